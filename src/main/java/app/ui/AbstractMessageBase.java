@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.io.IOException;
+
+/**
+ * Abstract {@link Message2} whose methods all throw.
+ */
+public abstract class AbstractMessageBase implements Cloneable, Message2 {
+  @Override
+  public final Object clone() throws CloneNotSupportedException {
+    throw null;
+  }
+
+  @Override
+  public final MessageBuilder newBuilderForType() {
+    throw null;
+  }
+
+  @Override
+  public final MessageParser getParserForType() {
+    throw null;
+  }
+
+  @Override
+  public final void writeTo(CodedOutput output) throws IOException {
+    throw null;
+  }
+}

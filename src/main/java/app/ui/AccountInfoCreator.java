@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Rebuilds an AccountSpec. Ids 1 and 2 are ints, 3 is a string and 4 is an Account.
+ */
+public final class AccountInfoCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new AccountSpec[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        String str = null;
+        int i = 0;
+        int i2 = 0;
+        Account account = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.read(parcel);
+            int write = SafeParcelReader.write(header);
+            // Each else branch is the match for its id. Ids other than 1-4 fall through to
+            // setBackgroundResource.
+            if (write != 1) {
+                if (write != 2) {
+                    if (write != 3) {
+                        if (write != 4) {
+                            SafeParcelReader.setBackgroundResource(parcel, header);
+                        } else {
+                            account = SafeParcelReader.IconCompatParcelizer(parcel, header, Account.CREATOR);
+                        }
+                    } else {
+                        str = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    }
+                } else {
+                    i2 = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                }
+            } else {
+                i = SafeParcelReader.PlaybackStateCompat(parcel, header);
+            }
+        }
+        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        // The arguments follow ids 1 to 4. Absent ints stay 0, and an absent string or account
+        // stays null.
+        return new AccountSpec(i, i2, str, account);
+    }
+}

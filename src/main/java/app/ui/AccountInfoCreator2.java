@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Reads what AccountInfo.writeToParcel writes. Field 1 is the version code and field 2 the account
+ * name, so the ids must stay in step with the writer.
+ */
+public final class AccountInfoCreator2 implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        // A field absent from the parcel keeps its default here: version 0 and a null name.
+        String str = null;
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.read(parcel);
+            switch (SafeParcelReader.write(header)) {
+                case 1:
+                    i = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    break;
+                case 2:
+                    str = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.setBackgroundResource(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        return new AccountInfo(i, str);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new AccountInfo[i];
+    }
+}

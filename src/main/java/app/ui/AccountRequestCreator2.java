@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Builds AccountRequest objects from a parcel.
+ */
+public final class AccountRequestCreator2 implements Parcelable.Creator {
+
+	@Override
+	public final Object createFromParcel(Parcel parcel) {
+		int end = SafeParcelReader.IconCompatParcelizer(parcel);
+		Feature feature = null;
+		int[] firstInts = null;
+		int intValue = 0;
+		int[] secondInts = null;
+		boolean firstFlag = false;
+		boolean secondFlag = false;
+		// Ids 1 to 6 map to the fields below, and any other id goes to setBackgroundResource. A
+		// field absent from the parcel keeps null, 0 or false.
+		while (parcel.dataPosition() < end) {
+			int readHeader = SafeParcelReader.read(parcel);
+			switch (SafeParcelReader.write(readHeader)) {
+				case 1:
+					feature = SafeParcelReader.IconCompatParcelizer(parcel, readHeader, Feature.CREATOR);
+					break;
+				case 2:
+					firstFlag = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, readHeader);
+					break;
+				case 3:
+					secondFlag = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, readHeader);
+					break;
+				case 4:
+					firstInts = SafeParcelReader.AudioAttributesImplBaseParcelizer(parcel, readHeader);
+					break;
+				case 5:
+					intValue = SafeParcelReader.PlaybackStateCompat(parcel, readHeader);
+					break;
+				case 6:
+					secondInts = SafeParcelReader.AudioAttributesImplBaseParcelizer(parcel, readHeader);
+					break;
+				default:
+					SafeParcelReader.setBackgroundResource(parcel, readHeader);
+					break;
+			}
+		}
+		SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+		// The argument order differs from the id order: both flags (ids 2 and 3) come before
+		// firstInts (id 4).
+		return new AccountRequest(feature, firstFlag, secondFlag, firstInts, intValue, secondInts);
+	}
+
+	@Override
+	public final Object[] newArray(int size) {
+		return new AccountRequest[size];
+	}
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface AccountState {
+    AccountDataMessage getAccountData();
+    boolean isEnabled();
+    boolean isReady();
+}

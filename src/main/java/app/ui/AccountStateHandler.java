@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class AccountStateHandler implements djb {
+    private static int stateB;
+    private static int stateC = 1;
+    private FragmentInjectorHost host;
+
+    public AccountStateHandler(FragmentInjectorHost fragmentInjectorHost) {
+        this.host = fragmentInjectorHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int counter = stateB + 33;
+        stateC = counter % 128;
+        int parity = counter % 2;
+        FragmentInjectorHost fragmentInjectorHost = this.host;
+        AccountData accountData = (AccountData) obj;
+        if (parity != 0) {
+            Object[] args = {fragmentInjectorHost, accountData};
+            int nonce = NonceProvider.nonce();
+            int stride = StrideProvider.stride();
+            int pivot = PivotProvider.pivot();
+            return (ddn) FragmentInjectorHost.dispatch(stride, args, PhaseProvider.instance.phase(), -742629030,
+                    742629074, pivot, nonce);
+        }
+        Object[] args = {fragmentInjectorHost, accountData};
+        int nonce = NonceProvider.nonce();
+        int stride = StrideProvider.stride();
+        int pivot = PivotProvider.pivot();
+        ddn result = (ddn) FragmentInjectorHost.dispatch(stride, args, PhaseProvider.instance.phase(), -742629030,
+                742629074, pivot, nonce);
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

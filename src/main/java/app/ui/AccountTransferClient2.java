@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+/**
+ * Binder client for the account transfer service. The start action, interface descriptor, extras
+ * and minimum version below are what it reports to GmsServiceClient.
+ */
+public final class AccountTransferClient2 extends GmsServiceClient {
+    private final Bundle extras;
+
+    public AccountTransferClient2(Context context, Looper looper, ClientSettings3 clientSettings3, ExtrasProvider extrasProvider, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+        super(context, looper, 128, clientSettings3, connectionCallbacks, connectionFailedListener);
+        // Without a provider the request extras are an empty Bundle, never null.
+        this.extras = extrasProvider == null ? new Bundle() : extrasProvider.getExtras();
+    }
+
+    @Override // app.ui.GmsServiceClient
+    public final IInterface asServiceInterface(IBinder iBinder) {
+        // A null binder gives a null interface rather than a proxy.
+        if (iBinder == null) {
+            return null;
+        }
+        // Reuses a same-process implementation when the binder has one of the proxy type,
+        // otherwise wraps the binder. The descriptor matches getInterfaceDescriptor.
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferService");
+        return queryLocalInterface instanceof AccountTransferServiceProxy ? (AccountTransferServiceProxy) queryLocalInterface : new AccountTransferServiceProxy(iBinder);
+    }
+
+    @Override // app.ui.GmsServiceClient
+    public final String getStartAction() {
+        return "com.google.android.gms.auth.api.accounttransfer.service.START";
+    }
+
+    @Override // app.ui.GmsServiceClient
+    public final String getInterfaceDescriptor() {
+        return "com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferService";
+    }
+
+    @Override // app.ui.GmsServiceClient
+    public final Bundle getRequestExtras() {
+        return this.extras;
+    }
+
+    @Override // app.ui.GmsServiceClient
+    public final int getMinimumVersion() {
+        return 12451000;
+    }
+
+    @Override // app.ui.GmsServiceClient
+    public final boolean isServiceSupported() {
+        return true;
+    }
+}

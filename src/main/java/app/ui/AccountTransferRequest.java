@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Written as field 1 version and field 2 token, the layout AccountTransferRequestCreator reads
+ * back.
+ */
+public final class AccountTransferRequest extends SafeParcelableBase {
+    public static final Parcelable.Creator<AccountTransferRequest> CREATOR = new AccountTransferRequestCreator();
+    final int version;
+    public final String token;
+
+    AccountTransferRequest(int versionCode, String token) {
+        this.version = 1;
+        // The token must be non-null at construction.
+        this.token = Preconditions2.checkNotNull(token);
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.version);
+        ParcelWriter.writeString(parcel, 2, this.token, false);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+
+    public AccountTransferRequest(String token) {
+        this(1, token);
+    }
+}

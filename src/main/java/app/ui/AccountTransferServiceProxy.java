@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Client side of IAccountTransferService. Each call sends the callbacks binder and then one
+ * request under a fixed transaction code.
+ */
+public final class AccountTransferServiceProxy extends BinderProxy4 implements IInterface {
+    AccountTransferServiceProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferService");
+    }
+
+    /**
+     * No reply parcel is read. Results come back through the callbacks object. Codes 5 to 9 must
+     * match the service's numbering.
+     */
+    public final void requestAccountList(AccountTransferCallbacks accountTransferCallbacks, AccountListRequest accountListRequest) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        // The callbacks go first and the request second, and the service reads them in that order.
+        ParcelUtils6.writeInterface(obtainParcel, accountTransferCallbacks);
+        ParcelUtils6.writeParcelable(obtainParcel, accountListRequest);
+        transact(5, obtainParcel);
+    }
+
+    public final void sendTransferInfo(AccountTransferCallbacks accountTransferCallbacks, AccountTransferInfo accountTransferInfo) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelUtils6.writeInterface(obtainParcel, accountTransferCallbacks);
+        ParcelUtils6.writeParcelable(obtainParcel, accountTransferInfo);
+        transact(9, obtainParcel);
+    }
+
+    public final void requestAuthenticatorInfo(AccountTransferCallbacks accountTransferCallbacks, AccountInfoRequest accountInfoRequest) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelUtils6.writeInterface(obtainParcel, accountTransferCallbacks);
+        ParcelUtils6.writeParcelable(obtainParcel, accountInfoRequest);
+        transact(8, obtainParcel);
+    }
+
+    public final void requestAccountData(AccountTransferCallbacks accountTransferCallbacks, AccountDataRequest accountDataRequest) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelUtils6.writeInterface(obtainParcel, accountTransferCallbacks);
+        ParcelUtils6.writeParcelable(obtainParcel, accountDataRequest);
+        transact(6, obtainParcel);
+    }
+
+    public final void requestTransfer(AccountTransferCallbacks accountTransferCallbacks, AccountTransferRequest accountTransferRequest) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelUtils6.writeInterface(obtainParcel, accountTransferCallbacks);
+        ParcelUtils6.writeParcelable(obtainParcel, accountTransferRequest);
+        transact(7, obtainParcel);
+    }
+}

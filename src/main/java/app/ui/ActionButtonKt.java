@@ -1,0 +1,142 @@
+package app.ui;
+
+import app.ui.Ec;
+import app.ui.cleanInAppMessageIds;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.dkk;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.openOrCreateDatabase;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+@dch(
+   AudioAttributesCompatParcelizer = 2,
+   AudioAttributesImplApi26Parcelizer = 48,
+   IconCompatParcelizer = "\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\u001a/\u0010\0\u001a\u00020\u00012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00010\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0007H\u0007\u00a2\u0006\u0002\u0010\b\u001a\r\u0010\t\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\n\u00a8\u0006\u000b",
+   RemoteActionCompatParcelizer = {2, 1, 0},
+   read = {"CancelButton", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"}
+)
+public final class ActionButtonKt {
+   public static final void CancelButton(diY<ddn> onClick, setOneSignalPayload modifier, boolean enabled,
+         getOffScreenYPos parentComposer, int changed, int defaults) {
+      dkk.write(onClick, "");
+      getOffScreenYPos composer = parentComposer.read(755130873);
+      int dirty;
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 6) == 0) {
+         dirty = (composer.write(onClick) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      int modifierDefault = defaults & 2;
+      setOneSignalPayload currentModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+         currentModifier = modifier;
+      } else if ((changed & 0x30) == 0) {
+         currentModifier = modifier;
+         dirty |= composer.AudioAttributesCompatParcelizer(modifier) ? 32 : 16;
+      } else {
+         currentModifier = modifier;
+      }
+      int enabledDefault = defaults & 4;
+      if (enabledDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x180) == 0) {
+         dirty |= composer.write(enabled) ? 256 : 128;
+      }
+      // Skips the body when no input changed and the composer allows skipping.
+      if ((dirty & 0x93) == 146 && composer.setExpandedFormat()) {
+         composer.setGroupDividerEnabled();
+      } else {
+         if (modifierDefault != 0) {
+            currentModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+         }
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         dkk.write(currentModifier, "");
+         setOneSignalPayload buttonModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(currentModifier,
+               openOrCreateDatabase.read(56.0F)));
+         ResourceComposableSingletons singletons = ResourceComposableSingletons.INSTANCE;
+         Ec.write(onClick, buttonModifier, enabled, null, null, null, null, null, null, ResourceComposableSingletons.getCancelButtonContent(), composer,
+               dirty & 0xe | 0x30000000 | dirty & 0x380, 504);
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      }
+      cleanInAppMessageIds scope = composer.setContentView();
+      if (scope != null) {
+         scope.write(new CancelButtonLambda(onClick, currentModifier, enabled, changed, defaults));
+      }
+   }
+
+   private static final void Preview(getOffScreenYPos parentComposer, int changed) {
+      getOffScreenYPos composer = parentComposer.read(2104354496);
+      if (changed == 0 && composer.setExpandedFormat()) {
+         composer.setGroupDividerEnabled();
+      } else {
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ResourceComposableSingletons singletons = ResourceComposableSingletons.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, ResourceComposableSingletons.getPreviewContent(), composer, 3072, 7);
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      }
+      cleanInAppMessageIds scope = composer.setContentView();
+      if (scope != null) {
+         scope.write(new PreviewLambda2(changed));
+      }
+   }
+
+   // Restart body of Preview with the forced-recompose flag set.
+   private static ddn restartPreview(int changed, getOffScreenYPos parentComposer) {
+      int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+      getOffScreenYPos composer = parentComposer.read(2104354496);
+      if (updatedChanged == 0 && composer.setExpandedFormat()) {
+         composer.setGroupDividerEnabled();
+      } else {
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ResourceComposableSingletons singletons = ResourceComposableSingletons.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, ResourceComposableSingletons.getPreviewContent(), composer, 3072, 7);
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      }
+      cleanInAppMessageIds scope = composer.setContentView();
+      if (scope != null) {
+         scope.write(new PreviewLambda2(updatedChanged));
+      }
+      return ddn.INSTANCE;
+   }
+
+   private static ddn restartCancelButton(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
+         getOffScreenYPos composer) {
+      CancelButton(onClick, modifier, enabled, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+      return ddn.INSTANCE;
+   }
+
+   private static final ddn recomposePreview(int changed, getOffScreenYPos parentComposer) {
+      int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+      getOffScreenYPos composer = parentComposer.read(2104354496);
+      if (updatedChanged == 0 && composer.setExpandedFormat()) {
+         composer.setGroupDividerEnabled();
+      } else {
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ResourceComposableSingletons singletons = ResourceComposableSingletons.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, ResourceComposableSingletons.getPreviewContent(), composer, 3072, 7);
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      }
+      cleanInAppMessageIds scope = composer.setContentView();
+      if (scope != null) {
+         scope.write(new PreviewLambda2(updatedChanged));
+      }
+      return ddn.INSTANCE;
+   }
+
+   private static final ddn recomposeCancelButton(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
+         getOffScreenYPos composer) {
+      CancelButton(onClick, modifier, enabled, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+      return ddn.INSTANCE;
+   }
+}

@@ -1,0 +1,115 @@
+package app.ui;
+
+import app.ui.accessrestoreSummary;
+import app.ui.cleanInAppMessageIds;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djm;
+import app.ui.djp;
+import app.ui.dkk;
+import app.ui.getLaunchURL;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.openOrCreateDatabase;
+import app.ui.setDraggingDisabled;
+import app.ui.setOnTabSelectedListener;
+import app.ui.setOneSignalPayload;
+import app.ui.setTimestamp;
+import app.ui.upgradeToV9;
+
+/**
+ * Holds the arguments of one call so the group can be run again on restart; changed and flags are
+ * stored as given.
+ */
+public final class ActionButtonLambda implements djm {
+   private setTimestamp colors;
+   private String text;
+   private diY onClick;
+   private setOneSignalPayload modifier;
+   private int changed;
+   private int flags;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      setTimestamp colors = this.colors;
+      String text = this.text;
+      diY onClick = this.onClick;
+      setOneSignalPayload modifier = this.modifier;
+      int changed = this.changed;
+      int flags = this.flags;
+      getOffScreenYPos parentComposer = (getOffScreenYPos) composerArg;
+      Integer ignoredChanged = (Integer) changedArg;
+      // The changed bits are recomputed from changed | 1, and this value, not changed, is what the
+      // restart copy receives.
+      int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+      dkk.write(colors, "");
+      dkk.write((Object) text, "");
+      dkk.write(onClick, "");
+      getOffScreenYPos composer = parentComposer.read(1175514923);
+      int dirty;
+      // Each argument owns a two-bit slot in dirty: colors 0x6, text 0x30, onClick 0x180, modifier
+      // 0xc00. A set bit in flags marks a defaulted argument, whose slot is filled with both bits.
+      if ((flags & 1) != 0) {
+         dirty = updatedChanged | 6;
+      } else if ((updatedChanged & 6) == 0) {
+         // The composer is asked only when the caller left this slot empty; the result is 4 when
+         // it reports true and 2 otherwise.
+         dirty = (composer.write(colors) ? 4 : 2) | updatedChanged;
+      } else {
+         dirty = updatedChanged;
+      }
+      if ((flags & 2) != 0) {
+         dirty |= 0x30;
+      } else if ((updatedChanged & 0x30) == 0) {
+         dirty |= composer.AudioAttributesCompatParcelizer(text) ? 32 : 16;
+      }
+      if ((flags & 4) != 0) {
+         dirty |= 0x180;
+      } else if ((updatedChanged & 0x180) == 0) {
+         dirty |= composer.write(onClick) ? 256 : 128;
+      }
+      int modifierDefault = flags & 8;
+      if (modifierDefault != 0) {
+         dirty |= 0xc00;
+      } else if ((updatedChanged & 0xc00) == 0) {
+         dirty |= composer.AudioAttributesCompatParcelizer(modifier) ? 2048 : 1024;
+      }
+      // Skips the body when no input changed and the composer allows skipping.
+      if ((dirty & 0x493) == 1170 && composer.setExpandedFormat()) {
+         composer.setGroupDividerEnabled();
+      } else {
+         if (modifierDefault != 0) {
+            // The default modifier replaces the local only when the body runs; flags is passed on
+            // unchanged, so a restart substitutes it again.
+            modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+         }
+         // Called before and after the card; keep both calls around the body.
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         accessrestoreSummary padding = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
+         upgradeToV9 buttonDefaults = upgradeToV9.write;
+         long onSurfaceColor = Color2.getOnSurfaceColor();
+         long surfaceColor = Color2.getSurfaceColor();
+         int stableFlag = upgradeToV9.read;
+         AppCardKt.AppCard(null, padding, upgradeToV9.read(onSurfaceColor, surfaceColor, composer, 54), null,
+               (djp) getLaunchURL.RemoteActionCompatParcelizer(-869094723,
+               new ActionButtonContent(onClick, modifier, colors, text), composer), composer, 24576, 9);
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      }
+      // Registers a copy of this lambda so the group can restart on recomposition.
+      cleanInAppMessageIds scope = composer.setContentView();
+      // With no scope, nothing is registered for restart.
+      if (scope != null) {
+         scope.write(new ActionButtonLambda(colors, text, onClick, modifier, updatedChanged, flags));
+      }
+      return ddn.INSTANCE;
+   }
+
+   public ActionButtonLambda(setTimestamp colors, String text, diY onClick, setOneSignalPayload modifier, int changed, int flags) {
+      this.colors = colors;
+      this.text = text;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.flags = flags;
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.accessrestoreSummary;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.setOneSignalPayload;
+
+public final class ActionCallback implements djm {
+   private djm action;
+   private setOneSignalPayload payload;
+   private ActionHelper helper;
+   private djm onFailure;
+   private accessrestoreSummary summary;
+   private int flags;
+   private int mode;
+
+   @Override
+   public final Object invoke(final Object composer, final Object changed) {
+      ActionContentKt.ActionContent(this.action, this.payload, this.helper, this.onFailure, this.summary, (getOffScreenYPos) composer, handleActionTaken.IconCompatParcelizer(this.flags | 1), this.mode);
+      return ddn.INSTANCE;
+   }
+
+   public ActionCallback(final djm action, final setOneSignalPayload payload, final ActionHelper helper, final djm onFailure, accessrestoreSummary summary, int flags, int mode) {
+      this.action = action;
+      this.payload = payload;
+      this.helper = helper;
+      this.onFailure = onFailure;
+      this.summary = summary;
+      this.flags = flags;
+      this.mode = mode;
+   }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ActionCallback4 {
+    /**
+     * Single no-argument action with no result.
+     */
+    void execute();
+}

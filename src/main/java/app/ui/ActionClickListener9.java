@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Routes the bound screen through ActionScreen.dispatch when clicked. The clicked View is unused.
+ */
+public final class ActionClickListener9 implements View.OnClickListener {
+    private static int step = 0;
+    private static int seed = 1;
+    private ActionScreen screen;
+
+    public ActionClickListener9(ActionScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int ignored = 2 % 2;
+        int next = seed + 91;
+        step = next % 128;
+        int parity = next % 2;
+        Object[] args = {this.screen};
+        int switchValue = SwitchKey.Holder.value();
+        int loginValue = net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment$DispatchKey.value();
+        int switchValueAgain = SwitchKey.Holder.value();
+        ActionScreen.dispatch(-958936105, RouteKey.value(), switchValue, args, loginValue, switchValueAgain,
+                958936106);
+        // This reads seed, not step, so step ends as (seed + 113) % 128, e.g. 114 from seed 1.
+        int after = seed + 113;
+        step = after % 128;
+        int afterParity = after % 2;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.error;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = { 2, 1, 0 })
+final class ActionContent implements djm {
+	public static final ActionContent INSTANCE = new ActionContent ( );
+	
+	ActionContent ( ) {
+	}
+	
+	// Draws through error.read, with the body lambda as its content.
+	private static void content ( getOffScreenYPos composer, int changed ) {
+		if ( ( changed & 3 ) == 2 && composer.setExpandedFormat ( ) ) {
+			composer.setGroupDividerEnabled ( );
+		} else {
+			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+			// Passing getBodyLambda() here ties this draw to ComposableLambdas being initialised.
+			// The two trailing ints are passed through unchanged.
+			error.read ( modifier , null , 0L , 0L , 0.0F , 0.0F , null , ComposableLambdas.INSTANCE.getBodyLambda ( ) , composer , 12582918 , 126 );
+			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+		}
+	}
+	
+	@Override
+	public final Object invoke ( Object composer, Object changed ) {
+		content ( (getOffScreenYPos) composer, ( (Number) changed ).intValue ( ) );
+		return ddn.INSTANCE;
+	}
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Turns a one-argument call into PreUploadCrlvFragment.dispatch. The argument array always holds
+ * the fragment first and the ActionPayload second.
+ */
+public final class ActionInvoker implements UnaryFunction {
+    private static int stateA=0;
+  private  PreUploadCrlvFragment fragment;private static int seedA = 1;
+
+    public ActionInvoker(PreUploadCrlvFragment  preUploadCrlvFragment) {
+        this.fragment = preUploadCrlvFragment;
+    }
+
+    @Override
+    public final Object invoke( Object obj) {
+        int i1 = seedA + 89;
+        stateA = i1 % 128;
+        int i2 = i1 % 2;
+        PreUploadCrlvFragment fragment = this.fragment;
+        ActionPayload payload = (ActionPayload) obj;
+        if (i2 == 0) {
+            Object[] args = {fragment, payload};
+            int callKey = CallKey.next();
+            int callSalt = CallSalt.next();
+            int callStamp = CallStamp.next();
+            // The cast requires dispatch to return a VoidResult or null. Any other type raises
+            // ClassCastException.
+            return (VoidResult) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, CallNonce.next(), callStamp);
+        }
+        Object[] args = {fragment, payload};
+        int callKey = CallKey.next();
+        int callSalt = CallSalt.next();
+        int callStamp = CallStamp.next();
+        VoidResult result = (VoidResult) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, CallNonce.next(), callStamp);
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
+final class ActionLambda extends dko implements djm {
+    final RemoteCreatorRemoteCreatorException config;
+    final boolean enabled;
+    final getApplicationService service;
+    final accessrestoreSummary summary;
+    final boolean visible;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            warn.write.RemoteActionCompatParcelizer(this.enabled, this.visible, this.config, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, this.service, this.summary, warn.AudioAttributesCompatParcelizer(), warn.MediaBrowserCompatItemReceiver(), composer, 114822144, 0);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    ActionLambda(boolean z, boolean z2, RemoteCreatorRemoteCreatorException config, getApplicationService service, accessrestoreSummary summary) {
+        super(2);
+        this.enabled = z;
+        this.visible = z2;
+        this.config = config;
+        this.service = service;
+        this.summary = summary;
+    }
+}

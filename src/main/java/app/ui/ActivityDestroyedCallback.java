@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class ActivityDestroyedCallback extends ServiceTask {
+    final Activity activity;
+    final LifecycleCallbacks callbacks;
+
+    ActivityDestroyedCallback(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+        super(lifecycleCallbacks.analytics, true);
+        this.activity = activity;
+        Objects.requireNonNull(lifecycleCallbacks);
+        this.callbacks = lifecycleCallbacks;
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        Preconditions2.checkNotNull(this.callbacks.analytics.getService())
+                .onActivityDestroyed(ActivityKey.wrap(this.activity), this.timestamp);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Objects;
+
+public final class ActivityKey  extends SafeParcelableBase {
+    public static final Parcelable.Creator<ActivityKey> CREATOR = new EventParcelCreator();
+    public final int id;
+    public final String className;
+    public final Intent intent;
+
+    public ActivityKey(int id, String className, Intent intent) {
+        this.id = id;
+        this.className = className;
+        this.intent = intent;
+    }
+
+    public static ActivityKey of(Activity activity) {
+        return new ActivityKey(activity.hashCode(),
+                activity.getClass().getCanonicalName(),
+                activity.getIntent());
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActivityKey)) {
+            return false;
+        }
+        ActivityKey key = (ActivityKey) obj;
+        return this.id == key.id
+                && Objects.equals(this.className, key.className)
+                && Objects.equals(this.intent, key.intent);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        int header = ParcelWriter.beginObjectHeader(out);
+        ParcelWriter.read(out, 1, this.id);
+        ParcelWriter.writeString(out, 2, this.className, false);
+        ParcelWriter.writeParcelable(out, 3, this.intent, flags, false);
+        ParcelWriter.finishObjectHeader(out, header);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class ActivityKeyTask extends ServiceTask {
+
+    final ActivityKey activityKey;
+
+    final String name;
+
+    final String tag;
+    final AnalyticsCore analytics;
+
+    ActivityKeyTask(AnalyticsCore analytics, ActivityKey activityKey, String name, String tag) {
+        super(analytics, true);
+        this.activityKey = activityKey;
+        this.name = name;
+        this.tag = tag;
+        this.analytics = Objects.requireNonNull(analytics);
+    }
+
+    @Override
+    void write() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).setActivity(this.activityKey, this.name, this.tag, this.timestamp);
+    }
+}

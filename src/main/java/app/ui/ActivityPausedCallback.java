@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class ActivityPausedCallback extends ServiceTask {
+    final Activity activity;
+    final LifecycleCallbacks callbacks;
+
+    ActivityPausedCallback(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+        super(lifecycleCallbacks.analytics, true);
+        this.activity = activity;
+        Objects.requireNonNull(lifecycleCallbacks);
+        this.callbacks = lifecycleCallbacks;
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        Preconditions2.checkNotNull(this.callbacks.analytics.getService())
+                .onActivityPaused(ActivityKey.wrap(this.activity), this.timestamp);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+/**
+ * Reports the current screen for an activity without a bundle; failures are logged.
+ */
+final class ActivityScreenTask extends ServiceTask {
+   final Activity activity;
+   final LifecycleCallbacks lifecycle;
+
+   ActivityScreenTask(LifecycleCallbacks lifecycle, Activity activity) {
+      super(lifecycle.analytics, true);
+      this.activity = activity;
+      this.lifecycle = lifecycle;
+   }
+
+   @Override
+   final void execute() throws RemoteException {
+      // startNanos was captured when the task was built, not when it ran.
+      Preconditions2.requireService(this.lifecycle.analytics.getServiceProvider()).setCurrentScreen(ActivityKey.of(this.activity), this.startNanos);
+   }
+}

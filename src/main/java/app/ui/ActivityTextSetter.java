@@ -1,0 +1,45 @@
+package app.ui;
+
+public final class ActivityTextSetter implements aO {
+
+    private net.soldevel.mobile.carguero.ui.ContainerActivity activity;
+
+    private static int lastSequence = 1;
+    private static int sequence = 0;
+    public static int counter;
+    public static int threadId;
+
+    // Refreshes the cached thread id only every 6342680 calls.
+    public static int currentThreadId() {
+        int value = counter;
+        // Counter starts at 0, so the first call reads the thread id. The next 6342679 calls
+        // return that cached id, even when called from another thread.
+        boolean isAtStep = value % 6342680 == 0;
+        counter = value + 1;
+        if (isAtStep) {
+            threadId = (int) Thread.currentThread().getId();
+        }
+        return threadId;
+    }
+
+    public ActivityTextSetter(net.soldevel.mobile.carguero.ui.ContainerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object obj) {
+        int s = 2 % 2;
+        int s2 = sequence + 67;
+        lastSequence = s2 % 128;
+        if (s2 % 2 != 0) {}
+        // A payload that is not a String throws ClassCastException before applyText runs.
+        String str = (String) obj;
+        net.soldevel.mobile.carguero.ui.ContainerActivity.applyText(activity, str);
+        int s3 = lastSequence + 9;
+        sequence = s3 % 128;
+        if (s3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import java.util.List;
+
+public interface AdviceListAccessor extends
+        MessageLiteOrBuilder {
+
+    List<ItemList.Item> getAdvicesList();
+
+    ItemList.Item getAdvices(int index);
+
+    int getAdvicesCount();
+}

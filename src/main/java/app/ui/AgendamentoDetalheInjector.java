@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import net.soldevel.mobile.carguero.viewmodel.agendamento.AgendamentoDetalheViewModel;
+
+/**
+ * Fills the view model's fields from five providers. Each provider is queried once per injection,
+ * so the provider's scope decides whether instances are shared.
+ */
+public final class AgendamentoDetalheInjector implements ResultCallback4 {
+    private final Provider3<SharedPreferences> sharedPreferencesProvider;
+    private final Provider3<AgendamentoRepository> agendamentoRepositoryProvider;
+    private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
+    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Resources> resourcesProvider;
+
+    private AgendamentoDetalheInjector(Provider3<SharedPreferences> sharedPreferencesProvider1, Provider3<AgendamentoRepository> agendamentoRepositoryProvider1, Provider3<StatusAppRepository> statusAppRepositoryProvider1, Provider3<Session4> sessionProvider1, Provider3<Resources> resourcesProvider1) {
+        this.sharedPreferencesProvider = sharedPreferencesProvider1;
+        this.agendamentoRepositoryProvider = agendamentoRepositoryProvider1;
+        this.statusAppRepositoryProvider = statusAppRepositoryProvider1;
+        this.sessionProvider = sessionProvider1;
+        this.resourcesProvider = resourcesProvider1;
+    }
+
+    /**
+     * Any object other than AgendamentoDetalheViewModel fails this cast with ClassCastException.
+     */
+    @Override
+    public final void injectMembers(Object obj) {
+        injectMembers((AgendamentoDetalheViewModel) obj);
+    }
+
+    private static ResultCallback4<AgendamentoDetalheViewModel> create(Provider3<SharedPreferences> provider3, Provider3<AgendamentoRepository> provider32, Provider3<StatusAppRepository> provider33, Provider3<Session4> provider34, Provider3<Resources> provider35) {
+        return new AgendamentoDetalheInjector(provider3, provider32, provider33, provider34, provider35);
+    }
+
+    /**
+     * Fields are set in this order. If a provider throws, the earlier fields stay set and the
+     * later ones are left untouched.
+     */
+    private void injectMembers(AgendamentoDetalheViewModel agendamentoDetalheViewModel) {
+        setPreferences(agendamentoDetalheViewModel, this.sharedPreferencesProvider.get());
+        setAgendamentoRepository(agendamentoDetalheViewModel, this.agendamentoRepositoryProvider.get());
+        setStatusAppRepository(agendamentoDetalheViewModel, this.statusAppRepositoryProvider.get());
+        setSession(agendamentoDetalheViewModel, this.sessionProvider.get());
+        setResources(agendamentoDetalheViewModel, this.resourcesProvider.get());
+    }
+
+    /**
+     * The setters are static and assign the field directly, so a single dependency can be set
+     * without an injector instance.
+     */
+    public static void setPreferences(AgendamentoDetalheViewModel agendamentoDetalheViewModel, SharedPreferences sharedPreferences) {
+        agendamentoDetalheViewModel.preferences = sharedPreferences;
+
+    }
+
+    public static void setAgendamentoRepository(AgendamentoDetalheViewModel agendamentoDetalheViewModel, AgendamentoRepository agendamentoRepository) {
+        agendamentoDetalheViewModel.agendamentoRepository = agendamentoRepository;
+    }
+
+    public static void setStatusAppRepository(AgendamentoDetalheViewModel agendamentoDetalheViewModel, StatusAppRepository statusAppRepository) {
+        agendamentoDetalheViewModel.statusAppRepository = statusAppRepository;
+    }
+
+    public static void setSession(AgendamentoDetalheViewModel agendamentoDetalheViewModel, Session4 session) {
+        agendamentoDetalheViewModel.session = session;
+    }
+
+    public static void setResources(AgendamentoDetalheViewModel agendamentoDetalheViewModel, Resources resources) {
+        agendamentoDetalheViewModel.resources = resources;
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import net.soldevel.mobile.carguero.viewmodel.agendamento.AgendamentosViewModel;
+
+/**
+ * Fills the five dependency fields of an existing AgendamentosViewModel. The setters write them
+ * directly from another package, so these fields are public.
+ */
+public final class AgendamentosViewModelFactory implements Injectable<AgendamentosViewModel> {
+
+  private final Provider3<SharedPreferences> preferencesProvider;
+
+  private final Provider3<AgendamentoRepository> agendamentoRepositoryProvider;
+
+  private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
+
+  private final Provider3<Session> sessionProvider;
+
+  private final Provider3<Resources> resourcesProvider;
+
+  /**
+   * Only providers are stored. Each injectMembers call reads all five again, so repeated injection
+   * replaces every field.
+   */
+  private AgendamentosViewModelFactory(final Provider3<SharedPreferences> preferencesProvider,
+                                       final Provider3<AgendamentoRepository> agendamentoRepositoryProvider,
+                                       final Provider3<StatusAppRepository> statusAppRepositoryProvider,
+                                       final Provider3<Session> sessionProvider,
+                                       final Provider3<Resources> resourcesProvider) {
+
+    this.preferencesProvider = preferencesProvider;
+    this.agendamentoRepositoryProvider = agendamentoRepositoryProvider;
+    this.statusAppRepositoryProvider = statusAppRepositoryProvider;
+    this.sessionProvider = sessionProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  private static Injectable<AgendamentosViewModel> create(final Provider3<SharedPreferences> preferencesProvider,
+                                                         final Provider3<AgendamentoRepository> agendamentoRepositoryProvider,
+                                                         final Provider3<StatusAppRepository> statusAppRepositoryProvider,
+                                                         final Provider3<Session> sessionProvider,
+                                                         final Provider3<Resources> resourcesProvider) {
+
+    return new AgendamentosViewModelFactory(preferencesProvider, agendamentoRepositoryProvider, statusAppRepositoryProvider, sessionProvider, resourcesProvider);
+  }
+
+  @Override
+  public void injectMembers(final AgendamentosViewModel instance) {
+
+    injectFields(instance);
+  }
+
+  /**
+   * Assignment follows this order. A provider that throws stops injection there, leaving earlier
+   * fields set and later ones untouched. Null values are stored unchecked.
+   */
+  private void injectFields(final AgendamentosViewModel instance) {
+
+    setPreferences(instance, preferencesProvider.get());
+    setAgendamentoRepository(instance, agendamentoRepositoryProvider.get());
+    setStatusAppRepository(instance, statusAppRepositoryProvider.get());
+    setSession(instance, sessionProvider.get());
+    setResources(instance, resourcesProvider.get());
+  }
+
+  /**
+   * The setters are static, so a single field can be set without a factory instance, which only
+   * this class can construct.
+   */
+  public static void setPreferences(final AgendamentosViewModel instance,
+                                    final SharedPreferences preferences) {
+
+    instance.preferences = preferences;
+  }
+
+  public static void setAgendamentoRepository(final AgendamentosViewModel instance,
+                                              final AgendamentoRepository agendamentoRepository) {
+
+    instance.agendamentoRepository = agendamentoRepository;
+  }
+
+  public static void setStatusAppRepository(final AgendamentosViewModel instance,
+                                            final StatusAppRepository statusAppRepository) {
+
+    instance.statusAppRepository = statusAppRepository;
+  }
+
+  public static void setSession(final AgendamentosViewModel instance,
+                                final Session session) {
+
+    instance.session = session;
+  }
+
+  public static void setResources(final AgendamentosViewModel instance,
+                                  final Resources resources) {
+
+    instance.resources = resources;
+  }
+}

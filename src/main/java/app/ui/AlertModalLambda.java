@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getClosingMessage;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class AlertModalLambda implements djm {
+    public static final AlertModalLambda INSTANCE = new AlertModalLambda();
+
+    // Same body as invoke; keep the two identical.
+    private static void renderContent(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        // The text is a literal, unlike the button lambdas, which look it up by id. This call
+        // passes 6 where those pass 0 in the same position.
+        getClosingMessage.IconCompatParcelizer("Modal de alerta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        getOffScreenYPos composer = (getOffScreenYPos) composerArg;
+        // Skips only when (changed & 3) == 2 and setExpandedFormat() holds. For example, changed =
+        // 2 may skip, but changed = 3 never does.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            getClosingMessage.IconCompatParcelizer("Modal de alerta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class AnalyticsConfig2 {
+
+    final Context appContext;
+
+    boolean dataCollectionEnabled = true;
+
+    Boolean defaultDataCollectionEnabled;
+
+    long timestamp;
+
+    String instanceId;
+    final Long configId;
+    EventParcel eventParcel;
+
+    public AnalyticsConfig2(Context context, EventParcel eventParcel, Long id) {
+        Preconditions2.checkNotNull(context);
+        // Only the application context is kept, so a passed Activity is not held.
+        Context applicationContext = context.getApplicationContext();
+        Preconditions2.checkNotNull(applicationContext);
+        this.appContext = applicationContext;
+        this.configId = id;
+        // With no eventParcel, defaults stay: collection enabled, timestamp 0, instanceId and
+        // default flag null.
+        if (eventParcel != null) {
+            this.eventParcel = eventParcel;
+            dataCollectionEnabled = eventParcel.dataCollectionEnabled;
+            timestamp = eventParcel.timestamp;
+            this.instanceId = eventParcel.instanceId;
+            Bundle bundle = eventParcel.bundle;
+            if (bundle != null) {
+                // The default flag is only set when a bundle is present; a missing key reads as
+                // true.
+                defaultDataCollectionEnabled = bundle.getBoolean("dataCollectionDefaultEnabled", true);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
+final class AnimatedContentLambda extends dko implements djm {
+    final djm<getOffScreenYPos, Integer, ddn> content;
+
+    AnimatedContentLambda(djm<? super getOffScreenYPos, ? super Integer, ddn> function2) {
+        super(2);
+        this.content = (djm<getOffScreenYPos, Integer, ddn>) function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        // Low two bits of the change flags equal to 2 allow the early exit.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            makeRedisplayMessagesAvailableWithTriggers tokens = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer;
+            float dimension = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer();
+            makeRedisplayMessagesAvailableWithTriggers tokens2 = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer;
+            setOneSignalPayload animate = setBackgroundTintMode.write(modifier, dimension, makeRedisplayMessagesAvailableWithTriggers.AudioAttributesCompatParcelizer());
+            SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            SamsungHomeBadger build = SamsungHomeBadger.write.write();
+            djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
+            getLocationLongitude rememberTransition = handleIntent.read(build, false);
+            int measureIndex = getHeight.read(composer);
+            initInAppMessage rememberAnchor = composer.setHasDecor();
+            setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, animate);
+            TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
+            diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            composer.setPrimaryBackground();
+            if (composer.setPadding()) {
+                composer.AudioAttributesCompatParcelizer(offsetSupplier);
+            } else {
+                composer.setSplitBackground();
+            }
+            getOffScreenYPos nodeComposer = createAndSwitchToNewUserdefault.read(composer);
+            TypeCastException.IconCompatParcelizer transitionsHolder2 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(nodeComposer, rememberTransition, TypeCastException.IconCompatParcelizer.write());
+            TypeCastException.IconCompatParcelizer transitionsHolder3 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(nodeComposer, rememberAnchor, TypeCastException.IconCompatParcelizer.read());
+            TypeCastException.IconCompatParcelizer transitionsHolder4 = TypeCastException.read_3;
+            djm contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            if (nodeComposer.setPadding() || !dkk.read(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
+                nodeComposer.IconCompatParcelizer(Integer.valueOf(measureIndex));
+                nodeComposer.read(Integer.valueOf(measureIndex), contentTransform);
+            }
+            TypeCastException.IconCompatParcelizer transitionsHolder5 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(nodeComposer, applyTransition, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            PeriodicTask placeholders = (PeriodicTask) Task.write_4;
+            function2.invoke(composer, 0);
+            composer.ParcelableVolumeInfo();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private void renderContent(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        makeRedisplayMessagesAvailableWithTriggers tokens = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer;
+        float dimension = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer();
+        makeRedisplayMessagesAvailableWithTriggers tokens2 = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer;
+        setOneSignalPayload animate = setBackgroundTintMode.write(modifier, dimension, makeRedisplayMessagesAvailableWithTriggers.AudioAttributesCompatParcelizer());
+        SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        SamsungHomeBadger build = SamsungHomeBadger.write.write();
+        djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
+        getLocationLongitude rememberTransition = handleIntent.read(build, false);
+        int measureIndex = getHeight.read(composer);
+        initInAppMessage rememberAnchor = composer.setHasDecor();
+        setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, animate);
+        TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
+        diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+        }
+        composer.setPrimaryBackground();
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(offsetSupplier);
+        } else {
+            composer.setSplitBackground();
+        }
+        getOffScreenYPos nodeComposer = createAndSwitchToNewUserdefault.read(composer);
+        TypeCastException.IconCompatParcelizer transitionsHolder2 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, rememberTransition, TypeCastException.IconCompatParcelizer.write());
+        TypeCastException.IconCompatParcelizer transitionsHolder3 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, rememberAnchor, TypeCastException.IconCompatParcelizer.read());
+        TypeCastException.IconCompatParcelizer transitionsHolder4 = TypeCastException.read_3;
+        djm contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        if (nodeComposer.setPadding() || !dkk.read(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
+            nodeComposer.IconCompatParcelizer(Integer.valueOf(measureIndex));
+            nodeComposer.read(Integer.valueOf(measureIndex), contentTransform);
+        }
+        TypeCastException.IconCompatParcelizer transitionsHolder5 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, applyTransition, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        PeriodicTask placeholders = (PeriodicTask) Task.write_4;
+        function2.invoke(composer, 0);
+        composer.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "Landroidx/compose/animation/AnimatedVisibilityScope;", "invoke", "(Landroidx/compose/animation/AnimatedVisibilityScope;Landroidx/compose/runtime/Composer;I)V"})
+final class AnimatedVisibilityLambda extends dko implements djp {
+    final djm<getOffScreenYPos, Integer, ddn> content;
+
+    AnimatedVisibilityLambda(djm<? super getOffScreenYPos, ? super Integer, ddn> function2) {
+        super(3);
+        this.content = (djm<getOffScreenYPos, Integer, ddn>) function2;
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
+        RuntimeVersionProtobufRuntimeVersionException animatedVisibilityScope = (RuntimeVersionProtobufRuntimeVersionException) obj;
+        getOffScreenYPos composer = (getOffScreenYPos) obj2;
+        Number changed = (Number) obj3;
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (djb) WriteSemanticsReceiver.INSTANCE);
+        djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
+        RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
+        RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
+        SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        getLocationLongitude rememberTransition = BottomAppBarBehavior.IconCompatParcelizer(placement, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+        int measureIndex = getHeight.read(composer);
+        initInAppMessage rememberAnchor = composer.setHasDecor();
+        setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, composed);
+        TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
+        diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+        }
+        composer.setPrimaryBackground();
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(offsetSupplier);
+        } else {
+            composer.setSplitBackground();
+        }
+        getOffScreenYPos nodeComposer = createAndSwitchToNewUserdefault.read(composer);
+        TypeCastException.IconCompatParcelizer transitionsHolder2 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, rememberTransition, TypeCastException.IconCompatParcelizer.write());
+        TypeCastException.IconCompatParcelizer transitionsHolder3 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, rememberAnchor, TypeCastException.IconCompatParcelizer.read());
+        TypeCastException.IconCompatParcelizer transitionsHolder4 = TypeCastException.read_3;
+        djm contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        if (nodeComposer.setPadding() || !dkk.read(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
+            nodeComposer.IconCompatParcelizer(Integer.valueOf(measureIndex));
+            nodeComposer.read(Integer.valueOf(measureIndex), contentTransform);
+        }
+        TypeCastException.IconCompatParcelizer transitionsHolder5 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, applyTransition, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        setFabCradleRoundedCornerRadius placeholder = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
+        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, AnimatedBoxes.contentSize()), composer);
+        function2.invoke(composer, 0);
+        composer.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        return ddn.INSTANCE;
+    }
+
+    private void renderContent(getOffScreenYPos composer) {
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (djb) WriteSemanticsReceiver.INSTANCE);
+        djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
+        RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
+        RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
+        SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        getLocationLongitude rememberTransition = BottomAppBarBehavior.IconCompatParcelizer(placement, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+        int measureIndex = getHeight.read(composer);
+        initInAppMessage rememberAnchor = composer.setHasDecor();
+        setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, composed);
+        TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
+        diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+        }
+        composer.setPrimaryBackground();
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(offsetSupplier);
+        } else {
+            composer.setSplitBackground();
+        }
+        getOffScreenYPos nodeComposer = createAndSwitchToNewUserdefault.read(composer);
+        TypeCastException.IconCompatParcelizer transitionsHolder2 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, rememberTransition, TypeCastException.IconCompatParcelizer.write());
+        TypeCastException.IconCompatParcelizer transitionsHolder3 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, rememberAnchor, TypeCastException.IconCompatParcelizer.read());
+        TypeCastException.IconCompatParcelizer transitionsHolder4 = TypeCastException.read_3;
+        djm contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        if (nodeComposer.setPadding() || !dkk.read(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
+            nodeComposer.IconCompatParcelizer(Integer.valueOf(measureIndex));
+            nodeComposer.read(Integer.valueOf(measureIndex), contentTransform);
+        }
+        TypeCastException.IconCompatParcelizer transitionsHolder5 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, applyTransition, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        setFabCradleRoundedCornerRadius placeholder = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
+        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, AnimatedBoxes.contentSize()), composer);
+        function2.invoke(composer, 0);
+        composer.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

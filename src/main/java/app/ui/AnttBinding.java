@@ -1,0 +1,125 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
+
+/**
+ * Abstract data-binding class for the R.layout.antt screen. A subclass supplies setViewModel. The
+ * constructor receives the views already found in the inflated layout.
+ */
+public abstract class AnttBinding extends ViewDataBinding {
+  @Bindable
+  protected AnttViewModel mViewModel;
+
+  public final ActionButton primaryButton;
+
+  public final ActionButton secondaryButton;
+
+  public final LabelView titleLabel;
+
+  public final LabelView subtitleLabel;
+
+  public final FooterView footerFirst;
+
+  public final FooterView footerSecond;
+
+  public final FooterView footerThird;
+
+  public final AutoCompleteTextView searchInput;
+
+  public final SwitchView switchView;
+
+  private RootView firstLayout;
+
+  private RootView secondLayout;
+
+  public final ProgressBar progressBar;
+
+  public final LabelView thirdLabel;
+
+  private ScrollView scrollView;
+
+  public final LabelView fourthLabel;
+
+  private OptionView firstOption;
+
+  private OptionView secondOption;
+
+  private AppBarView appBar;
+
+  protected AnttBinding(Object _bindingComponent, View _root,
+      ActionButton primaryButton, ActionButton secondaryButton, LabelView titleLabel,
+      LabelView subtitleLabel, FooterView footerFirst, FooterView footerSecond,
+      FooterView footerThird, AutoCompleteTextView searchInput, SwitchView switchView,
+      RootView firstLayout, RootView secondLayout, ProgressBar progressBar,
+      LabelView thirdLabel, ScrollView scrollView, LabelView fourthLabel,
+      OptionView firstOption, OptionView secondOption, AppBarView appBar) {
+    // The 1 is the local field count passed to ViewDataBinding: one observable slot that this
+    // binding can watch for changes.
+    super(_bindingComponent, _root, 1);
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.titleLabel = titleLabel;
+    this.subtitleLabel = subtitleLabel;
+    this.footerFirst = footerFirst;
+    this.footerSecond = footerSecond;
+    this.footerThird = footerThird;
+    this.searchInput = searchInput;
+    this.switchView = switchView;
+    this.firstLayout = firstLayout;
+    this.secondLayout = secondLayout;
+    this.progressBar = progressBar;
+    this.thirdLabel = thirdLabel;
+    this.scrollView = scrollView;
+    this.fourthLabel = fourthLabel;
+    this.firstOption = firstOption;
+    this.secondOption = secondOption;
+    this.appBar = appBar;
+  }
+
+  public abstract void setViewModel(AnttViewModel viewModel);
+
+  private AnttViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Uses attachToRoot false, so the caller must add the returned root view to the parent itself.
+   * The parent still supplies layout params.
+   */
+  public static AnttBinding inflate(LayoutInflater inflater, ViewGroup root) {
+    return inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  private static AnttBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  private static AnttBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object component) {
+    return (AnttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.antt, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  private static AnttBinding inflate(LayoutInflater inflater, Object component) {
+    // With a null parent, the layout params on the layout's root element are not resolved against
+    // any container.
+    return (AnttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.antt, null, false, component);
+  }
+
+  private static AnttBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  private static AnttBinding bind(View view, Object component) {
+    // Binds a view that was already inflated from R.layout.antt instead of inflating a new one.
+    return (AnttBinding)bind(component, view, R.layout.antt);
+  }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.res.Resources;
+
+import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
+
+import app.ui.cCL;
+import app.ui.czQ;
+
+/**
+ * Sets the injected fields on an AnttViewModel that already exists; it never constructs one.
+ */
+public final class AnttViewModelMembersInjector implements czQ<AnttViewModel> {
+    private final cCL<Resources> resourcesProvider;
+    private final cCL<RegistrationRepository> registrationRepositoryProvider;
+
+    private AnttViewModelMembersInjector(cCL<Resources> resourcesProvider2, cCL<RegistrationRepository> registrationRepositoryProvider2) {
+        this.resourcesProvider = resourcesProvider2;
+        this.registrationRepositoryProvider = registrationRepositoryProvider2;
+    }
+
+    private static czQ<AnttViewModel> create(cCL<Resources> resourcesProvider2, cCL<RegistrationRepository> registrationRepositoryProvider2) {
+        return new AnttViewModelMembersInjector(resourcesProvider2, registrationRepositoryProvider2);
+    }
+
+    @Override
+    public final void read(AnttViewModel instance) {
+        inject(instance);
+    }
+
+    /**
+     * Each call queries both providers, resources first, then the repository, and overwrites both
+     * fields.
+     */
+    private void inject(AnttViewModel instance) {
+        injectResources(instance, this.resourcesProvider.write());
+        injectRegistrationRepository(instance, this.registrationRepositoryProvider.write());
+    }
+
+    /**
+     * These public static setters let a caller set one field directly, without the providers.
+     */
+    public static void injectResources(AnttViewModel instance, Resources resources) {
+        instance.resources = resources;
+    }
+
+    public static void injectRegistrationRepository(AnttViewModel instance, RegistrationRepository registrationRepository) {
+        instance.registrationRepository = registrationRepository;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Recreates AppState from a Parcel, which also replaces the shared instance.
+ */
+public final class ApiConfigCreator implements Parcelable.Creator {
+
+    public ApiConfigCreator() {
+        super();
+    }
+
+    @Override
+    public final Object createFromParcel(final Parcel in) {
+        return new AppState(in);
+    }
+
+    @Override
+    public final Object[] newArray(final int size) {
+        return new AppState[size];
+    }
+}

@@ -1,0 +1,290 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Holds the views of one inflated layout whose root element is itself a ContentView. Instances
+ * come only from bind, which fills all nineteen references or throws, so no field is ever left
+ * null.
+ */
+public final class AppBarBinding implements ViewBinding {
+    // Rolling state whose parity selects the branches below.
+    private static int stateCounter = 0;
+    /**
+     * Every update reduces both counters modulo 128, so they always stay in 0..127.
+     */
+    private static int stateIndex = 1;
+    @NonNull
+    private ContentView contentOne;
+    @NonNull
+    public final ButtonView thirdButton;
+    @NonNull
+    public final ButtonView fourthButton;
+    @NonNull
+    private FooterView footer3;
+    @NonNull
+    private FooterView footer1;
+    @NonNull
+    private ContentView contentThree;
+    @NonNull
+    private FooterView footer4;
+    @NonNull
+    public final ContainerView container;
+    @NonNull
+    private LabelView label2;
+    @NonNull
+    private ItemListView listView;
+    @NonNull
+    private FooterView footer2;
+    @NonNull
+    private LabelView label4;
+    @NonNull
+    private ContentView contentTwo;
+    @NonNull
+    private AppBarLayout appBarLayout;
+    @NonNull
+    public final ButtonView firstButton;
+    @NonNull
+    public final LabelView label1;
+    @NonNull
+    public final LabelView label3;
+    @NonNull
+    public final ButtonView secondButton;
+    @NonNull
+    private final ContentView rootView;
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        int parity = 2 % 2;
+        int next = stateCounter + 55;
+        stateIndex = next % 128;
+        if (next % 2 == 0) {
+            getRootView();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return getRootView();
+    }
+
+    /**
+     * Only bind calls this, after all eighteen child views have been checked for null. The root is
+     * passed first and stored separately from the children.
+     */
+    private AppBarBinding(@NonNull ContentView root, @NonNull AppBarLayout appBarLayout,
+                          @NonNull ButtonView firstButton, @NonNull ButtonView secondButton,
+                          @NonNull ButtonView thirdButton, @NonNull ButtonView fourthButton,
+                          @NonNull LabelView label1,
+                          @NonNull ContentView contentOne, @NonNull ContentView contentTwo, @NonNull LabelView label2, @NonNull LabelView label3,
+                          @NonNull FooterView footer1, @NonNull ContentView contentThree,
+                          @NonNull LabelView label4, @NonNull ItemListView listView, @NonNull ContainerView container, @NonNull FooterView footer2,
+                          @NonNull FooterView footer3, @NonNull FooterView footer4) {
+        this.rootView = root;
+        this.appBarLayout = appBarLayout;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.fourthButton = fourthButton;
+        this.label1 = label1;
+        this.contentOne = contentOne;
+        this.contentTwo = contentTwo;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.footer1 = footer1;
+        this.contentThree = contentThree;
+        this.label4 = label4;
+        this.listView = listView;
+        this.container = container;
+        this.footer2 = footer2;
+        this.footer3 = footer3;
+        this.footer4 = footer4;
+    }
+
+    @NonNull
+    public final ContentView getRootView() {
+        int parity = 2 % 2;
+        int current = stateIndex;
+        int next = current + 97;
+        stateCounter = next % 128;
+        ContentView root;
+        if (next % 2 != 0) {
+            root = rootView;
+            int zero = 89 / 0;
+        } else {
+            root = rootView;
+        }
+        current += 53;
+        stateCounter = current % 128;
+        if (current % 2 != 0) {
+            throw null;
+        }
+        return root;
+    }
+
+    @NonNull
+    private static AppBarBinding inflate(@NonNull LayoutInflater inflater) {
+        int parity = 2 % 2;
+        int next = stateIndex + 91;
+        stateCounter = next % 128;
+        int parity2 = next % 2;
+        AppBarBinding binding = inflate(inflater, null);
+        if (parity2 != 0) {
+            int zero = 10 / 0;
+        }
+        return binding;
+    }
+
+    @NonNull
+    public static AppBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        int parity = 2 % 2;
+        int next = stateCounter + 33;
+        stateIndex = next % 128;
+        return bind(inflater.inflate(2131558511, parent, next % 2 == 0));
+    }
+
+    @NonNull
+    private static AppBarBinding bind(@NonNull View rootView) {
+        int parity = 2 % 2;
+        // id starts with the first lookup's value so that a missing app bar is reported under its
+        // own name.
+        int id = net.soldevel.mobile.carguero.release.R.id.appBarLayout;
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, net.soldevel.mobile.carguero.release.R.id.appBarLayout);
+        if (appBarLayout != null) {
+            int next = stateIndex + 77;
+            stateCounter = next % 128;
+            int parity2 = next % 2;
+            id = 2131362122;
+            if (parity2 != 0) {
+                ButtonView firstButton = ViewBindings.findChildViewById(rootView, 2131362122);
+                throw null;
+            }
+            ButtonView firstButton = ViewBindings.findChildViewById(rootView, 2131362122);
+            if (firstButton != null) {
+                id = 2131362130;
+                ButtonView secondButton = ViewBindings.findChildViewById(rootView, 2131362130);
+                if (secondButton != null) {
+                    id = 2131362143;
+                    ButtonView thirdButton = ViewBindings.findChildViewById(rootView, 2131362143);
+                    if (thirdButton != null) {
+                        id = 2131362184;
+                        ButtonView fourthButton = ViewBindings.findChildViewById(rootView, 2131362184);
+                        if (fourthButton != null) {
+                            int next2 = stateCounter + 31;
+                            stateIndex = next2 % 128;
+                            int parity3 = next2 % 2;
+                            id = 2131362258;
+                            if (parity3 == 0) {
+                                LabelView label1 = ViewBindings.findChildViewById(rootView, 2131362258);
+                                ((Object) null).hashCode();
+                                throw null;
+                            }
+                            LabelView label1 = ViewBindings.findChildViewById(rootView, 2131362258);
+                            if (label1 != null) {
+                                id = 2131362333;
+                                ContentView contentOne = ViewBindings.findChildViewById(rootView, 2131362333);
+                                if (contentOne != null) {
+                                    int next3 = stateCounter + 65;
+                                    stateIndex = next3 % 128;
+                                    int parity4 = next3 % 2;
+                                    id = 2131362334;
+                                    if (parity4 == 0) {
+                                        ContentView contentTwo = ViewBindings.findChildViewById(rootView, 2131362334);
+                                        throw null;
+                                    } else {
+                                        ContentView contentTwo = ViewBindings.findChildViewById(rootView, 2131362334);
+                                        if (contentTwo != null) {
+                                            id = 2131362476;
+                                            LabelView label2 = ViewBindings.findChildViewById(rootView, 2131362476);
+                                            if (label2 != null) {
+                                                int next4 = stateCounter + 21;
+                                                stateIndex = next4 % 128;
+                                                int parity5 = next4 % 2;
+                                                id = 2131362524;
+                                                LabelView label3 = ViewBindings.findChildViewById(rootView, 2131362524);
+                                                if (label3 != null) {
+                                                    int next5 = stateCounter + 119;
+                                                    stateIndex = next5 % 128;
+                                                    int parity6 = next5 % 2;
+                                                    id = 2131362577;
+                                                    if (parity6 == 0) {
+                                                        FooterView footer1 = ViewBindings.findChildViewById(rootView, 2131362577);
+                                                        throw null;
+                                                    } else {
+                                                        FooterView footer1 = ViewBindings.findChildViewById(rootView, 2131362577);
+                                                        if (footer1 != null) {
+                                                            id = 2131362859;
+                                                            ContentView contentThree = ViewBindings.findChildViewById(rootView, 2131362859);
+                                                            if (contentThree != null) {
+                                                                int next6 = stateCounter + 87;
+                                                                stateIndex = next6 % 128;
+                                                                if (next6 % 2 == 0) {
+                                                                    LabelView label4 = ViewBindings.findChildViewById(rootView, 2131363034);
+                                                                    ((Object) null).hashCode();
+                                                                    throw null;
+                                                                }
+                                                                // Unlike the other lookups, this one has no id
+                                                                // assignment before it. A miss is recorded in the
+                                                                // else branch further down, so the message still
+                                                                // names this view.
+                                                                LabelView label4 = ViewBindings.findChildViewById(rootView, 2131363034);
+                                                                if (label4 != null) {
+                                                                    id = 2131363429;
+                                                                    ItemListView listView = ViewBindings.findChildViewById(rootView, 2131363429);
+                                                                    if (listView != null) {
+                                                                        id = 2131363709;
+                                                                        ContainerView container = ViewBindings.findChildViewById(rootView, 2131363709);
+                                                                        if (container != null) {
+                                                                            id = 2131363799;
+                                                                            FooterView footer2 = ViewBindings.findChildViewById(rootView, 2131363799);
+                                                                            if (footer2 != null) {
+                                                                                id = 2131363884;
+                                                                                FooterView footer3 = ViewBindings.findChildViewById(rootView, 2131363884);
+                                                                                if (footer3 != null) {
+                                                                                    id = 2131363924;
+                                                                                    FooterView footer4 = ViewBindings.findChildViewById(rootView, 2131363924);
+                                                                                    if (footer4 != null) {
+                                                                                        // The cast assumes the layout's root element is a
+                                                                                        // ContentView. Any other root type fails here with
+                                                                                        // ClassCastException.
+                                                                                        return new AppBarBinding((ContentView) rootView, appBarLayout, firstButton, secondButton, thirdButton, fourthButton, label1, contentOne, contentTwo, label2, label3, footer1, contentThree, label4, listView, container, footer2, footer3, footer4);
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                } else {
+                                                                    // Runs only when the lookup above returned null.
+                                                                    // Without it, the message would name the previous
+                                                                    // lookup's view instead of this one.
+                                                                    id = 2131363034;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only after some lookup returned null. getResourceName converts the numeric id
+        // into its resource name for the message, and it throws Resources.NotFoundException if the
+        // id is unknown.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

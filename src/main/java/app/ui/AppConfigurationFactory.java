@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Every get() constructs a new AppConfiguration from whatever the two providers return at that
+ * moment.
+ */
+public final class AppConfigurationFactory implements Supplier {
+    private final InstanceProvider<SessionDao> sessionDao;
+    private final InstanceProvider<ApiService> apiService;
+
+    @Override
+    public final Object get() {
+        return buildAppConfig();
+    }
+
+    private AppConfigurationFactory(InstanceProvider<SessionDao> sessionDaoProvider, InstanceProvider<ApiService> apiServiceProvider) {
+        this.sessionDao = sessionDaoProvider;
+        this.apiService = apiServiceProvider;
+    }
+
+    private AppConfiguration buildAppConfig() {
+        // The session DAO is read before the API service, following argument order.
+        return newAppConfig(this.sessionDao.get(), this.apiService.get());
+    }
+
+    private static AppConfigurationFactory create(InstanceProvider<SessionDao> sessionDaoProvider, InstanceProvider<ApiService> apiServiceProvider) {
+        return new AppConfigurationFactory(sessionDaoProvider, apiServiceProvider);
+    }
+
+    private static AppConfiguration newAppConfig(SessionDao sessionDao, ApiService apiService) {
+        return new AppConfiguration(sessionDao, apiService);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * Sheet body handed to the bottom sheet; it renders AppDatePickerContent for the captured picker
+ * state.
+ */
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class AppDatePickerContentLambda implements djp {
+    private accesssetDelayNewRequestsUntilp pickerState;
+    private diY<ddn> onDismiss;
+    private diY<ddn> onClickConfirm;
+
+    @Override
+    public final Object IconCompatParcelizer(Object p1, Object p2, Object p3) {
+        asBinder scope = (asBinder) p1;
+        getOffScreenYPos composer = (getOffScreenYPos) p2;
+        int intValue = ((Number) p3).intValue();
+        dkk.write(scope, "");
+        // Content is skipped only when the change flags masked with 17 equal 16 and the composer
+        // can skip; otherwise the picker content is emitted.
+        if ((intValue & 17) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // Default mask 6 (2 | 4) marks modifier and dateFormatter as defaulted, so these nulls
+            // become the empty modifier and the remembered formatter.
+            AppDatePickerKt.AppDatePickerContent(pickerState, null, null, onDismiss, onClickConfirm, composer, 0, 6);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private void invoke(asBinder scope, getOffScreenYPos composer, int i) {
+        dkk.write(scope, "");
+        if ((i & 17) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        AppDatePickerKt.AppDatePickerContent(pickerState, null, null, onDismiss, onClickConfirm, composer, 0, 6);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    // The dismiss callback doubles as the close button's action.
+    AppDatePickerContentLambda(accesssetDelayNewRequestsUntilp pickerState, diY<ddn> function0, diY<ddn> function02) {
+        this.pickerState = pickerState;
+        this.onDismiss = function0;
+        this.onClickConfirm = function02;
+    }
+}

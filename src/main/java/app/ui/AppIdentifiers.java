@@ -1,0 +1,482 @@
+package app.ui;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import app.ui.cfF;
+import app.ui.cfN;
+import app.ui.cgC;
+import app.ui.cgi;
+import app.ui.cht;
+import app.ui.chw;
+
+public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Builder> implements CampaignInfoOrBuilder {
+    /**
+     * <code>string gmp_app_id = 1;</code>
+     */
+    public static final int GMP_APP_ID_FIELD_NUMBER = 1;
+    /**
+     * <code>string app_instance_id = 2;</code>
+     */
+    public static final int APP_INSTANCE_ID_FIELD_NUMBER = 2;
+    public static final int APP_INSTANCE_ID_TOKEN_FIELD_NUMBER = 3;
+    private static final AppIdentifiers DEFAULT_INSTANCE = new AppIdentifiers();
+    private static volatile cht<AppIdentifiers> PARSER;
+    private String gmpAppId_ = "";
+    private String appInstanceId_ = "";
+    /**
+     * <code>string app_instance_id_token = 3;</code>
+     */
+    private String appInstanceIdToken_ = "";
+    
+    static {
+        cgC.IconCompatParcelizer(AppIdentifiers.class, DEFAULT_INSTANCE);
+    }
+    
+    private AppIdentifiers() {
+    }
+    
+    public static AppIdentifiers getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    
+    private static cht<AppIdentifiers> parser() {
+        return DEFAULT_INSTANCE.setWindowCallback();
+    }
+    
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.setMenuPrepared();
+    }
+    
+    public static Builder newBuilder(AppIdentifiers prototype) {
+        return (Builder) DEFAULT_INSTANCE.AudioAttributesCompatParcelizer(prototype);
+    }
+    
+    private static AppIdentifiers parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return cgC.write(DEFAULT_INSTANCE, data);
+    }
+    
+    private static AppIdentifiers parseFrom(
+            ByteBuffer data,
+            cgi extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return cgC.IconCompatParcelizer(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    
+    private static AppIdentifiers parseFrom(cfF data)
+            throws InvalidProtocolBufferException {
+        return cgC.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, data);
+    }
+    
+    private static AppIdentifiers parseFrom(
+            cfF data,
+            cgi extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return cgC.write(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    
+    private static AppIdentifiers parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, data);
+    }
+    
+    private static AppIdentifiers parseFrom(
+            byte[] data,
+            cgi extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return cgC.RemoteActionCompatParcelizer(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    
+    private static AppIdentifiers parseFrom(InputStream input) throws IOException {
+        return cgC.write(DEFAULT_INSTANCE, input);
+    }
+    
+    private static AppIdentifiers parseFrom(
+            InputStream input,
+            cgi extensionRegistry)
+            throws IOException {
+        return cgC.read(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    
+    private static AppIdentifiers parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return cgC.read(DEFAULT_INSTANCE, input);
+    }
+    
+    private static AppIdentifiers parseDelimitedFrom(
+            InputStream input,
+            cgi extensionRegistry)
+            throws IOException {
+        return cgC.AudioAttributesCompatParcelizer(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    
+    private static AppIdentifiers parseFrom(cfN input)
+            throws IOException {
+        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, input);
+    }
+    
+    private static AppIdentifiers parseFrom(
+            cfN input,
+            cgi extensionRegistry)
+            throws IOException {
+        return cgC.read(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    
+    /**
+     * <code>string gmp_app_id = 1;</code>
+     *
+     * @return The gmpAppId.
+     */
+    @Override
+    public String getGmpAppId() {
+        return gmpAppId_;
+    }
+    
+    /**
+     * <code>string gmp_app_id = 1;</code>
+     *
+     * @return The bytes for gmpAppId.
+     */
+    @Override
+    public cfF getGmpAppIdBytes() {
+        return cfF.write(gmpAppId_);
+    }
+    
+    /**
+     * <code>string gmp_app_id = 1;</code>
+     *
+     * @param value The gmpAppId to set.
+     */
+    private void setGmpAppId(
+            String value) {
+        gmpAppId_ = value;
+    }
+    
+    /**
+     * <code>string gmp_app_id = 1;</code>
+     */
+    private void clearGmpAppId() {
+        gmpAppId_ = getDefaultInstance().gmpAppId_;
+    }
+    
+    /**
+     * <code>string gmp_app_id = 1;</code>
+     *
+     * @param value The bytes for gmpAppId to set.
+     */
+    private void setGmpAppIdBytes(
+            cfF value) {
+        if (!value.IconCompatParcelizer()) {
+            throw new IllegalArgumentException(
+                    "Byte string is not UTF-8.");
+        }
+        gmpAppId_ = value.MediaBrowserCompatMediaItem();
+    }
+    
+    /**
+     * <code>string app_instance_id = 2;</code>
+     *
+     * @return The appInstanceId.
+     */
+    @Override
+    public String getAppInstanceId() {
+        return appInstanceId_;
+    }
+    
+    /**
+     * <code>string app_instance_id = 2;</code>
+     *
+     * @return The bytes for appInstanceId.
+     */
+    @Override
+    public cfF getAppInstanceIdBytes() {
+        return cfF.write(appInstanceId_);
+    }
+    
+    /**
+     * <code>string app_instance_id = 2;</code>
+     *
+     * @param value The appInstanceId to set.
+     */
+    private void setAppInstanceId(
+            String value) {
+        appInstanceId_ = value;
+    }
+    
+    /**
+     * <code>string app_instance_id = 2;</code>
+     */
+    private void clearAppInstanceId() {
+        appInstanceId_ = getDefaultInstance().appInstanceId_;
+    }
+    
+    /**
+     * <code>string app_instance_id = 2;</code>
+     *
+     * @param value The bytes for appInstanceId to set.
+     */
+    private void setAppInstanceIdBytes(
+            cfF value) {
+        if (!value.IconCompatParcelizer()) {
+            throw new IllegalArgumentException(
+                    "Byte string is not UTF-8.");
+        }
+        appInstanceId_ = value.MediaBrowserCompatMediaItem();
+    }
+    
+    /**
+     * <code>string app_instance_id_token = 3;</code>
+     *
+     * @return The appInstanceIdToken.
+     */
+    @Override
+    public String getAppInstanceIdToken() {
+        return appInstanceIdToken_;
+    }
+    
+    /**
+     * <code>string app_instance_id_token = 3;</code>
+     *
+     * @return The bytes for appInstanceIdToken.
+     */
+    @Override
+    public cfF getAppInstanceIdTokenBytes() {
+        return cfF.write(appInstanceIdToken_);
+    }
+    
+    /**
+     * <code>string app_instance_id_token = 3;</code>
+     *
+     * @param value The appInstanceIdToken to set.
+     */
+    private void setAppInstanceIdToken(
+            String value) {
+        appInstanceIdToken_ = value;
+    }
+    
+    /**
+     * <code>string app_instance_id_token = 3;</code>
+     */
+    private void clearAppInstanceIdToken() {
+        appInstanceIdToken_ = getDefaultInstance().appInstanceIdToken_;
+    }
+    
+    /**
+     * <code>string app_instance_id_token = 3;</code>
+     *
+     * @param value The bytes for appInstanceIdToken to set.
+     */
+    private void setAppInstanceIdTokenBytes(
+            cfF value) {
+        if (!value.IconCompatParcelizer()) {
+            throw new IllegalArgumentException(
+                    "Byte string is not UTF-8.");
+        }
+        appInstanceIdToken_ = value.MediaBrowserCompatMediaItem();
+    }
+    
+    // Answers the generic message operations requested by the base class.
+    @Override
+    public final Object RemoteActionCompatParcelizer(
+            MediaBrowserCompatItemReceiver method,
+            Object arg0) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AppIdentifiers();
+            case NEW_BUILDER:
+                return new Builder((byte) 0);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{
+                        "",
+                        "appInstanceId_",
+                        "appInstanceIdToken_",
+                };
+                String info = "";
+                return new chw(
+                        DEFAULT_INSTANCE, info, objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                cht<AppIdentifiers> _paramParser = PARSER;
+                if (_paramParser == null) {
+                    synchronized (AppIdentifiers.class) {
+                        _paramParser = PARSER;
+                        if (_paramParser == null) {
+                            _paramParser =
+                                    new RemoteActionCompatParcelizer<AppIdentifiers>(DEFAULT_INSTANCE);
+                            PARSER = _paramParser;
+                        }
+                    }
+                }
+                return _paramParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+    
+    public static final class Builder extends
+            AudioAttributesCompatParcelizer<AppIdentifiers, Builder> implements
+            CampaignInfoOrBuilder {
+        Builder(byte b) {
+            this();
+        }
+        
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+        
+        @Override
+        public String getGmpAppId() {
+            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getGmpAppId();
+        }
+        
+        /**
+         * <code>string gmp_app_id = 1;</code>
+         *
+         * @return The bytes for gmpAppId.
+         */
+        @Override
+        public cfF getGmpAppIdBytes() {
+            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getGmpAppIdBytes();
+        }
+        
+        /**
+         * <code>string gmp_app_id = 1;</code>
+         *
+         * @param value The gmpAppId to set.
+         */
+        public Builder setGmpAppId(
+                String value) {
+            setMenuCallbacks();
+            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setGmpAppId(value);
+            return this;
+        }
+        
+        /**
+         * <code>string gmp_app_id = 1;</code>
+         */
+        private Builder clearGmpAppId() {
+            setMenuCallbacks();
+            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).clearGmpAppId();
+            return this;
+        }
+        
+        /**
+         * <code>string gmp_app_id = 1;</code>
+         *
+         * @param value The bytes for gmpAppId to set.
+         */
+        private Builder setGmpAppIdBytes(
+                cfF value) {
+            setMenuCallbacks();
+            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setGmpAppIdBytes(value);
+            return this;
+        }
+        
+        @Override
+        public String getAppInstanceId() {
+            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getAppInstanceId();
+        }
+        
+        /**
+         * <code>string app_instance_id = 2;</code>
+         *
+         * @return The bytes for appInstanceId.
+         */
+        @Override
+        public cfF getAppInstanceIdBytes() {
+            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getAppInstanceIdBytes();
+        }
+        
+        /**
+         * <code>string app_instance_id = 2;</code>
+         *
+         * @param value The appInstanceId to set.
+         */
+        public Builder setAppInstanceId(
+                String value) {
+            setMenuCallbacks();
+            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setAppInstanceId(value);
+            return this;
+        }
+        
+        /**
+         * <code>string app_instance_id = 2;</code>
+         */
+        private Builder clearAppInstanceId() {
+            setMenuCallbacks();
+            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).clearAppInstanceId();
+            return this;
+        }
+        
+        /**
+         * <code>string app_instance_id = 2;</code>
+         *
+         * @param value The bytes for appInstanceId to set.
+         */
+        private Builder setAppInstanceIdBytes(
+                cfF value) {
+            setMenuCallbacks();
+            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setAppInstanceIdBytes(value);
+            return this;
+        }
+        
+        @Override
+        public String getAppInstanceIdToken() {
+            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getAppInstanceIdToken();
+        }
+        
+        /**
+         * <code>string app_instance_id_token = 3;</code>
+         *
+         * @return The bytes for appInstanceIdToken.
+         */
+        @Override
+        public cfF getAppInstanceIdTokenBytes() {
+            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getAppInstanceIdTokenBytes();
+        }
+        
+        /**
+         * <code>string app_instance_id_token = 3;</code>
+         *
+         * @param value The appInstanceIdToken to set.
+         */
+        public Builder setAppInstanceIdToken(
+                String value) {
+            setMenuCallbacks();
+            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setAppInstanceIdToken(value);
+            return this;
+        }
+        
+        /**
+         * <code>string app_instance_id_token = 3;</code>
+         */
+        private Builder clearAppInstanceIdToken() {
+            setMenuCallbacks();
+            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).clearAppInstanceIdToken();
+            return this;
+        }
+        
+        /**
+         * <code>string app_instance_id_token = 3;</code>
+         *
+         * @param value The bytes for appInstanceIdToken to set.
+         */
+        private Builder setAppInstanceIdTokenBytes(
+                cfF value) {
+            setMenuCallbacks();
+            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setAppInstanceIdTokenBytes(value);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+final class AppSliderKt$AppSlider implements djp {
+    public static int cachedPid;
+    public static int counter;
+    private ErrorCodeUnsupportedErrorCodeException interactionSource;
+    private accessgetGetSkuDetailsMethod colors;
+    private boolean enabled;
+
+    @Override
+    public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
+        r8lambdaSnrOWUIlt2PGbsxvyzQiSPE4Bfs $this$Slider = (r8lambdaSnrOWUIlt2PGbsxvyzQiSPE4Bfs) obj;
+        getOffScreenYPos $composer = (getOffScreenYPos) obj2;
+        int $changed = ((Number) obj3).intValue();
+        dkk.write($this$Slider, "");
+        // When the 0x11 change bits equal 16 and the composer allows skipping, the thumb is
+        // skipped; any other value redraws it.
+        if (($changed & 0x11) == 16 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // Default mask 18 is 2 | 16, so AppThumb supplies its own modifier and a 32 by 32
+            // thumb size, and the null and 0L passed here are ignored.
+            AppSliderKt.AppThumb(this.interactionSource, null, this.colors, this.enabled, 0L, $composer, 0, 18);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private void invoke(r8lambdaSnrOWUIlt2PGbsxvyzQiSPE4Bfs $this$Slider, getOffScreenYPos $composer, int $changed) {
+        dkk.write($this$Slider, "");
+        if (($changed & 0x11) == 16 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        AppSliderKt.AppThumb(this.interactionSource, null, this.colors, this.enabled, 0L, $composer, 0, 18);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    // Refreshes the cached process id once every 9851614 calls.
+    public static int pid() {
+        // The first call (counter 0) and every 9851614th call after it read myPid; every other
+        // call returns cachedPid.
+        int count = counter;
+        int remainder = count % 9851614;
+        counter = count + 1;
+        if (remainder != 0) {
+            return cachedPid;
+        }
+        return cachedPid = android.os.Process.myPid();
+    }
+
+    // These three values stay fixed for this instance and go unchanged to every thumb draw.
+    AppSliderKt$AppSlider(ErrorCodeUnsupportedErrorCodeException interactionSource, accessgetGetSkuDetailsMethod sliderColors,
+            boolean enabled) {
+        this.interactionSource = interactionSource;
+        this.colors = sliderColors;
+        this.enabled = enabled;
+    }
+}

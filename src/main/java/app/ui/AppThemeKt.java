@@ -1,0 +1,119 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+@Metadata(k = 2, xi = 48, d1 = {"\0(\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u001aB\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00012\n\b\u0002\u0010\u0007\u001a\u0004\u0018\u00010\b2\u0011\u0010\t\u001a\r\u0012\u0004\u0012\u00020\u00030\n\u00a2\u0006\u0002\b\u000bH\u0007\u00a2\u0006\u0004\b\f\u0010\r\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e"}, d2 = {"LightColors", "Landroidx/compose/material3/ColorScheme;", "AppTheme", "", "typography", "Landroidx/compose/material3/Typography;", "colorScheme", "statusBarColor", "Landroidx/compose/ui/graphics/Color;", "content", "Lkotlin/Function0;", "Landroidx/compose/runtime/Composable;", "AppTheme-drOMvmE", "(Landroidx/compose/material3/Typography;Landroidx/compose/material3/ColorScheme;Landroidx/compose/ui/graphics/Color;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V", "dskit_release"}, mv = {2, 1, 0})
+public final class AppThemeKt {
+    private static final ColorScheme LightColors = isHMSCoreInstalledAndEnabled.read(Color2.primary(), Color2.onPrimary(), Color2.primaryContainer(), Color2.primary(), 0, Color2.secondary(), Color2.onSecondary(), Color2.secondaryContainer(), Color2.primary(), Color2.tertiary(), Color2.onTertiary(), Color2.tertiaryContainer(), Color2.onTertiary(), Color2.primaryContainer(), Color2.onTertiary(), Color2.primaryContainer(), Color2.onTertiary(), 0, Color2.onSurfaceVariant(), 0, 0, 0, Color2.error(), Color2.onPrimary(), Color2.errorContainer(), Color2.error(), 0, Color2.outlineVariant(), 0, 0, 0, 0, 0, 0, 0, 0, -197525488, 15, null);
+
+    public static final void AppTheme(Typography typography, ColorScheme colorScheme, Color statusBarColor, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        Intrinsics.write(content, "");
+        Composer restartComposer = composer.read(1826441291);
+        // Change flags of the parameters, two or three bits per parameter
+        int typographyDefault = defaults & 1;
+        int dirty;
+        if (typographyDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.AudioAttributesCompatParcelizer(typography) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int colorSchemeDefault = defaults & 2;
+        if (colorSchemeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.AudioAttributesCompatParcelizer(colorScheme) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (defaults & 4) == 0 && restartComposer.AudioAttributesCompatParcelizer(statusBarColor) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.write(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && restartComposer.setExpandedFormat()) {
+            restartComposer.setGroupDividerEnabled();
+        } else {
+            restartComposer.setShortcut();
+            if ((changed & 1) != 0 && !restartComposer.setChecked()) {
+                restartComposer.setGroupDividerEnabled();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (typographyDefault != 0) {
+                    typography = AppTypography.defaultTypography();
+                }
+                if (colorSchemeDefault != 0) {
+                    colorScheme = LightColors;
+                }
+                if ((defaults & 4) != 0) {
+                    // The status bar takes the scheme's first color unless one is given
+                    statusBarColor = Color.write(colorScheme.setMenu());
+                    dirty &= ~0x380;
+                }
+            }
+            restartComposer.MediaDescriptionCompat();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            View view = (View) restartComposer.IconCompatParcelizer((setOffScreenYPos) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.MediaBrowserCompatItemReceiver());
+            restartComposer.IconCompatParcelizer(-1431535675);
+            if (!view.isInEditMode() && statusBarColor != null) {
+                restartComposer.IconCompatParcelizer(-1633490746);
+                boolean viewChanged = restartComposer.write(view);
+                boolean colorChanged = (dirty & 0x380 ^ 0x180) > 256 && restartComposer.AudioAttributesCompatParcelizer(statusBarColor) || (dirty & 0x180) == 256;
+                Object effect = restartComposer.setTitle();
+                if (viewChanged | colorChanged || effect == Composer.AudioAttributesCompatParcelizer.write()) {
+                    effect = new StatusBarColorLambda(view, statusBarColor);
+                    restartComposer.IconCompatParcelizer(effect);
+                }
+                diY sideEffect = (diY) effect;
+                restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                createCardView.write(sideEffect, restartComposer);
+            }
+            restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            getRetries.AudioAttributesCompatParcelizer(colorScheme, null, typography, content, restartComposer, dirty >> 3 & 0xe | dirty << 6 & 0x380 | dirty & 0x1c00, 2);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds scope = restartComposer.setContentView();
+        if (scope != null) {
+            scope.write(new ThemeContentLambda(typography, colorScheme, statusBarColor, content, changed, defaults));
+        }
+    }
+
+    private static final Unit SetStatusBarColor(View view, Color color) {
+        long value = color.MediaBrowserCompatMediaItem();
+        Intrinsics.write(view, "");
+        Context context = view.getContext();
+        Intrinsics.IconCompatParcelizer(context, "");
+        Window window = ((Activity) context).getWindow();
+        Intrinsics.read(window);
+        StatusBarColorKt.setStatusBarColor(window, ColorKt.toArgb(value));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit applyStatusBarColor(View view, Color color) {
+        long value = color.MediaBrowserCompatMediaItem();
+        Intrinsics.write(view, "");
+        Context context = view.getContext();
+        Intrinsics.IconCompatParcelizer(context, "");
+        Window window = ((Activity) context).getWindow();
+        Intrinsics.read(window);
+        StatusBarColorKt.setStatusBarColor(window, ColorKt.toArgb(value));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeAppTheme(Typography typography, ColorScheme colorScheme, Color statusBarColor, Function2 content, int changed, int defaults, Composer composer) {
+        AppTheme(typography, colorScheme, statusBarColor, content, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit restartAppTheme(Typography typography, ColorScheme colorScheme, Color statusBarColor, Function2 content, int changed, int defaults, Composer composer) {
+        AppTheme(typography, colorScheme, statusBarColor, content, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

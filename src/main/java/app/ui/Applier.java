@@ -1,0 +1,5 @@
+package app.ui;
+
+abstract class Applier {
+    abstract void apply(Object obj);
+}

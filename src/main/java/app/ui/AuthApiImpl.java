@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import app.ui.aeB;
+import app.ui.ahh;
+
+public final class AuthApiImpl implements AuthApi {
+
+  /**
+   * save needs both a client and a request to be non-null; getToken needs only the client.
+   */
+  @Override
+  public final ahh<SaveResult> save(
+      GoogleApiClient apiClient,
+      aeB request) {
+    // Arguments are checked before any operation is built or queued.
+    Preconditions2.checkNotNull(apiClient);
+    Preconditions2.checkNotNull(request);
+    return apiClient.AudioAttributesCompatParcelizer(new SaveOperation(this, apiClient, request));
+  }
+
+  @Override
+  public final ahh<TokenResult> getToken(GoogleApiClient apiClient) {
+    Preconditions2.checkNotNull(apiClient);
+    return apiClient.AudioAttributesCompatParcelizer(new GetTokenOperation(this, apiClient));
+  }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Proxy for IAuthManagerService. Each call writes its arguments in order, waits for a reply parcel
+ * and reads one Parcelable result from it.
+ */
+public final class AuthManagerProxy extends BinderProxy4 implements AccountService {
+    AuthManagerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.auth.IAuthManagerService");
+    }
+
+    @Override // app.ui.AccountService
+    public final Bundle getAuthToken(Account account, String scope, Bundle bundle) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        // Account, scope, bundle is the wire order. Reordering these writes breaks what the
+        // service reads.
+        ParcelUtils6.writeParcelable(obtainParcel, account);
+        obtainParcel.writeString(scope);
+        ParcelUtils6.writeParcelable(obtainParcel, bundle);
+        // Transaction codes 2, 3, 5, 7 and 8 must match the service's numbering.
+        Parcel transactForResult = transactForResult(5, obtainParcel);
+        Bundle bundle2 = (Bundle) ParcelUtils6.readParcelable(transactForResult, Bundle.CREATOR);
+        // The result is read out before the reply parcel is recycled. After recycle the parcel
+        // must not be touched.
+        transactForResult.recycle();
+        return bundle2;
+    }
+
+    @Override // app.ui.AccountService
+    public final Bundle getAccountInfo(String accountName) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        obtainParcel.writeString(accountName);
+        Parcel transactForResult = transactForResult(8, obtainParcel);
+        Bundle bundle = (Bundle) ParcelUtils6.readParcelable(transactForResult, Bundle.CREATOR);
+        transactForResult.recycle();
+        return bundle;
+    }
+
+    @Override // app.ui.AccountService
+    public final Bundle getUserData(String key, Bundle bundle) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        obtainParcel.writeString(key);
+        ParcelUtils6.writeParcelable(obtainParcel, bundle);
+        Parcel transactForResult = transactForResult(2, obtainParcel);
+        Bundle bundle2 = (Bundle) ParcelUtils6.readParcelable(transactForResult, Bundle.CREATOR);
+        transactForResult.recycle();
+        return bundle2;
+    }
+
+    @Override // app.ui.AccountService
+    public final ServiceResponse requestServiceResponse(AccountSpec accountSpec) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelUtils6.writeParcelable(obtainParcel, accountSpec);
+        Parcel transactForResult = transactForResult(3, obtainParcel);
+        ServiceResponse serviceResponse = (ServiceResponse) ParcelUtils6.readParcelable(transactForResult, ServiceResponse.CREATOR);
+        transactForResult.recycle();
+        return serviceResponse;
+    }
+
+    @Override // app.ui.AccountService
+    public final Bundle getAccountBundle(Account account) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelUtils6.writeParcelable(obtainParcel, account);
+        Parcel transactForResult = transactForResult(7, obtainParcel);
+        Bundle bundle = (Bundle) ParcelUtils6.readParcelable(transactForResult, Bundle.CREATOR);
+        transactForResult.recycle();
+        return bundle;
+    }
+}

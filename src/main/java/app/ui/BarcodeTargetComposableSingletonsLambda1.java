@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+final class BarcodeTargetComposableSingletonsLambda1 implements djm {
+    public static final BarcodeTargetComposableSingletonsLambda1 INSTANCE = new BarcodeTargetComposableSingletonsLambda1();
+
+    BarcodeTargetComposableSingletonsLambda1() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        getOffScreenYPos $composer = (getOffScreenYPos) composer;
+        // When the low two bits equal 2 and setExpandedFormat() is true, nothing is drawn and
+        // setGroupDividerEnabled() is called instead.
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // Defaults 0 keeps BarcodeTarget from replacing the modifier. With flags 6, (6 & 6) !=
+            // 0, so the modifier check there is skipped, and 6 & 3 == 2 still allows skipping.
+            BarcodeTargetKt.BarcodeTarget((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                    $composer, 6, 0);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Same steps as invoke, but the flags arrive as an int and the skip case returns early.
+    private static void content(getOffScreenYPos $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        BarcodeTargetKt.BarcodeTarget((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                $composer, 6, 0);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.error;
+import app.ui.getOffScreenYPos;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+final class BarcodeTargetComposableSingletonsLambda2 implements djm {
+    public static final BarcodeTargetComposableSingletonsLambda2 INSTANCE = new BarcodeTargetComposableSingletonsLambda2();
+
+    BarcodeTargetComposableSingletonsLambda2() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        getOffScreenYPos $composer = (getOffScreenYPos) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
+            // The lambda goes in the eighth argument. 12582918 is 0xC00006, that is 3 << 22 plus
+            // 6. 126 is 0b1111110, so bits 1 to 6 are set and bit 0 is clear.
+            error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, BarcodeTargetComposableSingletons.getBarcodeTargetLambda(),
+                    $composer, 12582918, 126);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Same steps as invoke, with an int flag word and an early return in the skip case.
+    private static void content(getOffScreenYPos $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
+        error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, BarcodeTargetComposableSingletons.getBarcodeTargetLambda(),
+                $composer, 12582918, 126);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,197 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import net.soldevel.mobile.carguero.R;
+
+@dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0,\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\b'\u0018\0*\b\b\0\u0010\u0001*\u00020\u00022\b\u0012\u0004\u0012\u0002H\u00010\u0003B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\r\u0010\b\u001a\u0004\u0018\u00010\t\u00a2\u0006\u0002\u0010\nJ\u0014\u0010\u000b\u001a\u00020\t2\n\u0010\f\u001a\u0006\u0012\u0002\b\u00030\rH\u0014J\u0014\u0010\u000b\u001a\u00020\t2\n\u0010\f\u001a\u0006\u0012\u0002\b\u00030\u000eH\u0014J\u0006\u0010\u000f\u001a\u00020\tJ\u0006\u0010\u0010\u001a\u00020\tJ\n\u0010\u0011\u001a\u0004\u0018\u00010\u0007H\u0002R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", RemoteActionCompatParcelizer = {2,
+        1, 0}, read = {"Lnet/soldevel/mobile/carguero/ui/LocalBaseFragment;", "C",
+        "Lnet/soldevel/mobile/carguero/framework/Controller;", "Lnet/soldevel/mobile/carguero/BaseFragment;", "<init>", "()V",
+        "progress", "Lnet/soldevel/mobile/carguero/BaseBottomSheet;", "onStartLanding", "", "()Lkotlin/Unit;",
+        "handleResponse", "state", "Lbr/com/quaderio/core/dto/ErrorOutput;", "Lbr/com/quaderio/core/dto/ValueOutput;",
+        "hideProgress", "showProgress", "getBaseBottomSheet", "app_productionRelease"})
+public abstract class BaseProgressFragment<C extends ChannelController> extends ControllerFragment<C> {
+
+    private static int marker = 0;
+    private static int index = 0;
+    private static int sequence;
+    private static int counter;
+    private static int mask;
+    private BaseBottomSheet2 progress;
+
+    static {
+        mask = 1;
+        counter = 8;
+        index = 1;
+        mask = 3 % 128;
+        if (3 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    private ddn onStartLanding() {
+        int memory = 2 % 2;
+        int memory2 = index + 7;
+        sequence = memory2 % 128;
+        if (memory2 % 2 != 0) {
+            values();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        join activity = values();
+        if (activity != null) {
+            SessionViewInjector.Companion companion = SessionViewInjector.companion;
+            SessionViewInjector.Companion.getInstance().getLandingSheet().write(activity.PlaybackStateCompatCustomAction(), "LocalBaseFragment");
+            SessionViewInjector.Companion companion2 = SessionViewInjector.companion;
+            SessionViewInjector.Companion.getInstance().getLandingSheet().setOnStateChanged(new ProgressResultHandler(this));
+            ddn unit = ddn.INSTANCE;
+            int memory3 = sequence + 33;
+            index = memory3 % 128;
+            int memory4 = memory3 % 2;
+            return unit;
+        }
+        return null;
+    }
+
+    // Once the landing sheet reports completion, navigates to the landing screen and closes the sheet.
+    private static final ddn handleState(BaseProgressFragment baseProgressFragment, BaseBottomSheet2.State state) {
+        int memory = 2 % 2;
+        dkk.write(state, "");
+        if (state instanceof LandingBottomSheetImpl.Done) {
+            int memory2 = index + 47;
+            sequence = memory2 % 128;
+            int memory3 = memory2 % 2;
+            Fragment targetFragment = (Fragment) baseProgressFragment;
+            dkk.write(targetFragment, "");
+            fc.IconCompatParcelizer navCompanion = fc.read_4;
+            fc.IconCompatParcelizer.read(targetFragment).RemoteActionCompatParcelizer(R.id.landingFragment, null, null, null);
+            SessionViewInjector.Companion companion = SessionViewInjector.companion;
+            SessionViewInjector.Companion.getInstance().getLandingSheet().AudioAttributesImplBaseParcelizer();
+            int memory4 = index + 117;
+            sequence = memory4 % 128;
+            if (memory4 % 2 != 0) {
+                int memory5 = 5 / 2;
+            }
+        }
+        return ddn.INSTANCE;
+    }
+
+    @Override
+    public final void handleResponse(ErrorOutput<?> errorOutput) {
+        int memory = 2 % 2;
+        int memory2 = index + 59;
+        sequence = memory2 % 128;
+        if (memory2 % 2 != 0) {
+            dkk.write(errorOutput, "");
+            hideProgress();
+            super.handleResponse(errorOutput);
+            throw null;
+        }
+        dkk.write(errorOutput, "");
+        hideProgress();
+        super.handleResponse(errorOutput);
+    }
+
+    @Override
+    public void handleResponse(ValueOutput<?> valueOutput) {
+        int memory = 2 % 2;
+        int memory2 = index + 3;
+        sequence = memory2 % 128;
+        if (memory2 % 2 != 0) {
+            dkk.write(valueOutput, "");
+            hideProgress();
+            super.handleResponse(valueOutput);
+            int memory3 = 97 / 0;
+        } else {
+            dkk.write(valueOutput, "");
+            hideProgress();
+            super.handleResponse(valueOutput);
+        }
+        int memory4 = index + 41;
+        sequence = memory4 % 128;
+        if (memory4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public final void hideProgress() {
+        int memory = 2 % 2;
+        int memory2 = index + 93;
+        sequence = memory2 % 128;
+        int memory3 = memory2 % 2;
+        BaseBottomSheet2 baseBottomSheet = getBaseBottomSheet();
+        if (baseBottomSheet != null && baseBottomSheet.setProvider()) {
+            int memory4 = index + 95;
+            sequence = memory4 % 128;
+            int memory5 = memory4 % 2;
+            baseBottomSheet.AudioAttributesImplBaseParcelizer();
+        }
+    }
+
+    public final void showProgress() {
+        BaseBottomSheet2 baseBottomSheet;
+        int memory = 2 % 2;
+        int memory2 = sequence + 11;
+        index = memory2 % 128;
+        if (memory2 % 2 == 0) {
+            baseBottomSheet = getBaseBottomSheet();
+            int memory3 = 37 / 0;
+        } else {
+            baseBottomSheet = getBaseBottomSheet();
+        }
+        if (baseBottomSheet != null && !baseBottomSheet.setProvider()) {
+            int memory4 = index + 35;
+            sequence = memory4 % 128;
+            int memory5 = memory4 % 2;
+            baseBottomSheet.write(setProgress(), "LocalBaseFragment");
+        }
+        int memory6 = index + 103;
+        sequence = memory6 % 128;
+        if (memory6 % 2 != 0) {
+            int memory7 = 90 / 0;
+        }
+    }
+
+    private final BaseBottomSheet2 getBaseBottomSheet() {
+        int memory = 2 % 2;
+        if (setAutoSizeTextTypeUniformWithPresetSizes() instanceof net.soldevel.mobile.carguero.StartActivity) {
+            int memory2 = sequence + 121;
+            index = memory2 % 128;
+            if (memory2 % 2 == 0) {
+                join activity = setAutoSizeTextTypeUniformWithPresetSizes();
+                dkk.IconCompatParcelizer(activity, "");
+                net.soldevel.mobile.carguero.StartActivity startActivity = (net.soldevel.mobile.carguero.StartActivity) activity;
+                this.progress = net.soldevel.mobile.carguero.StartActivity.getBottomSheet();
+                int memory3 = 21 / 0;
+            } else {
+                join activity2 = setAutoSizeTextTypeUniformWithPresetSizes();
+                dkk.IconCompatParcelizer(activity2, "");
+                net.soldevel.mobile.carguero.StartActivity startActivity2 = (net.soldevel.mobile.carguero.StartActivity) activity2;
+                this.progress = net.soldevel.mobile.carguero.StartActivity.getBottomSheet();
+            }
+        }
+        BaseBottomSheet2 baseBottomSheet2 = this.progress;
+        int memory4 = index + 123;
+        sequence = memory4 % 128;
+        if (memory4 % 2 == 0) {
+            return baseBottomSheet2;
+        }
+        int memory5 = 32 / 0;
+        return baseBottomSheet2;
+    }
+
+    public static ddn handleResponse(BaseProgressFragment baseProgressFragment, BaseBottomSheet2.State state) {
+        int memory = 2 % 2;
+        int memory2 = sequence + 41;
+        index = memory2 % 128;
+        int memory3 = memory2 % 2;
+        ddn unitHandleState = handleState(baseProgressFragment, state);
+        int memory4 = sequence + 49;
+        index = memory4 % 128;
+        if (memory4 % 2 == 0) {
+            int memory5 = 94 / 0;
+        }
+        return unitHandleState;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public abstract class BaseStoredMessage extends BaseMessage {
+    protected final FieldStore store = FieldStore.create();
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = { 2, 1, 0 })
+final class BodyContent implements djm {
+	public static final BodyContent INSTANCE = new BodyContent ( );
+	
+	BodyContent ( ) {
+	}
+	
+	// Draws a BackButton whose callback is made once and reused on later runs.
+	private static void content ( getOffScreenYPos composer, int changed ) {
+		if ( ( changed & 3 ) == 2 && composer.setExpandedFormat ( ) ) {
+			composer.setGroupDividerEnabled ( );
+		} else {
+			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			setOneSignalPayload.read modifier = setOneSignalPayload.RemoteActionCompatParcelizer_4;
+			// The key is passed before setTitle() reads the stored value.
+			composer.IconCompatParcelizer ( 1849434622 );
+			Object action = composer.setTitle ( );
+			// the callback is created once and kept by the composer
+			if ( action == getOffScreenYPos.AudioAttributesCompatParcelizer.write ( ) ) {
+				// This callback does nothing and only returns ddn.INSTANCE.
+				action = (diY<ddn>) BodyContent::emptyAction;
+				composer.IconCompatParcelizer ( action );
+			}
+			diY callback = (diY) action;
+			// This runs on both paths, whether the callback was just created or was reused.
+			composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver ( );
+			// The flags 54 and 4 are passed unchanged.
+			BackButtonKt.BackButton$default ( callback , (setOneSignalPayload) modifier , false , composer , 54 , 4 );
+			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+		}
+	}
+	
+	private static final ddn emptyAction ( ) {
+		return ddn.INSTANCE;
+	}
+	
+	@Override
+	public final Object invoke ( Object composer, Object changed ) {
+		content ( (getOffScreenYPos) composer, ( (Number) changed ).intValue ( ) );
+		return ddn.INSTANCE;
+	}
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+/**
+ * djb adapter that hands the screen and a Boolean to ActionScreen.dispatch and returns the result
+ * as ddn.
+ */
+public final class BooleanInvoker implements djb {
+    private static int step = 0;
+    private static int seed = 1;
+    private ActionScreen screen;
+
+    public BooleanInvoker(ActionScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int ignored = 2 % 2;
+        int next = seed + 93;
+        step = next % 128;
+        int parity = next % 2;
+        // The Boolean cast rejects other types, and null passes as a null flag.
+        Object[] args = {this.screen, (Boolean) obj};
+        int switchValue = SwitchKey.Holder.value();
+        int toggleValue = ToggleKey.Holder.value();
+        int switchValueAgain = SwitchKey.Holder.value();
+        ddn result = (ddn) ActionScreen.dispatch(-1759000106, RouteKey.value(), switchValue, args,
+                toggleValue, switchValueAgain, 1759000108);
+        int after = seed + 91;
+        step = after % 128;
+        if (after % 2 != 0) {
+            int fault = 72 / 0;
+        }
+        return result;
+    }
+}

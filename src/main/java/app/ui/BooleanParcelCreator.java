@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class BooleanParcelCreator
+    implements Parcelable.Creator
+{
+
+    public BooleanParcelCreator()
+    {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel)
+    {
+        // k bounds the loop, and reading stops once the parcel position reaches it.
+        int k = SafeParcelReader.IconCompatParcelizer(parcel);
+        // flag stays false unless an entry with case 1 is read. A later case 1 entry overwrites an
+        // earlier one, and any other entry leaves flag unchanged.
+        for(boolean flag = false; parcel.dataPosition() < k;)
+        {
+            int l = SafeParcelReader.read(parcel);
+            switch(SafeParcelReader.write(l))
+            {
+            default:
+                SafeParcelReader.setBackgroundResource(parcel, l);
+                break;
+
+            case 1:
+                flag = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, l);
+                break;
+            }
+        }
+
+        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, k);
+        return new BooleanValue2(flag);
+    }
+
+    @Override
+    public final Object[] newArray(int i)
+    {
+        return new BooleanValue2[i];
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class BooleanTask extends ServiceTask {
+    final Boolean value;
+    final AnalyticsCore analytics;
+
+    BooleanTask(AnalyticsCore analytics, Boolean bool) {
+        super(analytics, true);
+        this.value = bool;
+        this.analytics = Objects.requireNonNull(analytics);
+    }
+
+    @Override
+    final void write() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).read(this.value.booleanValue(), this.timestamp);
+    }
+}

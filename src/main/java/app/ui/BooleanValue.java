@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Simple container holding a Boolean value.
+ */
+public final class BooleanValue extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<BooleanValue> CREATOR = new BooleanValueCreator();
+
+    private final boolean value;
+
+    /**
+     * Creates a new instance with the given boolean value.
+     * @param value the boolean value.
+     */
+    public BooleanValue(boolean value) {
+        this.value = ((Boolean) Preconditions2.checkNotNull(Boolean.valueOf(value))).booleanValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof BooleanValue) {
+            BooleanValue v = (BooleanValue) obj;
+            // Equality and the hash both depend only on the stored boolean.
+            return this.value == v.value;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ObjectUtils.hashBoolean(this.value);
+    }
+
+@Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The returned position is needed by finishObjectHeader to fill in the object length.
+        int header = ParcelWriter.beginObjectHeader(dest);
+        // Field id 1 is the id that BooleanValueCreator reads back.
+        ParcelWriter.writeBoolean(dest, 1, this.value);
+        ParcelWriter.finishObjectHeader(dest, header);
+    }
+}

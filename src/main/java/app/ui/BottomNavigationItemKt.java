@@ -1,0 +1,171 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0(\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a=\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\b\b\u0002\u0010\n\u001a\u00020\u000bH\u0007\u00a2\u0006\u0002\u0010\f\u001a\r\u0010\r\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u000e\u00a8\u0006\u000f", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"BottomNavigationItem", "", "text", "", "icon", "Landroidx/compose/ui/graphics/painter/Painter;", "selected", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "(Ljava/lang/String;Landroidx/compose/ui/graphics/painter/Painter;ZLkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
+public final class BottomNavigationItemKt {
+    public static final void BottomNavigationItem(String text, setTimestamp icon, boolean selected, diY<ddn> onClick, setOneSignalPayload modifier, getOffScreenYPos composer, int changed, int defaults) {
+        int dirty;
+        dkk.write((Object) text, "");
+        dkk.write(icon, "");
+        dkk.write(onClick, "");
+        getOffScreenYPos startRestartGroup = composer.read(-435752093);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.AudioAttributesCompatParcelizer(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.write(icon) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.write(selected) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= startRestartGroup.write(onClick) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= startRestartGroup.AudioAttributesCompatParcelizer(modifier) ? 16384 : 8192;
+        }
+        // Skip the body when no parameter changed and the composer allows skipping
+        if ((dirty & 9363) != 9362 || !startRestartGroup.setExpandedFormat()) {
+            if ((defaults & 16) != 0) {
+                modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            }
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            startRestartGroup.IconCompatParcelizer(1849434622);
+            Object rememberedValue = startRestartGroup.setTitle();
+            if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                rememberedValue = zzb.AudioAttributesCompatParcelizer();
+                startRestartGroup.IconCompatParcelizer(rememberedValue);
+            }
+            ErrorCodeUnsupportedErrorCodeException interactionSource = (ErrorCodeUnsupportedErrorCodeException) rememberedValue;
+            startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            int textFlags = dirty & 14;
+            setOneSignalPayload clickableModifier = setPageTransformer.IconCompatParcelizer(modifier, interactionSource, (getInputData) accessgetSharedPrefsByName.RemoteActionCompatParcelizer(openOrCreateDatabase.read(24.0f)), false, null, onClick, 28);
+            SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
+            getLocationLongitude measurePolicy = zzfb.read(RequestParams.MediaBrowserCompatItemReceiver(), SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer(), startRestartGroup, 48);
+            int compositeKeyHash = getHeight.read(startRestartGroup);
+            initInAppMessage localMap = startRestartGroup.setHasDecor();
+            setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(startRestartGroup, clickableModifier);
+            TypeCastException.IconCompatParcelizer constructorCompanion = TypeCastException.read_3;
+            diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            if (!(startRestartGroup.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            startRestartGroup.setPrimaryBackground();
+            if (startRestartGroup.setPadding()) {
+                startRestartGroup.AudioAttributesCompatParcelizer(nodeFactory);
+            } else {
+                startRestartGroup.setSplitBackground();
+            }
+            getOffScreenYPos updater = createAndSwitchToNewUserdefault.read(startRestartGroup);
+            TypeCastException.IconCompatParcelizer policyCompanion = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
+            TypeCastException.IconCompatParcelizer localMapCompanion = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
+            TypeCastException.IconCompatParcelizer keyHashCompanion = TypeCastException.read_3;
+            djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            // Store the key hash only when inserting or when it differs from the remembered one
+            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
+                updater.read(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            TypeCastException.IconCompatParcelizer modifierCompanion = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(updater, materializedModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            long contentColor;
+            if (selected) {
+                startRestartGroup.IconCompatParcelizer(-176140400);
+                contentColor = getWaiter.write(startRestartGroup).setMenu();
+                startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            } else {
+                startRestartGroup.IconCompatParcelizer(-176078152);
+                contentColor = ((setJsonData) startRestartGroup.IconCompatParcelizer((setOffScreenYPos) accessget_installIdServicep.IconCompatParcelizer())).MediaBrowserCompatMediaItem();
+                startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            }
+            setOneSignalPayload.read modifierDefault = setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            internalEnqueue.RemoteActionCompatParcelizer(icon, "", setBackgroundTintMode.read((setOneSignalPayload) modifierDefault, openOrCreateDatabase.read(64.0f), openOrCreateDatabase.read(24.0f)), contentColor, startRestartGroup, ((dirty >> 3) & 14) | 48, 0);
+            setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) modifierDefault, openOrCreateDatabase.read(4.0f)), startRestartGroup);
+            getClosingMessage.IconCompatParcelizer(text, null, contentColor, 0L, null, selected ? setSecondaryProgress.AudioAttributesCompatParcelizer.AudioAttributesImplBaseParcelizer() : setSecondaryProgress.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), null, 0L, null, null, 0L, 0, false, 0, 0, null, NexusInAppDatabase.getPropertyData().labelStyle, startRestartGroup, textFlags, 0, 65498);
+            startRestartGroup.ParcelableVolumeInfo();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            startRestartGroup.setGroupDividerEnabled();
+        }
+        cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new BottomNavigationItemRestartLambda(text, icon, selected, onClick, modifier, changed, defaults));
+        }
+    }
+
+    private static final void Preview(getOffScreenYPos composer, int changed) {
+        getOffScreenYPos startRestartGroup = composer.read(1022816216);
+        if (changed != 0 || !startRestartGroup.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            BottomNavigationItemSingletons singletons = BottomNavigationItemSingletons.INSTANCE;
+            ComposeRenderer.render(null, null, null, BottomNavigationItemSingletons.getPreview(), startRestartGroup, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            startRestartGroup.setGroupDividerEnabled();
+        }
+        cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new BottomNavigationPreviewLambda(changed));
+        }
+    }
+
+    private static ddn PreviewWithFlags(int changed, getOffScreenYPos composer) {
+        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        getOffScreenYPos startRestartGroup = composer.read(1022816216);
+        if (updatedChanged != 0 || !startRestartGroup.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            BottomNavigationItemSingletons singletons = BottomNavigationItemSingletons.INSTANCE;
+            ComposeRenderer.render(null, null, null, BottomNavigationItemSingletons.getPreview(), startRestartGroup, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            startRestartGroup.setGroupDividerEnabled();
+        }
+        cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new BottomNavigationPreviewLambda(updatedChanged));
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static ddn BottomNavigationItemRestart(String text, setTimestamp icon, boolean selected, diY onClick, setOneSignalPayload modifier, int changed, int defaults, getOffScreenYPos composer) {
+        BottomNavigationItem(text, icon, selected, onClick, modifier, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn PreviewLambda(int changed, getOffScreenYPos composer) {
+        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        getOffScreenYPos startRestartGroup = composer.read(1022816216);
+        if (updatedChanged != 0 || !startRestartGroup.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            BottomNavigationItemSingletons singletons = BottomNavigationItemSingletons.INSTANCE;
+            ComposeRenderer.render(null, null, null, BottomNavigationItemSingletons.getPreview(), startRestartGroup, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            startRestartGroup.setGroupDividerEnabled();
+        }
+        cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new BottomNavigationPreviewLambda(updatedChanged));
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn BottomNavigationItemDefault(String text, setTimestamp icon, boolean selected, diY onClick, setOneSignalPayload modifier, int changed, int defaults, getOffScreenYPos composer) {
+        BottomNavigationItem(text, icon, selected, onClick, modifier, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        return ddn.INSTANCE;
+    }
+}

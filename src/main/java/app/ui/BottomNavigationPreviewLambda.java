@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Re-runs the preview body with the flags it was built with, then registers a fresh copy of itself
+ * carrying the recomputed flags, so each later restart starts from the updated value.
+ */
+public final class BottomNavigationPreviewLambda implements djm {
+    private int changed;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int changed = this.changed;
+        getOffScreenYPos p = (getOffScreenYPos) p1;
+        Integer integer = (Integer) p2;
+        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        getOffScreenYPos startRestartGroup = p.read(1022816216);
+        // The body is skipped only when the recomputed flags are zero and setExpandedFormat
+        // returns true.
+        if (updatedChanged != 0 || !startRestartGroup.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            BottomNavigationItemSingletons singletons = BottomNavigationItemSingletons.INSTANCE;
+            ComposeRenderer.render(null, null, null, BottomNavigationItemSingletons.getPreview(), startRestartGroup, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            startRestartGroup.setGroupDividerEnabled();
+        }
+        cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new BottomNavigationPreviewLambda(updatedChanged));
+        }
+        return ddn.INSTANCE;
+    }
+
+    public BottomNavigationPreviewLambda(int changed) {
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * Sends a bundle without a result holder, so a failure is only passed to handleError.
+ */
+final class BundleDispatchTask extends ServiceTask {
+   final Bundle bundle;
+
+   BundleDispatchTask(AnalyticsCore analytics, Bundle bundle) {
+      super(analytics, true);
+      this.bundle = bundle;
+   }
+
+   @Override
+   final void execute() throws RemoteException {
+      Preconditions2.requireService(this.analytics.getServiceProvider()).sendBundle(this.bundle);
+   }
+}

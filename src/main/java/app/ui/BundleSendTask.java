@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class BundleSendTask extends ServiceTask {
+
+    final Bundle bundle;
+    final AnalyticsCore analytics;
+
+    BundleSendTask(AnalyticsCore analytics, Bundle bundle) {
+        super(analytics, true);
+        this.bundle = bundle;
+        this.analytics = Objects.requireNonNull(analytics);
+    }
+
+    @Override
+    void write() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).sendBundle(this.bundle, this.timestamp);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class BundleSetTask extends ServiceTask {
+
+    final String name;
+
+    final String tag;
+
+    final Bundle bundle;
+    final AnalyticsCore analytics;
+
+    BundleSetTask(AnalyticsCore analytics, String name, String tag, Bundle bundle) {
+        super(analytics, true);
+        this.name = name;
+        this.tag = tag;
+        this.bundle = bundle;
+        this.analytics = Objects.requireNonNull(analytics);
+    }
+
+    @Override
+    void write() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).putBundle(this.name, this.tag, this.bundle);
+    }
+}

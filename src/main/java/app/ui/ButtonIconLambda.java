@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djp;
+import app.ui.dkk;
+import app.ui.getClosingMessage;
+import app.ui.getOffScreenYPos;
+import app.ui.openNativeFileDescriptor;
+import app.ui.setDraggingDisabled;
+import app.ui.setFabCradleRoundedCornerRadius;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ButtonIconLambda implements djp {
+    public static final ButtonIconLambda INSTANCE = new ButtonIconLambda();
+
+    @Override
+    public final Object IconCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+        setFabCradleRoundedCornerRadius scope = (setFabCradleRoundedCornerRadius) scopeArg;
+        getOffScreenYPos composer = (getOffScreenYPos) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Runs before the skip check, so it applies on every call, skipped or not.
+        dkk.write(scope, "");
+        if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // The text comes from openNativeFileDescriptor.RemoteActionCompatParcelizer with id
+            // 2131951823 and the composer, not from a literal. The first trailing int is 0 here,
+            // not 6.
+            getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951823, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Copy of invoke's body; keep both the same.
+    private static void renderContent(setFabCradleRoundedCornerRadius scope, getOffScreenYPos composer, int changed) {
+        dkk.write(scope, "");
+        if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951823, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djp;
+import app.ui.dkk;
+import app.ui.getClosingMessage;
+import app.ui.getOffScreenYPos;
+import app.ui.openNativeFileDescriptor;
+import app.ui.setDraggingDisabled;
+import app.ui.setFabCradleRoundedCornerRadius;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ButtonIconLambdaAlt implements djp {
+    public static final ButtonIconLambdaAlt INSTANCE = new ButtonIconLambdaAlt();
+
+    // Skips only when (changed & 0x11) == 16 and setExpandedFormat() holds. For example, 16 may
+    // skip, while 0 or 17 renders.
+    @Override
+    public final Object IconCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+        setFabCradleRoundedCornerRadius scope = (setFabCradleRoundedCornerRadius) scopeArg;
+        getOffScreenYPos composer = (getOffScreenYPos) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Placed before the skip check, so it runs on every call.
+        dkk.write(scope, "");
+        if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // The text is looked up with id 2131951648 through
+            // openNativeFileDescriptor.RemoteActionCompatParcelizer and the composer. This is the
+            // only difference from ButtonIconLambda.
+            getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951648, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Copy of invoke's body; keep both equal.
+    private static void renderContent(setFabCradleRoundedCornerRadius scope, getOffScreenYPos composer, int changed) {
+        dkk.write(scope, "");
+        if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951648, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Same capture as ButtonRenderLambda, but the replay calls TopBarWithActions.
+ */
+public final class ButtonRenderWriteLambda implements BinaryFunction {
+    private UiModifier modifier;
+    private BinaryFunction first;
+    private BinaryFunction second;
+    private TernaryFunction content;
+    private int changed;
+    private int key;
+    public ButtonRenderWriteLambda(UiModifier mod, BinaryFunction left, BinaryFunction right, TernaryFunction cnt, int changed, int key) {
+        this.modifier = mod;
+        this.first = left;
+        this.second = right;
+        this.content = cnt;
+        this.changed=changed;
+        this.key=key;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiModifier mod = this.modifier;
+        BinaryFunction left = this.first;
+        BinaryFunction right = this.second;
+        TernaryFunction content = this.content;
+    	int changed = this.changed;
+    	int key=this.key;
+        UiComposer composer = (UiComposer) obj;
+        Integer flags = (Integer) obj2;
+    
+        // Bit 0 is ORed into the stored flags before updateChangedFlags, so every replay passes it
+        // regardless of obj2.
+        TopBarKt.TopBarWithActions(mod, left, right, content, composer, ChangeFlags.updateChangedFlags(changed|1), key);
+        return UnitValue.INSTANCE;
+    }
+}

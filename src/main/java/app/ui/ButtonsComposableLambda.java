@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.PeriodicTask;
+import app.ui.accessfireRESTCallForPageChange;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.setOneSignalPayload;
+
+// Restart lambda that calls PullToRefreshIndicator again when its scope is invalidated.
+public final class ButtonsComposableLambda implements djm {
+   /**
+    * Every captured argument is replayed unchanged on each restart; this object keeps no other
+    * state.
+    */
+   private PeriodicTask task;
+   private accessfireRESTCallForPageChange change;
+   private boolean flag;
+   private setOneSignalPayload modifier;
+   private int changed;
+   private int defaults;
+
+   public ButtonsComposableLambda(PeriodicTask task, accessfireRESTCallForPageChange change, boolean flag, setOneSignalPayload modifier, int changed, int defaults) {
+      this.task = task;
+      this.change = change;
+      this.flag = flag;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object force) {
+      // Only changed gets bit 1 set before the call; defaults is passed as stored, so parameters
+      // left at default stay defaulted.
+      PullToRefreshIndicatorKt.PullToRefreshIndicator(
+         this.task,
+         this.change,
+         this.flag,
+         this.modifier,
+         (getOffScreenYPos)composer,
+         handleActionTaken.IconCompatParcelizer(this.changed | 1),
+         this.defaults
+      );
+      return ddn.INSTANCE;
+   }
+}

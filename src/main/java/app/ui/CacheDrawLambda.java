@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.accessmarkNotificationsConsumed;
+import app.ui.dch;
+import app.ui.diY;
+import app.ui.djb;
+import app.ui.dko;
+import app.ui.doesNotificationExist;
+import app.ui.getUri;
+import app.ui.pushStatusRuntimeError;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", RemoteActionCompatParcelizer = {1, 9, 0}, read = {"<anonymous>", "Landroidx/compose/ui/draw/DrawResult;", "Landroidx/compose/ui/draw/CacheDrawScope;", "invoke"})
+final class CacheDrawLambda extends dko implements djb {
+    final boolean useLayer;
+    final long key;
+    final diY<Boolean> condition;
+
+    private doesNotificationExist invoke(getUri scope) {
+        // the upper 32 bits hold the width as float bits; half of it is passed on
+        pushStatusRuntimeError layer = wrapInJsonArray.RemoteActionCompatParcelizer(scope, Float.intBitsToFloat((int) (scope.write.MediaBrowserCompatCustomActionResultReceiver() >> 32)) / 2.0f);
+        accessmarkNotificationsConsumed.RemoteActionCompatParcelizer companion = accessmarkNotificationsConsumed.write;
+        accessmarkNotificationsConsumed layerBlock = accessmarkNotificationsConsumed.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(key);
+        final diY<Boolean> currentCondition = condition;
+        final boolean withLayer = useLayer;
+        return scope.RemoteActionCompatParcelizer = new doesNotificationExist(new DrawContentLambda(currentCondition, withLayer, layer, layerBlock));
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return invoke((getUri) scope);
+    }
+
+    CacheDrawLambda(long key, diY<Boolean> condition, boolean useLayer) {
+        super(1);
+        this.key = key;
+        this.condition = condition;
+        this.useLayer = useLayer;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.ui.aO;
+import app.ui.dbX;
+import app.ui.dch;
+import app.ui.djb;
+import app.ui.dke;
+import app.ui.dkk;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class CallbackConsumer implements aO, dke {
+    public static int cachedUid;
+    public static int uidCallCount;
+    private final djb function;
+
+    // Returns the process uid, re-read once every 5789509 calls.
+    public static int currentUid() {
+        // The count starts at zero, so call 0 reads the uid, calls 1 to 5789508 return the cached
+        // value, and call 5789509 reads it again.
+        int count = uidCallCount;
+        int remainder = count % 5789509;
+        uidCallCount = count + 1;
+        if (remainder != 0) {
+            return cachedUid;
+        }
+        return cachedUid = android.os.Process.myUid();
+    }
+
+    CallbackConsumer(djb function2) {
+        dkk.write(function2, "");
+        this.function = function2;
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z = false;
+        // Equality and hashCode both go through the wrapped function, so two consumers around the
+        // same function match.
+        if ((obj instanceof aO) && (obj instanceof dke)) {
+            z = dkk.read(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
+        }
+        return z;
+    }
+
+    @Override
+    public final dbX<?> IconCompatParcelizer() {
+        return (dbX<?>) this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return IconCompatParcelizer().hashCode();
+    }
+}

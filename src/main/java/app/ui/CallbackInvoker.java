@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+import app.ui.dkk;
+import app.ui.isSoundEnabled;
+import app.ui.onAnimationUpdate;
+
+/**
+ * Forwards a value read from its argument to onAnimationUpdate. p1 must be an isSoundEnabled, or
+ * the cast fails before the listener is called.
+ */
+public final class CallbackInvoker implements djb {
+    private onAnimationUpdate update;
+
+    public CallbackInvoker(onAnimationUpdate update) {
+        this.update = update;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        onAnimationUpdate animationListener = this.update;
+        isSoundEnabled it = (isSoundEnabled) p1;
+        dkk.write(it, "");
+        animationListener.write(it.RemoteActionCompatParcelizer());
+        return ddn.INSTANCE;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/**
+ * Fetches into the holder from the measurement service; failures are logged.
+ */
+final class CallbackOnlyTask extends ServiceTask {
+   final BundleResultHolder callback;
+
+   CallbackOnlyTask(AnalyticsCore analytics, BundleResultHolder callback) {
+      super(analytics, true);
+      this.callback = callback;
+   }
+
+   @Override
+   final void execute() throws RemoteException {
+      Preconditions2.requireService(this.analytics.getServiceProvider()).fetch(this.callback);
+   }
+
+   @Override
+   protected final void onComplete() {
+      // Runs only when disabled or execute threw, so the holder gets null rather than nothing.
+      this.callback.deliver(null);
+   }
+}

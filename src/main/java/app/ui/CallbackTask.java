@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class CallbackTask extends ServiceTask {
+
+    final String name;
+
+    final String tag;
+
+    final BundleResultHolder callback;
+    final AnalyticsCore analytics;
+
+    CallbackTask(AnalyticsCore analytics, String name, String tag, BundleResultHolder callback) {
+        super(analytics, true);
+        this.name = name;
+        this.tag = tag;
+        this.callback = callback;
+        this.analytics = Objects.requireNonNull(analytics);
+    }
+
+    @Override
+    protected final void onFailure() {
+        this.callback.setResult(null);
+    }
+
+    @Override
+    void write() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).query(this.name, this.tag, this.callback);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.error;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+
+/**
+ * Wraps CameraPrompt in error.read with a null first argument where ScanFrame and ScanBox pass a
+ * modifier.
+ */
+final class CameraComposables$CameraLayout implements djm {
+    public static final CameraComposables$CameraLayout INSTANCE = new CameraComposables$CameraLayout();
+
+    CameraComposables$CameraLayout() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skipped only when the low two bits equal 2 and setExpandedFormat() is true; otherwise it
+        // always emits.
+        if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            CameraComposables cameraComposables = CameraComposables.INSTANCE;
+            error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, CameraComposables.getCameraPrompt(), composer, 12582912, 127);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        CameraComposables cameraComposables = CameraComposables.INSTANCE;
+        error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, CameraComposables.getCameraPrompt(), composer, 12582912, 127);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.isOpaque;
+import app.ui.setDraggingDisabled;
+
+/**
+ * Instruction box with the frame_not_found drawable and a fixed prompt, built the same way as
+ * ScanInstruction.
+ */
+final class CameraComposables$CameraPrompt implements djm {
+    public static final CameraComposables$CameraPrompt INSTANCE = new CameraComposables$CameraPrompt();
+
+    CameraComposables$CameraPrompt() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skipped only when the low two bits equal 2 and setExpandedFormat() is true. The prompt
+        // literal must be edited here to change it.
+        if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ScannerInstructionBoxKt.InstructionBox(isOpaque.write(R.drawable.frame_not_found, composer), "Posicione a câmera", composer, 48);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ScannerInstructionBoxKt.InstructionBox(isOpaque.write(R.drawable.frame_not_found, composer), "Posicione a câmera", composer, 48);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+final class CanceledNotifyRunnable implements Runnable {
+    final SignInCoordinator signIn;
+
+    CanceledNotifyRunnable(SignInCoordinator signIn) {
+        this.signIn = signIn;
+    }
+
+    /**
+     * Reports a failure with ConnectionResult code 4 to the sign-in callback.
+     */
+    @Override
+    public final void run() {
+        SignInCoordinator.getCallback(this.signIn).onFailed(new ConnectionResult(4));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface CanonicalScopesOrBuilder extends MessageLiteOrBuilder {
+   String getCanonicalScopes();
+
+   ByteString2 getCanonicalScopesBytes();
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.ui.dgk;
+
+public final class CarPayloadFactory implements Supplier4 {
+
+    private final Provider3<ConnectionState2> connectionStateProvider;
+
+    private final Provider3<dgk> contextProvider;
+    private static int flag = 1;
+    private static int mark;
+
+    private CarPayloadFactory(Provider3<ConnectionState2> connectionStateProvider, Provider3<dgk> contextProvider) {
+        this.connectionStateProvider = connectionStateProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object write() {
+        int flagVar = 2 % 2;
+        int i = mark;
+        int i2 = i + 61;
+        flag = i2 % 128;
+        int i3 = i2 % 2;
+        LivenessRepository livenessRepository = createLiveness();
+        if (i3 == 0) {
+            int i4 = 47 / 0;
+        }
+        return livenessRepository;
+    }
+
+    private LivenessRepository createLiveness() {
+        int flagVar = 2 % 2;
+        int i = flag;
+        int i2 = i + 53;
+        mark = i2 % 128;
+        int i3 = i2 % 2;
+        LivenessRepository livenessRepository = liveness(this.connectionStateProvider.write(), this.contextProvider.write());
+        int i4 = flag + 97;
+        mark = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 29 / 0;
+        }
+        return livenessRepository;
+    }
+
+    private static CarPayloadFactory create(Provider3<ConnectionState2> provider3, Provider3<dgk> provider32) {
+        int flagVar = 2 % 2;
+        CarPayloadFactory carPayloadFactory = new CarPayloadFactory(provider3, provider32);
+        int i = mark;
+        int i2 = i + 9;
+        flag = i2 % 128;
+        int i3 = i2 % 2;
+        return carPayloadFactory;
+    }
+
+    private static LivenessRepository liveness(ConnectionState2 connectionState2, dgk context) {
+        int flagVar = 2 % 2;
+        LivenessRepository livenessRepository = new LivenessRepository(connectionState2, context);
+        int i = flag + 11;
+        mark = i % 128;
+        if (i % 2 != 0) {
+            throw null;
+        }
+        return livenessRepository;
+    }
+}

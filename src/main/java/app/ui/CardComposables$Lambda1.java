@@ -1,0 +1,133 @@
+package app.ui;
+
+import app.ui.PeriodicTask;
+import app.ui.SamsungHomeBadger;
+import app.ui.Task;
+import app.ui.TypeCastException;
+import app.ui.XiaomiHomeBadger;
+import app.ui.asBinder;
+import app.ui.createAndSwitchToNewUserdefault;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.dismiss;
+import app.ui.djm;
+import app.ui.djp;
+import app.ui.dkk;
+import app.ui.getAlpha;
+import app.ui.getClosingMessage;
+import app.ui.getHeight;
+import app.ui.getLocationLongitude;
+import app.ui.getOffScreenYPos;
+import app.ui.handleIntent;
+import app.ui.initInAppMessage;
+import app.ui.process;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+@dch(
+   AudioAttributesCompatParcelizer = 3,
+   AudioAttributesImplApi26Parcelizer = 48,
+   RemoteActionCompatParcelizer = {2, 1, 0}
+)
+final class CardComposables$Lambda1 implements djp {
+    public static final CardComposables$Lambda1 INSTANCE = new CardComposables$Lambda1();
+
+    CardComposables$Lambda1() {
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
+        asBinder boxScope = (asBinder) obj;
+        getOffScreenYPos composer = (getOffScreenYPos) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Runs before the skip check, so it happens on every call, whether skipped or not.
+        dkk.write(boxScope, "");
+        // Skip when nothing changed and the composer allows skipping.
+        if ((intValue & 17) != 16 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), process.write());
+            getLocationLongitude rememberBoxMeasurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            // The key hash, local map and modifier are read from composer before
+            // setPrimaryBackground. The writes into composer2 below use them afterwards.
+            int currentCompositeKeyHash = getHeight.read(composer);
+            initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
+            setOneSignalPayload materializeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
+            diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            // getHeight.write() is called only when PlaybackStateCompat() is not a dismiss; a
+            // dismiss instance goes straight on.
+            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            composer.setPrimaryBackground();
+            // setPadding() picks the path. True hands over the constructor from
+            // TypeCastException.IconCompatParcelizer, and false calls setSplitBackground instead.
+            if (composer.setPadding()) {
+                composer.AudioAttributesCompatParcelizer(constructor);
+            } else {
+                composer.setSplitBackground();
+            }
+            getOffScreenYPos composer2 = createAndSwitchToNewUserdefault.read(composer);
+            // Each value is written into composer2 together with a matching object from
+            // TypeCastException.IconCompatParcelizer, first the measure policy, then the local
+            // map.
+            createAndSwitchToNewUserdefault.read(composer2, rememberBoxMeasurePolicy, TypeCastException.IconCompatParcelizer.write());
+            createAndSwitchToNewUserdefault.read(composer2, currentCompositionLocalMap, TypeCastException.IconCompatParcelizer.read());
+            djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            // The key hash is rewritten when setPadding() is true or when the stored setTitle()
+            // value differs from currentCompositeKeyHash. An equal stored value is left untouched.
+            if (composer2.setPadding() || !dkk.read(composer2.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
+                composer2.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
+                composer2.read(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+            // The modifier is written last, after the key hash has been settled.
+            createAndSwitchToNewUserdefault.read(composer2, materializeModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            // The text comes after every write into composer2 and before ParcelableVolumeInfo,
+            // which is called once per non-skipped pass.
+            getClosingMessage.IconCompatParcelizer("This is a Card.", ((PeriodicTask) Task.write_4).AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, SamsungHomeBadger.write.write()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+            composer.ParcelableVolumeInfo();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            // On a skipped pass the text and every composer2 write are left out entirely.
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(asBinder boxScope, getOffScreenYPos composer, int changed) {
+        dkk.write(boxScope, "");
+        if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), process.write());
+            getLocationLongitude rememberBoxMeasurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            int currentCompositeKeyHash = getHeight.read(composer);
+            initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
+            setOneSignalPayload materializeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
+            diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            composer.setPrimaryBackground();
+            if (composer.setPadding()) {
+                composer.AudioAttributesCompatParcelizer(constructor);
+            } else {
+                composer.setSplitBackground();
+            }
+            getOffScreenYPos composer2 = createAndSwitchToNewUserdefault.read(composer);
+            createAndSwitchToNewUserdefault.read(composer2, rememberBoxMeasurePolicy, TypeCastException.IconCompatParcelizer.write());
+            createAndSwitchToNewUserdefault.read(composer2, currentCompositionLocalMap, TypeCastException.IconCompatParcelizer.read());
+            djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            if (composer2.setPadding() || !dkk.read(composer2.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
+                composer2.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
+                composer2.read(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+            createAndSwitchToNewUserdefault.read(composer2, materializeModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            getClosingMessage.IconCompatParcelizer("This is a Card.", ((PeriodicTask) Task.write_4).AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, SamsungHomeBadger.write.write()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+            composer.ParcelableVolumeInfo();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.openOrCreateDatabase;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setLogoScaleType;
+import app.ui.setOneSignalPayload;
+
+@dch(
+   AudioAttributesCompatParcelizer = 3,
+   AudioAttributesImplApi26Parcelizer = 48,
+   RemoteActionCompatParcelizer = {2, 1, 0}
+)
+final class CardComposables$Lambda2 implements djm {
+    public static final CardComposables$Lambda2 INSTANCE = new CardComposables$Lambda2();
+
+    CardComposables$Lambda2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // Rebuilt on every non-skipped pass. The base modifier goes through setLogoScaleType
+            // with 40.0f, then setBackgroundTintMode.write, then
+            // setBackgroundTintMode.AudioAttributesCompatParcelizer with 250.0f. Reordering the
+            // nesting changes which call receives each value.
+            setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(40.0f))), openOrCreateDatabase.read(250.0f));
+            CardComposables cardComposables = CardComposables.INSTANCE;
+            // getLambda1() supplies the card body, so Lambda1 runs inside AppCard with an asBinder
+            // receiver.
+            AppCardKt.AppCard(modifier, null, null, null, CardComposables.getLambda1(), composer, 24582, 14);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            // On a skipped pass setGroupDividerEnabled stands in for the whole body, so nothing
+            // inside is recomputed.
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(40.0f))), openOrCreateDatabase.read(250.0f));
+            CardComposables cardComposables = CardComposables.INSTANCE;
+            AppCardKt.AppCard(modifier, null, null, null, CardComposables.getLambda1(), composer, 24582, 14);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+    }
+}

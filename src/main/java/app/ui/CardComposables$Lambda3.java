@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.error;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+@dch(
+   AudioAttributesCompatParcelizer = 3,
+   AudioAttributesImplApi26Parcelizer = 48,
+   RemoteActionCompatParcelizer = {2, 1, 0}
+)
+final class CardComposables$Lambda3 implements djm {
+    public static final CardComposables$Lambda3 INSTANCE = new CardComposables$Lambda3();
+
+    CardComposables$Lambda3() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.setExpandedFormat()) {
+            // Paired with the identical call after error.read, so the content sits between two
+            // matching calls on every non-skipped pass.
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            long defaultColor = Color2.defaultColor();
+            CardComposables cardComposables = CardComposables.INSTANCE;
+            // getLambda2() is the content here, so the Lambda2 card is nested inside this call.
+            error.read(modifier, null, defaultColor, 0L, 0.0f, 0.0f, null, CardComposables.getLambda2(), composer, 12583302, 122);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+        // Both paths return ddn.INSTANCE, so the result carries no data.
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            long defaultColor = Color2.defaultColor();
+            CardComposables cardComposables = CardComposables.INSTANCE;
+            error.read(modifier, null, defaultColor, 0L, 0.0f, 0.0f, null, CardComposables.getLambda2(), composer, 12583302, 122);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+    }
+}

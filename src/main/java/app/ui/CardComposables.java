@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.asBinder;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.djp;
+import app.ui.getLaunchURL;
+import app.ui.getOffScreenYPos;
+
+@dch(
+   AudioAttributesCompatParcelizer = 3,
+   AudioAttributesImplApi26Parcelizer = 48,
+   RemoteActionCompatParcelizer = {2, 1, 0}
+)
+public final class CardComposables {
+   // Single shared instance. The class has no instance fields, so callers reach the lambdas only
+   // through the static getters.
+   public static final CardComposables INSTANCE = new CardComposables();
+   // Shared composable lambdas, created once with their fixed keys.
+   private static djp<asBinder, getOffScreenYPos, Integer, ddn> lambda1 = (djp) getLaunchURL.RemoteActionCompatParcelizer(1999938012, false, CardComposables$Lambda1.INSTANCE);
+   private static djm<getOffScreenYPos, Integer, ddn> lambda2 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1198819274, false, CardComposables$Lambda2.INSTANCE);
+   private static djm<getOffScreenYPos, Integer, ddn> lambda3 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1714336837, false, CardComposables$Lambda3.INSTANCE);
+
+   // Each getter returns the stored field, so every caller gets the same lambda object. The fields
+   // are not final, so a reassignment would change what later calls return.
+   public static djp<asBinder, getOffScreenYPos, Integer, ddn> getLambda1() {
+      return lambda1;
+   }
+
+   public static djm<getOffScreenYPos, Integer, ddn> getLambda2() {
+      return lambda2;
+   }
+
+   public static djm<getOffScreenYPos, Integer, ddn> getLambda3() {
+      return lambda3;
+   }
+}

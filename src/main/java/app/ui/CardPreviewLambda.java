@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Re-runs the PreviewOutlinedCard body on restart. Key -915888707 must match that function so the
+ * same group is reused.
+ */
+public final class CardPreviewLambda implements Function2 {
+	private int changed;
+
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+		final int changed = this.changed;
+		final Composer composer = (Composer) o;
+		final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
+		final Composer restartComposer = composer.read(-915888707);
+		if ((updatedChanged != 0 || restartComposer.setExpandedFormat() ^ true)) {
+			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			AppThemeKt.AppTheme(null, null, null, CardComposables.previewContent(), restartComposer, 3072, 7);
+			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+		} else {
+			restartComposer.setGroupDividerEnabled();
+		}
+		final ScopeUpdateScope scope = restartComposer.setContentView();
+		// Registers itself again with the updated flags for the next restart.
+		if (scope != null) scope.updateScope(new CardPreviewLambda(updatedChanged));
+		return Unit.INSTANCE;
+	}
+
+	public CardPreviewLambda(final int changed) {
+		super();
+		this.changed = changed;
+	}
+}

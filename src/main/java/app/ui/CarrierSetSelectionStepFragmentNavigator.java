@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.WeakReference;
+
+@ClassMetadata(kind = 1, extraInt = 48, data1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\u0004\b\u0006\u0010\u0007J\b\u0010\n\u001a\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\u000bH\u0016R\u0017\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\r", metadataVersion = {2, 1, 0}, data2 = {"Lnet/soldevel/mobile/carguero/navigation/cadastro/precadastro/SelecaoConjuntoTransportadorStepNavigator;", "Lnet/soldevel/mobile/carguero/navigation/base/BaseFragmentNavigator;", "Lnet/soldevel/mobile/carguero/ui/autenticacao/cadastro/precadastro/SelecaoConjuntoTransportadorStepFragment$NavigatorContract;", "fragment", "Ljava/lang/ref/WeakReference;", "Landroidx/fragment/app/Fragment;", "<init>", "(Ljava/lang/ref/WeakReference;)V", "getFragment", "()Ljava/lang/ref/WeakReference;", "onContinuarMaisTardeClicked", "", "onProsseguirClicked", "app_productionRelease"})
+public final class CarrierSetSelectionStepFragmentNavigator extends BaseFragmentNavigator implements ResultPresenter.NavigatorContract {
+    private final WeakReference<Fragment> fragment;
+
+    public CarrierSetSelectionStepFragmentNavigator(WeakReference<Fragment> weakReference) {
+        super(weakReference);
+        this.fragment = weakReference;
+    }
+
+    private WeakReference<Fragment> getFragment() {
+        return this.fragment;
+    }
+
+    @Override
+    public final void onContinuarMaisTardeClicked() {
+        BaseFragmentNavigator.navigate(this, CommonNavigationActions.Companion.createDirections(false, null, 15));
+    }
+
+    @Override
+    public final void onProsseguirClicked() {
+        int serverValue = ServerConfig.readValue();
+        int timeoutValue = InactivityTimeoutTask.readValue();
+        int runtimeValue = RuntimeValues.readValue();
+        // Obtains the next step's directions from the invoker.
+        BaseFragmentNavigator.navigate(this, (NavigationDirections) DirectionsInvoker.Companion.invoke(timeoutValue, new Object[0], KeyTable.Holder.readValue(), 1350077873, -1350077870, serverValue, runtimeValue));
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class CategoryCnhMapper {
+    private static CategoryCnh asDomain(CategoryCnhEntity categoryCnhEntity) {
+        // A null entity fails this Kotlin not-null check before any field is read.
+        Intrinsics.checkNotNullParameter(categoryCnhEntity, "");
+        return new CategoryCnh(categoryCnhEntity.id, categoryCnhEntity.nome);
+    }
+}

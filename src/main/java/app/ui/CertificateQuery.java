@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CertificateQuery extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CertificateQuery> CREATOR = new CertificateQueryCreator();
+    private final boolean allowTestKeys;
+    @Nullable3
+    private final String packageName;
+    private final int queryTypeCode;
+    private final int hashTypeCode;
+
+    CertificateQuery(boolean allowTestKeys, String packageName, int queryType, int hashType) {
+        this.allowTestKeys = allowTestKeys;
+        this.packageName = packageName;
+        this.queryTypeCode = IntEnumCodec.fromValue(queryType) - 1;
+        this.hashTypeCode = VersionMapper.fromValue(hashType) - 1;
+    }
+
+    public final int getHashType() {
+        return VersionMapper.fromValue(this.hashTypeCode);
+    }
+
+    public final int getQueryType() {
+        return IntEnumCodec.fromValue(this.queryTypeCode);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeBoolean(parcel, 1, this.allowTestKeys);
+        ParcelWriter.writeString(parcel, 2, this.packageName, false);
+        ParcelWriter.writeInt(parcel, 3, this.queryTypeCode);
+        ParcelWriter.writeInt(parcel, 4, this.hashTypeCode);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public final boolean isAllowTestKeys() {
+        return this.allowTestKeys;
+    }
+
+    @Nullable3
+    public final String getPackageName() {
+        return this.packageName;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.widget.CompoundButton;
+
+public final class CheckedChangeHandler2 implements CompoundButton.OnCheckedChangeListener {
+    private FiltroConjuntoTransportadorStepFragment fragment;
+
+    public CheckedChangeHandler2(FiltroConjuntoTransportadorStepFragment filtroConjuntoTransportadorStepFragment) {
+        this.fragment = filtroConjuntoTransportadorStepFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        int originalX = 10 % 2;
+        int i = seed + 49;
+        slot = i % 128;
+        if (i % 2 != 0) {
+            // The fragment, the button and the checked state boxed as Boolean make up the payload.
+            // Time, screen id and process id are read in that order, and ErrorFormatter.format()
+            // runs only after all three.
+            Object[] objArr = new Object[]{this.fragment, compoundButton, b};
+            int time = ClockProvider.Holder.getTime();
+            int id = ScreenState.getId();
+            int processId = ApplicationContext.getProcessId();
+            FiltroConjuntoTransportadorStepFragment.reportEvent(id, 932673622, objArr, ErrorFormatter.format(), time, -932673618, processId);
+            return;
+        }
+        Object[] objArr2 = new Object[]{this.fragment, compoundButton, b};
+        int time = ClockProvider.Holder.getTime();
+        int id = ScreenState.getId();
+        int processId = ApplicationContext.getProcessId();
+        FiltroConjuntoTransportadorStepFragment.reportEvent(id, 932673622, objArr2, ErrorFormatter.format(), time, -932673618, processId);
+        throw null;
+    }
+
+    private static int slot = 1;
+    private static int seed;
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import java.util.HashMap;
+
+import app.ui.fvT;
+
+import okhttp3.MultipartBody;
+import retrofit2.Call;
+import app.ui.Multipart;
+import app.ui.Part;
+
+public interface ClassifyService {
+    /**
+     * Multipart request carrying one file part; the reply is read as a map from string keys to
+     * arbitrary values.
+     */
+    @Multipart
+    @fvT(read = "classify/v3")
+    Call<HashMap<String, Object>> classify(@Part MultipartBody.Part filePart);
+}

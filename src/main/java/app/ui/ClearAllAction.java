@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.diY;
+
+public final class ClearAllAction implements diY {
+   private static int state;
+   private static int seed = 1;
+
+   @Override
+   public final Object invoke() {
+      int zero = 2 % 2;
+      // rolling counter; its parity picks the path taken below
+      int next = seed + 11;
+      // seed stays 1, so next is 12, the else branch runs, and state ends at 10.
+      state = next % 128;
+      ddn u;
+      if (next % 2 != 0) {
+         u = ActionHost.clearAll();
+         int crash = 99 / 0;
+      } else {
+         u = ActionHost.clearAll();
+      }
+      int next2 = seed + 9;
+      state = next2 % 128;
+      int parity = next2 % 2;
+      return u;
+   }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Calls onLongPress in the caller's coroutine; the receiver scope starts nothing.
+ */
+private suspend fun CoroutineScope.attach(target: ClickTarget) {
+
+            target.onLongPress()
+
+    }

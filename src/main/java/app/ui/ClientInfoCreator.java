@@ -1,0 +1,130 @@
+package app.ui;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Creator for GetServiceRequest; field ids in writeToParcel and createFromParcel must stay paired.
+ */
+public final class ClientInfoCreator implements Parcelable.Creator {
+
+    public ClientInfoCreator() {
+    }
+
+    /**
+     * Each value is written under its own id, so readers match by id rather than by position; no
+     * id 9 is written.
+     */
+    static void writeToParcel(GetServiceRequest request, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, request.version);
+        ParcelWriter.writeInt(parcel, 2, request.serviceId);
+        ParcelWriter.writeInt(parcel, 3, request.clientVersion);
+        ParcelWriter.writeString(parcel, 4, request.callingPackage, false);
+        ParcelWriter.writeIBinder(parcel, 5, request.binder, false);
+        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
+        ParcelWriter.writeBundle(parcel, 7, request.extras, false);
+        ParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags, false);
+        ParcelWriter.writeBoolean(parcel, 12, request.supportsConnectionInfo);
+        ParcelWriter.writeInt(parcel, 13, request.requestId);
+        ParcelWriter.writeBoolean(parcel, 14, request.requestingTelemetry);
+        // Field 15 comes from getAttributionTag() rather than from a field read directly.
+        ParcelWriter.writeString(parcel, 15, request.getAttributionTag(), false);
+        // Must follow the last field and receive the start value returned by beginObjectHeader.
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        // Defaults for fields missing from the parcel: shared default arrays for scopes and
+        // features, a new empty Bundle for extras, otherwise null, 0 or false.
+        Scope[] scopes = GetServiceRequest.DEFAULT_SCOPES;
+        Bundle extras = new Bundle();
+        NamedVersion[] defaultFeatures = GetServiceRequest.DEFAULT_FEATURES;
+        // apiFeatures begins as the same default array as defaultFeatures.
+        NamedVersion[] apiFeatures = defaultFeatures;
+        String callingPackage = null;
+        IBinder binder = null;
+        Account account = null;
+        String attributionTag = null;
+        int version = 0;
+        int serviceId = 0;
+        int clientVersion = 0;
+        boolean supportsConnectionInfo = false;
+        int requestId = 0;
+        boolean requestingTelemetry = false;
+
+        // Reads until the end offset; any id without a case, including 9, goes to the default
+        // branch, so parcels carrying extra fields still parse.
+        while(parcel.dataPosition() < end) {
+            int header = SafeParcelReader.read(parcel);
+            switch(SafeParcelReader.write(header)) {
+            case 1:
+                version = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                continue;
+            case 2:
+                serviceId = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                continue;
+            case 3:
+                clientVersion = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                continue;
+            case 4:
+                callingPackage = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                continue;
+            case 5:
+                binder = SafeParcelReader.valueOf(parcel, header);
+                continue;
+            case 6:
+                scopes = SafeParcelReader.write(parcel, header, Scope.CREATOR);
+                continue;
+            case 7:
+                extras = SafeParcelReader.read(parcel, header);
+                continue;
+            case 8:
+                account = SafeParcelReader.IconCompatParcelizer(parcel, header, Account.CREATOR);
+                continue;
+            case 10:
+                defaultFeatures = SafeParcelReader.write(parcel, header, NamedVersion.CREATOR);
+                continue;
+            case 11:
+                apiFeatures = SafeParcelReader.write(parcel, header, NamedVersion.CREATOR);
+                continue;
+            case 12:
+                supportsConnectionInfo = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, header);
+                continue;
+            case 13:
+                requestId = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                continue;
+            case 14:
+                requestingTelemetry = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, header);
+                continue;
+            case 15:
+                attributionTag = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                continue;
+            default:
+                SafeParcelReader.setBackgroundResource(parcel, header);
+                continue;
+            }
+        }
+
+        // Called after the loop with the same end offset taken at the start.
+        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        return new GetServiceRequest(version, serviceId, clientVersion, callingPackage, binder, scopes, extras, account,
+                defaultFeatures, apiFeatures, supportsConnectionInfo, requestId, requestingTelemetry, attributionTag);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        // Returns a typed array so callers receive GetServiceRequest[] rather than Object[].
+        return new GetServiceRequest[size];
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Looper;
+
+/**
+ * Builds ClientTelemetryClient instances.
+ */
+final class ClientTelemetryFactory extends Api.AbstractClientBuilder
+{
+    @Override
+    public final Api.Client buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Object o, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
+        // The options object must be an ApiKeyOptions, or this cast throws.
+        final ApiKeyOptions options = (ApiKeyOptions)o;
+        return new ClientTelemetryClient(context, looper, clientSettings, options, connectionCallbacks, connectionFailedListener);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.ui.adddefault;
+import app.ui.cleardefault;
+import app.ui.createNotification;
+import app.ui.dch;
+import app.ui.diY;
+import app.ui.djb;
+import app.ui.djp;
+import app.ui.dko;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setOffScreenYPos;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 9, 0}, read = {"<anonymous>", "Landroidx/compose/ui/Modifier;", "invoke", "(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/Modifier;"})
+final class ClipModifierFactory extends dko implements djp {
+    final boolean useLayer;
+    final diY<Boolean> condition;
+
+    private setOneSignalPayload invoke(setOneSignalPayload companion, getOffScreenYPos composer) {
+        composer.IconCompatParcelizer(-196777734);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        long key = ((adddefault) composer.IconCompatParcelizer((setOffScreenYPos) cleardefault.IconCompatParcelizer())).IconCompatParcelizer;
+        boolean keyChanged = composer.IconCompatParcelizer(key);
+        boolean conditionChanged = composer.AudioAttributesCompatParcelizer((Object) condition);
+        boolean useLayerChanged = composer.write(useLayer);
+        final diY<Boolean> currentCondition = condition;
+        final boolean withLayer = useLayer;
+        Object remembered = composer.setTitle();
+        // a new draw lambda is only made when an input changed or nothing is remembered yet
+        if (keyChanged | conditionChanged | useLayerChanged || remembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            remembered = new CacheDrawLambda(key, currentCondition, withLayer);
+            composer.IconCompatParcelizer(remembered);
+        }
+        setOneSignalPayload result = createNotification.IconCompatParcelizer(companion, (djb) remembered);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return result;
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(Object modifier, Object composer, Object changed) {
+        return invoke((setOneSignalPayload) modifier, (getOffScreenYPos) composer);
+    }
+
+    ClipModifierFactory(diY<Boolean> condition, boolean useLayer) {
+        super(3);
+        this.condition = condition;
+        this.useLayer = useLayer;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public interface ColorView extends MessageLiteOrBuilder {
+
+  /**
+   * @return The blue.
+   */
+  float getBlue();
+
+  /**
+   * @return Whether the alpha field is set.
+   */
+  boolean hasAlpha();
+  /**
+   * @return The alpha.
+   */
+  app.ui.ColorAlpha getAlpha();
+
+  /**
+   * @return The green.
+   */
+  float getGreen();
+
+  /**
+   * @return The red.
+   */
+  float getRed();
+}

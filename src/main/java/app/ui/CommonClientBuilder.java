@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+final class CommonClientBuilder extends ClientApi.ClientBuilder {
+
+    @Override
+    public final ClientApi.Client buildClient(Context context, Looper looper,
+            ClientConfig settings,
+            Object options,
+            GoogleApiClient.read connectionCallbacks,
+            GoogleApiClient.write onConnectionFailedListener) {
+        // options is ignored; the client receives only context, looper, settings and both
+        // listeners.
+        return new CommonServiceClient(context, looper, settings, connectionCallbacks,
+                onConnectionFailedListener);
+    }
+
+}

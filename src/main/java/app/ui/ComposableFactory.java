@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.ui.accessstartDismissTimerIfNeeded;
+import app.ui.animateBackgroundColor;
+import app.ui.ax;
+import app.ui.az;
+import app.ui.djb;
+import app.ui.dkk;
+import app.ui.evaluateAndTriggers;
+
+/**
+ * Each invoke builds a new LifecycleActions and registers it with the owner, so repeated calls
+ * register separate observers.
+ */
+public final class ComposableFactory implements djb {
+    public final ax owner;
+    private evaluateAndTriggers provider1;
+    private evaluateAndTriggers provider2;
+    private evaluateAndTriggers provider3;
+    private evaluateAndTriggers provider4;
+    private evaluateAndTriggers provider5;
+    private evaluateAndTriggers provider6;
+
+    @Override
+    public final Object invoke(Object o1) {
+        ax owner = this.owner;
+        evaluateAndTriggers provider1 = this.provider1;
+        evaluateAndTriggers provider2 = this.provider2;
+        evaluateAndTriggers provider3 = this.provider3;
+        evaluateAndTriggers provider4 = this.provider4;
+        evaluateAndTriggers provider5 = this.provider5;
+        evaluateAndTriggers provider6 = this.provider6;
+        dkk.write((accessstartDismissTimerIfNeeded) o1, "");
+        // The six providers are passed in declaration order; swapping arguments changes which slot
+        // each one fills.
+        LifecycleActions lifecycleActions = new LifecycleActions(provider1, provider2, provider3, provider4, provider5, provider6);
+        // Registers the observer with the owner's lifecycle.
+        owner.AudioAttributesImplApi21Parcelizer().IconCompatParcelizer((az) lifecycleActions);
+        // The disposal gets the same owner and the same observer instance that was just
+        // registered.
+        return (animateBackgroundColor) new LifecycleObserverEffect$Disposal(owner, lifecycleActions);
+    }
+
+    public ComposableFactory(ax owner, evaluateAndTriggers provider1, evaluateAndTriggers provider2, evaluateAndTriggers provider3,
+                             evaluateAndTriggers provider4, evaluateAndTriggers provider5, evaluateAndTriggers provider6) {
+        this.owner = owner;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+    }
+}

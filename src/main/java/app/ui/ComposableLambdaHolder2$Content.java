@@ -1,0 +1,215 @@
+package app.ui;
+
+import app.ui.DV;
+import app.ui.RequestParams;
+import app.ui.SamsungHomeBadger;
+import app.ui.TypeCastException;
+import app.ui.XiaomiHomeBadger;
+import app.ui.asBinder;
+import app.ui.createAndSwitchToNewUserdefault;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.dismiss;
+import app.ui.djm;
+import app.ui.dkk;
+import app.ui.getHeight;
+import app.ui.getLocationLongitude;
+import app.ui.getOffScreenYPos;
+import app.ui.initInAppMessage;
+import app.ui.openOrCreateDatabase;
+import app.ui.setDraggingDisabled;
+import app.ui.setLogoScaleType;
+import app.ui.setOneSignalPayload;
+import app.ui.zzac;
+import app.ui.zzfb;
+
+@dch(
+        AudioAttributesCompatParcelizer = 3,
+        RemoteActionCompatParcelizer = {2, 1, 0},
+        AudioAttributesImplApi26Parcelizer = 48
+)
+final class ComposableLambdaHolder2$Content implements djm {
+    // Stateless singleton, wrapped by lambda3 in ComposableLambdaHolder2.
+    public static final ComposableLambdaHolder2$Content INSTANCE = new ComposableLambdaHolder2$Content();
+
+    // p0 is the composer and p1 a flag word; only its two low bits are tested. The result is
+    // always ddn.INSTANCE, including on the skip path.
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        getOffScreenYPos composer = (getOffScreenYPos) p0;
+        // Skips only when the low bits equal 2 and composer.setExpandedFormat() is true. For
+        // example, flags 6 give 6 & 3 = 2 and may skip, while flags 3 never skip.
+        if ((((Number) p1).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            // Paired with the same call at the end, so every non-skip path is bracketed by both.
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
+            RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
+            SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            getLocationLongitude measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+            int keyHash = getHeight.read(composer);
+            initInAppMessage locals = composer.setHasDecor();
+            setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
+            TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
+            diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            // getHeight.write() runs whenever PlaybackStateCompat() is not a dismiss, before the
+            // node is opened.
+            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            // setPrimaryBackground() opens what ParcelableVolumeInfo() closes further down. When
+            // setPadding() is true, nodeFactory is handed over; otherwise setSplitBackground() is
+            // called.
+            composer.setPrimaryBackground();
+            if (composer.setPadding()) {
+                composer.AudioAttributesCompatParcelizer(nodeFactory);
+            } else {
+                composer.setSplitBackground();
+            }
+            getOffScreenYPos updater = createAndSwitchToNewUserdefault.read(composer);
+            TypeCastException.IconCompatParcelizer nodeCompanion1 = TypeCastException.read_3;
+            // measurePolicy, locals and nodeModifier are each written through the setter that the
+            // matching companion accessor returns.
+            createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
+            TypeCastException.IconCompatParcelizer nodeCompanion2 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(updater, locals, TypeCastException.IconCompatParcelizer.read());
+            TypeCastException.IconCompatParcelizer nodeCompanion3 = TypeCastException.read_3;
+            djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            // keyHash is written only when setPadding() is true or dkk.read finds the stored value
+            // different, so an unchanged hash is not rewritten.
+            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(keyHash))) {
+                updater.IconCompatParcelizer(Integer.valueOf(keyHash));
+                updater.read(Integer.valueOf(keyHash), setKeyHash);
+            }
+            TypeCastException.IconCompatParcelizer nodeCompanion4 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(updater, nodeModifier,
+                    TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            asBinder scope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+            // Both buttons get a separate modifier built from the same 16.0F value.
+            setOneSignalPayload enabledModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                    openOrCreateDatabase.read(16.0F));
+            // Both click slots use group key 1849434622. Each group is closed by the call just
+            // before its DV.read.
+            composer.IconCompatParcelizer(1849434622);
+            Object enabledClick = composer.setTitle();
+            // The stored slot is compared by identity with the sentinel. Only on the first pass is
+            // a new no-op created and stored, so later passes reuse the same instance.
+            if (enabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                enabledClick = (diY<ddn>) () -> ddn.INSTANCE;
+                composer.IconCompatParcelizer(enabledClick);
+            }
+            diY onEnabledClick = (diY) enabledClick;
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            ComposableLambdaHolder2 holder = ComposableLambdaHolder2.INSTANCE;
+            // The trailing ints 805306422 and 508 differ from the second call's 805306806 and 504,
+            // so they belong to this call and are not interchangeable.
+            DV.read(onEnabledClick, enabledModifier, false, null, null, null, null, null, null, ComposableLambdaHolder2.getLambda1(), composer,
+                    805306422, 508);
+            setOneSignalPayload disabledModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                    openOrCreateDatabase.read(16.0F));
+            composer.IconCompatParcelizer(1849434622);
+            Object disabledClick = composer.setTitle();
+            if (disabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                // IdSequenceProvider.invoke forwards to onDisabledClick, which also returns
+                // ddn.INSTANCE.
+                disabledClick = new IdSequenceProvider();
+                composer.IconCompatParcelizer(disabledClick);
+            }
+            diY onDisabledClick = (diY) disabledClick;
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            ComposableLambdaHolder2 holder1 = ComposableLambdaHolder2.INSTANCE;
+            DV.read(onDisabledClick, disabledModifier, false, null, null, null, null, null, null, ComposableLambdaHolder2.getLambda2(), composer, 805306806, 504);
+            composer.ParcelableVolumeInfo();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Same steps as invoke, taking the flag word as a plain int and returning early on the skip
+    // path.
+    private static void content(getOffScreenYPos composer, int i) {
+        if ((i & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
+        RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
+        SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        getLocationLongitude measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+        int keyHash = getHeight.read(composer);
+        initInAppMessage locals = composer.setHasDecor();
+        setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
+        TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
+        diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+        }
+        composer.setPrimaryBackground();
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(nodeFactory);
+        } else {
+            composer.setSplitBackground();
+        }
+        getOffScreenYPos updater = createAndSwitchToNewUserdefault.read(composer);
+        TypeCastException.IconCompatParcelizer nodeCompanion1 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
+        TypeCastException.IconCompatParcelizer nodeCompanion2 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(updater, locals, TypeCastException.IconCompatParcelizer.read());
+        TypeCastException.IconCompatParcelizer nodeCompanion3 = TypeCastException.read_3;
+        djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(keyHash))) {
+            updater.IconCompatParcelizer(Integer.valueOf(keyHash));
+            updater.read(Integer.valueOf(keyHash), setKeyHash);
+        }
+        TypeCastException.IconCompatParcelizer nodeCompanion4 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(updater, nodeModifier,
+                TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        asBinder scope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+        setOneSignalPayload enabledModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                openOrCreateDatabase.read(16.0F));
+        composer.IconCompatParcelizer(1849434622);
+        Object enabledClick = composer.setTitle();
+        if (enabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            enabledClick = (diY<ddn>) () -> ddn.INSTANCE;
+            composer.IconCompatParcelizer(enabledClick);
+        }
+        diY onEnabledClick = (diY) enabledClick;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        ComposableLambdaHolder2 holder = ComposableLambdaHolder2.INSTANCE;
+        DV.read(onEnabledClick, enabledModifier, false, null, null, null, null, null, null, ComposableLambdaHolder2.getLambda1(), composer,
+                805306422, 508);
+        setOneSignalPayload disabledModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                openOrCreateDatabase.read(16.0F));
+        composer.IconCompatParcelizer(1849434622);
+        Object disabledClick = composer.setTitle();
+        if (disabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            disabledClick = new IdSequenceProvider();
+            composer.IconCompatParcelizer(disabledClick);
+        }
+        diY onDisabledClick = (diY) disabledClick;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        ComposableLambdaHolder2 holder1 = ComposableLambdaHolder2.INSTANCE;
+        DV.read(onDisabledClick, disabledModifier, false, null, null, null, null, null, null, ComposableLambdaHolder2.getLambda2(), composer, 805306806, 504);
+        composer.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    private static final ddn invoke$lambda$1() {
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn invoke$lambda$2() {
+        return ddn.INSTANCE;
+    }
+
+    // click action of the "Disabled" button
+    public static ddn onDisabledClick() {
+        return ddn.INSTANCE;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djp;
+import app.ui.dkk;
+import app.ui.getClosingMessage;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setFabCradleRoundedCornerRadius;
+
+@dch(
+        AudioAttributesCompatParcelizer = 3,
+        RemoteActionCompatParcelizer = {2, 1, 0},
+        AudioAttributesImplApi26Parcelizer = 48
+)
+final class ComposableLambdaHolder2$EnabledText implements djp {
+    // Stateless singleton, wrapped by lambda1.
+    public static final ComposableLambdaHolder2$EnabledText INSTANCE = new ComposableLambdaHolder2$EnabledText();
+
+    @Override
+    public final Object IconCompatParcelizer(Object p0, Object p1, Object p2) {
+        setFabCradleRoundedCornerRadius scope = (setFabCradleRoundedCornerRadius) p0;
+        getOffScreenYPos composer = (getOffScreenYPos) p1;
+        int changed = ((Number) p2).intValue();
+        dkk.write(scope, "");
+        // Mask 0x11 keeps bits 0 and 4. Skipping is possible only with bit 4 set and bit 0 clear:
+        // for example 16 or 18 may skip, 17 never does.
+        if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            getClosingMessage.IconCompatParcelizer("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Same steps as the override, with an early return on the skip path.
+    private static void content(setFabCradleRoundedCornerRadius scope, getOffScreenYPos composer, int i) {
+        dkk.write(scope, "");
+        if ((i & 0x11) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        getClosingMessage.IconCompatParcelizer("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

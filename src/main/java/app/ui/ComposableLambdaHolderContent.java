@@ -1,0 +1,36 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
+final class ComposableLambdaHolderContent implements Function2 {
+    public static final ComposableLambdaHolderContent INSTANCE = new ComposableLambdaHolderContent();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // (changed & 3) == 2: inputs unchanged, so the group may be skipped
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeTracing.isTraceInProgress();
+            FullscreenLoadingKt.renderLoading((UiModifier) UiModifier.EMPTY, composer, 6, 0);
+            ComposeTracing.isTraceInProgress();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Same steps as invoke, with the changed flags already unboxed.
+    private static void render(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        ComposeTracing.isTraceInProgress();
+        FullscreenLoadingKt.renderLoading((UiModifier) UiModifier.EMPTY, composer, 6, 0);
+        ComposeTracing.isTraceInProgress();
+    }
+}

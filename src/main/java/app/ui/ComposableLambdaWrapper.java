@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Replays one PreviewButtons call using the arguments captured at construction, each time the
+ * wrapper is invoked.
+ */
+public final class ComposableLambdaWrapper implements djm {
+    private setOneSignalPayload modifier;
+    private setTitleCentered content;
+    private RequestParams.RatingCompat buttonStyle;
+    private djp state;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        Integer force = (Integer) obj2;
+        // The stored changed value gets its lowest bit set before conversion, so a stored 6
+        // becomes 7. The defaults value is passed through unchanged.
+        PreviewButtonsKt.PreviewButtons(modifier, content, buttonStyle, state, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        return ddn.INSTANCE;
+    }
+
+    public ComposableLambdaWrapper(setOneSignalPayload $modifier, setTitleCentered content, RequestParams.RatingCompat buttonStyle, djp state, int $changed, int $default) {
+        this.modifier = $modifier;
+        this.content = content;
+        this.buttonStyle = buttonStyle;
+        this.state = state;
+        this.changed = $changed;
+        this.defaults = $default;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.djp;
+import app.ui.getLaunchURL;
+import app.ui.getOffScreenYPos;
+import app.ui.setFabCradleRoundedCornerRadius;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+public final class ComposableLambdas2 {
+    public static final ComposableLambdas2 INSTANCE = new ComposableLambdas2();
+    // Each field is built once, at class load, from a fixed key, false and a singleton body; the
+    // getters return that same object on every call.
+    private static djm<getOffScreenYPos, Integer, ddn> lambda1 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1042596216, false, ConfirmButtonLambda.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, ddn> lambda2 = (djm) getLaunchURL.RemoteActionCompatParcelizer(686513997, false, TextLambda.INSTANCE);
+    // This one takes an extra leading scope argument, so it is typed djp rather than djm.
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> scopeLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1412125994, false, ScopeLambda.INSTANCE);
+
+    public static djm<getOffScreenYPos, Integer, ddn> getLambda2() {
+        return lambda2;
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> getLambda1() {
+        return lambda1;
+    }
+
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getScopeLambda() {
+        return scopeLambda;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.accessevaluateInAppMessages;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djp;
+import app.ui.dko;
+import app.ui.getClosingMessage;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setFabCradleRoundedCornerRadius;
+import app.ui.setTagsToRemove;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"})
+final class ComposableSingletons$Lambda2 extends dko implements djp {
+    public static final ComposableSingletons$Lambda2 INSTANCE = new ComposableSingletons$Lambda2();
+
+    ComposableSingletons$Lambda2() {
+        super(3);
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(Object receiver, Object composerArg, Object changedArg) {
+        setFabCradleRoundedCornerRadius scope = (setFabCradleRoundedCornerRadius) receiver;
+        getOffScreenYPos composer = (getOffScreenYPos) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            accessevaluateInAppMessages.AudioAttributesCompatParcelizer companion = accessevaluateInAppMessages.IconCompatParcelizer;
+            getClosingMessage.IconCompatParcelizer(setTagsToRemove.AudioAttributesCompatParcelizer(accessevaluateInAppMessages.read(2131952125), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        accessevaluateInAppMessages.AudioAttributesCompatParcelizer companion = accessevaluateInAppMessages.IconCompatParcelizer;
+        getClosingMessage.IconCompatParcelizer(setTagsToRemove.AudioAttributesCompatParcelizer(accessevaluateInAppMessages.read(2131952125), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djp;
+import app.ui.getLaunchURL;
+import app.ui.getOffScreenYPos;
+import app.ui.setFabCradleRoundedCornerRadius;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE;
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> lambda2;
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> lambda1;
+
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getLambda1() {
+        return lambda1;
+    }
+
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getLambda2() {
+        return lambda2;
+    }
+
+    static {
+        // The static block runs once at class load, so each getter always returns the same wrapped
+        // lambda.
+        ComposableSingletons composableSingletons = new ComposableSingletons();
+        INSTANCE = composableSingletons;
+        // Each lambda is wrapped once with its own fixed integer key and false, then cast to the
+        // three-argument type the getters expose.
+        lambda2 = (djp) getLaunchURL.RemoteActionCompatParcelizer(1425358052, false, ComposableSingletons$Lambda2.INSTANCE);
+        lambda1 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1179219109, false, ComposableSingletons$Lambda1.INSTANCE);
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui;
+
+import java.util.Date;
+
+/**
+ * Renders a ResultPage preview from the current time and PreviewValues.firstValue(). lambda5
+ * differs only in using secondValue().
+ */
+@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+final class ComposableSingletons10$lambda3 implements TwoArgFunction {
+    public static final ComposableSingletons10$lambda3 INSTANCE = new ComposableSingletons10$lambda3();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            CompositionTrace.mark();
+            UiModifier.Default defaultModifier = UiModifier.DEFAULT;
+            // The clock is read every time this branch runs, so each recomposition passes a fresh
+            // timestamp into the preview state.
+            long time = new Date().getTime();
+            PreviewValues.Defaults defaults = PreviewValues.DEFAULTS;
+            int value = PreviewValues.firstValue();
+            PreviewState state = PreviewStates.create(Long.valueOf(time), value, composer);
+            UiModifier modifier = (UiModifier) defaultModifier;
+            // Remember a no-op callback across recompositions.
+            composer.startGroup(1849434622);
+            Object remembered = composer.getRemembered();
+            // The empty sentinel only appears the first time. After that the stored lambda comes
+            // back, so the callback keeps its identity across recompositions.
+            if (remembered == UiComposer.Slots.empty()) {
+                remembered = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+                composer.updateRemembered(remembered);
+            }
+            NoArgFunction firstCallback = (NoArgFunction) remembered;
+            composer.endGroup();
+            // The second callback gets its own start/end pair so the two remembered values sit in
+            // separate slots. Every startGroup needs its endGroup before the next one.
+            composer.startGroup(1849434622);
+            Object rememberedSecond = composer.getRemembered();
+            if (rememberedSecond == UiComposer.Slots.empty()) {
+                rememberedSecond = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+                composer.updateRemembered(rememberedSecond);
+            }
+            NoArgFunction secondCallback = (NoArgFunction) rememberedSecond;
+            composer.endGroup();
+            ResultPage.render(state, modifier, null, firstCallback, secondCallback, composer, 27696, 4);
+            CompositionTrace.mark();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Unboxed copy of invoke. Any change to the body, including group keys and remember order,
+    // must be made in both.
+    private static void content(UiComposer composer, int changed) {
+        if ((changed & 3) == 2 && composer.canSkip()) {
+            composer.skipGroup();
+            return;
+        }
+        CompositionTrace.mark();
+        UiModifier.Default defaultModifier = UiModifier.DEFAULT;
+        long time = new Date().getTime();
+        PreviewValues.Defaults defaults = PreviewValues.DEFAULTS;
+        int value = PreviewValues.firstValue();
+        PreviewState state = PreviewStates.create(Long.valueOf(time), value, composer);
+        UiModifier modifier = (UiModifier) defaultModifier;
+        composer.startGroup(1849434622);
+        Object remembered = composer.getRemembered();
+        if (remembered == UiComposer.Slots.empty()) {
+            remembered = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+            composer.updateRemembered(remembered);
+        }
+        NoArgFunction firstCallback = (NoArgFunction) remembered;
+        composer.endGroup();
+        composer.startGroup(1849434622);
+        Object rememberedSecond = composer.getRemembered();
+        if (rememberedSecond == UiComposer.Slots.empty()) {
+            rememberedSecond = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+            composer.updateRemembered(rememberedSecond);
+        }
+        NoArgFunction secondCallback = (NoArgFunction) rememberedSecond;
+        composer.endGroup();
+        ResultPage.render(state, modifier, null, firstCallback, secondCallback, composer, 27696, 4);
+        CompositionTrace.mark();
+    }
+
+    // Bodies of the two remembered callbacks. Both only return UnitValue.INSTANCE.
+    private static final UnitValue emptyFirstCallback() {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue emptySecondCallback() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Wraps lambda5's ResultPage preview in a surface with the default modifier and every other
+ * surface argument left at its default.
+ */
+@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+final class ComposableSingletons10$lambda6 implements TwoArgFunction {
+    public static final ComposableSingletons10$lambda6 INSTANCE = new ComposableSingletons10$lambda6();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            CompositionTrace.mark();
+            UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
+            ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
+            // The content is the shared lambda5 instance, read through its getter at call time
+            // rather than captured.
+            Surfaces.surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons10.getLambda5(), composer, 12582918, 126);
+            CompositionTrace.mark();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Unboxed copy of invoke. Keep both bodies identical.
+    private static void content(UiComposer composer, int changed) {
+        if ((changed & 3) == 2 && composer.canSkip()) {
+            composer.skipGroup();
+            return;
+        }
+        CompositionTrace.mark();
+        UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
+        ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
+        Surfaces.surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons10.getLambda5(), composer, 12582918, 126);
+        CompositionTrace.mark();
+    }
+}

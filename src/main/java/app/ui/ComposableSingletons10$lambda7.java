@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Outermost layer of this chain: AppTheme around lambda6, which is a surface around lambda5's
+ * ResultPage preview.
+ */
+@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+final class ComposableSingletons10$lambda7 implements TwoArgFunction {
+    public static final ComposableSingletons10$lambda7 INSTANCE = new ComposableSingletons10$lambda7();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            CompositionTrace.mark();
+            ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
+            // The first three theme arguments are null, so only the content lambda is supplied.
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda6(), composer, 3072, 7);
+            CompositionTrace.mark();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Unboxed copy of invoke. Keep both bodies identical.
+    private static void content(UiComposer composer, int changed) {
+        if ((changed & 3) == 2 && composer.canSkip()) {
+            composer.skipGroup();
+            return;
+        }
+        CompositionTrace.mark();
+        ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
+        AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda6(), composer, 3072, 7);
+        CompositionTrace.mark();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+@Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
+final class ComposableSingletons11$Lambda1 implements Function2 {
+    public static final ComposableSingletons11$Lambda1 INSTANCE = new ComposableSingletons11$Lambda1();
+
+    ComposableSingletons11$Lambda1() {
+    }
+
+    private static void invoke(Composer composer, int i) {
+        // Emits the content unless (i & 3) reports no change and the composer allows skipping.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            ComposerKt.MediaBrowserCompatItemReceiver();
+            // Mask 52 sets bits 2, 4 and 5, so the null, null and 0L arguments keep their
+            // defaults.
+            FullscreenErrorKt.CommonErrorLay("Oops", "Ocorreu um erro inesperado", null, ComposableSingletons11.INSTANCE.getLambda4(), null, 0L, composer, 3126, 52);
+            ComposerKt.MediaBrowserCompatItemReceiver();
+            return;
+        }
+        composer.skipToGroupEnding();
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+@Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
+final class ComposableSingletons11$Lambda2 implements Function2 {
+    public static final ComposableSingletons11$Lambda2 INSTANCE = new ComposableSingletons11$Lambda2();
+
+    ComposableSingletons11$Lambda2() {
+    }
+
+    private static void invoke(Composer composer, int i) {
+        // Re-emits the content unless nothing changed and skipping is allowed.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            ComposerKt.MediaBrowserCompatItemReceiver();
+            // Mask 126 sets bits 1 to 6, so every argument between the modifier and the lambda1
+            // content keeps its default.
+            SurfaceKt.Surface(SizeKt.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons11.INSTANCE.getLambda1(), composer, 12582918, 126);
+            ComposerKt.MediaBrowserCompatItemReceiver();
+            return;
+        }
+        composer.skipToGroupEnding();
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

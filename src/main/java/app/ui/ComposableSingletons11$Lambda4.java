@@ -1,0 +1,50 @@
+package app.ui;
+
+@Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
+final class ComposableSingletons11$Lambda4 implements Function3 {
+    public static final ComposableSingletons11$Lambda4 INSTANCE = new ComposableSingletons11$Lambda4();
+
+    ComposableSingletons11$Lambda4() {
+    }
+
+    private static final Unit emptyBlock() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onClick() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((asBinder) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    private static void invoke(asBinder scope, Composer composer, int i) {
+        Intrinsics.write(scope, "");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            ComposerKt.MediaBrowserCompatItemReceiver();
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Intrinsics.write(modifier, "");
+            // Applies 56 dp sizing, then 16 dp padding. Mask 2 marks the 0.0F argument as
+            // defaulted.
+            Modifier padded = PaddingKt.read(SizeKt.write(SizeKt.AudioAttributesCompatParcelizer(modifier, Dp.read(56.0F))), Dp.read(16.0F), 0.0F, 2);
+            // Caches the click handler in the composition, so Button gets the same instance on
+            // every pass and does not see a changed argument.
+            composer.IconCompatParcelizer(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ComposableSingletons11$Lambda4$$ExternalSyntheticLambda0();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            // Mask 508 sets bits 2 to 8, so the seven arguments between the modifier and the
+            // lambda3 content keep their defaults.
+            ButtonKt.Button((Function0) rememberedValue, padded, false, null, null, null, null, null, null, ComposableSingletons11.INSTANCE.getLambda3(), composer, 805306374, 508);
+            ComposerKt.MediaBrowserCompatItemReceiver();
+            return;
+        }
+        composer.skipToGroupEnding();
+    }
+}

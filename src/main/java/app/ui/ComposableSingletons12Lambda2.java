@@ -1,0 +1,32 @@
+package app.ui;
+
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
+final class ComposableSingletons12Lambda2 implements Function2 {
+    public static final ComposableSingletons12Lambda2 INSTANCE = new ComposableSingletons12Lambda2();
+
+    private static void content(Composer pos, int changed) {
+        if ((changed & 3) == 2 && pos.getSkipping()) {
+            pos.skipToGroupEnd();
+            return;
+        }
+        ComposerKt.traceBoundary();
+        ScanHelper.show(null, pos, 0, 1);
+        ComposerKt.traceBoundary();
+    }
+
+    // Only job is to place ScanHelper.show once per composition pass.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer pos = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
+            pos.skipToGroupEnd();
+        } else {
+            ComposerKt.traceBoundary();
+            // The trailing 1 asks for the first parameter's default, so the null passed there is
+            // not used. 0 means no changed flags.
+            ScanHelper.show(null, pos, 0, 1);
+            ComposerKt.traceBoundary();
+        }
+        return Unit.INSTANCE;
+    }
+}

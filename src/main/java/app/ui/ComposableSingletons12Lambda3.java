@@ -1,0 +1,29 @@
+package app.ui;
+
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
+final class ComposableSingletons12Lambda3 implements Function2 {
+    public static final ComposableSingletons12Lambda3 INSTANCE = new ComposableSingletons12Lambda3();
+
+    private static void content(Composer pos, int changed) {
+        if ((changed & 3) == 2 && pos.getSkipping()) {
+            pos.skipToGroupEnd();
+            return;
+        }
+        ComposerKt.traceBoundary();
+        ComposerKt.traceBoundary();
+    }
+
+    // Empty content. Lambda4 hands this to ErrorKt.show, so the inner slot of that call stays
+    // empty.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer pos = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
+            pos.skipToGroupEnd();
+        } else {
+            ComposerKt.traceBoundary();
+            ComposerKt.traceBoundary();
+        }
+        return Unit.INSTANCE;
+    }
+}

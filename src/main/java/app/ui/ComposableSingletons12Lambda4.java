@@ -1,0 +1,40 @@
+package app.ui;
+
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
+final class ComposableSingletons12Lambda4 implements Function2 {
+    public static final ComposableSingletons12Lambda4 INSTANCE = new ComposableSingletons12Lambda4();
+
+    private static void content(Composer pos, int changed) {
+        if ((changed & 3) == 2 && pos.getSkipping()) {
+            pos.skipToGroupEnd();
+            return;
+        }
+        ComposerKt.traceBoundary();
+        Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
+        Theme.Colors colors = Theme.DEFAULT;
+        long primary = Theme.Colors.getPrimary();
+        ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
+        ErrorKt.show(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda3(), pos, 12583302, 122);
+        ComposerKt.traceBoundary();
+    }
+
+    // Shows lambda3 inside ErrorKt.show with the theme's primary value.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer pos = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
+            pos.skipToGroupEnd();
+        } else {
+            ComposerKt.traceBoundary();
+            Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
+            Theme.Colors colors = Theme.DEFAULT;
+            long primary = Theme.Colors.getPrimary();
+            ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
+            // Default mask 122 is binary 1111010: arguments 1, 3, 4, 5 and 6 fall back to their
+            // defaults. Only payload, primary and lambda3 take effect.
+            ErrorKt.show(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda3(), pos, 12583302, 122);
+            ComposerKt.traceBoundary();
+        }
+        return Unit.INSTANCE;
+    }
+}

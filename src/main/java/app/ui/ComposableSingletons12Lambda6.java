@@ -1,0 +1,38 @@
+package app.ui;
+
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
+final class ComposableSingletons12Lambda6 implements Function2 {
+    public static final ComposableSingletons12Lambda6 INSTANCE = new ComposableSingletons12Lambda6();
+
+    // Same as Lambda4, but the colour slot takes Color2.currentTime() and the content is lambda5.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer pos = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
+            pos.skipToGroupEnd();
+        } else {
+            ComposerKt.traceBoundary();
+            Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
+            // This value fills the slot where Lambda4 and Lambda8 pass the theme primary.
+            long time = Color2.currentTime();
+            ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
+            // Default mask 122 as in Lambda4: only payload, time and lambda5 take effect.
+            ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda5(), pos, 12583302, 122);
+            ComposerKt.traceBoundary();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void content(Composer pos, int changed) {
+        if ((changed & 3) == 2 && pos.getSkipping()) {
+            pos.skipToGroupEnd();
+            return;
+        }
+        ComposerKt.traceBoundary();
+        Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
+        long time = Color2.currentTime();
+        ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
+        ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda5(), pos, 12583302, 122);
+        ComposerKt.traceBoundary();
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ComposableSingletons13$Lambda1 implements djm {
+    public static final ComposableSingletons13$Lambda1 INSTANCE = new ComposableSingletons13$Lambda1();
+
+    private static final ddn emptyClick() {
+        return ddn.INSTANCE;
+    }
+
+    private static final void content(getOffScreenYPos pos, int i) {
+        // When the low two bits of i are 2 and setExpandedFormat() reports true, the body ends
+        // after setGroupDividerEnabled(). For example, 6 & 3 = 2 can return early, while 7 & 3 = 3
+        // always runs the body.
+        if ((i & 3) == 2 && pos.setExpandedFormat()) {
+            pos.setGroupDividerEnabled();
+            return;
+        }
+        // This matches the identical call that closes the body, and the early return above reaches
+        // neither call.
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload payload = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0f));
+        SamsungHomeBadger.write companion = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        SamsungHomeBadger.IconCompatParcelizer parcelizer = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
+        RequestParams params = RequestParams.RemoteActionCompatParcelizer;
+        getLocationLongitude longitude = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), parcelizer, pos, 48);
+        // keyHash is read from pos before pos1 exists, then compared with pos1's stored value
+        // further down.
+        int keyHash = getHeight.read(pos);
+        initInAppMessage message = pos.setHasDecor();
+        setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, payload);
+        TypeCastException.IconCompatParcelizer typeCompanion = TypeCastException.read_3;
+        diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        // getHeight.write() runs only when PlaybackStateCompat() is not a dismiss instance.
+        if (!(pos.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+        }
+        pos.setPrimaryBackground();
+        // nodeFactory is passed on only when setPadding() is true; otherwise setSplitBackground()
+        // is called instead.
+        if (pos.setPadding()) {
+            pos.AudioAttributesCompatParcelizer(nodeFactory);
+        } else {
+            pos.setSplitBackground();
+        }
+        getOffScreenYPos pos1 = createAndSwitchToNewUserdefault.read(pos);
+        TypeCastException.IconCompatParcelizer typeCompanion1 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(pos1, longitude, TypeCastException.IconCompatParcelizer.write());
+        TypeCastException.IconCompatParcelizer typeCompanion2 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(pos1, message, TypeCastException.IconCompatParcelizer.read());
+        TypeCastException.IconCompatParcelizer typeCompanion3 = TypeCastException.read_3;
+        djm keyHashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        // keyHash is stored and keyHashSetter applied only when setPadding() is true or the stored
+        // value differs, so an unchanged keyHash skips both calls.
+        if (pos1.setPadding() || !dkk.read(pos1.setTitle(), Integer.valueOf(keyHash))) {
+            pos1.IconCompatParcelizer(Integer.valueOf(keyHash));
+            pos1.read(Integer.valueOf(keyHash), keyHashSetter);
+        }
+        TypeCastException.IconCompatParcelizer typeCompanion4 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(pos1, payload1, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        setFabCradleRoundedCornerRadius cradleRadius = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
+        setOneSignalPayload payload2 = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(21.0f));
+        getLongdefault longdefault = AppRadioColorsKt.appRadioColors(pos);
+        // Both radio calls use the same key 1849434622 before reading their cached callback. Each
+        // read is followed by
+        // MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() once the
+        // callback is cast.
+        pos.IconCompatParcelizer(1849434622);
+        Object o2 = pos.setTitle();
+        // Create and store the callback on first use
+        if (o2 == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            o2 = (diY<ddn>) () -> ddn.INSTANCE;
+            pos.IconCompatParcelizer(o2);
+        }
+        diY firstOnClick = (diY) o2;
+        pos.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        // This takes the same kinds of arguments as the later radio call but passes false where
+        // that call passes true, and it has its own cached callback.
+        getBooldefault.RemoteActionCompatParcelizer(false, firstOnClick, payload2, false, longdefault, null, pos, 438, 40);
+        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f)), pos);
+        getWaiter waiter = getWaiter.AudioAttributesCompatParcelizer;
+        int waiterConstant = getWaiter.write;
+        onAttachedToWindow window = onAttachedToWindow.read(getWaiter.AudioAttributesCompatParcelizer(pos).AudioAttributesCompatParcelizer, Color2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+        // pos2 through pos5 are all the same object as pos; only pos1 is a separate value.
+        getOffScreenYPos pos2 = pos;
+        getClosingMessage.IconCompatParcelizer("Sim", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, window, pos2, 6, 0, 65534);
+        getOffScreenYPos pos3 = pos2;
+        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(32.0f)), pos3);
+        setOneSignalPayload payload3 = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(21.0f));
+        getLongdefault longdefault1 = AppRadioColorsKt.appRadioColors(pos3);
+        pos3.IconCompatParcelizer(1849434622);
+        Object o3 = pos3.setTitle();
+        // Create and store the callback on first use
+        if (o3 == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            o3 = (diY<ddn>) () -> ddn.INSTANCE;
+            pos3.IconCompatParcelizer(o3);
+        }
+        diY secondOnClick = (diY) o3;
+        pos3.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        getBooldefault.RemoteActionCompatParcelizer(true, secondOnClick, payload3, false, longdefault1, null, pos3, 438, 40);
+        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f)), pos3);
+        getWaiter waiter1 = getWaiter.AudioAttributesCompatParcelizer;
+        int waiterConstant1 = getWaiter.write;
+        onAttachedToWindow window1 = onAttachedToWindow.read(getWaiter.AudioAttributesCompatParcelizer(pos3).AudioAttributesCompatParcelizer, Color2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+        getOffScreenYPos pos4 = pos3;
+        getClosingMessage.IconCompatParcelizer("N\u00E3o", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, window1, pos4, 6, 0, 65534);
+        getOffScreenYPos pos5 = pos4;
+        pos5.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    private static final ddn emptyClickSecond() {
+        return ddn.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // composer must be a getOffScreenYPos and changed a Number, or these casts throw
+        // ClassCastException.
+        content((getOffScreenYPos) composer, ((Number) changed).intValue());
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ComposableSingletons13$Lambda2 implements djm {
+    public static final ComposableSingletons13$Lambda2 INSTANCE = new ComposableSingletons13$Lambda2();
+
+    private static final void content(getOffScreenYPos pos, int i) {
+        // This uses the same early-exit rule as Lambda1: the low two bits of i equal 2 and
+        // setExpandedFormat() is true.
+        if ((i & 3) == 2 && pos.setExpandedFormat()) {
+            pos.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposableSingletons13 singletons = ComposableSingletons13.INSTANCE;
+        // getLambda1() is passed here as an argument, which makes this the only call site of
+        // Lambda1 in these files.
+        error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons13.getLambda1(), pos, 12582912, 127);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        content((getOffScreenYPos) composer, ((Number) changed).intValue());
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@Metadata(
+   mv = {2, 1, 0},
+   k = 3,
+   xi = 48
+)
+final class ComposableSingletons16$Lambda9 implements Function2 {
+   public static final ComposableSingletons16$Lambda9 INSTANCE = new ComposableSingletons16$Lambda9();
+
+   ComposableSingletons16$Lambda9() {
+   }
+
+   private static void Content(Composer $composer, int $changed) {
+      if (($changed & 3) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+         return;
+      }
+
+      ComposerKt.isTraceInProgress();
+      Modifier modifier = (Modifier) Modifier.Companion;
+      // The dialog body is lambda11, which emits nothing.
+      Function2<Composer, Integer, Unit> content = ComposableSingletons16.getLambda11();
+      // Both remembered slots share key 1849434622 and are told apart only by call order.
+      // Reordering them, or skipping one conditionally, would mismatch the stored callbacks.
+      $composer.startReplaceGroup(1849434622);
+      Object primary = $composer.rememberedValue();
+      // The Empty sentinel marks a slot with no stored value yet. Only then is a no-op callback
+      // stored, so the same instance is passed to AlertDialog on later recompositions.
+      if (primary == Composer.Companion.getEmpty()) {
+         primary = (Function0<Unit>) () -> Unit.INSTANCE;
+         $composer.updateRememberedValue(primary);
+      }
+      Function0 primaryAction = (Function0) primary;
+      $composer.endReplaceGroup();
+      $composer.startReplaceGroup(1849434622);
+      Object secondary = $composer.rememberedValue();
+      if (secondary == Composer.Companion.getEmpty()) {
+         secondary = (Function0<Unit>) () -> Unit.INSTANCE;
+         $composer.updateRememberedValue(secondary);
+      }
+      Function0 secondaryAction = (Function0) secondary;
+      $composer.endReplaceGroup();
+      // Shows "Código inválido." with no-op primary and secondary actions. 224694 and 0 are the
+      // changed and default flags and must match AlertDialog's parameter list.
+      AppDialogKt.AlertDialog(
+         modifier,
+         content,
+         primaryAction,
+         secondaryAction,
+         "Código inválido.", false,
+         $composer,
+         224694,
+         0
+      );
+      ComposerKt.isTraceInProgress();
+   }
+
+   @Override
+   public final Object invoke(Object o1, Object o2) {
+      Content((Composer) o1, ((Number) o2).intValue());
+      return Unit.INSTANCE;
+   }
+}

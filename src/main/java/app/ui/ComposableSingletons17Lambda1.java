@@ -1,0 +1,176 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integer, ddn> {
+    public static final ComposableSingletons17Lambda1 INSTANCE = new ComposableSingletons17Lambda1();
+
+    ComposableSingletons17Lambda1() {
+    }
+
+    @Override
+    public final ddn invoke(getOffScreenYPos composer, Integer num) {
+        body(composer, num.intValue());
+        return ddn.INSTANCE;
+    }
+
+    private static void body(getOffScreenYPos composer, int i) {
+        // The body is skipped only when the low two bits of i are exactly 2 (for example i = 6)
+        // and setExpandedFormat() returns true; setGroupDividerEnabled then stands in for the
+        // whole body.
+        if ((i & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        // Called again as the last step of body; keep the two calls as a pair.
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        // outer container
+        setOneSignalPayload outerModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
+                openOrCreateDatabase.read(300.0F));
+        SamsungHomeBadger.write outerAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        getLocationLongitude outerPolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        int outerKey = getHeight.read(composer);
+        initInAppMessage outerLocals = composer.setHasDecor();
+        setOneSignalPayload outerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, outerModifier);
+        TypeCastException.IconCompatParcelizer outerNode = TypeCastException.read_3;
+        diY<TypeCastException> outerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        // getHeight.write() runs only when PlaybackStateCompat() is not a dismiss instance, and
+        // before the node is started.
+        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+        }
+        composer.setPrimaryBackground();
+        // Exactly one branch runs: when setPadding() is true the node comes from outerFactory,
+        // otherwise setSplitBackground is called instead.
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(outerFactory);
+        } else {
+            composer.setSplitBackground();
+        }
+        getOffScreenYPos outerUpdater = createAndSwitchToNewUserdefault.read(composer);
+        TypeCastException.IconCompatParcelizer outerPolicyNode = TypeCastException.read_3;
+        // Policy, locals, key and modifier are applied to outerUpdater in this order; the inner
+        // container repeats the same order.
+        createAndSwitchToNewUserdefault.read(outerUpdater, outerPolicy, TypeCastException.IconCompatParcelizer.write());
+        TypeCastException.IconCompatParcelizer outerLocalsNode = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(outerUpdater, outerLocals, TypeCastException.IconCompatParcelizer.read());
+        TypeCastException.IconCompatParcelizer outerKeyNode = TypeCastException.read_3;
+        djm outerKeySetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        // The key setter runs only when setPadding() is true or the stored value differs from
+        // outerKey, so an unchanged key is not written again.
+        if (outerUpdater.setPadding() || !dkk.read(outerUpdater.setTitle(), Integer.valueOf(outerKey))) {
+            outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKey));
+            outerUpdater.read(Integer.valueOf(outerKey), outerKeySetter);
+        }
+        TypeCastException.IconCompatParcelizer outerModifierNode = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(outerUpdater, outerNodeModifier,
+                TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        PeriodicTask outerScope = (PeriodicTask) Task.write_4;
+        // The key 1849434622 marks this stored slot; it must stay constant, and the slot is closed
+        // by the call right after the state cast.
+        composer.IconCompatParcelizer(1849434622);
+        // reuse the stored value, creating and storing it the first time
+        Object stateValue = composer.setTitle();
+        // Only the first run sees the empty marker and builds the state from the initial value;
+        // later runs get the stored object back.
+        if (stateValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            accessget_lifecycleServicep.RemoteActionCompatParcelizer valueOwner = accessget_lifecycleServicep.read;
+            long initial = accessget_lifecycleServicep.RemoteActionCompatParcelizer.write();
+            accesssaveNotification.IconCompatParcelizer argumentOwner = accesssaveNotification.write;
+            stateValue = getInAppMessageIdShowing.RemoteActionCompatParcelizer(accessprocessCollapseKey.IconCompatParcelizer(initial,
+                    accesssaveNotification.IconCompatParcelizer.read()));
+            composer.IconCompatParcelizer(stateValue);
+        }
+        onAnimationUpdate state = (onAnimationUpdate) stateValue;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        // inner container placed inside the outer one
+        setOneSignalPayload innerBase = setBackgroundTintMode.IconCompatParcelizer(setLogoScaleType.read(getAlpha.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                Cl.setContentView(), process.write()), openOrCreateDatabase.read(24.0F), 0.0F, 2),
+                openOrCreateDatabase.read(60.0F), 0.0F, 2);
+        SamsungHomeBadger.write innerAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        setOneSignalPayload innerModifier = setBackgroundTintMode.write(outerScope.AudioAttributesCompatParcelizer(innerBase,
+                SamsungHomeBadger.write.MediaBrowserCompatItemReceiver()));
+        SamsungHomeBadger.write innerPolicyAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        getLocationLongitude innerPolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
+                false);
+        int innerKey = getHeight.read(composer);
+        initInAppMessage innerLocals = composer.setHasDecor();
+        setOneSignalPayload innerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, innerModifier);
+        TypeCastException.IconCompatParcelizer innerNode = TypeCastException.read_3;
+        diY<TypeCastException> innerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+        }
+        composer.setPrimaryBackground();
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(innerFactory);
+        } else {
+            composer.setSplitBackground();
+        }
+        getOffScreenYPos innerUpdater = createAndSwitchToNewUserdefault.read(composer);
+        TypeCastException.IconCompatParcelizer innerPolicyNode = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(innerUpdater, innerPolicy, TypeCastException.IconCompatParcelizer.write());
+        TypeCastException.IconCompatParcelizer innerLocalsNode = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(innerUpdater, innerLocals, TypeCastException.IconCompatParcelizer.read());
+        TypeCastException.IconCompatParcelizer innerKeyNode = TypeCastException.read_3;
+        djm innerKeySetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        // Same rule as the outer key: written only when setPadding() is true or the stored key
+        // differs.
+        if (innerUpdater.setPadding() || !dkk.read(innerUpdater.setTitle(), Integer.valueOf(innerKey))) {
+            innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKey));
+            innerUpdater.read(Integer.valueOf(innerKey), innerKeySetter);
+        }
+        TypeCastException.IconCompatParcelizer innerModifierNode = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(innerUpdater, innerNodeModifier,
+                TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        PeriodicTask innerScope = (PeriodicTask) Task.write_4;
+        setOneSignalPayload base = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        composer.IconCompatParcelizer(5004770);
+        // reuse the stored callback, creating and storing it the first time
+        Object callbackValue = composer.setTitle();
+        if (callbackValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            // Stored once, so every run passes the same callback instance; it writes
+            // setProperty.read(purchases) into state after passing purchases to dkk.write.
+            callbackValue = (djb<setPurchases, ddn>) purchases -> {
+                dkk.write(purchases, "");
+                state.write(setProperty.read(purchases));
+                return ddn.INSTANCE;
+            };
+            composer.IconCompatParcelizer(callbackValue);
+        }
+        djb callback = (djb) callbackValue;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        setOneSignalPayload callbackModifier = addSmsSubscription.IconCompatParcelizer(base, callback);
+        SamsungHomeBadger.write textAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        setOneSignalPayload textModifier = setLogoScaleType.AudioAttributesCompatParcelizer(innerScope.AudioAttributesCompatParcelizer(callbackModifier,
+                SamsungHomeBadger.write.AudioAttributesImplApi21Parcelizer()), openOrCreateDatabase.read(4.0F));
+        setJsonData.RemoteActionCompatParcelizer textColors = setJsonData.AudioAttributesCompatParcelizer;
+        getClosingMessage.IconCompatParcelizer("I'm here!", textModifier,
+                setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+        // The first of two closing calls, one for each container started above; keep their count
+        // matched to the starts.
+        composer.ParcelableVolumeInfo();
+        // state is read again on each run, so a value written by the callback is what Ix receives
+        // on a later run.
+        Ix.RemoteActionCompatParcelizer((beginEnqueueingWork) ((evaluateAndTriggers) state).IconCompatParcelizer(),
+                null, 0L, composer, 0, 6);
+        composer.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    private static final beginEnqueueingWork getComposeView(onAnimationUpdate<beginEnqueueingWork> update) {
+        return (beginEnqueueingWork) ((evaluateAndTriggers) update).IconCompatParcelizer();
+    }
+
+    // Performs the same two steps as the callback built in body, taking the state as a parameter.
+    private static final ddn onPurchase(onAnimationUpdate update, setPurchases purchases) {
+        dkk.write(purchases, "");
+        update.write(setProperty.read(purchases));
+        return ddn.INSTANCE;
+    }
+
+    private static final void invokeUpdate(onAnimationUpdate<beginEnqueueingWork> update, beginEnqueueingWork work) {
+        update.write(work);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+final class ComposableSingletons17Lambda2 implements djm<getOffScreenYPos, Integer, ddn> {
+    public static final ComposableSingletons17Lambda2 INSTANCE = new ComposableSingletons17Lambda2();
+
+    ComposableSingletons17Lambda2() {
+    }
+
+    @Override
+    public final ddn invoke(getOffScreenYPos composer, Integer num) {
+        body(composer, num.intValue());
+        return ddn.INSTANCE;
+    }
+
+    private static void body(getOffScreenYPos composer, int i) {
+        // Same skip rule as in ComposableSingletons17Lambda1: low two bits equal to 2 and
+        // setExpandedFormat() returning true.
+        if ((i & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposableSingletons17 composableSingletons17 = ComposableSingletons17.INSTANCE;
+        // Lambda1 is handed to error.read as its content argument.
+        error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons17.getLambda1(), composer, 12582912, 127);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

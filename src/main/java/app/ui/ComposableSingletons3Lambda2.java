@@ -1,0 +1,30 @@
+package app.ui;
+
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
+final class ComposableSingletons3Lambda2 implements Function22 {
+    public static final ComposableSingletons3Lambda2 INSTANCE = new ComposableSingletons3Lambda2();
+
+    // Draws the "Enabled" label. This is the same body as invoke, written with an early return.
+    private static void invoke$content(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        ComposerTrace.traceEvent();
+        TextKt.Text("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        ComposerTrace.traceEvent();
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerTrace.traceEvent();
+            TextKt.Text("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            ComposerTrace.traceEvent();
+        }
+        return Unit.INSTANCE;
+    }
+}

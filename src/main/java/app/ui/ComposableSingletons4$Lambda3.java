@@ -1,0 +1,37 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ComposableSingletons4$Lambda3 implements djm {
+    public static final ComposableSingletons4$Lambda3 INSTANCE = new ComposableSingletons4$Lambda3();
+
+    ComposableSingletons4$Lambda3() {
+    }
+
+    // A null or wrong-typed argument throws at the casts before anything is emitted.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        // Short path only when flags & 3 == 2 and setExpandedFormat() is true. For example, 2
+        // qualifies and 3 does not.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // Only the label differs from Lambda1; every other argument matches.
+            getClosingMessage.IconCompatParcelizer("Item 2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Same body as the override, with the flags already an int. Change both together.
+    private static void invoke(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        getClosingMessage.IconCompatParcelizer("Item 2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

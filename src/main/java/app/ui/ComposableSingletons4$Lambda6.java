@@ -1,0 +1,39 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ComposableSingletons4$Lambda6 implements djm {
+    public static final ComposableSingletons4$Lambda6 INSTANCE = new ComposableSingletons4$Lambda6();
+
+    ComposableSingletons4$Lambda6() {
+    }
+
+    // Passes Lambda5's content into error.read. Every other argument is null or zero, followed by
+    // 12582912 and 127.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        // Short path only when flags & 3 == 2 and setExpandedFormat() is true. A null or
+        // non-Number obj2 throws first.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposableSingletons4 holder = ComposableSingletons4.INSTANCE;
+            error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons4.getLambda5(), composer, 12582912, 127);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Same body as the override, with the flags already an int. Keep both matching.
+    private static void invoke(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposableSingletons4 holder = ComposableSingletons4.INSTANCE;
+        error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons4.getLambda5(), composer, 12582912, 127);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * Every lambda is built once during class initialization and never reassigned in this class, so
+ * each getter returns the same object on every call.
+ */
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+public final class ComposableSingletons4 {
+
+    public static final ComposableSingletons4 INSTANCE = new ComposableSingletons4();
+
+    // Each field passes a different int together with its own singleton, so no two fields share
+    // one.
+    private static djm<getOffScreenYPos, Integer, ddn> lambda1 = (djm) getLaunchURL.RemoteActionCompatParcelizer(93048073, false, ComposableSingletons4$Lambda1.INSTANCE);
+
+    private static djm<getOffScreenYPos, Integer, ddn> lambda2 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1553455204, false, ComposableSingletons4$Lambda2.INSTANCE);
+
+    private static djm<getOffScreenYPos, Integer, ddn> lambda3 = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1264649742, false, ComposableSingletons4$Lambda3.INSTANCE);
+
+    private static djm<getOffScreenYPos, Integer, ddn> lambda4 = (djm) getLaunchURL.RemoteActionCompatParcelizer(2027264653, false, ComposableSingletons4$Lambda4.INSTANCE);
+
+    private static djm<getOffScreenYPos, Integer, ddn> lambda5 = (djm) getLaunchURL.RemoteActionCompatParcelizer(646330565, false, ComposableSingletons4$Lambda5.INSTANCE);
+
+    private static djm<getOffScreenYPos, Integer, ddn> lambda6 = (djm) getLaunchURL.RemoteActionCompatParcelizer(-27248854, false, ComposableSingletons4$Lambda6.INSTANCE);
+
+    // The getters are not in number order, but each one returns the field with its own number.
+    public static djm<getOffScreenYPos, Integer, ddn> getLambda1() {
+        return lambda1;
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> getLambda5() {
+        return lambda5;
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> getLambda4() {
+        return lambda4;
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> getLambda2() {
+        return lambda2;
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> getLambda6() {
+        return lambda6;
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> getLambda3() {
+        return lambda3;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+public final class ComposableSingletons8 {
+    public static final ComposableSingletons8 INSTANCE = new ComposableSingletons8();
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> rowContent;
+    private static djm<getOffScreenYPos, Integer, ddn> preview;
+
+    static {
+        ComposableSingletons8Read composableSingletons8Read = ComposableSingletons8Read.INSTANCE;
+        // Both lambdas are built once, each under its own fixed key, so the getters always return
+        // the same instances; preview reads rowContent only when invoked, after this block has set
+        // both.
+        rowContent = (djp) getLaunchURL.RemoteActionCompatParcelizer(-859816648, false, composableSingletons8Read);
+        ComposableSingletons8Write composableSingletons8Write = ComposableSingletons8Write.INSTANCE;
+        preview = (djm) getLaunchURL.RemoteActionCompatParcelizer(659944824, false, composableSingletons8Write);
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> getPreview() {
+        return preview;
+    }
+
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getRowContent() {
+        return rowContent;
+    }
+}

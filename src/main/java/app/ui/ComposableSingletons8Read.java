@@ -1,0 +1,76 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> {
+    public static final ComposableSingletons8Read INSTANCE = new ComposableSingletons8Read();
+
+    @Override
+    public final ddn IconCompatParcelizer(setFabCradleRoundedCornerRadius setfabcradleroundedcornerradius, getOffScreenYPos getoffscreenypos, Integer num) {
+        rowContent(setfabcradleroundedcornerradius, getoffscreenypos, num.intValue());
+        return ddn.INSTANCE;
+    }
+
+    ComposableSingletons8Read() {
+    }
+
+    // Preview row with one selected and one unselected item
+    private static void rowContent(setFabCradleRoundedCornerRadius barBottomAppBar, getOffScreenYPos composer, int changed) {
+        int dirty;
+        dkk.write(barBottomAppBar, "");
+        // The item is compared only when the caller left bits 6 empty; otherwise its state comes
+        // from the caller, and 4 or 2 is recorded here.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.AudioAttributesCompatParcelizer(barBottomAppBar) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Mask 19 keeps bits 16, 2 and 1. The body is skipped only when the result is 18 (bits 16
+        // and 2 set, bit 1 clear) and setExpandedFormat returns true.
+        if ((dirty & 19) == 18 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload firstItemModifier = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(barBottomAppBar, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
+        setTimestamp firstIcon = isOpaque.write(2131231183, composer);
+        composer.IconCompatParcelizer(1849434622);
+        Object rememberedValue = composer.setTitle();
+        if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            // The click lambda is stored on the first pass, while setTitle returns the sentinel.
+            // Later passes read back the same instance, so onClick keeps its identity between
+            // passes.
+            rememberedValue = (diY<ddn>) ComposableSingletons8Read::noOpSelectedClick;
+            composer.IconCompatParcelizer(rememberedValue);
+        }
+        diY firstOnClick = (diY) rememberedValue;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        // 3462 = 6 + 384 + 3072, which presets the bits for text, selected and onClick.
+        // BottomNavigationItem therefore compares only icon (bits 48) and modifier (bits 24576)
+        // itself.
+        BottomNavigationItemKt.BottomNavigationItem("Menu", firstIcon, true, firstOnClick, firstItemModifier, composer, 3462, 0);
+        setOneSignalPayload secondItemModifier = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(barBottomAppBar, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
+        setTimestamp secondIcon = isOpaque.write(2131231183, composer);
+        composer.IconCompatParcelizer(1849434622);
+        Object rememberedValue2 = composer.setTitle();
+        if (rememberedValue2 == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            rememberedValue2 = (diY<ddn>) ComposableSingletons8Read::noOpUnselectedClick;
+            composer.IconCompatParcelizer(rememberedValue2);
+        }
+        diY secondOnClick = (diY) rememberedValue2;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        BottomNavigationItemKt.BottomNavigationItem("Menu", secondIcon, false, secondOnClick, secondItemModifier, composer, 3462, 0);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    private static final ddn noOpSelectedClick() {
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn noOpUnselectedClick() {
+        return ddn.INSTANCE;
+    }
+
+    public static ddn noOpClick() {
+        return ddn.INSTANCE;
+    }
+}

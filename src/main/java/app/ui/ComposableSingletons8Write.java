@@ -1,0 +1,29 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ComposableSingletons8Write implements djm<getOffScreenYPos, Integer, ddn> {
+    public static final ComposableSingletons8Write INSTANCE = new ComposableSingletons8Write();
+
+    @Override
+    public final ddn invoke(getOffScreenYPos getoffscreenypos, Integer num) {
+        preview(getoffscreenypos, num.intValue());
+        return ddn.INSTANCE;
+    }
+
+    ComposableSingletons8Write() {
+    }
+
+    private static void preview(getOffScreenYPos composer, int changed) {
+        // Skips only when the low two bits equal 2 and setExpandedFormat returns true; otherwise
+        // it draws the bar with the shared row content.
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposableSingletons8 composableSingletons8 = ComposableSingletons8.INSTANCE;
+        // null is passed for the first argument together with defaults 1.
+        BottomNavigationBarKt.BottomNavigationBar(null, ComposableSingletons8.getRowContent(), composer, 48, 1);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,115 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+public final class ComposableSingletons9 {
+    // The single shared instance; both lambdas live in static fields, so each is built once when
+    // the class loads and reused afterwards.
+    public static final ComposableSingletons9 INSTANCE = new ComposableSingletons9();
+
+    // Built during static initialization, before iconLambda because it is declared first, so
+    // getItemLambda() never returns null once iconLambda exists.
+    private static djm<getOffScreenYPos, Integer, ddn> itemLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(1112782257, false,
+            new djm() {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    // The second argument must be a boxed Number; anything else throws
+                    // ClassCastException. The call always returns ddn.INSTANCE.
+                    render((getOffScreenYPos) o1, ((Number) o2).intValue());
+                    return ddn.INSTANCE;
+                }
+
+                private void render(getOffScreenYPos pos, int i) {
+                    // Rendering is skipped only when the low two bits of i are exactly 2 and
+                    // pos.setExpandedFormat() is true. For example, i = 2 depends on that call,
+                    // while i = 0, 1 or 3 always render.
+                    if ((i & 3) != 2 || !pos.setExpandedFormat()) {
+                        // Pairs with the matching call at the end of this branch; keep both when
+                        // moving code.
+                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        setOneSignalPayload padding = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                                openOrCreateDatabase.read(16.0F));
+                        RequestParams arrangement = RequestParams.RemoteActionCompatParcelizer;
+                        RequestParams.AudioAttributesCompatParcelizer arrangement2 = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
+                        SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+                        getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(arrangement2,
+                                SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), pos, 0);
+                        int hash = getHeight.read(pos);
+                        initInAppMessage density = pos.setHasDecor();
+                        setOneSignalPayload padding2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, padding);
+                        TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
+                        diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+                        // getHeight.write() runs only when PlaybackStateCompat() is not a dismiss.
+                        if (!(pos.PlaybackStateCompat() instanceof dismiss)) {
+                            getHeight.write();
+                        }
+                        // setPrimaryBackground() must come before the setPadding() branch, which
+                        // either hands over the factory or calls setSplitBackground().
+                        pos.setPrimaryBackground();
+                        if (pos.setPadding()) {
+                            pos.AudioAttributesCompatParcelizer(factory);
+                        } else {
+                            pos.setSplitBackground();
+                        }
+                        getOffScreenYPos pos2 = createAndSwitchToNewUserdefault.read(pos);
+                        createAndSwitchToNewUserdefault.read(pos2, measurePolicy, TypeCastException.IconCompatParcelizer.write());
+                        createAndSwitchToNewUserdefault.read(pos2, density, TypeCastException.IconCompatParcelizer.read());
+                        djm hashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+                        // The hash is stored and hashSetter applied only on the setPadding() path
+                        // or when the stored title value differs from hash, so an unchanged value
+                        // is not written again.
+                        if (pos2.setPadding() || !dkk.read(pos2.setTitle(), Integer.valueOf(hash))) {
+                            pos2.IconCompatParcelizer(Integer.valueOf(hash));
+                            pos2.read(Integer.valueOf(hash), hashSetter);
+                        }
+                        createAndSwitchToNewUserdefault.read(pos2, padding2,
+                                TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+                        setFabCradleRoundedCornerRadius sheetValue = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
+                        // Both texts use resource 2131230928 and the same trailing arguments, 48
+                        // and 60.
+                        EU.read(isOpaque.write(2131230928, pos), "Item Text", null, null, null, null, pos, 48, 60);
+                        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                                openOrCreateDatabase.read(16.0F)), pos);
+                        EU.read(isOpaque.write(2131230928, pos), "Item Text Lines", null, null, null, null, pos, 48, 60);
+                        // Must run after both texts and before the closing bracket call.
+                        pos.ParcelableVolumeInfo();
+                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    } else {
+                        pos.setGroupDividerEnabled();
+                    }
+                }
+            });
+
+    private static djm<getOffScreenYPos, Integer, ddn> iconLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(328491926, false,
+            new djm() {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    render((getOffScreenYPos) o1, ((Number) o2).intValue());
+                    return ddn.INSTANCE;
+                }
+
+                private void render(getOffScreenYPos pos, int i) {
+                    if ((i & 3) != 2 || !pos.setExpandedFormat()) {
+                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        setOneSignalPayload name = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+                        setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
+                        long color = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+                        ComposableSingletons9 unused = ComposableSingletons9.INSTANCE;
+                        // Nests itemLambda inside this one; 12583302 and 122 are passed through
+                        // unchanged.
+                        error.read(name, null, color, 0L, 0.0F, 0.0F, null, ComposableSingletons9.getItemLambda(), pos, 12583302, 122);
+                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    } else {
+                        pos.setGroupDividerEnabled();
+                    }
+                }
+            });
+
+    public static djm<getOffScreenYPos, Integer, ddn> getItemLambda() {
+        return itemLambda;
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> getIconLambda() {
+        return iconLambda;
+    }
+}

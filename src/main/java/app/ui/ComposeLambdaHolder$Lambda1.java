@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.error;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+final class ComposeLambdaHolder$Lambda1 implements djm {
+   // This shared instance is wrapped as lambda2 when ComposeLambdaHolder loads.
+   public static final ComposeLambdaHolder$Lambda1 INSTANCE = new ComposeLambdaHolder$Lambda1();
+
+   // Expects a getOffScreenYPos and a Number. Other types throw ClassCastException, and a null
+   // change value throws NullPointerException. A change value of 6 gives 6 & 3 = 2 and may skip; 1
+   // or 3 always draw.
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      getOffScreenYPos composer = (getOffScreenYPos) composerArg;
+      // skip when nothing changed and the composer allows skipping
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+         composer.setGroupDividerEnabled();
+      } else {
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposeLambdaHolder holder = ComposeLambdaHolder.INSTANCE;
+         // Passes getLambda1() as content, and getLambda1() holds the Lambda2 body, not this
+         // class.
+         error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposeLambdaHolder.getLambda1(), composer, 12582912, 127);
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      }
+      return ddn.INSTANCE;
+   }
+
+   private static void content(getOffScreenYPos composer, int changed) {
+      if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+         composer.setGroupDividerEnabled();
+         return;
+      }
+      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      ComposeLambdaHolder holder = ComposeLambdaHolder.INSTANCE;
+      error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposeLambdaHolder.getLambda1(), composer, 12582912, 127);
+      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+   }
+}

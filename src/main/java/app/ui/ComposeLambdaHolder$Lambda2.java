@@ -1,0 +1,323 @@
+package app.ui;
+
+import app.ui.BottomAppBarBehavior;
+import app.ui.BottomSheetBehavior;
+import app.ui.RequestParams;
+import app.ui.SamsungHomeBadger;
+import app.ui.TypeCastException;
+import app.ui.XiaomiHomeBadger;
+import app.ui.asBinder;
+import app.ui.createAndSwitchToNewUserdefault;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.dismiss;
+import app.ui.djm;
+import app.ui.dkk;
+import app.ui.getClosingMessage;
+import app.ui.getHeight;
+import app.ui.getLocationLongitude;
+import app.ui.getOffScreenYPos;
+import app.ui.initInAppMessage;
+import app.ui.openOrCreateDatabase;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setFabCradleRoundedCornerRadius;
+import app.ui.setIconPadding;
+import app.ui.setLogoScaleType;
+import app.ui.setOneSignalPayload;
+import app.ui.zzac;
+import app.ui.zzfb;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+final class ComposeLambdaHolder$Lambda2 implements djm {
+   // This single shared instance is wrapped as lambda1 when ComposeLambdaHolder loads.
+   public static final ComposeLambdaHolder$Lambda2 INSTANCE = new ComposeLambdaHolder$Lambda2();
+
+   // Draws a vertical node holding a horizontal node with the first button, a 16.0F item and the
+   // second button. Below that row come a 40.0F item, the "Close Row:" label and the close button.
+   // A change value of 6 gives 6 & 3 = 2 and may skip; 1 or 3 always draw. Null or non-Number
+   // change values throw.
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      getOffScreenYPos composer = (getOffScreenYPos) composerArg;
+      // skip when nothing changed and the composer allows skipping
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+         // Skips the whole layout, so no node, callback or cache slot is touched.
+         composer.setGroupDividerEnabled();
+      } else {
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         // outer vertical layout node
+         setOneSignalPayload columnModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+         RequestParams columnArrangements = RequestParams.RemoteActionCompatParcelizer;
+         RequestParams.RatingCompat verticalArrangement = RequestParams.MediaBrowserCompatItemReceiver();
+         SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
+         getLocationLongitude columnPolicy = zzfb.read(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+         int columnKeyHash = getHeight.read(composer);
+         initInAppMessage columnLocals = composer.setHasDecor();
+         setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
+         TypeCastException.IconCompatParcelizer columnNodes = TypeCastException.read_3;
+         diY<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+         // getHeight.write() runs whenever PlaybackStateCompat() is not a dismiss, and setup
+         // continues either way.
+         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+         }
+         composer.setPrimaryBackground();
+         // Only when setPadding() is true is columnFactory handed to the composer. Otherwise
+         // setSplitBackground() runs and the factory goes unused.
+         if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(columnFactory);
+         } else {
+            composer.setSplitBackground();
+         }
+         // Policy, locals, key hash and modifier go through one updater in this fixed order, each
+         // with its own setter.
+         getOffScreenYPos columnUpdater = createAndSwitchToNewUserdefault.read(composer);
+         TypeCastException.IconCompatParcelizer columnPolicyNodes = TypeCastException.read_3;
+         createAndSwitchToNewUserdefault.read(columnUpdater, columnPolicy, TypeCastException.IconCompatParcelizer.write());
+         TypeCastException.IconCompatParcelizer columnLocalsNodes = TypeCastException.read_3;
+         createAndSwitchToNewUserdefault.read(columnUpdater, columnLocals, TypeCastException.IconCompatParcelizer.read());
+         TypeCastException.IconCompatParcelizer columnHashNodes = TypeCastException.read_3;
+         djm setColumnKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+         // The key hash is written only when setPadding() is true or the stored value differs from
+         // columnKeyHash. An unchanged hash skips both writes on later passes.
+         if (columnUpdater.setPadding() || !dkk.read(columnUpdater.setTitle(), Integer.valueOf(columnKeyHash))) {
+            columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
+            columnUpdater.read(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+         }
+         TypeCastException.IconCompatParcelizer columnModifierNodes = TypeCastException.read_3;
+         createAndSwitchToNewUserdefault.read(columnUpdater, columnMaterialized,
+                 TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+         asBinder columnScope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+         // inner horizontal layout node
+         setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+         RequestParams rowArrangements = RequestParams.RemoteActionCompatParcelizer;
+         RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
+         SamsungHomeBadger.write rowAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
+         getLocationLongitude rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(horizontalArrangement,
+                 SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+         int rowKeyHash = getHeight.read(composer);
+         initInAppMessage rowLocals = composer.setHasDecor();
+         setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
+         TypeCastException.IconCompatParcelizer rowNodes = TypeCastException.read_3;
+         diY<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+         }
+         composer.setPrimaryBackground();
+         if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(rowFactory);
+         } else {
+            composer.setSplitBackground();
+         }
+         getOffScreenYPos rowUpdater = createAndSwitchToNewUserdefault.read(composer);
+         TypeCastException.IconCompatParcelizer rowPolicyNodes = TypeCastException.read_3;
+         createAndSwitchToNewUserdefault.read(rowUpdater, rowPolicy, TypeCastException.IconCompatParcelizer.write());
+         TypeCastException.IconCompatParcelizer rowLocalsNodes = TypeCastException.read_3;
+         createAndSwitchToNewUserdefault.read(rowUpdater, rowLocals, TypeCastException.IconCompatParcelizer.read());
+         TypeCastException.IconCompatParcelizer rowHashNodes = TypeCastException.read_3;
+         djm setRowKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+         // Same conditional write as for the vertical node, using rowKeyHash.
+         if (rowUpdater.setPadding() || !dkk.read(rowUpdater.setTitle(), Integer.valueOf(rowKeyHash))) {
+            rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
+            rowUpdater.read(Integer.valueOf(rowKeyHash), setRowKeyHash);
+         }
+         TypeCastException.IconCompatParcelizer rowModifierNodes = TypeCastException.read_3;
+         createAndSwitchToNewUserdefault.read(rowUpdater, rowMaterialized,
+                 TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+         setFabCradleRoundedCornerRadius rowScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
+         // callbacks are created once and then taken from the composer's cache
+         composer.IconCompatParcelizer(1849434622);
+         Object firstCached = composer.setTitle();
+         // Identity check: a new ClickAction is made and stored only while the slot holds the
+         // exact object from getOffScreenYPos.AudioAttributesCompatParcelizer.write(). Otherwise
+         // the stored instance is reused.
+         if (firstCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            firstCached = new ClickAction();
+            composer.IconCompatParcelizer(firstCached);
+         }
+         // The slot must hold a diY; any other stored type throws ClassCastException here.
+         diY firstAction = (diY) firstCached;
+         // Closes the block opened by the key call, before the button is emitted.
+         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+         ActionButtons.firstButton(null, 0L, firstAction, composer, 384, 3);
+         // The 16.0F item sits between the first and second button inside the horizontal node.
+         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                 openOrCreateDatabase.read(16.0F)), composer);
+         composer.IconCompatParcelizer(1849434622);
+         Object secondCached = composer.setTitle();
+         if (secondCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            // Both the second and the close callback return ddn.INSTANCE and do nothing else, so
+            // invoking them changes no state.
+            secondCached = (diY<ddn>) () -> ddn.INSTANCE;
+            composer.IconCompatParcelizer(secondCached);
+         }
+         diY secondAction = (diY) secondCached;
+         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+         ActionButtons.secondButton(null, 0L, secondAction, composer, 384, 3);
+         // Pairs with the horizontal node opened above. The 40.0F item, the label and the close
+         // button follow it and so belong to the vertical node.
+         composer.ParcelableVolumeInfo();
+         setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                 openOrCreateDatabase.read(40.0F)), composer);
+         setOneSignalPayload labelModifier = setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                 openOrCreateDatabase.read(16.0F), 0.0F, 2);
+         getClosingMessage.IconCompatParcelizer("Close Row:", labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+         composer.IconCompatParcelizer(1849434622);
+         Object closeCached = composer.setTitle();
+         if (closeCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            closeCached = (diY<ddn>) () -> ddn.INSTANCE;
+            composer.IconCompatParcelizer(closeCached);
+         }
+         diY closeAction = (diY) closeCached;
+         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+         ActionButtons.closeButton(null, closeAction, composer, 48, 1);
+         // Ends the vertical node after the close button; moving it earlier would leave the button
+         // outside that node.
+         composer.ParcelableVolumeInfo();
+         // Paired with the same call at the top of this branch; the skip branch runs neither.
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      }
+      return ddn.INSTANCE;
+   }
+
+   // Returns the shared ddn.INSTANCE, the same result the cached callbacks give.
+   private static final ddn noOpAction() {
+      return ddn.INSTANCE;
+   }
+
+   // Same steps as invoke, with the change flags already an int. The two bodies match step for
+   // step, so a layout change in one belongs in the other.
+   private static void content(getOffScreenYPos composer, int changed) {
+      if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+         composer.setGroupDividerEnabled();
+         return;
+      }
+      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      setOneSignalPayload columnModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+      RequestParams columnArrangements = RequestParams.RemoteActionCompatParcelizer;
+      RequestParams.RatingCompat verticalArrangement = RequestParams.MediaBrowserCompatItemReceiver();
+      SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
+      getLocationLongitude columnPolicy = zzfb.read(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+      int columnKeyHash = getHeight.read(composer);
+      initInAppMessage columnLocals = composer.setHasDecor();
+      setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
+      TypeCastException.IconCompatParcelizer columnNodes = TypeCastException.read_3;
+      diY<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+      if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+         getHeight.write();
+      }
+      composer.setPrimaryBackground();
+      if (composer.setPadding()) {
+         composer.AudioAttributesCompatParcelizer(columnFactory);
+      } else {
+         composer.setSplitBackground();
+      }
+      getOffScreenYPos columnUpdater = createAndSwitchToNewUserdefault.read(composer);
+      TypeCastException.IconCompatParcelizer columnPolicyNodes = TypeCastException.read_3;
+      createAndSwitchToNewUserdefault.read(columnUpdater, columnPolicy, TypeCastException.IconCompatParcelizer.write());
+      TypeCastException.IconCompatParcelizer columnLocalsNodes = TypeCastException.read_3;
+      createAndSwitchToNewUserdefault.read(columnUpdater, columnLocals, TypeCastException.IconCompatParcelizer.read());
+      TypeCastException.IconCompatParcelizer columnHashNodes = TypeCastException.read_3;
+      djm setColumnKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+      if (columnUpdater.setPadding() || !dkk.read(columnUpdater.setTitle(), Integer.valueOf(columnKeyHash))) {
+         columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
+         columnUpdater.read(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+      }
+      TypeCastException.IconCompatParcelizer columnModifierNodes = TypeCastException.read_3;
+      createAndSwitchToNewUserdefault.read(columnUpdater, columnMaterialized,
+              TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+      asBinder columnScope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+      setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+      RequestParams rowArrangements = RequestParams.RemoteActionCompatParcelizer;
+      RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
+      SamsungHomeBadger.write rowAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
+      getLocationLongitude rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(horizontalArrangement,
+              SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+      int rowKeyHash = getHeight.read(composer);
+      initInAppMessage rowLocals = composer.setHasDecor();
+      setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
+      TypeCastException.IconCompatParcelizer rowNodes = TypeCastException.read_3;
+      diY<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+      if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+         getHeight.write();
+      }
+      composer.setPrimaryBackground();
+      if (composer.setPadding()) {
+         composer.AudioAttributesCompatParcelizer(rowFactory);
+      } else {
+         composer.setSplitBackground();
+      }
+      getOffScreenYPos rowUpdater = createAndSwitchToNewUserdefault.read(composer);
+      TypeCastException.IconCompatParcelizer rowPolicyNodes = TypeCastException.read_3;
+      createAndSwitchToNewUserdefault.read(rowUpdater, rowPolicy, TypeCastException.IconCompatParcelizer.write());
+      TypeCastException.IconCompatParcelizer rowLocalsNodes = TypeCastException.read_3;
+      createAndSwitchToNewUserdefault.read(rowUpdater, rowLocals, TypeCastException.IconCompatParcelizer.read());
+      TypeCastException.IconCompatParcelizer rowHashNodes = TypeCastException.read_3;
+      djm setRowKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+      if (rowUpdater.setPadding() || !dkk.read(rowUpdater.setTitle(), Integer.valueOf(rowKeyHash))) {
+         rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
+         rowUpdater.read(Integer.valueOf(rowKeyHash), setRowKeyHash);
+      }
+      TypeCastException.IconCompatParcelizer rowModifierNodes = TypeCastException.read_3;
+      createAndSwitchToNewUserdefault.read(rowUpdater, rowMaterialized,
+              TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+      setFabCradleRoundedCornerRadius rowScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
+      composer.IconCompatParcelizer(1849434622);
+      Object firstCached = composer.setTitle();
+      if (firstCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+         firstCached = new ClickAction();
+         composer.IconCompatParcelizer(firstCached);
+      }
+      diY firstAction = (diY) firstCached;
+      composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+      ActionButtons.firstButton(null, 0L, firstAction, composer, 384, 3);
+      setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+              openOrCreateDatabase.read(16.0F)), composer);
+      composer.IconCompatParcelizer(1849434622);
+      Object secondCached = composer.setTitle();
+      if (secondCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+         secondCached = (diY<ddn>) () -> ddn.INSTANCE;
+         composer.IconCompatParcelizer(secondCached);
+      }
+      diY secondAction = (diY) secondCached;
+      composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+      ActionButtons.secondButton(null, 0L, secondAction, composer, 384, 3);
+      composer.ParcelableVolumeInfo();
+      setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+              openOrCreateDatabase.read(40.0F)), composer);
+      getClosingMessage.IconCompatParcelizer("Close Row:",
+              setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+              openOrCreateDatabase.read(16.0F), 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+              0, null, null, composer, 54, 0, 131068);
+      composer.IconCompatParcelizer(1849434622);
+      Object closeCached = composer.setTitle();
+      if (closeCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+         closeCached = (diY<ddn>) () -> ddn.INSTANCE;
+         composer.IconCompatParcelizer(closeCached);
+      }
+      diY closeAction = (diY) closeCached;
+      composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+      ActionButtons.closeButton(null, closeAction, composer, 48, 1);
+      composer.ParcelableVolumeInfo();
+      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+   }
+
+   // Returns ddn.INSTANCE, like the second cached callback.
+   private static final ddn noOpSecondAction() {
+      return ddn.INSTANCE;
+   }
+
+   // Returns ddn.INSTANCE, like the close cached callback.
+   private static final ddn noOpCloseAction() {
+      return ddn.INSTANCE;
+   }
+
+   // Returns the shared ddn.INSTANCE and has no other effect.
+   public static ddn noOp() {
+      return ddn.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class ComposeLambdaPayloadThree implements TwoArgFunction {
+  private RenderPayload payload;
+  private long value;
+  private Supplier5 content;
+  private int flags;
+  private int changed;
+
+  @Override
+  public final Object invoke(Object arg0, Object arg1) {
+    PayloadRenderer.renderWithValue(this.payload, this.value, this.content, (ComposerHandle) arg0, ChangedBits.updateChangedFlags(flags | 1), changed);
+    return UnitResult.INSTANCE;
+  }
+
+  public ComposeLambdaPayloadThree(RenderPayload payload, long value, Supplier5 content, int flags, int changed) {
+    this.payload = payload;
+    this.value = value;
+    this.content = content;
+    this.flags = flags;
+    this.changed = changed;
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class ConditionalFunction implements djb {
+    private static int nextCounter;
+    private static int counter = 1;
+    private TaskFactory factory;
+
+    public ConditionalFunction(TaskFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int zero = 2 % 2;
+        // counter is never written here, so step is always 80 and parity is 0. The value must be a
+        // Boolean or null.
+        int step = counter + 79;
+        nextCounter = step % 128;
+        int parity = step % 2;
+        ddn result = TaskFactory.onConditional(factory, (Boolean) value);
+        if (parity != 0) {
+            int trap = 17 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.aO;
+
+public final class ConfigConsumer2 implements aO {
+    private static int tick;
+    private static int counter = 1;
+    private TermoHistoricoFragment termoFragment;
+
+    public ConfigConsumer2(TermoHistoricoFragment termoFragment) {
+        this.termoFragment = termoFragment;
+    }
+
+    /**
+     * Shows one TermoAceitacao in the held fragment. A null argument passes the cast unchanged,
+     * and any other type throws ClassCastException.
+     */
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object termo) {
+        int zero = 2 % 2;
+        int next = counter;
+        int next2 = next + 21;
+        tick = next2 % 128;
+        int temp = next2 % 2;
+        TermoHistoricoFragment termoHistoricoFragment = this.termoFragment;
+        TermoAceitacao termoAceitacao = (TermoAceitacao) termo;
+        if (temp != 0) {
+            TermoHistoricoFragment.showTermo(termoHistoricoFragment, termoAceitacao);
+            throw null;
+        }
+        TermoHistoricoFragment.showTermo(termoHistoricoFragment, termoAceitacao);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+
+public interface ConfigOrBuilder extends MessageLiteOrBuilder {
+    CanonicalScopes getCanonicalScopes();
+
+    String getName();
+
+    ByteString2 getNameBytes();
+
+    ProviderInfo getProviders(int i);
+
+    int getProvidersCount();
+
+    List<ProviderInfo> getProvidersList();
+
+    boolean hasName();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class ConfigUtils {
+	private ConfigUtils() {
+	}
+
+	private static void noop() {
+	}
+}

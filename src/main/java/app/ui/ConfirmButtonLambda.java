@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.setOneSignalPayload;
+
+// Re-runs ConfirmButton when its scope is invalidated.
+public final class ConfirmButtonLambda implements djm {
+    /**
+     * Fields are only set in the constructor, so every restart reuses the arguments first given.
+     */
+    private diY onClick;
+    private setOneSignalPayload modifier;
+    private boolean enabled;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        diY onClick = this.onClick;
+        setOneSignalPayload modifier = this.modifier;
+        boolean enabled = this.enabled;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        getOffScreenYPos $composer = (getOffScreenYPos) p1;
+        // Delegates rather than repeating the body. Passing defaults unchanged keeps the same
+        // parameters treated as defaulted on every restart.
+        ConfirmButtonKt.ConfirmButton(onClick, modifier, enabled, $composer,
+                handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        return ddn.INSTANCE;
+    }
+
+    public ConfirmButtonLambda(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

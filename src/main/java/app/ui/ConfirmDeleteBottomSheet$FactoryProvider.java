@@ -1,0 +1,75 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class ConfirmDeleteBottomSheet$FactoryProvider extends dko implements diY
+{
+    private static int stateIndex;
+    private static int stateStep = 1;
+    private Fragment fragment;
+    private dcf owner;
+    
+    @Override
+    public final Object invoke() {
+        final int zero = 2 % 2;
+        final int step = ConfirmDeleteBottomSheet$FactoryProvider.stateIndex + 11;
+        ConfirmDeleteBottomSheet$FactoryProvider.stateStep = step % 128;
+        if (step % 2 == 0) {
+            this.factory();
+            throw null;
+        }
+        final bo.write factory = this.factory();
+        final int next = ConfirmDeleteBottomSheet$FactoryProvider.stateIndex + 23;
+        ConfirmDeleteBottomSheet$FactoryProvider.stateStep = next % 128;
+        if (next % 2 == 0) {
+            final int crash = 10 / 0;
+        }
+        return factory;
+    }
+    
+    private bo.write factory() {
+        final int zero = 2 % 2;
+        final bs storeOwner = (bs) this.owner.write();
+        ao factoryOwner;
+        if (!(storeOwner instanceof ao)) {
+            final int step = ConfirmDeleteBottomSheet$FactoryProvider.stateIndex + 41;
+            ConfirmDeleteBottomSheet$FactoryProvider.stateStep = step % 128;
+            final int parity = step % 2;
+            factoryOwner = null;
+        }
+        else {
+            final int step = ConfirmDeleteBottomSheet$FactoryProvider.stateStep + 91;
+            ConfirmDeleteBottomSheet$FactoryProvider.stateIndex = step % 128;
+            if (step % 2 != 0) {
+                final ao castOwner = (ao) storeOwner;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            factoryOwner = (ao) storeOwner;
+        }
+        bo.write factory;
+        if (factoryOwner != null) {
+            final int step = ConfirmDeleteBottomSheet$FactoryProvider.stateStep + 55;
+            ConfirmDeleteBottomSheet$FactoryProvider.stateIndex = step % 128;
+            if (step % 2 != 0) {
+                factoryOwner.M_();
+                throw null;
+            }
+            factory = factoryOwner.M_();
+            if (factory != null) {
+                return factory;
+            }
+        }
+        // Fall back to the fragment's own default factory.
+        factory = this.fragment.M_();
+        dkk.RemoteActionCompatParcelizer((Object) factory, "");
+        return factory;
+    }
+    
+    public ConfirmDeleteBottomSheet$FactoryProvider(final Fragment fragment, final dcf owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class ConflictingApisFlagImpl implements ConflictingApisFlag {
+    /**
+     * Built once at class load. isEnabled() reads it on every call, default false.
+     */
+    public static final PhenotypeFlag FLAG = new FlagBuilder(PhenotypeUriCache.forPackage("com.google.android.gms.measurement"))
+            .withDefaults().build()
+            .booleanFlag("measurement.remove_conflicting_first_party_apis.dev", false);
+
+    @Override // app.ui.ConflictingApisFlag
+    public final boolean isEnabled() {
+        return ((Boolean) FLAG.get()).booleanValue();
+    }
+}

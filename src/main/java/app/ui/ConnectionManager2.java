@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Client connection contract; the timed blockingConnect takes a timeout in the given unit.
+ */
+public interface ConnectionManager2 {
+    ConnectionResult blockingConnect();
+
+    ConnectionResult blockingConnect(long timeout, TimeUnit unit);
+
+    void connect();
+
+    void disconnect();
+
+    void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
+
+    ConnectionResult getConnectionResult(Api api);
+
+    boolean isConnected();
+
+    boolean isConnecting();
+
+    boolean isConnectedTo(Checkable checkable);
+
+    void release();
+
+    void reconnect();
+
+    ApiMethods.Result enqueue(ApiMethods.Result call);
+
+    ApiMethods.Result execute(ApiMethods.Result call);
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.os.Bundle;
+
+public final class ConnectionOperation extends PendingResultCallback {
+
+	final ApiClientHolder holder;
+
+	public ConnectionOperation(final ApiClientHolder holder, int status, Bundle info) {
+		super(holder, status, info);
+		this.holder = holder;
+	}
+
+	@Override
+	protected final boolean handleMissingResult() {
+		this.holder.listener.onResult(ConnectionResult.INTERNAL_ERROR);
+		return true;
+	}
+
+	@Override
+	protected final void handleFailure(ConnectionResult result) {
+		// While ready and still bound, the failure goes through fail with code 16 instead of
+		// reaching the listener directly.
+		if (this.holder.isReady() && ApiClientHolder.isBound(holder)) {
+			ApiClientHolder.fail(holder, 16);
+		} else {
+			this.holder.listener.onResult(result);
+			this.holder.notifyResult(result);
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.cleanInAppMessageIds;
+import app.ui.error;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.setDraggingDisabled;
+import app.ui.setJsonData;
+import app.ui.setOneSignalPayload;
+
+/**
+ * Runs the preview body inline instead of calling a separate function, then registers itself
+ * again; changedArg is ignored.
+ */
+public final class ContentPreviewRestart implements Function2 {
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changedFlags = changed;
+        getOffScreenYPos composer = (getOffScreenYPos) composerArg;
+        // Bit 0 is set before the flags pass through handleActionTaken.IconCompatParcelizer, so
+        // the skip test compares that result with 0, not the stored value.
+        int updatedChanged = handleActionTaken.IconCompatParcelizer(changedFlags | 1);
+        getOffScreenYPos restartComposer = composer.read(260574272);
+        if (updatedChanged == 0 && restartComposer.setExpandedFormat()) {
+            restartComposer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
+            long color = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+            PreviewSingletons singletons = PreviewSingletons.INSTANCE;
+            error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, PreviewSingletons.getContent(), restartComposer, 12583302, 122);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds scope = restartComposer.setContentView();
+        if (scope != null) {
+            // The new instance carries updatedChanged, so the next run starts from this run's
+            // derived flags.
+            scope.write(new ContentPreviewRestart(updatedChanged));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ContentPreviewRestart(int changed) {
+        this.changed = changed;
+    }
+}

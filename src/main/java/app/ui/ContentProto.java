@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class ContentProto {
+    private ContentProto() {
+    }
+
+    private static void registerExtensions() {
+    }
+}

@@ -1,0 +1,153 @@
+package app.ui;
+
+import app.ui.BottomAppBarBehavior;
+import app.ui.BottomSheetBehavior;
+import app.ui.RequestParams;
+import app.ui.SamsungHomeBadger;
+import app.ui.TypeCastException;
+import app.ui.XiaomiHomeBadger;
+import app.ui.createAndSwitchToNewUserdefault;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.dismiss;
+import app.ui.djm;
+import app.ui.djp;
+import app.ui.dkk;
+import app.ui.dko;
+import app.ui.getHeight;
+import app.ui.getLocationLongitude;
+import app.ui.getOffScreenYPos;
+import app.ui.initInAppMessage;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setFabCradleRoundedCornerRadius;
+import app.ui.setLogoScaleType;
+import app.ui.setOneSignalPayload;
+import app.ui.setTitleCentered;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
+final class ContentWithArgsLambda extends dko implements djm {
+    final setTitleCentered textStyle;
+    final djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        getOffScreenYPos composer = (getOffScreenYPos) o1;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return ddn.INSTANCE;
+        }
+
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        ComposeDefaults weightDefaults = ComposeDefaults.INSTANCE;
+        float weightVal = ComposeDefaults.weight();
+        ComposeDefaults fillDefaults = ComposeDefaults.INSTANCE;
+        setOneSignalPayload materializedModifier = setLogoScaleType.RemoteActionCompatParcelizer(setBackgroundTintMode.write(modifier, weightVal, ComposeDefaults.fill()), this.textStyle);
+        RequestParams paramsHolder = RequestParams.RemoteActionCompatParcelizer;
+        RequestParams.AudioAttributesCompatParcelizer verticalArrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.IconCompatParcelizer();
+        SamsungHomeBadger.write alignmentHolder = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        SamsungHomeBadger.IconCompatParcelizer horizontalAlignment = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
+        djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
+        getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(verticalArrangement, horizontalAlignment, composer, 54);
+        int currentKey = getHeight.read(composer);
+        initInAppMessage localMap = composer.setHasDecor();
+        setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
+        TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
+        diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        boolean supportsNodeFactory = composer.PlaybackStateCompat() instanceof dismiss;
+        if (!supportsNodeFactory) {
+            getHeight.write();
+        }
+
+        // Emit the layout node, creating it on first composition and reusing it afterwards
+        composer.setPrimaryBackground();
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(nodeFactory);
+        } else {
+            composer.setSplitBackground();
+        }
+
+        getOffScreenYPos composer2 = createAndSwitchToNewUserdefault.read(composer);
+        TypeCastException.IconCompatParcelizer policyCompanion = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(composer2, measurePolicy, TypeCastException.IconCompatParcelizer.write());
+        TypeCastException.IconCompatParcelizer localsCompanion = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(composer2, localMap, TypeCastException.IconCompatParcelizer.read());
+        TypeCastException.IconCompatParcelizer hashCompanion = TypeCastException.read_3;
+        djm setBlock = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        boolean shouldSetBlock = composer2.setPadding() || !dkk.read(composer2.setTitle(), Integer.valueOf(currentKey));
+        if (shouldSetBlock) {
+            composer2.IconCompatParcelizer(Integer.valueOf(currentKey));
+            composer2.read(Integer.valueOf(currentKey), setBlock);
+        }
+
+        TypeCastException.IconCompatParcelizer modifierCompanion = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(composer2, resolvedModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        content.IconCompatParcelizer(BottomSheetBehavior.write, composer, 6);
+        composer.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        return ddn.INSTANCE;
+    }
+
+    private void invokeContent(getOffScreenYPos composer, int changedFlags) {
+        if ((changedFlags & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        ComposeDefaults weightDefaults = ComposeDefaults.INSTANCE;
+        float weightVal = ComposeDefaults.weight();
+        ComposeDefaults fillDefaults = ComposeDefaults.INSTANCE;
+        setOneSignalPayload materializedModifier = setLogoScaleType.RemoteActionCompatParcelizer(setBackgroundTintMode.write(modifier, weightVal, ComposeDefaults.fill()), this.textStyle);
+        RequestParams paramsHolder = RequestParams.RemoteActionCompatParcelizer;
+        RequestParams.AudioAttributesCompatParcelizer verticalArrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.IconCompatParcelizer();
+        SamsungHomeBadger.write alignmentHolder = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        SamsungHomeBadger.IconCompatParcelizer horizontalAlignment = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
+        djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
+        getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(verticalArrangement, horizontalAlignment, composer, 54);
+        int currentKey = getHeight.read(composer);
+        initInAppMessage localMap = composer.setHasDecor();
+        setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
+        TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
+        diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        boolean supportsNodeFactory = composer.PlaybackStateCompat() instanceof dismiss;
+        if (!supportsNodeFactory) {
+            getHeight.write();
+        }
+
+        composer.setPrimaryBackground();
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(nodeFactory);
+        } else {
+            composer.setSplitBackground();
+        }
+
+        getOffScreenYPos composer2 = createAndSwitchToNewUserdefault.read(composer);
+        TypeCastException.IconCompatParcelizer policyCompanion = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(composer2, measurePolicy, TypeCastException.IconCompatParcelizer.write());
+        TypeCastException.IconCompatParcelizer localsCompanion = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(composer2, localMap, TypeCastException.IconCompatParcelizer.read());
+        TypeCastException.IconCompatParcelizer hashCompanion = TypeCastException.read_3;
+        djm setBlock = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        boolean shouldSetBlock = composer2.setPadding() || !dkk.read(composer2.setTitle(), Integer.valueOf(currentKey));
+        if (shouldSetBlock) {
+            composer2.IconCompatParcelizer(Integer.valueOf(currentKey));
+            composer2.read(Integer.valueOf(currentKey), setBlock);
+        }
+
+        TypeCastException.IconCompatParcelizer modifierCompanion = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(composer2, resolvedModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        content.IconCompatParcelizer(BottomSheetBehavior.write, composer, 6);
+        composer.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    ContentWithArgsLambda(setTitleCentered textStyle, djp<? super setFabCradleRoundedCornerRadius, ? super getOffScreenYPos, ? super Integer, ddn> content) {
+        super(2);
+        this.textStyle = textStyle;
+        this.content = (djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn>) content;
+    }
+}

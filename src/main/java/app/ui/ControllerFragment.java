@@ -1,0 +1,218 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class ControllerFragment<C extends ChannelController> extends Fragment {
+   private boolean hideToolbar;
+   private Bundle savedInstanceState;
+   private ViewGroup container;
+   private LayoutInflater inflater;
+   private final LazyValue controller$delegate;
+   private final LazyValue navController$delegate;
+
+   public ControllerFragment() {
+      StateSupplier controllerInitializer = new StateSupplier(this);
+      // The controller and navigation controller are held in lazy values and are read through
+      // getValue() in the getters below.
+      this.controller$delegate = (LazyValue)(new SynchronizedLazyValue<>(controllerInitializer));
+      ThreadIdSupplier2 navControllerInitializer = new ThreadIdSupplier2(this);
+      this.navController$delegate = (LazyValue)(new SynchronizedLazyValue<>(navControllerInitializer));
+   }
+
+   private boolean getHideToolbar() {
+      return this.hideToolbar;
+   }
+
+   private final void setHideToolbar(boolean hideToolbar) {
+      this.hideToolbar = hideToolbar;
+   }
+
+   public final C getController() {
+      return (C) this.controller$delegate.getValue();
+   }
+
+   private final NavigationController getNavController() {
+      return (NavigationController) this.navController$delegate.getValue();
+   }
+
+   protected final LayoutInflater getInflater() {
+      return this.inflater;
+   }
+
+   private void setInflater(LayoutInflater inflater) {
+      this.inflater = inflater;
+   }
+
+   protected final ViewGroup getContainer() {
+      return this.container;
+   }
+
+   private void setContainer(ViewGroup container) {
+      this.container = container;
+   }
+
+   private Bundle getSavedInstanceState() {
+      return this.savedInstanceState;
+   }
+
+   private void setSavedInstanceState(Bundle savedInstanceState) {
+      this.savedInstanceState = savedInstanceState;
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      this.setInflater(inflater);
+      this.container = container;
+      this.savedInstanceState = savedInstanceState;
+      return this.createView();
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      super.onViewCreated(view, savedInstanceState);
+      // Views are set up before observing, so a result that arrives right away finds them ready.
+      // The layout name doubles as the channel name.
+      this.setupViews(view);
+      // listen to the controller's channel and route each result to the handlers below
+      this.observe(this.getLayout(), new ResponseObserver(this));
+   }
+
+   public void handleResponse(ErrorOutput<?> state) {
+      this.handleThrowable(state.error);
+   }
+
+   public void handleSuccess(ValueOutput<?> value) {
+      this.handleValue(value.value);
+   }
+
+   private final void handleThrowable(Throwable error) {
+      // Checks run in this order and the first match wins, so each error reaches exactly one
+      // handler. Any other type falls through to handleError.
+      if(error instanceof br.com.quaderio.core.exception.GuardException) {
+         this.handleGuardException((br.com.quaderio.core.exception.GuardException)error);
+      } else if(error instanceof br.com.quaderio.core.exception.AuthenticationException) {
+         this.handleAuthError();
+      } else if(error instanceof br.com.quaderio.core.exception.HttpException) {
+         this.handleHttpError((br.com.quaderio.core.exception.HttpException)error);
+      } else if(error instanceof br.com.quaderio.core.exception.InternetConnectionException) {
+         this.handleConnectionError();
+      } else {
+         this.handleError(error);
+      }
+
+   }
+
+   private void observe(String channelName, OutputObserver<Object> listener) {
+      this.getController().observe(channelName, (LifecycleProvider) this, listener);
+   }
+
+   // default-argument bridge for setupToolbar: bit 2 of mask means homeAsUpEnabled was omitted
+   private static void setupToolbar$default(ControllerFragment fragment, ToolbarWidget toolbar, boolean homeAsUpEnabled, int mask, Object handler) {
+      // A non-null handler means a super call with defaults, which this bridge refuses.
+      if(handler != null) {
+         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setupToolbar");
+      }
+      // Bit 2 set means the caller omitted homeAsUpEnabled. For example, mask 2 with true passed
+      // still gives false.
+      if((mask & 2) != 0) {
+         homeAsUpEnabled = false;
+      }
+      fragment.setupToolbar(toolbar, homeAsUpEnabled);
+   }
+
+   private void setupToolbar(ToolbarWidget toolbar, boolean homeAsUpEnabled) {
+      HostActivity activity = this.values();
+      ToolbarActivity toolbarActivity;
+      // If the host activity is not a ToolbarActivity, the toolbar is silently left alone.
+      if(!(activity instanceof ToolbarActivity)) {
+         toolbarActivity = null;
+      } else {
+         toolbarActivity = (ToolbarActivity) activity;
+      }
+      if(toolbarActivity != null) {
+         toolbarActivity.setupToolbar(toolbar, homeAsUpEnabled);
+      }
+   }
+
+   private void onViewAction(ViewAction viewAction) {
+      if(viewAction instanceof ViewAction.Back) {
+         this.getNavController().navigateBack();
+         return;
+      }
+      if(!(viewAction instanceof ViewAction.Navigate)) {
+         // Only Back and Navigate are handled. Any other ViewAction subtype throws.
+         throw new UnmatchedBranchException((byte) 0);
+      }
+      NavigationController navController = this.getNavController();
+      Directions directions = ((ViewAction.Navigate) viewAction).getDirections();
+      // Navigates by action id and arguments only, with null for both remaining parameters.
+      navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
+   }
+
+   /**
+    * The handlers below do nothing by default. Subclasses override only the cases they care about.
+    */
+   protected void handleValue(Object value) {
+   }
+
+   protected void handleHttpError(br.com.quaderio.core.exception.HttpException error) {
+   }
+
+   protected void handleGuardException(br.com.quaderio.core.exception.GuardException error) {
+   }
+
+   protected void handleError(Throwable error) {
+   }
+
+   public void handleConnectionError() {
+   }
+
+   protected void handleAuthError() {
+   }
+
+   protected abstract String getLayout();
+
+   protected abstract View createView();
+
+   protected abstract void setupViews(View view);
+
+   protected abstract C setupController();
+
+   private static final ChannelController createController(ControllerFragment fragment) {
+      return fragment.setupController();
+   }
+
+   private static final NavigationController createNavController(ControllerFragment fragment) {
+      return FragmentNavigatorRegistry.Companion.find((Fragment) fragment);
+   }
+
+   /**
+    * A result that is neither a ValueOutput nor an ErrorOutput is ignored.
+    */
+   private static final void handleResult(ControllerFragment fragment, Object result) {
+      if(result instanceof ValueOutput) {
+         fragment.handleSuccess((ValueOutput) result);
+         return;
+      }
+      if(result instanceof ErrorOutput) {
+         fragment.handleResponse((ErrorOutput) result);
+      }
+   }
+
+   public static ChannelController controllerOf(ControllerFragment fragment) {
+      return createController(fragment);
+   }
+
+   public static NavigationController navControllerOf(ControllerFragment fragment) {
+      return FragmentNavigatorRegistry.Companion.find((Fragment) fragment);
+   }
+
+   public static void handleResultOf(ControllerFragment fragment, Object result) {
+      handleResult(fragment, result);
+   }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.bo;
+import app.ui.dkk;
+
+public final class ControllerMessageErrorFactorImpl implements ControllerFactory {
+    @Override
+    public final ChannelController create(Object obj) {
+        MessageErrorFragment factory = (MessageErrorFragment) obj;
+        dkk.write(factory, "");
+        MessageErrorController sessionViewModel = new bo((Fragment) factory).IconCompatParcelizer(MessageErrorViewModel.class);
+        return (ChannelController) sessionViewModel;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import app.ui.bo;
+import app.ui.dkk;
+
+public final class ControllerSingUpFactoryImpl implements ControllerFactory {
+    private static SingUpController createViewModel(SingUpFragment singUpFragment) {
+        dkk.write(singUpFragment, "");
+        Fragment fragment = (Fragment) singUpFragment;
+        return new bo(fragment).IconCompatParcelizer(SingUpViewModel.class);
+    }
+
+    @Override
+    public final ChannelController create(Object context) {
+        return (ChannelController) createViewModel((SingUpFragment) context);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public interface ConversationInfo extends
+		MessageLiteOrBuilder {
+
+	java.util.List<app.ui.ConversationEntry> getEntriesList();
+
+	app.ui.ConversationEntry getEntries(int index);
+
+	app.ui.ConversationMetadata.Status getStatus();
+
+	app.ui.AppIdentifiers getAppIdentifiers();
+
+	String getName();
+
+	ByteString2
+			getNameBytes();
+
+	int getSize();
+
+	boolean isActive();
+
+	boolean isEnabled();
+}

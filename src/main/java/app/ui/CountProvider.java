@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Has a single abstract method, so a lambda or method reference can implement it.
+ */
+public interface CountProvider
+{
+
+    int getCount();
+}

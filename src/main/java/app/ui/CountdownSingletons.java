@@ -1,0 +1,18 @@
+package app.ui;
+
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
+public final class CountdownSingletons {
+    public static final CountdownSingletons INSTANCE = new CountdownSingletons();
+    // Both lambdas are built once at class load, so every caller gets the same instance.
+    // surfaceContent wraps FallbackContent, which in turn draws countdownContent.
+    private static Function2<Composer, Integer, Unit> countdownContent = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1490718229, false, CountdownSingletons$CountdownContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> surfaceContent = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1319557648, false, CountdownSingletons$FallbackContent.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getCountdownContent() {
+        return countdownContent;
+    }
+
+    public static Function2<Composer, Integer, Unit> getSurfaceContent() {
+        return surfaceContent;
+    }
+}

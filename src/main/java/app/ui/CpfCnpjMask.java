@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.ui.dkk;
+import app.ui.getOffScreenYPos;
+import app.ui.getResultData;
+import app.ui.setDraggingDisabled;
+
+public final class CpfCnpjMask {
+    private static final int CPF_LENGTH = 11;
+    public static int cachedTotalMemory;
+    public static int callCount;
+
+    /* Remembers the CPF mask for up to 11 characters and the CNPJ mask for longer input. */
+    private static getResultData rememberCpfCnpjMask(String str, getOffScreenYPos composer) {
+        dkk.write((Object) str, "");
+        composer.IconCompatParcelizer(-2049977235);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        int length = str.length();
+        composer.IconCompatParcelizer(5004770);
+        boolean changed = composer.RemoteActionCompatParcelizer(length);
+        Object remembered = composer.setTitle();
+        if (changed || remembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            if (str.length() <= CPF_LENGTH) {
+                String cpfPattern = "###.###.###-##";
+                dkk.write((Object) cpfPattern, "");
+                remembered = new MaskVisualTransformation(cpfPattern, '#');
+            } else {
+                String cnpjPattern = "##.###.###/####-##";
+                dkk.write((Object) cnpjPattern, "");
+                remembered = new MaskVisualTransformation(cnpjPattern, '#');
+            }
+            composer.IconCompatParcelizer(remembered);
+        }
+        getResultData mask = (MaskVisualTransformation) remembered;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return mask;
+    }
+
+    /* Refreshes the cached heap size only once every 8236395 calls. */
+    public static int sampledTotalMemory() {
+        int count = callCount;
+        int remainder = count % 8236395;
+        callCount = count + 1;
+        if (remainder != 0) {
+            return cachedTotalMemory;
+        }
+        return cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+    }
+}

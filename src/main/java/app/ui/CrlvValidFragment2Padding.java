@@ -1,0 +1,52 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Arity-1 reference to CrlvValidFragment2.getString(int), bound to the constructor's receiver.
+ */
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
+final class CrlvValidFragment2Padding extends FunctionReferenceImpl implements Function1 {
+    // Counters that only steer the branch pattern; they carry no data.
+    private static int state;
+    private static int seed = 1;
+
+    CrlvValidFragment2Padding(Object obj) {
+        super(1, obj, CrlvValidFragment2.class, "getString", "getString(I)Ljava/lang/String;", 0);
+    }
+
+    private final String lookupString(int i) {
+        int i1 = 2 % 2;
+        int i2 = state + 71;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        // Held as a Fragment, so the call goes through Fragment.getString.
+        Fragment fragment = (CrlvValidFragment2) this.receiver;
+        if (i3 == 0) {
+            fragment.getString(i);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return fragment.getString(i);
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        int i = 2 % 2;
+        // Only seed is written in this class; state stays 0, so each call stores 87 here and 71 in
+        // lookupString.
+        int i1 = state + 87;
+        seed = i1 % 128;
+        int i2 = i1 % 2;
+        int intValue = ((Number) o1).intValue();
+        if (i2 == 0) {
+            lookupString(intValue);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return lookupString(intValue);
+    }
+}

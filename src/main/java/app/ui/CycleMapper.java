@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.djb;
+
+public final class CycleMapper implements djb {
+   private NavController navController;
+   private NavigationUi navigationUi;
+
+   public CycleMapper(NavController navController, NavigationUi navigationUi) {
+      this.navController = navController;
+      this.navigationUi = navigationUi;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // A value that is not a Screen throws ClassCastException. Both captured references are
+      // forwarded along with the screen.
+      Screen screen = (Screen)value;
+      return NavigationUi.handleCycle(this.navController, this.navigationUi, screen);
+   }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class CycleResolver implements djb {
+   private NavController navController;
+
+   public CycleResolver(NavController navController) {
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Object[] args = new Object[]{this.navController, value};
+      int sample = ThreadIdSampler.sample();
+      int cycleKey = com.google.firebase.components.DependencyCycleException.read();
+      // The array holds the controller and then the raw value. The result must be a ddn, or the
+      // cast throws ClassCastException.
+      return
+         (ddn)NavigationUi.dispatch(
+            1030099233,
+            SeedSource.nextSeed(),
+            -1030099219,
+            sample,
+            Adapter2.getAdapterKey(),
+            args,
+            cycleKey
+         );
+   }
+}

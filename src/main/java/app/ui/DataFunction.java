@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.cHP;
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class DataFunction implements djb {
+
+    private static int state = 1;
+
+    private static int index;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = index + 71;
+        state = i1 % 128;
+        int i2 = i1 % 2;
+        // obj must be a Request4 or null, else the cast throws ClassCastException.
+        Object[] args = {(Request4) obj};
+
+        int factoryId = cHP.factory.getId();
+        int sourceId = NavigationSource.current.getId();
+        int m = 2010806106;
+        int mask = -2010806102;
+
+        // RequestIdProvider.getId() is called once for each id argument. The result must be a ddn.
+        ddn result = (ddn) SobreController.dispatch(mask, RequestIdProvider.getId(), sourceId, factoryId, args, RequestIdProvider.getId(), m);
+
+        int i6 = index + 53;
+        state = i6 % 128;
+        int i7 = i6 % 2;
+        return result;
+    }
+}

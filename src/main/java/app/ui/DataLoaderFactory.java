@@ -1,0 +1,70 @@
+package app.ui;
+
+import app.ui.cCL;
+import app.ui.cCw;
+
+/**
+ * Each write() builds a new InsuranceLoader around the InsuranceService the provider returns at
+ * that moment, so no loader is cached or shared.
+ */
+public final class DataLoaderFactory implements cCw {
+
+    // Counters that drive the guarded branches below.
+    private static int branchState = 1;
+    private static int branchStep;
+
+    private final cCL<InsuranceService> provider;
+
+    private DataLoaderFactory(cCL<InsuranceService> provider) {
+        this.provider = provider;
+    }
+
+    private InsuranceLoader createLoader() {
+        int step = branchState + 15;
+        branchStep = step % 128;
+        if (step % 2 != 0) {
+            newInstance(provider.write());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The provider is asked for a service once per createLoader() call on every path, the
+        // odd-step branch included.
+        InsuranceLoader loader = newInstance(provider.write());
+        int next = branchState + 45;
+        branchStep = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+        return loader;
+    }
+
+    @Override
+    public final Object write() {
+        int step = branchStep + 105;
+        branchState = step % 128;
+        InsuranceLoader loader = createLoader();
+        int next = branchStep + 65;
+        branchState = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return loader;
+    }
+
+    private static DataLoaderFactory create(cCL<InsuranceService> provider) {
+        DataLoaderFactory factory = new DataLoaderFactory(provider);
+        int step = branchStep + 89;
+        branchState = step % 128;
+        return factory;
+    }
+
+    /**
+     * The only place here that calls the InsuranceLoader constructor.
+     */
+    private static InsuranceLoader newInstance(InsuranceService service) {
+        InsuranceLoader loader = new InsuranceLoader(service);
+        int step = branchState + 37;
+        branchStep = step % 128;
+        return loader;
+    }
+}

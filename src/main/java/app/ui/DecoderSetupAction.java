@@ -1,0 +1,33 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.ddn;
+import app.ui.djb;
+import app.ui.djm;
+
+/**
+ * Re-invokes CameraView with the stored formats and setup, for restarting that call.
+ */
+public final class DecoderSetupAction implements djm {
+    private int $$changed;
+    private int $$default;
+    private List formats;
+    private djb setup;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos background = (getOffScreenYPos) obj;
+        // The second argument is ignored. Only the low bit is added to the flags passed on; the
+        // stored flags never change.
+        ZXingCameraViewKt.CameraView(formats, setup, background, handleActionTaken.IconCompatParcelizer(this.$$changed | 1), this.$$default);
+        return ddn.INSTANCE;
+    }
+
+    public DecoderSetupAction(List list, djb function, int i, int i2) {
+        this.formats = list;
+        this.setup = function;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Holds direct references to the views of one inflated layout, each resolved once in bind, so
+ * callers avoid repeated lookups.
+ */
+public final class DetailsViewBinding implements ViewBinding {
+    public final Button button;
+    public final Button button1;
+    private final RootLayout rootView;
+    public final RootLayout rootLayout;
+    public final SelectableRowBinding2 selectableRow;
+    public final FooterView footerView;
+    private TextView textView;
+    public final LabelView labelView;
+    public final ProgressBar progressBar;
+    public final TextView textView1;
+
+    @Override
+    public final View getRoot() {
+        return getRootLayout();
+    }
+
+    private DetailsViewBinding(RootLayout rootView, RootLayout rootLayout,
+                               SelectableRowBinding2 selectableRow, ProgressBar progressBar,
+                               Button button, FooterView footerView,
+                               TextView textView, LabelView labelView,
+                               TextView textView1, Button button1) {
+        this.rootView = rootView;
+        this.rootLayout = rootLayout;
+        this.selectableRow = selectableRow;
+        this.progressBar = progressBar;
+        this.button = button;
+        this.footerView = footerView;
+        this.textView = textView;
+        this.labelView = labelView;
+        this.textView1 = textView1;
+        this.button1 = button1;
+    }
+
+    public final RootLayout getRootLayout() {
+        return rootView;
+    }
+
+    private static DetailsViewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null);
+    }
+
+    /**
+     * Inflates without attaching to parent, so the caller must add getRoot() to a container
+     * itself. The parent only supplies layout params, and a null parent gives the root none from
+     * it.
+     */
+    public static DetailsViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return bind(inflater.inflate(R.layout.res_0x7f0d0081, parent, false));
+    }
+
+    /**
+     * Fails fast: views are checked in the order below, so a layout missing several of them
+     * reports only the first.
+     */
+    private static DetailsViewBinding bind(View rootView) {
+        // i is reassigned before each lookup so that the exception message names the ID that was
+        // actually missing.
+        int i = R.id.res_0x7f0a0523;
+        // This cast runs before any lookup, so a root of another type throws ClassCastException
+        // even when every child exists.
+        RootLayout rootLayout = (RootLayout) rootView;
+        View findViewById = ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a0523);
+        if (findViewById == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        }
+        // The found view is the root of a nested layout, and its own children are resolved by that
+        // binding, which can fail there instead of here.
+        SelectableRowBinding2 bind = SelectableRowBinding2.bind(findViewById);
+        i = R.id.res_0x7f0a055e;
+        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a055e);
+        if (progressBar == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        }
+        i = R.id.res_0x7f0a0586;
+        Button button = (Button) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a0586);
+        if (button == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        }
+        i = R.id.res_0x7f0a060b;
+        FooterView footerView = (FooterView) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a060b);
+        if (footerView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        }
+        i = R.id.res_0x7f0a0610;
+        TextView findViewById2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a0610);
+        if (findViewById2 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        }
+        i = R.id.res_0x7f0a0611;
+        LabelView labelView = (LabelView) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a0611);
+        if (labelView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        }
+        i = R.id.res_0x7f0a0612;
+        TextView findViewById3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a0612);
+        if (findViewById3 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        }
+        i = R.id.res_0x7f0a08c8;
+        Button button1 = (Button) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a08c8);
+        if (button1 == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        }
+        // The root view is stored both as the private root and as the public layout field.
+        return new DetailsViewBinding(rootLayout, rootLayout, bind, progressBar, button, footerView, findViewById2, labelView, findViewById3, button1);
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import app.ui.Ec;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djm;
+import app.ui.dkk;
+import app.ui.getOffScreenYPos;
+import app.ui.openOrCreateDatabase;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class DialogContentLambda implements djm {
+    public static final DialogContentLambda INSTANCE = new DialogContentLambda();
+
+    // The whole body is skipped only when (changed & 3) == 2 and composer.setExpandedFormat() is
+    // true. With changed = 6, 6 & 3 = 2, so it may skip; with changed = 7, 7 & 3 = 3, so it always
+    // renders.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        getOffScreenYPos composer = (getOffScreenYPos) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload base = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            dkk.write(base, "");
+            // Applies openOrCreateDatabase.read(56.0f) to base. The result is the second argument
+            // to Ec.write below.
+            setOneSignalPayload sized = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(base, openOrCreateDatabase.read(56.0f)));
+            // Key 1849434622 is always followed by the call after the cast; keep the pair
+            // together. Inside it, the stored slot equals the sentinel only on the first pass, so
+            // the no-op lambda is created once and reused afterwards.
+            composer.IconCompatParcelizer(1849434622);
+            Object slot = composer.setTitle();
+            if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                slot = (diY<ddn>) () -> ddn.INSTANCE;
+                composer.IconCompatParcelizer(slot);
+            }
+            diY content = (diY) slot;
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            // The nested content is the shared ButtonIconLambdaAlt instance from
+            // DialogComposables, not a new one. The last argument is 508.
+            Ec.write(content, sized, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambdaAlt(), composer, 805306374, 508);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // This repeats invoke step for step. An edit to either must be copied to the other.
+    private static void renderContent(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload base = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        dkk.write(base, "");
+        setOneSignalPayload sized = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(base, openOrCreateDatabase.read(56.0f)));
+        composer.IconCompatParcelizer(1849434622);
+        Object slot = composer.setTitle();
+        if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            slot = (diY<ddn>) () -> ddn.INSTANCE;
+            composer.IconCompatParcelizer(slot);
+        }
+        diY content = (diY) slot;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        Ec.write(content, sized, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambdaAlt(), composer, 805306374, 508);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    private static final ddn unitResult() {
+        return ddn.INSTANCE;
+    }
+}

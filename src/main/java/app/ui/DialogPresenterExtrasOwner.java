@@ -1,0 +1,76 @@
+package app.ui;
+
+import app.ui.bU;
+import app.ui.dcf;
+import app.ui.dch;
+
+@dch(
+   RemoteActionCompatParcelizer = {2, 1, 0},
+   AudioAttributesCompatParcelizer = 3,
+   AudioAttributesImplApi26Parcelizer = 48,
+   IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005",
+   read = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"}
+)
+public final class DialogPresenterExtrasOwner extends LambdaBase implements Supplier5 {
+   private Supplier5 fallback;
+   private dcf controller;
+   private static int lastSequence = 0;
+   private static int sequence = 1;
+
+   @Override
+   public final Object invoke() {
+      int zero = 2 % 2;
+      int step = lastSequence + 75;
+      sequence = step % 128;
+      if(step % 2 == 0) {
+         ;
+      }
+
+      bU extras = extras();
+      step = sequence + 43;
+      lastSequence = step % 128;
+      if(step % 2 != 0) {
+         ;
+      }
+
+      return extras;
+   }
+
+   private bU extras() {
+      int zero = 2 % 2;
+      int step = lastSequence + 109;
+      sequence = step % 128;
+      boolean isHolder;
+      if(step % 2 == 0) {
+         isHolder = (StoreOwner)this.controller.write() instanceof ViewModelHolder;
+         throw null;
+      } else {
+         StoreOwner owner = (StoreOwner)this.controller.write();
+         ViewModelHolder holder = null;
+         if(owner instanceof ViewModelHolder) {
+            holder = (ViewModelHolder)owner;
+         } else {
+            step = sequence + 5;
+            lastSequence = step % 128;
+            if(step % 2 == 0) {
+               ;
+            }
+         }
+
+         bU extras;
+         if(holder != null) {
+            extras = holder.getDefaultViewModelCreationExtras();
+         } else {
+            extras = (bU)bU.AudioAttributesCompatParcelizer.read;
+         }
+
+         return extras;
+      }
+   }
+
+   public DialogPresenterExtrasOwner(dcf controller) {
+      super(0);
+      this.fallback = null;
+      this.controller = controller;
+   }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.dch;
+
+@dch(
+   RemoteActionCompatParcelizer = {2, 1, 0},
+   AudioAttributesCompatParcelizer = 3,
+   AudioAttributesImplApi26Parcelizer = 48,
+   IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005",
+   read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"}
+)
+public final class DialogPresenterOwnerLazy extends LambdaBase implements Supplier5 {
+   private Supplier5 supplier;
+   private static int sequence = 1;
+   private static int lastSequence = 0;
+
+   private StoreOwner owner() {
+      int zero = 2 % 2;
+      int step = sequence + 105;
+      lastSequence = step % 128;
+      if(step % 2 != 0) {
+         StoreOwner owner = (StoreOwner)this.supplier.invoke();
+         Object nothing = null;
+         ((Object)nothing).hashCode();
+         throw null;
+      } else {
+         StoreOwner owner = (StoreOwner)this.supplier.invoke();
+         step = sequence + 39;
+         lastSequence = step % 128;
+         if(step % 2 != 0) {
+            ;
+         }
+
+         return owner;
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      int zero = 2 % 2;
+      int step = sequence + 55;
+      lastSequence = step % 128;
+      if(step % 2 != 0) {
+         this.owner();
+         throw null;
+      } else {
+         StoreOwner owner = this.owner();
+         step = sequence + 93;
+         lastSequence = step % 128;
+         if(step % 2 == 0) {
+            ;
+         }
+
+         return owner;
+      }
+   }
+
+   public DialogPresenterOwnerLazy(Supplier5 supplier) {
+      super(0);
+      this.supplier = supplier;
+   }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.ui.dch;
+
+@dch(
+   RemoteActionCompatParcelizer = {2, 1, 0},
+   AudioAttributesCompatParcelizer = 3,
+   AudioAttributesImplApi26Parcelizer = 48,
+   IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005",
+   read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"}
+)
+public final class DialogPresenterOwnerSupplier extends LambdaBase implements Supplier5 {
+   private Supplier5 supplier;
+   private static int sequence = 1;
+   private static int lastSequence = 0;
+
+   private StoreOwner owner() {
+      int zero = 2 % 2;
+      StoreOwner owner;
+      int step = lastSequence + 31;
+      sequence = step % 128;
+      if(step % 2 == 0) {
+         owner = (StoreOwner)this.supplier.invoke();
+         int crash = 92 / 0;
+      } else {
+         owner = (StoreOwner)this.supplier.invoke();
+      }
+
+      step = sequence + 75;
+      lastSequence = step % 128;
+      if(step % 2 != 0) {
+         throw null;
+      } else {
+         return owner;
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      int zero = 2 % 2;
+      int step = sequence + 7;
+      lastSequence = step % 128;
+      if(step % 2 == 0) {
+         ;
+      }
+
+      StoreOwner owner = owner();
+      step = lastSequence + 85;
+      sequence = step % 128;
+      if(step % 2 == 0) {
+         int crash = 25 / 0;
+      }
+
+      return owner;
+   }
+
+   public DialogPresenterOwnerSupplier(Supplier5 supplier) {
+      super(0);
+      this.supplier = supplier;
+   }
+}

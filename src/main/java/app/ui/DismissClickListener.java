@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Ignores the clicked view and routes every click to AlertDialogFragment.onDismissClick.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    private AlertDialogFragment dialog;
+
+    public DismissClickListener(AlertDialogFragment dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        AlertDialogFragment.onDismissClick(dialog);
+    }
+}

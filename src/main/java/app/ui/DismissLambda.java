@@ -1,0 +1,184 @@
+package app.ui;
+
+import app.ui.BottomAppBarBehavior;
+import app.ui.BottomSheetBehavior;
+import app.ui.RequestParams;
+import app.ui.SamsungHomeBadger;
+import app.ui.TypeCastException;
+import app.ui.XiaomiHomeBadger;
+import app.ui.asBinder;
+import app.ui.createAndSwitchToNewUserdefault;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.dismiss;
+import app.ui.djb;
+import app.ui.djm;
+import app.ui.djp;
+import app.ui.dkk;
+import app.ui.getClosingMessage;
+import app.ui.getHeight;
+import app.ui.getLocationLongitude;
+import app.ui.getOffScreenYPos;
+import app.ui.initInAppMessage;
+import app.ui.isHuaweiDeviceType;
+import app.ui.openOrCreateDatabase;
+import app.ui.setDraggingDisabled;
+import app.ui.setFabCradleRoundedCornerRadius;
+import app.ui.setLogoScaleType;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class DismissLambda implements djp {
+    public static final DismissLambda INSTANCE = new DismissLambda();
+
+    // Builds one node through composer, then places isHuaweiDeviceType.read and the "Não mostrar
+    // novamente" text inside it.
+    @Override
+    public final Object IconCompatParcelizer(Object binderArg, Object composerArg, Object changedArg) {
+        asBinder binder = (asBinder) binderArg;
+        getOffScreenYPos composer = (getOffScreenYPos) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Runs before the skip check, so it applies even on skipped calls.
+        dkk.write(binder, "");
+        // Skips only when (changed & 0x11) == 16 and setExpandedFormat() holds. For example, 16
+        // may skip, while 17 always renders.
+        if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // base comes from setLogoScaleType.read, with openOrCreateDatabase.read(8.0f) in the
+            // first and fourth value positions, 0.0f in the two between, and 6 as the last
+            // argument.
+            setOneSignalPayload base = setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f), 0.0f, 0.0f, openOrCreateDatabase.read(8.0f), 6);
+            SamsungHomeBadger.write badgerRef = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            SamsungHomeBadger.IconCompatParcelizer style = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
+            RequestParams params = RequestParams.RemoteActionCompatParcelizer;
+            getLocationLongitude longitude = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
+            // groupKey is read here, before the node starts, and compared in the block further
+            // down.
+            int groupKey = getHeight.read(composer);
+            initInAppMessage scope = composer.setHasDecor();
+            setOneSignalPayload modifier1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, base);
+            TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
+            diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            // When composer.PlaybackStateCompat() is not a dismiss, getHeight.write() is called.
+            // The node steps after it still run either way.
+            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            composer.setPrimaryBackground();
+            // setPadding() chooses between creating the node from constructor and calling
+            // setSplitBackground(). nodeComposer.setPadding() below gates the group-key update the
+            // same way.
+            if (composer.setPadding()) {
+                composer.AudioAttributesCompatParcelizer(constructor);
+            } else {
+                composer.setSplitBackground();
+            }
+            getOffScreenYPos nodeComposer = createAndSwitchToNewUserdefault.read(composer);
+            TypeCastException.IconCompatParcelizer nodeCompanion1 = TypeCastException.read_3;
+            // The three setter calls take longitude, scope and modifier1, in that order. Each is
+            // paired with its own TypeCastException.IconCompatParcelizer selector.
+            createAndSwitchToNewUserdefault.read(nodeComposer, longitude, TypeCastException.IconCompatParcelizer.write());
+            TypeCastException.IconCompatParcelizer nodeCompanion2 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(nodeComposer, scope, TypeCastException.IconCompatParcelizer.read());
+            TypeCastException.IconCompatParcelizer nodeCompanion3 = TypeCastException.read_3;
+            djm comma = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            // Stores groupKey and runs comma only when setPadding() is true or the stored value
+            // differs. Example: with stored 5, groupKey 5 and setPadding() false, both are
+            // skipped; with stored 5 and groupKey 7, both run.
+            if (nodeComposer.setPadding() || !dkk.read(nodeComposer.setTitle(), Integer.valueOf(groupKey))) {
+                nodeComposer.IconCompatParcelizer(Integer.valueOf(groupKey));
+                nodeComposer.read(Integer.valueOf(groupKey), comma);
+            }
+            TypeCastException.IconCompatParcelizer nodeCompanion4 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(nodeComposer, modifier1, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            setFabCradleRoundedCornerRadius columnScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
+            composer.IconCompatParcelizer(1849434622);
+            Object slot = composer.setTitle();
+            if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                // BooleanResultLambda is created only on the first pass and reused as onDismiss
+                // after that.
+                slot = new BooleanResultLambda();
+                composer.IconCompatParcelizer(slot);
+            }
+            // The cast to djb assumes the slot holds the BooleanResultLambda stored above. Storing
+            // anything else in this slot would fail the cast.
+            djb onDismiss = (djb) slot;
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            isHuaweiDeviceType.read(true, onDismiss, null, false, null, null, composer, 54, 60);
+            // Unlike the other text calls, this passes ComposableHolder.IconCompatParcelizer() in
+            // the last object position, with 6, 1572864 and 65534 as the trailing ints.
+            getClosingMessage.IconCompatParcelizer("Não mostrar novamente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableHolder.IconCompatParcelizer(), composer, 6, 1572864, 65534);
+            // Closes the sequence opened at setPrimaryBackground. Both sit on the same non-skipped
+            // path, so nothing may return between them.
+            composer.ParcelableVolumeInfo();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Repeats invoke step for step; any change must be made in both.
+    private static void renderContent(asBinder binder, getOffScreenYPos composer, int changed) {
+        dkk.write(binder, "");
+        if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload base = setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f), 0.0f, 0.0f, openOrCreateDatabase.read(8.0f), 6);
+        SamsungHomeBadger.write badgerRef = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        SamsungHomeBadger.IconCompatParcelizer style = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
+        RequestParams params = RequestParams.RemoteActionCompatParcelizer;
+        getLocationLongitude longitude = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
+        int groupKey = getHeight.read(composer);
+        initInAppMessage scope = composer.setHasDecor();
+        setOneSignalPayload modifier1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, base);
+        TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
+        diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+        }
+        composer.setPrimaryBackground();
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(constructor);
+        } else {
+            composer.setSplitBackground();
+        }
+        getOffScreenYPos nodeComposer = createAndSwitchToNewUserdefault.read(composer);
+        TypeCastException.IconCompatParcelizer nodeCompanion1 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, longitude, TypeCastException.IconCompatParcelizer.write());
+        TypeCastException.IconCompatParcelizer nodeCompanion2 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, scope, TypeCastException.IconCompatParcelizer.read());
+        TypeCastException.IconCompatParcelizer nodeCompanion3 = TypeCastException.read_3;
+        djm comma = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        if (nodeComposer.setPadding() || !dkk.read(nodeComposer.setTitle(), Integer.valueOf(groupKey))) {
+            nodeComposer.IconCompatParcelizer(Integer.valueOf(groupKey));
+            nodeComposer.read(Integer.valueOf(groupKey), comma);
+        }
+        TypeCastException.IconCompatParcelizer nodeCompanion4 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(nodeComposer, modifier1, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        setFabCradleRoundedCornerRadius columnScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
+        composer.IconCompatParcelizer(1849434622);
+        Object slot = composer.setTitle();
+        if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            slot = new BooleanResultLambda();
+            composer.IconCompatParcelizer(slot);
+        }
+        djb onDismiss = (djb) slot;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        isHuaweiDeviceType.read(true, onDismiss, null, false, null, null, composer, 54, 60);
+        getClosingMessage.IconCompatParcelizer("Não mostrar novamente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableHolder.IconCompatParcelizer(), composer, 6, 1572864, 65534);
+        composer.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    private static final ddn unitResult() {
+        return ddn.INSTANCE;
+    }
+
+    public static ddn unit() {
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class DividerLambda implements BinaryFunction {
+    private int changed;
+    public DividerLambda(int changed) {
+        this.changed=changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+    	int changed = this.changed;
+        UiComposer composer = (UiComposer) obj;
+        Integer flags = (Integer) obj2;
+        int updatedFlags = ChangeFlags.updateChangedFlags(changed | 1);
+        UiComposer group = composer.startRestartGroup(-1444469740);
+        // The body runs unless the flags are zero and the composer allows skipping.
+        if (updatedFlags != 0 || !group.getSkipping()) {
+            Tracing.traceEventMarker();
+            TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getLambda1(), group, 3072, 7);
+            Tracing.traceEventMarker();
+        } else {
+            group.skipToGroupEnd();
+        }
+        RestartScope scope = group.endRestartGroup();
+        if (scope != null) {
+            // Re-registers this class with the updated flags so a later restart repeats this call.
+            // A null scope leaves nothing registered.
+            scope.updateScope(new DividerLambda(updatedFlags));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class DragAndDropSourceModifiers {
+    private static Modifier dragAndDropSource(
+            final Modifier $this,
+            final Function2<? super TransferDataRequest, TransferData> transferData
+    ) {
+        DragAndDropDefaults dragAndDropDefaults = DragAndDropDefaults.INSTANCE;
+        // The drag shadow always comes from DragAndDropDefaults; this overload takes no custom
+        // shadow.
+        Function22 draggingFn = DragAndDropDefaults.getShadow();
+        return $this.dragAndDropSource((Modifier) new androidx.compose.foundation.draganddrop.DragAndDropSourceWithDefaultShadowElement(draggingFn, transferData));
+    }
+
+    /**
+     * Like dragAndDropSource, but the caller's decoration is passed to the element together with
+     * the default shadow.
+     */
+    private static Modifier dragAndDropSourceWithCallback(
+            final Modifier $this,
+            final Function2<? super DragDecorationScope, Unit> decoration,
+            final Function2<? super TransferDataRequest, TransferData> transferData
+    ) {
+        DragAndDropDefaults dragAndDropDefaults = DragAndDropDefaults.INSTANCE;
+        Function22 draggingFn = DragAndDropDefaults.getShadow();
+        return $this.dragAndDropSource((Modifier) new androidx.compose.foundation.draganddrop.DragAndDropSourceElement(decoration, draggingFn, transferData));
+    }
+
+    @Deprecated(message = "Replaced by overload with a callback for obtain a transfer data,start detection is performed by Compose itself", replaceWith = @ReplaceWith(expression = "Modifier.dragAndDropSource(transferData)", imports = {}))
+    private static Modifier dragAndDropSource(
+            final Modifier $this,
+            final Function2<? super DragDecorationScope, Unit> decoration,
+            final Function22<? super DragSourceScope, ? super SuspendContinuation<? super Unit>, ? extends Object> block
+    ) {
+        // Here block handles drag start detection itself, while the transferData overloads leave
+        // detection to Compose.
+        return $this.dragAndDropSource((Modifier) new androidx.compose.foundation.draganddrop.LegacyDragAndDropSourceElement(decoration, block));
+    }
+}

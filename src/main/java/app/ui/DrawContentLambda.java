@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.ui.accessmarkNotificationsConsumed;
+import app.ui.cacheNotificationOpenId;
+import app.ui.cacheState;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djb;
+import app.ui.dko;
+import app.ui.getChannelType;
+import app.ui.pushStatusRuntimeError;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", RemoteActionCompatParcelizer = {1, 9, 0}, read = {"<anonymous>", "", "Landroidx/compose/ui/graphics/drawscope/ContentDrawScope;", "invoke"})
+final class DrawContentLambda extends dko implements djb {
+    final boolean useLayer;
+    final pushStatusRuntimeError layer;
+    final accessmarkNotificationsConsumed layerBlock;
+    final diY<Boolean> condition;
+
+    private void invoke(cacheState state) {
+        state.AudioAttributesCompatParcelizer();
+        if (condition.invoke().booleanValue()) {
+            if (useLayer) {
+                cacheNotificationOpenId contentScope = (cacheNotificationOpenId) state;
+                pushStatusRuntimeError currentLayer = layer;
+                accessmarkNotificationsConsumed currentBlock = layerBlock;
+                long bitWidth = contentScope.AudioAttributesImplApi26Parcelizer();
+                getChannelType channelType = contentScope.write();
+                long bitsPerSample = channelType.read();
+                channelType.write().RemoteActionCompatParcelizer();
+                try {
+                    channelType.AudioAttributesImplApi21Parcelizer().write(-1.0f, 1.0f, bitWidth);
+                    cacheNotificationOpenId.AudioAttributesCompatParcelizer(contentScope, currentLayer, 0L, 0.0f, null, currentBlock, 0, 46, null);
+                } finally {
+                    channelType.write().write();
+                    channelType.AudioAttributesCompatParcelizer(bitsPerSample);
+                }
+            } else {
+                cacheNotificationOpenId.AudioAttributesCompatParcelizer((cacheNotificationOpenId) state, layer, 0L, 0.0f, null, layerBlock, 0, 46, null);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        invoke((cacheState) state);
+        return ddn.INSTANCE;
+    }
+
+    DrawContentLambda(diY<Boolean> condition, boolean useLayer, pushStatusRuntimeError layer, accessmarkNotificationsConsumed layerBlock) {
+        super(1);
+        this.condition = condition;
+        this.useLayer = useLayer;
+        this.layer = layer;
+        this.layerBlock = layerBlock;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+
+@Metadata(
+   mv = {2, 1, 0},
+   k = 1,
+   xi = 48,
+   d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0017\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0018\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00030\t2\b\u0010\n\u001a\u0004\u0018\u00010\u0002H\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b"},
+   d2 = {"Lnet/soldevel/mobile/carguero/presentation/offers/business/DrawerStatusUseCase;", "Lbr/com/quaderio/core/interactors/UseCase;", "Lnet/soldevel/mobile/carguero/service/notification/StatusAppResponse;", "Lnet/soldevel/mobile/carguero/presentation/session/domain/DrawerStateLanding;", "repo", "Lnet/soldevel/mobile/carguero/presentation/offers/business/OffersRepository;", "<init>", "(Lnet/soldevel/mobile/carguero/presentation/offers/business/OffersRepository;)V", "execute", "Lbr/com/quaderio/core/dto/Output;", "param", "app_productionRelease"}
+)
+public final class DrawerStatusUseCase extends UseCase2 {
+   private final OffersRepository repository;
+   // opaque control-flow counters
+   private static int pathSeed;
+   private static int reservedWidth = 8;
+   private static int pathState = 1;
+   private static int initState = 1;
+   private static int spareState;
+
+   static {
+      initState = 13 % 128;
+      if (13 % 2 == 0) {
+         int fault = 29 / 0;
+      }
+   }
+
+   public DrawerStatusUseCase(OffersRepository repo) {
+      super();
+      Intrinsics.checkNotNullParameter(repo, "");
+      this.repository = repo;
+   }
+
+   @Override
+   public final Result execute(Object param) {
+      int zero = 2 % 2;
+      int step = pathSeed + 103;
+      pathState = step % 128;
+      int parity = step % 2;
+      DrawerStatusRequest request = (DrawerStatusRequest) param;
+      if (parity == 0) {
+         this.toStatus(request);
+         throw null;
+      }
+      return this.toStatus(request);
+   }
+
+   private Result<DrawerStateLanding> toStatus(DrawerStatusRequest request) {
+      int zero = 2 % 2;
+      DrawerStateLanding landing = this.repository.getDrawerState(request);
+      Result result = (Result)(new ValueOutput(landing));
+      int step = pathSeed + 125;
+      pathState = step % 128;
+      if (step % 2 == 0) {
+         throw null;
+      }
+      return result;
+   }
+}

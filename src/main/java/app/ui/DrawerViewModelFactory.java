@@ -1,0 +1,164 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
+
+/**
+ * Fills the dependency fields of an already constructed DrawerViewModel from nine providers. It
+ * never creates the view model itself. The setters below write these fields directly from another
+ * package, so the fields are public.
+ */
+public final class DrawerViewModelFactory implements Injectable<DrawerViewModel> {
+
+  private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
+
+  private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+
+  private final Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider;
+
+  private final Provider3<MonitoringRepository> monitoringRepositoryProvider;
+
+  private final Provider3<TravelRepository> viagemRepositoryProvider;
+
+  private final Provider3<SharedPreferences> preferencesProvider;
+
+  private final Provider3<Session> sessionProvider;
+
+  private final Provider3<EventBus> eventBusProvider;
+
+  private final Provider3<Context> contextProvider;
+
+  /**
+   * The providers are kept rather than their values, so every injectMembers call asks each
+   * provider again.
+   */
+  private DrawerViewModelFactory(final Provider3<StatusAppRepository> statusAppRepositoryProvider,
+                                 final Provider3<AuthenticationRepository> authenticationRepositoryProvider,
+                                final Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider,
+                                final Provider3<MonitoringRepository> monitoringRepositoryProvider,
+                                final Provider3<TravelRepository> viagemRepositoryProvider,
+                                final Provider3<SharedPreferences> preferencesProvider,
+                                final Provider3<Session> sessionProvider,
+                                final Provider3<EventBus> eventBusProvider,
+                                final Provider3<Context> contextProvider) {
+
+    this.statusAppRepositoryProvider = statusAppRepositoryProvider;
+    this.authenticationRepositoryProvider = authenticationRepositoryProvider;
+    this.uploadDocumentoRepositoryProvider = uploadDocumentoRepositoryProvider;
+    this.monitoringRepositoryProvider = monitoringRepositoryProvider;
+    this.viagemRepositoryProvider = viagemRepositoryProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.sessionProvider = sessionProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  private static Injectable<DrawerViewModel> create(final Provider3<StatusAppRepository> statusAppRepositoryProvider,
+                                                   final Provider3<AuthenticationRepository> authenticationRepositoryProvider,
+                                                   final Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider,
+                                                   final Provider3<MonitoringRepository> monitoringRepositoryProvider,
+                                                   final Provider3<TravelRepository> viagemRepositoryProvider,
+                                                   final Provider3<SharedPreferences> preferencesProvider,
+                                                   final Provider3<Session> sessionProvider,
+                                                   final Provider3<EventBus> eventBusProvider,
+                                                   final Provider3<Context> contextProvider) {
+
+    return new DrawerViewModelFactory(statusAppRepositoryProvider, authenticationRepositoryProvider, uploadDocumentoRepositoryProvider, monitoringRepositoryProvider, viagemRepositoryProvider, preferencesProvider, sessionProvider, eventBusProvider, contextProvider);
+  }
+
+  /**
+   * Calling this twice on one instance overwrites all nine fields with whatever the providers
+   * return at that moment.
+   */
+  @Override
+  public void injectMembers(final DrawerViewModel instance) {
+
+    injectFields(instance);
+  }
+
+  /**
+   * Fields are set one provider at a time in this order. If a get() throws, the fields before it
+   * stay assigned and the rest keep their previous values. A null from a provider is stored
+   * without a check.
+   */
+  private void injectFields(final DrawerViewModel instance) {
+
+    setStatusAppRepository(instance, statusAppRepositoryProvider.get());
+    setAuthenticationRepository(instance, authenticationRepositoryProvider.get());
+    setUploadDocumentoRepository(instance, uploadDocumentoRepositoryProvider.get());
+    setMonitoringRepository(instance, monitoringRepositoryProvider.get());
+    setTravelRepository(instance, viagemRepositoryProvider.get());
+    setPreferences(instance, preferencesProvider.get());
+    setSession(instance, sessionProvider.get());
+    setEventBus(instance, eventBusProvider.get());
+
+    setContext(instance, contextProvider.get());
+  }
+
+  /**
+   * The setters are static, so a single field can be set without a factory instance, which only
+   * this class can construct.
+   */
+  public static void setStatusAppRepository(final DrawerViewModel instance,
+                                            final StatusAppRepository statusAppRepository) {
+
+    instance.statusAppRepository = statusAppRepository;
+  }
+
+  public static void setAuthenticationRepository(final DrawerViewModel instance,
+                                                 final AuthenticationRepository authenticationRepository) {
+
+    instance.authenticationRepository = authenticationRepository;
+  }
+
+  public static void setUploadDocumentoRepository(final DrawerViewModel instance,
+                                                  final UploadDocumentoRepository uploadDocumentoRepository) {
+
+    instance.uploadDocumentoRepository = uploadDocumentoRepository;
+  }
+
+  public static void setMonitoringRepository(final DrawerViewModel instance,
+                                                  final MonitoringRepository monitoringRepository) {
+
+    instance.monitoringRepository = monitoringRepository;
+  }
+
+  /**
+   * This writes the field viagemRepository. The Travel name appears only on the setter and on the
+   * provider's type.
+   */
+  public static void setTravelRepository(final DrawerViewModel instance,
+                                         final TravelRepository viagemRepository) {
+
+    instance.viagemRepository = viagemRepository;
+  }
+
+  public static void setPreferences(final DrawerViewModel instance,
+                                    final SharedPreferences preferences) {
+
+    instance.preferences = preferences;
+  }
+
+  public static void setSession(final DrawerViewModel instance,
+                                final Session session) {
+
+    instance.session = session;
+  }
+
+  /**
+   * The bus is stored in the field forceUpdate. No field carrying the bus's own name is written
+   * here.
+   */
+  public static void setEventBus(final DrawerViewModel instance,
+                                 final EventBus eventBus) {
+
+    instance.forceUpdate = eventBus;
+  }
+
+  public static void setContext(final DrawerViewModel instance,
+                                final Context context) {
+    instance.context = context;
+  }
+}

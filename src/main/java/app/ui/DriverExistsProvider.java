@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Supplies the value behind getSharedPreferencesDriverExists, which casts the fragment-derived
+ * object to Context.
+ */
+public final class DriverExistsProvider implements Function0 {
+
+    private BaseScreenFragment fragment;
+
+    public DriverExistsProvider(BaseScreenFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return BaseScreenFragment.access$driverExistsStore(this.fragment);
+    }
+}

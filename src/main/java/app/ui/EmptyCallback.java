@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members of its own.
+ */
+final class EmptyCallback implements ResultListener {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+final class EmptyHolder4 {
+}

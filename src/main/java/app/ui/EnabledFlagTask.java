@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/**
+ * Passes the enabled flag to the measurement service; failures are logged.
+ */
+final class EnabledFlagTask extends ServiceTask {
+   final boolean enabled;
+
+   EnabledFlagTask(AnalyticsCore analytics, boolean enabled) {
+      super(analytics, true);
+      this.enabled = enabled;
+   }
+
+   @Override
+   final void execute() throws RemoteException {
+      // Nothing is delivered on failure, since there is no holder.
+      Preconditions2.requireService(this.analytics.getServiceProvider()).setEnabled(this.enabled);
+   }
+}

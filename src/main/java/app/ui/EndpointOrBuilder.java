@@ -1,0 +1,34 @@
+package app.ui;
+
+public interface EndpointOrBuilder extends MessageLiteOrBuilder {
+
+	/**
+	 * @return The name.
+	 */
+	String getName();
+	/**
+	 * @return The name.
+	 */
+	ByteString2
+			getNameBytes();
+
+	/**
+	 * @return The address.
+	 */
+	String getAddress();
+	/**
+	 * @return The address.
+	 */
+	ByteString2
+			getAddressBytes();
+
+	/**
+	 * @return The description.
+	 */
+	String getDescription();
+	/**
+	 * @return The description.
+	 */
+	ByteString2
+			getDescriptionBytes();
+}

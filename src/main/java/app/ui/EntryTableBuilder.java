@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class EntryTableBuilder extends GeneratedBuilder {
+    EntryTableBuilder(byte[] marker) {
+        super(EntryTable.defaultInstance);
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * aO callback forwarding a Throwable to FiltroConjuntoTransportadorStepFragment.onError for the
+ * captured fragment.
+ */
+public final class ErrorAcceptor implements aO {
+    // Counters whose parity drives opaque branches.
+    private static int sequence;
+    private static int tally = 1;
+    private FiltroConjuntoTransportadorStepFragment fragment;
+
+    public ErrorAcceptor(FiltroConjuntoTransportadorStepFragment filtroConjuntoTransportadorStepFragment) {
+        this.fragment = filtroConjuntoTransportadorStepFragment;
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object obj) {
+        int i = 2 % 2;
+        // Both counters are written here. On the first call i1 is 81 and tally becomes 81, then i2
+        // is 140 and sequence becomes 12.
+        int i1 = sequence + 81;
+        tally = i1 % 128;
+        if (i1 % 2 == 0) {
+            FiltroConjuntoTransportadorStepFragment.onError(this.fragment, (Throwable) obj);
+            int i2 = 27 / 0;
+        } else {
+            FiltroConjuntoTransportadorStepFragment.onError(this.fragment, (Throwable) obj);
+        }
+        int i2 = tally + 59;
+        sequence = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ErrorCallback3 implements Consumer {
+    private Coordinator coordinator;
+
+    public ErrorCallback3(Coordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+
+    @Override
+    public final void accept(Object p1) {
+        // The input must be a Throwable or null, else ClassCastException.
+        Coordinator.handleError(coordinator, (Throwable) p1);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getLaunchURL;
+import app.ui.getOffScreenYPos;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+public final class ErrorComposableSingletons {
+    public static final ErrorComposableSingletons INSTANCE = new ErrorComposableSingletons();
+    // This key differs from the barcode singletons' keys. Each lambda keeps its own key.
+    private static djm<getOffScreenYPos, Integer, ddn> errorTileLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1781862363,
+            false, ErrorComposableSingletonsLambda2.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, ddn> surfaceLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-289942710,
+            false, ErrorComposableSingletonsLambda1.INSTANCE);
+
+    public static djm<getOffScreenYPos, Integer, ddn> getSurfaceLambda() {
+        return surfaceLambda;
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> getErrorTileLambda() {
+        return errorTileLambda;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.error;
+import app.ui.getOffScreenYPos;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+final class ErrorComposableSingletonsLambda1 implements djm {
+    public static final ErrorComposableSingletonsLambda1 INSTANCE = new ErrorComposableSingletonsLambda1();
+
+    ErrorComposableSingletonsLambda1() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        getOffScreenYPos $composer = (getOffScreenYPos) composer;
+        // When the low two bits equal 2 and setExpandedFormat() is true, the content is skipped
+        // and setGroupDividerEnabled() is called.
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
+            // The flag words match the barcode surface: 12582918 is 0xC00006 and 126 is 0b1111110.
+            // Keep them in step with the argument list.
+            error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ErrorComposableSingletons.getErrorTileLambda(),
+                    $composer, 12582918, 126);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Same steps as invoke, taking the flags as an int and returning early when skipped.
+    private static void content(getOffScreenYPos $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
+        error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ErrorComposableSingletons.getErrorTileLambda(),
+                $composer, 12582918, 126);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+final class ErrorComposableSingletonsLambda2 implements djm {
+    public static final ErrorComposableSingletonsLambda2 INSTANCE = new ErrorComposableSingletonsLambda2();
+
+    ErrorComposableSingletonsLambda2() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        getOffScreenYPos $composer = (getOffScreenYPos) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // This group key is the same one BarcodeTarget uses around its cached draw lambda.
+            $composer.IconCompatParcelizer(1849434622);
+            Object it$iv = $composer.setTitle();
+            // A new lambda is created and stored only when setTitle() returns the sentinel. Any
+            // other value is reused as is, so onRetry is not rebuilt on every run.
+            if (it$iv == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                it$iv = (diY<ddn>) () -> ddn.INSTANCE;
+                $composer.IconCompatParcelizer(it$iv);
+            }
+            diY onRetry = (diY) it$iv;
+            $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            // The message is a fixed literal, not a parameter. 54 is the flag word passed with it.
+            ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", onRetry, $composer, 54);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        // Same caching steps as invoke. The stored lambda is created only when the sentinel comes
+        // back.
+        $composer.IconCompatParcelizer(1849434622);
+        Object it$iv = $composer.setTitle();
+        if (it$iv == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            it$iv = (diY<ddn>) () -> ddn.INSTANCE;
+            $composer.IconCompatParcelizer(it$iv);
+        }
+        diY onRetry = (diY) it$iv;
+        $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", onRetry, $composer, 54);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    // Same body as the inline retry lambda: it returns ddn.INSTANCE and has no other effect.
+    private static final ddn invoke$lambda$1$lambda$0() {
+        return ddn.INSTANCE;
+    }
+}

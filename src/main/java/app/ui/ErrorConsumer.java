@@ -1,0 +1,94 @@
+package app.ui;
+
+import app.ui.aO;
+import app.ui.dbX;
+import app.ui.dch;
+import app.ui.djb;
+import app.ui.dke;
+import app.ui.dkk;
+
+/**
+ * Adapter that passes every value it is handed on to the wrapped callback. The callback must also
+ * be a dbX, or IconCompatParcelizer fails its cast.
+ */
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ErrorConsumer implements aO, dke {
+    private static int state;
+    private static int seed = 1;
+    private final djb callback;
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object obj) {
+        int i = 2 % 2;
+        int i2 = seed + 61;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        // The value is forwarded unchanged, with no null check.
+        this.callback.invoke(obj);
+        int i4 = seed + 95;
+        state = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 2 % 2;
+        int i2 = state + 39;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        // The hash comes from the wrapped callback, which is also what equals compares.
+        dbX<?> delegate = IconCompatParcelizer();
+        int hashCode;
+        if (i3 == 0) {
+            hashCode = delegate.hashCode();
+            int i4 = 69 / 0;
+        } else {
+            hashCode = delegate.hashCode();
+        }
+        return hashCode;
+    }
+
+    @Override
+    public final dbX<?> IconCompatParcelizer() {
+        int i = 2 % 2;
+        int i2 = seed + 113;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        dbX delegate = (dbX) this.callback;
+        if (i3 != 0) {
+            int i4 = 10 / 0;
+        }
+        return delegate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int i = 2 % 2;
+        int i2 = seed + 55;
+        int i3 = i2 % 128;
+        state = i3;
+        int i4 = i2 % 2;
+        boolean result = false;
+        // Only objects implementing both aO and dke can compare equal; anything else returns
+        // false.
+        if ((obj instanceof aO) && (obj instanceof dke)) {
+            i3 += 39;
+            seed = i3 % 128;
+            int i5 = i3 % 2;
+            dbX delegate = IconCompatParcelizer();
+            if (i5 == 0) {
+                dkk.read(delegate, ((dke) obj).IconCompatParcelizer());
+                throw null;
+            }
+            result = dkk.read(delegate, ((dke) obj).IconCompatParcelizer());
+        }
+        return result;
+    }
+
+    ErrorConsumer(djb function) {
+        this.callback = function;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+@Metadata(k = 1, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\b'\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", mv = {2,
+        1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/analytics/EventFactory;", "", "<init>", "()V",
+        "app_productionRelease"})
+public abstract class EventFactory2 {
+    private static int seed = 1;
+    private static int reserved;
+    private static int state;
+
+    static {
+        int step = 1 + 71;
+        state = step % 128;
+        int parity = step % 2;
+    }
+}

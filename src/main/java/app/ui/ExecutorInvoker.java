@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class ExecutorInvoker implements djb {
+    private ApproveFleetOwnerOfferFragment fragment;
+
+    public ExecutorInvoker(final ApproveFleetOwnerOfferFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(final Object state) {
+        Object[] args = {this.fragment, (Mode) state};
+        int tableKey = KeyTable.nextKey();
+        int groupKey = KeyGroup.primary.nextKey();
+        // KeyStep's key is drawn inside the argument list, after this one; the result must be a
+        // ddn or null.
+        int cursorKey = KeyCursor.nextKey();
+        // Indirect call through the fragment's numeric dispatcher
+        return (ddn) ApproveFleetOwnerOfferFragment.dispatch(-552809566, groupKey, KeyStep.nextKey(), args, tableKey, 552809573, cursorKey);
+    }
+}

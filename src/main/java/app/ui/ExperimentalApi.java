@@ -1,0 +1,18 @@
+package app.ui;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@ClassMetadata(
+   kind = 1,
+   extraInt = 48,
+   data1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"},
+   metadataVersion = {1, 8, 0},
+   data2 = {"Landroidx/compose/material3/ExperimentalMaterial3Api;", "", "material3_release"}
+)
+@RetentionValue(
+   policy = RetentionPolicy2.BINARY
+)
+@Retention(RetentionPolicy.CLASS)
+public @interface ExperimentalApi {
+}

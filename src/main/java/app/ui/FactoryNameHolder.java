@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.ui.eKB;
+
+// Keeps the view model type referenced and holds its class name for lookup by name.
+public final class FactoryNameHolder {
+    private static eKB monitoringViewModel;
+
+    /**
+     * A plain string, so renaming the class does not change this value.
+     */
+    public static String className = "o.eKB";
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+@ClassMetadata(kind = 3, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", version = { 2, 1, 0 }, data2 = { "<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8" })
+public final class FactorySupplier extends LambdaBase implements Supplier5 {
+    // Control-flow state; an unexpected parity makes the call fail.
+    private static int flowSeed = 1;
+    private static int flowState;
+    private Fragment fragment;
+    private LazyValue owner;
+
+    public FactorySupplier(final Fragment fragment, final LazyValue owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int step = flowState + 91;
+        flowSeed = step % 128;
+        final ViewModelFactories.Factory factory = this.getFactory();
+        final int next = flowState + 77;
+        flowSeed = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return factory;
+    }
+
+    private ViewModelFactories.Factory getFactory() {
+        final int step = flowState + 119;
+        flowSeed = step % 128;
+        ViewModelHolder viewModelHolder = null;
+        if (step % 2 == 0) {
+            final boolean isHolder = (StoreOwner) this.owner.getValue() instanceof ViewModelHolder;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        final StoreOwner storeOwner = (StoreOwner) this.owner.getValue();
+        if (storeOwner instanceof ViewModelHolder) {
+            viewModelHolder = (ViewModelHolder) storeOwner;
+        }
+        ViewModelFactories.Factory factory;
+        if (viewModelHolder != null) {
+            final int next = flowState + 93;
+            flowSeed = next % 128;
+            factory = viewModelHolder.getDefaultViewModelProviderFactory();
+            if (factory != null) {
+                return factory;
+            }
+        }
+        factory = this.fragment.getDefaultViewModelProviderFactory();
+        NullChecks.checkNotNullExpressionValue(factory, "");
+        return factory;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * Navigator for the offer filter. Cancelling and confirming both only release the fragment's
+ * navigation handle. Choosing products navigates to the filter result.
+ */
+public final class FiltroOfertaNavigator extends BaseFragmentNavigator implements FiltroOfertaFragment.NavigatorContract {
+    // Call counters; their parity picks the branch each method takes.
+    private static int mark;
+    private static int offset;
+    private static int state;
+    private static int step;
+    private static int counter;
+    /**
+     * Held weakly so the navigator never keeps the fragment alive. get() returns null once the
+     * fragment is collected.
+     */
+    private final WeakReference<Fragment> fragmentRef;
+
+    @Override
+    public final void onCancelarFiltro() {
+        int i = 2 % 2;
+        int i2 = offset + 73;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        Fragment fragment = fragmentRef.get();
+        // If the fragment has been collected, or it has no registered handle, this method does
+        // nothing.
+        if (fragment != null) {
+            Intrinsics.checkNotNullParameter(fragment, "");
+            FragmentNavigatorRegistry.Finder finder = FragmentNavigatorRegistry.finder;
+            NavigationHandle find = FragmentNavigatorRegistry.Finder.find(fragment);
+            if (find != null) {
+                find.release();
+            }
+        }
+        int i4 = offset + 59;
+        state = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    @Override
+    public final void onProductClicked(List<Produto> produtos) {
+        int i = 2 % 2;
+        int i2 = state + 13;
+        offset = i2 % 128;
+        int i3 = i2 % 2;
+        if (i3 == 0) {
+            FiltroOfertaNavigationActions.Actions actions = FiltroOfertaNavigationActions.actions;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        FiltroOfertaNavigationActions.Actions actions = FiltroOfertaNavigationActions.actions;
+        // The list is copied into a Produto[] array. A null list becomes a single null element,
+        // not an empty array.
+        Object[] objArr = {produtos != null ? produtos.toArray(new Produto[0]) : null};
+        // These are two separate produtoId() calls, so the two values may differ. They are passed
+        // in the order drawn.
+        int produtoId = ProdutoIdSource.produtoId();
+        int produtoId2 = ProdutoIdSource.produtoId();
+        int checkValue = CheckValueSource.checkValue();
+        BaseFragmentNavigator.navigate(this, (NavDirections) FiltroOfertaNavigationActions.Actions.filtrar(objArr, 1075904781, produtoId, FilterCodeSource.filterCode(), -1075904781, produtoId2, checkValue));
+        int i4 = offset + 25;
+        state = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    @Override
+    public final void onConfirmarFiltro() {
+        int i = 2 % 2;
+        int i2 = state + 81;
+        offset = i2 % 128;
+        if (i2 % 2 == 0) {
+            Fragment fragment2 = fragmentRef.get();
+            throw null;
+        }
+        Fragment fragment = fragmentRef.get();
+        if (fragment != null) {
+            Intrinsics.checkNotNullParameter(fragment, "");
+            FragmentNavigatorRegistry.Finder finder = FragmentNavigatorRegistry.finder;
+            NavigationHandle find = FragmentNavigatorRegistry.Finder.find(fragment);
+            if (find != null) {
+                find.release();
+            }
+        }
+        int i3 = state + 39;
+        offset = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    static {
+        counter = 1;
+        offset = 1;
+        step = 8;
+        counter = 53 % 128;
+        int i = 53 % 2;
+    }
+
+    public FiltroOfertaNavigator(WeakReference<Fragment> fragmentRef) {
+        super(fragmentRef);
+        Intrinsics.checkNotNullParameter(fragmentRef, "");
+        // A copy of the reference is kept here because the release paths look up the fragment
+        // directly.
+        this.fragmentRef = fragmentRef;
+    }
+}

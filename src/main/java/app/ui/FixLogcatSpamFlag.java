@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Wraps {@code measurement.fix_params_logcat_spam}. */
+public final class FixLogcatSpamFlag implements LogcatSpamSource {
+  /**
+   * Created with true as its default, so the fix applies unless the flag turns it off.
+   */
+  public static final PhenotypeFlag FLAG =
+      new FlagBuilder(PhenotypeUriCache.of("com.google.android.gms.measurement"))
+          .withDefaults()
+          .withFlags()
+          .createBooleanFlag("measurement.fix_params_logcat_spam", true);
+  @Override
+  public final boolean isEnabled() {
+    return ((Boolean) FLAG.get()).booleanValue();
+  }
+}

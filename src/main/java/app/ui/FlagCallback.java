@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+
+public final class FlagCallback implements djm {
+   private boolean enabled;
+   private int mode;
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      PageIndicatorsKt.PageIndicator(this.enabled, (getOffScreenYPos) composer, handleActionTaken.IconCompatParcelizer(this.mode | 1));
+      return ddn.INSTANCE;
+   }
+
+   public FlagCallback(boolean enabled, int mode) {
+      this.enabled = enabled;
+      this.mode = mode;
+   }
+
+}

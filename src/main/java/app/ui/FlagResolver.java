@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.net.Uri;
+
+public final class FlagResolver {
+    private final FlagMap flagsByUri;
+
+    FlagResolver(FlagMap flagsByUri) {
+        this.flagsByUri = flagsByUri;
+    }
+
+    public final String resolve(Uri uri, String entityName, String flagName, String defaultSuffix) {
+        FlagMap flagStorage;
+        String key;
+        if (uri != null) {
+            flagStorage = (FlagMap) this.flagsByUri.get(uri.toString());
+        } else {
+            flagStorage = null;
+        }
+        if (flagStorage == null) {
+            return null;
+        }
+        key = String.valueOf("").concat(defaultSuffix);
+        return (String) flagStorage.get(key);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.djb;
+
+public final class FlagResolver2 implements djb {
+   private NavController navController;
+
+   public FlagResolver2(NavController navController) {
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      NavController ctl = this.navController;
+      // Null passes the cast and reaches handleBoolean, while non-Boolean values throw
+      // ClassCastException.
+      Boolean b = (Boolean)value;
+      return NavigationUi.handleBoolean(ctl, b);
+   }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class FlagResultHandler implements Consumer {
+    private SolicitacaoOfertaFragment fragment;
+
+    public FlagResultHandler(SolicitacaoOfertaFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // Forwards the Boolean to applyFlag; a null value passes through the cast unchanged.
+        SolicitacaoOfertaFragment.applyFlag(this.fragment, (Boolean) value);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setJsonData;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = { 2, 1, 0 })
+final class FooterContent implements djm {
+	public static final FooterContent INSTANCE = new FooterContent ( );
+	
+	FooterContent ( ) {
+	}
+	
+	// Draws a ButtonProgress unless the low two bits of changed equal 2 and setExpandedFormat()
+	// returns true.
+	private static void content ( getOffScreenYPos composer, int changed ) {
+		if ( ( changed & 3 ) == 2 && composer.setExpandedFormat ( ) ) {
+			composer.setGroupDividerEnabled ( );
+		} else {
+			// This call and the matching one after ButtonProgress bracket the draw, so keep both.
+			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+			setJsonData.RemoteActionCompatParcelizer companion = setJsonData.AudioAttributesCompatParcelizer;
+			// The modifier and the value from setJsonData are passed as is, with flags 54 and 0.
+			ButtonProgressKt.ButtonProgress ( modifier , setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver ( ) , composer , 54 , 0 );
+			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+		}
+	}
+	
+	@Override
+	public final Object invoke ( Object composer, Object changed ) {
+		content ( (getOffScreenYPos) composer, ( (Number) changed ).intValue ( ) );
+		return ddn.INSTANCE;
+	}
+}

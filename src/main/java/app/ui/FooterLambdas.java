@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getLaunchURL;
+import app.ui.getOffScreenYPos;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = { 2, 1, 0 })
+public final class FooterLambdas {
+	public static final FooterLambdas INSTANCE;
+	private static djm<getOffScreenYPos, Integer, ddn> footerLambda;
+	
+	public static djm<getOffScreenYPos, Integer, ddn> getFooterLambda ( ) {
+		return footerLambda;
+	}
+	
+	static {
+		// INSTANCE is set first, then footerLambda wraps FooterContent.INSTANCE under its own
+		// fixed key and the flag false.
+		INSTANCE = new FooterLambdas ( );
+		footerLambda = (djm<getOffScreenYPos, Integer, ddn>) getLaunchURL.RemoteActionCompatParcelizer ( 1121352581, false, FooterContent.INSTANCE );
+	}
+}

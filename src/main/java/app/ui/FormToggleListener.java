@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.widget.CompoundButton;
+
+/**
+ * Sends toggle changes to TransportadoraTacStepFragment.dispatch, packing the fragment, binding,
+ * button and checked state into one array.
+ */
+public final class FormToggleListener implements CompoundButton.OnCheckedChangeListener {
+    // counters that only steer the branches below
+    private static int seed = 1;
+    private static int state = 0;
+    private ConsentDialogBinding binding;
+    private TransportadoraTacStepFragment fragment;
+
+    public FormToggleListener(TransportadoraTacStepFragment transportadoraTacStepFragment, ConsentDialogBinding consentDialogBinding) {
+        this.fragment = transportadoraTacStepFragment;
+        this.binding = consentDialogBinding;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        int i = 2 % 2;
+        // From state 0 this is 59, odd, so the first branch dispatches and returns.
+        int i2 = state + 59;
+        seed = i2 % 128;
+        if (i2 % 2 != 0) {
+            // The array holds the fragment, binding, button and boxed checked state, in that
+            // order.
+            Object[] objArr = {this.fragment, this.binding, buttonView, Boolean.valueOf(isChecked)};
+            int nextKey = Result.nextKey();
+            int nextKey2 = KeyCounter.nextKey();
+            int nextKey3 = Result.nextKey();
+            // Two Result keys and one KeyCounter key are fetched, and the KeyCounter key is passed
+            // last.
+            TransportadoraTacStepFragment.dispatch(SessionHolder.INSTANCE.current(), objArr, 519244906, nextKey, nextKey3, -519244905, nextKey2);
+            return;
+        }
+        Object[] objArr2 = {this.fragment, this.binding, buttonView, Boolean.valueOf(isChecked)};
+        int nextKey4 = Result.nextKey();
+        int nextKey5 = KeyCounter.nextKey();
+        int nextKey6 = Result.nextKey();
+        TransportadoraTacStepFragment.dispatch(SessionHolder.INSTANCE.current(), objArr2, 519244906, nextKey4, nextKey6, -519244905, nextKey5);
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

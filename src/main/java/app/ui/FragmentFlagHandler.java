@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class FragmentFlagHandler implements djb {
+    private static int stateA;
+    private static int stateB = 1;
+    private FragmentInjectorHost host;
+
+    public FragmentFlagHandler(FragmentInjectorHost fragmentInjectorHost) {
+        this.host = fragmentInjectorHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int counter = stateA + 119;
+        stateB = counter % 128;
+        if (counter % 2 == 0) {
+            FragmentInjectorHost.setFlag(this.host, (Boolean) obj);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ddn result = FragmentInjectorHost.setFlag(this.host, (Boolean) obj);
+        int next = stateB + 7;
+        stateA = next % 128;
+        int parity = next % 2;
+        return result;
+    }
+}

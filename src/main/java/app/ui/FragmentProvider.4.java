@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.diY;
+
+public final class FragmentProvider implements diY {
+    private InjectableFragment fragment;
+
+    public FragmentProvider(InjectableFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        InjectableFragment fragmentInst = this.fragment;
+        Object[] args = new Object[]{fragmentInst};
+        int sessionId = SessionConfig.current.getSessionId();
+        int randomValue = RandomValueProvider.nextValue();
+        int environment = Environment4.current.getEnvironment();
+        // The array holds only the fragment. The result is cast to ddn, so any other return type
+        // throws ClassCastException.
+        return (ddn) InjectableFragment.dispatch(CardButtonKt.getDispatchKey(), environment, 1047503725, randomValue, args, sessionId, -1047503713);
+    }
+}

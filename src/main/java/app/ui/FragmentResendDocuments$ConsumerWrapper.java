@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Wraps a lambda as an observer whose equality and hash code follow the wrapped function.
+ */
+@Metadata(mv = {2, 1, 0}, k = 3, xi = 48)
+final class FragmentResendDocuments$ConsumerWrapper implements Consumer, CallbackWrapperContract {
+
+    private final Function1 block;
+
+    FragmentResendDocuments$ConsumerWrapper(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "");
+        this.block = block;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        block.invoke(value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equal only to another Consumer that also exposes a function delegate, and only when both
+        // wrap equal functions.
+        return other instanceof Consumer && other instanceof CallbackWrapperContract
+                ? Intrinsics.areEqual(((CallbackWrapperContract) this).getFunctionDelegate(),
+                        ((CallbackWrapperContract) other).getFunctionDelegate())
+                : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the wrapped function, so wrappers that are equal under equals also share a hash
+        // code.
+        return ((CallbackWrapperContract) this).getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final Key2<?> getFunctionDelegate() {
+        return (Key2) block;
+    }
+}

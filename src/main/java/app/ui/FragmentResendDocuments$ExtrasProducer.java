@@ -1,0 +1,33 @@
+package app.ui;
+
+@Metadata(mv = {2, 1, 0}, k = 3, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class FragmentResendDocuments$ExtrasProducer extends LambdaBase implements Supplier5 {
+
+    private final Supplier5 fragmentSupplier;
+    private final Lazy owner$delegate;
+
+    public FragmentResendDocuments$ExtrasProducer(Lazy lazy) {
+        super(0);
+        this.fragmentSupplier = null;
+        this.owner$delegate = lazy;
+    }
+
+    private CreationExtras extrasOf() {
+        CreationExtras creationExtras;
+        StoreOwner storeOwner = (StoreOwner) this.owner$delegate.getValue();
+        HasDefaultFactory hasDefaultFactory = storeOwner instanceof HasDefaultFactory
+                ? (HasDefaultFactory) storeOwner
+                : null;
+        if (hasDefaultFactory != null) {
+            creationExtras = hasDefaultFactory.getDefaultViewModelCreationExtras();
+        } else {
+            creationExtras = (CreationExtras) CreationExtras.Empty.INSTANCE;
+        }
+        return creationExtras;
+    }
+
+    @Override
+    public final Object invoke() {
+        return extrasOf();
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.bs;
+import app.ui.dch;
+import app.ui.diY;
+import app.ui.dko;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class FragmentTacBank$StoreOwnerProvider extends dko implements diY {
+   private static int state;
+   private static int counter = 1;
+   private diY ownerSupplier;
+
+   private final bs resolveOwner() {
+      int zero = 2 % 2;
+      int previous = state;
+      int next = previous + 87;
+      counter = next % 128;
+      int parity = next % 2;
+      bs owner = (bs)this.ownerSupplier.invoke();
+      int current = state;
+      int after = current + 11;
+      counter = after % 128;
+      int afterParity = after % 2;
+      return owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      int zero = 2 % 2;
+      int previous = counter;
+      int next = previous + 81;
+      state = next % 128;
+      int parity = next % 2;
+      bs owner = this.resolveOwner();
+      int current = state;
+      int after = current + 53;
+      counter = after % 128;
+      int afterParity = after % 2;
+      return owner;
+   }
+
+   public FragmentTacBank$StoreOwnerProvider(diY ownerSupplier) {
+      this.ownerSupplier = ownerSupplier;
+      super(0);
+   }
+}

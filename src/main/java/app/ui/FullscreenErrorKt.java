@@ -1,0 +1,294 @@
+package app.ui;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.RequestParams;
+import app.ui.SamsungHomeBadger;
+import app.ui.XiaomiHomeBadger;
+import app.ui.createAndSwitchToNewUserdefault;
+import app.ui.enableTLS;
+import app.ui.getAlpha;
+import app.ui.getClosingMessage;
+import app.ui.getFileStreamPath;
+import app.ui.getHeight;
+import app.ui.handleIntent;
+import app.ui.isOpaque;
+import app.ui.onAttachedToWindow;
+import app.ui.openOrCreateDatabase;
+import app.ui.process;
+import app.ui.setAnimation;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setLineSpacingAdd;
+import app.ui.setLogoScaleType;
+import app.ui.setScrimVisibleHeightTrigger;
+import app.ui.startInstrumentation;
+import app.ui.zzfb;
+
+@Metadata(
+   k = 2,
+   xi = 48,
+   d1 = {"\u0000>\n\u0000\n\u0002\u0010\u0007\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0005\u001a_\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u00062\b\b\u0002\u0010\b\u001a\u00020\t2 \b\u0002\u0010\n\u001a\u001a\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u000b¢\u0006\u0002\b\r¢\u0006\u0002\b\u000e2\b\b\u0002\u0010\u000f\u001a\u00020\u00102\b\b\u0002\u0010\u0011\u001a\u00020\u0012H\u0007¢\u0006\u0004\b\u0013\u0010\u0014\u001a\r\u0010\u0015\u001a\u00020\u0004H\u0003¢\u0006\u0002\u0010\u0016\"\u000e\u0010\u0000\u001a\u00020\u0001X\u0082T¢\u0006\u0002\n\u0000\"\u000e\u0010\u0002\u001a\u00020\u0001X\u0082T¢\u0006\u0002\n\u0000¨\u0006\u0017"},
+   mv = {2, 1, 0},
+   d2 = {"HEADER_FRACTION", "", "ICON_FRACTION", "FullscreenError", "", "title", "", "message", "modifier", "Landroidx/compose/ui/Modifier;", "action", "Lkotlin/Function1;", "Landroidx/compose/foundation/layout/ColumnScope;", "Landroidx/compose/runtime/Composable;", "Lkotlin/ExtensionFunctionType;", "image", "Landroidx/compose/ui/graphics/painter/Painter;", "frameColor", "Landroidx/compose/ui/graphics/Color;", "FullscreenError-V-9fs2A", "(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function3;Landroidx/compose/ui/graphics/painter/Painter;JLandroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"}
+)
+public final class FullscreenErrorKt {
+   private static final float HEADER_FRACTION = 0.6F;
+   private static final float ICON_FRACTION = 0.4F;
+
+   public static final void FullscreenError_V9fs2A(String title, String message, Modifier modifier, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> action, Painter image, long frameColor, Composer $composer, int $changed, int $default) {
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      $composer = $composer.startRestartGroup(-1135181163);
+      // $dirty collects the per-parameter change bits used to decide whether the body can be skipped
+      int $dirty;
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 6) == 0) {
+         $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= $composer.changed(message) ? 32 : 16;
+      }
+
+      int modifierDefault = $default & 4;
+      if (modifierDefault != 0) {
+         $dirty |= 384;
+      } else if (($changed & 384) == 0) {
+         $dirty |= $composer.changed(modifier) ? 256 : 128;
+      }
+
+      int actionDefault = $default & 8;
+      if (actionDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 3072) == 0) {
+         $dirty |= $composer.changedInstance(action) ? 2048 : 1024;
+      }
+
+      if (($changed & 24576) == 0) {
+         $dirty |= ($default & 16) == 0 && $composer.changedInstance(image) ? 16384 : 8192;
+      }
+
+      int frameColorDefault = $default & 32;
+      if (frameColorDefault != 0) {
+         $dirty |= 196608;
+      } else if ((196608 & $changed) == 0) {
+         $dirty |= $composer.changed(frameColor) ? 131072 : 65536;
+      }
+
+      if ((74899 & $dirty) == 74898 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         $composer.startDefaults();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
+            if (($default & 16) != 0) {
+               $dirty &= -57345;
+            }
+         } else {
+            if (modifierDefault != 0) {
+               modifier = Modifier.Companion;
+            }
+
+            if (actionDefault != 0) {
+               action = null;
+            }
+
+            if (($default & 16) != 0) {
+               image = isOpaque.write(2131231202, $composer);
+               $dirty &= -57345;
+            }
+
+            if (frameColorDefault != 0) {
+               frameColor = WindowHelper.getDefaultWindowBackground();
+            }
+         }
+
+         $composer.endDefaults();
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+
+         // outer column node
+         Modifier columnModifier = setLineSpacingAdd.AudioAttributesCompatParcelizer(setAnimation.AudioAttributesCompatParcelizer(setBackgroundTintMode.RemoteActionCompatParcelizer(modifier), setAnimation.read($composer)), setScrimVisibleHeightTrigger.Max);
+         SamsungHomeBadger.AudioAttributesCompatParcelizer horizontalAlignment = SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer();
+         MeasurePolicy columnPolicy = zzfb.read(RequestParams.MediaBrowserCompatItemReceiver(), horizontalAlignment, $composer, 48);
+         int columnHash = getHeight.read($composer);
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier columnContent = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, columnModifier);
+         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+         if (!($composer.getApplier() instanceof Applier)) {
+            getHeight.write();
+         }
+
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(columnFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         Composer columnUpdater = createAndSwitchToNewUserdefault.read($composer);
+         createAndSwitchToNewUserdefault.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         createAndSwitchToNewUserdefault.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
+            columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
+         }
+
+         createAndSwitchToNewUserdefault.read(columnUpdater, columnContent, ComposeUiNode.Companion.getSetModifier());
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+
+         // header box holding the image
+         Modifier headerModifier = getAlpha.read(setBackgroundTintMode.IconCompatParcelizer(setBackgroundTintMode.write(Modifier.Companion), 0.4F), frameColor, process.write());
+         MeasurePolicy boxPolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+         int boxHash = getHeight.read($composer);
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier boxContent = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, headerModifier);
+         Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+         if (!($composer.getApplier() instanceof Applier)) {
+            getHeight.write();
+         }
+
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(boxFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         Composer boxUpdater = createAndSwitchToNewUserdefault.read($composer);
+         createAndSwitchToNewUserdefault.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         createAndSwitchToNewUserdefault.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+            boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
+            boxUpdater.apply(Integer.valueOf(boxHash), boxSetHash);
+         }
+
+         createAndSwitchToNewUserdefault.read(boxUpdater, boxContent, ComposeUiNode.Companion.getSetModifier());
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
+         ImageKt.Image(image, null, setBackgroundTintMode.write(boxScope.align(Modifier.Companion, SamsungHomeBadger.write.write()), 0.6F), null, null, 0.0F, null, $composer, $dirty >> 12 & 14 | 48, 120);
+         $composer.endNode();
+         enableTLS.read(null, 0.0F, 0L, $composer, 0, 7);
+
+         float titleTop = openOrCreateDatabase.read(40.0F);
+         float titleStart = openOrCreateDatabase.read(24.0F);
+         float titleEnd = openOrCreateDatabase.read(24.0F);
+         Modifier titlePadding = setLogoScaleType.read(Modifier.Companion, titleStart, titleTop, titleEnd, 0.0F, 8);
+         int titleAlign = getFileStreamPath.write();
+         onAttachedToWindow titleStyle = onAttachedToWindow.read(TypographyHelper.getTitleStyle(), 0L, startInstrumentation.write(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
+         getClosingMessage.IconCompatParcelizer(title, titlePadding, 0L, 0L, null, null, null, 0L, null, getFileStreamPath.RemoteActionCompatParcelizer(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 65020);
+
+         float messageTop = openOrCreateDatabase.read(24.0F);
+         float messageBottom = openOrCreateDatabase.read(40.0F);
+         float messageStart = openOrCreateDatabase.read(24.0F);
+         float messageEnd = openOrCreateDatabase.read(24.0F);
+         Modifier messagePadding = setLogoScaleType.RemoteActionCompatParcelizer(Modifier.Companion, messageStart, messageTop, messageEnd, messageBottom);
+         int messageAlign = getFileStreamPath.write();
+         getClosingMessage.IconCompatParcelizer(message, messagePadding, WindowHelper.getMessageTextColor(), 0L, null, null, null, 0L, null, getFileStreamPath.RemoteActionCompatParcelizer(messageAlign), 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 384, 0, 130552);
+
+         $composer.startReplaceGroup(490307383);
+         if (action != null) {
+            action.invoke(columnScope, $composer, $dirty >> 6 & 112 | 6);
+         }
+
+         $composer.endReplaceGroup();
+         $composer.endNode();
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      }
+
+      ScopeUpdateScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new FullscreenErrorRecomposition(title, message, modifier, action, image, frameColor, $changed, $default));
+      }
+
+   }
+
+   private static final void Preview(Composer $composer, int $changed) {
+      $composer = $composer.startRestartGroup(2055070941);
+      if ($changed == 0 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         AppThemeKt.AppTheme(null, null, null, ComposableSingletons11.getLambda1(), $composer, 3072, 7);
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      }
+
+      ScopeUpdateScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new PreviewRecomposition($changed));
+      }
+
+   }
+
+   private static Unit restartPreview(int $changed, Composer $composer) {
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+      Composer composer = $composer.startRestartGroup(2055070941);
+      if (changedFlags == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         AppThemeKt.AppTheme(null, null, null, ComposableSingletons11.getLambda1(), composer, 3072, 7);
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new PreviewRecomposition(changedFlags));
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static Unit restartFullscreenError(String title, String message, Modifier modifier, Function3 action, Painter image, long frameColor, int $changed, int $default, Composer $composer) {
+      FullscreenError_V9fs2A(title, message, modifier, action, image, frameColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit recomposePreview(int $changed, Composer $composer) {
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+      Composer composer = $composer.startRestartGroup(2055070941);
+      if (changedFlags == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         AppThemeKt.AppTheme(null, null, null, ComposableSingletons11.getLambda1(), composer, 3072, 7);
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new PreviewRecomposition(changedFlags));
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit recomposeFullscreenError(String title, String message, Modifier modifier, Function3 action, Painter image, long frameColor, int $changed, int $default, Composer $composer) {
+      FullscreenError_V9fs2A(title, message, modifier, action, image, frameColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class Function23 implements djb {
+    private static int tick = 1;
+    private static int counter;
+    private TermosAcceptedFragment fragment;
+
+    public Function23(TermosAcceptedFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Hands a TermosAcceptedResponse to the fragment's onAccepted and returns the ddn it yields.
+     * Other argument types fail the cast.
+     */
+    @Override
+    public final Object invoke(Object response) {
+        int zero = 2 % 2;
+        int next = counter;
+        int next2 = next + 63;
+        tick = next2 % 128;
+        int temp = next2 % 2;
+        ddn result = TermosAcceptedFragment.onAccepted(this.fragment, (TermosAcceptedResponse) response);
+        int next3 = counter;
+        int next4 = next3 + 9;
+        tick = next4 % 128;
+        int temp2 = next4 % 2;
+        return result;
+    }
+}

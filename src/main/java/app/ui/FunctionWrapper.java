@@ -1,0 +1,31 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
+final class FunctionWrapper implements addChildNotifications, dke {
+    private final diY function;
+
+    @Override
+    public final dbX<?> IconCompatParcelizer() {
+        return (dbX) this.function;
+    }
+
+    FunctionWrapper(diY function0) {
+        this.function = function0;
+    }
+
+    public final boolean equals(Object obj) {
+        if ((obj instanceof addChildNotifications) && (obj instanceof dke)) {
+            return dkk.read(this.function, ((dke) obj).IconCompatParcelizer());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final long RemoteActionCompatParcelizer() {
+        return ((setJsonData) this.function.invoke()).MediaBrowserCompatMediaItem();
+    }
+}

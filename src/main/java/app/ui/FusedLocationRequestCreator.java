@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.app.PendingIntent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Rebuilds a FusedLocationRequest from a parcel, field by field. Any field absent from the parcel
+ * keeps the default set before the loop.
+ */
+public final class FusedLocationRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        // When field 1 is absent, kind stays 1 rather than 0.
+        int kind = 1;
+        LocationRequestWrapper locationRequestWrapper = null;
+        IBinder firstBinder = null;
+        IBinder secondBinder = null;
+        PendingIntent pendingIntent = null;
+        IBinder thirdBinder = null;
+        String tag = null;
+        // Fields may arrive in any order. Reading stops once the position reaches end.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.read(parcel);
+            switch (SafeParcelReader.write(header)) {
+                case 1:
+                    kind = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    break;
+                case 2:
+                    locationRequestWrapper = SafeParcelReader.IconCompatParcelizer(parcel, header, LocationRequestWrapper.CREATOR);
+                    break;
+                case 3:
+                    firstBinder = SafeParcelReader.valueOf(parcel, header);
+                    break;
+                case 4:
+                    pendingIntent = SafeParcelReader.IconCompatParcelizer(parcel, header, PendingIntent.CREATOR);
+                    break;
+                case 5:
+                    secondBinder = SafeParcelReader.valueOf(parcel, header);
+                    break;
+                case 6:
+                    thirdBinder = SafeParcelReader.valueOf(parcel, header);
+                    break;
+                // No case handles id 7, so a field with that id goes to the default branch like
+                // any unknown id.
+                case 8:
+                    tag = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.setBackgroundResource(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        // The argument order is not the field-id order. The binder from field 5 is passed before
+        // the pending intent from field 4.
+        return new FusedLocationRequest(kind, locationRequestWrapper, firstBinder, secondBinder, pendingIntent, thirdBinder, tag);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new FusedLocationRequest[size];
+    }
+}

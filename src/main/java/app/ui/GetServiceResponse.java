@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class GetServiceResponse extends AbstractSafeParcelable {
+
+	NamedVersion[] versions;
+	int statusCode;
+	Bundle extras;
+
+	AccountRequest accountRequest;
+
+	public static final Parcelable.Creator<GetServiceResponse> CREATOR = new GetServiceResponseCreator();
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int i) {
+		// Field ids 1 to 4 must match the ids GetServiceResponseCreator reads. The bundle is id 1
+		// although it is declared third.
+		int beginHeader = ParcelWriter.beginHeader(parcel);
+		ParcelWriter.writeBundle(parcel, 1, this.extras, false);
+		ParcelWriter.writeTypedArray(parcel, 2, this.versions, i, false);
+		ParcelWriter.writeInt(parcel, 3, this.statusCode);
+		ParcelWriter.writeParcelable(parcel, 4, this.accountRequest, i, false);
+		ParcelWriter.finishHeader(parcel, beginHeader);
+	}
+
+	GetServiceResponse(Bundle bundle, NamedVersion[] versions, int statusCode, AccountRequest accountRequest) {
+		this.extras = bundle;
+		this.versions = versions;
+		this.statusCode = statusCode;
+		this.accountRequest = accountRequest;
+	}
+
+	/**
+	 * Leaves every reference field null and statusCode 0.
+	 */
+	public GetServiceResponse() {}
+}

@@ -1,0 +1,73 @@
+package app.ui
+
+import android.content.SharedPreferences
+import br.com.quaderio.core.domain.viagem.model.Viagem
+import br.com.quaderio.core.dto.Output
+import br.com.quaderio.core.interactors.UseCaseNew
+import net.soldevel.mobile.carguero.business.UseCaseData
+import net.soldevel.mobile.carguero.features.travel.travels.business.ViagemRepository
+import net.soldevel.mobile.carguero.features.travel.travels.view.TravelLanding
+import net.soldevel.mobile.carguero.remote.util.Session
+import javax.inject.Inject
+
+class GetViagemUseCase @Inject constructor(
+    val viagemRepository: ViagemRepository,
+    private val preferences: SharedPreferences,
+    private val session: Session
+) : UseCaseNew<String, UseCaseData>() {
+    override suspend fun execute(param: String?): Output<UseCaseData> {
+
+        try {
+            // A null or empty param means the viagem is looked up by session token instead of by
+            // id.
+            val result = if (param.isNullOrEmpty()) {
+                val userToken = session.currentToken()
+                viagemRepository.fetchViagemByToken(userToken?.value() ?: "")
+            } else
+                viagemRepository.fetchViagem(param)
+
+            if (result.isSuccess()) {
+                // A success without data returns Success(null) and saves nothing.
+                result.data()?.let { model ->
+                    val travelLanding = TravelLanding(true, model)
+                    // Persisting each fresh result is what lets getViagemOffline return it later,
+                    // when the fetch gets code 444 or throws.
+                    viagemRepository.save(model)
+                    preferences.edit().putString("viagem_id", model.id).apply()
+                    return Output.Value<UseCaseData>(UseCaseData.Success(travelLanding))
+                } ?: return Output.Value<UseCaseData>(UseCaseData.Success<TravelLanding>(null))
+            } else if (result.code() == 444) {
+                // Fall back to the locally saved viagem when one exists
+                val viagem = getViagemOffline()
+                // Only code 444 tries the stored copy. Any other error code is returned as is.
+                return if (viagem != null)
+                    Output.Value<UseCaseData>(setSuccessViagemOffline(viagem))
+                else
+                    Output.Value<UseCaseData>(UseCaseData.Error(result.errors().errorMessages()))
+            } else
+                return Output.Value<UseCaseData>(UseCaseData.Error(result.errors().errorMessages()))
+
+        } catch (error: Throwable) {
+            // Any exception thrown while fetching, saving or writing preferences also falls back
+            // to the saved viagem. The default message is used only when the error has none.
+            val viagem = getViagemOffline()
+            return Output.Value<UseCaseData>(
+                if (viagem != null)
+                    setSuccessViagemOffline(viagem)
+                else
+                    UseCaseData.Error(error.message ?: "Erro ao buscar viagem")
+            )
+        }
+
+    }
+
+    private fun getViagemOffline(): Viagem? = viagemRepository.getSavedViagem()
+
+    private fun setSuccessViagemOffline(viagem: Viagem): UseCaseData.Success<TravelLanding> {
+        // Passes false where a fresh fetch passes true, so callers can tell a stored viagem from a
+        // live one.
+        val travelLanding = TravelLanding(false, viagem)
+        return UseCaseData.Success(travelLanding)
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Click listener that ignores the clicked view and passes the stored handler to
+ * BindingHandler.handle.
+ */
+public final class HandlerClickListener implements View.OnClickListener {
+    // Branch counters used by onClick().
+    private static int stepEcho;
+    private static int stepCount = 1;
+    private BindingHandler handler;
+
+    public HandlerClickListener(BindingHandler bindingHandler) {
+        this.handler = bindingHandler;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int ignored = 2 % 2;
+        int next = stepEcho + 83;
+        stepCount = next % 128;
+        int parity = next % 2;
+        BindingHandler.handle(this.handler);
+        int after = stepCount + 119;
+        stepEcho = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+    }
+}

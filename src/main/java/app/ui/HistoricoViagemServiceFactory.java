@@ -1,0 +1,39 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+
+/**
+ * Builds a HistoricoViagemService through the module. Nothing is cached, so each get() asks both
+ * the provider and the module again.
+ */
+public final class HistoricoViagemServiceFactory implements Factory<HistoricoViagemService> {
+  private final PlataformaModule module;
+
+  private final Provider<IconResolver> iconResolverProvider;
+
+  private HistoricoViagemServiceFactory(PlataformaModule module,
+      Provider<IconResolver> iconResolverProvider) {
+    this.module = module;
+    this.iconResolverProvider = iconResolverProvider;
+  }
+
+  @Override
+  public HistoricoViagemService get() {
+    return provideHistoricoViagemService(module, iconResolverProvider.get());
+  }
+
+  private static HistoricoViagemServiceFactory create(PlataformaModule module,
+      Provider<IconResolver> iconResolverProvider) {
+    return new HistoricoViagemServiceFactory(module, iconResolverProvider);
+  }
+
+  public static HistoricoViagemService provideHistoricoViagemService(PlataformaModule module,
+      IconResolver iconResolver) {
+    HistoricoViagemService service = module.provideHistoricoViagemService(iconResolver);
+    // Turns a null module result into an immediate exception instead of handing null onward.
+    if (service == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return service;
+  }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class HolderProvider implements Supplier5 {
+    private ViagemCanceladaFragment fragment;
+
+    public HolderProvider(ViagemCanceladaFragment viagemCanceladaFragment) {
+        this.fragment = viagemCanceladaFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every invoke calls ensureInitialized; the fragment is fixed at construction.
+        return ViagemCanceladaFragment.ensureInitialized(this.fragment);
+    }
+}

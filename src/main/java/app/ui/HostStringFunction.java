@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class HostStringFunction implements djb {
+    private static int sequence;
+    private static int slot = 1;
+    private AnttBinding binding;
+    private AnttValidFragment fragment;
+
+    public HostStringFunction(AnttBinding anttBinding, AnttValidFragment anttValidFragment) {
+        this.binding = anttBinding;
+        this.fragment = anttValidFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = slot + 7;
+        sequence = i % 128;
+        int i2 = i % 2;
+        // The argument must be a String or null, or ClassCastException is thrown before handleText
+        // runs. The binding is passed ahead of the fragment.
+        ddn handleText = AnttValidFragment.handleText(binding, fragment, (String) obj);
+        int i3 = slot + 81;
+        sequence = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return handleText;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.internalEnqueue;
+import app.ui.isOpaque;
+import app.ui.openNativeFileDescriptor;
+import app.ui.setDraggingDisabled;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = { 2, 1, 0 })
+final class IconContent implements djm {
+	public static final IconContent INSTANCE = new IconContent ( );
+	
+	IconContent ( ) {
+	}
+	
+	// Draws the icon unless the skip test below passes.
+	private static void content ( getOffScreenYPos composer, int changed ) {
+		// This is skipped only when the low two bits of changed equal 2 and setExpandedFormat()
+		// returns true. Any other bit pattern always draws.
+		if ( ( changed & 3 ) == 2 && composer.setExpandedFormat ( ) ) {
+			composer.setGroupDividerEnabled ( );
+		} else {
+			// This call and the one after the draw bracket the drawing step, so keep them as a
+			// pair.
+			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			internalEnqueue.RemoteActionCompatParcelizer ( isOpaque.write ( 2131231034, composer ) , openNativeFileDescriptor.RemoteActionCompatParcelizer ( 2131951647, composer ) , null , 0L , composer , 0 , 12 );
+			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+		}
+	}
+	
+	@Override
+	public final Object invoke ( Object composer, Object changed ) {
+		content ( (getOffScreenYPos) composer, ( (Number) changed ).intValue ( ) );
+		return ddn.INSTANCE;
+	}
+}

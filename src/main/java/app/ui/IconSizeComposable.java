@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.djm;
+import app.ui.dko;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setIconSize;
+
+@dch(
+   RemoteActionCompatParcelizer = {1, 8, 0},
+   AudioAttributesCompatParcelizer = 3,
+   AudioAttributesImplApi26Parcelizer = 48,
+   IconCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003",
+   read = {"<anonymous>", "Landroidx/compose/foundation/layout/WindowInsets;", "invoke", "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/foundation/layout/WindowInsets;"}
+)
+final class IconSizeComposable extends dko implements djm {
+   final setIconSize iconSize;
+
+   IconSizeComposable(setIconSize size) {
+      super(2);
+      this.iconSize = size;
+   }
+
+   // Opens a composer group, reads the captured value and closes the group again.
+   @Override
+   public final Object invoke(Object o1, Object o2) {
+      getOffScreenYPos composer = (getOffScreenYPos) o1;
+      Number changed = (Number) o2;
+      composer.IconCompatParcelizer(-2061903609);
+      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      setIconSize result = this.iconSize;
+      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+      return result;
+   }
+
+   private setIconSize currentInsets(getOffScreenYPos composer) {
+      composer.IconCompatParcelizer(-2061903609);
+      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      setIconSize result = this.iconSize;
+      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+      return result;
+   }
+}

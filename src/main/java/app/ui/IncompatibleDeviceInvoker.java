@@ -1,0 +1,34 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.security.IncompatibleDeviceActivity;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class IncompatibleDeviceInvoker implements djb {
+
+    private IncompatibleDeviceActivity activity;
+    private static int flag = 1;
+    private static int state;
+
+    public IncompatibleDeviceInvoker(IncompatibleDeviceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int flagVar = 2 % 2;
+        int i = state;
+        int i2 = i + 37;
+        flag = i2 % 128;
+        if (i2 % 2 == 0) {
+            IncompatibleDeviceActivity.handleCallback(this.activity, (CallbackArgument) obj);
+            throw null;
+        }
+        ddn result = IncompatibleDeviceActivity.handleCallback(this.activity, (CallbackArgument) obj);
+        int i4 = state + 113;
+        flag = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.cleanInAppMessageIds;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.setDraggingDisabled;
+
+// Restart lambda for a themed preview.
+public final class IndexedComposableLambda implements djm {
+   private int changed;
+
+   public IndexedComposableLambda(int changed) {
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object force) {
+      int flags = this.changed;
+      ((Number)force).intValue();
+      flags = handleActionTaken.IconCompatParcelizer(flags | 1);
+      // All following calls go through the object returned by read(-1389184028), not the original
+      // composer.
+      composer = ((getOffScreenYPos)composer).read(-1389184028);
+      // Nonzero flags always render getExtraPreview inside AppTheme. Zero flags skip it only when
+      // setExpandedFormat is true.
+      if (flags != 0 || !((getOffScreenYPos)composer).setExpandedFormat()) {
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         PreviewComposables previews = PreviewComposables.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, PreviewComposables.getExtraPreview(), (getOffScreenYPos)composer, 3072, 7);
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      } else {
+         ((getOffScreenYPos)composer).setGroupDividerEnabled();
+      }
+
+      cleanInAppMessageIds scope = ((getOffScreenYPos)composer).setContentView();
+      if (scope != null) {
+         // A new instance carries the updated flags for the next restart.
+         scope.write(new IndexedComposableLambda(flags));
+      }
+
+      return ddn.INSTANCE;
+   }
+}

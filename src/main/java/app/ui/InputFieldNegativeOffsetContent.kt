@@ -1,0 +1,73 @@
+package app.ui
+
+import app.ui.SamsungHomeBadger
+import app.ui.TypeCastException
+import app.ui.XiaomiHomeBadger
+import app.ui.createAndSwitchToNewUserdefault
+import app.ui.dismiss
+import app.ui.getHeight
+import app.ui.getOffScreenYPos
+import app.ui.handleIntent
+import app.ui.onProductDataResponse
+import app.ui.openOrCreateDatabase
+import app.ui.setDraggingDisabled
+import app.ui.setOneSignalPayload
+import app.ui.setTitlePositionInterpolator
+
+internal class InputFieldNegativeOffsetContent(
+    private val content: (getOffScreenYPos, Int) -> Unit
+) : (getOffScreenYPos, Int) -> Unit {
+
+    override fun invoke(composer: getOffScreenYPos, changed: Int) {
+        composeContent(composer, changed)
+    }
+
+    private fun composeContent(composer: getOffScreenYPos, changed: Int) {
+        // This skips only when the low two bits of changed equal 2 and setExpandedFormat() is
+        // true. For example, changed 6 gives 2, while changed 5 gives 1.
+        if ((changed and 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled()
+            return
+        }
+        // This is called again at the end, and the early return above skips both calls.
+        setDraggingDisabled.MediaBrowserCompatItemReceiver()
+        // This matches InputFieldOffsetContent except that the
+        // MediaBrowserCompatCustomActionResultReceiver() value is negated and passed through
+        // openOrCreateDatabase.read first.
+        val modifier = setTitlePositionInterpolator.read(setOneSignalPayload.RemoteActionCompatParcelizer_4 as setOneSignalPayload,
+                openOrCreateDatabase.read(-onProductDataResponse.MediaBrowserCompatCustomActionResultReceiver()), 0.0f,
+                2)
+        val block = this.content
+        val measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false)
+        val compositeKeyHash = getHeight.read(composer)
+        val localMap = composer.setHasDecor()
+        val materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier)
+        val factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer()
+        if (composer.PlaybackStateCompat() !is dismiss) {
+            getHeight.write()
+        }
+        composer.setPrimaryBackground()
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(factory)
+        } else {
+            composer.setSplitBackground()
+        }
+        val updater = createAndSwitchToNewUserdefault.read(composer)
+        createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write())
+        createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read())
+        val setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer()
+        // The key hash is rewritten only when setPadding() is true or the stored value differs
+        // from compositeKeyHash.
+        if (updater.setPadding() || updater.setTitle() != compositeKeyHash) {
+            updater.IconCompatParcelizer(compositeKeyHash)
+            updater.read(compositeKeyHash, setKeyHash)
+        }
+        createAndSwitchToNewUserdefault.read(updater, materialized,
+                TypeCastException.IconCompatParcelizer.IconCompatParcelizer())
+        // content always receives 0, not the changed value passed in.
+        block.invoke(composer, 0)
+        composer.ParcelableVolumeInfo()
+        setDraggingDisabled.MediaBrowserCompatItemReceiver()
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@Deprecated
+public final class IntHolder extends AbstractSafeParcelable {
+	final int value;
+
+	public static final Parcelable.Creator<IntHolder> CREATOR = new IntHolderCreator();
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int flags) {
+		int value = this.value;
+		// Writes value as field id 1 inside a header span that finishHeader closes.
+		int headerPos = ParcelWriter.beginHeader(parcel);
+		ParcelWriter.writeInt(parcel, 1, value);
+		ParcelWriter.finishHeader(parcel, headerPos);
+	}
+
+	IntHolder(int value) {
+		this.value = value;
+	}
+}

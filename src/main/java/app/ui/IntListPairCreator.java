@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+
+/**
+ * Rebuilds a ParcelableItemList from a parcel. If field 1 is absent, the int stays 0. If field 2
+ * is absent, the list stays null.
+ */
+public final class IntListPairCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.IconCompatParcelizer(parcel);
+        int intValue = 0;
+
+        ArrayList<PlaybackInfo> list = null;
+        // The value from IconCompatParcelizer is the end position: headers are read until
+        // dataPosition reaches it.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.read(parcel);
+            int getFieldId = SafeParcelReader.write(readHeader);
+            if (getFieldId != 1) {
+                if (getFieldId != 2) {
+                    SafeParcelReader.setBackgroundResource(parcel, readHeader);
+                } else {
+                    // The elements of field 2 are read with PlaybackInfo.CREATOR.
+                    list = SafeParcelReader.read(parcel, readHeader, PlaybackInfo.CREATOR);
+                }
+            } else {
+                intValue = SafeParcelReader.PlaybackStateCompat(parcel, readHeader);
+            }
+        }
+        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, validateObjectHeader);
+        return new ParcelableItemList(intValue, list);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ParcelableItemList[size];
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.content.Intent;
+import android.os.RemoteException;
+
+/**
+ * Sends an intent to the measurement service; a failure is only passed to handleError.
+ */
+final class IntentDispatchTask extends ServiceTask {
+   final Intent intent;
+
+   IntentDispatchTask(AnalyticsCore analytics, Intent intent) {
+      super(analytics, true);
+      this.intent = intent;
+   }
+
+   @Override
+   final void execute() throws RemoteException {
+      Preconditions2.requireService(this.analytics.getServiceProvider()).sendIntent(this.intent);
+   }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.ui.DV;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class IntentLambda implements djm {
+    public static final IntentLambda INSTANCE = new IntentLambda();
+
+    // Same skip rule as the other two-argument lambdas. For example, changed = 2 may skip and
+    // changed = 3 always renders.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        getOffScreenYPos composer = (getOffScreenYPos) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            composer.IconCompatParcelizer(1849434622);
+            Object slot = composer.setTitle();
+            if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                // The slot here holds an IntentLauncher. It is built only when the stored value is
+                // the sentinel, and later passes reuse that same instance.
+                slot = new IntentLauncher();
+                composer.IconCompatParcelizer(slot);
+            }
+            diY content = (diY) slot;
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            // Same DV.read call as TitleContentLambda, but the nested content is ButtonIconLambda.
+            DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambda(), composer, 805306374, 510);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn unitResult() {
+        return ddn.INSTANCE;
+    }
+
+    // Mirrors invoke; keep both the same.
+    private static void renderContent(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        composer.IconCompatParcelizer(1849434622);
+        Object slot = composer.setTitle();
+        if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            slot = new IntentLauncher();
+            composer.IconCompatParcelizer(slot);
+        }
+        diY content = (diY) slot;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambda(), composer, 805306374, 510);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    public static ddn unit() {
+        return ddn.INSTANCE;
+    }
+}

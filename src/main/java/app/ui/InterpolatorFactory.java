@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Builds an Interpolator from three control values.
+ */
+interface InterpolatorFactory {
+	public Interpolator createInterpolator(float x1, float y1, float x2);
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class IntervalRequestBuilder {
+    /**
+     * Long.MIN_VALUE means "not set". setIntervalMillis rejects negatives, so it can never be a
+     * real interval.
+     */
+    private long intervalMillis;
+
+    public final GeofenceRequestParcel build() {
+        boolean intervalSet = true;
+        if (this.intervalMillis == Long.MIN_VALUE) {
+            intervalSet = false;
+        }
+        // Fails when setIntervalMillis was never called.
+        Preconditions.checkState(intervalSet, "Must set intervalMillis.");
+        return new GeofenceRequestParcel(this.intervalMillis, true, null, null, null, false, null, 0, null);
+    }
+
+    public IntervalRequestBuilder() {
+        this.intervalMillis = Long.MIN_VALUE;
+    }
+
+    public final IntervalRequestBuilder setIntervalMillis(long millis) {
+        Preconditions.checkArgument(millis >= 0, "intervalMillis can't be negative.");
+        this.intervalMillis = millis;
+        return this;
+    }
+
+}

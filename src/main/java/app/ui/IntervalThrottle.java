@@ -1,0 +1,33 @@
+package app.ui;
+
+// Small stateful throttler: allows an action at most once per hour.
+final class IntervalThrottle {
+
+    private final ClockSource clock;
+    private long lastTime;
+
+    public IntervalThrottle(ClockSource clock) {
+        Preconditions2.checkNotNull(clock);
+        this.clock = clock;
+    }
+
+
+    public final boolean isDue(long interval) {
+        // Zero means never marked, so the first check always passes; reset() restores this.
+        if (lastTime == 0L)
+            return true;
+        return clock.elapsedTime() - lastTime >= 3600000L;
+    }
+
+
+    public final void mark() {
+        lastTime = clock.elapsedTime();
+    }
+
+
+    public final void reset() {
+        lastTime = 0L;
+    }
+
+
+}

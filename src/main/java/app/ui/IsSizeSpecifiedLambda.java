@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.diY;
+import app.ui.dko;
+import app.ui.getSdkVersion;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 9, 0}, read = {"<anonymous>", "", "invoke", "()Ljava/lang/Boolean;"})
+final class IsSizeSpecifiedLambda extends dko implements diY {
+    final getSdkVersion sizeSource;
+
+    @Override
+    public final Object invoke() {
+        // sign bits are masked off; the compared value is two packed NaN floats
+        return Boolean.valueOf((sizeSource.AudioAttributesCompatParcelizer() & 9223372034707292159L) != 9205357640488583168L);
+    }
+
+    IsSizeSpecifiedLambda(getSdkVersion sizeSource) {
+        super(0);
+        this.sizeSource = sizeSource;
+    }
+}

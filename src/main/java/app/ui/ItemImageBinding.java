@@ -1,0 +1,82 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import app.ui.rN;
+import app.ui.rO;
+
+public final class ItemImageBinding implements rO {
+  private final RootLayout rootView;
+
+  private ImageView icon;
+
+  private ImageView image;
+
+  public final RootLayout root;
+
+  private SelectableView title;
+
+  private ItemImageBinding(RootLayout rootView, ImageView icon, ImageView image,
+      RootLayout root, SelectableView title) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.image = image;
+    this.root = root;
+    this.title = title;
+  }
+
+  @Override
+  public final View AudioAttributesImplBaseParcelizer() {
+    return getRootView();
+  }
+
+  private RootLayout getRootView() {
+    return rootView;
+  }
+
+  private static ItemImageBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater);
+  }
+
+  private static ItemImageBinding inflateInternal(LayoutInflater inflater) {
+    // With a null parent and attachToRoot false, the root's layout parameters from the XML are not
+    // applied.
+    return bind(inflater.inflate(R.layout.item_image, null, false));
+  }
+
+  /**
+   * Each required view is checked in turn and id always holds the one just looked up, so the
+   * exception names the first missing view.
+   */
+  public static ItemImageBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.l;
+      ImageView icon = (ImageView) rN.RemoteActionCompatParcelizer(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.t;
+      ImageView image = (ImageView) rN.RemoteActionCompatParcelizer(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      // The root is cast only after icon and image are present; a root that is not a RootLayout
+      // throws ClassCastException here.
+      RootLayout root = (RootLayout) rootView;
+
+      id = R.id.v1;
+      SelectableView title = (SelectableView) rN.RemoteActionCompatParcelizer(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ItemImageBinding(root, icon, image, root, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

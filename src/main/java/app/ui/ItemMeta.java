@@ -1,0 +1,14 @@
+package app.ui;
+
+public interface ItemMeta extends Comparable {
+
+  int getNumber();
+
+  FieldType getFieldType();
+
+  OneofInfo getOneof();
+
+  boolean isRepeated();
+
+  boolean isRequired();
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ItemPreviewLambdas$Body implements djp {
+    public static final ItemPreviewLambdas$Body INSTANCE = new ItemPreviewLambdas$Body();
+
+    ItemPreviewLambdas$Body() {
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
+        render((setTitleCentered) obj, (getOffScreenYPos) obj2, ((Number) obj3).intValue());
+        return ddn.INSTANCE;
+    }
+
+    private static void render(setTitleCentered padding, getOffScreenYPos composer, int changed) {
+        dkk.write(padding, "");
+        // When bits 2 and 4 are both clear, padding is checked with the composer. A true result
+        // adds 4 and a false result adds 2. With changed = 16, a false gives 18, and 18 & 19 == 18
+        // allows a skip. A true gives 20, and 20 & 19 == 16, so it always draws.
+        if ((changed & 6) == 0) {
+            changed |= composer.AudioAttributesCompatParcelizer(padding) ? 4 : 2;
+        }
+        if ((changed & 19) != 18 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // Emits an empty layout node padded by the surrounding scaffold.
+            setOneSignalPayload modifier = setLogoScaleType.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, padding);
+            RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
+            getLocationLongitude measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+            int compositeKeyHash = getHeight.read(composer);
+            initInAppMessage localMap = composer.setHasDecor();
+            setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
+            diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            // getHeight.write() runs before the node is built whenever the composer's
+            // PlaybackStateCompat() is not a dismiss.
+            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            composer.setPrimaryBackground();
+            // The constructor is handed over only when setPadding() is true; otherwise
+            // setSplitBackground() runs instead.
+            if (composer.setPadding()) {
+                composer.AudioAttributesCompatParcelizer(constructor);
+            } else {
+                composer.setSplitBackground();
+            }
+            getOffScreenYPos updater = createAndSwitchToNewUserdefault.read(composer);
+            // Values are written in this order: measure policy, local map, key hash, then the
+            // materialized modifier last.
+            createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
+            createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
+            djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            // The key hash is written only when setPadding() is true or the stored slot differs
+            // from compositeKeyHash, so an unchanged hash is not rewritten.
+            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
+                updater.read(Integer.valueOf(compositeKeyHash), setKeyHash);
+            }
+            createAndSwitchToNewUserdefault.read(updater, materialized, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            composer.ParcelableVolumeInfo();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            return;
+        }
+        composer.setGroupDividerEnabled();
+    }
+}

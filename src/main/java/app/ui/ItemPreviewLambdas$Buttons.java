@@ -1,0 +1,27 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ItemPreviewLambdas$Buttons implements djm {
+    public static final ItemPreviewLambdas$Buttons INSTANCE = new ItemPreviewLambdas$Buttons();
+
+    ItemPreviewLambdas$Buttons() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        render((getOffScreenYPos) obj, ((Number) obj2).intValue());
+        return ddn.INSTANCE;
+    }
+
+    // Calls PreviewButtons with the shared Sections lambda in the fourth position. The first three
+    // arguments are null; the final 7 has its low three bits set, one per leading null.
+    private static void render(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            PreviewButtonsKt.PreviewButtons(null, null, null, ItemPreviewLambdas.getSectionsLambda(), composer, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            return;
+        }
+        composer.setGroupDividerEnabled();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ItemPreviewLambdas$Container implements djm {
+    public static final ItemPreviewLambdas$Container INSTANCE = new ItemPreviewLambdas$Container();
+
+    ItemPreviewLambdas$Container() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        render((getOffScreenYPos) obj, ((Number) obj2).intValue());
+        return ddn.INSTANCE;
+    }
+
+    // Skipped only when (changed & 3) == 2 and composer.setExpandedFormat() is true. Otherwise,
+    // the shared Buttons and Body lambdas are passed to the call below, the same instances on
+    // every pass.
+    private static void render(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            djm<getOffScreenYPos, Integer, ddn> buttons = ItemPreviewLambdas.getButtonsLambda();
+            accessgetOsPurchasingListenerp.RemoteActionCompatParcelizer(null, null, buttons, null, null, 0, 0L, 0L, null, ItemPreviewLambdas.getBodyLambda(), composer, 805306752, 507);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            return;
+        }
+        composer.setGroupDividerEnabled();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ItemPreviewLambdas$FirstItem implements djp {
+    public static final ItemPreviewLambdas$FirstItem INSTANCE = new ItemPreviewLambdas$FirstItem();
+
+    ItemPreviewLambdas$FirstItem() {
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
+        render((setFabCradleRoundedCornerRadius) obj, (getOffScreenYPos) obj2, ((Number) obj3).intValue());
+        return ddn.INSTANCE;
+    }
+
+    // Draws the fixed text "First Item". When changed has bit 16 set, bit 1 clear, and
+    // composer.setExpandedFormat() returns true, drawing is skipped and
+    // composer.setGroupDividerEnabled() runs instead.
+    private static void render(setFabCradleRoundedCornerRadius scope, getOffScreenYPos composer, int changed) {
+        dkk.write(scope, "");
+        if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            getClosingMessage.IconCompatParcelizer("First Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            return;
+        }
+        composer.setGroupDividerEnabled();
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class ItemPreviewLambdas$Sections implements djp {
+    public static final ItemPreviewLambdas$Sections INSTANCE = new ItemPreviewLambdas$Sections();
+
+    ItemPreviewLambdas$Sections() {
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
+        render((asBinder) obj, (getOffScreenYPos) obj2, ((Number) obj3).intValue());
+        return ddn.INSTANCE;
+    }
+
+    // Draws two items in order, each with its own modifier chain built from 56.0f. Skipping
+    // follows the same rule as the item lambdas: (changed & 17) == 16 plus
+    // composer.setExpandedFormat().
+    private static void render(asBinder scope, getOffScreenYPos composer, int changed) {
+        dkk.write(scope, "");
+        if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            dkk.write(companion, "");
+            setOneSignalPayload firstModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(companion, openOrCreateDatabase.read(56.0f)));
+            // The stored slot is read back. Only when it equals the value from
+            // getOffScreenYPos.AudioAttributesCompatParcelizer.write() is a no-op click callback
+            // created and stored. Later passes reuse that same callback object.
+            composer.IconCompatParcelizer(1849434622);
+            Object firstRemembered = composer.setTitle();
+            if (firstRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                firstRemembered = (diY<ddn>) () -> ddn.INSTANCE;
+                composer.IconCompatParcelizer(firstRemembered);
+            }
+            diY firstOnClick = (diY) firstRemembered;
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            upgradeToV3.IconCompatParcelizer(firstOnClick, firstModifier, false, null, null, null, null, null, null, ItemPreviewLambdas.getFirstItemLambda(), composer, 805306374, 508);
+            // The colours are only passed to the second item; the first call leaves that position
+            // null.
+            upgradeToV7 secondColors = DZ.read(composer);
+            setOneSignalPayload companion2 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            dkk.write(companion2, "");
+            setOneSignalPayload secondModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(companion2, openOrCreateDatabase.read(56.0f)));
+            composer.IconCompatParcelizer(1849434622);
+            Object secondRemembered = composer.setTitle();
+            if (secondRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                secondRemembered = (diY<ddn>) () -> ddn.INSTANCE;
+                composer.IconCompatParcelizer(secondRemembered);
+            }
+            diY secondOnClick = (diY) secondRemembered;
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            // The mask 492 is 508 with bit 16 cleared. That is the one position where this call
+            // supplies a value (secondColors) and the first call passes null.
+            upgradeToV3.AudioAttributesCompatParcelizer(secondOnClick, secondModifier, false, null, secondColors, null, null, null, null, ItemPreviewLambdas.getSecondItemLambda(), composer, 805306374, 492);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            return;
+        }
+        composer.setGroupDividerEnabled();
+    }
+
+    private static final ddn firstItemClick() {
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn secondItemClick() {
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class KeyRemoveTask extends ServiceTask {
+
+    final String name;
+    final AnalyticsCore analytics;
+
+    KeyRemoveTask(AnalyticsCore analytics, String name) {
+        super(analytics, true);
+        this.name = name;
+        this.analytics = Objects.requireNonNull(analytics);
+    }
+
+    @Override
+    void write() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).removeKey(this.name, this.timestamp);
+    }
+}

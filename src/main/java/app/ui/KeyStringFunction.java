@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class KeyStringFunction implements djb {
+    private static int sequence;
+    private static int slot = 1;
+    private AnttValidFragment fragment;
+
+    public KeyStringFunction(AnttValidFragment anttValidFragment) {
+        this.fragment = anttValidFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = slot + 41;
+        sequence = i % 128;
+        int i2 = i % 2;
+        // Only the fragment and the String argument are forwarded, with no binding; a non-String
+        // argument throws ClassCastException.
+        ddn handleText = AnttValidFragment.handleText(fragment, (String) obj);
+        int i3 = sequence + 73;
+        slot = i3 % 128;
+        int i4 = i3 % 2;
+        return handleText;
+    }
+}

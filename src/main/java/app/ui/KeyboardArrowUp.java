@@ -1,0 +1,48 @@
+package app.ui;
+
+@KotlinMetadata(kind = 2, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0010\u0010\0\u001a\u0004\u0018\u00010\u0001X\u0082\u000e\u00a2\u0006\u0002\n\0\"\u0015\u0010\u0002\u001a\u00020\u0001*\u00020\u00038F\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", metadataVersion = {1,
+        8, 0}, data2 = {"_keyboardArrowUp", "Landroidx/compose/ui/graphics/vector/ImageVector;", "KeyboardArrowUp",
+        "Landroidx/compose/material/icons/Icons$Rounded;", "getKeyboardArrowUp",
+        "(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;",
+        "material-icons-core_release"})
+public final class KeyboardArrowUp {
+    private static ImageVar cachedKeyboardArrowUp;
+
+    // Builds the rounded up-arrow icon on first use and caches it
+    private static ImageVar getKeyboardArrowUp() {
+        ImageVar cached = cachedKeyboardArrowUp;
+        if (cached != null) {
+            return cached;
+        }
+        float width = Units.toDp(24.0F);
+        float height = Units.toDp(24.0F);
+        ImageVar.Builder builder = new ImageVar.Builder("Rounded.KeyboardArrowUp",
+                width, height, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = Fills.defaultType();
+        Palette.Entry paletteEntry = Palette.entry;
+        long color = Palette.Entry.defaultColor();
+        Paint fill = new SolidPaint(color, (byte) 0);
+        LineCap.Entry lineCapEntry = LineCap.entry;
+        int lineCap = LineCap.Entry.defaultValue();
+        LineJoin.Entry lineJoinEntry = LineJoin.entry;
+        int lineJoin = LineJoin.Entry.defaultValue();
+        // Chevron outline pointing up
+        PathBuilder path = new PathBuilder();
+        path.moveTo(8.12F, 14.71F);
+        path.lineTo(12.0F, 10.83F);
+        path.lineToRelative(3.88F, 3.88F);
+        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.lineTo(12.7F, 8.71F);
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.lineTo(6.7F, 13.3F);
+        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.curveToRelative(0.39F, 0.38F, 1.03F, 0.39F, 1.42F, 0.0F);
+        path.close();
+        ImageVar image = ImageVar.Builder.addPath(builder,
+                path.nodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, lineCap, lineJoin, 1.0F)
+                .build();
+        cachedKeyboardArrowUp = image;
+        return image;
+    }
+}

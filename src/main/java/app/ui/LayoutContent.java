@@ -1,0 +1,366 @@
+package app.ui;
+
+import android.content.res.Configuration;
+
+import app.ui.BottomAppBarBehavior;
+import app.ui.BottomSheetBehavior;
+import app.ui.PeriodicTask;
+import app.ui.RequestParams;
+import app.ui.SamsungHomeBadger;
+import app.ui.Task;
+import app.ui.TypeCastException;
+import app.ui.XiaomiHomeBadger;
+import app.ui.asBinder;
+import app.ui.createAndSwitchToNewUserdefault;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.dismiss;
+import app.ui.djm;
+import app.ui.djp;
+import app.ui.dkk;
+import app.ui.getHeight;
+import app.ui.getLocationLongitude;
+import app.ui.getOffScreenYPos;
+import app.ui.handleIntent;
+import app.ui.initInAppMessage;
+import app.ui.openOrCreateDatabase;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setFabCradleRoundedCornerRadius;
+import app.ui.setIconPadding;
+import app.ui.setOneSignalPayload;
+
+/**
+ * Pairs a content lambda with a fallback lambda and a Configuration. The orientation decides how
+ * the two are laid out. Content may be null, and then only fallback is drawn. Fallback is invoked
+ * on every rendering path, so it must not be null.
+ */
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+public final class LayoutContent implements djp {
+    private Configuration configuration;
+    private djm<getOffScreenYPos, Integer, ddn> content;
+    private djm<getOffScreenYPos, Integer, ddn> fallback;
+    // Grows by one on each nextCounter call and is never reset. Past Integer.MAX_VALUE it wraps to
+    // negative values, and % still returns 0 only on exact multiples of 9737808.
+    public static int counter = 0;
+    // Stays 0 until the first nextCounter call stores a reading.
+    public static int cachedTotalMemory;
+
+    // Re-reads the runtime's total memory only once every 9737808 calls
+    public static int nextCounter() {
+        // Counter starts at 0, so the very first call always refreshes the cache. For example,
+        // calls made when counter is 0 or 9737808 read fresh values, while a call at counter 5
+        // returns the cached one.
+        int current = counter;
+        int remainder = current % 9737808;
+        counter = current + 1;
+        if (remainder != 0) {
+            return cachedTotalMemory;
+        }
+        // The cast keeps only the low 32 bits of the long, so totals above Integer.MAX_VALUE bytes
+        // come back truncated or negative.
+        return cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+    }
+
+    // The wildcard lambdas are cast to exact types so they can be stored and later invoked. They
+    // are only ever called with (composer, 0), which the wildcard bounds accept.
+    LayoutContent(djm<? super getOffScreenYPos, ? super Integer, ddn> content, djm<? super getOffScreenYPos, ? super Integer, ddn> fallback, Configuration configuration) {
+        this.content = (djm<getOffScreenYPos, Integer, ddn>) content;
+        this.fallback = (djm<getOffScreenYPos, Integer, ddn>) fallback;
+        this.configuration = configuration;
+    }
+
+    // Draws content and fallback unless the update can be skipped. When content is null, only
+    // fallback is drawn. In landscape, content comes first and fallback second. Otherwise fallback
+    // comes first and content second. Always returns ddn.INSTANCE.
+    @Override
+    public final Object IconCompatParcelizer(Object scopeObject, Object composerObject, Object numObject) {
+        asBinder scope = (asBinder) scopeObject;
+        getOffScreenYPos composer = (getOffScreenYPos) composerObject;
+        int num = ((Number) numObject).intValue();
+        dkk.write(scope, "");
+        // Skipping needs bit 16 set, bit 1 clear and composer.setExpandedFormat() true. Example:
+        // num 16 gives 16 and may skip, while num 17 gives 17 and num 0 gives 0, so both render.
+        if ((num & 17) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            // Matched by the same call after the branches, so every non-skipped path runs it
+            // exactly twice.
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // Checked before orientation, so the landscape and default branches can rely on
+            // content being non-null.
+            if (this.content == null) {
+                // Each branch opens with its own integer key and closes with the same call. The
+                // three keys differ, and each branch must keep its open and close paired.
+                composer.IconCompatParcelizer(-1582535996);
+                this.fallback.invoke(composer, 0);
+                composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            } else if (this.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                // Builds three nested blocks. Content goes inside the second block and fallback
+                // inside the third.
+                composer.IconCompatParcelizer(-1813878433);
+                // Local copies of the fields; the lambdas below are invoked through these.
+                djm<getOffScreenYPos, Integer, ddn> content = this.content;
+                djm<getOffScreenYPos, Integer, ddn> fallback = this.fallback;
+                setOneSignalPayload payload = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+                RequestParams params = RequestParams.RemoteActionCompatParcelizer;
+                RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
+                SamsungHomeBadger.write badgerWrite1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
+                getLocationLongitude longitude1 = BottomAppBarBehavior.IconCompatParcelizer(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+                int hash1 = getHeight.read(composer);
+                initInAppMessage message1 = composer.setHasDecor();
+                setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
+                TypeCastException.IconCompatParcelizer companion1 = TypeCastException.read_3;
+                diY<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+                // getHeight.write() runs only when PlaybackStateCompat() is not a dismiss.
+                if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                    getHeight.write();
+                }
+                // Each of the three setPrimaryBackground calls in this branch is matched by one
+                // ParcelableVolumeInfo call further down. Adding or removing a block means keeping
+                // these counts equal.
+                composer.setPrimaryBackground();
+                // setPadding() chooses between handing over factory1 and calling
+                // setSplitBackground. Exactly one of the two runs.
+                if (composer.setPadding()) {
+                    composer.AudioAttributesCompatParcelizer(factory1);
+                } else {
+                    composer.setSplitBackground();
+                }
+                getOffScreenYPos target1 = createAndSwitchToNewUserdefault.read(composer);
+                TypeCastException.IconCompatParcelizer companion2 = TypeCastException.read_3;
+                createAndSwitchToNewUserdefault.read(target1, longitude1, TypeCastException.IconCompatParcelizer.write());
+                TypeCastException.IconCompatParcelizer companion3 = TypeCastException.read_3;
+                createAndSwitchToNewUserdefault.read(target1, message1, TypeCastException.IconCompatParcelizer.read());
+                TypeCastException.IconCompatParcelizer companion4 = TypeCastException.read_3;
+                djm callback1 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+                // The hash is stored and callback1 registered only when setPadding() is true or
+                // the stored title differs from hash1. An unchanged value with setPadding() false
+                // skips both calls.
+                if (target1.setPadding() || !dkk.read(target1.setTitle(), Integer.valueOf(hash1))) {
+                    target1.IconCompatParcelizer(Integer.valueOf(hash1));
+                    target1.read(Integer.valueOf(hash1), callback1);
+                }
+                TypeCastException.IconCompatParcelizer companion5 = TypeCastException.read_3;
+                createAndSwitchToNewUserdefault.read(target1, modified1, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+                setFabCradleRoundedCornerRadius cradle = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
+                // Filled2 and filled3 are built with the same arguments from the same cradle and
+                // base payload.
+                setOneSignalPayload filled2 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
+                SamsungHomeBadger.write badgerWrite2 = SamsungHomeBadger.RemoteActionCompatParcelizer;
+                getLocationLongitude longitude2 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+                int hash2 = getHeight.read(composer);
+                initInAppMessage message2 = composer.setHasDecor();
+                setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
+                TypeCastException.IconCompatParcelizer companion6 = TypeCastException.read_3;
+                diY<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+                if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                    getHeight.write();
+                }
+                composer.setPrimaryBackground();
+                if (composer.setPadding()) {
+                    composer.AudioAttributesCompatParcelizer(factory2);
+                } else {
+                    composer.setSplitBackground();
+                }
+                getOffScreenYPos target2 = createAndSwitchToNewUserdefault.read(composer);
+                TypeCastException.IconCompatParcelizer companion7 = TypeCastException.read_3;
+                createAndSwitchToNewUserdefault.read(target2, longitude2, TypeCastException.IconCompatParcelizer.write());
+                TypeCastException.IconCompatParcelizer companion8 = TypeCastException.read_3;
+                createAndSwitchToNewUserdefault.read(target2, message2, TypeCastException.IconCompatParcelizer.read());
+                TypeCastException.IconCompatParcelizer companion9 = TypeCastException.read_3;
+                djm callback2 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+                if (target2.setPadding() || !dkk.read(target2.setTitle(), Integer.valueOf(hash2))) {
+                    target2.IconCompatParcelizer(Integer.valueOf(hash2));
+                    target2.read(Integer.valueOf(hash2), callback2);
+                }
+                TypeCastException.IconCompatParcelizer companion10 = TypeCastException.read_3;
+                createAndSwitchToNewUserdefault.read(target2, modified2, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+                PeriodicTask periodicTask = (PeriodicTask) Task.write_4;
+                // Content is drawn inside the second block and before its matching
+                // ParcelableVolumeInfo. Moving it past that call would place it outside the block.
+                content.invoke(composer, 0);
+                composer.ParcelableVolumeInfo();
+                // The value 12 is widened to float before openOrCreateDatabase.read.
+                setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read((float) 12)), composer);
+                setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
+                SamsungHomeBadger.write badgerWrite3 = SamsungHomeBadger.RemoteActionCompatParcelizer;
+                getLocationLongitude longitude3 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+                int hash3 = getHeight.read(composer);
+                initInAppMessage message3 = composer.setHasDecor();
+                setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
+                TypeCastException.IconCompatParcelizer companion11 = TypeCastException.read_3;
+                diY<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+                if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                    getHeight.write();
+                }
+                composer.setPrimaryBackground();
+                if (composer.setPadding()) {
+                    composer.AudioAttributesCompatParcelizer(factory3);
+                } else {
+                    composer.setSplitBackground();
+                }
+                getOffScreenYPos target3 = createAndSwitchToNewUserdefault.read(composer);
+                TypeCastException.IconCompatParcelizer companion12 = TypeCastException.read_3;
+                createAndSwitchToNewUserdefault.read(target3, longitude3, TypeCastException.IconCompatParcelizer.write());
+                TypeCastException.IconCompatParcelizer companion13 = TypeCastException.read_3;
+                createAndSwitchToNewUserdefault.read(target3, message3, TypeCastException.IconCompatParcelizer.read());
+                TypeCastException.IconCompatParcelizer companion14 = TypeCastException.read_3;
+                djm callback3 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+                if (target3.setPadding() || !dkk.read(target3.setTitle(), Integer.valueOf(hash3))) {
+                    target3.IconCompatParcelizer(Integer.valueOf(hash3));
+                    target3.read(Integer.valueOf(hash3), callback3);
+                }
+                TypeCastException.IconCompatParcelizer companion15 = TypeCastException.read_3;
+                createAndSwitchToNewUserdefault.read(target3, modified3, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+                PeriodicTask periodicTask2 = (PeriodicTask) Task.write_4;
+                // Fallback is drawn inside the third block, after content.
+                fallback.invoke(composer, 0);
+                // The first call closes the third block and the second closes the first, which
+                // brings the three opened blocks down to zero before the branch ends.
+                composer.ParcelableVolumeInfo();
+                composer.ParcelableVolumeInfo();
+                composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            } else {
+                // Outside landscape, fallback is drawn before content, the reverse of the
+                // landscape order.
+                composer.IconCompatParcelizer(-1813594628);
+                this.fallback.invoke(composer, 0);
+                this.content.invoke(composer, 0);
+                composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            }
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Repeats the steps of IconCompatParcelizer with an early return in place of the else. A
+    // change to one should be made to the other so both stay identical.
+    private void renderContent(asBinder scope, getOffScreenYPos composer, int num) {
+        dkk.write(scope, "");
+        // Same skip rule as above: bit 16 set, bit 1 clear and setExpandedFormat() true.
+        if ((num & 17) == 16 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        if (this.content == null) {
+            composer.IconCompatParcelizer(-1582535996);
+            this.fallback.invoke(composer, 0);
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        } else if (this.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            composer.IconCompatParcelizer(-1813878433);
+            djm<getOffScreenYPos, Integer, ddn> content = this.content;
+            djm<getOffScreenYPos, Integer, ddn> fallback = this.fallback;
+            setOneSignalPayload payload = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            RequestParams params = RequestParams.RemoteActionCompatParcelizer;
+            RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
+            SamsungHomeBadger.write badgerWrite1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            getLocationLongitude longitude1 = BottomAppBarBehavior.IconCompatParcelizer(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+            int hash1 = getHeight.read(composer);
+            initInAppMessage message1 = composer.setHasDecor();
+            setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
+            TypeCastException.IconCompatParcelizer companion1 = TypeCastException.read_3;
+            diY<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            composer.setPrimaryBackground();
+            if (composer.setPadding()) {
+                composer.AudioAttributesCompatParcelizer(factory1);
+            } else {
+                composer.setSplitBackground();
+            }
+            getOffScreenYPos target1 = createAndSwitchToNewUserdefault.read(composer);
+            TypeCastException.IconCompatParcelizer companion2 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(target1, longitude1, TypeCastException.IconCompatParcelizer.write());
+            TypeCastException.IconCompatParcelizer companion3 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(target1, message1, TypeCastException.IconCompatParcelizer.read());
+            TypeCastException.IconCompatParcelizer companion4 = TypeCastException.read_3;
+            djm callback1 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            if (target1.setPadding() || !dkk.read(target1.setTitle(), Integer.valueOf(hash1))) {
+                target1.IconCompatParcelizer(Integer.valueOf(hash1));
+                target1.read(Integer.valueOf(hash1), callback1);
+            }
+            TypeCastException.IconCompatParcelizer companion5 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(target1, modified1, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            setFabCradleRoundedCornerRadius cradle = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
+            setOneSignalPayload filled2 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
+            SamsungHomeBadger.write badgerWrite2 = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            getLocationLongitude longitude2 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            int hash2 = getHeight.read(composer);
+            initInAppMessage message2 = composer.setHasDecor();
+            setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
+            TypeCastException.IconCompatParcelizer companion6 = TypeCastException.read_3;
+            diY<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            composer.setPrimaryBackground();
+            if (composer.setPadding()) {
+                composer.AudioAttributesCompatParcelizer(factory2);
+            } else {
+                composer.setSplitBackground();
+            }
+            getOffScreenYPos target2 = createAndSwitchToNewUserdefault.read(composer);
+            TypeCastException.IconCompatParcelizer companion7 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(target2, longitude2, TypeCastException.IconCompatParcelizer.write());
+            TypeCastException.IconCompatParcelizer companion8 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(target2, message2, TypeCastException.IconCompatParcelizer.read());
+            TypeCastException.IconCompatParcelizer companion9 = TypeCastException.read_3;
+            djm callback2 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            if (target2.setPadding() || !dkk.read(target2.setTitle(), Integer.valueOf(hash2))) {
+                target2.IconCompatParcelizer(Integer.valueOf(hash2));
+                target2.read(Integer.valueOf(hash2), callback2);
+            }
+            TypeCastException.IconCompatParcelizer companion10 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(target2, modified2, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            PeriodicTask periodicTask = (PeriodicTask) Task.write_4;
+            content.invoke(composer, 0);
+            composer.ParcelableVolumeInfo();
+            setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read((float) 12)), composer);
+            setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
+            SamsungHomeBadger.write badgerWrite3 = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            getLocationLongitude longitude3 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            int hash3 = getHeight.read(composer);
+            initInAppMessage message3 = composer.setHasDecor();
+            setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
+            TypeCastException.IconCompatParcelizer companion11 = TypeCastException.read_3;
+            diY<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            composer.setPrimaryBackground();
+            if (composer.setPadding()) {
+                composer.AudioAttributesCompatParcelizer(factory3);
+            } else {
+                composer.setSplitBackground();
+            }
+            getOffScreenYPos target3 = createAndSwitchToNewUserdefault.read(composer);
+            TypeCastException.IconCompatParcelizer companion12 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(target3, longitude3, TypeCastException.IconCompatParcelizer.write());
+            TypeCastException.IconCompatParcelizer companion13 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(target3, message3, TypeCastException.IconCompatParcelizer.read());
+            TypeCastException.IconCompatParcelizer companion14 = TypeCastException.read_3;
+            djm callback3 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            if (target3.setPadding() || !dkk.read(target3.setTitle(), Integer.valueOf(hash3))) {
+                target3.IconCompatParcelizer(Integer.valueOf(hash3));
+                target3.read(Integer.valueOf(hash3), callback3);
+            }
+            TypeCastException.IconCompatParcelizer companion15 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(target3, modified3, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            PeriodicTask periodicTask2 = (PeriodicTask) Task.write_4;
+            fallback.invoke(composer, 0);
+            composer.ParcelableVolumeInfo();
+            composer.ParcelableVolumeInfo();
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        } else {
+            composer.IconCompatParcelizer(-1813594628);
+            this.fallback.invoke(composer, 0);
+            this.content.invoke(composer, 0);
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.aO;
+
+public final class ListConsumer4 implements aO {
+    private static int tick = 1;
+    public static int counter;
+    private static int phase;
+    public static int cachedMemory;
+    private HistoricoDocumentosFragment fragment;
+
+    // Returns the runtime's total memory, re-read only once every 7782946 calls.
+    public static int totalMemory() {
+        int i = counter;
+        // counter starts at 0, so the first call refreshes and the next 7782945 calls return the
+        // cached value.
+        int i2 = i % 7782946;
+        counter = i + 1;
+        if (i2 != 0) {
+            return cachedMemory;
+        }
+        // Narrowing the long keeps its low 32 bits, so totals of 2 GiB or more wrap.
+        return cachedMemory = (int) Runtime.getRuntime().totalMemory();
+    }
+
+    public ListConsumer4(HistoricoDocumentosFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object response) {
+        int zero = 2 % 2;
+        int next = tick;
+        int next2 = next + 51;
+        phase = next2 % 128;
+        int temp = next2 % 2;
+        // The raw List cast checks only that this is a List, not its element type.
+        HistoricoDocumentosFragment.showItems(this.fragment, (List) response);
+        int next3 = phase;
+        int next4 = next3 + 49;
+        tick = next4 % 128;
+        int temp2 = next4 % 2;
+    }
+}

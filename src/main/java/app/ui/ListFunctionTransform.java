@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class ListFunctionTransform implements djb {
+    private static int counter;
+    private static int lastValue = 1;
+    private NavigationUi navigationUi;
+
+    public ListFunctionTransform(NavigationUi navigationUi) {
+        this.navigationUi = navigationUi;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = counter + 115;
+        lastValue = i2 % 128;
+        int i3 = i2 % 2;
+        // The input must be a List; another type throws ClassCastException before handleListResult
+        // is reached.
+        List list = (List) obj;
+        NavigationUi navigationUi = this.navigationUi;
+        ddn result = NavigationUi.handleListResult(navigationUi, list);
+        int i4 = lastValue + 35;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

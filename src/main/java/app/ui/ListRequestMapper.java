@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class ListRequestMapper implements djb {
+    private static int counter = 1;
+    private static int parity = 0;
+    private PerfilFragment fragment;
+
+    public ListRequestMapper(PerfilFragment perfilFragment) {
+        this.fragment = perfilFragment;
+    }
+
+    /**
+     * The argument must be a List, or the cast throws ClassCastException. The dispatch result is
+     * cast to ddn.
+     */
+    @Override // o.djb
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = counter + 117;
+        parity = i2 % 128;
+        int i3 = i2 % 2;
+        Object[] objArr = {this.fragment, (List) obj};
+        // Java evaluates call arguments left to right, so nextSeed runs before nextKey, nextToken
+        // and nextCheck.
+        int seed = SeedRegistry$Entry$5.nextSeed();
+        // The fragment and the list are handed to PerfilFragment's dispatcher with fixed keys
+        if (i3 != 0) {
+            ddn unit = (ddn) PerfilFragment.dispatch(KeyRegistry$1.nextKey(), KeyProvider.nextToken(), 269877664, objArr, seed, CheckProvider.nextCheck(), -269877653);
+            throw null;
+        }
+        return (ddn) PerfilFragment.dispatch(KeyRegistry$1.nextKey(), KeyProvider.nextToken(), 269877664, objArr, seed, CheckProvider.nextCheck(), -269877653);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class ListTransform implements djb {
+    private static int lastValue = 1;
+    private static int counter;
+    private NavigationUi navigationUi;
+
+    public ListTransform(NavigationUi navigationUi) {
+        this.navigationUi = navigationUi;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = null;
+        int i = 2 % 2;
+        int i2 = lastValue + 57;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // The input must be a List; any other type fails this cast with ClassCastException, so
+        // handleList never sees it.
+        List list = (List) obj;
+        NavigationUi navigationUi = this.navigationUi;
+        ddn result = NavigationUi.handleList(navigationUi, list);
+        int i5 = lastValue + 7;
+        counter = i5 % 128;
+        if (i5 % 2 != 0) {
+            obj2.hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+public final class ListenerRegisterCall extends BaseTaskCall {
+
+  public final RequestBundle bundle;
+
+  public ListenerRegisterCall(RequestBundle bundle, TaskCompletionSource taskSource) {
+    super(3, taskSource);
+    this.bundle = bundle;
+  }
+
+  @Override
+  public final NamedVersion[] getRequiredFeatures(ApiClientManager manager) {
+    return bundle.registration.getRequiredFeatures();
+  }
+
+  @Override
+  public final void execute(ApiClientManager manager) throws RemoteException {
+    // If register throws, the bundle is never stored under its key.
+    bundle.registration.register(manager.getClient(), taskSource);
+    ListenerHolder2.ListenerKey key = bundle.registration.getListenerKey();
+    // Without a key the registration cannot later be found for unregistering.
+    if (key != null) {
+      manager.getRegistrations().put(key, bundle);
+    }
+  }
+
+  @Override
+  public final boolean shouldAutoResolve(ApiClientManager manager) {
+    return bundle.registration.shouldAutoResolve();
+  }
+
+  @Override
+  public final void updateConnectionState(ConnectionState connectionState, boolean forceFailure) {}
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+public final class ListenerUnregisterCall2 extends BaseTaskCall {
+
+  public final ListenerHolder2.ListenerKey key;
+
+  public ListenerUnregisterCall2(ListenerHolder2.ListenerKey key, TaskCompletionSource
+      taskSource) {
+    super(4, taskSource);
+    this.key = key;
+  }
+
+  @Override
+  public final NamedVersion[] getRequiredFeatures(ApiClientManager manager) {
+    RequestBundle bundle = manager.getRegistrations().get(key);
+    // Returns null when nothing is registered under the key.
+    return bundle == null ? null : bundle.registration.getRequiredFeatures();
+  }
+
+  @Override
+  public final void execute(ApiClientManager manager) throws RemoteException {
+    // Removing first means a repeated unregister for the same key finds nothing.
+    RequestBundle bundle = manager.getRegistrations().remove(key);
+    if (bundle != null) {
+      bundle.unregistration.unregister(manager.getClient(), taskSource);
+      bundle.registration.finish();
+    } else {
+      // An unknown key completes the task with false instead of failing it.
+      taskSource.setResult(false);
+    }
+  }
+
+  @Override
+  public final boolean shouldAutoResolve(ApiClientManager manager) {
+    RequestBundle bundle = manager.getRegistrations().get(key);
+    return bundle != null && bundle.registration.shouldAutoResolve();
+  }
+
+  @Override
+  public final void updateConnectionState(ConnectionState connectionState, boolean forceFailure) {}
+}

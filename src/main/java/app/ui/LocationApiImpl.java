@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.app.PendingIntent;
+
+import java.util.List;
+
+/**
+ * Geofencing api implementation on top of {@link com.google.android.gms.common.api.GoogleApiClient}.
+ *
+ */
+public final class LocationApiImpl implements GeofencingApi {
+
+  /** Creates a completion source whose outcome is reported to the given result holder as a status. */
+  static TaskCompletionSource<Void> newStatusTaskSource(ApiCall.ResultHolder resultHolder) {
+    // The listener is attached before the source is returned, so no caller can complete it before
+    // the holder is wired up.
+    TaskCompletionSource<Void> taskSource = new TaskCompletionSource<>();
+    taskSource.getTask().addOnCompleteListener(new StatusResultCallback(resultHolder));
+    return taskSource;
+  }
+
+  @Override
+  public PendingResult<com.google.android.gms.common.api.Status> removeGeofences(
+          com.google.android.gms.common.api.GoogleApiClient apiClient, PendingIntent pendingIntent) {
+    // Each method wraps its work in an op and hands it to apiClient. The op's Status becomes the
+    // PendingResult.
+    return apiClient.AudioAttributesCompatParcelizer(new RemovePendingIntentOp(this, apiClient, pendingIntent));
+  }
+
+  @Override
+  public PendingResult<com.google.android.gms.common.api.Status> addGeofences(
+          com.google.android.gms.common.api.GoogleApiClient apiClient,
+          GeofencingRequest2 request,
+          PendingIntent pendingIntent) {
+    return apiClient.AudioAttributesCompatParcelizer(new RequestPendingIntentOp(this, apiClient, request, pendingIntent));
+  }
+
+  @Override
+  @Deprecated
+  public PendingResult<com.google.android.gms.common.api.Status> addGeofences(
+          com.google.android.gms.common.api.GoogleApiClient apiClient,
+          List<Geofence2> geofences,
+          PendingIntent pendingIntent) {
+    // The list overload wraps the geofences in a request with the initial trigger fixed at 5. From
+    // there it takes the same path as the request overload.
+    GeofencingRequest2.Builder builder = new GeofencingRequest2.Builder();
+    builder.addGeofences(geofences);
+    builder.setInitialTrigger(5);
+    GeofencingRequest2 request = builder.build();
+    return apiClient.AudioAttributesCompatParcelizer(new RequestPendingIntentOp(this, apiClient, request, pendingIntent));
+  }
+
+  @Override
+  public PendingResult<com.google.android.gms.common.api.Status> removeGeofences(
+          com.google.android.gms.common.api.GoogleApiClient apiClient, List<String> requestIds) {
+    return apiClient.AudioAttributesCompatParcelizer(new RemoveGeofencesByIdsOp(this, apiClient, requestIds));
+  }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+class LocationPermissionCallback(
+    private val fragment: ApproveFleetOwnerOfferFragment,
+) : RequestLocationPermissionCallback {
+    /**
+     * Only a grant reaches the fragment; a denial does nothing.
+     */
+    override fun allowPermission() {
+        onPermissionAllowed(fragment)
+    }
+
+    override fun denyPermission() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/** Makes the remote service call for a registered listener. */
+interface LocationRequestInvoker {
+
+  /**
+   * LocationUpdatesManager passes its enabled flag as hideFromAppOps.
+   */
+  void invoke(
+          LocationClient2 locationClient,
+          ListenerHolder2.ListenerKey listenerKey,
+          boolean hideFromAppOps,
+          TaskCompletionSource taskCompletionSource)
+          throws RemoteException;
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.location.Location;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.List;
+
+public final class LocationResultCreator  implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        // When field 1 is absent, the result uses the list held in LocationResult.read rather than
+        // null.
+        List<Location> locations = com.google.android.gms.location.LocationResult.read;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1:
+                    locations = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
+                    break;
+                // Any other id is skipped, and ensureAtEnd then checks that reading ended exactly
+                // at the object's end.
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new com.google.android.gms.location.LocationResult(locations);
+    }
+
+    @Override
+    public final Object[] newArray(int argIntSize) {
+        return new com.google.android.gms.location.LocationResult[argIntSize];
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Both calls return Tasks, so results arrive asynchronously instead of as direct values.
+ */
+public interface LocationSettingsApi extends HasApiKey<ClientApi.Settings.Options> {
+    Task<LocationSettingsResponse> checkLocationSettings(LocationSettingsRequest locationSettingsRequest);
+
+    Task<Boolean> isLocationAvailable();
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Settings api implementation for the settings api. */
+public final class LocationSettingsApiImpl implements LocationSettingsClient {
+
+  @Override
+  public PendingResult<LocationSettingsResult> checkLocationSettings(
+          com.google.android.gms.common.api.GoogleApiClient apiClient, LocationSettingsRequest request) {
+    // A null request is only rejected later, when CheckSettingsOp executes.
+    return apiClient.IconCompatParcelizer(new CheckSettingsOp(this, apiClient, request, null));
+  }
+}

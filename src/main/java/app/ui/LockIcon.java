@@ -1,0 +1,58 @@
+package app.ui;
+
+@Metadata(k = 2, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0010\u0010\0\u001a\u0004\u0018\u00010\u0001X\u0082\u000e\u00a2\u0006\u0002\n\0\"\u0015\u0010\u0002\u001a\u00020\u0001*\u00020\u00038F\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", mv = {1, 8, 0}, d2 = {"_lock", "Landroidx/compose/ui/graphics/vector/ImageVector;", "Lock", "Landroidx/compose/material/icons/Icons$Rounded;", "getLock", "(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;", "material-icons-core_release"})
+public final class LockIcon {
+    private static ImageVector lock;
+
+    private static ImageVector getLock() {
+        ImageVector imageVector = lock;
+        if (imageVector != null) {
+            Intrinsics.checkNotNull(imageVector);
+            return imageVector;
+        }
+        float width = Dp.read(24.0f);
+        float height = Dp.read(24.0f);
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Lock", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType();
+        Color.Companion colorCompanion = Color.Companion;
+        long black = Color.Companion.RemoteActionCompatParcelizer();
+        Brush brush = (Brush) new SolidColor(black, (byte) 0);
+        StrokeCap.Companion capCompanion = StrokeCap.Companion;
+        int strokeCap = StrokeCap.Companion.write();
+        StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
+        int strokeJoin = StrokeJoin.Companion.AudioAttributesCompatParcelizer();
+        PathBuilder path = new PathBuilder();
+        path.moveTo(18.0f, 8.0f);
+        path.horizontalLineToRelative(-1.0f);
+        path.lineTo(17.0f, 6.0f);
+        path.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+        path.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+        path.verticalLineToRelative(2.0f);
+        path.lineTo(6.0f, 8.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(10.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(12.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.lineTo(20.0f, 10.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.close();
+        path.moveTo(12.0f, 17.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+        path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+        path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+        path.close();
+        path.moveTo(9.0f, 8.0f);
+        path.lineTo(9.0f, 6.0f);
+        path.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+        path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+        path.verticalLineToRelative(2.0f);
+        path.lineTo(9.0f, 8.0f);
+        path.close();
+        ImageVector result = ImageVector.Builder.write(builder, path.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f).build();
+        lock = result;
+        Intrinsics.checkNotNull(result);
+        return result;
+    }
+}

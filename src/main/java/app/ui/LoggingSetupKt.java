@@ -1,0 +1,24 @@
+package app.ui;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+@ClassMetadata(kind = 2, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", metadataVersion = {2, 1, 0}, data2 = {"getPrdLoggingSetup", "", "Lokhttp3/logging/HttpLoggingInterceptor;", "app_productionRelease"})
+public final class LoggingSetupKt {
+    private static int branchSeed = 1;
+    private static int branchState;
+
+    public static final boolean getPrdLoggingSetup(HttpLogger loggingInterceptor) {
+        int ignored = 2 % 2;
+        int next = branchSeed + 77;
+        branchState = next % 128;
+        int parity = next % 2;
+        NullChecks.checkParameter(loggingInterceptor, "");
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        NullChecks.checkExpression(remoteConfig, "");
+        boolean enabled = remoteConfig.AudioAttributesImplBaseParcelizer.RemoteActionCompatParcelizer("prd_logging");
+        int after = branchSeed + 61;
+        branchState = after % 128;
+        int afterParity = after % 2;
+        return enabled;
+    }
+}

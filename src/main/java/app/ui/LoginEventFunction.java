@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+/**
+ * Callback that passes each FragmentEvent to the controller's onFragmentEvent and returns that
+ * result.
+ */
+public final class LoginEventFunction implements djb {
+    private static int branchCounter = 1;
+    private static int branchState = 0;
+    private LoginTermsController controller;
+
+    public LoginEventFunction(LoginTermsController loginTermsController) {
+        this.controller = loginTermsController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = branchCounter + 125;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        // A non-FragmentEvent argument throws ClassCastException before the controller sees it.
+        ddn result = LoginTermsController.onFragmentEvent(this.controller, (FragmentEvent) obj);
+        int i3 = branchState + 11;
+        branchCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

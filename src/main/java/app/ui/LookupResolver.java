@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class LookupResolver implements djb {
+   private NavigationUi navigationUi;
+
+   public LookupResolver(NavigationUi navigationUi) {
+      this.navigationUi = navigationUi;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Object[] args = new Object[]{this.navigationUi, value};
+      int seed = SeedSource.nextSeed();
+      int adapterKey = Adapter2.getAdapterKey();
+      // Java evaluates arguments left to right, so getSchedulerKey and getResourceId run after the
+      // seed and adapter key are read.
+      return
+         (ddn)NavigationUi.dispatch(
+            -1438280304,
+            Scheduler.main.getSchedulerKey(),
+            1438280310,
+            seed,
+            Resources3.instance.getResourceId(),
+            args,
+            adapterKey
+         );
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class MemoryProbe2 implements djb {
+    public static int cachedMemory = 0;
+    public static int calls = 0;
+
+    // Reads the runtime's total memory only once every 7558581 calls and returns the cached value otherwise.
+    public static int memory() {
+        // Call 0 reads the memory, calls 1 to 7558580 reuse that value, and call 7558581 reads it
+        // again.
+        int index = calls % 7558581;
+
+        calls++;
+
+        if (index != 0) {
+            return cachedMemory;
+        }
+
+        // totalMemory returns a long, and the cast keeps only the low 32 bits. Above 2147483647
+        // bytes the cached value wraps, possibly negative.
+        return cachedMemory = (int) Runtime.getRuntime().totalMemory();
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // The input must be a Request or null.
+        Object[] values = {(Request) p1};
+        int identity = ProcessSource.source.identity();
+        int session = PlatformInfo.sessionId();
+        int clock = ClockSource.fetch();
+        int index = IndexedValue.next();
+        return (ddn) Repository.dispatch(clock, 1809676876, values, -1809676866, index, identity, session);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class MemoryTask extends ServiceTask {
+    public static int counter = 0;
+    public static int memory = 0;
+    final long value;
+    final AnalyticsCore analytics;
+
+    MemoryTask(AnalyticsCore analytics, long value) {
+        super(analytics, true);
+        this.value = value;
+        this.analytics = Objects.requireNonNull(analytics);
+    }
+
+    @Override
+    void write() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).read(this.value);
+    }
+
+    // Refreshes the cached memory value only once every 8995122 calls.
+    public static int nextMemory() {
+        int current = counter;
+        int remainder = current % 8995122;
+        counter = current + 1;
+        if (remainder != 0) {
+            return memory;
+        }
+        return memory = (int) Runtime.getRuntime().totalMemory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; it only joins SessionViewModel to the MessageErrorController type.
+ */
+public final class MessageErrorViewModel extends SessionViewModel implements MessageErrorController {
+}

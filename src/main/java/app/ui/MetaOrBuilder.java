@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface MetaOrBuilder extends
+        BaseConfig {
+
+    String getName();
+    AppContext
+        getNameBytes();
+}

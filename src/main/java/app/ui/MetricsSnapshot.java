@@ -1,0 +1,31 @@
+package app.ui;
+
+import java.util.List;
+
+public interface MetricsSnapshot extends MessageLiteOrBuilder {
+    int getBucketCount();
+
+    long getCount();
+
+    long getCountAt(int i);
+
+    MetricMessage.MetricType getMetricType();
+
+    double getRate();
+
+    MetricMessage.Sample getSample(int i);
+
+    int getSampleCount();
+
+    List<MetricMessage.Sample> getSamples();
+
+    MetricMessage.Summary getSummary();
+
+    List<Long> getTimestamps();
+
+    double getValue();
+
+    boolean hasDeviceName();
+
+    boolean hasSummary();
+}

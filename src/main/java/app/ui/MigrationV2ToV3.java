@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.util.Scanner;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MigrationV2ToV3 extends Migration {
+    private final Context context;
+
+    public MigrationV2ToV3(Context context) {
+        super(2, 3);
+        Intrinsics.checkNotNullParameter(context, "");
+        this.context = context;
+    }
+
+    private Context getContext() {
+        return context;
+    }
+
+    @Override
+    public final void migrate(SupportSQLiteDatabase database) {
+        Intrinsics.checkNotNullParameter(database, "");
+        Resources resources = this.context.getResources();
+        database.execSQL(ScriptReader.getScript(new Scanner(resources.openRawResource(2131886089))));
+        database.execSQL(ScriptReader.getScript(new Scanner(resources.openRawResource(2131886085))));
+        database.execSQL(ScriptReader.getScript(new Scanner(resources.openRawResource(2131886086))));
+    }
+}

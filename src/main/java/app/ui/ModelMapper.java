@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.djb;
+
+public final class ModelMapper implements djb {
+    private Repository repository;
+
+    public ModelMapper(Repository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // The input must be a DriverExists or null, else ClassCastException.
+        return Repository.validateDriver(repository, (DriverExists) p1);
+    }
+
+}

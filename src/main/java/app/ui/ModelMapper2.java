@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.djb;
+
+public final class ModelMapper2 implements djb {
+    private ReaderPageBinding pageBinding;
+
+    public ModelMapper2(ReaderPageBinding pageBinding) {
+        this.pageBinding = pageBinding;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // The input must be a Boolean or null, or the cast throws.
+        return Repository.setFlag(pageBinding, (Boolean) p1);
+    }
+
+}

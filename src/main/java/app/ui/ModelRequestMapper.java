@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class ModelRequestMapper implements djb {
+    private Repository repository;
+
+    public ModelRequestMapper(Repository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // A non-Boolean input throws here, before any source is read.
+        Object[] values = {repository, (Boolean) p1};
+        int now = Clock.now();
+        int config = ConfigReader.next();
+        // The cast requires dispatch to return a ddn or null.
+        return (ddn) Repository.dispatch(ClockSource.fetch(), -100537799, values, 100537802, BuildInfo3.sdk(), now, config);
+    }
+
+}

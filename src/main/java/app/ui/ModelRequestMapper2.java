@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.djb;
+
+public final class ModelRequestMapper2 implements djb {
+    private Repository repository;
+
+    public ModelRequestMapper2(Repository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // The input must be a Request or null, else ClassCastException.
+        return Repository.request(repository, (Request) p1);
+    }
+
+}

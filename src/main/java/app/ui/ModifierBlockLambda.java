@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ModifierBlockLambda implements djm {
+    private upgradeToV7 $this_Option;
+    private int $$changed;
+
+    public ModifierBlockLambda(upgradeToV7 $this_Option, int i) {
+        this.$this_Option = $this_Option;
+        this.$$changed = i;
+    }
+
+    // Calls the composable again with the stored arguments
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        getOffScreenYPos $composer = (getOffScreenYPos) p0;
+        Integer $force = (Integer) p1;
+        // Passes the stored receiver to ButtonsKt.write with the low bit of $$changed forced on.
+        ButtonsKt.write(this.$this_Option, $composer, handleActionTaken.IconCompatParcelizer(this.$$changed | 1));
+        return ddn.INSTANCE;
+    }
+}

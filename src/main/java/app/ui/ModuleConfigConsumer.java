@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.HPackException;
+import app.ui.TravelHistoryViewModel_HiltModulesBindsModule;
+import app.ui.ap;
+import app.ui.at;
+import app.ui.ax;
+
+public final class ModuleConfigConsumer implements at {
+    @Override
+    public final void IconCompatParcelizer(ax owner, ap.IconCompatParcelizer event) {
+        HPackException.IconCompatParcelizer(this.module, event);
+    }
+
+    public final TravelHistoryViewModel_HiltModulesBindsModule module;
+
+    public ModuleConfigConsumer(TravelHistoryViewModel_HiltModulesBindsModule module) {
+        this.module = module;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members; only the implicit public constructor exists.
+ */
+public final class ModuleInstall {
+}

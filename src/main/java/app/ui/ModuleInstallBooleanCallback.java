@@ -1,0 +1,19 @@
+package app.ui;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Status-only callback whose task value is the boxed true, never a response.
+ */
+final class ModuleInstallBooleanCallback extends StatusCallback2.Callback {
+    final TaskCompletionSource taskSource;
+
+    ModuleInstallBooleanCallback(ContextDelegate contextDelegate, TaskCompletionSource taskCompletionSource) {
+        this.taskSource = taskCompletionSource;
+    }
+
+    @Override
+    public final void onResult(Status status) {
+        TaskResults.setResultOrApiException(status, true, this.taskSource);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Looper;
+
+final class ModuleInstallClientBuilder extends Api.AbstractBuilder {
+    @Override
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings3 clientSettings, Object options, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+        // The options argument is ignored; only settings and callbacks reach the client.
+        return new ModuleInstallClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+
+class MonitoringLogUseCase @Inject constructor(
+    val session: Session, val repository: IMonitoringRepository,
+    val sharedPreferencesDriverExists: SharedPreferencesDriverExists
+) :
+    UseCaseNew<ListMonitoringLog, UseCaseData>() {
+    override suspend fun execute(param: ListMonitoringLog?): Output<UseCaseData> {
+        var result: UseCaseData? = null
+        // Failures while sending are swallowed; the result then stays null
+        runCatching {
+            // Null or empty input sends nothing and returns a null result.
+            if(param != null && param.logs.isNotEmpty()) {
+                val resultApi = repository.sendLogs(param)
+                resultApi.onEach {
+                    // Each non-success emission saves the whole batch as pending again; any
+                    // success emission clears it.
+                    if (it is ResultState.Success) {
+                        repository.clearPendingLogs()
+                        result = (UseCaseData.Success(null))
+                    } else {
+                        repository.savePendingLogs(param.logs.toList())
+                    }
+                }.collect()
+            }
+        }
+
+        // Non-null only when some emission was a Success.
+        return ValueOutput(result)
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MonitoringMapper {
+    private static Monitoring asDomain(MonitoringEntity monitoringEntity) {
+        Intrinsics.checkNotNullParameter(monitoringEntity, "");
+        return new Monitoring(monitoringEntity.latitude, monitoringEntity.longitude, monitoringEntity.speed, monitoringEntity.status, monitoringEntity.date);
+    }
+}

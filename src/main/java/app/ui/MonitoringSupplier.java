@@ -1,0 +1,12 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.di.module.MonitoramentoModule;
+
+public final class MonitoringSupplier implements Supplier5 {
+    /**
+     * Each call delegates to the module's static provider, so nothing is cached here.
+     */
+    @Override public final Object invoke() {
+        return MonitoramentoModule.provideMonitoring();
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.widget.TextView;
+
+// Mask text watcher whose formatter can be replaced after creation.
+public final class MultipleMaskTextWatcher extends Yn {
+    // Counters whose parity drives opaque branches.
+    private static int tally = 1;
+    private static int pad;
+    private static int seed = 8;
+    private static int sequence;
+    private static int initState;
+
+    static {
+        initState = 1;
+        // initState ends as 119, replacing the 1 set just before.
+        initState = 119 % 128;
+        if (119 % 2 == 0) {
+            int i = 7 / 0;
+        }
+    }
+
+    public MultipleMaskTextWatcher(TextView textView, Yo maskFormatter) {
+        // Java requires super first, so Yn receives both arguments before they pass through
+        // dkk.write.
+        super(textView, maskFormatter);
+        dkk.write(textView, "");
+        dkk.write(maskFormatter, "");
+    }
+
+    public final void setFormat(Yo maskFormatter) {
+        int i = 2 % 2;
+        int i1 = tally + 53;
+        sequence = i1 % 128;
+        if (i1 % 2 != 0) {
+            // In both branches the formatter passes through dkk.write before it replaces the
+            // inherited field.
+            dkk.write(maskFormatter, "");
+            this.AudioAttributesCompatParcelizer = maskFormatter;
+            int i2 = 12 / 0;
+        } else {
+            dkk.write(maskFormatter, "");
+            this.AudioAttributesCompatParcelizer = maskFormatter;
+        }
+        int i2 = tally + 79;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    /**
+     * Returns the formatter held in the inherited field after passing it to
+     * dkk.RemoteActionCompatParcelizer.
+     */
+    private Yo getFormat() {
+        int i = 2 % 2;
+        int i1 = tally + 77;
+        sequence = i1 % 128;
+        if (i1 % 2 != 0) {
+            dkk.RemoteActionCompatParcelizer(this.AudioAttributesCompatParcelizer, "");
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Yo maskFormatter = this.AudioAttributesCompatParcelizer;
+        dkk.RemoteActionCompatParcelizer(maskFormatter, "");
+        int i2 = sequence + 59;
+        tally = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 11 / 0;
+        }
+        return maskFormatter;
+    }
+}

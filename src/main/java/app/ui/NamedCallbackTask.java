@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/**
+ * Registers the holder under a name with the measurement service; failures are logged.
+ */
+final class NamedCallbackTask extends ServiceTask {
+   final String name;
+   final BundleResultHolder callback;
+
+   NamedCallbackTask(AnalyticsCore analytics, String name, BundleResultHolder callback) {
+      super(analytics, true);
+      this.name = name;
+      this.callback = callback;
+   }
+
+   @Override
+   final void execute() throws RemoteException {
+      Preconditions2.requireService(this.analytics.getServiceProvider()).registerNamed(this.name, this.callback);
+   }
+
+   @Override
+   protected final void onComplete() {
+      // Runs only when disabled or execute threw, giving the holder a null result instead of none.
+      this.callback.deliver(null);
+   }
+}

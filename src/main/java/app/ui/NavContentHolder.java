@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.dD;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djp;
+import app.ui.getLaunchURL;
+import app.ui.getOffScreenYPos;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
+public final class NavContentHolder {
+    public static final NavContentHolder INSTANCE = new NavContentHolder();
+    // This is built once, during class initialization, from EmptyNavContent.INSTANCE. getContent
+    // returns this same object on every call.
+    private static djp<dD, getOffScreenYPos, Integer, ddn> content = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1092249270, false, EmptyNavContent.INSTANCE);
+
+    public static djp<dD, getOffScreenYPos, Integer, ddn> getContent() {
+        return content;
+    }
+}

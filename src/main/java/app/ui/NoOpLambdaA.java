@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.diY;
+
+/**
+ * Returns ddn.INSTANCE and does nothing else, so a call has no side effects.
+ */
+public final class NoOpLambdaA implements diY {
+    @Override
+    public final Object invoke() {
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Default callback installed by WakeLock; declares no members.
+ */
+final class NoOpWakeLockCallback implements WakeLockCallback {
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+@ApiAnnotation
+public final class NullChecks {
+
+    /**
+     * Checks only the first length slots. Returns the same array, or throws naming the first null
+     * index.
+     */
+    static Object[] checkElementsNotNull(Object[] array, int length) {
+        for (int i = 0; i < length; ++i) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
+}

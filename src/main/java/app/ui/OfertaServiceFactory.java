@@ -1,0 +1,39 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+
+/**
+ * Supplies OfertaService from the module. get() caches nothing, so each call goes back to the
+ * provider and the module.
+ */
+public final class OfertaServiceFactory implements Factory<OfertaService> {
+  private final PlataformaModule module;
+
+  private final Provider<IconResolver> iconResolverProvider;
+
+  private OfertaServiceFactory(PlataformaModule module,
+      Provider<IconResolver> iconResolverProvider) {
+    this.module = module;
+    this.iconResolverProvider = iconResolverProvider;
+  }
+
+  @Override
+  public OfertaService get() {
+    return provideOfertaService(module, iconResolverProvider.get());
+  }
+
+  private static OfertaServiceFactory create(PlataformaModule module,
+      Provider<IconResolver> iconResolverProvider) {
+    return new OfertaServiceFactory(module, iconResolverProvider);
+  }
+
+  public static OfertaService provideOfertaService(PlataformaModule module,
+      IconResolver iconResolver) {
+    OfertaService service = module.provideOfertaService(iconResolver);
+    // A null from the module throws here, so provideOfertaService never returns null.
+    if (service == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return service;
+  }
+}

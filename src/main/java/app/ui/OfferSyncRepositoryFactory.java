@@ -1,0 +1,93 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.ui.cCL;
+import app.ui.cCw;
+
+/**
+ * Factory for UploadDocumentoRepository, built from six providers including the Android Context.
+ */
+public final class OfferSyncRepositoryFactory implements cCw {
+    // Counters stepped on every call; their parity selects the guard branches.
+    private static int flowCounter = 1;
+    private static int flowState;
+    private final cCL<UploadDocumentoService> uploadDocumentoServiceProvider;
+    private final cCL<PreCadastroService> preCadastroServiceProvider;
+    private final cCL<DocumentoService> documentoServiceProvider;
+    private final cCL<SharedPreferences> preferencesProvider;
+    private final cCL<Session> sessionProvider;
+    /**
+     * The factory holds a Context provider, never a Context itself. The Context reaches only the
+     * repository that each build creates.
+     */
+    private final cCL<Context> contextProvider;
+
+    @Override
+    public final Object write() {
+        int i = flowCounter + 99;
+        flowState = i % 128;
+        if (i % 2 != 0) {
+            provide();
+            throw null;
+        }
+        return provide();
+    }
+
+    /**
+     * Private; instances come from create.
+     */
+    private OfferSyncRepositoryFactory(cCL<UploadDocumentoService> uploadDocumentoServiceProvider, cCL<PreCadastroService> preCadastroServiceProvider, cCL<DocumentoService> documentoServiceProvider, cCL<SharedPreferences> preferencesProvider, cCL<Session> sessionProvider, cCL<Context> contextProvider) {
+        this.uploadDocumentoServiceProvider = uploadDocumentoServiceProvider;
+        this.preCadastroServiceProvider = preCadastroServiceProvider;
+        this.documentoServiceProvider = documentoServiceProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.sessionProvider = sessionProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    private UploadDocumentoRepository provide() {
+        int i = flowCounter + 79;
+        // The counter stays in 0..127. For example, flowCounter 60 plus 79 gives 139, which is
+        // stored as 11.
+        flowState = i % 128;
+        int i2 = i % 2;
+        // All six providers are queried on every call, left to right in argument order. A new
+        // repository gets freshly resolved dependencies each time.
+        UploadDocumentoRepository repository = newInstance(this.uploadDocumentoServiceProvider.write(), this.preCadastroServiceProvider.write(), this.documentoServiceProvider.write(), this.preferencesProvider.write(), this.sessionProvider.write(), this.contextProvider.write());
+        int i3 = flowState + 115;
+        flowCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return repository;
+    }
+
+    /**
+     * The only way this file offers to build the factory.
+     */
+    private static OfferSyncRepositoryFactory create(cCL<UploadDocumentoService> uploadDocumentoServiceProvider, cCL<PreCadastroService> preCadastroServiceProvider, cCL<DocumentoService> documentoServiceProvider, cCL<SharedPreferences> preferencesProvider, cCL<Session> sessionProvider, cCL<Context> contextProvider) {
+        OfferSyncRepositoryFactory offerSyncRepositoryFactory = new OfferSyncRepositoryFactory(uploadDocumentoServiceProvider, preCadastroServiceProvider, documentoServiceProvider, preferencesProvider, sessionProvider, contextProvider);
+        int i = flowState + 61;
+        flowCounter = i % 128;
+        if (i % 2 == 0) {
+            int i2 = 22 / 0;
+        }
+        return offerSyncRepositoryFactory;
+    }
+
+    /**
+     * Plain construction; every dependency is passed already resolved.
+     */
+    private static UploadDocumentoRepository newInstance(UploadDocumentoService uploadDocumentoService, PreCadastroService preCadastroService, DocumentoService documentoService, SharedPreferences sharedPreferences, Session session, Context context) {
+        UploadDocumentoRepository uploadDocumentoRepository = new UploadDocumentoRepository(uploadDocumentoService, preCadastroService, documentoService, sharedPreferences, session, context);
+        int i = flowCounter + 97;
+        flowState = i % 128;
+        if (i % 2 != 0) {
+            throw null;
+        }
+        return uploadDocumentoRepository;
+    }
+}

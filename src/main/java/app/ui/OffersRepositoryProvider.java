@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class OffersRepositoryProvider implements Supplier4 {
+
+    /**
+     * Providers rather than resolved services are held, so both dependencies are fetched only when
+     * get() runs.
+     */
+    private final Provider3<OffersService> offersServiceProvider;
+    private final Provider3<SessionDao> sessionDaoProvider;
+
+    private OffersRepositoryProvider(Provider3<OffersService> offersServiceProvider,
+                                     Provider3<SessionDao> sessionDaoProvider) {
+        this.offersServiceProvider = offersServiceProvider;
+        this.sessionDaoProvider = sessionDaoProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return createRepository();
+    }
+
+    private static OffersRepositoryProvider create(
+            Provider3<OffersService> offersServiceProvider,
+            Provider3<SessionDao> sessionDaoProvider) {
+        return new OffersRepositoryProvider(offersServiceProvider, sessionDaoProvider);
+    }
+
+    private OffersRepositoryImpl createRepository() {
+        // Each call resolves both providers and builds a new repository; two calls give two
+        // distinct instances.
+        return createImpl(offersServiceProvider.get(), sessionDaoProvider.get());
+    }
+
+    private static OffersRepositoryImpl createImpl(
+            OffersService offersService,
+            SessionDao sessionDao) {
+        return new OffersRepositoryImpl(offersService, sessionDao);
+    }
+}

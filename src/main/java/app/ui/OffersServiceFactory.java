@@ -1,0 +1,38 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+
+/**
+ * Supplies OffersService. The IconResolver is fetched at each get(), not when the factory is
+ * built.
+ */
+public final class OffersServiceFactory implements Factory<OffersService> {
+  private final PlataformaModule module;
+
+  private final Provider<IconResolver> iconResolverProvider;
+
+  private OffersServiceFactory(PlataformaModule module, Provider<IconResolver> iconResolverProvider) {
+    this.module = module;
+    this.iconResolverProvider = iconResolverProvider;
+  }
+
+  @Override
+  public OffersService get() {
+    return provideOffersService(module, iconResolverProvider.get());
+  }
+
+  private static OffersServiceFactory create(PlataformaModule module,
+      Provider<IconResolver> iconResolverProvider) {
+    return new OffersServiceFactory(module, iconResolverProvider);
+  }
+
+  public static OffersService provideOffersService(PlataformaModule module,
+      IconResolver iconResolver) {
+    OffersService service = module.provideOffersService(iconResolver);
+    // Null from the module is rejected here, so consumers may rely on a non-null service.
+    if (service == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return service;
+  }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.ui.cqt;
+import app.ui.dkk;
+
+/**
+ * Only the three decorator event types cause a OneSignal call; every other event is ignored.
+ * Delete is tested first, so an event matching several decorator types only removes the tag.
+ */
+public final class OneSignalObserver implements AnalyticsObserver {
+    @Override
+    public final void update(Event event) {
+        dkk.write(event, "");
+        if (event instanceof DeleteCpfTagDecorator) {
+            deleteTagCPF();
+        } else if (!(event instanceof AddCpfTagDecorator)) {
+            if (event instanceof SetExternalIdDecorator) {
+                setExternalID(event);
+            }
+        } else {
+            addTagCPF(event);
+        }
+    }
+
+    private static void setExternalID(Event event) {
+        String str = (String) event.getParams().get("external_id");
+        // An event without an external_id param changes nothing.
+        if (str != null) {
+            OneSignalSetup oneSignalSetup = OneSignalSetup.instance;
+            OneSignalSetup.setExternalId(str);
+        }
+    }
+
+    private static void addTagCPF(Event event) {
+        String str = (String) event.getParams().get("cpf");
+        if (str != null) {
+            cqt.RemoteActionCompatParcelizer().addTag("cpf", str);
+        }
+    }
+
+    private static void deleteTagCPF() {
+        cqt.RemoteActionCompatParcelizer().removeTag("cpf");
+    }
+}

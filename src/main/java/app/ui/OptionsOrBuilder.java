@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface OptionsOrBuilder extends cgX {
+    boolean hasValue();
+
+    cfX getOption();
+}

@@ -1,0 +1,129 @@
+package app.ui;
+
+import android.content.Context;
+import app.ui.cleanInAppMessageIds;
+import app.ui.createCardView;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.dkk;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.setDraggingDisabled;
+import app.ui.setOffScreenYPos;
+
+@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005",
+        RemoteActionCompatParcelizer = {2, 1, 0}, read = {"RequestOrientation", "", "orientation", "Lbr/com/strada/ui/toolbox/ScreenOrientation;",
+                "(Lbr/com/strada/ui/toolbox/ScreenOrientation;Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
+public final class OrientationLock {
+    private static void lockOrientation(ScreenOrientation orientation, getOffScreenYPos composer, int flags) {
+        dkk.write(orientation, "");
+        getOffScreenYPos innerComposer = composer.read(-1713755721);
+        int dirtyFlags;
+        if ((flags & 6) == 0) {
+            dirtyFlags = (innerComposer.RemoteActionCompatParcelizer(((Enum) orientation).ordinal()) ? 4 : 2) | flags;
+        } else {
+            dirtyFlags = flags;
+        }
+        if ((dirtyFlags & 3) == 2 && innerComposer.setExpandedFormat()) {
+            innerComposer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            Context context = (Context) innerComposer.IconCompatParcelizer((setOffScreenYPos)
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.write());
+            ddn unit = ddn.INSTANCE;
+            innerComposer.IconCompatParcelizer(-1633490746);
+            boolean contextChanged = innerComposer.write(context);
+            boolean orientationChanged = (dirtyFlags & 0xe) == 4;
+            Object value = innerComposer.setTitle();
+            if (orientationChanged | contextChanged || value == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                value = (djm) new OrientationLock$Effect(context, orientation, null);
+                innerComposer.IconCompatParcelizer(value);
+            }
+            djm effect = (djm) value;
+            innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            createCardView.RemoteActionCompatParcelizer(unit, effect, innerComposer);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds scope = innerComposer.setContentView();
+        if (scope != null) {
+            scope.write(new CardViewRenderer(orientation, flags));
+        }
+    }
+
+    private static ddn lockOrientationOriginal(ScreenOrientation orientation, int flags, getOffScreenYPos composer) {
+        boolean yes = true;
+        int updatedFlags = handleActionTaken.IconCompatParcelizer(flags | 1);
+        dkk.write(orientation, "");
+        getOffScreenYPos innerComposer = composer.read(-1713755721);
+        int dirtyFlags;
+        if ((updatedFlags & 6) == 0) {
+            dirtyFlags = (innerComposer.RemoteActionCompatParcelizer(((Enum) orientation).ordinal()) ? 4 : 2) | updatedFlags;
+        } else {
+            dirtyFlags = updatedFlags;
+        }
+        if ((dirtyFlags & 3) == 2 && innerComposer.setExpandedFormat()) {
+            innerComposer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            Context context = (Context) innerComposer.IconCompatParcelizer((setOffScreenYPos)
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.write());
+            ddn unit = ddn.INSTANCE;
+            innerComposer.IconCompatParcelizer(-1633490746);
+            boolean contextChanged = innerComposer.write(context);
+            boolean orientationChanged = (dirtyFlags & 0xe) != 4 ? false : yes;
+            Object value = innerComposer.setTitle();
+            if (orientationChanged | contextChanged || value == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                value = (djm) new OrientationLock$Effect(context, orientation, null);
+                innerComposer.IconCompatParcelizer(value);
+            }
+            djm effect = (djm) value;
+            innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            createCardView.RemoteActionCompatParcelizer(unit, effect, innerComposer);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds scope = innerComposer.setContentView();
+        if (scope != null) {
+            scope.write(new CardViewRenderer(orientation, updatedFlags));
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn lockOrientationFinal(ScreenOrientation orientation, int flags, getOffScreenYPos composer) {
+        boolean yes = true;
+        int updatedFlags = handleActionTaken.IconCompatParcelizer(flags | 1);
+        dkk.write(orientation, "");
+        getOffScreenYPos innerComposer = composer.read(-1713755721);
+        int dirtyFlags;
+        if ((updatedFlags & 6) == 0) {
+            dirtyFlags = (innerComposer.RemoteActionCompatParcelizer(((Enum) orientation).ordinal()) ? 4 : 2) | updatedFlags;
+        } else {
+            dirtyFlags = updatedFlags;
+        }
+        if ((dirtyFlags & 3) == 2 && innerComposer.setExpandedFormat()) {
+            innerComposer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            Context context = (Context) innerComposer.IconCompatParcelizer((setOffScreenYPos)
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.write());
+            ddn unit = ddn.INSTANCE;
+            innerComposer.IconCompatParcelizer(-1633490746);
+            boolean contextChanged = innerComposer.write(context);
+            boolean orientationChanged = (dirtyFlags & 0xe) != 4 ? false : yes;
+            Object value = innerComposer.setTitle();
+            if (orientationChanged | contextChanged || value == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                value = (djm) new OrientationLock$Effect(context, orientation, null);
+                innerComposer.IconCompatParcelizer(value);
+            }
+            djm effect = (djm) value;
+            innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            createCardView.RemoteActionCompatParcelizer(unit, effect, innerComposer);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds scope = innerComposer.setContentView();
+        if (scope != null) {
+            scope.write(new CardViewRenderer(orientation, updatedFlags));
+        }
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Restart body for a separate preview. Key -432470404 and its content differ from
+ * CardPreviewLambda.
+ */
+public final class OutlinedCardPreviewLambda implements Function2 {
+	private int changed;
+
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+		final int changed = this.changed;
+		final Composer composer = (Composer) o;
+		final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
+		final Composer restartComposer = composer.read(-432470404);
+		// Skips only when updatedChanged is 0 and setExpandedFormat() returns true.
+		if ((updatedChanged != 0 || restartComposer.setExpandedFormat() ^ true)) {
+			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			AppThemeKt.AppTheme(null, null, null, ComposableSingletons3.previewContent(), restartComposer, 3072, 7);
+			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+		} else {
+			restartComposer.setGroupDividerEnabled();
+		}
+		final ScopeUpdateScope scope = restartComposer.setContentView();
+		if (scope != null) scope.updateScope(new OutlinedCardPreviewLambda(updatedChanged));
+		return Unit.INSTANCE;
+	}
+
+	public OutlinedCardPreviewLambda(final int changed) {
+		super();
+		this.changed = changed;
+	}
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Binds the generic listener to InstallStateBase events only.
+ */
+public interface PackEventListener extends EventListener3<InstallStateBase> {}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class PageIndicatorLambdas$Empty implements djm {
+    public static final PageIndicatorLambdas$Empty INSTANCE = new PageIndicatorLambdas$Empty();
+
+    private static void content(getOffScreenYPos $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        getOffScreenYPos p02 = (getOffScreenYPos) p1;
+        // When the low two flag bits are 2 (for example 2 or 6) and setExpandedFormat() is true,
+        // only setGroupDividerEnabled() runs.
+        if ((((Number) p2).intValue() & 3) == 2 && p02.setExpandedFormat()) {
+            p02.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+}

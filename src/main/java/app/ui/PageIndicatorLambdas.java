@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getLaunchURL;
+import app.ui.getOffScreenYPos;
+
+/**
+ * Body with nothing between its paired calls; PageDot passes it as the content of each dot.
+ */
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+public final class PageIndicatorLambdas {
+    // Single shared instance; the accessors below return static fields that are set once at class
+    // load.
+    public static final PageIndicatorLambdas INSTANCE = new PageIndicatorLambdas();
+
+    // Each body is wrapped once with its own fixed key, so every accessor call returns the same
+    // object.
+    private static djm<getOffScreenYPos, Integer, ddn> emptyLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1421690508, false, PageIndicatorLambdas$Empty.INSTANCE);
+
+    private static djm<getOffScreenYPos, Integer, ddn> pageIndicatorsLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1373618528, false, PageIndicatorLambdas$PageIndicators.INSTANCE);
+
+    private static djm<getOffScreenYPos, Integer, ddn> surfaceLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(998315717, false, PageIndicatorLambdas$Surface.INSTANCE);
+
+    // The surface body reads pageIndicators() inside invoke, not while these fields are being
+    // initialised.
+    public static djm<getOffScreenYPos, Integer, ddn> surface() {
+        return surfaceLambda;
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> empty() {
+        return emptyLambda;
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> pageIndicators() {
+        return pageIndicatorsLambda;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+import app.ui.djn;
+import app.ui.dkk;
+import app.ui.getLaunchURL;
+import app.ui.setChipEndPaddingResource;
+
+/**
+ * Row body that PageIndicators remembers in a composer slot and replaces when itemCount or
+ * currentIndex changes.
+ */
+public final class PageIndicatorRowContent implements djb {
+    private int itemCount;
+    private int currentIndex;
+
+    public PageIndicatorRowContent(int itemCount, int currentIndex) {
+        this.itemCount = itemCount;
+        this.currentIndex = currentIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int itemCount = this.itemCount;
+        int currentIndex = this.currentIndex;
+        setChipEndPaddingResource scope = (setChipEndPaddingResource) obj;
+        dkk.write(scope, "");
+        // currentIndex goes to ItemContent, which marks the dot at that index focused.
+        setChipEndPaddingResource.RemoteActionCompatParcelizer(scope, itemCount, null, null,
+                (djn) getLaunchURL.RemoteActionCompatParcelizer(-553435357, true,
+                new PageIndicatorsKt$ItemContent(currentIndex)), 6, null);
+        return ddn.INSTANCE;
+    }
+}

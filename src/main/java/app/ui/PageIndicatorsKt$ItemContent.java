@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djn;
+import app.ui.dkk;
+import app.ui.getOffScreenYPos;
+import app.ui.setCheckedIconMarginResource;
+import app.ui.setDraggingDisabled;
+
+/**
+ * Per-item body: draws one PageDot, focused only when the item index equals selectedIndex.
+ */
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class PageIndicatorsKt$ItemContent implements djn {
+    private int selectedIndex;
+
+    PageIndicatorsKt$ItemContent(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
+        setCheckedIconMarginResource itemScope = (setCheckedIconMarginResource) obj;
+        int index = ((Number) obj2).intValue();
+        getOffScreenYPos composer = (getOffScreenYPos) obj3;
+        int changed = ((Number) obj4).intValue();
+        dkk.write(itemScope, "");
+        // index is queried only if bits 48 are clear. With changed 128, a false result gives 128 |
+        // 16 = 144, so the dot may be skipped. A true result gives 160, and 160 & 145 = 128, so
+        // the dot is drawn.
+        if ((((changed & 48) == 0 ? changed | (composer.RemoteActionCompatParcelizer(index) ? 32 : 16) : changed)
+                & 145) == 144 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // Passing 0 as the flags makes PageDot query isFocused itself every time.
+            PageIndicatorsKt.PageDot(index == selectedIndex, composer, 0);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private void content(setCheckedIconMarginResource itemScope, int index, getOffScreenYPos composer, int changed) {
+        dkk.write(itemScope, "");
+        if ((((changed & 48) == 0 ? changed | (composer.RemoteActionCompatParcelizer(index) ? 32 : 16) : changed) & 145) == 144
+                && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        PageIndicatorsKt.PageDot(index == selectedIndex, composer, 0);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

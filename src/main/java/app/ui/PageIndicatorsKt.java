@@ -1,0 +1,196 @@
+package app.ui;
+
+import app.ui.RequestParams;
+import app.ui.accessrestoreSummary;
+import app.ui.cleanInAppMessageIds;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djb;
+import app.ui.djn;
+import app.ui.dkk;
+import app.ui.error;
+import app.ui.getLaunchURL;
+import app.ui.getOffScreenYPos;
+import app.ui.getWaiter;
+import app.ui.handleActionTaken;
+import app.ui.openOrCreateDatabase;
+import app.ui.setBackgroundTintMode;
+import app.ui.setCheckedIcon;
+import app.ui.setChipEndPaddingResource;
+import app.ui.setDraggingDisabled;
+import app.ui.setOnTabSelectedListener;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0004\u001a'\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0005H\u0007\u00a2\u0006\u0002\u0010\u0007\u001a\u0015\u0010\b\u001a\u00020\u00012\u0006\u0010\t\u001a\u00020\nH\u0007\u00a2\u0006\u0002\u0010\u000b\u001a\r\u0010\f\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\r\u00a8\u0006\u000e", RemoteActionCompatParcelizer = {2,
+        1, 0}, read = {"PageIndicators", "", "modifier", "Landroidx/compose/ui/Modifier;", "itemCount", "",
+        "currentIndex", "(Landroidx/compose/ui/Modifier;IILandroidx/compose/runtime/Composer;II)V", "PageDot",
+        "isFocused", "", "(ZLandroidx/compose/runtime/Composer;I)V", "Preview",
+        "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
+public final class PageIndicatorsKt {
+    private static final ddn PageIndicatorRow(int itemCount, int currentIndex, setChipEndPaddingResource $this$PageIndicatorRow) {
+        dkk.write($this$PageIndicatorRow, "");
+        setChipEndPaddingResource.RemoteActionCompatParcelizer($this$PageIndicatorRow, itemCount, null, null, (djn) getLaunchURL.RemoteActionCompatParcelizer(-553435357, true, new PageIndicatorsKt$ItemContent(currentIndex)), 6, null);
+        return ddn.INSTANCE;
+    }
+
+    public static final void PageIndicators(setOneSignalPayload modifier, int itemCount, int currentIndex, getOffScreenYPos $composer, int $changed, int i) {
+        getOffScreenYPos composer = $composer.read(-1120113545);
+        int defaultModifier = i & 1;
+        int i2;
+        setOneSignalPayload modifier2;
+        if (defaultModifier != 0) {
+            i2 = $changed | 6;
+            modifier2 = modifier;
+        } else if (($changed & 6) == 0) {
+            modifier2 = modifier;
+            i2 = (composer.AudioAttributesCompatParcelizer(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifier2 = modifier;
+            i2 = $changed;
+        }
+        if ((i & 2) != 0) {
+            i2 |= 48;
+        } else if (($changed & 48) == 0) {
+            i2 |= composer.RemoteActionCompatParcelizer(itemCount) ? 32 : 16;
+        }
+        if ((i & 4) != 0) {
+            i2 |= 384;
+        } else if (($changed & 384) == 0) {
+            i2 |= composer.RemoteActionCompatParcelizer(currentIndex) ? 256 : 128;
+        }
+        if ((i2 & 147) == 146 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            if (defaultModifier != 0) {
+                modifier2 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            }
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            RequestParams.write arrangement = RequestParams.write.RemoteActionCompatParcelizer;
+            RequestParams.AudioAttributesCompatParcelizer spacing = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0f));
+            composer.IconCompatParcelizer(-1633490746);
+            // the remembered row content is rebuilt when itemCount or currentIndex changed
+            int itemCountChanged = (i2 & 112) == 32 ? 1 : 0;
+            int currentIndexChanged = (i2 & 896) == 256 ? 1 : 0;
+            Object it$iv$iv = composer.setTitle();
+            if ((itemCountChanged | currentIndexChanged) != 0 || it$iv$iv == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                it$iv$iv = new PageIndicatorRowContent(itemCount, currentIndex);
+                composer.IconCompatParcelizer(it$iv$iv);
+            }
+            djb rowContent = (djb) it$iv$iv;
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            setCheckedIcon.IconCompatParcelizer(modifier2, null, null, false, spacing, null, null, false, null, rowContent, composer, (i2 & 14) | 24576, 494);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds endRestartGroup = composer.setContentView();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new PageIndicatorsRestart(modifier2, itemCount, currentIndex, $changed, i));
+        }
+    }
+
+    private static ddn PageIndicators$lambda$8$lambda$7(int itemCount, int currentIndex, setChipEndPaddingResource $this$Button) {
+        dkk.write($this$Button, "");
+        setChipEndPaddingResource.RemoteActionCompatParcelizer($this$Button, itemCount, null, null, (djn) getLaunchURL.RemoteActionCompatParcelizer(-553435357, true, new PageIndicatorsKt$ItemContent(currentIndex)), 6, null);
+        return ddn.INSTANCE;
+    }
+
+    private static ddn PageIndicators$lambda$10(setOneSignalPayload modifier, int itemCount, int currentIndex, int $changed, int i, getOffScreenYPos $composer) {
+        PageIndicators(modifier, itemCount, currentIndex, $composer, handleActionTaken.IconCompatParcelizer($changed | 1), i);
+        return ddn.INSTANCE;
+    }
+
+    public static final void PageDot(boolean isFocused, getOffScreenYPos $composer, int $changed) {
+        getOffScreenYPos composer = $composer.read(299042671);
+        if (((($changed & 6) == 0 ? (composer.write(isFocused) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload scrollIndicatorMod = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f));
+            accessrestoreSummary surfaceShape = (accessrestoreSummary) setOnTabSelectedListener.write();
+            composer.IconCompatParcelizer(-382797283);
+            long dotColor;
+            if (isFocused) {
+                getWaiter theme = getWaiter.AudioAttributesCompatParcelizer;
+                int stable = getWaiter.write;
+                dotColor = getWaiter.write(composer).setMenu();
+            } else {
+                dotColor = Colors.getUnspecified();
+            }
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
+            error.read(scrollIndicatorMod, surfaceShape, dotColor, 0L, 0.0f, 0.0f, null, PageIndicatorLambdas.empty(), composer, 12582918, 120);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds endRestartGroup = composer.setContentView();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new PageIndicatorsKt$PageDot$1(isFocused, $changed));
+        }
+    }
+
+    private static final void Preview(getOffScreenYPos $composer, int $changed) {
+        getOffScreenYPos composer = $composer.read(-1996024243);
+        if ($changed == 0 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, PageIndicatorLambdas.surface(), composer, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds endRestartGroup = composer.setContentView();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new PreviewContentWithFlags($changed));
+        }
+    }
+
+    private static ddn Preview$lambda$12(int $changed, getOffScreenYPos $composer) {
+        int changed = handleActionTaken.IconCompatParcelizer($changed | 1);
+        getOffScreenYPos composer = $composer.read(-1996024243);
+        if (changed == 0 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, PageIndicatorLambdas.surface(), composer, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds endRestartGroup = composer.setContentView();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new PreviewContentWithFlags(changed));
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static ddn restartPageDot(boolean isFocused, int $changed, getOffScreenYPos $composer) {
+        PageDot(isFocused, $composer, handleActionTaken.IconCompatParcelizer($changed | 1));
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn recomposePreview(int $changed, getOffScreenYPos $composer) {
+        int changed = handleActionTaken.IconCompatParcelizer($changed | 1);
+        getOffScreenYPos composer = $composer.read(-1996024243);
+        if (changed == 0 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, PageIndicatorLambdas.surface(), composer, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds endRestartGroup = composer.setContentView();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new PreviewContentWithFlags(changed));
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn recomposePageIndicators(setOneSignalPayload modifier, int itemCount, int currentIndex, int $changed, int i,
+            getOffScreenYPos $composer) {
+        PageIndicators(modifier, itemCount, currentIndex, $composer, handleActionTaken.IconCompatParcelizer($changed | 1), i);
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn recomposePageDot(boolean isFocused, int $changed, getOffScreenYPos $composer) {
+        PageDot(isFocused, $composer, handleActionTaken.IconCompatParcelizer($changed | 1));
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getLaunchURL;
+import app.ui.getOffScreenYPos;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+public final class PanelComposables {
+    public static final PanelComposables INSTANCE = new PanelComposables();
+
+    // Each wrapper gets its own fixed key and false. footerLambda renders contentLambda through
+    // getContent().
+    private static djm<getOffScreenYPos, Integer, ddn> contentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(231809044, false, PanelContentLambda.INSTANCE);
+
+    private static djm<getOffScreenYPos, Integer, ddn> footerLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-967015687, false, PanelFooterLambda.INSTANCE);
+
+    public static djm<getOffScreenYPos, Integer, ddn> getContent() {
+        return contentLambda;
+    }
+
+    public static djm<getOffScreenYPos, Integer, ddn> getFooter() {
+        return footerLambda;
+    }
+}

@@ -1,0 +1,217 @@
+package app.ui;
+
+import app.ui.RequestParams;
+import app.ui.SamsungHomeBadger;
+import app.ui.TypeCastException;
+import app.ui.XiaomiHomeBadger;
+import app.ui.asBinder;
+import app.ui.createAndSwitchToNewUserdefault;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.dismiss;
+import app.ui.djb;
+import app.ui.djm;
+import app.ui.dkk;
+import app.ui.dlD;
+import app.ui.dlH;
+import app.ui.getHeight;
+import app.ui.getLocationLongitude;
+import app.ui.getOffScreenYPos;
+import app.ui.initInAppMessage;
+import app.ui.openOrCreateDatabase;
+import app.ui.setDraggingDisabled;
+import app.ui.setLogoScaleType;
+import app.ui.setOneSignalPayload;
+import app.ui.zzac;
+import app.ui.zzfb;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class PanelContentLambda implements djm {
+    public static final PanelContentLambda INSTANCE = new PanelContentLambda();
+
+    PanelContentLambda() {
+    }
+
+    // All emission is skipped only when the low two bits of p2 equal 2 and setExpandedFormat()
+    // returns true. For example, p2 = 6 gives 6 & 3 = 2 and may skip, while p2 = 3 or 0 always
+    // renders.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        getOffScreenYPos $composer = (getOffScreenYPos) p1;
+        if ((((Number) p2).intValue() & 3) != 2 || !$composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            RequestParams params = RequestParams.RemoteActionCompatParcelizer;
+            RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
+            SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            getLocationLongitude measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
+            int compositeKey = getHeight.read($composer);
+            initInAppMessage localMap = $composer.setHasDecor();
+            setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
+            TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
+            diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            // getHeight.write() runs when PlaybackStateCompat() returns anything other than a
+            // dismiss, including null, since instanceof is false for null. Node setup continues
+            // either way.
+            if (!($composer.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            $composer.setPrimaryBackground();
+            // factory is used only when setPadding() is true. Otherwise setSplitBackground() is
+            // called in its place.
+            if ($composer.setPadding()) {
+                $composer.AudioAttributesCompatParcelizer(factory);
+            } else {
+                $composer.setSplitBackground();
+            }
+            getOffScreenYPos updater = createAndSwitchToNewUserdefault.read($composer);
+            nodeCompanion = TypeCastException.read_3;
+            // The measure policy, local map and modifier each go to the updater with their own
+            // setter from TypeCastException.IconCompatParcelizer. Reassigning nodeCompanion does
+            // not change which setter is used.
+            createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
+            nodeCompanion = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
+            nodeCompanion = TypeCastException.read_3;
+            djm block = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            // compositeKey is stored and block run only when setPadding() is true or dkk.read
+            // finds the stored value differs. An unchanged key skips block.
+            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKey))) {
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKey));
+                updater.read(Integer.valueOf(compositeKey), block);
+            }
+            nodeCompanion = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(updater, modifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            asBinder columnScope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+            // Both sliders get the same 24-unit padding, a range of 500 to 4000 and a start value
+            // of 1500, which lies inside that range.
+            setOneSignalPayload padded = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F));
+            dlD<Float> range = (dlD) new dlH(500.0F, 4000.0F);
+            // setTitle() is read after IconCompatParcelizer(1849434622) and compared by identity
+            // with the sentinel. Only on a match is a new FloatMapper created and stored, so later
+            // passes reuse the first instance. The MediaControllerCompat... call after the cast
+            // must stay paired with this one.
+            $composer.IconCompatParcelizer(1849434622);
+            Object rememberedValue = $composer.setTitle();
+            Object empty = getOffScreenYPos.AudioAttributesCompatParcelizer.write();
+            if (rememberedValue == empty) {
+                Object freq = new FloatMapper();
+                rememberedValue = freq;
+                $composer.IconCompatParcelizer(rememberedValue);
+            }
+            djb update = (djb) rememberedValue;
+            $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            // Only the last two ints differ between the two slider calls: 3510 and 480 here, 438
+            // and 488 below.
+            AppSliderKt.AppSlider(1500.0F, update, padded, false, range, null, null, null, 0, $composer, 3510, 480);
+            setOneSignalPayload padded2 = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F));
+            dlD<Float> range2 = (dlD) new dlH(500.0F, 4000.0F);
+            // This uses the same key as the first lookup, so the key alone does not separate the
+            // two. Keep both lookups in this order.
+            $composer.IconCompatParcelizer(1849434622);
+            Object rememberedValue2 = $composer.setTitle();
+            Object empty2 = getOffScreenYPos.AudioAttributesCompatParcelizer.write();
+            if (rememberedValue2 == empty2) {
+                Object spec = new SkeletonSpecLambda();
+                rememberedValue2 = spec;
+                $composer.IconCompatParcelizer(rememberedValue2);
+            }
+            djb update2 = (djb) rememberedValue2;
+            $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            AppSliderKt.AppSlider(1500.0F, update2, padded2, false, range2, null, null, null, 0, $composer, 438, 488);
+            // This comes after both sliders, mirroring setPrimaryBackground() earlier. Both
+            // sliders must stay between the two calls.
+            $composer.ParcelableVolumeInfo();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            // A skipped pass emits nothing else and still returns ddn.INSTANCE.
+            $composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Same content as invoke, taking the composer and the changed flags directly.
+    private static void render(getOffScreenYPos $composer, int changed) {
+        // The early return matches the else branch of invoke.
+        if ((changed & 3) == 2 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        RequestParams params = RequestParams.RemoteActionCompatParcelizer;
+        RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
+        SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        getLocationLongitude measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
+        int compositeKey = getHeight.read($composer);
+        initInAppMessage localMap = $composer.setHasDecor();
+        setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
+        TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
+        diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        if (!($composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+        }
+        $composer.setPrimaryBackground();
+        if ($composer.setPadding()) {
+            $composer.AudioAttributesCompatParcelizer(factory);
+        } else {
+            $composer.setSplitBackground();
+        }
+        getOffScreenYPos updater = createAndSwitchToNewUserdefault.read($composer);
+        nodeCompanion = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
+        nodeCompanion = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
+        nodeCompanion = TypeCastException.read_3;
+        djm block = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKey))) {
+            updater.IconCompatParcelizer(Integer.valueOf(compositeKey));
+            updater.read(Integer.valueOf(compositeKey), block);
+        }
+        nodeCompanion = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(updater, modifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        asBinder columnScope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+        setOneSignalPayload padded = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F));
+        dlD<Float> range = (dlD) new dlH(500.0F, 4000.0F);
+        $composer.IconCompatParcelizer(1849434622);
+        Object rememberedValue = $composer.setTitle();
+        if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            rememberedValue = new FloatMapper();
+            $composer.IconCompatParcelizer(rememberedValue);
+        }
+        djb update = (djb) rememberedValue;
+        $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        AppSliderKt.AppSlider(1500.0F, update, padded, false, range, null, null, null, 0, $composer, 3510, 480);
+        setOneSignalPayload padded2 = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F));
+        dlD<Float> range2 = (dlD) new dlH(500.0F, 4000.0F);
+        $composer.IconCompatParcelizer(1849434622);
+        Object rememberedValue2 = $composer.setTitle();
+        if (rememberedValue2 == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            rememberedValue2 = new SkeletonSpecLambda();
+            $composer.IconCompatParcelizer(rememberedValue2);
+        }
+        djb update2 = (djb) rememberedValue2;
+        $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        AppSliderKt.AppSlider(1500.0F, update2, padded2, false, range2, null, null, null, 0, $composer, 438, 488);
+        $composer.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    // All four helpers return the same ddn.INSTANCE.
+    private static final ddn emptyResult() {
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn blankResult() {
+        return ddn.INSTANCE;
+    }
+
+    public static ddn firstChangeResult() {
+        return ddn.INSTANCE;
+    }
+
+    public static ddn secondChangeResult() {
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.error;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class PanelFooterLambda implements djm {
+    public static final PanelFooterLambda INSTANCE = new PanelFooterLambda();
+
+    PanelFooterLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        getOffScreenYPos $composer = (getOffScreenYPos) p1;
+        // This uses the same skip rule as PanelContentLambda. Nothing is emitted only when p2 & 3
+        // equals 2 and setExpandedFormat() returns true.
+        if ((((Number) p2).intValue() & 3) != 2 || !$composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            PanelComposables panelComposables = PanelComposables.INSTANCE;
+            // getContent() is read on each invocation, so the footer always shows the instance
+            // held by PanelComposables.
+            error.read(companion, null, 0L, 0L, 0.0F, 0.0F, null, PanelComposables.getContent(), $composer, 12582918, 126);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            $composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Same content as invoke, taking the composer and the changed flags directly.
+    private static void render(getOffScreenYPos $composer, int changed) {
+        if ((changed & 3) == 2 && $composer.setExpandedFormat()) {
+            $composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        PanelComposables panelComposables = PanelComposables.INSTANCE;
+        error.read(companion, null, 0L, 0L, 0.0F, 0.0F, null, PanelComposables.getContent(), $composer, 12582918, 126);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.setOneSignalPayload;
+
+// Restart lambda that calls QRCodeScanner again when its scope is invalidated.
+public final class ParameterizedContentLambda2 implements djm {
+   /**
+    * Holds every argument of one QRCodeScanner call, including both callbacks and the text, so a
+    * restart repeats it with identical inputs.
+    */
+   private setOneSignalPayload modifier;
+   private djm content;
+   private diY primaryCallback;
+   private diY secondaryCallback;
+   private String text;
+   private boolean flag;
+   private int changed;
+   private int defaults;
+
+   public ParameterizedContentLambda2(setOneSignalPayload modifier, djm content, diY primaryCallback, diY secondaryCallback, String text, boolean flag, int changed, int defaults) {
+      this.modifier = modifier;
+      this.content = content;
+      this.primaryCallback = primaryCallback;
+      this.secondaryCallback = secondaryCallback;
+      this.text = text;
+      this.flag = flag;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object force) {
+      // Only changed gets bit 1 set; defaults goes through as stored, so a parameter left at its
+      // default stays defaulted on the re-run.
+      QRCodeScannerKt.QRCodeScanner(
+         this.modifier,
+         this.content,
+         this.primaryCallback,
+         this.secondaryCallback,
+         this.text,
+         this.flag,
+         (getOffScreenYPos)composer,
+         handleActionTaken.IconCompatParcelizer(this.changed | 1),
+         this.defaults
+      );
+      return ddn.INSTANCE;
+   }
+}

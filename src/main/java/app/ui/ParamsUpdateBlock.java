@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Holds every argument of one AppDatePicker call so it can be repeated with identical inputs.
+ */
+public final class ParamsUpdateBlock implements djm {
+    private accesssetDelayNewRequestsUntilp state;
+    private setOneSignalPayload payload;
+    private getThreadTimeout timeout;
+    private diY content;
+    private diY contentDesc;
+    private int changed;
+    private int changedFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        accesssetDelayNewRequestsUntilp state = this.state;
+        setOneSignalPayload modifier = this.payload;
+        getThreadTimeout timeout = this.timeout;
+        diY content = this.content;
+        diY contentDesc = this.contentDesc;
+        int changed = this.changed;
+        int changedFlags = this.changedFlags;
+        getOffScreenYPos pos = (getOffScreenYPos) obj;
+        Integer changedArg = (Integer) obj2;
+        // The low bit of changed is forced on; changedFlags passes through untouched.
+        AppDatePickerKt.AppDatePicker(state, modifier, timeout, content, contentDesc, pos, handleActionTaken.IconCompatParcelizer(changed | 1), changedFlags);
+        return ddn.INSTANCE;
+    }
+
+    public ParamsUpdateBlock(accesssetDelayNewRequestsUntilp state, setOneSignalPayload modifier, getThreadTimeout timeout, diY content, diY contentDesc, int i, int i2) {
+        this.state = state;
+        this.payload = modifier;
+        this.timeout = timeout;
+        this.content = content;
+        this.contentDesc = contentDesc;
+        this.changed = i;
+        this.changedFlags = i2;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Holds each lambda once in a static, so every getter call returns the same instance.
+ */
+public final class PasswordComposables {
+    public static final PasswordComposables INSTANCE = new PasswordComposables();
+
+    /**
+     * Wraps PasswordErrorHost, which renders the lambda returned by passwordFieldContent().
+     */
+    private static BinaryFunction<ComposerContext, Integer, UnitValue> passwordErrorContent = (BinaryFunction) LambdaFactory.create(-69060175, false, PasswordErrorHost.INSTANCE);
+
+    /**
+     * Wraps PasswordField, the masked input.
+     */
+    private static BinaryFunction<ComposerContext, Integer, UnitValue> passwordErrorHostContent = (BinaryFunction) LambdaFactory.create(-980699106, false, PasswordField.INSTANCE);
+
+    /**
+     * Wraps PasswordError, the field showing the error text.
+     */
+    private static BinaryFunction<ComposerContext, Integer, UnitValue> passwordFieldContent = (BinaryFunction) LambdaFactory.create(715230156, false, PasswordError.INSTANCE);
+
+    /**
+     * Wraps PasswordFieldHost.
+     */
+    private static BinaryFunction<ComposerContext, Integer, UnitValue> passwordFieldHostContent = (BinaryFunction) LambdaFactory.create(-1991709821, false, PasswordFieldHost.INSTANCE);
+
+    public static BinaryFunction<ComposerContext, Integer, UnitValue> passwordFieldContent() {
+        return passwordFieldContent;
+    }
+
+    public static BinaryFunction<ComposerContext, Integer, UnitValue> errorContent() {
+        return passwordErrorContent;
+    }
+
+    public static BinaryFunction<ComposerContext, Integer, UnitValue> passwordErrorHostContent() {
+        return passwordErrorHostContent;
+    }
+
+    public static BinaryFunction<ComposerContext, Integer, UnitValue> passwordFieldHostContent() {
+        return passwordFieldHostContent;
+    }
+}

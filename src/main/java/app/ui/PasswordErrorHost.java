@@ -1,0 +1,43 @@
+package app.ui;
+
+final class PasswordErrorHost implements BinaryFunction {
+    public static final PasswordErrorHost INSTANCE = new PasswordErrorHost();
+
+    PasswordErrorHost() {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerContext composer = (ComposerContext) composerArg;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            // The two Tracing.mark calls bracket the render, one before and one after.
+            Tracing.mark();
+            ElementModifier payload = (ElementModifier) ElementModifier.BASE;
+            PasswordComposables composables = PasswordComposables.INSTANCE;
+            // Nests the PasswordError lambda, as returned by passwordFieldContent(), inside
+            // ContentContainer.
+            ContentContainer.render(payload, null, 0L, 0L, 0.0f, 0.0f, null, PasswordComposables.passwordFieldContent(), composer, 12582918, 126);
+            Tracing.mark();
+        }
+        // Returns the unit value on both the skip and render paths.
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Same steps as invoke, taking the change mask as an int.
+     */
+    private static void content(ComposerContext composer, int changed) {
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+            return;
+        }
+        Tracing.mark();
+        ElementModifier payload = (ElementModifier) ElementModifier.BASE;
+        PasswordComposables composables = PasswordComposables.INSTANCE;
+        ContentContainer.render(payload, null, 0L, 0L, 0.0f, 0.0f, null, PasswordComposables.passwordFieldContent(), composer, 12582918, 126);
+        Tracing.mark();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds a PendingCallback from a parcel. newArray returns an array of nulls of that size.
+ */
+public final class PendingCallbackCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel source) {
+        return new com.google.android.gms.gcm.PendingCallback(source);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new com.google.android.gms.gcm.PendingCallback[size];
+    }
+}

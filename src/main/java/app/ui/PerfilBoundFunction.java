@@ -1,0 +1,33 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
+import app.ui.djb;
+
+public final class PerfilBoundFunction implements djb {
+  private static int pathCounter;
+
+  private static int pathSeed = 1;
+
+  private PerfilViewModel viewModel;
+
+  /**
+   * Holds one view model so that the static boundLabel can be used where a one-argument function
+   * is expected.
+   */
+  public PerfilBoundFunction(PerfilViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object input) {
+    int zero = 2 % 2;
+    int step = pathCounter + 35;
+    pathSeed = step % 128;
+    int parity = step % 2;
+    String text = PerfilViewModel.boundLabel(viewModel, (ToggleState) input);
+    int nextStep = pathCounter + 123;
+    pathSeed = nextStep % 128;
+    int nextParity = nextStep % 2;
+    return text;
+  }
+}

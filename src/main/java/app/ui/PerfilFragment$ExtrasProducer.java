@@ -1,0 +1,52 @@
+package app.ui;
+
+@Metadata(k = 3, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", mv = {2, 1, 0}, d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class PerfilFragment$ExtrasProducer extends Lambda implements Function0 {
+    private static int counter;
+    private static int sequence = 1;
+    private Function0 extrasProducer;
+    private Lazy lazyOwner;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = sequence + 101;
+        counter = i2 % 128;
+        if (i2 % 2 != 0) {
+            resolveExtras();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return resolveExtras();
+    }
+
+    private CreationExtras resolveExtras() {
+        int i = 2 % 2;
+        int i2 = counter + 69;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        HasDefaultViewModelProviderFactory viewModelHolder = null;
+        if (i3 == 0) {
+            boolean z = (ViewModelStoreOwner) this.lazyOwner.getValue() instanceof HasDefaultViewModelProviderFactory;
+            throw null;
+        }
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            int i4 = sequence + 23;
+            counter = i4 % 128;
+            if (i4 % 2 != 0) {
+                HasDefaultViewModelProviderFactory castOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            viewModelHolder = (HasDefaultViewModelProviderFactory) storeOwner;
+        }
+        return viewModelHolder != null ? viewModelHolder.getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+    }
+
+    public PerfilFragment$ExtrasProducer(Lazy lazy) {
+        super(0);
+        this.extrasProducer = null;
+        this.lazyOwner = lazy;
+    }
+}

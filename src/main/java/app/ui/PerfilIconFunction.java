@@ -1,0 +1,24 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
+import app.ui.djb;
+
+public final class PerfilIconFunction implements djb {
+  private static int pathCounter;
+
+  private static int pathSeed = 1;
+
+  @Override
+  public final Object invoke(Object input) {
+    int zero = 2 % 2;
+    int step = pathSeed + 107;
+    pathCounter = step % 128;
+    int parity = step % 2;
+    // The input must be a ToggleState. The label comes directly from PerfilViewModel.iconLabel.
+    String text = PerfilViewModel.iconLabel((ToggleState) input);
+    int nextStep = pathCounter + 27;
+    pathSeed = nextStep % 128;
+    int nextParity = nextStep % 2;
+    return text;
+  }
+}

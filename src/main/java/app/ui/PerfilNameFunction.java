@@ -1,0 +1,35 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
+import app.ui.djb;
+
+/**
+ * Casts the input to ToggleState and returns the text from PerfilViewModel.read. Any other input
+ * type throws ClassCastException.
+ */
+public final class PerfilNameFunction implements djb {
+  private static int pathCounter;
+
+  private static int pathSeed = 1;
+
+  @Override
+  public final Object invoke(Object input) {
+    int zero = 2 % 2;
+    int step = pathCounter + 77;
+    pathSeed = step % 128;
+    int parity = step % 2;
+    ToggleState state = (ToggleState) input;
+    if (parity == 0) {
+      PerfilViewModel.read(state);
+      ((Object) null).hashCode();
+      throw null;
+    }
+    String text = PerfilViewModel.read(state);
+    int nextStep = pathSeed + 27;
+    pathCounter = nextStep % 128;
+    if (nextStep % 2 != 0) {
+      int trap = 2 / 0;
+    }
+    return text;
+  }
+}

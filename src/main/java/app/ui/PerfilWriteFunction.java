@@ -1,0 +1,26 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
+import app.ui.djb;
+
+public final class PerfilWriteFunction implements djb {
+  private static int pathSeed = 1;
+
+  private static int pathCounter;
+
+  @Override
+  public final Object invoke(Object input) {
+    int zero = 2 % 2;
+    int step = pathCounter + 37;
+    pathSeed = step % 128;
+    int parity = step % 2;
+    ToggleState state = (ToggleState) input;
+    if (parity == 0) {
+      PerfilViewModel.write(state);
+      ((Object) null).hashCode();
+      throw null;
+    }
+    // The input must be a ToggleState. The text is returned directly from PerfilViewModel.write.
+    return PerfilViewModel.write(state);
+  }
+}

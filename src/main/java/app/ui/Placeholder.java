@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members; only the type itself can be used.
+ */
+public final class Placeholder {
+}

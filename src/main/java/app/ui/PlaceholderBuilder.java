@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class PlaceholderBuilder extends GeneratedBuilder {
+    PlaceholderBuilder(byte[] unused) {
+        super(PlaceholderMessage.defaultInstance);
+    }
+}

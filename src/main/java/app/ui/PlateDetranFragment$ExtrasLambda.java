@@ -1,0 +1,51 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
+        1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM",
+        "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class PlateDetranFragment$ExtrasLambda extends dko implements diY {
+    private static int stateA = 1;
+    private static int stateB;
+    private diY extrasProducer;
+    private dcf ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = stateA + 91;
+        stateB = i2 % 128;
+        i = i2 % 2;
+        bU extras = getExtras();
+        if (i != 0) {
+            int i3 = 98 / 0;
+        }
+        return extras;
+    }
+
+    private bU getExtras() {
+        int i = 2 % 2;
+        int i2 = stateB + 49;
+        stateA = i2 % 128;
+        i = i2 % 2;
+        bs owner = (bs) this.ownerLazy.write();
+        boolean hasFactory = owner instanceof ao;
+        ao factoryOwner = null;
+        if (hasFactory) {
+            int j = stateB + 37;
+            stateA = j % 128;
+            if (j % 2 == 0) {
+                ao cast = (ao) owner;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            factoryOwner = (ao) owner;
+        }
+        return factoryOwner != null ? factoryOwner.a_() : (bU) bU.AudioAttributesCompatParcelizer.read;
+    }
+
+    public PlateDetranFragment$ExtrasLambda(dcf lazy) {
+        super(0);
+        this.extrasProducer = null;
+        this.ownerLazy = lazy;
+    }
+}

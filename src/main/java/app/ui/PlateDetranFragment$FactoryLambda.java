@@ -1,0 +1,72 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
+        1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM",
+        "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class PlateDetranFragment$FactoryLambda extends dko implements diY {
+    private static int stateA = 1;
+    private static int stateB;
+    private Fragment fragment;
+    private dcf ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = stateB + 79;
+        stateA = i2 % 128;
+        i = i2 % 2;
+        bo.write factory = getFactory();
+        i2 = stateB + 51;
+        stateA = i2 % 128;
+        i2 = i2 % 2;
+        return factory;
+    }
+
+    private bo.write getFactory() {
+        int i = 2 % 2;
+        int i2 = stateB + 53;
+        stateA = i2 % 128;
+        int i3 = i2 % 2;
+        bs owner = (bs) this.ownerLazy.write();
+        ao factoryOwner;
+        if (owner instanceof ao) {
+            int i4 = stateA + 117;
+            stateB = i4 % 128;
+            if (i4 % 2 != 0) {
+                ao cast = (ao) owner;
+                throw null;
+            }
+            factoryOwner = (ao) owner;
+        } else {
+            int i4 = stateB + 121;
+            stateA = i4 % 128;
+            int i5 = i4 % 2;
+            factoryOwner = null;
+        }
+        bo.write factory;
+        if (factoryOwner != null) {
+            int i4 = stateA + 71;
+            stateB = i4 % 128;
+            if (i4 % 2 != 0) {
+                factoryOwner.M_();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            factory = factoryOwner.M_();
+            if (factory != null) {
+                return factory;
+            }
+        }
+        factory = this.fragment.M_();
+        dkk.RemoteActionCompatParcelizer(factory, "");
+        return factory;
+    }
+
+    public PlateDetranFragment$FactoryLambda(Fragment fragment, dcf lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = lazy;
+    }
+}

@@ -1,0 +1,691 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.dynamic.RemoteCreator;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.soldevel.mobile.carguero.presentation.detran.PlateDetranRegisterViewModel;
+
+@dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J$\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016J\u001a\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u00152\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016J\b\u0010\u001f\u001a\u00020\u001dH\u0002J\b\u0010 \u001a\u00020\u001dH\u0002J\b\u0010!\u001a\u00020\u001dH\u0002J\b\u0010\"\u001a\u00020\u001dH\u0002J\b\u0010#\u001a\u00020$H\u0002J\b\u0010%\u001a\u00020&H\u0002R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\b\u001a\u00020\t8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\f\u0010\r\u001a\u0004\b\n\u0010\u000bR\u001b\u0010\u000e\u001a\u00020\u000f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0012\u0010\u0013\u001a\u0004\b\u0010\u0010\u0011\u00a8\u0006'", RemoteActionCompatParcelizer = {2,
+        1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/detran/PlateDetranRegisterFragment;",
+        "Lnet/soldevel/mobile/carguero/NewBaseFragment;", "<init>", "()V", "sharedPreferencesDriver",
+        "Lnet/soldevel/mobile/carguero/presentation/personalData/domain/DriverExists;", "binding",
+        "Lnet/soldevel/mobile/carguero/databinding/FragmentPlateDetranRegisterBinding;", "args",
+        "Lnet/soldevel/mobile/carguero/presentation/detran/PlateDetranRegisterFragmentArgs;", "getArgs",
+        "()Lnet/soldevel/mobile/carguero/presentation/detran/PlateDetranRegisterFragmentArgs;", "args$delegate",
+        "Landroidx/navigation/NavArgsLazy;", "viewModel",
+        "Lnet/soldevel/mobile/carguero/presentation/detran/PlateDetranRegisterViewModel;", "getViewModel",
+        "()Lnet/soldevel/mobile/carguero/presentation/detran/PlateDetranRegisterViewModel;", "viewModel$delegate",
+        "Lkotlin/Lazy;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;",
+        "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "",
+        "view", "registerObservers", "registerListerners", "onPopBack", "setupView", "validateForm", "",
+        "getNameTruckBodyType", "", "app_productionRelease"})
+public final class PlateDetranFragment extends BaseScreenFragment {
+    private static int stateA = 1;
+    private static int stateB;
+    private static int stateC = 1;
+    private static int stateD = 8;
+    private static int stateE;
+    private ActionFooterBinding binding;
+    private AnttSessionState sharedPreferencesDriver;
+    private final dy argsLazy;
+    private final dcf viewModelLazy;
+
+    static {
+        int i = 1 + 85;
+        stateE = i % 128;
+        if (i % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    // Picks the private routine to run from a hash of the integer arguments.
+    public static Object dispatch(int key, int noise, int seed, Object[] args, int salt, int scale, int offset) {
+        int notOffset = ~offset;
+        int notSeed = ~seed;
+        int majority = ~(notOffset | notSeed) | ~(notOffset | key) | ~(notSeed | key);
+        int notKey = ~key;
+        int withoutOffset = ~(notKey | offset) | ~(notSeed | offset);
+        int allThree = ~(notSeed | (notOffset | notKey));
+        int sum = key + offset + salt + -2109949842 * scale + 2078889904 * noise;
+        int square = sum * sum;
+        int hash = key * -573803825 + 196542130 + offset * -573802789 + majority * -518 + withoutOffset * 518 + allThree * 518
+                + salt * -573803307 + scale * -843101306 + noise * -1524517520 + square * 458489856;
+        int target = -1963971821 * key + 932184064 + 61854959 * offset + 1134570258 * majority + withoutOffset * -1134570258
+                + -1134570258 * allThree + 1196425216 * salt + 610271232 * scale + 922746880 * noise + 671350784 * square
+                + hash * hash * 64749568;
+        return target != 1 ? target != 2 ? target != 3 ? nameTruckBodyTypeOf(args) : onBackPressedDispatch(args)
+                : onRegisterResultDispatch(args) : popBackDispatch(args);
+    }
+
+    public PlateDetranFragment() {
+        Fragment fragment = (Fragment) this;
+        argsLazy = new dy<>(dkG.read(PlateDetranRegisterFragmentArgs.class), (diY) new PlateDetranFragment$ArgsLambda(fragment));
+        diY<Fragment> fragmentProducer = (diY) new PlateDetranFragment$FragmentLambda(fragment);
+        dcf ownerLazy = dcd.read(dck.NONE, (diY) new PlateDetranFragment$OwnerLambda(fragmentProducer));
+        viewModelLazy = optLong.read(fragment,
+                dkG.read(PlateDetranRegisterViewModel.class),
+                (diY) new PlateDetranFragment$StoreLambda(ownerLazy),
+                (diY) new PlateDetranFragment$ExtrasLambda(ownerLazy),
+                (diY) new PlateDetranFragment$FactoryLambda(fragment, ownerLazy));
+    }
+
+    private final PlateDetranRegisterFragmentArgs getArgs() {
+        int i = 2 % 2;
+        int i2 = stateC + 121;
+        stateB = i2 % 128;
+        i = i2 % 2;
+        PlateDetranRegisterFragmentArgs args = (PlateDetranRegisterFragmentArgs) ((dcf) this.argsLazy).write();
+        i2 = stateC;
+        i = i2 + 119;
+        stateB = i % 128;
+        if (i % 2 != 0) {
+            Float f = null;
+            f.floatValue();
+        }
+        return args;
+    }
+
+    private final PlateDetranRegisterViewModel getViewModel() {
+        int i = 2 % 2;
+        int i2 = stateB + 71;
+        stateC = i2 % 128;
+        i = i2 % 2;
+        PlateDetranRegisterViewModel viewModel = (PlateDetranRegisterViewModel) this.viewModelLazy.write();
+        if (i == 0) {
+            Integer num = null;
+            num.intValue();
+        }
+        return viewModel;
+    }
+
+    @Override
+    public final View IconCompatParcelizer(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int i = 2 % 2;
+        int i2 = stateC + 35;
+        stateB = i2 % 128;
+        i = i2 % 2;
+        dkk.write(inflater, "");
+        ActionFooterBinding inflated = ActionFooterBinding.inflate(inflater, container);
+        this.binding = inflated;
+        View view = inflated.IconCompatParcelizer();
+        dkk.RemoteActionCompatParcelizer(view, "");
+        i = stateC + 91;
+        stateB = i % 128;
+        if (i % 2 != 0) {
+            Throwable th = null;
+            th.getCause();
+        }
+        return view;
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer(View view, Bundle savedInstanceState) {
+        int i = 2 % 2;
+        dkk.write(view, "");
+        super.RemoteActionCompatParcelizer(view, savedInstanceState);
+        this.sharedPreferencesDriver = getDriverPreferences().readDriver();
+        setupView();
+        registerListerners();
+        registerObservers();
+        AnttSessionState sharedPreferences = this.sharedPreferencesDriver;
+        if (sharedPreferences != null) {
+            Object[] driverArgs = {sharedPreferences};
+            int i2 = cdp.write();
+            int i3 = Ul.read.RemoteActionCompatParcelizer();
+            int i4 = ZT.IconCompatParcelizer();
+            List list = (List) AnttSessionState.dispatch(1029415407, driverArgs, i2, -1029415403,
+                    RemoteCreator.RemoteCreatorException.read(), i3, i4);
+            if (list != null) {
+                int i5 = stateC + 67;
+                stateB = i5 % 128;
+                int i6 = i5 % 2;
+                if (!list.isEmpty()) {
+                    Object[] driverArgs2 = new Object[1];
+                    dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
+                    int i7 = cdp.write();
+                    int i8 = Ul.read.RemoteActionCompatParcelizer();
+                    int i9 = ZT.IconCompatParcelizer();
+                    List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i7, -1029415403,
+                            RemoteCreator.RemoteCreatorException.read(), i8, i9);
+                    dkk.read(list2);
+                    if (list2.size() < 2) {
+                        int i10 = stateC + 51;
+                        stateB = i10 % 128;
+                        int i11 = i10 % 2;
+                        ActionFooterBinding footer = null;
+                        if (i11 != 0) {
+                            Object[] driverArgs3 = new Object[1];
+                            dkk.read(driverArgs3[0] = this.sharedPreferencesDriver);
+                            int i12 = cdp.write();
+                            int i13 = Ul.read.RemoteActionCompatParcelizer();
+                            int i14 = ZT.IconCompatParcelizer();
+                            List list4 = (List) AnttSessionState.dispatch(1029415407, driverArgs3, i12, -1029415403,
+                                    RemoteCreator.RemoteCreatorException.read(), i13, i14);
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        Object[] driverArgs3 = new Object[1];
+                        dkk.read(driverArgs3[0] = this.sharedPreferencesDriver);
+                        int i12 = cdp.write();
+                        int i13 = Ul.read.RemoteActionCompatParcelizer();
+                        int i14 = ZT.IconCompatParcelizer();
+                        List list4 = (List) AnttSessionState.dispatch(1029415407, driverArgs3, i12, -1029415403,
+                                RemoteCreator.RemoteCreatorException.read(), i13, i14);
+                        ItemInfo item;
+                        if (list4 != null) {
+                            DriverTransportSet transportSet = (DriverTransportSet) list4.get(0);
+                            if (transportSet != null) {
+                                int i15 = stateB + 117;
+                                stateC = i15 % 128;
+                                int i16 = i15 % 2;
+                                List<AnttVehicleItem> list3 = transportSet.getVehicles();
+                                if (list3 != null) {
+                                    int i17 = stateB + 91;
+                                    stateC = i17 % 128;
+                                    int i18 = i17 % 2;
+                                    AnttVehicleItem truck = list3.get(getArgs().getTruckType());
+                                    if (i18 == 0) {
+                                        ((Object) null).hashCode();
+                                        throw null;
+                                    }
+                                    if (truck != null) {
+                                        item = truck.getItemInfo();
+                                    } else {
+                                        item = null;
+                                    }
+                                } else {
+                                    item = null;
+                                }
+                            } else {
+                                item = null;
+                            }
+                        } else {
+                            item = null;
+                        }
+                        ActionFooterBinding current = this.binding;
+                        if (current == null) {
+                            dkk.read("");
+                        } else {
+                            footer = current;
+                        }
+                        dkk.read(item);
+                        footer.plateInput.setNameTruckBodyType(item.getName());
+                    }
+                }
+            }
+        }
+    }
+
+    private final void registerObservers() {
+        int i = 2 % 2;
+        getViewModel().getPlateSaved()
+                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), (aO) new PlateDetranFragment$ConsumerWrapper(new BooleanInvoker(this)));
+        int i2 = stateB + 55;
+        stateC = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    private static final ddn onRegisterResult(PlateDetranFragment fragment, Boolean saved) {
+        int i = 2 % 2;
+        if (saved) {
+            int i2 = stateB + 51;
+            stateC = i2 % 128;
+            if (i2 % 2 == 0) {
+                fragment.getNavController().MediaBrowserCompatCustomActionResultReceiver();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            fragment.getNavController().MediaBrowserCompatCustomActionResultReceiver();
+        }
+        ddn unit = ddn.INSTANCE;
+        int i2 = stateC + 39;
+        stateB = i2 % 128;
+        int i3 = i2 % 2;
+        return unit;
+    }
+
+    private final void registerListerners() {
+        int i = 2 % 2;
+        ActionFooterBinding footer = this.binding;
+        if (footer == null) {
+            dkk.read("");
+            int i2 = stateC + 43;
+            stateB = i2 % 128;
+            int i3 = i2 % 2;
+            footer = null;
+        }
+        setOverlayMode.read(setAutoSizeTextTypeUniformWithPresetSizes().AudioAttributesImplBaseParcelizer(), setOnMenuItemClickListener(), false, new ActionModeInvoker(this), 2);
+        footer.header.button.setOnClickListener(new PresenterClickListener2(this));
+        footer.primaryButton.setOnClickListener(new ActionClickListener9(this));
+        footer.secondaryButton.setOnClickListener(new ReloadClickListener3(this));
+        int i2 = stateB + 73;
+        stateC = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    private static Object onBackPressedDispatch(Object[] args) {
+        PlateDetranFragment fragment = (PlateDetranFragment) args[0];
+        setShowingForActionMode callback = (setShowingForActionMode) args[1];
+        int i = 2 % 2;
+        int i2 = stateB + 73;
+        stateC = i2 % 128;
+        if (i2 % 2 != 0) {
+            dkk.write(callback, "");
+            fragment.onPopBack();
+            return ddn.INSTANCE;
+        }
+        dkk.write(callback, "");
+        fragment.onPopBack();
+        ddn unit = ddn.INSTANCE;
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    private static final void showMessage(PlateDetranFragment fragment) {
+        int i = 2 % 2;
+        int i2 = stateC + 99;
+        stateB = i2 % 128;
+        if (i2 % 2 == 0) {
+            join host = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+            dkk.RemoteActionCompatParcelizer(host, "");
+            Activity activity = (Activity) host;
+            EnvironmentConfig.Companion config = EnvironmentConfig.companion;
+            String contact = EnvironmentConfig.Companion.getContact();
+            String message = fragment.AudioAttributesCompatParcelizer(2131952226);
+            dkk.RemoteActionCompatParcelizer(message, "");
+            DeviceSecurityKt.open(activity, contact, message);
+            int i3 = stateB + 101;
+            stateC = i3 % 128;
+            if (i3 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return;
+        }
+        join host = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+        dkk.RemoteActionCompatParcelizer(host, "");
+        Activity activity = (Activity) host;
+        EnvironmentConfig.Companion config = EnvironmentConfig.companion;
+        String contact = EnvironmentConfig.Companion.getContact();
+        String message = fragment.AudioAttributesCompatParcelizer(2131952226);
+        dkk.RemoteActionCompatParcelizer(message, "");
+        DeviceSecurityKt.open(activity, contact, message);
+        throw null;
+    }
+
+    private static final void popBack(PlateDetranFragment fragment) {
+        int i = 2 % 2;
+        int i2 = stateB + 85;
+        stateC = i2 % 128;
+        int i3 = i2 % 2;
+        fragment.onPopBack();
+        if (i3 == 0) {
+            int i4 = 20 / 0;
+        }
+        int i4 = stateB + 27;
+        stateC = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    private static final void saveDriverPreferences(PlateDetranFragment fragment) {
+        int i = 2 % 2;
+        int i2 = stateB + 115;
+        stateC = i2 % 128;
+        if (i2 % 2 == 0) {
+            fragment.validateForm();
+            throw null;
+        }
+        if (fragment.validateForm()) {
+            Context context = fragment.setCheckMarkDrawable();
+            dkk.RemoteActionCompatParcelizer(context, "");
+            SharedPreferencesUtil preferences = new SharedPreferencesUtil(context);
+            ActionFooterBinding footer = fragment.binding;
+            if (footer == null) {
+                dkk.read("");
+                footer = null;
+            }
+            preferences.savePlate(footer.plateInput.getPlate());
+            dE navController = fragment.getNavController();
+            PlateDetranFragmentDirections.Companion directionsFactory = PlateDetranFragmentDirections.companion;
+            int truckType = fragment.getArgs().getTruckType();
+            VehicleInfo vehicle = fragment.getArgs().getVehicle();
+            DriverTransportSet transportSet = fragment.getArgs().getTransportSet();
+            boolean flag = fragment.getArgs().getFlag();
+            boolean extraFlag = fragment.getArgs().getExtraFlag();
+            Object[] argsHolder = {fragment.getArgs()};
+            int i3 = cRg.read.AudioAttributesCompatParcelizer();
+            int i4 = dnj$MediaMetadataCompat.read();
+            int i5 = ((dmf.AudioAttributesCompatParcelizer) null).read();
+            String bodyType = (String) PlateDetranRegisterFragmentArgs.dispatch(-1606029153, 1606029153, i4, i3,
+                    dif.AudioAttributesCompatParcelizer(), i5, argsHolder);
+            ActionFooterBinding footer2 = fragment.binding;
+            if (footer2 == null) {
+                int i6 = stateC + 63;
+                stateB = i6 % 128;
+                int i7 = i6 % 2;
+                dkk.read("");
+                footer2 = null;
+            }
+            String plate = footer2.plateInput.getPlate();
+            Object[] directionArgs = {vehicle, transportSet, extraFlag, truckType, flag, bodyType, plate};
+            int i6 = DispatchSeeds.current();
+            int i7 = SeedTable$Values.current();
+            dQ directions = (dQ) PlateDetranFragmentDirections.Companion
+                    .dispatch(brh.values.RemoteActionCompatParcelizer(), i7, -1887514152,
+                    DispatchSeeds.current(), 1887514165, i6, directionArgs);
+            dkk.write(directions, "");
+            navController.RemoteActionCompatParcelizer(directions.RemoteActionCompatParcelizer(), directions.write(), null, null);
+            int i8 = stateB + 9;
+            stateC = i8 % 128;
+            int i9 = i8 % 2;
+        }
+        int i3 = stateC + 105;
+        stateB = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 74 / 0;
+        }
+    }
+
+    private final void onPopBack() {
+        int i = 2 % 2;
+        int i2 = stateC + 21;
+        stateB = i2 % 128;
+        int i3 = i2 % 2;
+        if (getArgs().getTruckType() == TruckBodyType.CAVALO.code) {
+            int i4 = stateB + 11;
+            stateC = i4 % 128;
+            if (i4 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            AnttSessionState sharedPreferences = this.sharedPreferencesDriver;
+            if (sharedPreferences != null) {
+                Object[] driverArgs = {sharedPreferences};
+                int i5 = cdp.write();
+                int i6 = Ul.read.RemoteActionCompatParcelizer();
+                int i7 = ZT.IconCompatParcelizer();
+                List list = (List) AnttSessionState.dispatch(1029415407, driverArgs, i5, -1029415403,
+                        RemoteCreator.RemoteCreatorException.read(), i6, i7);
+                if (list != null && !list.isEmpty()) {
+                    int i8 = stateC + 21;
+                    stateB = i8 % 128;
+                    if (i8 % 2 != 0) {
+                        Object[] driverArgs2 = new Object[1];
+                        dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
+                        int i9 = cdp.write();
+                        int i10 = Ul.read.RemoteActionCompatParcelizer();
+                        int i11 = ZT.IconCompatParcelizer();
+                        List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i9, -1029415403,
+                                RemoteCreator.RemoteCreatorException.read(), i10, i11);
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    Object[] driverArgs2 = new Object[1];
+                    dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
+                    int i9 = cdp.write();
+                    int i10 = Ul.read.RemoteActionCompatParcelizer();
+                    int i11 = ZT.IconCompatParcelizer();
+                    List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i9, -1029415403,
+                            RemoteCreator.RemoteCreatorException.read(), i10, i11);
+                    if (list2 != null) {
+                        DriverTransportSet transportSet = (DriverTransportSet) list2.get(0);
+                        if (transportSet != null) {
+                            PlateDetranRegisterViewModel viewModel = getViewModel();
+                            Object[] transportArgs = {transportSet};
+                            int i12 = chX.IconCompatParcelizer();
+                            viewModel.submit((String) DriverTransportSet.dispatch(816713493,
+                                    transportArgs, dwf.AudioAttributesCompatParcelizer(), -816713490,
+                                    dwf.AudioAttributesCompatParcelizer(), bKt.RemoteActionCompatParcelizer(), i12));
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private final void setupView() {
+        int i = 2 % 2;
+        int i2 = stateB + 85;
+        stateC = i2 % 128;
+        ActionFooterBinding footer;
+        resolved: {
+            if (i2 % 2 == 0) {
+                footer = this.binding;
+                int i3 = 89 / 0;
+                if (footer != null) {
+                    break resolved;
+                }
+            } else {
+                footer = this.binding;
+                if (footer != null) {
+                    break resolved;
+                }
+            }
+            dkk.read("");
+            int i3 = stateC + 15;
+            stateB = i3 % 128;
+            int i4 = i3 % 2;
+            footer = null;
+        }
+        dkR stringCompanion = dkR.AudioAttributesCompatParcelizer;
+        String s = AudioAttributesCompatParcelizer(2131952770);
+        dkk.RemoteActionCompatParcelizer(s, "");
+        Object[] titles = new Object[1];
+        Object[] selfArgs = {this};
+        int i3 = ceq$19.AudioAttributesCompatParcelizer();
+        int i4 = bpF.IconCompatParcelizer();
+        int i5 = ceq$19.AudioAttributesCompatParcelizer();
+        titles[0] = (String) dispatch(881128738,
+                brh.setBackgroundResource.RemoteActionCompatParcelizer(), i3, selfArgs, i4, i5, -881128738);
+        String format = String.format(s, Arrays.copyOf(titles, titles.length));
+        dkk.RemoteActionCompatParcelizer(format, "");
+        dkk.write((Object) format, "");
+        CharSequence text = (CharSequence) saveAttributeDataForStyleable.write(format, 63);
+        SpannableString spannable = new SpannableString(text);
+        footer.title.setText((CharSequence) spannable, TextView.BufferType.SPANNABLE);
+    }
+
+    private final boolean validateForm() {
+        int i = 2 % 2;
+        int i2 = stateC + 13;
+        stateB = i2 % 128;
+        int i3 = i2 % 2;
+        ActionFooterBinding footer = null;
+        if (i3 != 0) {
+            throw null;
+        }
+        ActionFooterBinding current = this.binding;
+        if (current == null) {
+            dkk.read("");
+        } else {
+            footer = current;
+        }
+        boolean valid;
+        if (footer.plateInput.isInvalid()) {
+            int i4 = stateB + 85;
+            stateC = i4 % 128;
+            int i5 = i4 % 2;
+            footer.plateInput.setError();
+            int i6 = stateB + 63;
+            stateC = i6 % 128;
+            int i7 = i6 % 2;
+            valid = false;
+        } else {
+            valid = true;
+        }
+        int i4 = stateB + 101;
+        stateC = i4 % 128;
+        int i5 = i4 % 2;
+        return valid;
+    }
+
+    private static Object nameTruckBodyTypeOf(Object[] args) {
+        PlateDetranFragment fragment = (PlateDetranFragment) args[0];
+        int i = 2 % 2;
+        int i2 = stateB + 47;
+        stateC = i2 % 128;
+        int i3 = i2 % 2;
+        int truckType = fragment.getArgs().getTruckType();
+        String name;
+        if (truckType == TruckBodyType.CAVALO.code) {
+            name = TruckBodyType.CAVALO.label;
+        } else {
+            int i4;
+            if (truckType == TruckBodyType.REBOQUE.code) {
+                int i5 = stateC + 13;
+                stateB = i5 % 128;
+                if (i5 % 2 != 0) {
+                    name = TruckBodyType.REBOQUE.label;
+                    int i6 = 2 / 0;
+                } else {
+                    name = TruckBodyType.REBOQUE.label;
+                }
+                i4 = stateC + 99;
+                stateB = i4 % 128;
+                int i6 = i4 % 2;
+            } else if (truckType != TruckBodyType.SEMI_REBOQUE.code) {
+                name = TruckBodyType.DOLLY.label;
+            } else {
+                name = TruckBodyType.SEMI_REBOQUE.label;
+                i4 = stateB + 113;
+                stateC = i4 % 128;
+                int i5 = i4 % 2;
+            }
+        }
+        int i4 = stateC + 93;
+        stateB = i4 % 128;
+        int i5 = i4 % 2;
+        return name;
+    }
+
+    private static Object onRegisterResultDispatch(Object[] args) {
+        PlateDetranFragment fragment = (PlateDetranFragment) args[0];
+        Boolean saved = (Boolean) args[1];
+        int i = 2 % 2;
+        int i2 = stateB + 75;
+        stateC = i2 % 128;
+        int i3 = i2 % 2;
+        ddn unit = onRegisterResult(fragment, saved);
+        int i4 = stateC + 39;
+        stateB = i4 % 128;
+        int i5 = i4 % 2;
+        return unit;
+    }
+
+    private static Object popBackDispatch(Object[] args) {
+        PlateDetranFragment fragment = (PlateDetranFragment) args[0];
+        int i = 2 % 2;
+        int i2 = stateC + 11;
+        stateB = i2 % 128;
+        int i3 = i2 % 2;
+        popBack(fragment);
+        if (i3 != 0) {
+            int i4 = 44 / 0;
+        }
+        int i4 = stateB + 13;
+        stateC = i4 % 128;
+        int i5 = i4 % 2;
+        return null;
+    }
+
+    private static final ddn onModeChanged(PlateDetranFragment fragment, setShowingForActionMode callback) {
+        Object[] callArgs = {fragment, callback};
+        int i = cJl.read.RemoteActionCompatParcelizer();
+        int i2 = dnU.RemoteActionCompatParcelizer();
+        int i3 = ceq$19.AudioAttributesCompatParcelizer();
+        return (ddn) dispatch(-1845071327, bWU.RemoteActionCompatParcelizer(), i, callArgs, i2, i3,
+                1845071330);
+    }
+
+    private final String getNameTruckBodyType() {
+        Object[] selfArgs = {this};
+        int i = ceq$19.AudioAttributesCompatParcelizer();
+        int i2 = bpF.IconCompatParcelizer();
+        int i3 = ceq$19.AudioAttributesCompatParcelizer();
+        return (String) dispatch(881128738,
+                brh.setBackgroundResource.RemoteActionCompatParcelizer(), i, selfArgs, i2, i3, -881128738);
+    }
+
+    public static ddn onPopBackChanged(PlateDetranFragment captured, Boolean captured1) {
+        Object[] callArgs = {captured, captured1};
+        int i = cwO.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int i2 = cJl.read.RemoteActionCompatParcelizer();
+        int i3 = cwO.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        return (ddn) dispatch(-1759000106, bWU.RemoteActionCompatParcelizer(), i, callArgs, i2, i3,
+                1759000108);
+    }
+
+    public static void showMessageInvoked(PlateDetranFragment captured) {
+        int i = 2 % 2;
+        int i2 = stateC + 101;
+        stateB = i2 % 128;
+        int i3 = i2 % 2;
+        showMessage(captured);
+        if (i3 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int i4 = stateB + 87;
+        stateC = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    public static ddn onModeSelected(PlateDetranFragment captured, setShowingForActionMode captured2) {
+        int i = 2 % 2;
+        int i2 = stateB + 23;
+        stateC = i2 % 128;
+        int i3 = i2 % 2;
+        Object[] callArgs = {captured, captured2};
+        int i4 = cJl.read.RemoteActionCompatParcelizer();
+        int i5 = dnU.RemoteActionCompatParcelizer();
+        int i6 = ceq$19.AudioAttributesCompatParcelizer();
+        ddn unit = (ddn) dispatch(-1845071327, bWU.RemoteActionCompatParcelizer(), i4, callArgs, i5,
+                i6, 1845071330);
+        int i7 = stateB + 17;
+        stateC = i7 % 128;
+        int i8 = i7 % 2;
+        return unit;
+    }
+
+    public static void savePreferences(PlateDetranFragment captured) {
+        int i = 2 % 2;
+        int i2 = stateB + 83;
+        stateC = i2 % 128;
+        int i3 = i2 % 2;
+        saveDriverPreferences(captured);
+        int i4 = stateC + 91;
+        stateB = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public static void onAttach(PlateDetranFragment captured) {
+        Object[] callArgs = {captured};
+        int i = cwO.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int i2 = net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment$Seeds.current();
+        int i3 = cwO.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        dispatch(-958936105, bWU.RemoteActionCompatParcelizer(), i, callArgs, i2, i3, 958936106);
+    }
+}

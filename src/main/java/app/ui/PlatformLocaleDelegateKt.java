@@ -1,0 +1,17 @@
+package app.ui;
+
+@KotlinMetadata(kind = 2, extraInt = 48, extraString = "", metadataVersion = {1,
+        9, 0}, data2 = {"platformLocaleDelegate", "Landroidx/compose/ui/text/intl/PlatformLocaleDelegate;",
+        "getPlatformLocaleDelegate", "()Landroidx/compose/ui/text/intl/PlatformLocaleDelegate;",
+        "ui-text_release"})
+public final class PlatformLocaleDelegateKt {
+    private static final PlatformLocaleDelegate platformLocaleDelegate;
+
+    public static final PlatformLocaleDelegate getPlatformLocaleDelegate() {
+        return platformLocaleDelegate;
+    }
+
+    static {
+        platformLocaleDelegate = (PlatformLocaleDelegate) new PlatformLocaleDelegateImpl();
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+
+/**
+ * Supplier for AvaliacaoViagemService, built from whatever IconResolver the provider yields on
+ * each get().
+ */
+public final class PlatformServiceFactory implements Supplier {
+  private final PlataformaModule platform;
+
+  private final Provider<IconResolver> resolverProvider;
+
+  private PlatformServiceFactory(PlataformaModule platform,
+      Provider<IconResolver> resolverProvider) {
+    this.platform = platform;
+    this.resolverProvider = resolverProvider;
+  }
+
+  @Override
+  public Object get() {
+    return provide(platform, resolverProvider.get());
+  }
+
+  private static PlatformServiceFactory create(PlataformaModule platform,
+      Provider<IconResolver> resolverProvider) {
+    return new PlatformServiceFactory(platform, resolverProvider);
+  }
+
+  /**
+   * Throws NullPointerException if the module returns null, so callers can rely on a non-null
+   * service.
+   */
+  public static AvaliacaoViagemService provide(PlataformaModule instance, IconResolver resolver) {
+    AvaliacaoViagemService service = instance.provideAvaliacaoViagemService(resolver);
+    if (service == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return service;
+  }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.diY;
+
+/**
+ * diY supplier that returns whatever SingUpFragment.createLandingView gives on each call.
+ */
+public final class PlaybackStateSupplier implements diY {
+    private static int seed = 1;
+    private static int lastSeed;
+
+    @Override
+    public final Object invoke() {
+        int outerCheck = 2 % 2;
+        int updated = seed + 19;
+        lastSeed = updated % 128;
+        int parity = updated % 2;
+
+        LandingView result = SingUpFragment.createLandingView();
+
+        int temp2 = seed + 93;
+        lastSeed = temp2 % 128;
+        if (temp2 % 2 != 0) {
+            int placeholder = 80 / 0;
+        }
+
+        return result;
+    }
+}

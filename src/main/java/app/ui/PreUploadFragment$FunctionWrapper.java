@@ -1,0 +1,105 @@
+package app.ui;
+
+import app.ui.aO;
+import app.ui.dbX;
+import app.ui.dch;
+import app.ui.djb;
+import app.ui.dke;
+import app.ui.dkk;
+
+// Adapts a one-argument function to the callback interface.
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class PreUploadFragment$FunctionWrapper implements aO, dke {
+    // Call counters; their parity selects the trap branches.
+    private static int counter = 0;
+    // Each write adds an odd offset to the other counter, so counter stays even and savedCounter
+    // odd. For example, 1+23 sets counter 24.
+    private static int savedCounter = 1;
+    private final djb function;
+
+    PreUploadFragment$FunctionWrapper(djb function) {
+        dkk.write(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object obj) {
+        int i = 2 % 2;
+        int i2 = counter + 69;
+        savedCounter = i2 % 128;
+        int i3 = i2 % 2;
+        this.function.invoke(obj);
+        int i4 = savedCounter + 33;
+        counter = i4 % 128;
+        // savedCounter is odd, so i4 is even and the division never runs.
+        if (i4 % 2 != 0) {
+            int i5 = 31 / 0;
+        }
+    }
+
+    @Override
+    public final dbX<?> IconCompatParcelizer() {
+        int i = 2 % 2;
+        int i2 = savedCounter;
+        int i3 = i2 + 23;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        // The cast throws ClassCastException if the function is not a dbX.
+        dbX<?> functionBase = (dbX<?>) this.function;
+        int i5 = i2 + 17;
+        counter = i5 % 128;
+        if (i5 % 2 != 0) {
+            int i6 = 64 / 0;
+        }
+        return functionBase;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 2 % 2;
+        int i2 = savedCounter + 25;
+        counter = i2 % 128;
+        int hashCode;
+        if (i2 % 2 != 0) {
+            // Hashes the same value equals compares, so equal wrappers get equal hashes.
+            hashCode = IconCompatParcelizer().hashCode();
+            int i3 = 98 / 0;
+        } else {
+            hashCode = IconCompatParcelizer().hashCode();
+        }
+        int i4 = counter + 37;
+        savedCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return hashCode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int i = 2 % 2;
+        int i2 = savedCounter;
+        int i3 = i2 + 79;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        boolean isCallback = obj instanceof aO;
+        boolean equal = false;
+        if (isCallback) {
+            i2 += 45;
+            counter = i2 % 128;
+            // savedCounter is odd, so i2 is even here. An aO is equal only if it is also a dke
+            // whose IconCompatParcelizer() passes dkk.read with this one's.
+            if (i2 % 2 != 0) {
+                if (!(obj instanceof dke)) {
+                    equal = true;
+                } else {
+                    equal = dkk.read(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
+                }
+            } else if (obj instanceof dke) {
+                equal = dkk.read(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
+            }
+        }
+        int i5 = savedCounter + 75;
+        counter = i5 % 128;
+        int i6 = i5 % 2;
+        return equal;
+    }
+}

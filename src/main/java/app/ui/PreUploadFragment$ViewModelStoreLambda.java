@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.ui.bs;
+import app.ui.dch;
+import app.ui.diY;
+import app.ui.dko;
+
+// Lambda resolving the view model store owner from the wrapped producer.
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class PreUploadFragment$ViewModelStoreLambda extends dko implements diY {
+    // Call counters; their parity selects the trap branches.
+    private static int counter = 0;
+    private static int savedCounter = 1;
+    private diY viewModelOwner;
+
+    public PreUploadFragment$ViewModelStoreLambda(diY supplier) {
+        super(0);
+        this.viewModelOwner = supplier;
+    }
+
+    private bs getOwner() {
+        int i = 2 % 2;
+        int i2 = savedCounter + 57;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        Object obj = this.viewModelOwner.invoke();
+        bs owner;
+        if (i3 != 0) {
+            owner = (bs) obj;
+            int i4 = 65 / 0;
+        } else {
+            owner = (bs) obj;
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = counter + 55;
+        savedCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            getOwner();
+            throw null;
+        }
+        bs owner = getOwner();
+        int i3 = counter + 115;
+        savedCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return owner;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Forwards clicks to ActionScreen.onPresenterClick. The clicked View is never read.
+ */
+public final class PresenterClickListener2 implements View.OnClickListener {
+    private static int step = 0;
+    private static int seed = 1;
+    private ActionScreen screen;
+
+    public PresenterClickListener2(ActionScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int ignored = 2 % 2;
+        int next = seed + 113;
+        // step stays in 0..127. From seed 1 it becomes 114.
+        step = next % 128;
+        int parity = next % 2;
+        ActionScreen.onPresenterClick(this.screen);
+        int after = step + 113;
+        seed = after % 128;
+        int afterParity = after % 2;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Click listener that passes only its stored controller to Controller.dispatch.
+ */
+public final class PresenterClickListener6 implements View.OnClickListener {
+    private Controller controller;
+
+    public PresenterClickListener6(Controller controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object[] values = {controller};
+        // Each click reads every source once; StateSource is read last, inside the call.
+        int toggle = ToggleSource.next();
+        int marker = MarkerSource.Entry.value();
+        int frame = FrameCounter.value();
+        Controller.dispatch(toggle, StateSource.Current.value(), frame, 736767943, -736767939, marker, values);
+    }
+
+}

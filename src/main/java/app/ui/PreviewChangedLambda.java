@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.cleanInAppMessageIds;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.setDraggingDisabled;
+
+public final class PreviewChangedLambda implements djm {
+    private int changed;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int changed = this.changed;
+        getOffScreenYPos $composer = (getOffScreenYPos) p1;
+        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        // This key differs from the one PreviewLambda uses, so the two previews occupy separate
+        // groups.
+        getOffScreenYPos composer = $composer.read(1900162800);
+        // Skips only when no flags came through and the composer allows skipping.
+        if (updatedChanged == 0 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            PreviewComposableSingletons previewComposableSingletons = PreviewComposableSingletons.INSTANCE;
+            // 7 = 1 | 2 | 4 marks the three null leading arguments as defaulted. 3072 is the flag
+            // word for the content lambda.
+            AppThemeKt.AppTheme(null, null, null, PreviewComposableSingletons.getLambda_1$dskit_release(), composer, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds endRestartGroup = composer.setContentView();
+        if (endRestartGroup != null) {
+            endRestartGroup.write(new PreviewChangedLambda(updatedChanged));
+        }
+        return ddn.INSTANCE;
+    }
+
+    public PreviewChangedLambda(int changed) {
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.cleanInAppMessageIds;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.setDraggingDisabled;
+
+public final class PreviewLambda implements djm {
+    private int changed;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int changed = this.changed;
+        getOffScreenYPos $composer = (getOffScreenYPos) p1;
+        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        // Same key as Preview in ShareButtonKt, so this restart lines up with that group.
+        getOffScreenYPos composer = $composer.read(1335666545);
+        if (updatedChanged == 0 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
+            // 3072 and 7 match the values in ShareButtonKt.Preview. Change them together.
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda_2$dskit_release(), composer, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds endRestartGroup = composer.setContentView();
+        if (endRestartGroup != null) {
+            // Re-registers itself with the updated flags so each later invalidation repeats the
+            // preview.
+            endRestartGroup.write(new PreviewLambda(updatedChanged));
+        }
+        return ddn.INSTANCE;
+    }
+
+    public PreviewLambda(int changed) {
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.ui.cleanInAppMessageIds;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.setDraggingDisabled;
+
+/**
+ * Restart callback for the preview. It repeats the body of BarcodeTargetKt.Preview inline instead
+ * of calling it, so a change to Preview has to be made here as well.
+ */
+public final class PreviewLambda3 implements djm {
+    private int $$changed;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int $$changed = this.$$changed;
+        getOffScreenYPos $composer = (getOffScreenYPos) composer;
+        // Bit 0 is set before the flags are used, the same way restartPreview and Preview$lambda$3
+        // do it.
+        int $changed = handleActionTaken.IconCompatParcelizer($$changed | 1);
+        getOffScreenYPos pstart = $composer.read(678108915);
+        if ($changed == 0 && pstart.setExpandedFormat()) {
+            pstart.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            AppThemeKt.AppTheme(null, null, null, BarcodeTargetComposableSingletons.getSurfaceLambda(), pstart, 3072,
+                    7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds it = pstart.setContentView();
+        if (it != null) {
+            // The new callback stores the adjusted flags, so the next restart starts from them.
+            it.write(new PreviewLambda3($changed));
+        }
+        return ddn.INSTANCE;
+    }
+
+    public PreviewLambda3(int i) {
+        this.$$changed = i;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class PreviewLambda5 implements djm {
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = changed;
+        getOffScreenYPos pos = (getOffScreenYPos) obj;
+        Integer changedFlags = (Integer) obj2;
+        int updateChangedFlags = handleActionTaken.IconCompatParcelizer(i | 1);
+        getOffScreenYPos pos2 = pos.read(-24079632);
+        if (updateChangedFlags != 0 || !pos2.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            AppThemeKt.AppTheme(null, null, null, ScanComposables.getLambda(), pos2, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            pos2.setGroupDividerEnabled();
+        }
+        cleanInAppMessageIds ids = pos2.setContentView();
+        if (ids != null) {
+            // The re-registered lambda stores the already converted flags, so each later run
+            // applies i | 1 and the conversion again.
+            ids.write(new PreviewLambda5(updateChangedFlags));
+        }
+        return ddn.INSTANCE;
+    }
+
+    public PreviewLambda5(int i) {
+        changed = i;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Wraps the preview row. ContentHost.render receives contentLambda as its body, so the four sample
+ * fields are drawn inside the host.
+ */
+@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+final class PreviewSamples$ContainerLambda implements BinaryFunction {
+    public static final PreviewSamples$ContainerLambda INSTANCE = new PreviewSamples$ContainerLambda();
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // This uses the same skip rule as the labels. When the body is skipped, the host and all
+        // the fields inside it keep their previous output for this pass.
+        if ((((Number) o2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TraceMarkers.mark();
+            ContentHost.render(null, null, 0L, 0L, 0.0f, 0.0f, null, PreviewSamples.contentLambda(), composer, 12582912, 127);
+            TraceMarkers.mark();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    private static void content(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        TraceMarkers.mark();
+        ContentHost.render(null, null, 0L, 0L, 0.0f, 0.0f, null, PreviewSamples.contentLambda(), composer, 12582912, 127);
+        TraceMarkers.mark();
+    }
+}

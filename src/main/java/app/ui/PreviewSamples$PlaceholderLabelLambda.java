@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Renders the fixed text "Placeholder". It is passed next to emptyLabel for the empty-text field.
+ */
+@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+final class PreviewSamples$PlaceholderLabelLambda implements BinaryFunction {
+    public static final PreviewSamples$PlaceholderLabelLambda INSTANCE = new PreviewSamples$PlaceholderLabelLambda();
+
+    private static void content(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        TraceMarkers.mark();
+        PreviewLabel.show("Placeholder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TraceMarkers.mark();
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Skips only when the low two bits of the flags are 2 and the composer allows skipping.
+        // For example, 6 & 3 = 2 may skip, while 4 & 3 = 0 renders.
+        if ((((Number) o2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TraceMarkers.mark();
+            PreviewLabel.show("Placeholder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TraceMarkers.mark();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

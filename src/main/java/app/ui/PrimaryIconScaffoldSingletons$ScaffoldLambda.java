@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.error;
+import app.ui.setDraggingDisabled;
+import app.ui.setJsonData;
+
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
+final class PrimaryIconScaffoldSingletons$ScaffoldLambda implements Function2 {
+    public static final PrimaryIconScaffoldSingletons$ScaffoldLambda INSTANCE = new PrimaryIconScaffoldSingletons$ScaffoldLambda();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            Modifier modifier = (Modifier) Modifier.Companion;
+            setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
+            long color = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
+            PrimaryIconScaffoldSingletons singletons = PrimaryIconScaffoldSingletons.INSTANCE;
+            error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, PrimaryIconScaffoldSingletons.getPrimaryIconContainerLambda(), $composer, 12583302, 122);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void render(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        Modifier modifier = (Modifier) Modifier.Companion;
+        setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
+        long color = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
+        PrimaryIconScaffoldSingletons singletons = PrimaryIconScaffoldSingletons.INSTANCE;
+        error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, PrimaryIconScaffoldSingletons.getPrimaryIconContainerLambda(), $composer, 12583302, 122);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

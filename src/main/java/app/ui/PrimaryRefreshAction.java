@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class PrimaryRefreshAction implements djm {
+    private int changed;
+
+    public PrimaryRefreshAction(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = this.changed;
+        getOffScreenYPos composerParam = (getOffScreenYPos) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        int flags = handleActionTaken.IconCompatParcelizer(changed | 1);
+        getOffScreenYPos composer = composerParam.read(-827035847);
+        // When flags is zero and setExpandedFormat returns true, only setGroupDividerEnabled runs
+        // and AppThemeKt.write is skipped.
+        if (flags == 0 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
+            AppThemeKt.write(null, null, null, PasswordComposables.read(), composer, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds composerCacheWriteQueue = composer.setContentView();
+        // A non-null queue gets a new action carrying the derived flags; a null result registers
+        // nothing.
+        if (composerCacheWriteQueue != null) {
+            composerCacheWriteQueue.write(new PrimaryRefreshAction(flags));
+        }
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.aO;
+
+public final class PrimaryTextHandler implements aO {
+    private static int stateA = 1;
+    private static int stateB;
+    private ResultPresenter presenter;
+
+    public PrimaryTextHandler(ResultPresenter resultPresenter) {
+        this.presenter = resultPresenter;
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object obj) {
+        int guard = 2 % 2;
+        // stateA is never written here, so i is always 1+55=56 and only the second dispatch call
+        // runs, passing the presenter and the received string in that order.
+        int i = stateA + 55;
+        stateB = i % 128;
+        boolean odd = i % 2 != 0;
+        ResultPresenter resultPresenter = this.presenter;
+        String text = (String) obj;
+        if (odd) {
+            Object[] args = {resultPresenter, text};
+            ResultPresenter.dispatch(TextKeySource.key(), -1086719948, TextKeySalt.key(), TextKeyMask.key(), TextKeySeed.key(), 1086719949, args);
+            throw null;
+        }
+        Object[] args2 = {resultPresenter, text};
+        ResultPresenter.dispatch(TextKeySource.key(), -1086719948, TextKeySalt.key(), TextKeyMask.key(), TextKeySeed.key(), 1086719949, args2);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface PriorityItem extends Comparable {
+    int getPriority();
+
+    ItemType getItemType();
+
+    boolean isReady();
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PrivateStubUtilY {
+
+    private PrivateStubUtilY() {
+    }
+
+    private static void noop() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class PrivateStubUtilZ {
+
+    private PrivateStubUtilZ() {
+    }
+
+    private static void noop() {
+    }
+
+}

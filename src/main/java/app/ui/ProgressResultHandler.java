@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class ProgressResultHandler implements djb {
+
+    private BaseProgressFragment fragment;
+
+    private static int lastSequence = 0;
+    private static int sequence = 1;
+
+    public ProgressResultHandler(BaseProgressFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The incoming object must be a BaseBottomSheet2.State. The fragment's handler result is
+     * returned to the caller unchanged.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        int h = 2 % 2;
+        int s = sequence + 125;
+        lastSequence = s % 128;
+        if (s % 2 != 0) {
+            BaseProgressFragment.handleResponse(fragment, (BaseBottomSheet2.State) object);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        BaseBottomSheet2.State state = (BaseBottomSheet2.State) object;
+        ddn ret = BaseProgressFragment.handleResponse(fragment, state);
+        int s2 = sequence + 13;
+        lastSequence = s2 % 128;
+        if (s2 % 2 == 0) {
+            return ret;
+        }
+        int y = 95 / 0;
+        return ret;
+    }
+}

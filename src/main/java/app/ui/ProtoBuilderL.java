@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class ProtoBuilderL extends GeneratedBuilder {
+    ProtoBuilderL(byte[] unused) {
+        super(HeaderMessage.DEFAULT_INSTANCE);
+    }
+}

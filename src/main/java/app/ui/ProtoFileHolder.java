@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ProtoFileHolder {
+
+    private ProtoFileHolder() {
+    }
+
+    private static void initialize() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ProtoInitA
+{
+	private ProtoInitA()
+	{}
+
+	@SuppressWarnings("unused")
+	private static void init()
+	{}
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ProtoInitB
+{
+	private ProtoInitB()
+	{}
+
+	@SuppressWarnings("unused")
+	private static void init()
+	{}
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ProtoSchemaHolder {
+
+    private ProtoSchemaHolder() {
+    }
+
+    private static void initialize() {
+    }
+}

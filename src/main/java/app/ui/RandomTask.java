@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+import java.util.Random;
+
+final class RandomTask extends ServiceTask {
+    public static int counter = 0;
+    public static int randomValue = 0;
+    final BundleResultHolder callback;
+    final AnalyticsCore analytics;
+
+    RandomTask(AnalyticsCore analytics, BundleResultHolder callback) {
+        super(analytics, true);
+        this.callback = callback;
+        this.analytics = Objects.requireNonNull(analytics);
+    }
+
+    @Override
+    protected final void onFailure() {
+        this.callback.setResult(null);
+    }
+
+    @Override
+    void write() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).requestValue(this.callback);
+    }
+
+    // Refreshes the cached random value only once every 6815807 calls.
+    public static int nextRandom() {
+        int current = counter;
+        int remainder = current % 6815807;
+        counter = current + 1;
+        if (remainder != 0) {
+            return randomValue;
+        }
+        return randomValue = new Random().nextInt();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A single query, isAvailable; no default implementation is given here.
+ */
+public interface RatingProvider {
+    boolean isAvailable();
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class ReadValueProvider implements ValueProvider {
+	private Object value;
+
+	@Override
+	public final Object resolve(ValueContext cxt) {
+		// Ignores the context and always returns the constructor value, null included.
+		return value;
+	}
+
+	public ReadValueProvider(Object value) {
+		this.value = value;
+	}
+}

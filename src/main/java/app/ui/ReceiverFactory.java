@@ -1,0 +1,83 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.di.module.CorreioModule;
+
+/**
+ * Supplies the IconResolver that CorreioModule builds. Mailbox and Options are read from their
+ * providers on every get().
+ */
+public final class ReceiverFactory implements Supplier4 {
+  // Static counters that drive the branch guards below.
+  private static int seed = 1;
+  private static int mix;
+  private final CorreioModule module;
+  private final Provider3<Mailbox> mailboxProvider;
+  private final Provider3<IconResolver.Options> optionsProvider;
+
+  @Override
+  public final Object get() {
+    // get() has no parity check of its own. For example, seed 1 gives next 52 and mix 52, and the
+    // resolver is returned whatever the parity.
+    int next = seed + 51;
+    mix = next % 128;
+    IconResolver resolver = createResolver();
+    int after = mix + 87;
+    seed = after % 128;
+    return resolver;
+  }
+
+  private ReceiverFactory(final CorreioModule module,
+                              final Provider3<Mailbox> mailboxProvider, final Provider3<IconResolver.Options> optionsProvider) {
+    this.module = module;
+    this.mailboxProvider = mailboxProvider;
+    this.optionsProvider = optionsProvider;
+  }
+
+  private IconResolver createResolver() {
+    int next = seed + 95;
+    mix = next % 128;
+    // Java evaluates arguments left to right, so the mailbox provider is always read before the
+    // options provider.
+    IconResolver resolver = provideResolver(module, mailboxProvider.get(), optionsProvider.get());
+    int after = mix + 83;
+    seed = after % 128;
+    if (after % 2 == 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+    return resolver;
+  }
+
+  private static ReceiverFactory create(final CorreioModule module, final Provider3<Mailbox> mailboxProvider,
+                                           final Provider3<IconResolver.Options> optionsProvider) {
+    ReceiverFactory factory = new ReceiverFactory(module, mailboxProvider, optionsProvider);
+    int next = mix + 121;
+    seed = next % 128;
+    return factory;
+  }
+
+  public static IconResolver provideResolver(final CorreioModule module, final Mailbox mailbox,
+                                                 final IconResolver.Options options) {
+    // For example, seed 1 gives next 122, which is even, so the module is called once and its
+    // result is checked.
+    int next = seed + 121;
+    mix = next % 128;
+    if (next % 2 != 0) {
+      module.iconResolver(mailbox, options);
+      ((Object) null).hashCode();
+      throw null;
+    }
+    IconResolver resolver = module.iconResolver(mailbox, options);
+    // A null from the module stops here, so no null resolver reaches callers.
+    if (resolver == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    int after = seed + 1;
+    mix = after % 128;
+    if (after % 2 != 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+    return resolver;
+  }
+}

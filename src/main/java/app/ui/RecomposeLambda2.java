@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class RecomposeLambda2 implements Function2 {
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        int changed = this.changed;
+        Composer outer = (Composer) composer;
+        Integer value = (Integer) integer;
+        // OR-ing in 1 forces this group to run instead of skipping when the scope restarts.
+        int flags = ComposeJobKt.updateChangedFlags(changed | 1);
+        Composer restarted = outer.startRestartGroup(2055070941);
+        if (flags == 0 && restarted.getSkipping()) {
+            restarted.skipToGroupEnding();
+        } else {
+            ComposerKt.MediaBrowserCompatItemReceiver();
+            Function2 content = ComposableSingletons11.INSTANCE.getLambda2();
+            // Mask 7 leaves the first three AppTheme arguments at their defaults.
+            AppThemeKt.AppTheme(null, null, null, content, restarted, 3072, 7);
+            ComposerKt.MediaBrowserCompatItemReceiver();
+        }
+        ScopeUpdateScope endRestartGroup = restarted.endRestartGroup();
+        // Registers a copy holding these flags so the scope can re-run this body. Nothing is
+        // registered when the result is null.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RecomposeLambda2(flags));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RecomposeLambda2(int i) {
+        this.changed = i;
+    }
+}

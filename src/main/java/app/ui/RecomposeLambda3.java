@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.cleanInAppMessageIds;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.handleActionTaken;
+import app.ui.setDraggingDisabled;
+
+// Restart lambda for the ActionContainer preview.
+public final class RecomposeLambda3 implements djm {
+   private int changed;
+
+   public RecomposeLambda3(int changed) {
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object force) {
+      int flags = this.changed;
+      getOffScreenYPos restarted = (getOffScreenYPos)composer;
+      ((Number)force).intValue();
+      flags = handleActionTaken.IconCompatParcelizer(flags | 1);
+      restarted = restarted.read(1371300244);
+      // Any nonzero flags run the preview body. With zero flags the body is skipped only when
+      // setExpandedFormat is true, and setGroupDividerEnabled runs instead.
+      if (flags != 0 || !restarted.setExpandedFormat()) {
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ActionContainerPreviews previews = ActionContainerPreviews.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, ActionContainerPreviews.getPreviewContent(), restarted, 3072, 7);
+         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      } else {
+         restarted.setGroupDividerEnabled();
+      }
+
+      cleanInAppMessageIds scope = restarted.setContentView();
+      if (scope != null) {
+         // A fresh lambda carrying the updated flags is registered, so the next invalidation
+         // repeats this same body.
+         scope.write(new RecomposeLambda3(flags));
+      }
+
+      return ddn.INSTANCE;
+   }
+}

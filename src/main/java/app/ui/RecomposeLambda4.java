@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class RecomposeLambda4 implements djm<getOffScreenYPos, Integer, ddn> {
+    private int key;
+    public RecomposeLambda4(int i) {
+        this.key=i;
+    }
+
+    @Override
+    public final ddn invoke(getOffScreenYPos composer, Integer num) {
+        recompose(composer, num.intValue());
+        return ddn.INSTANCE;
+    }
+
+    private void recompose(getOffScreenYPos composer, int i) {
+        // Setting the low bit of key before handleActionTaken means the value passed in is never
+        // even.
+        int changedFlags = handleActionTaken.IconCompatParcelizer(this.key | 1);
+        getOffScreenYPos composerStartRestartGroup = composer.read(95287516);
+        // The body runs when changedFlags is nonzero or setExpandedFormat() is false; otherwise it
+        // is skipped.
+        if (changedFlags != 0 || !composerStartRestartGroup.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposableSingletons17 composableSingletons17 = ComposableSingletons17.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons17.getLambda2(), composerStartRestartGroup, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composerStartRestartGroup.setGroupDividerEnabled();
+        }
+        cleanInAppMessageIds scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.setContentView();
+        // A null result means no follow-up is registered; otherwise a new RecomposeLambda4
+        // carrying changedFlags is handed over.
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.write(new RecomposeLambda4(changedFlags));
+        }
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class RecomposeScopeLambda implements djm {
+    private int $$changed;
+
+    public RecomposeScopeLambda(int i) {
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        int changed = this.$$changed;
+        getOffScreenYPos parentComposer = (getOffScreenYPos) composer;
+        Integer forceFlags = (Integer) force;
+        int changedFlags = handleActionTaken.IconCompatParcelizer(changed | 1);
+        getOffScreenYPos restartComposer = parentComposer.read(-1786579220);
+        // The preview is skipped only when no flags remain and the composer allows skipping.
+        // Otherwise it is written.
+        if (changedFlags == 0 && restartComposer.setExpandedFormat()) {
+            restartComposer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            RenderFunctions renderFunctions = RenderFunctions.INSTANCE;
+            PreviewContentKt.write(null, null, null, RenderFunctions.write(), restartComposer, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        cleanInAppMessageIds scope = restartComposer.setContentView();
+        // A null scope means nothing is registered. Otherwise this lambda re-registers itself,
+        // carrying the derived flags.
+        if (scope != null) {
+            scope.write(new RecomposeScopeLambda(changedFlags));
+        }
+        return ddn.INSTANCE;
+    }
+}

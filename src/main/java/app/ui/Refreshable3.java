@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Declares a single abstract method, so a lambda can implement it.
+ */
+public interface Refreshable3 {
+
+    void refresh();
+}

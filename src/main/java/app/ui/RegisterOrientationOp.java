@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/**
+ * This is the register half of an orientation registration. Its holder is the same one the
+ * matching unregister callback uses.
+ */
+final class RegisterOrientationOp implements RemoteCall {
+
+  private final ListenerHolder2 listenerHolder;
+  private final DeviceOrientationRequest request;
+
+  RegisterOrientationOp(
+          ListenerHolder2 listenerHolder, DeviceOrientationRequest request) {
+    this.listenerHolder = listenerHolder;
+    this.request = request;
+  }
+
+  @Override
+  public void call(Object client, Object taskCompletionSource) throws RemoteException {
+    LocationClient2 locationClient = (LocationClient2) client;
+    TaskCompletionSource taskSource = (TaskCompletionSource) taskCompletionSource;
+    int marker = DeviceOrientationClient.MARKER;
+    locationClient.registerOrientation(listenerHolder, request, taskSource);
+  }
+}

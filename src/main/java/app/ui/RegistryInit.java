@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class RegistryInit {
+    private RegistryInit() {}
+
+    private static void init() {}
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/**
+ * One remote operation applied to a target with a second argument.
+ */
+public interface RemoteCall<T, U> {
+    void invoke(T t, U u) throws RemoteException;
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+final class RemoteCallRequest extends ListenerRegistrar {
+    final RegistrationInfo.Builder registration;
+
+    /**
+     * Stores the builder; listener, feature ids, quota flag and options go to ListenerRegistrar.
+     */
+    RemoteCallRequest(RegistrationInfo.Builder registration, ListenerHolder2 listener, NamedVersion[] featureIds, boolean checkQuota, int options) {
+        super(listener, featureIds, checkQuota, options);
+        this.registration = registration;
+    }
+
+    @Override
+    protected final void registerListener(Api.Client client, TaskCompletionSource<Void> tasks) throws RemoteException {
+        ((RegistrationInfo.Builder)null).registerFunction(this.registration).accept(client, tasks);
+    }
+}

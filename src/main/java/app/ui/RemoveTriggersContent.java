@@ -1,0 +1,131 @@
+package app.ui;
+
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1,
+        8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
+final class RemoveTriggersContent extends Lambda implements Function2 {
+    final long key;
+    final Function2<getOffScreenYPos, Integer, Unit> content;
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        getOffScreenYPos composer = (getOffScreenYPos) composerValue;
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload.read base = setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            float small = removeLifecycleListener.AudioAttributesImplBaseParcelizer();
+            float medium = removeLifecycleListener.RemoteActionCompatParcelizer();
+            float large = removeLifecycleListener.MediaBrowserCompatCustomActionResultReceiver();
+            setOneSignalPayload modifier = setLogoScaleType.RemoteActionCompatParcelizer(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) base,
+                    small, large, medium, 0.0F, 8), removeLifecycleListener.write());
+            long key = this.key;
+            Function2<getOffScreenYPos, Integer, Unit> contentBlock = this.content;
+            SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            getLocationLongitude horizontal = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            int key2 = getHeight.read(composer);
+            initInAppMessage message = composer.setHasDecor();
+            setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
+            TypeCastException.IconCompatParcelizer composables = TypeCastException.read_3;
+            diY<TypeCastException> root = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            composer.setPrimaryBackground();
+            if (composer.setPadding()) {
+                composer.AudioAttributesCompatParcelizer(root);
+            } else {
+                composer.setSplitBackground();
+            }
+            getOffScreenYPos composer1 = createAndSwitchToNewUserdefault.read(composer);
+            TypeCastException.IconCompatParcelizer composables1 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(composer1, horizontal, TypeCastException.IconCompatParcelizer.write());
+            TypeCastException.IconCompatParcelizer composables2 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(composer1, message, TypeCastException.IconCompatParcelizer.read());
+            TypeCastException.IconCompatParcelizer composables3 = TypeCastException.read_3;
+            Function2 updateBlock = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            if (composer1.setPadding() || !Intrinsics.areEqual(composer1.setTitle(), Integer.valueOf(key2))) {
+                composer1.IconCompatParcelizer(Integer.valueOf(key2));
+                composer1.read(Integer.valueOf(key2), updateBlock);
+            }
+            TypeCastException.IconCompatParcelizer composables4 = TypeCastException.read_3;
+            createAndSwitchToNewUserdefault.read(composer1, payload1,
+                    TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            PeriodicTask placeholder = (PeriodicTask) Task.write_4;
+            accessgetEXCEPTION exception = accessgetEXCEPTION.IconCompatParcelizer;
+            onAttachedToWindow window = getClickedClickIds.read(accessgetEXCEPTION.read(), composer);
+            accessanimateInAppMessage.read(new setupWebView[]{accessget_installIdServicep.IconCompatParcelizer()
+                    .read(setJsonData.write(key)), getClosingMessage.AudioAttributesCompatParcelizer().read(window)},
+                    contentBlock, composer, 8);
+            composer.ParcelableVolumeInfo();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void renderContent(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload.read base = setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        float small = removeLifecycleListener.AudioAttributesImplBaseParcelizer();
+        float medium = removeLifecycleListener.RemoteActionCompatParcelizer();
+        float large = removeLifecycleListener.MediaBrowserCompatCustomActionResultReceiver();
+        setOneSignalPayload modifier = setLogoScaleType.RemoteActionCompatParcelizer(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) base,
+                small, large, medium, 0.0F, 8), removeLifecycleListener.write());
+        long key = this.key;
+        Function2<getOffScreenYPos, Integer, Unit> contentBlock = this.content;
+        SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        getLocationLongitude horizontal = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        int key2 = getHeight.read(composer);
+        initInAppMessage message = composer.setHasDecor();
+        setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
+        TypeCastException.IconCompatParcelizer composables = TypeCastException.read_3;
+        diY<TypeCastException> root = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+        }
+        composer.setPrimaryBackground();
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(root);
+        } else {
+            composer.setSplitBackground();
+        }
+        getOffScreenYPos composer1 = createAndSwitchToNewUserdefault.read(composer);
+        TypeCastException.IconCompatParcelizer composables1 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(composer1, horizontal, TypeCastException.IconCompatParcelizer.write());
+        TypeCastException.IconCompatParcelizer composables2 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(composer1, message, TypeCastException.IconCompatParcelizer.read());
+        TypeCastException.IconCompatParcelizer composables3 = TypeCastException.read_3;
+        Function2 updateBlock = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        if (composer1.setPadding() || !Intrinsics.areEqual(composer1.setTitle(), Integer.valueOf(key2))) {
+            composer1.IconCompatParcelizer(Integer.valueOf(key2));
+            composer1.read(Integer.valueOf(key2), updateBlock);
+        }
+        TypeCastException.IconCompatParcelizer composables4 = TypeCastException.read_3;
+        createAndSwitchToNewUserdefault.read(composer1, payload1,
+                TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        PeriodicTask placeholder = (PeriodicTask) Task.write_4;
+        accessgetEXCEPTION exception = accessgetEXCEPTION.IconCompatParcelizer;
+        onAttachedToWindow window = getClickedClickIds.read(accessgetEXCEPTION.read(), composer);
+        accessanimateInAppMessage.read(new setupWebView[]{accessget_installIdServicep.IconCompatParcelizer()
+                .read(setJsonData.write(key)), getClosingMessage.AudioAttributesCompatParcelizer().read(window)}, contentBlock,
+                composer, 8);
+        composer.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    RemoveTriggersContent(long key, Function2<? super getOffScreenYPos, ? super Integer, Unit> content) {
+        super(2);
+        this.key = key;
+        this.content = (Function2<getOffScreenYPos, Integer, Unit>) content;
+    }
+}

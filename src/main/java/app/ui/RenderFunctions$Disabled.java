@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djp;
+import app.ui.dkk;
+import app.ui.getClosingMessage;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setFabCradleRoundedCornerRadius;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class RenderFunctions$Disabled implements djp {
+    public static final RenderFunctions$Disabled INSTANCE = new RenderFunctions$Disabled();
+
+    @Override
+    public final Object IconCompatParcelizer(Object o1, Object o2, Object o3) {
+        compose((setFabCradleRoundedCornerRadius) o1, (getOffScreenYPos) o2, ((Number) o3).intValue());
+        return ddn.INSTANCE;
+    }
+
+    RenderFunctions$Disabled() {
+    }
+
+    // Mask 17 keeps the values 1 and 16, so i = 16 may skip while i = 17 or i = 0 always renders.
+    private static void compose(setFabCradleRoundedCornerRadius modifier, getOffScreenYPos composer, int i) {
+        dkk.write(modifier, "");
+        // Only skip when the flags allow it and the composer reports it can skip.
+        if (((i & 17) ^ 16) != 0 || !composer.setExpandedFormat()) {
+            // These paired calls bracket the render and run only when it does.
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            getClosingMessage.IconCompatParcelizer("Disabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            return;
+        }
+        composer.setGroupDividerEnabled();
+    }
+}

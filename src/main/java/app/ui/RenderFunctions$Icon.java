@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.error;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class RenderFunctions$Icon implements djm {
+    public static final RenderFunctions$Icon INSTANCE = new RenderFunctions$Icon();
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        compose((getOffScreenYPos) o1, ((Number) o2).intValue());
+        return ddn.INSTANCE;
+    }
+
+    RenderFunctions$Icon() {
+    }
+
+    // Mask 3 keeps the values 1 and 2, so i = 2 may skip while i = 3 or i = 0 always renders.
+    private static void compose(getOffScreenYPos composer, int i) {
+        if (((i & 3) ^ 2) != 0 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            RenderFunctions renderFunctions = RenderFunctions.INSTANCE;
+            // The shared content lambda is passed in, so every icon render reuses that same
+            // object.
+            error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, RenderFunctions.content(), composer, 12582912, 127);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            return;
+        }
+        composer.setGroupDividerEnabled();
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback that forwards the stored tag and its argument, cast to Bundle2, to
+ * SessionViewModel.handle and returns that result.
+ */
+public final class RepositoryCall implements Function1 {
+    public RepositoryCall(SessionViewModel sessionViewModel, String str) {
+        this.viewModel = sessionViewModel;
+        this.tag = str;
+    }
+    private static int counter;
+    private static int sequence = 1;
+
+    @Override
+    public Object invoke(Object p0) {
+        int j = 2 % 2;
+        int i = counter + 121;
+        sequence = i % 128;
+        int i2 = i % 2;
+        SessionViewModel sessionViewModel = viewModel;
+        if (i2 == 0) {
+            SessionViewModel.handle(sessionViewModel, tag, (Bundle2) p0);
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        // A null argument passes the cast, while any other non-Bundle2 object throws
+        // ClassCastException before handle runs.
+        return SessionViewModel.handle(sessionViewModel, tag, (Bundle2) p0);
+    }
+
+    private SessionViewModel viewModel;
+    private String tag;
+}

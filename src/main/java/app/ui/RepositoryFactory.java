@@ -1,0 +1,76 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.di.module.DatabaseModule;
+import net.soldevel.mobile.data.AppDatabase;
+
+/**
+ * Supplies the EmdLoader that DatabaseModule builds from the provided AppDatabase.
+ */
+public final class RepositoryFactory implements Supplier4 {
+  // Static counters that drive the branch guards below.
+  private static int seed = 1;
+  private static int mix;
+  private final DatabaseModule module;
+  private final Provider3<AppDatabase> dbProvider;
+
+  @Override
+  public final Object get() {
+    int next = mix + 59;
+    seed = next % 128;
+    EmdLoader loader = createRepository();
+    int after = mix + 21;
+    seed = after % 128;
+    if (after % 2 == 0) {
+      throw null;
+    }
+    return loader;
+  }
+
+  private RepositoryFactory(final DatabaseModule module,
+                                final Provider3<AppDatabase> dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  private EmdLoader createRepository() {
+    int next = seed + 103;
+    mix = next % 128;
+    EmdLoader loader;
+    // Both branches read dbProvider once and call provideEmd() once.
+    if (next % 2 != 0) {
+      loader = provideEmd(module, dbProvider.get());
+      int ignored = 97 / 0;
+    } else {
+      loader = provideEmd(module, dbProvider.get());
+    }
+    return loader;
+  }
+
+  private static RepositoryFactory create(final DatabaseModule module,
+                                             final Provider3<AppDatabase> dbProvider) {
+    RepositoryFactory factory = new RepositoryFactory(module, dbProvider);
+    int next = mix + 87;
+    seed = next % 128;
+    return factory;
+  }
+
+  public static EmdLoader provideEmd(final DatabaseModule module,
+                                         final AppDatabase database) {
+    // The parity check runs before the module call. For example, mix 0 gives next 13, which is
+    // odd, so the loader is built once and checked for null.
+    int next = mix + 13;
+    seed = next % 128;
+    if (next % 2 == 0) {
+      module.emdLoader(database);
+      throw null;
+    }
+    EmdLoader loader = module.emdLoader(database);
+    // A null loader throws before seed is updated a second time.
+    if (loader == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    int after = mix + 39;
+    seed = after % 128;
+    return loader;
+  }
+}

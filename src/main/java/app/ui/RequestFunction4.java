@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+public final class RequestFunction4 implements djb {
+    private static int counter;
+    private static int tick = 1;
+    private HistoricoDocumentosFragment fragment;
+
+    public RequestFunction4(HistoricoDocumentosFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Passes a DriverTermsResponse to the fragment's handleTerms and returns its ddn result. Any
+     * other argument type fails the cast with ClassCastException before handleTerms runs.
+     */
+    @Override
+    public final Object invoke(Object response) {
+        int zero = 2 % 2;
+        int next = tick;
+        int next2 = next + 35;
+        counter = next2 % 128;
+        ddn result;
+        if (next2 % 2 != 0) {
+            result = HistoricoDocumentosFragment.handleTerms(this.fragment, (DriverTermsResponse) response);
+            int i = 3 / 0;
+        } else {
+            result = HistoricoDocumentosFragment.handleTerms(this.fragment, (DriverTermsResponse) response);
+        }
+        int next3 = counter;
+        int next4 = next3 + 11;
+        tick = next4 % 128;
+        int temp = next4 % 2;
+        return result;
+    }
+}

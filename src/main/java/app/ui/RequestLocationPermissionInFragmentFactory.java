@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.cCL;
+import app.ui.cCw;
+
+public final class RequestLocationPermissionInFragmentFactory implements cCw {
+   private final cCL<Context> contextProvider;
+   private final cCL<GpsLocation> gpsProvider;
+
+   /**
+    * Returns the LocationHelper built by provide(), typed as Object.
+    */
+   @Override
+   public final Object write() {
+      return this.provide();
+   }
+
+   private RequestLocationPermissionInFragmentFactory(cCL<Context> contextProvider, cCL<GpsLocation> gpsProvider) {
+      this.contextProvider = contextProvider;
+      this.gpsProvider = gpsProvider;
+   }
+
+   /**
+    * Reads both providers on every call and builds a new LocationHelper each time; this factory
+    * keeps no instance.
+    */
+   private LocationHelper provide() {
+      Context context = this.contextProvider.write();
+      return newInstance(context, this.gpsProvider.write());
+   }
+
+   private static RequestLocationPermissionInFragmentFactory create(cCL<Context> contextProvider, cCL<GpsLocation> gpsProvider) {
+      return new RequestLocationPermissionInFragmentFactory(contextProvider, gpsProvider);
+   }
+
+   private static LocationHelper newInstance(Context context, GpsLocation gpsLocation) {
+      return new LocationHelper(context, gpsLocation);
+   }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class RequestMapper2 implements Function2 {
+    public RequestMapper2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException unless the argument is a Request4 or null.
+        return ViagemFragment.handleRequest((Request4) obj);
+    }
+}

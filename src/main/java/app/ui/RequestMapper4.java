@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+/**
+ * Adapts a djb call to Dispatcher3.dispatch. The argument must be a Request4 or null, or the cast
+ * throws ClassCastException.
+ */
+public final class RequestMapper4 implements djb {
+    private static int counter;
+    private static int tick = 1;
+    private Dispatcher3 dispatcher;
+
+    public RequestMapper4(Dispatcher3 dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object request) {
+        int zero = 2 % 2;
+        int next = tick + 27;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            Dispatcher3.dispatch(this.dispatcher, (Request4) request);
+            throw null;
+        }
+        ddn result = Dispatcher3.dispatch(this.dispatcher, (Request4) request);
+        int next2 = counter + 95;
+        tick = next2 % 128;
+        int temp = next2 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+/**
+ * Adds geofences through the GoogleApiClient path. The outcome comes back to this op as a Status
+ * through newStatusTaskSource.
+ */
+final class RequestPendingIntentOp extends StatusResultOp {
+
+  final GeofencingRequest2 geofencingRequest;
+  final PendingIntent pendingIntent;
+
+  RequestPendingIntentOp(
+          LocationApiImpl locationApi,
+          com.google.android.gms.common.api.GoogleApiClient apiClient,
+          GeofencingRequest2 geofencingRequest,
+          PendingIntent pendingIntent) {
+    super(apiClient);
+    this.geofencingRequest = geofencingRequest;
+    this.pendingIntent = pendingIntent;
+  }
+
+  @Override
+  public final void doExecute(Api.Client client) throws RemoteException {
+    LocationClient2 locationClient = (LocationClient2) client;
+    locationClient.addGeofences(geofencingRequest, pendingIntent, LocationApiImpl.newStatusTaskSource(this));
+  }
+}

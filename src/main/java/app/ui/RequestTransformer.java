@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class RequestTransformer implements Function2 {
+    public RequestTransformer() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object[] args = {(Request4) obj};
+        int resourceId = ResourceIds7.next();
+        int chainId = PendingResultChain.next();
+        int generatedId = IdGenerator5.next();
+        // PendingResultChain.next runs twice per invoke, once as chainId and once inline.
+        return (Unit) ViagemFragment.dispatch(chainId, 2050560594, args, resourceId, PendingResultChain.next(), generatedId, -2050560567);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class ResendDependencyProvider implements Function0 {
+    private FragmentResendDocuments fragment;
+    // Counters driving the opaque branch checks.
+    private static int branchState = 0;
+    private static int branchSeed = 1;
+
+    public ResendDependencyProvider(FragmentResendDocuments fragmentResendDocuments) {
+        this.fragment = fragmentResendDocuments;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int step = branchState + 59;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        // The fragment is the only element passed in args.
+        Object[] args = {this.fragment};
+        // Arguments are read left to right: these two Session3 values, then ResultDelivery, then
+        // Session3 a third time.
+        int firstValue = Session3.instance.currentValue();
+        int secondValue = Session3.instance.currentValue();
+        // A return value of any other type throws ClassCastException at this cast.
+        ResendDocumentsDependency resendDocumentsDependency = (ResendDocumentsDependency) FragmentResendDocuments.createDependency(-38708875, 38708878, ResultDelivery.currentValue(), firstValue, secondValue, args, Session3.instance.currentValue());
+        int nextStep = branchSeed + 1;
+        branchState = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return resendDocumentsDependency;
+    }
+}

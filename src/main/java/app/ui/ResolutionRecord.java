@@ -1,0 +1,22 @@
+package app.ui;
+
+final class ResolutionRecord {
+
+  private final ConnectionResult result;
+  private final int clientId;
+
+  ResolutionRecord(ConnectionResult result, int clientId) {
+    // The result must not be null. The client id is unchecked, and -1 stands for none.
+    Preconditions2.checkNotNull(result);
+    this.result = result;
+    this.clientId = clientId;
+  }
+
+  final ConnectionResult getResult() {
+    return result;
+  }
+
+  final int getClientId() {
+    return clientId;
+  }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.content.res.Resources;
+
+/**
+ * Builds a new PostInsuranceUseCase per get() from three providers; no instance is reused between
+ * calls.
+ */
+public final class ResourceActionProvider implements Supplier4 {
+    private final Provider3<InsuranceGateway> gateway;
+    private final Provider3<Resources> resources;
+    private final Provider3<DriverExistsStore> driverExists;
+
+    private ResourceActionProvider(
+            Provider3<InsuranceGateway> gateway,
+            Provider3<Resources> resources,
+            Provider3<DriverExistsStore> driverExists) {
+        this.gateway = gateway;
+        this.resources = resources;
+        this.driverExists = driverExists;
+    }
+
+    private static ResourceActionProvider create(
+            Provider3<InsuranceGateway> gateway,
+            Provider3<Resources> resources,
+            Provider3<DriverExistsStore> driverExists) {
+        return new ResourceActionProvider(gateway, resources, driverExists);
+    }
+
+    /**
+     * Each provider's get() is called exactly once per use case, in the order gateway, resources,
+     * driverExists.
+     */
+    private PostInsuranceUseCase createUseCase() {
+        return newUseCase(
+                gateway.get(),
+                resources.get(),
+                driverExists.get());
+    }
+
+    @Override
+    public final Object get() {
+        return createUseCase();
+    }
+
+    private static PostInsuranceUseCase newUseCase(
+            InsuranceGateway gateway,
+            Resources resources,
+            DriverExistsStore driverExists) {
+        return new PostInsuranceUseCase(gateway, resources, driverExists);
+    }
+}

@@ -1,0 +1,1287 @@
+package app.ui;
+
+/**
+ * Holder for two static nested classes of int fields. Every field in the nested classes is
+ * private, so only code inside ResourceIds12 can read or write them. Java allows an enclosing
+ * class to reach the private members of its nested classes.
+ */
+public final class ResourceIds12 {
+    /**
+     * Static nested class, so it needs no ResourceIds12 instance. Its fields are set once, when
+     * the class is first initialized. The declaration initializers below run first, in textual
+     * order, and then the static block runs. Any name assigned in both places ends up with the
+     * block's value.
+     */
+    public static final class setContentView {
+        /**
+         * These fields are not final, so they are not compile-time constants and are never inlined
+         * into the code that reads them. A change here takes effect for every reader without
+         * recompiling it. It also means any code in the enclosing class can reassign them at run
+         * time.
+         */
+        private static int getUserRejectedGMSUpdate = 7;
+        /**
+         * Values in this class are not unique and must not be used as distinct keys. For example,
+         * getValue and isSidewinderDevice both hold 91, and handleBundleParams, handleIntent and
+         * hasPermission all hold 1.
+         */
+        private static int getValue = 91;
+        private static int getValues = 24;
+        private static int getVariants = 2;
+        private static int getView = 93;
+        private static int getViewHorizontalDragRange = 61;
+        private static int getViewVerticalDragRange = 60;
+        /**
+         * Names may repeat a value inside one family as well. getVisibleInsets holds 44, and so
+         * does isLimitAdTrackingEnabled further down.
+         */
+        private static int getVisibleInsets = 44;
+        private static int getWaiter = 13;
+        private static int getWaiting = 38;
+        private static int getWasInBackground = 13;
+        private static int getWindowHeight = 1;
+        private static int getWindowWidth = 3;
+        private static int getWorkerFactory = 81;
+        private static int getdefault = 4;
+        private static int handleBundleParams = 1;
+        private static int handleFocus = 11;
+        private static int handleIntent = 1;
+        private static int handleLostFocus = 12;
+        private static int hasAlpha = 25;
+        private static int hasBootPermission = 1;
+        private static int hasConfigChangeFlag = 23;
+        private static int hasHMSAGConnectLibrary = 9;
+        private static int hasHMSAvailabilityLibrary = 2;
+        private static int hasNotificationManagerCompat = 3;
+        private static int hasPermission = 1;
+        private static int hasProperty = 3;
+        private static int hasService = 29;
+        private static int hasServicecom_onesignal_core = 1;
+        /**
+         * A static field may share its name with an Object method such as hashCode() or
+         * toString(). Fields and methods live in separate namespaces, so this field neither
+         * overrides nor hides the method.
+         */
+        private static int hashCode = 34;
+        private static int honorsDebugCertificates = 87;
+        private static int info = 10;
+        private static int infodefault = 6;
+        private static int initializeFromJson = 9;
+        private static int initializeFromModel = 8;
+        private static int insertOrThrow = 1;
+        private static int inset = 36;
+        private static int internalConicToQuadratics = 5;
+        private static int internalEnqueuedefault = 5;
+        private static int internalOnUpgrade = 7;
+        private static int internalPathIteratorHasNext = 3;
+        private static int internalPathIteratorNext = 6;
+        private static int internalPathIteratorPeek = 9;
+        private static int internalPathIteratorRawSize = 20;
+        private static int internalPathIteratorSize = 11;
+        private static int invoke = 3;
+        private static int invokeSuspend = 5;
+        private static int isActivityFullyReady = 4;
+        private static int isAndroidDeviceType = 2;
+        private static int isAppClose = 11;
+        private static int isAppOpen = 10;
+        private static int isClickAvailable = 1;
+        private static int isConsumed = 37;
+        private static int isDirectEnabled = 6;
+        private static int isDisplayedInSession = 1;
+        /**
+         * getWaiter and getWasInBackground both hold 13. Code that switches on these values cannot
+         * tell the two apart.
+         */
+        private static int isEmpty = 22;
+        private static int isFinished = 4;
+        private static int isFireOSDeviceType = 8;
+        private static int isFirstClick = 2;
+        private static int isGMSInstalledAndEnabled = 7;
+        private static int isGooglePlayServicesAvailable = 77;
+        private static int isGooglePlayServicesUid = 86;
+        private static int isHMSCoreInstalledAndEnabled = 1;
+        private static int isHMSCoreInstalledAndEnabledFallback = 3;
+        private static int isHuaweiDeviceType = 6;
+        private static int isInForeground = 2;
+        private static int isIndirectEnabled = 5;
+        private static int isInitializedWithRemote = 6;
+        private static int isJobIdRunning = 10;
+        private static int isKeyboardUp = 2;
+        private static int isLayoutSuppressed = 58;
+        private static int isLimitAdTrackingEnabled = 44;
+        private static int isLocalId = 5;
+        private static int isNotificationClick = 8;
+        private static int isPlayServicesPossiblyUpdating = 85;
+        private static int isPlayStorePossiblyUpdating = 90;
+        private static int isRestrictedUserProfile = 89;
+        private static int isRound = 33;
+        private static int isRunningOnMainThread = 2;
+        private static int isSidewinderDevice = 91;
+        private static int isStopped = 80;
+        private static int isStringNotEmpty = 5;
+        private static int isTriggerChanged = 3;
+        private static int isTypeVisible = 48;
+        private static int isUnattributedEnabled = 9;
+        private static int isUsed = 83;
+        private static int isUserRecoverableError = 75;
+        private static int isValidOperation = 2;
+        private static int isValidPhoneNumber = 3;
+        private static int isVisible = 38;
+        private static int isWebp = 32;
+        private static int iso8601Format = 1;
+        private static int jsonStringToBundle = 3;
+        private static int keySet = 21;
+        /**
+         * keySet and load both hold 21, the same value as setContentView itself.
+         */
+        private static int load = 21;
+        private static int loadOperations = 1;
+        private static int loadReflectionField = 45;
+        private static int loadSavedOperationscom_onesignal_core = 6;
+        private static int log = 1;
+        private static int logAmazonIAPListenerError = 61;
+        private static int logEvent = 22;
+        private static int logHTTPSent = 18;
+        private static int makeRequest = 19;
+        private static int makeRequestIODispatcher = 15;
+        private static int marketToCurrencyCode = 64;
+        private static int moveToNext = 1;
+        private static int newHttpURLConnection = 23;
+        private static int newStringMapFromJSONObject = 2;
+        private static int normalizeType = 9;
+        private static int notifyChanged = 3;
+        private static int onAccept = 33;
+        private static int onActivityCreated = 21;
+        private static int onActivityDestroyed = 19;
+        private static int onActivityPaused = 14;
+        private static int onActivityPostCreated = 29;
+        private static int onActivityPostResumed = 2;
+        private static int onActivityPostStarted = 33;
+        private static int onActivityPreCreated = 17;
+        private static int onActivityPreDestroyed = 30;
+        private static int onActivityPrePaused = 32;
+        private static int onActivityPreStopped = 36;
+        private static int onActivityResumed = 16;
+        private static int onActivitySaveInstanceState = 18;
+        private static int onActivityStarted = 15;
+        private static int onActivityStopped = 28;
+        private static int onCancel = 25;
+        private static int onChanged = 1;
+        private static int onClick = 24;
+        private static int onConfigurationChanged = 6;
+        private static int onCreate = 5;
+        private static int onCustomTabsServiceConnected = 66;
+        private static int onDecline = 32;
+        private static int onDestroy = 34;
+        private static int onDeviceStateChanged = 52;
+        private static int onDidDisplay = 1;
+        private static int onEdgeDragStarted = 58;
+        private static int onEdgeLock = 64;
+        private static int onEdgeTouched = 63;
+        private static int onEvent = 3;
+        private static int onFragmentActivityCreated = 98;
+        private static int onFragmentAttached = 101;
+        private static int onFragmentCreated = 106;
+        private static int onFragmentDestroyed = 103;
+        /**
+         * A field can share its simple name with the class that declares it. Where an expression
+         * needs a variable, setContentView resolves to this int rather than to the type.
+         */
+        private static int setContentView = 21;
+
+        static {
+            // This first write is not the final value. The last statement of this block assigns 19
+            // % 128 to the same field, so readers after initialization see 19, not 1.
+            getUseHeightMargin = 1;
+            // The onFragment* group mixes small and large values. onFragmentViewCreated is 1,
+            // while its neighbours run from 104 to 114. No ordering between related names holds.
+            onFragmentDetached = 104;
+            onFragmentPaused = 107;
+            onFragmentPreAttached = 105;
+            onFragmentPreCreated = 112;
+            onFragmentResumed = 111;
+            onFragmentSaveInstanceState = 110;
+            onFragmentStarted = 108;
+            onFragmentStopped = 109;
+            onFragmentViewCreated = 1;
+            onFragmentViewDestroyed = 114;
+            onLowMemory = 4;
+            onModelAdded = 8;
+            onModelRemoved = 9;
+            onModelReplaced = 12;
+            onModelUpdated = 5;
+            onNewIntent = 3;
+            // onOptionsItemSelected holds 101, the same as onFragmentAttached. Values repeat
+            // across unrelated names here too.
+            onOptionsItemSelected = 101;
+            onPurchaseUpdatesResponse = 1;
+            onReject = 29;
+            onRequestPermissionsResult = 4;
+            onServiceConnected = 65;
+            onServiceDisconnected = 14;
+            // onStart and onStopped both hold 69. The block assigns each name on its own, so
+            // changing one leaves the other as it is.
+            onStart = 69;
+            onStartJob = 20;
+            onStop = 36;
+            onStopJob = 25;
+            onStopped = 69;
+            onTransact = 2;
+            onUserDataResponse = 2;
+            onViewCaptured = 66;
+            onViewDragStateChanged = 67;
+            onViewPositionChanged = 65;
+            onViewReleased = 70;
+            onWillDisplay = 5;
+            onWindowLayoutChanged = 50;
+            openURLInBrowserIntent = 1;
+            packageInstalledAndEnabled = 4;
+            parseOutcomes = 11;
+            parsePrompts = 12;
+            parseTriggerJson = 3;
+            parseVariants = 1;
+            persist = 20;
+            post = 1;
+            postdefault = 3;
+            processOutcomeJson = 18;
+            provides = 3;
+            put = 20;
+            putAll = 23;
+            putJSONArray = 3;
+            putJSONObject = 9;
+            putSafe = 1;
+            putdefault = 1;
+            query = 2;
+            queryBoughtItems = 4;
+            queryBoughtItemslambda0 = 8;
+            querydefault = 1;
+            // Values in this group are not distinct either. Gamma and Zeta both hold 21, and Alpha
+            // holds 22.
+            lambdaCounterAlpha = 22;
+            lambdaCounterBeta = 56;
+            lambdaCounterGamma = 21;
+            lambdaCounterDelta = 1;
+            lambdaCounterEpsilon = 19;
+            lambdaCounterZeta = 21;
+            lambdaCounterEta = 7;
+            lambdaCounterTheta = 10;
+            read = 1;
+            // readObject, readResolve, writeObject and writeReplace are plain static ints here.
+            // Java serialization only looks for instance methods with those names, so these fields
+            // play no part in it.
+            readObject = 76;
+            readResolve = 74;
+            register = 24;
+            registerAsCallback = 31;
+            registerIn = 31;
+            remove = 1;
+            removeActivityLifecycleHandler = 4;
+            removeApplicationLifecycleHandler = 5;
+            removeClickId = 2;
+            removeClickListener = 10;
+            removeItem = 19;
+            removeTrigger = 9;
+            removedefault = 6;
+            replace = 13;
+            replaceAll = 4;
+            replaceAlldefault = 7;
+            replacedefault = 10;
+            requestPermission = 2;
+            reregisterCallbackHandlers = 7;
+            resetAnalyticsData = 20;
+            resetCallback = 64;
+            retryAfterFromResponse = 16;
+            retryLimitFromResponse = 17;
+            rewind = 31;
+            run = 9;
+            safeDouble = 8;
+            safeExecSQL = 6;
+            safeInt = 1;
+            safeJSONObject = 2;
+            safeString = 3;
+            // The save* family holds 60, 45, 48, 47, 44 and 46. The typed variants fall in the 44
+            // to 48 range, but in no particular order by type.
+            save = 60;
+            saveBool = 45;
+            saveInt = 48;
+            saveLong = 47;
+            saveString = 44;
+            saveStringSet = 46;
+            scheduleBackground = 11;
+            scheduleBackgroundSyncTask = 8;
+            scheduleStart = 18;
+            scheduleStartlambda2 = 17;
+            scheduleSyncServiceAsJob = 9;
+            scheduleSyncTask = 7;
+            sendPurchases = 7;
+            serializer = 6;
+            set = 1;
+            setAccessibilityClassName = 4;
+            setAccessibilityDelegateCompat = 62;
+            setAccessibilityEventBatchIntervalMillis = 3;
+            setActionBarVisibilityCallback = 2;
+            setActiveIndicatorDrawable = 21;
+            setActiveIndicatorEnabled = 24;
+            setActiveIndicatorHeight = 25;
+            setActiveIndicatorMarginHorizontal = 27;
+            setActiveIndicatorResizeable = 26;
+            setActiveIndicatorWidth = 23;
+            setActivityChooserModel = 3;
+            setAdapter = 2;
+            setAlertLevel = 24;
+            setAllowCollapse = 4;
+            setAllowStacking = 7;
+            setAllowsGoneWidget = 21;
+            setAlpha = 34;
+            setAltImageResource = 1;
+            setAnalyticsCollectionEnabled = 4;
+            setAnimateChange = 13;
+            setAnimateOnTouchUp = 1;
+            setAnimateShowBeforeLayout = 11;
+            // setAnimation holds 107, which is also the value of onFragmentPaused and
+            // setRefreshing. A lookup by value alone can return any of them.
+            setAnimation = 107;
+            setAnimationFromJson = 112;
+            setAnimationFromUrl = 111;
+            setAnimationListener = 93;
+            setAnimatorDurationScaleProvider = 73;
+            setAnyProperty = 6;
+            setAnyPropertydefault = 5;
+            setApiKey = 4;
+            setApiUrl = 4;
+            setAppId = 5;
+            setAppSearchData = 10;
+            // setAppState is 100, the same as setProgressBackgroundColorSchemeColor. Large values
+            // here are no more unique than small ones.
+            setAppState = 100;
+            setApplicationContext = 68;
+            setApplicationService = 3;
+            setApplyToConstraintSetId = 12;
+            setApplyingOpacityToLayersEnabled = 114;
+            setAttachListener = 10;
+            setAttributeId = 11;
+            setAutoSizeTextTypeUniformWithPresetSizes = 4;
+            setAutoSizeTextTypeWithDefaults = 1;
+            setBackInvokedCallbackEnabled = 43;
+            setBackgroundColor = 92;
+            setBackgroundColorRes = 90;
+            setBackgroundFetchNotificationPermissionInterval = 3;
+            setBackgroundResource = 24;
+            setBackgroundTint = 2;
+            setBaselineAligned = 12;
+            setBaselineAlignedChildIndex = 13;
+            setBigDecimalProperty = 7;
+            setBigDecimalPropertydefault = 2;
+            setBooleanProperty = 10;
+            setBooleanPropertydefault = 6;
+            setBorderColor = 105;
+            setBottomInsetScrimEnabled = 55;
+            setBoxBackgroundColorStateList = 2;
+            setBoxBackgroundMode = 5;
+            setBoxCollapsedPaddingTop = 1;
+            setBoxCornerRadii = 6;
+            setBoxCornerRadiiResources = 2;
+            setBoxStrokeColor = 4;
+            setBoxStrokeColorStateList = 3;
+            setBoxStrokeErrorColor = 9;
+            setBoxStrokeWidth = 7;
+            setBoxStrokeWidthFocused = 8;
+            setBoxStrokeWidthFocusedResource = 10;
+            setBoxStrokeWidthResource = 11;
+            setButtonDrawable = 6;
+            setCacheComposition = 113;
+            setCallback = 104;
+            setCameraDistancePx = 4;
+            setCanUseCompositingLayerui_graphics_release = 19;
+            setCardBackgroundColor = 72;
+            setCardElevation = 69;
+            setCardForegroundColor = 7;
+            setCenterIfNoTextEnabled = 2;
+            setCheckable = 25;
+            setCheckedIcon = 9;
+            setCheckedIconEnabled = 5;
+            setCheckedIconGravity = 6;
+            setCheckedIconMargin = 8;
+            setCheckedIconMarginResource = 5;
+            setCheckedIconResource = 12;
+            setCheckedIconSize = 13;
+            setCheckedIconSizeResource = 11;
+            setCheckedIconTint = 10;
+            setCheckedIconTintResource = 11;
+            setCheckedIconVisible = 6;
+            setCheckedItem = 56;
+            setChildDrawingOrderCallback = 59;
+            setChildInsets = 81;
+            setChipBackgroundColor = 6;
+            setChipBackgroundColorResource = 8;
+            setChipCornerRadius = 9;
+            setChipCornerRadiusResource = 7;
+            setChipDrawable = 5;
+            setChipEndPadding = 2;
+            setChipEndPaddingResource = 1;
+            setChipIcon = 10;
+            setChipIconEnabled = 3;
+            setChipIconEnabledResource = 4;
+            setChipIconResource = 13;
+            setChipIconSize = 16;
+            setChipIconSizeResource = 15;
+            setChipIconTint = 12;
+            setChipIconTintResource = 14;
+            setChipMinHeight = 18;
+            setChipMinHeightResource = 9;
+            setChipSpacing = 3;
+            setChipSpacingHorizontal = 4;
+            setChipSpacingHorizontalResource = 1;
+            setChipSpacingResource = 2;
+            setChipSpacingVertical = 7;
+            setChipSpacingVerticalResource = 12;
+            setChipStartPaddingResource = 17;
+            setChipStrokeColor = 6;
+            setChipStrokeColorResource = 5;
+            setChipStrokeWidth = 4;
+            setChipStrokeWidthResource = 7;
+            setChipText = 3;
+            setChipTextResource = 10;
+            setCircularRevealOverlayDrawable = 18;
+            setCircularRevealScrimColor = 15;
+            setClipToCompositionBounds = 110;
+            setClipToPadding = 61;
+            setCloseIcon = 2;
+            setCloseIconContentDescription = 11;
+            setCloseIconEnabled = 8;
+            setCloseIconEnabledResource = 1;
+            setCloseIconEndPadding = 15;
+            setCloseIconEndPaddingResource = 16;
+            setCloseIconResource = 14;
+            setCloseIconSize = 12;
+            setCloseIconSizeResource = 13;
+            setCloseIconStartPaddingResource = 19;
+            setCloseIconTint = 20;
+            setCloseIconTintResource = 18;
+            setCloseIconVisible = 17;
+            setCollapseContentDescription = 41;
+            setCollapseIcon = 42;
+            setCollapsedTitleGravity = 1;
+            setCollapsedTitleTextAppearance = 8;
+            setCollapsedTitleTextColor = 7;
+            setCollapsedTitleTypeface = 9;
+            setCollapsible = 39;
+            setColorScheme = 89;
+            setColorSchemeColors = 91;
+            setColorSchemeResources = 98;
+            setCompatElevation = 2;
+            setCompatElevationResource = 12;
+            setCompatHoveredFocusedTranslationZ = 3;
+            setCompatHoveredFocusedTranslationZResource = 4;
+            setCompatPressedTranslationZ = 1;
+            setCompatPressedTranslationZResource = 5;
+            setComposition = 117;
+            setCompoundDrawablesRelative = 2;
+            setCompoundDrawablesWithIntrinsicBounds = 1;
+            setConsent = 1;
+            setConsentGiven = 3;
+            setConsentRequired = 1;
+            setConstraintSet = 3;
+            setContent = 10;
+            setContentCaptureManagerui_release = 8;
+            setContentHeight = 5;
+            setContentId = 10;
+            setContentInsetEndWithActions = 40;
+            setContentInsetStartWithNavigation = 46;
+            setContentInsetsAbsolute = 45;
+            setContentInsetsRelative = 44;
+            setContentPadding = 73;
+            setContentPaddingRelative = 17;
+            setContentScrim = 6;
+            setContentScrimColor = 5;
+            setContentScrimResource = 12;
+            setContrast = 1;
+            setCornerRadius = 3;
+            setCornerRadiusResource = 1;
+            setCoroutineContext = 9;
+            setCounterEnabled = 12;
+            setCounterMaxLength = 13;
+            setCounterOverflowTextAppearance = 14;
+            setCounterOverflowTextColor = 16;
+            setCounterTextAppearance = 15;
+            setCounterTextColor = 20;
+            setCoveredFadeColor = 74;
+            setCradleVerticalOffset = 1;
+            setCrossfade = 2;
+            setCurrent = 16;
+            setCurrentItem = 40;
+            setCurrentScreen = 6;
+            setCursorVisible = 2;
+            setCustomSelectionActionModeCallback = 1;
+            setCustomSize = 7;
+            setCustomThumbDrawable = 5;
+            setCustomThumbDrawablesForValues = 9;
+            setDecorPadding = 11;
+            setDefaultAngle = 1;
+            setDefaultEventParameters = 2;
+            setDefaultHintTextColor = 18;
+            setDefaultRadius = 13;
+            setDelayedApplicationOfInitialState = 41;
+            setDensity = 2;
+            setDesignInformation = 2;
+            setDirectEnabled = 5;
+            setDisableGMSMissingPrompt = 4;
+            setDismissListener = 3;
+            setDisplayDuration = 6;
+            setDisplayedInSession = 7;
+            setDistanceToTriggerSync = 96;
+            setDividerColorResource = 19;
+            setDividerDrawable = 16;
+            setDividerDrawableHorizontal = 11;
+            setDividerDrawableVertical = 13;
+            setDividerInsetEnd = 6;
+            setDividerInsetEndResource = 4;
+            setDividerInsetStart = 3;
+            setDividerInsetStartResource = 5;
+            setDividerPadding = 15;
+            setDividerThickness = 2;
+            setDividerThicknessResource = 7;
+            setDoubleProperty = 13;
+            setDoublePropertydefault = 11;
+            setDrawBottomInsetForeground = 18;
+            setDrawDisappearingViewsLast = 94;
+            setDrawFullUnderline = 36;
+            setDrawParams = 20;
+            setDrawTopInsetForeground = 19;
+            setDrawerElevation = 83;
+            setDrawerListener = 86;
+            setDrawerLockMode = 85;
+            setDrawerShadow = 84;
+            setDrawerTitle = 87;
+            setDropDownHorizontalOffset = 3;
+            setDropDownVerticalOffset = 2;
+            setDropDownWidth = 5;
+            setEdgeEffectFactory = 60;
+            setElevation = 35;
+            setEmojiCompatEnabled = 2;
+            setEmptyVisibility = 21;
+            // setEnabled is 97, the value shared with setLayoutTransition and setStyle.
+            setEnabled = 97;
+            setEndIconActivated = 19;
+            setEndIconContentDescription = 17;
+            setEndIconDrawable = 3;
+            setEndIconOnLongClickListener = 2;
+            setEndIconTintList = 1;
+            setEndIconTintMode = 4;
+            setEndIconVisible = 6;
+            setEnterprise = 3;
+            setEntryState = 6;
+            setEnumProperty = 14;
+            setEnumPropertydefault = 7;
+            setError = 5;
+            setErrorContentDescription = 7;
+            setErrorEnabled = 8;
+            setErrorIconOnClickListener = 1;
+            setErrorIconOnLongClickListener = 9;
+            setErrorIconTintList = 3;
+            setErrorIconTintMode = 2;
+            setErrorTextAppearance = 5;
+            setErrorTextColor = 8;
+            setExpandActivityOverflowButtonContentDescription = 1;
+            setExpandActivityOverflowButtonDrawable = 1;
+            setExpanded = 3;
+            setExpandedActionViewsExclusive = 3;
+            setExpandedHintEnabled = 7;
+            setExpandedTitleColor = 14;
+            setExpandedTitleGravity = 11;
+            setExpandedTitleMargin = 13;
+            setExpandedTitleMarginBottom = 10;
+            setExpandedTitleMarginStart = 1;
+            setExpandedTitleMarginTop = 16;
+            setExpandedTitleTextColor = 15;
+            setExtendMotionSpec = 9;
+            setExtendMotionSpecResource = 8;
+            setExtended = 10;
+            setExtraMultilineHeightEnabled = 2;
+            setFabCradleMargin = 1;
+            setFailureListener = 116;
+            setFallbackResource = 118;
+            setFallbackToSettings = 40;
+            setFcmParams = 6;
+            setFillAlpha = 6;
+            setFillColor = 5;
+            setFillViewport = 53;
+            setFilterRedundantCalls = 8;
+            setFilters = 2;
+            setFirebaseAnalytics = 5;
+            setFirstBaselineToTopHeight = 1;
+            setFirstClick = 3;
+            setFirstHorizontalBias = 14;
+            setFirstHorizontalStyle = 11;
+            setFirstVerticalBias = 15;
+            setFirstVerticalStyle = 12;
+            setFitsSystemWindows = 7;
+            setFlexWrap = 10;
+            setFloatProperty = 11;
+            setFloatPropertydefault = 9;
+            setFocusedThumbIndex = 7;
+            setFontAssetDelegate = 119;
+            setForceApplySystemWindowInsetTop = 4;
+            setForeground = 66;
+            setForegroundAsync = 82;
+            setForegroundFetchNotificationPermissionInterval = 2;
+            setForegroundGravity = 13;
+            setFrame = 115;
+            setGoogleProjectNumber = 2;
+            setGravity = 14;
+            setGroupDividerEnabled = 1;
+            setGuidelinePercent = 23;
+            setHaloTintList = 8;
+            setHasDecor = 23;
+            setHasFixedSize = 63;
+            setHasNonEmbeddedTabs = 3;
+            setHelperText = 6;
+            setHelperTextColor = 4;
+            setHelperTextEnabled = 2;
+            setHelperTextTextAppearance = 1;
+            setHideAnimationBehavior = 75;
+            setHideOnContentScrollEnabled = 4;
+            setHideOnScroll = 1;
+            setHintEnabled = 9;
+            setHintTextAppearance = 5;
+            setHintTextColor = 6;
+            setHorizontalAlign = 18;
+            setHorizontalBias = 19;
+            setHorizontalGap = 17;
+            setHorizontalGravity = 18;
+            setHorizontalPadding = 14;
+            setHorizontalStyle = 20;
+            setHoverListener = 2;
+            setHttpRetryAfterParseFailFallback = 1;
+            setHttpTimeout = 4;
+            setIamLimit = 3;
+            setIcon = 28;
+            setIconEndPadding = 1;
+            setIconEndPaddingResource = 3;
+            setIconPadding = 4;
+            setIconResource = 7;
+            setIconSize = 11;
+            setIconStartPadding = 4;
+            setIconStartPaddingResource = 5;
+            setIconTint = 5;
+            setIconTintList = 32;
+            setIconTintMode = 10;
+            setIconified = 9;
+            setIconifiedByDefault = 7;
+            setIgnoreDisabledSystemAnimations = 120;
+            setImageAnalyzable = 106;
+            setImageAssetDelegate = 13;
+            setImageAssetsFolder = 1;
+            setImageBitmap = 3;
+            setImagePanX = 3;
+            setImageRotate = 1;
+            setImageURI = 3;
+            setImageZoom = 6;
+            setImeOptions = 8;
+            setIndeterminateAnimationType = 6;
+            setIndeterminateDrawable = 74;
+            setIndicatorInset = 3;
+            setIndicatorSize = 4;
+            setIndirectEnabled = 2;
+            setIndirectNotificationAttributionWindow = 2;
+            setInflatedId = 62;
+            setInfluenceParams = 10;
+            setInlineLabel = 13;
+            setInlineLabelResource = 10;
+            setInputType = 6;
+            setInsetBottom = 1;
+            setInsetTop = 8;
+            setIntProperty = 12;
+            setIntPropertydefault = 10;
+            setInternalOnCheckedChangeListener = 2;
+            setInterpolatedProgress = 2;
+            setItemActiveIndicatorColor = 36;
+            setItemActiveIndicatorEnabled = 42;
+            setItemActiveIndicatorHeight = 41;
+            setItemActiveIndicatorMarginHorizontal = 38;
+            setItemActiveIndicatorShapeAppearance = 40;
+            setItemActiveIndicatorWidth = 39;
+            setItemAnimator = 64;
+            setItemBackground = 31;
+            setItemBackgroundRes = 47;
+            setItemBackgroundResource = 52;
+            setItemHorizontalPadding = 58;
+            setItemHorizontalPaddingResource = 59;
+            setItemHorizontalTranslationEnabled = 2;
+            setItemIconPadding = 60;
+            setItemIconPaddingResource = 62;
+            setItemIconSize = 46;
+            setItemIconSizeRes = 49;
+            setItemIconTintList = 50;
+            setItemInvoker = 27;
+            setItemMaxLines = 61;
+            setItemMinimumHeight = 69;
+            setItemOnTouchListener = 45;
+            setItemPaddingBottom = 29;
+            setItemPaddingTop = 28;
+            setItemPosition = 30;
+            setItemRippleColor = 51;
+            setItemTextAppearance = 63;
+            setItemTextAppearanceActive = 44;
+            setItemTextAppearanceInactive = 43;
+            setItemTextColor = 48;
+            setItemVerticalPadding = 66;
+            setItemVerticalPaddingResource = 64;
+            setItemViewCacheSize = 65;
+            setLabelVisibilityMode = 35;
+            setLanguage = 9;
+            setLastHorizontalBias = 16;
+            setLastHorizontalStyle = 25;
+            setLastMatrixRecalculationAnimationTimeui_release = 2;
+            setLastVerticalBias = 21;
+            setLastVerticalStyle = 24;
+            setLayoutDirection = 5;
+            setLayoutFrozen = 66;
+            setLayoutInflater = 61;
+            setLayoutManager = 67;
+            setLayoutParams = 14;
+            setLayoutResource = 63;
+            setLayoutTransition = 97;
+            setLiftOnScroll = 2;
+            setLiftableOverrideEnabled = 5;
+            setLineHeight = 3;
+            setLineSpacingMultiplier = 5;
+            setLines = 6;
+            setListProperty = 15;
+            setListPropertydefault = 8;
+            setListener = 63;
+            setLocationShared = 7;
+            setLockMode = 78;
+            setLogLevel = 23;
+            setLogoAdjustViewBounds = 4;
+            setLogoDescription = 47;
+            setLongProperty = 16;
+            setLongPropertydefault = 12;
+            setMaintainOriginalImageBounds = 26;
+            setMapModelProperty = 17;
+            setMapModelPropertydefault = 14;
+            setMargin = 4;
+            setMaxCardElevation = 71;
+            setMaxElementsWrap = 23;
+            setMaxEms = 4;
+            setMaxFrame = 121;
+            setMaxImageSize = 9;
+            setMaxInlineActionWidth = 11;
+            setMaxLines = 1;
+            setMaxNetworkRequestAttemptCount = 2;
+            setMaxProgress = 24;
+            setMaxWidth = 12;
+            setMaxWidthResource = 3;
+            setMeasureWithLargestChildEnabled = 17;
+            setMenu = 1;
+            setMenuCallbacks = 4;
+            setMenuGravity = 68;
+            setMenuPrepared = 2;
+            setMinAndMaxFrame = 5;
+            setMinAndMaxProgress = 4;
+            setMinEms = 7;
+            setMinFrame = 8;
+            setMinHeight = 3;
+            setMinLines = 8;
+            setMinProgress = 7;
+            setMinSeparation = 7;
+            setMinSeparationValue = 6;
+            setMinWidth = 1;
+            setMinWidthResource = 9;
+            setMinimumHeight = 70;
+            setMinimumWidth = 74;
+            setMinuteHourDelegate = 1;
+            setModifier = 1;
+            setName = 15;
+            setNavigationContentDescription = 48;
+            setNavigationIcon = 53;
+            setNavigationIconTint = 5;
+            setNavigationItemSelectedListener = 67;
+            setNavigationOnClickListener = 49;
+            setNeedsEmptyIcon = 22;
+            setNestedScrollingEnabled = 55;
+            setNonPrimaryAlpha = 44;
+            setNotificationChannels = 11;
+            setNotificationLimit = 6;
+            setOffscreenPageLimit = 41;
+            setOnActionUpListener = 1;
+            setOnApplyWindowInsetsListener = 102;
+            setOnCheckedChangeListener = 1;
+            setOnCheckedStateChangeListener = 8;
+            setOnChildScrollUpCallback = 95;
+            setOnClickListener = 88;
+            setOnCloseIconClickListener = 10;
+            setOnCloseListener = 13;
+            setOnConstraintsChanged = 22;
+            setOnDismissListener = 2;
+            setOnFitSystemWindowsListener = 9;
+            setOnFlingListener = 68;
+            setOnHierarchyChangeListener = 24;
+            setOnInflateListener = 59;
+            setOnItemReselectedListener = 57;
+            setOnItemSelectedListener = 54;
+            setOnMenuItemClickListener = 7;
+            setOnModifierChangedui_release = 3;
+            setOnNavigationItemSelectedListener = 1;
+            setOnPageChangeListener = 43;
+            setOnQueryTextFocusChangeListener = 11;
+            setOnQueryTextListener = 15;
+            setOnRefreshListener = 94;
+            setOnRequestDisallowInterceptTouchEventui_release = 5;
+            setOnScrollChangeListener = 54;
+            setOnScrollListener = 72;
+            setOnSearchClickListener = 14;
+            setOnShow = 1;
+            setOnSuggestionListener = 18;
+            setOnTabSelectedListener = 16;
+            setOnViewTreeOwnersAvailable = 7;
+            setOpRepoExecutionInterval = 9;
+            setOpRepoPostCreateDelay = 2;
+            setOpRepoPostWakeDelay = 1;
+            setOptAnyProperty = 16;
+            setOptAnyPropertydefault = 13;
+            setOptBigDecimalProperty = 11;
+            setOptBigDecimalPropertydefault = 15;
+            setOptBooleanProperty = 10;
+            setOptBooleanPropertydefault = 16;
+            setOptDoubleProperty = 2;
+            setOptEnumProperty = 13;
+            setOptEnumPropertydefault = 18;
+            setOptIntProperty = 15;
+            setOptListProperty = 6;
+            setOptListPropertydefault = 17;
+            setOptLongProperty = 12;
+            setOptMapModelProperty = 1;
+            setOptStringProperty = 5;
+            setOptimizationLevel = 9;
+            setOrientation = 20;
+            setOutlineMasksAndMattes = 6;
+            setOverScrollMode = 65;
+            setOverriddenInsets = 40;
+            setPaddingBottom = 22;
+            setPaddingLeft = 30;
+            setPaddingRelative = 76;
+            setPaddingRight = 26;
+            setPaddingTop = 27;
+            setPageMargin = 48;
+            setPageMarginDrawable = 46;
+            setPageTransformer = 47;
+            setPanelSlideListener = 83;
+            setParallaxDistance = 79;
+            setParentCompositionContext = 12;
+            setParentLayoutDirection = 4;
+            setPasswordVisibilityToggleContentDescription = 12;
+            setPasswordVisibilityToggleDrawable = 11;
+            setPasswordVisibilityToggleEnabled = 8;
+            setPasswordVisibilityToggleTintList = 10;
+            setPasswordVisibilityToggleTintMode = 2;
+            setPathData = 19;
+            setPaused = 4;
+            setPerformanceTrackingEnabled = 9;
+            setPivotX = 34;
+            setPivotY = 40;
+            setPopupBackgroundDrawable = 6;
+            setPopupBackgroundResource = 4;
+            setPopupContentSize = 8;
+            setPopupTheme = 5;
+            setPositionProvider = 9;
+            setPrecomputedText = 5;
+            setPrefixText = 1;
+            setPrefixTextAppearance = 3;
+            setPrefixTextColor = 1;
+            setPresenter = 4;
+            setPreserveFocusAfterLayout = 70;
+            setPressable = 15;
+            setPressed = 9;
+            setPreventCornerOverlap = 77;
+            setPrimaryBackground = 1;
+            setProgress = 26;
+            setProgressAsync = 84;
+            setProgressBackgroundColor = 99;
+            setProgressBackgroundColorSchemeColor = 100;
+            setProgressBackgroundColorSchemeResource = 101;
+            setProgressCompat = 2;
+            setProgressDrawable = 2;
+            setProgressViewEndTarget = 102;
+            setProgressViewOffset = 103;
+            setProjectId = 1;
+            setProvider = 3;
+            setPushSubscriptionId = 2;
+            setQuery = 19;
+            setQueryHint = 20;
+            setQueryRefinementEnabled = 17;
+            setRadius = 78;
+            setReceiveReceiptEnabled = 8;
+            setRecycledViewPool = 71;
+            setRecyclerListener = 73;
+            setReferencedIds = 2;
+            setRefreshing = 107;
+            setReleaseBlock = 2;
+            setRenderMode = 3;
+            setRepeatCount = 23;
+            setRepeatMode = 10;
+            setRequiresUserPrivacyConsent = 12;
+            setRestoreTTLFilter = 13;
+            setRetries = 12;
+            setRevealInfo = 16;
+            setRippleColorResource = 2;
+            setRippleProperties = 5;
+            setRootAlpha = 31;
+            setRootViewData = 42;
+            setRootWindowInsets = 41;
+            setRotation = 36;
+            setRound = 5;
+            setRoundPercent = 4;
+            setRtlTextDirectionHeuristicsEnabled = 3;
+            setSafeMode = 21;
+            setSaturation = 7;
+            setSavedStateRegistryOwner = 4;
+            setScaleFromTextSize = 13;
+            setScaleX = 39;
+            setScaleY = 37;
+            setScopes = 93;
+            setScrimAnimationDuration = 6;
+            setScrimColor = 88;
+            setScrimInsetForeground = 20;
+            setScrimVisibleHeightTrigger = 7;
+            setScrimsShown = 1;
+            setScrollingTouchSlop = 69;
+            setSearchableInfo = 16;
+            setSelectedItemId = 53;
+            setSelectedTabIndicatorColor = 15;
+            setSelectedTabIndicatorHeight = 3;
+            setSelector = 8;
+            setSessionTimeoutDuration = 5;
+            setShadowDrawable = 80;
+            setShadowDrawableLeft = 82;
+            setShadowDrawableRight = 81;
+            setShadowPaddingEnabled = 12;
+            setShadowResource = 88;
+            setShadowResourceLeft = 86;
+            setShadowResourceRight = 84;
+            setShapeAppearanceModel = 6;
+            setShifting = 33;
+            setShortcut = 2;
+            setShouldShowRequestPermissionRationaleBeforeRequest = 39;
+            setShouldSkipGmsCoreVersionCheck = 41;
+            setShowDividerHorizontal = 17;
+            setShowDividerVertical = 14;
+            setShowDividers = 19;
+            setShowLayoutBounds = 5;
+            setShowMotionSpec = 7;
+            setShowMotionSpecResource = 9;
+            setShowText = 22;
+            setShrinkMotionSpecResource = 8;
+            setSingleLine = 11;
+            setSingleSelection = 2;
+            setSize = 106;
+            setSliderFadeColor = 87;
+            setSmoothScrollingEnabled = 56;
+            setSpeed = 11;
+            setSplitBackground = 4;
+            setSplitTrack = 25;
+            setSslSocketFactory = 3;
+            setStableInsets = 39;
+            setStartIconCheckable = 4;
+            setStartIconContentDescription = 2;
+            setStartIconTintList = 1;
+            setStatusBarBackground = 20;
+            setStatusBarBackgroundColor = 16;
+            setStatusBarBackgroundResource = 17;
+            setStatusBarForegroundColor = 4;
+            setStatusBarScrim = 8;
+            setStatusBarScrimColor = 9;
+            setStatusBarScrimResource = 2;
+            setStepSize = 1;
+            setStringProperty = 3;
+            setStringPropertydefault = 2;
+            setStrokeAlpha = 7;
+            setStrokeColor = 25;
+            setStrokeColorResource = 1;
+            setStrokeWidth = 9;
+            setStrokeWidthResource = 4;
+            setStyle = 97;
+            setSubheaderInsetEnd = 70;
+            setSubheaderInsetStart = 71;
+            setSubmitButtonEnabled = 23;
+            setSubtitleTextAppearance = 51;
+            setSubtitleTextColor = 50;
+            setSuffixText = 2;
+            setSuffixTextColor = 1;
+            setSuggestionsAdapter = 24;
+            setSupportAllCaps = 3;
+            setSupportBackgroundTintMode = 1;
+            setSupportButtonTintMode = 7;
+            setSupportCheckMarkTintList = 5;
+            setSupportCheckMarkTintMode = 1;
+            setSupportCompoundDrawablesTintList = 2;
+            setSupportCompoundDrawablesTintMode = 1;
+            setSupportImageTintList = 1;
+            setSwitchMinWidth = 29;
+            setSwitchPadding = 30;
+            setSwitchTextAppearance = 26;
+            setSwitchTypeface = 28;
+            setTabGravity = 2;
+            setTabIconTint = 1;
+            setTabIconTintResource = 5;
+            setTabIndicatorAnimationMode = 4;
+            setTabIndicatorColor = 37;
+            setTabIndicatorColorResource = 39;
+            setTabMode = 2;
+            setTabRippleColor = 3;
+            setTabSelected = 5;
+            setTabTextColors = 1;
+            setTag = 1;
+            setTags = 4;
+            setTestTag = 7;
+            setText = 11;
+            setTextAlignment = 3;
+            setTextAppearance = 3;
+            setTextAppearanceActive = 34;
+            setTextAppearanceInactive = 37;
+            setTextAppearanceResource = 6;
+            setTextBackgroundPanX = 10;
+            setTextBackgroundPanY = 9;
+            setTextBackgroundRotate = 12;
+            setTextBackgroundZoom = 15;
+            setTextClassifier = 2;
+            setTextColor = 42;
+            setTextEndPadding = 9;
+            setTextFillColor = 14;
+            setTextFuture = 6;
+            setTextInputAccessibilityDelegate = 1;
+            setTextInputLayoutFocusedRectEnabled = 1;
+            setTextMetricsParamsCompat = 4;
+            setTextOff = 27;
+            setTextOn = 35;
+            setTextOutlineColor = 17;
+            setTextOutlineThickness = 18;
+            setTextPanX = 16;
+            setTextPanY = 20;
+            setTextSpacing = 38;
+            setTextStartPaddingResource = 5;
+            setTextureHeight = 22;
+            setTextureWidth = 19;
+            setThreshold = 21;
+            setThumbDrawable = 32;
+            setThumbElevationResource = 1;
+            setThumbRadius = 1;
+            setThumbRadiusResource = 3;
+            setThumbResource = 34;
+            setThumbStrokeColor = 2;
+            setThumbStrokeColorResource = 4;
+            setThumbStrokeWidthResource = 2;
+            setThumbTextPadding = 31;
+            setThumbTintList = 33;
+            setThumbTintMode = 1;
+            setTickVisible = 1;
+            setTitle = 3;
+            setTitleEnabled = 3;
+            setTitleMargin = 52;
+            setTitleMarginBottom = 56;
+            setTitleMarginEnd = 54;
+            setTitleMarginStart = 58;
+            setTitleMarginTop = 57;
+            setTitleOptional = 1;
+            setTitlePositionInterpolator = 6;
+            setTitleTextAppearance = 55;
+            setTitleTextColor = 60;
+            setTopInsetScrimEnabled = 72;
+            setTrackColor = 1;
+            setTrackCornerRadius = 3;
+            setTrackDrawable = 38;
+            setTrackHeight = 3;
+            setTrackInactiveTintList = 4;
+            setTrackThickness = 5;
+            setTrackTintList = 37;
+            setTrackTintMode = 36;
+            setTransitionGroup = 2;
+            setTransitionListener = 2;
+            setTransitioning = 1;
+            setTranslateX = 17;
+            setTranslateY = 21;
+            setTranslationX = 38;
+            setTranslationY = 1;
+            setTranslationZ = 10;
+            setTriggerChanged = 5;
+            setTrimPathEnd = 12;
+            setTrimPathOffset = 3;
+            setTrimPathStart = 10;
+            setTypeface = 2;
+            setUnattributedEnabled = 1;
+            setUnboundedRippleResource = 2;
+            setUnsubscribeWhenNotificationsDisabled = 15;
+            setUpdateBlock = 3;
+            setUrlTarget = 1;
+            setUseCompatPadding = 75;
+            setUseIdentityVerification = 16;
+            setUseMaterialThemeColors = 3;
+            setUsed = 88;
+            setUserInputEnabled = 45;
+            setUserProperty = 7;
+            setValue = 89;
+            setValueFrom = 1;
+            setValueTo = 2;
+            setValues = 8;
+            setVerticalAlign = 29;
+            setVerticalBias = 28;
+            setVerticalGap = 33;
+            setVerticalGravity = 21;
+            setVerticalStyle = 31;
+            setViewCacheExtension = 76;
+            setViewCompositionStrategy = 6;
+            setVisibilityAfterHide = 1;
+            setVisualLogLevel = 7;
+            setWaiting = 43;
+            setWarmth = 8;
+            setWeightSum = 3;
+            setWindowCallback = 5;
+            setWindowTitle = 6;
+            setWrapMode = 32;
+            setupWithViewPager = 1;
+            shouldShowSettings = 6;
+            show = 26;
+            showErrorDialogFragment = 76;
+            showErrorNotification = 79;
+            showlambda0 = 20;
+            showlambda1 = 27;
+            showlambda2 = 28;
+            size = 29;
+            start = 45;
+            startPrompt = 30;
+            startWork = 68;
+            stop = 86;
+            subscribe = 8;
+            subscribeAll = 10;
+            supportsADM = 8;
+            supportsGooglePush = 5;
+            suppressLayout = 77;
+            suspendifyBlocking = 2;
+            suspendingFire = 3;
+            suspendingFireOnMain = 4;
+            systemConditionChanged = 5;
+            takeActionAsUnique = 9;
+            toJSON = 8;
+            toJSONObject = 8;
+            toMap = 6;
+            // toString, valueOf and values are ordinary static int fields. They do not clash with
+            // Object.toString() or with the methods an enum would generate, because this is a
+            // class and fields and methods are kept apart.
+            toString = 43;
+            toUnescapedEUIDString = 8;
+            trackIAP = 11;
+            translateIds = 10;
+            tryCaptureView = 68;
+            uidHasPackageName = 92;
+            unsubscribe = 6;
+            unwrap = 118;
+            // The upgradeTo* values are not in version order: V2 is 9, V3 is 10, V4 is 12, V5 is
+            // 11 and V7 is 8. Code must not rely on comparing them to rank versions.
+            upgradeFromV5ToV6 = 3;
+            upgradeToV2 = 9;
+            upgradeToV3 = 10;
+            upgradeToV4 = 12;
+            upgradeToV5 = 11;
+            upgradeToV7 = 8;
+            valueOf = 18;
+            values = 17;
+            verbose = 4;
+            waitForNewOperationAndExecutionInterval = 4;
+            waitUntilActivityReady = 9;
+            waitUntilActivityReadylambda0 = 1;
+            waitUntilSystemConditionsAvailable = 8;
+            wake = 1;
+            warn = 7;
+            warndefault = 8;
+            wrap = 120;
+            wrapInJsonArray = 7;
+            writeObject = 15;
+            writeReplace = 75;
+            // The spare counters range from 1 to 113, and Iota and Kappa, like Mu and Nu, share a
+            // value. Their order in the block says nothing about their size.
+            spareCounterAlpha = 104;
+            spareCounterBeta = 8;
+            spareCounterGamma = 11;
+            spareCounterDelta = 9;
+            spareCounterEpsilon = 47;
+            spareCounterZeta = 4;
+            spareCounterEta = 113;
+            spareCounterTheta = 108;
+            spareCounterIota = 1;
+            spareCounterKappa = 1;
+            spareCounterLambda = 7;
+            spareCounterMu = 6;
+            spareCounterNu = 6;
+            spareCounterXi = 4;
+            spareCounterOmicron = 3;
+            spareCounterPi = 5;
+            spareCounterRho = 7;
+            spareCounterSigma = 64;
+            spareCounterTau = 4;
+            // This is the final value of getUseHeightMargin: 19 % 128 is 19. It replaces the 1
+            // written at the top of the block. Any remainder modulo 128 falls in 0 to 127 for a
+            // non-negative left operand. Moving this line above the first assignment would leave
+            // the field at 1.
+            getUseHeightMargin = 19 % 128;
+            // Constant-condition guard; the branch never runs.
+            if (19 % 2 == 0) {
+                // 19 % 2 is 1, so the condition is false and this body is skipped. If the
+                // condition ever became true, integer division by zero would throw
+                // ArithmeticException inside the static initializer. Java reports that as
+                // ExceptionInInitializerError, and every later use of the class then fails with
+                // NoClassDefFoundError. The whole class would become unusable, not just this
+                // field.
+                int i = 87 / 0;
+            }
+        }
+
+        /**
+         * Private constructor, so nothing outside ResourceIds12 can create an instance. All state
+         * in this class is static and needs no instance.
+         */
+        private setContentView() {
+        }
+    }
+
+    /**
+     * Static nested holder with twelve int fields. Together they cover every value from 2132148224
+     * through 2132148235 exactly once: a contiguous run with no gaps and no repeats. The fields
+     * are not declared in numeric order.
+     */
+    public static final class PlaybackStateCompatCustomAction {
+        /**
+         * Like the fields above, these are non-final, so readers are not compiled against inlined
+         * copies. They pick up any change here, or any reassignment at run time from inside
+         * ResourceIds12. Each value fits in an int: 2132148235 is below Integer.MAX_VALUE,
+         * 2147483647, by 15335412.
+         */
+        private static int AudioAttributesCompatParcelizer = 2132148227;
+        private static int AudioAttributesImplApi21Parcelizer = 2132148233;
+        private static int AudioAttributesImplApi26Parcelizer = 2132148231;
+        private static int AudioAttributesImplBaseParcelizer = 2132148230;
+        private static int IconCompatParcelizer = 2132148228;
+        private static int MediaBrowserCompatCustomActionResultReceiver = 2132148232;
+        private static int MediaBrowserCompatItemReceiver = 2132148229;
+        private static int MediaBrowserCompatMediaItem = 2132148234;
+        private static int RatingCompat = 2132148235;
+        /**
+         * Lowest value of the run, 2132148224. The next two, read and write, are 2132148225 and
+         * 2132148226. A new field that keeps the run contiguous would take 2132148236, one past
+         * RatingCompat.
+         */
+        private static int RemoteActionCompatParcelizer = 2132148224;
+        /**
+         * A static field named read or write has nothing to do with stream methods of the same
+         * name. It is an int in this holder and takes no part in any I/O call.
+         */
+        private static int read = 2132148225;
+        private static int write = 2132148226;
+
+        /**
+         * Private constructor, so this holder is never instantiated from outside ResourceIds12.
+         * Its fields are reached only through the class.
+         */
+        private PlaybackStateCompatCustomAction() {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+import app.ui.aeF;
+import app.ui.bbW;
+
+/**
+ * Completes the task with the response, using the response's own status code; the client is not
+ * kept.
+ */
+final class ResponseCallback extends AuthCallbackBase {
+
+  final bbW taskSource;
+
+  ResponseCallback(AuthClient2 client, bbW taskSource) {
+    this.taskSource = taskSource;
+  }
+
+  @Override
+  public final void onResult(aeF response)
+      throws RemoteException {
+    Status status = new Status(response.RemoteActionCompatParcelizer);
+    TaskResults.complete(status, response, taskSource);
+  }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Unpacks a ResponseItem: field 1 is an int and field 2 a nested StringIntBiMap. Any other field
+ * id is skipped, and a missing field keeps its default of 0 or null.
+ */
+public final class ResponseItemCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        StringIntBiMap stringIntBiMap = null;
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                i = SafeParcelReader.readInt(parcel, header);
+            } else if (fieldId != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            } else {
+                stringIntBiMap = SafeParcelReader.createParcelable(parcel, header, StringIntBiMap.CREATOR);
+            }
+        }
+        // Throws if reading did not stop exactly at the object's end.
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ResponseItem(i, stringIntBiMap);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new ResponseItem[i];
+    }
+}

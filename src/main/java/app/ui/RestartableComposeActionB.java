@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djm;
+
+public final class RestartableComposeActionB implements djm {
+    private int $$changed;
+
+    public RestartableComposeActionB(int i) {
+        this.$$changed = i;
+    }
+
+    // Restartable group: skips when possible, otherwise draws the themed content, then re-registers itself
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos background = (getOffScreenYPos) obj;
+        // Flags with the low bit set are computed once and used both for the skip test and for the
+        // re-registered copy.
+        int changedFlags = handleActionTaken.IconCompatParcelizer(this.$$changed | 1);
+        // The group key is fixed and differs from the one in RestartableComposeAction.
+        getOffScreenYPos backgroundCompose = background.read(133344692);
+        if (changedFlags != 0 || !backgroundCompose.setExpandedFormat()) {
+            // Called before and after drawing; keep the two calls paired.
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposableSingletons16 singletons = ComposableSingletons16.INSTANCE;
+            AppTheme.write(null, null, null, ComposableSingletons16.write(), backgroundCompose, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            backgroundCompose.setGroupDividerEnabled();
+        }
+        // Null means there is no scope to restart in, so nothing is registered.
+        cleanInAppMessageIds updateScope = backgroundCompose.setContentView();
+        if (updateScope != null) {
+            updateScope.write(new RestartableComposeActionB(changedFlags));
+        }
+        return ddn.INSTANCE;
+    }
+}

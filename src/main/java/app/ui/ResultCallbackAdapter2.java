@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.aeF;
+
+final class ResultCallbackAdapter2 extends AuthCallbackBase {
+
+  final SaveOperation operation;
+
+  ResultCallbackAdapter2(SaveOperation operation) {
+    this.operation = operation;
+  }
+
+  @Override
+  public final void onResult(aeF response) {
+    // Every response becomes a StatusResult3 for the waiting SaveOperation.
+    operation.setResult(new StatusResult3(response));
+  }
+}

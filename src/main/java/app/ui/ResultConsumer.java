@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class ResultConsumer implements aO {
+   private DialogPresenter presenter;
+   private static int stateB;
+   private static int stateA = 1;
+
+   public ResultConsumer(DialogPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void AudioAttributesCompatParcelizer(Object result) {
+      int zero = 2 % 2;
+      int next = stateA + 101;
+      stateB = next % 128;
+      int parity = next % 2;
+      DialogPresenter.onResendRequested(this.presenter, (ResendDocumentRequest)result);
+      if (parity != 0) {
+         throw null;
+      }
+
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class ResultFunction2 implements djb {
+   private static int stateB = 0;
+   private static int stateA = 1;
+
+   @Override
+   public final Object invoke(Object request) {
+      int zero = 2 % 2;
+      int next = stateB + 61;
+      stateA = next % 128;
+      int parity = next % 2;
+      ddn unit = DialogPresenter.onRequest((Request4)request);
+      if (parity == 0) {
+         int quotient = 36 / 0;
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+import app.ui.anK;
+
+public interface ResultListener2 {
+    void onResult(anK result);
+}

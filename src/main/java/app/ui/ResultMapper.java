@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+/**
+ * Expects a Request4 argument, so any other type fails the cast. Returns what applyAlertConfig
+ * gives for the stored dialog.
+ */
+public final class ResultMapper implements djb {
+    private static int seed = 1;
+    private static int state;
+    private InsuranceContractDialog dialog;
+
+    public ResultMapper(InsuranceContractDialog insuranceContractDialog) {
+        this.dialog = insuranceContractDialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = state + 47;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        ddn result = InsuranceContractDialog.applyAlertConfig(this.dialog, (Request4) obj);
+        int i4 = state + 31;
+        seed = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class ResultMapper6 implements Function2 {
+    public ResultMapper6() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException unless the argument is a Request4 or null.
+        return ViagemCanceladaFragment.handleRequest((Request4) obj);
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.util.Log;
+
+import com.google.gson.JsonSyntaxException;
+
+import java.io.IOException;
+import java.io.StringReader;
+
+import app.ui.ccO;
+import app.ui.cex;
+import app.ui.dkk;
+import app.ui.eNK;
+import app.ui.fuW;
+import app.ui.fvr;
+
+public final class RetrofitCallsKt {
+    /**
+     * Any 2xx status returns the body. 401 throws AuthenticationException. 444 and any IOException
+     * throw InternetConnectionException. Every other status throws HttpException.
+     */
+    public static final <R> R getBodyOrThrow(fuW<R> call) {
+        String str;
+        try {
+            dkk.write(call, "");
+            fvr execute = call.read();
+            // The range is half-open: 200 through 299 succeed, while 300 does not.
+            boolean z = 200 <= execute.rawResponse.code && execute.rawResponse.code < 300;
+            if (z) {
+                return (R) execute.body;
+            }
+            if (execute.rawResponse.code == 401) {
+                throw new br.com.quaderio.core.exception.AuthenticationException();
+            }
+            if (execute.rawResponse.code != 444) {
+                eNK responseBody = execute.errorBody;
+                str = responseBody == null ? null : responseBody.IconCompatParcelizer();
+                String str2;
+                // Prefer the message parsed from the error body, else the HTTP status message
+                if (str != null && str.length() != 0) {
+                    str2 = extractErrorMessage(str);
+                } else {
+                    str2 = execute.rawResponse.message;
+                }
+                throw new br.com.quaderio.core.exception.HttpException(execute.rawResponse.code, str2.toString());
+            }
+            throw new br.com.quaderio.core.exception.InternetConnectionException();
+        } catch (IOException e) {
+            Log.e("IOException", String.valueOf(e.getMessage()));
+            throw new br.com.quaderio.core.exception.InternetConnectionException();
+        }
+    }
+
+    /**
+     * Parses the body as an ErrorResponse2 and returns its message when one is present.
+     */
+    private static final String extractErrorMessage(String str) {
+        ErrorResponse2 error;
+        try {
+            ccO gson = new ccO();
+            cex typeToken = cex.AudioAttributesCompatParcelizer(ErrorResponse2.class);
+            error = str != null ? (ErrorResponse2) gson.IconCompatParcelizer(new StringReader(str), typeToken) : null;
+        } catch (JsonSyntaxException e) {
+            Log.e("JsonSyntaxException", String.valueOf(e.getMessage()));
+            error = null;
+        }
+        // Falls back to the raw body when it holds no parsable message
+        if (error != null) {
+            String str3 = error.getMessage();
+            if (str3 != null) {
+                str = str3;
+            }
+        }
+        return str;
+    }
+}

@@ -1,0 +1,359 @@
+package app.ui;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implements RpcStatusOrBuilder {
+    public static final int CODE_FIELD_NUMBER = 1;
+    private static final RpcStatus DEFAULT_INSTANCE = new RpcStatus();
+    public static final int DETAILS_FIELD_NUMBER = 3;
+    public static final int MESSAGE_FIELD_NUMBER = 2;
+    private static volatile cht<RpcStatus> PARSER;
+    private int code_;
+    private cgH.MediaDescriptionCompat<cfs> details_ = chr.write();
+    private String message_ = "";
+
+    public static final class Builder extends cgC.AudioAttributesCompatParcelizer<RpcStatus, Builder> implements RpcStatusOrBuilder {
+        private Builder() {
+            super(RpcStatus.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public final int getCode() {
+            return ((RpcStatus) MediaBrowserCompatItemReceiver_2).getCode();
+        }
+
+        private Builder setCode(int value) {
+            setMenuCallbacks();
+            ((RpcStatus) MediaBrowserCompatItemReceiver_2).code_ = value;
+            return this;
+        }
+
+        private Builder clearCode() {
+            setMenuCallbacks();
+            ((RpcStatus) MediaBrowserCompatItemReceiver_2).clearCode();
+            return this;
+        }
+
+        @Override
+        public final String getMessage() {
+            return ((RpcStatus) MediaBrowserCompatItemReceiver_2).getMessage();
+        }
+
+        @Override
+        public final cfF getMessageBytes() {
+            return ((RpcStatus) MediaBrowserCompatItemReceiver_2).getMessageBytes();
+        }
+
+        private Builder setMessage(String value) {
+            setMenuCallbacks();
+            ((RpcStatus) MediaBrowserCompatItemReceiver_2).message_ = value;
+            return this;
+        }
+
+        private Builder clearMessage() {
+            setMenuCallbacks();
+            ((RpcStatus) MediaBrowserCompatItemReceiver_2).clearMessage();
+            return this;
+        }
+
+        private Builder setMessageBytes(cfF value) {
+            setMenuCallbacks();
+            ((RpcStatus) MediaBrowserCompatItemReceiver_2).setMessageBytes(value);
+            return this;
+        }
+
+        @Override
+        public final List<cfs> getDetailsList() {
+            return Collections.unmodifiableList(((RpcStatus) MediaBrowserCompatItemReceiver_2).getDetailsList());
+        }
+
+        @Override
+        public final int getDetailsCount() {
+            return ((RpcStatus) MediaBrowserCompatItemReceiver_2).getDetailsCount();
+        }
+
+        @Override
+        public final cfs getDetails(int index) {
+            return ((RpcStatus) MediaBrowserCompatItemReceiver_2).getDetails(index);
+        }
+
+        private Builder setDetails(int index, cfs value) {
+            setMenuCallbacks();
+            ((RpcStatus) MediaBrowserCompatItemReceiver_2).setDetails(index, value);
+            return this;
+        }
+
+        private Builder setDetails(int index, cfs.IconCompatParcelizer builderForValue) {
+            setMenuCallbacks();
+            RpcStatus status = (RpcStatus) MediaBrowserCompatItemReceiver_2;
+            cgC message = builderForValue.setMenu();
+            // A detail built with missing required fields is rejected.
+            if (!message.setOnMenuItemClickListener()) {
+                throw new com.google.protobuf.UninitializedMessageException();
+            }
+            status.setDetails(index, (cfs) message);
+            return this;
+        }
+
+        private Builder addDetails(cfs value) {
+            setMenuCallbacks();
+            ((RpcStatus) MediaBrowserCompatItemReceiver_2).addDetails(value);
+            return this;
+        }
+
+        private Builder addDetails(int index, cfs value) {
+            setMenuCallbacks();
+            ((RpcStatus) MediaBrowserCompatItemReceiver_2).addDetails(index, value);
+            return this;
+        }
+
+        private Builder addDetails(cfs.IconCompatParcelizer builderForValue) {
+            setMenuCallbacks();
+            RpcStatus status = (RpcStatus) MediaBrowserCompatItemReceiver_2;
+            cgC message = builderForValue.setMenu();
+            if (!message.setOnMenuItemClickListener()) {
+                throw new com.google.protobuf.UninitializedMessageException();
+            }
+            status.addDetails((cfs) message);
+            return this;
+        }
+
+        private Builder addDetails(int index, cfs.IconCompatParcelizer builderForValue) {
+            setMenuCallbacks();
+            RpcStatus status = (RpcStatus) MediaBrowserCompatItemReceiver_2;
+            cgC message = builderForValue.setMenu();
+            if (!message.setOnMenuItemClickListener()) {
+                throw new com.google.protobuf.UninitializedMessageException();
+            }
+            status.addDetails(index, (cfs) message);
+            return this;
+        }
+
+        private Builder addAllDetails(Iterable<? extends cfs> values) {
+            setMenuCallbacks();
+            ((RpcStatus) MediaBrowserCompatItemReceiver_2).addAllDetails(values);
+            return this;
+        }
+
+        private Builder clearDetails() {
+            setMenuCallbacks();
+            ((RpcStatus) MediaBrowserCompatItemReceiver_2).clearDetails();
+            return this;
+        }
+
+        private Builder removeDetails(int index) {
+            setMenuCallbacks();
+            ((RpcStatus) MediaBrowserCompatItemReceiver_2).removeDetails(index);
+            return this;
+        }
+    }
+
+    private RpcStatus() {
+    }
+
+    @Override
+    public final int getCode() {
+        return this.code_;
+    }
+
+    private void setCode(int value) {
+        this.code_ = value;
+    }
+
+    private void clearCode() {
+        this.code_ = 0;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message_;
+    }
+
+    @Override
+    public final cfF getMessageBytes() {
+        return cfF.write(this.message_);
+    }
+
+    private void setMessage(String value) {
+        this.message_ = value;
+    }
+
+    private void clearMessage() {
+        this.message_ = DEFAULT_INSTANCE.message_;
+    }
+
+    private void setMessageBytes(cfF value) {
+        if (value.IconCompatParcelizer()) {
+            this.message_ = value.MediaBrowserCompatMediaItem();
+            return;
+        }
+        throw new IllegalArgumentException("Byte string is not UTF-8.");
+    }
+
+    @Override
+    public final List<cfs> getDetailsList() {
+        return this.details_;
+    }
+
+    private List<? extends cfq> getDetailsOrBuilderList() {
+        return this.details_;
+    }
+
+    @Override
+    public final int getDetailsCount() {
+        return this.details_.size();
+    }
+
+    @Override
+    public final cfs getDetails(int index) {
+        return this.details_.get(index);
+    }
+
+    private cfq getDetailsOrBuilder(int index) {
+        return this.details_.get(index);
+    }
+
+    // Swaps a shared read-only list for a growable copy before it is edited.
+    private void ensureDetailsIsMutable() {
+        if (!this.details_.read()) {
+            cgH.MediaDescriptionCompat<cfs> current = this.details_;
+            int size = current.size();
+            this.details_ = current.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+        }
+    }
+
+    private void setDetails(int index, cfs value) {
+        ensureDetailsIsMutable();
+        this.details_.set(index, value);
+    }
+
+    private void addDetails(cfs value) {
+        ensureDetailsIsMutable();
+        this.details_.add(value);
+    }
+
+    private void addDetails(int index, cfs value) {
+        ensureDetailsIsMutable();
+        this.details_.add(index, value);
+    }
+
+    private void addAllDetails(Iterable<? extends cfs> values) {
+        ensureDetailsIsMutable();
+        cfl.write(values, this.details_);
+    }
+
+    private void clearDetails() {
+        this.details_ = chr.write();
+    }
+
+    private void removeDetails(int index) {
+        ensureDetailsIsMutable();
+        this.details_.remove(index);
+    }
+
+    private static RpcStatus parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return cgC.write(DEFAULT_INSTANCE, data);
+    }
+
+    private static RpcStatus parseFrom(ByteBuffer data, cgi extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    private static RpcStatus parseFrom(cfF data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return cgC.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, data);
+    }
+
+    private static RpcStatus parseFrom(cfF data, cgi extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return cgC.write(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    private static RpcStatus parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, data);
+    }
+
+    private static RpcStatus parseFrom(byte[] data, cgi extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return cgC.RemoteActionCompatParcelizer(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    private static RpcStatus parseFrom(InputStream input) throws IOException {
+        return cgC.write(DEFAULT_INSTANCE, input);
+    }
+
+    private static RpcStatus parseFrom(InputStream input, cgi extensionRegistry) throws IOException {
+        return cgC.read(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private static RpcStatus parseDelimitedFrom(InputStream input) throws IOException {
+        return read(DEFAULT_INSTANCE, input);
+    }
+
+    private static RpcStatus parseDelimitedFrom(InputStream input, cgi extensionRegistry) throws IOException {
+        return AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private static RpcStatus parseFrom(cfN input) throws IOException {
+        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, input);
+    }
+
+    private static RpcStatus parseFrom(cfN input, cgi extensionRegistry) throws IOException {
+        return cgC.read(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.setMenuPrepared();
+    }
+
+    public static Builder newBuilder(RpcStatus prototype) {
+        return (Builder) DEFAULT_INSTANCE.AudioAttributesCompatParcelizer(prototype);
+    }
+
+    // Answers the runtime's per-message requests: new instances, builders, schema, parser and defaults.
+    @Override
+    public final Object RemoteActionCompatParcelizer(cgC.MediaBrowserCompatItemReceiver method, Object argument) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RpcStatus();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"code_", "message_", "details_", cfs.class};
+                return new chw(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                cht<RpcStatus> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RpcStatus.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new cgC.RemoteActionCompatParcelizer<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        cgC.IconCompatParcelizer(RpcStatus.class, DEFAULT_INSTANCE);
+    }
+
+    public static RpcStatus getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static cht<RpcStatus> parser() {
+        return DEFAULT_INSTANCE.setWindowCallback();
+    }
+}

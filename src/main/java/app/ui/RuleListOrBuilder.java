@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.List;
+
+public interface RuleListOrBuilder extends MessageLiteOrBuilder {
+   List<RuleList.Rule> getRulesList();
+
+   int getRulesCount();
+
+   RuleList.Rule getRules(int index);
+
+   List<RuleList.Rule> getSecondaryRulesList();
+
+   RuleList.Rule getSecondaryRules(int index);
+
+   int getSecondaryRulesCount();
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public interface RuleOrBuilder2 extends
+            MessageLiteOrBuilder {
+
+    boolean hasValue();
+
+    ByteString2 getValueBytes();
+
+    String getValue();
+
+    boolean getEnabled();
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import app.ui.dbx;
+
+public final class SaveMonitoringUseCase extends UseCase {
+    private final MonitoringRepository repository;
+
+    @dbx
+    public SaveMonitoringUseCase(MonitoringRepository repository) {
+        super();
+        this.repository = repository;
+    }
+
+    private MonitoringRepository getRepository() {
+        return repository;
+    }
+
+    @Override
+    public final Object execute(Object param, Continuation continuation) {
+        // Runs without suspending and ignores continuation; a param that is not a MonitoringLog
+        // throws ClassCastException here, outside the try.
+        return save((MonitoringLog) param);
+    }
+
+    private Object save(MonitoringLog log) {
+        UseCaseData.Success<String> success = null;
+        // Failures are swallowed; the result then carries no data.
+        try {
+            // A null log is not saved and, like a failure, yields a result whose data is null.
+            if (log != null) {
+                repository.save(log);
+                success = new UseCaseData.Success<>("Sucesso");
+            }
+        } catch (Throwable ignored) {
+        }
+        return new UseCaseResult<>(success);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import dagger.internal.Factory;
+import app.ui.cCL;
+
+// Dagger factory for SaveMonitoringUseCase.
+public final class SaveMonitoringUseCaseProvider implements Factory {
+    private final cCL<MonitoringRepository> repositoryProvider;
+
+    @Override
+    public final Object get() {
+        return provide();
+    }
+
+    private SaveMonitoringUseCaseProvider(cCL<MonitoringRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    private SaveMonitoringUseCase provide() {
+        // Each get() builds a new SaveMonitoringUseCase from whatever repositoryProvider.write()
+        // returns at that moment; nothing is cached here.
+        return newInstance(repositoryProvider.write());
+    }
+
+    private static SaveMonitoringUseCaseProvider create(cCL<MonitoringRepository> repositoryProvider) {
+        return new SaveMonitoringUseCaseProvider(repositoryProvider);
+    }
+
+    private static SaveMonitoringUseCase newInstance(MonitoringRepository repository) {
+        return new SaveMonitoringUseCase(repository);
+    }
+}

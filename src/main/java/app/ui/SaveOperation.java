@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import app.ui.aeB;
+
+final class SaveOperation extends ContextResultOperation {
+
+  final aeB request;
+
+  SaveOperation(AuthApiImpl api, GoogleApiClient apiClient, aeB request) {
+    super(apiClient);
+    this.request = request;
+  }
+
+  @Override
+  protected final void execute(Context context, AuthServiceProxy resultProvider) throws RemoteException {
+    // A new adapter per call routes the response back to this operation as its result.
+    resultProvider.save(new ResultCallbackAdapter2(this), request);
+  }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+
+/**
+ * Emits nothing between the two setDraggingDisabled calls. ScanBox passes it as its content block.
+ */
+final class ScanComposables$EmptyContent implements djm {
+    public static final ScanComposables$EmptyContent INSTANCE = new ScanComposables$EmptyContent();
+
+    ScanComposables$EmptyContent() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Even with nothing to emit, it keeps the skip rule and calls setGroupDividerEnabled when
+        // skipping.
+        if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

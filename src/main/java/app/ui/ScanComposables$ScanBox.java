@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.error;
+import app.ui.getOffScreenYPos;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setJsonData;
+import app.ui.setOneSignalPayload;
+
+/**
+ * A box filled with one color, whose content block is EmptyContent, so nothing is drawn inside it.
+ */
+final class ScanComposables$ScanBox implements djm {
+    public static final ScanComposables$ScanBox INSTANCE = new ScanComposables$ScanBox();
+
+    ScanComposables$ScanBox() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
+            setJsonData.RemoteActionCompatParcelizer companion = setJsonData.AudioAttributesCompatParcelizer;
+            // The color is fetched from setJsonData.RemoteActionCompatParcelizer.write() on every
+            // call, not kept between calls.
+            long color = setJsonData.RemoteActionCompatParcelizer.write();
+            ScanComposables scanComposables = ScanComposables.INSTANCE;
+            // This call differs from ScanFrame's only in setting the color and passing
+            // EmptyContent instead of ScannerScreen.
+            error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, ScanComposables.getEmptyContent(), composer, 12583302, 122);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
+        setJsonData.RemoteActionCompatParcelizer companion = setJsonData.AudioAttributesCompatParcelizer;
+        long color = setJsonData.RemoteActionCompatParcelizer.write();
+        ScanComposables scanComposables = ScanComposables.INSTANCE;
+        error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, ScanComposables.getEmptyContent(), composer, 12583302, 122);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.error;
+import app.ui.getOffScreenYPos;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+/**
+ * Outermost block. It wraps ScannerScreen in error.read, using a modifier derived from the shared
+ * base modifier.
+ */
+final class ScanComposables$ScanFrame implements djm {
+    public static final ScanComposables$ScanFrame INSTANCE = new ScanComposables$ScanFrame();
+
+    ScanComposables$ScanFrame() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Same skip rule as the other blocks: if the low two bits equal 2 and setExpandedFormat()
+        // is true, nothing is emitted.
+        if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
+            ScanComposables scanComposables = ScanComposables.INSTANCE;
+            // Only the modifier and content arguments are set; the rest stay null or zero.
+            error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ScanComposables.getScannerScreen(), composer, 12582918, 126);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
+        ScanComposables scanComposables = ScanComposables.INSTANCE;
+        error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ScanComposables.getScannerScreen(), composer, 12582918, 126);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+
+/**
+ * Delegates entirely to ScanHelper.Show with null and constant ints. The incoming int is used only
+ * for the skip check.
+ */
+final class ScanComposables$ScanHelperContent implements djm {
+    public static final ScanComposables$ScanHelperContent INSTANCE = new ScanComposables$ScanHelperContent();
+
+    ScanComposables$ScanHelperContent() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skipped only when the low two bits equal 2 and setExpandedFormat() is true.
+        if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ScanHelper.Show(null, composer, 0, 1);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ScanHelper.Show(null, composer, 0, 1);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.isOpaque;
+import app.ui.setDraggingDisabled;
+
+/**
+ * Instruction over the scan area: the frame_scan drawable with a fixed prompt.
+ */
+final class ScanComposables$ScanInstruction implements djm {
+    public static final ScanComposables$ScanInstruction INSTANCE = new ScanComposables$ScanInstruction();
+
+    ScanComposables$ScanInstruction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skipped only when the low two bits equal 2 and setExpandedFormat() is true.
+        if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // The prompt is a literal rather than a resource, so changing its wording or language
+            // means editing this line.
+            ScannerInstructionBoxKt.InstructionBox(isOpaque.write(R.drawable.frame_scan, composer), "Posicione o código na marcação", composer, 48);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ScannerInstructionBoxKt.InstructionBox(isOpaque.write(R.drawable.frame_scan, composer), "Posicione o código na marcação", composer, 48);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+
+/**
+ * Error tile with a fixed message and a ScannerErrorCallback held by the composer.
+ */
+final class ScanComposables$ScannerError implements djm {
+    public static final ScanComposables$ScannerError INSTANCE = new ScanComposables$ScannerError();
+
+    ScanComposables$ScannerError() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // A ScannerErrorCallback is built only when the read-back value equals the sentinel.
+            // After that, one instance serves every later call at this spot instead of a new one
+            // each time.
+            composer.IconCompatParcelizer(1849434622);
+            Object rememberedValue = composer.setTitle();
+            if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                rememberedValue = new ScannerErrorCallback();
+                composer.IconCompatParcelizer(rememberedValue);
+            }
+            diY callback = (diY) rememberedValue;
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            // The message is a literal, and the callback passed is the held instance.
+            ScannerErrorTileKt.ErrorTile("Ocorreu um erro", callback, composer, 54);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        composer.IconCompatParcelizer(1849434622);
+        Object rememberedValue = composer.setTitle();
+        if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            rememberedValue = new ScannerErrorCallback();
+            composer.IconCompatParcelizer(rememberedValue);
+        }
+        diY callback = (diY) rememberedValue;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        ScannerErrorTileKt.ErrorTile("Ocorreu um erro", callback, composer, 54);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    private static final ddn noOp() {
+        return ddn.INSTANCE;
+    }
+
+    public static ddn errorCallback() {
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+/**
+ * Screen body. It hands the four sibling blocks, a callback that does nothing and the shared base
+ * modifier to ScannerScaffoldKt.Scaffold.
+ */
+final class ScanComposables$ScannerScreen implements djm {
+    public static final ScanComposables$ScannerScreen INSTANCE = new ScanComposables$ScannerScreen();
+
+    ScanComposables$ScannerScreen() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The body is skipped only when the low two bits of the int equal 2 and
+        // composer.setExpandedFormat() is true; setGroupDividerEnabled then runs instead. For
+        // example, 6 & 3 = 2 may skip, while 5 & 3 = 1 always emits.
+        if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload.read modifier = setOneSignalPayload.RemoteActionCompatParcelizer_4;
+            ScanComposables scanComposables = ScanComposables.INSTANCE;
+            // These blocks are read from ScanComposables on every call, so they are always the
+            // shared instances registered there.
+            djm<getOffScreenYPos, Integer, ddn> scanBox = ScanComposables.getScanBox();
+            ScanComposables scanComposables2 = ScanComposables.INSTANCE;
+            djm<getOffScreenYPos, Integer, ddn> scanHelperContent = ScanComposables.getScanHelperContent();
+            ScanComposables scanComposables3 = ScanComposables.INSTANCE;
+            djm<getOffScreenYPos, Integer, ddn> scanInstruction = ScanComposables.getScanInstruction();
+            ScanComposables scanComposables4 = ScanComposables.INSTANCE;
+            djm<getOffScreenYPos, Integer, ddn> scannerError = ScanComposables.getScannerError();
+            // A callback is created only when the value read back equals the sentinel. Later calls
+            // reuse the held instance, so Scaffold keeps getting the same object. The opening call
+            // with this key and the closing call must stay paired.
+            composer.IconCompatParcelizer(1849434622);
+            Object rememberedValue = composer.setTitle();
+            if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                // Returns ddn.INSTANCE and does nothing else.
+                rememberedValue = (diY<ddn>) () -> ddn.INSTANCE;
+                composer.IconCompatParcelizer(rememberedValue);
+            }
+            diY callback = (diY) rememberedValue;
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            // The two trailing ints are constants here and are not derived from the incoming int.
+            ScannerScaffoldKt.Scaffold(scanBox, scanHelperContent, scanInstruction, scannerError, callback, true, (setOneSignalPayload) modifier, composer, 1797558, 0);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private static void content(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload.read modifier = setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        ScanComposables scanComposables = ScanComposables.INSTANCE;
+        djm<getOffScreenYPos, Integer, ddn> scanBox = ScanComposables.getScanBox();
+        ScanComposables scanComposables2 = ScanComposables.INSTANCE;
+        djm<getOffScreenYPos, Integer, ddn> scanHelperContent = ScanComposables.getScanHelperContent();
+        ScanComposables scanComposables3 = ScanComposables.INSTANCE;
+        djm<getOffScreenYPos, Integer, ddn> scanInstruction = ScanComposables.getScanInstruction();
+        ScanComposables scanComposables4 = ScanComposables.INSTANCE;
+        djm<getOffScreenYPos, Integer, ddn> scannerError = ScanComposables.getScannerError();
+        composer.IconCompatParcelizer(1849434622);
+        Object rememberedValue = composer.setTitle();
+        if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            rememberedValue = (diY<ddn>) () -> ddn.INSTANCE;
+            composer.IconCompatParcelizer(rememberedValue);
+        }
+        diY callback = (diY) rememberedValue;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        ScannerScaffoldKt.Scaffold(scanBox, scanHelperContent, scanInstruction, scannerError, callback, true, (setOneSignalPayload) modifier, composer, 1797558, 0);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    private static final ddn noOp() {
+        return ddn.INSTANCE;
+    }
+}

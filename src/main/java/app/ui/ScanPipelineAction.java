@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djm;
+
+public final class ScanPipelineAction implements djm {
+    /**
+     * Static, so one counter and cached id are shared by all callers.
+     */
+    public static int callCount;
+    public static int cachedThreadId;
+    private djm content;
+    private int flags;
+    private String label;
+    private diY onCancel;
+    private diY onEnd;
+    private setOneSignalPayload payload;
+    private int $$changed;
+    private boolean enabled;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos background = (getOffScreenYPos) obj;
+        // All stored arguments go through unchanged, except that the low bit is added to
+        // $$changed.
+        BarcodeScannerKt.read(this.payload, this.content, this.onCancel, this.onEnd, this.label, this.enabled, background, handleActionTaken.IconCompatParcelizer(this.$$changed | 1), this.flags);
+        return ddn.INSTANCE;
+    }
+
+    // Returns the calling thread's id, sampled anew once every 9593643 calls and cached otherwise
+    public static int currentThreadId() {
+        int count = callCount;
+        // The remainder is taken before the increment, so the first call (count 0) always samples.
+        // Counts 1 to 9593642 return the cached id; count 9593643 samples again.
+        int remainder = count % 9593643;
+        callCount = count + 1;
+        if (remainder != 0) {
+            return cachedThreadId;
+        }
+        return cachedThreadId = android.os.Process.myTid();
+    }
+
+    /**
+     * Parameters are stored in order; no argument is checked or copied.
+     */
+    public ScanPipelineAction(setOneSignalPayload setonesignalpayload, djm function, diY function0, diY function02, String str, boolean z, int i, int i2) {
+        this.payload = setonesignalpayload;
+        this.content = function;
+        this.onCancel = function0;
+        this.onEnd = function02;
+        this.label = str;
+        this.enabled = z;
+        this.$$changed = i;
+        this.flags = i2;
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui;
+
+public final class ScannerInstructionBoxKt {
+    public static final void ScannerInstructionBox(final setTimestamp painter, final String str, getOffScreenYPos composer, final int i) {
+        dkk.write(painter, "");
+        dkk.write((Object) str, "");
+        getOffScreenYPos startRestartGroup = composer.read(1357664168);
+        int i1 = i;
+        // Bits 1-2 (mask 6) hold the painter's state; when the caller leaves them zero, they
+        // become 4 if startRestartGroup.write(painter) reports a change, else 2.
+        if ((i & 6) == 0) {
+            i1 = i | (startRestartGroup.write(painter) ? 4 : 2);
+        }
+        // Bits 4-5 (mask 48) do the same for str: 32 if changed, else 16.
+        int i2 = i & 48;
+        int i3 = i1;
+        if (i2 == 0) {
+            i3 = i1 | (startRestartGroup.AudioAttributesCompatParcelizer(str) ? 32 : 16);
+        }
+        // The body is skipped only when i3 & 19 is exactly 18: both arguments reported unchanged
+        // (2 | 16) and bit 0 clear. For example, i = 0 with nothing changed gives i3 = 18, so it
+        // skips if setExpandedFormat() is true.
+        if ((i3 & 19) != 18 || !startRestartGroup.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            setOneSignalPayload boxModifier = getAlpha.read(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
+                    Color2.getBackgroundColor(), process.write());
+            RequestParams.AudioAttributesCompatParcelizer arrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0F));
+            getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(arrangement,
+                    SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), startRestartGroup, 54);
+            int compositeKeyHash = getHeight.read(startRestartGroup);
+            initInAppMessage localMap = startRestartGroup.setHasDecor();
+            setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(startRestartGroup, boxModifier);
+            diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            // Calls getHeight.write() whenever PlaybackStateCompat() is not a dismiss.
+            if (!(startRestartGroup.PlaybackStateCompat() instanceof dismiss)) {
+                getHeight.write();
+            }
+            // Emit the row layout node
+            startRestartGroup.setPrimaryBackground();
+            // nodeFactory is used only when setPadding() is true; otherwise setSplitBackground()
+            // runs instead.
+            if (startRestartGroup.setPadding()) {
+                startRestartGroup.AudioAttributesCompatParcelizer(nodeFactory);
+            } else {
+                startRestartGroup.setSplitBackground();
+            }
+            getOffScreenYPos updater = createAndSwitchToNewUserdefault.read(startRestartGroup);
+            createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
+            createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
+            djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            // The key hash is rewritten only when setPadding() is true or the stored value
+            // differs, so an equal hash is never stored twice.
+            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
+                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
+                updater.read(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            createAndSwitchToNewUserdefault.read(updater, materializedModifier,
+                    TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+            setFabCradleRoundedCornerRadius rowScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
+            setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                    openOrCreateDatabase.read(24.0F)), startRestartGroup);
+            // Leading icon
+            setOneSignalPayload iconModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                    openOrCreateDatabase.read(32.0F));
+            internalEnqueue.RemoteActionCompatParcelizer(painter, "", iconModifier,
+                    setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), startRestartGroup,
+                    i3 & 0xe | 0xdb0, 0);
+            // Instruction text filling the remaining width
+            setOneSignalPayload textModifier = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(rowScope,
+                    setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                    0.0F, openOrCreateDatabase.read(24.0F), 1), 1.0F, false, 2, null);
+            getClosingMessage.IconCompatParcelizer(str, textModifier,
+                    setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, i3 >> 3 & 0xe | 0x180, 0, 131064);
+            setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
+                    openOrCreateDatabase.read(24.0F)), startRestartGroup);
+            startRestartGroup.ParcelableVolumeInfo();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            startRestartGroup.setGroupDividerEnabled();
+        }
+        // setContentView() may return null. Otherwise it keeps a lambda holding the original i,
+        // not i3, so a re-run recomputes the change bits.
+        cleanInAppMessageIds ids = startRestartGroup.setContentView();
+        if (ids != null) {
+            ids.write(new ScannerInstructionBoxLambda(painter, str, i));
+        }
+    }
+
+    private static final void Preview(getOffScreenYPos composer, final int i) {
+        getOffScreenYPos startRestartGroup = composer.read(1477847017);
+        // Any non-zero i rules out the skip path.
+        if (i != 0 || !startRestartGroup.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            AppThemeKt.AppTheme(null, null, null, CameraComposables.getLambda(), startRestartGroup, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            startRestartGroup.setGroupDividerEnabled();
+        }
+        cleanInAppMessageIds ids = startRestartGroup.setContentView();
+        if (ids == null) {
+            return;
+        }
+        ids.write(new PreviewLambda6(i));
+    }
+
+    /**
+     * Returns ddn.INSTANCE so the call fits a function that must yield a value; bit 0 of i is set
+     * before conversion.
+     */
+    private static ddn ScannerInstructionBox(setTimestamp painter, String str, int i, getOffScreenYPos composer) {
+        final setTimestamp painter2 = painter;
+        final String str2 = str;
+        ScannerInstructionBox(painter2, str2, composer, handleActionTaken.IconCompatParcelizer(i | 1));
+        return ddn.INSTANCE;
+    }
+
+    private static ddn Preview(int i, getOffScreenYPos composer) {
+        Preview(composer, handleActionTaken.IconCompatParcelizer(i | 1));
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn previewRestart(int i, getOffScreenYPos composer) {
+        Preview(composer, handleActionTaken.IconCompatParcelizer(i | 1));
+        return ddn.INSTANCE;
+    }
+
+    private static final ddn scannerInstructionBoxRestart(setTimestamp painter, String str, int i, getOffScreenYPos composer) {
+        ScannerInstructionBox(painter, str, composer, handleActionTaken.IconCompatParcelizer(i | 1));
+        return ddn.INSTANCE;
+    }
+}

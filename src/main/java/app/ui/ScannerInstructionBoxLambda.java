@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class ScannerInstructionBoxLambda implements djm {
+    private setTimestamp painter;
+    private String text;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        setTimestamp timestamp = painter;
+        String write = this.text;
+        int i = changed;
+        getOffScreenYPos pos = (getOffScreenYPos) obj;
+        Integer changedFlags = (Integer) obj2;
+        // The captured changed value is reused with bit 0 set; the obj2 flags do not feed into the
+        // call.
+        ScannerInstructionBoxKt.ScannerInstructionBox(timestamp, write, pos, handleActionTaken.IconCompatParcelizer(i | 1));
+        return ddn.INSTANCE;
+    }
+
+    public ScannerInstructionBoxLambda(setTimestamp timestamp, String write, int i) {
+        painter = timestamp;
+        this.text = write;
+        this.changed = i;
+    }
+}

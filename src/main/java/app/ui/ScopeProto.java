@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class ScopeProto {
+   private ScopeProto() {
+   }
+
+   private static void init() {
+   }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import app.ui.SamsungHomeBadger;
+import app.ui.TypeCastException;
+import app.ui.XiaomiHomeBadger;
+import app.ui.createAndSwitchToNewUserdefault;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.dismiss;
+import app.ui.djm;
+import app.ui.dkk;
+import app.ui.dko;
+import app.ui.getHeight;
+import app.ui.getLocationLongitude;
+import app.ui.getOffScreenYPos;
+import app.ui.handleIntent;
+import app.ui.initInAppMessage;
+import app.ui.onMessagePageChanged;
+import app.ui.setBackgroundTintMode;
+import app.ui.setDraggingDisabled;
+import app.ui.setOneSignalPayload;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
+final class ScopedContentInvoker extends dko implements djm {
+    final djm<getOffScreenYPos, Integer, ddn> content;
+
+    ScopedContentInvoker(djm<? super getOffScreenYPos, ? super Integer, ddn> content) {
+        super(2);
+        this.content = (djm<getOffScreenYPos, Integer, ddn>) content;
+    }
+
+    private final void invokeContent(getOffScreenYPos composer, int i) {
+        if ((i & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setOneSignalPayload baseModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        setOneSignalPayload styledModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.MediaDescriptionCompat(), 0.0f, 2);
+        djm<getOffScreenYPos, Integer, ddn> body = this.content;
+        getLocationLongitude measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        int compositeKeyHash = getHeight.read(composer);
+        initInAppMessage localMap = composer.setHasDecor();
+        setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, styledModifier);
+        diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            getHeight.write();
+        }
+        composer.setPrimaryBackground();
+        if (composer.setPadding()) {
+            composer.AudioAttributesCompatParcelizer(nodeFactory);
+        } else {
+            composer.setSplitBackground();
+        }
+        getOffScreenYPos updater = createAndSwitchToNewUserdefault.read(composer);
+        createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
+        createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
+        djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
+            updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
+            updater.read(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        }
+        createAndSwitchToNewUserdefault.read(updater, materializedModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
+        body.invoke(composer, 0);
+        composer.ParcelableVolumeInfo();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        invokeContent((getOffScreenYPos) o1, ((Number) o2).intValue());
+        return ddn.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Click handler that sends an event carrying its fragment through
+ * PreUploadReviewFragment.sendEvent.
+ */
+public final class SecondClickListener2 implements View.OnClickListener {
+    // Counters that pick between the branches below.
+    private static int state;
+    private static int seed = 1;
+    private PreUploadReviewFragment screen;
+
+    public SecondClickListener2(PreUploadReviewFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int zero = 2 % 2;
+        // seed is never reassigned, so step is always 100 and nextStep is always 16, both even.
+        int step = seed + 99;
+        state = step % 128;
+        int parity = step % 2;
+        Object[] args = {screen};
+        int configValue = LayoutConfig.config.lookup();
+        int nothingValue = kotlin.KotlinNothingValueException.write();
+        int flagValue = SessionFlag.value();
+        // PidStore.INSTANCE.value() is evaluated inline, after the three locals above.
+        PreUploadReviewFragment.sendEvent(316994199, configValue, PidStore.INSTANCE.value(), -316994199, args, flagValue, nothingValue);
+        int nextStep = seed + 15;
+        state = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(k = 3, xi = 48, d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "", "Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;", "invoke"}, mv = {1, 8, 0})
+final class SemanticsLambda extends Lambda implements Function1 {
+
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda();
+
+    SemanticsLambda() {
+        super(1);
+    }
+
+    private static void applyRole(SemanticsPropertyReceiver receiver) {
+        SemanticRoles.Values values = SemanticRoles.VALUES;
+        SemanticsSetters.setRole(receiver, SemanticRoles.defaultRole());
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        SemanticRoles.Values values = SemanticRoles.VALUES;
+        SemanticsSetters.setRole(receiver, SemanticRoles.defaultRole());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/**
+ * Hands the holder to the measurement service's handleService call; failures are logged.
+ */
+final class ServiceHandleTask extends ServiceTask {
+   final BundleResultHolder callback;
+
+   ServiceHandleTask(AnalyticsCore analytics, BundleResultHolder callback) {
+      super(analytics, true);
+      this.callback = callback;
+   }
+
+   @Override
+   final void execute() throws RemoteException {
+      Preconditions2.requireService(this.analytics.getServiceProvider()).handleService(this.callback);
+   }
+
+   @Override
+   protected final void onComplete() {
+      // Runs only when disabled or execute threw, so the holder still gets a null result.
+      this.callback.deliver(null);
+   }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ServiceProvider2 implements Function0{
+    @Override
+    public final Object invoke() {
+        final Object[] args = new Object[0];
+        // The session id is read anew on every invoke.
+        final int sessionId = Session.getSessionId();
+        
+        // The result is cast to LandingView, so a different returned type throws
+        // ClassCastException.
+        final LandingView fragment = (LandingView) RegisterFinishFragment.create(
+            args, -434518984,
+            AutoManageListener.getInstance(),
+            ServiceRegistry.getRegistry(), 434518984,
+            ServiceRegistry.getRegistry(),
+            sessionId);
+        
+        return fragment;
+    }
+}

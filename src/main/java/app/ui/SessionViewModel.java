@@ -1,0 +1,141 @@
+package app.ui;
+
+import app.ui.dcP;
+import app.ui.dcf;
+import app.ui.ddn;
+import app.ui.dkk;
+
+public class SessionViewModel extends BaseViewModel implements SessionController {
+    private final dcf fetcherAppStatus;
+    private final dcf fetcherInfoRelease;
+    private final dcf hasLoggedUser;
+    private final dcf getTerms;
+
+    /**
+     * Each use case field is built from an initializer holding this instance; the use case itself
+     * comes from the SessionGatewayInjector singleton.
+     */
+    public SessionViewModel() {
+        SessionFactoryProvider appStatusInitializer = new SessionFactoryProvider(this);
+        dkk.write(appStatusInitializer, "");
+        this.fetcherAppStatus = new dcP<>(appStatusInitializer);
+        SessionControllerProvider infoReleaseInitializer = new SessionControllerProvider(this);
+        dkk.write(infoReleaseInitializer, "");
+        this.fetcherInfoRelease = new dcP<>(infoReleaseInitializer);
+        LoggedUserInitializer loggedUserInitializer = new LoggedUserInitializer(this);
+        dkk.write(loggedUserInitializer, "");
+        this.hasLoggedUser = new dcP<>(loggedUserInitializer);
+        RepositoryStateCall termsInitializer = new RepositoryStateCall(this);
+        dkk.write(termsInitializer, "");
+        this.getTerms = new dcP<>(termsInitializer);
+    }
+
+    private static final AppStatusUseCase appStatusInjected() {
+        return appStatusInjected$lambda$2();
+    }
+
+    private static final InfoReleaseUseCase infoReleaseInjected() {
+        return infoReleaseInjected$lambda$3();
+    }
+
+    protected final InfoReleaseUseCase fetchInfoRelease() {
+        // Protected so subclasses can reach the info-release use case. A value of another type
+        // fails the cast here.
+        return (InfoReleaseUseCase) this.fetcherInfoRelease.write();
+    }
+
+    private LoggedUserUseCase fetchLoggedUser() {
+        return (LoggedUserUseCase) this.hasLoggedUser.write();
+    }
+
+    private static final LoggedUserUseCase loggedUserInjected() {
+        return loggedUserInjected$lambda$1();
+    }
+
+    private static final SingUpGetTermsUseCase termsInjected() {
+        return termsInjected$lambda$0();
+    }
+
+    private final SingUpGetTermsUseCase fetchTerms() {
+        return (SingUpGetTermsUseCase) this.getTerms.write();
+    }
+
+    private static SingUpGetTermsUseCase termsInjected$lambda$0() {
+        return SessionGatewayInjector.Companion.getInstance().provideTerms();
+    }
+
+    private static LoggedUserUseCase loggedUserInjected$lambda$1() {
+        return SessionGatewayInjector.Companion.getInstance().provideLoggedUser();
+    }
+
+    private static AppStatusUseCase appStatusInjected$lambda$2() {
+        return SessionGatewayInjector.Companion.getInstance().provideAppStatus();
+    }
+
+    private static InfoReleaseUseCase infoReleaseInjected$lambda$3() {
+        return SessionGatewayInjector.Companion.getInstance().provideInfoRelease();
+    }
+
+    // Runs the app status, logged user, info release and terms use cases in sequence.
+    @Override
+    public final void getAppStatus(String channelName, String cpf) {
+        dkk.write((Object) channelName, "");
+        SequenceUseCase.Builder builder = new SequenceUseCase.Builder();
+        // Each use case is cast to ReturnType to become a step, so one that is not a ReturnType
+        // throws ClassCastException here.
+        ReturnType returnType = (ReturnType) appStatusCall();
+        dkk.write(returnType, "");
+        // Only the app status step receives cpf. The three later steps get null as their argument.
+        builder.steps.add(new UseCaseUnit(returnType, cpf));
+        ReturnType returnType2 = (ReturnType) fetchLoggedUser();
+        dkk.write(returnType2, "");
+        builder.steps.add(new UseCaseUnit(returnType2, null));
+        ReturnType returnType3 = (ReturnType) fetchInfoRelease();
+        dkk.write(returnType3, "");
+        builder.steps.add(new UseCaseUnit(returnType3, null));
+        ReturnType returnType4 = (ReturnType) fetchTerms();
+        dkk.write(returnType4, "");
+        builder.steps.add(new UseCaseUnit(returnType4, null));
+        // The sequence is passed with a null first argument, and channelName goes to the emitter
+        // together with this view model.
+        execute(null, (ReturnType) new SequenceUseCase(builder.steps), new SessionRepositoryEmitter(this, channelName));
+    }
+
+    /**
+     * Passes the result and its channel name to handleAppStatus. The return value is always
+     * ddn.INSTANCE.
+     */
+    private static final ddn doGetAppStatus$lambda$4(SessionViewModel sessionViewModel, String channelName, Result result) {
+        dkk.write(result, "");
+        sessionViewModel.handleAppStatus(channelName, result);
+        return ddn.INSTANCE;
+    }
+
+    private AppStatusUseCase appStatusCall() {
+        return (AppStatusUseCase) this.fetcherAppStatus.write();
+    }
+
+    public static AppStatusUseCase appStatusStatic(SessionViewModel sessionViewModel) {
+        return appStatusInjected();
+    }
+
+    public static InfoReleaseUseCase infoReleaseStatic(SessionViewModel sessionViewModel) {
+        return infoReleaseInjected();
+    }
+
+    public static SingUpGetTermsUseCase termsStatic(SessionViewModel sessionViewModel) {
+        return termsInjected();
+    }
+
+    public static LoggedUserUseCase loggedUserStatic(SessionViewModel sessionViewModel) {
+        return loggedUserInjected();
+    }
+
+    /**
+     * This is a public static entry to the private handler, so code outside this class can deliver
+     * a result.
+     */
+    public static ddn runGetAppStatus(SessionViewModel sessionViewModel, String channelName, Result result) {
+        return doGetAppStatus$lambda$4(sessionViewModel, channelName, result);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+final class SettingsObserver extends ContentObserver {
+    SettingsObserver(FlagContentLoader loader, Handler handler) {
+        super((Handler) null);
+    }
+
+    // Any change to the observed content invalidates the cached flag values.
+    @Override
+    public final void onChange(boolean selfChange) {
+        PhenotypeFlag2.invalidate();
+    }
+}

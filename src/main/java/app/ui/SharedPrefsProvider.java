@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Supplies the value behind getSharedPreferencesUtil, reaching the private factory through a
+ * static accessor.
+ */
+public final class SharedPrefsProvider implements Function0 {
+
+    private BaseScreenFragment fragment;
+
+    public SharedPrefsProvider(BaseScreenFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return BaseScreenFragment.access$sharedPreferencesUtil(this.fragment);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import app.ui.aeB;
+import app.ui.ahT;
+import app.ui.bbW;
+
+/**
+ * Task-based counterpart of SaveOperation: sends the request and completes the task source through
+ * ResponseCallback.
+ */
+public final class SignInRequestRunner implements ahT {
+
+  public final AuthClient2 client;
+  public final aeB request;
+
+  public SignInRequestRunner(AuthClient2 client, aeB request) {
+    this.client = client;
+    this.request = request;
+  }
+
+  @Override
+  public final void read(Object apiService, Object taskSource) throws RemoteException {
+    AuthCallbacks callback = (AuthCallbacks) new ResponseCallback(
+        client, (bbW) taskSource);
+    ((AuthServiceProxy) ((AuthRequest) apiService).getService()).save(callback, request);
+  }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Sign-up data source. POSTTermsUseCase calls only acceptTerms from it.
+ */
+public interface SingUpRepository {
+    StateSingUp getState();
+    PostAcceptTermsState acceptTerms();
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class SingletonMarker implements Api.Options.Marker
+{
+	/**
+	 * All instances are equal, so the hash depends only on the class.
+	 */
+	public final int hashCode() {
+		return ObjectUtils.hash(SingletonMarker.class);
+	}
+	
+	public final boolean equals(Object obj) {
+		return obj instanceof SingletonMarker;
+	}
+}

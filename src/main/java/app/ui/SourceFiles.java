@@ -1,0 +1,285 @@
+package app.ui;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> implements SourceFilesOrBuilder {
+    private static volatile cht<SourceFiles> PARSER;
+    public static final int SOURCE_FILES_FIELD_NUMBER = 1;
+    private static final SourceFiles DEFAULT_INSTANCE = new SourceFiles();
+    private cgH.MediaDescriptionCompat<Detail> sourceFiles_ = chr.write();
+
+    public static final class Builder extends cgC.AudioAttributesCompatParcelizer<SourceFiles, Builder> implements SourceFilesOrBuilder {
+        Builder(byte b) {
+            this();
+        }
+
+        private Builder() {
+            super(SourceFiles.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public final List<Detail> getSourceFilesList() {
+            return Collections.unmodifiableList(((SourceFiles) this.MediaBrowserCompatItemReceiver_2).getSourceFilesList());
+        }
+
+        @Override
+        public final int getSourceFilesCount() {
+            return ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).getSourceFilesCount();
+        }
+
+        @Override
+        public final Detail getSourceFiles(int i) {
+            return ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).getSourceFiles(i);
+        }
+
+        private Builder setSourceFiles(int i, Detail detail) {
+            setMenuCallbacks();
+            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).setSourceFiles(i, detail);
+            return this;
+        }
+
+        private Builder setSourceFiles(int i, Detail.Builder builder) {
+            setMenuCallbacks();
+            SourceFiles sourceFiles = (SourceFiles) this.MediaBrowserCompatItemReceiver_2;
+            cgC message = builder.setMenu();
+            if (!message.setOnMenuItemClickListener()) {
+                throw new UninitializedMessageException();
+            }
+            sourceFiles.setSourceFiles(i, (Detail) message);
+            return this;
+        }
+
+        private Builder addSourceFiles(Detail detail) {
+            setMenuCallbacks();
+            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).addSourceFiles(detail);
+            return this;
+        }
+
+        private Builder addSourceFiles(int i, Detail detail) {
+            setMenuCallbacks();
+            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).addSourceFiles(i, detail);
+            return this;
+        }
+
+        private Builder addSourceFiles(Detail.Builder builder) {
+            setMenuCallbacks();
+            SourceFiles sourceFiles = (SourceFiles) this.MediaBrowserCompatItemReceiver_2;
+            cgC message = builder.setMenu();
+            if (!message.setOnMenuItemClickListener()) {
+                throw new UninitializedMessageException();
+            }
+            sourceFiles.addSourceFiles((Detail) message);
+            return this;
+        }
+
+        private Builder addSourceFiles(int i, Detail.Builder builder) {
+            setMenuCallbacks();
+            SourceFiles sourceFiles = (SourceFiles) this.MediaBrowserCompatItemReceiver_2;
+            cgC message = builder.setMenu();
+            if (!message.setOnMenuItemClickListener()) {
+                throw new UninitializedMessageException();
+            }
+            sourceFiles.addSourceFiles(i, (Detail) message);
+            return this;
+        }
+
+        private Builder addAllSourceFiles(Iterable<? extends Detail> iterable) {
+            setMenuCallbacks();
+            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).addAllSourceFiles(iterable);
+            return this;
+        }
+
+        private Builder clearSourceFiles() {
+            setMenuCallbacks();
+            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).clearSourceFiles();
+            return this;
+        }
+
+        private Builder removeSourceFiles(int i) {
+            setMenuCallbacks();
+            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).removeSourceFiles(i);
+            return this;
+        }
+    }
+
+    @Override // app.ui.SourceFilesOrBuilder
+    public final List<Detail> getSourceFilesList() {
+        return this.sourceFiles_;
+    }
+
+    private List<? extends SourceFileOrBuilder> getSourceFilesOrBuilderList() {
+        return this.sourceFiles_;
+    }
+
+    @Override // app.ui.SourceFilesOrBuilder
+    public final int getSourceFilesCount() {
+        return this.sourceFiles_.size();
+    }
+
+    @Override // app.ui.SourceFilesOrBuilder
+    public final Detail getSourceFiles(int i) {
+        return this.sourceFiles_.get(i);
+    }
+
+    private SourceFileOrBuilder getSourceFilesOrBuilder(int i) {
+        return this.sourceFiles_.get(i);
+    }
+
+    private void ensureSourceFilesIsMutable() {
+        cgH.MediaDescriptionCompat<Detail> sourceFiles = this.sourceFiles_;
+        if (!sourceFiles.read()) {
+            int size = sourceFiles.size();
+            this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+        }
+    }
+
+    private void setSourceFiles(int i, Detail detail) {
+        ensureSourceFilesIsMutable();
+        this.sourceFiles_.set(i, detail);
+    }
+
+    private void addSourceFiles(Detail detail) {
+        cgH.MediaDescriptionCompat<Detail> sourceFiles = this.sourceFiles_;
+        if (!sourceFiles.read()) {
+            int size = sourceFiles.size();
+            this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+        }
+        this.sourceFiles_.add(detail);
+    }
+
+    private void addSourceFiles(int i, Detail detail) {
+        cgH.MediaDescriptionCompat<Detail> sourceFiles = this.sourceFiles_;
+        if (!sourceFiles.read()) {
+            int size = sourceFiles.size();
+            this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+        }
+        this.sourceFiles_.add(i, detail);
+    }
+
+    private void addAllSourceFiles(Iterable<? extends Detail> iterable) {
+        cgH.MediaDescriptionCompat<Detail> sourceFiles = this.sourceFiles_;
+        if (!sourceFiles.read()) {
+            int size = sourceFiles.size();
+            this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+        }
+        cfl.write(iterable, this.sourceFiles_);
+    }
+
+    private void clearSourceFiles() {
+        this.sourceFiles_ = chr.write();
+    }
+
+    private void removeSourceFiles(int i) {
+        ensureSourceFilesIsMutable();
+        this.sourceFiles_.remove(i);
+    }
+
+    private static SourceFiles parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return cgC.write(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private static SourceFiles parseFrom(ByteBuffer byteBuffer, cgi extensionRegistry) throws InvalidProtocolBufferException {
+        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    private static SourceFiles parseFrom(cfF byteString) throws InvalidProtocolBufferException {
+        return cgC.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, byteString);
+    }
+
+    private static SourceFiles parseFrom(cfF byteString, cgi extensionRegistry) throws InvalidProtocolBufferException {
+        return cgC.write(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    private static SourceFiles parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, bArr);
+    }
+
+    private static SourceFiles parseFrom(byte[] bArr, cgi extensionRegistry) throws InvalidProtocolBufferException {
+        return cgC.RemoteActionCompatParcelizer(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    }
+
+    private static SourceFiles parseFrom(InputStream inputStream) throws IOException {
+        return cgC.write(DEFAULT_INSTANCE, inputStream);
+    }
+
+    private static SourceFiles parseFrom(InputStream inputStream, cgi extensionRegistry) throws IOException {
+        return cgC.read(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    private static SourceFiles parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return cgC.read(DEFAULT_INSTANCE, inputStream);
+    }
+
+    private static SourceFiles parseDelimitedFrom(InputStream inputStream, cgi extensionRegistry) throws IOException {
+        return cgC.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    private static SourceFiles parseFrom(cfN codedInputStream) throws IOException {
+        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    private static SourceFiles parseFrom(cfN codedInputStream, cgi extensionRegistry) throws IOException {
+        return cgC.read(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    private static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.setMenuPrepared();
+    }
+
+    public static Builder newBuilder(SourceFiles sourceFiles) {
+        return (Builder) DEFAULT_INSTANCE.AudioAttributesCompatParcelizer(sourceFiles);
+    }
+
+    @Override
+    public final Object RemoteActionCompatParcelizer(cgC.MediaBrowserCompatItemReceiver method, Object obj) {
+        Object[] objArr;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SourceFiles();
+            case NEW_BUILDER:
+                return new Builder((byte) 0);
+            case BUILD_MESSAGE_INFO:
+                objArr = new Object[]{"sourceFiles_", Detail.class};
+                SourceFiles sourceFiles = DEFAULT_INSTANCE;
+                return new chw(sourceFiles, "", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                cht<SourceFiles> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SourceFiles.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new cgC.RemoteActionCompatParcelizer<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SourceFiles getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static cht<SourceFiles> parser() {
+        return DEFAULT_INSTANCE.setWindowCallback();
+    }
+
+    static {
+        cgC.IconCompatParcelizer(SourceFiles.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.diY;
+
+public final class StartupAction implements diY {
+   private static int state = 1;
+   private static int seed;
+
+   @Override
+   public final Object invoke() {
+      int zero = 2 % 2;
+      // rolling counter; the results are not used
+      int next = seed + 23;
+      // seed stays 0, so state is 23, then 107 after startUp.
+      state = next % 128;
+      int parity = next % 2;
+      ddn u = ActionHost.startUp();
+      int next2 = seed + 107;
+      state = next2 % 128;
+      int parity2 = next2 % 2;
+      return u;
+   }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class StatusBundleCallbackStub extends RemoteStub implements StatusBundleCallback {
+    public StatusBundleCallbackStub() {
+        super("com.google.android.gms.auth.account.data.IBundleCallback");
+    }
+
+    @Override // app.ui.RemoteStub
+    protected final boolean dispatchTransaction(int method, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (method != 2) {
+            return false;
+        }
+        Status status = (Status) ParcelUtils6.createParcelable(data, Status.CREATOR);
+        Bundle bundle = (Bundle) ParcelUtils6.createParcelable(data, Bundle.CREATOR);
+        ParcelUtils6.enforceNoDataAvail(data);
+        onResult(status, bundle);
+        return true;
+    }
+}

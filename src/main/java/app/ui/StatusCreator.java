@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Builds a Status from fields 1 to 4, passed to the constructor in that order.
+ */
+public final class StatusCreator implements Parcelable.Creator {
+  public final Object createFromParcel(Parcel parcel) {
+    PendingIntent pendingIntent = null;
+    int end = SafeParcelReader.IconCompatParcelizer(parcel);
+    String str = null;
+    ConnectionResult connectionResult = null;
+    int i = 0;
+    // Loops up to the end returned above. Unknown ids are handed to setBackgroundResource. A
+    // repeated id overwrites the earlier value. Missing fields leave the code 0 and the other
+    // arguments null.
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.read(parcel);
+      switch (SafeParcelReader.write(header)) {
+        case 1:
+          i = SafeParcelReader.PlaybackStateCompat(parcel, header);
+          break;
+        case 2:
+          str = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+          break;
+        case 3:
+          pendingIntent = (PendingIntent) SafeParcelReader.IconCompatParcelizer(parcel, header, PendingIntent.CREATOR);
+          break;
+        case 4:
+          connectionResult = (ConnectionResult) SafeParcelReader.IconCompatParcelizer(parcel, header, ConnectionResult.CREATOR);
+          break;
+        default:
+          SafeParcelReader.setBackgroundResource(parcel, header);
+          break;
+      }
+    }
+    // Takes the same end position that bounded the loop.
+    SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+    return new com.google.android.gms.common.api.Status(i, str, pendingIntent, connectionResult);
+  }
+
+  public final Object[] newArray(int size) {
+    return new com.google.android.gms.common.api.Status[size];
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class StatusExceptionConverter implements StatusExceptionMapper {
+	// Falls back to the code's generic description when the status carries no message
+	@Override
+	public final Exception toException(com.google.android.gms.common.api.Status status) {
+		int code = status.AudioAttributesImplBaseParcelizer;
+		// Status code 8 maps to a plain FirebaseException. Every other code, including success,
+		// becomes FirebaseApiNotAvailableException.
+		if (code == 8) {
+			String msg = status.MediaBrowserCompatCustomActionResultReceiver;
+			if ((msg == null)) {
+				msg = StatusMessages.messageForCode(status.AudioAttributesImplBaseParcelizer);
+			}
+			return new com.google.firebase.FirebaseException(msg);
+		}
+		String msg2 = status.MediaBrowserCompatCustomActionResultReceiver;
+		if ((msg2 == null)) {
+			msg2 = StatusMessages.messageForCode(status.AudioAttributesImplBaseParcelizer);
+		}
+		return new com.google.firebase.FirebaseApiNotAvailableException(msg2);
+	}
+}

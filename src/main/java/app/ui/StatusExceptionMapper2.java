@@ -1,0 +1,14 @@
+package app.ui;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
+
+public final class StatusExceptionMapper2 implements StatusExceptionMapper {
+    @Override
+    public final Exception map(Status status) {
+        // A status whose AudioAttributesImplApi21Parcelizer is non-null becomes a
+        // ResolvableApiException. Any other status becomes a plain ApiException.
+        return status.AudioAttributesImplApi21Parcelizer != null ? new ResolvableApiException(status) : new ApiException(status);
+    }
+}

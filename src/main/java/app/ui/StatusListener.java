@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.Set;
+
+/**
+ * Sign-in outcome callbacks: resolved account with scopes, failure, or suspension.
+ */
+public interface StatusListener {
+    void onAccountResolved(AccountAccessor accessor, Set scopes);
+
+    void onFailed(ConnectionResult result);
+
+    void onSuspended(int cause);
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.bs;
+import app.ui.dch;
+import app.ui.diY;
+import app.ui.dko;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class StoreOwnerGetter extends dko implements diY {
+
+    private final diY ownerProducer;
+
+    @Override
+    public final Object invoke() {
+        return (bs) this.ownerProducer.invoke();
+    }
+
+    public StoreOwnerGetter(diY function0) {
+        super(0);
+        this.ownerProducer = function0;
+    }
+}

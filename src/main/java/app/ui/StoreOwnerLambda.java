@@ -1,0 +1,41 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class StoreOwnerLambda extends dko implements diY {
+    private static int guard;
+    private static int sequence = 1;
+    private diY supplier;
+
+    private bs resolveOwner() {
+        int unused = 2 % 2;
+        int next = guard + 1;
+        sequence = next % 128;
+        if (next % 2 == 0) {
+            bs storeOwner = (bs) this.supplier.invoke();
+            throw null;
+        }
+        bs storeOwner2 = (bs) this.supplier.invoke();
+        int next2 = sequence + 47;
+        guard = next2 % 128;
+        int parity = next2 % 2;
+        return storeOwner2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int unused = 2 % 2;
+        int next = sequence + 17;
+        guard = next % 128;
+        int parity = next % 2;
+        bs resolvedOwner = resolveOwner();
+        int next2 = guard + 21;
+        sequence = next2 % 128;
+        int parity2 = next2 % 2;
+        return resolvedOwner;
+    }
+
+    public StoreOwnerLambda(diY supplier2) {
+        super(0);
+        this.supplier = supplier2;
+    }
+}

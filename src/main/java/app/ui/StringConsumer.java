@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class StringConsumer implements aO {
+   private static int stateA = 1;
+   private DialogPresenter presenter;
+   private static int stateB = 0;
+
+   public StringConsumer(DialogPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void AudioAttributesCompatParcelizer(Object result) {
+      int zero = 2 % 2;
+      int next = stateA + 7;
+      stateB = next % 128;
+      int parity = next % 2;
+      DialogPresenter target = this.presenter;
+      String text = (String)result;
+      if (parity != 0) {
+         DialogPresenter.onStringReceived(target, text);
+         ((Object)null).hashCode();
+         throw null;
+      } else {
+         DialogPresenter.onStringReceived(target, text);
+      }
+
+   }
+}

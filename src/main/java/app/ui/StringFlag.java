@@ -1,0 +1,16 @@
+package app.ui;
+
+/** String-based PhenotypeFlag. */
+final class StringFlag extends PhenotypeFlag {
+
+    StringFlag(
+            FlagBuilder builder, String name, String defaultValue, boolean directBooted) {
+        super(builder, name, defaultValue, true, null);
+    }
+
+    @Nullable3
+    @Override
+    final Object parse(Object rawValue) {
+        return rawValue instanceof String ? (String) rawValue : null;
+    }
+}

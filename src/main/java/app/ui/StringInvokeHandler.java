@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+/**
+ * Adapts LandingSource.onTextResult to djb and returns its ddn result.
+ */
+public final class StringInvokeHandler implements djb {
+    private static int counter;
+    private static int sequence = 1;
+    private final LandingSource landingSource;
+
+    public StringInvokeHandler(LandingSource landingSource) {
+        this.landingSource = landingSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = sequence + 87;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        LandingSource landingSource = this.landingSource;
+        // An argument that is not a String throws ClassCastException here.
+        ddn result = LandingSource.onTextResult(landingSource, (String) obj);
+        if (i3 == 0) {
+            return result;
+        }
+        throw null;
+    }
+}

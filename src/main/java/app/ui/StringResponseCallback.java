@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+import app.ui.bbW;
+
+final class StringResponseCallback extends AuthCallbackBase {
+
+  final bbW taskSource;
+
+  StringResponseCallback(AuthClient2 client, bbW taskSource) {
+    this.taskSource = taskSource;
+  }
+
+  @Override
+  public final void onResult(String tokenString) throws RemoteException {
+    // A null token completes the task with status 3006 instead of a value.
+    Status status = tokenString != null
+        ? Status.read
+        : new Status(3006);
+    TaskResults.complete(status, tokenString, taskSource);
+  }
+}

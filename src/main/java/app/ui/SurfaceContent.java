@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.error;
+import app.ui.setJsonData;
+import app.ui.setOneSignalPayload;
+
+/**
+ * Places TopAppBarContent inside error.read, with the color supplied by
+ * setJsonData.RemoteActionCompatParcelizer.
+ */
+@Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
+final class SurfaceContent implements Function2<Composer, Integer, Unit> {
+    public static final SurfaceContent INSTANCE = new SurfaceContent();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    SurfaceContent() {
+    }
+
+    private static void invoke(Composer composer, int changed) {
+        // Skips only when changed & 3 equals 2 and the composer is skipping.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        ComposerKt.isTraceInProgress();
+        setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
+        setJsonData.RemoteActionCompatParcelizer companion = setJsonData.AudioAttributesCompatParcelizer;
+        // The color is read again on every composition that is not skipped. It is not cached here.
+        long color = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
+        TopAppBarSingletons topAppBarSingletons = TopAppBarSingletons.INSTANCE;
+        // Only the modifier, color and content slot are set. The other arguments are null, 0L or
+        // 0.0f.
+        error.read(modifier, null, color, 0L, 0.0f, 0.0f, null, TopAppBarSingletons.getTopAppBarContent(), composer, 12583302, 122);
+        ComposerKt.isTraceInProgress();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class SwitchHandler implements Consumer {
+    private FiltroConjuntoTransportadorStepFragment fragment;
+
+    public SwitchHandler(FiltroConjuntoTransportadorStepFragment filtroConjuntoTransportadorStepFragment) {
+        this.fragment = filtroConjuntoTransportadorStepFragment;
+    }
+
+    @Override
+    public final void controller(Object obj) {
+        // The cast runs before the counter update, so a non-Boolean value throws
+        // ClassCastException with seed untouched; null reaches setFlag as is.
+        Boolean bool = (Boolean) obj;
+        int originalX = 10 % 2;
+        int i = slot + 55;
+        seed = i % 128;
+        int i2 = i % 2;
+        FiltroConjuntoTransportadorStepFragment.setFlag(this.fragment, bool);
+        int i3 = slot + 57;
+        seed = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    private static int slot;
+    private static int seed = 1;
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * aO callback forwarding text to FiltroConjuntoTransportadorStepFragment.onText for the fragment
+ * captured at construction.
+ */
+public final class TextAcceptor implements aO {
+    // Counters whose parity drives opaque branches.
+    private static int tally = 1;
+    private static int sequence;
+    private FiltroConjuntoTransportadorStepFragment fragment;
+
+    public TextAcceptor(FiltroConjuntoTransportadorStepFragment filtroConjuntoTransportadorStepFragment) {
+        this.fragment = filtroConjuntoTransportadorStepFragment;
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object obj) {
+        int i = 2 % 2;
+        int i1 = tally + 105;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+        FiltroConjuntoTransportadorStepFragment fragment = this.fragment;
+        // The cast runs before either branch, so a non-String argument fails here without reaching
+        // onText.
+        String str = (String) obj;
+        if (i2 != 0) {
+            FiltroConjuntoTransportadorStepFragment.onText(fragment, str);
+            throw null;
+        }
+        FiltroConjuntoTransportadorStepFragment.onText(fragment, str);
+    }
+}

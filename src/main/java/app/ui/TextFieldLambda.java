@@ -1,0 +1,98 @@
+package app.ui;
+
+import app.ui.ErrorCodeUnsupportedErrorCodeException;
+import app.ui.accessrestoreSummary;
+import app.ui.ddn;
+import app.ui.djb;
+import app.ui.djm;
+import app.ui.getApplicationService;
+import app.ui.getOffScreenYPos;
+import app.ui.getResultData;
+import app.ui.handleActionTaken;
+import app.ui.onAttachedToWindow;
+import app.ui.setBoxStrokeWidthFocused;
+import app.ui.setCounterOverflowTextAppearance;
+import app.ui.setOneSignalPayload;
+
+/* Restart lambda that calls the text field composable again with the arguments it captured. */
+public final class TextFieldLambda implements djm {
+    private int value;
+    private djb onValueChange;
+    private setOneSignalPayload modifier;
+    private boolean enabled;
+    private boolean readOnly;
+    private onAttachedToWindow textStyle;
+    private djm label;
+    private djm placeholder;
+    private djm leadingIcon;
+    private djm trailingIcon;
+    private djm prefix;
+    private djm suffix;
+    private djm supportingText;
+    private boolean isError;
+    private getResultData visualTransformation;
+    private setCounterOverflowTextAppearance keyboardOptions;
+    private setBoxStrokeWidthFocused keyboardActions;
+    private ErrorCodeUnsupportedErrorCodeException interactionSource;
+    private accessrestoreSummary shape;
+    private getApplicationService colors;
+    private int changed;
+    private int changed1;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getOffScreenYPos composer = (getOffScreenYPos) obj;
+        int value = this.value;
+        djb onValueChange = this.onValueChange;
+        setOneSignalPayload modifier = this.modifier;
+        boolean enabled = this.enabled;
+        boolean readOnly = this.readOnly;
+        onAttachedToWindow textStyle = this.textStyle;
+        djm label = this.label;
+        djm placeholder = this.placeholder;
+        djm leadingIcon = this.leadingIcon;
+        djm trailingIcon = this.trailingIcon;
+        djm prefix = this.prefix;
+        djm suffix = this.suffix;
+        djm supportingText = this.supportingText;
+        boolean isError = this.isError;
+        getResultData visualTransformation = this.visualTransformation;
+        setCounterOverflowTextAppearance keyboardOptions = this.keyboardOptions;
+        setBoxStrokeWidthFocused keyboardActions = this.keyboardActions;
+        ErrorCodeUnsupportedErrorCodeException interactionSource = this.interactionSource;
+        accessrestoreSummary shape = this.shape;
+        getApplicationService colors = this.colors;
+        int changed = this.changed;
+        int changed1 = this.changed1;
+        int defaults = this.defaults;
+        TextFieldComponents.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, interactionSource, shape, colors, composer, handleActionTaken.IconCompatParcelizer(changed | 1), handleActionTaken.IconCompatParcelizer(changed1), defaults);
+        return ddn.INSTANCE;
+    }
+
+    public TextFieldLambda(int value, djb onValueChange, setOneSignalPayload modifier, boolean enabled, boolean readOnly, onAttachedToWindow textStyle, djm label, djm placeholder, djm leadingIcon, djm trailingIcon, djm prefix, djm suffix, djm supportingText, boolean isError, getResultData visualTransformation, setCounterOverflowTextAppearance keyboardOptions, setBoxStrokeWidthFocused keyboardActions, ErrorCodeUnsupportedErrorCodeException interactionSource, accessrestoreSummary shape, getApplicationService colors, int changed, int changed1, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.isError = isError;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.getClosingMessage;
+import app.ui.getOffScreenYPos;
+import app.ui.openNativeFileDescriptor;
+import app.ui.setDraggingDisabled;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+        0})
+final class TextLambda implements djm {
+    public static final TextLambda INSTANCE = new TextLambda();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        boolean skip = true;
+        // For example, changed 2 or 6 gives 2 and may skip, while 1 or 3 always renders.
+        if ((((Number) changed).intValue() & 3) != 2 || !((getOffScreenYPos) composer).setExpandedFormat()) {
+            skip = false;
+        }
+        if (skip) {
+            ((getOffScreenYPos) composer).setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // The arguments match ScopeLambda's call exactly, so change both together.
+            getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951823, (getOffScreenYPos) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (getOffScreenYPos) composer, 0, 0, 131070);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Unused static copy of the invoke body.
+    private static void render(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951823, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+}

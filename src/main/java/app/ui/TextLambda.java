@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class TextLambda implements BinaryFunction {
+    private int changed;
+    public TextLambda(int changed) {
+        this.changed=changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changed = this.changed;
+        UiComposer composer = (UiComposer) obj;
+        Integer flags = (Integer) obj2;
+        int updatedFlags = ChangeFlags.updateChangedFlags(changed | 1);
+        UiComposer group = composer.startRestartGroup(188866825);
+        // The body is skipped only when updatedFlags is zero and the composer reports skipping.
+        // Otherwise AppTheme runs again.
+        if (updatedFlags != 0 || !group.getSkipping()) {
+            Tracing.traceEventMarker();
+            TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getLambda2(), group, 3072, 7);
+            Tracing.traceEventMarker();
+        } else {
+            group.skipToGroupEnd();
+        }
+        RestartScope scope = group.endRestartGroup();
+        if (scope != null) {
+            // The restart replays this class with the updated flags. With no scope there is no
+            // replay.
+            scope.updateScope(new TextLambda(updatedFlags));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Receives an error as a Throwable and returns the result of PerfilFragment.handleError for the
+ * held fragment.
+ */
+public final class ThrowableCallback implements SingleArgCallback {
+    private static int state;
+    private static int seed = 1;
+
+    private PerfilFragment perfil;
+
+    public ThrowableCallback(PerfilFragment perfil) {
+        this.perfil = perfil;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // On the first call seed is 79, and state then becomes (79 + 25) % 128 = 104.
+        seed = (state + 79) % 128;
+        if (seed % 2 == 0) {
+            // this branch always throws
+            PerfilFragment.handleError(this.perfil, (Throwable) obj);
+            throw null;
+        }
+        CallbackResult handle = PerfilFragment.handleError(this.perfil, (Throwable) obj);
+        state = (seed + 25) % 128;
+        return handle;
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import net.soldevel.mobile.carguero.di.module.TipBankGatewayModule;
+
+/**
+ * Builds an IconResolver through TipBankGatewayModule from a Mailbox and IconResolver.Options,
+ * both taken from providers on each write() call.
+ */
+public final class TipBankGatewayFactory implements cCw {
+    private final TipBankGatewayModule module;
+    private final cCL<Mailbox> mailboxProvider;
+    private final cCL<IconResolver.Options> optionsProvider;
+
+    /**
+     * Class-wide state shared by all instances, kept within 0..127 by % 128.
+     */
+    private static int sequence = 1;
+    private static int lastSequence;
+
+    @Override
+    public final Object write() {
+        int check = 2 % 2;
+        int next = lastSequence + 109;
+        sequence = next % 128;
+        int parity = next % 2;
+        IconResolver gateway = createGateway();
+        int next2 = sequence + 121;
+        lastSequence = next2 % 128;
+        if (next2 % 2 != 0) {
+            throw null;
+        }
+        return gateway;
+    }
+
+    private TipBankGatewayFactory(TipBankGatewayModule module,
+                                  cCL<Mailbox> mailboxProvider,
+                                  cCL<IconResolver.Options> optionsProvider) {
+        this.module = module;
+        this.mailboxProvider = mailboxProvider;
+        this.optionsProvider = optionsProvider;
+    }
+
+    private IconResolver createGateway() {
+        int check = 2 % 2;
+        int next = lastSequence + 81;
+        sequence = next % 128;
+        int parity = next % 2;
+        TipBankGatewayModule module = this.module;
+        if (parity == 0) {
+            provideGateway(module, mailboxProvider.write(), optionsProvider.write());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Both providers are queried once per call, mailbox first, matching the parameter order of
+        // provideGateway.
+        return provideGateway(module, mailboxProvider.write(), optionsProvider.write());
+    }
+
+    private static TipBankGatewayFactory create(TipBankGatewayModule module,
+                                                cCL<Mailbox> mailboxProvider,
+                                                cCL<IconResolver.Options> optionsProvider) {
+        int check = 2 % 2;
+        TipBankGatewayFactory factory = new TipBankGatewayFactory(module, mailboxProvider, optionsProvider);
+        int next = lastSequence + 27;
+        sequence = next % 128;
+        int parity = next % 2;
+        return factory;
+    }
+
+    /**
+     * Static entry point that passes mediaGateway and options straight to the module and adds only
+     * a null check.
+     */
+    public static IconResolver provideGateway(TipBankGatewayModule module,
+                                              Mailbox mediaGateway,
+                                              IconResolver.Options options) {
+        int check = 2 % 2;
+        int next = lastSequence + 39;
+        sequence = next % 128;
+        int parity = next % 2;
+        IconResolver gateway = module.provideIconResolver(mediaGateway, options);
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The module has already been called before this check, so any side effects have happened
+        // when a null is rejected.
+        if (gateway == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        IconResolver iconResolver = (IconResolver) gateway;
+        int next3 = sequence + 55;
+        lastSequence = next3 % 128;
+        int parity2 = next3 % 2;
+        int next4 = lastSequence + 83;
+        sequence = next4 % 128;
+        int parity3 = next4 % 2;
+        return gateway;
+    }
+}

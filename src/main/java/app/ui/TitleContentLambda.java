@@ -1,0 +1,65 @@
+package app.ui;
+
+import app.ui.DV;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.diY;
+import app.ui.djm;
+import app.ui.getOffScreenYPos;
+import app.ui.setDraggingDisabled;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class TitleContentLambda implements djm {
+    public static final TitleContentLambda INSTANCE = new TitleContentLambda();
+
+    // Same skip rule as the other two-argument lambdas: (changed & 3) == 2 plus
+    // setExpandedFormat(). For example, 6 may skip and 7 never does.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        getOffScreenYPos composer = (getOffScreenYPos) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+        } else {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // Key 1849434622 always pairs with the call after the cast. The no-op lambda is stored
+            // on the first pass and read back afterwards.
+            composer.IconCompatParcelizer(1849434622);
+            Object slot = composer.setTitle();
+            if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+                slot = (diY<ddn>) () -> ddn.INSTANCE;
+                composer.IconCompatParcelizer(slot);
+            }
+            diY content = (diY) slot;
+            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            // Uses DV.read with a null second argument and 510 as the last argument, where
+            // DialogContentLambda uses Ec.write with a modifier and 508. The nested content is
+            // OkButtonLambda.
+            DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getOkButtonLambda(), composer, 805306374, 510);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        }
+        return ddn.INSTANCE;
+    }
+
+    // Duplicate of invoke; keep both in step.
+    private static void renderContent(getOffScreenYPos composer, int changed) {
+        if ((changed & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        composer.IconCompatParcelizer(1849434622);
+        Object slot = composer.setTitle();
+        if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
+            slot = (diY<ddn>) () -> ddn.INSTANCE;
+            composer.IconCompatParcelizer(slot);
+        }
+        diY content = (diY) slot;
+        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getOkButtonLambda(), composer, 805306374, 510);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    private static final ddn unitResult() {
+        return ddn.INSTANCE;
+    }
+}

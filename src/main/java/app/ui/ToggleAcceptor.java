@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * aO callback forwarding a Boolean to FiltroConjuntoTransportadorStepFragment.onToggleChanged.
+ */
+public final class ToggleAcceptor implements aO {
+    // Counters whose parity drives opaque branches.
+    private static int tally = 1;
+    private static int sequence;
+    private FiltroConjuntoTransportadorStepFragment fragment;
+
+    public ToggleAcceptor(FiltroConjuntoTransportadorStepFragment filtroConjuntoTransportadorStepFragment) {
+        this.fragment = filtroConjuntoTransportadorStepFragment;
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object obj) {
+        int i = 2 % 2;
+        // This class never writes sequence, so i1 is always 91.
+        int i1 = sequence + 91;
+        tally = i1 % 128;
+        int i2 = i1 % 2;
+        FiltroConjuntoTransportadorStepFragment.onToggleChanged(this.fragment, (Boolean) obj);
+        if (i2 == 0) {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleMapper implements Function1 {
+    private VehicleUploadFragment fragment;
+
+    public ToggleMapper(VehicleUploadFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Each emitted Boolean goes to onToggle for the captured fragment; non-Booleans throw.
+        return VehicleUploadFragment.onToggle(this.fragment, (Boolean) value);
+    }
+}

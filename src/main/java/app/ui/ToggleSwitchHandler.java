@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class ToggleSwitchHandler implements Consumer {
+    private FiltroConjuntoTransportadorStepFragment fragment;
+
+    public ToggleSwitchHandler(FiltroConjuntoTransportadorStepFragment filtroConjuntoTransportadorStepFragment) {
+        this.fragment = filtroConjuntoTransportadorStepFragment;
+    }
+
+    @Override
+    public final void controller(Object obj) {
+        int originalY = 88 % 2;
+        int i = slot + 89;
+        seed = i % 128;
+        int i2 = i % 2;
+        FiltroConjuntoTransportadorStepFragment fragment = this.fragment;
+        // The cast comes after the counter update, so seed has already changed when a non-Boolean
+        // value throws ClassCastException; null reaches applyToggle.
+        Boolean bool = (Boolean) obj;
+        if (i2 == 0) {
+            FiltroConjuntoTransportadorStepFragment.applyToggle(fragment, bool);
+            Object nothing = null;
+            nothing.hashCode();
+            throw null;
+        }
+        FiltroConjuntoTransportadorStepFragment.applyToggle(fragment, bool);
+    }
+
+    private static int slot;
+    private static int seed = 1;
+}

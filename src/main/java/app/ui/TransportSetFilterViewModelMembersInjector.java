@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.content.res.Resources;
+import net.soldevel.mobile.carguero.features.register.newregister.transportset.TransportSetFilterViewModel;
+import app.ui.cCL;
+import app.ui.czQ;
+
+/**
+ * Sets registrationRepository and resources on a view model that has already been constructed. The
+ * factory calls the static inject methods directly.
+ */
+public final class TransportSetFilterViewModelMembersInjector implements czQ {
+  private final cCL<RegistrationRepository> registrationRepositoryProvider;
+
+  private final cCL<Resources> resourcesProvider;
+
+  private TransportSetFilterViewModelMembersInjector(
+      cCL<RegistrationRepository> registrationRepositoryProvider,
+      cCL<Resources> resourcesProvider) {
+    this.registrationRepositoryProvider = registrationRepositoryProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  private static czQ<TransportSetFilterViewModel> create(
+      cCL<RegistrationRepository> registrationRepositoryProvider,
+      cCL<Resources> resourcesProvider) {
+    return new TransportSetFilterViewModelMembersInjector(registrationRepositoryProvider, resourcesProvider);
+  }
+
+  @Override
+  public void read(Object instance) {
+    // Any instance that is not a TransportSetFilterViewModel makes this cast throw
+    // ClassCastException.
+    injectMembers((TransportSetFilterViewModel) instance);
+  }
+
+  /**
+   * Same order as the factory: repository first, then resources.
+   */
+  private void injectMembers(TransportSetFilterViewModel instance) {
+    injectRegistrationRepository(instance, registrationRepositoryProvider.write());
+    injectResources(instance, resourcesProvider.write());
+  }
+
+  /**
+   * Assigns the field directly, so the field must stay visible from this package.
+   */
+  public static void injectRegistrationRepository(TransportSetFilterViewModel instance,
+      RegistrationRepository registrationRepository) {
+    instance.registrationRepository = registrationRepository;
+  }
+
+  public static void injectResources(TransportSetFilterViewModel instance, Resources resources) {
+    instance.resources = resources;
+  }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.cCL;
+import app.ui.cCw;
+
+/**
+ * Produces a CacheManager wrapping a TravelRepository. Each write() builds a new CacheManager.
+ */
+public final class TransportSetStateFactory implements cCw {
+  private final cCL<TravelRepository> travelRepositoryProvider;
+
+  private TransportSetStateFactory(cCL<TravelRepository> travelRepositoryProvider) {
+    this.travelRepositoryProvider = travelRepositoryProvider;
+  }
+
+  @Override
+  public Object write() {
+    return get();
+  }
+
+  /**
+   * The repository is fetched on every call, so whether it is shared depends on
+   * travelRepositoryProvider.
+   */
+  private CacheManager get() {
+    return createCacheManager(travelRepositoryProvider.write());
+  }
+
+  private static TransportSetStateFactory create(
+      cCL<TravelRepository> travelRepositoryProvider) {
+    return new TransportSetStateFactory(travelRepositoryProvider);
+  }
+
+  private static CacheManager createCacheManager(TravelRepository travelRepository) {
+    return new CacheManager(travelRepository);
+  }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+final class TransportadoraStepViewModelLambda extends Lambda implements Function2 {
+
+    public static final TransportadoraStepViewModelLambda INSTANCE =
+        new TransportadoraStepViewModelLambda();
+
+    TransportadoraStepViewModelLambda() {
+        // Arity two matches Function2, taking the composer and the changed flags.
+        super(2);
+    }
+
+    private static void render(Composer composer, int i) {
+        // When shouldExecute refuses, skipToGroupEnd must still run so the composer's group
+        // position stays consistent.
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The flags arrive boxed and are unboxed to int before rendering.
+        render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

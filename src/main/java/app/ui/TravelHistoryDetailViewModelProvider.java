@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.cCL;
+import app.ui.cCw;
+import app.ui.dTs;
+
+/**
+ * Every write() call builds a new dTs from a freshly fetched RiskManagerInteractor; nothing is
+ * cached here.
+ */
+public final class TravelHistoryDetailViewModelProvider implements cCw {
+    private final cCL<RiskManagerInteractor> riskManagerInteractorProvider;
+
+    private TravelHistoryDetailViewModelProvider(cCL<RiskManagerInteractor> riskManagerInteractorProvider) {
+        this.riskManagerInteractorProvider = riskManagerInteractorProvider;
+    }
+
+    @Override
+    public final Object write() {
+        return provide();
+    }
+
+    private dTs provide() {
+        Object riskManagerInteractor = riskManagerInteractorProvider.write();
+        // The cast is unchecked because the provider's write() returns Object.
+        return newViewModel((RiskManagerInteractor) riskManagerInteractor);
+    }
+
+    private static TravelHistoryDetailViewModelProvider create(cCL<RiskManagerInteractor> riskManagerInteractorProvider) {
+        return new TravelHistoryDetailViewModelProvider(riskManagerInteractorProvider);
+    }
+
+    private static dTs newViewModel(RiskManagerInteractor riskManagerInteractor) {
+        return new dTs(riskManagerInteractor);
+    }
+}

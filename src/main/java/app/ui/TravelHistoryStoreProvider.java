@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+/**
+ * Builds a dTf from a history data source, SharedPreferences and Session4, creating a new one on
+ * every write call.
+ */
+public final class TravelHistoryStoreProvider implements cCw {
+    private final cCL<HistoryDataSource> dataSourceProvider;
+    private final cCL<SharedPreferences> preferencesProvider;
+    private final cCL<Session4> sessionProvider;
+
+    private static int tickA = 0;
+    private static int tickB = 1;
+
+    private TravelHistoryStoreProvider(cCL<HistoryDataSource> provider, cCL<SharedPreferences> provider2, cCL<Session4> provider3) {
+        this.dataSourceProvider = provider;
+        this.preferencesProvider = provider2;
+        this.sessionProvider = provider3;
+    }
+
+    @Override
+    public final Object write() {
+        int i = 2 % 2;
+        int i1 = tickB + 11;
+        tickA = i1 % 128;
+        int i2 = i1 % 2;
+        dTf store = createStore();
+        int i3 = tickA + 49;
+        tickB = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 32 / 0;
+        }
+        return store;
+    }
+
+    private dTf createStore() {
+        int i = 2 % 2;
+        int i1 = tickB + 125;
+        tickA = i1 % 128;
+        int i2 = i1 % 2;
+        // All three providers are read on each call, in the order data source, preferences,
+        // session. This is the order newStore and the dTf constructor take.
+        dTf store = newStore(this.dataSourceProvider.write(), this.preferencesProvider.write(), this.sessionProvider.write());
+        int i3 = tickB + 71;
+        tickA = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 69 / 0;
+        }
+        return store;
+    }
+
+    /**
+     * Stores the providers only; none of them is read until write runs.
+     */
+    private static TravelHistoryStoreProvider newInstance(cCL<HistoryDataSource> provider, cCL<SharedPreferences> provider2, cCL<Session4> provider3) {
+        int i = 2 % 2;
+        TravelHistoryStoreProvider travelHistoryStoreProvider = new TravelHistoryStoreProvider(provider, provider2, provider3);
+        int i1 = tickA + 121;
+        tickB = i1 % 128;
+        int i2 = i1 % 2;
+        return travelHistoryStoreProvider;
+    }
+
+    private static dTf newStore(HistoryDataSource historyDataSource, SharedPreferences sharedPreferences, Session4 session) {
+        int i = 2 % 2;
+        dTf store = new dTf(historyDataSource, sharedPreferences, session);
+        int i1 = tickA + 85;
+        tickB = i1 % 128;
+        int i2 = i1 % 2;
+        return store;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface TypeDescriptor {
+    Class<?> value() default Void.class;
+
+    String name() default "";
+}

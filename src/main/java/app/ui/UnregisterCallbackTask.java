@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/**
+ * Unregisters the holder from the measurement service; failures are logged.
+ */
+final class UnregisterCallbackTask extends ServiceTask {
+   final BundleResultHolder callback;
+
+   UnregisterCallbackTask(AnalyticsCore analytics, BundleResultHolder callback) {
+      super(analytics, true);
+      this.callback = callback;
+   }
+
+   @Override
+   final void execute() throws RemoteException {
+      Preconditions2.requireService(this.analytics.getServiceProvider()).unregister(this.callback);
+   }
+
+   @Override
+   protected final void onComplete() {
+      // Runs only on the disabled or failed path, so the holder still gets a null result.
+      this.callback.deliver(null);
+   }
+}

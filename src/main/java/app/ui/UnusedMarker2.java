@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty final class with no fields or methods. It carries no state.
+ */
+public final class UnusedMarker2 {
+}

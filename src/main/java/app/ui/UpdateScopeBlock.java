@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Stored as the update block, so this content can be run again with the same flags.
+ */
+public final class UpdateScopeBlock implements djm {
+    private int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags = this.flags;
+        getOffScreenYPos pos = (getOffScreenYPos) obj;
+        Integer changed = (Integer) obj2;
+        // The lowest bit is forced on before the flags are handed on.
+        int i = handleActionTaken.IconCompatParcelizer(flags | 1);
+        getOffScreenYPos pos2 = pos.read(-64593742);
+        // Skipped only when i is 0 and setExpandedFormat() is true.
+        if (i != 0 || !pos2.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposableSingletons4 singletons = ComposableSingletons4.INSTANCE;
+            ComposeRendererKt.render(null, null, null, ComposableSingletons4.getContentLambda(), pos2, 3072, 7);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            pos2.setGroupDividerEnabled();
+        }
+        cleanInAppMessageIds updateScope = pos2.setContentView();
+        if (updateScope != null) {
+            // The new block stores i rather than the original flags.
+            updateScope.write(new UpdateScopeBlock(i));
+        }
+        return ddn.INSTANCE;
+    }
+
+    public UpdateScopeBlock(int i) {
+        this.flags = i;
+    }
+}

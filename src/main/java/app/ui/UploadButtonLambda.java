@@ -1,0 +1,51 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class UploadButtonLambda implements djm {
+    public static int callCount;
+    public static int cachedPid;
+    private djm<getOffScreenYPos, Integer, ddn> content;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        getOffScreenYPos composer = (getOffScreenYPos) o1;
+        // Runs the content unless the low two flag bits equal 2 and the composer allows skipping;
+        // any other flag value makes the content run again.
+        if (((((Number) o2).intValue() & 3) != 2) || !composer.setExpandedFormat()) {
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            // Flags of 0 are passed, so no change information reaches the content.
+            content.invoke(composer, 0);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.setGroupDividerEnabled();
+        }
+        return ddn.INSTANCE;
+    }
+
+    private void invokeContent(getOffScreenYPos composer, int i) {
+        // Same skip rule as invoke.
+        if ((i & 3) == 2 && composer.setExpandedFormat()) {
+            composer.setGroupDividerEnabled();
+            return;
+        }
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        content.invoke(composer, 0);
+        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+    }
+
+    // Returns the process id, re-read once every 7443927 calls
+    public static int processId() {
+        int count = callCount;
+        // The call with count 0 reads the pid; the next 7443926 calls return the cached value.
+        int remainder = count % 7443927;
+        callCount = count + 1;
+        if (remainder != 0) {
+            return cachedPid;
+        }
+        return cachedPid = android.os.Process.myPid();
+    }
+
+    UploadButtonLambda(djm<? super getOffScreenYPos, ? super Integer, ddn> function2) {
+        this.content = (djm<getOffScreenYPos, Integer, ddn>) function2;
+    }
+}

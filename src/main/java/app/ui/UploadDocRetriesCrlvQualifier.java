@@ -1,0 +1,12 @@
+package app.ui;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker with no members. Runtime retention keeps it readable through reflection.
+ */
+@Retention(value = RetentionPolicy.RUNTIME)
+@dbv
+public @interface UploadDocRetriesCrlvQualifier {
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Builds a WebImage from fields 1 to 4 of the parcel.
+ */
+public final class UriRequestParamsCreator implements Parcelable.Creator {
+  public final Object createFromParcel(Parcel parcel) {
+    Uri uri = null;
+    int parcelContents = SafeParcelReader.IconCompatParcelizer(parcel);
+    int parcelableSize = 0;
+    int identityHashCode = 0;
+    int extraValue = 0;
+    // Reads until the position reaches the end returned above. Unknown field ids go to
+    // setBackgroundResource. A repeated id keeps its last value. Absent fields stay at 0 or null.
+    while (parcel.dataPosition() < parcelContents) {
+      int header = SafeParcelReader.read(parcel);
+      switch (SafeParcelReader.write(header)) {
+        case 1:
+          identityHashCode = SafeParcelReader.PlaybackStateCompat(parcel, header);
+          break;
+        case 2:
+          uri = (Uri) SafeParcelReader.IconCompatParcelizer(parcel, header, Uri.CREATOR);
+          break;
+        case 3:
+          parcelableSize = SafeParcelReader.PlaybackStateCompat(parcel, header);
+          break;
+        case 4:
+          extraValue = SafeParcelReader.PlaybackStateCompat(parcel, header);
+          break;
+        default:
+          SafeParcelReader.setBackgroundResource(parcel, header);
+          break;
+      }
+    }
+    SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, parcelContents);
+    // Constructor order is field 1, the URI (field 2), then fields 3 and 4.
+    return new WebImage(identityHashCode, uri, parcelableSize, extraValue);
+  }
+
+  public final Object[] newArray(int i) {
+    return new WebImage[i];
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.net.Uri;
+
+public final class UriValueLookup {
+    private final PropertyMap values;
+
+    UriValueLookup(PropertyMap values) {
+        this.values = values;
+    }
+
+    @Nullable3
+    public final String getValue(@Nullable3 Uri uri, @Nullable3 String str, @Nullable3 String str2, String str3) {
+        PropertyMap properties;
+        if (uri != null) {
+            properties = (PropertyMap) this.values.get(uri.toString());
+        } else {
+            properties = null;
+        }
+        if (properties == null) {
+            return null;
+        }
+        return (String) properties.get("".concat(str3));
+    }
+}

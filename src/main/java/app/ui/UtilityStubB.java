@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class UtilityStubB {
+
+	private UtilityStubB() {
+	}
+
+	private static void noOp() {
+	}
+
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.UUID;
+
+import app.ui.dch;
+import app.ui.diY;
+import app.ui.dko;
+
+@dch(
+   RemoteActionCompatParcelizer = {1, 8, 0},
+   AudioAttributesCompatParcelizer = 3,
+   AudioAttributesImplApi26Parcelizer = 48,
+   IconCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003",
+   read = {"<anonymous>", "Ljava/util/UUID;", "kotlin.jvm.PlatformType", "invoke"}
+)
+final class UuidSupplier extends dko implements diY {
+   public static final UuidSupplier INSTANCE = new UuidSupplier();
+
+   UuidSupplier() {
+      super(0);
+   }
+
+   private static UUID newId() {
+      return UUID.randomUUID();
+   }
+
+   // Each call yields a fresh random UUID.
+   @Override
+   public final Object invoke() {
+      return UUID.randomUUID();
+   }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.ddn;
+import app.ui.djb;
+
+/**
+ * Callback that receives a Boolean and passes the controller to onTermsValidated. The Boolean's
+ * value does not affect the result.
+ */
+public final class ValidateTermsFunction implements djb {
+    private static int branchState = 0;
+    private static int branchCounter = 1;
+    private LoginTermsController controller;
+
+    public ValidateTermsFunction(LoginTermsController loginTermsController) {
+        this.controller = loginTermsController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = branchCounter + 47;
+        branchState = i1 % 128;
+        ddn result;
+        if (i1 % 2 != 0) {
+            LoginTermsController loginTermsController = this.controller;
+            Boolean value = (Boolean) obj;
+            result = LoginTermsController.onTermsValidated(loginTermsController);
+            int i2 = 70 / 0;
+        } else {
+            LoginTermsController loginTermsController = this.controller;
+            // The cast still throws ClassCastException for anything other than a Boolean or null.
+            Boolean value = (Boolean) obj;
+            result = LoginTermsController.onTermsValidated(loginTermsController);
+        }
+        int i2 = branchState + 67;
+        branchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class ValueBuilder extends GeneratedBuilder {
+    ValueBuilder(byte[] marker) {
+        super(FlagRecord.defaultInstance);
+    }
+
+}

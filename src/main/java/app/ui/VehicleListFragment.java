@@ -1,0 +1,568 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fragment listing the driver's vehicles. It also receives edit and new-vehicle clicks from the
+ * list through VehicleListener.
+ */
+public final class VehicleListFragment extends Fragment implements VehicleListener {
+   private boolean pendingAnimation;
+   private ContainerActivityContract containerContract;
+   private ListScreenBinding2 binding;
+   private final LazyViewModel args$delegate;
+   private final Lazy navigator$delegate;
+   private final String screenName;
+   private final Lazy viewModel$delegate;
+   private DriverExistsStore driverStore;
+
+   public VehicleListFragment() {
+      Fragment fragment = this;
+      this.args$delegate = new LazyViewModel<>(ClassRefs.of(VehicleListArgs.class), new VehicleListFragment$ArgumentsProducer(fragment));
+      NavigatorProducer producer = new NavigatorProducer(this);
+      this.navigator$delegate = new SyncLazy<>(producer);
+      this.screenName = "VeiculosFragment";
+      Function0<Fragment> fragmentSource = new VehicleListFragment$FragmentProducer(fragment);
+      Lazy owner = Lazies.lazy(LazyMode.NONE, new VehicleListFragment$OwnerProducer(fragmentSource));
+      // The view model's store, extras and factory all come from the same owner lazy, which is
+      // built from this fragment. All three therefore resolve against one owner.
+      this.viewModel$delegate = ViewModelLazies.create(fragment,
+            ClassRefs.of(VeiculosViewModel.class),
+            new VehicleListFragment$StoreProducer(owner),
+            new VehicleListFragment$ExtrasProducer(owner),
+            new VehicleListFragment$FactoryProducer(fragment, owner));
+   }
+
+   private VehicleListArgs getArgs() {
+      return (VehicleListArgs)((Lazy)this.args$delegate).getValue();
+   }
+
+   private VehicleListFragment.NavigatorContract getNavigator() {
+      return (VehicleListFragment.NavigatorContract)this.navigator$delegate.getValue();
+   }
+
+   private DriverExistsStore getSharedPreferencesDriverExists() {
+      return this.driverStore;
+   }
+
+   private void setSharedPreferencesDriverExists(DriverExistsStore store) {
+      this.driverStore = store;
+   }
+
+   private VeiculosViewModel getViewModel() {
+      return (VeiculosViewModel)this.viewModel$delegate.getValue();
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // containerContract stays null when the host does not implement the contract, so every later
+      // use checks it for null.
+      if (this.requireActivity() instanceof ContainerActivityContract) {
+         HostActivity activity = this.requireActivity();
+         this.containerContract = (ContainerActivityContract)activity;
+      }
+
+      // This observer is bound to the fragment lifecycle, not the view lifecycle, because onCreate
+      // runs before any view exists.
+      this.getViewModel().getErrorMessage().observe(this, new VehicleListFragment$ObserverAdapter(new VehicleListFragment$Provider(this)));
+      Context context = this.requireContext();
+      // The driver store is created here so it is ready before any list or click handler reads it.
+      this.setSharedPreferencesDriverExists(new DriverExistsStore(context));
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      // binding is set only here. onResume and every handler below assume onCreateView has already
+      // run.
+      this.binding = ListScreenBinding2.inflate(inflater, container);
+      return (View)this.binding.getRoot();
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      super.onViewCreated(view, savedInstanceState);
+      VeiculoNavigationKt.onScreenOpened(this);
+      // Indirect call into the view model's method table; the two constants select the target.
+      VeiculosViewModel.dispatch(0, 0, -996511313, 0, 0, new Object[]{this.getViewModel()}, 996511317);
+      // fetchVehicles starts before the observers are attached. refresh at the end of this method
+      // runs only after all of them are registered.
+      this.getViewModel().fetchVehicles();
+      HostActivity activity = this.requireActivity();
+      if (activity instanceof ToolbarActivity) {
+         ToolbarActivity toolbarActivity = (ToolbarActivity)activity;
+         toolbarActivity.setSupportToolbar(this.binding.toolbar);
+         AppBar appBar = toolbarActivity.getAppBar();
+         if (appBar != null) {
+            // The title is set only when the host is a ToolbarActivity that currently has an app
+            // bar.
+            appBar.setTitle((CharSequence)this.getString(2131952684));
+         }
+      }
+
+      ContainerActivityContract contract = this.containerContract;
+      if (contract != null) {
+         SideDrawer drawer = contract.getDrawer();
+         if (drawer != null) {
+            AppToolbar toolbar = this.binding.toolbar;
+            // The toggle ties the container's drawer to this screen's toolbar. onStop sets the
+            // same lock mode again.
+            DrawerToggle toggle = new DrawerToggle(activity, drawer, toolbar);
+            drawer.addListener(toggle);
+            drawer.setDrawerLockMode(0);
+            toggle.sync();
+         }
+      }
+
+      // This is needed for onOptionsItemSelected to receive the home item.
+      this.setHasOptionsMenu(true);
+      RecyclerView recyclerView = this.binding.recyclerView;
+      Context context = this.getActivity();
+      recyclerView.setLayoutManager(new LinearLayoutManager(context));
+      Context listContext = recyclerView.getContext();
+      // Index -1 appends the divider after any decorations already added.
+      recyclerView.addItemDecoration(new RowDivider(listContext, 1), -1);
+      this.binding.newVehicleButton.setOnClickListener(new ClickListenerRelease(this));
+      // A single loading dialog exists per view. It is created hidden, and toggleLoading later
+      // shows or dismisses it.
+      AlertDialog loadingDialog = MessageDialog.createLoading(this.requireContext(), this.getString(2131952209));
+      loadingDialog.hide();
+      MessageSink<Boolean> loading = this.getViewModel().getLoading();
+      // From here on, observers use the view lifecycle owner. They detach when the view is
+      // destroyed, so a new onViewCreated does not stack duplicates.
+      loading.observe(this.getViewLifecycleOwner(), new VehicleListFragment$ObserverAdapter(new AlertDialogHandler(loadingDialog)));
+      MessageSink<Boolean> registrationDialog = this.getViewModel().getRegistrationDialog();
+      registrationDialog.observe(this.getViewLifecycleOwner(), new VehicleListFragment$ObserverAdapter(new BooleanDispatcher3(this)));
+      MessageSink second = (MessageSink)VeiculosViewModel.dispatch(0, 0, -1611039626, 0, 0, new Object[]{this.getViewModel()}, 1611039629);
+      second.observe(this.getViewLifecycleOwner(), new VehicleListFragment$ObserverAdapter(new BooleanTaskRunner(this)));
+      MessageSink<List<ListItem>> vehicles = this.getViewModel().getVehicles();
+      vehicles.observe(this.getViewLifecycleOwner(), new VehicleListFragment$ObserverAdapter(new ListHandler(this)));
+      this.getViewModel().getBannerVisible().observe(this.getViewLifecycleOwner(), new BooleanConsumer2(this));
+      ((MessageSink)VeiculosViewModel.dispatch(0, 0, -450854088, 0, 0, new Object[]{this.getViewModel()}, 450854090))
+            .observe(this.getViewLifecycleOwner(), new BooleanConsumer3(this));
+      ((MessageSink)VeiculosViewModel.dispatch(0, 0, 1117797984, 0, 0, new Object[]{this.getViewModel()}, -1117797984))
+            .observe(this.getViewLifecycleOwner(), new BooleanConsumerB(this));
+      MessageSink<Boolean> driverUpdated = this.getViewModel().getDriverUpdated();
+      driverUpdated.observe(this.getViewLifecycleOwner(), new VehicleListFragment$ObserverAdapter(new ReadFlagFunction(this)));
+      this.getViewModel().getError().observe(this.getViewLifecycleOwner(), new ThrowableConsumer(this));
+      ((ActionButton)view.findViewById(2131362121)).setOnClickListener(new ClickListener2(this));
+      // This runs last, after every observer above is attached.
+      this.getViewModel().refresh();
+   }
+
+   @Override
+   public final void onStop() {
+      super.onStop();
+      ContainerActivityContract contract = this.containerContract;
+      if (contract != null) {
+         SideDrawer drawer = contract.getDrawer();
+         if (drawer != null) {
+            drawer.setDrawerLockMode(0);
+         }
+      }
+
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      // pendingAnimation is set by showVehicles and by the can-register value. The button effect
+      // is replayed on each resume while it is true.
+      if (this.pendingAnimation) {
+         ActionButton button = this.binding.newVehicleButton;
+         ViewEffects.dispatch(0, -793917293, 0, 0, new Object[]{button}, 793917293, 0);
+      }
+
+      ContainerActivityContract contract = this.containerContract;
+      if (contract != null) {
+         // Each resume marks this screen's entry in the container's menu.
+         contract.selectMenuItem(2131363055);
+      }
+
+   }
+
+   @Override
+   public final void onEditVehicleClick(Cadastro vehicle) {
+      // The driver value is passed as it is and may be null if the view model has not published
+      // one yet.
+      this.getNavigator().onTransportSetPlates(vehicle, (DriverExists)this.getViewModel().getDriverExists().getValue());
+   }
+
+   @Override
+   public final void onNewVehicleClick(DriverId driverId) {
+      VeiculoNavigationKt.onNewVehicleClicked(this);
+      Context context = this.requireContext();
+      (new SharedPreferencesUtil(context)).setRegisteringVehicle(true);
+      this.getNavigator().onFilterTransporterSet(driverId, false, true);
+   }
+
+   @Override
+   public final boolean onOptionsItemSelected(MenuItem item) {
+      boolean handled;
+      // The home (up) item navigates up. Every other item goes to the default handling.
+      if (item.getItemId() == android.R.id.home) {
+         Dependencies.FragmentNavigatorRegistry.findNavController(this).navigateUp();
+         handled = true;
+      } else {
+         handled = super.onOptionsItemSelected(item);
+      }
+
+      return handled;
+   }
+
+   private void onTornarPadraoClicked(Cadastro item) {
+      this.getViewModel().setDefaultVehicle(item);
+   }
+
+   private static final FragmentRef fragmentRef(VehicleListFragment fragment) {
+      // The holder keeps only a weak reference, so it does not keep the fragment alive.
+      WeakReference<VehicleListFragment> reference = new WeakReference<>(fragment);
+      return new FragmentRef(reference);
+   }
+
+   /**
+    * A null message does nothing. When the fragment has no context, text is passed as null. The
+    * message is reported under the key "mensagem" before the dialog is shown.
+    */
+   private static final Unit showErrorMessage(VehicleListFragment fragment, String message) {
+      if (message != null) {
+         Bundle bundle = new Bundle();
+         bundle.putString("mensagem", message);
+         VeiculoNavigationKt.onErrorShown(fragment, bundle);
+         Context context = fragment.getContext();
+         String text = null;
+         if (context != null) {
+            text = "Algo deu errado!";
+         }
+
+         ErrorDialogSetup setup = new ErrorDialogSetup();
+         HostActivity activity = fragment.requireActivity();
+         Dialogs.show(activity, message, text, setup);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit errorStyle(DialogConfig config) {
+      config.style = DialogStyle.ERROR;
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit successStyle(DialogConfig config) {
+      config.style = DialogStyle.SUCCESS;
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Unlike successStyle, this also sets cancelable to false.
+    */
+   private static final Unit closingSuccessStyle(DialogConfig config) {
+      config.style = DialogStyle.SUCCESS;
+      config.cancelable = false;
+      Function0<Unit> confirmAction = config.onConfirm;
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Precondition: the store holds a DriverExists with a driver. This path does not check for
+    * null.
+    */
+   private static final void openNewVehicle(VehicleListFragment fragment) {
+      DriverExists driverExists = fragment.getSharedPreferencesDriverExists().get();
+      String id = driverExists.getDriver().getId();
+      fragment.onNewVehicleClick(new DriverId(id));
+   }
+
+   private static final void startNewVehicle(VehicleListFragment fragment) {
+      DriverExists driverExists = fragment.getSharedPreferencesDriverExists().get();
+      String id = driverExists.getDriver().getId();
+      fragment.onNewVehicleClick(new DriverId(id));
+   }
+
+   /**
+    * A null value leaves the dialog as it is. A null dialog is tolerated in both branches.
+    */
+   private static final Unit toggleLoading(AlertDialog dialog, Boolean isLoading) {
+      if (isLoading != null) {
+         if (isLoading) {
+            if (dialog != null) {
+               dialog.show();
+            }
+         } else if (dialog != null) {
+            dialog.dismiss();
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit updatePendingAnimation(VehicleListFragment fragment, Boolean canRegister) {
+      // canRegister must be non-null because it is unboxed. The flag becomes true only when
+      // registration is not allowed.
+      fragment.pendingAnimation = !canRegister.booleanValue();
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit refreshContainer(VehicleListFragment fragment, Boolean updated) {
+      // Any non-null value, true or false, refreshes the container.
+      if (updated != null) {
+         ContainerActivityContract contract = fragment.containerContract;
+         if (contract != null) {
+            contract.refresh();
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The empty state is shown when the list is null or empty, or when the store has no driver id.
+    * Otherwise a new adapter is built on every emission, and its items are the list sorted by
+    * VehicleComparator.
+    */
+   private static final Unit showVehicles(VehicleListFragment fragment, List list) {
+      Collection collection = (Collection)list;
+      if (collection != null && !collection.isEmpty()) {
+         DriverExists driverExists = fragment.getSharedPreferencesDriverExists().get();
+         Driver driver;
+         String driverIdValue;
+         if (driverExists != null && (driver = driverExists.getDriver()) != null) {
+            driverIdValue = driver.getId();
+         } else {
+            driverIdValue = null;
+         }
+
+         if (driverIdValue != null) {
+            View view = fragment.requireView();
+            DriverExists current = fragment.getSharedPreferencesDriverExists().get();
+            String id = current.getDriver().getId();
+            DriverId driverId = new DriverId(id);
+            List<ListItem> items = new ArrayList<>();
+            RecyclerView.Adapter adapter = new VehicleAdapter(view, driverId, items, fragment, new ApHandler(fragment));
+            fragment.binding.recyclerView.setAdapter(adapter);
+            // The adapter's item list is reached through its method table.
+            ((List)VehicleAdapter.dispatch(-2032512540, 0, 0, 2032512542, 0, 0, new Object[]{adapter})).clear();
+            ((List)VehicleAdapter.dispatch(-2032512540, 0, 0, 2032512542, 0, 0, new Object[]{adapter}))
+                  .addAll((Collection)CollectionUtils.sortedWith((Iterable)list, new VehicleListFragment$VehicleComparator()));
+            adapter.notifyDataSetChanged();
+            // Only Cadastro rows are collected, because the adapter's items are ListItem values of
+            // possibly other kinds.
+            Iterable all = (Iterable)VehicleAdapter.dispatch(-2032512540, 0, 0, 2032512542, 0, 0, new Object[]{adapter});
+            Collection vehicles = new ArrayList<>();
+            Iterator iterator = all.iterator();
+            while (iterator.hasNext()) {
+               Object element = iterator.next();
+               if (element instanceof Cadastro) {
+                  vehicles.add(element);
+               }
+            }
+
+            // Vehicles that are under review or need their registration revised.
+            Collection pending = new ArrayList<>();
+            for (Object element : vehicles) {
+               Cadastro vehicle = (Cadastro)element;
+               // Rows are kept only when their situacao is EM_ANALISE or REVISAR_CADASTRO.
+               if (vehicle.situacao != Cadastro.Situacao.EM_ANALISE) {
+                  if (vehicle.situacao != Cadastro.Situacao.REVISAR_CADASTRO) {
+                     continue;
+                  }
+               }
+
+               pending.add(element);
+            }
+
+            pending.isEmpty();
+            // Whenever the adapter has at least one row, the button effect runs and is queued to
+            // replay in onResume.
+            if (adapter.getItemCount() > 0) {
+               ActionButton button = fragment.binding.newVehicleButton;
+               ViewEffects.dispatch(0, -793917293, 0, 0, new Object[]{button}, 793917293, 0);
+               fragment.pendingAnimation = true;
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+
+      // 8 is View.GONE and 0 is View.VISIBLE: the list hides and the empty container shows.
+      ContainerLayout listContainer = fragment.binding.listContainer;
+      ((View)listContainer).setVisibility(8);
+      ContainerLayout emptyContainer = fragment.binding.emptyContainer;
+      ((View)emptyContainer).setVisibility(0);
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit makeDefault(VehicleListFragment fragment, Cadastro vehicle) {
+      fragment.onTornarPadraoClicked(vehicle);
+      return Unit.INSTANCE;
+   }
+
+   private static final void showRegistrationDialog(VehicleListFragment fragment, Boolean show) {
+      // A null value counts as false.
+      if (show != null && show) {
+         String title = fragment.getString(2131952192);
+         String message = fragment.getString(2131952307);
+         ParcelableArgsFunction setup = new ParcelableArgsFunction();
+         HostActivity activity = fragment.requireActivity();
+         Dialogs.show(activity, title, message, setup);
+      }
+
+   }
+
+   private static final void showPendingDialog(VehicleListFragment fragment, Boolean show) {
+      if (show != null && show) {
+         VeiculoNavigationKt.onPendingRegistrationShown(fragment);
+         String title = fragment.getString(2131952223);
+         String message = fragment.getString(2131952309);
+         PendingDialogSetup setup = new PendingDialogSetup();
+         HostActivity activity = fragment.requireActivity();
+         Dialogs.show(activity, title, message, setup);
+      }
+
+   }
+
+   private static final void updateBanner(VehicleListFragment fragment, Boolean visible) {
+      if (visible != null) {
+         boolean show = visible;
+         LinearLayout banner = fragment.binding.pendingBanner.getRoot();
+         // 0 is View.VISIBLE and 8 is View.GONE. The click listener is attached only when the
+         // banner is shown.
+         banner.setVisibility(show ? 0 : 8);
+         if (show) {
+            fragment.binding.pendingBanner.getRoot().setOnClickListener(new ClosePanelClickListener(fragment));
+         }
+      }
+
+   }
+
+   private static final void navigateToAction(VehicleListFragment fragment) {
+      NavRouter router = Dependencies.FragmentNavigatorRegistry.findNavController(fragment);
+      ActionData action = CommonNavigationActions.Companion.createAction();
+      // The action's id and arguments are passed, with no navigation options or extras.
+      router.navigate(action.getActionId(), action.getArguments(), null, null);
+   }
+
+   private static final Unit updateInfoBanner(VehicleListFragment fragment, Boolean visible) {
+      ContainerLayout banner = fragment.binding.infoBanner.getRoot();
+      ((View)banner).setVisibility(visible ? 0 : 8);
+      return Unit.INSTANCE;
+   }
+
+   private static final void logError(VehicleListFragment fragment, Throwable error) {
+      if (error != null) {
+         // screenName is used as the log tag.
+         Log.e(fragment.screenName, error.getMessage(), error);
+      }
+
+   }
+
+   /**
+    * Public static forwarders to the private handlers above. Each one only passes its arguments
+    * through.
+    */
+   public static Unit onErrorMessage(VehicleListFragment fragment, String message) {
+      return showErrorMessage(fragment, message);
+   }
+
+   public static Unit applyClosingSuccessStyle(DialogConfig config) {
+      return closingSuccessStyle(config);
+   }
+
+   public static void onNewVehicleRequested(VehicleListFragment fragment) {
+      openNewVehicle(fragment);
+   }
+
+   public static Unit onMakeDefault(VehicleListFragment fragment, Cadastro vehicle) {
+      return makeDefault(fragment, vehicle);
+   }
+
+   public static void onPendingRegistration(VehicleListFragment fragment, Boolean show) {
+      showPendingDialog(fragment, show);
+   }
+
+   public static void onNavigateToAction(VehicleListFragment fragment) {
+      navigateToAction(fragment);
+   }
+
+   public static void onStartNewVehicle(VehicleListFragment fragment) {
+      startNewVehicle(fragment);
+   }
+
+   public static void onBannerVisibility(VehicleListFragment fragment, Boolean visible) {
+      updateBanner(fragment, visible);
+   }
+
+   public static FragmentRef newFragmentRef(VehicleListFragment fragment) {
+      return fragmentRef(fragment);
+   }
+
+   public static Unit onInfoBannerVisibility(VehicleListFragment fragment, Boolean visible) {
+      return updateInfoBanner(fragment, visible);
+   }
+
+   public static Unit onVehicles(VehicleListFragment fragment, List list) {
+      return showVehicles(fragment, list);
+   }
+
+   public static Unit onLoading(AlertDialog dialog, Boolean isLoading) {
+      return toggleLoading(dialog, isLoading);
+   }
+
+   public static Unit onDriverUpdated(VehicleListFragment fragment, Boolean updated) {
+      return refreshContainer(fragment, updated);
+   }
+
+   public static Unit applySuccessStyle(DialogConfig config) {
+      return successStyle(config);
+   }
+
+   public static Unit onCanRegister(VehicleListFragment fragment, Boolean canRegister) {
+      return updatePendingAnimation(fragment, canRegister);
+   }
+
+   public static Unit applyErrorStyle(DialogConfig config) {
+      return errorStyle(config);
+   }
+
+   public static void onError(VehicleListFragment fragment, Throwable error) {
+      logError(fragment, error);
+   }
+
+   public static void onRegistrationDialog(VehicleListFragment fragment, Boolean show) {
+      showRegistrationDialog(fragment, show);
+   }
+
+   /**
+    * Navigation targets used by this screen. onNewVehicleClick calls onFilterTransporterSet with
+    * isResend false and isProfileResend true.
+    */
+   public interface NavigatorContract {
+      void onCadastroVeiculo();
+
+      void onRevisarCadastro();
+
+      void onTransportSetPlates(Cadastro vehicle, DriverExists driverExists);
+
+      void onFilterTransporterSet(DriverId driverId, boolean isResend, boolean isProfileResend);
+   }
+}

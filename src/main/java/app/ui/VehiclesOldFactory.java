@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import net.soldevel.mobile.carguero.viewmodel.veiculo.VehiclesViewModelOld;
+
+/**
+ * Assigns five dependencies on an existing VehiclesViewModelOld and never creates the view model.
+ */
+public final class VehiclesOldFactory implements ResultCallback4<VehiclesViewModelOld> {
+    private final Provider3<VehicleRepository> veiculosRepositoryProvider;
+    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider3<Resources> resourcesProvider;
+    private final Provider3<SharedPreferences> preferencesProvider;
+    private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
+
+    /**
+     * Providers are held unresolved, and each read asks them again.
+     */
+    private VehiclesOldFactory(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider) {
+        this.veiculosRepositoryProvider = veiculosRepositoryProvider;
+        this.authenticationRepositoryProvider = authenticationRepositoryProvider;
+        this.resourcesProvider = resourcesProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.statusAppRepositoryProvider = statusAppRepositoryProvider;
+    }
+
+    /**
+     * Every call re-resolves all five providers and overwrites the fields, so values set earlier
+     * through the static setters are replaced.
+     */
+    @Override
+    public final void read(VehiclesViewModelOld vehiclesViewModelOld) {
+        injectMembers(vehiclesViewModelOld);
+    }
+
+    private static ResultCallback4<VehiclesViewModelOld> create(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider) {
+        return new VehiclesOldFactory(veiculosRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider, statusAppRepositoryProvider);
+    }
+
+    /**
+     * write() is called in the order below. If statusAppRepositoryProvider throws, the other four
+     * fields are already set and statusAppRepository keeps its old value.
+     */
+    private void injectMembers(VehiclesViewModelOld instance) {
+        injectVeiculosRepository(instance, this.veiculosRepositoryProvider.write());
+        injectAuthenticationRepository(instance, this.authenticationRepositoryProvider.write());
+        injectResources(instance, this.resourcesProvider.write());
+        injectPreferences(instance, this.preferencesProvider.write());
+        injectStatusAppRepository(instance, this.statusAppRepositoryProvider.write());
+    }
+
+    /**
+     * The static setters bypass the providers, so a caller can set one field alone. None of them
+     * checks for null.
+     */
+    public static void injectVeiculosRepository(VehiclesViewModelOld instance, VehicleRepository veiculosRepository) {
+        instance.veiculosRepository = veiculosRepository;
+    }
+
+    public static void injectAuthenticationRepository(VehiclesViewModelOld instance, AuthenticationRepository authenticationRepository) {
+        instance.authenticationRepository = authenticationRepository;
+    }
+
+    public static void injectResources(VehiclesViewModelOld instance, Resources resources) {
+        instance.resources = resources;
+    }
+
+    public static void injectPreferences(VehiclesViewModelOld instance, SharedPreferences preferences) {
+        instance.preferences = preferences;
+    }
+
+    public static void injectStatusAppRepository(VehiclesViewModelOld instance, StatusAppRepository statusAppRepository) {
+        instance.statusAppRepository = statusAppRepository;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.cCL;
+import app.ui.czQ;
+
+/**
+ * Injeta o repositório de veículos no view model de pré-envio do CRLV.
+ */
+public final class VehiclesRepositoryInjector implements czQ {
+
+    private final cCL<CheckedProvider> repositoryProvider;
+
+    private VehiclesRepositoryInjector(cCL<CheckedProvider> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    /**
+     * The constructor is private, so instances come only from this method.
+     */
+    private static czQ<net.soldevel.mobile.carguero.presentation.picture.viewModel.FragmentPreUploadCRLVImplViewModel> create(cCL<CheckedProvider> provider) {
+        int i = 2 % 2;
+        VehiclesRepositoryInjector vehiclesRepositoryInjector = new VehiclesRepositoryInjector(provider);
+        return vehiclesRepositoryInjector;
+    }
+
+    @Override
+    public final void read(Object obj) {
+        int i = 2 % 2;
+        // Objects of any other type fail the cast with ClassCastException.
+        inject((net.soldevel.mobile.carguero.presentation.picture.viewModel.FragmentPreUploadCRLVImplViewModel) obj);
+    }
+
+    private void inject(net.soldevel.mobile.carguero.presentation.picture.viewModel.FragmentPreUploadCRLVImplViewModel viewModel) {
+        int i = 2 % 2;
+        // The provider is asked for a value on every injection, not once at construction.
+        injectRepository(viewModel, this.repositoryProvider.write());
+    }
+
+    public static void injectRepository(net.soldevel.mobile.carguero.presentation.picture.viewModel.FragmentPreUploadCRLVImplViewModel viewModel, CheckedProvider veiculosRepository) {
+        int i = 2 % 2;
+        // Writes the field directly. The method is static, so it can run without an injector
+        // instance.
+        viewModel.veiculosRepository = veiculosRepository;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.content.res.Resources;
+import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoFiltroConjuntoTransportadorViewModel;
+
+/**
+ * Fills the injected fields of a VeiculoFiltroConjuntoTransportadorViewModel that already exists.
+ * It never constructs the view model itself.
+ */
+public final class VeiculoFiltroFactory implements ResultCallback4<VeiculoFiltroConjuntoTransportadorViewModel> {
+    private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
+    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Resources> resourcesProvider;
+
+    private VeiculoFiltroFactory(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider) {
+        this.usuarioRepositoryProvider = usuarioRepositoryProvider;
+        this.sessionProvider = sessionProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    @Override
+    public final void read(VeiculoFiltroConjuntoTransportadorViewModel veiculoFiltroConjuntoTransportadorViewModel) {
+        injectMembers(veiculoFiltroConjuntoTransportadorViewModel);
+    }
+
+    private static ResultCallback4<VeiculoFiltroConjuntoTransportadorViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider) {
+        return new VeiculoFiltroFactory(usuarioRepositoryProvider, sessionProvider, resourcesProvider);
+    }
+
+    /**
+     * Each provider's write() is called once per injection, in field order. If one throws, the
+     * fields assigned before it stay set and the rest keep their previous values.
+     */
+    private void injectMembers(VeiculoFiltroConjuntoTransportadorViewModel instance) {
+        injectUsuarioRepository(instance, this.usuarioRepositoryProvider.write());
+        injectSession(instance, this.sessionProvider.write());
+        injectResources(instance, this.resourcesProvider.write());
+    }
+
+    /**
+     * Plain field assignment with no null check, so a null argument is stored as is.
+     */
+    public static void injectUsuarioRepository(VeiculoFiltroConjuntoTransportadorViewModel instance, DriverRegistrationRepository usuarioRepository) {
+        instance.usuarioRepository = usuarioRepository;
+    }
+
+    public static void injectSession(VeiculoFiltroConjuntoTransportadorViewModel instance, Session4 session) {
+        instance.session = session;
+    }
+
+    public static void injectResources(VeiculoFiltroConjuntoTransportadorViewModel instance, Resources resources) {
+        instance.resources = resources;
+    }
+}

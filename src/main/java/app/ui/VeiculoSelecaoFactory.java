@@ -1,0 +1,69 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoSelecaoConjuntoTransportadorViewModel;
+
+/**
+ * Uses the same pattern with SharedPreferences added. It only assigns fields on an existing
+ * VeiculoSelecaoConjuntoTransportadorViewModel.
+ */
+public final class VeiculoSelecaoFactory implements ResultCallback4<VeiculoSelecaoConjuntoTransportadorViewModel> {
+    private final Provider3<VehicleRepository> veiculosRepositoryProvider;
+    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Resources> resourcesProvider;
+    private final Provider3<SharedPreferences> preferencesProvider;
+
+    private VeiculoSelecaoFactory(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+        this.veiculosRepositoryProvider = veiculosRepositoryProvider;
+        this.sessionProvider = sessionProvider;
+        this.resourcesProvider = resourcesProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    /**
+     * Calling this again on the same instance resolves every provider anew and overwrites all four
+     * fields.
+     */
+    @Override
+    public final void read(VeiculoSelecaoConjuntoTransportadorViewModel veiculoSelecaoConjuntoTransportadorViewModel) {
+        injectMembers(veiculoSelecaoConjuntoTransportadorViewModel);
+    }
+
+    /**
+     * Stores the providers only, and nothing is resolved until read runs.
+     */
+    private static ResultCallback4<VeiculoSelecaoConjuntoTransportadorViewModel> create(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+        return new VeiculoSelecaoFactory(veiculosRepositoryProvider, sessionProvider, resourcesProvider, preferencesProvider);
+    }
+
+    /**
+     * Resolution order is repository, session, resources, then preferences. A failure part way
+     * leaves only the earlier fields replaced.
+     */
+    private void injectMembers(VeiculoSelecaoConjuntoTransportadorViewModel instance) {
+        injectVeiculosRepository(instance, this.veiculosRepositoryProvider.write());
+        injectSession(instance, this.sessionProvider.write());
+        injectResources(instance, this.resourcesProvider.write());
+        injectPreferences(instance, this.preferencesProvider.write());
+    }
+
+    public static void injectVeiculosRepository(VeiculoSelecaoConjuntoTransportadorViewModel instance, VehicleRepository veiculosRepository) {
+        instance.veiculosRepository = veiculosRepository;
+    }
+
+    public static void injectSession(VeiculoSelecaoConjuntoTransportadorViewModel instance, Session4 session) {
+        instance.session = session;
+    }
+
+    public static void injectResources(VeiculoSelecaoConjuntoTransportadorViewModel instance, Resources resources) {
+        instance.resources = resources;
+    }
+
+    /**
+     * Stores the argument directly, null included.
+     */
+    public static void injectPreferences(VeiculoSelecaoConjuntoTransportadorViewModel instance, SharedPreferences preferences) {
+        instance.preferences = preferences;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
+
+/**
+ * Injects six dependencies into an existing VeiculosViewModel. It is the only factory here that
+ * also supplies a RegistrationRepository.
+ */
+public final class VeiculosFactory implements ResultCallback4<VeiculosViewModel> {
+    private final Provider3<VehicleRepository> veiculosRepositoryProvider;
+    private final Provider3<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider3<Resources> resourcesProvider;
+    private final Provider3<SharedPreferences> preferencesProvider;
+    private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
+
+    /**
+     * Only stores the providers. None is resolved here, so building the factory cannot fail on a
+     * dependency.
+     */
+    private VeiculosFactory(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider) {
+        this.veiculosRepositoryProvider = veiculosRepositoryProvider;
+        this.registrationRepositoryProvider = registrationRepositoryProvider;
+        this.authenticationRepositoryProvider = authenticationRepositoryProvider;
+        this.resourcesProvider = resourcesProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.statusAppRepositoryProvider = statusAppRepositoryProvider;
+    }
+
+    /**
+     * Repeated calls on one instance resolve each provider again and overwrite all six fields.
+     */
+    @Override
+    public final void read(VeiculosViewModel veiculosViewModel) {
+        injectMembers(veiculosViewModel);
+    }
+
+    /**
+     * The factory returned here resolves nothing until read is called.
+     */
+    private static ResultCallback4<VeiculosViewModel> create(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider) {
+        return new VeiculosFactory(veiculosRepositoryProvider, registrationRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider, statusAppRepositoryProvider);
+    }
+
+    /**
+     * write() is called in this order: vehicles, registration, authentication, resources,
+     * preferences, status. A throw midway leaves the earlier fields replaced and the later ones
+     * unchanged.
+     */
+    private void injectMembers(VeiculosViewModel instance) {
+        injectVeiculosRepository(instance, this.veiculosRepositoryProvider.write());
+        injectRegistrationRepository(instance, this.registrationRepositoryProvider.write());
+        injectAuthenticationRepository(instance, this.authenticationRepositoryProvider.write());
+        injectResources(instance, this.resourcesProvider.write());
+        injectPreferences(instance, this.preferencesProvider.write());
+        injectStatusAppRepository(instance, this.statusAppRepositoryProvider.write());
+    }
+
+    /**
+     * Each setter assigns directly with no null check, so a null argument sets the field to null.
+     */
+    public static void injectVeiculosRepository(VeiculosViewModel instance, VehicleRepository veiculosRepository) {
+        instance.veiculosRepository = veiculosRepository;
+    }
+
+    public static void injectRegistrationRepository(VeiculosViewModel instance, RegistrationRepository registrationRepository) {
+        instance.registrationRepository = registrationRepository;
+    }
+
+    public static void injectAuthenticationRepository(VeiculosViewModel instance, AuthenticationRepository authenticationRepository) {
+        instance.authenticationRepository = authenticationRepository;
+    }
+
+    public static void injectResources(VeiculosViewModel instance, Resources resources) {
+        instance.resources = resources;
+    }
+
+    public static void injectPreferences(VeiculosViewModel instance, SharedPreferences preferences) {
+        instance.preferences = preferences;
+    }
+
+    public static void injectStatusAppRepository(VeiculosViewModel instance, StatusAppRepository statusAppRepository) {
+        instance.statusAppRepository = statusAppRepository;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Wraps a freshly fetched ContentHolder in a new PageHolder on every get().
+ */
+public final class ViewModelFactory implements Supplier4 {
+    private final Provider3<ContentHolder> holder;
+    private ViewModelFactory(Provider3<ContentHolder> holder) {
+        this.holder = holder;
+    }
+
+    private PageHolder createPageHolder() {
+        return newPageHolder(holder.get());
+    }
+
+    private static ViewModelFactory create(Provider3<ContentHolder> holder) {
+        return new ViewModelFactory(holder);
+    }
+
+    @Override
+    public final Object get() {
+        return createPageHolder();
+    }
+
+    private static PageHolder newPageHolder(ContentHolder holder) {
+        return new PageHolder(holder);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.ao;
+import app.ui.bo;
+import app.ui.bs;
+import app.ui.dch;
+import app.ui.dcf;
+import app.ui.diY;
+import app.ui.dkk;
+import app.ui.dko;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
+public final class ViewModelFactoryGetter extends dko implements diY {
+
+    private final dcf ownerProducer;
+
+    private final Fragment fragment;
+
+    public ViewModelFactoryGetter(Fragment fragment, dcf lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerProducer = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        bo.write expandedFactory;
+        ao expandedOwner = null;
+        bs storeOwner = (bs) this.ownerProducer.write();
+        if (storeOwner instanceof ao) {
+            expandedOwner = (ao) storeOwner;
+        }
+        if (expandedOwner != null && (expandedFactory = expandedOwner.M_()) != null) {
+            return expandedFactory;
+        }
+        // Fall back to the fragment's own default factory.
+        bo.write defaultFactory = this.fragment.M_();
+        dkk.RemoteActionCompatParcelizer(defaultFactory, "");
+        return defaultFactory;
+    }
+}

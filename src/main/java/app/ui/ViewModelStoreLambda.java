@@ -1,0 +1,43 @@
+package app.ui;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
+public final class ViewModelStoreLambda extends dko implements diY {
+    private static int sequence = 1;
+    private static int guard;
+    private dcf owner;
+
+    @Override
+    public final Object invoke() {
+        int unused = 2 % 2;
+        int next = sequence;
+        int next2 = next + 99;
+        guard = next2 % 128;
+        int parity = next2 % 2;
+        br_2 store = resolveStore();
+        int next3 = guard + 125;
+        sequence = next3 % 128;
+        if (next3 % 2 == 0) {
+            int trap = 53 / 0;
+        }
+        return store;
+    }
+
+    private br_2 resolveStore() {
+        int unused = 2 % 2;
+        int next = sequence + 85;
+        guard = next % 128;
+        int parity = next % 2;
+        br_2 store = ((bs) this.owner.write()).AudioAttributesImplApi26Parcelizer();
+        int next2 = guard + 19;
+        sequence = next2 % 128;
+        if (next2 % 2 == 0) {
+            throw null;
+        }
+        return store;
+    }
+
+    public ViewModelStoreLambda(dcf owner2) {
+        super(0);
+        this.owner = owner2;
+    }
+}

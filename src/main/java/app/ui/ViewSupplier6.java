@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.diY;
+
+public final class ViewSupplier6 implements diY {
+    private static int counter;
+    private static int tick = 1;
+    private TermosAcceptedFragment fragment;
+
+    public ViewSupplier6(TermosAcceptedFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Returns the fragment's Navigator3 as given by navigator. Nothing is cached, so each invoke
+     * asks the fragment again.
+     */
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int next = tick;
+        int next2 = next + 73;
+        counter = next2 % 128;
+        int temp = next2 % 2;
+        Navigator3 navigator = TermosAcceptedFragment.navigator(this.fragment);
+        int next3 = counter;
+        int next4 = next3 + 123;
+        tick = next4 % 128;
+        int temp2 = next4 % 2;
+        return navigator;
+    }
+}

@@ -1,0 +1,93 @@
+package net.soldevel.mobile.carguero;
+
+import app.ui.aO;
+import app.ui.dbX;
+import app.ui.dch;
+import app.ui.djb;
+import app.ui.dke;
+import app.ui.dkk;
+
+/**
+ * Wraps a djb so it can be used where an aO is expected; equality and hashing both derive from the
+ * wrapped function.
+ */
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+final class StartActivity$ConsumerAdapter implements aO, dke {
+    private static int guard;
+    private static int counter = 1;
+    private final djb function;
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object value) {
+        int mod = 2 % 2;
+        int next = guard + 69;
+        counter = next % 128;
+        int parity = next % 2;
+        this.function.invoke(value);
+        int after = guard + 19;
+        counter = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final dbX<?> IconCompatParcelizer() {
+        int mod = 2 % 2;
+        int current = counter;
+        int next = current + 33;
+        guard = next % 128;
+        int parity = next % 2;
+        // Assumes the wrapped function is also a dbX; any other function makes this cast throw.
+        dbX x = (dbX) this.function;
+        int after = current + 17;
+        guard = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return x;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean z;
+        int mod = 2 % 2;
+        int next = guard + 41;
+        counter = next % 128;
+        int parity = next % 2;
+        // Both sides of the parity test run the same check, so the outcome depends only on other
+        // being both an aO and a dke.
+        if ((parity == 0 ? other instanceof aO : other instanceof aO) && other instanceof dke) {
+            z = dkk.read(IconCompatParcelizer(), ((dke) other).IconCompatParcelizer());
+        } else {
+            z = false;
+        }
+        int after = counter + 53;
+        guard = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        int mod = 2 % 2;
+        int next = counter + 117;
+        guard = next % 128;
+        int parity = next % 2;
+        // Derived from the same value that equals compares, keeping hashCode in step with equals.
+        int hash = IconCompatParcelizer().hashCode();
+        if (parity != 0) {
+            int ignored = 11 / 0;
+        }
+        return hash;
+    }
+
+    StartActivity$ConsumerAdapter(djb function) {
+        dkk.write(function, "");
+        this.function = function;
+    }
+}

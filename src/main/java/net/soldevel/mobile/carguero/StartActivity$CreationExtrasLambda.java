@@ -1,0 +1,65 @@
+package net.soldevel.mobile.carguero;
+
+import app.ui.bU;
+import app.ui.dch;
+import app.ui.diY;
+import app.ui.dko;
+import app.ui.setHasDecor;
+
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
+        1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM",
+        "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/activity/ActivityViewModelLazyKt$viewModels$4"})
+public final class StartActivity$CreationExtrasLambda extends dko implements diY {
+    private static int counter = 1;
+    public static int calls;
+    public static int cachedMaxMemory;
+    private static int guard;
+    private diY fallback;
+    private setHasDecor owner;
+
+    private bU creationExtras() {
+        int mod = 2 % 2;
+        int next = guard + 45;
+        counter = next % 128;
+        bU extras;
+        if (next % 2 == 0) {
+            extras = owner.a_();
+            int ignored = 99 / 0;
+        } else {
+            extras = owner.a_();
+        }
+        int after = counter + 75;
+        guard = after % 128;
+        int afterParity = after % 2;
+        return extras;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mod = 2 % 2;
+        int next = guard + 37;
+        counter = next % 128;
+        int parity = next % 2;
+        bU extras = creationExtras();
+        int after = counter + 31;
+        guard = after % 128;
+        int afterParity = after % 2;
+        return extras;
+    }
+
+    public static int maxMemory() {
+        int current = calls;
+        int mod = current % 6388067;
+        calls = current + 1;
+        if (mod != 0) {
+            return cachedMaxMemory;
+        }
+        return cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
+    }
+
+    public StartActivity$CreationExtrasLambda(setHasDecor owner) {
+        super(0);
+        this.fallback = null;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,205 @@
+package net.soldevel.mobile.carguero.di.module;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.ui.BackofficeTokenFactory;
+import app.ui.EnvironmentConfig;
+import app.ui.PerfilService;
+import app.ui.PreCadastroService;
+import app.ui.VeiculoService;
+import app.ui.ccO;
+import app.ui.czO;
+import app.ui.czR;
+import app.ui.dbt;
+import app.ui.dby;
+import app.ui.dcP;
+import app.ui.dcf;
+import app.ui.dkk;
+import app.ui.eNA;
+import app.ui.eNE;
+import app.ui.eNj;
+import app.ui.fvf;
+import app.ui.fvu;
+import app.ui.fvv;
+
+/**
+ * Provides the instance named "backofficeRetrofit". PreCadastroService, PerfilService and
+ * VeiculoService are all created from that one injected instance.
+ */
+@czO
+public class BackofficeModule {
+
+    // Branch-guard counters: every method advances them and checks their parity before trap branches.
+    private static int guardReserve;
+    private static int branchGuard;
+    private static int branchGuardPeer;
+    private static int guardSeed;
+    private static int guardRemainder;
+    private final dcf baseUrl$delegate;
+
+    static {
+        guardRemainder = 1;
+        branchGuardPeer = 1;
+        guardSeed = 8;
+        guardRemainder = 79 % 128;
+        // 79 is odd, so this throw is never reached and class loading always completes.
+        if (79 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    public BackofficeModule() {
+        BackofficeTokenFactory tokenFactory = new BackofficeTokenFactory();
+        dkk.write(tokenFactory, "");
+        this.baseUrl$delegate = (dcf) new dcP<>(tokenFactory);
+    }
+
+    private final String getBaseUrl() {
+        int zero = 2 % 2;
+        // branchGuard starts at 0, so the first call gets next 117, which is odd, and takes the
+        // else path. after is then 206, leaving branchGuard at 78.
+        int next = branchGuard + 117;
+        branchGuardPeer = next % 128;
+        String baseUrl;
+        // Both paths read the delegate; only an even next then divides by zero.
+        if (next % 2 == 0) {
+            baseUrl = (String) this.baseUrl$delegate.write();
+            int trap = 78 / 0;
+        } else {
+            baseUrl = (String) this.baseUrl$delegate.write();
+        }
+        int after = branchGuardPeer + 89;
+        branchGuard = after % 128;
+        int parity = after % 2;
+        return baseUrl;
+    }
+
+    private static final String resolveBaseUrl() {
+        int zero = 2 % 2;
+        int next = branchGuardPeer + 93;
+        branchGuard = next % 128;
+        int parity = next % 2;
+        EnvironmentConfig.Settings settings = EnvironmentConfig.instance;
+        String url = EnvironmentConfig.Settings.backofficeBaseUrl();
+        // This uses the branchGuard value written just above, not branchGuardPeer. Starting from
+        // branchGuardPeer 1, next is 94, so after is 179: that is odd and the URL is returned.
+        int after = branchGuard + 85;
+        branchGuardPeer = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return url;
+    }
+
+    @czR
+    @dby
+    @dbt(IconCompatParcelizer = "backofficeRetrofit")
+    public final fvu providesRetrofitBackoffice(final eNE client, fvu.IconCompatParcelizer builder) {
+        int zero = 2 % 2;
+        dkk.write(client, "");
+        dkk.write(builder, "");
+        String baseUrl = getBaseUrl();
+        // The URL must be non-null before it is parsed; a null fails with "baseUrl == null".
+        Objects.requireNonNull(baseUrl, "baseUrl == null");
+        fvu.IconCompatParcelizer configured = builder.read(eNA.AudioAttributesCompatParcelizer(baseUrl));
+        ccO gson = new ccO();
+        fvf.write converterFactory = (fvf.write) new fvv(gson, false);
+        List<fvf.write> converterFactories = configured.read;
+        // The converter must be in the builder's list before the build call below.
+        converterFactories.add(converterFactory);
+        configured.IconCompatParcelizer = Objects.requireNonNull((eNj.RemoteActionCompatParcelizer) Objects.requireNonNull(client,
+                "client == null"), "factory == null");
+        fvu build = configured.RemoteActionCompatParcelizer();
+        dkk.RemoteActionCompatParcelizer(build, "");
+        int next = branchGuardPeer + 79;
+        branchGuard = next % 128;
+        // Unlike the accounts module, this module rejects an odd next here.
+        if (next % 2 != 0) {
+            int trap = 53 / 0;
+        }
+        return build;
+    }
+
+    @czR
+    @dby
+    public PreCadastroService providesPreCadastroService(@dbt(IconCompatParcelizer = "backofficeRetrofit") fvu retrofit) {
+        int zero = 2 % 2;
+        int next = branchGuard + 105;
+        branchGuardPeer = next % 128;
+        // Only an odd next returns the service; an even next creates it and then throws a
+        // NullPointerException.
+        if (next % 2 != 0) {
+            dkk.write(retrofit, "");
+            Object read = retrofit.read(PreCadastroService.class);
+            dkk.RemoteActionCompatParcelizer(read, "");
+            return (PreCadastroService) read;
+        }
+        dkk.write(retrofit, "");
+        Object read = retrofit.read(PreCadastroService.class);
+        dkk.RemoteActionCompatParcelizer(read, "");
+        PreCadastroService service = (PreCadastroService) read;
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    @czR
+    @dby
+    public PerfilService providesMotoristaService(@dbt(IconCompatParcelizer = "backofficeRetrofit") fvu retrofit) {
+        int zero = 2 % 2;
+        int next = branchGuardPeer + 29;
+        branchGuard = next % 128;
+        // Here the parity rule is reversed: only an even next returns.
+        if (next % 2 == 0) {
+            dkk.write(retrofit, "");
+            Object read = retrofit.read(PerfilService.class);
+            dkk.RemoteActionCompatParcelizer(read, "");
+            return (PerfilService) read;
+        }
+        dkk.write(retrofit, "");
+        Object read = retrofit.read(PerfilService.class);
+        dkk.RemoteActionCompatParcelizer(read, "");
+        PerfilService service = (PerfilService) read;
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    @czR
+    @dby
+    public VeiculoService providesVeiculoService(@dbt(IconCompatParcelizer = "backofficeRetrofit") fvu retrofit) {
+        int zero = 2 % 2;
+        int next = branchGuardPeer + 3;
+        branchGuard = next % 128;
+        if (next % 2 == 0) {
+            dkk.write(retrofit, "");
+            Object read = retrofit.read(VeiculoService.class);
+            dkk.RemoteActionCompatParcelizer(read, "");
+            return (VeiculoService) read;
+        }
+        dkk.write(retrofit, "");
+        Object read = retrofit.read(VeiculoService.class);
+        dkk.RemoteActionCompatParcelizer(read, "");
+        VeiculoService service = (VeiculoService) read;
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    /**
+     * resolveBaseUrl overwrites branchGuard, so after is computed from that new value. With
+     * branchGuard 0, next is 107, which is odd, so the URL is returned.
+     */
+    public static String configuredBaseUrl() {
+        int zero = 2 % 2;
+        int next = branchGuard + 107;
+        branchGuardPeer = next % 128;
+        if (next % 2 == 0) {
+            resolveBaseUrl();
+            throw null;
+        }
+        String url = resolveBaseUrl();
+        int after = branchGuard + 99;
+        branchGuardPeer = after % 128;
+        int parity = after % 2;
+        return url;
+    }
+}

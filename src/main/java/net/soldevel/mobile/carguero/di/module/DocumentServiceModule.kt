@@ -1,0 +1,47 @@
+package net.soldevel.mobile.carguero.di.module
+
+import javax.inject.Named
+import javax.inject.Singleton
+import net.soldevel.mobile.carguero.framework.api.Environment
+import net.soldevel.mobile.carguero.remote.backoffice.DocumentServiceService
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * DocumentServiceModule
+ *
+ * Módulo que implementa a conexão com o webservice
+ *
+ */
+open class DocumentServiceModule {
+
+    /**
+     * Open and lazy, so a subclass can override the URL and Environment is read only on first
+     * access.
+     */
+    open val baseUrl by lazy { Environment.BACK_END_REGISTRATION_BACKOFFICE }
+
+    /**
+     * The qualifier keeps this Retrofit apart from other Retrofit bindings. It takes the base URL,
+     * Gson converter and client.
+     */
+    @Named("documentServiceRetrofit")
+    @Singleton
+    fun providesRetrofitDocumentService(httpClient: OkHttpClient,
+                                                retrofit: Retrofit.Builder) : Retrofit {
+        return retrofit
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(httpClient)
+                .build()
+    }
+
+    /**
+     * Built from the named Retrofit above, so service calls resolve against baseUrl.
+     */
+    @Singleton
+    fun providesDocumentServiceService(@Named("documentServiceRetrofit") retrofit: Retrofit): DocumentServiceService =
+            retrofit.create(DocumentServiceService::class.java)
+
+}

@@ -1,0 +1,53 @@
+package net.soldevel.mobile.carguero.features.dialogs.insurance.viewModel;
+
+import app.ui.InsuranceViewModel;
+import app.ui.bp;
+import app.ui.cCZ;
+import app.ui.cDd;
+import app.ui.czJ;
+import app.ui.czO;
+import app.ui.czR;
+
+public final class InsuranceViewModel_HiltModules {
+  private InsuranceViewModel_HiltModules() {}
+
+  @czO
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = InsuranceViewModel.class)
+    @czJ
+    public abstract bp binds(InsuranceViewModel vm);
+  }
+
+  @czO
+  public static final class KeyModule {
+    private static int state;
+    private static int seed = 1;
+
+    private KeyModule() {}
+
+    /**
+     * With seed 1: first = 44, second = 60, so state ends at 60 and true is returned.
+     */
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = InsuranceViewModel.class)
+    @czR
+    public static boolean provide() {
+      int zero = 2 % 2;
+      int seedValue = seed;
+      int first = seedValue + 43;
+      state = first % 128;
+      int firstParity = first % 2;
+      int second = seedValue + 59;
+      state = second % 128;
+      // Only an odd second reaches the division by zero, which throws ArithmeticException instead
+      // of returning.
+      if (second % 2 != 0) {
+        int trap = 1 / 0;
+      }
+      return true;
+    }
+  }
+}

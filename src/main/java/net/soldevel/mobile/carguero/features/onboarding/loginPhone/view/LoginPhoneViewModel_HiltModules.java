@@ -1,0 +1,51 @@
+package net.soldevel.mobile.carguero.features.onboarding.loginPhone.view;
+
+import app.ui.bp;
+import app.ui.cCZ;
+import app.ui.cDd;
+import app.ui.czJ;
+import app.ui.czO;
+import app.ui.czR;
+
+public final class LoginPhoneViewModel_HiltModules {
+  private LoginPhoneViewModel_HiltModules() {}
+
+  @czO
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = LoginPhoneViewModel.class)
+    @czJ
+    public abstract bp binds(LoginPhoneViewModel vm);
+  }
+
+  @czO
+  public static final class KeyModule {
+    private static int state;
+    private static int seed = 1;
+
+    private KeyModule() {}
+
+    /**
+     * Each call advances seed. From 1: first = 32, state = 32, second = 49, and seed becomes 49.
+     * The next call gives 80 and 97.
+     */
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = LoginPhoneViewModel.class)
+    @czR
+    public static boolean provide() {
+      int zero = 2 % 2;
+      int first = seed + 31;
+      int stateValue = state = first % 128;
+      int firstParity = first % 2;
+      int second = stateValue + 17;
+      seed = second % 128;
+      // An odd seed keeps second odd, so the NullPointerException from throw null is skipped.
+      if (second % 2 == 0) {
+        throw null;
+      }
+      return true;
+    }
+  }
+}

@@ -1,0 +1,373 @@
+package net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.text.SpannableString
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+import androidx.core.text.parseAsHtml
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import common.AuthNavGraphDirections
+import common.DriverStatus
+import common.ErrorDialogListener
+import common.NavGraphDirections
+import common.RegistrationStep
+import common.SupportContacts
+import common.getTintedDrawable
+import common.matchesInvalidPattern
+import common.onTextChanged
+import common.onlyNumbers
+import common.openLink
+import common.showErrorDialog
+import common.trackCodeVerified
+import common.trackEmptyCodeError
+import common.trackGoToBlockDocuments
+import common.trackGoToOffers
+import common.trackGoToTerms
+import common.trackInvalidCodeError
+import common.trackInvalidCodeFormat
+import common.trackPhoneCodeBackClick
+import common.trackPhoneCodeHelpClick
+import common.trackPhoneCodeScreenView
+import common.trackPhoneCodeServerError
+import common.trackRedirectToDocuments
+import common.trackRedirectToResendDocuments
+import common.trackRejectedDriver
+import common.trackVerifyCodeClick
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import net.soldevel.mobile.carguero.NewBaseFragment
+import net.soldevel.mobile.carguero.R
+import app.ui.BiometricAuthManager
+import app.ui.AppSignatureHelper
+import net.soldevel.mobile.carguero.databinding.FragmentLoginPhoneCodeBinding
+import net.soldevel.mobile.carguero.presentation.personalData.domain.DriverExists
+import net.soldevel.mobile.carguero.ui.ContainerActivityContract
+import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel
+
+@AndroidEntryPoint
+class LoginPhoneCodeFragment : NewBaseFragment() {
+
+    private var timer: CountDownTimer? = null
+    private var containerActivityContract: ContainerActivityContract? = null
+    private lateinit var binding: FragmentLoginPhoneCodeBinding
+
+    @Inject
+    lateinit var biometricAuthManager: BiometricAuthManager
+
+    private val viewModel by viewModels<LoginPhoneCodeViewModel>()
+    private val containerViewModel by activityViewModels<DrawerViewModel>()
+    private val args: LoginPhoneCodeFragmentArgs by navArgs()
+
+    /**
+     * Evaluated at each biometric check, so the remote value is read when the prompt starts; the
+     * Long is narrowed to Int.
+     */
+    var biometricMaxAttempts: () -> Int = {
+        FirebaseRemoteConfig.getInstance().getLong("biometric_max_attempts").toInt()
+    }
+
+    private val appSignatureHelper: AppSignatureHelper by lazy {
+        AppSignatureHelper(requireContext())
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentLoginPhoneCodeBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // When the activity does not implement the contract this stays null and logout skips
+        // onLogout.
+        if (requireActivity() is ContainerActivityContract) {
+            containerActivityContract = requireActivity() as ContainerActivityContract
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        trackPhoneCodeScreenView()
+        setupViews()
+        setupHeader()
+        setupObservers()
+        countDownResend()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops the countdown with the view so it does not outlive the binding.
+        timer?.cancel()
+    }
+
+    private fun setupHeader() {
+        binding.header.apply {
+            backButton.setOnClickListener {
+                trackPhoneCodeBackClick()
+                // The phone is passed back so the previous screen keeps it.
+                findNavController().navigate(
+                    LoginPhoneCodeFragmentDirections.actionToLoginPhone(args.phone)
+                )
+            }
+            helpButton.setOnClickListener {
+                trackPhoneCodeHelpClick()
+                val helpUrl = SupportContacts.helpUrl()
+                activity?.openLink(helpUrl, "")
+            }
+        }
+    }
+
+    private fun setupViews() {
+        with(binding) {
+            // Any error shown on the field is cleared as soon as the user edits the code.
+            codeInputLayout.editText?.onTextChanged { codeInputLayout.error = null }
+            verifyButton.setOnClickListener {
+                trackVerifyCodeClick()
+                if (isValidateFields()) {
+                    setLoadingOnButton()
+                    val code = codeInput.text.toString()
+                    viewModel.login(args.phone, args.document, code, requireContext())
+                }
+            }
+            descriptionText.setText(
+                SpannableString(getString(2131952591).parseAsHtml(HtmlCompat.FROM_HTML_MODE_COMPACT)),
+                TextView.BufferType.SPANNABLE
+            )
+        }
+    }
+
+    private fun setupObservers() {
+        with(binding) {
+            viewModel.authResult.observe(viewLifecycleOwner) { result ->
+                val token = result.token
+                // With a null or empty token no driver is loaded and driverExists does not fire
+                // from this result.
+                if (!token.isNullOrEmpty()) viewModel.loadDriver(token)
+            }
+            viewModel.driverExists.observe(viewLifecycleOwner) { driverExists ->
+                setVerifiedOnButton()
+                trackCodeVerified()
+                // A null result means no driver record for this login, so the flow continues to
+                // the terms screen.
+                if (driverExists == null) {
+                    navigateToTerms()
+                } else {
+                    saveDriver(driverExists)
+                    // The branches are checked in order: an approved existing driver goes to
+                    // biometrics before the registration step or the rejected status is looked at.
+                    if (driverExists.exists && driverExists.status.id == DriverStatus.APROVADO.id) {
+                        checkBiometrics()
+                    } else if (driverExists.registration.step != RegistrationStep.CONCLUIDO.value) {
+                        trackRedirectToResendDocuments(
+                            Bundle().apply { putInt("step", driverExists.registration.step) }
+                        )
+                        navigateToResendDocuments(driverExists)
+                    } else if (driverExists.status.id == DriverStatus.REJEITADO.id) {
+                        var shouldResend = driverExists.documentation.shouldResend
+                        if (getResendDocTransportSet(driverExists)) shouldResend = true
+                        // A null vehicle list makes this part false, while an empty list makes it
+                        // true, since none() holds on an empty list.
+                        val existShouldResend =
+                            driverExists.vehicles?.none { it.isActive } == true || shouldResend
+                        if (existShouldResend) {
+                            trackRedirectToResendDocuments(
+                                Bundle().apply { putBoolean("existShouldResend", existShouldResend) }
+                            )
+                            navigateToResendDocuments(driverExists)
+                        } else {
+                            trackRejectedDriver()
+                            redirectRejectedUser(driverExists)
+                        }
+                    } else {
+                        trackRedirectToDocuments()
+                        navigateToResendDocuments(driverExists)
+                    }
+                }
+            }
+            viewModel.error.observe(viewLifecycleOwner) { error ->
+                if (error != null) {
+                    disableLoadingOnButton()
+                    val code = error.code
+                    // 400 and 422 are shown on the field; 5xx opens a dialog; any other code only
+                    // restores the button.
+                    if (code == 422 || code == 400) {
+                        trackInvalidCodeError()
+                        binding.codeInputLayout.error = getString(2131952222)
+                    } else if (code in 500..599) {
+                        val message = error.message.toString()
+                        trackPhoneCodeServerError(Bundle().apply { putString("errorMessage", message) })
+                        val title = getString(2131952196)
+                        requireActivity().showErrorDialog(message, title, ErrorDialogListener())
+                    }
+                }
+            }
+        }
+    }
+
+    private fun checkBiometrics() {
+        lifecycleScope.launch {
+            // The delay runs in the fragment's lifecycleScope, so it and the prompt are cancelled
+            // if the fragment is destroyed first.
+            delay(BIOMETRIC_RETRY_DELAY)
+            biometricAuthManager.authenticate(
+                maxAttempts = biometricMaxAttempts(),
+                onSuccess = { goToOffers() },
+                onMaxAttemptsReached = { logout() }
+            )
+        }
+    }
+
+    private fun goToOffers() {
+        trackGoToOffers()
+        containerViewModel.enableDrawer()
+        navController.navigate(NavGraphDirections.actionToOffers())
+    }
+
+    private fun logout() {
+        // Navigation happens before the session is cleared and the activity is told of the logout.
+        navController.navigate(AuthNavGraphDirections.actionToLogin())
+        containerViewModel.clearSession()
+        containerActivityContract?.onLogout()
+    }
+
+    // True when every document of the first non-empty resend group is flagged for resend
+    private fun getResendDocTransportSet(driverExists: DriverExists): Boolean {
+        val transport = driverExists.resendListDoc?.firstOrNull { it.documents.isNotEmpty() }
+        // A null resend list, or one where no group has documents, also yields true, so such a
+        // rejected driver is sent to resend documents.
+        return transport?.documents?.all { it.resend } ?: true
+    }
+
+    private fun countDownResend() {
+        // Cancelling first keeps a single timer running if this is called again.
+        timer?.cancel()
+        // Counts 60 seconds in 1-second ticks; ticks do nothing and only the end matters.
+        timer = object : CountDownTimer(60_000L, 1_000L) {
+            override fun onFinish() {
+                timer?.cancel()
+            }
+
+            override fun onTick(millisUntilFinished: Long) = Unit
+        }.start()
+    }
+
+    private fun isValidateFields(): Boolean {
+        // Non-digits are stripped before checking, e.g. "123 456" becomes "123456", which meets
+        // the six-digit minimum.
+        val code = binding.codeInput.text.toString().onlyNumbers()
+        if (code.isEmpty()) {
+            trackEmptyCodeError()
+            binding.codeInputLayout.error = getString(R.string.phone_should_be_validated)
+        } else {
+            // Valid only when the digits avoid the invalid pattern and number at least six.
+            if (!binding.codeInput.matchesInvalidPattern(code) && code.length >= 6) return true
+            trackInvalidCodeFormat()
+            binding.codeInputLayout.error = getString(2131952254)
+        }
+        return false
+    }
+
+    private fun disableLoadingOnButton() {
+        binding.verifyButton.text = "Verificar"
+        binding.buttonContainer.alpha = 1.0f
+        binding.progressBar.visibility = View.GONE
+    }
+
+    private fun setLoadingOnButton() {
+        // The label is blanked so the progress bar shows alone while the request runs.
+        binding.verifyButton.text = ""
+        binding.buttonContainer.alpha = 0.5f
+        binding.progressBar.visibility = View.VISIBLE
+    }
+
+    private fun setVerifiedOnButton() {
+        binding.verifyButton.let {
+            it.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorMenta))
+            it.setTextColor(ContextCompat.getColor(requireContext(), 2131100379))
+            it.setCompoundDrawablesWithIntrinsicBounds(
+                requireContext().getTintedDrawable(2131231071, 2131100379), null, null, null
+            )
+            it.text = "Verificado"
+            // The spinner is hidden since loading ends when the driver result arrives.
+            binding.progressBar.visibility = View.GONE
+        }
+    }
+
+    private fun navigateToTerms() {
+        trackGoToTerms()
+        findNavController().navigate(
+            LoginPhoneCodeFragmentDirections.actionToTerms()
+        )
+    }
+
+    private fun navigateToResendDocuments(driverExist: DriverExists) {
+        navController.navigate(
+            NavGraphDirections.actionToResendDocuments(driverExist, false)
+        )
+    }
+
+    private fun navigateToBlockDocuments() {
+        trackGoToBlockDocuments()
+        navController.navigate(
+            NavGraphDirections.actionToBlockDocuments()
+        )
+    }
+
+    private fun saveDriver(driverExist: DriverExists) {
+        sessionManager.saveDriver(driverExist)
+    }
+
+    /**
+     * Only true flags are added, so the list is empty or all true, and contains(true) means some
+     * document is flagged for resend.
+     */
+    private fun getShouldResendCrlv(driverExist: DriverExists): MutableList<Boolean> {
+        val arrResendCrlv: MutableList<Boolean> = mutableListOf()
+
+        // The non-null assertion holds on this path: it is reached only after
+        // getResendDocTransportSet returned false, which needs a non-null resend list.
+        for (i in driverExist.resendListDoc!!.indices) {
+            for (j in driverExist.resendListDoc!![i].documents.indices) {
+                if (driverExist.resendListDoc!![i].documents[j].resend) {
+                    arrResendCrlv.add(driverExist.resendListDoc!![i].documents[j].resend)
+                }
+            }
+        }
+        return arrResendCrlv
+    }
+
+    private fun redirectRejectedUser(driverExist: DriverExists) {
+        val shouldResendCrlv = getShouldResendCrlv(driverExist).contains(true)
+        val vehicles = driverExist.vehicles
+        // Only the first vehicle is checked here; documentation.shouldResend is already false on
+        // this path, or the earlier branch would have taken it.
+        if ((!vehicles.isNullOrEmpty() && vehicles.first().isActive) ||
+            shouldResendCrlv ||
+            driverExist.documentation.shouldResend
+        ) {
+            saveDriver(driverExist)
+            navigateToResendDocuments(driverExist)
+        } else {
+            navigateToBlockDocuments()
+        }
+    }
+
+    companion object {
+        private const val BIOMETRIC_RETRY_DELAY = 500L
+    }
+}

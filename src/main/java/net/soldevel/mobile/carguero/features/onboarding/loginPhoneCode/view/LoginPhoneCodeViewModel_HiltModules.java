@@ -1,0 +1,50 @@
+package net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view;
+
+import app.ui.bp;
+import app.ui.cCZ;
+import app.ui.cDd;
+import app.ui.czJ;
+import app.ui.czO;
+import app.ui.czR;
+
+public final class LoginPhoneCodeViewModel_HiltModules {
+  private LoginPhoneCodeViewModel_HiltModules() {}
+
+  @czO
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = LoginPhoneCodeViewModel.class)
+    @czJ
+    public abstract bp binds(LoginPhoneCodeViewModel vm);
+  }
+
+  @czO
+  public static final class KeyModule {
+    private static int seed = 1;
+    private static int state;
+
+    private KeyModule() {}
+
+    /**
+     * With state 0: first = 49, second = 87, so seed ends at 87. State is only read, so every call
+     * gives the same values.
+     */
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = LoginPhoneCodeViewModel.class)
+    @czR
+    public static boolean provide() {
+      int zero = 2 % 2;
+      int stateValue = state;
+      int first = stateValue + 49;
+      seed = first % 128;
+      int firstParity = first % 2;
+      int second = stateValue + 87;
+      seed = second % 128;
+      // No branch depends on this parity, so the method returns true on every call.
+      int secondParity = second % 2;
+      return true;
+    }
+  }
+}

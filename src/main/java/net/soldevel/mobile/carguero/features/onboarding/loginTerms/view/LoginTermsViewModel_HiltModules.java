@@ -1,0 +1,52 @@
+package net.soldevel.mobile.carguero.features.onboarding.loginTerms.view;
+
+import app.ui.bp;
+import app.ui.cCZ;
+import app.ui.cDd;
+import app.ui.czJ;
+import app.ui.czO;
+import app.ui.czR;
+
+public final class LoginTermsViewModel_HiltModules {
+  private LoginTermsViewModel_HiltModules() {}
+
+  @czO
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = LoginTermsViewModel.class)
+    @czJ
+    public abstract bp binds(LoginTermsViewModel vm);
+  }
+
+  @czO
+  public static final class KeyModule {
+    private static int state;
+    private static int seed = 1;
+
+    private KeyModule() {}
+
+    /**
+     * From state 0: first = 103, seed = 103, second = 218, and state becomes 90. The next call
+     * gives seed 65 and state 52.
+     */
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = LoginTermsViewModel.class)
+    @czR
+    public static boolean provide() {
+      int zero = 2 % 2;
+      int first = state + 103;
+      int seedValue = seed = first % 128;
+      int firstParity = first % 2;
+      int second = seedValue + 115;
+      state = second % 128;
+      // An even state keeps second even, so the null dereference is skipped.
+      if (second % 2 != 0) {
+        ((Object) null).hashCode();
+        throw null;
+      }
+      return true;
+    }
+  }
+}

@@ -1,0 +1,1 @@
+package net.soldevel.mobile.carguero.features.onboarding.utils

@@ -1,0 +1,50 @@
+package net.soldevel.mobile.carguero.features.travel.travelhistory;
+
+import app.ui.TravelHistoryStore;
+import app.ui.bp;
+import app.ui.cCZ;
+import app.ui.cDd;
+import app.ui.czJ;
+import app.ui.czO;
+import app.ui.czR;
+
+public final class TravelHistoryViewModel_HiltModules {
+  private TravelHistoryViewModel_HiltModules() {}
+
+  @czO
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = TravelHistoryStore.class)
+    @czJ
+    public abstract bp binds(TravelHistoryStore vm);
+  }
+
+  @czO
+  public static final class KeyModule {
+    private static int state;
+    private static int seed = 1;
+
+    private KeyModule() {}
+
+    /**
+     * From state 0: first = 59, seed = 59, second = 162, and state becomes 34. The next call gives
+     * seed 93 and state 68.
+     */
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = TravelHistoryStore.class)
+    @czR
+    public static boolean provide() {
+      int zero = 2 % 2;
+      int first = state + 59;
+      int seedValue = seed = first % 128;
+      int firstParity = first % 2;
+      int second = seedValue + 103;
+      state = second % 128;
+      // No branch reads this parity, so the method always returns true.
+      int secondParity = second % 2;
+      return true;
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package net.soldevel.mobile.carguero.plugin.feature.personalData;
+
+import app.ui.bp;
+import app.ui.cCZ;
+import app.ui.cDd;
+import app.ui.czJ;
+import app.ui.czO;
+import app.ui.czR;
+
+public final class PersonalDataViewModel_HiltModules {
+  private PersonalDataViewModel_HiltModules() {}
+
+  @czO
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = PersonalDataViewModel.class)
+    @czJ
+    public abstract bp binds(PersonalDataViewModel vm);
+  }
+
+  @czO
+  public static final class KeyModule {
+    private static int state;
+    private static int seed = 1;
+
+    private KeyModule() {}
+
+    /**
+     * With seed 1: first = 34, second = 26, so state ends at 26. Seed is only read, so every call
+     * repeats this.
+     */
+    @cCZ
+    @cDd(AudioAttributesCompatParcelizer = PersonalDataViewModel.class)
+    @czR
+    public static boolean provide() {
+      int zero = 2 % 2;
+      int seedValue = seed;
+      int first = seedValue + 33;
+      state = first % 128;
+      int firstParity = first % 2;
+      int second = seedValue + 25;
+      state = second % 128;
+      // Only an odd second reaches throw null, which raises NullPointerException.
+      if (second % 2 != 0) {
+        throw null;
+      }
+      return true;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package net.soldevel.mobile.carguero.presentation.splashcreen
+
+import app.ui.SplashNavGraph
+import kotlinx.coroutines.delay
+
+/**
+ * After two seconds, navigates to main only while the matching destination is still current.
+ */
+private suspend fun SplashScreenFragment.awaitAndNavigate() {
+    delay(2000L)
+    // A null entry or destination skips navigation.
+    val content = navigator.currentEntry()?.destination()
+    // destination resource id
+    if (content?.id() == 2131363384) {
+        val directions = SplashNavGraph.toMain()
+        navigator.navigate(directions.actionId(), directions.arguments(), null, null)
+    }
+}

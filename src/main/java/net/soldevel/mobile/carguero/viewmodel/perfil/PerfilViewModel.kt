@@ -1,0 +1,260 @@
+package net.soldevel.mobile.carguero.viewmodel.perfil
+
+import android.app.Application
+import android.content.SharedPreferences
+import android.content.res.Resources
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
+import app.ui.AddressValue
+import br.com.quaderio.core.domain.perfil.Perfil
+import java.io.IOException
+import java.util.concurrent.TimeoutException
+import javax.inject.Inject
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.launch
+import net.soldevel.mobile.carguero.App
+import net.soldevel.mobile.carguero.framework.repository.AuthenticationRepository
+import net.soldevel.mobile.carguero.framework.repository.CorreiosRepository
+import net.soldevel.mobile.carguero.framework.repository.UsuarioRepository
+import net.soldevel.mobile.carguero.presentation.cnhValidation.domain.CnhRequest
+import retrofit2.HttpException
+
+class PerfilViewModel(application: Application) :
+    AndroidViewModel(application) {
+    /**
+     * This is set only after getPerfil succeeds, so calling onResetFields before then throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var perfilLoaded: Perfil
+    private val _perfil = MutableLiveData<Perfil>()
+    var _checkNumber = MutableLiveData<Boolean>()
+    private val _errorThrowable = MutableLiveData<Throwable>()
+    private val _isPerfilLoading = MutableLiveData<Boolean>()
+    private val _loadingCep = MutableLiveData<Boolean>()
+    private val _isPerfilSaveLoading = MutableLiveData<Boolean>()
+    private val _isPerfilSave = MutableLiveData<Boolean>()
+    private val _errorMessage = MutableLiveData<String>()
+    private val _emViagem = MutableLiveData<Boolean>()
+
+    private val _viagemAguardandoOrdemCarregamento = MutableLiveData<Boolean>()
+    private val _connectException = MutableLiveData<Boolean>()
+
+    var isGetPerfil: Boolean = true
+
+    /**
+     * Injection has to come first, because the preferences property is lateinit and reading it
+     * before inject() throws UninitializedPropertyAccessException.
+     */
+    init {
+        (application as App).appComponent().inject(this)
+        _emViagem.value = preferences.getBoolean("possuiViagemEmAndamento", false)
+    }
+
+    val perfil: LiveData<Perfil> get() = _perfil
+
+    fun getPerfil() {
+        if (isGetPerfil) {
+            _isPerfilLoading.value = true
+            viewModelScope.launch {
+                try {
+                    val perfil = usuarioRepository.getPerfil()
+                    perfilLoaded = perfil
+                    _perfil.value = perfil
+                } catch (e: Exception) {
+                    _errorThrowable.value = e
+                }
+                // This runs after both success and failure, because the catch does not return.
+                _isPerfilLoading.value = false
+            }
+        }
+    }
+
+    fun getViagemAguardandoOrdemCarregamento() {
+        _viagemAguardandoOrdemCarregamento.value =
+            preferences.getBoolean("viagemAguardandoLiberacaoOrdemCarregamento", false)
+    }
+
+    fun onResetFields() {
+        _perfil.value = perfilLoaded
+    }
+
+    // A value shorter than 8 characters is not a complete CEP yet
+    fun isCep(cep: String): Boolean {
+        if (cep.length < 8) {
+            isGetPerfil = true
+            return false
+        }
+        return true
+    }
+
+    /**
+     * Each getter call here returns a new mapped LiveData, so observers must keep and reuse the
+     * instance they get.
+     */
+    val nome: LiveData<String> get() = Transformations.map(_perfil) {
+        return@map it.nome
+
+    }
+    val email: LiveData<String> get() = Transformations.map(_perfil) {
+        return@map it.email ?: ""
+
+    }
+    val cpf: LiveData<String> get() = Transformations.map(_perfil) {
+        return@map it.cpf
+
+    }
+    val cep: LiveData<String>? get() = Transformations.map(_perfil) {
+        return@map (it.address?.zipCode ?: "")
+    }
+    val uf: LiveData<String> get() = Transformations.map(_perfil) {
+        return@map (it.address?.federatedUnit ?: "")
+    }
+    val street: LiveData<String> get() = Transformations.map(_perfil) {
+        return@map (it.address?.streetAddress ?: "")
+    }
+    val number: LiveData<String> get() = Transformations.map(_perfil) {
+        val addressNumber = it.address?.addressNumber
+        // _checkNumber is only updated while this mapped LiveData has an observer.
+        _checkNumber.value = addressNumber == "S/N"
+        return@map it.address?.addressNumber ?: ""
+    }
+
+    val neighborhood: LiveData<String> get() = Transformations.map(_perfil) {
+        return@map (it.address?.district ?: "")
+    }
+    val cityCode: LiveData<Int> get() = Transformations.map(_perfil) {
+        return@map (it.address?.cityCode?.toInt() ?: 0)
+    }
+    val city: LiveData<String> get() = Transformations.map(_perfil) {
+        return@map (it.address?.city ?: "")
+    }
+    val complement: LiveData<String> get() = Transformations.map(_perfil) {
+        return@map (it.address?.complementAddress ?: "")
+    }
+    val telefone: LiveData<String> get() = Transformations.map(_perfil) {
+        // This drops the first two characters, so "11987654321" becomes "987654321". A value
+        // shorter than two characters throws.
+        return@map (it.telefone?.let { telefone -> telefone.substring(2, telefone.length) } ?: "Não informado")
+    }
+    val errorThrowable: LiveData<Throwable> get() = _errorThrowable
+    val isPerfilLoading: LiveData<Boolean> get() = _isPerfilLoading
+    val loadingCep: LiveData<Boolean> get() = _loadingCep
+    val isPerfilSaveLoading: LiveData<Boolean> get() = _isPerfilSaveLoading
+    val isPerfilSave: LiveData<Boolean> get() = _isPerfilSave
+    val errorMessage: LiveData<String> get() = _errorMessage
+    val emViagem: LiveData<Boolean> get() = _emViagem
+    val viagemAguardandoOrdemCarregamento: LiveData<Boolean> get() = _viagemAguardandoOrdemCarregamento
+    val connectException: LiveData<Boolean> get() = _connectException
+
+    fun doGetDriverId(cpf: String, cnhRequest: CnhRequest) {
+        _isPerfilSaveLoading.value = true
+        viewModelScope.launch {
+            try {
+                val id = usuarioRepository.getDriverId(cpf)
+                // putPerfil starts its own coroutine and clears the save-loading flag itself. Here
+                // the flag is cleared only when fetching the driver id fails.
+                putPerfil(id, cnhRequest)
+            } catch (e: Exception) {
+                _isPerfilSaveLoading.value = false
+                _errorThrowable.value = e
+            }
+        }
+    }
+
+    fun consultarCep(cep: String, ) {
+        if (isGetPerfil) {
+            _loadingCep.value = true
+            viewModelScope.launch {
+                try {
+                    val enderecoCompleto = correiosRepository.consultarCep(cep)
+                    val nome = _perfil.value?.nome ?: ""
+                    val cpf = _perfil.value?.cpf ?: ""
+                    val telefone = _perfil.value?.telefone ?: ""
+                    val email = _perfil.value?.email ?: ""
+                    val address = AddressValue(
+                        enderecoCompleto.cep,
+                        enderecoCompleto.siglaUf,
+                        enderecoCompleto.localidade,
+                        enderecoCompleto.logradouro,
+                        "",
+                        enderecoCompleto.bairro,
+                        enderecoCompleto.complemento,
+                        enderecoCompleto.codigoIBGE.toInt()
+                    )
+                    // The rebuilt profile keeps only the name, CPF, phone and email fields. The
+                    // address number is empty and the fifth argument is 0.
+                    val perfil = Perfil(nome, cpf, telefone, email, 0, address)
+                    _perfil.value = perfil
+                    // After a successful lookup, getPerfil and consultarCep both do nothing until
+                    // isCep sees a value shorter than 8 characters and sets this back to true.
+                    isGetPerfil = false
+                    _loadingCep.value = false
+                } catch (e: Exception) {
+                    _loadingCep.value = false
+                    _errorMessage.value = "CEP não encontrado, tente novamente."
+                }
+            }
+        }
+    }
+
+    fun putPerfil(id: String, cnhRequest: CnhRequest) {
+        viewModelScope.launch {
+            try {
+                // Any 2xx status counts as saved. Any other status shows the generic message, and
+                // the loading flag is cleared in both cases.
+                if (usuarioRepository.putPerfil(id, cnhRequest).raw().code in (200..299)) {
+                    _isPerfilSave.value = true
+                } else {
+                    _errorMessage.value =
+                        ("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n")
+                }
+                _isPerfilSaveLoading.value = false
+            } catch (e: Exception) {
+                _isPerfilSaveLoading.value = false
+                // Every exception is published here, in addition to the message or flag chosen
+                // below.
+                _errorThrowable.value = e
+                when (e) {
+                    is IOException, is TimeoutException, is TimeoutCancellationException -> {
+                        _errorMessage.value =
+                            ("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n")
+                    }
+
+                    is HttpException -> {
+                        // Status 444 sets connectException and no error message is shown.
+                        if (e.code() == 444) {
+                            _connectException.value = true
+                        } else {
+                            _errorMessage.value =
+                                "Ocorreu um erro inesperado, tente novamente em alguns instantes.${"\n"} Código: ${e.code()}"
+                        }
+                    }
+
+                    else -> {
+                        // Other exceptions show their toString() text to the user.
+                        _errorMessage.value = e.toString()
+                    }
+                }
+            }
+        }
+    }
+
+    // Injected instances
+    @Inject
+    lateinit var authenticationRepository: AuthenticationRepository
+
+    @Inject
+    lateinit var usuarioRepository: UsuarioRepository
+
+    @Inject
+    lateinit var preferences: SharedPreferences
+
+    @Inject
+    lateinit var correiosRepository: CorreiosRepository
+
+    @Inject
+    lateinit var resources: Resources
+}

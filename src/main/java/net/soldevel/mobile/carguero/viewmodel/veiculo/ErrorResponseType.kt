@@ -1,0 +1,6 @@
+package net.soldevel.mobile.carguero.viewmodel.veiculo
+
+import app.ui.ErrorResponse
+import app.ui.cex
+
+internal class ErrorResponseType : cex<ErrorResponse>()

@@ -1,0 +1,50 @@
+package o;
+
+@Metadata(k = 3, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", mv = {2, 1, 0}, d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class SessionController$CreationExtrasProvider extends Lambda implements Function0 {
+    // Counters that steer the guarded branches in each method.
+    private static int flowCounter;
+    private static int flowState = 1;
+    private Function0 supplier = null;
+    private Lazy lazy;
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = flowState + 69;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        CreationExtras extras = extras();
+        int nextStep = flowState + 71;
+        flowCounter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return extras;
+    }
+
+    private CreationExtras extras() {
+        int zero = 2 % 2;
+        int step = flowState + 87;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        ViewModelStoreOwner it = (ViewModelStoreOwner) this.lazy.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        if (it instanceof HasDefaultViewModelProviderFactory) {
+            int branchStep = flowState + 15;
+            flowCounter = branchStep % 128;
+            int branchParity = branchStep % 2;
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) it;
+        } else {
+            int branchStep = flowCounter + 45;
+            flowState = branchStep % 128;
+            int branchParity = branchStep % 2;
+            hasDefaultViewModelProviderFactory = null;
+        }
+        HasDefaultViewModelProviderFactory extrasProducer = hasDefaultViewModelProviderFactory;
+        return extrasProducer != null ? extrasProducer.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+
+    public SessionController$CreationExtrasProvider(Lazy lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+}

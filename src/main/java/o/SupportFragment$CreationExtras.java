@@ -1,0 +1,56 @@
+package o;
+
+// Supplies the owner's default creation extras, else the empty ones.
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
+        1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM",
+        "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
+public final class SupportFragment$CreationExtras extends dko implements diY {
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+    private diY extrasProducer = null;
+    private dcf owner;
+
+    public SupportFragment$CreationExtras(dcf owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int next = primaryCounter + 89;
+        secondaryCounter = next % 128;
+        int parity = next % 2;
+        bU extras = getExtras();
+        int after = secondaryCounter + 87;
+        primaryCounter = after % 128;
+        if (after % 2 == 0) {
+            int trap = 83 / 0;
+        }
+        return extras;
+    }
+
+    private bU getExtras() {
+        int zero = 2 % 2;
+        int next = secondaryCounter + 17;
+        primaryCounter = next % 128;
+        int parity = next % 2;
+        bs storeOwner = (bs) this.owner.write();
+        ao holder;
+        if (!(storeOwner instanceof ao)) {
+            holder = null;
+        } else {
+            holder = (ao) storeOwner;
+        }
+        bU extras;
+        if (holder != null) {
+            extras = holder.a_();
+            int after = secondaryCounter + 21;
+            primaryCounter = after % 128;
+            int afterParity = after % 2;
+        } else {
+            extras = (bU) bU.AudioAttributesCompatParcelizer.read;
+        }
+        return extras;
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+// Supplies the ViewModelStoreOwner for the fragment's view model.
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
+        1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM",
+        "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
+public final class SupportFragment$ViewModelOwner extends dko implements diY {
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+    private diY ownerProducer;
+
+    public SupportFragment$ViewModelOwner(diY ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    private bs getOwner() {
+        int zero = 2 % 2;
+        int next = secondaryCounter + 71;
+        primaryCounter = next % 128;
+        int parity = next % 2;
+        bs owner = (bs) this.ownerProducer.invoke();
+        int after = secondaryCounter + 111;
+        primaryCounter = after % 128;
+        if (after % 2 == 0) {
+            Object nothing = null;
+            nothing.hashCode();
+            throw null;
+        }
+        return owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int next = secondaryCounter + 19;
+        primaryCounter = next % 128;
+        int parity = next % 2;
+        bs owner = getOwner();
+        if (parity == 0) {
+            int trap = 17 / 0;
+        }
+        return owner;
+    }
+}
