@@ -1,0 +1,1052 @@
+#!/usr/bin/env python3
+# Stands in for the app's back-end servers (the hosts EnvironmentConfig names: platform API, accounts/sign-in,
+# backoffice, postcode lookup, registration backoffice, document analysis, monitoring, tipbank insurance gateway),
+# serving on loopback each endpoint the app's Retrofit services call, at the ports of EnvironmentConfig's local
+# setting (setIP: 9010, 10020, 10030, 9050, 9082) and at the ports given below to the setters of the other three.
+# Data comes from stubs/seed.json and lives in memory; what the app sends is applied to it.
+# Usage: python3 stubs/server.py [--host 127.0.0.1] [--seed stubs/seed.json] [--sms-code 1234]
+import argparse, base64, copy, itertools, json, math, os, re, secrets, signal, sys, threading
+from datetime import datetime
+from email.parser import BytesParser
+from email.policy import HTTP
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qs, urlsplit
+
+# Server name -> (port, path prefix of its base URL)
+SERVERS = {"plataforma": (9010, ""), "accounts": (10020, ""), "backoffice": (10030, ""), "correios": (9050, ""),
+           "registration": (9082, ""), "document-analysis": (9060, "/api"), "monitoring": (9070, ""),
+           "tipbank": (9090, "")}
+ROUTES = {name: [] for name in SERVERS}
+LOCK = threading.RLock()
+DB, CODES, TOKENS, REFRESH = {}, {}, {}, {}
+SEQ = itertools.count(20000)
+FIXED_CODE = None
+
+
+class HttpError(Exception):
+    def __init__(self, status, message):
+        super().__init__(message)
+        self.status, self.message = status, message
+
+
+class Raw:
+    """A non-JSON answer (term documents)."""
+    def __init__(self, body, ctype="text/html; charset=utf-8", status=200):
+        self.body, self.ctype, self.status = body.encode(), ctype, status
+
+
+def route(server, method, path, auth=True):
+    rx = re.compile("^/" + re.sub(r"\{(\w+)\}", r"(?P<\1>[^/]+)", path.strip("/")) + "/?$")
+    def deco(fn):
+        ROUTES[server].append((method, rx, fn, auth))
+        return fn
+    return deco
+
+
+# ---------------------------------------------------------------- shared helpers
+def now():
+    return datetime.now().strftime("%Y-%m-%dT%H:%M:%S")
+
+
+def digits(s):
+    return re.sub(r"\D", "", str(s or ""))
+
+
+def phone_key(s):
+    d = digits(s)
+    return d[2:] if len(d) > 11 and d.startswith("55") else d
+
+
+def pr(result=None, status=200):
+    """PlataformaResponse: success, messages, result, statusCode, errorResponse."""
+    return {"success": 200 <= status < 300, "messages": [], "result": result, "statusCode": status, "errorResponse": None}
+
+
+def err_body(status, message):
+    return {"success": False, "statusCode": status, "result": None,
+            "messages": [{"type": "error", "message": message, "title": "Erro"}],
+            "errorResponse": {"status": status, "message": message, "errors": [message]}}
+
+
+def driver(cpf, must=True):
+    d = next((x for x in DB["drivers"] if x["cpf"] == digits(cpf)), None)
+    if d is None and must:
+        raise HttpError(404, "Motorista nao encontrado")
+    return d
+
+
+def driver_by_id(driver_id):
+    d = next((x for x in DB["drivers"] if driver_id in (x["driverId"], x["cpf"])), None)
+    if d is None:
+        raise HttpError(404, "Motorista nao encontrado")
+    return d
+
+
+def find(coll, must=True, **kw):
+    for x in DB[coll]:
+        if all(str(x.get(k)) == str(v) for k, v in kw.items()):
+            return x
+    if must:
+        raise HttpError(404, "Nao encontrado (%s)" % coll)
+    return None
+
+
+def page(items, index, size, first=1):
+    """Pages of `size` items; index counts from `first` (values below it give the first page)."""
+    index, size = max(int(index or first), first) - first, max(int(size or 20), 1)
+    return items[index * size:(index + 1) * size]
+
+
+def need(body, *keys):
+    missing = [k for k in keys if body.get(k) in (None, "")]
+    if missing:
+        raise HttpError(400, "Campos obrigatorios: " + ", ".join(missing))
+    return [body[k] for k in keys]
+
+
+def issue_code(key):
+    code = FIXED_CODE or "%04d" % secrets.randbelow(10000)
+    CODES[key] = code
+    print("SMS code for %s: %s" % (key, code), flush=True)
+    return code
+
+
+def check_code(code, *keys):
+    return any(k and CODES.get(k) == str(code) for k in keys)
+
+
+def new_token(cpf):
+    d = driver(cpf)
+    access, refresh = secrets.token_hex(24), secrets.token_hex(24)
+    TOKENS[access], REFRESH[refresh] = d["cpf"], d["cpf"]
+    return {"access_token": access, "expires_in": 3600, "token_type": "Bearer", "refresh_token": refresh,
+            "cpf": d["cpf"], "name": d["nome"], "parceiro_id_plataforma": d["parceiroId"], "accounts_id": d["accountsId"]}
+
+
+def offer_view(o, cpf=None):
+    v = dict(o)
+    req = next((r for r in DB["requests"] if r["ofertaId"] == o["id"] and r["cpf"] == cpf
+                and r["status"] != "CANCELADA"), None) if cpf else None
+    v["solicitacao"] = req
+    v["solicitada"] = req is not None
+    return v
+
+
+def request_view(r):
+    o = find("offers", id=r["ofertaId"], must=False) or {"id": r["ofertaId"]}
+    v = offer_view(o)
+    v.update({"ofertaId": r["ofertaId"], "ofertaSolicitacaoId": r["id"], "solicitacaoId": r["id"],
+              "statusSolicitacao": r["status"], "dataSolicitacao": r["data"], "veiculos": r["veiculos"],
+              "solicitacao": r, "solicitada": True})
+    return v
+
+
+def km(a, b):
+    la1, lo1, la2, lo2 = map(math.radians, (a[0], a[1], b[0], b[1]))
+    h = math.sin((la2 - la1) / 2) ** 2 + math.cos(la1) * math.cos(la2) * math.sin((lo2 - lo1) / 2) ** 2
+    return 12742 * math.asin(math.sqrt(h))
+
+
+def to_history(src, tipo, **extra):
+    h = {k: src.get(k) for k in ("ofertaId", "cpf", "origem", "destino", "produto", "empresaEmbarcadora",
+                                 "valorFrete", "tollType", "carregamentoData", "pesoCarregado")}
+    h.update({"viagemId": src.get("viagemId"), "ofertaSolicitacaoId": src.get("ofertaSolicitacaoId"), "tipo": tipo,
+              "descarregamentoData": None, "dataCancelamentoRejeicao": None, "viagemAvaliada": False, "avaliacao": None})
+    h.update(extra)
+    DB["history"].insert(0, h)
+    return h
+
+
+# ---------------------------------------------------------------- accounts: sign-in
+@route("accounts", "POST", "connect/token", auth=False)
+def token(rq):
+    b = rq.body
+    if b.get("grant_type") == "refresh_token":
+        cpf = REFRESH.pop(b.get("refresh_token"), None)
+        if not cpf:
+            raise HttpError(400, "invalid_grant")
+        return new_token(cpf)
+    cpf, code = digits(b.get("username") or b.get("cpf")), b.get("password") or b.get("code") or b.get("phoneCode")
+    d = driver(cpf, must=False)
+    if not d or not check_code(code, d["cpf"], phone_key(d["telefone"])):
+        raise HttpError(400, "invalid_grant")
+    CODES.pop(d["cpf"], None), CODES.pop(phone_key(d["telefone"]), None)
+    return new_token(d["cpf"])
+
+
+@route("accounts", "POST", "api/sms/enviar", auth=False)
+def sms_send(rq):
+    phone, cpf = phone_key(rq.body.get("telefone") or rq.body.get("phone")), digits(rq.body.get("cpf"))
+    d = next((x for x in DB["drivers"] if (cpf and x["cpf"] == cpf) or (phone and phone_key(x["telefone"]) == phone)), None)
+    if not d:
+        raise HttpError(404, "Telefone ou CPF nao cadastrado")
+    issue_code(d["cpf"])
+    CODES[phone_key(d["telefone"])] = CODES[d["cpf"]]
+    return {"enviado": True, "telefone": d["telefone"][-4:]}
+
+
+@route("accounts", "POST", "api/sms/validar", auth=False)
+def sms_validate(rq):
+    phone, code = phone_key(rq.body.get("telefone") or rq.body.get("phone")), rq.body.get("code") or rq.body.get("codigo")
+    if not check_code(code, phone):
+        raise HttpError(400, "Codigo invalido")
+    return {"valido": True}
+
+
+# ---------------------------------------------------------------- backoffice: profile, pre-registration, terms
+@route("backoffice", "GET", "mobile/motoristas/{cpf}/perfil")
+def perfil(rq):
+    d = driver(rq.p["cpf"])
+    v = {k: d[k] for k in ("cpf", "driverId", "nome", "telefone", "email", "sexo", "dataNascimento", "rntrc",
+                           "statusCadastro", "cnh", "endereco", "transportadora")}
+    v["veiculos"] = [x for x in DB["vehicles"] if x["cpf"] == d["cpf"]]
+    v["documentos"] = [x for x in DB["documents"] if x["cpf"] == d["cpf"]]
+    return v
+
+
+@route("backoffice", "POST", "pre-cadastro/validar-sms", auth=False)
+def pre_sms(rq):
+    telefone, cpf = need(rq.body, "telefone", "cpf")
+    issue_code(phone_key(telefone))
+    return {"enviado": True}
+
+
+@route("backoffice", "POST", "pre-cadastro", auth=False)
+def pre_create(rq):
+    nome, cpf, telefone, code = need(rq.body, "nome", "cpf", "telefone", "code")
+    if not check_code(code, phone_key(telefone)):
+        raise HttpError(400, "Codigo invalido")
+    if driver(cpf, must=False):
+        raise HttpError(409, "CPF ja cadastrado")
+    CODES.pop(phone_key(telefone))
+    n = next(SEQ)
+    d = {"cpf": digits(cpf), "driverId": "d-%d" % n, "registrationId": "r-%d" % n, "accountsId": "a-%d" % n,
+         "parceiroId": n, "nome": nome, "telefone": phone_key(telefone), "email": None, "sexo": None,
+         "dataNascimento": None, "rntrc": None, "statusCadastro": "EM_CADASTRO", "statusCrlv": "PENDENTE",
+         "termsAccepted": [], "cnh": None, "endereco": None, "transportadora": None, "conjuntosTransportesId": None,
+         "alerts": {}, "appVersion": rq.body.get("appVersion")}
+    DB["drivers"].append(d)
+    return {"cpf": d["cpf"], "driverId": d["driverId"], "registrationId": d["registrationId"]}
+
+
+@route("backoffice", "POST", "pre-cadastro/ticket", auth=False)
+def pre_ticket(rq):
+    cpf, code = need(rq.body, "cpf", "code")
+    t = {"ticketId": next(SEQ), "cpf": digits(cpf), "code": code, "data": now()}
+    DB.setdefault("tickets", []).append(t)
+    return t
+
+
+def pre_step(field, *keys):
+    def handler(rq):
+        d = driver(need(rq.body, "cpf")[0])
+        d[field] = rq.body[keys[0]] if keys else {k: v for k, v in rq.body.items() if k != "cpf"}
+        return {"cpf": d["cpf"], field: d[field]}
+    return handler
+
+
+route("backoffice", "POST", "pre-cadastro/sexo", auth=False)(pre_step("sexo", "sexo"))
+route("backoffice", "POST", "pre-cadastro/endereco", auth=False)(pre_step("endereco"))
+route("backoffice", "POST", "pre-cadastro/transportadora", auth=False)(pre_step("transportadora"))
+route("backoffice", "POST", "pre-cadastro/conjunto-transportador", auth=False)(
+    pre_step("conjuntosTransportesId", "conjuntosTransportesId"))
+
+
+@route("backoffice", "POST", "pre-cadastro/confirmacao-recusa", auth=False)
+def pre_refusal(rq):
+    d = driver(need(rq.body, "cpf")[0])
+    d["alerts"]["recusaConfirmada"] = now()
+    return {"cpf": d["cpf"]}
+
+
+@route("backoffice", "POST", "pre-cadastro/{situacao}/visualizado")
+def pre_viewed(rq):
+    if rq.p["situacao"] not in ("aprovado", "rejeitado", "pendente"):
+        raise HttpError(404, "Situacao desconhecida")
+    d = driver(need(rq.body, "cpf")[0])
+    d["alerts"]["cadastro-" + rq.p["situacao"]] = now()
+    return {}
+
+
+@route("backoffice", "GET", "pre-cadastro/{cpf}/status-crlv", auth=False)
+def pre_crlv(rq):
+    d = driver(rq.p["cpf"])
+    return {"cpf": d["cpf"], "status": d["statusCrlv"],
+            "documentos": [x for x in DB["documents"] if x["cpf"] == d["cpf"] and "crlv" in x["tipoDocumento"].lower()]}
+
+
+@route("backoffice", "GET", "pre-cadastro/{cpf}/revisar", auth=False)
+def pre_review(rq):
+    d = driver(rq.p["cpf"])
+    conj = find("typesOfSet", id=d["conjuntosTransportesId"], must=False) if d["conjuntosTransportesId"] else None
+    return {"cpf": d["cpf"], "nome": d["nome"], "telefone": d["telefone"], "sexo": d["sexo"], "endereco": d["endereco"],
+            "transportadora": d["transportadora"], "conjuntoTransportador": conj, "statusCadastro": d["statusCadastro"],
+            "documentos": [x for x in DB["documents"] if x["cpf"] == d["cpf"]]}
+
+
+@route("backoffice", "GET", "pre-cadastro/conjuntos-transportadores", auth=False)
+def pre_sets(rq):
+    eixos, pbt, comp = rq.num("eixos", int), rq.num("pbt"), rq.num("comprimento")
+    return [t for t in DB["typesOfSet"] if (eixos is None or t["quantidadeTotalEixos"] == eixos)
+            and (pbt is None or t["dnitPesoBrutoTotal"] >= pbt) and (comp is None or t["comprimentoMaximo"] >= comp)]
+
+
+@route("backoffice", "GET", "termos")
+def terms_get(rq):
+    d = driver_by_id(rq.q1("driverId") or rq.cpf)
+    t = DB["platformTerms"]
+    return dict(t, driverId=d["driverId"], accepted=t["version"] in d["termsAccepted"])
+
+
+@route("backoffice", "POST", "termos/aceite")
+def terms_accept(rq):
+    d = driver_by_id(rq.body.get("driverId") or rq.cpf)
+    version = int(rq.body.get("version") or DB["platformTerms"]["version"])
+    if version != DB["platformTerms"]["version"]:
+        raise HttpError(409, "Versao de termos desatualizada")
+    if version not in d["termsAccepted"]:
+        d["termsAccepted"].append(version)
+    return None
+
+
+# ---------------------------------------------------------------- plataforma: app info, products, offers
+@route("plataforma", "GET", "mobile/info/status/{cpf}", auth=False)
+def app_status(rq):
+    d = driver(rq.p["cpf"], must=False)
+    if not d:
+        return pr({"cpf": digits(rq.p["cpf"]), "cadastrado": False, "statusCadastro": None})
+    return pr({"cpf": d["cpf"], "cadastrado": True, "statusCadastro": d["statusCadastro"],
+               "termosPendentes": DB["platformTerms"]["version"] not in d["termsAccepted"],
+               "viagemEmAndamento": any(t["cpf"] == d["cpf"] for t in DB["travels"]),
+               "versaoMinima": DB["release"]["versaoMinima"]})
+
+
+@route("plataforma", "GET", "mobile/info/release", auth=False)
+def app_release(rq):
+    return pr(DB["release"])
+
+
+@route("plataforma", "GET", "mobile/categorias-produtos")
+def products(rq):
+    return pr(DB["products"])
+
+
+@route("plataforma", "GET", "mobile/ofertas")
+def offers(rq):
+    q, cpf = rq.q1, rq.cpf
+    sel = [dict(o) for o in DB["offers"] if o["status"] == "ABERTA"]
+    eq = [("originState", lambda o: o["origem"]["estado"]), ("originCity", lambda o: o["origem"]["cidade"]),
+          ("destinationState", lambda o: o["destino"]["estado"]), ("destinationCity", lambda o: o["destino"]["cidade"]),
+          ("ratingCode", lambda o: o["ratingCode"]), ("bodyType", lambda o: o["tipoCarroceria"]),
+          ("cargoType", lambda o: o["tipoCarga"]), ("vehicleType", lambda o: o["tipoVeiculo"]),
+          ("isOfertaTutorial", lambda o: o["ofertaTutorial"]), ("isFreteManual", lambda o: o["freteManual"]),
+          ("isFreteRetorno", lambda o: o["freteRetorno"]), ("deliveries", lambda o: o["entregas"])]
+    for name, get in eq:
+        want = q(name)
+        if want not in (None, ""):
+            sel = [o for o in sel if str(get(o)).lower() == want.lower()]
+    for name, get in [("productTypes", lambda o: o["categoriaId"]), ("selectedIds", lambda o: o["id"])]:
+        wanted = {w for v in rq.q.get(name, []) for w in v.split(",") if w}
+        if wanted:
+            sel = [o for o in sel if str(get(o)) in wanted]
+    lat, lng, dist = rq.num("latitude"), rq.num("longitude"), rq.num("distance")
+    if lat is not None and lng is not None:
+        for o in sel:
+            o["distanciaOrigem"] = round(km((lat, lng), (o["origem"]["latitude"], o["origem"]["longitude"])), 1)
+        if dist:
+            sel = [o for o in sel if o["distanciaOrigem"] <= dist]
+        sel = sorted(sel, key=lambda o: o["distanciaOrigem"])
+    return pr([offer_view(o, cpf) for o in page(sel, q("pageIndex"), q("pageSize"))])
+
+
+@route("plataforma", "GET", "mobile/ofertas/busca")
+def offers_search(rq):
+    t = (rq.q1("termo") or "").lower()
+    return [o for o in DB["offers"] if o["status"] == "ABERTA" and t in " ".join(
+        [o["produto"], o["empresaEmbarcadora"], o["origem"]["cidade"], o["destino"]["cidade"]]).lower()]
+
+
+@route("plataforma", "GET", "mobile/ofertas/pendencia-facial")
+def facial_pending(rq):
+    p = next((x for x in DB["liveness"] if x["cpf"] == rq.cpf and x["status"] == 0), None)
+    return {"facialProtocol": p["protocol"] if p else None}
+
+
+@route("plataforma", "GET", "mobile/ofertas/{ofertaId}")
+def offer_detail(rq):
+    return pr(offer_view(find("offers", id=rq.p["ofertaId"]), rq.cpf))
+
+
+@route("plataforma", "GET", "mobile/motoristas/{cpf}/solicitacoes/aguardando-aprovacao")
+def requests_pending(rq):
+    cpf = driver(rq.p["cpf"])["cpf"]
+    return pr([request_view(r) for r in DB["requests"] if r["cpf"] == cpf
+               and r["status"] in ("AGUARDANDO_APROVACAO", "AGUARDANDO_ACEITE_FROTISTA")])
+
+
+@route("plataforma", "GET", "mobile/ofertas/solicitacoes/{ofertaId}")
+def request_of_offer(rq):
+    r = next((r for r in reversed(DB["requests"]) if str(r["ofertaId"]) == rq.p["ofertaId"] and r["cpf"] == rq.cpf), None)
+    if not r:
+        raise HttpError(404, "Solicitacao nao encontrada")
+    return pr(request_view(r))
+
+
+@route("plataforma", "GET", "mobile/oferta-solicitacao/pendente-aceite")
+def fleet_pending(rq):
+    r = next((r for r in DB["requests"] if r["status"] == "AGUARDANDO_ACEITE_FROTISTA"
+              and digits(r["cpfCnpjTransportadora"]) == rq.cpf), None)
+    if not r:
+        raise HttpError(404, "Nenhuma solicitacao pendente de aceite")
+    v = request_view(r)
+    v["motorista"] = {"cpf": r["cpf"], "nome": driver(r["cpf"])["nome"]}
+    return v
+
+
+@route("plataforma", "PUT", "mobile/oferta-solicitacao/{ofertaSolicitacaoId}/status")
+def fleet_status(rq):
+    r = find("requests", id=rq.p["ofertaSolicitacaoId"])
+    if r["status"] != "AGUARDANDO_ACEITE_FROTISTA" or digits(r["cpfCnpjTransportadora"]) != rq.cpf:
+        raise HttpError(409, "Solicitacao nao aguarda seu aceite")
+    status = int(need(rq.body, "status")[0])
+    r["aceiteFrotista"] = status == 1
+    r["status"] = "AGUARDANDO_APROVACAO" if status == 1 else "RECUSADA_FROTISTA"
+    return None
+
+
+# ---------------------------------------------------------------- plataforma: offer terms (OfertaDetalhe/TermosAceitacao)
+def accepted(term_id, cpf, version=None):
+    return next((a for a in DB["termAcceptances"] if a["termId"] == term_id and a["cpf"] == cpf
+                 and (version is None or a["version"] == int(version))), None)
+
+
+@route("plataforma", "GET", "mobile/termos-aceitacao/tenant/{tenantId}")
+def offer_terms(rq):
+    t = find("terms", tenantId=rq.p["tenantId"])
+    d = driver(rq.cpf)
+    return {"termAgreementId": t["id"], "tenantId": t["tenantId"], "description": t["description"],
+            "imageUrl": t["imageUrl"], "version": t["version"], "driverId": d["driverId"],
+            "accepted": accepted(t["id"], d["cpf"], t["version"]) is not None}
+
+
+@route("plataforma", "GET", "mobile/termos-aceitacao/{id}/download")
+def offer_terms_download(rq):
+    return Raw(find("terms", id=rq.p["id"])["content"])
+
+
+@route("plataforma", "POST", "mobile/termos-aceitacao/{id}/aceite")
+def offer_terms_accept(rq):
+    t = find("terms", id=rq.p["id"])
+    cpf, rntrc = digits(rq.body.get("cpf") or rq.cpf), rq.body.get("rntrc")
+    if not accepted(t["id"], cpf, t["version"]):
+        DB["termAcceptances"].append({"termId": t["id"], "cpf": cpf, "rntrc": rntrc, "version": t["version"], "date": now()})
+    return pr(t["version"])
+
+
+@route("plataforma", "POST", "mobile/termos-aceitacao/{id}/aceito")
+def offer_terms_is_accepted(rq):
+    a = accepted(rq.p["id"], digits(rq.body.get("cpf") or rq.cpf), rq.body.get("version"))
+    return {"aceito": a is not None, "rntrc": a and a["rntrc"]}
+
+
+def signed_view(a):
+    t = find("terms", id=a["termId"])
+    return {"termId": t["id"], "driverId": driver(a["cpf"])["driverId"], "description": t["description"],
+            "imgLogo": t["imageUrl"], "version": a["version"], "rntrc": a["rntrc"], "date": a["date"]}
+
+
+@route("plataforma", "GET", "mobile/termos-aceitacao/motorista/{driverId}")
+def terms_history(rq):
+    cpf = driver_by_id(rq.p["driverId"])["cpf"]
+    return pr([signed_view(a) for a in DB["termAcceptances"] if a["cpf"] == cpf])
+
+
+@route("plataforma", "GET", "mobile/termos-aceitacao/motorista/{driverId}/versao/{version}")
+def terms_signed_version(rq):
+    cpf = driver_by_id(rq.p["driverId"])["cpf"]
+    return pr([signed_view(a) for a in DB["termAcceptances"] if a["cpf"] == cpf and str(a["version"]) == rq.p["version"]])
+
+
+@route("plataforma", "GET", "mobile/termos-aceitacao/{termId}/motorista/{cpf}")
+def terms_accepted_by_id(rq):
+    a = accepted(rq.p["termId"], digits(rq.p["cpf"]))
+    if not a:
+        raise HttpError(404, "Termo nao aceito")
+    return pr(signed_view(a))
+
+
+@route("plataforma", "GET", "mobile/termos-aceitacao/{id}/versao/{version}/download")
+def terms_version_download(rq):
+    t = find("terms", id=rq.p["id"])
+    if str(t["version"]) != rq.p["version"]:
+        raise HttpError(404, "Versao nao encontrada")
+    return Raw(t["content"])
+
+
+# ---------------------------------------------------------------- plataforma: commands (request/cancel/rate/finish)
+def cmd_request(rq, c):
+    o = find("offers", id=c["ofertaId"])
+    if o["status"] != "ABERTA":
+        raise HttpError(409, "Oferta indisponivel")
+    if any(r["ofertaId"] == o["id"] and r["cpf"] == rq.cpf and r["status"] not in ("CANCELADA", "RECUSADA_FROTISTA")
+           for r in DB["requests"]):
+        raise HttpError(409, "Oferta ja solicitada")
+    owner = digits(c.get("cpfCnpjTransportadora"))
+    fleet = owner and owner != rq.cpf and driver(owner, must=False)
+    r = {"id": next(SEQ), "ofertaId": o["id"], "cpf": rq.cpf, "data": now(), "ciente": False, "aceiteFrotista": None,
+         "status": "AGUARDANDO_ACEITE_FROTISTA" if fleet else "AGUARDANDO_APROVACAO",
+         "veiculos": c.get("veiculos") or [], "conjuntoTransportadorId": c.get("conjuntoTransportadorId"),
+         "cpfCnpjTransportadora": owner or rq.cpf, "latitude": c.get("latitude"), "longitude": c.get("longitude"),
+         "tollType": c.get("tollType")}
+    DB["requests"].append(r)
+    return r["id"]
+
+
+def cmd_cancel_request(rq, c):
+    r = find("requests", id=c.get("solicitacaoId") or c.get("ofertaSolicitacaoId"))
+    if r["cpf"] != rq.cpf or r["status"] not in ("AGUARDANDO_APROVACAO", "AGUARDANDO_ACEITE_FROTISTA"):
+        raise HttpError(409, "Solicitacao nao pode ser cancelada")
+    r["status"] = "CANCELADA"
+    src = dict(find("offers", id=r["ofertaId"]), ofertaId=r["ofertaId"], ofertaSolicitacaoId=r["id"], cpf=r["cpf"])
+    to_history(src, "CANCELADA", dataCancelamentoRejeicao=now())
+    return r["id"]
+
+
+def cmd_ack_request(rq, c):
+    r = find("requests", id=c.get("id") or c.get("solicitacaoId"))
+    r["ciente"] = True
+    return r["id"]
+
+
+def cmd_rate(rq, c):
+    vid = c.get("viagemId")
+    h = find("history", viagemId=vid)
+    if h["cpf"] != rq.cpf:
+        raise HttpError(403, "Viagem de outro motorista")
+    h["viagemAvaliada"] = True
+    h["avaliacao"] = {k: v for k, v in c.items() if k != "viagemId"}
+    return h["viagemId"]
+
+
+def cmd_milestones(rq, c):
+    t = find("travels", id=c["viagemId"])
+    if t["cpf"] != rq.cpf:
+        raise HttpError(403, "Viagem de outro motorista")
+    t["marcos"].extend(c.get("marcos") or [])
+    if any(str(m.get("milestone")) == "2" for m in c.get("marcos") or []):
+        DB["travels"].remove(t)
+        to_history(dict(t, viagemId=t["id"]), "FINALIZADA", descarregamentoData=now())
+    return t["id"]
+
+
+def cmd_confirm_travel_cancel(rq, c):
+    t = find("travels", id=c["viagemId"])
+    if t["cpf"] != rq.cpf:
+        raise HttpError(403, "Viagem de outro motorista")
+    DB["travels"].remove(t)
+    to_history(dict(t, viagemId=t["id"]), "CANCELADA", dataCancelamentoRejeicao=now())
+    return t["id"]
+
+
+def command_kind(c):
+    name = str(c.get("evento") or c.get("comando") or c.get("command") or c.get("tipoComando") or "").lower()
+    for word, fn in [("marco", cmd_milestones), ("avalia", cmd_rate), ("ciencia", cmd_ack_request),
+                     ("cancelamentoviagem", cmd_confirm_travel_cancel), ("cancel", cmd_cancel_request),
+                     ("solicit", cmd_request)]:
+        if word in name.replace(" ", ""):
+            return fn
+    if "marcos" in c:
+        return cmd_milestones
+    if "ofertaId" in c:
+        return cmd_request
+    if "statusAvaliacao" in c or "avaliacao" in c or "nota" in c:
+        return cmd_rate
+    if "viagemId" in c and "message" in c:
+        return cmd_confirm_travel_cancel
+    if "solicitacaoId" in c or "ofertaSolicitacaoId" in c:
+        return cmd_cancel_request
+    if "id" in c:
+        return cmd_ack_request
+    raise HttpError(400, "Comando desconhecido: %s" % sorted(c))
+
+
+@route("plataforma", "POST", "commands/v1/commands")
+def commands(rq):
+    b = rq.body
+    items = b if isinstance(b, list) else next((v for v in b.values() if isinstance(v, list)), [b])
+    if not items:
+        raise HttpError(400, "Nenhum comando")
+    # A failing command undoes the whole batch, so nothing is left half-applied.
+    saved = copy.deepcopy(DB)
+    try:
+        results = [command_kind(c)(rq, c) for c in items]
+    except Exception:
+        DB.clear(), DB.update(saved)
+        raise
+    return pr(results[-1])
+
+
+# ---------------------------------------------------------------- plataforma: travels, history, schedules
+def travel_view(t):
+    v = dict(t)
+    v["agendamentos"] = [s for s in DB["schedules"] if s["viagemId"] == t["id"]]
+    return v
+
+
+@route("plataforma", "GET", "mobile/motoristas/{cpf}/viagem-atual")
+def travel_current(rq):
+    t = next((t for t in DB["travels"] if t["cpf"] == digits(rq.p["cpf"])), None)
+    return pr(travel_view(t) if t else None)
+
+
+@route("plataforma", "GET", "mobile/viagens/em-andamento")
+def travels_ongoing(rq):
+    return pr([travel_view(t) for t in DB["travels"] if t["cpf"] == rq.cpf])
+
+
+@route("plataforma", "GET", "mobile/viagens/{viagemId}")
+def travel_by_id(rq):
+    return pr(travel_view(find("travels", id=rq.p["viagemId"])))
+
+
+@route("plataforma", "GET", "mobile/historicoviagens")
+def history(rq):
+    return pr(page([h for h in DB["history"] if h["cpf"] == rq.cpf], rq.q1("pageIndex"), rq.q1("pageSize")))
+
+
+@route("plataforma", "GET", "mobile/historicoviagens/detalhe")
+def history_detail(rq):
+    vid, sid = rq.q1("ViagemId"), rq.q1("OfertaSolicitacaoId")
+    h = next((h for h in DB["history"] if h["cpf"] == rq.cpf and (
+        (vid and str(h["viagemId"]) == vid) or (sid and str(h["ofertaSolicitacaoId"]) == sid))), None)
+    if not h:
+        raise HttpError(404, "Historico nao encontrado")
+    return pr(h)
+
+
+@route("plataforma", "GET", "queries/viagens/{viagemId}/risk-manager-contact")
+def risk_manager(rq):
+    return find("riskManagers", viagemId=rq.p["viagemId"])
+
+
+@route("plataforma", "GET", "mobile/agendamentos")
+def schedules(rq):
+    return pr([s for s in DB["schedules"] if s["cpf"] == rq.cpf])
+
+
+@route("plataforma", "GET", "mobile/agendamentos/motivos-cancelamento")
+def cancel_reasons(rq):
+    return pr(DB["cancelReasons"])
+
+
+@route("plataforma", "POST", "mobile/agendamentos/{viagemId}/cancelar")
+def schedule_cancel(rq):
+    sel = [s for s in DB["schedules"] if str(s["viagemId"]) == rq.p["viagemId"] and s["cpf"] == rq.cpf]
+    if not sel:
+        raise HttpError(404, "Agendamento nao encontrado")
+    for s in sel:
+        s["status"], s["motivoCancelamento"] = "CANCELADO", rq.body.get("motivo")
+    return pr(True)
+
+
+@route("plataforma", "POST", "mobile/agendamentos/{viagemId}/ciencia-alteracao")
+def schedule_ack(rq):
+    sel = [s for s in DB["schedules"] if str(s["viagemId"]) == rq.p["viagemId"] and s["cpf"] == rq.cpf]
+    if not sel:
+        raise HttpError(404, "Agendamento nao encontrado")
+    for s in sel:
+        s["cienteAlteracao"] = True
+    return pr(True)
+
+
+# ---------------------------------------------------------------- plataforma: uploads, liveness
+def store_upload(rq, cpf, tipo, **extra):
+    f = rq.file()
+    if not f or not f["size"]:
+        raise HttpError(400, "Arquivo ausente")
+    doc = dict({"id": next(SEQ), "cpf": cpf, "tipoDocumento": tipo, "arquivo": f["filename"], "contentType": f["type"],
+                "tamanho": f["size"], "data": now(), "status": "EM_ANALISE"}, **extra)
+    DB["documents"].append(doc)
+    return doc
+
+
+@route("plataforma", "POST", "commands/upload-arquivo/motorista-app/{cpf}/{tipoDocumento}")
+def upload_driver_doc(rq):
+    d = driver(rq.p["cpf"])
+    doc = store_upload(rq, d["cpf"], rq.p["tipoDocumento"])
+    return pr(dict(doc, proximoDocumento=rq.q1("nextDocumento") == "true"))
+
+
+@route("plataforma", "POST", "commands/upload-arquivo/viagem/{tipoDocumento}")
+def upload_travel_doc(rq):
+    t = next((t for t in DB["travels"] if t["cpf"] == rq.cpf), None)
+    if not t:
+        raise HttpError(404, "Nenhuma viagem em andamento")
+    doc = store_upload(rq, rq.cpf, rq.p["tipoDocumento"], viagemId=t["id"])
+    t["documentos"].append(doc["id"])
+    return pr(str(doc["id"]))
+
+
+@route("plataforma", "POST", "commands/confirmacao-solicitacao-cadastro/motorista-app/atualizacao/{cpf}")
+def registration_update_viewed(rq):
+    driver(rq.p["cpf"])["alerts"]["atualizacao"] = now()
+    return None
+
+
+@route("plataforma", "GET", "mobile/liveness/{protocol}/status")
+def liveness_status(rq):
+    p = find("liveness", protocol=rq.p["protocol"])
+    return {"protocol": p["protocol"], "status": p["status"]}
+
+
+@route("plataforma", "POST", "mobile/liveness/{protocol}/selfie")
+def liveness_selfie(rq):
+    p = find("liveness", protocol=rq.p["protocol"])
+    try:
+        size = len(base64.b64decode(need(rq.body, "image")[0], validate=True))
+    except ValueError:
+        size = 0
+    p["status"], p["selfieBytes"], p["data"] = (1 if size else 2), size, now()
+    if not size:
+        raise HttpError(400, "Selfie invalida")
+    return {"protocol": p["protocol"], "status": p["status"]}
+
+
+# ---------------------------------------------------------------- registration backoffice
+@route("registration", "GET", "api/drivers/{cpf}/status", auth=False)
+def driver_status(rq):
+    d = driver(rq.p["cpf"], must=False)
+    if not d:
+        return {"exists": False, "cpf": digits(rq.p["cpf"])}
+    return {"exists": True, "cpf": d["cpf"], "driverId": d["driverId"], "registrationId": d["registrationId"],
+            "status": d["statusCadastro"], "phone": "*" * (len(d["telefone"]) - 4) + d["telefone"][-4:],
+            "termsAccepted": DB["platformTerms"]["version"] in d["termsAccepted"]}
+
+
+@route("registration", "POST", "api/drivers/feedback")
+def driver_feedback(rq):
+    fb = dict(rq.body, cpf=rq.cpf, data=now())
+    DB["feedback"].append(fb)
+    return fb
+
+
+@route("registration", "PUT", "api/drivers/{driverId}")
+def driver_put(rq):
+    d = driver_by_id(rq.p["driverId"])
+    d["cnh"] = dict(d["cnh"] or {}, **rq.body)
+    return {"driverId": d["driverId"], "cnh": d["cnh"]}
+
+
+@route("registration", "GET", "api/registrations/{registrationId}/driver")
+def registration_driver(rq):
+    d = find("drivers", registrationId=rq.p["registrationId"])
+    return {"driverId": d["driverId"], "cpf": d["cpf"]}
+
+
+@route("registration", "GET", "transport-set")
+def types_of_set(rq):
+    sel = DB["typesOfSet"]
+    for name, key, op in [("GrossWeight", "dnitPesoBrutoTotal", float.__le__), ("Length", "comprimentoMaximo", float.__le__),
+                          ("NumberOfAxles", "quantidadeTotalEixos", float.__eq__), ("DnitCode", "dnitCode", float.__eq__)]:
+        v = rq.num(name)
+        if v is not None:
+            sel = [t for t in sel if op(v, float(t[key]))]
+    if rq.q1("Name"):
+        sel = [t for t in sel if rq.q1("Name").lower() in t["nome"].lower()]
+    size, index = int(rq.q1("Results") or 20), int(rq.q1("Page") or 1)
+    return {"items": page(sel, index, size), "page": index, "results": size, "total": len(sel)}
+
+
+@route("registration", "GET", "transport-set/driver/{cpf}")
+def driver_sets(rq):
+    return [x for x in DB["vehicles"] if x["cpf"] == digits(rq.p["cpf"])]
+
+
+@route("registration", "GET", "transport-set/{driverTransportSetId}")
+def set_plates(rq):
+    v = find("vehicles", driverTransportSetId=rq.p["driverTransportSetId"])
+    return {"driverTransportSetId": v["driverTransportSetId"], "plates": [x["plate"] for x in v["vehicles"]],
+            "vehicles": v["vehicles"], "typeOfSet": find("typesOfSet", id=v["typeOfSetId"], must=False)}
+
+
+@route("registration", "DELETE", "transport-set/{id}")
+def set_delete(rq):
+    v = find("vehicles", driverTransportSetId=rq.p["id"])
+    if v["cpf"] != rq.cpf:
+        raise HttpError(403, "Conjunto de outro motorista")
+    DB["vehicles"].remove(v)
+    if v["padrao"]:
+        nxt = next((x for x in DB["vehicles"] if x["cpf"] == rq.cpf), None)
+        if nxt:
+            nxt["padrao"] = True
+    return None
+
+
+@route("registration", "GET", "transport-company/rntrc")
+def rntrc(rq):
+    plates = {p.upper() for v in rq.q.get("plates", []) for p in v.split(",") if p}
+    return [r for r in DB["rntrc"] if r["plate"] in plates]
+
+
+def company_from(rq, base):
+    c = dict(base, **rq.body)
+    code = (c.get("banco") or {}).get("codigo") if isinstance(c.get("banco"), dict) else c.get("codigoBanco")
+    if code is not None:
+        bank = next((b for b in DB["banks"] if b["codigo"] == str(code).zfill(3)), None)
+        if not bank:
+            raise HttpError(400, "Banco desconhecido: %s" % code)
+        c["banco"] = bank
+    return c
+
+
+@route("registration", "POST", "transport-company")
+def company_register(rq):
+    c = company_from(rq, {"id": "tc-%d" % next(SEQ), "cpf": rq.cpf})
+    DB["transportCompanies"].append(c)
+    driver(rq.cpf)["transportadora"] = c
+    return c
+
+
+@route("registration", "PUT", "transport-company/{id}")
+def company_update(rq):
+    old = find("transportCompanies", id=rq.p["id"])
+    c = company_from(rq, old)
+    old.update(c)
+    driver(old["cpf"])["transportadora"] = old
+    return old
+
+
+@route("registration", "PUT", "transport-set/transport-company")
+def company_in_vehicles(rq):
+    c = find("transportCompanies", id=need(rq.body, "transportCompanyId")[0])
+    ids = rq.body.get("driverTransportSetIds") or [rq.body.get("driverTransportSetId")]
+    sel = [v for v in DB["vehicles"] if v["driverTransportSetId"] in ids and v["cpf"] == rq.cpf]
+    if not sel:
+        raise HttpError(404, "Conjunto nao encontrado")
+    for v in sel:
+        v["transportCompanyId"] = c["id"]
+    return sel
+
+
+# ---------------------------------------------------------------- correios, document analysis, monitoring, tipbank
+@route("correios", "GET", "cep/{cep}", auth=False)
+def cep(rq):
+    return find("ceps", cep=digits(rq.p["cep"]))
+
+
+@route("document-analysis", "POST", "classify/v3")
+def classify(rq):
+    f = rq.file()
+    if not f or not f["size"]:
+        raise HttpError(400, "Arquivo ausente")
+    name = (f["filename"] or "").lower()
+    kind = next((k.upper() for k in ("cnh", "crlv", "antt", "rntrc") if k in name), "DESCONHECIDO")
+    return {"documentType": kind, "fileName": f["filename"], "size": f["size"]}
+
+
+def ocr(kind):
+    def handler(rq):
+        f = rq.file()
+        cpf = digits(next((v for k, v in rq.fields.items() if "cpf" in k.lower()), rq.cpf)) or rq.cpf
+        d = driver(cpf)
+        ok = bool(f and f["size"])
+        if ok:
+            DB["documents"].append({"id": next(SEQ), "cpf": d["cpf"], "tipoDocumento": kind, "arquivo": f["filename"],
+                                    "tamanho": f["size"], "data": now(), "status": "OCR_PROCESSADO"})
+        data = d["cnh"] if kind == "CNH" else [v for v in DB["vehicles"] if v["cpf"] == d["cpf"]]
+        return {"status": "PROCESSADO" if ok else "ERRO", "hasError": not ok, "documentType": kind, "data": data if ok else None}
+    return handler
+
+
+route("document-analysis", "POST", "ocr/cnh")(ocr("CNH"))
+route("document-analysis", "POST", "ocr/crlv")(ocr("CRLV"))
+
+
+@route("monitoring", "POST", "motoristas/{cpf}/monitoramento")
+@route("monitoring", "POST", "v1/motoristas/{cpf}/pontos")
+def monitoring_points(rq):
+    d = driver(rq.p["cpf"])
+    pts = rq.body if isinstance(rq.body, list) else rq.body.get("monitoring") or rq.body.get("pontos") or [rq.body]
+    for p in pts:
+        DB["monitoring"].append(dict(p, cpf=d["cpf"], recebidoEm=now()))
+    return {"recebidos": len(pts)}
+
+
+@route("monitoring", "POST", "monitoramento/log")
+def monitoring_log(rq):
+    logs = rq.body if isinstance(rq.body, list) else next((v for v in rq.body.values() if isinstance(v, list)), [rq.body])
+    DB["monitoringLog"].extend(dict(x, recebidoEm=now()) for x in logs)
+    return {"recebidos": len(logs)}
+
+
+@route("monitoring", "GET", "motoristas/{cpf}/viagem-em-andamento")
+def monitoring_allowed(rq):
+    t = next((t for t in DB["travels"] if t["cpf"] == digits(rq.p["cpf"])), None)
+    return {"allowMonitoring": t is not None, "viagemId": t and t["id"]}
+
+
+def api_key(rq):
+    if not rq.headers.get("x-api-key"):
+        raise HttpError(401, "x-api-key ausente")
+
+
+@route("tipbank", "POST", "external/seguros/cadastrar", auth=False)
+def insurance_create(rq):
+    api_key(rq)
+    cpf, tipo = need(rq.body, "cpf", "tipo")
+    old = next((i for i in DB["insurances"] if i["cpf"] == digits(cpf) and i["tipo"] == tipo), None)
+    if old and old.get("contratado"):
+        raise HttpError(409, "Seguro ja contratado")
+    ins = dict(rq.body, cpf=digits(cpf), contratado=True, apolice="AP-%d" % next(SEQ), inicioVigencia=now()[:10])
+    DB["insurances"].append(ins)
+    return ins
+
+
+@route("tipbank", "GET", "external/seguros/buscar", auth=False)
+def insurance_get(rq):
+    api_key(rq)
+    cpf, tipo, tr = digits(rq.q1("cpf")), rq.q1("tipo"), digits(rq.q1("cpfCnpjTransportadora"))
+    ins = next((i for i in DB["insurances"] if i["cpf"] == cpf and (not tipo or i["tipo"] == tipo)
+                and (not tr or digits(i.get("cpfCnpjTransportadora")) == tr)), None)
+    return dict(ins or {"cpf": cpf, "tipo": tipo, "cpfCnpjTransportadora": tr}, contratado=bool(ins and ins.get("contratado")),
+                showModal=not (ins and ins.get("contratado")))
+
+
+# ---------------------------------------------------------------- HTTP plumbing
+class Request:
+    def __init__(self, h, params, query, raw):
+        self.headers, self.p, self.q, self.raw, self.cpf = h.headers, params, query, raw, None
+        self.fields, self.files = {}, []
+        ctype = h.headers.get("Content-Type", "")
+        if ctype.startswith("multipart/"):
+            msg = BytesParser(policy=HTTP).parsebytes(b"Content-Type: " + ctype.encode() + b"\r\n\r\n" + raw)
+            for part in msg.iter_parts():
+                data = part.get_payload(decode=True) or b""
+                if part.get_filename() is not None:
+                    self.files.append({"name": part.get_param("name", header="content-disposition"),
+                                       "filename": part.get_filename(), "type": part.get_content_type(), "size": len(data)})
+                else:
+                    self.fields[part.get_param("name", header="content-disposition")] = data.decode("utf-8", "replace")
+            self.body = dict(self.fields)
+        elif "x-www-form-urlencoded" in ctype:
+            self.body = {k: v[0] for k, v in parse_qs(raw.decode()).items()}
+        else:
+            try:
+                self.body = json.loads(raw) if raw.strip() else {}
+            except ValueError:
+                raise HttpError(400, "JSON invalido")
+
+    def q1(self, name):
+        v = self.q.get(name)
+        return v[0] if v else None
+
+    def num(self, name, cast=float):
+        v = self.q1(name)
+        try:
+            return cast(v) if v not in (None, "") else None
+        except ValueError:
+            raise HttpError(400, "Parametro invalido: " + name)
+
+    def file(self):
+        return self.files[0] if self.files else None
+
+
+def make_handler(server):
+    prefix = SERVERS[server][1]
+
+    class Handler(BaseHTTPRequestHandler):
+        protocol_version = "HTTP/1.1"
+
+        def log_message(self, fmt, *args):
+            sys.stderr.write("[%s] %s\n" % (server, fmt % args))
+
+        def send(self, status, body=None, ctype="application/json; charset=utf-8"):
+            data = body if isinstance(body, bytes) else (b"" if body is None else json.dumps(body, ensure_ascii=False).encode())
+            self.send_response(status)
+            self.send_header("Content-Type", ctype)
+            self.send_header("Content-Length", str(len(data)))
+            self.end_headers()
+            self.wfile.write(data)
+
+        def read_body(self):
+            if "chunked" not in (self.headers.get("Transfer-Encoding") or "").lower():
+                return self.rfile.read(int(self.headers.get("Content-Length") or 0))
+            out = b""
+            while True:
+                size = int(self.rfile.readline().split(b";")[0].strip() or b"0", 16)
+                if not size:
+                    while self.rfile.readline().strip():
+                        pass
+                    return out
+                out += self.rfile.read(size)
+                self.rfile.readline()
+
+        def handle_any(self):
+            url = urlsplit(self.path)
+            path = re.sub(r"/+", "/", url.path)
+            raw = self.read_body()
+            try:
+                if not path.startswith(prefix + "/"):
+                    raise HttpError(404, "Rota desconhecida")
+                path = path[len(prefix):]
+                hits = [(m, rx.match(path), fn, auth) for m, rx, fn, auth in ROUTES[server]]
+                hits = [h for h in hits if h[1]]
+                if not hits:
+                    raise HttpError(404, "Rota desconhecida")
+                hit = next((h for h in hits if h[0] == self.command), None)
+                if not hit:
+                    raise HttpError(405, "Metodo nao permitido")
+                _, m, fn, auth = hit
+                rq = Request(self, m.groupdict(), parse_qs(url.query, keep_blank_values=True), raw)
+                with LOCK:
+                    bearer = (self.headers.get("Authorization") or "").partition(" ")[2].strip()
+                    rq.cpf = TOKENS.get(bearer)
+                    if auth and not rq.cpf:
+                        raise HttpError(401, "Token ausente ou invalido")
+                    out = fn(rq)
+                if isinstance(out, Raw):
+                    return self.send(out.status, out.body, out.ctype)
+                self.send(204 if out is None else 200, out)
+            except HttpError as e:
+                self.send(e.status, err_body(e.status, e.message))
+            except Exception as e:  # a bug in a handler: report it, keep serving
+                self.log_message("error %r", e)
+                self.send(500, err_body(500, "Erro interno: %s" % e))
+
+        do_GET = do_POST = do_PUT = do_DELETE = do_PATCH = handle_any
+
+    return Handler
+
+
+def main():
+    global FIXED_CODE
+    ap = argparse.ArgumentParser(description="Local stand-in for the app's servers.")
+    ap.add_argument("--host", default="127.0.0.1")
+    ap.add_argument("--seed", default=os.path.join(os.path.dirname(os.path.abspath(__file__)), "seed.json"))
+    ap.add_argument("--sms-code", help="issue this SMS code instead of a random one (for tests)")
+    a = ap.parse_args()
+    FIXED_CODE = a.sms_code
+    with open(a.seed, encoding="utf-8") as f:
+        DB.update({k: v for k, v in json.load(f).items() if not k.startswith("_")})
+    servers = []
+    for name, (port, prefix) in SERVERS.items():
+        httpd = ThreadingHTTPServer((a.host, port), make_handler(name))
+        httpd.daemon_threads = True
+        threading.Thread(target=httpd.serve_forever, args=(0.1,), daemon=True).start()
+        servers.append(httpd)
+        print("%-18s http://%s:%d%s/" % (name, a.host, port, prefix), flush=True)
+    stop = threading.Event()
+    signal.signal(signal.SIGTERM, lambda *_: stop.set())
+    signal.signal(signal.SIGINT, lambda *_: stop.set())
+    while not stop.wait(0.2):
+        pass
+    stoppers = [threading.Thread(target=s.shutdown) for s in servers]
+    for t in stoppers:
+        t.start()
+    for t, s in zip(stoppers, servers):
+        t.join()
+        s.server_close()
+
+
+if __name__ == "__main__":
+    main()
