@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.UninitializedMessageException;
 
@@ -187,7 +190,7 @@ public final class AesGcmKeyFormat extends GeneratedMessage<AesGcmKeyFormat, Aes
 				return new AesGcmKeyFormat.Builder();
 			case BUILD_MESSAGE_INFO:
 				Object[] objArr = {"params_", "keySize_"};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
@@ -256,7 +259,7 @@ public final class AesGcmKeyFormat extends GeneratedMessage<AesGcmKeyFormat, Aes
 			AesGcmParams params = builder.buildPartial();
 			if (!params.isInitialized())
 			{
-				throw new UninitializedMessageException();
+				throw new UninitializedMessageException(params);
 			}
 			((AesGcmKeyFormat) instance).params_ = params;
 			return this;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -575,7 +577,7 @@ public final class BadRequest extends
             copyOnWrite();
             FieldViolation built = builderForValue.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             instance.setFieldViolations(
                     index, built);
@@ -593,7 +595,7 @@ public final class BadRequest extends
             copyOnWrite();
             FieldViolation built = builderForValue.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             instance.addFieldViolations(built);
             return this;
@@ -611,7 +613,7 @@ public final class BadRequest extends
             copyOnWrite();
             FieldViolation built = builderForValue.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             instance.addFieldViolations(
                     index, built);

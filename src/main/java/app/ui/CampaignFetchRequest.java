@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -407,7 +408,7 @@ public final class CampaignFetchRequest extends
             copyOnWrite();
             AppIdentifiers value = builderForValue.buildPartial();
             if (!value.isInitialized()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(value);
             }
             ((CampaignFetchRequest) instance).setRequestingClientApp(
                     value);
@@ -453,7 +454,7 @@ public final class CampaignFetchRequest extends
             copyOnWrite();
             ImpressionEvent value = builderForValue.buildPartial();
             if (!value.isInitialized()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(value);
             }
             ((CampaignFetchRequest) instance).setAlreadySeenCampaigns(
                     index, value);
@@ -477,7 +478,7 @@ public final class CampaignFetchRequest extends
             copyOnWrite();
             ImpressionEvent value = builderForValue.buildPartial();
             if (!value.isInitialized()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(value);
             }
             ((CampaignFetchRequest) instance).addAlreadySeenCampaigns(
                     value);
@@ -488,7 +489,7 @@ public final class CampaignFetchRequest extends
             copyOnWrite();
             ImpressionEvent value = builderForValue.buildPartial();
             if (!value.isInitialized()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(value);
             }
             ((CampaignFetchRequest) instance).addAlreadySeenCampaigns(
                     index, value);
@@ -536,7 +537,7 @@ public final class CampaignFetchRequest extends
             copyOnWrite();
             ClientSignalsOuter.ClientSignals value = builderForValue.buildPartial();
             if (!value.isInitialized()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(value);
             }
             ((CampaignFetchRequest) instance).setClientSignals(
                     value);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -107,7 +108,7 @@ public final class CanonicalScopes extends MessageBase<CanonicalScopes, Canonica
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"canonicalScopes_"};
          CanonicalScopes defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return newMessageInfo(defaultInstance, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -234,7 +236,7 @@ public final class ColorMessage extends MessageBase<ColorMessage, ColorMessage.B
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -389,7 +391,7 @@ public final class ColorMessage extends MessageBase<ColorMessage, ColorMessage.B
             copyOnWrite();
             MessageBase built = builderForValue.buildPartial();
             if (!built.isInitialized()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             instance.setAlpha((ColorAlpha) built);
             return this;

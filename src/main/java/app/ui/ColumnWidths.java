@@ -1,5 +1,11 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;

@@ -300,7 +300,7 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
             ContentMessage message = (ContentMessage) this.instance;
             MessageBase built = builder.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             message.setExtensions(i, (Detail) built);
             return this;
@@ -323,7 +323,7 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
             ContentMessage message = (ContentMessage) this.instance;
             MessageBase built = builder.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             message.addExtensions((Detail) built);
             return this;
@@ -334,7 +334,7 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
             ContentMessage message = (ContentMessage) this.instance;
             MessageBase built = builder.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             message.addExtensions(i, (Detail) built);
             return this;

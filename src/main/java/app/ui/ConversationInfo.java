@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface ConversationInfo extends
 		MessageLiteOrBuilder {
 

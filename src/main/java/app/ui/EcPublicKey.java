@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -163,7 +166,7 @@ public final class EcPublicKey extends GeneratedMessage2<EcPublicKey, EcPublicKe
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -253,7 +256,7 @@ public final class EcPublicKey extends GeneratedMessage2<EcPublicKey, EcPublicKe
             EcPublicKey ecPublicKey = (EcPublicKey) this.instance;
             GeneratedMessage2 message = builder.buildPartial();
             if (!message.isInitialized()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(message);
             }
             ecPublicKey.params_ = (EcParams) message;
             return this;

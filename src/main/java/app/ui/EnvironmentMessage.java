@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -111,7 +112,7 @@ public final class EnvironmentMessage extends MessageBase<EnvironmentMessage, En
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"environment_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.annotation.Nullable;
+import com.google.common.collect.ImmutableList;
 import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.Arrays;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -121,7 +122,7 @@ public final class ImpressionEvent extends MessageBase<ImpressionEvent, Impressi
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"campaignId_", "impressionTimestampMillis_"};
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

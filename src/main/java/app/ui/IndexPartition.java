@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * List iterator that reads each element through list.get, starting at position.
  */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -167,7 +168,7 @@ public final class LabeledType extends MessageBase<LabeledType, LabeledType.Buil
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 // The field names are resolved by name when the message schema is built.
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"labels_", DefaultEntryHolder.defaultEntry, "type_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"labels_", DefaultEntryHolder.defaultEntry, "type_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -49,7 +49,7 @@ public final class ListOperationsResponse extends MessageBase<ListOperationsResp
             ListOperationsResponse response = (ListOperationsResponse) this.instance;
             MessageBase built = builder.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             response.setOperations(i, (Operation) built);
             return this;
@@ -72,7 +72,7 @@ public final class ListOperationsResponse extends MessageBase<ListOperationsResp
             ListOperationsResponse response = (ListOperationsResponse) this.instance;
             MessageBase built = builder.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             response.addOperations((Operation) built);
             return this;
@@ -83,7 +83,7 @@ public final class ListOperationsResponse extends MessageBase<ListOperationsResp
             ListOperationsResponse response = (ListOperationsResponse) this.instance;
             MessageBase built = builder.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             response.addOperations(i, (Operation) built);
             return this;

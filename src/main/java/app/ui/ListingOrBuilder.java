@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface ListingOrBuilder extends MessageLiteOrBuilder {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 
 /**

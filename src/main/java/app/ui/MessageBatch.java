@@ -216,7 +216,7 @@ public final class MessageBatch extends
 			// Build the value and reject it when it is not fully initialized.
 			MessageBase message = builderForValue.buildPartial();
 			if (!message.isInitialized()) {
-				throw new com.google.protobuf.UninitializedMessageException();
+				throw new com.google.protobuf.UninitializedMessageException(message);
 			}
 			batch.setMessages(index, (MessageItem.Message) message);
 			return this;
@@ -240,7 +240,7 @@ public final class MessageBatch extends
 			// Build the value and reject it when it is not fully initialized.
 			MessageBase message = builderForValue.buildPartial();
 			if (!message.isInitialized()) {
-				throw new com.google.protobuf.UninitializedMessageException();
+				throw new com.google.protobuf.UninitializedMessageException(message);
 			}
 			batch.addMessages((MessageItem.Message) message);
 			return this;
@@ -253,7 +253,7 @@ public final class MessageBatch extends
 			// Build the value and reject it when it is not fully initialized.
 			MessageBase message = builderForValue.buildPartial();
 			if (!message.isInitialized()) {
-				throw new com.google.protobuf.UninitializedMessageException();
+				throw new com.google.protobuf.UninitializedMessageException(message);
 			}
 			batch.addMessages(index, (MessageItem.Message) message);
 			return this;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Metadata;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 

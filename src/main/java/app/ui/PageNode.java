@@ -228,7 +228,7 @@ public final class PageNode extends
           };
           String info =
               "";
-          return new RawMessageInfo2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -397,7 +397,7 @@ public final class PageNode extends
       PageNode message = instance;
       MessageBase built = builderForValue.setMenu();
       if (!built.setOnMenuItemClickListener()) {
-        throw new com.google.protobuf.UninitializedMessageException();
+        throw new com.google.protobuf.UninitializedMessageException(built);
       }
       message.setSubpages(index,
           (PageNode) built);
@@ -420,7 +420,7 @@ public final class PageNode extends
       PageNode message = instance;
       MessageBase built = builderForValue.setMenu();
       if (!built.setOnMenuItemClickListener()) {
-        throw new com.google.protobuf.UninitializedMessageException();
+        throw new com.google.protobuf.UninitializedMessageException(built);
       }
       message.addSubpages((PageNode) built);
       return this;
@@ -431,7 +431,7 @@ public final class PageNode extends
       PageNode message = instance;
       MessageBase built = builderForValue.setMenu();
       if (!built.setOnMenuItemClickListener()) {
-        throw new com.google.protobuf.UninitializedMessageException();
+        throw new com.google.protobuf.UninitializedMessageException(built);
       }
       message.addSubpages(index,
           (PageNode) built);

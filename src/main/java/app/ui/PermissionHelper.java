@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 
 import java.util.Arrays;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -148,7 +150,7 @@ public final class ProjectInfo
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"name_", "root_"};
                 ProjectInfo projectInfo = DEFAULT_INSTANCE;
-                return new RawMessageInfo(projectInfo, "", objects);
+                return newMessageInfo(projectInfo, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

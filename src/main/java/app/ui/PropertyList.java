@@ -1,5 +1,11 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
@@ -49,7 +55,7 @@ public final class PropertyList extends GeneratedMessageLite<PropertyList, Prope
             PropertyList list = (PropertyList) this.MediaBrowserCompatItemReceiver_2;
             GeneratedMessageLite built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             list.setProperties(index, (PageItem) built);
             return this;
@@ -72,7 +78,7 @@ public final class PropertyList extends GeneratedMessageLite<PropertyList, Prope
             PropertyList list = (PropertyList) this.MediaBrowserCompatItemReceiver_2;
             GeneratedMessageLite built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             list.addProperties((PageItem) built);
             return this;
@@ -83,7 +89,7 @@ public final class PropertyList extends GeneratedMessageLite<PropertyList, Prope
             PropertyList list = (PropertyList) this.MediaBrowserCompatItemReceiver_2;
             GeneratedMessageLite built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             list.addProperties(index, (PageItem) built);
             return this;
@@ -238,7 +244,7 @@ public final class PropertyList extends GeneratedMessageLite<PropertyList, Prope
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"properties_", PageItem.class};
                 PropertyList defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

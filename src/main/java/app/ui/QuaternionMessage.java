@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -220,7 +221,7 @@ public final class QuaternionMessage extends MessageBase<QuaternionMessage, Quat
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

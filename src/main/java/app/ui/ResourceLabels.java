@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
@@ -170,7 +172,7 @@ public final class ResourceLabels extends MessageBase<ResourceLabels, ResourceLa
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "systemLabels_", "userLabels_", ResourceLabels.UserLabelsDefaultEntry.DEFAULT_ENTRY};
          ResourceLabels defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return newMessageInfo(defaultInstance, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -260,7 +262,7 @@ public final class ResourceLabels extends MessageBase<ResourceLabels, ResourceLa
          ResourceLabels labels = (ResourceLabels)this.instance;
          MessageBase built = builderForValue.buildPartial();
          if (!built.isInitialized()) {
-            throw new UninitializedMessageException();
+            throw new UninitializedMessageException(built);
          } else {
             labels.setSystemLabels((SystemLabels)built);
             return this;

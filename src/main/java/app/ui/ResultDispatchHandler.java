@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function2 that passes a Request to the static SessionManager.handleRequest and keeps no instance
  * state.

@@ -93,7 +93,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
             cgC message = builderForValue.setMenu();
             // A detail built with missing required fields is rejected.
             if (!message.setOnMenuItemClickListener()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(message);
             }
             status.setDetails(index, (cfs) message);
             return this;
@@ -116,7 +116,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
             RpcStatus status = (RpcStatus) MediaBrowserCompatItemReceiver_2;
             cgC message = builderForValue.setMenu();
             if (!message.setOnMenuItemClickListener()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(message);
             }
             status.addDetails((cfs) message);
             return this;
@@ -127,7 +127,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
             RpcStatus status = (RpcStatus) MediaBrowserCompatItemReceiver_2;
             cgC message = builderForValue.setMenu();
             if (!message.setOnMenuItemClickListener()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(message);
             }
             status.addDetails(index, (cfs) message);
             return this;

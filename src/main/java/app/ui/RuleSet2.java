@@ -188,7 +188,7 @@ public final class RuleSet2 extends
             RuleSet2 message = (RuleSet2) MediaBrowserCompatItemReceiver_2;
             cgC built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             message.setRules(index,
                     (Rule) built);
@@ -211,7 +211,7 @@ public final class RuleSet2 extends
             RuleSet2 message = (RuleSet2) MediaBrowserCompatItemReceiver_2;
             cgC built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             message.addRules((Rule) built);
             return this;
@@ -222,7 +222,7 @@ public final class RuleSet2 extends
             RuleSet2 message = (RuleSet2) MediaBrowserCompatItemReceiver_2;
             cgC built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             message.addRules(index, (Rule) built);
             return this;

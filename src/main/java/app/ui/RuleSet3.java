@@ -303,7 +303,7 @@ public final class RuleSet3 extends
             // build the value and reject it if it is not initialized
             cgC built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             message.setRules(
                     index, (Config) built);
@@ -337,7 +337,7 @@ public final class RuleSet3 extends
             // build the value and reject it if it is not initialized
             cgC built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             message.addRules((Config) built);
             return this;
@@ -352,7 +352,7 @@ public final class RuleSet3 extends
             // build the value and reject it if it is not initialized
             cgC built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             message.addRules(
                     index, (Config) built);
@@ -417,7 +417,7 @@ public final class RuleSet3 extends
             // build the value and reject it if it is not initialized
             cgC built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             message.setProviders(
                     index, (Provider) built);
@@ -450,7 +450,7 @@ public final class RuleSet3 extends
             // build the value and reject it if it is not initialized
             cgC built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             message.addProviders((Provider) built);
             return this;
@@ -465,7 +465,7 @@ public final class RuleSet3 extends
             // build the value and reject it if it is not initialized
             cgC built = builderForValue.setMenu();
             if (!built.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(built);
             }
             message.addProviders(
                     index, (Provider) built);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
@@ -120,7 +121,7 @@ public final class RuleSet4 extends MessageBase<RuleSet4, RuleSet4.Builder>
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"rules_", Rule2.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"rules_", Rule2.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -217,7 +218,7 @@ public final class RuleSet4 extends MessageBase<RuleSet4, RuleSet4.Builder>
             RuleSet4 ruleSet4 = (RuleSet4) this.instance;
             MessageBase message = builder.buildPartial();
             if (!message.isInitialized()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(message);
             }
             ruleSet4.setRules(i, (Rule2) message);
             return this;
@@ -240,7 +241,7 @@ public final class RuleSet4 extends MessageBase<RuleSet4, RuleSet4.Builder>
             RuleSet4 ruleSet4 = (RuleSet4) this.instance;
             MessageBase message = builder.buildPartial();
             if (!message.isInitialized()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(message);
             }
             ruleSet4.addRules((Rule2) message);
             return this;
@@ -251,7 +252,7 @@ public final class RuleSet4 extends MessageBase<RuleSet4, RuleSet4.Builder>
             RuleSet4 ruleSet4 = (RuleSet4) this.instance;
             MessageBase message = builder.buildPartial();
             if (!message.isInitialized()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(message);
             }
             ruleSet4.addRules(i, (Rule2) message);
             return this;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
 import app.ui.ProtoInternal.ProtoList;
 import java.io.IOException;
 import java.io.InputStream;
@@ -323,7 +324,7 @@ public final class RuleSet5 extends
                         "producerNotificationChannel_",
                 };
                 String info = "";
-                return new EncodedMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -488,7 +489,7 @@ public final class RuleSet5 extends
             RuleSet5 message = instance;
             MessageBase<?, ?> built = builderForValue.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             message.setRules(index, (Rule4) built);
             return this;
@@ -513,7 +514,7 @@ public final class RuleSet5 extends
             RuleSet5 message = instance;
             MessageBase<?, ?> built = builderForValue.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             message.addRules((Rule4) built);
             return this;
@@ -526,7 +527,7 @@ public final class RuleSet5 extends
             RuleSet5 message = instance;
             MessageBase<?, ?> built = builderForValue.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             message.addRules(index, (Rule4) built);
             return this;

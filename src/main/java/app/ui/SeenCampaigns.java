@@ -185,7 +185,7 @@ public  final class SeenCampaigns extends
       copyOnWrite();
       MessageBase built = builderForValue.buildPartial();
       if (!built.isInitialized()) {
-        throw new UninitializedMessageException();
+        throw new UninitializedMessageException(built);
       }
       instance.setAlreadySeenCampaigns(index, (ImpressionEvent) built);
       return this;
@@ -206,7 +206,7 @@ public  final class SeenCampaigns extends
       copyOnWrite();
       MessageBase built = builderForValue.buildPartial();
       if (!built.isInitialized()) {
-        throw new UninitializedMessageException();
+        throw new UninitializedMessageException(built);
       }
       instance.addAlreadySeenCampaigns((ImpressionEvent) built);
       return this;
@@ -216,7 +216,7 @@ public  final class SeenCampaigns extends
       copyOnWrite();
       MessageBase built = builderForValue.buildPartial();
       if (!built.isInitialized()) {
-        throw new UninitializedMessageException();
+        throw new UninitializedMessageException(built);
       }
       instance.addAlreadySeenCampaigns(index, (ImpressionEvent) built);
       return this;
@@ -257,7 +257,7 @@ public  final class SeenCampaigns extends
           };
           String info =
               "";
-          return new RawMessageInfo2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -371,7 +372,7 @@ public final class ServiceConfig extends MessageBase<
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] { "name_", "aliases_", "features_", "allowCors_", "target_" };
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               "",
               objects);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.WireFormat;
 import java.util.List;
 
 public final class ServiceConfigExtension {

@@ -49,7 +49,7 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
             SourceFiles sourceFiles = (SourceFiles) this.MediaBrowserCompatItemReceiver_2;
             cgC message = builder.setMenu();
             if (!message.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(message);
             }
             sourceFiles.setSourceFiles(i, (Detail) message);
             return this;
@@ -72,7 +72,7 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
             SourceFiles sourceFiles = (SourceFiles) this.MediaBrowserCompatItemReceiver_2;
             cgC message = builder.setMenu();
             if (!message.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(message);
             }
             sourceFiles.addSourceFiles((Detail) message);
             return this;
@@ -83,7 +83,7 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
             SourceFiles sourceFiles = (SourceFiles) this.MediaBrowserCompatItemReceiver_2;
             cgC message = builder.setMenu();
             if (!message.setOnMenuItemClickListener()) {
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(message);
             }
             sourceFiles.addSourceFiles(i, (Detail) message);
             return this;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Supplier5Wrapper implements Function2 {
     private Supplier5 callback;
 

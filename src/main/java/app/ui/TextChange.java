@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -871,7 +872,7 @@ public final class TextChange extends
             TextChange message = (TextChange) instance;
             MessageBase built = builderForValue.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             message.setAdvices(index, (Advice) built);
             return this;
@@ -916,7 +917,7 @@ public final class TextChange extends
             TextChange message = (TextChange) instance;
             MessageBase built = builderForValue.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             message.addAdvices((Advice) built);
             return this;
@@ -934,7 +935,7 @@ public final class TextChange extends
             TextChange message = (TextChange) instance;
             MessageBase built = builderForValue.buildPartial();
             if (!built.isInitialized()) {
-                throw new com.google.protobuf.UninitializedMessageException();
+                throw new com.google.protobuf.UninitializedMessageException(built);
             }
             message.addAdvices(index, (Advice) built);
             return this;
@@ -1003,7 +1004,7 @@ public final class TextChange extends
                 };
                 String info =
                         "";
-                return new RawSchema(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;

@@ -1,0 +1,20 @@
+// Stands for com.google.protobuf.ExtensionRegistryLite (obfuscated alias); hands on to a real registry.
+package app.ui;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ExtensionRegistryLite2 {
+    final ExtensionRegistryLite registry;
+
+    ExtensionRegistryLite2(ExtensionRegistryLite registry) {
+        this.registry = registry;
+    }
+
+    public static ExtensionRegistryLite2 newInstance() {
+        return new ExtensionRegistryLite2(ExtensionRegistryLite.newInstance());
+    }
+
+    public static ExtensionRegistryLite2 getEmptyRegistry() {
+        return new ExtensionRegistryLite2(ExtensionRegistryLite.getEmptyRegistry());
+    }
+}

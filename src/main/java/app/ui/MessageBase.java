@@ -1,0 +1,121 @@
+// Stands for com.google.protobuf.GeneratedMessageLite (obfuscated alias); extends the real class and
+// hands the aliased ByteString/CodedInputStream/ExtensionRegistryLite wrappers on to it.
+package app.ui;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public abstract class MessageBase<M extends MessageBase<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+        extends GeneratedMessageLite<M, B> {
+
+    /** The message operations as the int codes of the shrunk code (ordinal + 1). */
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        return dynamicMethod(method.ordinal() + 1, arg0, arg1);
+    }
+
+    protected Object dynamicMethod(int method, Object arg0, Object arg1) {
+        return dispatch(method, arg0, arg1);
+    }
+
+    protected Object dispatch(int method, Object arg0, Object arg1) {
+        return dynamicMethod(MethodToInvoke.values()[method - 1], arg0);
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Parser over the default instance; the name the generated code uses. */
+    public static class DefaultInstanceParser<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceBasedParser<T> {
+        public DefaultInstanceParser(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    protected static <E> ProtoList<E> emptyProtobufList() {
+        return new ProtoList.Impl<>(0);
+    }
+
+    protected static <E> ProtoList<E> emptyProtoList() {
+        return emptyProtobufList();
+    }
+
+    protected static <E> ProtoList<E> emptyList() {
+        return emptyProtobufList();
+    }
+
+    protected static <E> ProtoList<E> mutableCopy(ProtoList<E> list) {
+        int size = list.size();
+        return (ProtoList<E>) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    /** registerDefaultInstance under its shrunk name. */
+    protected static <T extends GeneratedMessageLite<?, ?>> void read(Class<T> type, T defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    protected static Object buildMessageInfo(com.google.protobuf.MessageLite defaultInstance, String info, Object[] objects) {
+        return newMessageInfo(defaultInstance, info, objects);
+    }
+
+    protected static void checkByteStringIsUtf8(ByteString2 value) {
+        checkByteStringIsUtf8(value.bytes);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString2 data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data.bytes);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString2 data,
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data.bytes, registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString2 data,
+            ExtensionRegistryLite2 registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data.bytes, registry.registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream2 input)
+            throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, input.stream);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream2 input,
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, input.stream, registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream2 input,
+            ExtensionRegistryLite2 registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, input.stream, registry.registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteBuffer data,
+            ExtensionRegistryLite2 registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data, registry.registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data,
+            ExtensionRegistryLite2 registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data, registry.registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, InputStream input,
+            ExtensionRegistryLite2 registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, input, registry.registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(T defaultInstance, InputStream input,
+            ExtensionRegistryLite2 registry) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(defaultInstance, input, registry.registry);
+    }
+}
