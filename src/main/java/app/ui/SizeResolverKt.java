@@ -1,13 +1,14 @@
 package app.ui;
 
 import coil.size.Size;
-import app.ui.SizeResolver;
+import coil.size.RealSizeResolver;
+import coil.size.SizeResolver;
 
 public final class SizeResolverKt {
 
    // Wraps the given size in a SizeResolver.
    private static SizeResolver create(final Size size) {
       // The result is typed as the SizeResolver interface, so callers never see SizeResolverImpl.
-      return (SizeResolver)(new SizeResolverImpl(size));
+      return (SizeResolver)(new RealSizeResolver(size));
    }
 }
