@@ -39,6 +39,27 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
         }
     }
 
+    /** Builder base under the names the generated code uses. */
+    public abstract static class BaseBuilder<M extends GeneratedMessageLite<M, B>, B extends BaseBuilder<M, B>>
+            extends GeneratedMessageLite.Builder<M, B> {
+        protected BaseBuilder(M defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    public abstract static class BuilderBase<M extends GeneratedMessageLite<M, B>, B extends BuilderBase<M, B>>
+            extends GeneratedMessageLite.Builder<M, B> {
+        protected BuilderBase(M defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    public static class DefaultParser<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceBasedParser<T> {
+        public DefaultParser(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
     protected static <E> ProtoList<E> emptyProtobufList() {
         return new ProtoList.Impl<>(0);
     }
