@@ -405,11 +405,18 @@ public final class ApiLogging {
      * Every entry lies between offset 2 and 721 (0x7F0602D1), well inside the 65536 values the low
      * 16 bits allow.
      */
+    // Resource identifiers held as plain ints.
+
     public static final class RemoteActionCompatParcelizer {
         /**
          * The value 2131099650 is offset 2 from 2131099648. A field with the same simple name as
          * its own class is legal here, as in the other nested classes.
          */
+        /**
+         * A field may share its name with the enclosing class. In an expression inside this class,
+         * the bare name resolves to the field. Where a type is expected, it resolves to the class.
+         */
+
         private static int RemoteActionCompatParcelizer = 2131099650;
         private static int AlignmentLineOffsetDpElement = 2131100002;
         private static int AlignmentLineOffsetTextUnitElement = 2131100004;
@@ -535,6 +542,488 @@ public final class ApiLogging {
          * past offset 300, so a lookup by value cannot rely on position in the list.
          */
         private static int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131099667;
+
+        /**
+         * These fields are static but not final, so they are not compile-time constants. They are
+         * read at run time instead of being inlined into callers, and they cannot be used as
+         * switch case labels. Fields are listed in ASCII name order, with capitals before
+         * lowercase, not in value order, so neighbouring lines do not hold neighbouring numbers.
+         */
+        private static int MediaDescriptionCompat = 2131099660;
+        private static int MediaMetadataCompat = 2131099659;
+        private static int MediaSessionCompatQueueItem = 2131099664;
+        private static int MediaSessionCompatResultReceiverWrapper = 2131099666;
+        private static int MediaSessionCompatToken = 2131099665;
+        private static int MergedDataBinderMapper = 2131100295;
+        private static int MinimumInteractiveModifier = 2131100051;
+        private static int ModifierNodeDetachedCancellationException = 2131100059;
+        private static int MutationInterruptedException = 2131099974;
+        private static int NestedScrollElement = 2131100084;
+        private static int OffsetElement = 2131100014;
+        private static int OffsetPxElement = 2131100016;
+        private static int OnGloballyPositionedElement = 2131100100;
+        private static int OnLayoutRectChangedElement = 2131100101;
+        private static int OnPlacedElement = 2131100098;
+        private static int OnSizeChangedModifier = 2131100099;
+        private static int OperationCanceledException = 2131100245;
+        private static int OverscrollModifierElement = 2131099988;
+        private static int PaddingElement = 2131100018;
+        private static int PaddingValuesElement = 2131100019;
+        private static int PainterElement = 2131100069;
+        private static int ParcelableVolumeInfo = 2131099663;
+        private static int ParentSizeElement = 2131100025;
+        private static int ParseException = 2131100240;
+        private static int PlatformOptimizedCancellationException = 2131100060;
+        private static int PlaybackStateCompat = 2131099668;
+        private static int PlaybackStateCompatCustomAction = 2131099669;
+        private static int PointerEventTimeoutCancellationException = 2131100086;
+        private static int PointerHoverIconModifierElement = 2131100090;
+        private static int PointerInputEventHandler = 2131100087;
+        private static int PointerInputResetException = 2131100089;
+        private static int PreferKeepClearElement = 2131099987;
+        private static int PullToRefreshElement = 2131100054;
+        private static int RatingCompat = 2131099662;
+        private static int RecalculateWindowInsetsModifierElement = 2131100017;
+        private static int ReceiveContentElement = 2131099989;
+        private static int RectListDebuggerModifierElement = 2131100126;
+        private static int RemoteActionCompat = 2131100243;
+        private static int RenderInTransitionOverlayNodeElement = 2131099970;
+        private static int ResourceResolutionException = 2131100121;
+        /**
+         * This is the largest value in the table. The smallest is 2131099648, so every value lies
+         * within a span of 730 (2131100378 - 2131099648).
+         */
+        private static int RetainInstanceUsageViolation = 2131100378;
+        private static int RotaryInputElement = 2131100096;
+        private static int RuntimeVersionProtobufRuntimeVersionException = 2131100308;
+        private static int ScrollableElement = 2131100005;
+        private static int ScrollingContainerElement = 2131099991;
+        private static int ScrollingLayoutElement = 2131099990;
+        private static int SelectableElement = 2131100032;
+        private static int SelectableTextAnnotatedStringElement = 2131100043;
+        private static int SensitiveNodeElement = 2131100064;
+        private static int ShadowGraphicsLayerElement = 2131100071;
+        private static int SharedBoundsNodeElement = 2131099968;
+        private static int SizeAnimationModifierElement = 2131099972;
+        private static int SizeElement = 2131100021;
+        private static int SkipToLookaheadElement = 2131099973;
+        private static int SnapshotApplyConflictException = 2131100057;
+        private static int SoftKeyboardInterceptionElement = 2131100082;
+        private static int StylusHandwritingElement = 2131100037;
+        private static int StylusHoverIconModifierElement = 2131100088;
+        private static int SuspendPointerInputElement = 2131100094;
+        private static int TabIndicatorModifier = 2131100056;
+        private static int TestTagElement = 2131100113;
+        private static int TextAnnotatedStringElement = 2131100048;
+        private static int TextFieldCoreModifier = 2131100045;
+        private static int TextFieldDecoratorModifier = 2131100042;
+        private static int TextFieldTextLayoutModifier = 2131100046;
+        private static int TextStringSimpleElement = 2131100047;
+        private static int ThumbElement = 2131100055;
+        private static int ToggleableElement = 2131100033;
+        private static int TransformableElement = 2131100006;
+        private static int TraversablePrefetchStateModifierElement = 2131100030;
+        private static int TriStateToggleableElement = 2131100035;
+        private static int UninitializedMessageException = 2131100305;
+        private static int UnspecifiedConstraintsElement = 2131100020;
+        private static int VerticalAlignElement = 2131100026;
+        private static int WindowInsetsCompatImpl = 2131100248;
+        private static int WindowInsetsCompatImpl20 = 2131100270;
+        private static int WindowInsetsCompatImpl21 = 2131100275;
+        private static int WindowInsetsCompatImpl28 = 2131100279;
+        private static int WindowInsetsCompatImpl29 = 2131100277;
+        private static int WindowInsetsCompatImpl30 = 2131100278;
+        private static int WithAlignmentLineBlockElement = 2131100024;
+        private static int WithAlignmentLineElement = 2131100023;
+        private static int WrapContentElement = 2131100022;
+        private static int ZIndexElement = 2131100066;
+        private static int clampViewPositionHorizontal = 2131100283;
+        private static int clampViewPositionVertical = 2131100287;
+        private static int consumeDisplayCutout = 2131100247;
+        private static int consumeStableInsets = 2131100244;
+        private static int consumeSystemWindowInsets = 2131100246;
+        private static int copyRootViewBounds = 2131100249;
+        private static int copyWindowDataInto = 2131100251;
+        private static int dispatchGetDisplayList = 2131100120;
+        /**
+         * A field named equals does not hide Object.equals. Java keeps field and method names in
+         * separate namespaces, so equals(x) still calls the method.
+         */
+        private static int equals = 2131100252;
+        private static int findFragmentById = 2131100342;
+        private static int findFragmentByTag = 2131100341;
+        private static int findViewByAccessibilityIdTraversal = 2131100105;
+        private static int getApplicationContext = 2131099954;
+        private static int getDisplayCutout = 2131100250;
+        private static int getInsets = 2131100253;
+        private static int getInsetsForType = 2131100273;
+        private static int getInsetsIgnoringVisibility = 2131100254;
+        private static int getLocalLifecycleOwner = 2131100114;
+        private static int getMandatorySystemGestureInsets = 2131100258;
+        private static int getOrderedChildIndex = 2131100289;
+        private static int getRootStableInsets = 2131100271;
+        private static int getStableInsets = 2131100255;
+        private static int getSystemGestureInsets = 2131100257;
+        private static int getSystemWindowInsets = 2131100256;
+        private static int getTappableElementInsets = 2131100261;
+        private static int getValue = 2131100317;
+        private static int getView = 2131100337;
+        private static int getViewHorizontalDragRange = 2131100286;
+        private static int getViewVerticalDragRange = 2131100288;
+        private static int getVisibleInsets = 2131100274;
+        /**
+         * As with equals, this field leaves Object.hashCode() untouched. The two are told apart by
+         * whether the name is followed by a call.
+         */
+        private static int hashCode = 2131100262;
+        private static int inset = 2131100263;
+        private static int invoke = 2131100091;
+        private static int isConsumed = 2131100259;
+        private static int isRound = 2131100260;
+        private static int isTypeVisible = 2131100276;
+        private static int isVisible = 2131100265;
+        private static int loadReflectionField = 2131100272;
+        private static int onCustomTabsServiceConnected = 2131099953;
+        private static int onEdgeDragStarted = 2131100285;
+        private static int onEdgeLock = 2131100291;
+        private static int onEdgeTouched = 2131100294;
+        private static int onEventk4lQ0M = 2131100044;
+        private static int onFragmentActivityCreated = 2131100343;
+        private static int onFragmentAttached = 2131100340;
+        private static int onFragmentCreated = 2131100345;
+        private static int onFragmentDestroyed = 2131100349;
+        private static int onFragmentDetached = 2131100348;
+        private static int onFragmentPaused = 2131100354;
+        private static int onFragmentPreAttached = 2131100353;
+        private static int onFragmentPreCreated = 2131100356;
+        private static int onFragmentResumed = 2131100361;
+        private static int onFragmentSaveInstanceState = 2131100359;
+        private static int onFragmentStarted = 2131100360;
+        private static int onFragmentStopped = 2131100355;
+        private static int onFragmentViewCreated = 2131100362;
+        private static int onFragmentViewDestroyed = 2131100365;
+        private static int onServiceConnected = 2131099952;
+        private static int onStart = 2131100297;
+        private static int onViewCaptured = 2131100293;
+        private static int onViewDragStateChanged = 2131100290;
+        private static int onViewPositionChanged = 2131100292;
+        private static int onViewReleased = 2131100298;
+        /**
+         * This is the smallest value in the table, 2131099648. Every other field is greater.
+         */
+        private static int read = 2131099648;
+        /**
+         * readObject and readResolve are plain int fields here, not methods. Java serialization
+         * only looks for methods with those names, so these fields take no part in it.
+         */
+        private static int readObject = 2131100302;
+        private static int readResolve = 2131100301;
+        private static int resetCallback = 2131099956;
+        private static int setAccessibilityEventBatchIntervalMillis = 2131100104;
+        private static int setActionBarHideOffset = 2131099766;
+        private static int setActionBarVisibilityCallback = 2131099764;
+        private static int setActivityChooserModel = 2131099781;
+        private static int setAdapter = 2131099852;
+        /**
+         * Values need not rise with name order. For example, setAllCaps (2131099803) comes before
+         * setAllowCollapse (2131099889), while setAltImageResource (2131100187) comes later in the
+         * list.
+         */
+        private static int setAllCaps = 2131099803;
+        private static int setAllowCollapse = 2131099889;
+        private static int setAllowStacking = 2131099876;
+        private static int setAllowsGoneWidget = 2131100209;
+        private static int setAltImageResource = 2131100187;
+        private static int setAnimateChange = 2131100230;
+        private static int setAppSearchData = 2131099894;
+        private static int setApplicationContext = 2131099955;
+        private static int setApplyToConstraintSetId = 2131100232;
+        private static int setAttachListener = 2131099874;
+        private static int setAttributeId = 2131100235;
+        private static int setAutoSizeTextTypeUniformWithConfiguration = 2131099804;
+        private static int setAutoSizeTextTypeUniformWithPresetSizes = 2131099831;
+        private static int setAutoSizeTextTypeWithDefaults = 2131099813;
+        private static int setBackInvokedCallbackEnabled = 2131099927;
+        private static int setBackgroundDrawable = 2131099791;
+        private static int setBackgroundResource = 2131099675;
+        private static int setBaselineAligned = 2131099880;
+        private static int setBaselineAlignedChildIndex = 2131099878;
+        private static int setBrightness = 2131100188;
+        private static int setButtonDrawable = 2131099846;
+        private static int setCameraDistancePx = 2131100112;
+        private static int setCanUseCompositingLayerui_graphics_release = 2131100078;
+        private static int setCardBackgroundColor = 2131099961;
+        private static int setCardElevation = 2131099959;
+        private static int setCheckMarkDrawable = 2131099844;
+        private static int setCheckable = 2131099673;
+        private static int setChecked = 2131099696;
+        private static int setChildInsets = 2131100309;
+        private static int setCollapseContentDescription = 2131099929;
+        private static int setCollapseIcon = 2131099931;
+        private static int setCollapsible = 2131099930;
+        private static int setCompoundDrawables = 2131099790;
+        private static int setCompoundDrawablesRelative = 2131099792;
+        private static int setCompoundDrawablesRelativeWithIntrinsicBounds = 2131099865;
+        private static int setCompoundDrawablesWithIntrinsicBounds = 2131099862;
+        private static int setConfigurationChangeObserver = 2131100109;
+        private static int setConstraintSet = 2131100216;
+        private static int setContent = 2131100052;
+        private static int setContentCaptureManagerui_release = 2131100111;
+        private static int setContentHeight = 2131099708;
+        private static int setContentId = 2131100233;
+        private static int setContentInsetEndWithActions = 2131099928;
+        private static int setContentInsetStartWithNavigation = 2131099934;
+        private static int setContentInsetsAbsolute = 2131099932;
+        private static int setContentInsetsRelative = 2131099935;
+        private static int setContentPadding = 2131099958;
+        private static int setContentView = 2131099671;
+        private static int setContrast = 2131100189;
+        private static int setCoroutineContext = 2131100108;
+        private static int setCrossfade = 2131100190;
+        private static int setCustomSelectionActionModeCallback = 2131099788;
+        private static int setCustomView = 2131099759;
+        private static int setDebugMode = 2131100174;
+        private static int setDecorPadding = 2131099872;
+        private static int setDefaultActionButtonContentDescription = 2131099784;
+        private static int setDefaultAngle = 2131100139;
+        private static int setDefaultRadius = 2131100145;
+        private static int setDelayedApplicationOfInitialState = 2131100177;
+        private static int setDensity = 2131100124;
+        private static int setDesignInformation = 2131100219;
+        private static int setDividerDrawable = 2131099877;
+        private static int setDividerPadding = 2131099879;
+        private static int setDpMargin = 2131100213;
+        private static int setDrawDisappearingViewsLast = 2131100320;
+        private static int setDrawParams = 2131100080;
+        private static int setDrawerElevation = 2131100313;
+        private static int setDrawerListener = 2131100314;
+        private static int setDrawerLockMode = 2131100312;
+        private static int setDrawerShadow = 2131100311;
+        private static int setDrawerTitle = 2131100310;
+        private static int setDropDownBackgroundResource = 2131099795;
+        private static int setDropDownHorizontalOffset = 2131099861;
+        private static int setDropDownVerticalOffset = 2131099860;
+        private static int setDropDownWidth = 2131099857;
+        private static int setElevation = 2131100168;
+        private static int setEmojiCompatEnabled = 2131099796;
+        private static int setEmptyVisibility = 2131100229;
+        private static int setExpandActivityOverflowButtonContentDescription = 2131099783;
+        private static int setExpandActivityOverflowButtonDrawable = 2131099785;
+        private static int setExpandedActionViewsExclusive = 2131099776;
+        private static int setExpandedFormat = 2131099680;
+        private static int setFillViewport = 2131100281;
+        private static int setFilterRedundantCalls = 2131100224;
+        private static int setFilters = 2131099830;
+        private static int setFirstBaselineToTopHeight = 2131099864;
+        private static int setFirstHorizontalBias = 2131100142;
+        private static int setFirstHorizontalStyle = 2131100144;
+        private static int setFirstVerticalBias = 2131100146;
+        private static int setFirstVerticalStyle = 2131100143;
+        private static int setFitsSystemWindows = 2131100236;
+        private static int setForceShowIcon = 2131099698;
+        private static int setGravity = 2131099881;
+        private static int setGroupDividerEnabled = 2131099707;
+        private static int setGuidelineBegin = 2131100228;
+        private static int setGuidelineEnd = 2131100226;
+        private static int setGuidelinePercent = 2131100231;
+        private static int setHasDecor = 2131099674;
+        private static int setHasNonEmbeddedTabs = 2131099765;
+        private static int setHideOnContentScrollEnabled = 2131099767;
+        private static int setHorizontalAlign = 2131100148;
+        private static int setHorizontalBias = 2131100147;
+        private static int setHorizontalGap = 2131100150;
+        private static int setHorizontalGravity = 2131099884;
+        private static int setHorizontalStyle = 2131100149;
+        private static int setHoverListener = 2131099890;
+        private static int setIcon = 2131099679;
+        private static int setIconified = 2131099892;
+        private static int setIconifiedByDefault = 2131099895;
+        /**
+         * A field named setId is separate from any setter of that name. Assigning to it changes
+         * only this static slot, which is shared by every use within the class.
+         */
+        private static int setId = 2131100220;
+        private static int setImageBitmap = 2131099849;
+        private static int setImageDrawable = 2131099848;
+        private static int setImageLevel = 2131099847;
+        private static int setImagePanX = 2131100191;
+        private static int setImagePanY = 2131100193;
+        private static int setImageResource = 2131099856;
+        private static int setImageRotate = 2131100192;
+        private static int setImageURI = 2131099854;
+        private static int setImageZoom = 2131100197;
+        private static int setImeOptions = 2131099896;
+        private static int setInflatedId = 2131099947;
+        private static int setInitialActivityCount = 2131099787;
+        private static int setInputType = 2131099893;
+        private static int setInteractionEnabled = 2131100176;
+        private static int setInterpolatedProgress = 2131100178;
+        private static int setInvalidated = 2131100077;
+        private static int setItemInvoker = 2131099681;
+        private static int setKeyListener = 2131099797;
+        private static int setLastBaselineToBottomHeight = 2131099863;
+        private static int setLastHorizontalBias = 2131100151;
+        private static int setLastHorizontalStyle = 2131100152;
+        private static int setLastMatrixRecalculationAnimationTimeui_release = 2131100110;
+        private static int setLastVerticalBias = 2131100154;
+        private static int setLastVerticalStyle = 2131100156;
+        private static int setLayoutDirection = 2131100133;
+        private static int setLayoutInflater = 2131099951;
+        private static int setLayoutResource = 2131099949;
+        private static int setLayoutTransition = 2131100321;
+        private static int setLifecycleOwner = 2131100125;
+        private static int setLineHeight = 2131099868;
+        private static int setLogo = 2131099763;
+        private static int setLogoDescription = 2131099936;
+        private static int setMargin = 2131100214;
+        private static int setMaxCardElevation = 2131099957;
+        private static int setMaxElementsWrap = 2131100155;
+        private static int setMaxHeight = 2131100221;
+        private static int setMaxWidth = 2131099899;
+        private static int setMeasureWithLargestChildEnabled = 2131099883;
+        private static int setMenu = 2131099770;
+        private static int setMenuCallbacks = 2131099773;
+        private static int setMenuPrepared = 2131099772;
+        private static int setMinHeight = 2131100223;
+        private static int setMinWidth = 2131100222;
+        private static int setMinimumHeight = 2131099960;
+        private static int setMinimumWidth = 2131099965;
+        private static int setModifier = 2131100123;
+        private static int setNavigationContentDescription = 2131099933;
+        private static int setNavigationIcon = 2131099941;
+        private static int setNavigationOnClickListener = 2131099938;
+        private static int setNestedScrollingEnabled = 2131100284;
+        private static int setOnApplyWindowInsetsListener = 2131100338;
+        private static int setOnCloseListener = 2131099898;
+        private static int setOnConstraintsChanged = 2131100227;
+        private static int setOnDensityChangedui_release = 2131100122;
+        private static int setOnDismissListener = 2131099786;
+        private static int setOnFitSystemWindowsListener = 2131099873;
+        private static int setOnHide = 2131100180;
+        private static int setOnHierarchyChangeListener = 2131100234;
+        private static int setOnInflateListener = 2131099950;
+        private static int setOnMenuItemClickListener = 2131099775;
+        private static int setOnModifierChangedui_release = 2131100130;
+        private static int setOnQueryTextFocusChangeListener = 2131099901;
+        private static int setOnQueryTextListener = 2131099897;
+        private static int setOnRequestDisallowInterceptTouchEventui_release = 2131100131;
+        private static int setOnScrollChangeListener = 2131100280;
+        private static int setOnSearchClickListener = 2131099900;
+        private static int setOnShow = 2131100179;
+        private static int setOnSuggestionListener = 2131099906;
+        private static int setOnTabChangedListener = 2131100364;
+        private static int setOnViewTreeOwnersAvailable = 2131100107;
+        private static int setOptimizationLevel = 2131100225;
+        private static int setOrientation = 2131099882;
+        private static int setOverflowIcon = 2131099782;
+        private static int setOverflowReserved = 2131099779;
+        private static int setOverlayMode = 2131099768;
+        private static int setOverriddenInsets = 2131100268;
+        private static int setPadding = 2131099697;
+        private static int setPaddingBottom = 2131100153;
+        private static int setPaddingLeft = 2131100157;
+        private static int setPaddingRelative = 2131099962;
+        private static int setPaddingRight = 2131100160;
+        private static int setPaddingTop = 2131100163;
+        private static int setParentCompositionContext = 2131100097;
+        private static int setParentLayoutDirection = 2131100132;
+        private static int setPivotX = 2131100166;
+        private static int setPivotY = 2131100170;
+        private static int setPopupBackgroundDrawable = 2131099858;
+        private static int setPopupBackgroundResource = 2131099859;
+        private static int setPopupCallback = 2131099700;
+        private static int setPopupContentSizefhxjrPA = 2131100140;
+        private static int setPopupTheme = 2131099780;
+        private static int setPositionProvider = 2131100138;
+        private static int setPrecomputedText = 2131099871;
+        private static int setPresenter = 2131099778;
+        private static int setPreventCornerOverlap = 2131099963;
+        private static int setPrimaryBackground = 2131099713;
+        private static int setProgress = 2131099678;
+        private static int setPrompt = 2131099866;
+        private static int setProvider = 2131099789;
+        private static int setQuery = 2131099902;
+        private static int setQueryHint = 2131099904;
+        private static int setQueryRefinementEnabled = 2131099903;
+        private static int setRadius = 2131099964;
+        private static int setReferencedIds = 2131100215;
+        private static int setReleaseBlock = 2131100134;
+        private static int setResetBlock = 2131100136;
+        private static int setRipplePropertiesbiQXAtU = 2131100049;
+        private static int setRootViewData = 2131100269;
+        private static int setRootWindowInsets = 2131100264;
+        private static int setRotation = 2131100169;
+        private static int setRound = 2131100198;
+        private static int setRoundPercent = 2131100196;
+        private static int setSaturation = 2131100194;
+        private static int setSavedStateRegistryOwner = 2131100129;
+        private static int setScaleFromTextSize = 2131100203;
+        private static int setScaleX = 2131100173;
+        private static int setScaleY = 2131100172;
+        private static int setScene = 2131100183;
+        private static int setScrimColor = 2131100319;
+        private static int setSearchableInfo = 2131099905;
+        private static int setSelected = 2131099888;
+        private static int setSelector = 2131099875;
+        private static int setShortcut = 2131099699;
+        private static int setShowDividers = 2131099885;
+        private static int setShowLayoutBounds = 2131100102;
+        private static int setShowText = 2131099909;
+        private static int setShowingForActionMode = 2131099771;
+        private static int setSmoothScrollingEnabled = 2131100282;
+        private static int setSplitBackground = 2131099714;
+        private static int setSplitTrack = 2131099910;
+        private static int setStableInsets = 2131100266;
+        private static int setStackedBackground = 2131099712;
+        private static int setState = 2131100181;
+        private static int setStatusBarBackground = 2131100237;
+        private static int setStatusBarBackgroundColor = 2131100242;
+        private static int setStatusBarBackgroundResource = 2131100239;
+        private static int setSubmitButtonEnabled = 2131099907;
+        private static int setSubtitle = 2131099762;
+        private static int setSubtitleTextAppearance = 2131099937;
+        private static int setSubtitleTextColor = 2131099939;
+        private static int setSuggestionsAdapter = 2131099908;
+        private static int setSupportAllCaps = 2131099805;
+        private static int setSupportBackgroundTintList = 2131099793;
+        private static int setSupportBackgroundTintMode = 2131099794;
+        private static int setSupportButtonTintList = 2131099845;
+        private static int setSupportButtonTintMode = 2131099843;
+        private static int setSupportCheckMarkTintList = 2131099834;
+        private static int setSupportCheckMarkTintMode = 2131099851;
+        private static int setSupportCompoundDrawablesTintList = 2131099800;
+        private static int setSupportCompoundDrawablesTintMode = 2131099799;
+        private static int setSupportImageTintList = 2131099855;
+        private static int setSupportImageTintMode = 2131099853;
+        private static int setSwitchMinWidth = 2131099916;
+        private static int setSwitchPadding = 2131099915;
+        private static int setSwitchTextAppearance = 2131099913;
+        private static int setSwitchTypeface = 2131099912;
+        private static int setTabContainer = 2131099761;
+        private static int setTabSelected = 2131099891;
+        /**
+         * All fields are static, so there is exactly one copy per class loader. A write made
+         * anywhere within ApiLogging is seen by every later read in that loader.
+         */
+        private static int setTag = 2131100217;
+        private static int setTestTag = 2131100137;
+        private static int setText = 2131100200;
+        private static int setTextAppearance = 2131099798;
+        private static int setTextBackgroundPanX = 2131100202;
+        private static int setTextBackgroundPanY = 2131100199;
+        private static int setTextBackgroundRotate = 2131100201;
+        private static int setTextBackgroundZoom = 2131100205;
+        private static int setTextClassifier = 2131099850;
+        private static int setTextFillColor = 2131100204;
+        private static int setTextFuture = 2131099870;
+        private static int setTextMetricsParamsCompat = 2131099867;
+        private static int setTextOff = 2131099914;
+        private static int setTextOn = 2131099918;
+        private static int setTextOutlineColor = 2131100208;
     }
 
+    /**
+     * Final outer class that only holds the nested table below. Nothing outside this file can reach
+     * the table's fields because each one is private.
+     */
 }
