@@ -1,0 +1,7 @@
+// Alias of kotlin.jvm.functions.Function0: a function with no arguments.
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+public interface diY<R> extends Function0<R>, dbX<R> {
+}

@@ -1,0 +1,7 @@
+// Alias of kotlin.jvm.functions.Function1: a function with one argument.
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public interface djb<P1, R> extends Function1<P1, R>, dbX<R> {
+}
