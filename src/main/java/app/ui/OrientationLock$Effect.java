@@ -13,7 +13,7 @@ import app.ui.dqy;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n",
         RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"})
-final class OrientationLock$Effect extends dgP implements djm {
+final class OrientationLock$Effect extends dgP implements djm<Object, Object, Object> {
     private int label;
     private Context context;
     private ScreenOrientation orientation;

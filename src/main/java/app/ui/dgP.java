@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class dgP extends SuspendLambda {
+public abstract class dgP extends SuspendLambda implements dgm<Object> {
     public dgP(int arity, dgm<Object> completion) {
         super(arity, completion);
     }

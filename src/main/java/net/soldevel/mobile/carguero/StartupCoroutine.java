@@ -120,7 +120,7 @@ import app.ui.uc;
  */
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"})
-public final class StartupCoroutine extends dgP implements djm {
+public final class StartupCoroutine extends dgP implements djm<Object, Object, Object> {
    private static int counter = 1;
    private static int mirror;
    private int label;
