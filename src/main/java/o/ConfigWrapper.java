@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigWrapper implements ConfigConsumer {
     public final Function1 block;
 

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 /**
  * Bound reference of arity 3 to SessionController.onClickNavigateToValidation on the receiver
  * given to the constructor.

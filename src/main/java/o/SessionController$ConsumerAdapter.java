@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
 /**
  * Wraps a Kotlin Function1 as an aO; equals and hashCode both go by the wrapped function, so two
  * adapters over the same function match.

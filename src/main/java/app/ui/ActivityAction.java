@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ActivityAction implements Function1 {
     // Counters whose parity decides the branch taken on each call.
     private static int state = 1;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ActivityProvider implements Function0 {
     // Counters whose parity decides the branch taken on each call.
     private static int seed = 1;

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Restart block for the texture view content: it holds the arguments plus the changed and default
  * flags, so the group can run again with the same inputs.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards a String argument with the stored binding and fragment to PerfilFragment.handleApi26.
  */

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Forwards a String argument with the stored binding and fragment to
  * PerfilFragment.handleApiLevel21.

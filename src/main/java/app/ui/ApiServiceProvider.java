@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ApiServiceProvider implements Function0 {
     // Counters driving the opaque branch checks.
     private static int branchState = 0;

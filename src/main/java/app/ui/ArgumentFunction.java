@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Click callback bound to one screen that forwards the ClickTarget to TripsScreen.handleClick.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.annotation.Nullable;
+
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BancoMapper {
     public static final Bank asDomain(BancoEntity bancoEntity) {
         // A null entity fails this Kotlin not-null check before any field is read.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
 import android.util.Base64OutputStream;
 
 import java.io.ByteArrayOutputStream;

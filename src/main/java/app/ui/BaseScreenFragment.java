@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Metadata;
+
 import android.content.Context;
 import android.os.Bundle;
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Callback that takes a Boolean and passes it, together with the presenter, to
  * TripsPresenter.dispatch.

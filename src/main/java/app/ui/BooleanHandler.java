@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Forwards a Boolean argument to Presenter2.write on the stored presenter and returns its Unit.
  */

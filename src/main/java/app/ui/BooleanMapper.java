@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Input is cast to Boolean, so any other type throws before handleBoolean runs.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BooleanMapper2 implements Function2 {
     private ViagemFragment fragment;
 

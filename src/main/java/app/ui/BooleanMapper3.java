@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Unboxes a Boolean and passes the primitive to the fragment's handleFlag.
  */

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function that applies a Boolean consent value through ScreenController.setConsent and returns
  * its Unit.

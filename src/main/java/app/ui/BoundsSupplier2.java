@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns the BottomBounds that ViewBinder.Companion.bindBounds builds from the
  * card.

@@ -1,5 +1,15 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LiveData;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComparableMapper implements Function2 {
     // Opaque-predicate counters.
     private static int seed = 1;

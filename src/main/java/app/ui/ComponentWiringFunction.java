@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Callback that forwards a Request to TripsScreen.dispatch and returns the Unit that dispatch
  * produces.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 // Holds the shared composable lambdas used by the screen's buttons and surface.
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ComposableSingletons3 {

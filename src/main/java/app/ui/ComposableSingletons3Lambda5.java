@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons3Lambda5 implements Function22 {
     public static final ComposableSingletons3Lambda5 INSTANCE = new ComposableSingletons3Lambda5();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument call to the fragment's controller-request handler, using the fragment and
  * lazy controller captured at construction.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function that forwards a Request to KeyHandler.handleRequest and returns its Unit.
  */

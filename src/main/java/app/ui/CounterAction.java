@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class CounterAction implements Function1 {
     private static int seed;
     private static int state = 1;

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;

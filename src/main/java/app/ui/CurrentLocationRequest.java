@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.annotation.Keep;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts its argument to String and passes it to handleText with the captured fragment. A
  * non-String argument raises ClassCastException, while null passes the cast.

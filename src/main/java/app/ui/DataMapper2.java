@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Maps a Request4 through the fragment's mapRequest and returns its Unit result. A non-Request4
  * argument throws ClassCastException.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that obtains a RevisarCadastroFragmentNavigator for the host from
  * FlowHost.dispatchCall.

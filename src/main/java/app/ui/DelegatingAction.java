@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingAction implements Function1 {
     // Counters whose parity decides the branch taken on each call.
     private static int seed = 1;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DependencyProvider implements Function0 {
     private RegisterModule module;
 

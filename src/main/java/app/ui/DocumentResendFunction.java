@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class DocumentResendFunction implements Function1 {
     // Counters driving the opaque branch checks.
     private static int branchSeed = 1;

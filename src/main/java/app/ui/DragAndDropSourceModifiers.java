@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class DragAndDropSourceModifiers {
     private static Modifier dragAndDropSource(
             final Modifier $this,

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 final class DragSourceLambda1 implements Function3 {
     public static final DragSourceLambda1 INSTANCE = new DragSourceLambda1();
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function2 that passes the fragment and a DriverExists result to
  * LoginFragment.handleDriverExists.

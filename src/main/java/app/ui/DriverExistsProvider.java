@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the value behind getSharedPreferencesDriverExists, which casts the fragment-derived
  * object to Context.

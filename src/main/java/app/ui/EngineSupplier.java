@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns the ViewBinder that FlowHost.bindView produces for the host.
  */

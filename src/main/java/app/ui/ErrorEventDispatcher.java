@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function2 that hands the login fragment and a Throwable to LoginFragment.dispatch and returns
  * the resulting Unit.

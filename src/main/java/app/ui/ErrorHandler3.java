@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Despite the name, expects a ConjuntoTransportador; any other type throws ClassCastException at
  * the cast.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Input is cast to Throwable, so a non-Throwable argument throws ClassCastException before
  * handleError.

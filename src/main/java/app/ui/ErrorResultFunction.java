@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function that reports a Throwable through ScreenController.handleFailure and returns the
  * resulting Unit.

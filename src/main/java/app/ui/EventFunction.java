@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Callback that applies a FilterModel to the presenter through TripsPresenter.applyFilter.
  */

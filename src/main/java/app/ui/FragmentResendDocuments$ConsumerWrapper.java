@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
 /**
  * Wraps a lambda as an observer whose equality and hash code follow the wrapped function.
  */

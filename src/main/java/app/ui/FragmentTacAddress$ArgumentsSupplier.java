@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Metadata;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
 /**
  * Forwards each accepted value to the wrapped function. Two adapters are equal when their keys,
  * taken from that function, are equal.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
 /**
  * Adapts a Function1 to Consumer. Equality and hash follow the wrapped function, so two adapters
  * around the same function compare equal.

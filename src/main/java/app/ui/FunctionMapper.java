@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Adapts a Request callback to SexoStepFragment.onRequest and returns the Unit it yields.
  */

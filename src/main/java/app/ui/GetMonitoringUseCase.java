@@ -1,5 +1,9 @@
 package app.ui;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import android.util.Log;
 
 import java.util.ArrayList;

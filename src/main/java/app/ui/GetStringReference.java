@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Metadata;
+
 /**
  * Bound reference to AnttValidFragment.getString. The receiver must be that fragment type, or the
  * cast fails.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;

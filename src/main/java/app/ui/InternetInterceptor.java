@@ -1,5 +1,8 @@
 package app.ui;
 
+import javax.inject.Inject;
+import kotlin.Metadata;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.Gson;
+
 import com.google.gson.JsonIOException;
 
 import java.io.IOException;

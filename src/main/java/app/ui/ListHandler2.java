@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ListHandler2 implements Function1 {

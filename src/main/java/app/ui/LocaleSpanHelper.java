@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Metadata;
+
 import android.text.style.LocaleSpan;
 
 import java.util.ArrayList;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Adapts LoginViewModel.onLoginResponse to a one-argument function. Only the captured authSource
  * and loginViewModel reach that call; the argument never does.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Passes each input, together with the stored binding, to LoginCpfFragment.handleInput and returns
  * its Unit result.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Same shape as LoginBindingFunction, but it routes to onSessionResponse. The argument is cast to
  * String and then ignored, so only the captured fields matter.

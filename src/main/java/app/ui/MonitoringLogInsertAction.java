@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Insert step used by MonitoringLogDaoImpl.insert. It writes the captured entries through the
  * DAO's insertion adapter.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MonitoringLogMapper {
     /**
      * id is not passed on. Every other column is copied in table order.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the value behind getNavController, reaching the private createNavController through a
  * static accessor.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class OkYesClickAdapter extends ActionBase implements Supplier5 {
     // Opaque-predicate counters.
     private static int seed = 1;

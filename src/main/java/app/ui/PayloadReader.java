@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

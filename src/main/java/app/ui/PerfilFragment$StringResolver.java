@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Metadata;
+
 /**
  * Bound reference to PerfilFragment.getString(int); the fragment given to the constructor is the
  * receiver for every call.

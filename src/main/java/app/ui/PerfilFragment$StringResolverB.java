@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Metadata;
+
 /**
  * Same bound getString reference as the other resolvers; the fragment passed to the constructor
  * serves as receiver for all lookups.

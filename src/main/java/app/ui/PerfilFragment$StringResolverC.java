@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Metadata;
+
 /**
  * Bound reference to PerfilFragment.getString(int), with the constructor's fragment as receiver.
  */

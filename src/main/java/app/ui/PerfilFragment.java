@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

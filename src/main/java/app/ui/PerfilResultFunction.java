@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModelOLD;
 
 /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Metadata;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;

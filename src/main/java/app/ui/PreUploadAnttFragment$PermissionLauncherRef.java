@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Metadata;
+
 @Metadata(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
 final class PreUploadAnttFragment$PermissionLauncherRef extends PropertyReference0Impl {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Metadata;
+
 import android.content.Intent;
 
 @Metadata(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Builds the sample row. It holds four fields under the headings "Enabled", "Disabled" and
  * "Error", with every child placed between startNode and endNode.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 that returns a new SessionDependency from SessionManager.createDependency.
  */

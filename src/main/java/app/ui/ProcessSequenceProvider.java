@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ProcessSequenceProvider implements Supplier5 {
     public static int cachedPid;
     public static int callCount = 0;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProviderLambda implements Function0 {
     /**
      * Shared by all instances; stays within 0..127.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns TripsScreen.adapter for its bound screen, fetched fresh on every call
  * rather than stored.

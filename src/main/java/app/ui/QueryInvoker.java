@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class QueryInvoker implements Function1 {
    private OffersController controller;
    private String query;

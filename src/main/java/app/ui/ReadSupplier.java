@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns what ViewBinder.Companion.bindAction yields for the card.
  */

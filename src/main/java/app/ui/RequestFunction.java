@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Callback that submits a TypeOfSet to the presenter through TripsPresenter.submit and returns the
  * resulting Unit.

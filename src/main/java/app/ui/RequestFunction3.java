@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RequestFunction3 implements Function2 {
     // Counters that steer the branches in invoke().
     private static int state = 1;

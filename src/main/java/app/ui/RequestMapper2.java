@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RequestMapper2 implements Function2 {
     public RequestMapper2() {
     }

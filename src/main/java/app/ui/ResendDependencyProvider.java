@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResendDependencyProvider implements Function0 {
     private FragmentResendDocuments fragment;
     // Counters driving the opaque branch checks.

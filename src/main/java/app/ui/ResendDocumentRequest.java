@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Metadata;
+
 @Metadata(
         mv = {2, 1, 0},
         k = 1,

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.io.IOException;
 import java.util.List;
 

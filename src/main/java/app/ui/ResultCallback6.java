@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * onChanged casts the value to Unit, so any other type raises ClassCastException before
  * handleResult runs.

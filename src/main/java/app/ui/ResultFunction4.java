@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function that submits FormData through FlowHost.submitForm and returns the resulting Unit.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts its argument to ResultEvent and returns handleResult's CallbackResult. Unlike DataInvoker,
  * it captures no fragment.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds no fragment: it passes a Request4 to the static mapResult and returns its Unit result.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds no state; input must be a Request4 or the cast throws.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Observer that casts each value to Unit and passes it, with the captured fragment, to
  * UploadCnhFragment.handleUpdate.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Callback forwarding a BackofficeTerms argument to Presenter2.read on the stored presenter.
  */

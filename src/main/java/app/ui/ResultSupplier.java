@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Supplier that runs TripsPresenter.result for its bound presenter on each call and returns that
  * Unit.

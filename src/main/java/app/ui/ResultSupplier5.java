@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResultSupplier5 implements Supplier5 {
     private ViagemFragment fragment;
 

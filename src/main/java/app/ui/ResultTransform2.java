@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResultTransform2 implements Function2 {
     private static int previousSequence;
     private static int sequence = 1;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 @ClassMetadata(kind = 1, extraInt = 48, data1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\b\u001a\u00020\u0007H\u0016J\b\u0010\t\u001a\u00020\nH\u0016J\b\u0010\u000b\u001a\u00020\fH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\r", metadataVersion = {2, 1, 0}, data2 = {"Lnet/soldevel/mobile/carguero/presentation/picture/domain/retries/UploadDocRetriesCNH;", "Lnet/soldevel/mobile/carguero/presentation/picture/domain/retries/UploadDocRetries;", "remoteConfig", "Lnet/soldevel/mobile/carguero/utils/remote_config/RemoteConfig;", "<init>", "(Lnet/soldevel/mobile/carguero/utils/remote_config/RemoteConfig;)V", "retries", "", "getRetries", "subtractARetry", "", "isExhausted", "", "app_productionRelease"})

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that asks TripsScreen.viewModelResult for the bound screen on every invoke. Nothing is
  * cached here.

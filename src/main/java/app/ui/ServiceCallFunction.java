@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function that takes a Request4 and returns the Unit produced by LandingSource.dispatch.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ServiceProvider2 implements Function0{
     @Override
     public final Object invoke() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the value behind getSharedPreferencesUtil, reaching the private factory through a
  * static accessor.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import androidx.lifecycle.MutableLiveData;
+
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;

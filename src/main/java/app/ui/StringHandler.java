@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Formats a String argument through RowAdapter.formatText and returns the resulting CharSequence.
  */

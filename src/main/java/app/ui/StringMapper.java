@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Input must be a String (null passes the cast); forwarded to handleText.
  */

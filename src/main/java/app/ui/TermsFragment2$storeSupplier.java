@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the ViewModelStore of the lazily resolved owner. The view model is kept in that store
  * and lives as long as it does.

@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one AppTheme call so the composition can run it again later; invoke takes
  * its first argument as the Composer and ignores the second.

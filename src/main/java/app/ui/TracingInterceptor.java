@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class TracingInterceptor implements Interceptor {
     public final SavedStateMap preferences;
     public final Supplier5 supplier;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /** Holds the shared composable lambda instance. */
 public final class TransportadoraStepViewModel {
 

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class TransportadoraStepViewModelLambda extends Lambda implements Function2 {
 
     public static final TransportadoraStepViewModelLambda INSTANCE =

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 final class TypeClickAdapter extends ActionBase implements Function2 {
     // Opaque-predicate counters.
     private static int seed = 1;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Metadata;
+import kotlin.Unit;
+
 /**
  * Bound callable for closeSimpleDialog. It wraps the receiver fragment in a one-element array and
  * passes it to UploadAnttFragment.launchForm.

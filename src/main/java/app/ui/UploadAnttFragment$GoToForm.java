@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Metadata;
+import kotlin.Unit;
+
 /**
  * Bound callable for UploadAnttFragment.goToForm. Invoking it calls navigateToForm on the receiver
  * fragment and yields Unit.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Metadata;
+import kotlin.Unit;
+
 /**
  * Bound callable for goToSupport. It uses the same launchForm entry as closeSimpleDialog, with its
  * own arguments.

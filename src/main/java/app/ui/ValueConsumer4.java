@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Success listener that passes the wrapped function and the success result to
  * ViagemFragment.dispatch.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Forwards a Flag2.Entry argument to Presenter2.handleEntry on the stored presenter.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * A LiveData class that has public methods to update data.
  *

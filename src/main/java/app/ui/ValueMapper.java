@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ValueMapper implements Function2 {
     @Override
     public final Object invoke(Object v) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;

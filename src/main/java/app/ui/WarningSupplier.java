@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns the LandingView from ScreenController.showLanding and holds no instance
  * state.

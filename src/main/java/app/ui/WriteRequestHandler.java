@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument callback to PerfilFragment.write, packing the stored binding, fragment and
  * the argument into an Object array in that order.

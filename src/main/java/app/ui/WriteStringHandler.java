@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback forwarding a String argument, with the stored binding and fragment, to
  * PerfilFragment.write and returning its result.
