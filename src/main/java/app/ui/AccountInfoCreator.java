@@ -17,35 +17,35 @@ public final class AccountInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         int i2 = 0;
         Account account = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
-            int write = SafeParcelReader.write(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int write = SafeParcelReader.getFieldId(header);
             // Each else branch is the match for its id. Ids other than 1-4 fall through to
             // setBackgroundResource.
             if (write != 1) {
                 if (write != 2) {
                     if (write != 3) {
                         if (write != 4) {
-                            SafeParcelReader.setBackgroundResource(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            account = SafeParcelReader.IconCompatParcelizer(parcel, header, Account.CREATOR);
+                            account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                         }
                     } else {
-                        str = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                        str = SafeParcelReader.createString(parcel, header);
                     }
                 } else {
-                    i2 = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                i = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow ids 1 to 4. Absent ints stay 0, and an absent string or account
         // stays null.
         return new AccountSpec(i, i2, str, account);

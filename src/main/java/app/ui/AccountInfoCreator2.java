@@ -12,25 +12,25 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class AccountInfoCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel keeps its default here: version 0 and a null name.
         String str = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
-            switch (SafeParcelReader.write(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    str = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.setBackgroundResource(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AccountInfo(i, str);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.Feature;
 
 /**
  * Builds AccountRequest objects from a parcel.
@@ -12,7 +13,7 @@ public final class AccountRequestCreator2 implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = SafeParcelReader.IconCompatParcelizer(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		Feature feature = null;
 		int[] firstInts = null;
 		int intValue = 0;
@@ -22,32 +23,32 @@ public final class AccountRequestCreator2 implements Parcelable.Creator {
 		// Ids 1 to 6 map to the fields below, and any other id goes to setBackgroundResource. A
 		// field absent from the parcel keeps null, 0 or false.
 		while (parcel.dataPosition() < end) {
-			int readHeader = SafeParcelReader.read(parcel);
-			switch (SafeParcelReader.write(readHeader)) {
+			int readHeader = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(readHeader)) {
 				case 1:
-					feature = SafeParcelReader.IconCompatParcelizer(parcel, readHeader, Feature.CREATOR);
+					feature = SafeParcelReader.createParcelable(parcel, readHeader, Feature.CREATOR);
 					break;
 				case 2:
-					firstFlag = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, readHeader);
+					firstFlag = SafeParcelReader.readBoolean(parcel, readHeader);
 					break;
 				case 3:
-					secondFlag = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, readHeader);
+					secondFlag = SafeParcelReader.readBoolean(parcel, readHeader);
 					break;
 				case 4:
-					firstInts = SafeParcelReader.AudioAttributesImplBaseParcelizer(parcel, readHeader);
+					firstInts = SafeParcelReader.createIntArray(parcel, readHeader);
 					break;
 				case 5:
-					intValue = SafeParcelReader.PlaybackStateCompat(parcel, readHeader);
+					intValue = SafeParcelReader.readInt(parcel, readHeader);
 					break;
 				case 6:
-					secondInts = SafeParcelReader.AudioAttributesImplBaseParcelizer(parcel, readHeader);
+					secondInts = SafeParcelReader.createIntArray(parcel, readHeader);
 					break;
 				default:
-					SafeParcelReader.setBackgroundResource(parcel, readHeader);
+					SafeParcelReader.skipUnknownField(parcel, readHeader);
 					break;
 			}
 		}
-		SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// The argument order differs from the id order: both flags (ids 2 and 3) come before
 		// firstInts (id 4).
 		return new AccountRequest(feature, firstFlag, secondFlag, firstInts, intValue, secondInts);

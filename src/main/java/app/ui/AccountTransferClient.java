@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 
 /**
  * Each method checks its arguments up front and throws NullPointerException before any call is

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ActivityKeyCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.IconCompatParcelizer(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String name = null;
       // Absent fields keep these defaults: code 0, null name, null intent.
       int code = 0;
@@ -20,25 +20,25 @@ public final class ActivityKeyCreator implements Parcelable.Creator {
 
       // Reads fields until the position reaches end.
       while (parcel.dataPosition() < end) {
-         int header = SafeParcelReader.read(parcel);
-         switch(SafeParcelReader.write(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            code = SafeParcelReader.PlaybackStateCompat(parcel, header);
+            code = SafeParcelReader.readInt(parcel, header);
             break;
          case 2:
-            name = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+            name = SafeParcelReader.createString(parcel, header);
             break;
          case 3:
-            intent = (Intent)SafeParcelReader.IconCompatParcelizer(parcel, header, Intent.CREATOR);
+            intent = (Intent)SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
             break;
          // Unknown ids are passed to setBackgroundResource, so new fields do not stop the read.
          default:
-            SafeParcelReader.setBackgroundResource(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
       // Called with end after the loop, before the key is built.
-      SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new ActivityKey(code, name, intent);
    }
 

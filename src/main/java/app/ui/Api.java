@@ -15,6 +15,7 @@ import java.io.PrintWriter;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Describes one API: a name, the builder that creates its client, and the key identifying that

@@ -13,6 +13,8 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 
 /**
  * Each instance registers with the shared ApiRequestManager and receives its own apiId. Its apiKey

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Manages one API client's connection and the calls queued on it. Most methods must run on the

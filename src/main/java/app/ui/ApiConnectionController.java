@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.locks.Lock;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Runs a connection in two steps: step 0 waits for service bindings and, if required, sign-in;

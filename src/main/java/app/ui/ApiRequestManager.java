@@ -21,6 +21,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Single process-wide manager that funnels all client work onto one handler thread; every public

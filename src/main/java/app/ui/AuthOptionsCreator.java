@@ -12,16 +12,16 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class AuthOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         boolean isSuccess = false;
         boolean hasResolution = false;
         long timestamp = 0L;
         while (parcel.dataPosition() < end) {
-            int type = SafeParcelReader.read(parcel);
+            int type = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(type)) {
                 case 1:
-                    statusCode = SafeParcelReader.PlaybackStateCompat(parcel, type);
+                    statusCode = SafeParcelReader.readInt(parcel, type);
                     break;
                 case 2:
                     isSuccess = SafeParcelReader.readBoolean(parcel, type);
@@ -30,7 +30,7 @@ public final class AuthOptionsCreator implements Parcelable.Creator {
                     timestamp = SafeParcelReader.readLong(parcel, type);
                     break;
                 default:
-                    SafeParcelReader.setBackgroundResource(parcel, type);
+                    SafeParcelReader.skipUnknownField(parcel, type);
                     break;
                 // Case order has no effect, so id 4 is still matched although it follows default.
                 case 4:
@@ -38,7 +38,7 @@ public final class AuthOptionsCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StatusParcel(statusCode, isSuccess, timestamp, hasResolution);
     }
 

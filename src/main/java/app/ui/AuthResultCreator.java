@@ -16,7 +16,7 @@ import java.util.Set;
 public final class AuthResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set set = new HashSet();
         String name = null;
         byte[] data = null;
@@ -26,10 +26,10 @@ public final class AuthResultCreator implements Parcelable.Creator {
         int versionCode = 0;
 
         while (parcel.dataPosition() < end) {
-            int field = SafeParcelReader.read(parcel);
+            int field = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
-                    versionCode = SafeParcelReader.PlaybackStateCompat(parcel, field);
+                    versionCode = SafeParcelReader.readInt(parcel, field);
                     // Each id read is recorded, so the built object can tell which fields were
                     // present.
                     set.add(1);
@@ -41,7 +41,7 @@ public final class AuthResultCreator implements Parcelable.Creator {
                 case 3:
                     // A missing id 3 leaves statusCode at 0. Only the set tells that apart from an
                     // explicit 0.
-                    statusCode = SafeParcelReader.PlaybackStateCompat(parcel, field);
+                    statusCode = SafeParcelReader.readInt(parcel, field);
                     set.add(3);
                     break;
                 case 4:
@@ -58,7 +58,7 @@ public final class AuthResultCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Ids 7 and above go to setBackgroundResource and are not recorded in the set.
-                    SafeParcelReader.setBackgroundResource(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }

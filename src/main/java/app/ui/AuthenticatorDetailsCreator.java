@@ -17,22 +17,22 @@ public final class AuthenticatorDetailsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
         // end bounds the read loop, and reading must stop exactly there.
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set set = new HashSet();
         AuthenticatorInfo authenticatorInfo = null;
         String signature = null;
         String packageName = null;
         String extraString = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch(SafeParcelReader.getFieldId(header)) {
                 default:
                     // Ids other than 1 to 5 go to setBackgroundResource and are not recorded, so
                     // they are not written back.
-                    SafeParcelReader.setBackgroundResource(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1:
-                    versionCode = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:

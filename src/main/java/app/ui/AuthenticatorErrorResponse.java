@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.fido.fido2.api.common.ErrorCode;
 
 import java.util.Arrays;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
 
 /**
  * Error reply to an authenticator request: an error code, an optional message and the id of the

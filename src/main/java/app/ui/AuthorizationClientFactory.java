@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 final class AuthorizationClientFactory extends GmsApi.ClientBuilder {
    public static int cachedId;

@@ -3,6 +3,7 @@ package app.ui;
 import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
 
 /** Forwards connection failures to the manager together with the client id. */
 public final class AutoManageListener implements GoogleApiClient.OnConnectionFailedListener {

@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Base API client that takes its account and scopes from ClientSettings3 and checks the scopes

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.api.Result;
 
 /**
  * A PendingResult that waits until either a result is set by {@link #setResult(Result)} or the result is

@@ -17,25 +17,25 @@ public final class BooleanParcelCreator
     public final Object createFromParcel(Parcel parcel)
     {
         // k bounds the loop, and reading stops once the parcel position reaches it.
-        int k = SafeParcelReader.IconCompatParcelizer(parcel);
+        int k = SafeParcelReader.validateObjectHeader(parcel);
         // flag stays false unless an entry with case 1 is read. A later case 1 entry overwrites an
         // earlier one, and any other entry leaves flag unchanged.
         for(boolean flag = false; parcel.dataPosition() < k;)
         {
-            int l = SafeParcelReader.read(parcel);
-            switch(SafeParcelReader.write(l))
+            int l = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(l))
             {
             default:
-                SafeParcelReader.setBackgroundResource(parcel, l);
+                SafeParcelReader.skipUnknownField(parcel, l);
                 break;
 
             case 1:
-                flag = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, l);
+                flag = SafeParcelReader.readBoolean(parcel, l);
                 break;
             }
         }
 
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, k);
+        SafeParcelReader.ensureAtEnd(parcel, k);
         return new BooleanValue2(flag);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.ConnectionResult;
+
 final class CanceledNotifyRunnable implements Runnable {
     final SignInCoordinator signIn;
 

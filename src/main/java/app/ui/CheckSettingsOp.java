@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.location.LocationSettingsRequest;
 
 final class CheckSettingsOp extends SettingsResultOp {
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Each callback holds the manager's lock and releases it in finally, so state updates and

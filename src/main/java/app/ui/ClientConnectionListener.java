@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.concurrent.locks.Lock;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Receives connection events for the controller. On connect it registers for the sign-in response;

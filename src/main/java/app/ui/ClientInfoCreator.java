@@ -44,7 +44,7 @@ public final class ClientInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Defaults for fields missing from the parcel: shared default arrays for scopes and
         // features, a new empty Bundle for extras, otherwise null, 0 or false.
         Scope[] scopes = GetServiceRequest.DEFAULT_SCOPES;
@@ -66,58 +66,58 @@ public final class ClientInfoCreator implements Parcelable.Creator {
         // Reads until the end offset; any id without a case, including 9, goes to the default
         // branch, so parcels carrying extra fields still parse.
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
-            switch(SafeParcelReader.write(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
             case 1:
-                version = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                version = SafeParcelReader.readInt(parcel, header);
                 continue;
             case 2:
-                serviceId = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                serviceId = SafeParcelReader.readInt(parcel, header);
                 continue;
             case 3:
-                clientVersion = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                clientVersion = SafeParcelReader.readInt(parcel, header);
                 continue;
             case 4:
-                callingPackage = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                callingPackage = SafeParcelReader.createString(parcel, header);
                 continue;
             case 5:
-                binder = SafeParcelReader.valueOf(parcel, header);
+                binder = SafeParcelReader.readIBinder(parcel, header);
                 continue;
             case 6:
-                scopes = SafeParcelReader.write(parcel, header, Scope.CREATOR);
+                scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                 continue;
             case 7:
-                extras = SafeParcelReader.read(parcel, header);
+                extras = SafeParcelReader.createBundle(parcel, header);
                 continue;
             case 8:
-                account = SafeParcelReader.IconCompatParcelizer(parcel, header, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                 continue;
             case 10:
-                defaultFeatures = SafeParcelReader.write(parcel, header, NamedVersion.CREATOR);
+                defaultFeatures = SafeParcelReader.createTypedArray(parcel, header, NamedVersion.CREATOR);
                 continue;
             case 11:
-                apiFeatures = SafeParcelReader.write(parcel, header, NamedVersion.CREATOR);
+                apiFeatures = SafeParcelReader.createTypedArray(parcel, header, NamedVersion.CREATOR);
                 continue;
             case 12:
-                supportsConnectionInfo = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, header);
+                supportsConnectionInfo = SafeParcelReader.readBoolean(parcel, header);
                 continue;
             case 13:
-                requestId = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                requestId = SafeParcelReader.readInt(parcel, header);
                 continue;
             case 14:
-                requestingTelemetry = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, header);
+                requestingTelemetry = SafeParcelReader.readBoolean(parcel, header);
                 continue;
             case 15:
-                attributionTag = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                attributionTag = SafeParcelReader.createString(parcel, header);
                 continue;
             default:
-                SafeParcelReader.setBackgroundResource(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
         }
 
         // Called after the loop with the same end offset taken at the start.
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetServiceRequest(version, serviceId, clientVersion, callingPackage, binder, scopes, extras, account,
                 defaultFeatures, apiFeatures, supportsConnectionInfo, requestId, requestingTelemetry, attributionTag);
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Client for IClientTelemetryService, configured by ApiKeyOptions.

@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 
 import app.ui.setScaleY;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Splits one client's APIs between two ConnectionStateManagers that share a lock and a looper.

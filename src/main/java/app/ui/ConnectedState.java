@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Behaviour while connected: calls run at once instead of waiting in a queue.

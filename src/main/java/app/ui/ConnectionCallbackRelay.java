@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ConnectionCallbackRelay
 implements GoogleApiClient.ConnectionCallbacks,

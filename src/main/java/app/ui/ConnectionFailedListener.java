@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Receives the result when a connection attempt cannot be made.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Carries a failed availability result from ResolveAvailabilityTask to its controller's failure
  * handling.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Connection lifecycle of a client: connect and disconnect, direct or queued calls, and the

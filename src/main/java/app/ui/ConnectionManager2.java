@@ -3,6 +3,7 @@ package app.ui;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Client connection contract; the timed blockingConnect takes a timeout in the given unit.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ConnectionOperation extends PendingResultCallback {
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import com.google.android.gms.common.ConnectionResult;
 
 final class ConnectionResolver implements Runnable {
     final ErrorResolutionFragment fragment;

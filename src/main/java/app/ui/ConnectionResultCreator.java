@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Rebuilds a ConnectionResult from a parcel whose fields are tagged with numeric ids.
@@ -21,21 +22,21 @@ public final class ConnectionResultCreator
         int index1 = 0;
         PendingIntent pendingInt = null;
 
-        int fieldEndPosition = SafeParcelReader.IconCompatParcelizer(pParcel);
+        int fieldEndPosition = SafeParcelReader.validateObjectHeader(pParcel);
         // Reads headers until the data position reaches the end position returned above.
         while (pParcel.dataPosition() < fieldEndPosition) {
 
 
-            int header = SafeParcelReader.read(pParcel);
+            int header = SafeParcelReader.readHeader(pParcel);
             // Dispatch is by field id, so fields may arrive in any order. Ids other than 1 to 4 go
             // to the default branch.
-            switch (SafeParcelReader.write(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: // '\001'
-                    index = SafeParcelReader.PlaybackStateCompat(pParcel, header);
+                    index = SafeParcelReader.readInt(pParcel, header);
                     break;
 
                 case 2: // '\002'
-                    index1 = SafeParcelReader.PlaybackStateCompat(pParcel, header);
+                    index1 = SafeParcelReader.readInt(pParcel, header);
                     break;
 
                 case 3: // '\003'
@@ -46,17 +47,17 @@ public final class ConnectionResultCreator
                     break;
 
                 case 4: // '\004'
-                    message = SafeParcelReader.MediaBrowserCompatItemReceiver(
+                    message = SafeParcelReader.createString(
                             pParcel, header);
                     break;
 
                 default:
-                    SafeParcelReader.setBackgroundResource(pParcel, header);
+                    SafeParcelReader.skipUnknownField(pParcel, header);
                     break;
             }
         }
 
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(pParcel, fieldEndPosition);
+        SafeParcelReader.ensureAtEnd(pParcel, fieldEndPosition);
         // Constructor arguments follow field ids 1, 2, 3, 4.
         return new ConnectionResult(index, index1, pendingInt, message);
     }

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Holds one current state object (disconnected, connecting or connected) and forwards calls to it.

@@ -8,6 +8,7 @@ import android.os.Message;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Keeps one ServiceConnectionHolder per ServiceConfig; the connections map is the lock for every

@@ -6,6 +6,7 @@ import android.content.ServiceConnection;
 import android.os.HandlerThread;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Base for binding and unbinding services. One shared instance and one handler thread are kept per

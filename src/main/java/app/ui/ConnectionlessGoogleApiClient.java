@@ -3,6 +3,7 @@ package app.ui;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Client for APIs that work without a connection. Every overridden method throws

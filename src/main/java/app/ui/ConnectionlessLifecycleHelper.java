@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 
 import app.ui.setInterpolatedProgress;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Per-activity helper that collects the ApiKeys used without a connection. It registers itself

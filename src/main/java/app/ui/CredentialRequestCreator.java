@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.Scopes;
 
 /**
  * Reads a SignInOptions. Missing fields default to null, false or 0.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Client for saving credentials and account linking tokens. Each instance holds one session id and

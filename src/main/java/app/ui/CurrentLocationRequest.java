@@ -5,6 +5,8 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.util.WorkSourceUtil;
 
 /**
  * Represents a one shot location request.

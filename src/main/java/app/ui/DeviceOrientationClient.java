@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 
 /**
  * Client for registering and removing device orientation listeners.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Random;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Behaviour before connecting: calls are queued and direct execution is refused.

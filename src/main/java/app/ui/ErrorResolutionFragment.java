@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Handles issues that arise from failed connections.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * Forwards events to a handler. A RemoteException is logged and never rethrown, while other

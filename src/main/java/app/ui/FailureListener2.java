@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Adds a failure callback that also reports the api and whether it was optional.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.Feature;
 
 /**
  * Parcelable holding one feature with two flags, a version and two optional id lists. The

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
 /**
  * Client for the FIDO2 API.

@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class FusedLocationRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // When field 1 is absent, kind stays 1 rather than 0.
         int kind = 1;
         LocationRequestWrapper locationRequestWrapper = null;
@@ -25,37 +25,37 @@ public final class FusedLocationRequestCreator implements Parcelable.Creator {
         String tag = null;
         // Fields may arrive in any order. Reading stops once the position reaches end.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
-            switch (SafeParcelReader.write(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    kind = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    kind = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    locationRequestWrapper = SafeParcelReader.IconCompatParcelizer(parcel, header, LocationRequestWrapper.CREATOR);
+                    locationRequestWrapper = SafeParcelReader.createParcelable(parcel, header, LocationRequestWrapper.CREATOR);
                     break;
                 case 3:
-                    firstBinder = SafeParcelReader.valueOf(parcel, header);
+                    firstBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 4:
-                    pendingIntent = SafeParcelReader.IconCompatParcelizer(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 5:
-                    secondBinder = SafeParcelReader.valueOf(parcel, header);
+                    secondBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    thirdBinder = SafeParcelReader.valueOf(parcel, header);
+                    thirdBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 // No case handles id 7, so a field with that id goes to the default branch like
                 // any unknown id.
                 case 8:
-                    tag = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    tag = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.setBackgroundResource(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order is not the field-id order. The binder from field 5 is passed before
         // the pending intent from field 4.
         return new FusedLocationRequest(kind, locationRequestWrapper, firstBinder, secondBinder, pendingIntent, thirdBinder, tag);

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class GeofenceCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int transitionTypes = 0;
         int notificationResponsiveness = 0;
         // loiteringDelay defaults to -1 when field 9 is absent. The other numbers default to 0.
@@ -27,41 +27,41 @@ public final class GeofenceCreator implements Parcelable.Creator {
         long expirationTime = 0;
         String requestId = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
-            switch (SafeParcelReader.write(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    requestId = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    requestId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    expirationTime = SafeParcelReader.setContentView(parcel, header);
+                    expirationTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    type = SafeParcelReader.Keep(parcel, header);
+                    type = SafeParcelReader.readShort(parcel, header);
                     break;
                 case 4:
-                    latitude = SafeParcelReader.MediaSessionCompatQueueItem(parcel, header);
+                    latitude = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 5:
-                    longitude = SafeParcelReader.MediaSessionCompatQueueItem(parcel, header);
+                    longitude = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 6:
-                    radius = SafeParcelReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    radius = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 7:
-                    transitionTypes = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    transitionTypes = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    notificationResponsiveness = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    notificationResponsiveness = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    loiteringDelay = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    loiteringDelay = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.setBackgroundResource(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Any parcel-read value still passes every constructor check, so a decoded record holds
         // the same invariants as one built directly.
         return new GeofenceRecord(requestId, transitionTypes, type, latitude, longitude, radius, expirationTime, notificationResponsiveness, loiteringDelay);

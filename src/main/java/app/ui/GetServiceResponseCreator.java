@@ -11,7 +11,7 @@ public final class GetServiceResponseCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// end bounds this object's fields; the loop reads headers until the position reaches it.
-		int end = SafeParcelReader.IconCompatParcelizer(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		Bundle bundle = null;
 
 		AccountRequest accountRequest = null;
@@ -21,27 +21,27 @@ public final class GetServiceResponseCreator implements Parcelable.Creator {
 		// Ids 1 to 4 match GetServiceResponse.writeToParcel, and any other id goes to
 		// setBackgroundResource. A field absent from the parcel keeps null, or 0 for statusCode.
 		while (parcel.dataPosition() < end) {
-			int header = SafeParcelReader.read(parcel);
-			int bits = SafeParcelReader.write(header);
+			int header = SafeParcelReader.readHeader(parcel);
+			int bits = SafeParcelReader.getFieldId(header);
 			if (bits != 1) {
 				if (bits != 2) {
 					if (bits != 3) {
 						if (bits != 4) {
-							SafeParcelReader.setBackgroundResource(parcel, header);
+							SafeParcelReader.skipUnknownField(parcel, header);
 						} else {
-							accountRequest = SafeParcelReader.IconCompatParcelizer(parcel, header, AccountRequest.CREATOR);
+							accountRequest = SafeParcelReader.createParcelable(parcel, header, AccountRequest.CREATOR);
 						}
 					} else {
-						statusCode = SafeParcelReader.PlaybackStateCompat(parcel, header);
+						statusCode = SafeParcelReader.readInt(parcel, header);
 					}
 				} else {
-					versions = SafeParcelReader.write(parcel, header, NamedVersion.CREATOR);
+					versions = SafeParcelReader.createTypedArray(parcel, header, NamedVersion.CREATOR);
 				}
 			} else {
-				bundle = SafeParcelReader.read(parcel, header);
+				bundle = SafeParcelReader.createBundle(parcel, header);
 			}
 		}
-		SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new GetServiceResponse(bundle, versions, statusCode, accountRequest);
 	}
 

@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.CancellationException;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class GmsAvailabilityHelper extends ErrorResolutionFragment {
     private TaskCompletionSource taskSource = new TaskCompletionSource<>();

@@ -21,6 +21,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.api.Result;
 
 public final class GoogleApiClientImpl extends com.google.android.gms.common.api.GoogleApiClient implements ConnectionEvents {
 

@@ -24,7 +24,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end bounds this object's data. The loop stops there so that data after it is left for
         // the caller.
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -40,53 +40,53 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         // Field ids: 1 is an int, 6 a Uri, 8 a long, 10 a Scope list, and 2-5, 7, 9, 11 and 12 are
         // strings. Absent fields stay null or 0.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
-            switch (SafeParcelReader.write(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    str = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str2 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    str3 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    str4 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    str4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    uri = SafeParcelReader.IconCompatParcelizer(parcel, header, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 7:
-                    str5 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    str5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    j = SafeParcelReader.setContentView(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 9:
-                    str6 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    str6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    arrayList = SafeParcelReader.read(parcel, header, Scope.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 11:
-                    str7 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    str7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    str8 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    str8 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Any id not listed is handed to setBackgroundResource with its header instead of
                 // being assigned.
                 default:
-                    SafeParcelReader.setBackgroundResource(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Called with end once the loop has stopped, before the object is built.
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field-id order 1 to 12, so the long j comes between str5 and str6.
         return new GoogleSignInAccount(i, str, str2, str3, str4, uri, str5, j, str6, arrayList, str7, str8);
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.OptionalPendingResult;
 
 /**
  * Interface describing Google Sign In API method implementations

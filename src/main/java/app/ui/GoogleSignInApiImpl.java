@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.OptionalPendingResult;
 
 /**
  * Entry points over a connected GoogleApiClient. Every call here passes false for the fallback, so

@@ -9,6 +9,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.common.api.OptionalPendingResult;
 
 /**
  * Client API to interact with Google Sign-In.

@@ -22,7 +22,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcelInObject) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcelInObject);
+        int end = SafeParcelReader.validateObjectHeader(parcelInObject);
         ArrayList<Scope> arrayList = null;
         Account account = null;
         String str = null;
@@ -36,46 +36,46 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
         // Field ids: 1 is an int, 2 a Scope list, 3 an Account, 4-6 booleans, 7, 8 and 10 strings,
         // and 9 an OptionsExtension list.
         while (parcelInObject.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcelInObject);
-            switch (SafeParcelReader.write(header)) {
+            int header = SafeParcelReader.readHeader(parcelInObject);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = SafeParcelReader.PlaybackStateCompat(parcelInObject, header);
+                    i = SafeParcelReader.readInt(parcelInObject, header);
                     break;
                 case 2:
-                    arrayList = SafeParcelReader.read(parcelInObject, header, Scope.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcelInObject, header, Scope.CREATOR);
                     break;
                 case 3:
-                    account = SafeParcelReader.IconCompatParcelizer(parcelInObject, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcelInObject, header, Account.CREATOR);
                     break;
                 case 4:
-                    z = SafeParcelReader.MediaBrowserCompatMediaItem(parcelInObject, header);
+                    z = SafeParcelReader.readBoolean(parcelInObject, header);
                     break;
                 case 5:
-                    z2 = SafeParcelReader.MediaBrowserCompatMediaItem(parcelInObject, header);
+                    z2 = SafeParcelReader.readBoolean(parcelInObject, header);
                     break;
                 case 6:
-                    z3 = SafeParcelReader.MediaBrowserCompatMediaItem(parcelInObject, header);
+                    z3 = SafeParcelReader.readBoolean(parcelInObject, header);
                     break;
                 case 7:
-                    str = SafeParcelReader.MediaBrowserCompatItemReceiver(parcelInObject, header);
+                    str = SafeParcelReader.createString(parcelInObject, header);
                     break;
                 case 8:
-                    str2 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcelInObject, header);
+                    str2 = SafeParcelReader.createString(parcelInObject, header);
                     break;
                 case 9:
-                    arrayList2 = SafeParcelReader.read(parcelInObject, header, OptionsExtension.CREATOR);
+                    arrayList2 = SafeParcelReader.createTypedList(parcelInObject, header, OptionsExtension.CREATOR);
                     break;
                 case 10:
-                    str3 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcelInObject, header);
+                    str3 = SafeParcelReader.createString(parcelInObject, header);
                     break;
                 default:
                     // Ids not listed are handed to setBackgroundResource with their header.
-                    SafeParcelReader.setBackgroundResource(parcelInObject, header);
+                    SafeParcelReader.skipUnknownField(parcelInObject, header);
                     break;
             }
         }
         // Called with end once the loop has stopped, before construction.
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcelInObject, end);
+        SafeParcelReader.ensureAtEnd(parcelInObject, end);
         // The arguments follow field-id order 1 to 10. Absent booleans stay false, absent lists
         // and strings stay null.
         return new GoogleSignInOptions(i, arrayList, account, z, z2, z3, str, str2, arrayList2, str3);

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 
 /**
  * Records install responses and unregisters its listener once no more updates are expected.

@@ -14,27 +14,27 @@ import java.util.ArrayList;
 public final class IntListPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.IconCompatParcelizer(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 0;
 
         ArrayList<PlaybackInfo> list = null;
         // The value from IconCompatParcelizer is the end position: headers are read until
         // dataPosition reaches it.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.read(parcel);
-            int getFieldId = SafeParcelReader.write(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int getFieldId = SafeParcelReader.getFieldId(readHeader);
             if (getFieldId != 1) {
                 if (getFieldId != 2) {
-                    SafeParcelReader.setBackgroundResource(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
                     // The elements of field 2 are read with PlaybackInfo.CREATOR.
-                    list = SafeParcelReader.read(parcel, readHeader, PlaybackInfo.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, readHeader, PlaybackInfo.CREATOR);
                 }
             } else {
-                intValue = SafeParcelReader.PlaybackStateCompat(parcel, readHeader);
+                intValue = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new ParcelableItemList(intValue, list);
     }
 

@@ -12,28 +12,28 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class IntStringPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.IconCompatParcelizer(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 0;
 
         String stringValue = null;
         // The value from IconCompatParcelizer is the end position: headers are read until
         // dataPosition reaches it.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.read(parcel);
-            int getFieldId = SafeParcelReader.write(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int getFieldId = SafeParcelReader.getFieldId(readHeader);
             if (getFieldId != 1) {
                 if (getFieldId != 2) {
                     // Any field id other than 1 or 2 is handed to setBackgroundResource, and the
                     // loop continues.
-                    SafeParcelReader.setBackgroundResource(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    stringValue = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, readHeader);
+                    stringValue = SafeParcelReader.createString(parcel, readHeader);
                 }
             } else {
-                intValue = SafeParcelReader.PlaybackStateCompat(parcel, readHeader);
+                intValue = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new NamedVersion2(intValue, stringValue);
     }
 

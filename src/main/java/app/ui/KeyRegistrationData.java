@@ -10,6 +10,7 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.fido.u2f.api.common.KeyHandle;
 
 /**
  * Representation of a KeyRegistrationData, corresponding to key handle and challenge.

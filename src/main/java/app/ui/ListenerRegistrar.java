@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.Feature;
 
 /**
  * Base for a listener registration. Subclasses supply the remote register call.

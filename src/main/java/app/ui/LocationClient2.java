@@ -11,6 +11,9 @@ import android.os.RemoteException;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.Objects;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Client for the remote location manager service. Most operations check a feature with isSupported

@@ -8,6 +8,8 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
 
 public interface LocationClient3 extends HasApiKey<Api.ApiOptions.NoOptions> {
 

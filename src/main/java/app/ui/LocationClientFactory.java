@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /** LocationClientFactory is used for creating instances of {@link LocationClient2}. */
 final class LocationClientFactory extends Api.ClientBuilder {

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.ClientIdentity;
 
 /**
  * Builds a LocationRequest. Ids 4 and 14 have no case, so they are skipped like unknown ids.

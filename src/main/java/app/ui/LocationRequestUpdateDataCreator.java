@@ -19,7 +19,7 @@ public final class LocationRequestUpdateDataCreator implements Parcelable.Creato
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent intent = null;
         int type = 0;
         IBinder listener = null;
@@ -28,35 +28,35 @@ public final class LocationRequestUpdateDataCreator implements Parcelable.Creato
         // Reads fields by id, in any order, until the position reaches end. Any id other than 1 to
         // 4 and 6 goes to the default branch instead of failing.
         while (parcel.dataPosition() < end) {
-            final int header = SafeParcelReader.read(parcel);
-            switch (SafeParcelReader.write(header)) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    type = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    listener = SafeParcelReader.valueOf(parcel, header);
+                    listener = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 }
                 case 3: {
-                    callback = SafeParcelReader.valueOf(parcel, header);
+                    callback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 }
                 case 4: {
-                    intent = SafeParcelReader.IconCompatParcelizer(parcel, header, PendingIntent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 }
                 case 6: {
-                    tag = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    tag = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 default: {
-                    SafeParcelReader.setBackgroundResource(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A field that is absent keeps its default: type 0, all others null.
         return new LocationRequestUpdateData(type, listener, callback, intent, tag);
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Both calls return Tasks, so results arrive asynchronously instead of as direct values.
  */

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
+
 /** Settings api implementation for the settings api. */
 public final class LocationSettingsApiImpl implements LocationSettingsClient {
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.location.LocationSettingsRequest;
+
 /**
  * Deprecated. Needs a GoogleApiClient passed in and answers with a PendingResult.
  */

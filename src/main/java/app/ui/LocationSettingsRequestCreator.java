@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
+import com.google.android.gms.location.LocationSettingsRequest;
 
 /**
  * Builds a LocationSettingsRequest. The request list stays null and both flags stay false when the

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Every callback runs while holding the client's lock, so client state changes one event at a

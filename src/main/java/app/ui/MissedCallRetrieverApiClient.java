@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Binds to the missed call retriever service. Unlike the SMS client it reports itself as a remote

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 final class ModuleInstallClientBuilder extends Api.AbstractBuilder {
     @Override

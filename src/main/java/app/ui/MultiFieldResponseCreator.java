@@ -8,6 +8,8 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescripto
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 
 import java.util.ArrayList;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
 /**
  * Reads PublicKeyCredentialCreationOptions from field ids 2 through 12. The writer must use the

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
 
 /**
  * Reads PublicKeyCredentialWrapper from field ids 1 through 8. Unlike the other creators here, ids

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.Feature;
 
 public final class PendingBatch extends AbstractSafeParcelable {
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
 /**
  * Starts a register call whose task completes with the PendingIntent wrapped in

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.PendingIntent;
+import com.google.android.gms.location.ActivityTransitionRequest;
 
 /**
  * Every call is identified by a PendingIntent and returns a Task2 that completes without a result

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Turns a status code and extras into a ConnectionResult. Subclasses decide success and how the

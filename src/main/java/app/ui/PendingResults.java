@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.common.api.AvailabilityException;
 
 import java.util.Set;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class PendingResults {
   private final TaskCompletionSource taskSource = new TaskCompletionSource();

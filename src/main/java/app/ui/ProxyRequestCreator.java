@@ -10,7 +10,7 @@ public final class ProxyRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         // end marks where this object's data stops, and the loop must not read past it.
-        final int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         long timeoutMillis = 0L;
         byte[] body = null;
@@ -19,40 +19,40 @@ public final class ProxyRequestCreator implements Parcelable.Creator {
         String url = null;
         // Fields may arrive in any order; if a field number repeats, the last value read is kept.
         while (parcel.dataPosition() < end) {
-            final int header = SafeParcelReader.read(parcel);
-            switch (SafeParcelReader.write(header)) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Unknown field numbers are skipped, so a parcel with extra fields still parses.
                 default: {
-                    SafeParcelReader.setBackgroundResource(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 1: {
-                    url = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    url = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    method = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    method = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 3: {
-                    timeoutMillis = SafeParcelReader.setContentView(parcel, header);
+                    timeoutMillis = SafeParcelReader.readLong(parcel, header);
                     continue;
                 }
                 case 4: {
-                    body = SafeParcelReader.write(parcel, header);
+                    body = SafeParcelReader.createByteArray(parcel, header);
                     continue;
                 }
                 case 5: {
-                    headers = SafeParcelReader.read(parcel, header);
+                    headers = SafeParcelReader.createBundle(parcel, header);
                     continue;
                 }
                 case 1000: {
-                    version = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Absent fields keep their initial values: version 0, method 0, timeout 0, and null url,
         // body and headers. None of these values is range-checked the way the Builder checks them.
         return new ProxyRequest(version, url, method, timeoutMillis, body, headers);

@@ -12,7 +12,7 @@ public final class ProxyResponseCreator implements Parcelable.Creator
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         // end marks where this object's data stops, and reading stops there.
-        final int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         PendingIntent pendingIntent = null;
         int resultCode = 0;
@@ -22,42 +22,42 @@ public final class ProxyResponseCreator implements Parcelable.Creator
         // Fields are matched by number, not by position; if a number repeats, the last value read
         // is kept.
         while (parcel.dataPosition() < end) {
-            final int header = SafeParcelReader.read(parcel);
-            switch (SafeParcelReader.write(header)) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Unknown numbers are skipped, so extra fields do not break parsing.
                 default: {
-                    SafeParcelReader.setBackgroundResource(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 // These numbers must match the ones ProxyResponse.writeToParcel writes; case 2
                 // pairs with its writeParcelable call.
                 case 1: {
-                    statusCode = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    pendingIntent = SafeParcelReader.IconCompatParcelizer(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     continue;
                 }
                 case 3: {
-                    resultCode = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    resultCode = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 4: {
-                    headers = SafeParcelReader.read(parcel, header);
+                    headers = SafeParcelReader.createBundle(parcel, header);
                     continue;
                 }
                 case 5: {
-                    body = SafeParcelReader.write(parcel, header);
+                    body = SafeParcelReader.createByteArray(parcel, header);
                     continue;
                 }
                 case 1000: {
-                    version = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Absent fields stay 0 or null, so a parcel without field 1000 yields version 0.
         return new ProxyResponse(version, statusCode, pendingIntent, resultCode, headers, body);
     }

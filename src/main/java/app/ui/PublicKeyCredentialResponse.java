@@ -9,6 +9,7 @@ import com.google.android.gms.fido.fido2.api.common.zzax;
 
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 
 /**
  * Immutable parcelable value. keyHandle and clientDataJson are required. The other fields may be

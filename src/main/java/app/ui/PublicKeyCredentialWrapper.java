@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
 
 import java.util.Arrays;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
 
 /**
  * Parcelable credential holding exactly one of authRecord, assertionResponse2 or errorResponse.

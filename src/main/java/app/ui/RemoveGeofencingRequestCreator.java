@@ -15,30 +15,30 @@ import java.util.ArrayList;
 public final class RemoveGeofencingRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // When field 3 is absent the tag defaults to an empty string, not null. The ids and
         // pendingIntent stay null if their fields are missing.
         String tag = "";
         ArrayList<String> ids = null;
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
-            int fieldId = SafeParcelReader.write(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        SafeParcelReader.setBackgroundResource(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        tag = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                        tag = SafeParcelReader.createString(parcel, header);
                     }
                 } else {
-                    pendingIntent = SafeParcelReader.IconCompatParcelizer(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                 }
             } else {
-                ids = SafeParcelReader.MediaMetadataCompat(parcel, header);
+                ids = SafeParcelReader.createStringList(parcel, header);
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order here is ids, pending intent, tag. That differs from the field-id
         // order.
         return new GeofenceRemovalRequest(ids, pendingIntent, tag);

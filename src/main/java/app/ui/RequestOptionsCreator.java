@@ -8,6 +8,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescripto
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 
 import java.util.ArrayList;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 
 /**
  * Reads PublicKeyCredentialResponse from field ids 2 through 10. The ids differ from

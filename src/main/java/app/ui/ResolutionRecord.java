@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.ConnectionResult;
+
 final class ResolutionRecord {
 
   private final ConnectionResult result;

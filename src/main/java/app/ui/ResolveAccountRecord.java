@@ -3,6 +3,7 @@ package app.ui;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Parcelable record holding a remote account binder, a connection result and two flags.

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Creator for ResolveAccountRecord. Ids 1 to 5 must match ResolveAccountRecord.writeToParcel.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Checks Api availability for each client in clientCallbacks. It then either reports the first

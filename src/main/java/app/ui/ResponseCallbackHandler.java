@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
 /**
  * Uses the same register call as PendingIntentCallbackHandler, but ResponseAdapter shapes the

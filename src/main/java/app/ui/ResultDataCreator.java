@@ -13,16 +13,16 @@ public final class ResultDataCreator implements Parcelable.Creator {
    */
   public static  ApiMetadata readFromParcel(Parcel parcel) {
     ComplianceOptions complianceOptions = null;
-    int end = SafeParcelReader.IconCompatParcelizer(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
-      int header = SafeParcelReader.read(parcel);
-      if (SafeParcelReader.write(header) != 1) {
-        SafeParcelReader.setBackgroundResource(parcel, header);
+      int header = SafeParcelReader.readHeader(parcel);
+      if (SafeParcelReader.getFieldId(header) != 1) {
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        complianceOptions = (ComplianceOptions) SafeParcelReader.IconCompatParcelizer(parcel, header, ComplianceOptions.CREATOR);
+        complianceOptions = (ComplianceOptions) SafeParcelReader.createParcelable(parcel, header, ComplianceOptions.CREATOR);
       }
     }
-    SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ApiMetadata(complianceOptions);
   }
 

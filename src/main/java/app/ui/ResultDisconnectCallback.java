@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.api.Result;
+
 /** Handles a {@link com.google.android.gms.common.api.Status} result: flushes the logger, reconnects if needed, forwards the status and optionally disconnects. */
 final class ResultDisconnectCallback implements ResultCallback2 {
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.api.Scope;
+
 /**
  * Adapts FragmentScreenTracker.handleResult to ResultFunction, using the scope and callback fixed
  * at construction.

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Objects;
+import com.google.android.gms.auth.api.identity.CredentialSavingClient;
 
 final class SaveCredentialsResultAdapter extends ResultCallbackStub {
    final TaskCompletionSource completionSource;

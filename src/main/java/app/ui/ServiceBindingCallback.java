@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Looper;
 
 import java.lang.ref.WeakReference;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Reports the service-binding outcome for one Api back to its controller. The controller is held

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Shares one platform binding for a ServiceConfig among any number of client connections and

@@ -19,26 +19,26 @@ public final class SignInAccountCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Both strings start empty rather than null, so an absent field never yields null.
         String str = "";
         GoogleSignInAccount googleSignInAccount = null;
         String str2 = "";
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
-            int write = SafeParcelReader.write(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int write = SafeParcelReader.getFieldId(header);
             if (write == 4) {
-                str = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (write == 7) {
-                googleSignInAccount = SafeParcelReader.IconCompatParcelizer(parcel, header, GoogleSignInAccount.CREATOR);
+                googleSignInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
             } else if (write != 8) {
-                SafeParcelReader.setBackgroundResource(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // Only id 8 reaches this branch.
-                str2 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                str2 = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInAccount(str, googleSignInAccount, str2);
     }
 }

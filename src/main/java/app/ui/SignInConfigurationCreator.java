@@ -18,24 +18,24 @@ public final class SignInConfigurationCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         GoogleSignInOptions googleSignInOptions = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
-            int write = SafeParcelReader.write(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int write = SafeParcelReader.getFieldId(header);
             // Id 2 is a string and id 5 is a GoogleSignInOptions. Every other id goes to
             // setBackgroundResource.
             if (write == 2) {
-                str = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (write != 5) {
-                SafeParcelReader.setBackgroundResource(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // Only id 5 reaches this branch.
-                googleSignInOptions = SafeParcelReader.IconCompatParcelizer(parcel, header, GoogleSignInOptions.CREATOR);
+                googleSignInOptions = SafeParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Either value stays null when its field was absent.
         return new SignInConfiguration(str, googleSignInOptions);
     }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.Set;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Drives one sign-in attempt: builds a client, connects it, then reports success, failure or

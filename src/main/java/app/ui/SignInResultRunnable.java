@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Turns a sign-in response into one listener call and disconnects the client on every path.

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 
 import java.util.Arrays;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 
 /**
  * Sign request. It wraps a credential response with a required origin and an optional 32-byte

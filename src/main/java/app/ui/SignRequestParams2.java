@@ -7,6 +7,8 @@ import android.os.Parcelable;
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 
 import java.util.Arrays;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
 /**
  * Holds the creation options, the origin and an optional client data hash. Instances are immutable

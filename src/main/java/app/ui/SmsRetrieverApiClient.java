@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Binds to the SMS retriever service in Google Play services. It reuses RETRIEVER_FEATURES and

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Builds a Status from fields 1 to 4, passed to the constructor in that order.
@@ -12,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class StatusCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     PendingIntent pendingIntent = null;
-    int end = SafeParcelReader.IconCompatParcelizer(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String str = null;
     ConnectionResult connectionResult = null;
     int i = 0;
@@ -20,27 +21,27 @@ public final class StatusCreator implements Parcelable.Creator {
     // repeated id overwrites the earlier value. Missing fields leave the code 0 and the other
     // arguments null.
     while (parcel.dataPosition() < end) {
-      int header = SafeParcelReader.read(parcel);
-      switch (SafeParcelReader.write(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          i = SafeParcelReader.PlaybackStateCompat(parcel, header);
+          i = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          str = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+          str = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          pendingIntent = (PendingIntent) SafeParcelReader.IconCompatParcelizer(parcel, header, PendingIntent.CREATOR);
+          pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
           break;
         case 4:
-          connectionResult = (ConnectionResult) SafeParcelReader.IconCompatParcelizer(parcel, header, ConnectionResult.CREATOR);
+          connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
           break;
         default:
-          SafeParcelReader.setBackgroundResource(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     // Takes the same end position that bounded the loop.
-    SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new com.google.android.gms.common.api.Status(i, str, pendingIntent, connectionResult);
   }
 

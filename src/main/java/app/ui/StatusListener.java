@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Sign-in outcome callbacks: resolved account with scopes, failure, or suspension.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.LocationSettingsResult;
 
 /**
  * Builds a LocationSettingsResult. Either part stays null when its field is missing, so the result

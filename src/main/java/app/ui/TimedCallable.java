@@ -3,6 +3,7 @@ package app.ui;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.android.gms.tasks.Task;
 
 final class TimedCallable<V> implements Callable<V> {
 	

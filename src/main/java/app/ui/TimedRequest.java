@@ -4,6 +4,8 @@ import android.os.SystemClock;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 
 final class TimedRequest implements ResultListener3 {
    private final ApiRequestManager manager;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.ClientIdentity;
 
 /**
  * Builds a PackageStatusRequest. An empty parcel yields false and null, the same values that

@@ -21,7 +21,7 @@ public final class TokenDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The loop stops at this position, so fields of a following object in the same parcel are
         // never consumed.
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         Long l = null;
         ArrayList<String> arrayList = null;
@@ -31,36 +31,36 @@ public final class TokenDataCreator implements Parcelable.Creator {
         boolean z = false;
         boolean z2 = false;
         while (parcel.dataPosition() < end) {
-            int read = SafeParcelReader.read(parcel);
+            int read = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(read)) {
                 case 1:
-                    i = SafeParcelReader.PlaybackStateCompat(parcel, read);
+                    i = SafeParcelReader.readInt(parcel, read);
                     break;
                 case 2:
-                    str = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, read);
+                    str = SafeParcelReader.createString(parcel, read);
                     break;
                 case 3:
-                    l = SafeParcelReader.values(parcel, read);
+                    l = SafeParcelReader.readLongObject(parcel, read);
                     break;
                 case 4:
-                    z = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, read);
+                    z = SafeParcelReader.readBoolean(parcel, read);
                     break;
                 case 5:
-                    z2 = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, read);
+                    z2 = SafeParcelReader.readBoolean(parcel, read);
                     break;
                 case 6:
-                    arrayList = SafeParcelReader.MediaMetadataCompat(parcel, read);
+                    arrayList = SafeParcelReader.createStringList(parcel, read);
                     break;
                 case 7:
-                    str2 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, read);
+                    str2 = SafeParcelReader.createString(parcel, read);
                     break;
                 default:
                     // Skipping unknown ids keeps parcels written with extra fields readable.
-                    SafeParcelReader.setBackgroundResource(parcel, read);
+                    SafeParcelReader.skipUnknownField(parcel, read);
                     break;
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.auth.TokenData(i, str, l, z, z2, arrayList, str2);
     }
 }

@@ -12,33 +12,33 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class UriRequestParamsCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     Uri uri = null;
-    int parcelContents = SafeParcelReader.IconCompatParcelizer(parcel);
+    int parcelContents = SafeParcelReader.validateObjectHeader(parcel);
     int parcelableSize = 0;
     int identityHashCode = 0;
     int extraValue = 0;
     // Reads until the position reaches the end returned above. Unknown field ids go to
     // setBackgroundResource. A repeated id keeps its last value. Absent fields stay at 0 or null.
     while (parcel.dataPosition() < parcelContents) {
-      int header = SafeParcelReader.read(parcel);
-      switch (SafeParcelReader.write(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          identityHashCode = SafeParcelReader.PlaybackStateCompat(parcel, header);
+          identityHashCode = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          uri = (Uri) SafeParcelReader.IconCompatParcelizer(parcel, header, Uri.CREATOR);
+          uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
           break;
         case 3:
-          parcelableSize = SafeParcelReader.PlaybackStateCompat(parcel, header);
+          parcelableSize = SafeParcelReader.readInt(parcel, header);
           break;
         case 4:
-          extraValue = SafeParcelReader.PlaybackStateCompat(parcel, header);
+          extraValue = SafeParcelReader.readInt(parcel, header);
           break;
         default:
-          SafeParcelReader.setBackgroundResource(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
-    SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, parcelContents);
+    SafeParcelReader.ensureAtEnd(parcel, parcelContents);
     // Constructor order is field 1, the URI (field 2), then fields 3 and 4.
     return new WebImage(identityHashCode, uri, parcelableSize, extraValue);
   }

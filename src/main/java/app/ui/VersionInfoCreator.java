@@ -15,31 +15,31 @@ public final class VersionInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         int value = 0;
         int id = 0;
 
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
-            switch(SafeParcelReader.write(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
             case 1:
-                id = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                id = SafeParcelReader.readInt(parcel, header);
                 break;
             case 2:
-                name = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
                 break;
             case 3:
-                value = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
                 break;
             // Unknown ids are skipped, so extra fields do not break reading; absent fields stay
             // null or 0.
             default:
-                SafeParcelReader.setBackgroundResource(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ScopeEntry(id, name, value);
     }
 

@@ -18,6 +18,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.common.util.WorkSourceUtil;
 
 /**
  * Reference-counted wrapper over one platform wake lock, with a timed forced release. Counts,

@@ -34,64 +34,64 @@ public final class WakeLockEventCreator
         String field17 = null;
         boolean field18 = false;
 
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end)
         {
-            int header = SafeParcelReader.read(parcel);
-            int fieldId = SafeParcelReader.write(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Dispatch is by id, so case order does not matter: 11 is listed before 10.
             switch (fieldId) {
                 case 1: // '\001'
-                    field1 = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2: // '\002'
-                    field2 = SafeParcelReader.setContentView(parcel, header);
+                    field2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4: // '\004'
-                    field4 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5: // '\005'
-                    field5 = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    field5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6: // '\006'
-                    field6 = SafeParcelReader.MediaMetadataCompat(parcel, header);
+                    field6 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 8: // '\b'
-                    field8 = SafeParcelReader.setContentView(parcel, header);
+                    field8 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 11: // '\013'
-                    field11 = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    field11 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 10: // '\n'
-                    field10 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12: // '\f'
-                    field12 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13: // '\r'
-                    field13 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    field13 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14: // '\016'
-                    field14 = SafeParcelReader.PlaybackStateCompat(parcel, header);
+                    field14 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 15: // '\017'
-                    field15 = SafeParcelReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    field15 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 16: // '\020'
-                    field16 = SafeParcelReader.setContentView(parcel, header);
+                    field16 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 17: // '\021'
-                    field17 = SafeParcelReader.MediaBrowserCompatItemReceiver(parcel, header);
+                    field17 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18: // '\022'
-                    field18 = SafeParcelReader.MediaBrowserCompatMediaItem(parcel, header);
+                    field18 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.setBackgroundResource(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.MediaBrowserCompatSearchResultReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order is not id order. The third argument is field 11, the seventh is field 12
         // and the ninth is field 14. Swapping two arguments of the same type, such as field11 and
         // field14 or field10 and field12, compiles and silently mixes values.

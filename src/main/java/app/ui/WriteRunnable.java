@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Objects;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 final class WriteRunnable
 implements Runnable {
