@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ActivityRecognitionEvent extends AbstractSafeParcelable {
     private static int type0;

@@ -7,6 +7,7 @@ import com.google.android.gms.fido.fido2.api.common.ErrorCode;
 
 import java.util.Arrays;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Error reply to an authenticator request: an error code, an optional message and the id of the

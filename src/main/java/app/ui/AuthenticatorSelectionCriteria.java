@@ -7,6 +7,7 @@ import com.google.android.gms.fido.fido2.api.common.Attachment;
 import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Options for choosing an authenticator. Every field is optional and may be null.

@@ -7,6 +7,7 @@ import android.os.WorkSource;
 import java.util.Arrays;
 import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.common.util.WorkSourceUtil;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Represents a one shot location request.

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class IntListParcel extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<IntListParcel> CREATOR = new IntListCreator();

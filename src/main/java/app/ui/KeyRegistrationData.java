@@ -11,6 +11,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.android.gms.fido.u2f.api.common.KeyHandle;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Representation of a KeyRegistrationData, corresponding to key handle and challenge.

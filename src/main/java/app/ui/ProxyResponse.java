@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ProxyResponse extends AbstractSafeParcelable
 {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ResultListParcel extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<ResultListParcel> CREATOR = new ResultListCreator();

@@ -8,6 +8,7 @@ import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 
 import java.util.Arrays;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Sign request. It wraps a credential response with a required origin and an optional 32-byte
