@@ -14,11 +14,11 @@ public final class ComparingLoader implements DynamiteModule.VersionPolicy {
         int remoteVersion;
         // With a local version, remote is read with flag false; without one, it is read with flag
         // true.
-        if ((result.localVersion = versions.read(context, moduleId)) != 0) {
-            remoteVersion = versions.read(context, moduleId, false);
+        if ((result.localVersion = versions.zza(context, moduleId)) != 0) {
+            remoteVersion = versions.zzb(context, moduleId, false);
             result.remoteVersion = remoteVersion;
         } else {
-            remoteVersion = versions.read(context, moduleId, true);
+            remoteVersion = versions.zzb(context, moduleId, true);
             result.remoteVersion = remoteVersion;
         }
 

@@ -19,12 +19,12 @@ public final class FixedVersionSource implements DynamiteModule.VersionPolicy.IV
     }
 
     @Override
-    public final int read(Context context, String moduleName) {
+    public final int zza(Context context, String moduleName) {
         return version;
     }
 
     @Override
-    public final int read(Context context, String moduleName, boolean preferRemote) {
+    public final int zzb(Context context, String moduleName, boolean preferRemote) {
         // Always reports no remote version, so VersionResolver selects local whenever version is
         // non-zero.
         return 0;

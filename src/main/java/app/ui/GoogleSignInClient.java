@@ -44,7 +44,7 @@ public final class GoogleSignInClient extends ApiClient2<GoogleSignInOptions> {
         if (gmsCoreAvailable == ConnectionResult.SUCCESS) {
           cachedVariant = VARIANT_PLAY_SERVICES;
         } else if (checker.getErrorResolutionIntent(context, gmsCoreAvailable, null) == null
-            && DynamiteModule.IconCompatParcelizer(context, "com.google.android.gms.auth.api.fallback") != 0) {
+            && DynamiteModule.getLocalVersion(context, "com.google.android.gms.auth.api.fallback") != 0) {
           cachedVariant = VARIANT_FALLBACK;
         } else {
           // This branch is also reached when a resolution intent exists, so a user-fixable Play

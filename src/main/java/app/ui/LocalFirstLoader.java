@@ -13,9 +13,9 @@ public final class LocalFirstLoader implements DynamiteModule.VersionPolicy {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         // The local version is read first. The remote version is read only when local is 0, so
         // with local 4, remoteVersion keeps its initial value and selection is -1.
-        if ((result.localVersion = versions.read(context, moduleId)) != 0) {
+        if ((result.localVersion = versions.zza(context, moduleId)) != 0) {
             result.selection = -1;
-        } else if ((result.remoteVersion = versions.read(context, moduleId, true)) != 0) {
+        } else if ((result.remoteVersion = versions.zzb(context, moduleId, true)) != 0) {
             result.selection = 1;
         }
 

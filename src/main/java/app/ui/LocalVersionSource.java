@@ -13,12 +13,12 @@ public final class LocalVersionSource implements DynamiteModule.VersionPolicy.IV
      * throw LoadingException.
      */
     @Override
-    public final int read(Context context, String moduleId) {
+    public final int zza(Context context, String moduleId) {
         return DynamiteModule.getLocalVersion(context, moduleId);
     }
 
     @Override
-    public final int read(Context context, String moduleId, boolean flag) throws DynamiteModule.LoadingException {
-        return DynamiteModule.AudioAttributesCompatParcelizer(context, moduleId, flag);
+    public final int zzb(Context context, String moduleId, boolean flag) throws DynamiteModule.LoadingException {
+        return DynamiteModule.zza(context, moduleId, flag);
     }
 }

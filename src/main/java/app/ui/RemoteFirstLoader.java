@@ -13,9 +13,9 @@ public final class RemoteFirstLoader implements DynamiteModule.VersionPolicy {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         // The remote version is read first, with flag true. The local version is read only when
         // remote is 0, so with remote 7, localVersion keeps its initial value and selection is 1.
-        if ((result.remoteVersion = versions.read(context, moduleId, true)) != 0) {
+        if ((result.remoteVersion = versions.zzb(context, moduleId, true)) != 0) {
             result.selection = 1;
-        } else if ((result.localVersion = versions.read(context, moduleId)) != 0) {
+        } else if ((result.localVersion = versions.zza(context, moduleId)) != 0) {
             result.selection = -1;
         }
 

@@ -12,7 +12,7 @@ public final class SimpleModuleLoader implements DynamiteModule.VersionPolicy {
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleName, DynamiteModule.VersionPolicy.IVersions loader) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         // Only the remote version is queried, so localVersion keeps its default.
-        result.remoteVersion = loader.read(context, moduleName, false);
+        result.remoteVersion = loader.zzb(context, moduleName, false);
         // A remote version of 0 means none is available. In that case the selection is 0;
         // otherwise the remote module (1) is chosen.
         result.selection = result.remoteVersion != 0 ? 1 : 0;

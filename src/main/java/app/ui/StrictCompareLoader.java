@@ -11,8 +11,8 @@ public final class StrictCompareLoader implements DynamiteModule.VersionPolicy {
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = versions.read(context, moduleId);
-        result.remoteVersion = versions.read(context, moduleId, true);
+        result.localVersion = versions.zza(context, moduleId);
+        result.remoteVersion = versions.zzb(context, moduleId, true);
         int localVersion = result.localVersion;
         int remoteVersion = result.remoteVersion;
         // Unlike VersionCompareLoader, ties go to local: local 3, remote 3 gives -1; local 2,

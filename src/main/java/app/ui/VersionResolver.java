@@ -14,13 +14,13 @@ public final class VersionResolver implements DynamiteModule.VersionPolicy {
                                                    DynamiteModule.VersionPolicy.IVersions source)
             throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = source.read(context, moduleName);
+        result.localVersion = source.zza(context, moduleName);
 
         // The remote source is queried with true only when no local version exists.
         if (result.localVersion != 0) {
-            result.remoteVersion = source.read(context, moduleName, false);
+            result.remoteVersion = source.zzb(context, moduleName, false);
         } else {
-            result.remoteVersion = source.read(context, moduleName, true);
+            result.remoteVersion = source.zzb(context, moduleName, true);
         }
 
         int local = result.localVersion;
