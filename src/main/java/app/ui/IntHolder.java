@@ -3,9 +3,13 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** Wraps one int. */
 @Deprecated
 public final class IntHolder extends AbstractSafeParcelable {
-	final int value;
+	/**
+	 * Public and mutable; any int, including a negative one, is kept.
+	 */
+	public int value;
 
 	public static final Parcelable.Creator<IntHolder> CREATOR = new IntHolderCreator();
 
