@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 public final class UseCaseDispatcher<P, R> {
     public final DispatcherDecorator<P, R> decorator;
 
-    public UseCaseDispatcher(UseCase useCase) {
+    public UseCaseDispatcher(app.ui.UseCase2 useCase) {
         this(useCase, Dispatchers.getIO(), Dispatchers.getMain());
     }
 
@@ -32,7 +32,7 @@ public final class UseCaseDispatcher<P, R> {
         return useCaseDispatcher.dispatch(obj);
     }
 
-    private UseCaseDispatcher(UseCase<P, R> useCase, CoroutineDispatcher executeOn, CoroutineDispatcher resultOn) {
+    private UseCaseDispatcher(app.ui.UseCase2<P, R> useCase, CoroutineDispatcher executeOn, CoroutineDispatcher resultOn) {
         Intrinsics.checkNotNullParameter(useCase, "");
         Intrinsics.checkNotNullParameter(executeOn, "");
         Intrinsics.checkNotNullParameter(resultOn, "");
@@ -48,7 +48,7 @@ public final class UseCaseDispatcher<P, R> {
     public static final class DispatcherDecorator<P, R> extends UseCaseDecorator<P, R> {
         public final CoroutineDispatcher executeOn;
         private final CoroutineDispatcher resultOn;
-        final UseCase<P, R> useCase;
+        final app.ui.UseCase2<P, R> useCase;
 
         // Bit 0 of the mask means the param was left out and defaults to null.
         private static Job dispatch$default(DispatcherDecorator dispatcherDecorator, Object obj, int i) {
@@ -58,7 +58,7 @@ public final class UseCaseDispatcher<P, R> {
             return dispatcherDecorator.dispatch(obj);
         }
 
-        public DispatcherDecorator(UseCase<P, R> useCase, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2) {
+        public DispatcherDecorator(app.ui.UseCase2<P, R> useCase, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2) {
             super(useCase);
             Intrinsics.checkNotNullParameter(useCase, "");
             Intrinsics.checkNotNullParameter(coroutineDispatcher, "");
@@ -69,11 +69,11 @@ public final class UseCaseDispatcher<P, R> {
         }
 
         // Bits 1 and 2 of the mask select the default dispatchers.
-        private DispatcherDecorator(UseCase useCase, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2, int i) {
+        private DispatcherDecorator(app.ui.UseCase2 useCase, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2, int i) {
             this(useCase, (i & 2) != 0 ? Dispatchers.getIO() : coroutineDispatcher, (i & 4) != 0 ? Dispatchers.getMain() : coroutineDispatcher2);
         }
 
-        private static UseCase getUseCase(DispatcherDecorator dispatcherDecorator) {
+        private static app.ui.UseCase2 getUseCase(DispatcherDecorator dispatcherDecorator) {
             return dispatcherDecorator.useCase;
         }
 
@@ -133,13 +133,13 @@ public final class UseCaseDispatcher<P, R> {
         }
 
         @Override
-        public final void onResult(Output<R> result) {
+        public final void onResult(app.ui.Result<R> result) {
             Intrinsics.checkNotNullParameter(result, "");
             @Metadata(d1 = {"\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n"}, d2 = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"}, k = 3, mv = {2, 1, 0}, xi = 48)
             final class OnResultCoroutine extends SuspendLambda implements Function2 {
                 private int label;
                 private DispatcherDecorator<P, R> decorator;
-                private Output<R> output;
+                private app.ui.Result<R> output;
 
                 @Override
                 public final Object invokeSuspend(Object result) {
@@ -169,7 +169,7 @@ public final class UseCaseDispatcher<P, R> {
                     return (Continuation) new OnResultCoroutine(decorator, output, (Continuation) continuation);
                 }
 
-                OnResultCoroutine(DispatcherDecorator<P, R> dispatcherDecorator, Output<R> output1, Continuation<? super OnResultCoroutine> continuation) {
+                OnResultCoroutine(DispatcherDecorator<P, R> dispatcherDecorator, app.ui.Result<R> output1, Continuation<? super OnResultCoroutine> continuation) {
                     super(2, (Continuation) continuation);
                     decorator = dispatcherDecorator;
                     output = output1;

@@ -1,5 +1,7 @@
 package o
 
+import br.com.quaderio.core.dto.ErrorOutput
+import br.com.quaderio.core.dto.Output
 import br.com.quaderio.core.exception.GuardException
 
 abstract class UseCaseNew<P, R> {
