@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class AddChipReference extends FunctionReferenceImpl implements Function1 {
     // Counters that drive the opaque branch checks below.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ConfigWrapper implements ConfigConsumer {
     public final Function1 block;
 

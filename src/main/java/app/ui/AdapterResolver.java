@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 public final class AddJobTask implements Runnable {
     private CompositeJobDisposable disposable;
     private Job job;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import okhttp3.Interceptor;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import o.UseCaseDecorator;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

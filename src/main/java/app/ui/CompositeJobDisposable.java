@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.Metadata;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

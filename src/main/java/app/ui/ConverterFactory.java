@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.google.gson.Gson;
+import okhttp3.ResponseBody;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 

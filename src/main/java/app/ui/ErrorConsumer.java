@@ -12,7 +12,7 @@ import app.ui.dkk;
  * be a dbX, or IconCompatParcelizer fails its cast.
  */
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
-final class ErrorConsumer implements aO, dke {
+public final class ErrorConsumer implements aO, dke, Consumer {
     private static int state;
     private static int seed = 1;
     private final djb callback;
@@ -90,5 +90,18 @@ final class ErrorConsumer implements aO, dke {
 
     ErrorConsumer(djb function) {
         this.callback = function;
+    }
+
+    private ViagemCanceladaFragment fragment;
+
+    public ErrorConsumer(ViagemCanceladaFragment viagemCanceladaFragment) {
+        this.callback = null;
+        this.fragment = viagemCanceladaFragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // A non-Throwable argument throws ClassCastException; null reaches showError unchanged.
+        ViagemCanceladaFragment.showError(this.fragment, (Throwable) obj);
     }
 }

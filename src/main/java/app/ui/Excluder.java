@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.Request;
+
 public final class FetchTask implements Runnable
 {
     private PendingRequest request;

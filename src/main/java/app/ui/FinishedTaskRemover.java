@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

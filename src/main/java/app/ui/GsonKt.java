@@ -1,5 +1,13 @@
 package app.ui;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.reflect.TypeToken;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.JsonParseException;
 import java.io.StringReader;
 
@@ -66,5 +74,60 @@ public final class GsonKt {
         branchSeed = after % 128;
         int parity = after % 2;
         return (T) parsed;
+    }
+
+    private static final Gson gson = new GsonBuilder().create();
+
+    public static final Gson getGson() {
+        return gson;
+    }
+
+    private static <T> T fromJson(String $this$fromJson) {
+        Intrinsics.checkNotNullParameter($this$fromJson, "");
+        Gson gsonInstance = getGson();
+        Intrinsics.needClassReification();
+        TypeToken<Object> typeToken = TypeToken.get(Object.class);
+        if ($this$fromJson == null) {
+            return null;
+        }
+        return (T) gsonInstance.fromJson(new StringReader($this$fromJson), typeToken);
+    }
+
+    private static <T> T fromJsonOrNull(String $this$fromJsonOrNull) {
+        Object h;
+        Object obj;
+        Intrinsics.checkNotNullParameter($this$fromJsonOrNull, "");
+        try {
+            ErrorWrapper.Companion uRL = ErrorWrapper.Companion;
+            String followStarColor = $this$fromJsonOrNull;
+            Gson tapInterval = getGson();
+            Intrinsics.needClassReification();
+            TypeToken<Object> typeToken = TypeToken.get(Object.class);
+            h = ErrorWrapper.of($this$fromJsonOrNull == null ? null : tapInterval.fromJson(new StringReader($this$fromJsonOrNull), typeToken));
+        } catch (Throwable th) {
+            ErrorWrapper.Companion uRL2 = ErrorWrapper.Companion;
+            Throwable th2 = th;
+            Intrinsics.checkNotNullParameter(th2, "");
+            h = ErrorWrapper.of(new ErrorWrapper.Failure(th2));
+        }
+        if (ErrorWrapper.isFailure(h)) {
+            obj = null;
+        } else {
+            obj = h;
+        }
+        return (T) obj;
+    }
+
+    private static String toJson(Object $this$toJson) {
+        String json;
+        Intrinsics.checkNotNullParameter($this$toJson, "");
+        Gson gson2 = gson;
+        if ($this$toJson == null) {
+            json = gson2.toJson((JsonElement) JsonNull.INSTANCE);
+        } else {
+            json = gson2.toJson($this$toJson, $this$toJson.getClass());
+        }
+        Intrinsics.checkNotNullExpressionValue(json, "");
+        return json;
     }
 }

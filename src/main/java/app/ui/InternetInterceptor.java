@@ -1,5 +1,9 @@
 package app.ui;
 
+import javax.inject.Inject;
+import kotlin.Metadata;
+import okhttp3.ResponseBody;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import okhttp3.ResponseBody;
+
 import com.google.gson.JsonIOException;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
+
 @Deprecated
 public interface LegacyMediaSource extends LifecycleOwner {
 

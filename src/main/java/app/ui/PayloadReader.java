@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

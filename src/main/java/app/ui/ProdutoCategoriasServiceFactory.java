@@ -1,5 +1,7 @@
 package app.ui;
 
+import dagger.internal.Factory;
+
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 
 /**

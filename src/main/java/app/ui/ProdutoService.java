@@ -9,5 +9,5 @@ public interface ProdutoService {
      * Takes no parameters; the continuation receives the full category list.
      */
     @GET("mobile/categorias-produtos")
-    Object fetchProdutos(Continuation<? super PlataformaResponse<? extends List<Produto>>> continuation);
+    Object fetchProdutos(Continuation<? super PlataformaResponse<? extends List<Product>>> continuation);
 }

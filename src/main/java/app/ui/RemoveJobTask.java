@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 public final class RemoveJobTask implements Runnable {
     private CompositeJobDisposable disposable;
     private Job job;

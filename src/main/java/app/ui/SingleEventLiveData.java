@@ -26,7 +26,7 @@ public final class SingleEventLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public final void observe(final LifecycleOwner owner, final Observer<? super T> observer) {
-        if (this.IconCompatParcelizer()) {
+        if (this.hasActiveObservers()) {
             Log.w(SingleEventLiveData.TAG, "Multiple observers registered but only one will be notified of changes.");
         }
 

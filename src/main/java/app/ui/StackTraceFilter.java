@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function adapter that hands one StackTraceElement to StackTraceUtils.convert and returns its
  * result.

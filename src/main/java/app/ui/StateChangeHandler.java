@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class StateChangeHandler implements ConfigConsumer {
     public final StateHolder stateHolder;
     public final Job job;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 /**

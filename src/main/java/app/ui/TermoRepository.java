@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+
 import android.os.SystemClock;
 
 import java.util.List;

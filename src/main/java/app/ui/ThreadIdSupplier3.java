@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ThreadIdSupplier3 implements Function2 {
     private static int nextSlot = 1;
     private static int slot;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import okhttp3.Interceptor;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TracingInterceptor implements Interceptor {
     public final SavedStateMap preferences;
     public final Supplier5 supplier;
