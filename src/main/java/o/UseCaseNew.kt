@@ -19,7 +19,7 @@ abstract class UseCaseNew<P, R> {
     open fun onError(error: Throwable) {
         // Errors reach subscribers through the same onResult path as successes, wrapped as
         // ErrorOutput.
-        onResult(ErrorOutput(error) as Output<R>)
+        onResult(ErrorOutput<R>(error) as Output<R>)
     }
 
     open fun onResult(output: Output<R>) {}
