@@ -1,5 +1,7 @@
 package o
 
+import br.com.quaderio.core.dto.ErrorOutput
+import br.com.quaderio.core.dto.Output
 import br.com.quaderio.core.exception.GuardException
 
 abstract class UseCaseNew<P, R> {
@@ -17,7 +19,7 @@ abstract class UseCaseNew<P, R> {
     open fun onError(error: Throwable) {
         // Errors reach subscribers through the same onResult path as successes, wrapped as
         // ErrorOutput.
-        onResult(ErrorOutput(error) as Output<R>)
+        onResult(ErrorOutput<R>(error) as Output<R>)
     }
 
     open fun onResult(output: Output<R>) {}

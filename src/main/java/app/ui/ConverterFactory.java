@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.Gson;
+import okhttp3.ResponseBody;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;

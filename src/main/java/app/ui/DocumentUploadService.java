@@ -1,6 +1,10 @@
 package app.ui;
 
 import kotlin.Metadata;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 import kotlin.Unit;
 
 import android.os.SystemClock;

@@ -2,6 +2,7 @@ package app.ui;
 
 import javax.inject.Inject;
 import kotlin.Metadata;
+import okhttp3.ResponseBody;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import okhttp3.ResponseBody;
 
 import com.google.gson.JsonIOException;
 

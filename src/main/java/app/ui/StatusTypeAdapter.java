@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import com.google.gson.JsonSyntaxException;
 

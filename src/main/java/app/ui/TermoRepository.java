@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
 
 import android.os.SystemClock;
 

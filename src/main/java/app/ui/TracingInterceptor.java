@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import okhttp3.Interceptor;
 
 public final class TracingInterceptor implements Interceptor {
     public final SavedStateMap preferences;
