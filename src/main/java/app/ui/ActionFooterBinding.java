@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated footer layout. The only constructor is private and only bind

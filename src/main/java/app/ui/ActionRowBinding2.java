@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Holds the views of R.layout.action_row2. All of them are required, so no view field of a built

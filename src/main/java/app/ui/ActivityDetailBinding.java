@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
 import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
+import net.soldevel.mobile.carguero.R;
 
 public final class ActivityDetailBinding extends AnttBinding
 {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for the activity_player layout that holds every child view the layout must contain. All

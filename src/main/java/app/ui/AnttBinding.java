@@ -7,6 +7,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Abstract data-binding class for the R.layout.antt screen. A subclass supplies setViewModel. The

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
 
 public final class AnttDetailBinding extends ContentBinding  {
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import net.soldevel.mobile.carguero.R;
 
 public final class AnttItemBinding implements ViewBinding {
   private final RootView rootView;

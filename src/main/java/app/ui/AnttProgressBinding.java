@@ -7,6 +7,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import net.soldevel.mobile.carguero.R;
 
 public final class AnttProgressBinding implements ViewBinding {
   private final RootView rootView;

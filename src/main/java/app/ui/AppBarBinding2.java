@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout with an app bar, an image, a RecyclerView, a title, a content panel

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Holds the views of R.layout.button_card. Every field and every other method is private, so

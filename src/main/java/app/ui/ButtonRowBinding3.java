@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout with two buttons, a RecyclerView and two TextViews. bind guarantees

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every required view of its layout plus bindings for two included layouts. It is built only

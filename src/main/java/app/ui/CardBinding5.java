@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * View binding for the card layout. The handle, primary and secondary views are all required, and

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
 
 /** View binding for {@code R.layout.card}. */
 public final class CardViewHolder implements LayoutBinding {

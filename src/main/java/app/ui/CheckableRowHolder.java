@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for R.layout.list_row_checkable. Icon, checkBox and label are required, and the RowView

@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.ui.rN;
 import app.ui.rO;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Holds a direct reference to every required view in one inflated layout, so callers reach

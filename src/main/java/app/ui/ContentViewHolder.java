@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for item_content: a signal view, an icon, a LinearLayout of four text views, and a

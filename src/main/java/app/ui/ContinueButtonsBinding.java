@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the continue-buttons layout. Only the two buttons are public; container,

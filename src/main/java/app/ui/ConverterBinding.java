@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
+import net.soldevel.mobile.carguero.R;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Holds direct references to the views of activity_converter, resolved once by ID. Instances are

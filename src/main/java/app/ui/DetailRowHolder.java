@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the detail row: a ContainerLayout root with three required children, checked in

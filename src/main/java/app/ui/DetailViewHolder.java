@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for the item_detail layout. bind looks up each child view once, and callers then read

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.soldevel.mobile.carguero.R;
 
 public final class DialClockBinding implements ViewBinding {
     // Counters advanced on every call; their parity selects the branches below.

@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Buttons and videoPlayerView are public; the other views stay private to the binding.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the layout inflated by inflate(LayoutInflater, ViewGroup). It holds one

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for item_footer. It also carries nextPriority, a call counter that caches the current

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.ui.rO;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for the fragment_update_app layout, holding every child view found by bind().

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.rN;
 import app.ui.rO;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for the icon_text_row layout. The fields ivIcon and tvTitle are bound from the IDs

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binds R.layout.image_row. container is a child RootLayout found by id, separate from the root

@@ -3,6 +3,8 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
+import net.soldevel.mobile.carguero.R;
 
 public final class ImageRowHolder implements ViewBinding {
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binds the inflated item layout to its three required child views. Instances come only through

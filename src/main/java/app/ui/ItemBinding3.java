@@ -3,6 +3,7 @@ package app.ui;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Data binding for a layout that has one bound view, its root LinearLayout.

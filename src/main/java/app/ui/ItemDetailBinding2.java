@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import app.ui.rN;
 import app.ui.rO;
+import net.soldevel.mobile.carguero.R;
 
 public final class ItemDetailBinding2 implements rO {
     private final RootLayout root;

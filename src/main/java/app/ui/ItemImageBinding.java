@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import app.ui.rN;
 import app.ui.rO;
+import net.soldevel.mobile.carguero.R;
 
 public final class ItemImageBinding implements rO {
   private final RootLayout rootView;

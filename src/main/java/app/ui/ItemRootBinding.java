@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import app.ui.rO;
+import net.soldevel.mobile.carguero.R;
 
 public final class ItemRootBinding implements rO {
   private final RootLayout root;

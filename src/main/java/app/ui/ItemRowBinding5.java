@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.rN;
 import app.ui.rO;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for the item_row layout. It holds the inflated RootLayout and the image and text views

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binds the views of R.layout.item_row. All of them are required, so an instance exists only after

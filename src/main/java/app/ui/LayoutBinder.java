@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import androidx.viewbinding.ViewBinding;
 
   /**
    * This class holds references to the views of one inflated layout. Its constructor is private,

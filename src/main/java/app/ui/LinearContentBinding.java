@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root must be a LinearLayout; the layout id inflated in

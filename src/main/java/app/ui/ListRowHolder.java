@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.Random;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for R.layout.list_row. The root must itself be a RowView and is kept twice, as rowView

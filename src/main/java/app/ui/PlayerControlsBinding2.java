@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Holds one reference per view of the player_controls layout, all found and null-checked once by

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding whose root is a ScrollView. The RootLayout field is a child found by ID inside it, not

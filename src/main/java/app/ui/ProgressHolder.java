@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBinding;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Holds the inflated progress layout with its bar and size child.

@@ -8,6 +8,7 @@ import app.ui.aI;
 import app.ui.isAnimationCacheEnabled;
 import app.ui.isChildrenDrawingOrderEnabled;
 import app.ui.removeViewsInLayout;
+import net.soldevel.mobile.carguero.R;
 
 public final class ProgressItemBinding extends ItemBindingBase {
   private static final removeViewsInLayout.RemoteActionCompatParcelizer sIncludes = null;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binding for a layout whose root is a CoordinatorLayout. Two included sub-layouts are wrapped in

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Holds the root and ten views of R.layout.progress_row. bind either finds all of them or throws,

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import net.soldevel.mobile.carguero.R;
 
 public final class ProgressRowHolder implements ViewBinding {
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for the item_progress layout. Its root must be a LinearLayout holding a ProgressBar and

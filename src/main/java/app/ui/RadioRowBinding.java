@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binds R.layout.radio_row. The container field is the root itself, not a separate child.

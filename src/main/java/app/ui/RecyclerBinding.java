@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import app.ui.rO;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a header and a RecyclerView under a LayoutRoot. Both children are required.

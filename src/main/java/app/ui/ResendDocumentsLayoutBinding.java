@@ -10,6 +10,7 @@ import app.ui.FocusOwnerImplmodifier1;
 import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.rN;
 import app.ui.rO;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * View binding for layout 2131558550, which has a CoordinatorLayout at its root. All nine child

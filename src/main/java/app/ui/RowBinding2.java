@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View binding for one row layout: holds the inflated root and every required child found by ID,

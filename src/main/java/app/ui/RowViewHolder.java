@@ -3,6 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
+import net.soldevel.mobile.carguero.R;
 
 /** View binding for {@code R.layout.row}. */
 public final class RowViewHolder implements LayoutBinding {

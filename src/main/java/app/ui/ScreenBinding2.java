@@ -12,6 +12,7 @@ import app.ui.FocusOwnerImplmodifier1;
 import app.ui.SizeElement;
 import app.ui.bhl;
 import app.ui.rO;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public final class ScreenBinding2 implements rO {
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.appbar.AppBarLayout;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a screen whose two helper children are wrapped in nested bindings, ImageTextBinding3 and

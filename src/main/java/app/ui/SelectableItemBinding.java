@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Holds the views of the selectable_item layout. The icon and selectable views are both required.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import app.ui.rN;
 import app.ui.rO;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for the selectable_row layout: a LinearLayout and two SelectableElement children under a

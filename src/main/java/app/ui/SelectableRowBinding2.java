@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a row layout with a required size view and selectable view. container and root are the

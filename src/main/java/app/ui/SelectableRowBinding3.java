@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binds R.layout.selectable_row: two checks, two actions and a divider, all required.

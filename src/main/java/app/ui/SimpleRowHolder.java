@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for R.layout.simple_row. It needs one child, simple_row_selection, under a RowView root.

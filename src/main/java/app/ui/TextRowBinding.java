@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.ui.rN;
 import app.ui.rO;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for the text_row layout. Its one TextView field, tvTitle, is bound from the ID tvText.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.Random;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the root LayoutView together with its app bar, header, list, badge and other children. Two

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.ui.rN;
 import app.ui.rO;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for web_page. selectableRow is a nested binding over the included row rather than a raw
