@@ -7,12 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds _inc_action_row. It uses the same six child ids and RowRootLayout root as
  * ButtonRowBinding2, which binds the vertical variant. Both layouts must keep these ids.
  */
-public final class ActionRowBinding implements LayoutBinding {
+public final class ActionRowBinding implements ViewBinding {
     // Call counters; they only steer the guard branches in the methods below.
     private static int cursor = 1;
     private static int slot;

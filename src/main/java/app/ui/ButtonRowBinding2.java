@@ -7,12 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds _inc_action_row_vertical. It holds a button, an icon, three text views and a divider under
  * a RowRootLayout root.
  */
-public final class ButtonRowBinding2 implements LayoutBinding {
+public final class ButtonRowBinding2 implements ViewBinding {
     // Call counters; they only steer the guard branches in the methods below.
     private static int slot;
     private static int cursor = 1;

@@ -8,12 +8,13 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view of one inflated layout. Instances come only from bind(),
  * which throws before construction if any required view is absent, so every field is non-null.
  */
-public final class ContentBinding2 implements LayoutBinding {
+public final class ContentBinding2 implements ViewBinding {
     // Rolling counters that drive the guard branches below.
     private static int lastSlot;
     /**

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the content row layout. Children are looked up in a fixed order, and bind
  * reports the first one that is missing.
  */
-public final class ContentRowLayoutBinding implements LayoutBinding {
+public final class ContentRowLayoutBinding implements ViewBinding {
 	public final Button button;
 	public final FooterView footer;
 	private final RootLayout rootView;

@@ -7,12 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_content: a signal view, an icon, a LinearLayout of four text views, and a
  * divider.
  */
-public final class ContentViewHolder implements LayoutBinding {
+public final class ContentViewHolder implements ViewBinding {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sequenceA;
     private static int sequenceB = 1;

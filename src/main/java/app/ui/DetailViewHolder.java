@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the item_detail layout. bind looks up each child view once, and callers then read
  * the public fields directly.
  */
-public final class DetailViewHolder implements LayoutBinding {
+public final class DetailViewHolder implements ViewBinding {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sequenceA;
     /**

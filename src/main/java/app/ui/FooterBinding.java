@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for the footer layout. A FooterBinding exists only when all six child
  * views were found.
  */
-public final class FooterBinding implements LayoutBinding {
+public final class FooterBinding implements ViewBinding {
     // Rolling counters that drive the guard branches below.
     private static int slotIndex = 1;
     /**

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_footer. It also carries nextPriority, a call counter that caches the current
  * thread's priority.
  */
-public final class FooterViewHolder implements LayoutBinding {
+public final class FooterViewHolder implements ViewBinding {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sequenceA;
     private static int sequenceB = 1;

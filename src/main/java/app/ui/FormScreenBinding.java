@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the screen_form layout. It keeps the root ScrollView and 27 required child views,
@@ -20,7 +21,7 @@ import net.soldevel.mobile.carguero.release.R;
  * holds containerLogo, and actionB holds toolbarSingleBSInput. textA through textM hold
  * textCommentGreen through textStatusDueDate, in lookup order.
  */
-public final class FormScreenBinding implements LayoutBinding {
+public final class FormScreenBinding implements ViewBinding {
     /**
      * These counters are shared by all instances and all threads. Each update stores a sum modulo
      * 128, so both stay within 0..127.

@@ -9,12 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for the header layout. It also hosts a shared uptime stamp that is
  * refreshed only periodically.
  */
-public final class HeaderBinding implements LayoutBinding {
+public final class HeaderBinding implements ViewBinding {
     /**
      * Public and static, so any caller may change it, which shifts the point at which nextStamp()
      * next refreshes.

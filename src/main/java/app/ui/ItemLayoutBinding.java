@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated item layout. bind fails with a NullPointerException naming the
  * first required child whose lookup returned null.
  */
-public final class ItemLayoutBinding implements LayoutBinding {
+public final class ItemLayoutBinding implements ViewBinding {
 	public final ItemView focusOwner;
 	public final Button button;
 	private final RootLayout rootView;

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding for a layout whose root must be a LinearLayout; the layout id inflated in
  * inflateInternal and the cast in bind have to agree.
  */
-public final class LinearContentBinding implements ViewBinding {
+public final class LinearContentBinding implements BindingRootSource {
     // Counters that only drive the opaque branch checks below
     private static int counterA = 0;
     private static int counterB = 1;

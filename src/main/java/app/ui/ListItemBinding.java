@@ -7,12 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item: fourteen children under an ItemContainerView root. Most of them are public
  * final fields that callers read directly.
  */
-public final class ListItemBinding implements LayoutBinding {
+public final class ListItemBinding implements ViewBinding {
     // Call counters; they only steer the guard branches in the methods below.
     private static int cursor = 1;
     private static int slot;

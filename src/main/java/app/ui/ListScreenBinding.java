@@ -9,13 +9,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the screen_list layout. It holds the root CoordinatorLayout and the child views
  * found by ID. Instances are created only by bind, which is reached through inflate or
  * fromInflater.
  */
-public final class ListScreenBinding implements LayoutBinding {
+public final class ListScreenBinding implements ViewBinding {
     /**
      * These counters are static, so every instance and every thread shares them. Each update
      * stores a sum modulo 128, which keeps both values within 0..127. For example, starting from

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the progress item layout, including a nested binding for the selectable row.
  * bind stops at the first missing required child.
  */
-public final class ProgressItemLayoutBinding implements LayoutBinding {
+public final class ProgressItemLayoutBinding implements ViewBinding {
 	public final ProgressBar progressBar;
 	public final LabelView label;
 	public final TextView caption;

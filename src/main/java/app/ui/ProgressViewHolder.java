@@ -6,12 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the item_progress layout. Its root must be a LinearLayout holding a ProgressBar and
  * a message TextView.
  */
-public final class ProgressViewHolder implements LayoutBinding {
+public final class ProgressViewHolder implements ViewBinding {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int counterA = 1;
     /**

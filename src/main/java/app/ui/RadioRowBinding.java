@@ -10,7 +10,7 @@ import net.soldevel.mobile.carguero.R;
 /**
  * Binds R.layout.radio_row. The container field is the root itself, not a separate child.
  */
-public final class RadioRowBinding implements LayoutBinding {
+public final class RadioRowBinding implements RootLayoutSource {
     private final RootLayout rootLayout;
     public final CardRootLayout cardRoot;
     public final RootLayout container;

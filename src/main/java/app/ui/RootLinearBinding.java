@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
  * Wraps the root LinearLayout of one inflated layout. The root is the only view this binding
  * exposes, and the field is final, so every getter returns the instance given to the constructor.
  */
-public final class RootLinearBinding implements ViewBinding {
+public final class RootLinearBinding implements BindingRootSource {
     // Counters that only drive the opaque branch checks below
     private static int counterA = 1;
     private static int counterB;

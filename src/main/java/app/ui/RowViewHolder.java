@@ -6,7 +6,7 @@ import android.view.View;
 import net.soldevel.mobile.carguero.R;
 
 /** View binding for {@code R.layout.row}. */
-public final class RowViewHolder implements LayoutBinding {
+public final class RowViewHolder implements RootViewSource {
   // Call counters; their parity decides which branch each method takes.
   private static int sCounterC = 1;
 

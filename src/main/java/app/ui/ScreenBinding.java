@@ -5,12 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the inventory screen layout. It holds the CoordinatorLayout root, the recycler and the
  * ScreenPanelView, all looked up by id.
  */
-public final class ScreenBinding implements LayoutBinding {
+public final class ScreenBinding implements ViewBinding {
     // Call counters; they only steer the guard branches in the methods below.
     private static int slot;
     private static int cursor = 1;

@@ -8,7 +8,7 @@ import net.soldevel.mobile.carguero.R;
 /**
  * Binds R.layout.selectable_row: two checks, two actions and a divider, all required.
  */
-public final class SelectableRowBinding3 implements LayoutBinding {
+public final class SelectableRowBinding3 implements RootLayoutSource {
     public final ActionView firstAction;
     public final ActionView secondAction;
     private SelectableView firstCheck;

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
  * Wraps a LinearLayout root. getLayout is private here, so outside code reaches the root only
  * through getBindingRoot, typed as a plain View.
  */
-public final class SimpleLinearBinding implements ViewBinding {
+public final class SimpleLinearBinding implements BindingRootSource {
     // Counters that only drive the opaque branch checks below
     private static int counterA = 1;
     private static int counterB;

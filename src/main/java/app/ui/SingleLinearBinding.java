@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
  * Wraps a LinearLayout root. getLayout is public here, so callers can get the typed root without
  * casting getBindingRoot.
  */
-public final class SingleLinearBinding implements ViewBinding {
+public final class SingleLinearBinding implements BindingRootSource {
     // Counters that only drive the opaque branch checks below
     private static int counterA;
     private static int counterB = 1;

@@ -1,0 +1,7 @@
+// Stands for androidx.viewbinding.ViewBinding (getRoot).
+package app.ui;
+
+import androidx.viewbinding.ViewBinding;
+
+public interface RootBinding extends ViewBinding {
+}
