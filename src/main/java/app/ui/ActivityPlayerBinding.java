@@ -18,7 +18,7 @@ import net.soldevel.mobile.carguero.R;
  * references are resolved once in bind(), and a layout missing any of them fails there rather than
  * later when a field is first used.
  */
-public final class ActivityPlayerBinding implements LayoutBinding {
+public final class ActivityPlayerBinding implements RootLayoutSource {
   @NonNull
   private final CoordinatorLayout rootView;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
 
 /** View binding for {@code R.layout.card}. */
-public final class CardViewHolder implements LayoutBinding {
+public final class CardViewHolder implements RootViewSource {
   // Call counters; their parity decides which branch each method takes.
   private static int sCounterA = 1;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
 
 /** View binding for {@code R.layout.frame}. */
-public final class FrameViewHolder implements LayoutBinding {
+public final class FrameViewHolder implements RootViewSource {
   // Call counters; their parity decides which branch each method takes.
   private static int sCounterE = 1;
 

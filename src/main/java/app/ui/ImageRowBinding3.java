@@ -11,7 +11,7 @@ import net.soldevel.mobile.carguero.R;
  * Binds R.layout.image_row. container is a child RootLayout found by id, separate from the root
  * that getRootLayout returns.
  */
-public final class ImageRowBinding3 implements LayoutBinding {
+public final class ImageRowBinding3 implements RootLayoutSource {
     private final RootLayout rootLayout;
     private RootLayout container;
     public final ImageView image;

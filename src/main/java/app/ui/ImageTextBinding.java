@@ -56,7 +56,7 @@ public final class ImageTextBinding implements rO {
      * Lookups run icon, image, text; id holds the first missing one, and its resource name goes
      * into the exception.
      */
-    private static ImageTextBinding bind(View rootViewObj) {
+    static ImageTextBinding bind(View rootViewObj) {
         int id;
         ImageView icon = (ImageView) ViewFinder.findChildViewById(rootViewObj, 2131362806);
         if (icon != null) {

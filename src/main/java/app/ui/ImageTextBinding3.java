@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding for a layout whose root is a ContainerLayout holding one ImageView and one TextView.
  * Both children are required; bind fails if either is absent.
  */
-public final class ImageTextBinding3 implements ViewBinding {
+public final class ImageTextBinding3 implements BindingRootSource {
     // Counters that only drive the opaque branch checks below
     private static int counterA = 1;
     private static int counterB;

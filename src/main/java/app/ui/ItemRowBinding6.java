@@ -10,7 +10,7 @@ import net.soldevel.mobile.carguero.R;
  * Binds the views of R.layout.item_row. All of them are required, so an instance exists only after
  * every lookup in bind has found its view.
  */
-public final class ItemRowBinding6 implements LayoutBinding {
+public final class ItemRowBinding6 implements RootLayoutSource {
     public final ActionView actionView;
     public final ContentView content;
     private BadgeView badge;

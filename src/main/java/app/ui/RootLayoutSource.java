@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 public interface RootLayoutSource extends ViewBinding {
-    RootLayout getRootLayout();
+    View getRootLayout();
 
     @Override
     default View getRoot() {
