@@ -1,5 +1,8 @@
 package app.ui
 
+import br.com.quaderio.core.domain.autenticacao.cadastro.PreCadastroTransportadora
+import br.com.quaderio.core.domain.autenticacao.cadastro.RevisarCadastro
+import br.com.quaderio.core.domain.autenticacao.cadastro.Status
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -45,7 +48,7 @@ interface PreCadastroService {
     suspend fun enviarSexo(@Body params: HashMap<String, String>): Response<Unit>
 
     @POST("pre-cadastro/endereco")
-    suspend fun enviarEndereco(@Body request: app.ui.Body): Response<Unit>
+    suspend fun enviarEndereco(@Body request: br.com.quaderio.core.domain.autenticacao.cadastro.Body): Response<Unit>
 
     @POST("pre-cadastro/transportadora")
     suspend fun enviarTransportadora(@Body transportadora: PreCadastroTransportadora): Response<Unit>

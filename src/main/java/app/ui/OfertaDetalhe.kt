@@ -1,0 +1,14 @@
+package app.ui
+
+import com.google.gson.annotations.SerializedName
+
+// An offer as the offer endpoints return it.
+data class OfertaDetalhe(
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("produto") val produto: String? = null,
+    @SerializedName("empresaEmbarcadora") val empresaEmbarcadora: String? = null,
+    @SerializedName("valorFrete") val valorFrete: Double? = null,
+    @SerializedName("tenantId") val tenantId: String? = null,
+    @SerializedName("distanciaOrigem") val distanciaOrigem: Double? = null,
+    @SerializedName("solicitada") val solicitada: Boolean = false
+)

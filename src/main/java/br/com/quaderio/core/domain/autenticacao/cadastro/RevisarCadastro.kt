@@ -1,0 +1,12 @@
+package br.com.quaderio.core.domain.autenticacao.cadastro
+
+import com.google.gson.annotations.SerializedName
+
+// A pre-registration to review (GET pre-cadastro/{cpf}/revisar).
+data class RevisarCadastro(
+    @SerializedName("cpf") val cpf: String? = null,
+    @SerializedName("nome") val nome: String? = null,
+    @SerializedName("telefone") val telefone: String? = null,
+    @SerializedName("sexo") val sexo: String? = null,
+    @SerializedName("statusCadastro") val statusCadastro: String? = null
+)
