@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.HashMap;
 
-import app.ui.fvT;
+import retrofit2.http.POST;
 
 import okhttp3.MultipartBody;
 import retrofit2.Call;
@@ -15,6 +15,6 @@ public interface ClassifyService {
      * arbitrary values.
      */
     @Multipart
-    @fvT(read = "classify/v3")
+    @POST("classify/v3")
     Call<HashMap<String, Object>> classify(@Part MultipartBody.Part filePart);
 }

@@ -10,39 +10,39 @@ import java.io.StringReader;
 import app.ui.ccO;
 import app.ui.cex;
 import app.ui.dkk;
-import app.ui.eNK;
-import app.ui.fuW;
-import app.ui.fvr;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public final class RetrofitCallsKt {
     /**
      * Any 2xx status returns the body. 401 throws AuthenticationException. 444 and any IOException
      * throw InternetConnectionException. Every other status throws HttpException.
      */
-    public static final <R> R getBodyOrThrow(fuW<R> call) {
+    public static final <R> R getBodyOrThrow(Call<R> call) {
         String str;
         try {
             dkk.write(call, "");
-            fvr execute = call.read();
+            Response<R> execute = call.execute();
             // The range is half-open: 200 through 299 succeed, while 300 does not.
-            boolean z = 200 <= execute.rawResponse.code && execute.rawResponse.code < 300;
+            boolean z = 200 <= execute.code() && execute.code() < 300;
             if (z) {
-                return (R) execute.body;
+                return (R) execute.body();
             }
-            if (execute.rawResponse.code == 401) {
+            if (execute.code() == 401) {
                 throw new br.com.quaderio.core.exception.AuthenticationException();
             }
-            if (execute.rawResponse.code != 444) {
-                eNK responseBody = execute.errorBody;
-                str = responseBody == null ? null : responseBody.IconCompatParcelizer();
+            if (execute.code() != 444) {
+                ResponseBody responseBody = execute.errorBody();
+                str = responseBody == null ? null : responseBody.string();
                 String str2;
                 // Prefer the message parsed from the error body, else the HTTP status message
                 if (str != null && str.length() != 0) {
                     str2 = extractErrorMessage(str);
                 } else {
-                    str2 = execute.rawResponse.message;
+                    str2 = execute.message();
                 }
-                throw new br.com.quaderio.core.exception.HttpException(execute.rawResponse.code, str2.toString());
+                throw new br.com.quaderio.core.exception.HttpException(execute.code(), str2.toString());
             }
             throw new br.com.quaderio.core.exception.InternetConnectionException();
         } catch (IOException e) {

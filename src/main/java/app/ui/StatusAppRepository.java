@@ -43,7 +43,7 @@ public final class StatusAppRepository {
                   identifier = "";
                }
 
-               PlataformaResponse body = (PlataformaResponse)CargueroService.DefaultImpls.getAppStatus(cargueroService, identifier).execute().body;
+               PlataformaResponse body = (PlataformaResponse)CargueroService.DefaultImpls.getAppStatus(cargueroService, identifier).execute().body();
                return body == null ? new PlataformaResponse<>(CollectionsKt.emptyList(), 400) : body;
             }
          }
