@@ -7,6 +7,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import net.soldevel.mobile.carguero.plugin.feature.session.business.LandingStatusAppGuardImpl;
 import net.soldevel.mobile.carguero.plugin.feature.singup.business.TermsGuardImpl;
@@ -94,10 +95,7 @@ import app.ui.WithoutConnectGatewayInjector;
 import app.ui.WithoutConnectViewInjector;
 
 import app.ui.bIW;
-import app.ui.bZH;
-import app.ui.bca;
-import app.ui.bcf;
-import app.ui.cas;
+import com.google.android.gms.tasks.Task;
 import app.ui.dEP;
 import app.ui.dES;
 import app.ui.dTK;
@@ -143,7 +141,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
               + poly * poly * 411172864 != 1) {
          result = configureSettings(args);
       } else {
-         Object[] nestedArgs = {(bZH.read) args[0]};
+         Object[] nestedArgs = {(FirebaseRemoteConfigSettings.Builder) args[0]};
          int zero = 2 % 2;
          int step = mirror + 79;
          counter = step % 128;
@@ -200,7 +198,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             }
             if (((CharSequence) ip).length() > 0) {
                EnvironmentConfig.Companion configCompanion = EnvironmentConfig.Companion;
-               EnvironmentConfig.Companion.setIp(ip);
+               EnvironmentConfig.Companion.setIP(ip);
             }
          }
          CharSequence sequence = (CharSequence) "Location";
@@ -214,7 +212,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             int parity = step % 2;
             App current;
             App target = current = this.app;
-            uc.write((Context) current, target.RemoteActionCompatParcelizer());
+            uc.write((Context) current, target.getWorkManagerConfiguration());
          }
          App callbacks;
          (callbacks = this.app)
@@ -226,9 +224,9 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          App.setRemoteConfig(owner, remoteConfig);
          djb settingsBlock = new RemoteConfigSettingsBlock();
          dkk.write(settingsBlock, "");
-         bZH.read settingsBuilder = new bZH.read();
+         FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
          settingsBlock.invoke(settingsBuilder);
-         bZH settings = new bZH(settingsBuilder, (byte) 0);
+         FirebaseRemoteConfigSettings settings = settingsBuilder.build();
          dkk.RemoteActionCompatParcelizer(settings, "");
          FirebaseRemoteConfig config1 = App.getRemoteConfig(this.app);
          if (config1 == null) {
@@ -236,13 +234,13 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             config1 = null;
          }
          FirebaseRemoteConfig config2 = config1;
-         bcf.write(config1.AudioAttributesImplApi26Parcelizer, () -> config2.AudioAttributesCompatParcelizer(settings));
+         config2.setConfigSettingsAsync(settings);
          FirebaseRemoteConfig config3 = App.getRemoteConfig(this.app);
          if (config3 == null) {
             dkk.read("");
             config3 = null;
          }
-         config3.read().RemoteActionCompatParcelizer(new RemoteConfigFetchListener(this.app));
+         config3.fetchAndActivate().addOnCompleteListener(new RemoteConfigFetchListener(this.app));
          FirebaseRemoteConfig config4 = App.getRemoteConfig(this.app);
          if (config4 == null) {
             int step = counter + 51;
@@ -254,8 +252,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             int nextParity = nextStep % 2;
             config4 = null;
          }
-         config4.AudioAttributesCompatParcelizer(cas.AudioAttributesCompatParcelizer(config4.IconCompatParcelizer,
-                 2132148230)).write(new RemoteConfigDefaultsListener());
+         config4.setDefaultsAsync(2132148230).addOnCompleteListener(new RemoteConfigDefaultsListener());
          OfferGatewayInjector.Companion offerGateway = OfferGatewayInjector.Companion;
          OfferGatewayInjector.Companion.install((OfferGatewayInjector) new OfferGatewayInjectorImpl(this.app));
          OfflineGatewayInjector.Companion offlineGateway = OfflineGatewayInjector.Companion;
@@ -300,11 +297,11 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
    }
 
    private static Object configureSettings(Object[] args) {
-      bZH.read settingsBuilder = (bZH.read) args[0];
+      FirebaseRemoteConfigSettings.Builder settingsBuilder = (FirebaseRemoteConfigSettings.Builder) args[0];
       int zero = 2 % 2;
       int step = mirror + 37;
       counter = step % 128;
-      settingsBuilder.RemoteActionCompatParcelizer(step % 2 == 0 ? 1L : 0L);
+      settingsBuilder.setMinimumFetchIntervalInSeconds(step % 2 == 0 ? 1L : 0L);
       ddn unit = ddn.INSTANCE;
       int nextStep = counter + 105;
       mirror = nextStep % 128;
@@ -312,12 +309,12 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       return unit;
    }
 
-   private static final void initSettings(App app, bca task) {
+   private static final void initSettings(App app, Task<Boolean> task) {
       int zero = 2 % 2;
       int entryStep = counter + 117;
       mirror = entryStep % 128;
       int entryParity = entryStep % 2;
-      if (task.RemoteActionCompatParcelizer()) {
+      if (task.isSuccessful()) {
          Context ctxRegister = app.getApplicationContext();
          dkk.RemoteActionCompatParcelizer(ctxRegister, "");
          SharedPreferencesUtil prefsRegister = new SharedPreferencesUtil(ctxRegister);
@@ -327,7 +324,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             dkk.read("");
             configRegister = null;
          }
-         String valueRegister = configRegister.read("ActiveOldRegister");
+         String valueRegister = configRegister.getString("ActiveOldRegister");
          dkk.RemoteActionCompatParcelizer(valueRegister, "");
          prefsRegister.setActiveOldRegister(valueRegister);
          Context ctxTimer = app.getApplicationContext();
@@ -341,7 +338,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             dkk.read("");
             configTimer = null;
          }
-         prefsTimer.storeFlag(configTimer.write("TimerWorkManager"));
+         prefsTimer.storeFlag(configTimer.getBoolean("TimerWorkManager"));
          Context ctxTracking = app.getApplicationContext();
          dkk.RemoteActionCompatParcelizer(ctxTracking, "");
          SharedPreferencesUtil prefsTracking = new SharedPreferencesUtil(ctxTracking);
@@ -350,7 +347,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             dkk.read("");
             configTracking = null;
          }
-         String valueTracking = configTracking.read("TrackingLocation");
+         String valueTracking = configTracking.getString("TrackingLocation");
          dkk.RemoteActionCompatParcelizer(valueTracking, "");
          prefsTracking.setTrackingLocation(valueTracking);
          Context ctxRetries = app.getApplicationContext();
@@ -368,7 +365,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             }
             configRetries = null;
          }
-         String valueRetries = configRetries.read("UploadDocRetries");
+         String valueRetries = configRetries.getString("UploadDocRetries");
          dkk.RemoteActionCompatParcelizer(valueRetries, "");
          prefsRetries.setUploadDocRetries(valueRetries);
          Context ctxAppKey = app.getApplicationContext();
@@ -380,7 +377,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             configAppKey = null;
          }
          App.Companion companion = App.Companion;
-         prefsAppKey.storeConfigFlag(configAppKey.write(App.Companion.getRemoteConfigKey()));
+         prefsAppKey.storeConfigFlag(configAppKey.getBoolean(App.Companion.getRemoteConfigKey()));
          Context ctxContact = app.getApplicationContext();
          dkk.RemoteActionCompatParcelizer(ctxContact, "");
          SharedPreferencesUtil prefsContact = new SharedPreferencesUtil(ctxContact);
@@ -397,7 +394,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          }
          Object[] contactArgs = new Object[2];
          contactArgs[0] = prefsContact;
-         dkk.RemoteActionCompatParcelizer(contactArgs[1] = configContact.read("ContactUs"), "");
+         dkk.RemoteActionCompatParcelizer(contactArgs[1] = configContact.getString("ContactUs"), "");
          int layoutSeed = LayoutSeed.Seeds.seed();
          int viewSeed = ViewSeed.Seeds.seed();
          int cacheSeed = CacheSeed.seed();
@@ -412,7 +409,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             configFleet = null;
          }
          String fleetKey = FeatureFlag.ACCEPT_FLEET_OFFER.key;
-         prefsFleet.storeFlag(configFleet.AudioAttributesImplBaseParcelizer.RemoteActionCompatParcelizer(fleetKey));
+         prefsFleet.storeFlag(configFleet.getBoolean(fleetKey));
          Context ctxLocationButton = app.getApplicationContext();
          dkk.RemoteActionCompatParcelizer(ctxLocationButton, "");
          SharedPreferencesUtil prefsLocationButton = new SharedPreferencesUtil(ctxLocationButton);
@@ -422,7 +419,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             configLocationButton = null;
          }
          Object[] locationButtonArgs = {prefsLocationButton,
-                 configLocationButton.AudioAttributesImplBaseParcelizer.RemoteActionCompatParcelizer(
+                 configLocationButton.getBoolean(
                          "show_offer_dialog_location_button")};
          int buttonAnimationSeed = AnimationSeed.seed();
          int buttonViewSeed = ViewSeed.Seeds.seed();
@@ -437,7 +434,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             dkk.read("");
             configOptin1 = null;
          }
-         String textOptin1 = configOptin1.read("optin_modal_txt_1");
+         String textOptin1 = configOptin1.getString("optin_modal_txt_1");
          dkk.RemoteActionCompatParcelizer(textOptin1, "");
          prefsOptin1.setOptinModalText1(textOptin1);
          Context ctxOptin2 = app.getApplicationContext();
@@ -448,7 +445,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             dkk.read("");
             configOptin2 = null;
          }
-         String textOptin2 = configOptin2.read("optin_modal_txt_2");
+         String textOptin2 = configOptin2.getString("optin_modal_txt_2");
          dkk.RemoteActionCompatParcelizer(textOptin2, "");
          prefsOptin2.setOptinModalText2(textOptin2);
          Context ctxOptin3 = app.getApplicationContext();
@@ -459,7 +456,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             dkk.read("");
             configOptin3 = null;
          }
-         String textOptin3 = configOptin3.read("optin_modal_txt_3");
+         String textOptin3 = configOptin3.getString("optin_modal_txt_3");
          dkk.RemoteActionCompatParcelizer(textOptin3, "");
          prefsOptin3.setOptinModalText3(textOptin3);
          Context ctxModal = app.getApplicationContext();
@@ -471,7 +468,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          } else {
             fallbackConfig = configModal;
          }
-         String textModal = fallbackConfig.read("modal_tracking_info");
+         String textModal = fallbackConfig.getString("modal_tracking_info");
          dkk.RemoteActionCompatParcelizer(textModal, "");
          prefsModal.setModalTrackingInfo(textModal);
       }
@@ -536,7 +533,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       return created;
    }
 
-   private static final ddn notifyBuilder(bZH.read settingsBuilder) {
+   private static final ddn notifyBuilder(FirebaseRemoteConfigSettings.Builder settingsBuilder) {
       Object[] args = {settingsBuilder};
       int hashSeed = Hashing.Seeds.seed();
       int flagSeed = Flags.seed();
@@ -549,7 +546,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       this.app = app;
    }
 
-   public static ddn dispatchBuilder(bZH.read settingsBuilder) {
+   public static ddn dispatchBuilder(FirebaseRemoteConfigSettings.Builder settingsBuilder) {
       Object[] args = {settingsBuilder};
       int sequenceSeed = SequenceHelper.seed();
       int deviceSeed = DeviceSeed.seed();
@@ -568,7 +565,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       return logDefaults();
    }
 
-   public static void onRemoteConfigFetched(App app, bca task) {
+   public static void onRemoteConfigFetched(App app, Task<Boolean> task) {
       int zero = 2 % 2;
       int step = counter + 3;
       mirror = step % 128;

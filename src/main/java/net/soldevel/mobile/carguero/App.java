@@ -1,0 +1,151 @@
+package net.soldevel.mobile.carguero;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.work.Configuration;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import net.soldevel.mobile.carguero.remote.util.Session;
+
+import app.ui.CargueroService;
+import app.ui.OffersRepositoryImpl;
+import app.ui.OffersService;
+import app.ui.SessionRepository;
+import app.ui.SingUpRepository;
+import app.ui.UserSession;
+import app.ui.ViewModelFactory;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The application: holds the Remote Config instance, the session store and the repositories the
+ * start-up wiring hands out, and runs StartupCoroutine from onCreate.
+ */
+public class App extends Application implements Application.ActivityLifecycleCallbacks, Configuration.Provider {
+    public static final Companion Companion = new Companion();
+
+    // Set by AppInjector when the component injects the application.
+    public UserSession session;
+    public SharedPreferences preferences;
+    public ViewModelFactory factory;
+    public OffersService offersService;
+    public CargueroService cargueroService;
+
+    private FirebaseRemoteConfig remoteConfig;
+    private Session sessionStore;
+    private OffersRepositoryImpl offersRepository;
+    private SingUpRepository singUpRepository;
+    private SessionRepository sessionRepository;
+    private Activity currentActivity;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        initFirebase();
+        initAppComponent();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
+                CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
+    }
+
+    // Firebase has no server here: the default app gets local options so Remote Config runs on its defaults.
+    private void initFirebase() {
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this, new FirebaseOptions.Builder()
+                    .setApplicationId("1:000000000000:android:0000000000000000")
+                    .setProjectId("carguero-local")
+                    .setApiKey("local")
+                    .build());
+        }
+    }
+
+    public void initAppComponent() {
+        if (sessionStore == null) {
+            sessionStore = new Session(this);
+        }
+    }
+
+    public Session getSessionStore() {
+        return sessionStore;
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public static FirebaseRemoteConfig getRemoteConfig(App app) {
+        return app.remoteConfig;
+    }
+
+    public static void setRemoteConfig(App app, FirebaseRemoteConfig remoteConfig) {
+        app.remoteConfig = remoteConfig;
+    }
+
+    public static OffersRepositoryImpl getOffersRepository(App app) {
+        return app.offersRepository;
+    }
+
+    public static SingUpRepository getSingUpRepository(App app) {
+        return app.singUpRepository;
+    }
+
+    public static SessionRepository getSessionRepository(App app) {
+        return app.sessionRepository;
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        // Remote Config key whose flag StartupCoroutine.initSettings stores with storeConfigFlag.
+        public String getRemoteConfigKey() {
+            return "verificar_versao";
+        }
+    }
+}
