@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a ContainerLayout holding one ImageView and one TextView.
  * Both children are required; bind fails if either is absent.
  */
-public final class ImageTextBinding3 implements ViewBinding {
+public final class ImageTextBinding3 implements BindingRootSource {
     // Counters that only drive the opaque branch checks below
     private static int counterA = 1;
     private static int counterB;

@@ -3,12 +3,13 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a LinearLayout root. getLayout is private here, so outside code reaches the root only
  * through getBindingRoot, typed as a plain View.
  */
-public final class SimpleLinearBinding implements ViewBinding {
+public final class SimpleLinearBinding implements BindingRootSource {
     // Counters that only drive the opaque branch checks below
     private static int counterA = 1;
     private static int counterB;
