@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 import kotlin.Unit;
 
 @KotlinMetadata(d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\b\u0017\u0018\u00002\u00020\u00012\u00020\u0002B\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004J\b\u0010\u0010\u001a\u00020\u0006H\u0004J\b\u0010\u0011\u001a\u00020\fH\u0004J\u0018\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0016J\u0010\u0010\u000b\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0015H\u0016R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u001b\u0010\u000b\u001a\u00020\f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\n\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0018", d2 = {"Lnet/soldevel/mobile/carguero/plugin/feature/singup/gateway/SingUpViewModel;",
@@ -17,8 +19,8 @@ public class OffersControllerBuilder extends BaseViewModel implements SingUpCont
     private static int stateOffset = 8;
     private static int stateCounter;
     private static int initCounter;
-    private final LazyValue setTerms;
-    private final LazyValue getStateSingUp;
+    private final Lazy setTerms;
+    private final Lazy getStateSingUp;
 
     static {
         int seed1 = 1 + 85;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,12 +11,12 @@ public final class PerfilViewModelFactoryLambda extends LambdaBase implements Su
     private static int lastValue = 1;
     private static int nextValue;
     private Fragment fragment;
-    private LazyValue lazy;
+    private Lazy lazy;
 
     /**
      * lazy yields the StoreOwner whose factory is preferred; fragment supplies the fallback.
      */
-    public PerfilViewModelFactoryLambda(Fragment fragment, LazyValue lazy) {
+    public PerfilViewModelFactoryLambda(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -45,11 +48,11 @@ public final class PerfilViewModelFactoryLambda extends LambdaBase implements Su
         int i2 = nextValue + 61;
         lastValue = i2 % 128;
         if (i2 % 2 == 0) {
-            boolean z = (StoreOwner) this.lazy.getValue() instanceof ViewModelHolder;
+            boolean z = (ViewModelStoreOwner) this.lazy.getValue() instanceof ViewModelHolder;
             ((Object) null).hashCode();
             throw null;
         }
-        StoreOwner storeOwner = (StoreOwner) this.lazy.getValue();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.lazy.getValue();
         ViewModelHolder viewModelHolder = storeOwner instanceof ViewModelHolder ? (ViewModelHolder) storeOwner : null;
         // An owner that is not a ViewModelHolder falls through to the fragment's factory.
         if (viewModelHolder != null) {
