@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.fragment.FragmentNavigator;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;

@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;

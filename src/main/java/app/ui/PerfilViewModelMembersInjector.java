@@ -1,5 +1,7 @@
 package app.ui;
 
+import dagger.MembersInjector;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+
 import android.view.View;
 import android.widget.TextView;
 

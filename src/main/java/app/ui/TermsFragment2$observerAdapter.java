@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
