@@ -22,7 +22,7 @@ public final class CardBorderDrawer implements Function1 {
 		final boolean selected = this.selected;
 		final BorderColors colors = this.colors;
 		final ContentDrawScope drawScope = (ContentDrawScope) o;
-		Intrinsics.write(drawScope, "");
+		Intrinsics.checkNotNullParameter(drawScope, "");
 		final float strokeWidth = drawScope.IconCompatParcelizer(Dp.read(2.0f));
 		final float halfStroke = strokeWidth / 2.0f;
 		drawScope.AudioAttributesCompatParcelizer();

@@ -27,7 +27,7 @@ public final class DocumentsFragmentNavigator extends BaseFragmentNavigator impl
 
     public DocumentsFragmentNavigator(WeakReference<Fragment> fragment) {
         super(fragment);
-        Intrinsics.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         this.fragment = fragment;
     }
 
@@ -49,8 +49,8 @@ public final class DocumentsFragmentNavigator extends BaseFragmentNavigator impl
         int step = sequenceC + 63;
         sequenceB = step % 128;
         int stepParity = step % 2;
-        Intrinsics.write(termo, "");
-        Intrinsics.write((Object) imgLogo, "");
+        Intrinsics.checkNotNullParameter(termo, "");
+        Intrinsics.checkNotNullParameter((Object) imgLogo, "");
         BaseFragmentNavigator.navigate(this, DocumentsNavigatorActions.COMPANION.openTermoVersion(termo, imgLogo));
         int tail = sequenceB + 97;
         sequenceC = tail % 128;
@@ -63,10 +63,10 @@ public final class DocumentsFragmentNavigator extends BaseFragmentNavigator impl
         int step = sequenceC + 115;
         sequenceB = step % 128;
         int stepParity = step % 2;
-        Intrinsics.write((Object) driverId, "");
-        Intrinsics.write((Object) termId, "");
-        Intrinsics.write((Object) imgLogo, "");
-        Intrinsics.write((Object) description, "");
+        Intrinsics.checkNotNullParameter((Object) driverId, "");
+        Intrinsics.checkNotNullParameter((Object) termId, "");
+        Intrinsics.checkNotNullParameter((Object) imgLogo, "");
+        Intrinsics.checkNotNullParameter((Object) description, "");
         BaseFragmentNavigator.navigate((BaseFragmentNavigator) this, HistoricoDocumentosActions.FACTORY.documentClicked(driverId, termId, imgLogo, description));
         int tail = sequenceC + 85;
         sequenceB = tail % 128;
@@ -79,9 +79,9 @@ public final class DocumentsFragmentNavigator extends BaseFragmentNavigator impl
         int step = sequenceC + 11;
         sequenceB = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.write((Object) ofertaId, "");
-            Intrinsics.write((Object) ofertaTipo, "");
-            Intrinsics.write((Object) tenantId, "");
+            Intrinsics.checkNotNullParameter((Object) ofertaId, "");
+            Intrinsics.checkNotNullParameter((Object) ofertaTipo, "");
+            Intrinsics.checkNotNullParameter((Object) tenantId, "");
             Object[] args = {ofertaId, ofertaTipo, tenantId, Boolean.valueOf(isTermAccepted)};
             int firstId = IdSource.nextId();
             int secondId = IdSource.nextId();
@@ -93,9 +93,9 @@ public final class DocumentsFragmentNavigator extends BaseFragmentNavigator impl
             }
             return;
         }
-        Intrinsics.write((Object) ofertaId, "");
-        Intrinsics.write((Object) ofertaTipo, "");
-        Intrinsics.write((Object) tenantId, "");
+        Intrinsics.checkNotNullParameter((Object) ofertaId, "");
+        Intrinsics.checkNotNullParameter((Object) ofertaTipo, "");
+        Intrinsics.checkNotNullParameter((Object) tenantId, "");
         Object[] args = {ofertaId, ofertaTipo, tenantId, Boolean.valueOf(isTermAccepted)};
         int firstId = IdSource.nextId();
         int secondId = IdSource.nextId();

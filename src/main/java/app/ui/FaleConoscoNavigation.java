@@ -19,12 +19,12 @@ public final class FaleConoscoNavigation {
         int next = stateB + 63;
         stateA = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.write(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             FragmentScreenTracker.trackScreen((Fragment) fragment, "FaleConosco", "FaleConoscoFragment", "tela_fale_conosco");
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         FragmentScreenTracker.trackScreen((Fragment) fragment, "FaleConosco", "FaleConoscoFragment", "tela_fale_conosco");
     }
 
@@ -33,8 +33,8 @@ public final class FaleConoscoNavigation {
         int next = stateB + 95;
         stateA = next % 128;
         int parity = next % 2;
-        Intrinsics.write(fragment, "");
-        Intrinsics.write(bundle, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.trackEventWithParams((Fragment) fragment, "acao_enviar_whatsapp", bundle);
         int after = stateB + 95;
         stateA = after % 128;
@@ -48,13 +48,13 @@ public final class FaleConoscoNavigation {
         int next = stateA + 103;
         stateB = next % 128;
         if (next % 2 != 0) {
-            Intrinsics.write(fragment, "");
-            Intrinsics.write(bundle, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             FragmentScreenTracker.trackEventWithParams((Fragment) fragment, "acao_enviar_email", bundle);
             throw null;
         }
-        Intrinsics.write(fragment, "");
-        Intrinsics.write(bundle, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.trackEventWithParams((Fragment) fragment, "acao_enviar_email", bundle);
     }
 }

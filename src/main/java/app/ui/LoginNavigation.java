@@ -43,7 +43,7 @@ public final class LoginNavigation {
                 int next = stateA + 65;
                 stateB = next % 128;
                 int parity = next % 2;
-                Intrinsics.write(validationFragment, "");
+                Intrinsics.checkNotNullParameter(validationFragment, "");
                 FragmentScreenTracker.trackEvent((Fragment) validationFragment, "acao_codigo_vazio");
                 int after = stateB + 85;
                 stateA = after % 128;
@@ -61,13 +61,13 @@ public final class LoginNavigation {
         int next = stateB + 117;
         stateA = next % 128;
         if (next % 2 != 0) {
-            Intrinsics.write(loginFragment, "");
+            Intrinsics.checkNotNullParameter(loginFragment, "");
             FragmentScreenTracker.trackScreen((Fragment) loginFragment, "TelefoneLogin", "LoginFragment",
                     "tela_telefone_login");
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.write(loginFragment, "");
+        Intrinsics.checkNotNullParameter(loginFragment, "");
         FragmentScreenTracker.trackScreen((Fragment) loginFragment, "TelefoneLogin", "LoginFragment", "tela_telefone_login");
         int after = stateA + 117;
         stateB = after % 128;
@@ -79,12 +79,12 @@ public final class LoginNavigation {
         int next = stateA + 19;
         stateB = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.write(loginFragment, "");
+            Intrinsics.checkNotNullParameter(loginFragment, "");
             FragmentScreenTracker.trackEvent((Fragment) loginFragment, "acao_cpf_invalido");
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.write(loginFragment, "");
+        Intrinsics.checkNotNullParameter(loginFragment, "");
         FragmentScreenTracker.trackEvent((Fragment) loginFragment, "acao_cpf_invalido");
         int after = stateB + 25;
         stateA = after % 128;
@@ -97,7 +97,7 @@ public final class LoginNavigation {
         int next = stateB + 23;
         stateA = next % 128;
         int parity = next % 2;
-        Intrinsics.write(loginFragment, "");
+        Intrinsics.checkNotNullParameter(loginFragment, "");
         FragmentScreenTracker.trackEvent((Fragment) loginFragment, "acao_cpf_vazio");
         int after = stateB + 69;
         stateA = after % 128;
@@ -110,11 +110,11 @@ public final class LoginNavigation {
         int next = stateA + 13;
         stateB = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.write(loginFragment, "");
+            Intrinsics.checkNotNullParameter(loginFragment, "");
             FragmentScreenTracker.trackEvent((Fragment) loginFragment, "acao_celular_invalido");
             throw null;
         }
-        Intrinsics.write(loginFragment, "");
+        Intrinsics.checkNotNullParameter(loginFragment, "");
         FragmentScreenTracker.trackEvent((Fragment) loginFragment, "acao_celular_invalido");
     }
 
@@ -123,7 +123,7 @@ public final class LoginNavigation {
         int next = stateB + 105;
         stateA = next % 128;
         int parity = next % 2;
-        Intrinsics.write(loginFragment, "");
+        Intrinsics.checkNotNullParameter(loginFragment, "");
         FragmentScreenTracker.trackEvent((Fragment) loginFragment, "acao_celular_vazio");
         int after = stateA + 33;
         stateB = after % 128;
@@ -135,7 +135,7 @@ public final class LoginNavigation {
         int next = stateB + 95;
         stateA = next % 128;
         int parity = next % 2;
-        Intrinsics.write(loginFragment, "");
+        Intrinsics.checkNotNullParameter(loginFragment, "");
         FragmentScreenTracker.trackEvent((Fragment) loginFragment, "acao_perdi_meu_numero");
         int after = stateA + 109;
         stateB = after % 128;
@@ -147,12 +147,12 @@ public final class LoginNavigation {
         int next = stateA + 17;
         stateB = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.write(loginFragment, "");
+            Intrinsics.checkNotNullParameter(loginFragment, "");
             FragmentScreenTracker.trackEvent((Fragment) loginFragment, "acao_sucesso");
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.write(loginFragment, "");
+        Intrinsics.checkNotNullParameter(loginFragment, "");
         FragmentScreenTracker.trackEvent((Fragment) loginFragment, "acao_sucesso");
     }
 
@@ -161,8 +161,8 @@ public final class LoginNavigation {
         int next = stateB + 93;
         stateA = next % 128;
         int parity = next % 2;
-        Intrinsics.write(loginFragment, "");
-        Intrinsics.write(bundle, "");
+        Intrinsics.checkNotNullParameter(loginFragment, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.trackEventWithParams((Fragment) loginFragment, "acao_erro", bundle);
         int after = stateA + 5;
         stateB = after % 128;
@@ -174,8 +174,8 @@ public final class LoginNavigation {
         int next = stateB + 113;
         stateA = next % 128;
         int parity = next % 2;
-        Intrinsics.write(loginFragment, "");
-        Intrinsics.write(bundle, "");
+        Intrinsics.checkNotNullParameter(loginFragment, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.trackEventWithParams((Fragment) loginFragment, "acao_credencial_invalida", bundle);
         int after = stateB + 25;
         stateA = after % 128;
@@ -187,12 +187,12 @@ public final class LoginNavigation {
         int next = stateB + 69;
         stateA = next % 128;
         if (next % 2 != 0) {
-            Intrinsics.write(validationFragment, "");
+            Intrinsics.checkNotNullParameter(validationFragment, "");
             FragmentScreenTracker.trackScreen((Fragment) validationFragment, "ValidacaoSMSLogin", "ValidacaoSMSFragment",
                     "tela_sms_login");
             throw null;
         }
-        Intrinsics.write(validationFragment, "");
+        Intrinsics.checkNotNullParameter(validationFragment, "");
         FragmentScreenTracker.trackScreen((Fragment) validationFragment, "ValidacaoSMSLogin", "ValidacaoSMSFragment", "tela_sms_login");
         int after = stateA + 51;
         stateB = after % 128;
@@ -206,11 +206,11 @@ public final class LoginNavigation {
         int next = stateA + 29;
         stateB = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.write(validationFragment, "");
+            Intrinsics.checkNotNullParameter(validationFragment, "");
             FragmentScreenTracker.trackEvent((Fragment) validationFragment, "acao_codigo_invalido");
             throw null;
         }
-        Intrinsics.write(validationFragment, "");
+        Intrinsics.checkNotNullParameter(validationFragment, "");
         FragmentScreenTracker.trackEvent((Fragment) validationFragment, "acao_codigo_invalido");
     }
 
@@ -220,11 +220,11 @@ public final class LoginNavigation {
         int next = stateA + 35;
         stateB = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.write(validationFragment, "");
+            Intrinsics.checkNotNullParameter(validationFragment, "");
             FragmentScreenTracker.trackEvent((Fragment) validationFragment, "acao_reenviar_sms");
             int trap = 54 / 0;
         } else {
-            Intrinsics.write(validationFragment, "");
+            Intrinsics.checkNotNullParameter(validationFragment, "");
             FragmentScreenTracker.trackEvent((Fragment) validationFragment, "acao_reenviar_sms");
         }
         return null;
@@ -235,7 +235,7 @@ public final class LoginNavigation {
         int next = stateA + 117;
         stateB = next % 128;
         int parity = next % 2;
-        Intrinsics.write(validationFragment, "");
+        Intrinsics.checkNotNullParameter(validationFragment, "");
         FragmentScreenTracker.trackEvent((Fragment) validationFragment, "acao_cancelar_validacao");
         int after = stateA + 105;
         stateB = after % 128;
@@ -250,7 +250,7 @@ public final class LoginNavigation {
         int next = stateB + 3;
         stateA = next % 128;
         int parity = next % 2;
-        Intrinsics.write(validationFragment, "");
+        Intrinsics.checkNotNullParameter(validationFragment, "");
         FragmentScreenTracker.trackEvent((Fragment) validationFragment, "acao_sucesso");
         int after = stateB + 111;
         stateA = after % 128;
@@ -265,13 +265,13 @@ public final class LoginNavigation {
         int next = stateB + 19;
         stateA = next % 128;
         if (next % 2 != 0) {
-            Intrinsics.write(validationFragment, "");
-            Intrinsics.write(bundle, "");
+            Intrinsics.checkNotNullParameter(validationFragment, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             FragmentScreenTracker.trackEventWithParams((Fragment) validationFragment, "acao_erro", bundle);
             throw null;
         }
-        Intrinsics.write(validationFragment, "");
-        Intrinsics.write(bundle, "");
+        Intrinsics.checkNotNullParameter(validationFragment, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.trackEventWithParams((Fragment) validationFragment, "acao_erro", bundle);
         int after = stateB + 39;
         stateA = after % 128;

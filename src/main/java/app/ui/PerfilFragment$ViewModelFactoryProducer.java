@@ -57,7 +57,7 @@ public final class PerfilFragment$ViewModelFactoryProducer extends Lambda implem
         }
         // falls back to the fragment's own factory
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.RemoteActionCompatParcelizer(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         return factory;
     }
 

@@ -17,11 +17,11 @@ public final class SobreNavigation {
         int next = stateB + 15;
         stateA = next % 128;
         if (next % 2 != 0) {
-            Intrinsics.write(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             FragmentScreenTracker.trackScreen((Fragment) presenter, "Sobre", "SobreFragment", "tela_sobre");
             throw null;
         }
-        Intrinsics.write(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         FragmentScreenTracker.trackScreen((Fragment) presenter, "Sobre", "SobreFragment", "tela_sobre");
         int after = stateA + 33;
         stateB = after % 128;
@@ -35,7 +35,7 @@ public final class SobreNavigation {
         int next = stateA + 119;
         stateB = next % 128;
         int parity = next % 2;
-        Intrinsics.write(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         FragmentScreenTracker.trackEvent((Fragment) presenter, "acao_termos_uso");
         int after = stateA + 123;
         stateB = after % 128;
@@ -49,7 +49,7 @@ public final class SobreNavigation {
         int next = stateB + 119;
         stateA = next % 128;
         int parity = next % 2;
-        Intrinsics.write(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         FragmentScreenTracker.trackEvent((Fragment) presenter, "acao_licensas");
         int after = stateA + 77;
         stateB = after % 128;
@@ -63,7 +63,7 @@ public final class SobreNavigation {
         int next = stateA + 93;
         stateB = next % 128;
         int parity = next % 2;
-        Intrinsics.write(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         FragmentScreenTracker.trackEvent((Fragment) presenter, "acao_versao");
         int after = stateA + 15;
         stateB = after % 128;

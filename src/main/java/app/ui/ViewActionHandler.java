@@ -8,7 +8,7 @@ public final class ViewActionHandler implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         // Casts to Request4, so any other argument type throws ClassCastException.
-        Intrinsics.write((Request4) o1, "");
+        Intrinsics.checkNotNullParameter((Request4) o1, "");
         return Unit.INSTANCE;
     }
 }
