@@ -17,7 +17,7 @@ public final class BooleanCallback2 implements aO {
     }
 
     @Override
-    public final void accept(Object bool) {
+    public final void AudioAttributesCompatParcelizer(Object bool) {
         int i = 2 % 2;
         int i1 = index + 19;
         state = i1 % 128;

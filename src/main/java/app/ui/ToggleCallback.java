@@ -14,7 +14,7 @@ public final class ToggleCallback implements aO {
     }
 
     @Override
-    public final void accept(Object bool) {
+    public final void AudioAttributesCompatParcelizer(Object bool) {
         int i = 2 % 2;
         int i4 = index + 125;
         counter = i4 % 128;
