@@ -11,6 +11,10 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
 
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.FragmentActivity;
+
 @Metadata(k = 1, xi = 48, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001:\u0001\fB\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000e\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000bR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\r", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/biometric/BiometricAuthenticator;", "", "callbacks", "Lnet/soldevel/mobile/carguero/biometric/BiometricAuthenticator$BiometricCallbacks;", "<init>", "(Lnet/soldevel/mobile/carguero/biometric/BiometricAuthenticator$BiometricCallbacks;)V", "cryptographyManager", "Lnet/soldevel/mobile/carguero/biometric/CryptographyManager;", "authenticate", "", "activity", "Landroidx/fragment/app/FragmentActivity;", "BiometricCallbacks", "app_productionRelease"})
 public final class BiometricAuthenticator {
     public static int freeMemoryCalls;
@@ -52,7 +56,7 @@ public final class BiometricAuthenticator {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(fragmentActivity, "");
         Context context = (Context) fragmentActivity;
-        BiometricManager biometricManager = new BiometricManager(new BiometricManager.DefaultInjector(context));
+        BiometricManager biometricManager = BiometricManager.from(context);
         Intrinsics.checkNotNullExpressionValue(biometricManager, "");
         if (biometricManager.canAuthenticate() != 0) {
             int i1 = flowCounter + 97;
@@ -131,9 +135,9 @@ public final class BiometricAuthenticator {
                 }
             });
             BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
-            builder.mTitle = (CharSequence) "Confirme sua identidade";
-            builder.mSubtitle = (CharSequence) "Use digital ou rosto";
-            builder.mNegativeButtonText = (CharSequence) "Cancelar";
+            builder.setTitle((CharSequence) "Confirme sua identidade");
+            builder.setSubtitle((CharSequence) "Use digital ou rosto");
+            builder.setNegativeButtonText((CharSequence) "Cancelar");
             BiometricPrompt.PromptInfo build = builder.build();
             Intrinsics.checkNotNullExpressionValue(build, "");
             biometricPrompt.authenticate(build, cryptoObject);

@@ -4,6 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Metadata;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import kotlin.Unit;
 
 import java.util.Random;
@@ -111,7 +119,7 @@ public final class GetAppUpdateInfoUseCase {
             if (i1 % 2 != 0) {
                 Continuation<AppUpdateInfo> continuation = this.continuation;
                 Result.Companion companion = Result.Companion;
-                continuation.resumeWith(Result.RemoteActionCompatParcelizer(appUpdateInfo));
+                continuation.resumeWith(appUpdateInfo); // Result.constructor-impl(value) is the value itself
                 int i2 = flowCounter + 77;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
@@ -119,7 +127,7 @@ public final class GetAppUpdateInfoUseCase {
             }
             Continuation<AppUpdateInfo> continuation = this.continuation;
             Result.Companion companion = Result.Companion;
-            continuation.resumeWith(Result.RemoteActionCompatParcelizer(appUpdateInfo));
+            continuation.resumeWith(appUpdateInfo); // Result.constructor-impl(value) is the value itself
             ((Object) null).hashCode();
             throw null;
         }

@@ -22,10 +22,10 @@ public final class IncompatibleDeviceInvoker implements djb {
         int i2 = i + 37;
         flag = i2 % 128;
         if (i2 % 2 == 0) {
-            IncompatibleDeviceActivity.handleCallback(this.activity, (CallbackArgument) obj);
+            IncompatibleDeviceActivity.handleCallback(this.activity, (androidx.activity.OnBackPressedCallback) obj);
             throw null;
         }
-        ddn result = IncompatibleDeviceActivity.handleCallback(this.activity, (CallbackArgument) obj);
+        ddn result = IncompatibleDeviceActivity.handleCallback(this.activity, (androidx.activity.OnBackPressedCallback) obj);
         int i4 = state + 113;
         flag = i4 % 128;
         int i5 = i4 % 2;
