@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

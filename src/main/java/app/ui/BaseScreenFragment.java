@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Lazy;
+import androidx.navigation.NavController;
+
 import kotlin.Metadata;
 
 import android.content.Context;

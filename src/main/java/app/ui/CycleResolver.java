@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavController;
+
 import app.ui.ddn;
 import app.ui.djb;
 

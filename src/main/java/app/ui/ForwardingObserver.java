@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Routes each value through SingleLiveEvent.dispatch, which applies the event's pending and
  * equality rule before calling the wrapped observer.

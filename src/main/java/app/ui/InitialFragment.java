@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;

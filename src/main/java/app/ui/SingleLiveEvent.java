@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import androidx.lifecycle.MutableLiveData;
