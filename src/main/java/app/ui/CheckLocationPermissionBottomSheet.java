@@ -1,5 +1,6 @@
 package app.ui;
 
+import net.soldevel.mobile.carguero.features.monitoring.checkpermissionlocation.RequestLocationPermissionCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -178,14 +179,14 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
             requestLocationPermissionCallback = checkLocationPermissionBottomSheet.listener;
             int i3 = 13 / 0;
             if (requestLocationPermissionCallback != null) {
-                requestLocationPermissionCallback.onSecondaryAction();
+                requestLocationPermissionCallback.denyPermission();
                 checkLocationPermissionBottomSheet.dismiss();
                 return null;
             }
         } else {
             requestLocationPermissionCallback = checkLocationPermissionBottomSheet.listener;
             if (requestLocationPermissionCallback != null) {
-                requestLocationPermissionCallback.onSecondaryAction();
+                requestLocationPermissionCallback.denyPermission();
                 checkLocationPermissionBottomSheet.dismiss();
                 return null;
             }
@@ -195,7 +196,7 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
         int i5 = step % 2;
         Intrinsics.throwUninitializedPropertyAccessException("");
         requestLocationPermissionCallback = null;
-        requestLocationPermissionCallback.onSecondaryAction();
+        requestLocationPermissionCallback.denyPermission();
         checkLocationPermissionBottomSheet.dismiss();
         return null;
     }
@@ -216,7 +217,7 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
         } else {
             requestLocationPermissionCallback = requestLocationPermissionCallback3;
         }
-        requestLocationPermissionCallback.onPrimaryAction();
+        requestLocationPermissionCallback.allowPermission();
         checkLocationPermissionBottomSheet.dismiss();
         int i4 = flowStep + 101;
         flowState = i4 % 128;

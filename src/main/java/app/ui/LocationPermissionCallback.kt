@@ -1,5 +1,7 @@
 package app.ui
 
+import net.soldevel.mobile.carguero.features.monitoring.checkpermissionlocation.RequestLocationPermissionCallback
+
 class LocationPermissionCallback(
     private val fragment: ApproveFleetOwnerOfferFragment,
 ) : RequestLocationPermissionCallback {

@@ -1,5 +1,6 @@
 package app.ui
 
+import net.soldevel.mobile.carguero.business.UseCaseData
 import android.content.Context
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect

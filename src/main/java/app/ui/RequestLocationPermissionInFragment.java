@@ -1,5 +1,6 @@
 package app.ui;
 
+import net.soldevel.mobile.carguero.features.monitoring.checkpermissionlocation.RequestLocationPermissionCallback;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -65,7 +66,7 @@ public final class RequestLocationPermissionInFragment {
             callback = null;
          }
 
-         callback.onPermissionGranted();
+         callback.allowPermission();
       }
 
    }
@@ -183,19 +184,19 @@ public final class RequestLocationPermissionInFragment {
       Intrinsics.checkNotNullExpressionValue(activity, "");
       bottomSheet.show(activity, new RequestLocationPermissionCallback() {
          @Override
-         public void onPermissionGranted() {
+         public void allowPermission() {
             RequestLocationPermissionInFragment.this.sendToConfiguration();
          }
 
          @Override
-         public void onPermissionDenied() {
+         public void denyPermission() {
             RequestLocationPermissionCallback callback = RequestLocationPermissionInFragment.this.listener;
             if (callback == null) {
                Intrinsics.throwUninitializedPropertyAccessException("");
                callback = null;
             }
 
-            callback.onPermissionDenied();
+            callback.denyPermission();
          }
       });
    }

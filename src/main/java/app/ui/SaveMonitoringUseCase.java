@@ -1,5 +1,6 @@
 package app.ui;
 
+import net.soldevel.mobile.carguero.business.UseCaseData;
 import kotlin.coroutines.Continuation;
 import app.ui.dbx;
 

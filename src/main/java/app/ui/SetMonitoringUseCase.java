@@ -1,5 +1,6 @@
 package app.ui;
 
+import net.soldevel.mobile.carguero.business.UseCaseData;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function1 (obfuscated alias).
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Invokable<P, R> extends Function1<P, R> {
+}
