@@ -11,13 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for the activity_player layout that holds every child view the layout must contain. All
  * references are resolved once in bind(), and a layout missing any of them fails there rather than
  * later when a field is first used.
  */
-public final class ActivityPlayerBinding implements LayoutBinding {
+public final class ActivityPlayerBinding implements RootLayoutSource {
   @NonNull
   private final CoordinatorLayout rootView;
 

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binds R.layout.image_row. container is a child RootLayout found by id, separate from the root
  * that getRootLayout returns.
  */
-public final class ImageRowBinding3 implements LayoutBinding {
+public final class ImageRowBinding3 implements RootLayoutSource {
     private final RootLayout rootLayout;
     private RootLayout container;
     public final ImageView image;

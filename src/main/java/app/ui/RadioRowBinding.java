@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Binds R.layout.radio_row. The container field is the root itself, not a separate child.
  */
-public final class RadioRowBinding implements LayoutBinding {
+public final class RadioRowBinding implements RootLayoutSource {
     private final RootLayout rootLayout;
     public final CardRootLayout cardRoot;
     public final RootLayout container;

@@ -3,9 +3,10 @@ package app.ui;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
+import net.soldevel.mobile.carguero.R;
 
 /** View binding for {@code R.layout.row}. */
-public final class RowViewHolder implements LayoutBinding {
+public final class RowViewHolder implements RootViewSource {
   // Call counters; their parity decides which branch each method takes.
   private static int sCounterC = 1;
 
