@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.LocationCallback
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 
 class ViagemLocationCallback internal constructor() : LocationCallback() {
