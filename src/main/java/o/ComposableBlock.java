@@ -1,5 +1,18 @@
 package o;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.Transition;
+import kotlin.Unit;
+
 /**
  * Restart lambda for one composable call: it holds the arguments and flags and reruns the call
  * when its scope is invalidated.

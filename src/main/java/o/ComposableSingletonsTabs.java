@@ -1,5 +1,12 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 @Metadata(k = 3, mv = {1, 9, 0}, xi = 48)
 public final class ComposableSingletonsTabs {
     public static final ComposableSingletonsTabs INSTANCE = new ComposableSingletonsTabs();

@@ -1,5 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 /**
  * Restartable body for a three-argument call: one key, a lifecycle owner and content. In the
  * changed and dirty masks the key slot is 6, the owner 48 and content 384. Defaults bits 1, 2 and

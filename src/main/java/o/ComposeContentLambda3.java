@@ -1,5 +1,15 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlin.Unit;
+
 import java.util.Arrays;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.Map;
 
 import app.ui.NoWhenBranchMatchedException;

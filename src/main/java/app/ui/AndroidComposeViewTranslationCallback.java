@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 

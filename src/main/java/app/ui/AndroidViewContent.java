@@ -1,5 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 /**
  * Restart block for the texture view content: it holds the arguments plus the changed and default
  * flags, so the group can run again with the same inputs.

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.FocusableElement;
+import androidx.compose.foundation.FocusedBoundsObserverElement;
+import androidx.compose.foundation.MarqueeModifierElement;
+import androidx.compose.animation.SharedBoundsNodeElement;
+import androidx.compose.animation.SizeAnimationModifierElement;
+import androidx.compose.animation.SkipToLookaheadElement;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 /**
  * Re-runs the PreviewOutlinedCard body on restart. Key -915888707 must match that function so the
  * same group is reused.

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
 final class ComposableSingletons11$Lambda1 implements Function2 {
     public static final ComposableSingletons11$Lambda1 INSTANCE = new ComposableSingletons11$Lambda1();

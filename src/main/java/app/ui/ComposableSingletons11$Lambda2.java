@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
+import kotlin.Unit;
+
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
 final class ComposableSingletons11$Lambda2 implements Function2 {
     public static final ComposableSingletons11$Lambda2 INSTANCE = new ComposableSingletons11$Lambda2();

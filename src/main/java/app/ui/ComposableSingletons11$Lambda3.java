@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
 final class ComposableSingletons11$Lambda3 implements Function3 {
     public static final ComposableSingletons11$Lambda3 INSTANCE = new ComposableSingletons11$Lambda3();

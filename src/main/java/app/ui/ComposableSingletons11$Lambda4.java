@@ -1,5 +1,18 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
 final class ComposableSingletons11$Lambda4 implements Function3 {
     public static final ComposableSingletons11$Lambda4 INSTANCE = new ComposableSingletons11$Lambda4();

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Metadata;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
 public final class ComposableSingletons11 {
     public static final ComposableSingletons11 INSTANCE = new ComposableSingletons11();

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ComposableSingletons12 {
     // Shared holder. Each lambda below is built once when this class initialises, so every getter

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons12Lambda4 implements Function2 {
     public static final ComposableSingletons12Lambda4 INSTANCE = new ComposableSingletons12Lambda4();

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function22;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 // Holds the shared composable lambdas used by the screen's buttons and surface.
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ComposableSingletons3 {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.foundation.ImageKt;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons3Lambda1 implements Function22 {
     public static final ComposableSingletons3Lambda1 INSTANCE = new ComposableSingletons3Lambda1();

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function22;
+import kotlin.Metadata;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons3Lambda2 implements Function22 {
     public static final ComposableSingletons3Lambda2 INSTANCE = new ComposableSingletons3Lambda2();

@@ -1,5 +1,20 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons3Lambda5 implements Function22 {
     public static final ComposableSingletons3Lambda5 INSTANCE = new ComposableSingletons3Lambda5();

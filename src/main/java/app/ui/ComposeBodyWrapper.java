@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Outermost text wrapper: it draws a Surface and passes text unchanged to ComposeTaggedWrapper,
  * which passes it on to ComposeLabelWrapper.

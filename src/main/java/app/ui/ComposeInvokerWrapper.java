@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 /**
  * Wraps a composable lambda. Only the caller's change flags decide whether the lambda runs, and
  * the lambda itself always receives 0.

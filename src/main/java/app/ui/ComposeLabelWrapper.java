@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 /**
  * Innermost text wrapper that shows the string it was built with. text is set only in the
  * constructor, so a different string needs a new instance.

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Metadata;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+
 /**
  * Builds an AppBottomSheet around text. text fills the label slot through ComposeLabelWrapper, the
  * other content slots come from ComposableSingletons, and the fifth argument is a remembered

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 // Re-invokes ShareButton with its captured arguments when its scope recomposes.
 public final class ContentLambda2 implements Function22 {
     private Supplier5 onClick;

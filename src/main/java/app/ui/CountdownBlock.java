@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Stores one CheckBullet call's arguments so the same call can be replayed later. The fields are
  * set only in the constructor.

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class CountdownSingletons$FallbackContent implements Function2 {
     public static final CountdownSingletons$FallbackContent INSTANCE = new CountdownSingletons$FallbackContent();

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.ui.Modifier;
+import kotlin.ReplaceWith;
+import kotlin.Unit;
+
 public final class DragAndDropSourceModifiers {
     private static Modifier dragAndDropSource(
             final Modifier $this,

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+
 final class DragSourceLambda1 implements Function3 {
     public static final DragSourceLambda1 INSTANCE = new DragSourceLambda1();
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.Node;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

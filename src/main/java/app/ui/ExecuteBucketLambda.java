@@ -1,5 +1,46 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.tokens.IconButtonTokens;
+import androidx.compose.material3.IconToggleButtonColors;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.ToggleableKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+
 @Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
 final class ExecuteBucketLambda extends LambdaBase implements Function2 {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.ui.SamsungHomeBadger;
 import app.ui.ddn;
 import app.ui.djm;

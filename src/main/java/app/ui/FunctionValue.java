@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.Node;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

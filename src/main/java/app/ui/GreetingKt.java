@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import java.util.Calendar;

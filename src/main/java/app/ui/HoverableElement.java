@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.CombinedClickableElement;
+import androidx.compose.foundation.ExcludeFromSystemGestureElement;
+import androidx.compose.foundation.FocusedBoundsObserverElement;
+import androidx.compose.animation.SkipToLookaheadElement;
+import androidx.compose.material3.ThumbElement;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcelable;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import app.ui.NoWhenBranchMatchedException;
 import app.ui.dch;
 import app.ui.getArity;

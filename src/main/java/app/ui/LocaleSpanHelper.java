@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.text.platform.AndroidTextPaint;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
+import kotlin.Metadata;
+
 import android.text.style.LocaleSpan;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.window.PopupLayout;
+
 import androidx.compose.ui.unit.IntRect;
 import kotlin.Metadata;
 import kotlin.Unit;

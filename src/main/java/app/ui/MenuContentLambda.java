@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.internal.MenuPosition;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Interval;
+import androidx.compose.ui.graphics.IntervalTree;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.PathIterator;
+import androidx.compose.ui.graphics.PathSegment;
+import androidx.compose.ui.geometry.Rect;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.intl.PlatformLocaleDelegate;
+
 @KotlinMetadata(kind = 2, extraInt = 48, extraString = "", metadataVersion = {1,
         9, 0}, data2 = {"platformLocaleDelegate", "Landroidx/compose/ui/text/intl/PlatformLocaleDelegate;",
         "getPlatformLocaleDelegate", "()Landroidx/compose/ui/text/intl/PlatformLocaleDelegate;",

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps the preview row. ContentHost.render receives contentLambda as its body, so the four sample
  * fields are drawn inside the host.

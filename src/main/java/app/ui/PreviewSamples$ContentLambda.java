@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.UiApplier;
+
 /**
  * Builds the sample row. It holds four fields under the headings "Enabled", "Disabled" and
  * "Error", with every child placed between startNode and endNode.

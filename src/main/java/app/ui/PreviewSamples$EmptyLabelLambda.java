@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the fixed text "Empty". This is the label for the first field, whose text is "".
  */

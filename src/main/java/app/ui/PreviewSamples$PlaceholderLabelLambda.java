@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the fixed text "Placeholder". It is passed next to emptyLabel for the empty-text field.
  */

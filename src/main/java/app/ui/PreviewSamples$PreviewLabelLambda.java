@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the fixed text "Preview". PreviewSamples.previewLabel hands out the single INSTANCE.
  */

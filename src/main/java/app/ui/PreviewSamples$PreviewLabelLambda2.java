@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders "Preview" for the second "test" field, the one under the "Disabled" heading.
  */

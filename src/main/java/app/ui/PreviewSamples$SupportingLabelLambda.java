@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the fixed text "Supporting" as the supporting label of the first "test" field, the one
  * after "Enabled".

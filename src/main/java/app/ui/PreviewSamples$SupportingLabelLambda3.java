@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders "Supporting". PreviewSamples.supportingLabel2 returns this INSTANCE for the field under
  * "Disabled".

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds ten shared preview bodies as static singletons. Each is built once when the class loads,
  * and nothing here reassigns them, so every getter returns the same object on every call.

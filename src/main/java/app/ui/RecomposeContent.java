@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public final class RecomposeContent implements Function22 {
     private int flags;
 

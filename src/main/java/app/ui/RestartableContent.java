@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animations;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
 final class RestartableContent extends Lambda implements Function2 {

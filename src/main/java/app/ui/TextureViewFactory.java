@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Metadata;
+
 import android.content.Context;
 import android.view.TextureView;
 

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.MatrixKt;
+import kotlin.Metadata;
+import kotlin.Unit;
+
 import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one AppTheme call so the composition can run it again later; invoke takes
  * its first argument as the Composer and ignores the second.

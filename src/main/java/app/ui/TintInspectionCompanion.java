@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
 import android.view.inspector.InspectionCompanion;
 import android.view.inspector.PropertyMapper;
 import android.view.inspector.PropertyReader;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+
 import java.util.List;
 
 final class UnmonitoredFunction extends Function {

@@ -1,6 +1,7 @@
 // Alias of androidx.compose.ui.ComposedModifierKt.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ public final class XiaomiHomeBadger {
     }
 
     /** ComposedModifierKt.materializeModifier. */
-    public static setOneSignalPayload RemoteActionCompatParcelizer(getOffScreenYPos composer, Modifier modifier) {
+    public static setOneSignalPayload RemoteActionCompatParcelizer(Composer composer, Modifier modifier) {
         return setOneSignalPayload.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

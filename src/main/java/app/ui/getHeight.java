@@ -2,13 +2,14 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class getHeight {
     private getHeight() {
     }
 
     /** ComposablesKt.getCurrentCompositeKeyHash(composer, 0). */
-    public static int read(getOffScreenYPos composer) {
+    public static int read(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 

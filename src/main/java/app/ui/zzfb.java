@@ -3,6 +3,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class zzfb {
@@ -10,7 +11,7 @@ public final class zzfb {
     }
 
     /** RowKt.rowMeasurePolicy. */
-    public static getLocationLongitude read(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, getOffScreenYPos composer, int changed) {
+    public static getLocationLongitude read(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return getLocationLongitude.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }
