@@ -43,7 +43,7 @@ final class ComposableBlock extends LambdaBase implements Function2 {
         ColorFilter $colorFilter = this.colorFilter;
         Function2<Composer, Integer, Unit> $content = this.content;
         // Bit 0 is forced on, and it cannot pass the skip check at 80 while it stays set.
-        int $changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int $default = this.flags;
         $composer = $composer.startRestartGroup(1676089246);
         int $dirty = $changed2;
@@ -178,7 +178,7 @@ final class ComposableBlock extends LambdaBase implements Function2 {
         Transition $transition = this.transition;
         ColorFilter $colorFilter = this.colorFilter;
         Function2<Composer, Integer, Unit> $content = this.content;
-        int $changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int $default = this.flags;
         Composer $composer = composer.startRestartGroup(1676089246);
         int $dirty = $changed2;

@@ -45,19 +45,19 @@ final class ComposeContentLambda1 extends Lambda implements Function2 {
             // never blocks skipping.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.write(key1) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(key1) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.write(key2) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(key2) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.write(key3) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(key3) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // A defaulted owner is marked unchanged (1024) without being written, because its
@@ -91,9 +91,9 @@ final class ComposeContentLambda1 extends Lambda implements Function2 {
             }
             restartComposer.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            boolean key1Changed = restartComposer.AudioAttributesCompatParcelizer(key1);
-            boolean key2Changed = restartComposer.AudioAttributesCompatParcelizer(key2);
-            boolean key3Changed = restartComposer.AudioAttributesCompatParcelizer(key3);
+            boolean key1Changed = restartComposer.changed(key1);
+            boolean key2Changed = restartComposer.changed(key2);
+            boolean key3Changed = restartComposer.changed(key3);
             boolean ownerChanged = restartComposer.AudioAttributesCompatParcelizer(lifecycleOwner);
             Object state = restartComposer.rememberedValue();
             // The single | makes all four calls run on every pass, whatever an earlier one
@@ -132,19 +132,19 @@ final class ComposeContentLambda1 extends Lambda implements Function2 {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.write(key1) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(key1) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.write(key2) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(key2) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.write(key3) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(key3) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= (defaults & 8) == 0 && restartComposer.write(lifecycleOwner) ? 2048 : 1024;
@@ -169,9 +169,9 @@ final class ComposeContentLambda1 extends Lambda implements Function2 {
             }
             restartComposer.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            boolean key1Changed = restartComposer.AudioAttributesCompatParcelizer(key1);
-            boolean key2Changed = restartComposer.AudioAttributesCompatParcelizer(key2);
-            boolean key3Changed = restartComposer.AudioAttributesCompatParcelizer(key3);
+            boolean key1Changed = restartComposer.changed(key1);
+            boolean key2Changed = restartComposer.changed(key2);
+            boolean key3Changed = restartComposer.changed(key3);
             boolean ownerChanged = restartComposer.AudioAttributesCompatParcelizer(lifecycleOwner);
             Object state = restartComposer.rememberedValue();
             if (key1Changed | key2Changed | key3Changed | ownerChanged || state == Composer.Companion.getEmpty()) {

@@ -40,7 +40,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
             // blocks skipping.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.write(key) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -72,7 +72,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
             }
             restartComposer.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            boolean keyChanged = restartComposer.AudioAttributesCompatParcelizer(key);
+            boolean keyChanged = restartComposer.changed(key);
             boolean ownerChanged = restartComposer.AudioAttributesCompatParcelizer(lifecycleOwner);
             Object state = restartComposer.rememberedValue();
             // The single | runs both calls on every pass. A key or owner change, or the empty
@@ -106,7 +106,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.write(key) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -133,7 +133,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
             }
             restartComposer.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            boolean keyChanged = restartComposer.AudioAttributesCompatParcelizer(key);
+            boolean keyChanged = restartComposer.changed(key);
             boolean ownerChanged = restartComposer.AudioAttributesCompatParcelizer(lifecycleOwner);
             Object state = restartComposer.rememberedValue();
             if (keyChanged | ownerChanged || state == Composer.Companion.getEmpty()) {

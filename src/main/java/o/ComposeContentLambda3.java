@@ -56,7 +56,7 @@ final class ComposeContentLambda3 extends Lambda implements Function2 {
         restartComposer.startMovableGroup(1470289652, Integer.valueOf(copyOf.length));
         for (Object value : copyOf) {
             // Any changed key sets 4. An unchanged key adds nothing.
-            dirty |= restartComposer.write(value) ? 4 : 0;
+            dirty |= restartComposer.changedInstance(value) ? 4 : 0;
         }
         restartComposer.endMovableGroup();
         // If no key changed and the caller gave no bits for the slot, it is marked unchanged. This
@@ -89,7 +89,7 @@ final class ComposeContentLambda3 extends Lambda implements Function2 {
             boolean keysChanged = false;
             // Every key is checked on every pass, and the results are ORed together.
             for (Object key : array) {
-                keysChanged |= restartComposer.AudioAttributesCompatParcelizer(key);
+                keysChanged |= restartComposer.changed(key);
             }
             Object state = restartComposer.rememberedValue();
             // On the first pass the slot holds the empty marker, so the state is always built
@@ -133,7 +133,7 @@ final class ComposeContentLambda3 extends Lambda implements Function2 {
         }
         restartComposer.startMovableGroup(1470289652, Integer.valueOf(copyOf.length));
         for (Object value : copyOf) {
-            dirty |= restartComposer.write(value) ? 4 : 0;
+            dirty |= restartComposer.changedInstance(value) ? 4 : 0;
         }
         restartComposer.endMovableGroup();
         if ((dirty & 14) == 0) {
@@ -160,7 +160,7 @@ final class ComposeContentLambda3 extends Lambda implements Function2 {
             Object[] array = spreadBuilder.list.toArray(new Object[spreadBuilder.list.size()]);
             boolean keysChanged = false;
             for (Object key : array) {
-                keysChanged |= restartComposer.AudioAttributesCompatParcelizer(key);
+                keysChanged |= restartComposer.changed(key);
             }
             Object state = restartComposer.rememberedValue();
             if (keysChanged || state == Composer.Companion.getEmpty()) {

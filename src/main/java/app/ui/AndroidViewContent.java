@@ -118,8 +118,8 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
             }
             // Defaults must be settled before the remembered values below are read.
             cur.endDefaults();
-            ComposerKt.mark();
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
             // The three remembered values are read in a fixed order: scope, state, update block.
             // Reordering them, or skipping one conditionally, would hand a read another slot's
             // value.
@@ -139,7 +139,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
                 rememberedValue2 = it;
             }
             TextureViewState state$iv = (TextureViewState) rememberedValue2;
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
             Function1 reset = (Function1) TextureViewFactory.INSTANCE;
             Function1 update$iv = (Function1) NoUpdate.INSTANCE;
             // Every check runs so the composer records each key.
@@ -165,7 +165,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
             // its position as AndroidView's second argument. 390 is 6 + 384, filling the slots for
             // reset and update$iv. 8 marks the fourth argument, passed as null, as defaulted.
             AndroidView_androidKt.AndroidView(reset, modifier, update$iv, null, view, cur, ((paramBits << 3) & 112) | 390, 8);
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
         } else {
             cur.skipCurrentGroup();
         }
@@ -244,8 +244,8 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
                 }
             }
             cur.endDefaults();
-            ComposerKt.mark();
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
             Object rememberedValue = cur.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 CoroutineContext coroutineContext$iv = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
@@ -260,7 +260,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
                 rememberedValue2 = it;
             }
             TextureViewState state$iv = (TextureViewState) rememberedValue2;
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
             Function1 reset = (Function1) TextureViewFactory.INSTANCE;
             Function1 update$iv = (Function1) NoUpdate.INSTANCE;
             // Every check runs so the composer records each key.
@@ -278,7 +278,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
             }
             Function1 view = (Function1) rememberedValue3;
             AndroidView_androidKt.AndroidView(reset, modifier, update$iv, null, view, cur, ((paramBits << 3) & 112) | 390, 8);
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
         } else {
             cur.skipCurrentGroup();
         }

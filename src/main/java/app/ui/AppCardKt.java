@@ -25,14 +25,14 @@ public final class AppCardKt {
 	public static int cachedThreadId;
 
 	public static final void AppCard(Modifier modifier, Shape shape, CardColors colors, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
-		Intrinsics.write(content, "");
-		final Composer restartComposer = composer.read(353099912);
+		Intrinsics.checkNotNullParameter(content, "");
+		final Composer restartComposer = composer.startRestartGroup(353099912);
 		int flagsAfterModifier;
 		if ((defaults & 1) != 0x0) {
 			flagsAfterModifier = (changed | 0x6);
 		} else if ((changed & 0x6) == 0x0) {
 			int modifierFlag;
-			if (restartComposer.AudioAttributesCompatParcelizer(modifier)) {
+			if (restartComposer.changed(modifier)) {
 				modifierFlag = 4;
 			} else {
 				modifierFlag = 2;
@@ -44,7 +44,7 @@ public final class AppCardKt {
 		int flagsAfterShape;
 		if ((changed & 0x30) == 0x0) {
 			int shapeFlag;
-			if ((defaults & 0x2) == 0x0 && restartComposer.AudioAttributesCompatParcelizer(shape)) {
+			if ((defaults & 0x2) == 0x0 && restartComposer.changed(shape)) {
 				shapeFlag = 32;
 			} else {
 				shapeFlag = 16;
@@ -56,7 +56,7 @@ public final class AppCardKt {
 		int dirty;
 		if ((changed & 0x180) == 0x0) {
 			int colorsFlag;
-			if ((defaults & 0x4) == 0x0 && restartComposer.AudioAttributesCompatParcelizer(colors)) {
+			if ((defaults & 0x4) == 0x0 && restartComposer.changed(colors)) {
 				colorsFlag = 256;
 			} else {
 				colorsFlag = 128;
@@ -69,7 +69,7 @@ public final class AppCardKt {
 			dirty |= 3072;
 		} else if ((changed & 0xC00) == 0x0) {
 			int onClickFlag;
-			if (restartComposer.write(onClick)) {
+			if (restartComposer.changedInstance(onClick)) {
 				onClickFlag = 2048;
 			} else {
 				onClickFlag = 1024;
@@ -81,25 +81,25 @@ public final class AppCardKt {
 			dirty |= 0x6000;
 		} else if ((changed & 0x6000) == 0x0) {
 			int contentFlag;
-			if (restartComposer.write(content)) {
+			if (restartComposer.changedInstance(content)) {
 				contentFlag = 16384;
 			} else {
 				contentFlag = 8192;
 			}
 			dirty |= contentFlag;
 		}
-		if ((dirty & 0x2493) == 0x2492 && restartComposer.setExpandedFormat()) {
-			restartComposer.setGroupDividerEnabled();
+		if ((dirty & 0x2493) == 0x2492 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 			onClickValue = onClick;
 		} else {
-			restartComposer.setShortcut();
+			restartComposer.startDefaults();
 			// Default parameters are resolved unless the previous values may be reused.
-			if ((changed & 0x1) == 0x0 || restartComposer.setChecked()) {
+			if ((changed & 0x1) == 0x0 || restartComposer.getDefaultsInvalid()) {
 				if ((defaults & 0x1) != 0x0) {
 					modifier = (Modifier) Modifier.Companion;
 				}
 				if ((defaults & 0x2) != 0x0) {
-					shape = (Shape) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dp.read(24.0f));
+					shape = (Shape) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(24.0f));
 					dirty &= -113;
 				}
 				if ((defaults & 0x4) != 0x0) {
@@ -107,18 +107,18 @@ public final class AppCardKt {
 					dirty &= -897;
 				}
 				if ((defaults & 0x8) != 0x0) {
-					restartComposer.IconCompatParcelizer(1849434622);
-					onClickValue = restartComposer.setTitle();
+					restartComposer.startReplaceGroup(1849434622);
+					onClickValue = restartComposer.rememberedValue();
 					if (onClickValue == Composer.Companion.write()) {
 						onClickValue = new AppCardClickLambda();
-						restartComposer.IconCompatParcelizer(onClickValue);
+						restartComposer.updateRememberedValue(onClickValue);
 					}
-					restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+					restartComposer.endReplaceGroup();
 				} else {
 					onClickValue = onClick;
 				}
 			} else {
-				restartComposer.setGroupDividerEnabled();
+				restartComposer.skipToGroupEnd();
 				if ((defaults & 0x2) != 0x0) {
 					dirty &= -113;
 				}
@@ -127,15 +127,15 @@ public final class AppCardKt {
 				}
 				onClickValue = onClick;
 			}
-			restartComposer.MediaDescriptionCompat();
+			restartComposer.endDefaults();
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 			final Modifier clippedModifier = ClipKt.clip(modifier, shape);
-			final BorderStroke border = new BorderStroke(Dp.read(1.0f), (Brush) new SolidColor(AppColorsKt.cardBorderColor(), (byte) 0), (byte) 0);
+			final BorderStroke border = new BorderStroke(openOrCreateDatabase.read(1.0f), (Brush) new SolidColor(AppColorsKt.cardBorderColor(), (byte) 0), (byte) 0);
 			final int shiftedDirty = dirty << 6;
 			CardKt.write((Function0) onClickValue, clippedModifier, false, shape, colors, null, border, null, content, restartComposer, shiftedDirty & 0xE000 | (dirty >> 9 & 0xE | 0x180000 | shiftedDirty & 0x1C00) | dirty << 12 & 0xE000000, 164);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		}
-		final ScopeUpdateScope scope = restartComposer.setContentView();
+		final ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new AppCardRestartLambda(modifier, shape, colors, (Function0) onClickValue, content, changed, defaults));
 		}
@@ -146,15 +146,15 @@ public final class AppCardKt {
 	}
 
 	private static final void PreviewOutlinedCard(final Composer composer, final int changed) {
-		final Composer restartComposer = composer.read(-915888707);
-		if (changed != 0 || !restartComposer.setExpandedFormat()) {
+		final Composer restartComposer = composer.startRestartGroup(-915888707);
+		if (changed != 0 || !restartComposer.getSkipping()) {
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 			AppThemeKt.AppTheme(null, null, null, CardComposables.previewContent(), restartComposer, 3072, 7);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		} else {
-			restartComposer.setGroupDividerEnabled();
+			restartComposer.skipToGroupEnd();
 		}
-		final ScopeUpdateScope scope = restartComposer.setContentView();
+		final ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new CardPreviewLambda(changed));
 		}
@@ -162,15 +162,15 @@ public final class AppCardKt {
 
 	private static Unit restartPreviewOutlinedCard(final int changed, final Composer composer) {
 		final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-		final Composer restartComposer = composer.read(-915888707);
-		if (updatedChanged != 0 || !restartComposer.setExpandedFormat()) {
+		final Composer restartComposer = composer.startRestartGroup(-915888707);
+		if (updatedChanged != 0 || !restartComposer.getSkipping()) {
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 			AppThemeKt.AppTheme(null, null, null, CardComposables.previewContent(), restartComposer, 3072, 7);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		} else {
-			restartComposer.setGroupDividerEnabled();
+			restartComposer.skipToGroupEnd();
 		}
-		final ScopeUpdateScope scope = restartComposer.setContentView();
+		final ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new CardPreviewLambda(updatedChanged));
 		}
@@ -188,15 +188,15 @@ public final class AppCardKt {
 
 	private static final Unit recomposePreviewOutlinedCard(final int changed, final Composer composer) {
 		final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-		final Composer restartComposer = composer.read(-915888707);
-		if (updatedChanged != 0 || !restartComposer.setExpandedFormat()) {
+		final Composer restartComposer = composer.startRestartGroup(-915888707);
+		if (updatedChanged != 0 || !restartComposer.getSkipping()) {
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 			AppThemeKt.AppTheme(null, null, null, CardComposables.previewContent(), restartComposer, 3072, 7);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		} else {
-			restartComposer.setGroupDividerEnabled();
+			restartComposer.skipToGroupEnd();
 		}
-		final ScopeUpdateScope scope = restartComposer.setContentView();
+		final ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new CardPreviewLambda(updatedChanged));
 		}

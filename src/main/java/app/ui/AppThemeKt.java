@@ -20,15 +20,15 @@ public final class AppThemeKt {
     private static final ColorScheme LightColors = isHMSCoreInstalledAndEnabled.read(Color2.primary(), Color2.onPrimary(), Color2.primaryContainer(), Color2.primary(), 0, Color2.secondary(), Color2.onSecondary(), Color2.secondaryContainer(), Color2.primary(), Color2.tertiary(), Color2.onTertiary(), Color2.tertiaryContainer(), Color2.onTertiary(), Color2.primaryContainer(), Color2.onTertiary(), Color2.primaryContainer(), Color2.onTertiary(), 0, Color2.onSurfaceVariant(), 0, 0, 0, Color2.error(), Color2.onPrimary(), Color2.errorContainer(), Color2.error(), 0, Color2.outlineVariant(), 0, 0, 0, 0, 0, 0, 0, 0, -197525488, 15, null);
 
     public static final void AppTheme(Typography typography, ColorScheme colorScheme, Color statusBarColor, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-        Intrinsics.write(content, "");
-        Composer restartComposer = composer.read(1826441291);
+        Intrinsics.checkNotNullParameter(content, "");
+        Composer restartComposer = composer.startRestartGroup(1826441291);
         // Change flags of the parameters, two or three bits per parameter
         int typographyDefault = defaults & 1;
         int dirty;
         if (typographyDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.AudioAttributesCompatParcelizer(typography) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(typography) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -36,22 +36,22 @@ public final class AppThemeKt {
         if (colorSchemeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.AudioAttributesCompatParcelizer(colorScheme) ? 32 : 16;
+            dirty |= restartComposer.changed(colorScheme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && restartComposer.AudioAttributesCompatParcelizer(statusBarColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(statusBarColor) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.write(content) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && restartComposer.setExpandedFormat()) {
-            restartComposer.setGroupDividerEnabled();
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.setShortcut();
-            if ((changed & 1) != 0 && !restartComposer.setChecked()) {
-                restartComposer.setGroupDividerEnabled();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -68,28 +68,28 @@ public final class AppThemeKt {
                     dirty &= ~0x380;
                 }
             }
-            restartComposer.MediaDescriptionCompat();
+            restartComposer.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             View view = (View) restartComposer.IconCompatParcelizer((setOffScreenYPos) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.MediaBrowserCompatItemReceiver());
-            restartComposer.IconCompatParcelizer(-1431535675);
+            restartComposer.startReplaceGroup(-1431535675);
             if (!view.isInEditMode() && statusBarColor != null) {
-                restartComposer.IconCompatParcelizer(-1633490746);
-                boolean viewChanged = restartComposer.write(view);
-                boolean colorChanged = (dirty & 0x380 ^ 0x180) > 256 && restartComposer.AudioAttributesCompatParcelizer(statusBarColor) || (dirty & 0x180) == 256;
-                Object effect = restartComposer.setTitle();
+                restartComposer.startReplaceGroup(-1633490746);
+                boolean viewChanged = restartComposer.changedInstance(view);
+                boolean colorChanged = (dirty & 0x380 ^ 0x180) > 256 && restartComposer.changed(statusBarColor) || (dirty & 0x180) == 256;
+                Object effect = restartComposer.rememberedValue();
                 if (viewChanged | colorChanged || effect == Composer.AudioAttributesCompatParcelizer.write()) {
                     effect = new StatusBarColorLambda(view, statusBarColor);
-                    restartComposer.IconCompatParcelizer(effect);
+                    restartComposer.updateRememberedValue(effect);
                 }
                 diY sideEffect = (diY) effect;
-                restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                restartComposer.endReplaceGroup();
                 createCardView.write(sideEffect, restartComposer);
             }
-            restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            restartComposer.endReplaceGroup();
             getRetries.AudioAttributesCompatParcelizer(colorScheme, null, typography, content, restartComposer, dirty >> 3 & 0xe | dirty << 6 & 0x380 | dirty & 0x1c00, 2);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
-        cleanInAppMessageIds scope = restartComposer.setContentView();
+        cleanInAppMessageIds scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.write(new ThemeContentLambda(typography, colorScheme, statusBarColor, content, changed, defaults));
         }
@@ -97,22 +97,22 @@ public final class AppThemeKt {
 
     private static final Unit SetStatusBarColor(View view, Color color) {
         long value = color.MediaBrowserCompatMediaItem();
-        Intrinsics.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Context context = view.getContext();
-        Intrinsics.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNull(context, "");
         Window window = ((Activity) context).getWindow();
-        Intrinsics.read(window);
+        Intrinsics.checkNotNull(window);
         StatusBarColorKt.setStatusBarColor(window, ColorKt.toArgb(value));
         return Unit.INSTANCE;
     }
 
     public static Unit applyStatusBarColor(View view, Color color) {
         long value = color.MediaBrowserCompatMediaItem();
-        Intrinsics.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Context context = view.getContext();
-        Intrinsics.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNull(context, "");
         Window window = ((Activity) context).getWindow();
-        Intrinsics.read(window);
+        Intrinsics.checkNotNull(window);
         StatusBarColorKt.setStatusBarColor(window, ColorKt.toArgb(value));
         return Unit.INSTANCE;
     }

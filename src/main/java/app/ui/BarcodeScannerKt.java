@@ -48,7 +48,7 @@ public final class BarcodeScannerKt {
     private static void BarcodeScanner(BarcodeScannerState state, Modifier modifier, Function0<Unit> onClose,
             Function0<Unit> onDismissError, String errorMessage, boolean isLoading, Composer composer, int changed,
             int defaults) {
-        Composer restartComposer = composer.read(1710682245);
+        Composer restartComposer = composer.startRestartGroup(1710682245);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -64,7 +64,7 @@ public final class BarcodeScannerKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.AudioAttributesCompatParcelizer(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -75,7 +75,7 @@ public final class BarcodeScannerKt {
             currentOnClose = onClose;
         } else if ((changed & 0x180) == 0) {
             currentOnClose = onClose;
-            dirty |= restartComposer.write(onClose) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClose) ? 256 : 128;
         } else {
             currentOnClose = onClose;
         }
@@ -86,7 +86,7 @@ public final class BarcodeScannerKt {
             currentOnDismissError = onDismissError;
         } else if ((changed & 0xc00) == 0) {
             currentOnDismissError = onDismissError;
-            dirty |= restartComposer.write(onDismissError) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDismissError) ? 2048 : 1024;
         } else {
             currentOnDismissError = onDismissError;
         }
@@ -97,7 +97,7 @@ public final class BarcodeScannerKt {
             currentErrorMessage = errorMessage;
         } else if ((changed & 0x6000) == 0) {
             currentErrorMessage = errorMessage;
-            dirty |= restartComposer.AudioAttributesCompatParcelizer(errorMessage) ? 16384 : 8192;
+            dirty |= restartComposer.changed(errorMessage) ? 16384 : 8192;
         } else {
             currentErrorMessage = errorMessage;
         }
@@ -105,34 +105,34 @@ public final class BarcodeScannerKt {
         if (isLoadingMissing != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.write(isLoading) ? 131072 : 65536;
+            dirty |= restartComposer.changed(isLoading) ? 131072 : 65536;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((0x12493 & dirty) == 74898 && restartComposer.setExpandedFormat()) {
-            restartComposer.setGroupDividerEnabled();
+        if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierMissing != 0) {
                 currentModifier = (Modifier) Modifier.RemoteActionCompatParcelizer_4;
             }
             if (onCloseMissing != 0) {
-                restartComposer.IconCompatParcelizer(1849434622);
-                Object rememberedOnClose = restartComposer.setTitle();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedOnClose = restartComposer.rememberedValue();
                 if (rememberedOnClose == Composer.AudioAttributesCompatParcelizer.write()) {
                     rememberedOnClose = (Function0<Unit>) BarcodeScannerKt::onCloseDefault;
-                    restartComposer.IconCompatParcelizer(rememberedOnClose);
+                    restartComposer.updateRememberedValue(rememberedOnClose);
                 }
                 currentOnClose = (Function0<Unit>) rememberedOnClose;
-                restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                restartComposer.endReplaceGroup();
             }
             if (onDismissErrorMissing != 0) {
-                restartComposer.IconCompatParcelizer(1849434622);
-                Object rememberedOnDismissError = restartComposer.setTitle();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedOnDismissError = restartComposer.rememberedValue();
                 if (rememberedOnDismissError == Composer.AudioAttributesCompatParcelizer.write()) {
                     rememberedOnDismissError = (Function0<Unit>) BarcodeScannerKt::onDismissErrorDefault;
-                    restartComposer.IconCompatParcelizer(rememberedOnDismissError);
+                    restartComposer.updateRememberedValue(rememberedOnDismissError);
                 }
                 currentOnDismissError = (Function0<Unit>) rememberedOnDismissError;
-                restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                restartComposer.endReplaceGroup();
             }
             if (errorMessageMissing != 0) {
                 currentErrorMessage = null;
@@ -140,7 +140,7 @@ public final class BarcodeScannerKt {
             if (isLoadingMissing != 0) {
                 isLoading = false;
             }
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PermissionState cameraPermission = PermissionStateKt.rememberPermissionState("android.permission.CAMERA",
                     null, restartComposer, 6, 2);
             Function2<Composer, Integer, Unit> cameraView = (Function2<Composer, Integer, Unit>) ComposableLambdaKt
@@ -154,30 +154,30 @@ public final class BarcodeScannerKt {
             View view = (View) restartComposer
                     .IconCompatParcelizer(AndroidCompositionLocals_androidKt.MediaBrowserCompatItemReceiver());
             Unit effectKey = Unit.INSTANCE;
-            restartComposer.IconCompatParcelizer(5004770);
-            boolean viewChanged = restartComposer.write(view);
-            Object rememberedEffect = restartComposer.setTitle();
+            restartComposer.startReplaceGroup(5004770);
+            boolean viewChanged = restartComposer.changedInstance(view);
+            Object rememberedEffect = restartComposer.rememberedValue();
             if (viewChanged || rememberedEffect == Composer.AudioAttributesCompatParcelizer.write()) {
                 rememberedEffect = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> applyStatusBarColor(
                         view, effectScope);
-                restartComposer.IconCompatParcelizer(rememberedEffect);
+                restartComposer.updateRememberedValue(rememberedEffect);
             }
             Function1<DisposableEffectScope, DisposableEffectResult> statusBarEffect = (Function1<DisposableEffectScope, DisposableEffectResult>) rememberedEffect;
-            restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            restartComposer.endReplaceGroup();
             EffectsKt.write(effectKey, statusBarEffect, restartComposer);
             CameraPermissionHandlerKt.CameraPermissionHandler(cameraPermission, currentOnClose,
                     StringResources_androidKt.RemoteActionCompatParcelizer(2131952392, restartComposer),
                     state.permissionCallback, restartComposer, shiftedDirty & 0x70);
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
-        ScopeUpdateScope updateScope = restartComposer.setContentView();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier finalModifier = currentModifier;
             final Function0<Unit> finalOnClose = currentOnClose;
             final Function0<Unit> finalOnDismissError = currentOnDismissError;
             final String finalErrorMessage = currentErrorMessage;
             final boolean finalIsLoading = isLoading;
-            updateScope.write((Function2<Composer, Integer, Unit>) (nextComposer, force) -> BarcodeScannerRestart(state,
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> BarcodeScannerRestart(state,
                     finalModifier, finalOnClose, finalOnDismissError, finalErrorMessage, finalIsLoading, changed,
                     defaults, nextComposer));
         }
@@ -204,7 +204,7 @@ public final class BarcodeScannerKt {
             Function2<? super Composer, ? super Integer, Unit> cameraView, Function0<Unit> onClose,
             Function0<Unit> onDismissError, String errorMessage, boolean isLoading, Composer composer, int changed,
             int defaults) {
-        Composer restartComposer = composer.read(-624077856);
+        Composer restartComposer = composer.startRestartGroup(-624077856);
         int modifierMissing = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -213,7 +213,7 @@ public final class BarcodeScannerKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.AudioAttributesCompatParcelizer(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -221,7 +221,7 @@ public final class BarcodeScannerKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.write(cameraView) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(cameraView) ? 32 : 16;
         }
         int onCloseMissing = defaults & 4;
         Function0<Unit> currentOnClose;
@@ -230,7 +230,7 @@ public final class BarcodeScannerKt {
             currentOnClose = onClose;
         } else if ((changed & 0x180) == 0) {
             currentOnClose = onClose;
-            dirty |= restartComposer.write(onClose) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClose) ? 256 : 128;
         } else {
             currentOnClose = onClose;
         }
@@ -241,7 +241,7 @@ public final class BarcodeScannerKt {
             currentOnDismissError = onDismissError;
         } else if ((changed & 0xc00) == 0) {
             currentOnDismissError = onDismissError;
-            dirty |= restartComposer.write(onDismissError) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDismissError) ? 2048 : 1024;
         } else {
             currentOnDismissError = onDismissError;
         }
@@ -252,7 +252,7 @@ public final class BarcodeScannerKt {
             currentErrorMessage = errorMessage;
         } else if ((changed & 0x6000) == 0) {
             currentErrorMessage = errorMessage;
-            dirty |= restartComposer.AudioAttributesCompatParcelizer(errorMessage) ? 16384 : 8192;
+            dirty |= restartComposer.changed(errorMessage) ? 16384 : 8192;
         } else {
             currentErrorMessage = errorMessage;
         }
@@ -260,33 +260,33 @@ public final class BarcodeScannerKt {
         if (isLoadingMissing != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.write(isLoading) ? 131072 : 65536;
+            dirty |= restartComposer.changed(isLoading) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && restartComposer.setExpandedFormat()) {
-            restartComposer.setGroupDividerEnabled();
+        if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierMissing != 0) {
                 currentModifier = (Modifier) Modifier.RemoteActionCompatParcelizer_4;
             }
             if (onCloseMissing != 0) {
-                restartComposer.IconCompatParcelizer(1849434622);
-                Object rememberedOnClose = restartComposer.setTitle();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedOnClose = restartComposer.rememberedValue();
                 if (rememberedOnClose == Composer.AudioAttributesCompatParcelizer.write()) {
                     rememberedOnClose = (Function0<Unit>) BarcodeScannerKt::contentOnCloseDefault;
-                    restartComposer.IconCompatParcelizer(rememberedOnClose);
+                    restartComposer.updateRememberedValue(rememberedOnClose);
                 }
                 currentOnClose = (Function0<Unit>) rememberedOnClose;
-                restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                restartComposer.endReplaceGroup();
             }
             if (onDismissErrorMissing != 0) {
-                restartComposer.IconCompatParcelizer(1849434622);
-                Object rememberedOnDismissError = restartComposer.setTitle();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedOnDismissError = restartComposer.rememberedValue();
                 if (rememberedOnDismissError == Composer.AudioAttributesCompatParcelizer.write()) {
                     rememberedOnDismissError = (Function0<Unit>) BarcodeScannerKt::contentOnDismissErrorDefault;
-                    restartComposer.IconCompatParcelizer(rememberedOnDismissError);
+                    restartComposer.updateRememberedValue(rememberedOnDismissError);
                 }
                 currentOnDismissError = (Function0<Unit>) rememberedOnDismissError;
-                restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                restartComposer.endReplaceGroup();
             }
             Function2<Composer, Integer, Unit> noErrorContent = null;
             if (errorMessageMissing != 0) {
@@ -295,86 +295,86 @@ public final class BarcodeScannerKt {
             if (isLoadingMissing != 0) {
                 isLoading = false;
             }
-            ComposerKt.MediaBrowserCompatItemReceiver();
-            restartComposer.IconCompatParcelizer(1556629136);
+            ComposerKt.isTraceInProgress();
+            restartComposer.startReplaceGroup(1556629136);
             Function2<Composer, Integer, Unit> errorContent = currentErrorMessage != null
                     ? (Function2<Composer, Integer, Unit>) ComposableLambdaKt.RemoteActionCompatParcelizer(-1537950072,
                             new BarcodeScannerErrorContent(currentErrorMessage, currentOnDismissError), restartComposer)
                     : noErrorContent;
-            restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            restartComposer.endReplaceGroup();
             BarcodeScannerComposables singletons = BarcodeScannerComposables.INSTANCE;
             final boolean showLoading = isLoading;
             ScannerScaffoldKt.ScannerScaffold(cameraView, BarcodeScannerComposables.getScaffoldContent(),
-                    (Function2<Composer, Integer, Unit>) ComposableLambdaKt.RemoteActionCompatParcelizer(1761498183,
+                    (Function2<Composer, Integer, Unit>) getLaunchURL.RemoteActionCompatParcelizer(1761498183,
                             new Function2<Composer, Integer, Unit>() {
                                 @Override
                                 public final Unit invoke(Composer instructionComposer, Integer instructionChanged) {
                                     if ((instructionChanged.intValue() & 3) == 2
-                                            && instructionComposer.setExpandedFormat()) {
-                                        instructionComposer.setGroupDividerEnabled();
+                                            && instructionComposer.getSkipping()) {
+                                        instructionComposer.skipToGroupEnd();
                                     } else {
-                                        ComposerKt.MediaBrowserCompatItemReceiver();
+                                        ComposerKt.isTraceInProgress();
                                         Painter icon = PainterResources_androidKt.write(2131231047,
                                                 instructionComposer);
                                         String instruction;
                                         if (showLoading) {
-                                            instructionComposer.IconCompatParcelizer(882086944);
+                                            instructionComposer.startReplaceGroup(882086944);
                                             instruction = StringResources_androidKt
                                                     .RemoteActionCompatParcelizer(2131951682, instructionComposer);
                                             instructionComposer
-                                                    .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                                                    .endReplaceGroup();
                                         } else {
-                                            instructionComposer.IconCompatParcelizer(882183199);
+                                            instructionComposer.startReplaceGroup(882183199);
                                             instruction = StringResources_androidKt
                                                     .RemoteActionCompatParcelizer(2131951681, instructionComposer);
                                             instructionComposer
-                                                    .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                                                    .endReplaceGroup();
                                         }
                                         ScannerInstructionBoxKt.ScannerInstructionBox(icon, instruction,
                                                 instructionComposer, 0);
-                                        ComposerKt.MediaBrowserCompatItemReceiver();
+                                        ComposerKt.isTraceInProgress();
                                     }
                                     return Unit.INSTANCE;
                                 }
 
                                 private void drawInstructions(Composer instructionComposer, int instructionChanged) {
-                                    if ((instructionChanged & 3) == 2 && instructionComposer.setExpandedFormat()) {
-                                        instructionComposer.setGroupDividerEnabled();
+                                    if ((instructionChanged & 3) == 2 && instructionComposer.getSkipping()) {
+                                        instructionComposer.skipToGroupEnd();
                                         return;
                                     }
-                                    ComposerKt.MediaBrowserCompatItemReceiver();
+                                    ComposerKt.isTraceInProgress();
                                     Painter icon = PainterResources_androidKt.write(2131231047, instructionComposer);
                                     String instruction;
                                     if (showLoading) {
-                                        instructionComposer.IconCompatParcelizer(882086944);
+                                        instructionComposer.startReplaceGroup(882086944);
                                         instruction = StringResources_androidKt
                                                 .RemoteActionCompatParcelizer(2131951682, instructionComposer);
                                         instructionComposer
-                                                .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                                                .endReplaceGroup();
                                     } else {
-                                        instructionComposer.IconCompatParcelizer(882183199);
+                                        instructionComposer.startReplaceGroup(882183199);
                                         instruction = StringResources_androidKt
                                                 .RemoteActionCompatParcelizer(2131951681, instructionComposer);
                                         instructionComposer
-                                                .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                                                .endReplaceGroup();
                                     }
                                     ScannerInstructionBoxKt.ScannerInstructionBox(icon, instruction,
                                             instructionComposer, 0);
-                                    ComposerKt.MediaBrowserCompatItemReceiver();
+                                    ComposerKt.isTraceInProgress();
                                 }
                             }, restartComposer),
                     errorContent, currentOnClose, isLoading, currentModifier, restartComposer,
                     dirty >> 3 & 0xe | 0x1b0 | 0xe000 & dirty << 6 | 0x70000 & dirty | dirty << 18 & 0x380000, 0);
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
-        ScopeUpdateScope updateScope = restartComposer.setContentView();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier finalModifier = currentModifier;
             final Function0<Unit> finalOnClose = currentOnClose;
             final Function0<Unit> finalOnDismissError = currentOnDismissError;
             final String finalErrorMessage = currentErrorMessage;
             final boolean finalIsLoading = isLoading;
-            updateScope.write((Function2<Composer, Integer, Unit>) (nextComposer,
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer,
                     force) -> BarcodeScannerContentRestart(finalModifier, cameraView, finalOnClose,
                             finalOnDismissError, finalErrorMessage, finalIsLoading, changed, defaults, nextComposer));
         }
@@ -389,55 +389,55 @@ public final class BarcodeScannerKt {
     }
 
     private static final void PreviewScanner(Composer composer, final int changed) {
-        Composer restartComposer = composer.read(133344692);
-        if (changed != 0 || !restartComposer.setExpandedFormat()) {
-            ComposerKt.MediaBrowserCompatItemReceiver();
+        Composer restartComposer = composer.startRestartGroup(133344692);
+        if (changed != 0 || !restartComposer.getSkipping()) {
+            ComposerKt.isTraceInProgress();
             BarcodeScannerComposables singletons = BarcodeScannerComposables.INSTANCE;
             ComposeRenderer.render(null, null, null, BarcodeScannerComposables.getPreviewScannerContent(),
                     restartComposer, 3072, 7);
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
-            restartComposer.setGroupDividerEnabled();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.setContentView();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.write((Function2<Composer, Integer, Unit>) (nextComposer,
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer,
                     force) -> PreviewScannerRestart(changed, nextComposer));
         }
     }
 
     private static final void PreviewScannerError(Composer composer, final int changed) {
-        Composer restartComposer = composer.read(1771105236);
-        if (changed != 0 || !restartComposer.setExpandedFormat()) {
-            ComposerKt.MediaBrowserCompatItemReceiver();
+        Composer restartComposer = composer.startRestartGroup(1771105236);
+        if (changed != 0 || !restartComposer.getSkipping()) {
+            ComposerKt.isTraceInProgress();
             BarcodeScannerComposables singletons = BarcodeScannerComposables.INSTANCE;
             ComposeRenderer.render(null, null, null, BarcodeScannerComposables.getPreviewScannerErrorContent(),
                     restartComposer, 3072, 7);
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
-            restartComposer.setGroupDividerEnabled();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.setContentView();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.write((Function2<Composer, Integer, Unit>) (nextComposer,
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer,
                     force) -> PreviewScannerErrorRestart(changed, nextComposer));
         }
     }
 
     private static final void PreviewScannerVertical(Composer composer, final int changed) {
-        Composer restartComposer = composer.read(1824472798);
-        if (changed != 0 || !restartComposer.setExpandedFormat()) {
-            ComposerKt.MediaBrowserCompatItemReceiver();
+        Composer restartComposer = composer.startRestartGroup(1824472798);
+        if (changed != 0 || !restartComposer.getSkipping()) {
+            ComposerKt.isTraceInProgress();
             BarcodeScannerComposables singletons = BarcodeScannerComposables.INSTANCE;
             ComposeRenderer.render(null, null, null, BarcodeScannerComposables.getPreviewScannerVerticalContent(),
                     restartComposer, 3072, 7);
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
-            restartComposer.setGroupDividerEnabled();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.setContentView();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.write((Function2<Composer, Integer, Unit>) (nextComposer,
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer,
                     force) -> PreviewScannerVerticalRestart(changed, nextComposer));
         }
     }
@@ -446,7 +446,7 @@ public final class BarcodeScannerKt {
             Function0<Unit> onDismissError, String errorMessage, boolean isLoading, int changed, int defaults,
             Composer composer) {
         BarcodeScanner(state, modifier, onClose, onDismissError, errorMessage, isLoading, composer,
-                RecomposeScopeImplKt.IconCompatParcelizer(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -455,12 +455,12 @@ public final class BarcodeScannerKt {
     }
 
     private static Unit PreviewScannerErrorRecompose(int changed, Composer composer) {
-        PreviewScannerError(composer, RecomposeScopeImplKt.IconCompatParcelizer(changed | 1));
+        PreviewScannerError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     private static Unit PreviewScannerVerticalRecompose(int changed, Composer composer) {
-        PreviewScannerVertical(composer, RecomposeScopeImplKt.IconCompatParcelizer(changed | 1));
+        PreviewScannerVertical(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -473,7 +473,7 @@ public final class BarcodeScannerKt {
             Function0<Unit> onDismissError, String errorMessage, boolean isLoading, int changed, int defaults,
             Composer composer) {
         BarcodeScannerContent(modifier, cameraView, onClose, onDismissError, errorMessage, isLoading, composer,
-                RecomposeScopeImplKt.IconCompatParcelizer(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -482,7 +482,7 @@ public final class BarcodeScannerKt {
     }
 
     private static Unit PreviewScannerRecompose(int changed, Composer composer) {
-        PreviewScanner(composer, RecomposeScopeImplKt.IconCompatParcelizer(changed | 1));
+        PreviewScanner(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -503,22 +503,22 @@ public final class BarcodeScannerKt {
             Function0<Unit> onClose, Function0<Unit> onDismissError, String errorMessage, boolean isLoading,
             int changed, int defaults, Composer composer) {
         BarcodeScanner(state, modifier, onClose, onDismissError, errorMessage, isLoading, composer,
-                RecomposeScopeImplKt.IconCompatParcelizer(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     private static final Unit PreviewScannerRestart(int changed, Composer composer) {
-        PreviewScanner(composer, RecomposeScopeImplKt.IconCompatParcelizer(changed | 1));
+        PreviewScanner(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit PreviewScannerErrorRestart(int changed, Composer composer) {
-        PreviewScannerError(composer, RecomposeScopeImplKt.IconCompatParcelizer(changed | 1));
+        PreviewScannerError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit PreviewScannerVerticalRestart(int changed, Composer composer) {
-        PreviewScannerVertical(composer, RecomposeScopeImplKt.IconCompatParcelizer(changed | 1));
+        PreviewScannerVertical(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -527,7 +527,7 @@ public final class BarcodeScannerKt {
             Function0<Unit> onDismissError, String errorMessage, boolean isLoading, int changed, int defaults,
             Composer composer) {
         BarcodeScannerContent(modifier, cameraView, onClose, onDismissError, errorMessage, isLoading, composer,
-                RecomposeScopeImplKt.IconCompatParcelizer(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,15 +18,15 @@ public final class CardPreviewLambda implements Function2 {
 		final int changed = this.changed;
 		final Composer composer = (Composer) o;
 		final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-		final Composer restartComposer = composer.read(-915888707);
-		if ((updatedChanged != 0 || restartComposer.setExpandedFormat() ^ true)) {
+		final Composer restartComposer = composer.startRestartGroup(-915888707);
+		if ((updatedChanged != 0 || restartComposer.getSkipping() ^ true)) {
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 			AppThemeKt.AppTheme(null, null, null, CardComposables.previewContent(), restartComposer, 3072, 7);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		} else {
-			restartComposer.setGroupDividerEnabled();
+			restartComposer.skipToGroupEnd();
 		}
-		final ScopeUpdateScope scope = restartComposer.setContentView();
+		final ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		// Registers itself again with the updated flags for the next restart.
 		if (scope != null) scope.updateScope(new CardPreviewLambda(updatedChanged));
 		return Unit.INSTANCE;

@@ -103,11 +103,11 @@ public final class CarouselKt {
                 }
 
                 if ((defaults & 8) != 0) {
-                    itemPadding = PaddingKt.read(Dp.read(8.0F));
+                    itemPadding = PaddingKt.read(openOrCreateDatabase.read(8.0F));
                 }
 
                 if ((defaults & 16) != 0) {
-                    shape = (Shape) RoundedCornerShapeKt.RemoteActionCompatParcelizer(Dp.read(8.0F));
+                    shape = (Shape) RoundedCornerShapeKt.RemoteActionCompatParcelizer(openOrCreateDatabase.read(8.0F));
                     dirty &= -57345;
                 }
 
@@ -131,7 +131,7 @@ public final class CarouselKt {
             ComposerKt.isTraceInProgress();
             final Shape contentShape = shape;
 
-            Function2 content = (Function2) ComposableLambdaKt.RemoteActionCompatParcelizer(389524466, new Function2() {
+            Function2 content = (Function2) getLaunchURL.RemoteActionCompatParcelizer(389524466, new Function2() {
                 // Row with the icon, a spacer and the one-line title
                 private void invoke(Composer contentComposer, int contentChanged) {
                     if ((contentChanged & 3) != 2 || !contentComposer.getSkipping()) {
@@ -143,7 +143,7 @@ public final class CarouselKt {
                         String title = text;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.MediaBrowserCompatItemReceiver(), verticalAlignment, contentComposer, 48);
-                        int compositeKeyHash = ComposablesKt.read(contentComposer);
+                        int compositeKeyHash = getHeight.read(contentComposer);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(contentComposer, rowModifier);
                         ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
@@ -159,11 +159,11 @@ public final class CarouselKt {
                             contentComposer.useNode();
                         }
 
-                        Composer updater = Updater.read(contentComposer);
+                        Composer updater = createAndSwitchToNewUserdefault.read(contentComposer);
                         ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.Companion;
-                        Updater.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        createAndSwitchToNewUserdefault.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
-                        Updater.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        createAndSwitchToNewUserdefault.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -172,10 +172,10 @@ public final class CarouselKt {
                         }
 
                         ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
-                        Updater.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+                        createAndSwitchToNewUserdefault.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                         SecondaryIconContainerKt.Icon(icon, ((Modifier) Modifier.Companion).then((Modifier) new androidx.compose.ui.platform.TestTagElement("item_carrossel_icone")), null, contentComposer, 48, 4);
-                        SpacerKt.read(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, Dp.read(8.0F)), contentComposer);
+                        SpacerKt.read(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, openOrCreateDatabase.read(8.0F)), contentComposer);
                         Modifier titleModifier = ((Modifier) Modifier.Companion).then((Modifier) new androidx.compose.ui.platform.TestTagElement("item_carrossel_titulo"));
                         TextStyle titleStyle = TextStyle.read(AppTypography.defaultStyle(), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
                         TextAlign.Companion textAlignOwner = TextAlign.Companion;

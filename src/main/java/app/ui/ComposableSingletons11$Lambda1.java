@@ -16,14 +16,14 @@ final class ComposableSingletons11$Lambda1 implements Function2 {
     private static void invoke(Composer composer, int i) {
         // Emits the content unless (i & 3) reports no change and the composer allows skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Mask 52 sets bits 2, 4 and 5, so the null, null and 0L arguments keep their
             // defaults.
             FullscreenErrorKt.CommonErrorLay("Oops", "Ocorreu um erro inesperado", null, ComposableSingletons11.INSTANCE.getLambda4(), null, 0L, composer, 3126, 52);
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
-        composer.skipToGroupEnding();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -19,14 +19,14 @@ final class ComposableSingletons11$Lambda2 implements Function2 {
     private static void invoke(Composer composer, int i) {
         // Re-emits the content unless nothing changed and skipping is allowed.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Mask 126 sets bits 1 to 6, so every argument between the modifier and the lambda1
             // content keeps its default.
             SurfaceKt.Surface(SizeKt.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons11.INSTANCE.getLambda1(), composer, 12582918, 126);
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
-        composer.skipToGroupEnding();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -24,16 +24,16 @@ final class ComposableSingletons11$Lambda3 implements Function3 {
     }
 
     private static void invoke(RowScope scope, Composer composer, int i) {
-        Intrinsics.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Draws unless the flags masked with 17 equal 16 and the composer may skip.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Mask 131070 sets bits 1 to 16, so only the retry string is passed and every other
             // Text argument keeps its default.
             TextKt.Text(StringResources_androidKt.stringResource(R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
-        composer.skipToGroupEnding();
+        composer.skipToGroupEnd();
     }
 }

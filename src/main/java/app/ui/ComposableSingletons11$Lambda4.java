@@ -37,27 +37,27 @@ final class ComposableSingletons11$Lambda4 implements Function3 {
     private static void invoke(asBinder scope, Composer composer, int i) {
         Intrinsics.write(scope, "");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier modifier = (Modifier) Modifier.Companion;
-            Intrinsics.write(modifier, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
             // Applies 56 dp sizing, then 16 dp padding. Mask 2 marks the 0.0F argument as
             // defaulted.
-            Modifier padded = PaddingKt.read(SizeKt.write(SizeKt.AudioAttributesCompatParcelizer(modifier, Dp.read(56.0F))), Dp.read(16.0F), 0.0F, 2);
+            Modifier padded = PaddingKt.read(SizeKt.write(SizeKt.AudioAttributesCompatParcelizer(modifier, openOrCreateDatabase.read(56.0F))), openOrCreateDatabase.read(16.0F), 0.0F, 2);
             // Caches the click handler in the composition, so Button gets the same instance on
             // every pass and does not see a changed argument.
-            composer.IconCompatParcelizer(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ComposableSingletons11$Lambda4$$ExternalSyntheticLambda0();
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            composer.endReplaceGroup();
             // Mask 508 sets bits 2 to 8, so the seven arguments between the modifier and the
             // lambda3 content keep their defaults.
             ButtonKt.Button((Function0) rememberedValue, padded, false, null, null, null, null, null, null, ComposableSingletons11.INSTANCE.getLambda3(), composer, 805306374, 508);
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
-        composer.skipToGroupEnding();
+        composer.skipToGroupEnd();
     }
 }

@@ -15,8 +15,8 @@ final class ComposableSingletons12Lambda1 implements Function2 {
             pos.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceBoundary();
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 
     // Draws nothing. When it does not skip, the body is only two trace calls.
@@ -27,8 +27,8 @@ final class ComposableSingletons12Lambda1 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
             pos.skipToGroupEnd();
         } else {
-            ComposerKt.traceBoundary();
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

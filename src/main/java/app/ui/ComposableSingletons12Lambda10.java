@@ -16,12 +16,12 @@ final class ComposableSingletons12Lambda10 implements Function2 {
             pos.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
         Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
         long time = Color2.currentTime();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda9(), pos, 12583302, 122);
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
     }
 
     // Same as Lambda6 with lambda9 as content.
@@ -31,7 +31,7 @@ final class ComposableSingletons12Lambda10 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
             pos.skipToGroupEnd();
         } else {
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
             Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
             // This value takes the colour slot that Lambda4 and Lambda8 fill with the theme
             // primary.
@@ -39,7 +39,7 @@ final class ComposableSingletons12Lambda10 implements Function2 {
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             // Mask 122 keeps only payload, time and lambda9 as given.
             ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda9(), pos, 12583302, 122);
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ final class ComposableSingletons12Lambda11 implements Function2 {
             pos.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceBoundary();
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 
     // Empty content. Lambda12 passes it to ErrorKt.show, so that inner slot stays empty.
@@ -26,8 +26,8 @@ final class ComposableSingletons12Lambda11 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
             pos.skipToGroupEnd();
         } else {
-            ComposerKt.traceBoundary();
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

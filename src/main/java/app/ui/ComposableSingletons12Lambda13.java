@@ -20,7 +20,7 @@ final class ComposableSingletons12Lambda13 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
             pos.skipToGroupEnd();
         } else {
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
             Modifier payload = (Modifier) Modifier.EMPTY;
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda12();
@@ -48,7 +48,7 @@ final class ComposableSingletons12Lambda13 implements Function2 {
             // Default mask 0, so the message text is passed as given instead of the null used by
             // Lambda5 and Lambda9.
             QRCodeScannerKt.ScanDialog(payload, content, onDismiss, onConfirm, "Mensagem de erro", false, pos, 224694, 0);
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -58,7 +58,7 @@ final class ComposableSingletons12Lambda13 implements Function2 {
             pos.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
         Modifier payload = (Modifier) Modifier.EMPTY;
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda12();
@@ -79,7 +79,7 @@ final class ComposableSingletons12Lambda13 implements Function2 {
         Function0 onConfirm = (Function0) confirmValue;
         pos.endReplaceableGroup();
         QRCodeScannerKt.ScanDialog(payload, content, onDismiss, onConfirm, "Mensagem de erro", false, pos, 224694, 0);
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final Unit noop1() {

@@ -18,14 +18,14 @@ final class ComposableSingletons12Lambda14 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
             pos.skipToGroupEnd();
         } else {
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
             Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
             // This value fills the colour slot where the other wrappers pass the theme primary.
             long time = Color2.currentTime();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             // Mask 122 keeps only payload, time and lambda13 as given.
             ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda13(), pos, 12583302, 122);
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -35,11 +35,11 @@ final class ComposableSingletons12Lambda14 implements Function2 {
             pos.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
         Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
         long time = Color2.currentTime();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda13(), pos, 12583302, 122);
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -15,9 +15,9 @@ final class ComposableSingletons12Lambda2 implements Function2 {
             pos.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
         ScanHelper.show(null, pos, 0, 1);
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
     }
 
     // Only job is to place ScanHelper.show once per composition pass.
@@ -27,11 +27,11 @@ final class ComposableSingletons12Lambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
             pos.skipToGroupEnd();
         } else {
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
             // The trailing 1 asks for the first parameter's default, so the null passed there is
             // not used. 0 means no changed flags.
             ScanHelper.show(null, pos, 0, 1);
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ final class ComposableSingletons12Lambda3 implements Function2 {
             pos.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceBoundary();
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 
     // Empty content. Lambda4 hands this to ErrorKt.show, so the inner slot of that call stays
@@ -27,8 +27,8 @@ final class ComposableSingletons12Lambda3 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
             pos.skipToGroupEnd();
         } else {
-            ComposerKt.traceBoundary();
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

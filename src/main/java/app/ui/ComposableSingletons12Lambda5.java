@@ -19,7 +19,7 @@ final class ComposableSingletons12Lambda5 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
             pos.skipToGroupEnd();
         } else {
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
             Modifier payload = (Modifier) Modifier.EMPTY;
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda4();
@@ -47,7 +47,7 @@ final class ComposableSingletons12Lambda5 implements Function2 {
             // Default mask 0 means every argument is used as given: null message and false for the
             // flag.
             QRCodeScannerKt.ScanDialog(payload, content, onDismiss, onConfirm, null, false, pos, 224694, 0);
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -57,7 +57,7 @@ final class ComposableSingletons12Lambda5 implements Function2 {
             pos.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
         Modifier payload = (Modifier) Modifier.EMPTY;
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda4();
@@ -78,7 +78,7 @@ final class ComposableSingletons12Lambda5 implements Function2 {
         Function0 onConfirm = (Function0) confirmValue;
         pos.endReplaceableGroup();
         QRCodeScannerKt.ScanDialog(payload, content, onDismiss, onConfirm, null, false, pos, 224694, 0);
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final Unit noop1() {

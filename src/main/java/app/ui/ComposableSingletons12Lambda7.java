@@ -17,8 +17,8 @@ final class ComposableSingletons12Lambda7 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
             pos.skipToGroupEnd();
         } else {
-            ComposerKt.traceBoundary();
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -28,7 +28,7 @@ final class ComposableSingletons12Lambda7 implements Function2 {
             pos.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceBoundary();
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 }

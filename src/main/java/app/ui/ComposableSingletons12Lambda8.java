@@ -16,13 +16,13 @@ final class ComposableSingletons12Lambda8 implements Function2 {
             pos.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
         Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
         Theme.Colors colors = Theme.DEFAULT;
         long primary = Theme.Colors.getPrimary();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         ErrorKt.show(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda7(), pos, 12583302, 122);
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
     }
 
     // Same as Lambda4 with lambda7 as content.
@@ -32,7 +32,7 @@ final class ComposableSingletons12Lambda8 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
             pos.skipToGroupEnd();
         } else {
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
             Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
             Theme.Colors colors = Theme.DEFAULT;
             long primary = Theme.Colors.getPrimary();
@@ -40,7 +40,7 @@ final class ComposableSingletons12Lambda8 implements Function2 {
             // Default mask 122 (binary 1111010) leaves arguments 1, 3, 4, 5 and 6 at their
             // defaults. Only payload, primary and lambda7 are used.
             ErrorKt.show(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda7(), pos, 12583302, 122);
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

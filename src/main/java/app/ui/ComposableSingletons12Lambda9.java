@@ -19,7 +19,7 @@ final class ComposableSingletons12Lambda9 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && pos.getSkipping()) {
             pos.skipToGroupEnd();
         } else {
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
             Modifier payload = (Modifier) Modifier.EMPTY;
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda8();
@@ -46,7 +46,7 @@ final class ComposableSingletons12Lambda9 implements Function2 {
             // Default mask 0: every argument is used, so the true flag and the null message both
             // apply.
             QRCodeScannerKt.ScanDialog(payload, content, onDismiss, onConfirm, null, true, pos, 224694, 0);
-            ComposerKt.traceBoundary();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -56,7 +56,7 @@ final class ComposableSingletons12Lambda9 implements Function2 {
             pos.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
         Modifier payload = (Modifier) Modifier.EMPTY;
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda8();
@@ -77,7 +77,7 @@ final class ComposableSingletons12Lambda9 implements Function2 {
         Function0 onConfirm = (Function0) confirmValue;
         pos.endReplaceableGroup();
         QRCodeScannerKt.ScanDialog(payload, content, onDismiss, onConfirm, null, true, pos, 224694, 0);
-        ComposerKt.traceBoundary();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final Unit noop1() {

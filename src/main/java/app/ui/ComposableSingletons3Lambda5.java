@@ -23,11 +23,11 @@ final class ComposableSingletons3Lambda5 implements Function22 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposerTrace.traceEvent();
-            Modifier paddedModifier = ModifierKt.padding((Modifier) Modifier.Companion, Dp.of(24.0F));
+            Modifier paddedModifier = ModifierKt.padding((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0F));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             MaterialTheme.ColorScheme colors = MaterialTheme.getColors();
             ThemeHolder.Holder holder = ThemeHolder.INSTANCE;
@@ -35,7 +35,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
             // The key hash, recompose scope and materialized modifier are read before startNode,
             // so they come from the enclosing group rather than the new node.
             int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-            RecomposeScope recomposeScope = composer.getCurrentRecomposeScope();
+            RecomposeScope recomposeScope = composer.getRecomposeScope();
             Modifier decoratedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.INSTANCE;
             Supplier5<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -48,7 +48,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
             // existing one. Every startNode needs the matching endNode below, or the group
             // structure is corrupted.
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -62,7 +62,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
             Function22 updateBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setter runs only on first insert or when the key hash changed. The hash is
             // remembered first so the next pass compares against it.
-            if (innerComposer.inserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 innerComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 innerComposer.apply(Integer.valueOf(compositeKeyHash), updateBlock);
             }
@@ -89,7 +89,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
             // nothing.
             UploadButtonKt.Button(onClick, fillWidthModifier, false, null, null, null, contentLambda, ComposableSingletons3.getLambda2(), null, composer, 14155830, 316);
             // This gap equals the surrounding padding, so both are 24 dp.
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, Dp.of(24.0F)), composer);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0F)), composer);
             Modifier fillWidthModifier2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
             composer.startReplaceableGroup(1849434622);
             Object value2 = composer.rememberedValue();
@@ -120,7 +120,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
             return;
         }
         ComposerTrace.traceEvent();
-        Modifier paddedModifier = ModifierKt.padding((Modifier) Modifier.Companion, Dp.of(24.0F));
+        Modifier paddedModifier = ModifierKt.padding((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0F));
         MaterialTheme theme = MaterialTheme.INSTANCE;
         MaterialTheme.ColorScheme colors = MaterialTheme.getColors();
         ThemeHolder.Holder holder = ThemeHolder.INSTANCE;
@@ -146,7 +146,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
         ComposerHelper.update(innerComposer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
         ComposeUiNode.Companion companion3 = ComposeUiNode.INSTANCE;
         Function22 updateBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-        if (innerComposer.inserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             innerComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             innerComposer.apply(Integer.valueOf(compositeKeyHash), updateBlock);
         }
@@ -166,7 +166,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
         Function22<Composer, Integer, Unit> lambda1Var = ComposableSingletons3.getLambda1();
         ComposableSingletons3 composableSingletons32 = ComposableSingletons3.INSTANCE;
         UploadButtonKt.Button(onClick, fillWidthModifier, false, null, null, null, lambda1Var, ComposableSingletons3.getLambda2(), null, $composer, 14155830, 316);
-        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, Dp.of(24.0F)), $composer);
+        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0F)), $composer);
         Modifier fillWidthModifier2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
         $composer.startReplaceableGroup(1849434622);
         Object value2 = $composer.rememberedValue();

@@ -21,10 +21,10 @@ final class ComposeBodyWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed and the composer may skip: jump over this group
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.traceMarker();
+            ComposerKt.isTraceInProgress();
             // Modifier.Companion is the empty modifier, so the surface takes no size, padding or
             // other modifiers from here.
             Modifier payload = (Modifier) Modifier.Companion;
@@ -32,21 +32,21 @@ final class ComposeBodyWrapper implements Function2 {
             // A new ComposeTaggedWrapper carrying the current text is built on every run that is
             // not skipped.
             Surfaces.surface(payload, null, Color.Companion.defaultColor(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdas.rememberLambda(1186365336, new ComposeTaggedWrapper(text), composer), composer, 12583302, 122);
-            ComposerKt.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
 
     private void body(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceMarker();
+        ComposerKt.isTraceInProgress();
         Modifier payload = (Modifier) Modifier.Companion;
         Color.Companion parcelizer = Color.Companion;
         Surfaces.surface(payload, null, Color.Companion.defaultColor(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdas.rememberLambda(1186365336, new ComposeTaggedWrapper(text), composer), composer, 12583302, 122);
-        ComposerKt.traceMarker();
+        ComposerKt.isTraceInProgress();
     }
 
     ComposeBodyWrapper(String value) {

@@ -55,11 +55,11 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
             } else {
                 composerState.useNode();
             }
-            Composer innerComposer = Updater.read(composerState);
+            Composer innerComposer = createAndSwitchToNewUserdefault.read(composerState);
             ComposeUiNode.Companion holder1 = ComposeUiNode.Companion;
-            Updater.read(innerComposer, longitude, ComposeUiNode.Companion.getSetMeasurePolicy());
+            createAndSwitchToNewUserdefault.read(innerComposer, longitude, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion holder2 = ComposeUiNode.Companion;
-            Updater.read(innerComposer, message, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            createAndSwitchToNewUserdefault.read(innerComposer, message, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion holder3 = ComposeUiNode.Companion;
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(key))) {
@@ -67,7 +67,7 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
                 innerComposer.apply(Integer.valueOf(key), block);
             }
             ComposeUiNode.Companion holder4 = ComposeUiNode.Companion;
-            Updater.read(innerComposer, payload2,
+            createAndSwitchToNewUserdefault.read(innerComposer, payload2,
                     ComposeUiNode.Companion.getSetModifier());
             ContentScope task = (ContentScope) ContentScopes.DEFAULT;
             content.invoke(composerState, 0);
@@ -106,11 +106,11 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer innerComposer = Updater.read(composer);
+        Composer innerComposer = createAndSwitchToNewUserdefault.read(composer);
         ComposeUiNode.Companion holder1 = ComposeUiNode.Companion;
-        Updater.read(innerComposer, longitude, ComposeUiNode.Companion.getSetMeasurePolicy());
+        createAndSwitchToNewUserdefault.read(innerComposer, longitude, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion holder2 = ComposeUiNode.Companion;
-        Updater.read(innerComposer, message, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        createAndSwitchToNewUserdefault.read(innerComposer, message, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion holder3 = ComposeUiNode.Companion;
         Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(key))) {
@@ -118,7 +118,7 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
             innerComposer.apply(Integer.valueOf(key), block);
         }
         ComposeUiNode.Companion holder4 = ComposeUiNode.Companion;
-        Updater.read(innerComposer, payload2,
+        createAndSwitchToNewUserdefault.read(innerComposer, payload2,
                 ComposeUiNode.Companion.getSetModifier());
         ContentScope task = (ContentScope) ContentScopes.DEFAULT;
         content.invoke(composer, 0);

@@ -21,12 +21,12 @@ final class ComposeContentWrapper extends LambdaBase implements Function2 {
             CompositionTracing.traceMarker();
             Function2<Composer, Integer, Unit> content = leadingContent;
             // the optional content gets its own group
-            composerState.IconCompatParcelizer(1497073862);
+            composerState.startReplaceGroup(1497073862);
             if (content != null) {
                 content.invoke(composerState, 0);
                 Unit unit = Unit.INSTANCE;
             }
-            composerState.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            composerState.endReplaceGroup();
             mainContent.invoke(composerState, 0);
             CompositionTracing.traceMarker();
         }
@@ -40,12 +40,12 @@ final class ComposeContentWrapper extends LambdaBase implements Function2 {
         }
         CompositionTracing.traceMarker();
         Function2<Composer, Integer, Unit> content = leadingContent;
-        composer.IconCompatParcelizer(1497073862);
+        composer.startReplaceGroup(1497073862);
         if (content != null) {
             content.invoke(composer, 0);
             Unit unit = Unit.INSTANCE;
         }
-        composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        composer.endReplaceGroup();
         mainContent.invoke(composer, 0);
         CompositionTracing.traceMarker();
     }

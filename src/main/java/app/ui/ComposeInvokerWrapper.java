@@ -21,26 +21,26 @@ final class ComposeInvokerWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed and the composer may skip: jump over this group
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.traceMarker();
+            ComposerKt.isTraceInProgress();
             // With 0 as its flags, (0 & 3) is never 2, so a wrapped lambda of this kind never
             // takes its own skip branch.
             content.invoke(composer, 0);
-            ComposerKt.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
 
     private void body(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceMarker();
+        ComposerKt.isTraceInProgress();
         content.invoke(composer, 0);
-        ComposerKt.traceMarker();
+        ComposerKt.isTraceInProgress();
     }
 
     // Re-reads the process id only once every 6730941 calls, otherwise returns the cached value

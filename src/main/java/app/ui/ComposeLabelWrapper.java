@@ -15,13 +15,13 @@ final class ComposeLabelWrapper implements Function2 {
     private String text;
 
     private void body(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceMarker();
+        ComposerKt.isTraceInProgress();
         Texts.text(StringUtils3.read(text, 50), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        ComposerKt.traceMarker();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -31,12 +31,12 @@ final class ComposeLabelWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed and the composer may skip: jump over this group
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.traceMarker();
+            ComposerKt.isTraceInProgress();
             Texts.text(StringUtils3.read(text, 50), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ComposerKt.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

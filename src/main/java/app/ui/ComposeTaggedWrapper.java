@@ -24,10 +24,10 @@ final class ComposeTaggedWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed and the composer may skip: jump over this group
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.traceMarker();
+            ComposerKt.isTraceInProgress();
             Painter painter = Painters.load(2131230928, composer);
             AppBottomSheetColors colors = AppBottomSheetKt.colors(composer);
             ComposableSingletons headerSingletons = ComposableSingletons.INSTANCE;
@@ -57,17 +57,17 @@ final class ComposeTaggedWrapper implements Function2 {
             Function3<ContentScope, Composer, Integer, Unit> scopedContent = ComposableSingletons.scopedContent();
             ComposableSingletons footerSingletons = ComposableSingletons.INSTANCE;
             AppBottomSheetKt.AppBottomSheet(painter, headerContent, labelContent, trailingContent, noOp, null, actionsContent, scopedContent, ComposableSingletons.footerContent(), colors, composer, 114847152, 32);
-            ComposerKt.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
 
     private void body(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceMarker();
+        ComposerKt.isTraceInProgress();
         Painter painter = Painters.load(2131230928, composer);
         AppBottomSheetColors colors = AppBottomSheetKt.colors(composer);
         ComposableSingletons headerSingletons = ComposableSingletons.INSTANCE;
@@ -89,7 +89,7 @@ final class ComposeTaggedWrapper implements Function2 {
         Function3<ContentScope, Composer, Integer, Unit> scopedContent = ComposableSingletons.scopedContent();
         ComposableSingletons footerSingletons = ComposableSingletons.INSTANCE;
         AppBottomSheetKt.AppBottomSheet(painter, headerContent, labelContent, trailingContent, noOp, null, actionsContent, scopedContent, ComposableSingletons.footerContent(), colors, composer, 114847152, 32);
-        ComposerKt.traceMarker();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final Unit unit() {

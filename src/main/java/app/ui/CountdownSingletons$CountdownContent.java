@@ -14,7 +14,7 @@ final class CountdownSingletons$CountdownContent implements Function2 {
     }
 
     private static void content(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             // The sample uses 90 s total and 59 s left. Under formatTime's m:ss rule, 59 s reads
             // 0:59. Defaults bit 8 makes CountdownTimer use its default color, so the 0L here is
@@ -23,7 +23,7 @@ final class CountdownSingletons$CountdownContent implements Function2 {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             return;
         }
-        composer.setGroupDividerEnabled();
+        composer.skipToGroupEnd();
     }
 
     @Override

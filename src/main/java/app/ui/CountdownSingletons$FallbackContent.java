@@ -16,7 +16,7 @@ final class CountdownSingletons$FallbackContent implements Function2 {
     private static void content(Composer composer, int changed) {
         // Drawing is skipped only when the low two bits of changed equal 2 and setExpandedFormat
         // returns true. Any other flag value forces a draw.
-        if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             Modifier payload = (Modifier) Modifier.Companion;
             CountdownSingletons countdownSingletons = CountdownSingletons.INSTANCE;
@@ -26,7 +26,7 @@ final class CountdownSingletons$FallbackContent implements Function2 {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             return;
         }
-        composer.setGroupDividerEnabled();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -20,19 +20,19 @@ public final class CountdownTimerKt {
         int dirty;
         Modifier modifier2;
         long color2;
-        Composer pos = composer.read(90292252);
+        Composer pos = composer.startRestartGroup(90292252);
         // Change flags: mark each parameter as defaulted, changed or unchanged
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (pos.RemoteActionCompatParcelizer(totalSeconds) ? 4 : 2);
+            dirty = changed | (pos.changed(totalSeconds) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= pos.RemoteActionCompatParcelizer(remainingSeconds) ? 32 : 16;
+            dirty |= pos.changed(remainingSeconds) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -40,7 +40,7 @@ public final class CountdownTimerKt {
             modifier2 = modifier;
         } else if ((changed & 384) == 0) {
             modifier2 = modifier;
-            dirty |= pos.AudioAttributesCompatParcelizer(modifier2) ? 256 : 128;
+            dirty |= pos.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -50,13 +50,13 @@ public final class CountdownTimerKt {
             color2 = color;
         } else if ((changed & 3072) == 0) {
             long color3 = color;
-            dirty |= pos.IconCompatParcelizer(color3) ? 2048 : 1024;
+            dirty |= pos.changed(color3) ? 2048 : 1024;
             color2 = color3;
         } else {
             color2 = color;
         }
-        if ((dirty & 1171) == 1170 && pos.setExpandedFormat()) {
-            pos.setGroupDividerEnabled();
+        if ((dirty & 1171) == 1170 && pos.getSkipping()) {
+            pos.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = (Modifier) Modifier.Companion;
@@ -65,51 +65,51 @@ public final class CountdownTimerKt {
                 color2 = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            pos.IconCompatParcelizer(-1633490746);
+            pos.startReplaceGroup(-1633490746);
             int totalBits = dirty & 14;
             boolean totalChanged = totalBits == 4;
             int remainingBits = dirty & 112;
             boolean remainingChanged = remainingBits == 32;
-            Object rememberedValue = pos.setTitle();
+            Object rememberedValue = pos.rememberedValue();
             if (totalChanged || remainingChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = getInAppMessageIdShowing.write(new ParameterizedContentLambda(totalSeconds, remainingSeconds));
-                pos.IconCompatParcelizer(rememberedValue);
+                pos.updateRememberedValue(rememberedValue);
             }
             State progress = (State) rememberedValue;
-            pos.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            pos.IconCompatParcelizer(-1633490746);
+            pos.endReplaceGroup();
+            pos.startReplaceGroup(-1633490746);
             boolean totalChanged2 = totalBits == 4;
             boolean remainingChanged2 = remainingBits == 32;
-            Object rememberedValue2 = pos.setTitle();
+            Object rememberedValue2 = pos.rememberedValue();
             if (totalChanged2 || remainingChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = getInAppMessageIdShowing.write(new TimeFormatter(remainingSeconds));
-                pos.IconCompatParcelizer(rememberedValue2);
+                pos.updateRememberedValue(rememberedValue2);
             }
             State time = (State) rememberedValue2;
-            pos.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            pos.endReplaceGroup();
             State<Float> progressAnimation = internalPathIteratorRawSize.read(floatValueOf(progress), (onActivityResumed) ProcessLifecycleInitializer.AudioAttributesCompatParcelizer(1500, 0, GridLayoutManager.read(), 2), 0.0f, "", null, pos, 3072, 20);
             SamsungHomeBadger.IconCompatParcelizer alignment = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
             getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), alignment, pos, 48);
             int compositeKeyHash = getHeight.read(pos);
-            initInAppMessage localMap = pos.setHasDecor();
+            initInAppMessage localMap = pos.getCurrentCompositionLocalMap();
             Modifier materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, modifier2);
             Function0<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            if (!(pos.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(pos.getApplier() instanceof dismiss)) {
                 getHeight.write();
             }
-            pos.setPrimaryBackground();
-            if (pos.setPadding()) {
-                pos.AudioAttributesCompatParcelizer(constructor);
+            pos.startReusableNode();
+            if (pos.getInserting()) {
+                pos.createNode(constructor);
             } else {
-                pos.setSplitBackground();
+                pos.useNode();
             }
             Composer pos2 = createAndSwitchToNewUserdefault.read(pos);
             createAndSwitchToNewUserdefault.read(pos2, measurePolicy, TypeCastException.IconCompatParcelizer.write());
             createAndSwitchToNewUserdefault.read(pos2, localMap, TypeCastException.IconCompatParcelizer.read());
             Function2 setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            if (pos2.setPadding() || !Intrinsics.areEqual(pos2.setTitle(), Integer.valueOf(compositeKeyHash))) {
-                pos2.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                pos2.read(Integer.valueOf(compositeKeyHash), setKeyHash);
+            if (pos2.getInserting() || !Intrinsics.areEqual(pos2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                pos2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                pos2.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             createAndSwitchToNewUserdefault.read(pos2, materialized, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
             setFabCradleRoundedCornerRadius columnScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
@@ -117,24 +117,24 @@ public final class CountdownTimerKt {
             long trackColor = Color2.getTrackColor();
             int strokeCap = setSuccessfulResultCode.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer();
             float strokeWidth = openOrCreateDatabase.read(4.0f);
-            pos.IconCompatParcelizer(5004770);
-            boolean animationChanged = pos.AudioAttributesCompatParcelizer(progressAnimation);
-            Object rememberedValue3 = pos.setTitle();
+            pos.startReplaceGroup(5004770);
+            boolean animationChanged = pos.changed(progressAnimation);
+            Object rememberedValue3 = pos.rememberedValue();
             if (animationChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new FloatValueProvider(progressAnimation);
-                pos.IconCompatParcelizer(rememberedValue3);
+                pos.updateRememberedValue(rememberedValue3);
             }
             Function0 progressProvider = (Function0) rememberedValue3;
-            pos.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            pos.endReplaceGroup();
             saveInt.RemoteActionCompatParcelizer(progressProvider, indicatorModifier, color2, strokeWidth, trackColor, strokeCap, 0.0f, pos, ((dirty >> 3) & 896) | 27648, 64);
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, openOrCreateDatabase.read(8.0f)), pos);
             getClosingMessage.IconCompatParcelizer(stringValueOf(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onAttachedToWindow.read(AppTypography.getTextStyle(), Color2.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), pos, 0, 0, 65534);
-            pos.ParcelableVolumeInfo();
+            pos.endNode();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             modifier = modifier2;
             color = color2;
         }
-        cleanInAppMessageIds endRestartGroup = pos.setContentView();
+        cleanInAppMessageIds endRestartGroup = pos.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.write(new ParcelableHolder(totalSeconds, remainingSeconds, modifier, color, changed, defaults));
         }
@@ -144,25 +144,25 @@ public final class CountdownTimerKt {
     private static final String formatTime(int seconds) {
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String format = String.format(BrazilianFormats.getLocale(), "%1d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60)}, 1));
-        Intrinsics.RemoteActionCompatParcelizer(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         StringBuilder append = new StringBuilder().append(format).append(":");
         StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
         String format2 = String.format(BrazilianFormats.getLocale(), "%1$02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds - ((seconds / 60) * 60))}, 1));
-        Intrinsics.RemoteActionCompatParcelizer(format2, "");
+        Intrinsics.checkNotNullExpressionValue(format2, "");
         return append.append(format2).toString();
     }
 
     private static final void PreviewCountdownTimer(Composer composer, int changed) {
-        Composer pos = composer.read(-890611832);
-        if (changed != 0 || !pos.setExpandedFormat()) {
+        Composer pos = composer.startRestartGroup(-890611832);
+        if (changed != 0 || !pos.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             CountdownSingletons countdownSingletons = CountdownSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, CountdownSingletons.getSurfaceContent(), pos, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
-            pos.setGroupDividerEnabled();
+            pos.skipToGroupEnd();
         }
-        cleanInAppMessageIds endRestartGroup = pos.setContentView();
+        cleanInAppMessageIds endRestartGroup = pos.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.write(new ProcessIdCaptureLambda(changed));
         }
@@ -192,26 +192,26 @@ public final class CountdownTimerKt {
     private static String timeTextOf(int seconds) {
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String format = String.format(BrazilianFormats.getLocale(), "%1d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60)}, 1));
-        Intrinsics.RemoteActionCompatParcelizer(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         StringBuilder append = new StringBuilder().append(format).append(":");
         StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
         String format2 = String.format(BrazilianFormats.getLocale(), "%1$02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds - ((seconds / 60) * 60))}, 1));
-        Intrinsics.RemoteActionCompatParcelizer(format2, "");
+        Intrinsics.checkNotNullExpressionValue(format2, "");
         return append.append(format2).toString();
     }
 
     private static Unit previewTimer(int changed, Composer composer) {
         int updated = handleActionTaken.IconCompatParcelizer(changed | 1);
-        Composer pos = composer.read(-890611832);
-        if (updated != 0 || !pos.setExpandedFormat()) {
+        Composer pos = composer.startRestartGroup(-890611832);
+        if (updated != 0 || !pos.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             CountdownSingletons countdownSingletons = CountdownSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, CountdownSingletons.getSurfaceContent(), pos, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
-            pos.setGroupDividerEnabled();
+            pos.skipToGroupEnd();
         }
-        cleanInAppMessageIds endRestartGroup = pos.setContentView();
+        cleanInAppMessageIds endRestartGroup = pos.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.write(new ProcessIdCaptureLambda(updated));
         }
@@ -224,16 +224,16 @@ public final class CountdownTimerKt {
 
     private static final Unit previewCountdownTimer(int changed, Composer composer) {
         int updated = handleActionTaken.IconCompatParcelizer(changed | 1);
-        Composer pos = composer.read(-890611832);
-        if (updated != 0 || !pos.setExpandedFormat()) {
+        Composer pos = composer.startRestartGroup(-890611832);
+        if (updated != 0 || !pos.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             CountdownSingletons countdownSingletons = CountdownSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, CountdownSingletons.getSurfaceContent(), pos, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
-            pos.setGroupDividerEnabled();
+            pos.skipToGroupEnd();
         }
-        cleanInAppMessageIds endRestartGroup = pos.setContentView();
+        cleanInAppMessageIds endRestartGroup = pos.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.write(new ProcessIdCaptureLambda(updated));
         }

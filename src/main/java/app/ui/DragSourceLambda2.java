@@ -22,10 +22,10 @@ final class DragSourceLambda2 implements Function3 {
         if ((17 & i) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.traceEventMarker();
+            ComposerKt.isTraceInProgress();
             // Mask 131070 (0x1FFFE) keeps the default for every Text parameter except the string.
             TextKt.Text(StringResources_androidKt.stringResource(2131951649, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ComposerKt.traceEventMarker();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -43,8 +43,8 @@ final class DragSourceLambda2 implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         TextKt.Text(StringResources_androidKt.stringResource(2131951649, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        ComposerKt.traceEventMarker();
+        ComposerKt.isTraceInProgress();
     }
 }

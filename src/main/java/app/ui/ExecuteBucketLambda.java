@@ -218,12 +218,12 @@ final class ExecuteBucketLambda extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructorImpl(composer);
+            Composer updater = createAndSwitchToNewUserdefault.read(composer);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             // The measure policy centers the content, which is not propagated as the minimum size.
-            Updater.setImpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            createAndSwitchToNewUserdefault.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            createAndSwitchToNewUserdefault.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the remembered hash
@@ -233,7 +233,7 @@ final class ExecuteBucketLambda extends LambdaBase implements Function2 {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, materializedModifier,
+            createAndSwitchToNewUserdefault.read(updater, materializedModifier,
                     ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Content color depends on both enabled and checked. It is provided to content as the
@@ -380,11 +380,11 @@ final class ExecuteBucketLambda extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructorImpl(composer);
+            Composer updater = createAndSwitchToNewUserdefault.read(composer);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            createAndSwitchToNewUserdefault.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            createAndSwitchToNewUserdefault.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -392,7 +392,7 @@ final class ExecuteBucketLambda extends LambdaBase implements Function2 {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, materializedModifier,
+            createAndSwitchToNewUserdefault.read(updater, materializedModifier,
                     ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             long contentColor = ((Color) colors.contentColor(enabled, checked, composer).getValue())

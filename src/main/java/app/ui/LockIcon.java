@@ -21,8 +21,8 @@ public final class LockIcon {
             Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
-        float width = Dp.read(24.0f);
-        float height = Dp.read(24.0f);
+        float width = openOrCreateDatabase.read(24.0f);
+        float height = openOrCreateDatabase.read(24.0f);
         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Lock", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType();
         Color.Companion colorCompanion = Color.Companion;

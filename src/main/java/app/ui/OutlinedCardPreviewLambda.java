@@ -18,16 +18,16 @@ public final class OutlinedCardPreviewLambda implements Function2 {
 		final int changed = this.changed;
 		final Composer composer = (Composer) o;
 		final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-		final Composer restartComposer = composer.read(-432470404);
+		final Composer restartComposer = composer.startRestartGroup(-432470404);
 		// Skips only when updatedChanged is 0 and setExpandedFormat() returns true.
-		if ((updatedChanged != 0 || restartComposer.setExpandedFormat() ^ true)) {
+		if ((updatedChanged != 0 || restartComposer.getSkipping() ^ true)) {
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 			AppThemeKt.AppTheme(null, null, null, ComposableSingletons3.previewContent(), restartComposer, 3072, 7);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		} else {
-			restartComposer.setGroupDividerEnabled();
+			restartComposer.skipToGroupEnd();
 		}
-		final ScopeUpdateScope scope = restartComposer.setContentView();
+		final ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) scope.updateScope(new OutlinedCardPreviewLambda(updatedChanged));
 		return Unit.INSTANCE;
 	}

@@ -15,7 +15,7 @@ final class PreviewSamples$ContainerLambda implements BinaryFunction {
         Composer composer = (Composer) o1;
         // This uses the same skip rule as the labels. When the body is skipped, the host and all
         // the fields inside it keep their previous output for this pass.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TraceMarkers.mark();
@@ -26,7 +26,7 @@ final class PreviewSamples$ContainerLambda implements BinaryFunction {
     }
 
     private static void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.skipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

@@ -21,7 +21,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
         Composer composer = (Composer) o1;
         // Skips only when the low two bits of the flags are 2 and the composer allows skipping. A
         // skipped pass keeps the whole row as it was.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TraceMarkers.mark();
@@ -35,18 +35,18 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
             // The key is read before the node starts so it can be compared with the remembered
             // value below.
             int key = GroupKeys.currentKey(composer);
-            CompositionLocalMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = Modifiers.resolve(composer, modifier);
             ComposeNode.Setters setters = ComposeNode.setters;
             Supplier5<ComposeNode> factory = ComposeNode.Setters.constructor();
             // This only records a skip when the applier is not a UiApplier. Composition continues
             // either way.
-            if (!(composer.applier() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 GroupKeys.recordSkip();
             }
             // Create the row node on first composition, reuse it afterwards
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -64,7 +64,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
             // one. For example, a stored 5 with a current 5 is left alone, while a current 7
             // stores 7 and reruns. The key is stored before composing so the next pass compares
             // against it.
-            if (composer1.inserting() || !Checks.areEqual(composer1.rememberedValue(), Integer.valueOf(key))) {
+            if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), Integer.valueOf(key))) {
                 composer1.updateRememberedValue(Integer.valueOf(key));
                 composer1.composeGroup(Integer.valueOf(key), groupContent);
             }
@@ -147,7 +147,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
     }
 
     private static void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.skipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -158,16 +158,16 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
         Alignments.Companion alignments = Alignments.INSTANCE;
         MeasurePolicy policy = PainterKt.rowPolicy(spacing, Alignments.Companion.getCenter(), composer, 6);
         int key = GroupKeys.currentKey(composer);
-        CompositionLocalMap localMap = composer.localMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier = Modifiers.resolve(composer, modifier);
         ComposeNode.Setters setters = ComposeNode.setters;
         Supplier5<ComposeNode> factory = ComposeNode.Setters.constructor();
-        if (!(composer.applier() instanceof UiApplier)) {
+        if (!(composer.getApplier() instanceof UiApplier)) {
             GroupKeys.recordSkip();
         }
         // Create the row node on first composition, reuse it afterwards
         composer.startNode();
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -179,7 +179,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
         Updaters.set(composer1, localMap, setters3.setLocalMap());
         ComposeNode.Setters setters4 = ComposeNode.setters;
         BinaryFunction groupContent = ComposeNode.Setters.groupContent();
-        if (composer1.inserting() || !Checks.areEqual(composer1.rememberedValue(), Integer.valueOf(key))) {
+        if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), Integer.valueOf(key))) {
             composer1.updateRememberedValue(Integer.valueOf(key));
             composer1.composeGroup(Integer.valueOf(key), groupContent);
         }

@@ -10,7 +10,7 @@ final class PreviewSamples$EmptyLabelLambda implements BinaryFunction {
     public static final PreviewSamples$EmptyLabelLambda INSTANCE = new PreviewSamples$EmptyLabelLambda();
 
     private static void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.skipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -24,7 +24,7 @@ final class PreviewSamples$EmptyLabelLambda implements BinaryFunction {
         Composer composer = (Composer) o1;
         // Skips only when the low two bits of the flags are 2 and the composer allows skipping.
         // For example, 6 & 3 = 2 may skip, while 5 & 3 = 1 renders.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TraceMarkers.mark();

@@ -11,7 +11,7 @@ final class PreviewSamples$SupportingLabelLambda2 implements BinaryFunction {
     public static final PreviewSamples$SupportingLabelLambda2 INSTANCE = new PreviewSamples$SupportingLabelLambda2();
 
     private static void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.skipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -25,7 +25,7 @@ final class PreviewSamples$SupportingLabelLambda2 implements BinaryFunction {
         Composer composer = (Composer) o1;
         // Skips only when the low two bits of the flags are 2 and the composer allows skipping.
         // For example, 6 & 3 = 2 may skip, while 7 & 3 = 3 renders.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TraceMarkers.mark();

@@ -11,7 +11,7 @@ final class PreviewSamples$SupportingLabelLambda3 implements BinaryFunction {
     public static final PreviewSamples$SupportingLabelLambda3 INSTANCE = new PreviewSamples$SupportingLabelLambda3();
 
     private static void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.skipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -25,7 +25,7 @@ final class PreviewSamples$SupportingLabelLambda3 implements BinaryFunction {
         Composer composer = (Composer) o1;
         // Skips only when the low two bits of the flags are 2 and the composer allows skipping.
         // For example, 6 & 3 = 2 may skip, while 4 & 3 = 0 renders.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TraceMarkers.mark();

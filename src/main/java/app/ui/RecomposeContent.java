@@ -19,14 +19,14 @@ public final class RecomposeContent implements Function22 {
         Composer composer = (Composer) p1;
         final var c = (Integer) p2;
         // OR-ing in 1 forces this restarted call to run the body instead of skipping.
-        final var changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+        final var changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Composer startRestartGroup = composer.startRestartGroup(-1687814692);
         if (changedFlags != 0 || !startRestartGroup.getSkipping()) {
-            ComposerKt.traceEventMarker();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons13 composableSingletons13 = ComposableSingletons13.INSTANCE;
             // Mask 7 leaves the first three AppTheme parameters at their defaults.
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons13.getLambda1(), startRestartGroup, 3072, 7);
-            ComposerKt.traceEventMarker();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

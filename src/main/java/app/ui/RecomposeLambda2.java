@@ -18,13 +18,13 @@ public final class RecomposeLambda2 implements Function2 {
         int flags = ComposeJobKt.updateChangedFlags(changed | 1);
         Composer restarted = outer.startRestartGroup(2055070941);
         if (flags == 0 && restarted.getSkipping()) {
-            restarted.skipToGroupEnding();
+            restarted.skipToGroupEnd();
         } else {
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Function2 content = ComposableSingletons11.INSTANCE.getLambda2();
             // Mask 7 leaves the first three AppTheme arguments at their defaults.
             AppThemeKt.AppTheme(null, null, null, content, restarted, 3072, 7);
-            ComposerKt.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = restarted.endRestartGroup();
         // Registers a copy holding these flags so the scope can re-run this body. Nothing is

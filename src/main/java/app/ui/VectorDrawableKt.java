@@ -13,12 +13,12 @@ import android.graphics.drawable.Drawable;
         "(Landroid/content/Context;ILjava/lang/Integer;)Landroid/graphics/drawable/Drawable;", "alert_release"})
 public final class VectorDrawableKt {
     public static final Drawable createVectorCompatDrawable(Context context, int resId, Integer tintColor) {
-        Intrinsics.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
         VectorDrawableCompat vectorDrawable = VectorDrawableCompat.create(resources, resId, context.getTheme());
         Intrinsics.IconCompatParcelizer(vectorDrawable, "");
         Drawable wrapped = DrawableCompat.AudioAttributesImplBaseParcelizer((Drawable) vectorDrawable);
-        Intrinsics.RemoteActionCompatParcelizer(wrapped, "");
+        Intrinsics.checkNotNullExpressionValue(wrapped, "");
         Drawable drawable = wrapped;
         if (tintColor != null) {
             DrawableCompat.read(drawable.mutate(), ContextCompat.IconCompatParcelizer(context, tintColor.intValue()));
