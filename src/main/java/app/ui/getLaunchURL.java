@@ -1,6 +1,8 @@
 // Alias of androidx.compose.runtime.internal.ComposableLambdaKt: the composable lambdas of the compiled code.
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,7 +30,14 @@ public final class getLaunchURL {
         return block instanceof ComposerArgs ? block : new ComposerArgs(block);
     }
 
+    /** The runtime's composer and row/box scopes, as the aliases the compiled lambdas cast them to. */
     private static Object arg(Object value) {
+        if (value == RowScopeInstance.INSTANCE) {
+            return zzac.AudioAttributesCompatParcelizer;
+        }
+        if (value == BoxScopeInstance.INSTANCE) {
+            return Task.write_4;
+        }
         return value instanceof Composer ? getOffScreenYPos.of((Composer) value) : value;
     }
 
