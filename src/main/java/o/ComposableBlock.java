@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

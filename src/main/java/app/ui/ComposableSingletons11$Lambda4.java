@@ -35,7 +35,7 @@ final class ComposableSingletons11$Lambda4 implements Function3 {
     }
 
     private static void invoke(asBinder scope, Composer composer, int i) {
-        Intrinsics.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ComposerKt.isTraceInProgress();
             Modifier modifier = (Modifier) Modifier.Companion;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;

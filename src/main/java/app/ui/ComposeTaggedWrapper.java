@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Empty;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;

@@ -16,13 +16,15 @@ public final class getLaunchURL {
     }
 
     /** ComposableLambdaKt.composableLambdaInstance. */
-    public static Lambda RemoteActionCompatParcelizer(int key, boolean tracked, Object block) {
-        return new Lambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, withComposer(block)));
+    @SuppressWarnings("unchecked")
+    public static <T> T RemoteActionCompatParcelizer(int key, boolean tracked, Object block) {
+        return (T) new Lambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, withComposer(block)));
     }
 
     /** ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54). */
-    public static Lambda RemoteActionCompatParcelizer(int key, Object block, Composer composer) {
-        return new Lambda(ComposableLambdaKt.rememberComposableLambda(key, true, withComposer(block), composer, 54));
+    @SuppressWarnings("unchecked")
+    public static <T> T RemoteActionCompatParcelizer(int key, Object block, Composer composer) {
+        return (T) new Lambda(ComposableLambdaKt.rememberComposableLambda(key, true, withComposer(block), composer, 54));
     }
 
     /** The block, called with every Composer argument as a getOffScreenYPos (the compiled lambdas cast to it). */
@@ -70,7 +72,7 @@ public final class getLaunchURL {
         }
     }
 
-    /** The library's lambda, also usable where the code expects the djm / djp / djn function aliases. */
+    /** The library's lambda (the factories return it as whatever function type the caller holds), also usable where the code expects the djm / djp / djn function aliases. */
     public static final class Lambda implements ComposableLambda, djm<Composer, Integer, Object>, djp<Object, Composer, Integer, Object>,
             djn<Object, Object, Composer, Integer, Object> {
         private final ComposableLambda l;
