@@ -29,7 +29,7 @@ final class ComposableSingletons$Lambda2 extends Lambda implements Function3 {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             ComposerKt.isTraceInProgress();
             innerTextField.invoke(composer, Integer.valueOf(dirty & 14));
             ComposerKt.isTraceInProgress();

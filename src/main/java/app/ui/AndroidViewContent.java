@@ -92,7 +92,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
         // 9363 is bit 0 plus the low bit of every slot (1+2+16+128+1024+8192). The body can skip
         // only when the result is exactly 9362, meaning every parameter reports same or defaulted
         // and bit 0 is clear.
-        if (cur.shouldExecute((paramBits & 9363) != 9362, 1 & paramBits)) {
+        if (((paramBits & 9363) != 9362 || !cur.getSkipping())) {
             cur.skipToGroupEnd();
             if ((changedFlags & 1) == 0 || cur.getSkipping()) {
                 // Apply defaults for the parameters that were not supplied.
@@ -219,7 +219,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
         } else if ((changedFlags & 24576) == 0) {
             paramBits |= cur.changedInstance(update) ? 16384 : 8192;
         }
-        if (cur.shouldExecute((paramBits & 9363) != 9362, 1 & paramBits)) {
+        if (((paramBits & 9363) != 9362 || !cur.getSkipping())) {
             cur.skipToGroupEnd();
             if ((changedFlags & 1) == 0 || cur.getSkipping()) {
                 // Apply defaults for the parameters that were not supplied.
