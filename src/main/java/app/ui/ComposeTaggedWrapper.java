@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.Empty;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Metadata;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 /**
@@ -23,10 +26,10 @@ final class ComposeTaggedWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed and the composer may skip: jump over this group
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.traceMarker();
+            ComposerKt.isTraceInProgress();
             Painter painter = Painters.load(2131230928, composer);
             AppBottomSheetColors colors = AppBottomSheetKt.colors(composer);
             ComposableSingletons headerSingletons = ComposableSingletons.INSTANCE;
@@ -56,17 +59,17 @@ final class ComposeTaggedWrapper implements Function2 {
             Function3<ContentScope, Composer, Integer, Unit> scopedContent = ComposableSingletons.scopedContent();
             ComposableSingletons footerSingletons = ComposableSingletons.INSTANCE;
             AppBottomSheetKt.AppBottomSheet(painter, headerContent, labelContent, trailingContent, noOp, null, actionsContent, scopedContent, ComposableSingletons.footerContent(), colors, composer, 114847152, 32);
-            ComposerKt.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
 
     private void body(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        ComposerKt.traceMarker();
+        ComposerKt.isTraceInProgress();
         Painter painter = Painters.load(2131230928, composer);
         AppBottomSheetColors colors = AppBottomSheetKt.colors(composer);
         ComposableSingletons headerSingletons = ComposableSingletons.INSTANCE;
@@ -88,7 +91,7 @@ final class ComposeTaggedWrapper implements Function2 {
         Function3<ContentScope, Composer, Integer, Unit> scopedContent = ComposableSingletons.scopedContent();
         ComposableSingletons footerSingletons = ComposableSingletons.INSTANCE;
         AppBottomSheetKt.AppBottomSheet(painter, headerContent, labelContent, trailingContent, noOp, null, actionsContent, scopedContent, ComposableSingletons.footerContent(), colors, composer, 114847152, 32);
-        ComposerKt.traceMarker();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final Unit unit() {

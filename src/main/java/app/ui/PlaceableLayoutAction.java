@@ -3,6 +3,9 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Metadata;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 import java.util.List;
