@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class CreationExtrasLambda extends LambdaBase implements Supplier5 {
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+
+public final class CreationExtrasLambda extends LambdaBase implements Supplier5, diY {
     // Opaque-predicate counters.
     private static int state;
     private static int seed = 1;
@@ -24,15 +29,15 @@ public final class CreationExtrasLambda extends LambdaBase implements Supplier5 
         int i2 = i1 % 2;
         // A value that is not a StoreOwner fails this cast; a null one passes and later yields
         // Empty.
-        StoreOwner storeOwner = (StoreOwner) this.preferences.getValue();
-        ViewModelHolder viewModelHolder;
-        if (!(storeOwner instanceof ViewModelHolder)) {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.preferences.getValue();
+        HasDefaultViewModelProviderFactory viewModelHolder;
+        if (!(storeOwner instanceof HasDefaultViewModelProviderFactory)) {
             int i3 = state + 71;
             seed = i3 % 128;
             int i4 = i3 % 2;
             viewModelHolder = null;
         } else {
-            viewModelHolder = (ViewModelHolder) storeOwner;
+            viewModelHolder = (HasDefaultViewModelProviderFactory) storeOwner;
         }
         return viewModelHolder != null ? viewModelHolder.getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
@@ -55,5 +60,18 @@ public final class CreationExtrasLambda extends LambdaBase implements Supplier5 
             throw null;
         }
         return extras;
+    }
+
+    public static int callCount;
+    public static int cachedFreeMemory;
+
+    public static int nextMemory() {
+        int count = callCount;
+        int remainder = count % 9583655;
+        callCount = count + 1;
+        if (remainder != 0) {
+            return cachedFreeMemory;
+        }
+        return cachedFreeMemory = (int) Runtime.getRuntime().freeMemory();
     }
 }

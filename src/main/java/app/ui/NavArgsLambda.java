@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public final class NavArgsLambda extends LambdaBase implements Supplier5 {
+public final class NavArgsLambda extends LambdaBase implements Supplier5, diY {
     // Opaque-predicate counters.
     private static int seed = 1;
     private static int state;
@@ -21,7 +21,7 @@ public final class NavArgsLambda extends LambdaBase implements Supplier5 {
      */
     private Bundle arguments() {
         int i = 2 % 2;
-        Bundle bundle = this.fragment.Keep();
+        Bundle bundle = this.fragment.getArguments();
         if (bundle == null) {
             throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
         }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import android.os.Process;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +14,7 @@ import kotlin.Metadata;
 import androidx.fragment.app.Fragment;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", mv = {2, 1, 0}, d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
-public final class ViewModelFactorySupplier extends Lambda implements Function0 {
+public final class ViewModelFactorySupplier extends Lambda implements Function0, Supplier5 {
     // Call counters whose parity picks the branches below
     private static int guardA = 0;
     private static int guardB = 1;
@@ -76,5 +82,16 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
         super(0);
         this.fragment = fragment2;
         this.lazy = lazy2;
+    }
+
+    public static int counter;
+    public static int cachedCpuTime;
+
+    // Re-reads the elapsed CPU time once every 7555858 calls.
+    public static int elapsedCpuTime() {
+        if (counter++ % 7555858 == 0) {
+            cachedCpuTime = (int) Process.getElapsedCpuTime();
+        }
+        return cachedCpuTime;
     }
 }

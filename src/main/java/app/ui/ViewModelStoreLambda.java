@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
-public final class ViewModelStoreLambda extends dko implements diY {
+public final class ViewModelStoreLambda extends dko implements diY, Supplier5 {
     private static int sequence = 1;
     private static int guard;
-    private dcf owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -13,7 +17,7 @@ public final class ViewModelStoreLambda extends dko implements diY {
         int next2 = next + 99;
         guard = next2 % 128;
         int parity = next2 % 2;
-        br_2 store = resolveStore();
+        ViewModelStore store = resolveStore();
         int next3 = guard + 125;
         sequence = next3 % 128;
         if (next3 % 2 == 0) {
@@ -22,12 +26,12 @@ public final class ViewModelStoreLambda extends dko implements diY {
         return store;
     }
 
-    private br_2 resolveStore() {
+    private ViewModelStore resolveStore() {
         int unused = 2 % 2;
         int next = sequence + 85;
         guard = next % 128;
         int parity = next % 2;
-        br_2 store = ((bs) this.owner.write()).AudioAttributesImplApi26Parcelizer();
+        ViewModelStore store = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
         int next2 = guard + 19;
         sequence = next2 % 128;
         if (next2 % 2 == 0) {
@@ -36,7 +40,7 @@ public final class ViewModelStoreLambda extends dko implements diY {
         return store;
     }
 
-    public ViewModelStoreLambda(dcf owner2) {
+    public ViewModelStoreLambda(Lazy owner2) {
         super(0);
         this.owner = owner2;
     }
