@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavDirections;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 

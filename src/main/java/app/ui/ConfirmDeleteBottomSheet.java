@@ -142,7 +142,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         final int zero = 2 % 2;
         dkk.write((Object) layoutInflater, "");
         this.binding = PlayerViewBinding.inflate(layoutInflater, viewGroup);
-        final Bundle argsBundle = this.Keep();
+        final Bundle argsBundle = this.getArguments();
         String detail = null;
         String[] stringArray;
         if (argsBundle != null) {

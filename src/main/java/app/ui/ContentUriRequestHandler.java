@@ -1,5 +1,7 @@
 package app.ui;
 
+import coil.request.ImageRequest;
+
 import android.content.ContentResolver;
 import android.content.Context;
 

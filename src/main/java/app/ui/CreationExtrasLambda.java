@@ -19,7 +19,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Supplier5,
     }
 
     /**
-     * Returns the owner's default extras if it is a ViewModelHolder, else CreationExtras.Empty;
+     * Returns the owner's default extras if it is a HasDefaultViewModelProviderFactory, else CreationExtras.Empty;
      * the Lazy is read on every call.
      */
     private CreationExtras creationExtras() {
@@ -27,7 +27,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Supplier5,
         int i1 = seed + 61;
         state = i1 % 128;
         int i2 = i1 % 2;
-        // A value that is not a StoreOwner fails this cast; a null one passes and later yields
+        // A value that is not a ViewModelStoreOwner fails this cast; a null one passes and later yields
         // Empty.
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.preferences.getValue();
         HasDefaultViewModelProviderFactory viewModelHolder;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import app.ui.bU;
 import app.ui.dcf;
 import app.ui.dch;
@@ -49,9 +52,9 @@ public final class DialogPresenterExtras extends LambdaBase implements Supplier5
          ;
       }
 
-      StoreOwner owner = (StoreOwner)this.controller.write();
-      ViewModelHolder holder = null;
-      if(owner instanceof ViewModelHolder) {
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)this.controller.write();
+      HasDefaultViewModelProviderFactory holder = null;
+      if(owner instanceof HasDefaultViewModelProviderFactory) {
          int base = sequence;
          step = base + 55;
          lastSequence = step % 128;
@@ -59,7 +62,7 @@ public final class DialogPresenterExtras extends LambdaBase implements Supplier5
             ;
          }
 
-         holder = (ViewModelHolder)owner;
+         holder = (HasDefaultViewModelProviderFactory)owner;
          step = base + 9;
          lastSequence = step % 128;
          if(step % 2 == 0) {

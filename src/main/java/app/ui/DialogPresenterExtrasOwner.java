@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import app.ui.bU;
 import app.ui.dcf;
 import app.ui.dch;
@@ -42,13 +45,13 @@ public final class DialogPresenterExtrasOwner extends LambdaBase implements Supp
       sequence = step % 128;
       boolean isHolder;
       if(step % 2 == 0) {
-         isHolder = (StoreOwner)this.controller.write() instanceof ViewModelHolder;
+         isHolder = (ViewModelStoreOwner)this.controller.write() instanceof HasDefaultViewModelProviderFactory;
          throw null;
       } else {
-         StoreOwner owner = (StoreOwner)this.controller.write();
-         ViewModelHolder holder = null;
-         if(owner instanceof ViewModelHolder) {
-            holder = (ViewModelHolder)owner;
+         ViewModelStoreOwner owner = (ViewModelStoreOwner)this.controller.write();
+         HasDefaultViewModelProviderFactory holder = null;
+         if(owner instanceof HasDefaultViewModelProviderFactory) {
+            holder = (HasDefaultViewModelProviderFactory)owner;
          } else {
             step = sequence + 5;
             lastSequence = step % 128;

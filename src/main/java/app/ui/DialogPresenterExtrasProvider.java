@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import app.ui.bU;
 import app.ui.dcf;
 import app.ui.dch;
@@ -49,16 +52,16 @@ public final class DialogPresenterExtrasProvider extends LambdaBase implements S
          ;
       }
 
-      StoreOwner owner = (StoreOwner)this.controller.write();
-      ViewModelHolder holder = null;
-      if(owner instanceof ViewModelHolder) {
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)this.controller.write();
+      HasDefaultViewModelProviderFactory holder = null;
+      if(owner instanceof HasDefaultViewModelProviderFactory) {
          step = sequence + 117;
          lastSequence = step % 128;
          if(step % 2 != 0) {
-            ViewModelHolder crashHolder = (ViewModelHolder)owner;
+            HasDefaultViewModelProviderFactory crashHolder = (HasDefaultViewModelProviderFactory)owner;
             int crash = 45 / 0;
          } else {
-            holder = (ViewModelHolder)owner;
+            holder = (HasDefaultViewModelProviderFactory)owner;
          }
       }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.fragment.app.Fragment;
 
 import app.ui.bo;
@@ -44,11 +47,11 @@ public final class DialogPresenterFactoryFragment extends LambdaBase implements 
       int step = sequence + 101;
       lastSequence = step % 128;
       if(step % 2 != 0) {
-         boolean isHolder = (StoreOwner)this.controller.write() instanceof ViewModelHolder;
+         boolean isHolder = (ViewModelStoreOwner)this.controller.write() instanceof HasDefaultViewModelProviderFactory;
          throw null;
       } else {
-         StoreOwner owner = (StoreOwner)this.controller.write();
-         ViewModelHolder holder = owner instanceof ViewModelHolder?(ViewModelHolder)owner:null;
+         ViewModelStoreOwner owner = (ViewModelStoreOwner)this.controller.write();
+         HasDefaultViewModelProviderFactory holder = owner instanceof HasDefaultViewModelProviderFactory?(HasDefaultViewModelProviderFactory)owner:null;
          if(holder != null) {
             bo.write holderFactory = holder.getDefaultViewModelProviderFactory();
             if(holderFactory != null) {

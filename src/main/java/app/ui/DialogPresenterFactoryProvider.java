@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.fragment.app.Fragment;
 
 import app.ui.bo;
@@ -43,17 +46,17 @@ public final class DialogPresenterFactoryProvider extends LambdaBase implements 
 
    private bo.write factory() {
       int zero = 2 % 2;
-      StoreOwner owner = (StoreOwner)this.controller.write();
-      ViewModelHolder holder = null;
-      if(owner instanceof ViewModelHolder) {
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)this.controller.write();
+      HasDefaultViewModelProviderFactory holder = null;
+      if(owner instanceof HasDefaultViewModelProviderFactory) {
          int step = lastSequence + 35;
          sequence = step % 128;
          if(step % 2 == 0) {
-            ViewModelHolder crashHolder = (ViewModelHolder)owner;
+            HasDefaultViewModelProviderFactory crashHolder = (HasDefaultViewModelProviderFactory)owner;
             throw null;
          }
 
-         holder = (ViewModelHolder)owner;
+         holder = (HasDefaultViewModelProviderFactory)owner;
       }
 
       if(holder != null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.ui.dch;
 
 @dch(
@@ -14,11 +16,11 @@ public final class DialogPresenterOwner extends LambdaBase implements Supplier5 
    private static int sequence = 1;
    private static int callCount = 0;
 
-   private StoreOwner owner() {
+   private ViewModelStoreOwner owner() {
       int zero = 2 % 2;
       int step = sequence + 61;
       callCount = step % 128;
-      StoreOwner owner = (StoreOwner)this.supplier.invoke();
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)this.supplier.invoke();
       if(step % 2 != 0) {
          int crash = 48 / 0;
       }
@@ -35,7 +37,7 @@ public final class DialogPresenterOwner extends LambdaBase implements Supplier5 
          ;
       }
 
-      StoreOwner owner = owner();
+      ViewModelStoreOwner owner = owner();
       step = callCount + 81;
       sequence = step % 128;
       if(step % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.ui.dch;
 
 @dch(
@@ -14,17 +16,17 @@ public final class DialogPresenterOwnerLazy extends LambdaBase implements Suppli
    private static int sequence = 1;
    private static int lastSequence = 0;
 
-   private StoreOwner owner() {
+   private ViewModelStoreOwner owner() {
       int zero = 2 % 2;
       int step = sequence + 105;
       lastSequence = step % 128;
       if(step % 2 != 0) {
-         StoreOwner owner = (StoreOwner)this.supplier.invoke();
+         ViewModelStoreOwner owner = (ViewModelStoreOwner)this.supplier.invoke();
          Object nothing = null;
          ((Object)nothing).hashCode();
          throw null;
       } else {
-         StoreOwner owner = (StoreOwner)this.supplier.invoke();
+         ViewModelStoreOwner owner = (ViewModelStoreOwner)this.supplier.invoke();
          step = sequence + 39;
          lastSequence = step % 128;
          if(step % 2 != 0) {
@@ -44,7 +46,7 @@ public final class DialogPresenterOwnerLazy extends LambdaBase implements Suppli
          this.owner();
          throw null;
       } else {
-         StoreOwner owner = this.owner();
+         ViewModelStoreOwner owner = this.owner();
          step = sequence + 93;
          lastSequence = step % 128;
          if(step % 2 == 0) {

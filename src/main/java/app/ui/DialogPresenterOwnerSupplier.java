@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.ui.dch;
 
 @dch(
@@ -14,16 +16,16 @@ public final class DialogPresenterOwnerSupplier extends LambdaBase implements Su
    private static int sequence = 1;
    private static int lastSequence = 0;
 
-   private StoreOwner owner() {
+   private ViewModelStoreOwner owner() {
       int zero = 2 % 2;
-      StoreOwner owner;
+      ViewModelStoreOwner owner;
       int step = lastSequence + 31;
       sequence = step % 128;
       if(step % 2 == 0) {
-         owner = (StoreOwner)this.supplier.invoke();
+         owner = (ViewModelStoreOwner)this.supplier.invoke();
          int crash = 92 / 0;
       } else {
-         owner = (StoreOwner)this.supplier.invoke();
+         owner = (ViewModelStoreOwner)this.supplier.invoke();
       }
 
       step = sequence + 75;
@@ -44,7 +46,7 @@ public final class DialogPresenterOwnerSupplier extends LambdaBase implements Su
          ;
       }
 
-      StoreOwner owner = owner();
+      ViewModelStoreOwner owner = owner();
       step = lastSequence + 85;
       sequence = step % 128;
       if(step % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.ui.br_2;
 import app.ui.dcf;
 import app.ui.dch;
@@ -42,10 +44,10 @@ public final class DialogPresenterStore extends LambdaBase implements Supplier5 
       int step = sequence + 7;
       lastSequence = step % 128;
       if(step % 2 != 0) {
-         ((StoreOwner)this.controller.write()).getViewModelStore();
+         ((ViewModelStoreOwner)this.controller.write()).getViewModelStore();
          throw null;
       } else {
-         br_2 store = ((StoreOwner)this.controller.write()).getViewModelStore();
+         br_2 store = ((ViewModelStoreOwner)this.controller.write()).getViewModelStore();
          step = lastSequence + 81;
          sequence = step % 128;
          if(step % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.ui.br_2;
 import app.ui.dcf;
 import app.ui.dch;
@@ -24,7 +26,7 @@ public final class DialogPresenterStoreOwner extends LambdaBase implements Suppl
          ;
       }
 
-      br_2 store = ((StoreOwner)this.controller.write()).getViewModelStore();
+      br_2 store = ((ViewModelStoreOwner)this.controller.write()).getViewModelStore();
       step = sequence + 45;
       lastSequence = step % 128;
       if(step % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.ui.br_2;
 import app.ui.dcf;
 import app.ui.dch;
@@ -43,7 +45,7 @@ public final class DialogPresenterViewModelStore extends LambdaBase implements S
          ;
       }
 
-      br_2 store = ((StoreOwner)this.controller.write()).getViewModelStore();
+      br_2 store = ((ViewModelStoreOwner)this.controller.write()).getViewModelStore();
       step = lastSequence + 123;
       sequence = step % 128;
       if(step % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import dagger.internal.InstanceFactory;
+
 /**
  * Every get builds a new DocRetries and asks the injected provider for a RemoteConfig again, so
  * nothing is cached between calls.

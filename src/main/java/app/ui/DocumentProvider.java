@@ -1,5 +1,7 @@
 package app.ui;
 
+import dagger.internal.InstanceFactory;
+
 /**
  * Every get builds a new CrlvRetries from a fresh RemoteConfig lookup. The seedA and stateA
  * counters are static, so all instances share them.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 @ClassMetadata(kind = 3, extraInt = 48, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", version = { 2, 1, 0 }, data2 = { "<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8" })
@@ -20,7 +24,7 @@ public final class FactorySupplier extends LambdaBase implements Supplier5 {
     public final Object invoke() {
         final int step = flowState + 91;
         flowSeed = step % 128;
-        final ViewModelFactories.Factory factory = this.getFactory();
+        final ViewModelProvider.Factory factory = this.getFactory();
         final int next = flowState + 77;
         flowSeed = next % 128;
         if (next % 2 == 0) {
@@ -29,20 +33,20 @@ public final class FactorySupplier extends LambdaBase implements Supplier5 {
         return factory;
     }
 
-    private ViewModelFactories.Factory getFactory() {
+    private ViewModelProvider.Factory getFactory() {
         final int step = flowState + 119;
         flowSeed = step % 128;
-        ViewModelHolder viewModelHolder = null;
+        HasDefaultViewModelProviderFactory viewModelHolder = null;
         if (step % 2 == 0) {
-            final boolean isHolder = (StoreOwner) this.owner.getValue() instanceof ViewModelHolder;
+            final boolean isHolder = (ViewModelStoreOwner) this.owner.getValue() instanceof HasDefaultViewModelProviderFactory;
             ((Object) null).hashCode();
             throw null;
         }
-        final StoreOwner storeOwner = (StoreOwner) this.owner.getValue();
-        if (storeOwner instanceof ViewModelHolder) {
-            viewModelHolder = (ViewModelHolder) storeOwner;
+        final ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            viewModelHolder = (HasDefaultViewModelProviderFactory) storeOwner;
         }
-        ViewModelFactories.Factory factory;
+        ViewModelProvider.Factory factory;
         if (viewModelHolder != null) {
             final int next = flowState + 93;
             flowSeed = next % 128;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
@@ -17,15 +22,15 @@ public final class FragmentResendDocuments$FactoryProducer extends LambdaBase im
         this.owner$delegate = lazy;
     }
 
-    private ViewModelFactories.Factory factory() {
-        StoreOwner storeOwner = (StoreOwner) this.owner$delegate.getValue();
+    private ViewModelProvider.Factory factory() {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner$delegate.getValue();
         if (storeOwner instanceof HasDefaultFactory) {
-            ViewModelFactories.Factory factory = ((HasDefaultFactory) storeOwner).getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = ((HasDefaultFactory) storeOwner).getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }
         }
-        ViewModelFactories.Factory fallback = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory fallback = this.fragment.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(fallback, "");
         return fallback;
     }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.navigation.NavDirections;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import kotlin.Lazy;
+import androidx.navigation.NavArgsLazy;
+import androidx.fragment.app.FragmentActivity;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Animatable;

@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import java.util.Objects;
 
 public final class KeepWriteTask implements Runnable {

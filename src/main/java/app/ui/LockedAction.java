@@ -1,5 +1,8 @@
 package app.ui;
 
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+
 import android.graphics.Bitmap;
 
 final class LockedAction extends BaseAction<Object> {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class OwnerStoreLambda extends LambdaBase implements Supplier5 {
     // Opaque-predicate counters.
     private static int state;
@@ -12,15 +14,15 @@ public final class OwnerStoreLambda extends LambdaBase implements Supplier5 {
     }
 
     /**
-     * Calls the producer on each use with nothing cached; a result that is not a StoreOwner fails
+     * Calls the producer on each use with nothing cached; a result that is not a ViewModelStoreOwner fails
      * the cast.
      */
-    private StoreOwner owner() {
+    private ViewModelStoreOwner owner() {
         int i = 2 % 2;
         int i1 = state + 95;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        StoreOwner storeOwner = (StoreOwner) this.ownerProducer.invoke();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
         int i3 = seed + 119;
         state = i3 % 128;
         if (i3 % 2 != 0) {
@@ -42,7 +44,7 @@ public final class OwnerStoreLambda extends LambdaBase implements Supplier5 {
             ((Object) null).hashCode();
             throw null;
         }
-        StoreOwner storeOwner = owner();
+        ViewModelStoreOwner storeOwner = owner();
         int i2 = state + 81;
         seed = i2 % 128;
         int i3 = i2 % 2;

@@ -34,13 +34,13 @@ public final class PlateDetranFragment$ArgsLambda extends dko implements diY {
         found: {
             Bundle arguments;
             if (i2 % 2 != 0) {
-                arguments = fragment.Keep();
+                arguments = fragment.getArguments();
                 int i3 = 79 / 0;
                 if (arguments == null) {
                     break found;
                 }
             } else {
-                arguments = fragment.Keep();
+                arguments = fragment.getArguments();
                 if (arguments == null) {
                     break found;
                 }

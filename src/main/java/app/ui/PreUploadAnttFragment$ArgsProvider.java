@@ -39,7 +39,7 @@ public final class PreUploadAnttFragment$ArgsProvider extends Lambda implements 
         int step = branchCounter + 23;
         branchState = step % 128;
         int parity = step % 2;
-        Bundle bundle = fragment.Keep();
+        Bundle bundle = fragment.getArguments();
         if (bundle == null) {
             throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment)
                     .append(" has null arguments").toString());

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Metadata;
 
 @Metadata(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Metadata;
 
 import android.content.Intent;

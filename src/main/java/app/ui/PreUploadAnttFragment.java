@@ -1,5 +1,17 @@
 package app.ui;
 
+import kotlin.reflect.KMutableProperty0;
+import androidx.navigation.NavDirections;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
+import kotlin.jvm.internal.StringCompanionObject;
+import androidx.navigation.NavArgsLazy;
+import kotlin.reflect.KProperty0;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import dagger.internal.InstanceFactory;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

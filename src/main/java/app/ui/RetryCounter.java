@@ -26,7 +26,7 @@ public final class RetryCounter implements UploadDocRetries { private static int
     try {
       Intrinsics.write(remoteConfig, "");
       this.remoteConfig = remoteConfig;
-      JSONObject data = remoteConfig.read();
+      JSONObject data = remoteConfig.getUploadDocRetries();
       int i2;
       if (data != null) {
         i2 = data.getInt("CNH");
@@ -49,7 +49,7 @@ public final class RetryCounter implements UploadDocRetries { private static int
     int i2 = stateB + 55;
     stateA = i2 % 128;
     RemoteConfig  remoteConfig = this.remoteConfig;
-    remoteConfig.read();
+    remoteConfig.getUploadDocRetries();
     int i = retries;
     int i4 = stateB + 75;
     stateA = i4 % 128;
@@ -61,11 +61,11 @@ public final class RetryCounter implements UploadDocRetries { private static int
     int i2 = stateB + 67;
     stateA = i2 % 128;
     if (i2 % 2 != 0) {
-      this.remoteConfig.read();
+      this.remoteConfig.getUploadDocRetries();
       throw null;
     }
     RemoteConfig remoteConfig = this.remoteConfig;
-    remoteConfig.read();
+    remoteConfig.getUploadDocRetries();
     if (retries > 0) {
       int i3 = stateB + 71;
       stateA = i3 % 128;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+
 public final class StoreLambda extends LambdaBase implements Supplier5 {
     // Opaque-predicate counters.
     private static int seed = 1;
@@ -12,7 +17,7 @@ public final class StoreLambda extends LambdaBase implements Supplier5 {
     }
 
     /**
-     * Resolves the owner Lazy on every call and returns its store; the value must be a StoreOwner.
+     * Resolves the owner Lazy on every call and returns its store; the value must be a ViewModelStoreOwner.
      */
     private ViewModelStore viewModelStore() {
         int i = 2 % 2;
@@ -23,11 +28,11 @@ public final class StoreLambda extends LambdaBase implements Supplier5 {
         // state is never assigned in this class and stays 0; 0+55 and 0+107 are odd, so neither
         // throw runs.
         if (i2 == 0) {
-            ((StoreOwner) lazy.getValue()).getViewModelStore();
+            ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
             ((Object) null).hashCode();
             throw null;
         }
-        return ((StoreOwner) lazy.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 
     @Override

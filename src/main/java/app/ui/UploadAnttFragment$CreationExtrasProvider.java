@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import kotlin.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.Metadata;
 
 @Metadata(d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005"}, d2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"}, k = 3, mv = {2, 1, 0}, xi = 48)
@@ -17,13 +23,13 @@ public final class UploadAnttFragment$CreationExtrasProvider extends LambdaBase 
 
     private CreationExtras creationExtras() {
         int i = 2 % 2;
-        StoreOwner storeOwner = (StoreOwner) this.ownerLazy.getValue();
-        ViewModelHolder viewModelHolder;
-        if (storeOwner instanceof ViewModelHolder) {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory viewModelHolder;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             int i2 = stateB + 89;
             int i3 = stateA = i2 % 128;
             int i4 = i2 % 2;
-            viewModelHolder = (ViewModelHolder) storeOwner;
+            viewModelHolder = (HasDefaultViewModelProviderFactory) storeOwner;
             int i5 = i3 + 1;
             stateB = i5 % 128;
             int i6 = i5 % 2;

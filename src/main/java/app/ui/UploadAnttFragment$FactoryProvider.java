@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
@@ -18,25 +24,25 @@ public final class UploadAnttFragment$FactoryProvider extends LambdaBase impleme
         this.ownerLazy = lazy;
     }
 
-    private ViewModelFactories.Factory factory() {
+    private ViewModelProvider.Factory factory() {
         int i = 2 % 2;
         int i2 = stateA + 59;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        StoreOwner storeOwner = (StoreOwner) this.ownerLazy.getValue();
-        boolean z = storeOwner instanceof ViewModelHolder;
-        ViewModelHolder viewModelHolder = null;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        boolean z = storeOwner instanceof HasDefaultViewModelProviderFactory;
+        HasDefaultViewModelProviderFactory viewModelHolder = null;
         if (z) {
             int i4 = stateA + 47;
             stateB = i4 % 128;
             if (i4 % 2 == 0) {
-                ViewModelHolder holder = (ViewModelHolder) storeOwner;
+                HasDefaultViewModelProviderFactory holder = (HasDefaultViewModelProviderFactory) storeOwner;
                 ((Object) null).hashCode();
                 throw null;
             }
-            viewModelHolder = (ViewModelHolder) storeOwner;
+            viewModelHolder = (HasDefaultViewModelProviderFactory) storeOwner;
         }
-        ViewModelFactories.Factory factory;
+        ViewModelProvider.Factory factory;
         if (viewModelHolder != null) {
             factory = viewModelHolder.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -54,7 +60,7 @@ public final class UploadAnttFragment$FactoryProvider extends LambdaBase impleme
         int i2 = stateB + 119;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelFactories.Factory factory = factory();
+        ViewModelProvider.Factory factory = factory();
         int i4 = stateA + 49;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {

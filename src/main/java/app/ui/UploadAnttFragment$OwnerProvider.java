@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Metadata;
 
 import android.os.Process;
@@ -17,12 +19,12 @@ public final class UploadAnttFragment$OwnerProvider extends LambdaBase implement
         this.ownerProducer = supplier5;
     }
 
-    private StoreOwner owner() {
+    private ViewModelStoreOwner owner() {
         int i = 2 % 2;
         int i2 = stateB + 13;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        StoreOwner storeOwner = (StoreOwner) this.ownerProducer.invoke();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
         int i4 = stateA + 37;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -37,7 +39,7 @@ public final class UploadAnttFragment$OwnerProvider extends LambdaBase implement
         int i2 = stateA + 33;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        StoreOwner owner = owner();
+        ViewModelStoreOwner owner = owner();
         int i4 = stateB + 37;
         stateA = i4 % 128;
         int i5 = i4 % 2;

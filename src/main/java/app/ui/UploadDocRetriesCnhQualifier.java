@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.lang.annotation.Retention;
+import javax.inject.Qualifier;
 import java.lang.annotation.RetentionPolicy;
 
 /**
  * Marker with no members. Runtime retention keeps it readable through reflection.
  */
-@dbv
+@Qualifier
 @Retention(value = RetentionPolicy.RUNTIME)
 public @interface UploadDocRetriesCnhQualifier {
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.lang.annotation.Retention;
+import javax.inject.Qualifier;
 import java.lang.annotation.RetentionPolicy;
 
 /**
  * Marker with no members. Runtime retention keeps it readable through reflection.
  */
 @Retention(value = RetentionPolicy.RUNTIME)
-@dbv
+@Qualifier
 public @interface UploadDocRetriesCrlvQualifier {
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

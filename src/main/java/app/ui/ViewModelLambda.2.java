@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 public final class ViewModelLambda extends LambdaBase implements Supplier5 {
@@ -16,26 +20,26 @@ public final class ViewModelLambda extends LambdaBase implements Supplier5 {
     }
 
     /**
-     * Prefers the owner's default factory when the owner is a ViewModelHolder and that factory is
+     * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and that factory is
      * non-null; otherwise uses the fragment's M_(), which must not return null.
      */
-    private ViewModelFactories.Factory resolveFactory() {
+    private ViewModelProvider.Factory resolveFactory() {
         int i = 2 % 2;
-        StoreOwner storeOwner = (StoreOwner) this.owner.getValue();
-        ViewModelHolder viewModelHolder;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+        HasDefaultViewModelProviderFactory viewModelHolder;
         // A null owner fails instanceof and takes the fragment path.
-        if (storeOwner instanceof ViewModelHolder) {
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             int i1 = state + 37;
             seed = i1 % 128;
             int i2 = i1 % 2;
-            viewModelHolder = (ViewModelHolder) storeOwner;
+            viewModelHolder = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             int i1 = seed + 111;
             state = i1 % 128;
             int i2 = i1 % 2;
             viewModelHolder = null;
         }
-        ViewModelFactories.Factory factory;
+        ViewModelProvider.Factory factory;
         if (viewModelHolder != null) {
             int i1 = seed + 111;
             state = i1 % 128;
@@ -64,7 +68,7 @@ public final class ViewModelLambda extends LambdaBase implements Supplier5 {
         int i = 2 % 2;
         int i1 = seed + 89;
         state = i1 % 128;
-        ViewModelFactories.Factory factory;
+        ViewModelProvider.Factory factory;
         // seed stays odd and state even on every path (1+89=90, 90+37=127, 127+111=238 gives state
         // 110), so no throw here runs.
         if (i1 % 2 != 0) {
