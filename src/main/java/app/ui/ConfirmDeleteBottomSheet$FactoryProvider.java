@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"})
@@ -19,7 +23,7 @@ public final class ConfirmDeleteBottomSheet$FactoryProvider extends dko implemen
             this.factory();
             throw null;
         }
-        final bo.write factory = this.factory();
+        final ViewModelProvider.Factory factory = this.factory();
         final int next = ConfirmDeleteBottomSheet$FactoryProvider.stateIndex + 23;
         ConfirmDeleteBottomSheet$FactoryProvider.stateStep = next % 128;
         if (next % 2 == 0) {
@@ -28,11 +32,11 @@ public final class ConfirmDeleteBottomSheet$FactoryProvider extends dko implemen
         return factory;
     }
     
-    private bo.write factory() {
+    private ViewModelProvider.Factory factory() {
         final int zero = 2 % 2;
-        final bs storeOwner = (bs) this.owner.write();
-        ao factoryOwner;
-        if (!(storeOwner instanceof ao)) {
+        final ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.write();
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (!(storeOwner instanceof HasDefaultViewModelProviderFactory)) {
             final int step = ConfirmDeleteBottomSheet$FactoryProvider.stateIndex + 41;
             ConfirmDeleteBottomSheet$FactoryProvider.stateStep = step % 128;
             final int parity = step % 2;
@@ -42,27 +46,27 @@ public final class ConfirmDeleteBottomSheet$FactoryProvider extends dko implemen
             final int step = ConfirmDeleteBottomSheet$FactoryProvider.stateStep + 91;
             ConfirmDeleteBottomSheet$FactoryProvider.stateIndex = step % 128;
             if (step % 2 != 0) {
-                final ao castOwner = (ao) storeOwner;
+                final HasDefaultViewModelProviderFactory castOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 ((Object) null).hashCode();
                 throw null;
             }
-            factoryOwner = (ao) storeOwner;
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         }
-        bo.write factory;
+        ViewModelProvider.Factory factory;
         if (factoryOwner != null) {
             final int step = ConfirmDeleteBottomSheet$FactoryProvider.stateStep + 55;
             ConfirmDeleteBottomSheet$FactoryProvider.stateIndex = step % 128;
             if (step % 2 != 0) {
-                factoryOwner.M_();
+                factoryOwner.getDefaultViewModelProviderFactory();
                 throw null;
             }
-            factory = factoryOwner.M_();
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }
         }
         // Fall back to the fragment's own default factory.
-        factory = this.fragment.M_();
+        factory = this.fragment.getDefaultViewModelProviderFactory();
         dkk.RemoteActionCompatParcelizer((Object) factory, "");
         return factory;
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
@@ -17,49 +21,49 @@ public final class PlateDetranFragment$FactoryLambda extends dko implements diY 
         int i2 = stateB + 79;
         stateA = i2 % 128;
         i = i2 % 2;
-        bo.write factory = getFactory();
+        ViewModelProvider.Factory factory = getFactory();
         i2 = stateB + 51;
         stateA = i2 % 128;
         i2 = i2 % 2;
         return factory;
     }
 
-    private bo.write getFactory() {
+    private ViewModelProvider.Factory getFactory() {
         int i = 2 % 2;
         int i2 = stateB + 53;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        bs owner = (bs) this.ownerLazy.write();
-        ao factoryOwner;
-        if (owner instanceof ao) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.write();
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
             int i4 = stateA + 117;
             stateB = i4 % 128;
             if (i4 % 2 != 0) {
-                ao cast = (ao) owner;
+                HasDefaultViewModelProviderFactory cast = (HasDefaultViewModelProviderFactory) owner;
                 throw null;
             }
-            factoryOwner = (ao) owner;
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             int i4 = stateB + 121;
             stateA = i4 % 128;
             int i5 = i4 % 2;
             factoryOwner = null;
         }
-        bo.write factory;
+        ViewModelProvider.Factory factory;
         if (factoryOwner != null) {
             int i4 = stateA + 71;
             stateB = i4 % 128;
             if (i4 % 2 != 0) {
-                factoryOwner.M_();
+                factoryOwner.getDefaultViewModelProviderFactory();
                 ((Object) null).hashCode();
                 throw null;
             }
-            factory = factoryOwner.M_();
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }
         }
-        factory = this.fragment.M_();
+        factory = this.fragment.getDefaultViewModelProviderFactory();
         dkk.RemoteActionCompatParcelizer(factory, "");
         return factory;
     }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
-import app.ui.ao;
-import app.ui.bo;
-import app.ui.bs;
 import app.ui.dcf;
 import app.ui.dch;
 import app.ui.diY;
@@ -26,36 +27,36 @@ public final class PreUploadFragment$FactoryLambda extends dko implements diY {
         this.lazy = lazy;
     }
 
-    private bo.write getFactory() {
-        bo.write factory;
+    private ViewModelProvider.Factory getFactory() {
+        ViewModelProvider.Factory factory;
         int i = 2 % 2;
-        bs owner = (bs) this.lazy.write();
-        ao viewModelHolder = null;
-        if (owner instanceof ao) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.write();
+        HasDefaultViewModelProviderFactory viewModelHolder = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
             int i2 = savedCounter + 1;
             counter = i2 % 128;
             if (i2 % 2 == 0) {
-                viewModelHolder = (ao) owner;
+                viewModelHolder = (HasDefaultViewModelProviderFactory) owner;
                 int i3 = 3 / 0;
             } else {
-                viewModelHolder = (ao) owner;
+                viewModelHolder = (HasDefaultViewModelProviderFactory) owner;
             }
         }
         if (viewModelHolder != null) {
             int i4 = savedCounter + 57;
             counter = i4 % 128;
             if (i4 % 2 == 0) {
-                viewModelHolder.M_();
+                viewModelHolder.getDefaultViewModelProviderFactory();
                 ((Object) null).hashCode();
                 throw null;
             }
-            factory = viewModelHolder.M_();
+            factory = viewModelHolder.getDefaultViewModelProviderFactory();
             if (factory == null) {
-                factory = this.fragment.M_();
+                factory = this.fragment.getDefaultViewModelProviderFactory();
                 dkk.RemoteActionCompatParcelizer(factory, "");
             }
         } else {
-            factory = this.fragment.M_();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
             dkk.RemoteActionCompatParcelizer(factory, "");
         }
         int i5 = savedCounter + 49;
@@ -70,7 +71,7 @@ public final class PreUploadFragment$FactoryLambda extends dko implements diY {
         int i2 = counter + 15;
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
-        bo.write factory = getFactory();
+        ViewModelProvider.Factory factory = getFactory();
         int i4 = counter + 81;
         savedCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
-import app.ui.ao;
-import app.ui.bo;
-import app.ui.bs;
 import app.ui.dch;
 import app.ui.dcf;
 import app.ui.diY;
@@ -26,17 +27,17 @@ public final class ViewModelFactoryGetter extends dko implements diY {
 
     @Override
     public final Object invoke() {
-        bo.write expandedFactory;
-        ao expandedOwner = null;
-        bs storeOwner = (bs) this.ownerProducer.write();
-        if (storeOwner instanceof ao) {
-            expandedOwner = (ao) storeOwner;
+        ViewModelProvider.Factory expandedFactory;
+        HasDefaultViewModelProviderFactory expandedOwner = null;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerProducer.write();
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            expandedOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         }
-        if (expandedOwner != null && (expandedFactory = expandedOwner.M_()) != null) {
+        if (expandedOwner != null && (expandedFactory = expandedOwner.getDefaultViewModelProviderFactory()) != null) {
             return expandedFactory;
         }
         // Fall back to the fragment's own default factory.
-        bo.write defaultFactory = this.fragment.M_();
+        ViewModelProvider.Factory defaultFactory = this.fragment.getDefaultViewModelProviderFactory();
         dkk.RemoteActionCompatParcelizer(defaultFactory, "");
         return defaultFactory;
     }
