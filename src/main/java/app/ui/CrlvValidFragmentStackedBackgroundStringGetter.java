@@ -26,7 +26,7 @@ final class CrlvValidFragmentStackedBackgroundStringGetter extends dkf implement
         seedB = next % 128;
         int parity = next % 2;
         // The bound receiver must be a CrlvValidFragment, or this cast throws ClassCastException.
-        Fragment fragment = (CrlvValidFragment) AudioAttributesImplApi21Parcelizer;
+        Fragment fragment = (CrlvValidFragment) receiver;
         if (parity != 0) {
             fragment.getString(resId);
             ((Object) null).hashCode();

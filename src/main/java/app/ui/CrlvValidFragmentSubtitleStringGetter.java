@@ -24,7 +24,7 @@ final class CrlvValidFragmentSubtitleStringGetter extends dkf implements djb {
         // 25.
         seedC = next % 128;
         int parity = next % 2;
-        String s = ((CrlvValidFragment) AudioAttributesImplApi21Parcelizer).getString(resId);
+        String s = ((CrlvValidFragment) receiver).getString(resId);
         int after = seedA + 27;
         seedC = after % 128;
         if (after % 2 == 0) {

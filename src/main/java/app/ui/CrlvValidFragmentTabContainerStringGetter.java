@@ -23,7 +23,7 @@ final class CrlvValidFragmentTabContainerStringGetter extends dkf implements djb
         // From seedB = 0 this stores 11; the modulo bounds the counter to 0..127.
         seedD = next % 128;
         int parity = next % 2;
-        String s = ((CrlvValidFragment) AudioAttributesImplApi21Parcelizer).getString(resId);
+        String s = ((CrlvValidFragment) receiver).getString(resId);
         int after = seedD + 29;
         seedB = after % 128;
         int afterParity = after % 2;

@@ -24,7 +24,7 @@ final class CrlvValidFragmentTitleOptionalStringGetter extends dkf implements dj
         int parity = next % 2;
         // The resource id comes straight from the caller, and Fragment.getString throws if the id
         // is unknown.
-        String s = ((CrlvValidFragment) AudioAttributesImplApi21Parcelizer).getString(resId);
+        String s = ((CrlvValidFragment) receiver).getString(resId);
         int after = seedA + 13;
         seedD = after % 128;
         if (after % 2 == 0) {

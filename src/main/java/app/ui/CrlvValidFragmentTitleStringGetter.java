@@ -22,7 +22,7 @@ final class CrlvValidFragmentTitleStringGetter extends dkf implements djb {
         int next = seedB + 51;
         seedD = next % 128;
         int parity = next % 2;
-        String s = ((CrlvValidFragment) AudioAttributesImplApi21Parcelizer).getString(resId);
+        String s = ((CrlvValidFragment) receiver).getString(resId);
         int after = seedD + 61;
         seedB = after % 128;
         int afterParity = after % 2;

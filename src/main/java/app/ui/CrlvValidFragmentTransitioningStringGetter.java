@@ -23,7 +23,7 @@ final class CrlvValidFragmentTransitioningStringGetter extends dkf implements dj
         int parity = next % 2;
         // Fragment.getString needs the fragment attached to a context, or it throws
         // IllegalStateException.
-        String s = ((CrlvValidFragment) AudioAttributesImplApi21Parcelizer).getString(resId);
+        String s = ((CrlvValidFragment) receiver).getString(resId);
         int after = seedD + 113;
         seedE = after % 128;
         if (after % 2 == 0) {

@@ -23,12 +23,12 @@ final class CrlvValidFragmentVisibilityStringGetter extends dkf implements djb {
         // From seedA = 0, next is 29; the modulo bounds it to 0..127.
         seedE = next % 128;
         if (next % 2 == 0) {
-            ((CrlvValidFragment) AudioAttributesImplApi21Parcelizer).getString(resId);
+            ((CrlvValidFragment) receiver).getString(resId);
             ((Object) null).hashCode();
             throw null;
         }
         // Needs an attached fragment and a valid resource id.
-        String s = ((CrlvValidFragment) AudioAttributesImplApi21Parcelizer).getString(resId);
+        String s = ((CrlvValidFragment) receiver).getString(resId);
         int after = seedA + 59;
         seedE = after % 128;
         if (after % 2 == 0) {

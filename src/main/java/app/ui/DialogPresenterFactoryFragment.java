@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.bo;
 import app.ui.dcf;
 import app.ui.dch;
 import app.ui.dkk;
@@ -32,7 +33,7 @@ public final class DialogPresenterFactoryFragment extends LambdaBase implements 
          ;
       }
 
-      bo.write factory = factory();
+      ViewModelProvider.Factory factory = factory();
       step = lastSequence + 69;
       sequence = step % 128;
       if(step % 2 != 0) {
@@ -42,7 +43,7 @@ public final class DialogPresenterFactoryFragment extends LambdaBase implements 
       return factory;
    }
 
-   private bo.write factory() {
+   private ViewModelProvider.Factory factory() {
       int zero = 2 % 2;
       int step = sequence + 101;
       lastSequence = step % 128;
@@ -53,14 +54,14 @@ public final class DialogPresenterFactoryFragment extends LambdaBase implements 
          ViewModelStoreOwner owner = (ViewModelStoreOwner)this.controller.write();
          HasDefaultViewModelProviderFactory holder = owner instanceof HasDefaultViewModelProviderFactory?(HasDefaultViewModelProviderFactory)owner:null;
          if(holder != null) {
-            bo.write holderFactory = holder.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory holderFactory = holder.getDefaultViewModelProviderFactory();
             if(holderFactory != null) {
                return holderFactory;
             }
          }
 
          Fragment fragment = this.fragment;
-         bo.write defaultFactory = fragment.getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory defaultFactory = fragment.getDefaultViewModelProviderFactory();
          dkk.RemoteActionCompatParcelizer(defaultFactory, "");
          step = lastSequence + 45;
          sequence = step % 128;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.br_2;
 import app.ui.dcf;
 import app.ui.dch;
 
@@ -27,7 +28,7 @@ public final class DialogPresenterViewModelStore extends LambdaBase implements S
          ;
       }
 
-      br_2 store = viewModelStore();
+      ViewModelStore store = viewModelStore();
       step = sequence + 71;
       lastSequence = step % 128;
       if(step % 2 == 0) {
@@ -37,7 +38,7 @@ public final class DialogPresenterViewModelStore extends LambdaBase implements S
       return store;
    }
 
-   private br_2 viewModelStore() {
+   private ViewModelStore viewModelStore() {
       int zero = 2 % 2;
       int step = lastSequence + 1;
       sequence = step % 128;
@@ -45,7 +46,7 @@ public final class DialogPresenterViewModelStore extends LambdaBase implements S
          ;
       }
 
-      br_2 store = ((ViewModelStoreOwner)this.controller.write()).getViewModelStore();
+      ViewModelStore store = ((ViewModelStoreOwner)this.controller.write()).getViewModelStore();
       step = lastSequence + 123;
       sequence = step % 128;
       if(step % 2 == 0) {

@@ -23,7 +23,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         int step = state + 71;
         seed = step % 128;
         int parity = step % 2;
-        PreUploadReviewFragment.onButtonClick(fragment);
+        PreUploadReviewFragment.onCameraClick(fragment);
         int nextStep = seed + 49;
         state = nextStep % 128;
         int nextParity = nextStep % 2;
