@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
 public final class ConfirmDeleteBottomSheet$OwnerProvider extends dko implements diY
 {
@@ -9,17 +11,17 @@ public final class ConfirmDeleteBottomSheet$OwnerProvider extends dko implements
     private static int stateStep;
     private diY fragmentSupplier;
     
-    private bs owner() {
+    private ViewModelStoreOwner owner() {
         final int zero = 2 % 2;
         final int step = ConfirmDeleteBottomSheet$OwnerProvider.stateStep + 45;
         ConfirmDeleteBottomSheet$OwnerProvider.stateIndex = step % 128;
-        bs storeOwner;
+        ViewModelStoreOwner storeOwner;
         if (step % 2 == 0) {
-            storeOwner = (bs) this.fragmentSupplier.invoke();
+            storeOwner = (ViewModelStoreOwner) this.fragmentSupplier.invoke();
             final int crash = 9 / 0;
         }
         else {
-            storeOwner = (bs) this.fragmentSupplier.invoke();
+            storeOwner = (ViewModelStoreOwner) this.fragmentSupplier.invoke();
         }
         final int next = ConfirmDeleteBottomSheet$OwnerProvider.stateIndex + 99;
         ConfirmDeleteBottomSheet$OwnerProvider.stateStep = next % 128;

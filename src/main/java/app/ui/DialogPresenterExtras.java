@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.ui.bU;
 import app.ui.dcf;
 import app.ui.dch;
 
@@ -27,7 +28,7 @@ public final class DialogPresenterExtras extends LambdaBase implements Supplier5
       int zero = 2 % 2;
       int step = sequence + 85;
       lastSequence = step % 128;
-      bU extras;
+      CreationExtras extras;
       if(step % 2 != 0) {
          extras = extras();
          int crash = 81 / 0;
@@ -44,7 +45,7 @@ public final class DialogPresenterExtras extends LambdaBase implements Supplier5
       return extras;
    }
 
-   private bU extras() {
+   private CreationExtras extras() {
       int zero = 2 % 2;
       int step = sequence + 7;
       lastSequence = step % 128;
@@ -76,7 +77,7 @@ public final class DialogPresenterExtras extends LambdaBase implements Supplier5
          }
       }
 
-      bU extras = holder != null?holder.getDefaultViewModelCreationExtras():(bU)bU.AudioAttributesCompatParcelizer.read;
+      CreationExtras extras = holder != null?holder.getDefaultViewModelCreationExtras():(CreationExtras) CreationExtras.Empty.INSTANCE;
       step = lastSequence + 73;
       sequence = step % 128;
       if(step % 2 == 0) {

@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.ui.bU;
 import app.ui.dcf;
 import app.ui.dch;
 
@@ -29,7 +30,7 @@ public final class DialogPresenterExtrasOwner extends LambdaBase implements Supp
          ;
       }
 
-      bU extras = extras();
+      CreationExtras extras = extras();
       step = sequence + 43;
       lastSequence = step % 128;
       if(step % 2 != 0) {
@@ -39,7 +40,7 @@ public final class DialogPresenterExtrasOwner extends LambdaBase implements Supp
       return extras;
    }
 
-   private bU extras() {
+   private CreationExtras extras() {
       int zero = 2 % 2;
       int step = lastSequence + 109;
       sequence = step % 128;
@@ -60,11 +61,11 @@ public final class DialogPresenterExtrasOwner extends LambdaBase implements Supp
             }
          }
 
-         bU extras;
+         CreationExtras extras;
          if(holder != null) {
             extras = holder.getDefaultViewModelCreationExtras();
          } else {
-            extras = (bU)bU.AudioAttributesCompatParcelizer.read;
+            extras = (CreationExtras) CreationExtras.Empty.INSTANCE;
          }
 
          return extras;

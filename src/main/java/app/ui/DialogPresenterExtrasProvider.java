@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.ui.bU;
 import app.ui.dcf;
 import app.ui.dch;
 
@@ -25,7 +26,7 @@ public final class DialogPresenterExtrasProvider extends LambdaBase implements S
       int zero = 2 % 2;
       int step = sequence + 107;
       lastSequence = step % 128;
-      bU extras;
+      CreationExtras extras;
       if(step % 2 != 0) {
          extras = extras();
          int crash = 48 / 0;
@@ -44,7 +45,7 @@ public final class DialogPresenterExtrasProvider extends LambdaBase implements S
       }
    }
 
-   private bU extras() {
+   private CreationExtras extras() {
       int zero = 2 % 2;
       int step = lastSequence + 93;
       sequence = step % 128;
@@ -65,7 +66,7 @@ public final class DialogPresenterExtrasProvider extends LambdaBase implements S
          }
       }
 
-      bU extras;
+      CreationExtras extras;
       if(holder != null) {
          step = lastSequence + 125;
          sequence = step % 128;
@@ -76,7 +77,7 @@ public final class DialogPresenterExtrasProvider extends LambdaBase implements S
 
          extras = holder.getDefaultViewModelCreationExtras();
       } else {
-         extras = (bU)bU.AudioAttributesCompatParcelizer.read;
+         extras = (CreationExtras) CreationExtras.Empty.INSTANCE;
       }
 
       return extras;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.bo;
 import app.ui.dcf;
 import app.ui.dch;
 import app.ui.dkk;
@@ -32,7 +33,7 @@ public final class DialogPresenterFactory extends LambdaBase implements Supplier
          ;
       }
 
-      bo.write factory = factory();
+      ViewModelProvider.Factory factory = factory();
       step = lastSequence + 43;
       sequence = step % 128;
       if(step % 2 == 0) {
@@ -42,7 +43,7 @@ public final class DialogPresenterFactory extends LambdaBase implements Supplier
       return factory;
    }
 
-   private bo.write factory() {
+   private ViewModelProvider.Factory factory() {
       int zero = 2 % 2;
       ViewModelStoreOwner owner = (ViewModelStoreOwner)this.controller.write();
       HasDefaultViewModelProviderFactory holder = null;
@@ -65,14 +66,14 @@ public final class DialogPresenterFactory extends LambdaBase implements Supplier
             throw null;
          }
 
-         bo.write holderFactory = holder.getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory holderFactory = holder.getDefaultViewModelProviderFactory();
          if(holderFactory != null) {
             return holderFactory;
          }
       }
 
       Fragment fragment = this.fragment;
-      bo.write defaultFactory = fragment.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory defaultFactory = fragment.getDefaultViewModelProviderFactory();
       dkk.RemoteActionCompatParcelizer(defaultFactory, "");
       return defaultFactory;
    }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.bo;
 import app.ui.dcf;
 import app.ui.dch;
 import app.ui.dkk;
@@ -34,7 +35,7 @@ public final class DialogPresenterFactoryProvider extends LambdaBase implements 
          ;
       }
 
-      bo.write factory = factory();
+      ViewModelProvider.Factory factory = factory();
       step = sequence + 91;
       lastSequence = step % 128;
       if(step % 2 == 0) {
@@ -44,7 +45,7 @@ public final class DialogPresenterFactoryProvider extends LambdaBase implements 
       return factory;
    }
 
-   private bo.write factory() {
+   private ViewModelProvider.Factory factory() {
       int zero = 2 % 2;
       ViewModelStoreOwner owner = (ViewModelStoreOwner)this.controller.write();
       HasDefaultViewModelProviderFactory holder = null;
@@ -60,14 +61,14 @@ public final class DialogPresenterFactoryProvider extends LambdaBase implements 
       }
 
       if(holder != null) {
-         bo.write holderFactory = holder.getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory holderFactory = holder.getDefaultViewModelProviderFactory();
          if(holderFactory != null) {
             return holderFactory;
          }
       }
 
       Fragment fragment = this.fragment;
-      bo.write defaultFactory = fragment.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory defaultFactory = fragment.getDefaultViewModelProviderFactory();
       dkk.RemoteActionCompatParcelizer(defaultFactory, "");
       int step = sequence + 69;
       lastSequence = step % 128;

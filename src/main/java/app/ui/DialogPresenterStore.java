@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.br_2;
 import app.ui.dcf;
 import app.ui.dch;
 
@@ -27,7 +28,7 @@ public final class DialogPresenterStore extends LambdaBase implements Supplier5 
          ;
       }
 
-      br_2 store = store();
+      ViewModelStore store = store();
       step = sequence + 123;
       lastSequence = step % 128;
       if(step % 2 != 0) {
@@ -39,7 +40,7 @@ public final class DialogPresenterStore extends LambdaBase implements Supplier5 
       }
    }
 
-   private br_2 store() {
+   private ViewModelStore store() {
       int zero = 2 % 2;
       int step = sequence + 7;
       lastSequence = step % 128;
@@ -47,7 +48,7 @@ public final class DialogPresenterStore extends LambdaBase implements Supplier5 
          ((ViewModelStoreOwner)this.controller.write()).getViewModelStore();
          throw null;
       } else {
-         br_2 store = ((ViewModelStoreOwner)this.controller.write()).getViewModelStore();
+         ViewModelStore store = ((ViewModelStoreOwner)this.controller.write()).getViewModelStore();
          step = lastSequence + 81;
          sequence = step % 128;
          if(step % 2 == 0) {

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.br_2;
 import app.ui.dcf;
 import app.ui.dch;
 
@@ -18,7 +19,7 @@ public final class DialogPresenterStoreOwner extends LambdaBase implements Suppl
    private static int sequence = 1;
    private static int lastSequence = 0;
 
-   private br_2 store() {
+   private ViewModelStore store() {
       int zero = 2 % 2;
       int step = sequence + 109;
       lastSequence = step % 128;
@@ -26,7 +27,7 @@ public final class DialogPresenterStoreOwner extends LambdaBase implements Suppl
          ;
       }
 
-      br_2 store = ((ViewModelStoreOwner)this.controller.write()).getViewModelStore();
+      ViewModelStore store = ((ViewModelStoreOwner)this.controller.write()).getViewModelStore();
       step = sequence + 45;
       lastSequence = step % 128;
       if(step % 2 != 0) {
@@ -47,7 +48,7 @@ public final class DialogPresenterStoreOwner extends LambdaBase implements Suppl
          ;
       }
 
-      br_2 store = store();
+      ViewModelStore store = store();
       if(step % 2 == 0) {
          int crash = 31 / 0;
       }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM",
         "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
@@ -8,16 +10,16 @@ public final class PlateDetranFragment$OwnerLambda extends dko implements diY {
     private static int stateB = 1;
     private diY ownerProducer;
 
-    private bs getStoreOwner() {
+    private ViewModelStoreOwner getStoreOwner() {
         int i = 2 % 2;
         int i2 = stateB + 13;
         stateA = i2 % 128;
         if (i2 % 2 != 0) {
-            bs owner = (bs) ownerProducer.invoke();
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
             ((Object) null).hashCode();
             throw null;
         }
-        bs owner = (bs) ownerProducer.invoke();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
         int i3 = stateA + 125;
         stateB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -32,7 +34,7 @@ public final class PlateDetranFragment$OwnerLambda extends dko implements diY {
         int i2 = stateB + 103;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        bs owner = getStoreOwner();
+        ViewModelStoreOwner owner = getStoreOwner();
         int i4 = stateA + 121;
         stateB = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.bs;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.ui.dch;
 import app.ui.diY;
 import app.ui.dko;
@@ -18,18 +19,18 @@ public final class PreUploadFragment$ViewModelStoreLambda extends dko implements
         this.viewModelOwner = supplier;
     }
 
-    private bs getOwner() {
+    private ViewModelStoreOwner getOwner() {
         int i = 2 % 2;
         int i2 = savedCounter + 57;
         counter = i2 % 128;
         int i3 = i2 % 2;
         Object obj = this.viewModelOwner.invoke();
-        bs owner;
+        ViewModelStoreOwner owner;
         if (i3 != 0) {
-            owner = (bs) obj;
+            owner = (ViewModelStoreOwner) obj;
             int i4 = 65 / 0;
         } else {
-            owner = (bs) obj;
+            owner = (ViewModelStoreOwner) obj;
         }
         return owner;
     }
@@ -43,7 +44,7 @@ public final class PreUploadFragment$ViewModelStoreLambda extends dko implements
             getOwner();
             throw null;
         }
-        bs owner = getOwner();
+        ViewModelStoreOwner owner = getOwner();
         int i3 = counter + 115;
         savedCounter = i3 % 128;
         if (i3 % 2 == 0) {
