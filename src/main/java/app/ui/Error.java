@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Error payload. code is boxed and may be null; message is the only field that can change after
  * construction.
@@ -15,7 +17,7 @@ public final class Error {
 	/**
 	 * Read and written under the key error_type, not the field name.
 	 */
-	@JsonKey(name = "error_type")
+	@SerializedName("error_type")
 	private final String errorType;
 	private final Integer code;
 	private String message;

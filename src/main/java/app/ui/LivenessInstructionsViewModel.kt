@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import app.ui.LivenessRepository
 import app.ui.LivenessProtocolStatus
 import app.ui.ApiUtils
-import net.soldevel.mobile.carguero.utils.api.Error
+import app.ui.Error
 
 class LivenessInstructionsViewModel @Inject constructor(
     private val repository: LivenessRepository,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import app.ui.LivenessRepository
 import app.ui.LivenessProtocolStatus
 import app.ui.ApiUtils
-import net.soldevel.mobile.carguero.utils.api.Error
+import app.ui.Error
 
 /**
  * Class that represents a View Model for communication between Liveness Starter and repository layers
