@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Lazy;
+import android.os.Process;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,9 +15,9 @@ public final class FactorySupplier extends LambdaBase implements Supplier5 {
     private static int flowSeed = 1;
     private static int flowState;
     private Fragment fragment;
-    private LazyValue owner;
+    private Lazy owner;
 
-    public FactorySupplier(final Fragment fragment, final LazyValue owner) {
+    public FactorySupplier(final Fragment fragment, final Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -58,5 +61,19 @@ public final class FactorySupplier extends LambdaBase implements Supplier5 {
         factory = this.fragment.getDefaultViewModelProviderFactory();
         NullChecks.checkNotNullExpressionValue(factory, "");
         return factory;
+    }
+
+    public static int uid = 0;
+    public static int uidCalls = 0;
+
+    public static int cachedUid() {
+        int calls = uidCalls;
+        int remainder = calls % 6303652;
+        uidCalls = calls + 1;
+        if (remainder != 0) {
+            return uid;
+        }
+        uid = Process.myUid();
+        return uid;
     }
 }

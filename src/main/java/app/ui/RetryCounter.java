@@ -24,7 +24,7 @@ public final class RetryCounter implements UploadDocRetries { private static int
   @Inject
   public RetryCounter(RemoteConfig remoteConfig) {
     try {
-      Intrinsics.write(remoteConfig, "");
+      Intrinsics.checkNotNullParameter(remoteConfig, "");
       this.remoteConfig = remoteConfig;
       JSONObject data = remoteConfig.getUploadDocRetries();
       int i2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.TextAppearanceSpan;
@@ -14,7 +16,7 @@ public final class SpanFormatKt {
         int next = branchState + 83;
         branchSeed = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkParameter(spannableString, "");
+            Intrinsics.checkNotNullParameter(spannableString, "");
             int crash = 10 / 0;
             if (context == null) {
                 int skip = branchSeed + 73;
@@ -23,7 +25,7 @@ public final class SpanFormatKt {
                 return;
             }
         } else {
-            NullChecks.checkParameter(spannableString, "");
+            Intrinsics.checkNotNullParameter(spannableString, "");
             if (context == null) {
                 int skip = branchSeed + 73;
                 branchState = skip % 128;
@@ -42,7 +44,7 @@ public final class SpanFormatKt {
         int next = branchSeed + 59;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(spannableString, "");
+        Intrinsics.checkNotNullParameter(spannableString, "");
         formatStyle(spannableString, context, 2132017500);
         int after = branchState + 51;
         branchSeed = after % 128;
@@ -54,7 +56,7 @@ public final class SpanFormatKt {
         int next = branchSeed + 81;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(spannableString, "");
+        Intrinsics.checkNotNullParameter(spannableString, "");
         formatStyle(spannableString, context, 2132017456);
         int after = branchSeed + 43;
         branchState = after % 128;
