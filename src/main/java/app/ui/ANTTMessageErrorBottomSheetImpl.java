@@ -142,7 +142,7 @@ public final class ANTTMessageErrorBottomSheetImpl extends BaseDialogFragmentBot
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // Inflated with a null parent, so the returned view is not attached to any group here.
-        View inflate = View.inflate(setPadding(), 2131558436, null);
+        View inflate = View.inflate(getContext(), 2131558436, null);
         int i3 = secondaryCounter + 7;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

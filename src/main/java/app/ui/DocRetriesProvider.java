@@ -1,9 +1,8 @@
 package app.ui;
 
-import dagger.internal.InstanceFactory;
 
 /**
- * Every get builds a new DocRetries and asks the injected provider for a RemoteConfig again, so
+ * Every get builds a new UploadDocRetriesANTT and asks the injected provider for a RemoteConfig again, so
  * nothing is cached between calls.
  */
 public final class DocRetriesProvider implements InstanceFactory {
@@ -21,15 +20,15 @@ public final class DocRetriesProvider implements InstanceFactory {
   public final Object get() {
     int i = seedA + 121;
     stateA = i % 128;
-    DocRetries docRetries = provide();
+    UploadDocRetriesANTT docRetries = provide();
     seedA = (stateA + 75) % 128;
     return docRetries;
   }
 
-  private DocRetries provide() {
+  private UploadDocRetriesANTT provide() {
     int i = seedA + 83;
     stateA = i % 128;
-    DocRetries wrap = wrap(providerConfig.get());
+    UploadDocRetriesANTT wrap = wrap(providerConfig.get());
     int i3 = seedA + 115;
     stateA = i3 % 128;
     if (i3 % 2 != 0) {
@@ -49,8 +48,8 @@ public final class DocRetriesProvider implements InstanceFactory {
     return provider;
   }
 
-  private static DocRetries wrap(RemoteConfig remoteConfig) {
-    DocRetries docRetries = new DocRetries( remoteConfig);
+  private static UploadDocRetriesANTT wrap(RemoteConfig remoteConfig) {
+    UploadDocRetriesANTT docRetries = new UploadDocRetriesANTT( remoteConfig);
     int i = seedA + 9;
     stateA = i % 128;
     if (i % 2 != 0) {

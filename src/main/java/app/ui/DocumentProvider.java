@@ -1,9 +1,8 @@
 package app.ui;
 
-import dagger.internal.InstanceFactory;
 
 /**
- * Every get builds a new CrlvRetries from a fresh RemoteConfig lookup. The seedA and stateA
+ * Every get builds a new UploadDocRetriesCRLV from a fresh RemoteConfig lookup. The seedA and stateA
  * counters are static, so all instances share them.
  */
 public final class DocumentProvider implements InstanceFactory {
@@ -26,11 +25,11 @@ public final class DocumentProvider implements InstanceFactory {
     return build();
   }
 
-  private CrlvRetries build() {
+  private UploadDocRetriesCRLV build() {
     int i = seedA + 111;
     stateA = i % 128;
     InstanceProvider<RemoteConfig>  provider = this.provider;
-    CrlvRetries wrapCrlv = wrapCrlv(provider.get());
+    UploadDocRetriesCRLV wrapCrlv = wrapCrlv(provider.get());
     seedA = (stateA + 79) % 128;
     return wrapCrlv;
   }
@@ -48,8 +47,8 @@ public final class DocumentProvider implements InstanceFactory {
     return documentProvider;
   }
 
-  private static CrlvRetries wrapCrlv(RemoteConfig remoteConfig) {
-    CrlvRetries crlvRetries = new CrlvRetries( remoteConfig);
+  private static UploadDocRetriesCRLV wrapCrlv(RemoteConfig remoteConfig) {
+    UploadDocRetriesCRLV crlvRetries = new UploadDocRetriesCRLV( remoteConfig);
     int i2 = stateA + 103;
     seedA = i2 % 128;
     if (i2 % 2 == 0) {

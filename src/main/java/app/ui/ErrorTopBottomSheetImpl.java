@@ -27,7 +27,7 @@ public class ErrorTopBottomSheetImpl extends BaseBottomSheet2 {
 
     @Override
     public final View getViewBottomSheet() {
-        View inflate = View.inflate(setPadding(), R.layout.error_top_modal_bottomsheet, null);
+        View inflate = View.inflate(getContext(), R.layout.error_top_modal_bottomsheet, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }

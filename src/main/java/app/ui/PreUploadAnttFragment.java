@@ -138,7 +138,7 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
     @Override
     public final void setupView() {
         int zero = 2 % 2;
-        if (setPadding() != null) {
+        if (getContext() != null) {
             Context context = setCheckMarkDrawable();
             Intrinsics.RemoteActionCompatParcelizer(context, "");
             KProperty0 permissionLauncherProperty = (KProperty0) new PreUploadAnttFragment$PermissionLauncherRef(this);
@@ -152,21 +152,21 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
         CharSequence firstPart = (CharSequence) new StringBuilder().append(AudioAttributesCompatParcelizer(2131952671))
                 .append(' ').toString();
         SpannableString firstSpan = new SpannableString(firstPart);
-        SpanFormatKt.applyPrimaryStyle(firstSpan, setPadding());
+        SpanFormatKt.applyPrimaryStyle(firstSpan, getContext());
         builder.append((CharSequence) firstSpan);
         CharSequence secondPart = (CharSequence) new StringBuilder().append(AudioAttributesCompatParcelizer(2131952677))
                 .append(' ').toString();
         SpannableString secondSpan = new SpannableString(secondPart);
-        SpanFormatKt.applySecondaryStyle(secondSpan, setPadding());
+        SpanFormatKt.applySecondaryStyle(secondSpan, getContext());
         builder.append((CharSequence) secondSpan);
         CharSequence thirdPart = (CharSequence) new StringBuilder().append(AudioAttributesCompatParcelizer(2131952673))
                 .append(' ').toString();
         SpannableString thirdSpan = new SpannableString(thirdPart);
-        SpanFormatKt.applyPrimaryStyle(thirdSpan, setPadding());
+        SpanFormatKt.applyPrimaryStyle(thirdSpan, getContext());
         builder.append((CharSequence) thirdSpan);
         CharSequence lastPart = (CharSequence) AudioAttributesCompatParcelizer(2131952666);
         SpannableString lastSpan = new SpannableString(lastPart);
-        SpanFormatKt.applySecondaryStyle(lastSpan, setPadding());
+        SpanFormatKt.applySecondaryStyle(lastSpan, getContext());
         builder.append((CharSequence) lastSpan);
         binding.messageText.setText((CharSequence) builder);
         setupCommonViews();
@@ -275,7 +275,7 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
                 int parity = step % 2;
                 return;
             }
-            Context context = fragment.setPadding();
+            Context context = fragment.getContext();
             if (context != null) {
                 String message = fragment.AudioAttributesCompatParcelizer(2131952268);
                 Intrinsics.RemoteActionCompatParcelizer(message, "");

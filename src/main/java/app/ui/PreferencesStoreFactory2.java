@@ -1,6 +1,5 @@
 package app.ui;
 
-import dagger.internal.InstanceFactory;
 
 import android.content.Context;
 import android.content.SharedPreferences;

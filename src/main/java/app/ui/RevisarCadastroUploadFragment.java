@@ -226,9 +226,9 @@ public final class RevisarCadastroUploadFragment extends Fragment {
     private static final void showError(final RevisarCadastroUploadFragment fragment, final Bundle $state, final String it) {
         if (it != null) {
             final Fragment host = fragment;
-            // The title is set only when setPadding() is non-null; otherwise the message is shown
+            // The title is set only when getContext() is non-null; otherwise the message is shown
             // without a title.
-            final String title = fragment.setPadding() != null ? "Algo deu errado!" : null;
+            final String title = fragment.getContext() != null ? "Algo deu errado!" : null;
             final ErrorAlertBuilder builder = new ErrorAlertBuilder();
             final HostActivity activity = host.setAutoSizeTextTypeUniformWithPresetSizes();
             AlertUtils.showMessage(activity, it, title, builder);

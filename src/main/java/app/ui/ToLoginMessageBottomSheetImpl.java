@@ -70,7 +70,7 @@ public final class ToLoginMessageBottomSheetImpl extends BaseDialogFragmentBotto
 
     @Override
     public final View getViewBottomSheet() {
-        View inflate = View.inflate(setPadding(), R.layout.to_login_modal_message_bottomsheet, null);
+        View inflate = View.inflate(getContext(), R.layout.to_login_modal_message_bottomsheet, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }

@@ -150,11 +150,11 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseDialogFr
         counterB = i2 % 128;
         View inflate;
         if (i2 % 2 == 0) {
-            inflate = View.inflate(setPadding(), 2131558773, null);
+            inflate = View.inflate(getContext(), 2131558773, null);
             dkk.RemoteActionCompatParcelizer(inflate, "");
             int i3 = 84 / 0;
         } else {
-            inflate = View.inflate(setPadding(), 2131558773, null);
+            inflate = View.inflate(getContext(), 2131558773, null);
             dkk.RemoteActionCompatParcelizer(inflate, "");
         }
         return inflate;

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.stream.JsonReader;
-import com.google.gson.annotations.JsonAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

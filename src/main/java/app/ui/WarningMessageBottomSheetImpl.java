@@ -57,7 +57,7 @@ public final class WarningMessageBottomSheetImpl extends BaseBottomSheet {
     
     @Override
     public final View getViewBottomSheet() {
-        View view = View.inflate(setPadding(), 2131558486, null);
+        View view = View.inflate(getContext(), 2131558486, null);
         return view;
     }
     
