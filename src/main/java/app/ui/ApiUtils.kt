@@ -11,15 +11,9 @@ import retrofit2.Response
  * ({"code", "error_type", "message"}). Anything else gives null, so callers fall back to their
  * own message.
  */
-class ApiUtils private constructor(private val response: Response<*>?, private val resources: Resources?) {
+class ApiUtils(private val response: Response<*>?, private val resources: Resources? = null) {
 
-    constructor(throwable: Throwable) : this((throwable as? HttpException)?.response(), null)
-
-    constructor(throwable: Throwable, resources: Resources) : this((throwable as? HttpException)?.response(), resources)
-
-    constructor(response: Response<*>) : this(response, null)
-
-    constructor(response: Response<*>, resources: Resources) : this(response as Response<*>?, resources)
+    constructor(throwable: Throwable, resources: Resources? = null) : this((throwable as? HttpException)?.response(), resources)
 
     fun toApiError(): Error? {
         val body = response?.errorBody()?.string()
