@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
@@ -22,8 +24,8 @@ public final class FragmentResendDocuments$ExtrasProducer extends LambdaBase imp
     private CreationExtras extrasOf() {
         CreationExtras creationExtras;
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner$delegate.getValue();
-        HasDefaultFactory hasDefaultFactory = storeOwner instanceof HasDefaultFactory
-                ? (HasDefaultFactory) storeOwner
+        HasDefaultViewModelProviderFactory hasDefaultFactory = storeOwner instanceof HasDefaultViewModelProviderFactory
+                ? (HasDefaultViewModelProviderFactory) storeOwner
                 : null;
         if (hasDefaultFactory != null) {
             creationExtras = hasDefaultFactory.getDefaultViewModelCreationExtras();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+
 import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.jvm.functions.Function1;
