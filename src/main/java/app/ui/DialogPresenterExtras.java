@@ -1,6 +1,10 @@
 package app.ui;
 
-import app.ui.bU;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import app.ui.dcf;
 import app.ui.dch;
 
@@ -24,7 +28,7 @@ public final class DialogPresenterExtras extends LambdaBase implements Supplier5
       int zero = 2 % 2;
       int step = sequence + 85;
       lastSequence = step % 128;
-      bU extras;
+      CreationExtras extras;
       if(step % 2 != 0) {
          extras = extras();
          int crash = 81 / 0;
@@ -41,7 +45,7 @@ public final class DialogPresenterExtras extends LambdaBase implements Supplier5
       return extras;
    }
 
-   private bU extras() {
+   private CreationExtras extras() {
       int zero = 2 % 2;
       int step = sequence + 7;
       lastSequence = step % 128;
@@ -49,9 +53,9 @@ public final class DialogPresenterExtras extends LambdaBase implements Supplier5
          ;
       }
 
-      StoreOwner owner = (StoreOwner)this.controller.write();
-      ViewModelHolder holder = null;
-      if(owner instanceof ViewModelHolder) {
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)this.controller.write();
+      HasDefaultViewModelProviderFactory holder = null;
+      if(owner instanceof HasDefaultViewModelProviderFactory) {
          int base = sequence;
          step = base + 55;
          lastSequence = step % 128;
@@ -59,7 +63,7 @@ public final class DialogPresenterExtras extends LambdaBase implements Supplier5
             ;
          }
 
-         holder = (ViewModelHolder)owner;
+         holder = (HasDefaultViewModelProviderFactory)owner;
          step = base + 9;
          lastSequence = step % 128;
          if(step % 2 == 0) {
@@ -73,7 +77,7 @@ public final class DialogPresenterExtras extends LambdaBase implements Supplier5
          }
       }
 
-      bU extras = holder != null?holder.getDefaultViewModelCreationExtras():(bU)bU.AudioAttributesCompatParcelizer.read;
+      CreationExtras extras = holder != null?holder.getDefaultViewModelCreationExtras():(CreationExtras) CreationExtras.Empty.INSTANCE;
       step = lastSequence + 73;
       sequence = step % 128;
       if(step % 2 == 0) {

@@ -1,6 +1,10 @@
 package app.ui;
 
-import app.ui.bU;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import app.ui.dcf;
 import app.ui.dch;
 
@@ -26,7 +30,7 @@ public final class DialogPresenterExtrasOwner extends LambdaBase implements Supp
          ;
       }
 
-      bU extras = extras();
+      CreationExtras extras = extras();
       step = sequence + 43;
       lastSequence = step % 128;
       if(step % 2 != 0) {
@@ -36,19 +40,19 @@ public final class DialogPresenterExtrasOwner extends LambdaBase implements Supp
       return extras;
    }
 
-   private bU extras() {
+   private CreationExtras extras() {
       int zero = 2 % 2;
       int step = lastSequence + 109;
       sequence = step % 128;
       boolean isHolder;
       if(step % 2 == 0) {
-         isHolder = (StoreOwner)this.controller.write() instanceof ViewModelHolder;
+         isHolder = (ViewModelStoreOwner)this.controller.write() instanceof HasDefaultViewModelProviderFactory;
          throw null;
       } else {
-         StoreOwner owner = (StoreOwner)this.controller.write();
-         ViewModelHolder holder = null;
-         if(owner instanceof ViewModelHolder) {
-            holder = (ViewModelHolder)owner;
+         ViewModelStoreOwner owner = (ViewModelStoreOwner)this.controller.write();
+         HasDefaultViewModelProviderFactory holder = null;
+         if(owner instanceof HasDefaultViewModelProviderFactory) {
+            holder = (HasDefaultViewModelProviderFactory)owner;
          } else {
             step = sequence + 5;
             lastSequence = step % 128;
@@ -57,11 +61,11 @@ public final class DialogPresenterExtrasOwner extends LambdaBase implements Supp
             }
          }
 
-         bU extras;
+         CreationExtras extras;
          if(holder != null) {
             extras = holder.getDefaultViewModelCreationExtras();
          } else {
-            extras = (bU)bU.AudioAttributesCompatParcelizer.read;
+            extras = (CreationExtras) CreationExtras.Empty.INSTANCE;
          }
 
          return extras;
