@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Base for dialog sheets whose content comes from getViewBottomSheet and is wired up in
@@ -134,7 +135,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         int i2 = i1 % 2;
         NullChecks.checkValue(dialog, "");
         // Any dialog that is not a SheetDialog fails this cast with ClassCastException.
-        SheetDialog sheetDialog = (SheetDialog) dialog;
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
         if (i2 == 0) {
             sheet.expandSheet(sheetDialog);
             ((Object) null).hashCode();
@@ -175,7 +176,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         return heightPixels;
     }
 
-    private final void expandSheet(SheetDialog dialog) {
+    private final void expandSheet(BottomSheetDialog dialog) {
         int i = 2 % 2;
         View bottomSheet = (FrameLayout) dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         // If the dialog has no design_bottom_sheet view, the sheet is left unchanged.
@@ -200,9 +201,9 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         NullChecks.checkExpressionValue(behavior, "");
         // Passes the full display height from getScreenHeight.
-        behavior.RemoteActionCompatParcelizer(getScreenHeight());
-        behavior.write(false);
-        behavior.AudioAttributesCompatParcelizer(3);
+        behavior.setPeekHeight(getScreenHeight());
+        behavior.setHideable(false);
+        behavior.setState(3);
         int i1 = flowCounter + 7;
         flowState = i1 % 128;
         int i2 = i1 % 2;

@@ -20,6 +20,9 @@ class BiometricAuthManager @Inject constructor() {
 
     private var isBiometricEnabledProvider: () -> Boolean = { isEnabledInRemoteConfig() }
 
+    // The outcome notifyResult hands to requestAuthentication (not the GMS app.ui.AuthResult).
+    enum class AuthResult { SUCCESS, FAILURE }
+
     companion object {
         fun isBiometricEnabled(): Boolean = isEnabledInRemoteConfig()
 
