@@ -148,7 +148,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          int parity = step % 2;
          int hashSeed = Hashing.Seeds.seed();
          int flagSeed = Flags.seed();
-         result = (ddn) dispatch(896862329, ByteStringFactory.seed(), nestedArgs, hashSeed, flagSeed, -896862329,
+         result = (ddn) dispatch(896862329, ByteStringFactory.getStartTime(), nestedArgs, hashSeed, flagSeed, -896862329,
                  RuntimeSeed.seed());
          int nextStep = counter + 67;
          mirror = nextStep % 128;
@@ -175,18 +175,18 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
                Object[] args = {SecurePrefsManager.Companion.instance(), "IP", ""};
                int byteSeed = ByteSeed.seed();
                int resourceSeed = AppResources.Seeds.seed();
-               int weakSeed = WeakReferenceSupplier.seed();
+               int weakSeed = WeakReferenceSupplier.getUid();
                String ip = (String) SecurePrefsManager.dispatch(byteSeed, resourceSeed, args, -761445617, 761445619,
-                       ProcessLambda.seed(), weakSeed);
+                       ProcessLambda.pidSnapshot(), weakSeed);
                throw null;
             }
             SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
             Object[] args = {SecurePrefsManager.Companion.instance(), "IP", ""};
             int byteSeed = ByteSeed.seed();
             int resourceSeed = AppResources.Seeds.seed();
-            int weakSeed = WeakReferenceSupplier.seed();
+            int weakSeed = WeakReferenceSupplier.getUid();
             String ip = (String) SecurePrefsManager.dispatch(byteSeed, resourceSeed, args, -761445617, 761445619,
-                    ProcessLambda.seed(), weakSeed);
+                    ProcessLambda.pidSnapshot(), weakSeed);
             if (ip != null) {
                int nextStep = mirror + 115;
                counter = nextStep % 128;
@@ -537,7 +537,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       Object[] args = {settingsBuilder};
       int hashSeed = Hashing.Seeds.seed();
       int flagSeed = Flags.seed();
-      return (ddn) dispatch(896862329, ByteStringFactory.seed(), args, hashSeed, flagSeed, -896862329,
+      return (ddn) dispatch(896862329, ByteStringFactory.getStartTime(), args, hashSeed, flagSeed, -896862329,
               RuntimeSeed.seed());
    }
 
