@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for dialog sheets whose content comes from getViewBottomSheet and is wired up in
@@ -88,11 +89,11 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         flowCounter = i1 % 128;
         View view;
         if (i1 % 2 == 0) {
-            NullChecks.checkParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             view = getViewBottomSheet();
             int i2 = 20 / 0;
         } else {
-            NullChecks.checkParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             view = getViewBottomSheet();
         }
         return view;
@@ -105,7 +106,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        NullChecks.checkExpressionValue(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         // Without a window, the dialog is returned with no title change, no outside-touch setting
         // and no show listener, so expandSheet never runs for it.
         if (dialog.getWindow() == null) {
@@ -133,7 +134,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         int i1 = flowState + 23;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkValue(dialog, "");
+        Intrinsics.checkNotNull(dialog, "");
         // Any dialog that is not a SheetDialog fails this cast with ClassCastException.
         BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
         if (i2 == 0) {
@@ -153,7 +154,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         int i1 = flowCounter + 33;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The base setup runs before setupViews, so subclasses see a fully attached fragment view.
         super.onViewCreated(view, savedInstanceState);
         setupViews(view);
@@ -199,7 +200,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         // Both the fullscreen and transparent adjustments are applied before the behavior is
         // configured.
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-        NullChecks.checkExpressionValue(behavior, "");
+        Intrinsics.checkNotNullExpressionValue(behavior, "");
         // Passes the full display height from getScreenHeight.
         behavior.setPeekHeight(getScreenHeight());
         behavior.setHideable(false);
@@ -246,7 +247,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         int i1 = flowCounter + 11;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
         int i3 = flowCounter + 51;
         flowState = i3 % 128;

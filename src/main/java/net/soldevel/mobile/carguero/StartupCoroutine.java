@@ -96,10 +96,6 @@ import app.ui.WithoutConnectViewInjector;
 
 import app.ui.bIW;
 import com.google.android.gms.tasks.Task;
-import app.ui.dEP;
-import app.ui.dES;
-import app.ui.dTK;
-import app.ui.dTN;
 import app.ui.dcB;
 import app.ui.dch;
 import app.ui.ddn;
