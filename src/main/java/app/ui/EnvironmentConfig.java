@@ -1,7 +1,7 @@
 package app.ui;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Endpoints, keys and remote-config values for each build environment. */
 public final class EnvironmentConfig {
@@ -363,7 +363,7 @@ public final class EnvironmentConfig {
     public static final void setTipBankGatewayAddress(String value) {
         Object[] args = {value};
         int shiftKey = ShiftKey.value();
-        int maskKey = MaskKey$Holder.value();
+        int maskKey = MaskKey.Holder.value();
         int scaleKey = ScaleKey.Holder.value();
         dispatch(maskKey, OffsetKey.value(), 1131468402, shiftKey, -1131468400, args, scaleKey);
     }
@@ -375,7 +375,7 @@ public final class EnvironmentConfig {
     public static final String getTipBankGatewayAddress() {
         Object[] args = new Object[0];
         int biasKey = BiasKey.Holder.value();
-        int maskKey = MaskKey$Holder.value();
+        int maskKey = MaskKey.Holder.value();
         int twistKey = TwistKey.Holder.value();
         return (String) dispatch(maskKey, DispatchSalt.value(), 800629126, biasKey, -800629125, args, twistKey);
     }
@@ -649,7 +649,7 @@ public final class EnvironmentConfig {
             int parity = step % 2;
             Object[] args = new Object[0];
             int biasKey = BiasKey.Holder.value();
-            int maskKey = MaskKey$Holder.value();
+            int maskKey = MaskKey.Holder.value();
             int twistKey = TwistKey.Holder.value();
             int saltKey = DispatchSalt.value();
             if (parity != 0) {
@@ -675,7 +675,7 @@ public final class EnvironmentConfig {
             if (step % 2 == 0) {
                 Object[] args = {value};
                 int shiftKey = ShiftKey.value();
-                int maskKey = MaskKey$Holder.value();
+                int maskKey = MaskKey.Holder.value();
                 int scaleKey = ScaleKey.Holder.value();
                 EnvironmentConfig.dispatch(maskKey, OffsetKey.value(), 1131468402, shiftKey, -1131468400, args,
                         scaleKey);
@@ -683,7 +683,7 @@ public final class EnvironmentConfig {
             } else {
                 Object[] args = {value};
                 int shiftKey = ShiftKey.value();
-                int maskKey = MaskKey$Holder.value();
+                int maskKey = MaskKey.Holder.value();
                 int scaleKey = ScaleKey.Holder.value();
                 EnvironmentConfig.dispatch(maskKey, OffsetKey.value(), 1131468402, shiftKey, -1131468400, args,
                         scaleKey);
@@ -837,7 +837,7 @@ public final class EnvironmentConfig {
          */
         public static String getNotificationHubName() {
             int zero = 2 % 2;
-            boolean isProduction = RuntimeChecks.areEqual("production", AppEnvironment.PROD.flavor);
+            boolean isProduction = Intrinsics.areEqual("production", AppEnvironment.PROD.flavor);
             String name = "prdbr-notification-hub";
             CharSequence sequence = name;
             int step;
@@ -860,10 +860,10 @@ public final class EnvironmentConfig {
                 step = stepState + 7;
                 stepCounter = step % 128;
             } else {
-                if (RuntimeChecks.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
+                if (Intrinsics.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
                     return name;
                 }
-                if (RuntimeChecks.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
+                if (Intrinsics.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
                     int branch = stepCounter + 31;
                     stepState = branch % 128;
                     int branchParity = branch % 2;
@@ -876,7 +876,7 @@ public final class EnvironmentConfig {
                     sequence = name;
                     return name;
                 }
-                RuntimeChecks.areEqual("production", AppEnvironment.DEBUG.flavor);
+                Intrinsics.areEqual("production", AppEnvironment.DEBUG.flavor);
                 step = stepCounter + 93;
                 stepState = step % 128;
             }
@@ -894,7 +894,7 @@ public final class EnvironmentConfig {
             int step = stepState + 83;
             stepCounter = step % 128;
             int parity = step % 2;
-            boolean isProduction = RuntimeChecks.areEqual("production", AppEnvironment.PROD.flavor);
+            boolean isProduction = Intrinsics.areEqual("production", AppEnvironment.PROD.flavor);
             String connection = "Endpoint=sb://notification-hub.example/;SharedAccessKeyName=MobileSignaturePolicy;SharedAccessKey=YOUR_SHARED_ACCESS_KEY";
             CharSequence sequence = connection;
             if (isProduction) {
@@ -915,8 +915,8 @@ public final class EnvironmentConfig {
                 int branch = stepCounter + 107;
                 stepState = branch % 128;
                 int branchParity = branch % 2;
-            } else if (!RuntimeChecks.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
-                if (RuntimeChecks.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
+            } else if (!Intrinsics.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
+                if (Intrinsics.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
                     int branch = stepState + 55;
                     stepCounter = branch % 128;
                     CharSequence remoteSequence;
@@ -940,7 +940,7 @@ public final class EnvironmentConfig {
                     connection = (String) sequence;
                     sequence = connection;
                 } else {
-                    RuntimeChecks.areEqual("production", AppEnvironment.DEBUG.flavor);
+                    Intrinsics.areEqual("production", AppEnvironment.DEBUG.flavor);
                 }
             }
             int nextStep = stepCounter + 83;
@@ -959,7 +959,7 @@ public final class EnvironmentConfig {
          */
         public static String getApiAddress() {
             int zero = 2 % 2;
-            boolean isProduction = RuntimeChecks.areEqual("production", AppEnvironment.PROD.flavor);
+            boolean isProduction = Intrinsics.areEqual("production", AppEnvironment.PROD.flavor);
             String address = "https://api-plataforma.freight.example/";
             CharSequence sequence = address;
             if (isProduction) {
@@ -978,8 +978,8 @@ public final class EnvironmentConfig {
                 }
                 address = (String) sequence;
                 sequence = address;
-            } else if (!RuntimeChecks.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
-                if (RuntimeChecks.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
+            } else if (!Intrinsics.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
+                if (Intrinsics.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
                     String remote = FirebaseRemoteConfig.getInstance().getString("api_address_sandbox");
                     CharSequence remoteSequence = remote;
                     if (remoteSequence.length() != 0) {
@@ -987,7 +987,7 @@ public final class EnvironmentConfig {
                     }
                     address = (String) sequence;
                     sequence = address;
-                } else if (RuntimeChecks.areEqual("production", AppEnvironment.DEBUG.flavor)) {
+                } else if (Intrinsics.areEqual("production", AppEnvironment.DEBUG.flavor)) {
                     int branch = stepCounter + 71;
                     stepState = branch % 128;
                     int parity = branch % 2;
@@ -995,8 +995,8 @@ public final class EnvironmentConfig {
                     // Same dispatch arguments as getApiAddressDebug, and they must reach handler
                     // 3. Handlers 1, 2 and 5 would fail on the empty args array, and 4 or the
                     // fallback would return an unrelated string.
-                    address = (String) dispatch(RotateKey$Holder.value(), SpinKey.value(), FoldKey.value(),
-                            -1762122928, BlendKey$Holder.value(), args, 1762122931);
+                    address = (String) dispatch(RotateKey.Holder.value(), SpinKey.value(), FoldKey.value(),
+                            -1762122928, BlendKey.Holder.value(), args, 1762122931);
                     sequence = address;
                 }
             }
@@ -1009,7 +1009,7 @@ public final class EnvironmentConfig {
          */
         public static String getBackofficeApiAddress() {
             int zero = 2 % 2;
-            boolean isProduction = RuntimeChecks.areEqual("production", AppEnvironment.PROD.flavor);
+            boolean isProduction = Intrinsics.areEqual("production", AppEnvironment.PROD.flavor);
             String address = "https://api-backoffice.freight.example";
             CharSequence sequence = address;
             if (isProduction) {
@@ -1023,7 +1023,7 @@ public final class EnvironmentConfig {
                 }
                 address = (String) sequence;
                 sequence = address;
-            } else if (!RuntimeChecks.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
+            } else if (!Intrinsics.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
                 int branch = stepState + 73;
                 stepCounter = branch % 128;
                 // The labelled block returns from inside for sandbox. Any other non-homolog flavor
@@ -1031,12 +1031,12 @@ public final class EnvironmentConfig {
                 // the built-in address.
                 sandbox: {
                     if (branch % 2 == 0) {
-                        boolean isSandbox = RuntimeChecks.areEqual("production", AppEnvironment.SANDBOX.flavor);
+                        boolean isSandbox = Intrinsics.areEqual("production", AppEnvironment.SANDBOX.flavor);
                         int trap = 42 / 0;
                         if (!isSandbox) {
                             break sandbox;
                         }
-                    } else if (!RuntimeChecks.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
+                    } else if (!Intrinsics.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
                         break sandbox;
                     }
                     int sandboxStep = stepCounter + 85;
@@ -1055,7 +1055,7 @@ public final class EnvironmentConfig {
                     sequence = address;
                     return address;
                 }
-                if (RuntimeChecks.areEqual("production", AppEnvironment.DEBUG.flavor)) {
+                if (Intrinsics.areEqual("production", AppEnvironment.DEBUG.flavor)) {
                     address = getBackofficeApiAddressDebug();
                     sequence = address;
                 }
@@ -1069,7 +1069,7 @@ public final class EnvironmentConfig {
          */
         public static String getCorreiosApiAddress() {
             int zero = 2 % 2;
-            boolean isProduction = RuntimeChecks.areEqual("production", AppEnvironment.PROD.flavor);
+            boolean isProduction = Intrinsics.areEqual("production", AppEnvironment.PROD.flavor);
             String address = "https://api-correios.freight.example";
             CharSequence sequence = address;
             if (isProduction) {
@@ -1083,11 +1083,11 @@ public final class EnvironmentConfig {
                 }
                 address = (String) sequence;
                 sequence = address;
-            } else if (!RuntimeChecks.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
+            } else if (!Intrinsics.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
                 int branch = stepCounter + 107;
                 stepState = branch % 128;
                 int parity = branch % 2;
-                if (RuntimeChecks.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
+                if (Intrinsics.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
                     String remote = FirebaseRemoteConfig.getInstance().getString("correios_address_sandbox");
                     CharSequence remoteSequence = remote;
                     if (remoteSequence.length() != 0) {
@@ -1101,7 +1101,7 @@ public final class EnvironmentConfig {
                     int afterStep = stepCounter + 57;
                     stepState = afterStep % 128;
                     int afterParity = afterStep % 2;
-                } else if (RuntimeChecks.areEqual("production", AppEnvironment.DEBUG.flavor)) {
+                } else if (Intrinsics.areEqual("production", AppEnvironment.DEBUG.flavor)) {
                     address = getCorreiosApiAddressDebug();
                     sequence = address;
                 }
@@ -1115,7 +1115,7 @@ public final class EnvironmentConfig {
          */
         public static String getApiAuthAddress() {
             int zero = 2 % 2;
-            boolean isProduction = RuntimeChecks.areEqual("production", AppEnvironment.PROD.flavor);
+            boolean isProduction = Intrinsics.areEqual("production", AppEnvironment.PROD.flavor);
             String address = "https://accounts.freight.example/";
             CharSequence sequence = address;
             if (isProduction) {
@@ -1139,8 +1139,8 @@ public final class EnvironmentConfig {
                 }
                 address = (String) sequence;
                 sequence = address;
-            } else if (!RuntimeChecks.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
-                if (RuntimeChecks.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
+            } else if (!Intrinsics.areEqual("production", AppEnvironment.HOMOLOG.flavor)) {
+                if (Intrinsics.areEqual("production", AppEnvironment.SANDBOX.flavor)) {
                     int branch = stepCounter + 117;
                     stepState = branch % 128;
                     if (branch % 2 != 0) {
@@ -1156,7 +1156,7 @@ public final class EnvironmentConfig {
                     }
                     address = (String) sequence;
                     sequence = address;
-                } else if (RuntimeChecks.areEqual("production", AppEnvironment.DEBUG.flavor)) {
+                } else if (Intrinsics.areEqual("production", AppEnvironment.DEBUG.flavor)) {
                     address = getApiAuthAddressDebug();
                     sequence = address;
                 }
@@ -1177,8 +1177,8 @@ public final class EnvironmentConfig {
             Object[] correiosArgs = {new StringBuilder("http://").append(host).append(":9050").toString()};
             // Same dispatch arguments as setCorreiosApiAddressDebug.
             dispatch(ShuffleKey.value(),
-                    com.google.android.play.core.appupdate.internal.zzy.AudioAttributesCompatParcelizer(),
-                    RotateKey$Holder.value(), -1272598055, WeaveKey.value(), correiosArgs, 1272598060);
+                    AppUpdateKey.value(),
+                    RotateKey.Holder.value(), -1272598055, WeaveKey.value(), correiosArgs, 1272598060);
             // Same dispatch arguments as setBackEndRegistrationBackoffice.
             Object[] registrationArgs = {new StringBuilder("http://").append(host).append(":9082").toString()};
             dispatch(StirKey.value(), SpinKey.value(), WeaveKey.value(), -504251725, MixKey.value(), registrationArgs,
@@ -1193,8 +1193,8 @@ public final class EnvironmentConfig {
         private static void setCorreiosApiAddressDebug(String value) {
             Object[] args = {value};
             dispatch(ShuffleKey.value(),
-                    com.google.android.play.core.appupdate.internal.zzy.AudioAttributesCompatParcelizer(),
-                    RotateKey$Holder.value(), -1272598055, WeaveKey.value(), args, 1272598060);
+                    AppUpdateKey.value(),
+                    RotateKey.Holder.value(), -1272598055, WeaveKey.value(), args, 1272598060);
         }
 
         private static void setBackEndRegistrationBackoffice(String value) {
@@ -1211,7 +1211,7 @@ public final class EnvironmentConfig {
             // The keys must pick a read handler. Handlers 1, 2 and 5 read args[0] and would throw
             // on this empty array.
             Object[] args = new Object[0];
-            return (String) dispatch(BlendKey$Holder.value(), FloatingActionButton.BaseBehavior.read(),
+            return (String) dispatch(BlendKey.Holder.value(), BaseBehaviorKey.value(),
                     StirKey.value(), -36737522, FoldKey.value(), args, 36737526);
         }
 
@@ -1219,15 +1219,15 @@ public final class EnvironmentConfig {
             // The keys must select none of 1 to 5, which yields the fixed key literal. A store
             // handler would throw on the empty args array.
             Object[] args = new Object[0];
-            return (String) dispatch(FlipKey$3.value(), ShuffleKey.value(), FloatingActionButton.BaseBehavior.read(),
-                    281839252, com.google.android.play.core.appupdate.internal.zzy.AudioAttributesCompatParcelizer(),
+            return (String) dispatch(FlipKey$3.value(), ShuffleKey.value(), BaseBehaviorKey.value(),
+                    281839252, AppUpdateKey.value(),
                     args, -281839252);
         }
 
         private static String getApiAddressDebug() {
             Object[] args = new Object[0];
-            return (String) dispatch(RotateKey$Holder.value(), SpinKey.value(), FoldKey.value(), -1762122928,
-                    BlendKey$Holder.value(), args, 1762122931);
+            return (String) dispatch(RotateKey.Holder.value(), SpinKey.value(), FoldKey.value(), -1762122928,
+                    BlendKey.Holder.value(), args, 1762122931);
         }
 
         /**

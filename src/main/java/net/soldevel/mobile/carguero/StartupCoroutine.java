@@ -26,7 +26,7 @@ import app.ui.ClearFilterUseCase;
 import app.ui.ControllerFactory;
 import app.ui.DeviceSeed;
 import app.ui.DrawerStatusUseCase;
-import app.ui.Environment;
+import app.ui.AppEnvironment;
 import app.ui.EnvironmentConfig;
 import app.ui.ErrorBottomSheet;
 import app.ui.FeatureFlag;
@@ -161,7 +161,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          if (result instanceof dcB.RemoteActionCompatParcelizer) {
             throw ((dcB.RemoteActionCompatParcelizer) result).write;
          }
-         boolean isProduction = dkk.read("production", (Object) Environment.DEBUG.key);
+         boolean isProduction = dkk.read("production", (Object) AppEnvironment.DEBUG.flavor);
          String missingToken = null;
          if (isProduction) {
             int step = counter + 61;

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Opaque value EnvironmentConfig hands to its dispatch selector; the selector's arithmetic
+ * cancels it out, so any value routes the same way.
+ */
+public final class ScaleKey {
+    private ScaleKey() {
+    }
+
+    public static final class Holder {
+        private Holder() {
+        }
+
+        public static int value() {
+            return 0;
+        }
+    }
+}
