@@ -168,7 +168,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             mirror = step % 128;
             if (step % 2 == 0) {
                SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
-               Object[] args = {SecurePrefsManager.Companion.instance(), "IP", ""};
+               Object[] args = {SecurePrefsManager.Companion.getInstance(), "IP", ""};
                int byteSeed = ByteSeed.seed();
                int resourceSeed = AppResources.Seeds.seed();
                int weakSeed = WeakReferenceSupplier.getUid();
@@ -177,7 +177,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
                throw null;
             }
             SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
-            Object[] args = {SecurePrefsManager.Companion.instance(), "IP", ""};
+            Object[] args = {SecurePrefsManager.Companion.getInstance(), "IP", ""};
             int byteSeed = ByteSeed.seed();
             int resourceSeed = AppResources.Seeds.seed();
             int weakSeed = WeakReferenceSupplier.getUid();
@@ -249,39 +249,39 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             config4 = null;
          }
          config4.setDefaultsAsync(2132148230).addOnCompleteListener(new RemoteConfigDefaultsListener());
-         OfferGatewayInjector.Companion offerGateway = OfferGatewayInjector.Companion;
-         OfferGatewayInjector.Companion.install((OfferGatewayInjector) new OfferGatewayInjectorImpl(this.app));
-         OfflineGatewayInjector.Companion offlineGateway = OfflineGatewayInjector.Companion;
-         OfflineGatewayInjector.Companion.install((OfflineGatewayInjector) new OfflineGatewayInjectorImpl(this.app));
-         SingUpGatewayInjector.Companion singUpGateway = SingUpGatewayInjector.Companion;
-         SingUpGatewayInjector.Companion.install((SingUpGatewayInjector) new SingUpGatewayInjectorImpl(this.app));
-         SessionGatewayInjector.Companion sessionGateway = SessionGatewayInjector.Companion;
-         SessionGatewayInjector.Companion.install((SessionGatewayInjector) new SessionGatewayInjectorImpl(this.app));
-         WithoutConnectGatewayInjector.Companion withoutConnectGateway = WithoutConnectGatewayInjector.Companion;
-         WithoutConnectGatewayInjector.Companion.install(
+         OfferGatewayInjector.Companion offerGateway = OfferGatewayInjector.INSTANCE;
+         offerGateway.setSelf((OfferGatewayInjector) new OfferGatewayInjectorImpl(this.app));
+         OfflineGatewayInjector.Companion offlineGateway = OfflineGatewayInjector.companion;
+         offlineGateway.setSelf((OfflineGatewayInjector) new OfflineGatewayInjectorImpl(this.app));
+         SingUpGatewayInjector.Companion singUpGateway = SingUpGatewayInjector.companion;
+         singUpGateway.setSelf((SingUpGatewayInjector) new SingUpGatewayInjectorImpl(this.app));
+         SessionGatewayInjector.Companion sessionGateway = SessionGatewayInjector.companion;
+         sessionGateway.setSelf((SessionGatewayInjector) new SessionGatewayInjectorImpl(this.app));
+         WithoutConnectGatewayInjector.Companion withoutConnectGateway = WithoutConnectGatewayInjector.COMPANION;
+         withoutConnectGateway.setSelf(
                  (WithoutConnectGatewayInjector) new WithoutConnectGatewayInjectorImpl(this.app));
          MessageErrorGatewayInjector.Companion messageErrorGateway = MessageErrorGatewayInjector.Companion;
-         MessageErrorGatewayInjector.Companion.install(
+         messageErrorGateway.setSelf(
                  (MessageErrorGatewayInjector) new MessageErrorGatewayInjectorImpl());
-         SessionViewInjector.Companion sessionView = SessionViewInjector.Companion;
+         SessionViewInjector.Companion sessionView = SessionViewInjector.companion;
          App sessionOwner = this.app;
-         SessionViewInjector.Companion.install((SessionViewInjector) new SessionViewInjectorImpl());
+         sessionView.setSelf((SessionViewInjector) new SessionViewInjectorImpl());
          Token token = sessionOwner.getSessionStore().currentToken();
-         SessionViewInjector.Companion.setToken(token != null ? token.getValue() : missingToken);
-         OfferViewInjector.Companion offerView = OfferViewInjector.Companion;
-         OfferViewInjector.Companion.install((OfferViewInjector) new OfferViewInjectorImpl());
-         OfflineViewInjector.Companion offlineView = OfflineViewInjector.Companion;
-         OfflineViewInjector.Companion.install((OfflineViewInjector) new OfflineViewInjectorImpl());
-         SingUpViewInjector.Companion singUpView = SingUpViewInjector.Companion;
-         SingUpViewInjector.Companion.install((SingUpViewInjector) new SingUpViewInjectorImpl());
+         SessionViewInjector.Companion.setCpf(token != null ? token.getCpf() : missingToken);
+         OfferViewInjector.Companion offerView = OfferViewInjector.INSTANCE;
+         offerView.setSelf((OfferViewInjector) new OfferViewInjectorImpl());
+         OfflineViewInjector.Companion offlineView = OfflineViewInjector.companion;
+         offlineView.setSelf((OfflineViewInjector) new OfflineViewInjectorImpl());
+         SingUpViewInjector.Companion singUpView = SingUpViewInjector.companion;
+         singUpView.setSelf((SingUpViewInjector) new SingUpViewInjectorImpl());
          StartActivity.StartActivityViewInjector.Companion startView = StartActivity.StartActivityViewInjector.Companion;
          StartActivity.StartActivityViewInjector.Companion.install(
                  (StartActivity.StartActivityViewInjector) new StartActivityViewInjectorImpl());
          WithoutConnectViewInjector.Companion withoutConnectView = WithoutConnectViewInjector.Companion;
-         WithoutConnectViewInjector.Companion.install(
+         withoutConnectView.setSelf(
                  (WithoutConnectViewInjector) new WithoutConnectViewInjectorImpl());
-         MessageErrorViewInjector.Companion messageErrorView = MessageErrorViewInjector.Companion;
-         MessageErrorViewInjector.Companion.install((MessageErrorViewInjector) new MessageErrorViewInjectorImpl());
+         MessageErrorViewInjector.Companion messageErrorView = MessageErrorViewInjector.COMPANION;
+         messageErrorView.setSelf((MessageErrorViewInjector) new MessageErrorViewInjectorImpl());
          ddn unit = ddn.INSTANCE;
          int step = counter + 97;
          mirror = step % 128;
