@@ -1,11 +1,18 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Metadata;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.Transition;
 import kotlin.Unit;
 
 /**
@@ -38,7 +45,7 @@ final class ComposableBlock extends LambdaBase implements Function2 {
         ColorFilter $colorFilter = this.colorFilter;
         Function2<Composer, Integer, Unit> $content = this.content;
         // Bit 0 is forced on, and it cannot pass the skip check at 80 while it stays set.
-        int $changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int $default = this.flags;
         $composer = $composer.startRestartGroup(1676089246);
         int $dirty = $changed2;
@@ -173,7 +180,7 @@ final class ComposableBlock extends LambdaBase implements Function2 {
         Transition $transition = this.transition;
         ColorFilter $colorFilter = this.colorFilter;
         Function2<Composer, Integer, Unit> $content = this.content;
-        int $changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int $default = this.flags;
         Composer $composer = composer.startRestartGroup(1676089246);
         int $dirty = $changed2;

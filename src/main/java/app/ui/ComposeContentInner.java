@@ -7,6 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -47,11 +55,11 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
             } else {
                 composerState.useNode();
             }
-            Composer innerComposer = Updater.read(composerState);
+            Composer innerComposer = createAndSwitchToNewUserdefault.read(composerState);
             ComposeUiNode.Companion holder1 = ComposeUiNode.Companion;
-            Updater.read(innerComposer, longitude, ComposeUiNode.Companion.getSetMeasurePolicy());
+            createAndSwitchToNewUserdefault.read(innerComposer, longitude, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion holder2 = ComposeUiNode.Companion;
-            Updater.read(innerComposer, message, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            createAndSwitchToNewUserdefault.read(innerComposer, message, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion holder3 = ComposeUiNode.Companion;
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(key))) {
@@ -59,7 +67,7 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
                 innerComposer.apply(Integer.valueOf(key), block);
             }
             ComposeUiNode.Companion holder4 = ComposeUiNode.Companion;
-            Updater.read(innerComposer, payload2,
+            createAndSwitchToNewUserdefault.read(innerComposer, payload2,
                     ComposeUiNode.Companion.getSetModifier());
             ContentScope task = (ContentScope) ContentScopes.DEFAULT;
             content.invoke(composerState, 0);
@@ -98,11 +106,11 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer innerComposer = Updater.read(composer);
+        Composer innerComposer = createAndSwitchToNewUserdefault.read(composer);
         ComposeUiNode.Companion holder1 = ComposeUiNode.Companion;
-        Updater.read(innerComposer, longitude, ComposeUiNode.Companion.getSetMeasurePolicy());
+        createAndSwitchToNewUserdefault.read(innerComposer, longitude, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion holder2 = ComposeUiNode.Companion;
-        Updater.read(innerComposer, message, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        createAndSwitchToNewUserdefault.read(innerComposer, message, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion holder3 = ComposeUiNode.Companion;
         Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(key))) {
@@ -110,7 +118,7 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
             innerComposer.apply(Integer.valueOf(key), block);
         }
         ComposeUiNode.Companion holder4 = ComposeUiNode.Companion;
-        Updater.read(innerComposer, payload2,
+        createAndSwitchToNewUserdefault.read(innerComposer, payload2,
                 ComposeUiNode.Companion.getSetModifier());
         ContentScope task = (ContentScope) ContentScopes.DEFAULT;
         content.invoke(composer, 0);

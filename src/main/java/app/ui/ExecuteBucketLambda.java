@@ -9,6 +9,37 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.tokens.IconButtonTokens;
+import androidx.compose.material3.IconToggleButtonColors;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.runtime.Updater;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
@@ -187,12 +218,12 @@ final class ExecuteBucketLambda extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructorImpl(composer);
+            Composer updater = createAndSwitchToNewUserdefault.read(composer);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             // The measure policy centers the content, which is not propagated as the minimum size.
-            Updater.setImpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            createAndSwitchToNewUserdefault.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            createAndSwitchToNewUserdefault.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the remembered hash
@@ -202,7 +233,7 @@ final class ExecuteBucketLambda extends LambdaBase implements Function2 {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, materializedModifier,
+            createAndSwitchToNewUserdefault.read(updater, materializedModifier,
                     ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Content color depends on both enabled and checked. It is provided to content as the
@@ -349,11 +380,11 @@ final class ExecuteBucketLambda extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructorImpl(composer);
+            Composer updater = createAndSwitchToNewUserdefault.read(composer);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            createAndSwitchToNewUserdefault.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            createAndSwitchToNewUserdefault.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -361,7 +392,7 @@ final class ExecuteBucketLambda extends LambdaBase implements Function2 {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, materializedModifier,
+            createAndSwitchToNewUserdefault.read(updater, materializedModifier,
                     ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             long contentColor = ((Color) colors.contentColor(enabled, checked, composer).getValue())

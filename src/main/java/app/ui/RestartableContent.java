@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animations;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
