@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for dialog sheets whose content comes from getViewBottomSheet and is wired up in
@@ -87,11 +89,11 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         flowCounter = i1 % 128;
         View view;
         if (i1 % 2 == 0) {
-            NullChecks.checkParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             view = getViewBottomSheet();
             int i2 = 20 / 0;
         } else {
-            NullChecks.checkParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             view = getViewBottomSheet();
         }
         return view;
@@ -104,7 +106,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        NullChecks.checkExpressionValue(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         // Without a window, the dialog is returned with no title change, no outside-touch setting
         // and no show listener, so expandSheet never runs for it.
         if (dialog.getWindow() == null) {
@@ -132,9 +134,9 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         int i1 = flowState + 23;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkValue(dialog, "");
+        Intrinsics.checkNotNull(dialog, "");
         // Any dialog that is not a SheetDialog fails this cast with ClassCastException.
-        SheetDialog sheetDialog = (SheetDialog) dialog;
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
         if (i2 == 0) {
             sheet.expandSheet(sheetDialog);
             ((Object) null).hashCode();
@@ -152,7 +154,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         int i1 = flowCounter + 33;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The base setup runs before setupViews, so subclasses see a fully attached fragment view.
         super.onViewCreated(view, savedInstanceState);
         setupViews(view);
@@ -175,7 +177,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         return heightPixels;
     }
 
-    private final void expandSheet(SheetDialog dialog) {
+    private final void expandSheet(BottomSheetDialog dialog) {
         int i = 2 % 2;
         View bottomSheet = (FrameLayout) dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         // If the dialog has no design_bottom_sheet view, the sheet is left unchanged.
@@ -198,11 +200,11 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         // Both the fullscreen and transparent adjustments are applied before the behavior is
         // configured.
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-        NullChecks.checkExpressionValue(behavior, "");
+        Intrinsics.checkNotNullExpressionValue(behavior, "");
         // Passes the full display height from getScreenHeight.
-        behavior.RemoteActionCompatParcelizer(getScreenHeight());
-        behavior.write(false);
-        behavior.AudioAttributesCompatParcelizer(3);
+        behavior.setPeekHeight(getScreenHeight());
+        behavior.setHideable(false);
+        behavior.setState(3);
         int i1 = flowCounter + 7;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -245,7 +247,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         int i1 = flowCounter + 11;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
         int i3 = flowCounter + 51;
         flowState = i3 % 128;
