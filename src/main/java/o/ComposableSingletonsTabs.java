@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 
 @Metadata(k = 3, mv = {1, 9, 0}, xi = 48)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ConsumerAdapter implements Consumer, FunctionAdapter {

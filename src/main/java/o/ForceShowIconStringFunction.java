@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 import androidx.fragment.app.Fragment;
 

@@ -1,6 +1,6 @@
 package o;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

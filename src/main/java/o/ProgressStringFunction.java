@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(k = 3, xi = 48, mv = { 2, 1, 0 })
 final class ProgressStringFunction extends FunctionReferenceImpl implements Function1

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 
 /**

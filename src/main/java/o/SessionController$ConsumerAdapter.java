@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 /**
  * Wraps a Kotlin Function1 as an aO; equals and hashCode both go by the wrapped function, so two

@@ -1,6 +1,6 @@
 package o;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

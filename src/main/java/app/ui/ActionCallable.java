@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.Callable;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.functions.Function0;
 
 /**

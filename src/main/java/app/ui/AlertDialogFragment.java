@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 
 import java.io.Serializable;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import android.view.View;

@@ -4,7 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.annotation.AnnotationTarget;
 
 @Retention(RetentionPolicy.RUNTIME)

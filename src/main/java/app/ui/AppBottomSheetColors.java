@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.ButtonColors;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.setJsonData;
 

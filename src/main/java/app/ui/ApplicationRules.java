@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.widget.EditText;
 import com.github.rtoshiro.util.format.text.MaskTextWatcher;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Yo;
 import app.ui.Yq;

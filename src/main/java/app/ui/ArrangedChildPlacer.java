@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.layout.Placeable;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

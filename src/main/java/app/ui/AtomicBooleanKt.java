@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(k = 2, xi = 48, d1 = "\u0000\f\n\u0000\n\u0002\u0010\b\n\u0002\u0018\u0002\n\u0000\u001a\n\u0010\u0000\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {2, 1, 0}, d2 = {"asInt", "", "Ljava/util/concurrent/atomic/AtomicBoolean;", "app_productionRelease"})
 public final class AtomicBooleanKt {

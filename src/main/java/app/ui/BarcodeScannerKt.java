@@ -23,7 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

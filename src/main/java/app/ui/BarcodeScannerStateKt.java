@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {2, 1, 0}, k = 2, xi = 48, d1 = {"\0\u0016\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0005H\u0007\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007"}, d2 = {"rememberBarcodeScannerState", "Lbr/com/strada/ui/widget/scanner/barcode/BarcodeScannerState;", "permissionRationale", "", "(Ljava/lang/String;Landroidx/compose/runtime/Composer;I)Lbr/com/strada/ui/widget/scanner/barcode/BarcodeScannerState;", "Landroidx/compose/ui/text/AnnotatedString;", "(Landroidx/compose/ui/text/AnnotatedString;Landroidx/compose/runtime/Composer;I)Lbr/com/strada/ui/widget/scanner/barcode/BarcodeScannerState;", "dskit_release"})

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.lang.ref.WeakReference;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(k = 1, xi = 48, d1 = {"\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0017\u0018\0 \r2\u00020\u0001:\u0001\rB\u0015\u0012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u001c\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\n\b\u0002\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0004R\u0014\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e"}, mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/navigation/base/BaseFragmentNavigator;", "", "fragment", "Ljava/lang/ref/WeakReference;", "Landroidx/fragment/app/Fragment;", "<init>", "(Ljava/lang/ref/WeakReference;)V", "navigate", "", "action", "Landroidx/navigation/NavDirections;", "navOptions", "Landroidx/navigation/NavOptions;", "Companion", "app_productionRelease"})
 public class BaseFragmentNavigator {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Lazy;
 import androidx.navigation.NavController;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 import android.content.Context;
 import android.os.Bundle;

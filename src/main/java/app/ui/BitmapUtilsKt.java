@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.Process;
 import android.util.Base64;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\u0007\n\0\u001a\u0010\u0010\0\u001a\u0004\u0018\u00010\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\f\u0010\u0004\u001a\u0004\u0018\u00010\u0001*\u00020\u0003\u001a\u0012\u0010\u0005\u001a\u00020\u0001*\u00020\u00012\u0006\u0010\u0006\u001a\u00020\u0007\u00a8\u0006\b", mv = {2, 1, 0}, d2 = {"base64ToBitmap", "Landroid/graphics/Bitmap;", "image", "", "fromBase64OrNull", "rotate", "degrees", "", "dskit_release"})

@@ -3,7 +3,7 @@ package app.ui;
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.Locale;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {2, 1, 0}, k = 2, xi = 48, d1 = {"\0,\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0006\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0003\u001a\n\u0010\u0002\u001a\u00020\u0003*\u00020\u0001\u001a\n\u0010\u0004\u001a\u00020\u0001*\u00020\u0003\u001a\n\u0010\u0004\u001a\u00020\u0001*\u00020\u0005\u001a\u0012\u0010\u0010\u001a\n \u0012*\u0004\u0018\u00010\u00110\u0011*\u00020\u0001\u001a\u0012\u0010\u0010\u001a\n \u0012*\u0004\u0018\u00010\u00110\u0011*\u00020\u0005\u001a\u0012\u0010\u0010\u001a\n \u0012*\u0004\u0018\u00010\u00110\u0011*\u00020\u0003\u001a\u0012\u0010\u0013\u001a\n \u0012*\u0004\u0018\u00010\u00110\u0011*\u00020\u0003\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\"\u0011\u0010\n\u001a\u00020\u000b\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\r\"\u0011\u0010\u000e\u001a\u00020\u000b\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\r\u00a8\u0006\u0014"}, d2 = {"CENTS_TO_REALS_POINTS", "", "centsToReals", "Ljava/math/BigDecimal;", "realsToCents", "", "localeBR", "Ljava/util/Locale;", "getLocaleBR", "()Ljava/util/Locale;", "blrFormatter", "Ljava/text/NumberFormat;", "getBlrFormatter", "()Ljava/text/NumberFormat;", "currencyFormatter", "getCurrencyFormatter", "formatBlr", "", "kotlin.jvm.PlatformType", "formatCurrency", "dskit_release"})

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LiveData;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 

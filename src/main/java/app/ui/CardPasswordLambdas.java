@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

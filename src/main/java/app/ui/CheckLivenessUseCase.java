@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import javax.inject.Inject;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 

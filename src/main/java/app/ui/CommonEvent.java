@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Collections;
 import java.util.Map;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 

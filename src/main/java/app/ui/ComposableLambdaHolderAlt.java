@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 

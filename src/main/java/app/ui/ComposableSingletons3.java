@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function22;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 
 // Holds the shared composable lambdas used by the screen's buttons and surface.

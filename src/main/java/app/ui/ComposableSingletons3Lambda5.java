@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.functions.Function22;
 import androidx.compose.material3.SurfaceKt;
 import kotlin.Unit;

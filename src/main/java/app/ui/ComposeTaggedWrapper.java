@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.JvmStatic;
 import app.ui.aW;
 import app.ui.dkk;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import app.ui.dcB;
 import app.ui.dkk;
 import app.ui.dod;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.os.Build;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(k = 1, xi = 48, d1 = {"\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\b\n\0\b\u00c7\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0006\u0010\u0004\u001a\u00020\u0005\u00a8\u0006\u0006"}, mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/extensions/DeviceInfo;", "", "<init>", "()V", "getSdkVersion", "", "app_productionRelease"})
 public final class DeviceInfo {

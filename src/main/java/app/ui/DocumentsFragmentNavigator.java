@@ -3,7 +3,7 @@ package app.ui;
 import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 import androidx.fragment.app.Fragment;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import app.ui.dkk;
 
 @Metadata(k = 1, xi = 48, d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\b\u0007\u0018\0 \u00042\u00020\u0001:\u0001\u0004B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0005"}, mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/extensions/DriveExitsExt;", "", "<init>", "()V", "Companion", "app_productionRelease"})

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 /**
  * Scroll listener for endless paging

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Collection;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(k = 2, xi = 48, d1 = "\u0000\u0010\n\u0000\n\u0002\u0010\u000e\n\u0002\u0010\u001e\n\u0002\u0018\u0002\n\u0000\u001a\u0010\u0010\u0000\u001a\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u0002\u00a8\u0006\u0004", mv = {2, 1, 0}, d2 = {"getErrorMessage", "", "", "Lnet/soldevel/mobile/carguero/framework/api/MessageRequestResponse;", "app_productionRelease"})
 public final class ErrorMessagesKt {

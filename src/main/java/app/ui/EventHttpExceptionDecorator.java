@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Process;
 import com.carguero.analytics.HttpException;
 import java.util.Map;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import app.ui.deE;
 import app.ui.dkk;
 

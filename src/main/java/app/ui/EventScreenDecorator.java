@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.Map;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import app.ui.deE;
 import app.ui.dkk;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\u001a\n\0\n\u0002\u0010\u0006\n\u0002\b\u0002\n\u0002\u0010\u0007\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0018\u0010\b\u001a\u00020\u00042\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0004H\u0002\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0002\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0005\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0006\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0007\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\f", mv = {1, 9, 0}, d2 = {"DecelMinusOne", "", "DecelerationRate", "GravityEarth", "", "InchesPerMeter", "Inflection", "PlatformFlingScrollFriction", "flingDistance", "density", "Landroidx/compose/ui/unit/Density;", "velocity", "foundation_release"})
 public final class FlingDistanceKt {

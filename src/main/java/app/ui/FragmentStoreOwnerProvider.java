@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.ui;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 
 import android.text.Editable;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Function;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 /**
  * Adapts a Function1 to Consumer. Equality and hash follow the wrapped function, so two adapters

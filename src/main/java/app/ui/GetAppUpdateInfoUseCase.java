@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;

@@ -10,7 +10,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u001e\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00030\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\u0002H\u0096@\u00a2\u0006\u0002\u0010\rR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u000e"}, d2 = {"Lcom/example/freightapp/features/monitoring/useCase/GetMonitoringUseCase;", "Lcom/example/shared/core/interactors/UseCaseNew;", "", "Lcom/example/freightapp/business/UseCaseData;", "repository", "Lcom/example/freightapp/features/monitoring/repository/IMonitoringRepository;", "<init>", "(Lcom/example/freightapp/features/monitoring/repository/IMonitoringRepository;)V", "getRepository", "()Lcom/example/freightapp/features/monitoring/repository/IMonitoringRepository;", "execute", "Lcom/example/shared/core/dto/Output;", "param", "(Lkotlin/Unit;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_productionRelease"}, k = 1, mv = {2,
    1, 0}, xi = 48)

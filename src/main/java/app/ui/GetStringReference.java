@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 /**
  * Bound reference to AnttValidFragment.getString. The receiver must be that fragment type, or the

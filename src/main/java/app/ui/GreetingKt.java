@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import java.util.Calendar;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\r\u0010\0\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", mv = {2, 1, 0}, d2 = {"getGreetingByTime", "", "(Landroidx/compose/runtime/Composer;I)Ljava/lang/String;", "dskit_release"})
 public final class GreetingKt {

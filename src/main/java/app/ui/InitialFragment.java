@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.text.StringsKt;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import javax.inject.Inject;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import okhttp3.ResponseBody;
 
 import android.content.Context;

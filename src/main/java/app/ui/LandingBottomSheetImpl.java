@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import br.com.quaderio.core.exception.GuardException;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 import net.soldevel.mobile.carguero.StartActivity;
 import net.soldevel.mobile.carguero.plugin.feature.session.business.LandingStatusAppGuardImpl;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.R;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.dE;

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.platform.AndroidTextPaint;
 import androidx.compose.ui.text.intl.Locale;
 import androidx.compose.ui.text.intl.LocaleList;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 import android.text.style.LocaleSpan;
 

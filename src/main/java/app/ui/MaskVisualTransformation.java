@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.collections.CharIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.content.MediaType;
 import java.util.Collections;
 import java.util.Set;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\"\n\u0002\u0018\u0002\n\u0002\b\u0005\"\u001a\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001X\u0082\u0004\u00a2\u0006\b\n\0\u0012\u0004\b\u0003\u0010\u0004\"\u001a\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001X\u0082\u0004\u00a2\u0006\b\n\0\u0012\u0004\b\u0006\u0010\u0004\u00a8\u0006\u0007", mv = {1,
         9, 0}, d2 = {"MediaTypesAll", "", "Landroidx/compose/foundation/content/MediaType;",

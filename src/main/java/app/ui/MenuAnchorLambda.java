@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.window.PopupLayout;
 
 import androidx.compose.ui.unit.IntRect;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

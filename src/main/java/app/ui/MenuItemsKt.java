@@ -4,7 +4,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import kotlin.Deprecated;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.ReplaceWith;
 import kotlin.sequences.Sequence;
 import app.ui.dkk;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 

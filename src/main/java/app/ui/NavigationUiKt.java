@@ -5,7 +5,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.Set;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.functions.Function0;
 import app.ui.dE;
 import app.ui.dR;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.onesignal.notifications.INotificationClickEvent;
 import com.onesignal.notifications.INotificationClickListener;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

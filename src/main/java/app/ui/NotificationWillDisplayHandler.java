@@ -5,7 +5,7 @@ import android.content.Context;
 import com.onesignal.notifications.INotificationLifecycleListener;
 import com.onesignal.notifications.INotificationWillDisplayEvent;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(d1 = {"\0\b\n\0\n\u0002\u0010\u000e\n\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0002"}, d2 = {"PAGE_SIZE", "", "app_productionRelease"}, k = 2, mv = {2, 1, 0}, xi = 48)
 public final class PaginationConfig {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 import java.util.ArrayList;
 import java.util.Iterator;

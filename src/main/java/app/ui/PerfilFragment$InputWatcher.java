@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import android.text.Editable;
 import android.text.TextWatcher;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 /**
  * Bound reference to PerfilFragment.getString(int); the fragment given to the constructor is the

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 /**
  * Same bound getString reference as the other resolvers; the fragment passed to the constructor

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 import app.ui.aI;
 import app.ui.aO;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.Placeable;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(d1 = {"\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0006\u0010\r\u001a\u00020\u000eR\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0017\u0010\t\u001a\b\u0012\u0004\u0012\u00020\b0\n8F\u00a2\u0006\u0006\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u000f"}, d2 = {"Lnet/soldevel/mobile/carguero/viewmodel/autenticacao/cadastro/PreCadastroEndViewModel;", "Landroidx/lifecycle/AndroidViewModel;", "application", "Landroid/app/Application;", "<init>", "(Landroid/app/Application;)V", "_setCadastroIncompletoStateSuccess", "Lnet/soldevel/mobile/carguero/component/EventLiveData;", "", "setCadastroIncompletoStateSuccess", "Landroidx/lifecycle/LiveData;", "getSetCadastroIncompletoStateSuccess", "()Landroidx/lifecycle/LiveData;", "setCadastroIncompletoState", "", "app_productionRelease"}, k = 1, mv = {2, 1, 0}, xi = 48)
 public final class PreCadastroEndViewModel extends AndroidViewModel {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 import android.os.Bundle;
 

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import androidx.activity.result.ActivityResultLauncher;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import androidx.activity.result.ActivityResultLauncher;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 import android.content.Intent;
 

@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.JvmStatic;
 import app.ui.aW;
 import app.ui.dkk;

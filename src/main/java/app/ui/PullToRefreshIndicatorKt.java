@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.Modifier;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import app.ui.SamsungHomeBadger;
 import app.ui.dkk;
 import app.ui.getOffScreenYPos;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

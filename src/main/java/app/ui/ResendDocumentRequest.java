@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(
         mv = {2, 1, 0},

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import androidx.compose.runtime.RememberObserver;
 
 @Metadata(k = 1, xi = 48, d1 = "", mv = {1, 9, 0}, d2 = {"Landroidx/compose/runtime/ReusableRememberObserver;",

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0018\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00030\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\u0002H\u0016R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\r"}, d2 = {"Lcom/example/freightapp/features/monitoring/useCase/SetMonitoringUseCase;", "Lcom/example/shared/core/interactors/UseCase;", "Lcom/example/freightapp/features/monitoring/model/MonitoringModelDatabase;", "Lcom/example/freightapp/business/UseCaseData;", "repository", "Lcom/example/freightapp/features/monitoring/repository/IMonitoringRepository;", "<init>", "(Lcom/example/freightapp/features/monitoring/repository/IMonitoringRepository;)V", "getRepository", "()Lcom/example/freightapp/features/monitoring/repository/IMonitoringRepository;", "execute", "Lcom/example/shared/core/dto/Output;", "param", "app_productionRelease"}, k = 1, mv = {2,
    1, 0}, xi = 48)

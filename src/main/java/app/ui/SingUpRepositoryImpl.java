@@ -1,7 +1,7 @@
 package app.ui;
 
 import javax.inject.Inject;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0017\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0006\u001a\u00020\u0007H\u0016J\b\u0010\b\u001a\u00020\tH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\n"}, d2 = {"Lnet/soldevel/mobile/carguero/plugin/feature/singup/SingUpRepositoryImpl;", "Lnet/soldevel/mobile/carguero/presentation/singup/business/SingUpRepository;", "session", "Lnet/soldevel/mobile/carguero/presentation/session/business/SessionDAO;", "<init>", "(Lnet/soldevel/mobile/carguero/presentation/session/business/SessionDAO;)V", "acceptTerms", "Lnet/soldevel/mobile/carguero/presentation/singup/domain/POSTAcceptTerms;", "getState", "Lnet/soldevel/mobile/carguero/presentation/singup/domain/StateSingUp;", "app_productionRelease"}, k = 1, mv = {2, 1, 0}, xi = 48)

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 
 // Delivers a value set on it to its observers only once.

@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
 import java.util.ConcurrentModificationException;
 
 import kotlin.Deprecated;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.ReplaceWith;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import javax.inject.Inject;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.os.Build;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\"\u0014\u0010\0\u001a\u00020\u0001X\u0080\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\0\u0010\u0002\u00a8\u0006\u0003", mv = {1,
         9, 0}, d2 = {"isStylusHandwritingSupported", "", "()Z", "foundation_release"})

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.text.input.internal.undo.TextUndoOperation;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import app.ui.FirebaseCommonKtxRegistrar;
 import app.ui.evaluateAndTriggers;
 import app.ui.onActionModeStarted;

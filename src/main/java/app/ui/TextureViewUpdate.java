@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.graphics.MatrixKt;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 
 import android.graphics.Matrix;

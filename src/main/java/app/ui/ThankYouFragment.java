@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.app.Application;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import app.ui.dkk;
 
 @Metadata(

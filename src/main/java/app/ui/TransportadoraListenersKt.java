@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel;
 

@@ -8,7 +8,7 @@ import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
 

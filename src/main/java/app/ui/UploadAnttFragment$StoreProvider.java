@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.Lazy;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 import android.os.Process;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(k = 1, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0005\b\u0017\u0018\u00002\u00020\u0001:\u0002\u0004\u0005B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0006", mv = {2,
         1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ViewAction;", "", "<init>", "()V", "NavigateTo", "NavigateBack",

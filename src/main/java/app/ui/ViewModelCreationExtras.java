@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Metadata;
+import app.ui.Metadata;
 
 @Metadata(mv = {2, 1, 0}, k = 1, xi = 48, d1 = {"\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\b\u00c7\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0010\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\u0007J\u0010\u0010\b\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\u0007\u00a8\u0006\t"}, d2 = {"Lnet/soldevel/mobile/carguero/converter/Converter;", "", "<init>", "()V", "booleanToVisibility", "", "value", "", "booleanInverterToVisibility", "app_productionRelease"})
 public final class VisibilityConverter {

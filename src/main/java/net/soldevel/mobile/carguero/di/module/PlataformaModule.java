@@ -24,7 +24,7 @@ import javax.inject.Named;
 import javax.inject.Singleton;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
