@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavArgsLazy;
+import kotlin.SynchronizedLazyImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

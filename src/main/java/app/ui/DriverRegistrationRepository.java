@@ -1,5 +1,10 @@
 package app.ui;
 
+import br.com.quaderio.core.domain.autenticacao.cadastro.Body;
+import br.com.quaderio.core.domain.autenticacao.cadastro.PreCadastroTransportadora;
+import br.com.quaderio.core.domain.autenticacao.cadastro.RevisarCadastro;
+import br.com.quaderio.core.domain.autenticacao.cadastro.Status;
+
 import android.content.SharedPreferences;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 public final class GpsLocationFactory implements Supplier {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapterFactory;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.plugin.feature.personalData.PersonalDataViewModel;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.JvmStatic;
+import androidx.navigation.NavArgs;
+import androidx.lifecycle.SavedStateHandle;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.internal.ObjectConstructor;
+
 import android.os.SystemClock;
 
 import java.util.concurrent.ConcurrentSkipListMap;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;

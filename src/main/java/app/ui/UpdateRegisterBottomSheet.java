@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
