@@ -16,7 +16,7 @@ public final class TypeOfSet {
     public final float length;
     public final int axles;
     public final int wheels;
-    public final boolean selected;
+    public boolean checked;
     public final String value;
 
     public TypeOfSet(int id, String name, float tonnage, int dnit, String code, String imageName, float length, int axles, int wheels, boolean selected, String value) {
@@ -29,7 +29,7 @@ public final class TypeOfSet {
         this.length = length;
         this.axles = axles;
         this.wheels = wheels;
-        this.selected = selected;
+        this.checked = selected;
         this.value = value;
     }
 
