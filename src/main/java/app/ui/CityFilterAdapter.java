@@ -55,7 +55,7 @@ public final class CityFilterAdapter extends ArrayAdapter<CityItem> {
 
     public CityFilterAdapter(Context context, List<CityItem> list) {
         super(context, 2131558609, CollectionsKt.toMutableList((Collection) list));
-        List<CityItem> immutableList = CollectionsKt.MediaSessionCompatQueueItem((Iterable) list);
+        List<CityItem> immutableList = CollectionsKt.toList((Iterable) list);
         this.items = immutableList;
         this.estado = "";
         final CityFilterAdapter cityFilterAdapter = this;
@@ -81,7 +81,7 @@ public final class CityFilterAdapter extends ArrayAdapter<CityItem> {
                     // Matched against the lowercased, accent-stripped query.
                     Collection matches = new ArrayList();
                     for (Object candidate : sameStateIterable) {
-                        if (StringsKt.IconCompatParcelizer((CharSequence) ((CityItem) candidate).normalizedName, (CharSequence) stripped, false)) {
+                        if (StringsKt.contains((CharSequence) ((CityItem) candidate).normalizedName, (CharSequence) stripped, false)) {
                             matches.add(candidate);
                         }
                     }
