@@ -33,7 +33,7 @@ class PersonalDataAddressViewModel : ViewModel() {
         _loading.value = true
 
         // The repository receives cep as passed, dash included.
-        val endereco = correiosRepository.buscarEnderecoPorCep(cep)
+        val endereco = correiosRepository.consultarCep(cep)
 
         _putFields.value = endereco
 
