@@ -88,8 +88,8 @@ public final class FragmentTacBank$CreationExtrasProvider extends dko implements
    }
 
    public FragmentTacBank$CreationExtrasProvider(dcf lazy) {
+      super(0);
       this.extrasSupplier = null;
       this.lazy = lazy;
-      super(0);
    }
 }

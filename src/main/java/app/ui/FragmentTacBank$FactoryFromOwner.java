@@ -19,9 +19,9 @@ public final class FragmentTacBank$FactoryFromOwner extends dko implements diY {
    private dcf lazy;
 
    public FragmentTacBank$FactoryFromOwner(Fragment fragment, dcf lazy) {
+      super(0);
       this.fragment = fragment;
       this.lazy = lazy;
-      super(0);
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class FragmentTacBank$FactoryFromOwner extends dko implements diY {
          }
       }
 
-      factory = this.fragment.M_();
+      factory = (bo.write) this.fragment.getDefaultViewModelProviderFactory();
       dkk.RemoteActionCompatParcelizer(factory, "");
       return factory;
    }

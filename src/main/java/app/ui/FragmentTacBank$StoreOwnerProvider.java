@@ -41,7 +41,7 @@ public final class FragmentTacBank$StoreOwnerProvider extends dko implements diY
    }
 
    public FragmentTacBank$StoreOwnerProvider(diY ownerSupplier) {
-      this.ownerSupplier = ownerSupplier;
       super(0);
+      this.ownerSupplier = ownerSupplier;
    }
 }

@@ -19,9 +19,9 @@ public final class FragmentTacBank$ViewModelFactoryProvider extends dko implemen
    private dcf lazy;
 
    public FragmentTacBank$ViewModelFactoryProvider(Fragment fragment, dcf lazy) {
+      super(0);
       this.fragment = fragment;
       this.lazy = lazy;
-      super(0);
    }
 
    @Override
@@ -80,7 +80,7 @@ public final class FragmentTacBank$ViewModelFactoryProvider extends dko implemen
          }
       }
 
-      factory = this.fragment.M_();
+      factory = (bo.write) this.fragment.getDefaultViewModelProviderFactory();
       dkk.RemoteActionCompatParcelizer(factory, "");
       int after = state + 69;
       counter = after % 128;

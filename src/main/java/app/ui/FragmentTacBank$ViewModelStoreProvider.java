@@ -53,7 +53,7 @@ public final class FragmentTacBank$ViewModelStoreProvider extends dko implements
    }
 
    public FragmentTacBank$ViewModelStoreProvider(dcf lazy) {
-      this.lazy = lazy;
       super(0);
+      this.lazy = lazy;
    }
 }
