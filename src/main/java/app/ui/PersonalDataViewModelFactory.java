@@ -1,6 +1,7 @@
 package app.ui;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.res.Resources;
