@@ -1,10 +1,12 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Metadata;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 /**
@@ -38,7 +40,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
             // blocks skipping.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.write(key) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -70,7 +72,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
             }
             restartComposer.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            boolean keyChanged = restartComposer.AudioAttributesCompatParcelizer(key);
+            boolean keyChanged = restartComposer.changed(key);
             boolean ownerChanged = restartComposer.AudioAttributesCompatParcelizer(lifecycleOwner);
             Object state = restartComposer.rememberedValue();
             // The single | runs both calls on every pass. A key or owner change, or the empty
@@ -104,7 +106,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.write(key) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -131,7 +133,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
             }
             restartComposer.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            boolean keyChanged = restartComposer.AudioAttributesCompatParcelizer(key);
+            boolean keyChanged = restartComposer.changed(key);
             boolean ownerChanged = restartComposer.AudioAttributesCompatParcelizer(lifecycleOwner);
             Object state = restartComposer.rememberedValue();
             if (keyChanged | ownerChanged || state == Composer.Companion.getEmpty()) {

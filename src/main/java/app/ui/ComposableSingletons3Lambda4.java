@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Metadata;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -22,7 +24,7 @@ final class ComposableSingletons3Lambda4 implements Function22 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposerTrace.traceEvent();

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +57,7 @@ public final class PerfilFragment$ViewModelFactoryProducer extends Lambda implem
         }
         // falls back to the fragment's own factory
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.RemoteActionCompatParcelizer(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         return factory;
     }
 

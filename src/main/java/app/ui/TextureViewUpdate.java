@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.graphics.MatrixKt;
 import kotlin.Metadata;
 import kotlin.Unit;
 
