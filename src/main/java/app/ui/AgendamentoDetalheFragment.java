@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -36,13 +39,10 @@ import app.ui.Rw;
 import app.ui.WA;
 import app.ui.aI;
 import app.ui.ax;
-import app.ui.dE;
-import app.ui.dQ;
 import app.ui.dcP;
 import app.ui.deb;
 import app.ui.dkG;
 import app.ui.eIV;
-import app.ui.fc;
 import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.join;
 import app.ui.setContentInsetEndWithActions;
@@ -525,9 +525,9 @@ public final class AgendamentoDetalheFragment extends Fragment {
      */
     private static final void openBottomAction(AgendamentoDetalheFragment fragment) {
         Fragment host = fragment;
-        dE navController = fc.IconCompatParcelizer.read(host);
-        dQ directions = AgendamentoDetalheFragmentDirections.Companion.actionToBottomAction();
-        navController.RemoteActionCompatParcelizer(directions.RemoteActionCompatParcelizer(), directions.write(), null, null);
+        NavController navController = NavHostFragment.findNavController(host);
+        NavDirections directions = AgendamentoDetalheFragmentDirections.Companion.actionToBottomAction();
+        navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
     }
 
     /**
@@ -602,7 +602,7 @@ public final class AgendamentoDetalheFragment extends Fragment {
         // consumed.
         if (item.getItemId() == android.R.id.home) {
             Fragment fragment = this;
-            fc.IconCompatParcelizer.read(fragment).MediaBrowserCompatCustomActionResultReceiver();
+            NavHostFragment.findNavController(fragment).popBackStack();
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavDirections;
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
@@ -85,7 +86,7 @@ public final class AgendamentoDetalhesFragmentNavigator extends BaseFragmentNavi
         int range = ResourceIds10.Entry.value();
         int config = DispatchConfig.Entry.value();
         BaseFragmentNavigator.navigate(this,
-                (dQ) CommonNavigationActions.Companion.dispatch(DispatchConfig.Entry.value(),
+                (NavDirections) CommonNavigationActions.Companion.dispatch(DispatchConfig.Entry.value(),
                 phase, -1676233120, args, config, 1676233130, range));
         int k = seedC + 0x33;
         seedB = k % 0x80;

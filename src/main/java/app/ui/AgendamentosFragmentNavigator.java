@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavDirections;
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
@@ -57,7 +58,7 @@ public final class AgendamentosFragmentNavigator extends BaseFragmentNavigator i
             int step = GuardStep.value();
             int offset = GuardOffsets.Entry.value();
             BaseFragmentNavigator.navigate(this,
-                    (dQ) NavigatorRegistry.Companion.dispatch(step, args, GuardShift.value(), 1220942380, offset, GuardSpan.value(),
+                    (NavDirections) NavigatorRegistry.Companion.dispatch(step, args, GuardShift.value(), 1220942380, offset, GuardSpan.value(),
                     -1220942374));
             return;
         }
@@ -67,7 +68,7 @@ public final class AgendamentosFragmentNavigator extends BaseFragmentNavigator i
         int step = GuardStep.value();
         int offset = GuardOffsets.Entry.value();
         BaseFragmentNavigator.navigate(this,
-                (dQ) NavigatorRegistry.Companion.dispatch(step, args, GuardShift.value(), 1220942380, offset, GuardSpan.value(),
+                (NavDirections) NavigatorRegistry.Companion.dispatch(step, args, GuardShift.value(), 1220942380, offset, GuardSpan.value(),
                 -1220942374));
         throw null;
     }

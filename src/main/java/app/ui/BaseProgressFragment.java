@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.Fragment;
 
 import net.soldevel.mobile.carguero.R;
@@ -63,8 +64,8 @@ public abstract class BaseProgressFragment<C extends ChannelController> extends 
             int memory3 = memory2 % 2;
             Fragment targetFragment = (Fragment) baseProgressFragment;
             dkk.write(targetFragment, "");
-            fc.IconCompatParcelizer navCompanion = fc.read_4;
-            fc.IconCompatParcelizer.read(targetFragment).RemoteActionCompatParcelizer(R.id.landingFragment, null, null, null);
+            NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
+            NavHostFragment.findNavController(targetFragment).navigate(R.id.landingFragment, null, null, null);
             SessionViewInjector.Companion companion = SessionViewInjector.companion;
             SessionViewInjector.Companion.getInstance().getLandingSheet().AudioAttributesImplBaseParcelizer();
             int memory4 = index + 117;

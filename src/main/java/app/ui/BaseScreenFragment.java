@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDirections;
 import kotlin.Lazy;
 import androidx.navigation.NavController;
 
@@ -35,7 +37,7 @@ public class BaseScreenFragment extends Fragment {
     }
 
     private static final NavController createNavController(BaseScreenFragment fragment) {
-        return fc.IconCompatParcelizer.read(fragment);
+        return NavHostFragment.findNavController(fragment);
     }
 
     public final SharedPreferencesDriverExists getSharedPreferencesDriverExists() {
@@ -49,11 +51,11 @@ public class BaseScreenFragment extends Fragment {
 
     public final void onViewAction(ViewAction viewAction) {
         if (viewAction instanceof ViewAction.Back) {
-            getNavController().MediaBrowserCompatCustomActionResultReceiver();
+            getNavController().popBackStack();
         } else if (viewAction instanceof ViewAction.Navigate) {
             NavController navController = getNavController();
-            dQ directions = ((ViewAction.Navigate) viewAction).getDirections();
-            navController.navigate(directions.RemoteActionCompatParcelizer(), directions.write(), null, null);
+            NavDirections directions = ((ViewAction.Navigate) viewAction).getDirections();
+            navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         }
     }
 

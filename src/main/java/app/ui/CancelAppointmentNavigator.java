@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavDirections;
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
@@ -56,7 +57,7 @@ public final class CancelAppointmentNavigator extends BaseFragmentNavigator impl
           int mask = DispatchMask.Source.value();
           // Resolves the navigation directions through the dispatcher and navigates to them.
           BaseFragmentNavigator.topNavigateTo(navigator,
-                  (dQ) CommonNavigationActions.Dispatcher.dispatch(DispatchMask.Source.value(),
+                  (NavDirections) CommonNavigationActions.Dispatcher.dispatch(DispatchMask.Source.value(),
                   seed, -1676233120, args, mask, 1676233130, offset));
           int i4 = 8 / 0;
       } else {
@@ -67,7 +68,7 @@ public final class CancelAppointmentNavigator extends BaseFragmentNavigator impl
           int offset = DispatchOffset.Source.value();
           int mask = DispatchMask.Source.value();
           BaseFragmentNavigator.topNavigateTo(navigator,
-                  (dQ) CommonNavigationActions.Dispatcher.dispatch(DispatchMask.Source.value(),
+                  (NavDirections) CommonNavigationActions.Dispatcher.dispatch(DispatchMask.Source.value(),
                   seed, -1676233120, args, mask, 1676233130, offset));
       }
   }

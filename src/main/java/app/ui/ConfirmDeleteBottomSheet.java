@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -282,8 +283,8 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         final int parity = step % 2;
         final Fragment fragment = (Fragment) confirmDeleteBottomSheet;
         dkk.write((Object) fragment, "");
-        final fc.IconCompatParcelizer companion = fc.read_4;
-        fc.IconCompatParcelizer.read(fragment).RemoteActionCompatParcelizer(2131364036, null, null, null);
+        final NavHostFragment.Companion companion = NavHostFragment.Companion;
+        NavHostFragment.findNavController(fragment).navigate(2131364036, null, null, null);
         confirmDeleteBottomSheet.AudioAttributesImplBaseParcelizer();
         final int next = ConfirmDeleteBottomSheet.stateB + 91;
         ConfirmDeleteBottomSheet.stateA = next % 128;

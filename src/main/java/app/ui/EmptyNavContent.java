@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dD;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djp;
@@ -23,7 +23,7 @@ final class EmptyNavContent extends dko implements djp {
 
     @Override
     public final Object IconCompatParcelizer(Object first, Object second, Object third) {
-        dD contentType = (dD) first;
+        NavBackStackEntry contentType = (NavBackStackEntry) first;
         getOffScreenYPos composer = (getOffScreenYPos) second;
         Number number = (Number) third;
         return ddn.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -11,8 +13,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.ui.bZH;
 import app.ui.bca;
-import app.ui.dE;
-import app.ui.dQ;
 import app.ui.dbx;
 import app.ui.ddn;
 import app.ui.diY;
@@ -105,16 +105,16 @@ public final class EventBus {
         // The screen is tracked before navigating, once per warning shown.
         FragmentScreenTracker.trackScreen(fragment, event);
         FragmentNavigatorRegistry.Registry registry = FragmentNavigatorRegistry.instance;
-        dE fragment2 = FragmentNavigatorRegistry.Registry.forFragment(fragment);
+        NavController fragment2 = FragmentNavigatorRegistry.Registry.forFragment(fragment);
         CommonNavigationActions.Factory actionsFactory = CommonNavigationActions.instance;
         Object[] args = new Object[1];
         // blockUser is the only navigation argument passed to the warning.
         args[0] = Boolean.valueOf(blockUser);
-        dQ directions = (dQ) CommonNavigationActions.Factory.resolve(ExecutorProvider2.current(),
+        NavDirections directions = (NavDirections) CommonNavigationActions.Factory.resolve(ExecutorProvider2.current(),
                 RouteState.current(), 1160274149, args,
                 ScreenState.current(), -1160274148,
                 DialogState.Tracker.current());
-        fragment2.RemoteActionCompatParcelizer(directions.RemoteActionCompatParcelizer(), directions.write(), null, null);
+        fragment2.navigate(directions.getActionId(), directions.getArguments(), null, null);
     }
 
     private String getConnectionType() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -27,8 +30,6 @@ import app.ui.aI;
 import app.ui.aO;
 import app.ui.bhl;
 import app.ui.bho;
-import app.ui.dE;
-import app.ui.dQ;
 import app.ui.dcd;
 import app.ui.dcf;
 import app.ui.dch;
@@ -39,7 +40,6 @@ import app.ui.dkG;
 import app.ui.dkk;
 import app.ui.dod;
 import app.ui.dy;
-import app.ui.fc;
 import app.ui.join;
 import app.ui.optLong;
 
@@ -687,16 +687,16 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             Log.e("TacAddressFragment", error.getMessage(), error);
             Fragment fragment = (Fragment) this;
             dkk.write(fragment, "");
-            fc.IconCompatParcelizer navHostCompanion = fc.read_4;
-            dE navController = fc.IconCompatParcelizer.read(fragment);
+            NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
+            NavController navController = NavHostFragment.findNavController(fragment);
             ErrorDirections.Companion directionsCompanion = ErrorDirections.Companion;
             Object[] args = {error.toString()};
             int routeKey = RouteKeys.Holder.current();
             int filterKey = FilterKeys$Holder$5.current();
-            dQ directions = (dQ) ErrorDirections.Companion.dispatch(ListKeys$Holder.current(),
+            NavDirections directions = (NavDirections) ErrorDirections.Companion.dispatch(ListKeys$Holder.current(),
                     filterKey, args, -1190672239, routeKey, LoadingKeys.current(), 1190672244);
             dkk.write(directions, "");
-            navController.RemoteActionCompatParcelizer(directions.RemoteActionCompatParcelizer(), directions.write(), null, null);
+            navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
             int exitStep = counterA + 23;
             counterB = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -747,8 +747,8 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int parity = step % 2;
         Fragment hostFragment = (Fragment) fragment;
         dkk.write(hostFragment, "");
-        fc.IconCompatParcelizer navHostCompanion = fc.read_4;
-        fc.IconCompatParcelizer.read(hostFragment).MediaBrowserCompatCustomActionResultReceiver();
+        NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
+        NavHostFragment.findNavController(hostFragment).popBackStack();
         int exitStep = counterB + 123;
         counterA = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -1122,7 +1122,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         if (!fragment.validateFields()) {
             fragment.clearErrors();
             fragment.salvaPrefs(fragment.buildAddressValue());
-            dE navController = fragment.getNavController();
+            NavController navController = fragment.getNavController();
             FragmentNotTacAddressDirections.Companion directionsCompanion = FragmentNotTacAddressDirections.Companion;
             Object[] newDriverArgs = {fragment};
             int newDriverArgsKey = ArgsKeys$1.current();
@@ -1152,10 +1152,10 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             int originArgsKey = ArgsKeys$1.current();
             int originNavKey = NavKeys$3.current();
             int originLayoutKey = LayoutKeys.current();
-            dQ directions = FragmentNotTacAddressDirections.Companion.actionToNextStep(newDriver, driverExists, false, false, resend, driverId,
+            NavDirections directions = FragmentNotTacAddressDirections.Companion.actionToNextStep(newDriver, driverExists, false, false, resend, driverId,
                     ((FragmentNotTacAddressArgs) dispatch(originArgs, originArgsKey, -13551229, 13551230, ViewKeys.current(), originLayoutKey, originNavKey)).getOrigin());
             dkk.write(directions, "");
-            navController.RemoteActionCompatParcelizer(directions.RemoteActionCompatParcelizer(), directions.write(), null, null);
+            navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         }
         int exitStep = counterA + 51;
         counterB = exitStep % 128;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.navigation.NavDirections;
 import app.ui.Metadata;
 
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.ui.dQ;
 
 @Metadata(
         xi = 48,
@@ -52,7 +52,7 @@ public final class LicencasNavigator extends BaseFragmentNavigator implements Li
             int m = 230447564;
             int mask = -230447557;
 
-            BaseFragmentNavigator.navigate(nav, (dQ) NavigationDispatcher.Invoker.dispatch(mask, m, Lookup.get(), args, key, id, Pool.instance.get()));
+            BaseFragmentNavigator.navigate(nav, (NavDirections) NavigationDispatcher.Invoker.dispatch(mask, m, Lookup.get(), args, key, id, Pool.instance.get()));
             return;
         }
         BaseFragmentNavigator nav = this;
@@ -63,7 +63,7 @@ public final class LicencasNavigator extends BaseFragmentNavigator implements Li
         int m = 230447564;
         int mask = -230447557;
 
-        BaseFragmentNavigator.navigate(nav, (dQ) NavigationDispatcher.Invoker.dispatch(mask, m, Lookup.get(), args, key, id, Pool.instance.get()));
+        BaseFragmentNavigator.navigate(nav, (NavDirections) NavigationDispatcher.Invoker.dispatch(mask, m, Lookup.get(), args, key, id, Pool.instance.get()));
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -14,9 +17,6 @@ import app.R;
 import app.ui.Metadata;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.dE;
-import app.ui.dQ;
-import app.ui.fc;
 import app.ui.getRootWindowInsets;
 
 @Metadata(k = 1, xi = 48, d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0007\u0018\0 \u00192\u00020\u0001:\u0001\u0019B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J$\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\u001a\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u000b2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\u0010\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0016H\u0002J\b\u0010\u0018\u001a\u00020\u0013H\u0016R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u0006\u001a\u00020\u00078BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\t\u00a8\u0006\u001a"}, mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ui/liveness/result/LivenessResultFragment;", "Landroidx/fragment/app/Fragment;", "<init>", "()V", "binding", "Lnet/soldevel/mobile/carguero/databinding/FragmentLivenessResultBinding;", "state", "Lnet/soldevel/mobile/carguero/ui/liveness/result/LivenessResultState;", "getState", "()Lnet/soldevel/mobile/carguero/ui/liveness/result/LivenessResultState;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "color", "", "id", "onDestroyView", "Companion", "app_productionRelease"})
@@ -187,9 +187,9 @@ public final class LivenessResultFragment extends Fragment {
         int i2 = branchCounter + 27;
         branchParity = i2 % 128;
         int i3 = i2 % 2;
-        dE navigator = fc.IconCompatParcelizer.read(livenessResultFragment);
-        dQ livenessResultAction = NavigationActions.Companion.getLivenessResultAction();
-        navigator.RemoteActionCompatParcelizer(livenessResultAction.RemoteActionCompatParcelizer(), livenessResultAction.write(), null, null);
+        NavController navigator = NavHostFragment.findNavController(livenessResultFragment);
+        NavDirections livenessResultAction = NavigationActions.Companion.getLivenessResultAction();
+        navigator.navigate(livenessResultAction.getActionId(), livenessResultAction.getArguments(), null, null);
         int i4 = branchParity + 45;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;

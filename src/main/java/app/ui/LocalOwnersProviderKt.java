@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
 import java.lang.ref.WeakReference;
 
 public final class LocalOwnersProviderKt {
@@ -7,10 +8,10 @@ public final class LocalOwnersProviderKt {
      * Provides three locals, each built from contentType, and renders content through
      * SaveableStateProvider inside them.
      */
-    public static final void LocalOwnersProvider(final dD contentType, final setBackgroundImageLayout saveableStateHolder, final djm<? super getOffScreenYPos, ? super Integer, ddn> content, getOffScreenYPos $composer, final int $changed) {
+    public static final void LocalOwnersProvider(final NavBackStackEntry contentType, final setBackgroundImageLayout saveableStateHolder, final djm<? super getOffScreenYPos, ? super Integer, ddn> content, getOffScreenYPos $composer, final int $changed) {
         int i;
         getOffScreenYPos $composer2;
-        dD contentType2 = contentType;
+        NavBackStackEntry contentType2 = contentType;
         setBackgroundImageLayout contentLayout = saveableStateHolder;
         djm<? super getOffScreenYPos, ? super Integer, ddn> function22 = content;
         getOffScreenYPos content2 = $composer;

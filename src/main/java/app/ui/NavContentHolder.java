@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dD;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djp;
@@ -12,9 +12,9 @@ public final class NavContentHolder {
     public static final NavContentHolder INSTANCE = new NavContentHolder();
     // This is built once, during class initialization, from EmptyNavContent.INSTANCE. getContent
     // returns this same object on every call.
-    private static djp<dD, getOffScreenYPos, Integer, ddn> content = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1092249270, false, EmptyNavContent.INSTANCE);
+    private static djp<NavBackStackEntry, getOffScreenYPos, Integer, ddn> content = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1092249270, false, EmptyNavContent.INSTANCE);
 
-    public static djp<dD, getOffScreenYPos, Integer, ddn> getContent() {
+    public static djp<NavBackStackEntry, getOffScreenYPos, Integer, ddn> getContent() {
         return content;
     }
 }

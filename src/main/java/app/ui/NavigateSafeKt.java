@@ -2,21 +2,21 @@ package app.ui;
 
 import android.os.Bundle;
 
-import app.ui.dD;
-import app.ui.dE;
-import app.ui.dN;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import app.ui.dch;
 import app.ui.dkk;
-import app.ui.du;
-import app.ui.ed;
-import app.ui.el;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0$\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a8\u0010\0\u001a\u00020\u0001*\u00020\u00022\b\b\u0001\u0010\u0003\u001a\u00020\u00042\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u00062\n\b\u0002\u0010\u0007\u001a\u0004\u0018\u00010\b2\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\n\u00a8\u0006\u000b", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"navigateSafe", "", "Landroidx/navigation/NavController;", "resId", "", "args", "Landroid/os/Bundle;", "navOptions", "Landroidx/navigation/NavOptions;", "navExtras", "Landroidx/navigation/Navigator$Extras;", "app_productionRelease"})
 public final class NavigateSafeKt {
     private static int flowState;
     private static int flowMirror = 1;
 
-    public static void navigateSafe$default(dE navController, int resId, Bundle args, int mask) {
+    public static void navigateSafe$default(NavController navController, int resId, Bundle args, int mask) {
         int padding = 2 % 2;
         if ((mask & 2) != 0) {
             int step = flowState + 89;
@@ -33,32 +33,32 @@ public final class NavigateSafeKt {
     }
 
     // Navigates only when the destination resolves and differs from the current one.
-    private static void navigateSafe(dE navController, int resId, Bundle args, ed navOptions, el.RemoteActionCompatParcelizer navExtras) {
+    private static void navigateSafe(NavController navController, int resId, Bundle args, NavOptions navOptions, Navigator.Extras navExtras) {
         int padding = 2 % 2;
         dkk.write(navController, "");
-        dD currentEntry = navController.read();
-        dN currentDestination;
+        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+        NavDestination currentDestination;
         if (currentEntry != null) {
-            currentDestination = currentEntry.read();
+            currentDestination = currentEntry.getDestination();
         } else {
             currentDestination = null;
         }
-        du target;
+        NavAction target;
         lookup: {
             if (currentDestination != null) {
                 int step = flowMirror + 115;
                 flowState = step % 128;
                 if (step % 2 != 0) {
-                    currentDestination.write(resId);
+                    currentDestination.getAction(resId);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                target = currentDestination.write(resId);
+                target = currentDestination.getAction(resId);
                 if (target != null) {
                     break lookup;
                 }
             }
-            dN graph = navController.write_4;
+            NavDestination graph = navController.getGraph();
             if (graph == null) {
                 throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
             }
@@ -66,21 +66,21 @@ public final class NavigateSafeKt {
             int graphStep = flowState + 79;
             flowMirror = graphStep % 128;
             int graphParity = graphStep % 2;
-            target = graph.write(resId);
+            target = graph.getAction(resId);
             int exitStep = flowMirror + 29;
             flowState = exitStep % 128;
             int exitParity = exitStep % 2;
         }
         if (target != null) {
-            dD latestEntry = navController.read();
-            dN latestDestination;
+            NavBackStackEntry latestEntry = navController.getCurrentBackStackEntry();
+            NavDestination latestDestination;
             if (latestEntry != null) {
-                latestDestination = latestEntry.read();
+                latestDestination = latestEntry.getDestination();
             } else {
                 latestDestination = null;
             }
-            if (latestDestination == null || latestDestination.AudioAttributesCompatParcelizer() != target.read()) {
-                navController.RemoteActionCompatParcelizer(resId, args, null, null);
+            if (latestDestination == null || latestDestination.getId() != target.getDestinationId()) {
+                navController.navigate(resId, args, null, null);
             }
         }
     }

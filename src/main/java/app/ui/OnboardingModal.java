@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -12,11 +15,8 @@ import android.view.Window;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dE;
-import app.ui.dQ;
 import app.ui.dch;
 import app.ui.dkk;
-import app.ui.fc;
 import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.isInterrupted;
 import app.ui.join;
@@ -121,12 +121,12 @@ public final class OnboardingModal extends isInterrupted {
         int parity = step % 2;
         Fragment fragment = (Fragment) modal;
         dkk.write(fragment, "");
-        fc.IconCompatParcelizer navHost = fc.read_4;
-        dE navController = fc.IconCompatParcelizer.read(fragment);
+        NavHostFragment.Companion navHost = NavHostFragment.Companion;
+        NavController navController = NavHostFragment.findNavController(fragment);
         OnboardingModalDirections.Companion companion = OnboardingModalDirections.Companion;
-        dQ directions = OnboardingModalDirections.Companion.nextAction();
+        NavDirections directions = OnboardingModalDirections.Companion.nextAction();
         dkk.write(directions, "");
-        navController.RemoteActionCompatParcelizer(directions.RemoteActionCompatParcelizer(), directions.write(), null, null);
+        navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         modal.AudioAttributesImplBaseParcelizer();
         int endStep = stepCounter + 109;
         callCounter = endStep % 128;

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -14,12 +20,8 @@ import app.ui.Metadata;
 import app.ui.aI;
 import app.ui.aO;
 import app.ui.aW;
-import app.ui.dD;
-import app.ui.dE;
-import app.ui.dQ;
 import app.ui.ddn;
 import app.ui.dkk;
-import app.ui.fc;
 
 @Metadata(k = 1, mv = {2, 1, 0}, xi = 48, d1 = "\0Z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\b\b'\u0018\u00002\u00020\u0001:\u00012B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J&\u0010\"\u001a\u0004\u0018\u00010#2\u0006\u0010$\u001a\u00020%2\b\u0010&\u001a\u0004\u0018\u00010'2\b\u0010(\u001a\u0004\u0018\u00010)H\u0016J\u001a\u0010*\u001a\u00020+2\u0006\u0010,\u001a\u00020#2\b\u0010(\u001a\u0004\u0018\u00010)H\u0016J\b\u0010-\u001a\u00020+H\u0016J\b\u0010.\u001a\u00020+H\u0014J\b\u0010/\u001a\u00020+H\u0002J\b\u00100\u001a\u00020+H\u0002J\u0006\u00101\u001a\u00020+R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0006\u001a\u00020\u0007X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001a\u0010\f\u001a\u00020\rX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u0011\u0010\u0012\u001a\u00020\u0013\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0015R\u001a\u0010\u0016\u001a\u00020\u0017X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001bR\u001a\u0010\u001c\u001a\u00020\u001dX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!\u00a8\u00063", d2 = {"Lnet/example/mobile/app/presentation/picture/view/PicturePreUploadAbstract;", "Lnet/example/mobile/app/NewBaseFragment;", "<init>", "()V", "loadingAlert", "Landroid/app/ProgressDialog;", "photoTaker", "Lnet/example/photo/PhotoTaker;", "getPhotoTaker", "()Lnet/example/photo/PhotoTaker;", "setPhotoTaker", "(Lnet/example/photo/PhotoTaker;)V", "connectionCheck", "Lnet/example/mobile/app/utils/connection/ConnectionCheck;", "getConnectionCheck", "()Lnet/example/mobile/app/utils/connection/ConnectionCheck;", "setConnectionCheck", "(Lnet/example/mobile/app/utils/connection/ConnectionCheck;)V", "origemSelecao", "Lnet/example/mobile/app/presentation/picture/domain/EnumOrigemSelecaoImagem;", "getOrigemSelecao", "()Lnet/example/mobile/app/presentation/picture/domain/EnumOrigemSelecaoImagem;", "binding", "Lnet/example/mobile/app/databinding/FragmentPicturePreUploadBinding;", "getBinding", "()Lnet/example/mobile/app/databinding/FragmentPicturePreUploadBinding;", "setBinding", "(Lnet/example/mobile/app/databinding/FragmentPicturePreUploadBinding;)V", "getTypePhoto", "", "getGetTypePhoto", "()I", "setGetTypePhoto", "(I)V", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "setupView", "registerListeners", "showPhotoTips", "initBackStack", "connectionError", "PicturePreUploadInterfaceAbstract", "app_productionRelease"})
 public abstract class PicturePreUploadAbstract extends NewBaseFragment {
@@ -115,36 +117,36 @@ public abstract class PicturePreUploadAbstract extends NewBaseFragment {
         PicturePreUploadRouter.Companion companion = PicturePreUploadRouter.Companion;
         PictureRequest pictureRequest = getHostActivity().getPictureRequest();
         dkk.RemoteActionCompatParcelizer(pictureRequest, "");
-        dQ directions = ((PicturePreUploadRouter.Companion) null).toPhotoTips(pictureRequest);
+        NavDirections directions = ((PicturePreUploadRouter.Companion) null).toPhotoTips(pictureRequest);
         Fragment fragment = (Fragment) this;
         dkk.write(fragment, "");
-        fc.IconCompatParcelizer navHostCompanion = fc.read_4;
-        dE navController = fc.IconCompatParcelizer.read(fragment);
+        NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
+        NavController navController = NavHostFragment.findNavController(fragment);
         dkk.write(directions, "");
-        navController.RemoteActionCompatParcelizer(directions.RemoteActionCompatParcelizer(), directions.write(), null, null);
+        navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
     }
 
     // Observes the photo tips result left in the previous back stack entry.
     private final void initBackStack() {
         Fragment fragment = (Fragment) this;
         dkk.write(fragment, "");
-        fc.IconCompatParcelizer navHostCompanion = fc.read_4;
-        dD previousEntry = fc.IconCompatParcelizer.read(fragment).read();
+        NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
+        NavBackStackEntry previousEntry = NavHostFragment.findNavController(fragment).getCurrentBackStackEntry();
         if (previousEntry != null) {
-            aW savedState = (aW) previousEntry.write_4.write();
+            SavedStateHandle savedState = previousEntry.getSavedStateHandle();
             if (savedState != null) {
                 dkk.write((Object) "SHOW_PHOTO_TIPS", "");
-                aI showPhotoTipsResult = savedState.RemoteActionCompatParcelizer("SHOW_PHOTO_TIPS", false, null);
+                MutableLiveData<Boolean> showPhotoTipsResult = savedState.getLiveData("SHOW_PHOTO_TIPS", false);
                 dkk.IconCompatParcelizer(showPhotoTipsResult, "");
                 if (showPhotoTipsResult != null) {
-                    showPhotoTipsResult.AudioAttributesCompatParcelizer(getViewOwner(), (aO) new PicturePreUploadAbstract$ConsumerAdapter(new BooleanResultHandler(this)));
+                    showPhotoTipsResult.observe(getViewOwner(), (aO) new PicturePreUploadAbstract$ConsumerAdapter(new BooleanResultHandler(this)));
                 }
             }
         }
     }
 
     private void connectionError() {
-        getNavController().RemoteActionCompatParcelizer(2131362633, null, null, null);
+        getNavController().navigate(2131362633, null, null, null);
     }
 
     private static final void showError(PicturePreUploadAbstract fragment) {
@@ -159,7 +161,7 @@ public abstract class PicturePreUploadAbstract extends NewBaseFragment {
     }
 
     private static final void navigateBack(PicturePreUploadAbstract fragment) {
-        fragment.getNavController().MediaBrowserCompatCustomActionResultReceiver();
+        fragment.getNavController().popBackStack();
     }
 
     private static final void checkConnection(PicturePreUploadAbstract fragment) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -248,11 +250,11 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             int i2 = stateB + 51;
             stateC = i2 % 128;
             if (i2 % 2 == 0) {
-                fragment.getNavController().MediaBrowserCompatCustomActionResultReceiver();
+                fragment.getNavController().popBackStack();
                 ((Object) null).hashCode();
                 throw null;
             }
-            fragment.getNavController().MediaBrowserCompatCustomActionResultReceiver();
+            fragment.getNavController().popBackStack();
         }
         ddn unit = ddn.INSTANCE;
         int i2 = stateC + 39;
@@ -364,7 +366,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                 footer = null;
             }
             preferences.savePlate(footer.plateInput.getPlate());
-            dE navController = fragment.getNavController();
+            NavController navController = fragment.getNavController();
             PlateDetranFragmentDirections.Companion directionsFactory = PlateDetranFragmentDirections.companion;
             int truckType = fragment.getArgs().getTruckType();
             VehicleInfo vehicle = fragment.getArgs().getVehicle();
@@ -389,11 +391,11 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             Object[] directionArgs = {vehicle, transportSet, extraFlag, truckType, flag, bodyType, plate};
             int i6 = DispatchSeeds.current();
             int i7 = SeedTable$Values.current();
-            dQ directions = (dQ) PlateDetranFragmentDirections.Companion
+            NavDirections directions = (NavDirections) PlateDetranFragmentDirections.Companion
                     .dispatch(brh.values.RemoteActionCompatParcelizer(), i7, -1887514152,
                     DispatchSeeds.current(), 1887514165, i6, directionArgs);
             dkk.write(directions, "");
-            navController.RemoteActionCompatParcelizer(directions.RemoteActionCompatParcelizer(), directions.write(), null, null);
+            navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
             int i8 = stateB + 9;
             stateC = i8 % 128;
             int i9 = i8 % 2;

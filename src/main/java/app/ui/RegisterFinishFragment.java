@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,13 +10,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dE;
-import app.ui.dQ;
 import app.ui.dcP;
 import app.ui.dcf;
 import app.ui.dch;
 import app.ui.dkk;
-import app.ui.fc;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J&\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0018H\u0016J\u001a\u0010\u0019\u001a\u00020\u00182\u0006\u0010\u001a\u001a\u00020\u00102\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\u0006\u0010\u001b\u001a\u00020\u0018R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\f\u001a\u00020\u000b8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u001c", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/finishRegister/FragmentFinishRegister;",
@@ -159,12 +159,12 @@ public final class RegisterFinishFragment extends Fragment {
         int parity = next % 2;
         Fragment fragment = (Fragment) registerFinishFragment;
         dkk.write(fragment, "");
-        fc.IconCompatParcelizer navHostCompanion = fc.read_4;
-        dE navController = fc.IconCompatParcelizer.read(fragment);
+        NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
+        NavController navController = NavHostFragment.findNavController(fragment);
         RegisterFinishDirections.Companion directionsCompanion = RegisterFinishDirections.Companion;
-        dQ directions = RegisterFinishDirections.Companion.nextAction();
+        NavDirections directions = RegisterFinishDirections.Companion.nextAction();
         dkk.write(directions, "");
-        navController.RemoteActionCompatParcelizer(directions.RemoteActionCompatParcelizer(), directions.write(), null, null);
+        navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         int after = step + 29;
         seed = after % 128;
         if (after % 2 == 0) {

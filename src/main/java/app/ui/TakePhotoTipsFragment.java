@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,11 +13,7 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aW;
-import app.ui.dD;
-import app.ui.dE;
 import app.ui.dkk;
-import app.ui.fc;
 
 /**
  * Tela de dicas para tirar fotos, com opção de não exibi-la novamente.
@@ -61,7 +61,7 @@ public final class TakePhotoTipsFragment extends NewBaseFragment {
      * ClassCastException.
      */
     private static Object hideTipsFromArgs(Object[] objArr) {
-        dE controller = (dE) objArr[0];
+        NavController controller = (NavController) objArr[0];
         int i = 2 % 2;
         disableTips(controller);
         return null;
@@ -101,7 +101,7 @@ public final class TakePhotoTipsFragment extends NewBaseFragment {
         dkk.write(fragment, "");
         // One controller instance is shared by the tips button listener and the next button
         // listener.
-        dE controller = fc.IconCompatParcelizer.read(fragment);
+        NavController controller = NavHostFragment.findNavController(fragment);
         ((FragmentTakePhotoTipsBinding) getBinding(new Object[]{this})).tipsButton.setOnClickListener(new TipsClickListener(controller));
         ((FragmentTakePhotoTipsBinding) getBinding(new Object[]{this})).tipsSwitch.setOnCheckedChangeListener(new TipsToggleListener(this));
         ((FragmentTakePhotoTipsBinding) getBinding(new Object[]{this})).nextButton.setOnClickListener(new NavigateClickListener3(controller));
@@ -121,32 +121,32 @@ public final class TakePhotoTipsFragment extends NewBaseFragment {
      * Writes true under SHOW_PHOTO_TIPS only when both the entry and the handle are non-null. The
      * final controller call runs in every case.
      */
-    private static final void enableTips(dE controller) {
+    private static final void enableTips(NavController controller) {
         int i = 2 % 2;
-        dD entry = controller.AudioAttributesImplBaseParcelizer();
+        NavBackStackEntry entry = controller.getPreviousBackStackEntry();
         if (entry != null) {
-            aW handle = (aW) entry.write_4.write();
+            SavedStateHandle handle = entry.getSavedStateHandle();
             if (handle != null) {
-                handle.AudioAttributesCompatParcelizer("SHOW_PHOTO_TIPS", Boolean.TRUE);
+                handle.set("SHOW_PHOTO_TIPS", Boolean.TRUE);
             }
         }
-        controller.MediaBrowserCompatCustomActionResultReceiver();
+        controller.popBackStack();
     }
 
     /**
      * Mirrors enableTips but writes false. Both methods must use the same key string for their
      * values to pair up.
      */
-    private static final void disableTips(dE controller) {
+    private static final void disableTips(NavController controller) {
         int i = 2 % 2;
-        dD entry = controller.AudioAttributesImplBaseParcelizer();
+        NavBackStackEntry entry = controller.getPreviousBackStackEntry();
         if (entry != null) {
-            aW handle = (aW) entry.write_4.write();
+            SavedStateHandle handle = entry.getSavedStateHandle();
             if (handle != null) {
-                handle.AudioAttributesCompatParcelizer("SHOW_PHOTO_TIPS", Boolean.FALSE);
+                handle.set("SHOW_PHOTO_TIPS", Boolean.FALSE);
             }
         }
-        controller.MediaBrowserCompatCustomActionResultReceiver();
+        controller.popBackStack();
     }
 
     private FragmentTakePhotoTipsBinding requireBinding() {
@@ -155,13 +155,13 @@ public final class TakePhotoTipsFragment extends NewBaseFragment {
         return (FragmentTakePhotoTipsBinding) dispatch(0, -471917334, objArr, 0, 0, 0, 471917335);
     }
 
-    public static void reportError(dE controller) {
+    public static void reportError(NavController controller) {
         Object[] objArr = {controller};
         // The array holds the controller at index 0, the layout that hideTipsFromArgs reads.
         dispatch(0, -1133085816, objArr, 0, 0, 0, 1133085816);
     }
 
-    public static void showTips(dE controller) {
+    public static void showTips(NavController controller) {
         int i = 2 % 2;
         enableTips(controller);
     }

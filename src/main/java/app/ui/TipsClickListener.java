@@ -1,17 +1,17 @@
 package app.ui;
 
+import androidx.navigation.NavController;
 import android.view.View;
 
-import app.ui.dE;
 
 /**
  * Listener do botão de Tips
  */
 public final class TipsClickListener implements View.OnClickListener {
 
-    private dE holder;
+    private NavController holder;
 
-    public TipsClickListener(dE navControllerHolder) {
+    public TipsClickListener(NavController navControllerHolder) {
         this.holder = navControllerHolder;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -42,7 +43,6 @@ import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentANTTViewModel
 import app.ui.SN;
 import app.ui.WA;
 import app.ui.eIV;
-import app.ui.fc;
 
 @Metadata(
    mv = {2, 1, 0},
@@ -186,7 +186,7 @@ public final class UploadAnttFragment extends BaseScreenFragment implements Mess
          BaseScreenFragment.logEvent("acao_antt_tiraroutrafoto");
       }
 
-      fc.IconCompatParcelizer.read(this$0).MediaBrowserCompatCustomActionResultReceiver();
+      NavHostFragment.findNavController(this$0).popBackStack();
    }
 
    private static void setupView$lambda$6(UploadAnttFragment this$0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavController;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -25,7 +26,6 @@ import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoTransportadoraViewM
 import app.ui.Yq;
 import app.ui.aO;
 import app.ui.ax;
-import app.ui.dE;
 import app.ui.dcP;
 import app.ui.dcd;
 import app.ui.dcf;
@@ -882,9 +882,9 @@ public final class VeiculoTransportadoraFragment extends NewBaseFragment {
         return fragment.getViewModel();
     }
 
-    public static final dE navigatorOf(VeiculoTransportadoraFragment fragment) {
+    public static final NavController navigatorOf(VeiculoTransportadoraFragment fragment) {
         Object[] os = {fragment};
-        return (dE) resolveNavController(os);
+        return (NavController) resolveNavController(os);
     }
 
     public static ddn applyTacEnabledCallback(FragmentTransportadoraStepBinding js, Boolean b) {

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.navigation.NavDirections;
 import android.support.v4.media.MediaBrowserCompat;
 
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.ui.dQ;
 import app.ui.dch;
 import app.ui.dkk;
 
@@ -60,7 +60,7 @@ public final class VeiculoUploadNavigator extends BaseFragmentNavigator implemen
                 Object[] objArr = new Object[0];
                 int i6 = ActionFlags.flags();
                 int i7 = ((MediaBrowserCompat.read) null).AudioAttributesCompatParcelizer();
-                BaseFragmentNavigator.navigate$default(baseFragmentNavigator2, (dQ) VeiculoUploadFragmentDirections.Companion.transportadoraAction(ActionSeed.value(), -997678933, i7, objArr, 997678934, ApproveFleetOwnerOfferModel.stateToken(), i6));
+                BaseFragmentNavigator.navigate$default(baseFragmentNavigator2, (NavDirections) VeiculoUploadFragmentDirections.Companion.transportadoraAction(ActionSeed.value(), -997678933, i7, objArr, 997678934, ApproveFleetOwnerOfferModel.stateToken(), i6));
                 return;
             default:
                 BaseFragmentNavigator baseFragmentNavigator3 = this;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import net.soldevel.mobile.carguero.App_HiltComponents;
 import net.soldevel.mobile.carguero.di.module.AccountsModule;
@@ -6483,18 +6485,18 @@ public final class ViewModelDispatcher {
         cCL<ConnectionManager> connectionManagerProvider;
         cCL<AppLifecycleTracker> appLifecycleTrackerProvider;
         /**
-         * Each cCL<fvu> field holds the Retrofit for one backend. They all share the same type, so
+         * Each cCL<Retrofit> field holds the Retrofit for one backend. They all share the same type, so
          * passing the wrong field still compiles.
          */
-        cCL<fvu> mediaRetrofitProvider;
+        cCL<Retrofit> mediaRetrofitProvider;
         cCL<MonitoringDao> monitoringDaoProvider;
         cCL<ErrorHandler> errorHandlerProvider;
-        cCL<fvu.IconCompatParcelizer> retrofitBuilderProvider;
+        cCL<Retrofit.Builder> retrofitBuilderProvider;
         cCL<Resources> resourcesProvider;
-        cCL<fvu> locationRetrofitProvider;
+        cCL<Retrofit> locationRetrofitProvider;
         cCL<DocumentService> documentServiceProvider;
-        cCL<fvu> cloudRetrofitProvider;
-        cCL<fvu> serviceRetrofitProvider;
+        cCL<Retrofit> cloudRetrofitProvider;
+        cCL<Retrofit> serviceRetrofitProvider;
         cCL<SettingsStore> settingsStoreProvider;
         cCL<AccountManager> accountManagerProvider;
         cCL<BankService> bankServiceProvider;
@@ -6504,20 +6506,20 @@ public final class ViewModelDispatcher {
         cCL<AuthService> authServiceProvider;
         cCL<UserPreferences> userPreferencesProvider;
         cCL<DriverService> driverServiceProvider;
-        cCL<fvu> plataformaRetrofitProvider;
+        cCL<Retrofit> plataformaRetrofitProvider;
         cCL<TripDao> tripDaoProvider;
         cCL<TripService> tripServiceProvider;
-        cCL<eNE.IconCompatParcelizer> httpClientBuilderProvider;
+        cCL<OkHttpClient.Builder> httpClientBuilderProvider;
         cCL<VehicleService> vehicleServiceProvider;
         cCL<SessionStore> sessionStoreProvider;
-        cCL<fvu> correioRetrofitProvider;
+        cCL<Retrofit> correioRetrofitProvider;
         cCL<OfferService> offerServiceProvider;
-        cCL<fvu> backofficeRetrofitProvider;
-        cCL<fvu> registrationRetrofitProvider;
+        cCL<Retrofit> backofficeRetrofitProvider;
+        cCL<Retrofit> registrationRetrofitProvider;
         cCL<FreightService> freightServiceProvider;
         cCL<RegistrationService> registrationServiceProvider;
         cCL<MonitoringService> monitoringServiceProvider;
-        cCL<eNE> httpClientProvider;
+        cCL<OkHttpClient> httpClientProvider;
         cCL<BiometricAuthManager> biometricAuthManagerProvider;
 
         // Creates the binding selected by id; the counter arithmetic is opaque and its results are unused.
@@ -6608,7 +6610,7 @@ public final class ViewModelDispatcher {
                             int i1 = branchSeed + 43;
                             branchState = i1 % 128;
                             if (i1 % 2 != 0) {
-                                eNE.IconCompatParcelizer builder = RemoteHttpClientBuilderFactory.provide(module, context);
+                                OkHttpClient.Builder builder = RemoteHttpClientBuilderFactory.provide(module, context);
                                 int i2 = 3 / 0;
                                 return (T) builder;
                             }

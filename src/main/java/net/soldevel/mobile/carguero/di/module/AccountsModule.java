@@ -6,7 +6,6 @@ import java.util.Objects;
 import app.ui.AccountTokenProvider;
 import app.ui.AuthenticationService;
 import app.ui.EnvironmentConfig;
-import app.ui.ccO;
 import app.ui.czO;
 import app.ui.czR;
 import app.ui.dbt;
@@ -14,12 +13,13 @@ import app.ui.dby;
 import app.ui.dcP;
 import app.ui.dcf;
 import app.ui.dkk;
-import app.ui.eNA;
-import app.ui.eNE;
-import app.ui.eNj;
-import app.ui.fvf;
-import app.ui.fvu;
-import app.ui.fvv;
+import com.google.gson.Gson;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Provides the instance named "accountsRetrofit" and the AuthenticationService created from it.
@@ -84,24 +84,24 @@ public class AccountsModule {
     @czR
     @dby
     @dbt(IconCompatParcelizer = "accountsRetrofit")
-    public final fvu provideRetrofitAccounts(final eNE client, fvu.IconCompatParcelizer builder) {
+    public final Retrofit provideRetrofitAccounts(final OkHttpClient client, Retrofit.Builder builder) {
         int zero = 2 % 2;
         dkk.write(client, "");
         dkk.write(builder, "");
         String baseUrl = getBaseUrl();
         // The URL must be non-null before it is parsed; a null fails here with "baseUrl == null".
         Objects.requireNonNull(baseUrl, "baseUrl == null");
-        fvu.IconCompatParcelizer configured = builder.read(eNA.AudioAttributesCompatParcelizer(baseUrl));
-        ccO gson = new ccO();
-        fvf.write converterFactory = (fvf.write) new fvv(gson, false);
+        Retrofit.Builder configured = builder.baseUrl(HttpUrl.get(baseUrl));
+        Gson gson = new Gson();
+        Converter.Factory converterFactory = GsonConverterFactory.create(gson);
         // The converter must be added to the builder's list before the build call below.
-        List<fvf.write> converterFactories = configured.read;
+        List<Converter.Factory> converterFactories = configured.converterFactories();
         converterFactories.add(converterFactory);
         // A null client fails with "client == null". A client that is not an
-        // eNj.RemoteActionCompatParcelizer fails the cast.
-        configured.IconCompatParcelizer = Objects.requireNonNull((eNj.RemoteActionCompatParcelizer) Objects.requireNonNull(client,
-                "client == null"), "factory == null");
-        fvu build = configured.RemoteActionCompatParcelizer();
+        // Call.Factory fails the cast.
+        configured.callFactory(Objects.requireNonNull((Call.Factory) Objects.requireNonNull(client,
+                "client == null"), "factory == null"));
+        Retrofit build = configured.build();
         dkk.RemoteActionCompatParcelizer(build, "");
         int next = branchGuard + 67;
         branchGuardPeer = next % 128;
@@ -111,13 +111,13 @@ public class AccountsModule {
 
     @czR
     @dby
-    public AuthenticationService providesAuthenticationService(@dbt(IconCompatParcelizer = "accountsRetrofit") fvu retrofit) {
+    public AuthenticationService providesAuthenticationService(@dbt(IconCompatParcelizer = "accountsRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuard + 17;
         branchGuardPeer = next % 128;
         int parity = next % 2;
         dkk.write(retrofit, "");
-        Object read = retrofit.read(AuthenticationService.class);
+        Object read = retrofit.create(AuthenticationService.class);
         dkk.RemoteActionCompatParcelizer(read, "");
         AuthenticationService service = (AuthenticationService) read;
         int after = branchGuardPeer + 115;

@@ -8,7 +8,6 @@ import app.ui.EnvironmentConfig;
 import app.ui.PerfilService;
 import app.ui.PreCadastroService;
 import app.ui.VeiculoService;
-import app.ui.ccO;
 import app.ui.czO;
 import app.ui.czR;
 import app.ui.dbt;
@@ -16,12 +15,13 @@ import app.ui.dby;
 import app.ui.dcP;
 import app.ui.dcf;
 import app.ui.dkk;
-import app.ui.eNA;
-import app.ui.eNE;
-import app.ui.eNj;
-import app.ui.fvf;
-import app.ui.fvu;
-import app.ui.fvv;
+import com.google.gson.Gson;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Provides the instance named "backofficeRetrofit". PreCadastroService, PerfilService and
@@ -95,22 +95,22 @@ public class BackofficeModule {
     @czR
     @dby
     @dbt(IconCompatParcelizer = "backofficeRetrofit")
-    public final fvu providesRetrofitBackoffice(final eNE client, fvu.IconCompatParcelizer builder) {
+    public final Retrofit providesRetrofitBackoffice(final OkHttpClient client, Retrofit.Builder builder) {
         int zero = 2 % 2;
         dkk.write(client, "");
         dkk.write(builder, "");
         String baseUrl = getBaseUrl();
         // The URL must be non-null before it is parsed; a null fails with "baseUrl == null".
         Objects.requireNonNull(baseUrl, "baseUrl == null");
-        fvu.IconCompatParcelizer configured = builder.read(eNA.AudioAttributesCompatParcelizer(baseUrl));
-        ccO gson = new ccO();
-        fvf.write converterFactory = (fvf.write) new fvv(gson, false);
-        List<fvf.write> converterFactories = configured.read;
+        Retrofit.Builder configured = builder.baseUrl(HttpUrl.get(baseUrl));
+        Gson gson = new Gson();
+        Converter.Factory converterFactory = GsonConverterFactory.create(gson);
+        List<Converter.Factory> converterFactories = configured.converterFactories();
         // The converter must be in the builder's list before the build call below.
         converterFactories.add(converterFactory);
-        configured.IconCompatParcelizer = Objects.requireNonNull((eNj.RemoteActionCompatParcelizer) Objects.requireNonNull(client,
-                "client == null"), "factory == null");
-        fvu build = configured.RemoteActionCompatParcelizer();
+        configured.callFactory(Objects.requireNonNull((Call.Factory) Objects.requireNonNull(client,
+                "client == null"), "factory == null"));
+        Retrofit build = configured.build();
         dkk.RemoteActionCompatParcelizer(build, "");
         int next = branchGuardPeer + 79;
         branchGuard = next % 128;
@@ -123,7 +123,7 @@ public class BackofficeModule {
 
     @czR
     @dby
-    public PreCadastroService providesPreCadastroService(@dbt(IconCompatParcelizer = "backofficeRetrofit") fvu retrofit) {
+    public PreCadastroService providesPreCadastroService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuard + 105;
         branchGuardPeer = next % 128;
@@ -131,12 +131,12 @@ public class BackofficeModule {
         // NullPointerException.
         if (next % 2 != 0) {
             dkk.write(retrofit, "");
-            Object read = retrofit.read(PreCadastroService.class);
+            Object read = retrofit.create(PreCadastroService.class);
             dkk.RemoteActionCompatParcelizer(read, "");
             return (PreCadastroService) read;
         }
         dkk.write(retrofit, "");
-        Object read = retrofit.read(PreCadastroService.class);
+        Object read = retrofit.create(PreCadastroService.class);
         dkk.RemoteActionCompatParcelizer(read, "");
         PreCadastroService service = (PreCadastroService) read;
         ((Object) null).hashCode();
@@ -145,19 +145,19 @@ public class BackofficeModule {
 
     @czR
     @dby
-    public PerfilService providesMotoristaService(@dbt(IconCompatParcelizer = "backofficeRetrofit") fvu retrofit) {
+    public PerfilService providesMotoristaService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuardPeer + 29;
         branchGuard = next % 128;
         // Here the parity rule is reversed: only an even next returns.
         if (next % 2 == 0) {
             dkk.write(retrofit, "");
-            Object read = retrofit.read(PerfilService.class);
+            Object read = retrofit.create(PerfilService.class);
             dkk.RemoteActionCompatParcelizer(read, "");
             return (PerfilService) read;
         }
         dkk.write(retrofit, "");
-        Object read = retrofit.read(PerfilService.class);
+        Object read = retrofit.create(PerfilService.class);
         dkk.RemoteActionCompatParcelizer(read, "");
         PerfilService service = (PerfilService) read;
         ((Object) null).hashCode();
@@ -166,18 +166,18 @@ public class BackofficeModule {
 
     @czR
     @dby
-    public VeiculoService providesVeiculoService(@dbt(IconCompatParcelizer = "backofficeRetrofit") fvu retrofit) {
+    public VeiculoService providesVeiculoService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuardPeer + 3;
         branchGuard = next % 128;
         if (next % 2 == 0) {
             dkk.write(retrofit, "");
-            Object read = retrofit.read(VeiculoService.class);
+            Object read = retrofit.create(VeiculoService.class);
             dkk.RemoteActionCompatParcelizer(read, "");
             return (VeiculoService) read;
         }
         dkk.write(retrofit, "");
-        Object read = retrofit.read(VeiculoService.class);
+        Object read = retrofit.create(VeiculoService.class);
         dkk.RemoteActionCompatParcelizer(read, "");
         VeiculoService service = (VeiculoService) read;
         ((Object) null).hashCode();
