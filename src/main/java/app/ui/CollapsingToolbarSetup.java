@@ -1,66 +1,63 @@
 package app.ui;
 
-import java.util.Set;
-import app.ui.FocusOwnerImplmodifier1;
-import app.ui.bcU;
-import app.ui.dR;
+import androidx.appcompat.widget.Toolbar;
+import androidx.customview.widget.Openable;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import app.ui.dch;
-import app.ui.diY;
 import app.ui.dkk;
-import app.ui.fw;
-import app.ui.getLayoutMode;
-import app.ui.setFontFeatureSettings;
+import kotlin.jvm.functions.Function0;
+import o.fu$read;
+import o.fu$write;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0$\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a$\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b\u001a$\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\b\u0002\u0010\t\u001a\u00020\n\u00a8\u0006\u000b", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"setupWithNavController", "", "Lcom/google/android/material/appbar/CollapsingToolbarLayout;", "toolbar", "Landroidx/appcompat/widget/Toolbar;", "navController", "Landroidx/navigation/NavController;", "drawerLayout", "Landroidx/drawerlayout/widget/DrawerLayout;", "configuration", "Landroidx/navigation/ui/AppBarConfiguration;", "navigation-ui_release"})
 public final class CollapsingToolbarSetup {
-    private static void setupWithNavController(bcU collapsingToolbarLayout, FocusOwnerImplmodifier1 toolbar, NavControllerHolder navControllerHolder, setFontFeatureSettings drawerLayout) {
+    private static void setupWithNavController(CollapsingToolbarLayout collapsingToolbarLayout, Toolbar toolbar, NavController navControllerHolder, DrawerLayout drawerLayout) {
         dkk.write(collapsingToolbarLayout, "");
         dkk.write(toolbar, "");
         dkk.write(navControllerHolder, "");
-        dR graph = navControllerHolder.graph;
+        NavGraph graph = navControllerHolder.getGraph();
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
         }
         dkk.IconCompatParcelizer(graph, "");
-        diY fallback = (diY) AppBarDefaults.FallbackAction.INSTANCE;
-        fw.read builder = new fw.read(graph);
-        builder.read = (getLayoutMode) drawerLayout;
-        builder.write = (fw.write) new AppBarDefaults.FallbackListener(fallback);
-        Set<Integer> ids = builder.IconCompatParcelizer_4;
-        getLayoutMode drawer = builder.read;
-        fw.write listener = builder.write;
-        NavigationController.setupCollapsingToolbar(collapsingToolbarLayout, toolbar, navControllerHolder, new fw(ids, drawer, listener, (byte) 0));
+        Function0 fallback = (Function0) fu$write.IconCompatParcelizer;
+        AppBarConfiguration.Builder builder = new AppBarConfiguration.Builder(graph);
+        builder.setOpenableLayout((Openable) drawerLayout);
+        builder.setFallbackOnNavigateUpListener((AppBarConfiguration.OnNavigateUpListener) new fu$read(fallback));
+        NavigationUI.setupWithNavController(collapsingToolbarLayout, toolbar, navControllerHolder, builder.build());
     }
 
     // Fills in the default configuration when bit 4 of the mask is set
-    private static void setupWithNavController$default(bcU collapsingToolbarLayout, FocusOwnerImplmodifier1 toolbar, NavControllerHolder navControllerHolder, fw configuration, int i) {
+    private static void setupWithNavController$default(CollapsingToolbarLayout collapsingToolbarLayout, Toolbar toolbar, NavController navControllerHolder, AppBarConfiguration configuration, int i) {
         if ((i & 4) != 0) {
-            dR graph = navControllerHolder.graph;
+            NavGraph graph = navControllerHolder.getGraph();
             if (graph == null) {
                 throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
             }
             dkk.IconCompatParcelizer(graph, "");
-            diY fallback = (diY) AppBarDefaults.FallbackAction.INSTANCE;
-            fw.read builder = new fw.read(graph);
-            builder.read = null;
-            builder.write = (fw.write) new AppBarDefaults.FallbackListener(fallback);
-            Set<Integer> ids = builder.IconCompatParcelizer_4;
-            getLayoutMode drawer = builder.read;
-            fw.write listener = builder.write;
-            configuration = new fw(ids, drawer, listener, (byte) 0);
+            Function0 fallback = (Function0) fu$write.IconCompatParcelizer;
+            AppBarConfiguration.Builder builder = new AppBarConfiguration.Builder(graph);
+            builder.setOpenableLayout(null);
+            builder.setFallbackOnNavigateUpListener((AppBarConfiguration.OnNavigateUpListener) new fu$read(fallback));
+            configuration = builder.build();
         }
         dkk.write(collapsingToolbarLayout, "");
         dkk.write(toolbar, "");
         dkk.write(navControllerHolder, "");
         dkk.write(configuration, "");
-        NavigationController.setupCollapsingToolbar(collapsingToolbarLayout, toolbar, navControllerHolder, configuration);
+        NavigationUI.setupWithNavController(collapsingToolbarLayout, toolbar, navControllerHolder, configuration);
     }
 
-    private static void setupWithNavController(bcU collapsingToolbarLayout, FocusOwnerImplmodifier1 toolbar, NavControllerHolder navControllerHolder, fw configuration) {
+    private static void setupWithNavController(CollapsingToolbarLayout collapsingToolbarLayout, Toolbar toolbar, NavController navControllerHolder, AppBarConfiguration configuration) {
         dkk.write(collapsingToolbarLayout, "");
         dkk.write(toolbar, "");
         dkk.write(navControllerHolder, "");
         dkk.write(configuration, "");
-        NavigationController.setupCollapsingToolbar(collapsingToolbarLayout, toolbar, navControllerHolder, configuration);
+        NavigationUI.setupWithNavController(collapsingToolbarLayout, toolbar, navControllerHolder, configuration);
     }
 }
