@@ -1,23 +1,25 @@
 package app.ui;
 
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+import com.google.android.material.navigation.NavigationBarView;
 import android.view.MenuItem;
-import app.ui.bfH;
 import app.ui.dkk;
 
-public final class MenuItemNavSimpleListener implements bfH.write {
-    public final NavControllerHolder navControllerHolder;
+public final class MenuItemNavSimpleListener implements NavigationBarView.OnItemSelectedListener {
+    public final NavController navControllerHolder;
 
-    public MenuItemNavSimpleListener(NavControllerHolder navControllerHolder) {
+    public MenuItemNavSimpleListener(NavController navControllerHolder) {
         this.navControllerHolder = navControllerHolder;
     }
 
     @Override
-    public final boolean read(MenuItem menuItem) {
-        NavControllerHolder navControllerHolder = this.navControllerHolder;
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
+        NavController navControllerHolder = this.navControllerHolder;
         dkk.write(navControllerHolder, "");
         dkk.write(menuItem, "");
         // Returns handleMenuItem's result directly; no container is dismissed, unlike
         // NavigationItemListener.
-        return NavigationController.handleMenuItem(menuItem, navControllerHolder);
+        return NavigationUI.onNavDestinationSelected(menuItem, navControllerHolder);
     }
 }

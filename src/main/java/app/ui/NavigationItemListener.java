@@ -1,44 +1,46 @@
 package app.ui;
 
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+import com.google.android.material.navigation.NavigationView;
+import androidx.customview.widget.Openable;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewParent;
-import app.ui.bfE;
 import app.ui.dkk;
-import app.ui.getLayoutMode;
 
 /**
  * Same flow as NavigationItemSelectedListener, but with no close flag; selection goes through
  * handleMenuItem.
  */
-public final class NavigationItemListener implements bfE.IconCompatParcelizer {
-    public final NavControllerHolder navControllerHolder;
-    public final bfE navigationView;
+public final class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
+    public final NavController navControllerHolder;
+    public final NavigationView navigationView;
 
-    public NavigationItemListener(NavControllerHolder navControllerHolder, bfE navigationView) {
+    public NavigationItemListener(NavController navControllerHolder, NavigationView navigationView) {
         this.navControllerHolder = navControllerHolder;
         this.navigationView = navigationView;
     }
 
     @Override
-    public final boolean IconCompatParcelizer(MenuItem menuItem) {
-        NavControllerHolder navControllerHolder = this.navControllerHolder;
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
+        NavController navControllerHolder = this.navControllerHolder;
         View view = this.navigationView;
         dkk.write(navControllerHolder, "");
         dkk.write(view, "");
         dkk.write(menuItem, "");
-        boolean selected = NavigationController.handleMenuItem(menuItem, navControllerHolder);
-        // Only a handled selection dismisses: a getLayoutMode parent gets
+        boolean selected = NavigationUI.onNavDestinationSelected(menuItem, navControllerHolder);
+        // Only a handled selection dismisses: an Openable parent gets
         // RemoteActionCompatParcelizer(), otherwise an enclosing bottom sheet, if any, is passed
         // 5.
         if (selected) {
             ViewParent parent = view.getParent();
-            if (parent instanceof getLayoutMode) {
-                ((getLayoutMode) parent).RemoteActionCompatParcelizer();
+            if (parent instanceof Openable) {
+                ((Openable) parent).close();
             } else {
-                com.google.android.material.bottomsheet.BottomSheetBehavior behavior = NavigationController.findBottomSheetBehavior((View) view);
+                com.google.android.material.bottomsheet.BottomSheetBehavior behavior = NavigationUI.findBottomSheetBehavior((View) view);
                 if (behavior != null) {
-                    behavior.AudioAttributesCompatParcelizer(5);
+                    behavior.setState(5);
                 }
             }
         }

@@ -1,47 +1,49 @@
 package app.ui;
 
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+import com.google.android.material.navigation.NavigationView;
+import androidx.customview.widget.Openable;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewParent;
-import app.ui.bfE;
 import app.ui.dkk;
-import app.ui.getLayoutMode;
 
 /**
  * Menu listener that passes shouldClose through to handleMenuItemSelection and dismisses the
  * enclosing container after a handled selection.
  */
-public final class NavigationItemSelectedListener implements bfE.IconCompatParcelizer {
-    public final NavControllerHolder navControllerHolder;
+public final class NavigationItemSelectedListener implements NavigationView.OnNavigationItemSelectedListener {
+    public final NavController navControllerHolder;
     public final boolean shouldClose;
-    public final bfE navigationView;
+    public final NavigationView navigationView;
 
-    public NavigationItemSelectedListener(NavControllerHolder navControllerHolder, boolean shouldClose, bfE navigationView) {
+    public NavigationItemSelectedListener(NavController navControllerHolder, boolean shouldClose, NavigationView navigationView) {
         this.navControllerHolder = navControllerHolder;
         this.shouldClose = shouldClose;
         this.navigationView = navigationView;
     }
 
     @Override
-    public final boolean IconCompatParcelizer(MenuItem menuItem) {
-        NavControllerHolder navControllerHolder = this.navControllerHolder;
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
+        NavController navControllerHolder = this.navControllerHolder;
         boolean z = this.shouldClose;
         View view = this.navigationView;
         dkk.write(navControllerHolder, "");
         dkk.write(view, "");
         dkk.write(menuItem, "");
-        boolean selected = NavigationController.handleMenuItemSelection(menuItem, navControllerHolder, z);
-        // A container is dismissed only after a handled selection. A getLayoutMode parent gets
+        boolean selected = NavigationUI.onNavDestinationSelected(menuItem, navControllerHolder, z);
+        // A container is dismissed only after a handled selection. An Openable parent gets
         // RemoteActionCompatParcelizer(). Otherwise, an enclosing bottom sheet, if found, is
         // passed 5.
         if (selected) {
             ViewParent parent = view.getParent();
-            if (parent instanceof getLayoutMode) {
-                ((getLayoutMode) parent).RemoteActionCompatParcelizer();
+            if (parent instanceof Openable) {
+                ((Openable) parent).close();
             } else {
-                com.google.android.material.bottomsheet.BottomSheetBehavior behavior = NavigationController.findBottomSheetBehavior((View) view);
+                com.google.android.material.bottomsheet.BottomSheetBehavior behavior = NavigationUI.findBottomSheetBehavior((View) view);
                 if (behavior != null) {
-                    behavior.AudioAttributesCompatParcelizer(5);
+                    behavior.setState(5);
                 }
             }
         }
