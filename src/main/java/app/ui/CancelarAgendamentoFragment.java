@@ -91,7 +91,7 @@ public final class CancelarAgendamentoFragment extends Fragment {
                     if (item.getItemId() == android.R.id.home) {
                         Intrinsics.checkNotNullParameter(fragment, "");
                         // Go back through the fragment's NavController
-                        NavHostFragment.Companion.findNavController(fragment).MediaBrowserCompatCustomActionResultReceiver();
+                        NavHostFragment.Companion.findNavController(fragment).popBackStack();
                         result = true;
                         break;
                     }

@@ -21,7 +21,7 @@ public final class NavClickListener implements View.OnClickListener {
         AppBarConfiguration options = this.options;
         dkk.write(navControllerHolder, "");
         dkk.write(options, "");
-        // Options are fixed at construction, so every click navigates with the same fw; the view
+        // Options are fixed at construction, so every click navigates with the same AppBarConfiguration; the view
         // is ignored.
         NavigationUI.navigateUp(navControllerHolder, options);
     }
