@@ -71,8 +71,8 @@ public class AccountsModule {
         int next = branchGuardPeer + 47;
         branchGuard = next % 128;
         int parity = next % 2;
-        EnvironmentConfig.Settings settings = EnvironmentConfig.instance;
-        String url = EnvironmentConfig.Settings.accountsBaseUrl();
+        EnvironmentConfig.Companion settings = EnvironmentConfig.INSTANCE;
+        String url = EnvironmentConfig.Companion.getApiAuthAddress();
         int after = branchGuardPeer + 101;
         branchGuard = after % 128;
         if (after % 2 == 0) {

@@ -80,8 +80,8 @@ public class BackofficeModule {
         int next = branchGuardPeer + 93;
         branchGuard = next % 128;
         int parity = next % 2;
-        EnvironmentConfig.Settings settings = EnvironmentConfig.instance;
-        String url = EnvironmentConfig.Settings.backofficeBaseUrl();
+        EnvironmentConfig.Companion settings = EnvironmentConfig.INSTANCE;
+        String url = EnvironmentConfig.Companion.getBackofficeApiAddress();
         // This uses the branchGuard value written just above, not branchGuardPeer. Starting from
         // branchGuardPeer 1, next is 94, so after is 179: that is odd and the URL is returned.
         int after = branchGuard + 85;
