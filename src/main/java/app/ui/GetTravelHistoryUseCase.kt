@@ -11,7 +11,7 @@ class GetTravelHistoryUseCase @Inject constructor(private val repository: Histor
     override suspend fun execute(param: Int?): Output<ViewState> {
         val state = runCatching {
             // A null id reads record 0.
-            repository.read(param ?: 0)
+            repository.getHistoricos(param ?: 0)
         }.fold(
             {
                 ViewState.Success(it)

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-import app.ui.Body;
+import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
@@ -13,5 +13,5 @@ public interface SolicitarOfertaService {
     Object postCienciaSolicitacaoOferta(@Body ListPayloadTyped<CienciaSolicitacaoOfertaCommand> listPayloadTyped, Continuation<? super PlataformaResponse<Long>> continuation);
 
     @POST("commands/v1/commands")
-    Object postSolicitarOferta(@Body ListPayloadTyped<IdFilter> listPayloadTyped, Continuation<? super PlataformaResponse<Long>> continuation);
+    Object postSolicitarOferta(@Body RequestData<SolicitacaoOfertaRequest> listPayloadTyped, Continuation<? super PlataformaResponse<Long>> continuation);
 }

@@ -16,7 +16,7 @@ import app.ui.AgendamentoRepository
 import net.soldevel.mobile.carguero.framework.repository.StatusAppRepository
 import net.soldevel.mobile.carguero.remote.util.Session
 import retrofit2.HttpException
-import util.errorMessages
+import app.ui.ErrorMessagesKt
 import java.io.IOException
 import java.util.concurrent.TimeoutException
 
@@ -79,7 +79,7 @@ class AgendamentoDetalheViewModel(application: Application) : AndroidViewModel(a
                     viagemID ?: ""
                 )
                 _isLoading.value = false
-                _agendamento.value = tr.data
+                _agendamento.value = tr
             } catch (err: Exception) {
                 _isLoading.value = false
                 // The raw exception is posted on every failure, before any message.
@@ -123,8 +123,8 @@ class AgendamentoDetalheViewModel(application: Application) : AndroidViewModel(a
                 _isLoading.value = false
                 // A failure reported in the response body arrives here without an exception; its
                 // errors become the message.
-                if (!tr.isSuccess) {
-                    _errorMessage.value = tr.errors.errorMessages()
+                if (!tr.success) {
+                    _errorMessage.value = ErrorMessagesKt.getErrorMessage(tr.messages)
                 } else {
                     _success.value = true
                 }

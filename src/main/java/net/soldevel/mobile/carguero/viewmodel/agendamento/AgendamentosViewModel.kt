@@ -85,7 +85,7 @@ class AgendamentosViewModel(application: Application) : AndroidViewModel(applica
                 val response = agendamentoRepository.fetchAgendamentos(bearerToken)
 
                 _isLoading.value = false
-                _agendamentos.value = response.data
+                _agendamentos.value = response.result
             } catch (e: IOException) {
                 _isLoading.value = false
                 _errorThrowable.setValue(e)

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.ui.errorMessages
+import app.ui.ErrorMessagesKt
 import br.com.quaderio.core.domain.agendamento.MotivoCancelamento
 import java.io.IOException
 import java.util.concurrent.TimeoutException
@@ -68,7 +68,7 @@ class CancelarAgendamentoViewModel(application: Application): AndroidViewModel(a
             try {
                 _isLoading.value = true
                 val response = agendamentoRepository.motivosCancelamento()
-                _motivos.value = response.data
+                _motivos.value = response.result
                 _isLoading.value = false
             } catch (e: Exception) {
                 _isLoading.value = false
@@ -112,7 +112,7 @@ class CancelarAgendamentoViewModel(application: Application): AndroidViewModel(a
                     } else -> {
                         // A failure reported in the response body goes to errorMessage, not
                         // errorThrowable.
-                        _errorMessage.value = errorMessages(response.errors)
+                        _errorMessage.value = ErrorMessagesKt.getErrorMessage(response.messages)
                     }
                 }
             } catch (e: Exception) {

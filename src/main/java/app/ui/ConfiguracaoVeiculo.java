@@ -1,0 +1,22 @@
+package app.ui;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * One vehicle configuration of the driver (core domain.veiculo.ConfiguracaoVeiculo): the tractor
+ * plate, its bodies, and the vehicles offered when there is no tractor.
+ */
+public final class ConfiguracaoVeiculo {
+    @SerializedName("conjuntoTransportadorId")
+    public String conjuntoTransportadorId;
+
+    @SerializedName("cavalo")
+    public String cavalo;
+
+    @SerializedName("carrocerias")
+    public List<Carroceria> carrocerias;
+
+    @SerializedName("vehicles")
+    public List<Vehicle> vehicles;
+}
