@@ -5,14 +5,12 @@ import br.com.quaderio.core.domain.monitoring.ListMonitoring
 import br.com.quaderio.core.domain.monitoring.ListMonitoringLog
 import br.com.quaderio.core.domain.monitoring.MonitoringLog
 import kotlinx.coroutines.flow.Flow
-import net.soldevel.mobile.data.datasource.local.entity.MonitoringEntity
-import net.soldevel.mobile.data.datasource.local.entity.MonitoringLogEntity
 import okhttp3.ResponseBody
 import retrofit2.Response
 
 // The location monitoring repository (features.monitoring.repository.IMonitoringRepository): sends
 // the driver's positions and error logs to the server and keeps those not yet sent in the local
-// database. MonitoringRepoImpl implements it.
+// database (rows MonitoringEntity and MonitoringEntry, the log). MonitoringRepoImpl implements it.
 interface IMonitoringRepository {
 
     suspend fun sendDataMonitoring(cpf: String, monitoring: ListMonitoring): Flow<ResultState<ResponseBody, Exception>>
@@ -27,7 +25,7 @@ interface IMonitoringRepository {
 
     fun deleteDataMonitoring()
 
-    fun getAllDataMonitoringLog(): List<MonitoringLogEntity>
+    fun getAllDataMonitoringLog(): List<MonitoringEntry>
 
     fun saveDataMonitoringLog(monitoringLog: MonitoringLog)
 
@@ -35,7 +33,7 @@ interface IMonitoringRepository {
 
     fun setMonitoringLog(tipo: Int, cpf: String, monitoring: Monitoring, description: String): MonitoringLog
 
-    fun setInfoMonitoring(lat: Double, long: Double, locationTime: String, accuracy: Double, list: MutableList<Monitoring>): ListMonitoring
+    fun setInfoMonitoring(lat: Double, long: Double, locationTime: String, accuracy: Double, list: kotlin.collections.MutableList<Monitoring>): ListMonitoring
 
-    fun setInfoMonitoringLog(list: MutableList<MonitoringLog>): ListMonitoringLog
+    fun setInfoMonitoringLog(list: kotlin.collections.MutableList<MonitoringLog>): ListMonitoringLog
 }

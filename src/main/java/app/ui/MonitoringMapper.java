@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MonitoringMapper {
     private static Monitoring asDomain(MonitoringEntity monitoringEntity) {
         Intrinsics.checkNotNullParameter(monitoringEntity, "");
-        return new Monitoring(monitoringEntity.latitude, monitoringEntity.longitude, monitoringEntity.speed, monitoringEntity.status, monitoringEntity.date);
+        return new Monitoring(monitoringEntity.latitude, monitoringEntity.longitude, monitoringEntity.acuracia, monitoringEntity.qtdBateria, monitoringEntity.dataHoraColeta);
     }
 }
