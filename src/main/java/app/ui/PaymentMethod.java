@@ -3,13 +3,12 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
-import java.io.Serializable;
 
 /**
  * How a freight is paid (modalidadePagamento): the payment type, the value offered and the value
  * the driver asked for.
  */
-public final class PaymentMethod implements Parcelable, Serializable {
+public final class PaymentMethod implements Parcelable {
     public static final Parcelable.Creator<PaymentMethod> CREATOR = new Parcelable.Creator<PaymentMethod>() {
         @Override
         public PaymentMethod createFromParcel(Parcel parcel) {

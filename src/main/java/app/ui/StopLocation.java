@@ -3,12 +3,11 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
-import java.io.Serializable;
 
 /**
  * A pickup or delivery place of an offer or a travel: the place's name, its city and state.
  */
-public final class StopLocation implements Parcelable, Serializable {
+public final class StopLocation implements Parcelable {
     public static final Parcelable.Creator<StopLocation> CREATOR = new Parcelable.Creator<StopLocation>() {
         @Override
         public StopLocation createFromParcel(Parcel parcel) {

@@ -7,5 +7,5 @@ package app.ui;
 public interface TravelHistoryNavigator {
     void onAvaliarClicked();
 
-    void onMotivoClicked(ClickTarget clickTarget);
+    void onMotivoClicked(HistoricoViagem historicoViagem);
 }
