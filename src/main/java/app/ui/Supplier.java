@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.tK;
 
 /**
  * Supplies an instance of {@code T}.
  */
-public interface Supplier<T extends tK> {
+public interface Supplier<T> {
     /**
      * Returns T, so callers get the tK subtype without casting.
      */
