@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
@@ -253,13 +254,13 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
     }
 
     @ResultIgnorabilityUnspecified
-    public Task2<Boolean> unregisterListener(ListenerHolder2.ListenerKey<?> listenerKey) {
+    public Task2<Boolean> unregisterListener(ListenerHolder.ListenerKey<?> listenerKey) {
         // Uses program id 0.
         return unregisterListenerForMethod(listenerKey, 0);
     }
 
     @ResultIgnorabilityUnspecified
-    public Task2<Boolean> unregisterListenerForMethod(ListenerHolder2.ListenerKey<?> listenerKey, int programId) {
+    public Task2<Boolean> unregisterListenerForMethod(ListenerHolder.ListenerKey<?> listenerKey, int programId) {
         Preconditions2.checkNotNull(listenerKey, "Listener key cannot be null.");
         return apiRequestManager.unregisterListener((ApiClient2<?>) this, listenerKey, programId);
     }
@@ -267,9 +268,9 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
     /**
      * Callbacks use the settings looper, which is the main looper unless one was set.
      */
-    public <L> ListenerHolder2<L> createListenerHolder(L listener, String tag) {
+    public <L> ListenerHolder<L> createListenerHolder(L listener, String tag) {
         Looper currentLooper = this.looper;
-        return ListenerHolders.create(listener, currentLooper, tag);
+        return ListenerHolders.createListenerHolder(listener, currentLooper, tag);
     }
 
     @Deprecated

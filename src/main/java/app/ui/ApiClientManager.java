@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.Handler;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -44,7 +45,7 @@ public final class DeviceOrientationClient extends ApiClient2 implements Orienta
           OrientationListener orientationListener) {
     // The register op and the unregister callback share this one holder. A later removal through
     // the same holder therefore reaches this registration.
-    ListenerHolder2 listenerHolder = ListenerHolders.createListenerHolder(orientationListener, executor, "DeviceOrientationListener");
+    ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(orientationListener, executor, "DeviceOrientationListener");
     final RegisterOrientationOp registerOrientationOp = new RegisterOrientationOp(listenerHolder, deviceOrientationRequest);
     final OrientationRequestCallback unregisterOrientationOp = new OrientationRequestCallback(listenerHolder);
 

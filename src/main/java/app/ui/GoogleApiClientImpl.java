@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -315,7 +316,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
     }
 
     @Override
-    public final <L> ListenerHolder2<L> IconCompatParcelizer(L listener) {
+    public final <L> ListenerHolder<L> IconCompatParcelizer(L listener) {
         this.lock.lock();
         try {
             return this.listenerHolders.AudioAttributesCompatParcelizer(listener, this.looper, "NO_TYPE");

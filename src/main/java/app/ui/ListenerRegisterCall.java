@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.RemoteException;
 
 public final class ListenerRegisterCall extends BaseTaskCall {
@@ -20,7 +21,7 @@ public final class ListenerRegisterCall extends BaseTaskCall {
   public final void execute(ApiClientManager manager) throws RemoteException {
     // If register throws, the bundle is never stored under its key.
     bundle.registration.register(manager.getClient(), taskSource);
-    ListenerHolder2.ListenerKey key = bundle.registration.getListenerKey();
+    ListenerHolder.ListenerKey key = bundle.registration.getListenerKey();
     // Without a key the registration cannot later be found for unregistering.
     if (key != null) {
       manager.getRegistrations().put(key, bundle);

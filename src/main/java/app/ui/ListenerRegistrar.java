@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.RemoteException;
 import com.google.android.gms.common.Feature;
 
@@ -10,17 +11,17 @@ public abstract class ListenerRegistrar<A extends ClientApi.AnyClient, L> {
     private final boolean autoResolve;
     private final Feature[] features;
     private final int featureId;
-    private final ListenerHolder2 listenerHolder;
+    private final ListenerHolder listenerHolder;
 
     protected abstract void register(A a, TaskCompletionSource<Void> taskCompletionSource) throws RemoteException;
 
-    protected ListenerRegistrar(ListenerHolder2<L> listenerHolder2) {
+    protected ListenerRegistrar(ListenerHolder<L> listenerHolder2) {
         // Defaults are no features, autoResolve false and featureId 0. The builder defaults
         // autoResolve to true.
         this(listenerHolder2, null, false, 0);
     }
 
-    public ListenerHolder2.ListenerKey<L> getListenerKey() {
+    public ListenerHolder.ListenerKey<L> getListenerKey() {
         return this.listenerHolder.getListenerKey();
     }
 
@@ -29,7 +30,7 @@ public abstract class ListenerRegistrar<A extends ClientApi.AnyClient, L> {
         this.listenerHolder.clear();
     }
 
-    protected ListenerRegistrar(ListenerHolder2<L> listenerHolder2, Feature[] featureArr, boolean z) {
+    protected ListenerRegistrar(ListenerHolder<L> listenerHolder2, Feature[] featureArr, boolean z) {
         this(listenerHolder2, featureArr, z, 0);
     }
 
@@ -45,7 +46,7 @@ public abstract class ListenerRegistrar<A extends ClientApi.AnyClient, L> {
         return this.features;
     }
 
-    protected ListenerRegistrar(ListenerHolder2<L> listenerHolder2, Feature[] featureArr, boolean z, int i) {
+    protected ListenerRegistrar(ListenerHolder<L> listenerHolder2, Feature[] featureArr, boolean z, int i) {
         this.listenerHolder = listenerHolder2;
         this.features = featureArr;
         this.autoResolve = z;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.RemoteException;
 
 /**
@@ -8,13 +9,13 @@ import android.os.RemoteException;
 public abstract class ListenerUnregisterCall<A extends Api.AnyClient, L> {
 
 
-    private final ListenerHolder2.ListenerKey key;
+    private final ListenerHolder.ListenerKey key;
 
-    public ListenerHolder2.ListenerKey<L> getListenerKey() {
+    public ListenerHolder.ListenerKey<L> getListenerKey() {
         return this.key;
     }
 
-    protected ListenerUnregisterCall(ListenerHolder2.ListenerKey<L> key) {
+    protected ListenerUnregisterCall(ListenerHolder.ListenerKey<L> key) {
         this.key = key;
     }
 

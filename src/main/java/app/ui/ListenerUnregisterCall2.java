@@ -1,12 +1,13 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.RemoteException;
 
 public final class ListenerUnregisterCall2 extends BaseTaskCall {
 
-  public final ListenerHolder2.ListenerKey key;
+  public final ListenerHolder.ListenerKey key;
 
-  public ListenerUnregisterCall2(ListenerHolder2.ListenerKey key, TaskCompletionSource
+  public ListenerUnregisterCall2(ListenerHolder.ListenerKey key, TaskCompletionSource
       taskSource) {
     super(4, taskSource);
     this.key = key;

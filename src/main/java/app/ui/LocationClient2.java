@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.location.Location;
@@ -132,7 +133,7 @@ public final class LocationClient2 extends BaseGmsClient {
      * completes the task with FALSE and makes no remote call. Otherwise the holder is released
      * before the service is sent a type 2 task, with a callback built around TRUE.
      */
-    public final void removeLocationUpdates(final ListenerHolder2.ListenerKey key, final TaskCompletionSource taskCompletionSource) throws RemoteException {
+    public final void removeLocationUpdates(final ListenerHolder.ListenerKey key, final TaskCompletionSource taskCompletionSource) throws RemoteException {
         synchronized (listenerHolders) {
             final LocationListenerHolder locationListenerHolder = (LocationListenerHolder)listenerHolders.remove(key);
             if (locationListenerHolder == null) {
@@ -153,7 +154,7 @@ public final class LocationClient2 extends BaseGmsClient {
      * a type 2 fused request. Everything runs under the map lock, so a concurrent request for the
      * same key waits.
      */
-    public final void removeCallbackUpdates(final ListenerHolder2.ListenerKey key, final boolean unregister, final TaskCompletionSource taskCompletionSource) throws RemoteException {
+    public final void removeCallbackUpdates(final ListenerHolder.ListenerKey key, final boolean unregister, final TaskCompletionSource taskCompletionSource) throws RemoteException {
         synchronized(callbackHolders) {
             final LocationCallbackHolder locationCallbackHolder = (LocationCallbackHolder) callbackHolders.remove(key);
             if (locationCallbackHolder == null) {
@@ -200,7 +201,7 @@ public final class LocationClient2 extends BaseGmsClient {
     /**
      * Same rules as removeCallbackUpdates, applied to listener entries.
      */
-    public final void removeListenerUpdates(final ListenerHolder2.ListenerKey key, final boolean unregister, final TaskCompletionSource taskCompletionSource) throws RemoteException {
+    public final void removeListenerUpdates(final ListenerHolder.ListenerKey key, final boolean unregister, final TaskCompletionSource taskCompletionSource) throws RemoteException {
         synchronized (listenerEntries) {
             final LocationListenerEntry locationListenerEntry = (LocationListenerEntry)listenerEntries.remove(key);
             if (locationListenerEntry == null) {
@@ -245,8 +246,8 @@ public final class LocationClient2 extends BaseGmsClient {
      * is taken, and the remote call is made while the lock is held.
      */
     public final void requestListenerUpdates(final ListenerRelease listenerRelease, final LocationRequest locationRequest, final TaskCompletionSource taskCompletionSource) throws RemoteException {
-        final ListenerHolder2 holder = listenerRelease.getHolder();
-        final ListenerHolder2.ListenerKey listenerKey = Objects.requireNonNull(holder.getKey());
+        final ListenerHolder holder = listenerRelease.getHolder();
+        final ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(holder.getListenerKey());
         final boolean supported = isSupported(LocationFeatures.LOCATION_UPDATES);
         synchronized (listenerEntries) {
             LocationListenerEntry locationListenerEntry = (LocationListenerEntry)listenerEntries.get(listenerKey);
@@ -329,8 +330,8 @@ public final class LocationClient2 extends BaseGmsClient {
      * replaces it, and the old one goes to forCallback.
      */
     public final void requestCallbackUpdates(final ListenerRelease listenerRelease, final LocationRequest locationRequest, final TaskCompletionSource taskCompletionSource) throws RemoteException {
-        final ListenerHolder2 holder = listenerRelease.getHolder();
-        final ListenerHolder2.ListenerKey listenerKey = Objects.requireNonNull(holder.getKey());
+        final ListenerHolder holder = listenerRelease.getHolder();
+        final ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(holder.getListenerKey());
         final boolean supported = isSupported(LocationFeatures.LOCATION_UPDATES);
         synchronized (callbackHolders) {
             LocationCallbackHolder locationCallbackHolder = (LocationCallbackHolder)callbackHolders.get(listenerKey);
@@ -389,8 +390,8 @@ public final class LocationClient2 extends BaseGmsClient {
         }
         else {
             // Fallback: emulate a single current-location request with a one-shot callback registration
-            final ListenerHolder2 listenerHolder = ListenerHolders.createListenerHolder(new LocationCallbackFactory(this, taskCompletionSource), ClientKeys.defaultKey(), "GetCurrentLocation");
-            final ListenerHolder2.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getKey());
+            final ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(new LocationCallbackFactory(this, taskCompletionSource), ClientKeys.defaultKey(), "GetCurrentLocation");
+            final ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
             final LocationTaskHelper locationTaskHelper = new LocationTaskHelper(this, listenerHolder, taskCompletionSource);
             // The registration reports to its own task, so the caller's task is not completed by
             // the registration result. Only success is observed, through a TaskSuccessListener
@@ -421,8 +422,8 @@ public final class LocationClient2 extends BaseGmsClient {
      * Reuses the holder for the key, pointing it at the new listener, or adds a new one. It then
      * sends a type 1 task, the counterpart of the type 2 task in removeLocationUpdates(key).
      */
-    public final void requestDeviceOrientationUpdates(final ListenerHolder2 listenerHolder2, final DeviceOrientationRequest deviceOrientationRequest, final TaskCompletionSource taskCompletionSource) throws RemoteException {
-        final ListenerHolder2.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder2.getKey());
+    public final void requestDeviceOrientationUpdates(final ListenerHolder listenerHolder2, final DeviceOrientationRequest deviceOrientationRequest, final TaskCompletionSource taskCompletionSource) throws RemoteException {
+        final ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder2.getListenerKey());
         synchronized (this.listenerHolders) {
             LocationListenerHolder locationListenerHolder = (LocationListenerHolder)this.listenerHolders.get(listenerKey);
             if (locationListenerHolder == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.RemoteException;
 
 /** Makes the remote service call for a registered listener. */
@@ -10,7 +11,7 @@ interface LocationRequestInvoker {
    */
   void invoke(
           LocationClient2 locationClient,
-          ListenerHolder2.ListenerKey listenerKey,
+          ListenerHolder.ListenerKey listenerKey,
           boolean hideFromAppOps,
           TaskCompletionSource taskCompletionSource)
           throws RemoteException;

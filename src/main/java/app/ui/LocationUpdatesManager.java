@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.RemoteException;
 
 /**
@@ -13,7 +14,7 @@ final class LocationUpdatesManager
   final ApiConstants apiConstants;
   private final LocationRequestInvoker invoker;
 
-  private ListenerHolder2 listenerHolder;
+  private ListenerHolder listenerHolder;
 
   /**
    * This flag starts true. Only release clears it, and nothing sets it back.
@@ -22,7 +23,7 @@ final class LocationUpdatesManager
 
   LocationUpdatesManager(
           ApiConstants apiConstants,
-          ListenerHolder2 listenerHolder,
+          ListenerHolder listenerHolder,
           LocationRequestInvoker invoker) {
     this.apiConstants = apiConstants;
     this.enabled = true;
@@ -35,7 +36,7 @@ final class LocationUpdatesManager
    */
   @Override
   public void release() {
-    ListenerHolder2.ListenerKey listenerKey;
+    ListenerHolder.ListenerKey listenerKey;
     synchronized (this) {
       // The flag and key are taken under the lock, but the unregister call runs outside it.
       enabled = false;
@@ -47,11 +48,11 @@ final class LocationUpdatesManager
     }
   }
 
-  /** Sets a new ListenerHolder2 to serve as this object's new request holder. */
+  /** Sets a new ListenerHolder to serve as this object's new request holder. */
   @Override
-  public void setHolder(ListenerHolder2 holder) {
+  public void setHolder(ListenerHolder holder) {
     synchronized (this) {
-      ListenerHolder2 localHolder = listenerHolder;
+      ListenerHolder localHolder = listenerHolder;
       // Passing the current holder again is a no-op, so a holder in use is never cleared by it.
       if (localHolder == holder) {
         return;
@@ -70,7 +71,7 @@ final class LocationUpdatesManager
   public void call(Object client, Object taskCompletionSource) throws RemoteException {
     LocationClient2 locationClient = (LocationClient2) client;
     TaskCompletionSource taskSource = (TaskCompletionSource) taskCompletionSource;
-    ListenerHolder2.ListenerKey listenerKey;
+    ListenerHolder.ListenerKey listenerKey;
     boolean enabled;
     // Reading the key and flag and clearing the holder happen as one step, so setHolder and
     // release cannot interleave with them.
@@ -87,10 +88,10 @@ final class LocationUpdatesManager
     }
   }
 
-  /** Gets the ListenerHolder2 for this request at this moment. */
+  /** Gets the ListenerHolder for this request at this moment. */
   @Override
-  public ListenerHolder2 getHolder() {
-    ListenerHolder2 localHolder;
+  public ListenerHolder getHolder() {
+    ListenerHolder localHolder;
     synchronized (this) {
       localHolder = listenerHolder;
     }

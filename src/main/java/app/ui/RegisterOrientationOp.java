@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.RemoteException;
 
 /**
@@ -8,11 +9,11 @@ import android.os.RemoteException;
  */
 final class RegisterOrientationOp implements RemoteCall {
 
-  private final ListenerHolder2 listenerHolder;
+  private final ListenerHolder listenerHolder;
   private final DeviceOrientationRequest request;
 
   RegisterOrientationOp(
-          ListenerHolder2 listenerHolder, DeviceOrientationRequest request) {
+          ListenerHolder listenerHolder, DeviceOrientationRequest request) {
     this.listenerHolder = listenerHolder;
     this.request = request;
   }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 /**
  * Groups what is needed to register a listener, unregister it by key, and clear it.
  */
@@ -23,7 +24,7 @@ public final class RegistrationInfo<A extends ClientApi.AnyClient, L> {
     public static final class Builder<A extends ClientApi.AnyClient, L> {
         private int featureId;
         private Feature[] features;
-        private ListenerHolder2<L> listenerHolder;
+        private ListenerHolder<L> listenerHolder;
         private RemoteCall registerCall;
         /**
          * With no clearRunnable set, clearing does nothing.
@@ -44,7 +45,7 @@ public final class RegistrationInfo<A extends ClientApi.AnyClient, L> {
             if (this.listenerHolder == null) {
                 throw new IllegalArgumentException("Must set holder");
             }
-            ListenerHolder2.ListenerKey listenerKey = this.listenerHolder.listenerKey;
+            ListenerHolder.ListenerKey listenerKey = this.listenerHolder.getListenerKey();
             if (listenerKey == null) {
                 throw new NullPointerException("Key must not be null");
             }
@@ -53,7 +54,7 @@ public final class RegistrationInfo<A extends ClientApi.AnyClient, L> {
             return new RegistrationInfo<>(new RemoteCallRequest(this, this.listenerHolder, this.features, this.autoResolve, this.featureId), new RemoteBooleanCall(this, listenerKey), this.clearRunnable);
         }
 
-        public final Builder<A, L> listenerHolder(ListenerHolder2<L> listenerHolder2) {
+        public final Builder<A, L> listenerHolder(ListenerHolder<L> listenerHolder2) {
             this.listenerHolder = listenerHolder2;
             return this;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.RemoteException;
 
 /**
@@ -11,7 +12,7 @@ final class RemoteBooleanCall extends ListenerUnregisterCall {
     public static int counter = 0;
     public static int cachedMaxMemory = 0;
 
-    RemoteBooleanCall(RegistrationInfo.Builder registration, ListenerHolder2.Key listener) {
+    RemoteBooleanCall(RegistrationInfo.Builder registration, ListenerHolder.ListenerKey listener) {
         super(listener);
         this.registration = registration;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.RemoteException;
 
 final class RemoteCallRequest extends ListenerRegistrar {
@@ -8,7 +9,7 @@ final class RemoteCallRequest extends ListenerRegistrar {
     /**
      * Stores the builder; listener, feature ids, quota flag and options go to ListenerRegistrar.
      */
-    RemoteCallRequest(RegistrationInfo.Builder registration, ListenerHolder2 listener, NamedVersion[] featureIds, boolean checkQuota, int options) {
+    RemoteCallRequest(RegistrationInfo.Builder registration, ListenerHolder listener, NamedVersion[] featureIds, boolean checkQuota, int options) {
         super(listener, featureIds, checkQuota, options);
         this.registration = registration;
     }

@@ -1,13 +1,14 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.RemoteException;
 
 final class RemoveLocationTask implements CompletionListener {
 
     private final LocationClient2 client;
-    private final ListenerHolder2.ListenerKey key;
+    private final ListenerHolder.ListenerKey key;
 
-    RemoveLocationTask(final LocationClient2 client, final ListenerHolder2.ListenerKey key) {
+    RemoveLocationTask(final LocationClient2 client, final ListenerHolder.ListenerKey key) {
         this.client = client;
         this.key = key;
     }
@@ -15,7 +16,7 @@ final class RemoveLocationTask implements CompletionListener {
     @Override
     public final void onComplete() {
         final LocationClient2 locationClient2 = this.client;
-        final ListenerHolder2.ListenerKey listenerKey = this.key;
+        final ListenerHolder.ListenerKey listenerKey = this.key;
         try {
             // unregister true makes the service drop the registration too. The new task's result
             // is never read, and a RemoteException is dropped.
