@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.location.GeofencingRequest;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
@@ -9,10 +10,10 @@ import android.os.RemoteException;
  */
 final class AddGeofenceCall implements RemoteCall {
 
-  private final GeofencingRequest2 request;
+  private final GeofencingRequest request;
   private final PendingIntent pendingIntent;
 
-  AddGeofenceCall(GeofencingRequest2 request, PendingIntent pendingIntent) {
+  AddGeofenceCall(GeofencingRequest request, PendingIntent pendingIntent) {
     this.request = request;
     this.pendingIntent = pendingIntent;
   }

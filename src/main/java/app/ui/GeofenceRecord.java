@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.location.Geofence;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ import java.util.Locale;
  * requestId of at most 100 chars, a positive radius, coordinates within range and at least one
  * supported transition bit.
  */
-public final class GeofenceRecord extends ParcelableBase implements Geofence2 {
+public final class GeofenceRecord extends ParcelableBase implements Geofence {
     public static final Parcelable.Creator<GeofenceRecord> CREATOR = new GeofenceCreator();
     private final short type;
     private final String requestId;

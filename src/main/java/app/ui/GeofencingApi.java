@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.Geofence;
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -14,12 +16,12 @@ import java.util.List;
 @Deprecated
 public interface GeofencingApi {
 
-    PendingResult<Status> addGeofences(GoogleApiClient googleApiClient, GeofencingRequest2 request,
+    PendingResult<Status> addGeofences(GoogleApiClient googleApiClient, GeofencingRequest request,
                                        PendingIntent pendingIntent);
 
     @Deprecated
     PendingResult<Status> addGeofences(GoogleApiClient googleApiClient,
-                                       List<Geofence2> list, PendingIntent pendingIntent);
+                                       List<Geofence> list, PendingIntent pendingIntent);
 
     PendingResult<Status> removeGeofences(GoogleApiClient googleApiClient, PendingIntent pendingIntent);
 

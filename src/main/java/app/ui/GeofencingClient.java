@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.location.GeofencingRequest;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class GeofencingClient extends ApiClient2 implements GeofencingClie
    * Adds are tagged with feature id 2424, while both remove overloads share 2425.
    */
   @Override
-  public Task2<Void> addGeofences(GeofencingRequest2 geofencingRequest, PendingIntent pendingIntent) {
+  public Task2<Void> addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
     return doWrite(
             TaskApiCall.builder()
                     .run(new AddGeofenceCall(geofencingRequest, pendingIntent))

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.location.GeofencingRequest;
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.IInterface;
@@ -25,7 +26,7 @@ public interface GoogleLocationManagerService extends IInterface {
 
     void apply(SettingsRequest settingsRequest) throws RemoteException;
 
-    void apply(GeofencingRequest2 geofencingRequest2, PendingIntent pendingIntent, StatusCallback2 statusCallback2) throws RemoteException;
+    void apply(GeofencingRequest geofencingRequest2, PendingIntent pendingIntent, StatusCallback2 statusCallback2) throws RemoteException;
 
     void apply(boolean z, StatusCallback2 statusCallback2) throws RemoteException;
 
@@ -74,7 +75,7 @@ public interface GoogleLocationManagerService extends IInterface {
     void fetch(aRe activityTransitionRequest, PendingIntent pendingIntent, StatusCallback2 statusCallback2) throws RemoteException;
 
     @Deprecated
-    void fetch(GeofencingRequest2 geofencingRequest2, PendingIntent pendingIntent, GeofencerCallbacks geofencerCallbacks) throws RemoteException;
+    void fetch(GeofencingRequest geofencingRequest2, PendingIntent pendingIntent, GeofencerCallbacks geofencerCallbacks) throws RemoteException;
 
     @Deprecated
     void fetch(GeofencingRemoveRequest geofencingRemoveRequest, LocationStatusCallback locationStatusCallback) throws RemoteException;

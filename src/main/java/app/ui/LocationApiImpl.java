@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.Geofence;
 import android.app.PendingIntent;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class LocationApiImpl implements GeofencingApi {
   @Override
   public PendingResult<com.google.android.gms.common.api.Status> addGeofences(
           com.google.android.gms.common.api.GoogleApiClient apiClient,
-          GeofencingRequest2 request,
+          GeofencingRequest request,
           PendingIntent pendingIntent) {
     return apiClient.AudioAttributesCompatParcelizer(new RequestPendingIntentOp(this, apiClient, request, pendingIntent));
   }
@@ -39,14 +41,14 @@ public final class LocationApiImpl implements GeofencingApi {
   @Deprecated
   public PendingResult<com.google.android.gms.common.api.Status> addGeofences(
           com.google.android.gms.common.api.GoogleApiClient apiClient,
-          List<Geofence2> geofences,
+          List<Geofence> geofences,
           PendingIntent pendingIntent) {
     // The list overload wraps the geofences in a request with the initial trigger fixed at 5. From
     // there it takes the same path as the request overload.
-    GeofencingRequest2.Builder builder = new GeofencingRequest2.Builder();
+    GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
     builder.addGeofences(geofences);
     builder.setInitialTrigger(5);
-    GeofencingRequest2 request = builder.build();
+    GeofencingRequest request = builder.build();
     return apiClient.AudioAttributesCompatParcelizer(new RequestPendingIntentOp(this, apiClient, request, pendingIntent));
   }
 

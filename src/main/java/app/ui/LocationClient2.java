@@ -279,7 +279,7 @@ public final class LocationClient2 extends BaseGmsClient {
     /**
      * The two branches differ only in the callback type that wraps the task.
      */
-    public final void addGeofences(final GeofencingRequest2 geofencingRequest, final PendingIntent pendingIntent, final TaskCompletionSource taskCompletionSource) throws RemoteException {
+    public final void addGeofences(final GeofencingRequest geofencingRequest, final PendingIntent pendingIntent, final TaskCompletionSource taskCompletionSource) throws RemoteException {
         if (isSupported(LocationFeatures.GEOFENCING)) {
             ((GoogleLocationManagerService)this.getService()).addGeofences(geofencingRequest, pendingIntent, new ResultCallbackShim((Boolean)null, taskCompletionSource));
         }

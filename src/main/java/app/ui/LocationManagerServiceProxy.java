@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.location.GeofencingRequest;
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.IBinder;
@@ -173,7 +174,7 @@ public final class LocationManagerServiceProxy extends BinderProxy2 implements G
     }
 
     @Override
-    public final void fetch(GeofencingRequest2 geofencingRequest2, PendingIntent pendingIntent, GeofencerCallbacks geofencerCallbacks) throws RemoteException {
+    public final void fetch(GeofencingRequest geofencingRequest2, PendingIntent pendingIntent, GeofencerCallbacks geofencerCallbacks) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils2.writeTyped(obtainParcel, geofencingRequest2);
         ParcelUtils2.writeTyped(obtainParcel, pendingIntent);
@@ -271,7 +272,7 @@ public final class LocationManagerServiceProxy extends BinderProxy2 implements G
     }
 
     @Override
-    public final void apply(GeofencingRequest2 geofencingRequest2, PendingIntent pendingIntent, StatusCallback2 statusCallback2) throws RemoteException {
+    public final void apply(GeofencingRequest geofencingRequest2, PendingIntent pendingIntent, StatusCallback2 statusCallback2) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils2.writeTyped(obtainParcel, geofencingRequest2);
         ParcelUtils2.writeTyped(obtainParcel, pendingIntent);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.location.GeofencingRequest;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
@@ -9,13 +10,13 @@ import android.os.RemoteException;
  */
 final class RequestPendingIntentOp extends StatusResultOp {
 
-  final GeofencingRequest2 geofencingRequest;
+  final GeofencingRequest geofencingRequest;
   final PendingIntent pendingIntent;
 
   RequestPendingIntentOp(
           LocationApiImpl locationApi,
           com.google.android.gms.common.api.GoogleApiClient apiClient,
-          GeofencingRequest2 geofencingRequest,
+          GeofencingRequest geofencingRequest,
           PendingIntent pendingIntent) {
     super(apiClient);
     this.geofencingRequest = geofencingRequest;
