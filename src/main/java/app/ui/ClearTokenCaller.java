@@ -15,7 +15,7 @@ final class ClearTokenCaller implements RemoteCall {
      * ClassCastException.
      */
     @Override
-    public void invoke(Object anyClient, Object taskWrapper) throws RemoteException {
+    public void accept(Object anyClient, Object taskWrapper) throws RemoteException {
         ClearTokenClient client = clearTokenClient;
         TaskCompletionSource taskWrapper2 = (TaskCompletionSource) taskWrapper;
         AuthorizationClient2 anyClient2 = (AuthorizationClient2) anyClient;

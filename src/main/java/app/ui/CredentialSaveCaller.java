@@ -15,7 +15,7 @@ final class CredentialSaveCaller implements RemoteCall {
      * ClassCastException.
      */
     @Override
-    public void invoke(Object anyClient, Object taskWrapper) throws RemoteException {
+    public void accept(Object anyClient, Object taskWrapper) throws RemoteException {
         CredentialSavingClientImpl client2 = client;
         TaskCompletionSource taskWrapper2 = (TaskCompletionSource) taskWrapper;
         CredentialSavingClient2 anyClient2 = (CredentialSavingClient2) anyClient;

@@ -11,7 +11,7 @@ public final class DeferredInstallTask implements RemoteCall {
     public final ModuleInstallRequest request;
 
     @Override
-    public final void call(Object client, Object taskCompletionSource) throws RemoteException {
+    public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
         // Arguments must be a ModuleInstallClient and a TaskCompletionSource; anything else throws
         // ClassCastException.
         ModuleInstallClient imClient = (ModuleInstallClient)client;

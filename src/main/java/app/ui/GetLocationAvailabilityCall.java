@@ -13,7 +13,7 @@ final class GetLocationAvailabilityCall implements RemoteCall {
   private GetLocationAvailabilityCall() {}
 
   @Override
-  public void call(Object client, Object taskCompletionSource) throws RemoteException {
+  public void accept(Object client, Object taskCompletionSource) throws RemoteException {
     LocationClient2 locationClient = (LocationClient2) client;
     TaskCompletionSource taskSource = (TaskCompletionSource) taskCompletionSource;
     GoogleLocationManagerService service = (GoogleLocationManagerService) locationClient.getService();

@@ -11,7 +11,7 @@ public final class GetModuleInfoTask implements RemoteCall {
     public final ModuleInstallProgressNotifier notifier;
 
     @Override
-    public final void call(Object o1, Object o2) throws RemoteException {
+    public final void accept(Object o1, Object o2) throws RemoteException {
         ModuleInstallClient client = (ModuleInstallClient)o1;
         TaskCompletionSource completionSource = (TaskCompletionSource)o2;
         ModuleInstallBooleanCallback callback = new ModuleInstallBooleanCallback(this.context, completionSource);

@@ -16,7 +16,7 @@ public final class InstallModulesTask implements RemoteCall {
     public final ModuleInstallProgressNotifier notifier;
 
     @Override
-    public final void call(Object o, Object taskCompletionSource) throws RemoteException {
+    public final void accept(Object o, Object taskCompletionSource) throws RemoteException {
         // Arguments must be a ModuleInstallClient and a TaskCompletionSource; anything else throws
         // ClassCastException.
         ModuleInstallClient client = (ModuleInstallClient)o;

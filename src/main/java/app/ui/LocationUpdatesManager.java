@@ -68,7 +68,7 @@ final class LocationUpdatesManager
    * false when the holder has no key.
    */
   @Override
-  public void call(Object client, Object taskCompletionSource) throws RemoteException {
+  public void accept(Object client, Object taskCompletionSource) throws RemoteException {
     LocationClient2 locationClient = (LocationClient2) client;
     TaskCompletionSource taskSource = (TaskCompletionSource) taskCompletionSource;
     ListenerHolder.ListenerKey listenerKey;

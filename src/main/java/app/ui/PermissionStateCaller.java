@@ -10,7 +10,7 @@ final class PermissionStateCaller implements RemoteCall {
     private final SmsRetrieverClientImpl client;
 
     @Override
-    public void invoke(Object anyObject, Object TaskWrapperObject) throws RemoteException {
+    public void accept(Object anyObject, Object TaskWrapperObject) throws RemoteException {
         TaskCompletionSource taskWrapper2 = (TaskCompletionSource) TaskWrapperObject;
         SmsRetrieverApiClient anyClient2 = (SmsRetrieverApiClient) anyObject;
         SmsRetrieverServiceProxy proxy = (SmsRetrieverServiceProxy) anyClient2.getService();

@@ -19,7 +19,7 @@ final class RegisterOrientationOp implements RemoteCall {
   }
 
   @Override
-  public void call(Object client, Object taskCompletionSource) throws RemoteException {
+  public void accept(Object client, Object taskCompletionSource) throws RemoteException {
     LocationClient2 locationClient = (LocationClient2) client;
     TaskCompletionSource taskSource = (TaskCompletionSource) taskCompletionSource;
     int marker = DeviceOrientationClient.MARKER;

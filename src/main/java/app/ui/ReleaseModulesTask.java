@@ -11,7 +11,7 @@ public final class ReleaseModulesTask implements RemoteCall {
     public final ModuleInstallRequest request;
 
     @Override
-    public final void call(Object client, Object taskCompletionSource) throws RemoteException {
+    public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
         ModuleInstallClient service = (ModuleInstallClient)client;
         TaskCompletionSource completionSource = (TaskCompletionSource)taskCompletionSource;
         ModuleInstallVoidCallback callback = new ModuleInstallVoidCallback(this.context, completionSource);

@@ -6,5 +6,5 @@ import android.os.RemoteException;
  * One remote operation applied to a target with a second argument.
  */
 public interface RemoteCall<T, U> {
-    void invoke(T t, U u) throws RemoteException;
+    void accept(T t, U u) throws RemoteException;
 }

@@ -17,7 +17,7 @@ final class RemoveGeofencesByIdsCall implements RemoteCall {
   }
 
   @Override
-  public void call(Object client, Object taskCompletionSource) throws RemoteException {
+  public void accept(Object client, Object taskCompletionSource) throws RemoteException {
     LocationClient2 locationClient = (LocationClient2) client;
     TaskCompletionSource taskSource = (TaskCompletionSource) taskCompletionSource;
     int marker = GeofencingClient.MARKER;

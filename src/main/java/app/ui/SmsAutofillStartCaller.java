@@ -10,7 +10,7 @@ final class SmsAutofillStartCaller implements RemoteCall {
     private final SmsCodeAutofillClientImpl client;
 
     @Override
-    public void invoke(Object anyClient, Object taskWrapper) throws RemoteException {
+    public void accept(Object anyClient, Object taskWrapper) throws RemoteException {
         SmsCodeAutofillClientImpl client2 = client;
         TaskCompletionSource taskWrapper2 = (TaskCompletionSource) taskWrapper;
         SmsRetrieverApiClient anyClient2 = (SmsRetrieverApiClient) anyClient;

@@ -10,7 +10,7 @@ final class SmsCodeBrowserCaller implements RemoteCall {
     private final SmsCodeBrowserClientImpl client;
 
     @Override
-    public final void invoke(Object anyClient, Object taskWrapper) throws RemoteException {
+    public final void accept(Object anyClient, Object taskWrapper) throws RemoteException {
         SmsCodeBrowserClientImpl client2 = client;
         TaskCompletionSource taskWrapper2 = (TaskCompletionSource) taskWrapper;
         // The object passed in must be an SmsRetrieverApiClient, or the cast throws.

@@ -11,7 +11,7 @@ final class SmsRetrieverRemoteCaller implements RemoteCall {
     private final String packageName;
 
     @Override
-    public void invoke(Object anyClient, Object taskWrapper) throws RemoteException {
+    public void accept(Object anyClient, Object taskWrapper) throws RemoteException {
         TaskCompletionSource taskWrapper2 = (TaskCompletionSource) taskWrapper;
         SmsRetrieverApiClient anyClient2 = (SmsRetrieverApiClient) anyClient;
         SmsRetrieverServiceProxy service = (SmsRetrieverServiceProxy) anyClient2.getService();
