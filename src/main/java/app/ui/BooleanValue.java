@@ -32,7 +32,7 @@ public final class BooleanValue extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return ObjectUtils.hashBoolean(this.value);
+        return ObjectUtils.hashCode(this.value);
     }
 
 @Override

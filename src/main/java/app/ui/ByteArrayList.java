@@ -51,7 +51,7 @@ public final class ByteArrayList extends AbstractSafeParcelable {
         // Combining with XOR makes the hash independent of the order of the arrays.
         int hashCode = 0;
         for (byte[] bArr : this.arrays) {
-            hashCode ^= ObjectUtils.hashObjects(new Object[]{bArr});
+            hashCode ^= ObjectUtils.hashCode(new Object[]{bArr});
         }
         return hashCode;
     }

@@ -11,7 +11,7 @@ final class CallbackExecutors {
 	static final ExecutorService EXECUTOR;
 
 	static {
-		Sentinels.ensureInitialized();
+		Sentinels.getSentinel();
 		NamedThreadFactory f = new NamedThreadFactory("CallbackExecutor");
 		TimeUnit s = TimeUnit.SECONDS;
 

@@ -4,12 +4,12 @@ public final class ConflictingApisFlagImpl implements ConflictingApisFlag {
     /**
      * Built once at class load. isEnabled() reads it on every call, default false.
      */
-    public static final PhenotypeFlag FLAG = new FlagBuilder(PhenotypeUriCache.forPackage("com.google.android.gms.measurement"))
-            .withDefaults().build()
+    public static final PhenotypeFlag FLAG = new FlagBuilder(PhenotypeUriCache.getUri("com.google.android.gms.measurement"))
+            .withoutGservices().directBootAware()
             .booleanFlag("measurement.remove_conflicting_first_party_apis.dev", false);
 
     @Override // app.ui.ConflictingApisFlag
     public final boolean isEnabled() {
-        return ((Boolean) FLAG.get()).booleanValue();
+        return ((Boolean) FLAG.getValue()).booleanValue();
     }
 }

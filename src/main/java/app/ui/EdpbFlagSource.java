@@ -6,14 +6,14 @@ public final class EdpbFlagSource implements FlagSource {
    * Created with false as its default value.
    */
   public static final PhenotypeFlag FLAG =
-      new FlagBuilder(PhenotypeUriCache.of("com.google.android.gms.measurement"))
-          .withDefaults()
-          .withFlags()
-          .createBooleanFlag("measurement.edpb.service", false);
+      new FlagBuilder(PhenotypeUriCache.getUri("com.google.android.gms.measurement"))
+          .withoutGservices()
+          .directBootAware()
+          .booleanFlag("measurement.edpb.service", false);
 
   @Override
   public final boolean getValue() {
-    return ((Boolean) FLAG.get()).booleanValue();
+    return ((Boolean) FLAG.getValue()).booleanValue();
   }
 
   @Override

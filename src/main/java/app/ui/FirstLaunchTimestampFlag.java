@@ -4,7 +4,7 @@ public final class FirstLaunchTimestampFlag implements FirstLaunchFlag {
     public static final PhenotypeFlag FLAG;
 
     static {
-        FlagBuilder builder = new FlagBuilder(PhenotypeUriCache.forPackage("com.google.android.gms.measurement")).withDefaults().build();
+        FlagBuilder builder = new FlagBuilder(PhenotypeUriCache.getUri("com.google.android.gms.measurement")).withoutGservices().directBootAware();
         FLAG = builder.booleanFlag("measurement.add_first_launch_logging_timestamp.service", false);
         // Registered only. The handle is dropped, so isEnabled() depends solely on FLAG, whose
         // default is false.
@@ -13,6 +13,6 @@ public final class FirstLaunchTimestampFlag implements FirstLaunchFlag {
 
     @Override // app.ui.FirstLaunchFlag
     public final boolean isEnabled() {
-        return ((Boolean) FLAG.get()).booleanValue();
+        return ((Boolean) FLAG.getValue()).booleanValue();
     }
 }

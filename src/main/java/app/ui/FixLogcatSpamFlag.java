@@ -6,12 +6,12 @@ public final class FixLogcatSpamFlag implements LogcatSpamSource {
    * Created with true as its default, so the fix applies unless the flag turns it off.
    */
   public static final PhenotypeFlag FLAG =
-      new FlagBuilder(PhenotypeUriCache.of("com.google.android.gms.measurement"))
-          .withDefaults()
-          .withFlags()
-          .createBooleanFlag("measurement.fix_params_logcat_spam", true);
+      new FlagBuilder(PhenotypeUriCache.getUri("com.google.android.gms.measurement"))
+          .withoutGservices()
+          .directBootAware()
+          .booleanFlag("measurement.fix_params_logcat_spam", true);
   @Override
   public final boolean isEnabled() {
-    return ((Boolean) FLAG.get()).booleanValue();
+    return ((Boolean) FLAG.getValue()).booleanValue();
   }
 }

@@ -9,7 +9,7 @@ public final class GacExecutorHolder {
    * One pool for the whole process, created when this class loads.
    */
   private static final ExecutorService EXECUTOR =
-      ExecutorProvider.getInstance().newPool(
+      ExecutorProvider.getExecutorFactory().newExecutor(
           2, new SequencedThreadFactory("GAC_Executor"), 2);
   
   public static ExecutorService getExecutor() {

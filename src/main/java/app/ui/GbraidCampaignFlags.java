@@ -7,16 +7,16 @@ public final class GbraidCampaignFlags implements FlagSourceD {
 
   static {
     FlagBuilder builder =
-        new FlagBuilder(PhenotypeUriCache.of("com.google.android.gms.measurement"))
-            .withDefaults()
-            .withFlags();
+        new FlagBuilder(PhenotypeUriCache.getUri("com.google.android.gms.measurement"))
+            .withoutGservices()
+            .directBootAware();
     // Registered on the same builder but not kept; isEnabled only ever reads stop_lgclid.
-    builder.createBooleanFlag("measurement.gbraid_campaign.gbraid.client", true);
-    STOP_LGCLID = builder.createBooleanFlag("measurement.gbraid_campaign.stop_lgclid", false);
+    builder.booleanFlag("measurement.gbraid_campaign.gbraid.client", true);
+    STOP_LGCLID = builder.booleanFlag("measurement.gbraid_campaign.stop_lgclid", false);
   }
 
   @Override
   public final boolean isEnabled() {
-    return ((Boolean) STOP_LGCLID.get()).booleanValue();
+    return ((Boolean) STOP_LGCLID.getValue()).booleanValue();
   }
 }

@@ -32,7 +32,7 @@ public final class LongValue extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return ObjectUtils.hashLong(this.value);
+        return ObjectUtils.hashCode(this.value);
     }
 
 @Override

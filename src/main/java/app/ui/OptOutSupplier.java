@@ -13,6 +13,6 @@ final class OptOutSupplier implements Supplier2 {
      */
     @Override
     public final Object get() {
-        return new Boolean(EdpbFlagAccessor.isEnabled());
+        return new Boolean(EdpbFlagAccessor.isEdpbEnabled());
     }
 }

@@ -46,7 +46,7 @@ public final class PackageInfoUtils
         {
             // GET_META_DATA is required, or applicationInfo.metaData stays null. A missing package
             // yields null instead of an exception.
-            return ProcessInfoProvider.forContext(context).context.getPackageManager().getPackageInfo(s, PackageManager.GET_META_DATA);
+            return ProcessInfoProvider.get(context).context.getPackageManager().getPackageInfo(s, PackageManager.GET_META_DATA);
 
         }
         catch (PackageManager.NameNotFoundException e)

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 final class ScheduledExecutorProvider implements ExecutorProviderHolder.Provider {
     @Override
     public final ScheduledExecutorService newExecutor() {
-        Sentinels.ensureInitialized();
+        Sentinels.getSentinel();
         // The wrapper stops callers from reconfiguring the pool by casting it.
         return Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1));
     }

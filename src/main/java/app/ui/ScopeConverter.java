@@ -15,7 +15,7 @@ public final class ScopeConverter {
             if (scopeArr != null) {
                 String[] strArr = new String[scopeArr.length];
                 for (int i = 0; i < scopeArr.length; i++) {
-                    strArr[i] = scopeArr[i].scopeUri;
+                    strArr[i] = scopeArr[i].getScopeUri();
                 }
                 return strArr;
             }

@@ -33,7 +33,7 @@ public final class SignatureDigestUtils
             throws PackageManager.NameNotFoundException {
         // Flag 64 is PackageManager.GET_SIGNATURES, without which signatures is not filled. A
         // missing package throws NameNotFoundException.
-        PackageInfo packageInfo = ProcessInfoProvider.forContext(pContext).context
+        PackageInfo packageInfo = ProcessInfoProvider.get(pContext).context
                 .getPackageManager().getPackageInfo(pPackageName, 64);
         // Null is returned unless exactly one signature exists, so the digest always covers a
         // single certificate.

@@ -7,13 +7,13 @@ public final class StopBundlingFlag implements FlagSourceC {
    * Boolean flag whose default is true, so the fix is on unless the flag overrides it.
    */
   public static final PhenotypeFlag FLAG =
-      new FlagBuilder(PhenotypeUriCache.of("com.google.android.gms.measurement"))
-          .withDefaults()
-          .withFlags()
-          .createBooleanFlag("measurement.service.fix_stop_bundling_bug", true);
+      new FlagBuilder(PhenotypeUriCache.getUri("com.google.android.gms.measurement"))
+          .withoutGservices()
+          .directBootAware()
+          .booleanFlag("measurement.service.fix_stop_bundling_bug", true);
 
   @Override
   public final boolean isEnabled() {
-    return ((Boolean) FLAG.get()).booleanValue();
+    return ((Boolean) FLAG.getValue()).booleanValue();
   }
 }

@@ -4,7 +4,7 @@ public final class StorageConsentFlags implements ConsentFlagValues {
    public static final ConfigFlag FLAG;
 
    static {
-      FlagBuilder builder = new FlagBuilder(PhenotypeUriCache.forPackage("com.google.android.gms.measurement"))
+      FlagBuilder builder = new FlagBuilder(PhenotypeUriCache.getUri("com.google.android.gms.measurement"))
          .prepare()
          .configure();
       // Registers the consent state flag; only the storage consent version flag is kept.

@@ -14,7 +14,7 @@ public final class StrictModeHelper {
      */
     public static StrictMode.VmPolicy getVmPolicy() {
         StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
-        if (SdkVersions.isAtLeastS()) {
+        if (SdkVersions.isAtLeastApi31()) {
             StrictMode.setVmPolicy(StrictModeBuilders.permitUnsafeIntentLaunch(new StrictMode.VmPolicy.Builder(vmPolicy)).build());
         }
         return vmPolicy;

@@ -7,16 +7,16 @@ public final class TelemetryFlags implements FlagSourceE {
 
   static {
     FlagBuilder builder =
-        new FlagBuilder(PhenotypeUriCache.of("com.google.android.gms.measurement"))
-            .withDefaults()
-            .withFlags();
+        new FlagBuilder(PhenotypeUriCache.getUri("com.google.android.gms.measurement"))
+            .withoutGservices()
+            .directBootAware();
     // Created on the same builder but not stored; only the client telemetry flag is ever read.
-    builder.createBooleanFlag("measurement.gmscore_feature_tracking", true);
-    FLAG = builder.createBooleanFlag("measurement.gmscore_client_telemetry", false);
+    builder.booleanFlag("measurement.gmscore_feature_tracking", true);
+    FLAG = builder.booleanFlag("measurement.gmscore_client_telemetry", false);
   }
 
   @Override
   public final boolean isEnabled() {
-    return ((Boolean) FLAG.get()).booleanValue();
+    return ((Boolean) FLAG.getValue()).booleanValue();
   }
 }
