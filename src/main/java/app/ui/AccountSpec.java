@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import app.ui.alQ;
-import app.ui.alS;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holder for an API version, a mode, an optional account name and an account. Fields
@@ -47,7 +47,7 @@ public final class AccountSpec extends alQ {
             dest.setDataPosition(n2);
         }
 
-        alS.RemoteActionCompatParcelizer(dest, 4, mAccount, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 4, mAccount, flags, false);
         int n3 = dest.dataPosition();
         // The body length is measured from just after the placeholder, so the two header ints are
         // not counted.

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ui.alQ;
-import app.ui.alS;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @Deprecated
 public final class ConfigRecord extends alQ {
@@ -177,7 +177,7 @@ public final class ConfigRecord extends alQ {
         dest.writeInt(enabled ? 1 : 0);
         dest.writeInt(262150);
         dest.writeInt(priority);
-        alS.read(dest, 7, entries, false);
+        SafeParcelWriter.writeTypedList(dest, 7, entries, false);
         int end = dest.dataPosition();
         // The total body length leaves out the marker and length ints. Example: a body from 8 to
         // 120 stores 112.

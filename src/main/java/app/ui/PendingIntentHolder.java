@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.alQ;
-import app.ui.alS;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @Deprecated
 public final class PendingIntentHolder extends alQ {
@@ -19,7 +19,7 @@ public final class PendingIntentHolder extends alQ {
         int start = dest.dataPosition();
         // alS writes the intent. The body length is patched into the header placeholder
         // afterwards.
-        alS.RemoteActionCompatParcelizer(dest, 1, this.pendingIntent, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 1, this.pendingIntent, flags, false);
         int end = dest.dataPosition();
         dest.setDataPosition(start - 4);
         dest.writeInt(end - start);

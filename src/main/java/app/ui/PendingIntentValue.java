@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 import app.ui.alQ;
-import app.ui.alS;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @Deprecated
 public final class PendingIntentValue extends alQ {
@@ -49,7 +49,7 @@ public final class PendingIntentValue extends alQ {
         int start = dest.dataPosition();
         // The body holds only the intent. Its length is patched into the header placeholder
         // afterwards.
-        alS.RemoteActionCompatParcelizer(dest, 1, this.pendingIntent, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 1, this.pendingIntent, flags, false);
         int end = dest.dataPosition();
         dest.setDataPosition(start - 4);
         dest.writeInt(end - start);
