@@ -16,7 +16,7 @@ final class AccountBooleanCallback extends EmptyCallbacks {
     // gets.
     Status status =
         success
-            ? Status.read
+            ? Status.RESULT_SUCCESS
             : AccountApiImpl.getUnknownAccountStatus();
     operation.setResult(new StatusResult2(status));
   }

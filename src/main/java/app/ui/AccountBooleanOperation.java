@@ -31,6 +31,6 @@ final class AccountBooleanOperation extends ApiCall.Base<Result3, axt> {
     ((WorkAccountService) connection.getService()).setEnabled(enabled);
     // Success is reported as soon as setEnabled returns; a RemoteException from setEnabled skips
     // this line.
-    setResult(new SimpleResult(Status.read));
+    setResult(new SimpleResult(Status.RESULT_SUCCESS));
   }
 }

@@ -18,7 +18,7 @@ final class AccountCallback extends EmptyCallbacks {
     // placeholder.
     Status status =
         account != null
-            ? Status.read
+            ? Status.RESULT_SUCCESS
             : AccountApiImpl.getUnknownAccountStatus();
     operation.setResult(new AccountResult(status, account));
   }

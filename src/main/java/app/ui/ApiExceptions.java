@@ -12,7 +12,7 @@ public final class ApiExceptions {
     public static ApiException fromStatus(Status status) {
         // A non-null AudioAttributesImplApi21Parcelizer gives a ResolvableApiException; otherwise
         // the result is a plain ApiException.
-        if (status.AudioAttributesImplApi21Parcelizer != null) {
+        if (status.getResolution() != null) {
             return new ResolvableApiException(status);
         }
         return new ApiException(status);

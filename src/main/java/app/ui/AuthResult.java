@@ -18,11 +18,11 @@ public final class AuthResult implements AuthApi.TokenResult {
   }
 
   /**
-   * A token result always carries Status.read and expects a non-null token.
+   * A token result always carries Status.RESULT_SUCCESS and expects a non-null token.
    */
   public AuthResult(@daX String tokenString) {
     this.token = Preconditions2.checkNotNull(tokenString);
-    this.status = Status.read;
+    this.status = Status.RESULT_SUCCESS;
   }
 
   @Override

@@ -119,7 +119,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
         } catch (InterruptedException e) {
             // An interrupt installs a failed status, so the ready check below passes and the
             // caller gets a result.
-            this.setFailedStatus(Status.AudioAttributesCompatParcelizer);
+            this.setFailedStatus(Status.RESULT_INTERRUPTED);
         }
         Preconditions2.checkState(this.isReady(), "Result is not ready.");
         return this.consumeResult();
@@ -140,10 +140,10 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
             if (!this.latch.await(timeout, unit)) {
                 // On timeout, a failed status is installed. Because statusSet is then raised, any
                 // real result that arrives later is released instead of stored.
-                this.setFailedStatus(Status.RemoteActionCompatParcelizer);
+                this.setFailedStatus(Status.RESULT_TIMEOUT);
             }
         } catch (InterruptedException e) {
-            this.setFailedStatus(Status.AudioAttributesCompatParcelizer);
+            this.setFailedStatus(Status.RESULT_INTERRUPTED);
         }
 
         Preconditions2.checkState(this.isReady(), "Result is not ready.");
@@ -180,7 +180,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
                 // canceled must be set before setResultInternal, so that the callback is dropped
                 // instead of being delivered the cancel status.
                 this.canceled = true;
-                this.setResultInternal(this.createFailedResult(Status.write));
+                this.setResultInternal(this.createFailedResult(Status.RESULT_CANCELED));
             }
         }
     }
@@ -443,7 +443,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
                 }
                 return;
             case 2:
-                ((BasePendingResult<R>)msg.obj).setFailedStatus(Status.RemoteActionCompatParcelizer);
+                ((BasePendingResult<R>)msg.obj).setFailedStatus(Status.RESULT_TIMEOUT);
                 return;
             default:
                 int whatToDump = msg.what;

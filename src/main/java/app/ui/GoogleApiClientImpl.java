@@ -266,7 +266,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
                 while (!this.workQueue.isEmpty()) {
                     ApiCall.RemoteActionCompatParcelizer queuedCall = (ApiCall.RemoteActionCompatParcelizer) this.workQueue.remove();
                     this.connectionTracker.IconCompatParcelizer(queuedCall);
-                    queuedCall.read(com.google.android.gms.common.api.Status.IconCompatParcelizer);
+                    queuedCall.read(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
                 }
             } else {
                 apiCall = (T) connectionManager.IconCompatParcelizer(apiCall);

@@ -34,7 +34,7 @@ public final class GoogleSignInResult implements Result3 {
    * @return {@code true} if the status code is zero or negative.
    */
   private boolean isSuccess() {
-    return this.status.AudioAttributesImplBaseParcelizer <= 0;
+    return this.status.getStatusCode() <= 0;
   }
 
   @Override

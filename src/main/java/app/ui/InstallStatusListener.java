@@ -30,7 +30,7 @@ final class InstallStatusListener extends DefaultModuleInstallCallbacks {
         TaskResults.setResultOrApiException(status, null, this.taskSource);
         // The listener stays registered only when IconCompatParcelizer() is true and modules are
         // not already installed.
-        if (status.IconCompatParcelizer()) {
+        if (status.isSuccess()) {
             if (moduleInstallResponse == null || !moduleInstallResponse.areModulesAlreadyInstalled()) {
                 return;
             }

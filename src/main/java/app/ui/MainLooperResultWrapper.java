@@ -16,7 +16,7 @@ final class MainLooperResultWrapper<R extends Result3> extends BasePendingResult
   public final R createFailedResult(com.google.android.gms.common.api.Status status) {
     // Returns the stored result only when the compared value matches the stored result's status.
     // Otherwise it throws.
-    if (status.AudioAttributesCompatParcelizer() != this.result.getStatus().AudioAttributesCompatParcelizer()) {
+    if (status.getStatusCode() != this.result.getStatus().getStatusCode()) {
       throw new UnsupportedOperationException("Creating failed results is not supported");
     }
     return (R) this.result;

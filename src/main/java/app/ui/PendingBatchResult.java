@@ -33,7 +33,7 @@ public final class PendingBatchResult extends BasePendingResult {
       }
       return;
     }
-    setResult(createBatchResult(Status.read));
+    setResult(createBatchResult(Status.RESULT_SUCCESS));
   }
 
   private BatchResult createBatchResult(Status status) {

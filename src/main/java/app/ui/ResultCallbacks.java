@@ -13,7 +13,7 @@ public abstract class ResultCallbacks<R extends Result3> implements ResultCallba
     public final void onResult(R r) {
         Status status = r.getStatus();
         // Only failed results are handled here
-        if (status.AudioAttributesImplBaseParcelizer <= 0) {
+        if (status.getStatusCode() <= 0) {
             return;
         }
         onFailure(status);

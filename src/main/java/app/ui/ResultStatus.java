@@ -19,7 +19,7 @@ public final class ResultStatus extends alQ implements Result3 {
     private final Status status;
 
     static {
-        DEFAULT = new ResultStatus(Status.read);
+        DEFAULT = new ResultStatus(Status.RESULT_SUCCESS);
     }
 
     public ResultStatus(Status status) {

@@ -20,6 +20,6 @@ public final class ResultToTaskConverter implements SuccessContinuation {
         int flag = ContextDelegate.continuationFlag;
         // With nothing stored, the task fails with an ApiException instead of succeeding with
         // null.
-        return this.resultHolder.get() != null ? ResultFactory.forResult((ModuleInstallResponse) this.resultHolder.get()) : ResultFactory.forException(new ApiException(Status.IconCompatParcelizer));
+        return this.resultHolder.get() != null ? ResultFactory.forResult((ModuleInstallResponse) this.resultHolder.get()) : ResultFactory.forException(new ApiException(Status.RESULT_INTERNAL_ERROR));
     }
 }

@@ -21,9 +21,9 @@ final class StatusCallback3 implements PendingResult.ResultCallback {
       }
       // Both flags are sticky, because later statuses never clear them. At completion, failure
       // takes precedence over cancellation, which is reported with status code 13.
-      if (status.write()) {
+      if (status.isCanceled()) {
         PendingBatchResult.setFailed(batchResult, true);
-      } else if (!status.IconCompatParcelizer()) {
+      } else if (!status.isSuccess()) {
         PendingBatchResult.setCancelled(batchResult, true);
       }
       PendingBatchResult.setRemaining(batchResult, PendingBatchResult.getRemaining(batchResult) - 1);
@@ -35,7 +35,7 @@ final class StatusCallback3 implements PendingResult.ResultCallback {
           if (PendingBatchResult.wasCancelled(batchResult)) {
             status2 = new com.google.android.gms.common.api.Status(13);
           } else {
-            status2 = com.google.android.gms.common.api.Status.read;
+            status2 = com.google.android.gms.common.api.Status.RESULT_SUCCESS;
           }
           batchResult.setResult(new BatchResult(status2, PendingBatchResult.getResults(batchResult)));
         }

@@ -9,6 +9,6 @@ public final class StatusExceptionMapper2 implements StatusExceptionMapper {
     public final Exception map(Status status) {
         // A status whose AudioAttributesImplApi21Parcelizer is non-null becomes a
         // ResolvableApiException. Any other status becomes a plain ApiException.
-        return status.AudioAttributesImplApi21Parcelizer != null ? new ResolvableApiException(status) : new ApiException(status);
+        return status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
     }
 }

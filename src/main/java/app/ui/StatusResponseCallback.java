@@ -24,7 +24,7 @@ final class StatusResponseCallback extends ahI.write {
 
   @Override
   public final void AudioAttributesCompatParcelizer(Status status) throws RemoteException {
-    if (status.IconCompatParcelizer()) {
+    if (status.isSuccess()) {
       // The cast selects the result overload rather than the exception one.
       taskSource.IconCompatParcelizer((Object) null);
     } else {

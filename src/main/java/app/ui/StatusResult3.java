@@ -10,7 +10,7 @@ final class StatusResult3 implements ProxyApi.ProxyResult {
 
     public StatusResult3(ProxyResponse response) {
         this.response = response;
-        this.status = com.google.android.gms.common.api.Status.read;
+        this.status = com.google.android.gms.common.api.Status.RESULT_SUCCESS;
     }
 
     public StatusResult3(com.google.android.gms.common.api.Status status) {

@@ -12,7 +12,7 @@ final class StatusTaskCompleter implements PendingResult.Callback {
     public final void onResult(com.google.android.gms.common.api.Status status) {
         // A zero timeout keeps this callback from waiting, and the transformer decides what value
         // the task gets.
-        if (status.IconCompatParcelizer()) {
+        if (status.isSuccess()) {
             ApiResult result = pendingResult.await(0, TimeUnit.MILLISECONDS);
             completionSource.setResult(transformer.transform(result));
         } else {

@@ -18,7 +18,7 @@ final class StringResponseCallback extends AuthCallbackBase {
   public final void onResult(String tokenString) throws RemoteException {
     // A null token completes the task with status 3006 instead of a value.
     Status status = tokenString != null
-        ? Status.read
+        ? Status.RESULT_SUCCESS
         : new Status(3006);
     TaskResults.complete(status, tokenString, taskSource);
   }

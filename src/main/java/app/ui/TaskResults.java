@@ -20,13 +20,13 @@ public final class TaskResults {
     // fails with a resolvable exception.
     public static void completeWithStatus(Status s,
                                           TaskCompletionSource<Void> taskCompletionSource) {
-        if (s.AudioAttributesImplBaseParcelizer <= 0) {
+        if (s.getStatusCode() <= 0) {
             taskCompletionSource.task.setResult((Object) null);
             return;
         }
         // A non-null AudioAttributesImplApi21Parcelizer makes the failure a
         // ResolvableApiException, so callers can tell it apart by type from a plain ApiException.
-        ApiException apiException = s.AudioAttributesImplApi21Parcelizer != null
+        ApiException apiException = s.getResolution() != null
                 ?
                 new ResolvableApiException(s)
                 :
@@ -41,11 +41,11 @@ public final class TaskResults {
    public static <ResultT> void completeWithResult(Status s,
                                                    ResultT result,
                                                    TaskCompletionSource<ResultT> taskCompletionSource) {
-        if (s.AudioAttributesImplBaseParcelizer <= 0) {
+        if (s.getStatusCode() <= 0) {
             taskCompletionSource.task.setResult(result);
             return;
         }
-        ApiException apiException = s.AudioAttributesImplApi21Parcelizer != null
+        ApiException apiException = s.getResolution() != null
                 ?
                 new ResolvableApiException(s)
                 :
@@ -62,10 +62,10 @@ public final class TaskResults {
    public static <ResultT> boolean tryCompleteWithResult(Status s,
                                                          ResultT result,
                                                          TaskCompletionSource<ResultT> taskCompletionSource) {
-        if (s.AudioAttributesImplBaseParcelizer <= 0) {
+        if (s.getStatusCode() <= 0) {
             return taskCompletionSource.task.trySetResult(result);
         }
-        ApiException apiException = s.AudioAttributesImplApi21Parcelizer != null
+        ApiException apiException = s.getResolution() != null
                 ?
                 new ResolvableApiException(s)
                 :
