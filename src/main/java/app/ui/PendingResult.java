@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Result of an operation, read by a blocking await or by a callback.
  */
-public abstract class PendingResult<R extends Result3> {
+public abstract class PendingResult<R extends com.google.android.gms.common.api.Result> {
 
     public interface StatusCallback {
         void onStatus(Status status);
@@ -31,7 +31,7 @@ public abstract class PendingResult<R extends Result3> {
     /**
      * These two throw UnsupportedOperationException unless a subclass overrides them.
      */
-    public <S extends Result3> PendingResultChain<S> then(ResultTransform<? super R, ? extends S> resultTransform) {
+    public <S extends com.google.android.gms.common.api.Result> PendingResultChain<S> then(ResultTransform<? super R, ? extends S> resultTransform) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-public abstract class PendingResultChain<R extends Result3> {
+public abstract class PendingResultChain<R extends com.google.android.gms.common.api.Result> {
     public static int callCount;
     public static int cachedMemory;
 

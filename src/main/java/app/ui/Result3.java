@@ -5,6 +5,6 @@ import com.google.android.gms.common.api.Status;
 /**
  * Every result carries a Status telling how its operation ended.
  */
-public interface Result3 {
+public interface Result3 extends com.google.android.gms.common.api.Result {
     Status getStatus();
 }
