@@ -19,7 +19,7 @@ public class BinderStub extends Binder implements IInterface {
     /**
      * false means the code was not handled.
      */
-    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
 
@@ -28,13 +28,13 @@ public class BinderStub extends Binder implements IInterface {
         // Codes above the last user call code go to Binder first.
         if (code > 0xFFFFFF) {
             // When Binder does not handle a system code, the subclass still gets a chance.
-            if (!super.onTransact(code, data, reply, flags)) return dispatchTransaction(code, data, reply, flags);
+            if (!super.onTransact(code, data, reply, flags)) return handleTransaction(code, data, reply, flags);
             return true;
         }
         // Throws SecurityException when the caller's interface token does not match this
         // descriptor.
         data.enforceInterface(this.getInterfaceDescriptor());
-        return dispatchTransaction(code, data, reply, flags);
+        return handleTransaction(code, data, reply, flags);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CertDataProxy extends BinderProxy implements IVersionedWrappe
     public final int getVersion() throws RemoteException {
         // Code 2 replies with the version as an int; the reply is recycled after reading and must
         // not be used afterwards.
-        Parcel reply = this.transact(2, this.newData());
+        Parcel reply = this.zzB(2, this.zza());
         int version = reply.readInt();
         reply.recycle();
         return version;
@@ -28,7 +28,7 @@ public final class CertDataProxy extends BinderProxy implements IVersionedWrappe
     public final IObjectWrapper getWrapper() throws RemoteException {
         // Code 1 replies with a strong binder, wrapped as an IObjectWrapper before the reply is
         // recycled.
-        Parcel reply = this.transact(1, this.newData());
+        Parcel reply = this.zzB(1, this.zza());
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;

@@ -19,7 +19,7 @@ public abstract class CertDataStub extends BinderStub implements IVersionedWrapp
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
         // In the same process the local object is returned directly; otherwise calls go through a
         // BinderProxy.
-        return queryLocalInterface instanceof IVersionedWrapper ? (IVersionedWrapper) queryLocalInterface : new BinderProxy(iBinder);
+        return queryLocalInterface instanceof IVersionedWrapper ? (IVersionedWrapper) queryLocalInterface : new CertDataProxy(iBinder);
     }
 
     @Override

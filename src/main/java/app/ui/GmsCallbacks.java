@@ -15,9 +15,9 @@ public interface GmsCallbacks
     public void onServiceResponse(int code, IBinder binder, GetServiceResponse response)
             throws RemoteException;
 
-    public void onStatus(int code, Bundle extras)
+    public void onBundleReceived(int code, Bundle extras)
             throws RemoteException;
 
-    public void onPostInit(int code, IBinder binder, Bundle extras)
+    public void onConnectionReady(int code, IBinder binder, Bundle extras)
             throws RemoteException;
 }

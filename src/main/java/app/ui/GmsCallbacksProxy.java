@@ -16,12 +16,12 @@ public final class GmsCallbacksProxy extends BinderProxy implements GmsCallbacks
     
     @Override
     public final void onConnectionReady(final int n, final IBinder binder, final Bundle bundle) throws RemoteException {
-        final Parcel data = this.obtainData();
+        final Parcel data = this.zza();
         data.writeInt(n);
         data.writeStrongBinder(binder);
         ParcelUtils.writeParcelable(data, bundle);
         // Code 1 must match the case in GmsCallbacksStub.
-        this.transactVoid(1, data);
+        this.zzC(1, data);
     }
     
     @Override
