@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function22;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.Metadata;
 
 import android.text.style.LocaleSpan;
