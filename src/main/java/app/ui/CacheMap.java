@@ -1,0 +1,11 @@
+// Alias of androidx.collection.ArrayMap (a Map backed by compact arrays).
+package app.ui;
+
+public class CacheMap<K, V> extends androidx.collection.ArrayMap<K, V> {
+    public CacheMap() {
+    }
+
+    public CacheMap(int capacity) {
+        super(capacity);
+    }
+}
