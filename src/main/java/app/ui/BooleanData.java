@@ -3,6 +3,7 @@ package app.ui;
 import static app.ui.Checks.checkNotNull;
 
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Holds a single boolean, which is written as field 1.

@@ -3,6 +3,7 @@ package app.ui;
 import static app.ui.Checks.checkNotNull;
 
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.HashSet;
 import java.util.List;

@@ -4,6 +4,7 @@ import static app.ui.Checks.checkNotNull;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
