@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -68,7 +69,7 @@ public final class AccountSessionRequest extends ParcelableBase {
       // is written there.
       parcel.writeInt(0);
       int start = parcel.dataPosition();
-      ParcelFieldWriter.writeParcelable(parcel, 1, this.accountId, flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.accountId, flags, false);
       if(this.sessionId != null) {
          // Written only when present; the zero after the header is overwritten with the string's
          // byte length.

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable event record; field ids written here must match the reader in CREATOR.
@@ -27,16 +28,16 @@ public final class EventParcel extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         long timestamp = this.timestamp;
         // flags is reused to hold the header position that endHeader needs to close the block.
-        flags = ParcelFieldWriter.beginHeader(parcel);
+        flags = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1, 2, 3, 7 and 8 are written; 4 to 6 are unused and must not be reused with other
         // meanings.
-        ParcelFieldWriter.writeLong(parcel, 1, timestamp);
-        ParcelFieldWriter.writeLong(parcel, 2, this.sequence);
-        ParcelFieldWriter.writeBoolean(parcel, 3, this.internal);
+        SafeParcelWriter.writeLong(parcel, 1, timestamp);
+        SafeParcelWriter.writeLong(parcel, 2, this.sequence);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.internal);
         // The false argument is passed through with the null bundle and null name cases.
-        ParcelFieldWriter.writeBundle(parcel, 7, this.params, false);
-        ParcelFieldWriter.writeString(parcel, 8, this.name, false);
-        ParcelFieldWriter.endHeader(parcel, flags);
+        SafeParcelWriter.writeBundle(parcel, 7, this.params, false);
+        SafeParcelWriter.writeString(parcel, 8, this.name, false);
+        SafeParcelWriter.finishObjectHeader(parcel, flags);
     }
 
     static {

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -39,7 +40,7 @@ public final class PendingIntentHolder2 extends ParcelableBase {
       // Length placeholder, patched with end - start after the single field is written.
       parcel.writeInt(0);
       int start = parcel.dataPosition();
-      ParcelFieldWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
       int end = parcel.dataPosition();
       parcel.setDataPosition(start - 4);
       parcel.writeInt(end - start);

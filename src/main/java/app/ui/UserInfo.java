@@ -3,6 +3,7 @@ package app.ui;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -112,7 +113,7 @@ public final class UserInfo extends ParcelableBase {
 
       // Nested parcelables go through ParcelFieldWriter, which receives the flags; this one sits
       // between displayName and email.
-      ParcelFieldWriter.writeParcelable(parcel, 5, this.photoUri, i, false);
+      SafeParcelWriter.writeParcelable(parcel, 5, this.photoUri, i, false);
       if(this.email != null) {
          parcel.writeInt(-65530);
          parcel.writeInt(0);
@@ -146,7 +147,7 @@ public final class UserInfo extends ParcelableBase {
          parcel.setDataPosition(localeEnd);
       }
 
-      ParcelFieldWriter.writeParcelable(parcel, 9, this.publicKeyCredential, i, false);
+      SafeParcelWriter.writeParcelable(parcel, 9, this.publicKeyCredential, i, false);
       int stop = parcel.dataPosition();
       parcel.setDataPosition(start - 4);
       parcel.writeInt(stop - start);
