@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class AuthProxyOptions implements Api.Options.Optional {
+public final class AuthProxyOptions implements Api.ApiOptions.Optional {
     /**
      * The constructor is private, so DEFAULT, wrapping an empty Bundle, is the only instance this
      * class creates.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SingletonMarker implements Api.Options.Marker
+public final class SingletonMarker implements Api.ApiOptions.NotRequiredOptions
 {
 	/**
 	 * All instances are equal, so the hash depends only on the class.
