@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.Attachment;
+import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
 import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
 
 import java.util.Arrays;
@@ -16,7 +17,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class AuthenticatorSelectionCriteria extends AbstractSafeParcelable {
     private final Attachment attachment;
-    private final AttestationConveyancePreference2 attestationPreference;
+    private final AttestationConveyancePreference attestationPreference;
     private final ResidentKeyRequirement residentKeyRequirement;
     private final Boolean requireResidentKey;
 
@@ -33,7 +34,7 @@ public final class AuthenticatorSelectionCriteria extends AbstractSafeParcelable
             this.attachment = attachmentString == null ? null : Attachment.fromString(attachmentString);
             this.requireResidentKey = requireKey;
             this.attestationPreference = attestationPreference == null ? null
-                    : AttestationConveyancePreference2.fromString(attestationPreference);
+                    : AttestationConveyancePreference.fromString(attestationPreference);
             this.residentKeyRequirement = keyRequirementString == null ? null
                     : ResidentKeyRequirement.fromString(keyRequirementString);
         } catch (Attachment.UnsupportedAttachmentException
@@ -169,7 +170,7 @@ public final class AuthenticatorSelectionCriteria extends AbstractSafeParcelable
             out.writeInt(262147);
             out.writeInt(bool ? 1 : 0);
         }
-        AttestationConveyancePreference2 attestationConveyancePreference2 = this.attestationPreference;
+        AttestationConveyancePreference attestationConveyancePreference2 = this.attestationPreference;
         SafeParcelWriter.writeString(
                 out,
                 4,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.fido.fido2.api.common.ErrorCode;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -10,7 +11,7 @@ public final class ResultError {
     /**
      * The error code.
      */
-    private final ResultCode resultCode;
+    private final ErrorCode resultCode;
     /**
      * Optional error message - may be null.
      */
@@ -31,12 +32,12 @@ public final class ResultError {
         return cachedId;
     }
 
-    private ResultError(ResultCode resultCode) {
+    private ResultError(ErrorCode resultCode) {
         this.resultCode = resultCode;
         this.errorMessage = null;
     }
 
-    private ResultError(ResultCode resultCode, String errorMessage) {
+    private ResultError(ErrorCode resultCode, String errorMessage) {
         this.resultCode = resultCode;
         this.errorMessage = errorMessage;
     }
@@ -53,7 +54,7 @@ public final class ResultError {
     }
 
     
-    private ResultCode getResultCode() {
+    private ErrorCode getResultCode() {
         return resultCode;
     }
 
@@ -72,7 +73,7 @@ public final class ResultError {
     private JSONObject toJson() {
         JSONObject result = new JSONObject();
         try {
-            result.put(errorCodeKey, resultCode.code);
+            result.put(errorCodeKey, resultCode.getCode());
             if (errorMessage != null) {
                 result.put(errorMessageKey, errorMessage);
             }
@@ -88,8 +89,8 @@ public final class ResultError {
     public final String toString() {
         if (errorMessage == null) {
             // Locale.ENGLISH keeps the %d digits independent of the device locale.
-            return String.format(Locale.ENGLISH, "{errorCode: %d}", resultCode.code);
+            return String.format(Locale.ENGLISH, "{errorCode: %d}", resultCode.getCode());
         }
-        return String.format(Locale.ENGLISH, "{errorCode: %d, errorMessage: %s}", resultCode.code, errorMessage);
+        return String.format(Locale.ENGLISH, "{errorCode: %d, errorMessage: %s}", resultCode.getCode(), errorMessage);
     }
 }
