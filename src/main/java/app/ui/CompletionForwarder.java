@@ -20,7 +20,7 @@ public final class CompletionForwarder implements ResultListener3<Object> {
           boolean isCanceled, String errorMessage);
 
   @Override
-  public final void onResult(Task2<Object> task) {
+  public final void onComplete(Task2<Object> task) {
     // A result is passed only on success. An error message is passed only for a failure that is
     // not a cancel and carries an exception, and it may itself be null.
     Object result;

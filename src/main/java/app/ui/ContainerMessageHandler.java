@@ -32,7 +32,7 @@ public final class ContainerMessageHandler implements ResultListener3 {
     }
 
     @Override
-    public final void onResult(Task2 task) {
+    public final void onComplete(Task2 task) {
         int zero = 2 % 2;
         int step = index + 91;
         seq = step % 128;

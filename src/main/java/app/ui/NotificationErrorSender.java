@@ -19,7 +19,7 @@ public final class NotificationErrorSender implements ResultListener3 {
      * captured at construction.
      */
     @Override
-    public final void onResult(Task2 task) {
+    public final void onComplete(Task2 task) {
         int next = 2 % 2;
         int next2 = indexA + 57;
         indexB = next2 % 128;

@@ -4,5 +4,5 @@ package app.ui;
  * Receives the finished task itself, whatever its outcome.
  */
 public interface ResultListener3<TResult> {
-  void onResult(Task2<TResult> task);
+  void onComplete(Task2<TResult> task);
 }

@@ -13,7 +13,7 @@ public abstract class Task2<TResult> extends com.google.android.gms.tasks.Task<T
   }
 
   public Task2<TResult> addOnCompleteListener(Executor executor, ResultListener3<TResult> listener) {
-    addOnCompleteListener(executor, (OnCompleteListener<TResult>) task -> listener.onResult(this));
+    addOnCompleteListener(executor, (OnCompleteListener<TResult>) task -> listener.onComplete(this));
     return this;
   }
 

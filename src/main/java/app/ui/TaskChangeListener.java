@@ -10,7 +10,7 @@ public final class TaskChangeListener implements ResultListener3 {
    }
 
    @Override
-   public final void onResult(Task2 p1) {
+   public final void onComplete(Task2 p1) {
       int zero = 2 % 2;
       // rolling counter; the results are not used
       int next = seed + 73;
