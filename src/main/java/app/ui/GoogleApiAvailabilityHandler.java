@@ -25,10 +25,10 @@ final class GoogleApiAvailabilityHandler extends MainHandler
             switch (pMessage.what)
             {
             case 1: // '\001'
-                int resultCode = availabilityChecker.checkAvailability(applicationContext);
+                int resultCode = availabilityChecker.isGooglePlayServicesAvailable(applicationContext);
                 // A notification is shown only for user-resolvable codes. Other codes for message
                 // 1 are dropped silently.
-                if (availabilityChecker.isUserResolvable(resultCode))
+                if (availabilityChecker.isUserResolvableError(resultCode))
                 {
                     availabilityChecker.showErrorNotification((applicationContext), resultCode);
                     return;
