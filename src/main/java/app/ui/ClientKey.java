@@ -3,7 +3,7 @@ package app.ui;
 /**
  * All instances are equal and share one hash; the constructor argument is ignored.
  */
-public final class ClientKey implements ClientApi.Options.Optional {
+public final class ClientKey implements Api.ApiOptions.Optional {
 
    @Override
    public int hashCode() {

@@ -8,15 +8,15 @@ public final class Common {
     /**
      * Client key for {@link CommonServiceClient}.
      */
-    public static final ClientApi.ClientKey<CommonServiceClient> CLIENT_KEY = new ClientApi.ClientKey<>();
+    public static final Api.ClientKey<CommonServiceClient> CLIENT_KEY = new Api.ClientKey<>();
 
-    private static final ClientApi.ClientBuilder CLIENT_BUILDER = null;
+    private static final Api.ClientBuilder CLIENT_BUILDER = null;
 
     /**
      * Clients for this API are built by CommonClientBuilder and filed under CLIENT_KEY, so the two
      * must stay paired.
      */
-    public static final ClientApi<ClientApi.ApiOptions.Optional> API = new ClientApi<>("Common.API",
+    public static final Api<Api.ApiOptions.Optional> API = new Api<>("Common.API",
             new CommonClientBuilder(), CLIENT_KEY);
 
     /**

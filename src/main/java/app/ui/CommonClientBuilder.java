@@ -5,10 +5,10 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-final class CommonClientBuilder extends ClientApi.ClientBuilder {
+final class CommonClientBuilder extends Api.ClientBuilder {
 
     @Override
-    public final ClientApi.Client buildClient(Context context, Looper looper,
+    public final Api.Client buildClient(Context context, Looper looper,
             ClientConfig settings,
             Object options,
             GoogleApiClient.read connectionCallbacks,

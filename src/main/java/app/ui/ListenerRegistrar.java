@@ -7,7 +7,7 @@ import com.google.android.gms.common.Feature;
 /**
  * Base for a listener registration. Subclasses supply the remote register call.
  */
-public abstract class ListenerRegistrar<A extends ClientApi.AnyClient, L> {
+public abstract class ListenerRegistrar<A extends Api.AnyClient, L> {
     private final boolean autoResolve;
     private final Feature[] features;
     private final int featureId;

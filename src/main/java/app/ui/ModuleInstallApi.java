@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-public interface ModuleInstallApi extends HasApiKey<ClientApi.ApiOptions.NoOptions> {
+public interface ModuleInstallApi extends HasApiKey<Api.ApiOptions.NoOptions> {
     /**
      * Providers are passed as varargs, so one call can cover several APIs at once.
      */

@@ -14,7 +14,7 @@ final class PendingCallback extends ResultConverter {
     }
 
     @Override
-    public final void doExecute(final ClientApi.AnyClient client) throws RemoteException {
+    public final void doExecute(final Api.AnyClient client) throws RemoteException {
         // The cast relies on the client coming from CommonClientBuilder. Any other client type
         // throws ClassCastException.
         CommonServiceClient commonServiceClient = (CommonServiceClient) client;

@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 /**
  * Groups what is needed to register a listener, unregister it by key, and clear it.
  */
-public final class RegistrationInfo<A extends ClientApi.AnyClient, L> {
+public final class RegistrationInfo<A extends Api.AnyClient, L> {
     public final Runnable clearRunnable;
     public final ListenerRegistrar<A, L> registrar;
     public final ListenerUnregisterCall unregister;
 
-    public static <A extends ClientApi.AnyClient, L> Builder<A, L> builder() {
+    public static <A extends Api.AnyClient, L> Builder<A, L> builder() {
         // Uses the package-private byte constructor because the no-argument constructor is
         // private.
         return new Builder<>((byte) 0);
@@ -21,7 +21,7 @@ public final class RegistrationInfo<A extends ClientApi.AnyClient, L> {
         this.clearRunnable = runnable;
     }
 
-    public static final class Builder<A extends ClientApi.AnyClient, L> {
+    public static final class Builder<A extends Api.AnyClient, L> {
         private int featureId;
         private Feature[] features;
         private ListenerHolder<L> listenerHolder;

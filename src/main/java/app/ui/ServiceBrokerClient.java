@@ -23,7 +23,7 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
  * Binds to a service named either by package plus action or by an explicit component. All state
  * changes happen on the handler's thread.
  */
-public final class ServiceBrokerClient implements ClientApi.Client, ServiceConnection {
+public final class ServiceBrokerClient implements Api.Client, ServiceConnection {
     private static final String TAG = "NonGmsServiceBrokerClient";
     private final String action;
     private final ConnectionCallbacks callbacks;
