@@ -7,7 +7,7 @@ public final class ClientKey implements Api.ApiOptions.Optional {
 
    @Override
    public int hashCode() {
-      return ObjectUtils.hashClass(ClientKey.class);
+      return ObjectUtils.hashCode(ClientKey.class);
    }
 
    @Override
