@@ -10,7 +10,7 @@ public abstract class ModuleInstallStatusListenerStub extends RemoteBinderStub i
     }
 
     @Override
-    public final boolean dispatchTransaction(int transact, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int transact, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Only transaction 1, a status update, is handled here. Returning false for any other code
         // leaves it unhandled by this stub.
         if (transact == 1) {

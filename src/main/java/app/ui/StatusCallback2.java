@@ -21,7 +21,7 @@ public interface StatusCallback2 extends IInterface {
         }
 
         @Override
-        public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
             // Only transaction code 1 (onResult) is handled. Returning false leaves other codes to
             // the caller.
             if (i != 1) {
