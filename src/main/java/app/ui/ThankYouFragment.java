@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 
 import android.os.Bundle;

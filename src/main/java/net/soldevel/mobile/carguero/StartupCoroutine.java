@@ -26,7 +26,7 @@ import app.ui.ClearFilterUseCase;
 import app.ui.ControllerFactory;
 import app.ui.DeviceSeed;
 import app.ui.DrawerStatusUseCase;
-import app.ui.Environment;
+import app.ui.AppEnvironment;
 import app.ui.EnvironmentConfig;
 import app.ui.ErrorBottomSheet;
 import app.ui.FeatureFlag;
@@ -96,10 +96,6 @@ import app.ui.WithoutConnectViewInjector;
 
 import app.ui.bIW;
 import com.google.android.gms.tasks.Task;
-import app.ui.dEP;
-import app.ui.dES;
-import app.ui.dTK;
-import app.ui.dTN;
 import app.ui.dcB;
 import app.ui.dch;
 import app.ui.ddn;
@@ -148,7 +144,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          int parity = step % 2;
          int hashSeed = Hashing.Seeds.seed();
          int flagSeed = Flags.seed();
-         result = (ddn) dispatch(896862329, ByteStringFactory.seed(), nestedArgs, hashSeed, flagSeed, -896862329,
+         result = (ddn) dispatch(896862329, ByteStringFactory.getStartTime(), nestedArgs, hashSeed, flagSeed, -896862329,
                  RuntimeSeed.seed());
          int nextStep = counter + 67;
          mirror = nextStep % 128;
@@ -165,28 +161,28 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          if (result instanceof dcB.RemoteActionCompatParcelizer) {
             throw ((dcB.RemoteActionCompatParcelizer) result).write;
          }
-         boolean isProduction = dkk.read("production", (Object) Environment.DEBUG.key);
+         boolean isProduction = dkk.read("production", (Object) AppEnvironment.DEBUG.flavor);
          String missingToken = null;
          if (isProduction) {
             int step = counter + 61;
             mirror = step % 128;
             if (step % 2 == 0) {
                SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
-               Object[] args = {SecurePrefsManager.Companion.instance(), "IP", ""};
+               Object[] args = {SecurePrefsManager.Companion.getInstance(), "IP", ""};
                int byteSeed = ByteSeed.seed();
                int resourceSeed = AppResources.Seeds.seed();
-               int weakSeed = WeakReferenceSupplier.seed();
+               int weakSeed = WeakReferenceSupplier.getUid();
                String ip = (String) SecurePrefsManager.dispatch(byteSeed, resourceSeed, args, -761445617, 761445619,
-                       ProcessLambda.seed(), weakSeed);
+                       ProcessLambda.pidSnapshot(), weakSeed);
                throw null;
             }
             SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
-            Object[] args = {SecurePrefsManager.Companion.instance(), "IP", ""};
+            Object[] args = {SecurePrefsManager.Companion.getInstance(), "IP", ""};
             int byteSeed = ByteSeed.seed();
             int resourceSeed = AppResources.Seeds.seed();
-            int weakSeed = WeakReferenceSupplier.seed();
+            int weakSeed = WeakReferenceSupplier.getUid();
             String ip = (String) SecurePrefsManager.dispatch(byteSeed, resourceSeed, args, -761445617, 761445619,
-                    ProcessLambda.seed(), weakSeed);
+                    ProcessLambda.pidSnapshot(), weakSeed);
             if (ip != null) {
                int nextStep = mirror + 115;
                counter = nextStep % 128;
@@ -253,39 +249,39 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             config4 = null;
          }
          config4.setDefaultsAsync(2132148230).addOnCompleteListener(new RemoteConfigDefaultsListener());
-         OfferGatewayInjector.Companion offerGateway = OfferGatewayInjector.Companion;
-         OfferGatewayInjector.Companion.install((OfferGatewayInjector) new OfferGatewayInjectorImpl(this.app));
-         OfflineGatewayInjector.Companion offlineGateway = OfflineGatewayInjector.Companion;
-         OfflineGatewayInjector.Companion.install((OfflineGatewayInjector) new OfflineGatewayInjectorImpl(this.app));
-         SingUpGatewayInjector.Companion singUpGateway = SingUpGatewayInjector.Companion;
-         SingUpGatewayInjector.Companion.install((SingUpGatewayInjector) new SingUpGatewayInjectorImpl(this.app));
-         SessionGatewayInjector.Companion sessionGateway = SessionGatewayInjector.Companion;
-         SessionGatewayInjector.Companion.install((SessionGatewayInjector) new SessionGatewayInjectorImpl(this.app));
-         WithoutConnectGatewayInjector.Companion withoutConnectGateway = WithoutConnectGatewayInjector.Companion;
-         WithoutConnectGatewayInjector.Companion.install(
+         OfferGatewayInjector.Companion offerGateway = OfferGatewayInjector.INSTANCE;
+         offerGateway.setSelf((OfferGatewayInjector) new OfferGatewayInjectorImpl(this.app));
+         OfflineGatewayInjector.Companion offlineGateway = OfflineGatewayInjector.companion;
+         offlineGateway.setSelf((OfflineGatewayInjector) new OfflineGatewayInjectorImpl(this.app));
+         SingUpGatewayInjector.Companion singUpGateway = SingUpGatewayInjector.companion;
+         singUpGateway.setSelf((SingUpGatewayInjector) new SingUpGatewayInjectorImpl(this.app));
+         SessionGatewayInjector.Companion sessionGateway = SessionGatewayInjector.companion;
+         sessionGateway.setSelf((SessionGatewayInjector) new SessionGatewayInjectorImpl(this.app));
+         WithoutConnectGatewayInjector.Companion withoutConnectGateway = WithoutConnectGatewayInjector.COMPANION;
+         withoutConnectGateway.setSelf(
                  (WithoutConnectGatewayInjector) new WithoutConnectGatewayInjectorImpl(this.app));
          MessageErrorGatewayInjector.Companion messageErrorGateway = MessageErrorGatewayInjector.Companion;
-         MessageErrorGatewayInjector.Companion.install(
+         messageErrorGateway.setSelf(
                  (MessageErrorGatewayInjector) new MessageErrorGatewayInjectorImpl());
-         SessionViewInjector.Companion sessionView = SessionViewInjector.Companion;
+         SessionViewInjector.Companion sessionView = SessionViewInjector.companion;
          App sessionOwner = this.app;
-         SessionViewInjector.Companion.install((SessionViewInjector) new SessionViewInjectorImpl());
+         sessionView.setSelf((SessionViewInjector) new SessionViewInjectorImpl());
          Token token = sessionOwner.getSessionStore().currentToken();
-         SessionViewInjector.Companion.setToken(token != null ? token.getValue() : missingToken);
-         OfferViewInjector.Companion offerView = OfferViewInjector.Companion;
-         OfferViewInjector.Companion.install((OfferViewInjector) new OfferViewInjectorImpl());
-         OfflineViewInjector.Companion offlineView = OfflineViewInjector.Companion;
-         OfflineViewInjector.Companion.install((OfflineViewInjector) new OfflineViewInjectorImpl());
-         SingUpViewInjector.Companion singUpView = SingUpViewInjector.Companion;
-         SingUpViewInjector.Companion.install((SingUpViewInjector) new SingUpViewInjectorImpl());
+         SessionViewInjector.Companion.setCpf(token != null ? token.getCpf() : missingToken);
+         OfferViewInjector.Companion offerView = OfferViewInjector.INSTANCE;
+         offerView.setSelf((OfferViewInjector) new OfferViewInjectorImpl());
+         OfflineViewInjector.Companion offlineView = OfflineViewInjector.companion;
+         offlineView.setSelf((OfflineViewInjector) new OfflineViewInjectorImpl());
+         SingUpViewInjector.Companion singUpView = SingUpViewInjector.companion;
+         singUpView.setSelf((SingUpViewInjector) new SingUpViewInjectorImpl());
          StartActivity.StartActivityViewInjector.Companion startView = StartActivity.StartActivityViewInjector.Companion;
          StartActivity.StartActivityViewInjector.Companion.install(
                  (StartActivity.StartActivityViewInjector) new StartActivityViewInjectorImpl());
          WithoutConnectViewInjector.Companion withoutConnectView = WithoutConnectViewInjector.Companion;
-         WithoutConnectViewInjector.Companion.install(
+         withoutConnectView.setSelf(
                  (WithoutConnectViewInjector) new WithoutConnectViewInjectorImpl());
-         MessageErrorViewInjector.Companion messageErrorView = MessageErrorViewInjector.Companion;
-         MessageErrorViewInjector.Companion.install((MessageErrorViewInjector) new MessageErrorViewInjectorImpl());
+         MessageErrorViewInjector.Companion messageErrorView = MessageErrorViewInjector.COMPANION;
+         messageErrorView.setSelf((MessageErrorViewInjector) new MessageErrorViewInjectorImpl());
          ddn unit = ddn.INSTANCE;
          int step = counter + 97;
          mirror = step % 128;
@@ -537,7 +533,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       Object[] args = {settingsBuilder};
       int hashSeed = Hashing.Seeds.seed();
       int flagSeed = Flags.seed();
-      return (ddn) dispatch(896862329, ByteStringFactory.seed(), args, hashSeed, flagSeed, -896862329,
+      return (ddn) dispatch(896862329, ByteStringFactory.getStartTime(), args, hashSeed, flagSeed, -896862329,
               RuntimeSeed.seed());
    }
 
