@@ -14,6 +14,6 @@ final class CanceledNotifyRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        SignInCoordinator.getCallback(this.signIn).onFailed(new ConnectionResult(4));
+        SignInCoordinator.getListener(this.signIn).onFailed(new ConnectionResult(4));
     }
 }
