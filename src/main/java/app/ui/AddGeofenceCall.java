@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.location.GeofencingRequest;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
@@ -9,16 +10,16 @@ import android.os.RemoteException;
  */
 final class AddGeofenceCall implements RemoteCall {
 
-  private final GeofencingRequest2 request;
+  private final GeofencingRequest request;
   private final PendingIntent pendingIntent;
 
-  AddGeofenceCall(GeofencingRequest2 request, PendingIntent pendingIntent) {
+  AddGeofenceCall(GeofencingRequest request, PendingIntent pendingIntent) {
     this.request = request;
     this.pendingIntent = pendingIntent;
   }
 
   @Override
-  public void call(Object client, Object taskCompletionSource) throws RemoteException {
+  public void accept(Object client, Object taskCompletionSource) throws RemoteException {
     LocationClient2 locationClient = (LocationClient2) client;
     TaskCompletionSource taskSource = (TaskCompletionSource) taskCompletionSource;
     int marker = GeofencingClient.MARKER;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.location.GeofencingRequest;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -19,18 +20,18 @@ public final class GeofencingClient extends ApiClient2 implements GeofencingClie
   }
 
   public GeofencingClient(Activity activity) {
-    super(activity, ApiConstants.API, Api.Options.NO_OPTIONS, Settings.DEFAULT);
+    super(activity, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT);
   }
 
   public GeofencingClient(Context context) {
-    super(context, ApiConstants.API, Api.Options.NO_OPTIONS, Settings.DEFAULT);
+    super(context, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT);
   }
 
   /**
    * Adds are tagged with feature id 2424, while both remove overloads share 2425.
    */
   @Override
-  public Task2<Void> addGeofences(GeofencingRequest2 geofencingRequest, PendingIntent pendingIntent) {
+  public Task2<Void> addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
     return doWrite(
             TaskApiCall.builder()
                     .run(new AddGeofenceCall(geofencingRequest, pendingIntent))
