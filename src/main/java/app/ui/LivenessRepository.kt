@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import java.io.StringReader
 import java.net.HttpURLConnection
 import javax.inject.Inject
-import app.ui.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.HttpException
 
 class LivenessRepository @Inject constructor(

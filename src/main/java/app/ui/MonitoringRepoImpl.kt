@@ -18,7 +18,7 @@ import net.soldevel.mobile.data.datasource.local.dao.MonitoringDAO
 import net.soldevel.mobile.data.datasource.local.dao.MonitoringLogDAO
 import net.soldevel.mobile.data.datasource.local.entity.MonitoringEntity
 import net.soldevel.mobile.data.datasource.local.entity.MonitoringLogEntity
-import app.ui.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.Response
 
 class MonitoringRepoImpl @Inject constructor(

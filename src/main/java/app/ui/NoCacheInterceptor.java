@@ -17,7 +17,7 @@ public final class NoCacheInterceptor implements Interceptor {
         int i = 67 % 2;
     }
 
-    @InjectConstructor
+    @javax.inject.Inject
     public NoCacheInterceptor() {
     }
 

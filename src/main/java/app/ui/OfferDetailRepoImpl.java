@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import app.ui.dbx;
-import app.ui.ResponseBody;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
@@ -24,9 +25,9 @@ public final class TermoRepository {
         int i1 = i % 2;
     }
 
-    @InjectConstructor
+    @javax.inject.Inject
     public TermoRepository(TermosAceitacaoService service) {
-        Intrinsics.write(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
     }
 
@@ -80,7 +81,7 @@ public final class TermoRepository {
         return result;
     }
 
-    public final Object downloadTermoVersao(String id, int version, Continuation<? super Response2<ResponseBody>> continuation) {
+    public final Object downloadTermoVersao(String id, int version, Continuation<? super retrofit2.Response<ResponseBody>> continuation) {
         int i1 = 2 % 2;
         int i2 = callState + 119;
         returnState = i2 % 128;
