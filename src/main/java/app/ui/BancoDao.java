@@ -1,6 +1,11 @@
 package app.ui;
 
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 @KotlinMetadata(
         kind = 1,
@@ -9,15 +14,21 @@ import java.util.List;
         metadataVersion = {2, 1, 0},
         data2 = {"Lnet/soldevel/mobile/data/datasource/local/dao/BancoDAO;", "", "getAll", "Lkotlinx/coroutines/flow/Flow;", "", "Lnet/soldevel/mobile/data/datasource/local/entity/BancoEntity;", "clearTypeOfSet", "", "insert", "bancoEntity", "", "([Lnet/soldevel/mobile/data/datasource/local/entity/BancoEntity;)V", "getNameBank", "codigo", "", "name", "getMostUsedBanks", "", "codeList", "data_release"}
 )
+@Dao
 public interface BancoDao {
-    DataFlow<List<BancoEntity>> getAll();
+    @Query("SELECT * FROM Banco")
+    Flow<List<BancoEntity>> getAll();
 
-    DataFlow<List<BancoEntity>> getMostUsedBanks(List<String> codeList);
+    @Query("SELECT * FROM Banco WHERE codigo in (:codeList)")
+    Flow<List<BancoEntity>> getMostUsedBanks(List<String> codeList);
 
-    DataFlow<List<BancoEntity>> getNameBank(String codigo, String name);
+    @Query("SELECT * FROM Banco WHERE nome LIKE '%'|| :name ||'%' OR codigo LIKE '%'|| :codigo ||'%'ORDER BY nome asc")
+    Flow<List<BancoEntity>> getNameBank(String codigo, String name);
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(BancoEntity... bancoEntity);
 
+    @Query("DELETE FROM Banco")
     void clearTypeOfSet();
 
     @KotlinMetadata(
@@ -27,7 +38,7 @@ public interface BancoDao {
     )
     final class Defaults {
         // Bit 1 of the mask replaces codigo with null, bit 2 replaces name.
-        private static DataFlow getNameBankDefault(BancoDao dao, String codigo, String name, int mask, Object superMarker) {
+        private static Flow getNameBankDefault(BancoDao dao, String codigo, String name, int mask, Object superMarker) {
             if (superMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getNameBank");
             }

@@ -1,6 +1,11 @@
 package app.ui;
 
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 @KotlinMetadata(
         kind = 1,
@@ -9,10 +14,14 @@ import java.util.List;
         metadataVersion = {2, 1, 0},
         data2 = {"Lnet/soldevel/mobile/data/datasource/local/dao/CategoryCnhDAO;", "", "getAllCategory", "Lkotlinx/coroutines/flow/Flow;", "", "Lnet/soldevel/mobile/data/datasource/local/entity/CategoryCnhEntity;", "clearTypeOfSet", "", "insert", "categoryCnhEntity", "", "([Lnet/soldevel/mobile/data/datasource/local/entity/CategoryCnhEntity;)V", "data_release"}
 )
+@Dao
 public interface CategoryCnhDao {
-    DataFlow<List<CategoryCnhEntity>> getAllCategory();
+    @Query("SELECT * FROM CategoryCnh")
+    Flow<List<CategoryCnhEntity>> getAllCategory();
 
+    @Query("DELETE FROM CategoryCnh")
     void clearTypeOfSet();
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(CategoryCnhEntity... categoryCnhEntity);
 }

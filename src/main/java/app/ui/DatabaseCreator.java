@@ -15,7 +15,7 @@ public final class DatabaseCreator {
     public final Context context;
 
     public DatabaseCreator(Context context) {
-        NullChecks.checkParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -24,19 +24,19 @@ public final class DatabaseCreator {
     }
 
     // Executes every line of the two raw SQL scripts against the database.
-    private void populate(SqlDatabase db) {
-        NullChecks.checkParameter(db, "");
+    private void populate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "");
         Scanner scanner = new Scanner(this.context.getResources().openRawResource(2131886095));
         while (scanner.hasNextLine()) {
             String line = scanner.nextLine();
-            NullChecks.checkValue(line, "");
-            db.execSql(line);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "");
+            db.execSQL(line);
         }
         Scanner secondScanner = new Scanner(this.context.getResources().openRawResource(2131886094));
         while (secondScanner.hasNextLine()) {
             String line = secondScanner.nextLine();
-            NullChecks.checkValue(line, "");
-            db.execSql(line);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "");
+            db.execSQL(line);
         }
     }
 }

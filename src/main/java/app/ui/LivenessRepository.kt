@@ -1,5 +1,6 @@
 package app.ui
 
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -47,7 +48,7 @@ class LivenessRepository @Inject constructor(
      * exception all yield null rather than throwing.
      */
     private fun extractStatus(body: ResponseBody?): Int? = body?.string()
-        ?.runCatching { gson().fromJson(StringReader(this), TypeToken.get(ProtocolBody::class.java)) }
+        ?.runCatching { Gson().fromJson(StringReader(this), TypeToken.get(ProtocolBody::class.java)) }
         ?.getOrNull()?.status()
 
 

@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.Scanner;
 
 import app.ui.DatabaseCreator;
+import net.soldevel.mobile.carguero.R;
 import kotlin.Metadata;
 import app.ui.dkk;
 

@@ -1,0 +1,9 @@
+INSERT OR REPLACE INTO CategoryCnh (id, nome) VALUES (1, 'A');
+INSERT OR REPLACE INTO CategoryCnh (id, nome) VALUES (2, 'B');
+INSERT OR REPLACE INTO CategoryCnh (id, nome) VALUES (3, 'C');
+INSERT OR REPLACE INTO CategoryCnh (id, nome) VALUES (4, 'D');
+INSERT OR REPLACE INTO CategoryCnh (id, nome) VALUES (5, 'E');
+INSERT OR REPLACE INTO CategoryCnh (id, nome) VALUES (6, 'AB');
+INSERT OR REPLACE INTO CategoryCnh (id, nome) VALUES (7, 'AC');
+INSERT OR REPLACE INTO CategoryCnh (id, nome) VALUES (8, 'AD');
+INSERT OR REPLACE INTO CategoryCnh (id, nome) VALUES (9, 'AE');
