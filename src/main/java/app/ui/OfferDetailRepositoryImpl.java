@@ -8,8 +8,8 @@ import app.ui.dbx;
 import app.ui.deb;
 import app.ui.dgm;
 import app.ui.dkk;
-import app.ui.eNK;
-import app.ui.fvr;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Passes reads and term acceptance to OfertaDetalheService and offer requests to
@@ -79,7 +79,7 @@ public final class OfferDetailRepositoryImpl implements ContentHolder {
     }
 
     @Override
-    public final Object downloadTermos(String id, dgm<? super fvr<eNK>> continuation) {
+    public final Object downloadTermos(String id, dgm<? super Response<ResponseBody>> continuation) {
         int ignored = 2 % 2;
         int step = sB + 83;
         sC = step % 128;
