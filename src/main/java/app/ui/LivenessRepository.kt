@@ -1,12 +1,13 @@
 package app.ui
 
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import java.io.StringReader
 import java.net.HttpURLConnection
 import javax.inject.Inject
-import app.ui.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.HttpException
 
 class LivenessRepository @Inject constructor(
@@ -47,7 +48,7 @@ class LivenessRepository @Inject constructor(
      * exception all yield null rather than throwing.
      */
     private fun extractStatus(body: ResponseBody?): Int? = body?.string()
-        ?.runCatching { gson().fromJson(StringReader(this), TypeToken.get(ProtocolBody::class.java)) }
+        ?.runCatching { Gson().fromJson(StringReader(this), TypeToken.get(ProtocolBody::class.java)) }
         ?.getOrNull()?.status()
 
 
