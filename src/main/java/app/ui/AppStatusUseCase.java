@@ -74,7 +74,7 @@ public final class AppStatusUseCase extends UseCase2 {
     int next = sequenceD + 115;
     sequenceC = next % 128;
     int parity = next % 2;
-    boolean bool = this.guard.check(paramString);
+    boolean bool = this.guard.isValid(paramString);
     int after = sequenceD + 31;
     sequenceC = after % 128;
     if (after % 2 != 0) {
@@ -100,7 +100,7 @@ public final class AppStatusUseCase extends UseCase2 {
     int next = sequenceD + 103;
     sequenceC = next % 128;
     int parity = next % 2;
-    GuardException guardException = this.guard.getError();
+    GuardException guardException = this.guard.getGuardsOfThrow();
     int after = sequenceD + 37;
     sequenceC = after % 128;
     int afterParity = after % 2;

@@ -1,28 +1,15 @@
 package app.ui;
 
-public final class ControllerFactory implements Supplier5 {
-    private static int flowCounter = 1;
-    private static int flowState;
-    private ControllerFragment controllerFragment;
+import app.ui.dch;
 
-    public ControllerFactory(ControllerFragment controllerFragment) {
-        this.controllerFragment = controllerFragment;
-    }
-
-    @Override
-    public final Object invoke() {
-        int i = 2 % 2;
-        int i1 = flowCounter + 121;
-        flowState = i1 % 128;
-        int i2 = i1 % 2;
-        // Looked up through ControllerFragment.getController on every invoke, so the result
-        // reflects the fragment at call time.
-        Controller2 controller = ControllerFragment.getController(controllerFragment);
-        int i3 = flowCounter + 47;
-        flowState = i3 % 128;
-        if (i3 % 2 != 0) {
-            int i4 = 12 / 0;
-        }
-        return controller;
-    }
+@dch(
+        AudioAttributesCompatParcelizer = 1,
+        AudioAttributesImplApi26Parcelizer = 48,
+        IconCompatParcelizer = "\0\u0014\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\bf\u0018\0*\u0004\b\0\u0010\u0001*\b\b\u0001\u0010\u0002*\u00020\u00032\u00020\u0004J\u0015\u0010\u0005\u001a\u00028\u00012\u0006\u0010\u0006\u001a\u00028\0H&\u00a2\u0006\u0002\u0010\u0007\u00a8\u0006\b",
+        RemoteActionCompatParcelizer = {2, 1, 0},
+        read = {"Lnet/soldevel/mobile/carguero/framework/ControllerFactory;", "V", "T", "Lnet/soldevel/mobile/carguero/framework/Controller;", "", "create",
+                "context", "(Ljava/lang/Object;)Lnet/soldevel/mobile/carguero/framework/Controller;", "app_productionRelease"}
+)
+public interface ControllerFactory<V, T extends Controller> {
+    T create(V context);
 }

@@ -48,7 +48,7 @@ public final class DrawerStatusUseCase extends UseCase2 {
 
    private Result<DrawerStateLanding> toStatus(DrawerStatusRequest request) {
       int zero = 2 % 2;
-      DrawerStateLanding landing = this.repository.getDrawerState(request);
+      DrawerStateLanding landing = this.repository.getDrawerStatus(request);
       Result result = (Result)(new ValueOutput(landing));
       int step = pathSeed + 125;
       pathState = step % 128;

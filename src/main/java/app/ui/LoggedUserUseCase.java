@@ -48,7 +48,7 @@ public final class LoggedUserUseCase extends UseCase {
 
     private Result<LoggedUserLanding> buildResult() {
         int modCheck = 2 % 2;
-        LoggedUserLanding landing = new LoggedUserLanding(repository.write());
+        LoggedUserLanding landing = new LoggedUserLanding(repository.hasLoggedUser());
         Result result = (Result) new ValueOutput<>(landing);
         int next = readCount + 17;
         sequence = next % 128;

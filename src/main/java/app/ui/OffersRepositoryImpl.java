@@ -111,7 +111,7 @@ public final class OffersRepositoryImpl implements OffersRepository {
     }
 
     @Override
-    public final boolean hasValidSession() {
+    public final boolean uploadDocs() {
         return this.session.hasValidSession();
     }
 

@@ -110,7 +110,7 @@ public final class POSTTermsUseCase extends UseCase2<Boolean, StateSingUp> {
         int i1 = sIndex + 27;
         sOffset = i1 % 128;
         int i2 = i1 % 2;
-        GuardException e = guard.getError();
+        GuardException e = guard.getGuardsOfThrow();
         if (i2 != 0) {
             int i3 = 68 / 0;
         }

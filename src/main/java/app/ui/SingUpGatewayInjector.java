@@ -13,7 +13,7 @@ import app.ui.dkk;
 public interface SingUpGatewayInjector {
     public static final Companion companion = Companion.INSTANCE;
 
-    OffersControllerImpl getDoGetFlagTerms();
+    GetStateSingUp getDoGetFlagTerms();
 
     POSTTermsUseCase getDoSetFlagTerms();
 

@@ -16,7 +16,7 @@ import app.ui.AnimationSeed;
 import app.ui.AppResources;
 import app.ui.AppStatusUseCase;
 import app.ui.BaseBottomSheet;
-import app.ui.BaseBottomSheetByController;
+import app.ui.BaseControllerBottomSheet;
 import app.ui.BuildSeed;
 import app.ui.ByteSeed;
 import app.ui.ByteStringFactory;
@@ -28,11 +28,11 @@ import app.ui.DeviceSeed;
 import app.ui.DrawerStatusUseCase;
 import app.ui.AppEnvironment;
 import app.ui.EnvironmentConfig;
-import app.ui.ErrorBottomSheet;
+import app.ui.ErrorFooterBottomSheetImpl;
 import app.ui.FeatureFlag;
 import app.ui.Flags;
 import app.ui.FormatSeed;
-import app.ui.GETStateSingUp;
+import app.ui.GetStateSingUp;
 import app.ui.GetConnectUseCase;
 import app.ui.Hashing;
 import app.ui.InfoReleaseUseCase;
@@ -62,7 +62,7 @@ import app.ui.OfflineUseCase;
 import app.ui.OfflineViewInjector;
 import app.ui.POSTTermsUseCase;
 import app.ui.ProcessLambda;
-import app.ui.ProgressBottomSheet;
+import app.ui.ProgressBottomSheetImpl;
 import app.ui.RatingSeed;
 import app.ui.RemoteConfigDefaultsListener;
 import app.ui.RemoteConfigFetchListener;
@@ -85,7 +85,7 @@ import app.ui.SingUpRepository;
 import app.ui.SingUpViewInjector;
 import app.ui.Token;
 import app.ui.UploadDocsUseCase;
-import app.ui.UseCaseGuard;
+import app.ui.GuardInput;
 import app.ui.ViewSeed;
 import app.ui.WeakReferenceSupplier;
 import app.ui.WithoutConnectController;
@@ -334,7 +334,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             dkk.read("");
             configTimer = null;
          }
-         prefsTimer.storeFlag(configTimer.getBoolean("TimerWorkManager"));
+         prefsTimer.setTimerWorkManager(configTimer.getBoolean("TimerWorkManager"));
          Context ctxTracking = app.getApplicationContext();
          dkk.RemoteActionCompatParcelizer(ctxTracking, "");
          SharedPreferencesUtil prefsTracking = new SharedPreferencesUtil(ctxTracking);
@@ -405,7 +405,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             configFleet = null;
          }
          String fleetKey = FeatureFlag.ACCEPT_FLEET_OFFER.key;
-         prefsFleet.storeFlag(configFleet.getBoolean(fleetKey));
+         prefsFleet.setAcceptFleetOffer(configFleet.getBoolean(fleetKey));
          Context ctxLocationButton = app.getApplicationContext();
          dkk.RemoteActionCompatParcelizer(ctxLocationButton, "");
          SharedPreferencesUtil prefsLocationButton = new SharedPreferencesUtil(ctxLocationButton);
@@ -662,7 +662,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       @Override
       public final BaseBottomSheet getProgressBottomSheet() {
          int zero = 2 % 2;
-         BaseBottomSheet sheet = (BaseBottomSheet) new ProgressBottomSheet();
+         BaseBottomSheet sheet = (BaseBottomSheet) new ProgressBottomSheetImpl();
          int step = mirror + 107;
          counter = step % 128;
          if (step % 2 == 0) {
@@ -714,7 +714,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       @Override
       public final BaseBottomSheet getErrorBottomSheet() {
          int zero = 2 % 2;
-         BaseBottomSheet sheet = (BaseBottomSheet) new ErrorBottomSheet();
+         BaseBottomSheet sheet = (BaseBottomSheet) new ErrorFooterBottomSheetImpl();
          int step = counter + 55;
          mirror = step % 128;
          if (step % 2 != 0) {
@@ -874,7 +874,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final POSTTermsUseCase getDoSetFlagTerms() {
          int zero = 2 % 2;
          POSTTermsUseCase useCase = new POSTTermsUseCase((SingUpRepository) App.getSingUpRepository(app),
-                 (UseCaseGuard) new TermsGuardImpl());
+                 (GuardInput) new TermsGuardImpl());
          int step = mirror + 29;
          counter = step % 128;
          int parity = step % 2;
@@ -882,9 +882,9 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
 
       @Override
-      public final GETStateSingUp getDoGetFlagTerms() {
+      public final GetStateSingUp getDoGetFlagTerms() {
          int zero = 2 % 2;
-         GETStateSingUp useCase = new GETStateSingUp((SingUpRepository) App.getSingUpRepository(app));
+         GetStateSingUp useCase = new GetStateSingUp((SingUpRepository) App.getSingUpRepository(app));
          int step = mirror + 65;
          counter = step % 128;
          int parity = step % 2;
@@ -943,7 +943,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final AppStatusUseCase getDoGetAppStatus() {
          int zero = 2 % 2;
          AppStatusUseCase useCase = new AppStatusUseCase((SessionRepository) App.getSessionRepository(app),
-                 (UseCaseGuard) new LandingStatusAppGuardImpl());
+                 (GuardInput) new LandingStatusAppGuardImpl());
          int step = mirror + 109;
          counter = step % 128;
          int parity = step % 2;
@@ -1062,10 +1062,10 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
 
       @Override
-      public final BaseBottomSheetByController<SessionController> getLandingBottomSheet() {
+      public final BaseControllerBottomSheet<SessionController> getLandingBottomSheet() {
          int zero = 2 % 2;
-         BaseBottomSheetByController<SessionController> sheet =
-                 (BaseBottomSheetByController) new LandingBottomSheetImpl();
+         BaseControllerBottomSheet<SessionController> sheet =
+                 (BaseControllerBottomSheet) new LandingBottomSheetImpl();
          int step = mirror + 89;
          counter = step % 128;
          int parity = step % 2;

@@ -17,7 +17,7 @@ import net.soldevel.mobile.carguero.databinding.DialogContractInsuranceStradaBin
 import net.soldevel.mobile.carguero.extensions.invisible
 import net.soldevel.mobile.carguero.extensions.visible
 import net.soldevel.mobile.carguero.release.R
-import net.soldevel.mobile.carguero.utils.shared_preferences.SharedPreferencesUtil
+import app.ui.SharedPreferencesUtil
 
 /**
  * listener gets true for contract and false for reject. Contracting does not close the sheet;

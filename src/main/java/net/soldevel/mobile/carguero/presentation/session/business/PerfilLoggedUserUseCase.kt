@@ -5,7 +5,8 @@ import br.com.quaderio.core.dto.ValueOutput
 import br.com.quaderio.core.exception.GuardException
 import br.com.quaderio.core.interactors.UseCase
 
-import net.soldevel.mobile.carguero.framework.GuardInput
+import app.ui.GuardInput
+import app.ui.SessionRepository
 import net.soldevel.mobile.carguero.presentation.session.domain.PerfilLoggedUserLanding
 
 class PerfilLoggedUserUseCase : UseCase<String, PerfilLoggedUserLanding>() {
