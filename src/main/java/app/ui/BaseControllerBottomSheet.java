@@ -14,7 +14,7 @@ import android.view.View;
         "handleAuthError", "handleHttpError", "Lbr/com/quaderio/core/exception/HttpException;", "handleGuardException",
         "Lbr/com/quaderio/core/exception/GuardException;", "handleConnectionError", "handleError",
         "app_productionRelease"})
-public abstract class BaseControllerBottomSheet<C extends ChannelController> extends BaseBottomSheet2 {
+public abstract class BaseControllerBottomSheet<C extends Controller> extends BaseBottomSheet2 {
     // Counters advanced by the obfuscated control flow.
     private static int sequence;
     private static int version = 1;
@@ -61,7 +61,7 @@ public abstract class BaseControllerBottomSheet<C extends ChannelController> ext
         int step = sequence + 17;
         counter = step % 128;
         int parity = step % 2;
-        ChannelController current = (ChannelController) this.controller.write();
+        Controller current = (Controller) this.controller.write();
         int next = sequence + 3;
         counter = next % 128;
         int nextParity = next % 2;
@@ -267,11 +267,11 @@ public abstract class BaseControllerBottomSheet<C extends ChannelController> ext
         }
     }
 
-    private static final ChannelController resolveController(BaseControllerBottomSheet sheet) {
+    private static final Controller resolveController(BaseControllerBottomSheet sheet) {
         Object[] payload = {sheet};
         int guardLevel = CallGuard.shared.level();
         int extra = io.reactivex.exceptions.CompositeException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-        return (ChannelController) dispatch(DispatchTable.current.opcode(), -1611476214, payload, 1611476214, guardLevel, extra,
+        return (Controller) dispatch(DispatchTable.current.opcode(), -1611476214, payload, 1611476214, guardLevel, extra,
                 app.ui.RemoteActionCompatParcelizer.write());
     }
 
@@ -281,29 +281,29 @@ public abstract class BaseControllerBottomSheet<C extends ChannelController> ext
         int step = sequence + 31;
         counter = step % 128;
         int parity = step % 2;
-        ChannelController created = sheet.setupController();
+        Controller created = sheet.setupController();
         int next = counter + 9;
         sequence = next % 128;
         int nextParity = next % 2;
         return created;
     }
 
-    public static ChannelController controllerOf(BaseControllerBottomSheet sheet) {
+    public static Controller controllerOf(BaseControllerBottomSheet sheet) {
         int zero = 2 % 2;
         int step = sequence + 125;
         counter = step % 128;
         int parity = step % 2;
         Object[] payload = {sheet};
         int guardLevel = CallGuard.shared.level();
-        ChannelController result;
+        Controller result;
         if (parity == 0) {
             int extra = io.reactivex.exceptions.CompositeException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            result = (ChannelController) dispatch(DispatchTable.current.opcode(), -1611476214, payload, 1611476214, guardLevel, extra,
+            result = (Controller) dispatch(DispatchTable.current.opcode(), -1611476214, payload, 1611476214, guardLevel, extra,
                     app.ui.RemoteActionCompatParcelizer.write());
             int crash = 80 / 0;
         } else {
             int extra = io.reactivex.exceptions.CompositeException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            result = (ChannelController) dispatch(DispatchTable.current.opcode(), -1611476214, payload, 1611476214, guardLevel, extra,
+            result = (Controller) dispatch(DispatchTable.current.opcode(), -1611476214, payload, 1611476214, guardLevel, extra,
                     app.ui.RemoteActionCompatParcelizer.write());
         }
         int next = sequence + 121;

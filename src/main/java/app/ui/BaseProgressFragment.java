@@ -10,7 +10,7 @@ import net.soldevel.mobile.carguero.R;
         "progress", "Lnet/soldevel/mobile/carguero/BaseBottomSheet;", "onStartLanding", "", "()Lkotlin/Unit;",
         "handleResponse", "state", "Lbr/com/quaderio/core/dto/ErrorOutput;", "Lbr/com/quaderio/core/dto/ValueOutput;",
         "hideProgress", "showProgress", "getBaseBottomSheet", "app_productionRelease"})
-public abstract class BaseProgressFragment<C extends ChannelController> extends ControllerFragment<C> {
+public abstract class BaseProgressFragment<C extends Controller> extends ControllerFragment<C> {
 
     private static int marker = 0;
     private static int index = 0;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class ControllerFragment<C extends ChannelController> extends Fragment {
+public abstract class ControllerFragment<C extends Controller> extends Fragment {
    private boolean hideToolbar;
    private Bundle savedInstanceState;
    private ViewGroup container;
@@ -183,7 +183,7 @@ public abstract class ControllerFragment<C extends ChannelController> extends Fr
 
    protected abstract C setupController();
 
-   private static final ChannelController createController(ControllerFragment fragment) {
+   private static final Controller createController(ControllerFragment fragment) {
       return fragment.setupController();
    }
 
@@ -204,7 +204,7 @@ public abstract class ControllerFragment<C extends ChannelController> extends Fr
       }
    }
 
-   public static ChannelController controllerOf(ControllerFragment fragment) {
+   public static Controller controllerOf(ControllerFragment fragment) {
       return createController(fragment);
    }
 

@@ -7,10 +7,10 @@ import app.ui.dkk;
 
 public final class ControllerMessageErrorFactorImpl implements ControllerFactory {
     @Override
-    public final ChannelController create(Object obj) {
+    public final Controller create(Object obj) {
         MessageErrorFragment factory = (MessageErrorFragment) obj;
         dkk.write(factory, "");
         MessageErrorController sessionViewModel = new bo((Fragment) factory).IconCompatParcelizer(MessageErrorViewModel.class);
-        return (ChannelController) sessionViewModel;
+        return (Controller) sessionViewModel;
     }
 }

@@ -7,10 +7,10 @@ import app.ui.dkk;
 
 public final class ControllerOfertasRetornoFactoryImpl implements ControllerFactory {
     @Override
-    public final ChannelController create(Object obj) {
+    public final Controller create(Object obj) {
         OfertasRetornoFragment factory = (OfertasRetornoFragment) obj;
         dkk.write(factory, "");
         OffersController dependencies = new bo((Fragment) factory).IconCompatParcelizer(OffersViewModel.class);
-        return (ChannelController) dependencies;
+        return (Controller) dependencies;
     }
 }

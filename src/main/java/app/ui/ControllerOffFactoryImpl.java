@@ -20,7 +20,7 @@ public final class ControllerOffFactoryImpl implements ControllerFactory {
         int parity = start % 2;
     }
 
-    private static OfflineController createController(OfflineFragment offlineFragment) {
+    private static OfflineController createController(OfflineScreenFragment offlineFragment) {
         int padding = 2 % 2;
         dkk.write(offlineFragment, "");
         Fragment fragment = (Fragment) offlineFragment;
@@ -34,12 +34,12 @@ public final class ControllerOffFactoryImpl implements ControllerFactory {
     }
 
     @Override
-    public final ChannelController create(Object obj) {
+    public final Controller create(Object obj) {
         int padding = 2 % 2;
         int step = flowState + 93;
         flowMirror = step % 128;
         int parity = step % 2;
-        ChannelController controller = (ChannelController) createController((OfflineFragment) obj);
+        Controller controller = (Controller) createController((OfflineScreenFragment) obj);
         int exitStep = flowState + 13;
         flowMirror = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class ControllerSessionFactoryImpl implements ControllerFactory {
     @Override
-    public final ChannelController create(Object receiver) {
+    public final Controller create(Object receiver) {
         // The receiver must be a LandingBottomSheetImpl, or a ClassCastException follows.
-        return (ChannelController) createViewModel((LandingBottomSheetImpl) receiver);
+        return (Controller) createViewModel((LandingBottomSheetImpl) receiver);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class ControllerSingUpFactoryImpl implements ControllerFactory {
     }
 
     @Override
-    public final ChannelController create(Object context) {
-        return (ChannelController) createViewModel((SingUpFragment) context);
+    public final Controller create(Object context) {
+        return (Controller) createViewModel((SingUpFragment) context);
     }
 }

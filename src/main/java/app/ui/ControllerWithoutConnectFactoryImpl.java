@@ -39,7 +39,7 @@ public final class ControllerWithoutConnectFactoryImpl implements ControllerFact
     }
 
     @Override
-    public final ChannelController create(Object obj) {
+    public final Controller create(Object obj) {
         int i = 2 % 2;
         int i2 = mirror + 95;
         counter = i2 % 128;
@@ -49,10 +49,10 @@ public final class ControllerWithoutConnectFactoryImpl implements ControllerFact
         WithoutConnectFragment withoutConnectFragment = (WithoutConnectFragment) obj;
         WithoutConnectController controller = getViewModel(withoutConnectFragment);
         if (i3 == 0) {
-            ChannelController channelController = (ChannelController) controller;
+            Controller channelController = (Controller) controller;
             throw null;
         }
-        // The controller must also implement ChannelController, or this cast throws.
-        return (ChannelController) controller;
+        // The controller must also implement Controller, or this cast throws.
+        return (Controller) controller;
     }
 }

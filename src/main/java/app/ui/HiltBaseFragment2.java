@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base fragment that wraps its context, injects at most once when attached, and builds its
  * component manager lazily on first use.
  */
-public abstract class HiltBaseFragment2<C extends ChannelController>
+public abstract class HiltBaseFragment2<C extends Controller>
 extends BaseProgressFragment<C>
 implements ComponentOwner {
     private static int lastSequence;

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for fragments with controller type C. It owns one lazily built ComponentManager and
  * one wrapped context, and both live for as long as the fragment instance does.
  */
-public abstract class HiltGenericFragment<C extends ChannelController> extends BaseProgressFragment<C> implements ComponentOwner {
+public abstract class HiltGenericFragment<C extends Controller> extends BaseProgressFragment<C> implements ComponentOwner {
     private boolean contextFixed;
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;

@@ -146,9 +146,9 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
     @Override
     public final void onStart() {
         super.onStart();
-        ControllerViewModel controller = (ControllerViewModel) getController();
+        SessionController controller = (SessionController) getController();
         if (controller != null) {
-            controller.loadLanding(channelName, SessionViewInjector.Companion.getLandingRequest());
+            controller.getAppStatus(channelName, SessionViewInjector.Companion.getCpf());
         }
     }
 
@@ -157,8 +157,8 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
         return (SessionController) getViewModel();
     }
 
-    private ControllerViewModel getViewModel() {
-        return (ControllerViewModel) SessionViewInjector.Companion.getComponent().getControllerFactory().create(this);
+    private SessionController getViewModel() {
+        return (SessionController) SessionViewInjector.Companion.getSelf().getControllerFactory().create(this);
     }
 
     @Override

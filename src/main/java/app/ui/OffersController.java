@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface OffersController extends ChannelController {
+public interface OffersController extends Controller {
 
     public void load();
 

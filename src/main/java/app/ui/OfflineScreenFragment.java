@@ -233,8 +233,8 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
     }
 
     @Override
-    public final ChannelController setupController() {
-        return (ChannelController) this.createController();
+    public final Controller setupController() {
+        return (Controller) this.createController();
     }
 
     private OfflineController createController() {

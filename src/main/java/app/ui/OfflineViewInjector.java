@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Exposes the controller factory for OfflineFragment. Companion holds one shared instance in a
+ * Exposes the controller factory for OfflineScreenFragment. Companion holds one shared instance in a
  * static field.
  */
 public interface OfflineViewInjector {
     Companion companion = Companion.INSTANCE;
 
-    ControllerFactory<OfflineFragment, OfflineController> getControllerFactory();
+    ControllerFactory<OfflineScreenFragment, OfflineController> getControllerFactory();
 
     public static final class Companion {
         private static OfflineViewInjector self;

@@ -21,7 +21,7 @@ public final class ProviderLambda implements Function0 {
         sequenceB = step % 128;
         int stepParity = step % 2;
         // Each call asks the holder given at construction for its controller.
-        ChannelController controller = ControllerHolder.getController(holder);
+        Controller controller = ControllerHolder.getController(holder);
         if (stepParity != 0) {
             int divided = 18 / 0;
         }

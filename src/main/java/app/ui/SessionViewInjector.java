@@ -8,8 +8,8 @@ public interface SessionViewInjector {
 
     Companion companion = Companion.instance;
 
-    ControllerFactory<LandingBottomSheetImpl, ControllerViewModel> getControllerFactory();
-    BaseControllerBottomSheet<ControllerViewModel> getLandingBottomSheet();
+    ControllerFactory<LandingBottomSheetImpl, SessionController> getControllerFactory();
+    BaseControllerBottomSheet<SessionController> getLandingBottomSheet();
 
     @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001c\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0010", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/session/view/SessionViewInjector$Companion;", "", "<init>", "()V", "self", "Lnet/soldevel/mobile/carguero/presentation/session/view/SessionViewInjector;", "getSelf", "()Lnet/soldevel/mobile/carguero/presentation/session/view/SessionViewInjector;", "setSelf", "(Lnet/soldevel/mobile/carguero/presentation/session/view/SessionViewInjector;)V", "cpf", "", "getCpf", "()Ljava/lang/String;", "setCpf", "(Ljava/lang/String;)V", "app_productionRelease"})
     final class Companion {

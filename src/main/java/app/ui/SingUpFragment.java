@@ -63,7 +63,7 @@ public final class SingUpFragment extends LocalBaseFragment {
         // A static method cannot call super.onResume, so it goes through superOnResume. The base
         // resume runs before the refresh.
         self.superOnResume();
-        ((ViewModelInstance) self.getController()).refresh("singupChannel");
+        ((SingUpController) self.getController()).refresh("singupChannel");
         int next2 = stateIndex + 81;
         taskBase = next2 % 128;
         if (next2 % 2 == 0) {
@@ -232,8 +232,8 @@ public final class SingUpFragment extends LocalBaseFragment {
         // A new callback is created and added on every call. Repeated StateSingUp responses
         // therefore stack callbacks.
         OnBackPressedCallback result = (OnBackPressedCallback) new CustomBackPressedCallback(self);
-        self.requireHostActivity()
-                .backPressedDispatcher().addCallback(
+        self.requireActivity()
+                .getOnBackPressedDispatcher().addCallback(
                         (LifecycleOwner) self, result);
         int next = stateIndex + 119;
         taskBase = next % 128;
@@ -326,17 +326,17 @@ public final class SingUpFragment extends LocalBaseFragment {
     /**
      * Each call asks the factory for a new instance for this fragment.
      */
-    private ViewModelInstance getViewModel() {
+    private SingUpController getViewModel() {
         int parity = 2 % 2;
         int next = stateIndex + 105;
         taskBase = next % 128;
         int check = next % 2;
-        SingUpViewInjector injector = SingUpViewInjector.Companion.getInstance();
+        SingUpViewInjector injector = SingUpViewInjector.Companion.getSelf();
         if (check == 0) {
-            ViewModelInstance result = (ViewModelInstance) injector.controllerFactory().create(this);
+            SingUpController result = (SingUpController) injector.getControllerFactory().create(this);
             throw null;
         }
-        return (ViewModelInstance) injector.controllerFactory().create(this);
+        return (SingUpController) injector.getControllerFactory().create(this);
     }
 
     @Override
@@ -363,7 +363,7 @@ public final class SingUpFragment extends LocalBaseFragment {
         self.onActionStarted();
         AnalyticsFactory analytics = self.getAnalytics();
         analytics.track((AnalyticsEvent) analytics.events().action("SingUpFragment", "startSingUp"));
-        ((ViewModelInstance) self.getController()).startSingUp("singupChannel");
+        ((SingUpController) self.getController()).startSingUp("singupChannel");
         int next2 = taskBase + 53;
         stateIndex = next2 % 128;
         if (next2 % 2 != 0) {
@@ -452,28 +452,28 @@ public final class SingUpFragment extends LocalBaseFragment {
         int parity = 2 % 2;
         int next = stateIndex + 47;
         taskBase = next % 128;
-        TermsGuardPresenter presenter;
-        ScreenManager manager;
+        BaseBottomSheet presenter;
+        androidx.fragment.app.FragmentManager manager;
         lookup: {
-            HostActivity activity;
+            androidx.fragment.app.FragmentActivity activity;
             if (next % 2 == 0) {
-                presenter = SingUpViewInjector.Companion.getInstance().termsGuardPresenter();
-                activity = hostActivity();
+                presenter = SingUpViewInjector.Companion.getSelf().getErrorBottomSheet();
+                activity = getActivity();
                 int result = 58 / 0;
                 if (activity == null) {
                     manager = null;
                     break lookup;
                 }
             } else {
-                presenter = SingUpViewInjector.Companion.getInstance().termsGuardPresenter();
-                activity = hostActivity();
+                presenter = SingUpViewInjector.Companion.getSelf().getErrorBottomSheet();
+                activity = getActivity();
                 if (activity == null) {
                     manager = null;
                     break lookup;
                 }
             }
             // manager stays null when there is no host activity.
-            manager = activity.screenManager();
+            manager = activity.getSupportFragmentManager();
             int next2 = taskBase + 81;
             stateIndex = next2 % 128;
             if (next2 % 2 != 0) {

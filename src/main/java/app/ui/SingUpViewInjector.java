@@ -14,9 +14,9 @@ import app.ui.dkk;
 public interface SingUpViewInjector {
     public static final Companion companion = Companion.INSTANCE;
 
-    ControllerFactory2<SingUpFragment, ViewModelInstance> controllerFactory();
+    ControllerFactory<SingUpFragment, SingUpController> getControllerFactory();
 
-    BaseBottomSheet errorBottomSheet();
+    BaseBottomSheet getErrorBottomSheet();
 
     @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\n", RemoteActionCompatParcelizer = {2,
             1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpViewInjector$Companion;", "",

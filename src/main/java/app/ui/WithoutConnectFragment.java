@@ -80,7 +80,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
             mirror = i15 % 128;
             int i16 = i15 % 2;
             WithoutConnectViewInjector.Companion injectorCompanion = WithoutConnectViewInjector.Companion;
-            result = (WithoutConnectController) WithoutConnectViewInjector.Companion.getInstance().factory().create(fragment);
+            result = (WithoutConnectController) WithoutConnectViewInjector.Companion.getSelf().getControllerFactory().create(fragment);
             int i17 = counter + 91;
             mirror = i17 % 128;
             int i18 = i17 % 2;
@@ -89,7 +89,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
     }
 
     @Override
-    public final BaseController setupController() {
+    public final Controller setupController() {
         int i = 2 % 2;
         int i1 = counter + 21;
         mirror = i1 % 128;
@@ -98,7 +98,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
         int threadSeed = ThreadLambda.seed();
         int registrySeed = Registry3.Holder.instance.seed();
         int dispatcherSeed = EventDispatcher2.seed();
-        BaseController controller = (BaseController) (WithoutConnectController) dispatch(registrySeed, 1894406347, threadSeed,
+        Controller controller = (Controller) (WithoutConnectController) dispatch(registrySeed, 1894406347, threadSeed,
                 SeedTable.instance.seed(), -1894406346, args, dispatcherSeed);
         int i3 = mirror + 103;
         counter = i3 % 128;
@@ -285,7 +285,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
             current = null;
         }
         current.retryView.setOnClickListener(new ReconnectClickListener(current));
-        ((WithoutConnectController) getController()).subscribe(channelName());
+        ((WithoutConnectController) getController()).getInfoRelease(channelName());
         int i1 = mirror + 15;
         counter = i1 % 128;
         if (i1 % 2 == 0) {

@@ -40,14 +40,14 @@ import app.ui.LandingBottomSheetImpl;
 import app.ui.LayoutSeed;
 import app.ui.LoggedUserUseCase;
 import app.ui.MessageErrorController;
-import app.ui.MessageErrorControllerFactory;
+import app.ui.ControllerMessageErrorFactorImpl;
 import app.ui.MessageErrorFragment;
 import app.ui.MessageErrorGatewayInjector;
 import app.ui.MessageErrorUseCase;
 import app.ui.MessageErrorViewInjector;
-import app.ui.OfertasControllerFactory;
+import app.ui.ControllerFactoryImpl;
 import app.ui.OfertasFragment;
-import app.ui.OfertasRetornoControllerFactory;
+import app.ui.ControllerOfertasRetornoFactoryImpl;
 import app.ui.OfertasRetornoFragment;
 import app.ui.OfferGatewayInjector;
 import app.ui.OfferViewInjector;
@@ -55,8 +55,8 @@ import app.ui.OffersController;
 import app.ui.OffersRepository;
 import app.ui.OffersUseCase;
 import app.ui.OfflineController;
-import app.ui.OfflineControllerFactory;
-import app.ui.OfflineFragment;
+import app.ui.ControllerOffFactoryImpl;
+import app.ui.OfflineScreenFragment;
 import app.ui.OfflineGatewayInjector;
 import app.ui.OfflineUseCase;
 import app.ui.OfflineViewInjector;
@@ -71,13 +71,13 @@ import app.ui.RuntimeSeed;
 import app.ui.SecurePrefsManager;
 import app.ui.SequenceHelper;
 import app.ui.SessionController;
-import app.ui.SessionControllerFactory;
+import app.ui.ControllerSessionFactoryImpl;
 import app.ui.SessionGatewayInjector;
 import app.ui.SessionRepository;
 import app.ui.SessionViewInjector;
 import app.ui.SharedPreferencesUtil;
 import app.ui.SingUpController;
-import app.ui.SingUpControllerFactory;
+import app.ui.ControllerSingUpFactoryImpl;
 import app.ui.SingUpFragment;
 import app.ui.SingUpGatewayInjector;
 import app.ui.SingUpGetTermsUseCase;
@@ -89,7 +89,7 @@ import app.ui.GuardInput;
 import app.ui.ViewSeed;
 import app.ui.WeakReferenceSupplier;
 import app.ui.WithoutConnectController;
-import app.ui.WithoutConnectControllerFactory;
+import app.ui.ControllerWithoutConnectFactoryImpl;
 import app.ui.WithoutConnectFragment;
 import app.ui.WithoutConnectGatewayInjector;
 import app.ui.WithoutConnectViewInjector;
@@ -598,7 +598,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       @Override
       public final ControllerFactory<OfertasFragment, OffersController> getControllerFactory() {
          int zero = 2 % 2;
-         ControllerFactory<OfertasFragment, OffersController> factory = (ControllerFactory) new OfertasControllerFactory();
+         ControllerFactory<OfertasFragment, OffersController> factory = (ControllerFactory) new ControllerFactoryImpl();
          int step = counter + 55;
          mirror = step % 128;
          if (step % 2 != 0) {
@@ -611,7 +611,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final ControllerFactory<OfertasRetornoFragment, OffersController> getControllerOfertasRetornoFactory() {
          int zero = 2 % 2;
          ControllerFactory<OfertasRetornoFragment, OffersController> factory =
-                 (ControllerFactory) new OfertasRetornoControllerFactory();
+                 (ControllerFactory) new ControllerOfertasRetornoFactoryImpl();
          int step = mirror + 41;
          counter = step % 128;
          if (step % 2 == 0) {
@@ -635,9 +635,9 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       OfflineViewInjectorImpl() {}
 
       @Override
-      public final ControllerFactory<OfflineFragment, OfflineController> getControllerFactory() {
+      public final ControllerFactory<OfflineScreenFragment, OfflineController> getControllerFactory() {
          int zero = 2 % 2;
-         ControllerFactory<OfflineFragment, OfflineController> factory = (ControllerFactory) new OfflineControllerFactory();
+         ControllerFactory<OfflineScreenFragment, OfflineController> factory = (ControllerFactory) new ControllerOffFactoryImpl();
          int step = counter + 17;
          mirror = step % 128;
          if (step % 2 != 0) {
@@ -704,7 +704,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       @Override
       public final ControllerFactory<SingUpFragment, SingUpController> getControllerFactory() {
          int zero = 2 % 2;
-         ControllerFactory<SingUpFragment, SingUpController> factory = (ControllerFactory) new SingUpControllerFactory();
+         ControllerFactory<SingUpFragment, SingUpController> factory = (ControllerFactory) new ControllerSingUpFactoryImpl();
          int step = mirror + 13;
          counter = step % 128;
          int parity = step % 2;
@@ -741,7 +741,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final ControllerFactory<WithoutConnectFragment, WithoutConnectController> getControllerFactory() {
          int zero = 2 % 2;
          ControllerFactory<WithoutConnectFragment, WithoutConnectController> factory =
-                 (ControllerFactory) new WithoutConnectControllerFactory();
+                 (ControllerFactory) new ControllerWithoutConnectFactoryImpl();
          int step = mirror + 91;
          counter = step % 128;
          int parity = step % 2;
@@ -766,7 +766,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final ControllerFactory<MessageErrorFragment, MessageErrorController> getControllerFactory() {
          int zero = 2 % 2;
          ControllerFactory<MessageErrorFragment, MessageErrorController> factory =
-                 (ControllerFactory) new MessageErrorControllerFactory();
+                 (ControllerFactory) new ControllerMessageErrorFactorImpl();
          int step = mirror + 39;
          counter = step % 128;
          int parity = step % 2;
@@ -1051,7 +1051,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final ControllerFactory<LandingBottomSheetImpl, SessionController> getControllerFactory() {
          int zero = 2 % 2;
          ControllerFactory<LandingBottomSheetImpl, SessionController> factory =
-                 (ControllerFactory) new SessionControllerFactory();
+                 (ControllerFactory) new ControllerSessionFactoryImpl();
          int step = counter + 83;
          mirror = step % 128;
          if (step % 2 != 0) {
