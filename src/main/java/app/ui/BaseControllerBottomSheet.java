@@ -14,7 +14,7 @@ import android.view.View;
         "handleAuthError", "handleHttpError", "Lbr/com/quaderio/core/exception/HttpException;", "handleGuardException",
         "Lbr/com/quaderio/core/exception/GuardException;", "handleConnectionError", "handleError",
         "app_productionRelease"})
-public abstract class BaseControllerBottomSheet<C extends Controller> extends BaseBottomSheet2 {
+public abstract class BaseControllerBottomSheet<C extends Controller> extends BaseBottomSheet {
     // Counters advanced by the obfuscated control flow.
     private static int sequence;
     private static int version = 1;

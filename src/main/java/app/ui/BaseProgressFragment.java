@@ -17,7 +17,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
     private static int sequence;
     private static int counter;
     private static int mask;
-    private BaseBottomSheet2 progress;
+    private BaseBottomSheet progress;
 
     static {
         mask = 1;
@@ -54,10 +54,10 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
     }
 
     // Once the landing sheet reports completion, navigates to the landing screen and closes the sheet.
-    private static final ddn handleState(BaseProgressFragment baseProgressFragment, BaseBottomSheet2.State state) {
+    private static final ddn handleState(BaseProgressFragment baseProgressFragment, BaseBottomSheet.BaseBottomSheetInteractor state) {
         int memory = 2 % 2;
         dkk.write(state, "");
-        if (state instanceof LandingBottomSheetImpl.Done) {
+        if (state instanceof LandingBottomSheetImpl.OpenOffersLanding) {
             int memory2 = index + 47;
             sequence = memory2 % 128;
             int memory3 = memory2 % 2;
@@ -66,7 +66,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
             fc.IconCompatParcelizer navCompanion = fc.read_4;
             fc.IconCompatParcelizer.read(targetFragment).RemoteActionCompatParcelizer(R.id.landingFragment, null, null, null);
             SessionViewInjector.Companion companion = SessionViewInjector.companion;
-            SessionViewInjector.Companion.getInstance().getLandingSheet().AudioAttributesImplBaseParcelizer();
+            SessionViewInjector.Companion.getSelf().getLandingBottomSheet().dismiss();
             int memory4 = index + 117;
             sequence = memory4 % 128;
             if (memory4 % 2 != 0) {
@@ -120,7 +120,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         int memory2 = index + 93;
         sequence = memory2 % 128;
         int memory3 = memory2 % 2;
-        BaseBottomSheet2 baseBottomSheet = getBaseBottomSheet();
+        BaseBottomSheet baseBottomSheet = getBaseBottomSheet();
         if (baseBottomSheet != null && baseBottomSheet.setProvider()) {
             int memory4 = index + 95;
             sequence = memory4 % 128;
@@ -130,7 +130,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
     }
 
     public final void showProgress() {
-        BaseBottomSheet2 baseBottomSheet;
+        BaseBottomSheet baseBottomSheet;
         int memory = 2 % 2;
         int memory2 = sequence + 11;
         index = memory2 % 128;
@@ -153,7 +153,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         }
     }
 
-    private final BaseBottomSheet2 getBaseBottomSheet() {
+    private final BaseBottomSheet getBaseBottomSheet() {
         int memory = 2 % 2;
         if (setAutoSizeTextTypeUniformWithPresetSizes() instanceof net.soldevel.mobile.carguero.StartActivity) {
             int memory2 = sequence + 121;
@@ -171,7 +171,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
                 this.progress = net.soldevel.mobile.carguero.StartActivity.getBottomSheet();
             }
         }
-        BaseBottomSheet2 baseBottomSheet2 = this.progress;
+        BaseBottomSheet baseBottomSheet2 = this.progress;
         int memory4 = index + 123;
         sequence = memory4 % 128;
         if (memory4 % 2 == 0) {
@@ -181,7 +181,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         return baseBottomSheet2;
     }
 
-    public static ddn handleResponse(BaseProgressFragment baseProgressFragment, BaseBottomSheet2.State state) {
+    public static ddn handleResponse(BaseProgressFragment baseProgressFragment, BaseBottomSheet.BaseBottomSheetInteractor state) {
         int memory = 2 % 2;
         int memory2 = sequence + 41;
         index = memory2 % 128;

@@ -26,14 +26,14 @@ public final class ErrorTopWithDirectBottomSheetImpl extends ErrorTopBottomSheet
 
     // Reports the manual-entry choice to the sheet's interactor callback, if one is set.
     private static final void onManualClick$lambda$1(ErrorTopWithDirectBottomSheetImpl errorTopWithDirectBottomSheetImpl) {
-        Function1<BaseBottomSheet2.BaseBottomSheetInteractor, Unit> interactorCallback = errorTopWithDirectBottomSheetImpl.getInteractorCallback();
+        Function1<BaseBottomSheet.BaseBottomSheetInteractor, Unit> interactorCallback = errorTopWithDirectBottomSheetImpl.getInteractorCallback();
         if (interactorCallback != null) {
             interactorCallback.invoke(new DoManual());
         }
     }
 
     @Metadata(k = 1, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", d2 = {"Lnet/soldevel/mobile/carguero/plugin/view/ErrorTopWithDirectBottomSheetImpl$DoManual;", "Lnet/soldevel/mobile/carguero/BaseBottomSheet$BaseBottomSheetInteractor;", "<init>", "()V", "app_productionRelease"}, mv = {2, 1, 0})
-    public static final class DoManual implements BaseBottomSheet2.BaseBottomSheetInteractor {
+    public static final class DoManual implements BaseBottomSheet.BaseBottomSheetInteractor {
     }
 
     public static final void onManualClick(ErrorTopWithDirectBottomSheetImpl errorTopWithDirectBottomSheetImpl) {

@@ -11,7 +11,7 @@ import app.ui.getHandwritingBoundsOffsetBottom;
  * Bottom sheet built from a ListItemHolder binding. IconCompatParcelizer must run before
  * setupViews, because setupViews reads the binding that it stores.
  */
-public final class OfferReminderBottomSheet extends BaseBottomSheet2 {
+public final class OfferReminderBottomSheet extends BaseBottomSheet {
     private static int seedA = 8;
     private static int counterB = 1;
     private static int counterC = 1;

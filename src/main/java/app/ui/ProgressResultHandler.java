@@ -12,7 +12,7 @@ public final class ProgressResultHandler implements djb {
     }
 
     /**
-     * The incoming object must be a BaseBottomSheet2.State. The fragment's handler result is
+     * The incoming object must be a BaseBottomSheet.BaseBottomSheetInteractor. The fragment's handler result is
      * returned to the caller unchanged.
      */
     @Override
@@ -21,11 +21,11 @@ public final class ProgressResultHandler implements djb {
         int s = sequence + 125;
         lastSequence = s % 128;
         if (s % 2 != 0) {
-            BaseProgressFragment.handleResponse(fragment, (BaseBottomSheet2.State) object);
+            BaseProgressFragment.handleResponse(fragment, (BaseBottomSheet.BaseBottomSheetInteractor) object);
             ((Object) null).hashCode();
             throw null;
         }
-        BaseBottomSheet2.State state = (BaseBottomSheet2.State) object;
+        BaseBottomSheet.BaseBottomSheetInteractor state = (BaseBottomSheet.BaseBottomSheetInteractor) object;
         ddn ret = BaseProgressFragment.handleResponse(fragment, state);
         int s2 = sequence + 13;
         lastSequence = s2 % 128;

@@ -6,7 +6,7 @@ import android.view.View;
  * Bottom sheet shown while an image is being sent. It is both cancelable and fullscreen, and
  * setupViews binds nothing from the inflated view.
  */
-public final class SendImageLoadingBottomSheet extends BaseBottomSheet2 {
+public final class SendImageLoadingBottomSheet extends BaseBottomSheet {
     private static int sSeed = 1;
     private static int sTemp;
     private static int sIndex;

@@ -7,9 +7,9 @@ public final class ShowListener implements DialogInterface.OnShowListener {
     private static int sequence;
     private static int counter = 1;
     private Dialog dialog;
-    private BaseBottomSheet2 sheet;
+    private BaseBottomSheet sheet;
 
-    public ShowListener(BaseBottomSheet2 baseSheet, Dialog dialog) {
+    public ShowListener(BaseBottomSheet baseSheet, Dialog dialog) {
         this.sheet = baseSheet;
         this.dialog = dialog;
     }
@@ -23,7 +23,7 @@ public final class ShowListener implements DialogInterface.OnShowListener {
         // Passes the dialog captured at construction, not the DialogInterface argument, so
         // onDialogShown always gets the Dialog this listener was built with, together with its
         // sheet.
-        BaseBottomSheet2.onDialogShown(this.sheet, this.dialog);
+        BaseBottomSheet.dispatchSheetShown(this.sheet, this.dialog);
         int next = counter + 109;
         sequence = next % 128;
         if (next % 2 != 0) {
