@@ -30,7 +30,7 @@ public final class MessageErrorFragment extends LocalBaseFragment<MessageErrorCo
 
     @Override
     public final MessageErrorController setupController() {
-        return (MessageErrorController) MessageErrorControllerInjector.Companion.getSelf().getFactory().create(this);
+        return (MessageErrorController) MessageErrorViewInjector.Companion.getSelf().getControllerFactory().create(this);
     }
 
     private static final AnalyticsFactoryImpl createAnalytics() {

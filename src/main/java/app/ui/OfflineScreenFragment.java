@@ -189,7 +189,7 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
 
     private final void fetch() {
         this.binding.swipeRefresh.setRefreshing(true);
-        ((OfflineController) getController()).getChannel("offlineChanel");
+        ((OfflineController) getController()).getInfoRelease("offlineChanel");
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
     }
 
     private OfflineController createController() {
-        return (OfflineController) OfflineViewInjector.Companion.getInstance().getController().getController(this);
+        return (OfflineController) OfflineViewInjector.Companion.getSelf().getControllerFactory().create(this);
     }
 
     @Metadata(k = 1, xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u000e\u0010\u0004\u001a\u00020\u0005X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0006", mv = {2,
