@@ -64,7 +64,7 @@ public final class ErrorFooterBottomSheetImpl extends BaseBottomSheet {
         int i2 = mirror + 15;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        errorFooterBottomSheetImpl.closeSheet();
+        errorFooterBottomSheetImpl.dismiss();
         if (i3 == 0) {
             throw null;
         }
@@ -95,7 +95,7 @@ public final class ErrorFooterBottomSheetImpl extends BaseBottomSheet {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // Inflated without a parent. The non-null check fails fast if inflation returns null.
-        View inflate = View.inflate(getSheetContext(), 2131558485, null);
+        View inflate = View.inflate(requireContext(), 2131558485, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "");
         int i4 = counter + 81;
         mirror = i4 % 128;

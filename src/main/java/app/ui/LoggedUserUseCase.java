@@ -10,7 +10,7 @@ import app.ui.dkk;
         "Lnet/soldevel/mobile/carguero/presentation/session/business/SessionRepository;", "<init>",
         "(Lnet/soldevel/mobile/carguero/presentation/session/business/SessionRepository;)V", "execute",
         "Lbr/com/quaderio/core/dto/Output;", "param", "app_productionRelease"})
-public final class LoggedUserUseCase extends UseCase {
+public final class LoggedUserUseCase extends UseCase2 {
     private static int seed = 1;
     private static int limit = 8;
     private static int sequence = 1;

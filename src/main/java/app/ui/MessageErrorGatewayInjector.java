@@ -24,7 +24,7 @@ public interface MessageErrorGatewayInjector {
             if (injector != null) {
                 return injector;
             }
-            PropertyChecks.throwUninitialized("");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
 

@@ -92,7 +92,7 @@ public final class POSTTermsUseCase extends UseCase2<Boolean, StateSingUp> {
     private Result<StateSingUp> state() {
         int i = 2 % 2;
         PostAcceptTermsState terms = repo.acceptTerms();
-        Result<StateSingUp> result = (Result) new SuccessResult<>(terms);
+        Result<StateSingUp> result = (Result) new ValueOutput<>(terms);
         int i1 = sOffset + 99;
         sIndex = i1 % 128;
         if (i1 % 2 == 0) {

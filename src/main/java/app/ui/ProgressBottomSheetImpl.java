@@ -59,11 +59,11 @@ public final class ProgressBottomSheetImpl extends BaseBottomSheet {
         counterA = step % 128;
         View inflate;
         if (step % 2 == 0) {
-            inflate = View.inflate(setPadding(), 2131558745, null);
+            inflate = View.inflate(requireContext(), 2131558745, null);
             dkk.RemoteActionCompatParcelizer(inflate, "");
             int crash = 38 / 0;
         } else {
-            inflate = View.inflate(setPadding(), 2131558745, null);
+            inflate = View.inflate(requireContext(), 2131558745, null);
             dkk.RemoteActionCompatParcelizer(inflate, "");
         }
         int next = counterA + 79;
@@ -86,7 +86,7 @@ public final class ProgressBottomSheetImpl extends BaseBottomSheet {
             @Override
             public final void onFinish() {
                 counterA = (counterB + 109) % 128;
-                sheet.AudioAttributesImplBaseParcelizer();
+                sheet.dismiss();
                 int next = counterA + 25;
                 counterB = next % 128;
                 if (next % 2 == 0) {
