@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Takes no input. It returns the repository's terms wrapped in a ValueOutput.
  */
-public final class SingUpGetTermsUseCase extends UseCase<Void, StateSingUp> {
+public final class SingUpGetTermsUseCase extends UseCase2<Void, StateSingUp> {
 
     // Call-sequence counters, stepped on every call.
     private static int sequenceA = 1;
@@ -24,7 +24,7 @@ public final class SingUpGetTermsUseCase extends UseCase<Void, StateSingUp> {
     }
 
     @Override
-    public final Output<StateSingUp> execute(Void parameter) {
+    public final Result<StateSingUp> execute(Void parameter) {
         int zero = 2 % 2;
         int next = sequenceC + 21;
         sequenceB = next % 128;
@@ -40,10 +40,10 @@ public final class SingUpGetTermsUseCase extends UseCase<Void, StateSingUp> {
      * Each call asks the repository again. Nothing is cached here, so repeated calls reflect the
      * repository's current terms.
      */
-    private Output<StateSingUp> buildResult() {
+    private Result<StateSingUp> buildResult() {
         int zero = 2 % 2;
         StateSingUp value = repo.getTerms();
-        Output<StateSingUp> result = new ValueOutput<>(value);
+        Result<StateSingUp> result = new ValueOutput<>(value);
         int next = sequenceC + 85;
         sequenceB = next % 128;
         int parity = next % 2;
