@@ -11,7 +11,7 @@ public interface SessionRepository {
 
     Release getRelease();
 
-    Session4 getSession();
+    net.soldevel.mobile.carguero.remote.util.Session getSession();
 
     StateSingUp getTerms();
 }
