@@ -11,14 +11,14 @@ import net.soldevel.mobile.carguero.R;
         "progress", "Lnet/soldevel/mobile/carguero/BaseBottomSheet;", "onStartLanding", "", "()Lkotlin/Unit;",
         "handleResponse", "state", "Lbr/com/quaderio/core/dto/ErrorOutput;", "Lbr/com/quaderio/core/dto/ValueOutput;",
         "hideProgress", "showProgress", "getBaseBottomSheet", "app_productionRelease"})
-public abstract class BaseProgressFragment<C extends ChannelController> extends ControllerFragment<C> {
+public abstract class BaseProgressFragment<C extends Controller> extends ControllerFragment<C> {
 
     private static int marker = 0;
     private static int index = 0;
     private static int sequence;
     private static int counter;
     private static int mask;
-    private BaseBottomSheet2 progress;
+    private BaseBottomSheet progress;
 
     static {
         mask = 1;
@@ -55,10 +55,10 @@ public abstract class BaseProgressFragment<C extends ChannelController> extends 
     }
 
     // Once the landing sheet reports completion, navigates to the landing screen and closes the sheet.
-    private static final ddn handleState(BaseProgressFragment baseProgressFragment, BaseBottomSheet2.State state) {
+    private static final ddn handleState(BaseProgressFragment baseProgressFragment, BaseBottomSheet.BaseBottomSheetInteractor state) {
         int memory = 2 % 2;
         dkk.write(state, "");
-        if (state instanceof LandingBottomSheetImpl.Done) {
+        if (state instanceof LandingBottomSheetImpl.OpenOffersLanding) {
             int memory2 = index + 47;
             sequence = memory2 % 128;
             int memory3 = memory2 % 2;
@@ -67,7 +67,7 @@ public abstract class BaseProgressFragment<C extends ChannelController> extends 
             NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
             NavHostFragment.findNavController(targetFragment).navigate(R.id.landingFragment, null, null, null);
             SessionViewInjector.Companion companion = SessionViewInjector.companion;
-            SessionViewInjector.Companion.getInstance().getLandingSheet().AudioAttributesImplBaseParcelizer();
+            SessionViewInjector.Companion.getSelf().getLandingBottomSheet().dismiss();
             int memory4 = index + 117;
             sequence = memory4 % 128;
             if (memory4 % 2 != 0) {
@@ -121,7 +121,7 @@ public abstract class BaseProgressFragment<C extends ChannelController> extends 
         int memory2 = index + 93;
         sequence = memory2 % 128;
         int memory3 = memory2 % 2;
-        BaseBottomSheet2 baseBottomSheet = getBaseBottomSheet();
+        BaseBottomSheet baseBottomSheet = getBaseBottomSheet();
         if (baseBottomSheet != null && baseBottomSheet.setProvider()) {
             int memory4 = index + 95;
             sequence = memory4 % 128;
@@ -131,7 +131,7 @@ public abstract class BaseProgressFragment<C extends ChannelController> extends 
     }
 
     public final void showProgress() {
-        BaseBottomSheet2 baseBottomSheet;
+        BaseBottomSheet baseBottomSheet;
         int memory = 2 % 2;
         int memory2 = sequence + 11;
         index = memory2 % 128;
@@ -154,7 +154,7 @@ public abstract class BaseProgressFragment<C extends ChannelController> extends 
         }
     }
 
-    private final BaseBottomSheet2 getBaseBottomSheet() {
+    private final BaseBottomSheet getBaseBottomSheet() {
         int memory = 2 % 2;
         if (setAutoSizeTextTypeUniformWithPresetSizes() instanceof net.soldevel.mobile.carguero.StartActivity) {
             int memory2 = sequence + 121;
@@ -172,7 +172,7 @@ public abstract class BaseProgressFragment<C extends ChannelController> extends 
                 this.progress = net.soldevel.mobile.carguero.StartActivity.getBottomSheet();
             }
         }
-        BaseBottomSheet2 baseBottomSheet2 = this.progress;
+        BaseBottomSheet baseBottomSheet2 = this.progress;
         int memory4 = index + 123;
         sequence = memory4 % 128;
         if (memory4 % 2 == 0) {
@@ -182,7 +182,7 @@ public abstract class BaseProgressFragment<C extends ChannelController> extends 
         return baseBottomSheet2;
     }
 
-    public static ddn handleResponse(BaseProgressFragment baseProgressFragment, BaseBottomSheet2.State state) {
+    public static ddn handleResponse(BaseProgressFragment baseProgressFragment, BaseBottomSheet.BaseBottomSheetInteractor state) {
         int memory = 2 % 2;
         int memory2 = sequence + 41;
         index = memory2 % 128;

@@ -19,7 +19,7 @@ import net.soldevel.mobile.carguero.plugin.feature.singup.business.TermsGuardImp
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 
 @Metadata(mv = {2, 1, 0}, k = 1, xi = 48, d1 = {"\0r\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010 \n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\0 02\b\u0012\u0004\u0012\u00020\u00020\u0001:\u000201B\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0006H\u0014J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0014J\u0012\u0010\u0011\u001a\u00020\u000e2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0014J\u001a\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u000e0\u00152\n\u0010\u0016\u001a\u0006\u0012\u0002\b\u00030\u0015H\u0002J\u0014\u0010\u0017\u001a\u00020\u000e2\n\u0010\u0016\u001a\u0006\u0012\u0002\b\u00030\u0018H\u0002J\b\u0010\u0019\u001a\u00020\u000eH\u0002J\b\u0010\u001a\u001a\u00020\u000eH\u0002J\u0010\u0010\u001b\u001a\u00020\u000e2\u0006\u0010\u001c\u001a\u00020\u001dH\u0014J\b\u0010\u001e\u001a\u00020\u000eH\u0002J\u0014\u0010\u001f\u001a\u00020\u000e2\n\u0010\u0016\u001a\u0006\u0012\u0002\b\u00030 H\u0002J\u0010\u0010!\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020\"H\u0002J\u0010\u0010#\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020$H\u0002J\u0010\u0010%\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020&H\u0002J\u0010\u0010'\u001a\u00020\u000e2\u0006\u0010(\u001a\u00020\bH\u0002J\u0010\u0010)\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020*H\u0002J\u0010\u0010+\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020,H\u0002J\b\u0010-\u001a\u00020\u000eH\u0016J\n\u0010.\u001a\u0004\u0018\u00010\u0002H\u0014J\b\u0010/\u001a\u00020\u0010H\u0014R\u0014\u0010\u0007\u001a\u00020\bX\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u0014\u0010\u000b\u001a\u00020\bX\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\n\u00a8\u00062"}, d2 = {"Lnet/soldevel/mobile/carguero/presentation/session/view/LandingBottomSheetImpl;", "Lnet/soldevel/mobile/carguero/BaseBottomSheetByController;", "Lnet/soldevel/mobile/carguero/presentation/session/gateway/SessionController;", "<init>", "()V", "channelName", "", "cancelable", "", "getCancelable", "()Z", "fullscreen", "getFullscreen", "setupViews", "", "view", "Landroid/view/View;", "handleSuccess", "value", "", "loadSequencie", "", "result", "loadError", "Lbr/com/quaderio/core/dto/ErrorOutput;", "notGettedAppStatus", "notGettedPerfil", "handleGuardException", "error", "Lbr/com/quaderio/core/exception/GuardException;", "showErrorTermsGuard", "loadValue", "Lbr/com/quaderio/core/dto/ValueOutput;", "loadGettedAppStatus", "Lnet/soldevel/mobile/carguero/service/notification/StatusAppResponse;", "loadGettedAppRelease", "Lbr/com/quaderio/core/domain/status/Release;", "alreadyStartSingUp", "Lnet/soldevel/mobile/carguero/presentation/singup/domain/StateSingUp;", "goToSingUpProcess", "alreadyStart", "loadGettedLoggedUser", "Lnet/soldevel/mobile/carguero/presentation/session/domain/LoggedUserLanding;", "loadGettedPerfiLoggedUser", "Lnet/soldevel/mobile/carguero/presentation/session/domain/PerfilLoggedUserLanding;", "onStart", "setupController", "getViewBottomSheet", "Companion", "OpenOffersLanding", "app_productionRelease"})
-public final class LandingBottomSheetImpl extends BaseBottomSheetByController<SessionController> {
+public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<SessionController> {
     private final boolean cancelable = true;
     private final boolean fullscreen = true;
     private static final String channelName = "landingChannel";
@@ -146,9 +146,9 @@ public final class LandingBottomSheetImpl extends BaseBottomSheetByController<Se
     @Override
     public final void onStart() {
         super.onStart();
-        ControllerViewModel controller = (ControllerViewModel) getController();
+        SessionController controller = (SessionController) getController();
         if (controller != null) {
-            controller.loadLanding(channelName, SessionViewInjector.Companion.getLandingRequest());
+            controller.getAppStatus(channelName, SessionViewInjector.Companion.getCpf());
         }
     }
 
@@ -157,8 +157,8 @@ public final class LandingBottomSheetImpl extends BaseBottomSheetByController<Se
         return (SessionController) getViewModel();
     }
 
-    private ControllerViewModel getViewModel() {
-        return (ControllerViewModel) SessionViewInjector.Companion.getComponent().getControllerFactory().create(this);
+    private SessionController getViewModel() {
+        return (SessionController) SessionViewInjector.Companion.getSelf().getControllerFactory().create(this);
     }
 
     @Override

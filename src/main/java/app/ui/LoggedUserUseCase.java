@@ -10,7 +10,7 @@ import app.ui.dkk;
         "Lnet/soldevel/mobile/carguero/presentation/session/business/SessionRepository;", "<init>",
         "(Lnet/soldevel/mobile/carguero/presentation/session/business/SessionRepository;)V", "execute",
         "Lbr/com/quaderio/core/dto/Output;", "param", "app_productionRelease"})
-public final class LoggedUserUseCase extends UseCase {
+public final class LoggedUserUseCase extends UseCase2 {
     private static int seed = 1;
     private static int limit = 8;
     private static int sequence = 1;
@@ -48,7 +48,7 @@ public final class LoggedUserUseCase extends UseCase {
 
     private Result<LoggedUserLanding> buildResult() {
         int modCheck = 2 % 2;
-        LoggedUserLanding landing = new LoggedUserLanding(repository.write());
+        LoggedUserLanding landing = new LoggedUserLanding(repository.hasLoggedUser());
         Result result = (Result) new ValueOutput<>(landing);
         int next = readCount + 17;
         sequence = next % 128;

@@ -92,7 +92,7 @@ public final class POSTTermsUseCase extends UseCase2<Boolean, StateSingUp> {
     private Result<StateSingUp> state() {
         int i = 2 % 2;
         PostAcceptTermsState terms = repo.acceptTerms();
-        Result<StateSingUp> result = (Result) new SuccessResult<>(terms);
+        Result<StateSingUp> result = (Result) new ValueOutput<>(terms);
         int i1 = sOffset + 99;
         sIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -110,7 +110,7 @@ public final class POSTTermsUseCase extends UseCase2<Boolean, StateSingUp> {
         int i1 = sIndex + 27;
         sOffset = i1 % 128;
         int i2 = i1 % 2;
-        GuardException e = guard.getError();
+        GuardException e = guard.getGuardsOfThrow();
         if (i2 != 0) {
             int i3 = 68 / 0;
         }

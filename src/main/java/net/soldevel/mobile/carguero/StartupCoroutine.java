@@ -16,7 +16,7 @@ import app.ui.AnimationSeed;
 import app.ui.AppResources;
 import app.ui.AppStatusUseCase;
 import app.ui.BaseBottomSheet;
-import app.ui.BaseBottomSheetByController;
+import app.ui.BaseControllerBottomSheet;
 import app.ui.BuildSeed;
 import app.ui.ByteSeed;
 import app.ui.ByteStringFactory;
@@ -28,11 +28,11 @@ import app.ui.DeviceSeed;
 import app.ui.DrawerStatusUseCase;
 import app.ui.AppEnvironment;
 import app.ui.EnvironmentConfig;
-import app.ui.ErrorBottomSheet;
+import app.ui.ErrorFooterBottomSheetImpl;
 import app.ui.FeatureFlag;
 import app.ui.Flags;
 import app.ui.FormatSeed;
-import app.ui.GETStateSingUp;
+import app.ui.GetStateSingUp;
 import app.ui.GetConnectUseCase;
 import app.ui.Hashing;
 import app.ui.InfoReleaseUseCase;
@@ -40,14 +40,14 @@ import app.ui.LandingBottomSheetImpl;
 import app.ui.LayoutSeed;
 import app.ui.LoggedUserUseCase;
 import app.ui.MessageErrorController;
-import app.ui.MessageErrorControllerFactory;
+import app.ui.ControllerMessageErrorFactorImpl;
 import app.ui.MessageErrorFragment;
 import app.ui.MessageErrorGatewayInjector;
 import app.ui.MessageErrorUseCase;
 import app.ui.MessageErrorViewInjector;
-import app.ui.OfertasControllerFactory;
+import app.ui.ControllerFactoryImpl;
 import app.ui.OfertasFragment;
-import app.ui.OfertasRetornoControllerFactory;
+import app.ui.ControllerOfertasRetornoFactoryImpl;
 import app.ui.OfertasRetornoFragment;
 import app.ui.OfferGatewayInjector;
 import app.ui.OfferViewInjector;
@@ -55,14 +55,14 @@ import app.ui.OffersController;
 import app.ui.OffersRepository;
 import app.ui.OffersUseCase;
 import app.ui.OfflineController;
-import app.ui.OfflineControllerFactory;
-import app.ui.OfflineFragment;
+import app.ui.ControllerOffFactoryImpl;
+import app.ui.OfflineScreenFragment;
 import app.ui.OfflineGatewayInjector;
 import app.ui.OfflineUseCase;
 import app.ui.OfflineViewInjector;
 import app.ui.POSTTermsUseCase;
 import app.ui.ProcessLambda;
-import app.ui.ProgressBottomSheet;
+import app.ui.ProgressBottomSheetImpl;
 import app.ui.RatingSeed;
 import app.ui.RemoteConfigDefaultsListener;
 import app.ui.RemoteConfigFetchListener;
@@ -71,13 +71,13 @@ import app.ui.RuntimeSeed;
 import app.ui.SecurePrefsManager;
 import app.ui.SequenceHelper;
 import app.ui.SessionController;
-import app.ui.SessionControllerFactory;
+import app.ui.ControllerSessionFactoryImpl;
 import app.ui.SessionGatewayInjector;
 import app.ui.SessionRepository;
 import app.ui.SessionViewInjector;
 import app.ui.SharedPreferencesUtil;
 import app.ui.SingUpController;
-import app.ui.SingUpControllerFactory;
+import app.ui.ControllerSingUpFactoryImpl;
 import app.ui.SingUpFragment;
 import app.ui.SingUpGatewayInjector;
 import app.ui.SingUpGetTermsUseCase;
@@ -85,11 +85,11 @@ import app.ui.SingUpRepository;
 import app.ui.SingUpViewInjector;
 import app.ui.Token;
 import app.ui.UploadDocsUseCase;
-import app.ui.UseCaseGuard;
+import app.ui.GuardInput;
 import app.ui.ViewSeed;
 import app.ui.WeakReferenceSupplier;
 import app.ui.WithoutConnectController;
-import app.ui.WithoutConnectControllerFactory;
+import app.ui.ControllerWithoutConnectFactoryImpl;
 import app.ui.WithoutConnectFragment;
 import app.ui.WithoutConnectGatewayInjector;
 import app.ui.WithoutConnectViewInjector;
@@ -334,7 +334,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             dkk.read("");
             configTimer = null;
          }
-         prefsTimer.storeFlag(configTimer.getBoolean("TimerWorkManager"));
+         prefsTimer.setTimerWorkManager(configTimer.getBoolean("TimerWorkManager"));
          Context ctxTracking = app.getApplicationContext();
          dkk.RemoteActionCompatParcelizer(ctxTracking, "");
          SharedPreferencesUtil prefsTracking = new SharedPreferencesUtil(ctxTracking);
@@ -405,7 +405,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             configFleet = null;
          }
          String fleetKey = FeatureFlag.ACCEPT_FLEET_OFFER.key;
-         prefsFleet.storeFlag(configFleet.getBoolean(fleetKey));
+         prefsFleet.setAcceptFleetOffer(configFleet.getBoolean(fleetKey));
          Context ctxLocationButton = app.getApplicationContext();
          dkk.RemoteActionCompatParcelizer(ctxLocationButton, "");
          SharedPreferencesUtil prefsLocationButton = new SharedPreferencesUtil(ctxLocationButton);
@@ -598,7 +598,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       @Override
       public final ControllerFactory<OfertasFragment, OffersController> getControllerFactory() {
          int zero = 2 % 2;
-         ControllerFactory<OfertasFragment, OffersController> factory = (ControllerFactory) new OfertasControllerFactory();
+         ControllerFactory<OfertasFragment, OffersController> factory = (ControllerFactory) new ControllerFactoryImpl();
          int step = counter + 55;
          mirror = step % 128;
          if (step % 2 != 0) {
@@ -611,7 +611,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final ControllerFactory<OfertasRetornoFragment, OffersController> getControllerOfertasRetornoFactory() {
          int zero = 2 % 2;
          ControllerFactory<OfertasRetornoFragment, OffersController> factory =
-                 (ControllerFactory) new OfertasRetornoControllerFactory();
+                 (ControllerFactory) new ControllerOfertasRetornoFactoryImpl();
          int step = mirror + 41;
          counter = step % 128;
          if (step % 2 == 0) {
@@ -635,9 +635,9 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       OfflineViewInjectorImpl() {}
 
       @Override
-      public final ControllerFactory<OfflineFragment, OfflineController> getControllerFactory() {
+      public final ControllerFactory<OfflineScreenFragment, OfflineController> getControllerFactory() {
          int zero = 2 % 2;
-         ControllerFactory<OfflineFragment, OfflineController> factory = (ControllerFactory) new OfflineControllerFactory();
+         ControllerFactory<OfflineScreenFragment, OfflineController> factory = (ControllerFactory) new ControllerOffFactoryImpl();
          int step = counter + 17;
          mirror = step % 128;
          if (step % 2 != 0) {
@@ -662,7 +662,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       @Override
       public final BaseBottomSheet getProgressBottomSheet() {
          int zero = 2 % 2;
-         BaseBottomSheet sheet = (BaseBottomSheet) new ProgressBottomSheet();
+         BaseBottomSheet sheet = (BaseBottomSheet) new ProgressBottomSheetImpl();
          int step = mirror + 107;
          counter = step % 128;
          if (step % 2 == 0) {
@@ -704,7 +704,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       @Override
       public final ControllerFactory<SingUpFragment, SingUpController> getControllerFactory() {
          int zero = 2 % 2;
-         ControllerFactory<SingUpFragment, SingUpController> factory = (ControllerFactory) new SingUpControllerFactory();
+         ControllerFactory<SingUpFragment, SingUpController> factory = (ControllerFactory) new ControllerSingUpFactoryImpl();
          int step = mirror + 13;
          counter = step % 128;
          int parity = step % 2;
@@ -714,7 +714,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       @Override
       public final BaseBottomSheet getErrorBottomSheet() {
          int zero = 2 % 2;
-         BaseBottomSheet sheet = (BaseBottomSheet) new ErrorBottomSheet();
+         BaseBottomSheet sheet = (BaseBottomSheet) new ErrorFooterBottomSheetImpl();
          int step = counter + 55;
          mirror = step % 128;
          if (step % 2 != 0) {
@@ -741,7 +741,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final ControllerFactory<WithoutConnectFragment, WithoutConnectController> getControllerFactory() {
          int zero = 2 % 2;
          ControllerFactory<WithoutConnectFragment, WithoutConnectController> factory =
-                 (ControllerFactory) new WithoutConnectControllerFactory();
+                 (ControllerFactory) new ControllerWithoutConnectFactoryImpl();
          int step = mirror + 91;
          counter = step % 128;
          int parity = step % 2;
@@ -766,7 +766,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final ControllerFactory<MessageErrorFragment, MessageErrorController> getControllerFactory() {
          int zero = 2 % 2;
          ControllerFactory<MessageErrorFragment, MessageErrorController> factory =
-                 (ControllerFactory) new MessageErrorControllerFactory();
+                 (ControllerFactory) new ControllerMessageErrorFactorImpl();
          int step = mirror + 39;
          counter = step % 128;
          int parity = step % 2;
@@ -874,7 +874,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final POSTTermsUseCase getDoSetFlagTerms() {
          int zero = 2 % 2;
          POSTTermsUseCase useCase = new POSTTermsUseCase((SingUpRepository) App.getSingUpRepository(app),
-                 (UseCaseGuard) new TermsGuardImpl());
+                 (GuardInput) new TermsGuardImpl());
          int step = mirror + 29;
          counter = step % 128;
          int parity = step % 2;
@@ -882,9 +882,9 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
 
       @Override
-      public final GETStateSingUp getDoGetFlagTerms() {
+      public final GetStateSingUp getDoGetFlagTerms() {
          int zero = 2 % 2;
-         GETStateSingUp useCase = new GETStateSingUp((SingUpRepository) App.getSingUpRepository(app));
+         GetStateSingUp useCase = new GetStateSingUp((SingUpRepository) App.getSingUpRepository(app));
          int step = mirror + 65;
          counter = step % 128;
          int parity = step % 2;
@@ -943,7 +943,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final AppStatusUseCase getDoGetAppStatus() {
          int zero = 2 % 2;
          AppStatusUseCase useCase = new AppStatusUseCase((SessionRepository) App.getSessionRepository(app),
-                 (UseCaseGuard) new LandingStatusAppGuardImpl());
+                 (GuardInput) new LandingStatusAppGuardImpl());
          int step = mirror + 109;
          counter = step % 128;
          int parity = step % 2;
@@ -1051,7 +1051,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       public final ControllerFactory<LandingBottomSheetImpl, SessionController> getControllerFactory() {
          int zero = 2 % 2;
          ControllerFactory<LandingBottomSheetImpl, SessionController> factory =
-                 (ControllerFactory) new SessionControllerFactory();
+                 (ControllerFactory) new ControllerSessionFactoryImpl();
          int step = counter + 83;
          mirror = step % 128;
          if (step % 2 != 0) {
@@ -1062,10 +1062,10 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
 
       @Override
-      public final BaseBottomSheetByController<SessionController> getLandingBottomSheet() {
+      public final BaseControllerBottomSheet<SessionController> getLandingBottomSheet() {
          int zero = 2 % 2;
-         BaseBottomSheetByController<SessionController> sheet =
-                 (BaseBottomSheetByController) new LandingBottomSheetImpl();
+         BaseControllerBottomSheet<SessionController> sheet =
+                 (BaseControllerBottomSheet) new LandingBottomSheetImpl();
          int step = mirror + 89;
          counter = step % 128;
          int parity = step % 2;
