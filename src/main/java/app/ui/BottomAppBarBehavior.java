@@ -1,4 +1,4 @@
-// Alias of androidx.compose.foundation.layout.RowKt (as zzfb).
+// Alias of androidx.compose.foundation.layout.RowKt.
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;

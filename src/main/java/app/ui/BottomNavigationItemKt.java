@@ -89,7 +89,7 @@ public final class BottomNavigationItemKt {
                 startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             } else {
                 startRestartGroup.IconCompatParcelizer(-176078152);
-                contentColor = ((setJsonData) startRestartGroup.IconCompatParcelizer((setOffScreenYPos) accessget_installIdServicep.IconCompatParcelizer())).MediaBrowserCompatMediaItem();
+                contentColor = setJsonData.MediaBrowserCompatMediaItem(startRestartGroup.IconCompatParcelizer((setOffScreenYPos) accessget_installIdServicep.IconCompatParcelizer()));
                 startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             }
             setOneSignalPayload.read modifierDefault = setOneSignalPayload.RemoteActionCompatParcelizer_4;

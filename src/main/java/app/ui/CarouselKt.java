@@ -142,7 +142,7 @@ public final class CarouselKt {
                         Painter icon = painter;
                         String title = text;
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.MediaBrowserCompatItemReceiver(), verticalAlignment, contentComposer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer, 48);
                         int compositeKeyHash = getHeight.read(contentComposer);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(contentComposer, rowModifier);

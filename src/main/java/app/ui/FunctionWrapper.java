@@ -26,6 +26,6 @@ final class FunctionWrapper implements addChildNotifications, dke {
 
     @Override
     public final long RemoteActionCompatParcelizer() {
-        return ((setJsonData) this.function.invoke()).MediaBrowserCompatMediaItem();
+        return setJsonData.MediaBrowserCompatMediaItem(this.function.invoke());
     }
 }

@@ -18,14 +18,14 @@ interface SamsungHomeBadger : Alignment {
         /** Alignment.TopStart. */
         @JvmStatic fun MediaBrowserCompatMediaItem(): SamsungHomeBadger = of(Alignment.TopStart)
 
-        /** Alignment.Top. */
-        @JvmStatic fun MediaDescriptionCompat(): IconCompatParcelizer = vertical(Alignment.Top)
+        /** Alignment.Start (ColumnKt's default, as zzfb's second argument). */
+        @JvmStatic fun MediaDescriptionCompat(): AudioAttributesCompatParcelizer = horizontal(Alignment.Start)
 
         /** Alignment.CenterVertically. */
         @JvmStatic fun AudioAttributesImplApi26Parcelizer(): IconCompatParcelizer = vertical(Alignment.CenterVertically)
 
-        /** Alignment.Start. */
-        @JvmStatic fun MediaBrowserCompatSearchResultReceiver(): AudioAttributesCompatParcelizer = horizontal(Alignment.Start)
+        /** Alignment.Top (RowKt's default, as BottomAppBarBehavior's second argument). */
+        @JvmStatic fun MediaBrowserCompatSearchResultReceiver(): IconCompatParcelizer = vertical(Alignment.Top)
 
         /** Alignment.CenterHorizontally. */
         @JvmStatic fun AudioAttributesImplBaseParcelizer(): AudioAttributesCompatParcelizer = horizontal(Alignment.CenterHorizontally)

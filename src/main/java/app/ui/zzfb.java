@@ -1,8 +1,8 @@
-// Alias of androidx.compose.foundation.layout.RowKt.
+// Alias of androidx.compose.foundation.layout.ColumnKt (zzfb's calls take Column's defaults: Arrangement.Top, Alignment.Start).
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
@@ -10,8 +10,8 @@ public final class zzfb {
     private zzfb() {
     }
 
-    /** RowKt.rowMeasurePolicy. */
-    public static getLocationLongitude read(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return getLocationLongitude.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    /** ColumnKt.columnMeasurePolicy. */
+    public static getLocationLongitude read(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return getLocationLongitude.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }
