@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,13 +33,16 @@ public final class getLaunchURL {
         return block instanceof ComposerArgs ? block : new ComposerArgs(block);
     }
 
-    /** The runtime's composer and row/box scopes, as the aliases the compiled lambdas cast them to. */
+    /** The runtime's composer, row/box scopes and (Scaffold's) padding values, as the aliases the compiled lambdas cast them to. */
     private static Object arg(Object value) {
         if (value == RowScopeInstance.INSTANCE) {
             return zzac.AudioAttributesCompatParcelizer;
         }
         if (value == BoxScopeInstance.INSTANCE) {
             return Task.write_4;
+        }
+        if (value instanceof PaddingValues) {
+            return setTitleCentered.of((PaddingValues) value);
         }
         return value instanceof Composer ? getOffScreenYPos.of((Composer) value) : value;
     }
