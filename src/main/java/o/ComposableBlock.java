@@ -1,4 +1,5 @@
 package o;
+import app.ui.LambdaBase;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

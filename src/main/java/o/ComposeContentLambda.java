@@ -1,4 +1,13 @@
 package o;
+import app.ui.cleanInAppMessageIds;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.djn;
+import app.ui.dko;
+import app.ui.getOffScreenYPos;
+import app.ui.setOneSignalPayload;
+import app.ui.setTitleCentered;
 
 /**
  * Holds one set of arguments and re-runs the body with them. Each run hands a new copy of itself

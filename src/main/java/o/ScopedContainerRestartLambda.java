@@ -1,4 +1,12 @@
 package o;
+import app.ui.accessrestoreSummary;
+import app.ui.cleanInAppMessageIds;
+import app.ui.dch;
+import app.ui.ddn;
+import app.ui.djm;
+import app.ui.dko;
+import app.ui.getOffScreenYPos;
+import app.ui.setOneSignalPayload;
 
 import android.content.res.Configuration;
 

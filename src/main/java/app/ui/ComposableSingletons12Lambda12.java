@@ -17,7 +17,7 @@ final class ComposableSingletons12Lambda12 implements Function2 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
+        Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
         Theme.Colors colors = Theme.DEFAULT;
         long primary = Theme.Colors.getPrimary();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
@@ -33,7 +33,7 @@ final class ComposableSingletons12Lambda12 implements Function2 {
             pos.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
+            Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
             Theme.Colors colors = Theme.DEFAULT;
             long primary = Theme.Colors.getPrimary();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;

@@ -21,7 +21,7 @@ final class ComposableSingletons12Lambda13 implements Function2 {
             pos.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Modifier payload = (Modifier) Modifier.EMPTY;
+            Modifier payload = (Modifier) Modifier.Companion;
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda12();
             // A no-op is stored only when the slot still holds Composer.Empty. Every later pass
@@ -59,7 +59,7 @@ final class ComposableSingletons12Lambda13 implements Function2 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        Modifier payload = (Modifier) Modifier.EMPTY;
+        Modifier payload = (Modifier) Modifier.Companion;
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda12();
         pos.startReplaceableGroup(1849434622);

@@ -20,7 +20,7 @@ final class ComposableSingletons12Lambda5 implements Function2 {
             pos.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Modifier payload = (Modifier) Modifier.EMPTY;
+            Modifier payload = (Modifier) Modifier.Companion;
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda4();
             // The slot holds Composer.Empty on the first pass, so a no-op is stored once and the
@@ -58,7 +58,7 @@ final class ComposableSingletons12Lambda5 implements Function2 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        Modifier payload = (Modifier) Modifier.EMPTY;
+        Modifier payload = (Modifier) Modifier.Companion;
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda4();
         pos.startReplaceableGroup(1849434622);

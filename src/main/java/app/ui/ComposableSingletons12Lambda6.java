@@ -19,7 +19,7 @@ final class ComposableSingletons12Lambda6 implements Function2 {
             pos.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
+            Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
             // This value fills the slot where Lambda4 and Lambda8 pass the theme primary.
             long time = Color2.currentTime();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
@@ -36,7 +36,7 @@ final class ComposableSingletons12Lambda6 implements Function2 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        Modifier payload = ModifierKt.orDefault((Modifier) Modifier.EMPTY);
+        Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
         long time = Color2.currentTime();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda5(), pos, 12583302, 122);

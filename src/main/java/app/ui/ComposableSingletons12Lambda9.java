@@ -20,7 +20,7 @@ final class ComposableSingletons12Lambda9 implements Function2 {
             pos.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Modifier payload = (Modifier) Modifier.EMPTY;
+            Modifier payload = (Modifier) Modifier.Companion;
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda8();
             // A no-op is stored on the first pass, when the slot holds Composer.Empty. Later
@@ -57,7 +57,7 @@ final class ComposableSingletons12Lambda9 implements Function2 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        Modifier payload = (Modifier) Modifier.EMPTY;
+        Modifier payload = (Modifier) Modifier.Companion;
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         Function2<Composer, Integer, Unit> content = ComposableSingletons12.getLambda8();
         pos.startReplaceableGroup(1849434622);

@@ -13,7 +13,7 @@ final class ComposableSingletons3Lambda1 implements Function22 {
     // Draws the image resource used by the first button. This is the same body as invoke, with an
     // early return.
     private static void invoke$content(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.skipping()) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }

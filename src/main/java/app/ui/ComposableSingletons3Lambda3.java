@@ -12,7 +12,7 @@ final class ComposableSingletons3Lambda3 implements Function22 {
 
     // Draws the same image resource as lambda1, so both buttons show the same picture.
     private static void invoke$content(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.skipping()) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }

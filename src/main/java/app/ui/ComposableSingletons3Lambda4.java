@@ -12,7 +12,7 @@ final class ComposableSingletons3Lambda4 implements Function22 {
 
     // Draws the "Disabled" label. This is the same body as invoke, written with an early return.
     private static void invoke$content(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.skipping()) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }

@@ -117,7 +117,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
     // Builds the same layout as invoke, but returns early when skipping. Keep the two bodies in
     // step when editing either.
     private static void invoke$content(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.skipping()) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }

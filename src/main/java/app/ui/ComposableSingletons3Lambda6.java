@@ -26,7 +26,7 @@ final class ComposableSingletons3Lambda6 implements Function22 {
 
     // Same body as invoke, with an early return. Keep the two in step.
     private static void invoke$content(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.skipping()) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import net.soldevel.mobile.carguero.viewmodel.cnh.CnhViewModel;
 
 import app.ui.CnhViewModel;
 import app.ui.accessgetGetPurchasesMethod;
