@@ -1,0 +1,7 @@
+// Alias of kotlin.jvm.functions.Function2 (as djm): a function with two arguments.
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction<P1, P2, R> extends Function2<P1, P2, R> {
+}
