@@ -11,7 +11,7 @@ public final class LambdaFactory {
 
     /** ComposableLambdaKt.composableLambdaInstance, as the two-argument function the compiled code casts it to. */
     public static Object create(int key, boolean tracked, Object block) {
-        return new Lambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        return new Lambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, getLaunchURL.withComposer(block)));
     }
 
     @SuppressWarnings("rawtypes")

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public interface getOffScreenYPos extends Composer {
+public interface getOffScreenYPos extends UiComposer {
     /** Composer.Companion, whose write() is Composer.Empty. */
     Companion AudioAttributesCompatParcelizer = new Companion();
 
@@ -154,8 +154,8 @@ public interface getOffScreenYPos extends Composer {
         @Override public void endMovableGroup() { c.endMovableGroup(); }
         @Override public void startDefaults() { c.startDefaults(); }
         @Override public void endDefaults() { c.endDefaults(); }
-        @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { c.startRestartGroup(a0); return this; }
-        @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return c.endRestartGroup(); }
+        @Override public getOffScreenYPos startRestartGroup(int a0) { c.startRestartGroup(a0); return this; }
+        @Override public RestartScope endRestartGroup() { return RestartScope.of(c.endRestartGroup()); }
         @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { c.insertMovableContent(a0, a1); }
         @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { c.insertMovableContentReferences(a0); }
         @Override public void sourceInformation(java.lang.String a0) { c.sourceInformation(a0); }
