@@ -41,7 +41,7 @@ final class ClipModifierFactory extends dko implements djp {
 
     @Override
     public final Object IconCompatParcelizer(Object modifier, Object composer, Object changed) {
-        return invoke((setOneSignalPayload) modifier, (getOffScreenYPos) composer);
+        return invoke(setOneSignalPayload.of((androidx.compose.ui.Modifier) modifier), getOffScreenYPos.of((androidx.compose.runtime.Composer) composer));
     }
 
     ClipModifierFactory(diY<Boolean> condition, boolean useLayer) {
