@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public interface getOffScreenYPos extends UiComposer {
+public interface getOffScreenYPos extends ComposerContext {
     /** Composer.Companion, whose write() is Composer.Empty. */
     Companion AudioAttributesCompatParcelizer = new Companion();
 
