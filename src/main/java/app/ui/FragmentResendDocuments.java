@@ -1,10 +1,17 @@
 package app.ui;
 
+import androidx.navigation.NavDirections;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import kotlin.Lazy;
+import androidx.navigation.NavArgsLazy;
+import androidx.fragment.app.FragmentActivity;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 

@@ -1,6 +1,9 @@
 package app.ui;
 
-import kotlin.Metadata;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.ui.Metadata;
 
 @Metadata(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
