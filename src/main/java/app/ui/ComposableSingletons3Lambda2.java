@@ -17,7 +17,7 @@ final class ComposableSingletons3Lambda2 implements Function22 {
             return;
         }
         ComposerTrace.traceEvent();
-        TextKt.Text("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        getClosingMessage.IconCompatParcelizer("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         ComposerTrace.traceEvent();
     }
 
@@ -28,7 +28,7 @@ final class ComposableSingletons3Lambda2 implements Function22 {
             composer.skipToGroupEnd();
         } else {
             ComposerTrace.traceEvent();
-            TextKt.Text("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            getClosingMessage.IconCompatParcelizer("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             ComposerTrace.traceEvent();
         }
         return Unit.INSTANCE;

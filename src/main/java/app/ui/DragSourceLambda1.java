@@ -24,7 +24,7 @@ final class DragSourceLambda1 implements Function3 {
         } else {
             ComposerKt.isTraceInProgress();
             // Mask 131070 (0x1FFFE) keeps the default for every Text parameter except the string.
-            TextKt.Text(StringResources_androidKt.stringResource(2131951652, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            getClosingMessage.IconCompatParcelizer(StringResources_androidKt.stringResource(2131951652, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
@@ -44,7 +44,7 @@ final class DragSourceLambda1 implements Function3 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        TextKt.Text(StringResources_androidKt.stringResource(2131951652, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        getClosingMessage.IconCompatParcelizer(StringResources_androidKt.stringResource(2131951652, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ComposerKt.isTraceInProgress();
     }
 }
