@@ -16,7 +16,7 @@ public interface RestartScope extends ScopeUpdateScope {
 
     /** updateScope; the block gets the runtime's composer as a UiComposer. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    default void updateScope(BinaryFunction block) {
+    default void updateScope(BinaryFunction<? super Composer, ? super Integer, Unit> block) {
         updateScope((Function2<? super Composer, ? super Integer, Unit>) getLaunchURL.withComposer(block));
     }
 }
