@@ -38,6 +38,18 @@ class setJsonData private constructor() {
         @JvmStatic
         fun MediaBrowserCompatMediaItem(color: Any?): Long = (color as Color).value.toLong()
 
+        /** Color.toString-impl. */
+        @JvmStatic
+        fun AudioAttributesImplApi21Parcelizer(color: Long): String = Color(color.toULong()).toString()
+
+        /** Color.hashCode-impl. */
+        @JvmStatic
+        fun AudioAttributesImplApi26Parcelizer(color: Long): Int = Color(color.toULong()).hashCode()
+
+        /** Color.equals-impl0. */
+        @JvmStatic
+        fun AudioAttributesCompatParcelizer(color: Long, other: Long): Boolean = color == other
+
         /** Color.copy-wmQWz5c(alpha = alpha). */
         @JvmStatic
         fun IconCompatParcelizer(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
