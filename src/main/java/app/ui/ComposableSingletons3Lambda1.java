@@ -1,13 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function22;
-import androidx.compose.foundation.ImageKt;
+import kotlin.jvm.functions.Function2;
 import app.ui.Metadata;
 import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons3Lambda1 implements Function22 {
+final class ComposableSingletons3Lambda1 implements Function2 {
     public static final ComposableSingletons3Lambda1 INSTANCE = new ComposableSingletons3Lambda1();
 
     // Draws the image resource used by the first button. This is the same body as invoke, with an
@@ -18,7 +17,7 @@ final class ComposableSingletons3Lambda1 implements Function22 {
             return;
         }
         ComposerTrace.traceEvent();
-        ImageKt.Image(PainterResources.painterResource(2131231112, $composer), "", null, 0L, $composer, 48, 12);
+        internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231112, $composer), "", null, 0L, $composer, 48, 12);
         ComposerTrace.traceEvent();
     }
 
@@ -29,7 +28,7 @@ final class ComposableSingletons3Lambda1 implements Function22 {
             composer.skipToGroupEnd();
         } else {
             ComposerTrace.traceEvent();
-            ImageKt.Image(PainterResources.painterResource(2131231112, composer), "", null, 0L, composer, 48, 12);
+            internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231112, composer), "", null, 0L, composer, 48, 12);
             ComposerTrace.traceEvent();
         }
         return Unit.INSTANCE;

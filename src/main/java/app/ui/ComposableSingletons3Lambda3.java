@@ -1,13 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function22;
-import androidx.compose.foundation.ImageKt;
+import kotlin.jvm.functions.Function2;
 import app.ui.Metadata;
 import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons3Lambda3 implements Function22 {
+final class ComposableSingletons3Lambda3 implements Function2 {
     public static final ComposableSingletons3Lambda3 INSTANCE = new ComposableSingletons3Lambda3();
 
     // Draws the same image resource as lambda1, so both buttons show the same picture.
@@ -17,7 +16,7 @@ final class ComposableSingletons3Lambda3 implements Function22 {
             return;
         }
         ComposerTrace.traceEvent();
-        ImageKt.Image(PainterResources.painterResource(2131231112, $composer), "", null, 0L, $composer, 48, 12);
+        internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231112, $composer), "", null, 0L, $composer, 48, 12);
         ComposerTrace.traceEvent();
     }
 
@@ -28,7 +27,7 @@ final class ComposableSingletons3Lambda3 implements Function22 {
             composer.skipToGroupEnd();
         } else {
             ComposerTrace.traceEvent();
-            ImageKt.Image(PainterResources.painterResource(2131231112, composer), "", null, 0L, composer, 48, 12);
+            internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231112, composer), "", null, 0L, composer, 48, 12);
             ComposerTrace.traceEvent();
         }
         return Unit.INSTANCE;

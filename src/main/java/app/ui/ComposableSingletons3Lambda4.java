@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import app.ui.Metadata;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons3Lambda4 implements Function22 {
+final class ComposableSingletons3Lambda4 implements Function2 {
     public static final ComposableSingletons3Lambda4 INSTANCE = new ComposableSingletons3Lambda4();
 
     // Draws the "Disabled" label. This is the same body as invoke, written with an early return.

@@ -9,7 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScope;
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons3Lambda5 implements Function22 {
+final class ComposableSingletons3Lambda5 implements Function2 {
     public static final ComposableSingletons3Lambda5 INSTANCE = new ComposableSingletons3Lambda5();
 
     @Override
@@ -61,7 +61,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
             ComposeUiNode.Companion companion2 = ComposeUiNode.INSTANCE;
             ComposerHelper.update(innerComposer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion companion3 = ComposeUiNode.INSTANCE;
-            Function22 updateBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 updateBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setter runs only on first insert or when the key hash changed. The hash is
             // remembered first so the next pass compares against it.
             if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -85,7 +85,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
             Supplier5 onClick = (Supplier5) value;
             composer.endReplaceableGroup();
             ComposableSingletons3 instance = ComposableSingletons3.INSTANCE;
-            Function22<Composer, Integer, Unit> contentLambda = ComposableSingletons3.getLambda1();
+            Function2<Composer, Integer, Unit> contentLambda = ComposableSingletons3.getLambda1();
             ComposableSingletons3 instance1 = ComposableSingletons3.INSTANCE;
             // First button: image from lambda1, label "Enabled" from lambda2. Its click does
             // nothing.
@@ -102,7 +102,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
             Supplier5 onClick2 = (Supplier5) value2;
             composer.endReplaceableGroup();
             ComposableSingletons3 instance2 = ComposableSingletons3.INSTANCE;
-            Function22<Composer, Integer, Unit> contentLambda2 = ComposableSingletons3.getLambda3();
+            Function2<Composer, Integer, Unit> contentLambda2 = ComposableSingletons3.getLambda3();
             ComposableSingletons3 instance3 = ComposableSingletons3.INSTANCE;
             // Second button: image from lambda3, label "Disabled" from lambda4. Its click does
             // nothing.
@@ -147,7 +147,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
         ComposeUiNode.Companion companion2 = ComposeUiNode.INSTANCE;
         ComposerHelper.update(innerComposer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
         ComposeUiNode.Companion companion3 = ComposeUiNode.INSTANCE;
-        Function22 updateBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 updateBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             innerComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             innerComposer.apply(Integer.valueOf(compositeKeyHash), updateBlock);
@@ -165,7 +165,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
         Supplier5 onClick = (Supplier5) value;
         $composer.endReplaceableGroup();
         ComposableSingletons3 composableSingletons3 = ComposableSingletons3.INSTANCE;
-        Function22<Composer, Integer, Unit> lambda1Var = ComposableSingletons3.getLambda1();
+        Function2<Composer, Integer, Unit> lambda1Var = ComposableSingletons3.getLambda1();
         ComposableSingletons3 composableSingletons32 = ComposableSingletons3.INSTANCE;
         UploadButtonKt.Button(onClick, fillWidthModifier, false, null, null, null, lambda1Var, ComposableSingletons3.getLambda2(), null, $composer, 14155830, 316);
         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0F)), $composer);
@@ -179,7 +179,7 @@ final class ComposableSingletons3Lambda5 implements Function22 {
         Supplier5 onClick2 = (Supplier5) value2;
         $composer.endReplaceableGroup();
         ComposableSingletons3 composableSingletons33 = ComposableSingletons3.INSTANCE;
-        Function22<Composer, Integer, Unit> lambda32 = ComposableSingletons3.getLambda3();
+        Function2<Composer, Integer, Unit> lambda32 = ComposableSingletons3.getLambda3();
         ComposableSingletons3 composableSingletons34 = ComposableSingletons3.INSTANCE;
         UploadButtonKt.Button(onClick2, fillWidthModifier2, false, null, null, null, lambda32, ComposableSingletons3.getLambda4(), null, $composer, 14156214, 312);
         $composer.endNode();

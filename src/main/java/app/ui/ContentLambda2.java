@@ -1,12 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 // Re-invokes ShareButton with its captured arguments when its scope recomposes.
-public final class ContentLambda2 implements Function22 {
+public final class ContentLambda2 implements Function2 {
     private Supplier5 onClick;
     private Modifier modifier;
     private boolean enabled;

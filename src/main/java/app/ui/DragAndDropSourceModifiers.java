@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import kotlin.ReplaceWith;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ public final class DragAndDropSourceModifiers {
         DragAndDropDefaults dragAndDropDefaults = DragAndDropDefaults.INSTANCE;
         // The drag shadow always comes from DragAndDropDefaults; this overload takes no custom
         // shadow.
-        Function22 draggingFn = DragAndDropDefaults.getShadow();
+        Function2 draggingFn = DragAndDropDefaults.getShadow();
         return $this.dragAndDropSource((Modifier) new androidx.compose.foundation.draganddrop.DragAndDropSourceWithDefaultShadowElement(draggingFn, transferData));
     }
 
@@ -28,7 +28,7 @@ public final class DragAndDropSourceModifiers {
             final Function2<? super TransferDataRequest, TransferData> transferData
     ) {
         DragAndDropDefaults dragAndDropDefaults = DragAndDropDefaults.INSTANCE;
-        Function22 draggingFn = DragAndDropDefaults.getShadow();
+        Function2 draggingFn = DragAndDropDefaults.getShadow();
         return $this.dragAndDropSource((Modifier) new androidx.compose.foundation.draganddrop.DragAndDropSourceElement(decoration, draggingFn, transferData));
     }
 
@@ -36,7 +36,7 @@ public final class DragAndDropSourceModifiers {
     private static Modifier dragAndDropSource(
             final Modifier $this,
             final Function2<? super DragDecorationScope, Unit> decoration,
-            final Function22<? super DragSourceScope, ? super SuspendContinuation<? super Unit>, ? extends Object> block
+            final Function2<? super DragSourceScope, ? super SuspendContinuation<? super Unit>, ? extends Object> block
     ) {
         // Here block handles drag start detection itself, while the transferData overloads leave
         // detection to Compose.

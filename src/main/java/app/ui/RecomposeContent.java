@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
-public final class RecomposeContent implements Function22 {
+public final class RecomposeContent implements Function2 {
     private int flags;
 
     public RecomposeContent(int i) {
