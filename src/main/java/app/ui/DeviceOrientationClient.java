@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,11 +23,11 @@ public final class DeviceOrientationClient extends ApiClient2 implements Orienta
    * Activity or Context argument differs.
    */
   public DeviceOrientationClient(Activity activity) {
-    super(activity, ApiConstants.API, Api.Options.NO_OPTIONS, Settings.DEFAULT);
+    super(activity, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT);
   }
 
   public DeviceOrientationClient(Context context) {
-    super(context, ApiConstants.API, Api.Options.NO_OPTIONS, Settings.DEFAULT);
+    super(context, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT);
   }
 
   /**
@@ -44,7 +45,7 @@ public final class DeviceOrientationClient extends ApiClient2 implements Orienta
           OrientationListener orientationListener) {
     // The register op and the unregister callback share this one holder. A later removal through
     // the same holder therefore reaches this registration.
-    ListenerHolder2 listenerHolder = ListenerHolders.createListenerHolder(orientationListener, executor, "DeviceOrientationListener");
+    ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(orientationListener, executor, "DeviceOrientationListener");
     final RegisterOrientationOp registerOrientationOp = new RegisterOrientationOp(listenerHolder, deviceOrientationRequest);
     final OrientationRequestCallback unregisterOrientationOp = new OrientationRequestCallback(listenerHolder);
 
