@@ -2,22 +2,22 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import app.ui.Metadata;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons3Lambda2 implements Function22 {
+final class ComposableSingletons3Lambda2 implements Function2 {
     public static final ComposableSingletons3Lambda2 INSTANCE = new ComposableSingletons3Lambda2();
 
     // Draws the "Enabled" label. This is the same body as invoke, written with an early return.
     private static void invoke$content(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.skipping()) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
         ComposerTrace.traceEvent();
-        TextKt.Text("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        getClosingMessage.IconCompatParcelizer("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         ComposerTrace.traceEvent();
     }
 
@@ -28,7 +28,7 @@ final class ComposableSingletons3Lambda2 implements Function22 {
             composer.skipToGroupEnd();
         } else {
             ComposerTrace.traceEvent();
-            TextKt.Text("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            getClosingMessage.IconCompatParcelizer("Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             ComposerTrace.traceEvent();
         }
         return Unit.INSTANCE;
