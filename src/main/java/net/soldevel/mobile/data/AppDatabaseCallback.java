@@ -10,7 +10,7 @@ import java.util.Scanner;
 import app.ui.DatabaseCreator;
 import app.ui.Metadata;
 import net.soldevel.mobile.carguero.R;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import app.ui.dkk;
 
 @Metadata(k = 1, mv = {2, 1, 0}, xi = 48, d1 = {"\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016\u00a8\u0006\u0006"}, d2 = {"net/soldevel/mobile/data/AppDatabase$Companion$getAppDataBaseInstance$1", "Landroidx/room/RoomDatabase$Callback;", "onCreate", "", "db", "Landroidx/sqlite/db/SupportSQLiteDatabase;", "data_release"})
