@@ -55,25 +55,25 @@ open class AuthenticationRepository @Inject constructor(
      */
     suspend fun cadastroAprovadoViewedAsync() {
         val params = hashMapOf(
-            "cpf" to session.user!!.cpf()!!
+            "cpf" to session.token!!.cpf!!
         )
         preCadastroService.cadastroAprovadoViewed(params)
     }
     suspend fun cadastroRejeitadoViewedAsync() {
         val params = hashMapOf(
-            "cpf" to session.user!!.cpf()!!
+            "cpf" to session.token!!.cpf!!
         )
         preCadastroService.cadastroRejeitadoViewed(params)
     }
     suspend fun cadastroPendenteViewedAsync() {
         val params = hashMapOf(
-            "cpf" to session.user!!.cpf()!!
+            "cpf" to session.token!!.cpf!!
         )
         preCadastroService.cadastroPendenteViewed(params)
     }
 
     suspend fun atualizacaoCadastroViewedAsync() {
-        cadastroService.atualizacaoCadastroViewed(session.user!!.cpf()!!)
+        cadastroService.atualizacaoCadastroAlertViewed(session.token!!.cpf!!)
     }
 
     /**

@@ -43,7 +43,7 @@ public class GetTermsUseCase {
         int i1 = branchState + 37;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Object result = this.repository.fetchTerms(str, continuation);
+        Object result = this.repository.getTerms(str, continuation);
         int i3 = branchCounter + 93;
         branchState = i3 % 128;
         int i4 = i3 % 2;

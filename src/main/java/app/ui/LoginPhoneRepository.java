@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public interface LoginPhoneRepository {
-    Object sendSms(String phone, String cpf, String hash, CoroutineContinuation<? super PhoneCodeResponse> continuation);
+    Object sendSms(String phone, String cpf, String hash, Continuation<? super PhoneCodeResponse> continuation);
 
     // Bridge for calling sendSms with its default hash argument
     final class DefaultImpls {
@@ -9,7 +11,7 @@ public interface LoginPhoneRepository {
          * Only bit 4 of the mask is read. Phone and cpf are always forwarded unchanged.
          */
         private static Object sendSms$default(LoginPhoneRepository repository, String phone, String cpf, String hash,
-                CoroutineContinuation continuation, int mask, Object handler) {
+                Continuation continuation, int mask, Object handler) {
             // A non-null handler marks a super call, which this bridge cannot serve.
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: sendSms");

@@ -8,8 +8,8 @@ import app.ui.AuthenticationService;
 import app.ui.LoginPhoneCodeRepository;
 import app.ui.LoginPhoneRepository;
 import app.ui.LoginTermsRepository;
-import app.ui.LoginTermsRepositoryImpl;
-import app.ui.PhoneCodeLoginRepositoryImpl;
+import app.ui.LoginTermsRepoImpl;
+import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl;
 import app.ui.PhoneLoginRepositoryImpl;
 import app.ui.PreCadastroService;
 import app.ui.RegistrationService;
@@ -36,13 +36,13 @@ public class OnboardingModule {
         Intrinsics.checkNotNullParameter(registration, "");
         Intrinsics.checkNotNullParameter(accounts, "");
         Intrinsics.checkNotNullParameter(session, "");
-        return new PhoneCodeLoginRepositoryImpl(registration, accounts, session);
+        return new LoginPhoneCodeRepoImpl(registration, accounts, session);
     }
 
     @Provides
     public final LoginTermsRepository provideLoginTermsRepository(PreCadastroService service) {
         Intrinsics.checkNotNullParameter(service, "");
-        return new LoginTermsRepositoryImpl(service);
+        return new LoginTermsRepoImpl(service);
     }
 
 }

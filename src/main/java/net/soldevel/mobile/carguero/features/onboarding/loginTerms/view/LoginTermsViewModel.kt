@@ -4,11 +4,12 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import br.com.quaderio.core.domain.autenticacao.login.ErrorResponse
+import app.ui.ApiError
 import app.ui.AcceptTerms
 import app.ui.BackofficeTerms
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.soldevel.mobile.carguero.App
 import app.ui.BaseViewModel
 import net.soldevel.mobile.carguero.features.onboarding.loginTerms.domain.AcceptTermsResponse
@@ -21,7 +22,7 @@ class LoginTermsViewModel @Inject constructor(application: Application) : BaseVi
 
     private val _terms = MutableLiveData<BackofficeTerms?>()
     private val _termAccepted = MutableLiveData<Boolean>()
-    private val _error: MutableLiveData<ErrorResponse?> = MutableLiveData()
+    private val _error: MutableLiveData<ApiError?> = MutableLiveData()
 
     val terms: LiveData<BackofficeTerms?>
         get() = _terms
@@ -29,7 +30,7 @@ class LoginTermsViewModel @Inject constructor(application: Application) : BaseVi
     val termAccepted: LiveData<Boolean>
         get() = _termAccepted
 
-    val error: LiveData<ErrorResponse?>
+    val error: LiveData<ApiError?>
         get() = _error
 
     /**
@@ -50,13 +51,13 @@ class LoginTermsViewModel @Inject constructor(application: Application) : BaseVi
             val x = provideTerms(driverId)
             // A null result has no error, so it takes the else branch and terms receives null. A
             // response with an error goes only to error, never to terms.
-            if (x?.error != null) _error.AudioAttributesCompatParcelizer(x.error)
-            else _terms.AudioAttributesCompatParcelizer(x)
+            if (x?.error != null) _error.postValue(x.error)
+            else _terms.postValue(x)
         }
     }
 
     private suspend fun provideTerms(driverId: String?): BackofficeTerms? {
-        return getTerms.execute(driverId)
+        return suspendCoroutineUninterceptedOrReturn { getTerms.invoke(driverId, it) }
     }
 
     fun termAcceptance(termAcceptance: AcceptTerms) {
@@ -64,12 +65,12 @@ class LoginTermsViewModel @Inject constructor(application: Application) : BaseVi
             val response = handleTermsAcceptance(termAcceptance)
             // An error in the response goes to error. Otherwise termAccepted receives true.
             response.error?.let {
-                _error.AudioAttributesCompatParcelizer(it)
-            } ?: _termAccepted.AudioAttributesCompatParcelizer(true)
+                _error.postValue(it)
+            } ?: _termAccepted.postValue(true)
         }
     }
 
     private suspend fun handleTermsAcceptance(termAcceptance: AcceptTerms): AcceptTermsResponse {
-        return acceptTerms.execute(termAcceptance)
+        return suspendCoroutineUninterceptedOrReturn { acceptTerms.invoke(termAcceptance, it) }
     }
 }

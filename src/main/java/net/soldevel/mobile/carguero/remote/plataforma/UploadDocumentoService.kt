@@ -1,0 +1,4 @@
+package net.soldevel.mobile.carguero.remote.plataforma
+
+// Sits in app.ui.
+typealias UploadDocumentoService = app.ui.DocumentUploadService

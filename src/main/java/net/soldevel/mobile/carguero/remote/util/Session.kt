@@ -1,0 +1,4 @@
+package net.soldevel.mobile.carguero.remote.util
+
+// Sits in app.ui.
+typealias Session = app.ui.Session
