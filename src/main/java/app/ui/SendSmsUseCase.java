@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.dbx;
 import app.ui.dch;
-import app.ui.dgm;
+import kotlin.coroutines.Continuation;
 import app.ui.dkk;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0004\b\u0017\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J*\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\u000b2\n\b\u0002\u0010\r\u001a\u0004\u0018\u00010\u000bH\u0086@\u00a2\u0006\u0002\u0010\u000eR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u000f", RemoteActionCompatParcelizer = {2,
@@ -39,7 +39,7 @@ public class SendSmsUseCase {
  }
 
  // Applies the default value of hash before delegating to send.
- private static Object send$default(SendSmsUseCase useCase, String phone, String cpf, String hash, dgm $completion, int mask, Object superMarker) {
+ private static Object send$default(SendSmsUseCase useCase, String phone, String cpf, String hash, Continuation $completion, int mask, Object superMarker) {
     int step = branchState + 45;
     int next = step % 128;
     branchStep = next;
@@ -56,7 +56,7 @@ public class SendSmsUseCase {
     }
  }
 
- public final Object send(String phone, String cpf, String hash, dgm<? super PhoneCodeResponse> $completion) {
+ public final Object send(String phone, String cpf, String hash, Continuation<? super PhoneCodeResponse> $completion) {
     int step = branchStep + 33;
     branchState = step % 128;
     Object result = this.repo.sendSms(phone, cpf, hash, $completion);

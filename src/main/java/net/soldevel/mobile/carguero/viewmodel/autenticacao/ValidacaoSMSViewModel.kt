@@ -98,11 +98,11 @@ class ValidacaoSMSViewModel(application: Application) : AndroidViewModel(applica
                 _loading.value = false
                 _validationSuccess.value = true
 
-                session.saveToken(token)
+                session.token = token
                 preferences.delete("app_state")
                 val notificationSettings = NotificationSettings(context)
                 // An empty id is passed when the token or its user is missing.
-                notificationSettings.register(token?.user?.value ?: "")
+                notificationSettings.registerHubNotificationWithUserTag(token?.id ?: "")
 
 
             } catch (e: Exception) {

@@ -1,0 +1,4 @@
+package net.soldevel.mobile.carguero
+
+// Sits in app.ui.
+typealias NewBaseFragment = app.ui.NewBaseFragment

@@ -1,0 +1,36 @@
+package net.soldevel.mobile.carguero.features.onboarding.loginPhone.view
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.ui.PhoneCodeResponse
+import app.ui.SendSmsUseCase
+import javax.inject.Inject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+// Phone step of the new login: asks the accounts server to send the SMS code to the driver's phone.
+class LoginPhoneViewModel @Inject constructor(application: Application) : AndroidViewModel(application) {
+    @Inject lateinit var sms: SendSmsUseCase
+
+    private val _smsResponse = MutableLiveData<PhoneCodeResponse>()
+    private val _loading = MutableLiveData<Boolean>()
+
+    val smsResponse: LiveData<PhoneCodeResponse>
+        get() = _smsResponse
+
+    val loading: LiveData<Boolean>
+        get() = _loading
+
+    // hash is the app signature that lets the SMS Retriever read the code by itself.
+    fun sendSms(phone: String, cpf: String, hash: String? = null) {
+        _loading.value = true
+        viewModelScope.launch {
+            val response: PhoneCodeResponse = suspendCoroutineUninterceptedOrReturn { sms.send(phone, cpf, hash, it) }
+            _loading.value = false
+            _smsResponse.value = response
+        }
+    }
+}
