@@ -3,10 +3,15 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Metadata;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 /**
@@ -87,7 +92,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
         // 9363 is bit 0 plus the low bit of every slot (1+2+16+128+1024+8192). The body can skip
         // only when the result is exactly 9362, meaning every parameter reports same or defaulted
         // and bit 0 is clear.
-        if (cur.shouldExecute((paramBits & 9363) != 9362, 1 & paramBits)) {
+        if (((paramBits & 9363) != 9362 || !cur.getSkipping())) {
             cur.skipToGroupEnd();
             if ((changedFlags & 1) == 0 || cur.getSkipping()) {
                 // Apply defaults for the parameters that were not supplied.
@@ -113,8 +118,8 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
             }
             // Defaults must be settled before the remembered values below are read.
             cur.endDefaults();
-            ComposerKt.mark();
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
             // The three remembered values are read in a fixed order: scope, state, update block.
             // Reordering them, or skipping one conditionally, would hand a read another slot's
             // value.
@@ -134,7 +139,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
                 rememberedValue2 = it;
             }
             TextureViewState state$iv = (TextureViewState) rememberedValue2;
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
             Function1 reset = (Function1) TextureViewFactory.INSTANCE;
             Function1 update$iv = (Function1) NoUpdate.INSTANCE;
             // Every check runs so the composer records each key.
@@ -160,7 +165,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
             // its position as AndroidView's second argument. 390 is 6 + 384, filling the slots for
             // reset and update$iv. 8 marks the fourth argument, passed as null, as defaulted.
             AndroidView_androidKt.AndroidView(reset, modifier, update$iv, null, view, cur, ((paramBits << 3) & 112) | 390, 8);
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
         } else {
             cur.skipCurrentGroup();
         }
@@ -214,7 +219,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
         } else if ((changedFlags & 24576) == 0) {
             paramBits |= cur.changedInstance(update) ? 16384 : 8192;
         }
-        if (cur.shouldExecute((paramBits & 9363) != 9362, 1 & paramBits)) {
+        if (((paramBits & 9363) != 9362 || !cur.getSkipping())) {
             cur.skipToGroupEnd();
             if ((changedFlags & 1) == 0 || cur.getSkipping()) {
                 // Apply defaults for the parameters that were not supplied.
@@ -239,8 +244,8 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
                 }
             }
             cur.endDefaults();
-            ComposerKt.mark();
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
             Object rememberedValue = cur.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 CoroutineContext coroutineContext$iv = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
@@ -255,7 +260,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
                 rememberedValue2 = it;
             }
             TextureViewState state$iv = (TextureViewState) rememberedValue2;
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
             Function1 reset = (Function1) TextureViewFactory.INSTANCE;
             Function1 update$iv = (Function1) NoUpdate.INSTANCE;
             // Every check runs so the composer records each key.
@@ -273,7 +278,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
             }
             Function1 view = (Function1) rememberedValue3;
             AndroidView_androidKt.AndroidView(reset, modifier, update$iv, null, view, cur, ((paramBits << 3) & 112) | 390, 8);
-            ComposerKt.mark();
+            ComposerKt.isTraceInProgress();
         } else {
             cur.skipCurrentGroup();
         }

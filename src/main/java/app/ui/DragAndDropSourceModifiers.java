@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function22;
+import kotlin.ReplaceWith;
 import kotlin.Unit;
 
 public final class DragAndDropSourceModifiers {
