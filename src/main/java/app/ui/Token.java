@@ -22,7 +22,7 @@ public final /* data */ class Token {
     
     public final String refresh_token;
     
-    public ApiError2 error;
+    public ErrorAPI error;
     
     /** Lifetime of the refresh token, in seconds. */
     public static final int REFRESH_EXP = 1296000;
@@ -44,7 +44,7 @@ public final /* data */ class Token {
     }
     
     private Token(java.lang.String access_token, int expires_in, java.lang.String token_type,
-    java.lang.String refresh_token, ApiError2 error) {
+    java.lang.String refresh_token, ErrorAPI error) {
         this.access_token = access_token;
         this.expires_in = expires_in;
         this.token_type = token_type;
@@ -69,11 +69,11 @@ public final /* data */ class Token {
         return refresh_token;
     }
     
-    private void setError(ApiError2 error) {
+    private void setError(ErrorAPI error) {
         this.error = error;
     }
     
-    private ApiError2 getError() {
+    private ErrorAPI getError() {
         return error;
     }
     
@@ -148,8 +148,8 @@ public final /* data */ class Token {
     }
     
     /** Builds the session from the token's claims; null when id, cpf or name is missing. */
-    public final Session toSession() {
-        Session session;
+    public final br.com.quaderio.core.domain.autenticacao.login.Session toSession() {
+        br.com.quaderio.core.domain.autenticacao.login.Session session;
         // Each getter decodes claims again, so a claim can be read twice. Only parceiroId may be
         // null in the built session.
         if (getId() != null && getCpf() != null && getName() != null) {
@@ -157,7 +157,7 @@ public final /* data */ class Token {
             String name = getName();
             String cpf = getCpf();
             String parceiroId = getParceiroId();
-            session = new Session(id, name, "", cpf, true, true, null, parceiroId);
+            session = new br.com.quaderio.core.domain.autenticacao.login.Session(id, name, "", cpf, true, true, null, parceiroId);
         } else {
             session = null;
         }
@@ -203,20 +203,20 @@ public final /* data */ class Token {
         return refresh_token;
     }
     
-    private ApiError2 component5() {
+    private ErrorAPI component5() {
         return error;
     }
     
     /** Copies {@code token}, taking each value whose bit is set in {@code mask} from the token. */
     private static Token copy(Token token, java.lang.String access_token, int expires_in,
-    java.lang.String token_type, java.lang.String refresh_token, ApiError2 error, int mask) {
+    java.lang.String token_type, java.lang.String refresh_token, ErrorAPI error, int mask) {
         // A set bit keeps the value from token and a clear bit takes the argument; for example,
         // mask 0x1E replaces only access_token and keeps the other four values.
         String newAccessToken = (mask & 1) != 0 ? token.access_token : access_token;
         int newExpiresIn = (mask & 2) != 0 ? token.expires_in : expires_in;
         String newTokenType = (mask & 4) != 0 ? token.token_type : token_type;
         String newRefreshToken = (mask & 8) != 0 ? token.refresh_token : refresh_token;
-        ApiError2 newError = (mask & 0x10) != 0 ? token.error : error;
+        ErrorAPI newError = (mask & 0x10) != 0 ? token.error : error;
         return new Token(newAccessToken, newExpiresIn, newTokenType, newRefreshToken, newError);
     }
     
@@ -237,7 +237,7 @@ public final /* data */ class Token {
         int tokenTypeHash = token_type.hashCode();
         String refresh_token = this.refresh_token;
         int refreshTokenHash = refresh_token == null ? 0 : refresh_token.hashCode();
-        ApiError2 error = this.error;
+        ErrorAPI error = this.error;
         return (((accessTokenHash * 31 + expiresInHash) * 31 + tokenTypeHash) * 31 + refreshTokenHash) * 31
                 + (error != null ? error.hashCode() : 0);
     }
@@ -282,7 +282,7 @@ public final /* data */ class Token {
     }
     
     private static Token create(java.lang.String access_token, int expires_in, java.lang.String token_type,
-    java.lang.String refresh_token, ApiError2 error) {
+    java.lang.String refresh_token, ErrorAPI error) {
         return new Token(access_token, expires_in, token_type, refresh_token, error);
     }
     

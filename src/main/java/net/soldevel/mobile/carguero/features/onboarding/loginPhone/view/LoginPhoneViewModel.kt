@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import app.ui.PhoneCodeResponse
 import app.ui.SendSmsUseCase
 import javax.inject.Inject
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 // Phone step of the new login: asks the accounts server to send the SMS code to the driver's phone.
@@ -28,7 +27,7 @@ class LoginPhoneViewModel @Inject constructor(application: Application) : Androi
     fun sendSms(phone: String, cpf: String, hash: String? = null) {
         _loading.value = true
         viewModelScope.launch {
-            val response: PhoneCodeResponse = suspendCoroutineUninterceptedOrReturn { sms.send(phone, cpf, hash, it) }
+            val response: PhoneCodeResponse = sms.send(phone, cpf, hash)
             _loading.value = false
             _smsResponse.value = response
         }

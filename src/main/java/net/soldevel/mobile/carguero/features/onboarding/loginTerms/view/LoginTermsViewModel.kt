@@ -9,7 +9,6 @@ import app.ui.AcceptTerms
 import app.ui.BackofficeTerms
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.soldevel.mobile.carguero.App
 import app.ui.BaseViewModel
 import net.soldevel.mobile.carguero.features.onboarding.loginTerms.domain.AcceptTermsResponse
@@ -57,7 +56,7 @@ class LoginTermsViewModel @Inject constructor(application: Application) : BaseVi
     }
 
     private suspend fun provideTerms(driverId: String?): BackofficeTerms? {
-        return suspendCoroutineUninterceptedOrReturn { getTerms.invoke(driverId, it) }
+        return getTerms.invoke(driverId)
     }
 
     fun termAcceptance(termAcceptance: AcceptTerms) {
@@ -71,6 +70,6 @@ class LoginTermsViewModel @Inject constructor(application: Application) : BaseVi
     }
 
     private suspend fun handleTermsAcceptance(termAcceptance: AcceptTerms): AcceptTermsResponse {
-        return suspendCoroutineUninterceptedOrReturn { acceptTerms.invoke(termAcceptance, it) }
+        return acceptTerms.invoke(termAcceptance)
     }
 }
