@@ -236,7 +236,7 @@ public final class Session {
             if (latest == null) {
                step4 = seedB + 109;
             } else {
-               expiresAt = latest.getExpiresAt();
+               expiresAt = latest.getExpires_at();
                step4 = seedB + 121;
             }
          } else {
@@ -244,7 +244,7 @@ public final class Session {
             if (latest == null) {
                step4 = seedB + 109;
             } else {
-               expiresAt = latest.getExpiresAt();
+               expiresAt = latest.getExpires_at();
                step4 = seedB + 121;
             }
          }
@@ -270,13 +270,13 @@ public final class Session {
       int parity = step % 2;
       if (this.isValid()) {
          Token current = this.getToken();
-         Jwt jwt;
+         com.auth0.android.jwt.JWT jwt;
          String id;
-         if (current != null && (jwt = (Jwt) current.jwt$delegate.write()) != null) {
+         if (current != null && (jwt = current.jwt$delegate.getValue()) != null) {
             int step2 = seedD + 93;
             seedB = step2 % 128;
             int parity2 = step2 % 2;
-            id = jwt.payload.id;
+            id = jwt.getId();
          } else {
             id = null;
          }
@@ -321,7 +321,7 @@ public final class Session {
          } else {
             Token latest = this.getToken();
             // With no token, a null date is passed on.
-            if (isBeforeExpirationDefault(latest != null ? latest.getRefreshExpiresAt() : noDate)) {
+            if (isBeforeExpirationDefault(latest != null ? latest.getRefresh_expires_at() : noDate)) {
                valid = true;
             }
          }

@@ -29,7 +29,7 @@ class LoginPhoneCodeRepoImpl(
         // The CPF is unmasked here, while checkStatus sends it exactly as received.
         val it = accounts.login(cpf.unmask(), phoneCode, clientId, secret)
         // Only a token actually returned by the server is stored in the session
-        return it.body()?.also { token -> session.save(token) } ?: kotlin.run {
+        return it.body()?.also { token -> session.token = token } ?: kotlin.run {
             // With no body the session is left untouched and the Token carries only the HTTP
             // error.
             Token().apply {
