@@ -3,11 +3,11 @@ package app.ui;
 /**
  * All instances are equal and share one hash; the constructor argument is ignored.
  */
-public final class ClientKey implements ClientApi.Options.Optional {
+public final class ClientKey implements Api.ApiOptions.Optional {
 
    @Override
    public int hashCode() {
-      return ObjectUtils.hashClass(ClientKey.class);
+      return ObjectUtils.hashCode(ClientKey.class);
    }
 
    @Override

@@ -1,6 +1,10 @@
 package app.ui;
 
-import app.ui.bU;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import app.ui.dcf;
 import app.ui.dch;
 
@@ -22,7 +26,7 @@ public final class DialogPresenterExtrasProvider extends LambdaBase implements S
       int zero = 2 % 2;
       int step = sequence + 107;
       lastSequence = step % 128;
-      bU extras;
+      CreationExtras extras;
       if(step % 2 != 0) {
          extras = extras();
          int crash = 48 / 0;
@@ -41,7 +45,7 @@ public final class DialogPresenterExtrasProvider extends LambdaBase implements S
       }
    }
 
-   private bU extras() {
+   private CreationExtras extras() {
       int zero = 2 % 2;
       int step = lastSequence + 93;
       sequence = step % 128;
@@ -49,20 +53,20 @@ public final class DialogPresenterExtrasProvider extends LambdaBase implements S
          ;
       }
 
-      StoreOwner owner = (StoreOwner)this.controller.write();
-      ViewModelHolder holder = null;
-      if(owner instanceof ViewModelHolder) {
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)this.controller.write();
+      HasDefaultViewModelProviderFactory holder = null;
+      if(owner instanceof HasDefaultViewModelProviderFactory) {
          step = sequence + 117;
          lastSequence = step % 128;
          if(step % 2 != 0) {
-            ViewModelHolder crashHolder = (ViewModelHolder)owner;
+            HasDefaultViewModelProviderFactory crashHolder = (HasDefaultViewModelProviderFactory)owner;
             int crash = 45 / 0;
          } else {
-            holder = (ViewModelHolder)owner;
+            holder = (HasDefaultViewModelProviderFactory)owner;
          }
       }
 
-      bU extras;
+      CreationExtras extras;
       if(holder != null) {
          step = lastSequence + 125;
          sequence = step % 128;
@@ -73,7 +77,7 @@ public final class DialogPresenterExtrasProvider extends LambdaBase implements S
 
          extras = holder.getDefaultViewModelCreationExtras();
       } else {
-         extras = (bU)bU.AudioAttributesCompatParcelizer.read;
+         extras = (CreationExtras) CreationExtras.Empty.INSTANCE;
       }
 
       return extras;

@@ -1,6 +1,9 @@
 package app.ui;
 
-import kotlin.Metadata;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.ui.Metadata;
 
 import android.content.Intent;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.os.RemoteException;
 
 /**
@@ -8,17 +9,17 @@ import android.os.RemoteException;
  */
 final class RegisterOrientationOp implements RemoteCall {
 
-  private final ListenerHolder2 listenerHolder;
+  private final ListenerHolder listenerHolder;
   private final DeviceOrientationRequest request;
 
   RegisterOrientationOp(
-          ListenerHolder2 listenerHolder, DeviceOrientationRequest request) {
+          ListenerHolder listenerHolder, DeviceOrientationRequest request) {
     this.listenerHolder = listenerHolder;
     this.request = request;
   }
 
   @Override
-  public void call(Object client, Object taskCompletionSource) throws RemoteException {
+  public void accept(Object client, Object taskCompletionSource) throws RemoteException {
     LocationClient2 locationClient = (LocationClient2) client;
     TaskCompletionSource taskSource = (TaskCompletionSource) taskCompletionSource;
     int marker = DeviceOrientationClient.MARKER;

@@ -1,14 +1,15 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 /**
  * Groups what is needed to register a listener, unregister it by key, and clear it.
  */
-public final class RegistrationInfo<A extends ClientApi.AnyClient, L> {
+public final class RegistrationInfo<A extends Api.AnyClient, L> {
     public final Runnable clearRunnable;
     public final ListenerRegistrar<A, L> registrar;
     public final ListenerUnregisterCall unregister;
 
-    public static <A extends ClientApi.AnyClient, L> Builder<A, L> builder() {
+    public static <A extends Api.AnyClient, L> Builder<A, L> builder() {
         // Uses the package-private byte constructor because the no-argument constructor is
         // private.
         return new Builder<>((byte) 0);
@@ -20,10 +21,10 @@ public final class RegistrationInfo<A extends ClientApi.AnyClient, L> {
         this.clearRunnable = runnable;
     }
 
-    public static final class Builder<A extends ClientApi.AnyClient, L> {
+    public static final class Builder<A extends Api.AnyClient, L> {
         private int featureId;
         private Feature[] features;
-        private ListenerHolder2<L> listenerHolder;
+        private ListenerHolder<L> listenerHolder;
         private RemoteCall registerCall;
         /**
          * With no clearRunnable set, clearing does nothing.
@@ -44,7 +45,7 @@ public final class RegistrationInfo<A extends ClientApi.AnyClient, L> {
             if (this.listenerHolder == null) {
                 throw new IllegalArgumentException("Must set holder");
             }
-            ListenerHolder2.ListenerKey listenerKey = this.listenerHolder.listenerKey;
+            ListenerHolder.ListenerKey listenerKey = this.listenerHolder.getListenerKey();
             if (listenerKey == null) {
                 throw new NullPointerException("Key must not be null");
             }
@@ -53,7 +54,7 @@ public final class RegistrationInfo<A extends ClientApi.AnyClient, L> {
             return new RegistrationInfo<>(new RemoteCallRequest(this, this.listenerHolder, this.features, this.autoResolve, this.featureId), new RemoteBooleanCall(this, listenerKey), this.clearRunnable);
         }
 
-        public final Builder<A, L> listenerHolder(ListenerHolder2<L> listenerHolder2) {
+        public final Builder<A, L> listenerHolder(ListenerHolder<L> listenerHolder2) {
             this.listenerHolder = listenerHolder2;
             return this;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 
 @Metadata(k = 1, xi = 48, d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u0007\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\t\b\u0017\u0018\0 /2\u00020\u0001:\u0001/B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u000e\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u0011J\u001a\u0010\u0012\u001a\u0004\u0018\u00010\u00052\u0006\u0010\u0013\u001a\u00020\u00052\b\u0010\u0014\u001a\u0004\u0018\u00010\u0005J\u001d\u0010\u0015\u001a\u0004\u0018\u00010\u000f2\u0006\u0010\u0013\u001a\u00020\u00052\u0006\u0010\u0016\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0017J\u001d\u0010\u0018\u001a\u0004\u0018\u00010\u00192\u0006\u0010\u001a\u001a\u00020\u00052\u0006\u0010\u0014\u001a\u00020\u0019\u00a2\u0006\u0002\u0010\u001bJ\u001d\u0010\u001c\u001a\u0004\u0018\u00010\u000f2\u0006\u0010\u001a\u001a\u00020\u00052\u0006\u0010\u001d\u001a\u00020\u0019\u00a2\u0006\u0002\u0010\u001eJ\u001d\u0010\u001f\u001a\u0004\u0018\u00010 2\u0006\u0010!\u001a\u00020\u00052\u0006\u0010\u0014\u001a\u00020 \u00a2\u0006\u0002\u0010\"J\u001d\u0010#\u001a\u0004\u0018\u00010\u000f2\u0006\u0010!\u001a\u00020\u00052\u0006\u0010$\u001a\u00020 \u00a2\u0006\u0002\u0010%J\u001d\u0010&\u001a\u0004\u0018\u00010'2\u0006\u0010(\u001a\u00020\u00052\u0006\u0010\u0014\u001a\u00020'\u00a2\u0006\u0002\u0010)J\u001d\u0010*\u001a\u0004\u0018\u00010\u000f2\u0006\u0010(\u001a\u00020\u00052\u0006\u0010+\u001a\u00020'\u00a2\u0006\u0002\u0010,J\r\u0010-\u001a\u0004\u0018\u00010\u000f\u00a2\u0006\u0002\u0010.R\u0014\u0010\u0004\u001a\u00020\u0005X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u001c\u0010\b\u001a\u0004\u0018\u00010\tX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\r\u00a8\u00060", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/sharedPreferences/StradaSharedPreferences;", "", "<init>", "()V", "defaultSharedName", "", "getDefaultSharedName", "()Ljava/lang/String;", "sharedPrefs", "Landroid/content/SharedPreferences;", "getSharedPrefs", "()Landroid/content/SharedPreferences;", "setSharedPrefs", "(Landroid/content/SharedPreferences;)V", "createPreferencesInstance", "", "context", "Landroid/content/Context;", "getString", "strName", "defValue", "saveString", "str", "(Ljava/lang/String;Ljava/lang/String;)Lkotlin/Unit;", "getInt", "", "intName", "(Ljava/lang/String;I)Ljava/lang/Integer;", "saveInt", "int", "(Ljava/lang/String;I)Lkotlin/Unit;", "getFloat", "", "floatName", "(Ljava/lang/String;F)Ljava/lang/Float;", "saveFloat", "float", "(Ljava/lang/String;F)Lkotlin/Unit;", "getBoolean", "", "boolName", "(Ljava/lang/String;Z)Ljava/lang/Boolean;", "saveBoolean", "bool", "(Ljava/lang/String;Z)Lkotlin/Unit;", "clear", "()Lkotlin/Unit;", "Companion", "app_productionRelease"})
@@ -127,7 +127,7 @@ public final class SecurePrefsManager {
         int second = SaltTable.shared.lookup();
         int last = StateSalt.value();
         // Routed through the selector to getStringImpl
-        return (String) dispatch(first, second, args, -761445617, 761445619, ProcessLambda.salt(), last);
+        return (String) dispatch(first, second, args, -761445617, 761445619, ProcessLambda.pidSnapshot(), last);
     }
 
     public final Unit saveString(String strName, String value) {
@@ -329,7 +329,7 @@ public final class SecurePrefsManager {
         int second = CallbackHolder.salt();
         int last = RatingSalt.value();
         // Routed through the selector to getPrefsNameImpl
-        return (String) dispatch(first, second, args, -41879306, 41879307, ProcessLambda.salt(), last);
+        return (String) dispatch(first, second, args, -41879306, 41879307, ProcessLambda.pidSnapshot(), last);
     }
 
     private static Object getPrefsNameImpl(Object[] args) {

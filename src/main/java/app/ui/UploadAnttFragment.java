@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -31,7 +32,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Metadata;
+import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,6 @@ import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentANTTViewModel
 import app.ui.SN;
 import app.ui.WA;
 import app.ui.eIV;
-import app.ui.fc;
 
 @Metadata(
    mv = {2, 1, 0},
@@ -186,7 +186,7 @@ public final class UploadAnttFragment extends BaseScreenFragment implements Mess
          BaseScreenFragment.logEvent("acao_antt_tiraroutrafoto");
       }
 
-      fc.IconCompatParcelizer.read(this$0).MediaBrowserCompatCustomActionResultReceiver();
+      NavHostFragment.findNavController(this$0).popBackStack();
    }
 
    private static void setupView$lambda$6(UploadAnttFragment this$0) {
