@@ -5,7 +5,7 @@
 # setting (setIP: 9010, 10020, 10030, 9050, 9082) and at the ports given below to the setters of the other three.
 # Data comes from stubs/seed.json and lives in memory; what the app sends is applied to it.
 # Usage: python3 stubs/server.py [--host 127.0.0.1] [--seed stubs/seed.json] [--sms-code 1234]
-import argparse, base64, copy, itertools, json, math, os, re, secrets, signal, sys, threading
+import argparse, base64, copy, hashlib, hmac, itertools, json, math, os, re, secrets, signal, sys, threading
 from datetime import datetime
 from email.parser import BytesParser
 from email.policy import HTTP
@@ -19,6 +19,7 @@ SERVERS = {"plataforma": (9010, ""), "accounts": (10020, ""), "backoffice": (100
 ROUTES = {name: [] for name in SERVERS}
 LOCK = threading.RLock()
 DB, CODES, TOKENS, REFRESH = {}, {}, {}, {}
+JWT_KEY = secrets.token_bytes(32)
 SEQ = itertools.count(20000)
 FIXED_CODE = None
 
@@ -117,7 +118,15 @@ def check_code(code, *keys):
 
 def new_token(cpf):
     d = driver(cpf)
-    access, refresh = secrets.token_hex(24), secrets.token_hex(24)
+    # The app reads the driver's claims out of the access token, so it is a JWT (signed with a key of this run).
+    now = int(datetime.now().timestamp())
+    claims = {"cpf": d["cpf"], "name": d["nome"], "parceiro_id_plataforma": d["parceiroId"],
+              "accounts_id": d["accountsId"], "iat": now, "exp": now + 3600, "jti": secrets.token_hex(8)}
+    part = lambda o: base64.urlsafe_b64encode(json.dumps(o).encode()).rstrip(b"=").decode()
+    unsigned = part({"alg": "HS256", "typ": "JWT"}) + "." + part(claims)
+    sig = hmac.new(JWT_KEY, unsigned.encode(), hashlib.sha256).digest()
+    access = unsigned + "." + base64.urlsafe_b64encode(sig).rstrip(b"=").decode()
+    refresh = secrets.token_hex(24)
     TOKENS[access], REFRESH[refresh] = d["cpf"], d["cpf"]
     return {"access_token": access, "expires_in": 3600, "token_type": "Bearer", "refresh_token": refresh,
             "cpf": d["cpf"], "name": d["nome"], "parceiro_id_plataforma": d["parceiroId"], "accounts_id": d["accountsId"]}
