@@ -11,10 +11,10 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import net.soldevel.mobile.carguero.remote.util.Session;
+import app.ui.Session;
 
 import app.ui.CargueroService;
-import app.ui.OffersRepositoryImpl;
+import app.ui.OffersRepository;
 import app.ui.OffersService;
 import app.ui.SessionRepository;
 import app.ui.SingUpRepository;
@@ -42,7 +42,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
 
     private FirebaseRemoteConfig remoteConfig;
     private Session sessionStore;
-    private OffersRepositoryImpl offersRepository;
+    private OffersRepository offersRepository;
     private SingUpRepository singUpRepository;
     private SessionRepository sessionRepository;
     private Activity currentActivity;
@@ -89,7 +89,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
         app.remoteConfig = remoteConfig;
     }
 
-    public static OffersRepositoryImpl getOffersRepository(App app) {
+    public static OffersRepository getOffersRepository(App app) {
         return app.offersRepository;
     }
 
