@@ -11,7 +11,7 @@ public interface SessionRepository {
 
     Release getRelease();
 
-    net.soldevel.mobile.carguero.remote.util.Session getSession();
+    Session getSession();
 
     StateSingUp getTerms();
 }
