@@ -1,0 +1,65 @@
+package app.ui;
+
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The driver's status as the drawer reads it (SessionDAO get/setStatusUser, stored as JSON under
+ * "statusUser"): the app state, the four offer/trip flags PreferencesSession copies into the
+ * preferences under the same keys, and the token value. The three text fields after the flags are
+ * only ever passed as null by the callers seen so far.
+ */
+public final class DrawerStatusRequest {
+    private final AppState appState;
+    private final String message;
+    @SerializedName("possuiOfertasRejeitadas")
+    private final boolean hasRejectedOffers;
+    @SerializedName("viagemAguardandoLiberacaoOrdemCarregamento")
+    private final boolean travelAwaitingLoading;
+    @SerializedName("possuiOfertasAguardandoAprovacao")
+    private final boolean hasOffersAwaitingApproval;
+    @SerializedName("possuiViagemEmAndamento")
+    private final boolean travelInProgress;
+    private final String versaoMinima;
+    private final String viagemId;
+    private final String ofertaId;
+    private final String token;
+
+    public DrawerStatusRequest(AppState appState, String message, boolean hasRejectedOffers,
+            boolean travelAwaitingLoading, boolean hasOffersAwaitingApproval, boolean travelInProgress,
+            String versaoMinima, String viagemId, String ofertaId, String token) {
+        this.appState = appState;
+        this.message = message;
+        this.hasRejectedOffers = hasRejectedOffers;
+        this.travelAwaitingLoading = travelAwaitingLoading;
+        this.hasOffersAwaitingApproval = hasOffersAwaitingApproval;
+        this.travelInProgress = travelInProgress;
+        this.versaoMinima = versaoMinima;
+        this.viagemId = viagemId;
+        this.ofertaId = ofertaId;
+        this.token = token;
+    }
+
+    public final boolean hasRejectedOffers() {
+        return hasRejectedOffers;
+    }
+
+    public final boolean isTravelAwaitingLoading() {
+        return travelAwaitingLoading;
+    }
+
+    public final boolean hasOffersAwaitingApproval() {
+        return hasOffersAwaitingApproval;
+    }
+
+    public final boolean isTravelinProgress() {
+        return travelInProgress;
+    }
+
+    // PreferencesSession stores toString() as the default "statusUser" value and reads it back with
+    // Gson, so the text form is the JSON form.
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
+}
