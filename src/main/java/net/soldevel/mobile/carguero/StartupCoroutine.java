@@ -266,7 +266,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          SessionViewInjector.Companion sessionView = SessionViewInjector.companion;
          App sessionOwner = this.app;
          sessionView.setSelf((SessionViewInjector) new SessionViewInjectorImpl());
-         Token token = sessionOwner.getSessionStore().currentToken();
+         Token token = sessionOwner.getSessionStore().getToken();
          SessionViewInjector.Companion.setCpf(token != null ? token.getCpf() : missingToken);
          OfferViewInjector.Companion offerView = OfferViewInjector.INSTANCE;
          offerView.setSelf((OfferViewInjector) new OfferViewInjectorImpl());
