@@ -18,7 +18,7 @@ public final class AppInjector implements InstanceInjector {
     private final InstanceProvider<CargueroService> cargueroService;
 
     @Override // app.ui.InstanceInjector
-    public final void inject(Object obj) {
+    public final void injectMembers(Object obj) {
         int i = 2 % 2;
         int i1 = seed + 97;
         state = i1 % 128;
