@@ -44,65 +44,65 @@ public final class OffersRepositoryImpl implements OffersRepository {
         dkk.write((Object) apiVersion, "");
         OffersService offersService = this.service;
         // Empty filter texts are sent as null
-        OffersResponse response = this.session.getOffersResponse();
+        OffersResponse response = this.session.getCurrentFilter();
         String originState = response != null ? response.originState : null;
         if (originState != null && originState.length() <= 0) {
             originState = null;
         }
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         String originCity = response != null ? response.originCity : null;
         if (originCity != null && originCity.length() <= 0) {
             originCity = null;
         }
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         String destinationState = response != null ? response.destinationState : null;
         if (destinationState != null && destinationState.length() <= 0) {
             destinationState = null;
         }
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         String destinationCity = response != null ? response.destinationCity : null;
         if (destinationCity != null && destinationCity.length() <= 0) {
             destinationCity = null;
         }
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         RatingInfo ratingInfo = response != null ? response.rating : null;
         String ratingCode = ratingInfo != null ? ratingInfo.code : null;
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         Boolean isOfertaTutorial = response != null ? response.ofertaTutorial : null;
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         Boolean isFreteManual = response != null ? response.freteManual : null;
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         Double distance = response != null ? response.distance : null;
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         Integer vehicleType = response != null ? response.vehicleType : null;
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         String bodyType = response != null ? response.bodyType : null;
         if (bodyType != null && bodyType.length() <= 0) {
             bodyType = null;
         }
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         String cargoType = response != null ? response.cargoType : null;
         if (cargoType != null && cargoType.length() <= 0) {
             cargoType = null;
         }
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         String productTypesText = response != null ? response.productTypes : null;
         if (productTypesText != null && productTypesText.length() <= 0) {
             productTypesText = null;
         }
         // Comma-separated list
         List<String> productTypes = productTypesText != null ? dod.write((CharSequence) productTypesText, new String[]{","}, false, 0) : null;
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         List deliveries = response != null ? response.deliveries : null;
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         List<Long> selectedIds = response != null ? response.selectedIds : null;
-        response = this.session.getOffersResponse();
+        response = this.session.getCurrentFilter();
         List locations = response != null ? response.locations : null;
-        PlataformaResponse plataformaResponse = (PlataformaResponse) RetrofitCallsKt.execute(offersService.fetchOffers(pageIndex, pageSize, originState, originCity, destinationState, destinationCity, ratingCode, isOfertaTutorial, isFreteManual, distance, vehicleType, bodyType, cargoType, productTypes, deliveries, locations, selectedIds, latitude, longitude, apiVersion, isFreteRetorno));
+        PlataformaResponse plataformaResponse = (PlataformaResponse) RetrofitCallsKt.getBodyOrThrow(offersService.fetchOffers(pageIndex, pageSize, originState, originCity, destinationState, destinationCity, ratingCode, isOfertaTutorial, isFreteManual, distance, vehicleType, bodyType, cargoType, productTypes, deliveries, locations, selectedIds, latitude, longitude, apiVersion, isFreteRetorno));
         // 122 marks the parameters left at their default values
-        final OffersRequest offersRequestBuilder = new OffersRequest(this.session.getOffersResponse(), null, pageIndex, 0.0, null, null, null, 122);
+        final OffersRequest offersRequestBuilder = new OffersRequest(this.session.getCurrentFilter(), null, pageIndex, 0.0, null, null, null, 122);
         if (plataformaResponse != null) {
-            final List list = (List) plataformaResponse.getData();
+            final List list = (List) plataformaResponse.getResult();
             if (list != null) {
                 offersRequestBuilder.getOffers().addAll(list);
             }
@@ -112,7 +112,7 @@ public final class OffersRepositoryImpl implements OffersRepository {
 
     @Override
     public final boolean uploadDocs() {
-        return this.session.hasValidSession();
+        return this.session.setUploadDocs();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class OffersRepositoryImpl implements OffersRepository {
     }
 
     private TravelIssue.PendingFacialRecognition buildPendingFacialRecognition() {
-        FacialPendingIssueDto dto = (FacialPendingIssueDto) RetrofitCallsKt.execute(this.service.getFacialPendingIssue());
+        FacialPendingIssueDto dto = (FacialPendingIssueDto) RetrofitCallsKt.getBodyOrThrow(this.service.getFacialPendingIssue());
         if (dto != null) {
             String facialProtocol = dto.facialProtocol;
             if (facialProtocol != null) {

@@ -6,7 +6,7 @@ import app.ui.Metadata;
 public interface SessionDao {
   String getCpfUser();
   
-  void setUploadDocs(Query paramQuery);
+  boolean setUploadDocs();
   
   void getTraveling(boolean state);
   
@@ -48,7 +48,7 @@ public interface SessionDao {
   
   ClearFilterLanding clearFilter(ClearFilterRequest filter);
   
-  FiltroOfertaRequest getCurrentFilter();
+  OffersResponse getCurrentFilter();
   
   DrawerStateLanding getDrawerStatus(DrawerStatusRequest value);
   
