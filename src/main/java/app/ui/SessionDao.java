@@ -18,7 +18,7 @@ public interface SessionDao {
   
   Location2 getLocation();
   
-  Query getTravelUser();
+  Viagem getTravelUser();
   
   Token getToken();
   
