@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @Metadata(d1 = {"\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n"}, d2 = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"}, k = 3, mv = {2, 1, 0}, xi = 48)
-public final class UseCaseDispatcher$DispatcherDecorator$dispatch extends SuspendLambda implements Function2 {
+public final class UseCaseDispatcher$DispatcherDecorator$dispatch extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private UseCaseDispatcher.DispatcherDecorator decorator;
     private Object param;
@@ -22,7 +22,7 @@ public final class UseCaseDispatcher$DispatcherDecorator$dispatch extends Suspen
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
             }
-            this.decorator.run(this.param);
+            this.decorator.process(this.param);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

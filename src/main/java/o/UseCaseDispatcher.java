@@ -85,7 +85,7 @@ public final class UseCaseDispatcher<P, R> {
         public final void onError(Throwable th) {
             Intrinsics.checkNotNullParameter((Object) th, "");
             @Metadata(d1 = {"\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n"}, d2 = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"}, k = 3, mv = {2, 1, 0}, xi = 48)
-            final class OnErrorCoroutine extends SuspendLambda implements Function2 {
+            final class OnErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                 private int label;
                 private DispatcherDecorator<P, R> decorator;
                 private Throwable error;
@@ -136,7 +136,7 @@ public final class UseCaseDispatcher<P, R> {
         public final void onResult(app.ui.Result<R> result) {
             Intrinsics.checkNotNullParameter(result, "");
             @Metadata(d1 = {"\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n"}, d2 = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"}, k = 3, mv = {2, 1, 0}, xi = 48)
-            final class OnResultCoroutine extends SuspendLambda implements Function2 {
+            final class OnResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                 private int label;
                 private DispatcherDecorator<P, R> decorator;
                 private app.ui.Result<R> output;

@@ -41,7 +41,7 @@ public class BaseViewModel extends ApplicationViewModel implements Controller {
         super(application);
         // The application is checked after super, because Java requires the super call to come
         // first.
-        NullChecks.checkParameter(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
     }
 
     public final SingleEventLiveData<ViewAction> getViewActions() {
@@ -92,7 +92,7 @@ public class BaseViewModel extends ApplicationViewModel implements Controller {
         CompositeJobDisposable disposable = this.compositeJobDisposable;
         // Cancellation goes through the same executor as job registration, so it runs in order
         // with pending adds.
-        disposable.executor.execute(() -> disposable.cancelAll());
+        disposable.executor.execute(() -> CompositeJobDisposable.cancelAllJobs(disposable));
     }
 
     public final void postValue(String channelName, Object value) {
@@ -107,17 +107,17 @@ public class BaseViewModel extends ApplicationViewModel implements Controller {
     }
 
     // Launches the use case on the global scope and keeps its job so it can be disposed later.
-    protected final <P, R> Job dispatchUseCase(P param, UseCase<P, R> useCase, Function1<? super Output<R>, Unit> callback) {
+    protected final <P, R> Job dispatchUseCase(P param, UseCase2<P, R> useCase, Function1<? super Result<R>, Unit> callback) {
         Intrinsics.checkNotNullParameter(useCase, "");
         Intrinsics.checkNotNullParameter(callback, "");
-        UseCaseRunner.Dispatcher dispatcher = new UseCaseRunner<>(new CallbackDecorator<>(useCase, callback)).dispatcher;
+        o.UseCaseDispatcher.DispatcherDecorator<P, R> dispatcher = new o.UseCaseDispatcher<P, R>(new CallbackDecorator<>(useCase, callback)).decorator;
         // GlobalScope is not tied to this ViewModel, so the job outlives it unless cancelled here.
-        Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher.context, CoroutineStart.DEFAULT,
-                (scope, continuation) -> dispatcher.run(param, continuation));
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher.executeOn, CoroutineStart.DEFAULT,
+                new o.UseCaseDispatcher$DispatcherDecorator$dispatch(dispatcher, param, null));
         CompositeJobDisposable disposable = this.compositeJobDisposable;
         // Only a non-null job is registered for disposal.
         if (job != null) {
-            disposable.executor.execute(() -> disposable.add(job));
+            disposable.executor.execute(() -> disposable.jobs.add(job));
         }
         return job;
     }

@@ -12,8 +12,8 @@ public final class CancelAllTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         for (Job job : this.disposable.jobs) {
-            if (job.write()) {
-                Job.RemoteActionCompatParcelizer.read(job);
+            if (job.isActive()) {
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
         }
         // Cleared after the loop, because removing entries during the for-each iteration would

@@ -40,7 +40,7 @@ public final class CompositeJobDisposable {
     }
 
     private void removeJobAsync(Job job) {
-        Intrinsics.write(job, "");
+        Intrinsics.checkNotNullParameter(job, "");
         this.executor.execute(new RemoveJobTask(this, job));
     }
 
@@ -50,8 +50,8 @@ public final class CompositeJobDisposable {
 
     private static final void cancelJobs(CompositeJobDisposable compositeJobDisposable) {
         for (Job job : compositeJobDisposable.jobs) {
-            if (job.write()) {
-                Job.RemoteActionCompatParcelizer.read(job);
+            if (job.isActive()) {
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
         }
         compositeJobDisposable.jobs.clear();
@@ -67,7 +67,7 @@ public final class CompositeJobDisposable {
             Collection arrayList = new ArrayList();
             for (Object next : iterable) {
                 Job job = (Job) next;
-                if (job.aV_() || job.MediaBrowserCompatMediaItem()) {
+                if (job.isCompleted() || job.isCancelled()) {
                     arrayList.add(next);
                 }
             }
@@ -76,10 +76,10 @@ public final class CompositeJobDisposable {
         }
     }
 
-    private static void cancelAllJobs(CompositeJobDisposable compositeJobDisposable) {
+    static void cancelAllJobs(CompositeJobDisposable compositeJobDisposable) {
         for (Job job : compositeJobDisposable.jobs) {
-            if (job.write()) {
-                Job.RemoteActionCompatParcelizer.read(job);
+            if (job.isActive()) {
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
         }
         compositeJobDisposable.jobs.clear();
@@ -99,7 +99,7 @@ public final class CompositeJobDisposable {
             Collection arrayList = new ArrayList();
             for (Object next : iterable) {
                 Job job = (Job) next;
-                if (job.aV_() || job.MediaBrowserCompatMediaItem()) {
+                if (job.isCompleted() || job.isCancelled()) {
                     arrayList.add(next);
                 }
             }

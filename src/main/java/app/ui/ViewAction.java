@@ -57,7 +57,7 @@ public class ViewAction {
 
         public NavigateTo(NavDirections navDirections) {
             super();
-            Intrinsics.write(navDirections, "");
+            Intrinsics.checkNotNullParameter(navDirections, "");
             this.directions = navDirections;
         }
 
