@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Recreates AppState from a Parcel, which also replaces the shared instance.
+ * Recreates CaptureSettings from a Parcel, which also replaces the shared instance.
  */
 public final class ApiConfigCreator implements Parcelable.Creator {
 
@@ -14,11 +14,11 @@ public final class ApiConfigCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(final Parcel in) {
-        return new AppState(in);
+        return new CaptureSettings(in);
     }
 
     @Override
     public final Object[] newArray(final int size) {
-        return new AppState[size];
+        return new CaptureSettings[size];
     }
 }

@@ -1,231 +1,51 @@
 package app.ui;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import androidx.camera.core.CameraSelector;
-
-import java.nio.ByteBuffer;
-import java.util.function.Function;
-
 /**
- * Process-wide capture settings held in one shared instance; only some fields travel through a
- * Parcel.
+ * The driver's application state (br.com.example.core.domain.status.ApplicationState), kept in the
+ * preferences as its numeric value under "app_state"; 0, the value read when nothing is stored, is ANONIMO.
  */
-public class AppState implements Parcelable {
-    /**
-     * Replaced whenever an AppState is read from a Parcel.
-     */
-    private static AppState instance = new AppState();
+public enum AppState {
+    ANONIMO(0),
+    VIAGEM(1),
+    AGUARDANDO_APROVACAO_CADASTRO(2),
+    AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO(3),
+    REVISAR_PRE_CADASTRO(4),
+    NORMAL(5),
+    CADASTRO_ARQUIVADO(6),
+    PADRAO(7),
+    VIAGEM_CANCELADA(8),
+    VIAGEM_FINALIZADA(9),
+    SOLICITACAO_OFERTA_REJEITADA(10),
+    VALIDACAO_SMS(11),
+    SOLICITACAO_OFERTA_APROVADA(12),
+    UPLOAD_CNH_TAC(13),
+    UPLOAD_CNH(14),
+    UPLOAD_CRLV(15),
+    UPLOAD_ANTT(16),
+    UPLOAD_COMPROVANTE_BANCARIO(17),
+    CADASTRO_APROVADO(18),
+    CADASTRO_REJEITADO(19),
+    ATUALIZAR_CADASTRO(20),
+    CADASTRO_PENDENTE(21),
+    CADASTRO_RECUSAR(22),
+    SEXO(23),
+    ENDERECO(24),
+    TRANSPORTADORA(25),
+    CADASTRO_UNIDADE_VEICULAR_APROVADO(26),
+    CADASTRO_UNIDADE_VEICULAR_REJEITADO(27),
+    CONJUNTO_TRANSPORTADOR(28),
+    NOVO_CADASTRO_APROVADO(29),
+    NOVO_CADASTRO_REJEITADO(30),
+    NOVO_CADASTRO_INCOMPLETO(31),
+    NOVO_CADASTRO_PENDENTE(32),
+    TRACKING_VIAGEM_MONITORAMENTO(33),
+    STOP_TRACKING_VIAGEM_MONITORAMENTO(34),
+    VALIDATE_LIVENESS(35),
+    INATIVO(36);
 
-    public static final Parcelable.Creator<AppState> CREATOR = new ApiConfigCreator();
-    public transient Provider<Integer, CameraSelector> provider;
-    public int quality;
-    public ImageFormat imageFormat;
-    public int width;
-    public int height;
-    public RectPair rectPair;
-    private LegacyItem legacyItem;
-    public String name;
-    public String customUrl;
-    public Environment2 environment;
-    public boolean enabled;
-    private String key;
+    public final int value;
 
-    private transient Function<ByteBuffer, ByteBuffer> cipherFunction;
-
-    public AppState() {
-        super();
-        this.imageFormat = ImageFormat.JPEG;
-    }
-
-    /**
-     * Reads must follow exactly the order writeToParcel writes; environment and imageFormat stay
-     * null here because only the no-argument constructor sets JPEG.
-     */
-    public AppState(final Parcel in) {
-        super();
-        this.name = in.readString();
-        this.rectPair = in.readParcelable(RectPair.class.getClassLoader());
-        // The legacy slot is always written as null; any other value is rejected.
-        final var castCheck = in.readParcelable(LegacyItem.class.getClassLoader());
-        if (castCheck != null) {
-            throw new ClassCastException();
-        }
-        this.quality = in.readInt();
-        this.customUrl = in.readString();
-        this.key = in.readString();
-        // The unparcelled object becomes the one getInstance returns.
-        AppState.instance = this;
-    }
-
-    @Override
-    public void writeToParcel(final Parcel dest, final int flags) {
-        // Only name, rectPair, a null placeholder, quality, customUrl and key are written;
-        // provider, format, size, environment and enabled are not.
-        dest.writeString(this.name);
-        dest.writeParcelable(this.rectPair, flags);
-        dest.writeParcelable(null, flags);
-        dest.writeInt(this.quality);
-        dest.writeString(this.customUrl);
-        // A null key is written as an empty string, so the key is never null after a round trip.
-        dest.writeString(this.key == null ? "" : this.key);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    private static LegacyItem defaultLegacyItem() {
-        return null;
-    }
-
-    private static void reserved() {
-    }
-
-    private void setQuality(final int quality) {
-        this.quality = quality;
-    }
-
-    private void setEnabled(final boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    private void setImageFormat(final ImageFormat imageFormat) {
-        this.imageFormat = imageFormat;
-    }
-
-    private void setWidth(final int width) {
-        this.width = width;
-    }
-
-    private void setHeight(final int height) {
-        this.height = height;
-    }
-
-    private void setRectPair(final RectPair rectPair) {
-        this.rectPair = rectPair;
-    }
-
-    private void setProvider(final Provider<Integer, CameraSelector> provider) {
-        this.provider = provider;
-    }
-
-    private void setName(final String name) {
-        this.name = name;
-    }
-
-    private void setCustomUrl(final String customUrl) {
-        this.customUrl = customUrl;
-    }
-
-    private void setEnvironment(final Environment2 environment) {
-        this.environment = environment;
-    }
-
-    private void setKey(final String key) {
-        this.key = key;
-        // Drops the cached cipher so getCipher rebuilds it from the new key.
-        this.cipherFunction = null;
-    }
-
-    private void setKey(final byte[] key) {
-        // Bytes are decoded with the platform default charset.
-        this.key = key == null ? null : new String(key);
-        this.cipherFunction = null;
-    }
-
-    private boolean isEnabled() {
-        return this.enabled;
-    }
-
-    private int getQuality() {
-        return this.quality;
-    }
-
-    private ImageFormat getImageFormat() {
-        return this.imageFormat;
-    }
-
-    private int getWidth() {
-        return this.width;
-    }
-
-    private int getHeight() {
-        return this.height;
-    }
-
-    private RectPair getRectPair() {
-        return this.rectPair;
-    }
-
-    private Provider<Integer, CameraSelector> getProvider() {
-        return this.provider;
-    }
-
-    private String getName() {
-        return this.name;
-    }
-
-    private String getCustomUrl() {
-        return this.customUrl;
-    }
-
-    private Environment2 getEnvironment() {
-        // An unset environment reads as HOMOLOGATION here, matching the launch extras.
-        if (this.environment == null) {
-            return Environment2.HOMOLOGATION;
-        }
-        return this.environment;
-    }
-
-    // Lazily builds the cipher from the key and caches it until the key changes.
-    private Function<ByteBuffer, ByteBuffer> getCipher() {
-        Function func = this.cipherFunction;
-        if (func == null) {
-            // A null result is not cached, so creation is retried on the next call.
-            if ((func = CipherFactory.create(this.key)) != null) {
-                this.cipherFunction = func;
-            }
-        }
-        return func;
-    }
-
-    public static AppState getInstance() {
-        return AppState.instance;
-    }
-
-    private String getBaseUrl() {
-        final String customUrl = this.customUrl;
-        // A non-empty customUrl overrides every environment.
-        if (customUrl == null || customUrl.isEmpty()) {
-            Environment2 environment = this.environment;
-            // An unset environment resolves to DEV for the URL, unlike getEnvironment.
-            if (environment == null) {
-                environment = Environment2.DEV;
-            }
-            final Environment2 environment2 = environment;
-            switch (environment2) {
-                case PRODUCTION: {
-                    return "https://api.vendor.example/";
-                }
-                case HOMOLOGATION: {
-                    return "https://api-homolog.vendor.example/";
-                }
-                case DEV: {
-                    return "http://192.168.15.10:3000/";
-                }
-                // Reached only if a constant is added without its own case.
-                default: {
-                    throw new UnsupportedOperationException("Can't handle " + environment2);
-                }
-            }
-        }
-        return customUrl;
-    }
-
-    private boolean isProduction() {
-        return this.environment == Environment2.PRODUCTION;
+    AppState(int value) {
+        this.value = value;
     }
 }

@@ -46,23 +46,23 @@ public final class CaptureLauncher {
     }
 
     private static void setHomologationEnvironment() {
-        AppState.getInstance().environment = Environment2.HOMOLOGATION;
+        CaptureSettings.getInstance().environment = Environment2.HOMOLOGATION;
     }
 
     private static void setProductionEnvironment() {
-        AppState.getInstance().environment = Environment2.PRODUCTION;
+        CaptureSettings.getInstance().environment = Environment2.PRODUCTION;
     }
 
     private static void setDevEnvironment() {
-        AppState.getInstance().environment = Environment2.DEV;
+        CaptureSettings.getInstance().environment = Environment2.DEV;
     }
 
     private void startCapture(final Activity activity) {
         final Intent intent = new Intent(activity.getApplicationContext(), CaptureActivity.class);
         intent.putExtra("authorization", "");
-        final var environment = AppState.getInstance().environment;
-        // With no environment chosen, the screen is told HOMOLOGATION, as AppState.getEnvironment
-        // reports, although AppState.getBaseUrl picks DEV in that case.
+        final var environment = CaptureSettings.getInstance().environment;
+        // With no environment chosen, the screen is told HOMOLOGATION, as CaptureSettings.getEnvironment
+        // reports, although CaptureSettings.getBaseUrl picks DEV in that case.
         intent.putExtra("app_type", environment == null ? Environment2.HOMOLOGATION : environment);
         intent.putExtra("timeout", this.timeout);
         intent.putExtra("theme", this.theme);
@@ -73,7 +73,7 @@ public final class CaptureLauncher {
     private void startCapture(final Fragment fragment) {
         final Intent intent = new Intent(fragment.setPadding(), CaptureActivity.class);
         intent.putExtra("authorization", "");
-        final var environment = AppState.getInstance().environment;
+        final var environment = CaptureSettings.getInstance().environment;
         intent.putExtra("app_type", environment == null ? Environment2.HOMOLOGATION : environment);
         intent.putExtra("timeout", this.timeout);
         intent.putExtra("theme", this.theme);
@@ -86,7 +86,7 @@ public final class CaptureLauncher {
     public final void startCapture(final Context context, final IntentLauncher<Intent> launcher) {
         Intent intent = new Intent(context, CaptureActivity.class);
         intent.putExtra("authorization", "");
-        var environment = AppState.getInstance().environment;
+        var environment = CaptureSettings.getInstance().environment;
         intent.putExtra("app_type", environment == null ? Environment2.HOMOLOGATION : environment);
         intent.putExtra("timeout", this.timeout);
         intent.putExtra("theme", this.theme);
@@ -96,7 +96,7 @@ public final class CaptureLauncher {
     private void startFallback(final Activity activity) {
         final Intent intent = new Intent(activity.getApplicationContext(), CaptureFallbackActivity.class);
         intent.putExtra("authorization", "");
-        var environment = AppState.getInstance().environment;
+        var environment = CaptureSettings.getInstance().environment;
         intent.putExtra("app_type", environment == null ? Environment2.HOMOLOGATION : environment);
         intent.putExtra("timeout", this.timeout);
         intent.putExtra("theme", this.theme);
@@ -106,7 +106,7 @@ public final class CaptureLauncher {
     private void startFallback(final Fragment fragment) {
         final Intent intent = new Intent(fragment.setPadding(), CaptureFallbackActivity.class);
         intent.putExtra("authorization", "");
-        var environment = AppState.getInstance().environment;
+        var environment = CaptureSettings.getInstance().environment;
         intent.putExtra("app_type", environment == null ? Environment2.HOMOLOGATION : environment);
         intent.putExtra("timeout", this.timeout);
         intent.putExtra("theme", this.theme);
@@ -116,7 +116,7 @@ public final class CaptureLauncher {
     private void startFallback(final Context context, final IntentLauncher<Intent> launcher) {
         Intent intent = new Intent(context, CaptureFallbackActivity.class);
         intent.putExtra("authorization", "");
-        var environment = AppState.getInstance().environment;
+        var environment = CaptureSettings.getInstance().environment;
         intent.putExtra("app_type", environment == null ? Environment2.HOMOLOGATION : environment);
         intent.putExtra("timeout", this.timeout);
         intent.putExtra("theme", this.theme);

@@ -106,7 +106,7 @@ public class CropOverlayView extends GraphicOverlay<CropModel> {
     }
 
     @Override
-    public void setAppState(final AppState state) {
+    public void setAppState(final CaptureSettings state) {
         super.setAppState(state);
         borderColor = state.overlayColor;
         borderPaint.setColor(borderColor);

@@ -209,7 +209,7 @@ public class FaceOverlayView extends BaseOverlayView<DetectionResult> {
     }
 
     @Override
-    public void setAppState(AppState state) {
+    public void setAppState(CaptureSettings state) {
         super.setAppState(state);
         this.activeColor = state.activeColor;
         int color = state.inactiveColor;
@@ -236,9 +236,9 @@ public class FaceOverlayView extends BaseOverlayView<DetectionResult> {
             this.maskPath.reset();
             this.ovalPath.reset();
             // Eye boxes are recomputed every frame from the current view size and stored in
-            // AppState when an instance exists.
+            // CaptureSettings when an instance exists.
             RectF[] eyeRects = computeRects(getOverlayBounds(this));
-            AppState appState = AppState.getInstance();
+            CaptureSettings appState = CaptureSettings.getInstance();
             if (appState != null) {
                 appState.eyeRects = new RectPair(eyeRects[0], eyeRects[1]);
             }

@@ -109,7 +109,7 @@ public abstract class GraphicOverlay<Model> extends View {
         }
     }
 
-    public void setAppState(AppState state) {}
+    public void setAppState(CaptureSettings state) {}
     public abstract RectF getFocusRect();
     public abstract void setCallback(CropCallback callback);
 
@@ -154,7 +154,7 @@ public abstract class GraphicOverlay<Model> extends View {
         postInvalidate();
     }
 
-    private static AppState getAppState() {
-        return AppState.getInstance();
+    private static CaptureSettings getAppState() {
+        return CaptureSettings.getInstance();
     }
 }

@@ -95,7 +95,7 @@ public final class PreferencesSession implements SessionDao {
         int b = 2 % 2;
         counterC = (counterB + 105) % 128;
         // When app_state was never written or has been removed, id 0 is passed to fromId.
-        AppState appState = ApplicationStateKt.fromId(this.preferences.getInt("app_state", 0));
+        AppState appState = ApplicationStateKt.toApplicationState(this.preferences.getInt("app_state", 0));
         int next = counterC + 37;
         counterB = next % 128;
         if (next % 2 != 0) {
@@ -666,7 +666,7 @@ public final class PreferencesSession implements SessionDao {
         int b = 2 % 2;
         // The app state is read before any writes, so the final fallback reflects what was stored
         // before this call.
-        AppState appState = ApplicationStateKt.fromId(sessionImpl.preferences.getInt("app_state", 0));
+        AppState appState = ApplicationStateKt.toApplicationState(sessionImpl.preferences.getInt("app_state", 0));
         // With a null request nothing is persisted, and only the stored app state decides the
         // drawer state.
         if (status != null) {
