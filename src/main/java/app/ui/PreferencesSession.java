@@ -36,10 +36,10 @@ public final class PreferencesSession implements SessionDao {
     }
 
     private final SharedPreferences preferences;
-    private final Session4 session;
+    private final Session session;
 
     @Inject
-    public PreferencesSession(SharedPreferences preferences, Session4 session) {
+    public PreferencesSession(SharedPreferences preferences, Session session) {
         // These Kotlin checks throw at construction, so both fields are never null afterwards.
         Intrinsics.checkNotNullParameter(preferences, "");
         Intrinsics.checkNotNullParameter(session, "");
@@ -52,7 +52,7 @@ public final class PreferencesSession implements SessionDao {
         int b = 2 % 2;
         int next = counterC + 87;
         counterB = next % 128;
-        Session4 session = this.session;
+        Session session = this.session;
         if (next % 2 != 0) {
             session.isRefreshValid();
             throw null;
@@ -61,11 +61,11 @@ public final class PreferencesSession implements SessionDao {
     }
 
     @Override
-    public Session4 getSession() {
+    public Session getSession() {
         int b = 2 % 2;
         int start = counterB;
         counterC = (start + 61) % 128;
-        Session4 session = this.session;
+        Session session = this.session;
         counterC = (start + 87) % 128;
         return session;
     }

@@ -8,7 +8,7 @@ import android.os.Process;
  * built from the providers' current values.
  */
 public final class RequestFactory2 implements Supplier4 {
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
 
     private final Provider3<AuthenticationService> authServiceProvider;
 
@@ -53,7 +53,7 @@ public final class RequestFactory2 implements Supplier4 {
         return newClient;
     }
 
-    private RequestFactory2(Provider3<Session4> provider3, Provider3<AuthenticationService> provider32, Provider3<BiometricAuthManager> provider33, Provider3<Context> provider34) {
+    private RequestFactory2(Provider3<Session> provider3, Provider3<AuthenticationService> provider32, Provider3<BiometricAuthManager> provider33, Provider3<Context> provider34) {
         this.sessionProvider = provider3;
         this.authServiceProvider = provider32;
         this.biometricProvider = provider33;
@@ -63,7 +63,7 @@ public final class RequestFactory2 implements Supplier4 {
     /**
      * The constructor is private, so this is the shown way to build the factory.
      */
-    private static RequestFactory2 create(Provider3<Session4> provider3, Provider3<AuthenticationService> provider32, Provider3<BiometricAuthManager> provider33, Provider3<Context> provider34) {
+    private static RequestFactory2 create(Provider3<Session> provider3, Provider3<AuthenticationService> provider32, Provider3<BiometricAuthManager> provider33, Provider3<Context> provider34) {
         int i = 2 % 2;
         RequestFactory2 requestFactory2 = new RequestFactory2(provider3, provider32, provider33, provider34);
         int i2 = counterB + 9;
@@ -72,7 +72,7 @@ public final class RequestFactory2 implements Supplier4 {
         return requestFactory2;
     }
 
-    private static AuthClient newClient(Session4 session, dagger.Lazy<AuthenticationService> lazy, BiometricAuthManager biometricManager, Context context) {
+    private static AuthClient newClient(Session session, dagger.Lazy<AuthenticationService> lazy, BiometricAuthManager biometricManager, Context context) {
         int i = 2 % 2;
         AuthClient client = new AuthClient(session, lazy, biometricManager, context);
         int i2 = counterA + 3;

@@ -14,7 +14,7 @@ public final class ServiceFactory implements Supplier4 {
 
   private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
 
-  private final Provider3<Session4> sessionProvider;
+  private final Provider3<Session> sessionProvider;
 
   private final Provider3<MonitoringRepository> repositoryProvider;
 
@@ -34,7 +34,7 @@ public final class ServiceFactory implements Supplier4 {
   }
 
   private ServiceFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<Session4> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
+      Provider3<Session> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
       Provider3<DriverExistsStore> storeProvider) {
     this.module = module;
     this.sessionProvider = sessionProvider;
@@ -60,7 +60,7 @@ public final class ServiceFactory implements Supplier4 {
   }
 
   private static ServiceFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<Session4> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
+      Provider3<Session> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
       Provider3<DriverExistsStore> storeProvider) {
         int i = 2%2;
         ServiceFactory serviceFactory = new ServiceFactory(module, sessionProvider, repositoryProvider, storeProvider);
@@ -77,7 +77,7 @@ public final class ServiceFactory implements Supplier4 {
    * writes the shared counters.
    */
   public static MonitoringLogUseCase provide(net.soldevel.mobile.carguero.di.module.UseCaseModule instance,
-      Session4 session, MonitoringRepository repository, DriverExistsStore store) {
+      Session session, MonitoringRepository repository, DriverExistsStore store) {
         int i = 2%2;
         int i2 = (lastSeq + 15) % 128;
         sequence = i2;

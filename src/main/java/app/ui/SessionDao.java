@@ -12,7 +12,7 @@ public interface SessionDao {
   
   DrawerStatusRequest getStatusUser();
   
-  Session4 getSession();
+  Session getSession();
   
   StateSingUp getState();
   

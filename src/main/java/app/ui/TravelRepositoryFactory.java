@@ -9,7 +9,7 @@ public final class TravelRepositoryFactory implements Supplier4 {
     private static int state;
     private final net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule;
     private final Provider3<ViagemService> viagemServiceProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
     private final Provider3<SessionDao> sessionDaoProvider;
 
     /**
@@ -35,7 +35,7 @@ public final class TravelRepositoryFactory implements Supplier4 {
         return repository;
     }
 
-    private TravelRepositoryFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<ViagemService> viagemServiceProvider, Provider3<Session4> sessionProvider, Provider3<SessionDao> sessionDaoProvider) {
+    private TravelRepositoryFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<ViagemService> viagemServiceProvider, Provider3<Session> sessionProvider, Provider3<SessionDao> sessionDaoProvider) {
         this.repositoryModule = repositoryModule;
         this.viagemServiceProvider = viagemServiceProvider;
         this.sessionProvider = sessionProvider;
@@ -68,7 +68,7 @@ public final class TravelRepositoryFactory implements Supplier4 {
     /**
      * The constructor is private, so this is the only construction path.
      */
-    private static TravelRepositoryFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<ViagemService> viagemServiceProvider, Provider3<Session4> sessionProvider, Provider3<SessionDao> sessionDaoProvider) {
+    private static TravelRepositoryFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<ViagemService> viagemServiceProvider, Provider3<Session> sessionProvider, Provider3<SessionDao> sessionDaoProvider) {
         int i = 2 % 2;
         TravelRepositoryFactory factory = new TravelRepositoryFactory(repositoryModule, viagemServiceProvider, sessionProvider, sessionDaoProvider);
         int i1 = state + 83;
@@ -84,7 +84,7 @@ public final class TravelRepositoryFactory implements Supplier4 {
      * Static so it can be used without a factory instance; it only delegates to the module and
      * checks the result.
      */
-    public static TravelRepository provideTravelRepository(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, ViagemService viagemService, Session4 session, SessionDao sessionDao) {
+    public static TravelRepository provideTravelRepository(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, ViagemService viagemService, Session session, SessionDao sessionDao) {
         int i = 2 % 2;
         TravelRepository repository = repositoryModule.provideTravelRepository(viagemService, session, sessionDao);
         // A null repository becomes a NullPointerException, so get never returns null.

@@ -15,7 +15,7 @@ public final class VehicleRepositoryFactory implements Supplier4 {
     private final Provider3<Quote> quoteProvider;
     private final Provider3<TransporterSetService> transporterSetServiceProvider;
     private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
     private final Provider3<Context> contextProvider;
 
     /**
@@ -38,7 +38,7 @@ public final class VehicleRepositoryFactory implements Supplier4 {
         return repository;
     }
 
-    private VehicleRepositoryFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<VehicleService> vehicleServiceProvider, Provider3<Quote> quoteProvider, Provider3<TransporterSetService> transporterSetServiceProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Session4> sessionProvider, Provider3<Context> contextProvider) {
+    private VehicleRepositoryFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<VehicleService> vehicleServiceProvider, Provider3<Quote> quoteProvider, Provider3<TransporterSetService> transporterSetServiceProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Session> sessionProvider, Provider3<Context> contextProvider) {
         this.repositoryModule = repositoryModule;
         this.vehicleServiceProvider = vehicleServiceProvider;
         this.quoteProvider = quoteProvider;
@@ -67,7 +67,7 @@ public final class VehicleRepositoryFactory implements Supplier4 {
     /**
      * The constructor is private, so this is the only construction path.
      */
-    private static VehicleRepositoryFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<VehicleService> vehicleServiceProvider, Provider3<Quote> quoteProvider, Provider3<TransporterSetService> transporterSetServiceProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Session4> sessionProvider, Provider3<Context> contextProvider) {
+    private static VehicleRepositoryFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<VehicleService> vehicleServiceProvider, Provider3<Quote> quoteProvider, Provider3<TransporterSetService> transporterSetServiceProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Session> sessionProvider, Provider3<Context> contextProvider) {
         int i = 2 % 2;
         VehicleRepositoryFactory factory = new VehicleRepositoryFactory(repositoryModule, vehicleServiceProvider, quoteProvider, transporterSetServiceProvider, preferencesProvider, sessionProvider, contextProvider);
         int i1 = state + 23;
@@ -80,7 +80,7 @@ public final class VehicleRepositoryFactory implements Supplier4 {
      * Static so it can be used without a factory instance; it only delegates to the module and
      * checks the result.
      */
-    public static VehicleRepository provideVehicleRepository(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, VehicleService vehicleService, Quote quote, TransporterSetService transporterSetService, SharedPreferences preferences, Session4 session, Context context) {
+    public static VehicleRepository provideVehicleRepository(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, VehicleService vehicleService, Quote quote, TransporterSetService transporterSetService, SharedPreferences preferences, Session session, Context context) {
         int i = 2 % 2;
         VehicleRepository repository = repositoryModule.provideVehicleRepository(vehicleService, quote, transporterSetService, preferences, session, context);
         // A null repository becomes a NullPointerException, so get never returns null.

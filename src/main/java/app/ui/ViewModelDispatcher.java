@@ -2426,7 +2426,7 @@ public final class ViewModelDispatcher {
 
         Provider3<SessionDao> sessionDaoProvider;
 
-        Provider3<Session4> session4Provider;
+        Provider3<Session> session4Provider;
 
         Provider3<GpsLocation> gpsLocationProvider;
 
@@ -2487,7 +2487,7 @@ public final class ViewModelDispatcher {
         Provider3<VehicleRepository> vehicleRepositoryProvider;
 
         /**
-         * Assigned index 1 in initializeProvidersA. SharedPreferences uses index 2 and Session4
+         * Assigned index 1 in initializeProvidersA. SharedPreferences uses index 2 and Session
          * uses index 0.
          */
         Provider3<Context> contextProvider;
@@ -2578,7 +2578,7 @@ public final class ViewModelDispatcher {
 
         /**
          * Argument order matters: login service (index 19), authentication service (index 8), then
-         * Session4 (index 0). All three come from initializeProvidersA.
+         * Session (index 0). All three come from initializeProvidersA.
          */
         private LoginPhoneCodeRepository loginPhoneCodeRepository() {
             int i = 2 % 2;
@@ -5032,7 +5032,7 @@ public final class ViewModelDispatcher {
         Provider3<VehicleRepository> vehicleRepository;
         Provider3<OfferRepository> offerRepository;
         Provider3<Resources> resources;
-        Provider3<Session4> session;
+        Provider3<Session> session;
         Provider3<DocumentoService> documentoService;
         Provider3<TermosService> termosService;
         Provider3<SolicitacaoService> solicitacaoService;
@@ -5556,7 +5556,7 @@ public final class ViewModelDispatcher {
         Provider3<TermoRepository> termoRepository;
         Provider3<ConnectionState2> connectionState;
         Provider3<ServiceHandler> serviceHandler;
-        Provider3<Session4> session;
+        Provider3<Session> session;
         private Provider3<UploadDocRetries> uploadRetriesList;
         private Provider3<UploadDocRetries> uploadRetriesMode;
         Provider3<RegistrationRepository> registrationRepository;
@@ -8056,7 +8056,7 @@ public final class ViewModelDispatcher {
             }
             MonitoringLogUseCase monitoringLogUseCase = componentImpl.monitoringLogUseCaseProvider.get();
             GetMonitoringLogUseCase getMonitoringLogUseCase = componentImpl.getMonitoringLogUseCaseProvider.get();
-            Session4 session = componentImpl.sessionProvider.get();
+            Session session = componentImpl.sessionProvider.get();
             Context context = componentImpl.contextProvider.get();
             // Every dependency is read from the component on each call; a new MonitoringViewModel
             // is built every time and nothing here caches it.
@@ -8087,7 +8087,7 @@ public final class ViewModelDispatcher {
             VehicleRepository vehicleRepository = componentImpl.vehicleRepositoryProvider.get();
             TermoRepository termoRepository = componentImpl.termoRepositoryProvider.get();
             SharedPreferences preferences = componentImpl.sharedPreferencesProvider.get();
-            Session4 session = componentImpl.sessionProvider.get();
+            Session session = componentImpl.sessionProvider.get();
             RemoteConfig remoteConfig = componentImpl.remoteConfigProvider.get();
             // Argument order has to match the FleetViewModel constructor exactly: Application, the
             // offer providers and use cases, then the repositories, preferences, session and
@@ -8134,7 +8134,7 @@ public final class ViewModelDispatcher {
           case 13: {
             HistoryDataSource historyDataSource = viewModelFactories.historyDataSource();
             SharedPreferences preferences = componentImpl.sharedPreferencesProvider.get();
-            Session4 session = componentImpl.sessionProvider.get();
+            Session session = componentImpl.sessionProvider.get();
             return (T) new TravelHistoryStore(historyDataSource, preferences, session);
           }
 
