@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda
  * delegates. Each keeps its own counter pair in its companion object, and that pair is shared by
  * every instance of the class.
  */
-internal class SplashScreenFragment {
+class SplashScreenFragment : Fragment() {
     /** Supplies the fragment itself as the owner of the first view model delegate. */
     class FirstFragmentProducer(currentFragment: Fragment) :
         Lambda<Fragment>(0), Function0<Fragment> {

@@ -1,0 +1,28 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.StartActivity;
+import net.soldevel.mobile.carguero.presentation.splashcreen.SplashScreenFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The program's start: StartActivity comes up showing its first destination, the splash screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+    @Test
+    public void startScreenAppears() throws Exception {
+        LocalServer.start();
+        SoftwareKeyStore.install();
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.start_nav_host);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof SplashScreenFragment);
+    }
+}
