@@ -1,10 +1,10 @@
 package net.soldevel.mobile.carguero;
 
-import app.ui.bU;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dch;
 import app.ui.diY;
 import app.ui.dko;
-import app.ui.setHasDecor;
+import androidx.activity.ComponentActivity;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM",
@@ -15,18 +15,18 @@ public final class StartActivity$CreationExtrasLambda extends dko implements diY
     public static int cachedMaxMemory;
     private static int guard;
     private diY fallback;
-    private setHasDecor owner;
+    private ComponentActivity owner;
 
-    private bU creationExtras() {
+    private CreationExtras creationExtras() {
         int mod = 2 % 2;
         int next = guard + 45;
         counter = next % 128;
-        bU extras;
+        CreationExtras extras;
         if (next % 2 == 0) {
-            extras = owner.a_();
+            extras = owner.getDefaultViewModelCreationExtras();
             int ignored = 99 / 0;
         } else {
-            extras = owner.a_();
+            extras = owner.getDefaultViewModelCreationExtras();
         }
         int after = counter + 75;
         guard = after % 128;
@@ -40,7 +40,7 @@ public final class StartActivity$CreationExtrasLambda extends dko implements diY
         int next = guard + 37;
         counter = next % 128;
         int parity = next % 2;
-        bU extras = creationExtras();
+        CreationExtras extras = creationExtras();
         int after = counter + 31;
         guard = after % 128;
         int afterParity = after % 2;
@@ -57,7 +57,7 @@ public final class StartActivity$CreationExtrasLambda extends dko implements diY
         return cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
     }
 
-    public StartActivity$CreationExtrasLambda(setHasDecor owner) {
+    public StartActivity$CreationExtrasLambda(ComponentActivity owner) {
         super(0);
         this.fallback = null;
         this.owner = owner;

@@ -1,10 +1,10 @@
 package net.soldevel.mobile.carguero;
 
-import app.ui.bo;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.dch;
 import app.ui.diY;
 import app.ui.dko;
-import app.ui.setHasDecor;
+import androidx.activity.ComponentActivity;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM",
@@ -13,7 +13,7 @@ import app.ui.setHasDecor;
 public final class StartActivity$ViewModelFactoryLambda extends dko implements diY {
     private static int counter = 1;
     private static int guard;
-    private setHasDecor owner;
+    private ComponentActivity owner;
 
     @Override
     public final Object invoke() {
@@ -21,7 +21,7 @@ public final class StartActivity$ViewModelFactoryLambda extends dko implements d
         int next = counter + 125;
         guard = next % 128;
         int parity = next % 2;
-        bo.write factory = factory();
+        ViewModelProvider.Factory factory = factory();
         int after = counter + 33;
         guard = after % 128;
         if (after % 2 != 0) {
@@ -30,12 +30,12 @@ public final class StartActivity$ViewModelFactoryLambda extends dko implements d
         return factory;
     }
 
-    private bo.write factory() {
+    private ViewModelProvider.Factory factory() {
         int mod = 2 % 2;
         int next = counter + 77;
         guard = next % 128;
         int parity = next % 2;
-        bo.write factory = owner.M_();
+        ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
         int after = counter + 73;
         guard = after % 128;
         if (after % 2 != 0) {
@@ -44,7 +44,7 @@ public final class StartActivity$ViewModelFactoryLambda extends dko implements d
         return factory;
     }
 
-    public StartActivity$ViewModelFactoryLambda(setHasDecor owner) {
+    public StartActivity$ViewModelFactoryLambda(ComponentActivity owner) {
         super(0);
         this.owner = owner;
     }

@@ -1,10 +1,10 @@
 package net.soldevel.mobile.carguero;
 
-import app.ui.br_2;
 import app.ui.dch;
 import app.ui.diY;
 import app.ui.dko;
-import app.ui.setHasDecor;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;",
@@ -12,14 +12,14 @@ import app.ui.setHasDecor;
 public final class StartActivity$ViewModelStoreLambda extends dko implements diY {
     private static int counter = 1;
     private static int guard;
-    private setHasDecor owner;
+    private ComponentActivity owner;
 
-    private br_2 viewModelStore() {
+    private ViewModelStore viewModelStore() {
         int mod = 2 % 2;
         int next = counter + 107;
         guard = next % 128;
         int parity = next % 2;
-        br_2 store = owner.AudioAttributesImplApi26Parcelizer();
+        ViewModelStore store = owner.getViewModelStore();
         int after = guard + 103;
         counter = after % 128;
         int afterParity = after % 2;
@@ -32,14 +32,14 @@ public final class StartActivity$ViewModelStoreLambda extends dko implements diY
         int next = guard + 31;
         counter = next % 128;
         int parity = next % 2;
-        br_2 store = viewModelStore();
+        ViewModelStore store = viewModelStore();
         if (parity == 0) {
             int ignored = 16 / 0;
         }
         return store;
     }
 
-    public StartActivity$ViewModelStoreLambda(setHasDecor decor) {
+    public StartActivity$ViewModelStoreLambda(ComponentActivity decor) {
         super(0);
         owner = decor;
     }
