@@ -29,7 +29,6 @@ import app.ui.DrawerStatusUseCase;
 import app.ui.AppEnvironment;
 import app.ui.EnvironmentConfig;
 import app.ui.ErrorFooterBottomSheetImpl;
-import app.ui.FeatureFlag;
 import app.ui.Flags;
 import app.ui.FormatSeed;
 import app.ui.GetStateSingUp;
@@ -170,7 +169,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
                SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
                Object[] args = {SecurePrefsManager.Companion.getInstance(), "IP", ""};
                int byteSeed = ByteSeed.seed();
-               int resourceSeed = AppResources.Seeds.seed();
+               int resourceSeed = AppResources.currentTid();
                int weakSeed = WeakReferenceSupplier.getUid();
                String ip = (String) SecurePrefsManager.dispatch(byteSeed, resourceSeed, args, -761445617, 761445619,
                        ProcessLambda.pidSnapshot(), weakSeed);
@@ -179,7 +178,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
             Object[] args = {SecurePrefsManager.Companion.getInstance(), "IP", ""};
             int byteSeed = ByteSeed.seed();
-            int resourceSeed = AppResources.Seeds.seed();
+            int resourceSeed = AppResources.currentTid();
             int weakSeed = WeakReferenceSupplier.getUid();
             String ip = (String) SecurePrefsManager.dispatch(byteSeed, resourceSeed, args, -761445617, 761445619,
                     ProcessLambda.pidSnapshot(), weakSeed);
@@ -193,7 +192,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
                ip = "";
             }
             if (((CharSequence) ip).length() > 0) {
-               EnvironmentConfig.Companion configCompanion = EnvironmentConfig.Companion;
+               EnvironmentConfig.Companion configCompanion = EnvironmentConfig.INSTANCE;
                EnvironmentConfig.Companion.setIP(ip);
             }
          }
@@ -404,7 +403,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             dkk.read("");
             configFleet = null;
          }
-         String fleetKey = FeatureFlag.ACCEPT_FLEET_OFFER.key;
+         String fleetKey = "ACCEPT_FLEET_OFFER";
          prefsFleet.setAcceptFleetOffer(configFleet.getBoolean(fleetKey));
          Context ctxLocationButton = app.getApplicationContext();
          dkk.RemoteActionCompatParcelizer(ctxLocationButton, "");
