@@ -1,6 +1,11 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -8,12 +13,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.StartActivity;
 import net.soldevel.mobile.carguero.presentation.splashcreen.SplashScreenFragment;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The program's start: StartActivity comes up showing its first destination, the splash screen. */
+/** The program's start: StartActivity comes up showing its first destination, the splash screen, which then opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     @Test
@@ -24,5 +30,9 @@ public class StartActivityTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.start_nav_host);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof SplashScreenFragment);
+        // After its two seconds the splash goes on to the main screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ContainerActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

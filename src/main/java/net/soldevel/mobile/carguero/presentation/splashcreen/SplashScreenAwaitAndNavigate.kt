@@ -6,13 +6,13 @@ import kotlinx.coroutines.delay
 /**
  * After two seconds, navigates to main only while the matching destination is still current.
  */
-private suspend fun SplashScreenFragment.awaitAndNavigate() {
+internal suspend fun SplashScreenFragment.awaitAndNavigate() {
     delay(2000L)
     // A null entry or destination skips navigation.
-    val content = navigator.currentEntry()?.destination()
+    val content = navigator.currentBackStackEntry?.destination
     // destination resource id
-    if (content?.id() == 2131363384) {
+    if (content?.id == 2131363384) {
         val directions = SplashNavGraph.toMain()
-        navigator.navigate(directions.actionId(), directions.arguments(), null, null)
+        navigator.navigate(directions.actionId, directions.arguments, null, null)
     }
 }

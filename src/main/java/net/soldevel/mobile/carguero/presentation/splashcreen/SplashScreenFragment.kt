@@ -7,8 +7,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import kotlin.jvm.internal.FunctionAdapter
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Each nested class is a zero-argument producer or an observer for the fragment's view model
@@ -16,6 +22,22 @@ import kotlin.jvm.internal.Lambda
  * every instance of the class.
  */
 class SplashScreenFragment : Fragment() {
+    // The host's navigation controller; the splash leaves through it after its wait.
+    val navigator: NavController
+        get() = NavHostFragment.findNavController(this)
+
+    private var wait: Job? = null
+
+    override fun onStart() {
+        super.onStart()
+        wait = CoroutineScope(Dispatchers.Main).launch { awaitAndNavigate() }
+    }
+
+    override fun onStop() {
+        wait?.cancel()
+        super.onStop()
+    }
+
     /** Supplies the fragment itself as the owner of the first view model delegate. */
     class FirstFragmentProducer(currentFragment: Fragment) :
         Lambda<Fragment>(0), Function0<Fragment> {
