@@ -2,7 +2,7 @@ package net.soldevel.mobile.carguero.di.module
 
 import javax.inject.Named
 import javax.inject.Singleton
-import net.soldevel.mobile.carguero.framework.api.Environment
+import app.ui.EnvironmentConfig
 import net.soldevel.mobile.carguero.remote.backoffice.DocumentServiceService
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -20,7 +20,7 @@ open class DocumentServiceModule {
      * Open and lazy, so a subclass can override the URL and Environment is read only on first
      * access.
      */
-    open val baseUrl by lazy { Environment.BACK_END_REGISTRATION_BACKOFFICE }
+    open val baseUrl by lazy { EnvironmentConfig.Companion.getBackEndRegistrationBackoffice() }
 
     /**
      * The qualifier keeps this Retrofit apart from other Retrofit bindings. It takes the base URL,
