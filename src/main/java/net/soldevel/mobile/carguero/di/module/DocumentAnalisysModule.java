@@ -32,7 +32,7 @@ public class DocumentAnalisysModule {
     }
 
     private static final String baseUrl_delegate_lambda_0() {
-        return EnvironmentConfig.Companion.getBaseUrl();
+        return EnvironmentConfig.Companion.getDocumentAnalysisApi();
     }
 
     // Entry point used by the lazy initializer of baseUrl$delegate.
