@@ -3,9 +3,14 @@ package net.soldevel.mobile.carguero;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.BaseBottomSheet;
 import app.ui.BiometricAuthManager;
+import app.ui.ViewAction;
+
+import kotlin.Unit;
 
 /**
  * Launcher activity: hosts the main navigation graph, whose first destination is the splash screen.
@@ -18,6 +23,19 @@ public class StartActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
+    }
+
+    // Carries out a navigation the start screens ask for: on to a destination of the start graph,
+    // or back (leaving the activity when the graph has nothing to go back to).
+    public static Unit handleAction(StartActivity activity, ViewAction action) {
+        NavController navController = ((NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.start_nav_host)).getNavController();
+        if (action instanceof ViewAction.NavigateTo) {
+            navController.navigate(((ViewAction.NavigateTo) action).getDirections());
+        } else if (action instanceof ViewAction.NavigateBack && !navController.popBackStack()) {
+            activity.finish();
+        }
+        return Unit.INSTANCE;
     }
 
     // The progress sheet the installed view injector hands out (BaseProgressFragment shows it).
