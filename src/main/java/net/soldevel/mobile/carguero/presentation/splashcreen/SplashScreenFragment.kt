@@ -1,6 +1,7 @@
 package net.soldevel.mobile.carguero.presentation.splashcreen
 
 import androidx.fragment.app.Fragment
+import app.ui.BiometricAuthManager
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -25,6 +26,9 @@ class SplashScreenFragment : Fragment() {
     // The host's navigation controller; the splash leaves through it after its wait.
     val navigator: NavController
         get() = NavHostFragment.findNavController(this)
+
+    // Set by SplashScreenMembersInjector.
+    lateinit var biometricAuthManager: BiometricAuthManager
 
     private var wait: Job? = null
 
