@@ -5,23 +5,34 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ControllerFragment<C extends Controller> extends Fragment {
    private boolean hideToolbar;
    private Bundle savedInstanceState;
    private ViewGroup container;
    private LayoutInflater inflater;
-   private final LazyValue controller$delegate;
-   private final LazyValue navController$delegate;
+   private final Lazy controller$delegate;
+   private final Lazy navController$delegate;
 
    public ControllerFragment() {
-      StateSupplier controllerInitializer = new StateSupplier(this);
+      ControllerFragmentControllerProvider controllerInitializer = new ControllerFragmentControllerProvider(this);
       // The controller and navigation controller are held in lazy values and are read through
       // getValue() in the getters below.
-      this.controller$delegate = (LazyValue)(new SynchronizedLazyValue<>(controllerInitializer));
-      ThreadIdSupplier2 navControllerInitializer = new ThreadIdSupplier2(this);
-      this.navController$delegate = (LazyValue)(new SynchronizedLazyValue<>(navControllerInitializer));
+      this.controller$delegate = LazyKt.lazy(controllerInitializer);
+      NavFactory navControllerInitializer = new NavFactory(this);
+      this.navController$delegate = LazyKt.lazy(navControllerInitializer);
    }
 
    private boolean getHideToolbar() {
@@ -36,8 +47,8 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
       return (C) this.controller$delegate.getValue();
    }
 
-   private final NavigationController getNavController() {
-      return (NavigationController) this.navController$delegate.getValue();
+   private final NavController getNavController() {
+      return (NavController) this.navController$delegate.getValue();
    }
 
    protected final LayoutInflater getInflater() {
@@ -86,7 +97,7 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
       this.handleThrowable(state.error);
    }
 
-   public void handleSuccess(ValueOutput<?> value) {
+   public void handleResponse(ValueOutput<?> value) {
       this.handleValue(value.value);
    }
 
@@ -107,12 +118,12 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
 
    }
 
-   private void observe(String channelName, OutputObserver<Object> listener) {
-      this.getController().observe(channelName, (LifecycleProvider) this, listener);
+   private void observe(String channelName, Observer<Object> listener) {
+      this.getController().observe(channelName, (LifecycleOwner) this, listener);
    }
 
    // default-argument bridge for setupToolbar: bit 2 of mask means homeAsUpEnabled was omitted
-   private static void setupToolbar$default(ControllerFragment fragment, ToolbarWidget toolbar, boolean homeAsUpEnabled, int mask, Object handler) {
+   private static void setupToolbar$default(ControllerFragment fragment, Toolbar toolbar, boolean homeAsUpEnabled, int mask, Object handler) {
       // A non-null handler means a super call with defaults, which this bridge refuses.
       if(handler != null) {
          throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setupToolbar");
@@ -125,31 +136,32 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
       fragment.setupToolbar(toolbar, homeAsUpEnabled);
    }
 
-   private void setupToolbar(ToolbarWidget toolbar, boolean homeAsUpEnabled) {
-      HostActivity activity = this.values();
-      ToolbarActivity toolbarActivity;
+   private void setupToolbar(Toolbar toolbar, boolean homeAsUpEnabled) {
+      FragmentActivity activity = this.getActivity();
+      AppCompatActivity toolbarActivity;
       // If the host activity is not a ToolbarActivity, the toolbar is silently left alone.
-      if(!(activity instanceof ToolbarActivity)) {
+      if(!(activity instanceof AppCompatActivity)) {
          toolbarActivity = null;
       } else {
-         toolbarActivity = (ToolbarActivity) activity;
+         toolbarActivity = (AppCompatActivity) activity;
       }
       if(toolbarActivity != null) {
-         toolbarActivity.setupToolbar(toolbar, homeAsUpEnabled);
+         toolbarActivity.setSupportActionBar(toolbar);
+         toolbarActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(homeAsUpEnabled);
       }
    }
 
    private void onViewAction(ViewAction viewAction) {
-      if(viewAction instanceof ViewAction.Back) {
-         this.getNavController().navigateBack();
+      if(viewAction instanceof ViewAction.NavigateBack) {
+         this.getNavController().popBackStack();
          return;
       }
-      if(!(viewAction instanceof ViewAction.Navigate)) {
+      if(!(viewAction instanceof ViewAction.NavigateTo)) {
          // Only Back and Navigate are handled. Any other ViewAction subtype throws.
-         throw new UnmatchedBranchException((byte) 0);
+         throw new NoWhenBranchMatchedException();
       }
-      NavigationController navController = this.getNavController();
-      Directions directions = ((ViewAction.Navigate) viewAction).getDirections();
+      NavController navController = this.getNavController();
+      NavDirections directions = ((ViewAction.NavigateTo) viewAction).getDirections();
       // Navigates by action id and arguments only, with null for both remaining parameters.
       navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
    }
@@ -187,8 +199,8 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
       return fragment.setupController();
    }
 
-   private static final NavigationController createNavController(ControllerFragment fragment) {
-      return FragmentNavigatorRegistry.Companion.find((Fragment) fragment);
+   private static final NavController createNavController(ControllerFragment fragment) {
+      return NavHostFragment.findNavController((Fragment) fragment);
    }
 
    /**
@@ -196,7 +208,7 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
     */
    private static final void handleResult(ControllerFragment fragment, Object result) {
       if(result instanceof ValueOutput) {
-         fragment.handleSuccess((ValueOutput) result);
+         fragment.handleResponse((ValueOutput) result);
          return;
       }
       if(result instanceof ErrorOutput) {
@@ -208,8 +220,8 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
       return createController(fragment);
    }
 
-   public static NavigationController navControllerOf(ControllerFragment fragment) {
-      return FragmentNavigatorRegistry.Companion.find((Fragment) fragment);
+   public static NavController navControllerOf(ControllerFragment fragment) {
+      return NavHostFragment.findNavController((Fragment) fragment);
    }
 
    public static void handleResultOf(ControllerFragment fragment, Object result) {

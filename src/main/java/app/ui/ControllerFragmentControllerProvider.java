@@ -17,7 +17,7 @@ public final class ControllerFragmentControllerProvider implements Supplier5 {
         int i2 = i1 % 2;
         // Looked up through ControllerFragment.getController on every invoke, so the result
         // reflects the fragment at call time.
-        Controller2 controller = ControllerFragment.getController(controllerFragment);
+        Controller controller = ControllerFragment.controllerOf(controllerFragment);
         int i3 = flowCounter + 47;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -32,10 +32,10 @@ public final class NavFactory implements Supplier5 {
         int i2 = i1 % 2;
         ControllerFragment controllerFragment = this.controllerFragment;
         if (i2 != 0) {
-            ControllerFragment.getNavController(controllerFragment);
+            ControllerFragment.navControllerOf(controllerFragment);
             throw null;
         }
         // The nav controller is fetched on every invoke, never stored.
-        return ControllerFragment.getNavController(controllerFragment);
+        return ControllerFragment.navControllerOf(controllerFragment);
     }
 }
