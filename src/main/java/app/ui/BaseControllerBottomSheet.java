@@ -271,7 +271,7 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
         Object[] payload = {sheet};
         int guardLevel = CallGuard.shared.level();
         int extra = io.reactivex.exceptions.CompositeException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-        return (Controller) dispatch(DispatchTable.current.opcode(), -1611476214, payload, 1611476214, guardLevel, extra,
+        return (Controller) dispatch(DispatchTable.Slot.index(), -1611476214, payload, 1611476214, guardLevel, extra,
                 app.ui.RemoteActionCompatParcelizer.write());
     }
 
@@ -298,12 +298,12 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
         Controller result;
         if (parity == 0) {
             int extra = io.reactivex.exceptions.CompositeException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            result = (Controller) dispatch(DispatchTable.current.opcode(), -1611476214, payload, 1611476214, guardLevel, extra,
+            result = (Controller) dispatch(DispatchTable.Slot.index(), -1611476214, payload, 1611476214, guardLevel, extra,
                     app.ui.RemoteActionCompatParcelizer.write());
             int crash = 80 / 0;
         } else {
             int extra = io.reactivex.exceptions.CompositeException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            result = (Controller) dispatch(DispatchTable.current.opcode(), -1611476214, payload, 1611476214, guardLevel, extra,
+            result = (Controller) dispatch(DispatchTable.Slot.index(), -1611476214, payload, 1611476214, guardLevel, extra,
                     app.ui.RemoteActionCompatParcelizer.write());
         }
         int next = sequence + 121;

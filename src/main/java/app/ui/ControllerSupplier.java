@@ -31,7 +31,7 @@ public final class ControllerSupplier implements Supplier5 {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         // The controller is looked up on every invoke rather than at construction.
-        Controller2 controller = BaseControllerBottomSheet.getController(this.controller);
+        Controller controller = BaseControllerBottomSheet.controllerOf(this.controller);
         int i3 = flowState + 11;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
