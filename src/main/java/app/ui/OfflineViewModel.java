@@ -27,12 +27,12 @@ public class OfflineViewModel extends SessionViewModel implements OfflineControl
         ddn unit;
         if (step % 2 != 0) {
             dkk.write(resultError, "");
-            offlineViewModel.onResult(str, resultError);
+            offlineViewModel.postValue(str, resultError);
             unit = ddn.INSTANCE;
             int crash = 5 / 0;
         } else {
             dkk.write(resultError, "");
-            offlineViewModel.onResult(str, resultError);
+            offlineViewModel.postValue(str, resultError);
             unit = ddn.INSTANCE;
         }
         int exitStep = flowMirror + 1;
@@ -45,7 +45,7 @@ public class OfflineViewModel extends SessionViewModel implements OfflineControl
     public final void getInfoRelease(String channelName) {
         int padding = 2 % 2;
         dkk.write((Object) channelName, "");
-        launch(null, (UseCase) getUseCase(), new OfflineChannelInvoker(this, channelName));
+        dispatchUseCase(null, (UseCase2) fetchInfoRelease(), new OfflineChannelInvoker(this, channelName));
         int exitStep = flowMirror + 83;
         flowState = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -35,7 +35,7 @@ public final class WithoutConnectViewModel extends SessionViewModel implements W
         mirror = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(result, "");
-        viewModel.releaseInfo(str, result);
+        viewModel.postValue(str, result);
         Unit unit = Unit.INSTANCE;
         int i4 = mirror + 123;
         counter = i4 % 128;
@@ -49,7 +49,7 @@ public final class WithoutConnectViewModel extends SessionViewModel implements W
         Intrinsics.checkNotNullParameter(str, "");
         // The action captures this view model and str, so each result is reported under the name
         // that was requested, even when several requests overlap.
-        launchUseCase(null, (InfoReleaseUseCase) getUseCase(), new WithoutConnectAction(this, str));
+        dispatchUseCase(null, (InfoReleaseUseCase) fetchInfoRelease(), new WithoutConnectAction(this, str));
         int i2 = mirror + 5;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
