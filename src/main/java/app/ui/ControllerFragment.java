@@ -80,7 +80,7 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
       this.setInflater(inflater);
       this.container = container;
       this.savedInstanceState = savedInstanceState;
-      return this.createView();
+      return this.getLayout();
    }
 
    @Override
@@ -90,7 +90,7 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
       // The layout name doubles as the channel name.
       this.setupViews(view);
       // listen to the controller's channel and route each result to the handlers below
-      this.observe(this.getLayout(), new ResponseObserver(this));
+      this.observe(this.channelName(), new ResponseObserver(this));
    }
 
    public void handleResponse(ErrorOutput<?> state) {
@@ -187,9 +187,9 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
    protected void handleAuthError() {
    }
 
-   protected abstract String getLayout();
+   protected abstract String channelName();
 
-   protected abstract View createView();
+   protected abstract View getLayout();
 
    protected abstract void setupViews(View view);
 
