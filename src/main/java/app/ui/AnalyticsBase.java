@@ -67,24 +67,24 @@ public abstract class AnalyticsBase implements AnalyticsObservable {
 
     private void sendScreen(final String screenName) {
         Intrinsics.checkNotNullParameter((Object)screenName, "");
-        this.notifyObservers((Event)this.getEventFactory().createScreenEvent(screenName));
+        this.notifyObservers((Event)this.getEventFactory().createEventScreen(screenName));
     }
 
     private void sendHttpError(final String screenName, final HttpException httpException) {
         Intrinsics.checkNotNullParameter((Object)screenName, "");
         Intrinsics.checkNotNullParameter((Object)httpException, "");
-        this.notifyObservers((Event)this.getEventFactory().createHttpErrorEvent(screenName, httpException));
+        this.notifyObservers((Event)this.getEventFactory().createEventHttpError(screenName, httpException));
     }
 
     private void sendThrowableError(final String screenName, final Throwable throwable) {
         Intrinsics.checkNotNullParameter((Object)screenName, "");
         Intrinsics.checkNotNullParameter((Object)throwable, "");
-        this.notifyObservers((Event)this.getEventFactory().createThrowableErrorEvent(screenName, throwable));
+        this.notifyObservers((Event)this.getEventFactory().createEventThrowableError(screenName, throwable));
     }
 
     private void redirectOfflineScreen(final String screenName) {
         Intrinsics.checkNotNullParameter((Object)screenName, "");
-        this.notifyObservers((Event)this.getEventFactory().createOfflineScreenEvent(screenName));
+        this.notifyObservers((Event)this.getEventFactory().createEventOfflineScreen(screenName));
     }
 
     private void sendUserInfo(final String id, final String driverId, final String name, final String cpf) {

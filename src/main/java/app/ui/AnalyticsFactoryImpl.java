@@ -32,7 +32,7 @@ public final class AnalyticsFactoryImpl extends AnalyticsBase {
         this.eventFactory = eventFactory;
     }
 
-    private EventFactoryAnalyticsImpl getEventFactory() {
+    public EventFactoryAnalyticsImpl getEventFactory() {
         int i2 = 2 % 2;
         int i3 = mediaCounter + 55;
         int i4 = audioCounter = i3 % 128;
@@ -46,7 +46,6 @@ public final class AnalyticsFactoryImpl extends AnalyticsBase {
         return factory;
     }
 
-    @Override
     public final EventFactory getEventFactoryBase() {
         int i2 = 2 % 2;
         int i4 = audioCounter + 11;
@@ -70,12 +69,12 @@ public final class AnalyticsFactoryImpl extends AnalyticsBase {
         if (i3 % 2 != 0) {
             dkk.write((Object) screenName, "");
             dkk.write((Object) eventAction, "");
-            track((Event) getEventFactory().externalIdOneSignalEvent(screenName, eventAction, externalID));
+            notifyObservers((Event) getEventFactory().externalIdOneSignalEvent(screenName, eventAction, externalID));
             throw null;
         }
         dkk.write((Object) screenName, "");
         dkk.write((Object) eventAction, "");
-        track((Event) getEventFactory().externalIdOneSignalEvent(screenName, eventAction, externalID));
+        notifyObservers((Event) getEventFactory().externalIdOneSignalEvent(screenName, eventAction, externalID));
     }
 
     public final void deleteCPFTagOneSignal(String screenName, String eventAction) {
@@ -86,12 +85,12 @@ public final class AnalyticsFactoryImpl extends AnalyticsBase {
         if ((i4 % 2 == 0 ? false : true) != false) {
             dkk.write((Object) screenName, "");
             dkk.write((Object) eventAction, "");
-            track((Event) getEventFactory().deleteCpfTagEvent(screenName, eventAction));
+            notifyObservers((Event) getEventFactory().deleteCpfTagEvent(screenName, eventAction));
             throw null;
         } else {
             dkk.write((Object) screenName, "");
             dkk.write((Object) eventAction, "");
-            track((Event) getEventFactory().deleteCpfTagEvent(screenName, eventAction));
+            notifyObservers((Event) getEventFactory().deleteCpfTagEvent(screenName, eventAction));
         }
     }
 
@@ -103,7 +102,7 @@ public final class AnalyticsFactoryImpl extends AnalyticsBase {
         int i5 = i4 % 2;
         dkk.write((Object) screenName, "");
         dkk.write((Object) eventAction, "");
-        track((Event) getEventFactory().addCpfTagEvent(screenName, eventAction, cpf));
+        notifyObservers((Event) getEventFactory().addCpfTagEvent(screenName, eventAction, cpf));
         int i6 = audioCounter + 41;
         mediaCounter = i6 % 128;
         int i7 = i6 % 2;
