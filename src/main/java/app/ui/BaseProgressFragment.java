@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import net.soldevel.mobile.carguero.R;
 
@@ -35,16 +36,16 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         int memory2 = index + 7;
         sequence = memory2 % 128;
         if (memory2 % 2 != 0) {
-            values();
+            getActivity();
             ((Object) null).hashCode();
             throw null;
         }
-        join activity = values();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             SessionViewInjector.Companion companion = SessionViewInjector.companion;
-            SessionViewInjector.Companion.getInstance().getLandingSheet().write(activity.PlaybackStateCompatCustomAction(), "LocalBaseFragment");
+            SessionViewInjector.Companion.getSelf().getLandingBottomSheet().show(activity.getSupportFragmentManager(), "LocalBaseFragment");
             SessionViewInjector.Companion companion2 = SessionViewInjector.companion;
-            SessionViewInjector.Companion.getInstance().getLandingSheet().setOnStateChanged(new ProgressResultHandler(this));
+            SessionViewInjector.Companion.getSelf().getLandingBottomSheet().onClicked(new ProgressResultHandler(this));
             ddn unit = ddn.INSTANCE;
             int memory3 = sequence + 33;
             index = memory3 % 128;
@@ -122,11 +123,11 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         sequence = memory2 % 128;
         int memory3 = memory2 % 2;
         BaseBottomSheet baseBottomSheet = getBaseBottomSheet();
-        if (baseBottomSheet != null && baseBottomSheet.setProvider()) {
+        if (baseBottomSheet != null && baseBottomSheet.isAdded()) {
             int memory4 = index + 95;
             sequence = memory4 % 128;
             int memory5 = memory4 % 2;
-            baseBottomSheet.AudioAttributesImplBaseParcelizer();
+            baseBottomSheet.dismiss();
         }
     }
 
@@ -141,11 +142,11 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         } else {
             baseBottomSheet = getBaseBottomSheet();
         }
-        if (baseBottomSheet != null && !baseBottomSheet.setProvider()) {
+        if (baseBottomSheet != null && !baseBottomSheet.isAdded()) {
             int memory4 = index + 35;
             sequence = memory4 % 128;
             int memory5 = memory4 % 2;
-            baseBottomSheet.write(setProgress(), "LocalBaseFragment");
+            baseBottomSheet.show(getChildFragmentManager(), "LocalBaseFragment");
         }
         int memory6 = index + 103;
         sequence = memory6 % 128;
@@ -156,17 +157,17 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
 
     private final BaseBottomSheet getBaseBottomSheet() {
         int memory = 2 % 2;
-        if (setAutoSizeTextTypeUniformWithPresetSizes() instanceof net.soldevel.mobile.carguero.StartActivity) {
+        if (requireActivity() instanceof net.soldevel.mobile.carguero.StartActivity) {
             int memory2 = sequence + 121;
             index = memory2 % 128;
             if (memory2 % 2 == 0) {
-                join activity = setAutoSizeTextTypeUniformWithPresetSizes();
+                FragmentActivity activity = requireActivity();
                 dkk.IconCompatParcelizer(activity, "");
                 net.soldevel.mobile.carguero.StartActivity startActivity = (net.soldevel.mobile.carguero.StartActivity) activity;
                 this.progress = net.soldevel.mobile.carguero.StartActivity.getBottomSheet();
                 int memory3 = 21 / 0;
             } else {
-                join activity2 = setAutoSizeTextTypeUniformWithPresetSizes();
+                FragmentActivity activity2 = requireActivity();
                 dkk.IconCompatParcelizer(activity2, "");
                 net.soldevel.mobile.carguero.StartActivity startActivity2 = (net.soldevel.mobile.carguero.StartActivity) activity2;
                 this.progress = net.soldevel.mobile.carguero.StartActivity.getBottomSheet();

@@ -98,7 +98,7 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
    }
 
    public void handleResponse(ValueOutput<?> value) {
-      this.handleValue(value.value);
+      this.handleSuccess(value.value);
    }
 
    private final void handleThrowable(Throwable error) {
@@ -169,7 +169,7 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
    /**
     * The handlers below do nothing by default. Subclasses override only the cases they care about.
     */
-   protected void handleValue(Object value) {
+   protected void handleSuccess(Object value) {
    }
 
    protected void handleHttpError(br.com.quaderio.core.exception.HttpException error) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProgressResultHandler implements djb {
+public final class ProgressResultHandler implements SingleArgFunction {
 
     private BaseProgressFragment fragment;
 

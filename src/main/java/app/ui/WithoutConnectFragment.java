@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.dcP;
 import app.ui.dcf;
@@ -39,7 +40,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
     }
 
     public WithoutConnectFragment() {
-        AnalyticsInitializer initializer = new AnalyticsInitializer();
+        kotlin.jvm.functions.Function0<AnalyticsFactoryImpl> initializer = WithoutConnectFragment::createAnalytics;
         dkk.write(initializer, "");
         this.analyticsDelegate = (dcf) new dcP<>(initializer);
     }
@@ -79,7 +80,6 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
             int i15 = counter + 11;
             mirror = i15 % 128;
             int i16 = i15 % 2;
-            WithoutConnectViewInjector.Companion injectorCompanion = WithoutConnectViewInjector.Companion;
             result = (WithoutConnectController) WithoutConnectViewInjector.Companion.getSelf().getControllerFactory().create(fragment);
             int i17 = counter + 91;
             mirror = i17 % 128;
@@ -95,11 +95,11 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
         mirror = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {this};
-        int threadSeed = ThreadLambda.seed();
-        int registrySeed = Registry3.Holder.instance.seed();
-        int dispatcherSeed = EventDispatcher2.seed();
+        int threadSeed = CallSeed.next();
+        int registrySeed = CallSeed.next();
+        int dispatcherSeed = CallSeed.next();
         Controller controller = (Controller) (WithoutConnectController) dispatch(registrySeed, 1894406347, threadSeed,
-                SeedTable.instance.seed(), -1894406346, args, dispatcherSeed);
+                CallSeed.next(), -1894406346, args, dispatcherSeed);
         int i3 = mirror + 103;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -113,8 +113,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
         int i1 = counter + 89;
         mirror = i1 % 128;
         int i2 = i1 % 2;
-        CoreAnalyticsInjector.Companion injectorCompanion = CoreAnalyticsInjector.Companion;
-        AnalyticsFactoryImpl analytics = CoreAnalyticsInjector.Companion.getInstance().analytics();
+        AnalyticsFactoryImpl analytics = CoreAnalyticsInjector2.Companion.getInjector().getAnalytics();
         int i3 = counter + 11;
         mirror = i3 % 128;
         if (i3 % 2 != 0) {
@@ -139,10 +138,10 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
 
     private WithoutConnectController createController() {
         Object[] args = {this};
-        int threadSeed = ThreadLambda.seed();
-        int registrySeed = Registry3.Holder.instance.seed();
-        int dispatcherSeed = EventDispatcher2.seed();
-        return (WithoutConnectController) dispatch(registrySeed, 1894406347, threadSeed, SeedTable.instance.seed(),
+        int threadSeed = CallSeed.next();
+        int registrySeed = CallSeed.next();
+        int dispatcherSeed = CallSeed.next();
+        return (WithoutConnectController) dispatch(registrySeed, 1894406347, threadSeed, CallSeed.next(),
                 -1894406346, args, dispatcherSeed);
     }
 
@@ -160,7 +159,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
             int i4 = i3 % 2;
             current = null;
         }
-        RetryLayout retryView = current.retryView;
+        FrameView retryView = current.container;
         dkk.RemoteActionCompatParcelizer(retryView, "");
         ((View) retryView).setVisibility(0);
         ImageRowBinding refreshed = this.binding;
@@ -180,8 +179,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
         ((View) progressBar).setVisibility(8);
         Fragment fragment = (Fragment) this;
         dkk.write(fragment, "");
-        FragmentNavigatorRegistry.Companion navigatorCompanion = FragmentNavigatorRegistry.Companion;
-        FragmentNavigatorRegistry.Companion.of(fragment).goBack();
+        NavHostFragment.findNavController(fragment).popBackStack();
     }
 
     @Override
@@ -205,11 +203,11 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
         int i1 = mirror + 103;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            ConnectionRootLayout root = (this.binding = ImageRowBinding.inflate(layoutInflater(), container())).getRoot();
+            ContainerLayout root = (this.binding = ImageRowBinding.inflate(getInflater(), getContainer())).getRootLayout();
             dkk.RemoteActionCompatParcelizer(root, "");
             return (View) root;
         }
-        ConnectionRootLayout root = (this.binding = ImageRowBinding.inflate(layoutInflater(), container())).getRoot();
+        ContainerLayout root = (this.binding = ImageRowBinding.inflate(getInflater(), getContainer())).getRootLayout();
         dkk.RemoteActionCompatParcelizer(root, "");
         View view = (View) root;
         ((Object) null).hashCode();
@@ -245,7 +243,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
             int i4 = i3 % 2;
             bound = null;
         }
-        RetryLayout retryView = bound.retryView;
+        FrameView retryView = bound.container;
         dkk.RemoteActionCompatParcelizer(retryView, "");
         ((View) retryView).setVisibility(0);
         ImageRowBinding latest = this.binding;
@@ -262,11 +260,11 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
     @Override
     public final void handleSuccess(Object obj) {
         Object[] args = {this, obj};
-        int callbackSeed = SeedCallback.seed();
-        int valueSeed = SeedSource.seed();
-        int hashSeed = SeedHash.seed();
+        int callbackSeed = CallSeed.next();
+        int valueSeed = CallSeed.next();
+        int hashSeed = CallSeed.next();
         dispatch(valueSeed, -1669512859, callbackSeed,
-                net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.PreUploadViewModel.seed(),
+                CallSeed.next(),
                 1669512859, args, hashSeed);
     }
 
@@ -284,7 +282,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
             dkk.read("");
             current = null;
         }
-        current.retryView.setOnClickListener(new ReconnectClickListener(current));
+        current.container.setOnClickListener(new ReconnectClickListener(current));
         ((WithoutConnectController) getController()).getInfoRelease(channelName());
         int i1 = mirror + 15;
         counter = i1 % 128;
@@ -301,16 +299,16 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
         counter = i1 % 128;
         if (i1 % 2 == 0) {
             dkk.write(view, "");
-            AnalyticsFactory analytics = getAnalytics();
+            AnalyticsFactoryImpl analytics = getAnalytics();
             dkk.write((Object) "WithoutConnectFragment", "");
-            analytics.send((Event) analytics.events().screenView("WithoutConnectFragment"));
+            analytics.notifyObservers((Event) analytics.getEventFactory().screenView("WithoutConnectFragment"));
             setupReconnect();
             int i2 = 73 / 0;
         } else {
             dkk.write(view, "");
-            AnalyticsFactory analytics = getAnalytics();
+            AnalyticsFactoryImpl analytics = getAnalytics();
             dkk.write((Object) "WithoutConnectFragment", "");
-            analytics.send((Event) analytics.events().screenView("WithoutConnectFragment"));
+            analytics.notifyObservers((Event) analytics.getEventFactory().screenView("WithoutConnectFragment"));
             setupReconnect();
         }
     }
@@ -321,13 +319,13 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
         mirror = i1 % 128;
         ProgressBar progressBar;
         if (i1 % 2 != 0) {
-            RetryLayout retryView = binding.retryView;
+            FrameView retryView = binding.container;
             dkk.RemoteActionCompatParcelizer(retryView, "");
             ((View) retryView).setVisibility(84);
             progressBar = binding.progressBar;
             dkk.RemoteActionCompatParcelizer(progressBar, "");
         } else {
-            RetryLayout retryView = binding.retryView;
+            FrameView retryView = binding.container;
             dkk.RemoteActionCompatParcelizer(retryView, "");
             ((View) retryView).setVisibility(8);
             progressBar = binding.progressBar;
