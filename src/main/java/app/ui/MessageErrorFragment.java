@@ -1,10 +1,18 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Intent;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.view.View;
 
 @KotlinMetadata(kind = 1, extraInt = 48, data1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0007\u0018\0 \u001c2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u001cB\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0010\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0016H\u0014J\b\u0010\u0017\u001a\u00020\u0018H\u0014J\b\u0010\u0019\u001a\u00020\u0002H\u0014J\b\u0010\u001a\u001a\u00020\u0016H\u0014J\b\u0010\u001b\u001a\u00020\u0014H\u0002R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u000e8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u000f\u0010\u0010\u00a8\u0006\u001d", version = {2, 1, 0}, data2 = {"Lnet/soldevel/mobile/carguero/presentation/messageError/view/MessageErrorFragment;", "Lnet/soldevel/mobile/carguero/ui/LocalBaseFragment;", "Lnet/soldevel/mobile/carguero/presentation/messageError/gateway/MessageErrorController;", "<init>", "()V", "analytics", "Lnet/soldevel/mobile/carguero/plugin/analytics/AnalyticsFactoryImpl;", "getAnalytics", "()Lnet/soldevel/mobile/carguero/plugin/analytics/AnalyticsFactoryImpl;", "analytics$delegate", "Lkotlin/Lazy;", "binding", "Lnet/soldevel/mobile/carguero/databinding/FragmentMessageBinding;", "args", "Lnet/soldevel/mobile/carguero/presentation/messageError/view/MessageErrorFragmentArgs;", "getArgs", "()Lnet/soldevel/mobile/carguero/presentation/messageError/view/MessageErrorFragmentArgs;", "args$delegate", "Landroidx/navigation/NavArgsLazy;", "setupViews", "", "view", "Landroid/view/View;", "channelName", "", "setupController", "getLayout", "elementToLinsten", "Companion", "app_productionRelease"})
-public final class MessageErrorFragment extends LocalBaseFragment<MessageErrorController> {
+public final class MessageErrorFragment extends BaseProgressFragment<MessageErrorController> {
 
     private static Companion companion;
 
@@ -12,9 +20,9 @@ public final class MessageErrorFragment extends LocalBaseFragment<MessageErrorCo
 
     private FragmentMessageBinding binding;
 
-    private final LazyValue analyticsDelegate;
+    private final Lazy analyticsDelegate;
 
-    private final ArgsLazy argsDelegate;
+    private final NavArgsLazy argsDelegate;
 
     static {
         messageErrorChannel = "messageErrorChannel";
@@ -22,9 +30,9 @@ public final class MessageErrorFragment extends LocalBaseFragment<MessageErrorCo
     }
 
     public MessageErrorFragment() {
-        AnalyticsProvider provider = new AnalyticsProvider();
-        analyticsDelegate = new SynchronizedLazyValue<>(provider);
-        argsDelegate = new ArgsLazy<>(KClasses.of(MessageErrorFragmentArgs.class),
+        Function0<AnalyticsFactoryImpl> provider = MessageErrorFragment::provideAnalytics;
+        analyticsDelegate = LazyKt.lazy(provider);
+        argsDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MessageErrorFragmentArgs.class),
                 new MessageErrorFragmentArgsProducer(this));
     }
 
@@ -34,21 +42,21 @@ public final class MessageErrorFragment extends LocalBaseFragment<MessageErrorCo
     }
 
     private static final AnalyticsFactoryImpl createAnalytics() {
-        return AnalyticsInjector.Companion.getSelf().getAnalyticsFactory();
+        return CoreAnalyticsInjector2.Companion.getInjector().getAnalytics();
     }
 
     private final AnalyticsFactoryImpl getAnalytics() {
-        return (AnalyticsFactoryImpl) analyticsDelegate.get();
+        return (AnalyticsFactoryImpl) analyticsDelegate.getValue();
     }
 
     private MessageErrorFragmentArgs getArgs() {
-        return (MessageErrorFragmentArgs) argsDelegate.get();
+        return (MessageErrorFragmentArgs) argsDelegate.getValue();
     }
 
     @Override
     public final void setupViews(View view) {
-        Analytics analytics = getAnalytics();
-        analytics.track((AnalyticsEvent) analytics.getEventFactory().screenView("MessageErrorFragment"));
+        AnalyticsFactoryImpl analytics = getAnalytics();
+        analytics.notifyObservers((Event) analytics.getEventFactory().screenView("MessageErrorFragment"));
         elementToLinsten();
     }
 
@@ -68,23 +76,23 @@ public final class MessageErrorFragment extends LocalBaseFragment<MessageErrorCo
     private final void elementToLinsten() {
         FragmentMessageBinding messageBinding = binding;
         if (messageBinding == null) {
-            PropertyChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         messageBinding.messageText.setText(getArgs().getMessage());
         FragmentMessageBinding backBinding = binding;
         if (backBinding == null) {
-            PropertyChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        backBinding.backButton.setOnClickListener(new MessageErrorBackListener(this));
+        backBinding.backButton.setOnClickListener(new ButtonClickListener6(this));
         FragmentMessageBinding retryBinding = binding;
         if (retryBinding == null) {
-            PropertyChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         retryBinding.retryButton.setOnClickListener(new MessageErrorRetryListener(this));
     }
 
     private static final void goBack(MessageErrorFragment fragment) {
-        NavigationHost.Companion.findController(fragment).navigateBack();
+        NavHostFragment.findNavController(fragment).popBackStack();
     }
 
     private static final void retry(MessageErrorFragment fragment) {
@@ -92,7 +100,7 @@ public final class MessageErrorFragment extends LocalBaseFragment<MessageErrorCo
         if (activity == null) {
             return;
         }
-        ActivityLauncher.launch(activity, AppDestinations.Companion.getRetryDestination(), "");
+        activity.startActivity(new Intent(activity, net.soldevel.mobile.carguero.StartActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     public static AnalyticsFactoryImpl provideAnalytics() {
@@ -103,7 +111,7 @@ public final class MessageErrorFragment extends LocalBaseFragment<MessageErrorCo
         retry(fragment);
     }
 
-    public static void onBack(MessageErrorFragment fragment) {
+    public static void handleClick(MessageErrorFragment fragment) {
         goBack(fragment);
     }
 

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.os.Bundle;
-import android.support.v4.media.session.MediaControllerCompat;
 import app.ui.aW;
 import app.ui.dch;
 import app.ui.diS;
@@ -154,9 +153,9 @@ implements dr {
     @Override
     public final boolean equals(Object object) {
         Object[] objectArray = new Object[]{this, object};
-        int n = AppResources.IdSource.nextId();
-        int n2 = ReadHelper.nextId();
-        return (Boolean) MessageErrorFragmentArgs.dispatch(MainHandler.IdCounter.nextId(), objectArray, StateHelper.IdTracker.nextId(), n2, n, 996704073, -996704073);
+        int n = CallSeed.next();
+        int n2 = CallSeed.next();
+        return (Boolean) MessageErrorFragmentArgs.dispatch(CallSeed.next(), objectArray, CallSeed.next(), n2, n, 996704073, -996704073);
     }
 
     private static MessageErrorFragmentArgs copy(String message) {
@@ -185,9 +184,9 @@ implements dr {
     @diS
     private static MessageErrorFragmentArgs fromSavedStateHandle(aW savedStateHandle) {
         Object[] objectArray = new Object[]{savedStateHandle};
-        int n = CacheHelper.nextId();
-        int n2 = ((MediaControllerCompat.AudioAttributesImplApi21Parcelizer) null).AudioAttributesImplApi26Parcelizer();
-        return (MessageErrorFragmentArgs) MessageErrorFragmentArgs.dispatch(ReadHelper.nextId(), objectArray, AppResources.IdSource.nextId(), n2, n, 470647389, -470647388);
+        int n = CallSeed.next();
+        int n2 = CallSeed.next();
+        return (MessageErrorFragmentArgs) MessageErrorFragmentArgs.dispatch(CallSeed.next(), objectArray, CallSeed.next(), n2, n, 470647389, -470647388);
     }
 
     @diS
