@@ -85,7 +85,7 @@ public class ViewState {
         }
 
         public ErrorMessage(String str, Exception exc, ApiError apiError) {
-            ParameterChecks.checkNotNullParameter((Object) str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) str, "");
             this.message = str;
             this.exception = exc;
             this.error = apiError;
@@ -205,7 +205,7 @@ public class ViewState {
         }
 
         public ErrorMessage2(String str, Exception exc, ApiError apiError, T t) {
-            ParameterChecks.checkNotNullParameter((Object) str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) str, "");
             this.message = str;
             this.exception = exc;
             this.error = apiError;
@@ -229,7 +229,7 @@ public class ViewState {
         }
 
         public Failure(Throwable th) {
-            ParameterChecks.checkNotNullParameter((Object) th, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) th, "");
             this.throwable = th;
         }
 
