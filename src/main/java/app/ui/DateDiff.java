@@ -92,15 +92,15 @@ public final class DateDiff {
         Object result;
         if (next % 2 == 0) {
             Object[] args = {date, 1, 0};
-            int noise = ValueSource.getValue();
-            int salt = Resources2.INSTANCE.getValue();
-            result = dispatch(1693348691, Resources2.INSTANCE.getValue(), Resources2.INSTANCE.getValue(), noise,
+            int noise = CallSeed.next();
+            int salt = CallSeed.next();
+            result = dispatch(1693348691, CallSeed.next(), CallSeed.next(), noise,
                     -1693348691, salt, args);
         } else {
             Object[] args = {date, 0, 0};
-            int noise = ValueSource.getValue();
-            int salt = Resources2.INSTANCE.getValue();
-            result = dispatch(1693348691, Resources2.INSTANCE.getValue(), Resources2.INSTANCE.getValue(), noise,
+            int noise = CallSeed.next();
+            int salt = CallSeed.next();
+            result = dispatch(1693348691, CallSeed.next(), CallSeed.next(), noise,
                     -1693348691, salt, args);
         }
         return (Date) result;
@@ -250,9 +250,9 @@ public final class DateDiff {
             }
         }
         Object[] args = {date, addDay, addMonth, addYear};
-        int noise = ValueSource.getValue();
-        int salt = SignalSource.getValue();
-        return (Date) dispatch(1745194559, CheckSource.getValue(), MarkerSource.INSTANCE.getValue(), noise,
+        int noise = CallSeed.next();
+        int salt = CallSeed.next();
+        return (Date) dispatch(1745194559, CallSeed.next(), CallSeed.next(), noise,
                 -1745194558, salt, args);
     }
 
@@ -348,17 +348,17 @@ public final class DateDiff {
 
     private static Date getCurrentDate(String date, int addYear, int addDay) {
         Object[] args = {date, addYear, addDay};
-        int noise = ValueSource.getValue();
-        int salt = Resources2.INSTANCE.getValue();
-        return (Date) dispatch(1693348691, Resources2.INSTANCE.getValue(), Resources2.INSTANCE.getValue(), noise,
+        int noise = CallSeed.next();
+        int salt = CallSeed.next();
+        return (Date) dispatch(1693348691, CallSeed.next(), CallSeed.next(), noise,
                 -1693348691, salt, args);
     }
 
     private static Date add(Date date, int addDay, int addMonth, int addYear) {
         Object[] args = {date, addDay, addMonth, addYear};
-        int noise = ValueSource.getValue();
-        int salt = SignalSource.getValue();
-        return (Date) dispatch(1745194559, CheckSource.getValue(), MarkerSource.INSTANCE.getValue(), noise,
+        int noise = CallSeed.next();
+        int salt = CallSeed.next();
+        return (Date) dispatch(1745194559, CallSeed.next(), CallSeed.next(), noise,
                 -1745194558, salt, args);
     }
 
