@@ -1,8 +1,10 @@
 package app.ui;
 
 import android.app.Activity;
+import net.soldevel.mobile.carguero.R;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -13,6 +15,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -41,7 +50,7 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
 
     private final Lazy crashlytics$delegate = LazyKt.lazy(OfflineScreenFragment::crashlytics_delegate$lambda$0);
     private ContainerActivityContract containerActivityContract;
-    private MediaCardBinding binding;
+    private ItemSemConexaoBinding binding;
 
     static {
         new Companion((byte) 0);
@@ -58,16 +67,16 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
 
     private final void setupHeader() {
         FragmentActivity activity = requireActivity();
-        if (activity instanceof ToolbarContract) {
-            ((ToolbarContract) activity).setNavigationIcon(this.binding.toolbar);
-            ToolbarMenu menu = ((ToolbarContract) activity).getToolbarMenu();
+        if (activity instanceof AppCompatActivity) {
+            ((AppCompatActivity) activity).setSupportActionBar(this.binding.toolbar);
+            ActionBar menu = ((AppCompatActivity) activity).getSupportActionBar();
             if (menu != null) {
                 menu.setTitle((CharSequence) getString(R.string.offline_screen_title));
             }
         }
         ContainerActivityContract containerActivityContract = this.containerActivityContract;
         if (containerActivityContract != null) {
-            app.ui.ToolbarSettings ts = containerActivityContract.getToolbarSettings();
+            DrawerLayout ts = containerActivityContract.getDrawerLayout();
             if (ts != null) {
                 ts.setDrawerLockMode(1);
             }
@@ -113,10 +122,10 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
     }
 
     private static final void onViewCreated$lambda$9$lambda$7(OfflineScreenFragment this$0) {
-        String link = AppConfig.Companion.getStoreLink();
+        String link = "market://details?id=" + this$0.requireContext().getPackageName();
         FragmentActivity activity = this$0.getActivity();
         if (activity != null) {
-            ActivityUtils.openLink((Activity) activity, link, "");
+            ((Activity) activity).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         }
     }
 
@@ -130,7 +139,7 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
         this.binding.swipeRefresh.setRefreshing(false);
         Fragment fragment = (Fragment) this;
         String message = getString(R.string.alert_internet_issues);
-        AlertDialogsKt.showLocalBroadcastError(fragment, message, getView());
+        AlertDialogsKt.showMessage(fragment, message, getView());
     }
 
     @Override
@@ -147,13 +156,13 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
                     title = "Algo deu errado!";
                 }
                 AlertDialogsKt.showAlert(fragment.requireActivity(), message, title,
-                        config -> handleError$lambda$12$lambda$11(config));
+                        (AlertDialogBuilder config) -> handleError$lambda$12$lambda$11(config));
             }
         }
     }
 
-    private static final Unit handleError$lambda$12$lambda$11(AlertConfig config) {
-        config.type = AlertType.ERROR;
+    private static final Unit handleError$lambda$12$lambda$11(AlertDialogBuilder config) {
+        config.style = AlertType.ERROR;
         return Unit.INSTANCE;
     }
 
@@ -164,26 +173,26 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
             Fragment fragment = (Fragment) this;
             String title = fragment.getContext() != null ? "Algo deu errado!" : null;
             AlertDialogsKt.showAlert(fragment.requireActivity(), message, title,
-                    config -> handleHttpError$lambda$15$lambda$14(config));
+                    (AlertDialogBuilder config) -> handleHttpError$lambda$15$lambda$14(config));
         }
     }
 
-    private static final Unit handleHttpError$lambda$15$lambda$14(AlertConfig config) {
-        config.type = AlertType.ERROR;
+    private static final Unit handleHttpError$lambda$15$lambda$14(AlertDialogBuilder config) {
+        config.style = AlertType.ERROR;
         return Unit.INSTANCE;
     }
 
     @Override
     public final void handleSuccess(Object value) {
-        if (value instanceof InfosLanding) {
+        if (value instanceof Release) {
             hasNetwork();
         }
     }
 
     private final void hasNetwork() {
         this.binding.swipeRefresh.setRefreshing(false);
-        final FragmentNavigator navigator = FragmentNavigatorRegistry.Companion.findNavigator((Fragment) this);
-        final NavAction action = Request.Companion.getDirections();
+        final NavController navigator = NavHostFragment.findNavController((Fragment) this);
+        final NavDirections action = new ActionOnlyNavDirections(R.id.landingFragment);
         navigator.navigate(action.getActionId(), action.getArguments(), null, null);
     }
 
@@ -197,7 +206,7 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
         super.onResume();
         ContainerActivityContract containerActivityContract = this.containerActivityContract;
         if (containerActivityContract != null) {
-            containerActivityContract.onDetach(OfflineScreenFragment.class);
+            containerActivityContract.setCurrentFragment(OfflineScreenFragment.class);
         }
     }
 
@@ -212,7 +221,7 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
     }
 
     @Override
-    public final String getChannelName() {
+    public final String channelName() {
         return offlineChanel;
     }
 
@@ -221,12 +230,12 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
     }
 
     private static final AnalyticsFactoryImpl crashlytics_delegate$lambda$0() {
-        return AnalyticsProvider.Companion.getInstance().createAnalytics();
+        return CoreAnalyticsInjector2.Companion.getInjector().getAnalytics();
     }
 
     @Override
     public final View getLayout() {
-        MediaCardBinding it = MediaCardBinding.inflate(getScreenNameView(), getContainer());
+        ItemSemConexaoBinding it = ItemSemConexaoBinding.inflate(getInflater(), getContainer());
         this.binding = it;
         final View root = (View) it.getRoot();
         return root;

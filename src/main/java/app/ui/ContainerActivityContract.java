@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+/**
+ * net.soldevel.mobile.carguero.ui.ContainerActivityContract: what the logged-in container activity
+ * offers its screens: its navigation drawer and the note of which screen is showing.
+ */
+public interface ContainerActivityContract {
+    DrawerLayout getDrawerLayout();
+
+    void setCurrentFragment(Class<?> fragmentClass);
+}
