@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinClassInfo(data = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J$\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u0014", strings = {"Lnet/soldevel/mobile/carguero/presentation/connectionCheck/view/FragmentConnection;",
         "Landroidx/fragment/app/Fragment;", "<init>", "()V", "binding",
@@ -21,7 +22,7 @@ public final class FragmentConnection extends Fragment {
     private static int sequenceC;
     private static int sequenceD;
     private static int sequenceE;
-    private FragmentConnectionBinding binding;
+    private ImageRowBinding binding;
     private final ConnectionCheck connectionCheck = new ConnectionCheck();
 
     static {
@@ -55,9 +56,9 @@ public final class FragmentConnection extends Fragment {
         int i2 = sequenceA + 83;
         sequenceC = i2 % 128;
         int i3 = i2 % 2;
-        RuntimeChecks.requireParameter(inflater, "");
-        RootLayout root = (this.binding = FragmentConnectionBinding.inflate(inflater, viewGroup)).getRoot();
-        RuntimeChecks.requireValue(root, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
+        ContainerLayout root = (this.binding = ImageRowBinding.inflate(inflater, viewGroup)).getRootLayout();
+        Intrinsics.checkNotNullExpressionValue(root, "");
         View view = (View) root;
         int i4 = sequenceC + 93;
         sequenceA = i4 % 128;
@@ -76,15 +77,15 @@ public final class FragmentConnection extends Fragment {
             throw null;
         }
         super.onStart();
-        FragmentConnectionBinding connectionBinding = this.binding;
+        ImageRowBinding connectionBinding = this.binding;
         if (connectionBinding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = sequenceA + 25;
             sequenceC = i3 % 128;
             int i4 = i3 % 2;
             connectionBinding = null;
         }
-        connectionBinding.button.setOnClickListener(new RetryClickListener(this));
+        connectionBinding.container.setOnClickListener(new ClickHandler2(this));
         int i5 = sequenceC + 23;
         sequenceA = i5 % 128;
         if (i5 % 2 == 0) {
@@ -100,7 +101,7 @@ public final class FragmentConnection extends Fragment {
         sequenceC = i2 % 128;
         int i3 = i2 % 2;
         ConnectionCheck connectionCheck = fragment.connectionCheck;
-        if (ConnectionCheck.isConnected(fragment.getContext())) {
+        if (ConnectionCheck.isOnline(fragment.getContext())) {
             int i4 = sequenceC + 97;
             sequenceA = i4 % 128;
             int i5 = i4 % 2;
@@ -111,7 +112,7 @@ public final class FragmentConnection extends Fragment {
         }
     }
 
-    public static void onRetryClicked(FragmentConnection fragment) {
+    public static void handleClick(FragmentConnection fragment) {
         int i = 2 % 2;
         int i2 = sequenceC + 67;
         sequenceA = i2 % 128;
