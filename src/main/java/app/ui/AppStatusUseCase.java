@@ -49,7 +49,7 @@ public final class AppStatusUseCase extends UseCase2 {
   }
   
   @Override
-  public final boolean isValid(Object other) {
+  public final boolean guard(Object other) {
     int a = 2 % 2;
     int next = sequenceC + 103;
     sequenceD = next % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import br.com.quaderio.core.domain.status.AppState;
+
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
