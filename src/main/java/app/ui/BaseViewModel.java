@@ -1,9 +1,9 @@
 package app.ui;
 
-import android.app.Application;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,53 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
-public class BaseViewModel extends ApplicationViewModel implements Controller {
-    private static int flowState;
-    private static int flowCounter = 1;
-    private static int staticCounter = 1;
-    private static int staticSeed = 8;
-    private static int staticState;
-    /**
-     * One instance for the view model's lifetime, so observers attached earlier keep receiving
-     * later actions.
-     */
-    private final SingleEventLiveData<ViewAction> viewActions = new SingleEventLiveData<>();
-
-    static {
-        int i = 1 + 45;
-        staticState = i % 128;
-        if (i % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-    }
-
-    public BaseViewModel(Application application) {
-        super(application);
-        // The application is checked after super, because Java requires the super call to come
-        // first.
-        Intrinsics.checkNotNullParameter(application, "");
-    }
-
-    public final SingleEventLiveData<ViewAction> getViewActions() {
-        int i = 2 % 2;
-        int i1 = flowCounter + 9;
-        int i2 = i1 % 128;
-        flowState = i2;
-        if (i1 % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-        SingleEventLiveData<ViewAction> liveData = this.viewActions;
-        i2 += 25;
-        flowCounter = i2 % 128;
-        if (i2 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-        return liveData;
-    }
-
+public abstract class BaseViewModel extends ViewModel implements Controller {
     /**
      * Insertion-ordered, so getChannels lists names in first-observed order.
      */

@@ -22,14 +22,14 @@ public final class RepositoryCall implements Function1 {
         int i2 = i % 2;
         SessionViewModel sessionViewModel = viewModel;
         if (i2 == 0) {
-            SessionViewModel.handle(sessionViewModel, tag, (Bundle2) p0);
+            SessionViewModel.runGetAppStatus(sessionViewModel, tag, (Result) p0);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         // A null argument passes the cast, while any other non-Bundle2 object throws
         // ClassCastException before handle runs.
-        return SessionViewModel.handle(sessionViewModel, tag, (Bundle2) p0);
+        return SessionViewModel.runGetAppStatus(sessionViewModel, tag, (Result) p0);
     }
 
     private SessionViewModel viewModel;

@@ -19,7 +19,7 @@ public final class RepositoryStateCall implements Function0 {
         int i = sequence + 35;
         counter = i % 128;
         int i2 = i % 2;
-        SingUpGetTermsUseCase useCase = SessionViewModel.getUseCase(viewModel);
+        SingUpGetTermsUseCase useCase = SessionViewModel.termsStatic(viewModel);
         int i3 = sequence + 9;
         counter = i3 % 128;
         int i4 = i3 % 2;

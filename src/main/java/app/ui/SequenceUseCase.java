@@ -14,17 +14,14 @@ public final class SequenceUseCase extends UseCase2 {
 
     public SequenceUseCase(List<? extends UseCaseUnit<?, ?>> list) {
         super();
-        Intrinsics.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.useCases = (List<UseCaseUnit<?, ?>>) list;
         this.results = new ArrayList();
     }
 
     private Result<List<Result<?>>> stream() {
         for (UseCaseUnit<?, ?> useCaseUnit : this.useCases) {
-            UseCaseUnit.ResultHolder holder = new UseCaseUnit.ResultHolder<>();
-            new UseCaseRunner<>(useCaseUnit.useCase, (djb) new UseCaseUnit$ResultCallback(holder))
-                    .run(useCaseUnit.param);
-            Result result = holder.result;
+            Result result = useCaseUnit.process();
             this.results.add(result);
         }
         return (Result) new ValueOutput(this.results);
@@ -33,10 +30,7 @@ public final class SequenceUseCase extends UseCase2 {
     @Override // app.ui.UseCase2
     public final Result execute(Object param) {
         for (UseCaseUnit<?, ?> useCaseUnit : this.useCases) {
-            UseCaseUnit.ResultHolder holder = new UseCaseUnit.ResultHolder<>();
-            new UseCaseRunner<>(useCaseUnit.useCase, (djb) new UseCaseUnit$ResultCallback(holder))
-                    .run(useCaseUnit.param);
-            Result result = holder.result;
+            Result result = useCaseUnit.process();
             this.results.add(result);
         }
         return (Result) new ValueOutput(this.results);
@@ -51,13 +45,13 @@ public final class SequenceUseCase extends UseCase2 {
         }
 
         public static Builder addWithDefaultParam(Builder builder, UseCase2 useCase) {
-            Intrinsics.write(useCase, "");
+            Intrinsics.checkNotNullParameter(useCase, "");
             builder.list.add(new UseCaseUnit(useCase, null));
             return builder;
         }
 
         private <P, R> Builder add(UseCase2<P, R> useCase, P p) {
-            Intrinsics.write(useCase, "");
+            Intrinsics.checkNotNullParameter(useCase, "");
             this.list.add(new UseCaseUnit<>(useCase, p));
             return this;
         }

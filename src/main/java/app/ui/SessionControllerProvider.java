@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SessionControllerProvider implements ValueSource {
+public final class SessionControllerProvider implements diY {
     private SessionViewModel sessionViewModel;
 
     public SessionControllerProvider(SessionViewModel sessionController) {
@@ -9,12 +9,6 @@ public final class SessionControllerProvider implements ValueSource {
 
     @Override
     public final Object invoke() {
-        Object[] args = {this.sessionViewModel};
-        // The current call key is read before dispatch and passed along as the state key.
-        int stateKey = CallKeys.current.key();
-        int entryKey = ((KeyTable.Entry) null).key();
-        // Resolved through the view model's keyed call dispatcher.
-        return (InfoReleaseUseCase) SessionViewModel.dispatch(CallContext.current(), args, entryKey, 1603355798, stateKey, -1603355796,
-                CallFlags.defaults.value());
+        return SessionViewModel.infoReleaseStatic(this.sessionViewModel);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SessionFactoryProvider implements ValueSource {
+public final class SessionFactoryProvider implements diY {
     private SessionViewModel sessionViewModel;
 
     public SessionFactoryProvider(SessionViewModel sessionController) {
@@ -9,7 +9,7 @@ public final class SessionFactoryProvider implements ValueSource {
 
     @Override
     public final Object invoke() {
-        AppStatusUseCase appStatus = SessionViewModel.getAppStatus(this.sessionViewModel);
+        AppStatusUseCase appStatus = SessionViewModel.appStatusStatic(this.sessionViewModel);
         return appStatus;
     }
 }

@@ -61,19 +61,19 @@ public class SessionViewModel extends BaseViewModel implements SessionController
     }
 
     private static SingUpGetTermsUseCase termsInjected$lambda$0() {
-        return SessionGatewayInjector.Companion.getInstance().provideTerms();
+        return SessionGatewayInjector.Companion.getSelf().getDoGetFlagTerms();
     }
 
     private static LoggedUserUseCase loggedUserInjected$lambda$1() {
-        return SessionGatewayInjector.Companion.getInstance().provideLoggedUser();
+        return SessionGatewayInjector.Companion.getSelf().getHasLoggedUser();
     }
 
     private static AppStatusUseCase appStatusInjected$lambda$2() {
-        return SessionGatewayInjector.Companion.getInstance().provideAppStatus();
+        return SessionGatewayInjector.Companion.getSelf().getDoGetAppStatus();
     }
 
     private static InfoReleaseUseCase infoReleaseInjected$lambda$3() {
-        return SessionGatewayInjector.Companion.getInstance().provideInfoRelease();
+        return SessionGatewayInjector.Companion.getSelf().getDoGetRelease();
     }
 
     // Runs the app status, logged user, info release and terms use cases in sequence.
@@ -83,22 +83,22 @@ public class SessionViewModel extends BaseViewModel implements SessionController
         SequenceUseCase.Builder builder = new SequenceUseCase.Builder();
         // Each use case is cast to ReturnType to become a step, so one that is not a ReturnType
         // throws ClassCastException here.
-        ReturnType returnType = (ReturnType) appStatusCall();
+        UseCase2 returnType = (UseCase2) appStatusCall();
         dkk.write(returnType, "");
         // Only the app status step receives cpf. The three later steps get null as their argument.
-        builder.steps.add(new UseCaseUnit(returnType, cpf));
-        ReturnType returnType2 = (ReturnType) fetchLoggedUser();
+        builder.list.add(new UseCaseUnit(returnType, cpf));
+        UseCase2 returnType2 = (UseCase2) fetchLoggedUser();
         dkk.write(returnType2, "");
-        builder.steps.add(new UseCaseUnit(returnType2, null));
-        ReturnType returnType3 = (ReturnType) fetchInfoRelease();
+        builder.list.add(new UseCaseUnit(returnType2, null));
+        UseCase2 returnType3 = (UseCase2) fetchInfoRelease();
         dkk.write(returnType3, "");
-        builder.steps.add(new UseCaseUnit(returnType3, null));
-        ReturnType returnType4 = (ReturnType) fetchTerms();
+        builder.list.add(new UseCaseUnit(returnType3, null));
+        UseCase2 returnType4 = (UseCase2) fetchTerms();
         dkk.write(returnType4, "");
-        builder.steps.add(new UseCaseUnit(returnType4, null));
+        builder.list.add(new UseCaseUnit(returnType4, null));
         // The sequence is passed with a null first argument, and channelName goes to the emitter
         // together with this view model.
-        execute(null, (ReturnType) new SequenceUseCase(builder.steps), new SessionRepositoryEmitter(this, channelName));
+        dispatchUseCase(null, (UseCase2) new SequenceUseCase(builder.list), new RepositoryCall(this, channelName));
     }
 
     /**
@@ -107,7 +107,7 @@ public class SessionViewModel extends BaseViewModel implements SessionController
      */
     private static final ddn doGetAppStatus$lambda$4(SessionViewModel sessionViewModel, String channelName, Result result) {
         dkk.write(result, "");
-        sessionViewModel.handleAppStatus(channelName, result);
+        sessionViewModel.postValue(channelName, result);
         return ddn.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 import net.soldevel.mobile.carguero.App
-import app.ui.BaseViewModel
+import net.soldevel.mobile.carguero.BaseViewModel
 import net.soldevel.mobile.carguero.R
 import net.soldevel.mobile.carguero.appUpdate.view.AppUpdateInfoWrapper
 import app.ui.AppSignatureHelper

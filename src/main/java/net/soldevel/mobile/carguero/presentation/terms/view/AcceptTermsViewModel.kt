@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
-import app.ui.BaseViewModel
+import net.soldevel.mobile.carguero.BaseViewModel
 import net.soldevel.mobile.carguero.component.EventLiveData
 import net.soldevel.mobile.carguero.framework.repository.AuthenticationRepository
 import app.ui.ErrorResponse

@@ -10,7 +10,7 @@ import app.ui.BackofficeTerms
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
-import app.ui.BaseViewModel
+import net.soldevel.mobile.carguero.BaseViewModel
 import net.soldevel.mobile.carguero.features.onboarding.loginTerms.domain.AcceptTermsResponse
 import net.soldevel.mobile.carguero.features.onboarding.loginTerms.useCase.AcceptTermsUseCase
 import app.ui.GetTermsUseCase
