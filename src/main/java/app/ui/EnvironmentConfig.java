@@ -738,6 +738,11 @@ public final class EnvironmentConfig {
             return "YOUR_TIP_BANK_API_KEY";
         }
 
+        // The OAuth client id sent with the SMS-code login (connect/token).
+        public static String getClientId() {
+            return clientId;
+        }
+
         /**
          * Fixed literal; the counter updates never change it.
          */

@@ -64,7 +64,7 @@ public final class LoginPhoneCodeViewModelKeyProvider implements Supplier4 {
         int i2 = counter + 13;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        boolean provideKey = LoginPhoneCodeViewModel_HiltModules.KeyModule.provideKey();
+        boolean provideKey = LoginPhoneCodeViewModel_HiltModules.KeyModule.provide();
         int i4 = seed + 105;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

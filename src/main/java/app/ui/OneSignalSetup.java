@@ -1,0 +1,19 @@
+// Alias of com.onesignal.OneSignal (Kotlin object): links this device to the driver's external id with OneSignal.login.
+package app.ui;
+
+import com.onesignal.OneSignal;
+
+public final class OneSignalSetup {
+    public static final OneSignalSetup instance = new OneSignalSetup();
+
+    private OneSignalSetup() {
+    }
+
+    public static void setExternalId(String externalId) {
+        OneSignal.login(externalId);
+    }
+
+    public static void setExternalUserId(String externalId) {
+        OneSignal.login(externalId);
+    }
+}

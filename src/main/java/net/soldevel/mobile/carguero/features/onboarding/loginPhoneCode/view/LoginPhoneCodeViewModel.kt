@@ -1,0 +1,99 @@
+package net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.core.content.edit
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.ui.CheckStatusUseCase
+import app.ui.DriverExists
+import app.ui.EnvironmentConfig
+import app.ui.ErrorAPI
+import app.ui.FiltroOfertasRepository
+import app.ui.SendSmsUseCase
+import app.ui.ValidateUser
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+// SMS-code step of the new login: exchanges CPF + code for a token (ValidateUser), then loads the
+// driver's registration status (CheckStatusUseCase) for LoginPhoneCodeFragment to route on.
+class LoginPhoneCodeViewModel @Inject constructor(application: Application) : AndroidViewModel(application) {
+    @Inject lateinit var validateUser: ValidateUser
+    @Inject lateinit var status: CheckStatusUseCase
+    @Inject lateinit var reSendSms: SendSmsUseCase
+    @Inject lateinit var preferences: SharedPreferences
+    @Inject lateinit var filtroOfertasRepository: FiltroOfertasRepository
+
+    // The token the accounts server returned; null when the login failed.
+    data class LoginResult(val token: String?)
+
+    private var cpf: String = ""
+
+    private val _authResult = MutableLiveData<LoginResult>()
+    private val _driverExists = MutableLiveData<DriverExists?>()
+    private val _error = MutableLiveData<ErrorAPI?>()
+
+    val authResult: LiveData<LoginResult>
+        get() = _authResult
+
+    // null: no driver record for this CPF (HTTP 404), so the flow goes on to the terms.
+    val driverExists: LiveData<DriverExists?>
+        get() = _driverExists
+
+    val error: LiveData<ErrorAPI?>
+        get() = _error
+
+    fun login(phone: String, document: String, code: String, context: Context) {
+        cpf = document
+        viewModelScope.launch {
+            try {
+                val token = validateUser(
+                    document, code,
+                    EnvironmentConfig.Companion.getClientId(), EnvironmentConfig.Companion.getClientSecret()
+                )
+                val error = token.error
+                if (error != null || token.access_token.isNullOrEmpty()) {
+                    _error.value = error ?: ErrorAPI(401, null)
+                    return@launch
+                }
+                preferences.edit(commit = true) {
+                    putString("cpf", document)
+                    putString("telefone", phone)
+                }
+                _authResult.value = LoginResult(token.access_token)
+            } catch (exception: Exception) {
+                _error.value = ErrorAPI(500, exception.message)
+            }
+        }
+    }
+
+    fun loadDriver(token: String) {
+        viewModelScope.launch {
+            try {
+                val driver = status(cpf)
+                val error = driver.error
+                when {
+                    error == null -> _driverExists.value = driver
+                    error.code == 404 -> _driverExists.value = null
+                    else -> _error.value = error
+                }
+            } catch (exception: Exception) {
+                _error.value = ErrorAPI(500, exception.message)
+            }
+        }
+    }
+
+    // Asks for a new code for the same phone and CPF.
+    fun resendSms(phone: String, hash: String? = null) {
+        viewModelScope.launch {
+            try {
+                reSendSms.send(phone, cpf, hash)
+            } catch (exception: Exception) {
+                _error.value = ErrorAPI(500, exception.message)
+            }
+        }
+    }
+}
