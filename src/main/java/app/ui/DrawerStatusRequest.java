@@ -1,7 +1,5 @@
 package app.ui;
 
-import br.com.quaderio.core.domain.status.AppState;
-
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 

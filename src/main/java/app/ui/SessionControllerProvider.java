@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SessionControllerProvider implements diY {
+public final class SessionControllerProvider implements Supplier5 {
     private SessionViewModel sessionViewModel;
 
     public SessionControllerProvider(SessionViewModel sessionController) {
@@ -9,6 +9,7 @@ public final class SessionControllerProvider implements diY {
 
     @Override
     public final Object invoke() {
-        return SessionViewModel.infoReleaseStatic(this.sessionViewModel);
+        // The view model's info-release use case, from the session injector.
+        return (InfoReleaseUseCase) SessionViewModel.infoReleaseStatic(this.sessionViewModel);
     }
 }

@@ -3,7 +3,7 @@ package net.soldevel.mobile.carguero.ui.sobre
 import android.view.View
 import android.widget.TextView
 
-private class SimpleListItemSubTitle(private val itemView: View) : () -> TextView {
+private class SimpleListItemSubTitle(private val itemView: View) : () -> TextView? {
 
     /**
      * Looks up android.R.id.text2 on each call without caching; findViewById yields null when

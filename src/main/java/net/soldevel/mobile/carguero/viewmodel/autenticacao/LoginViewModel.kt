@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import br.com.quaderio.core.domain.status.AppState
+import app.ui.AppState
 import app.ui.BackofficeProblem
 import app.ui.CommonNavigationActions
 import app.ui.DriverStatus
