@@ -11,6 +11,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -24,7 +27,7 @@ public class BaseScreenFragment extends Fragment {
     private final Lazy sharedPreferencesDriverExists$delegate = new dcP<>(new DriverExistsProvider(this));
 
     private static final SharedPreferencesUtil createSharedPreferencesUtil(BaseScreenFragment fragment) {
-        Context context = fragment.setCheckMarkDrawable();
+        Context context = fragment.requireContext();
         return new SharedPreferencesUtil(context);
     }
 
@@ -45,16 +48,16 @@ public class BaseScreenFragment extends Fragment {
     }
 
     private static SharedPreferencesDriverExists createSharedPreferencesDriverExists(BaseScreenFragment fragment) {
-        join activity = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+        FragmentActivity activity = fragment.requireActivity();
         return new SharedPreferencesDriverExists((Context) activity);
     }
 
     public final void onViewAction(ViewAction viewAction) {
-        if (viewAction instanceof ViewAction.Back) {
+        if (viewAction instanceof ViewAction.NavigateBack) {
             getNavController().popBackStack();
-        } else if (viewAction instanceof ViewAction.Navigate) {
+        } else if (viewAction instanceof ViewAction.NavigateTo) {
             NavController navController = getNavController();
-            NavDirections directions = ((ViewAction.Navigate) viewAction).getDirections();
+            NavDirections directions = ((ViewAction.NavigateTo) viewAction).getDirections();
             navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         }
     }
@@ -78,7 +81,7 @@ public class BaseScreenFragment extends Fragment {
     }
 
     public static void sendFirebaseAnalytics(String name, Bundle params) {
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(AnalyticsSource.context);
+        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext());
         instance.logEvent(name, params);
     }
 
