@@ -431,6 +431,6 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getWhatsappSupportNumber(): String {
-        return contactUs.getWhatsappNumber()
+        return contactUs.whatsappSupportNumber
     }
 }
