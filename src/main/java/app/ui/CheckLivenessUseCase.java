@@ -62,7 +62,7 @@ public final class CheckLivenessUseCase extends UseCase2 {
       int step = pathSeed + 39;
       pathState = step % 128;
       int parity = step % 2;
-      boolean active = this.remoteConfig.AudioAttributesImplBaseParcelizer.RemoteActionCompatParcelizer(livenessFlagKey);
+      boolean active = this.remoteConfig.getBoolean(livenessFlagKey);
       TravelIssue issue = null;
       if (active) {
          step = pathState + 81;

@@ -4,7 +4,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$9;
 
 import java.util.List;
 

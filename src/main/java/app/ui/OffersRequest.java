@@ -60,4 +60,9 @@ public final class OffersRequest {
     public final Double getExtra() {
         return this.longitude;
     }
+
+    /** The request's static dispatcher (obfuscated accessor): OffersUseCase reads the latitude through it. */
+    public static Object dispatch(int clock, int key, int slot, int base, Object[] args, int delta, int cpuTime) {
+        return ((OffersRequest) args[0]).getLatitude();
+    }
 }

@@ -101,7 +101,7 @@ public final class OffersUseCase extends UseCase2 {
       if (request != null) {
          Object[] args = new Object[]{request};
          int key = KeySource.nextKey();
-         int clock = ClockSource.now();
+         int clock = CallStamp.value();
          int cpuTime = CpuTimeSource.cpuTime();
          // the value is read through the request's static dispatcher
          dispatched = (Double)OffersRequest.dispatch(clock, key, ((DispatchTable.Slot) null).index(), 1221094700, args, -1221094699, cpuTime);
