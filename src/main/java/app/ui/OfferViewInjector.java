@@ -7,8 +7,8 @@ public interface OfferViewInjector {
     static Companion INSTANCE = Companion.INSTANCE;
 
     // gateway
-    public ControllerFactory<ActionHost, OffersController> getControllerFactory();
-    public ControllerFactory<Controller,OffersController > getControllerOfertasRetornoFactory();
+    public ControllerFactory<OfertasFragment, OffersController> getControllerFactory();
+    public ControllerFactory<OfertasRetornoFragment, OffersController> getControllerOfertasRetornoFactory();
 
     public static final class Companion {
 

@@ -1,0 +1,121 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The offers list (net.soldevel.mobile.carguero.ui.oferta.OfertasFragment): pages of offers from its
+ * OffersController (OfferViewInjector's controller factory), loaded page by page
+ * as the list scrolls to its end.
+ */
+public class OfertasFragment extends Fragment {
+    private static final String OFFERS_CHANNEL = "ofertasChannel";
+    private static final String API_VERSION = "2.0";
+
+    private OffersController controller;
+    private ArrayAdapter<String> adapter;
+    private final List<OfertaDetalhe> offers = new ArrayList<>();
+    private int page;
+    private boolean loading;
+    private boolean lastPage;
+
+    /** The controller this screen's factory builds; the return-freight list uses its own factory. */
+    protected OffersController createController() {
+        return OfferViewInjector.INSTANCE.getSelf().getControllerFactory().create(this);
+    }
+
+    /** Whether the list asks for return freights (OfertasRetornoFragment). */
+    protected Boolean isFreteRetorno() {
+        return null;
+    }
+
+    public final OffersController getController() {
+        return this.controller;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.controller = createController();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ListView list = new ListView(requireContext());
+        this.adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
+        list.setAdapter(this.adapter);
+        list.setOnScrollListener(new AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(AbsListView view, int scrollState) {
+            }
+
+            @Override
+            public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+                if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount) {
+                    loadNextPage();
+                }
+            }
+        });
+        return list;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.controller.observe(OFFERS_CHANNEL, getViewLifecycleOwner(), this::handleResult);
+        this.controller.load();
+        reload();
+    }
+
+    public final void reload() {
+        this.page = 0;
+        this.lastPage = false;
+        this.offers.clear();
+        this.loading = false;
+        loadNextPage();
+    }
+
+    private void loadNextPage() {
+        if (this.loading || this.lastPage) {
+            return;
+        }
+        this.loading = true;
+        this.controller.getOffer(OFFERS_CHANNEL, this.page, Double.parseDouble(API_VERSION), isFreteRetorno(), null, null);
+    }
+
+    private void handleResult(Object value) {
+        this.loading = false;
+        if (value instanceof OffersRequest) {
+            List<OfertaDetalhe> pageOffers = ((OffersRequest) value).getOffers();
+            if (pageOffers == null || pageOffers.isEmpty()) {
+                this.lastPage = true;
+            } else {
+                this.offers.addAll(pageOffers);
+                this.page++;
+            }
+            showOffers();
+        } else if (value instanceof Throwable) {
+            this.lastPage = true;
+            Toast.makeText(requireContext(), ((Throwable) value).getMessage(), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    private void showOffers() {
+        this.adapter.clear();
+        for (OfertaDetalhe offer : this.offers) {
+            this.adapter.add(offer.getProduto() + " - " + offer.getEmpresaEmbarcadora() + " - R$ " + offer.getValorFrete());
+        }
+        this.adapter.notifyDataSetChanged();
+    }
+}
