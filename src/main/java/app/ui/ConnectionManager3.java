@@ -4,14 +4,23 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.NotificationCompat;
+import androidx.work.WorkManager;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(kind = 1, extraInt = 48, data1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0011\n\u0002\b\u0002\b\u0007\u0018\0 \u001d2\u00020\u0001:\u0001\u001dB\u0019\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0006\u0010\n\u001a\u00020\u000bJ\u0006\u0010\f\u001a\u00020\rJ \u0010\u000e\u001a\u00020\r2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u0012H\u0016J\u0006\u0010\u0014\u001a\u00020\u000bJ\u001a\u0010\u0015\u001a\u00020\r2\u0006\u0010\u0016\u001a\u00020\u00122\n\b\u0002\u0010\u0017\u001a\u0004\u0018\u00010\u0018J\u001a\u0010\u0019\u001a\u00020\r2\u0012\u0010\u001a\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00120\u001c0\u001bR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001e", version = {2, 1, 0}, data2 = {"Lnet/soldevel/mobile/carguero/features/monitoring/MonitoringTracking;", "Lnet/soldevel/mobile/carguero/service/location/GpsLocationInterface;", "context", "Landroid/content/Context;", "gpsLocation", "Lnet/soldevel/mobile/carguero/service/location/GpsLocation;", "<init>", "(Landroid/content/Context;Lnet/soldevel/mobile/carguero/service/location/GpsLocation;)V", "workManager", "Landroidx/work/WorkManager;", "hasSendedInitialPoint", "", "stopServiceMonitoring", "", "createNotification", "notificationId", "", "title", "", "msg", "isInitialized", "sendDataToFirebase", "name", "params", "Landroid/os/Bundle;", "requestPermissionLocation", "resultPermissionInFragment", "Landroidx/activity/result/ActivityResultLauncher;", "", "Companion", "app_productionRelease"})
 public final class ConnectionManager3 implements NotificationSink {
     private final Context context;
     private final GpsLocation gpsLocation;
-    private final WorkScheduler workManager;
+    private final WorkManager workManager;
     private static int stateC = 1;
     private static int stateB;
     private static int stateA = 1;
@@ -35,12 +44,12 @@ public final class ConnectionManager3 implements NotificationSink {
 
     @Injectable
     public ConnectionManager3(Context context, GpsLocation gpsLocation) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(gpsLocation, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(gpsLocation, "");
         this.context = context;
         this.gpsLocation = gpsLocation;
-        WorkScheduler scheduler = WorkScheduler.getInstance(context);
-        NullChecks.checkResult(scheduler, "");
+        WorkManager scheduler = WorkManager.getInstance(context);
+        Intrinsics.checkNotNullExpressionValue(scheduler, "");
         this.workManager = scheduler;
     }
 
@@ -49,7 +58,7 @@ public final class ConnectionManager3 implements NotificationSink {
         int counter = stateA + 117;
         stateB = counter % 128;
         int parity = counter % 2;
-        boolean initialized = this.gpsLocation.isInitialized();
+        boolean initialized = this.gpsLocation.gpsIsActive();
         int next = stateA + 89;
         stateB = next % 128;
         if (next % 2 != 0) {
@@ -81,16 +90,16 @@ public final class ConnectionManager3 implements NotificationSink {
     @Override
     public final void createNotification(int notificationId, String title, String msg) {
         int ignored = 2 % 2;
-        NullChecks.checkParameter((Object) title, "");
-        NullChecks.checkParameter((Object) msg, "");
+        Intrinsics.checkNotNullParameter((Object) title, "");
+        Intrinsics.checkNotNullParameter((Object) msg, "");
         NotificationManager notificationManager = (NotificationManager) this.context.getSystemService("notification");
-        Notifications.Builder builder = new Notifications.Builder(this.context, CHANNEL_LOCATION);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, CHANNEL_LOCATION);
         builder = builder.setSmallIcon(2131231189);
         builder = builder.setContentTitle(title);
         builder = builder.setContentText((CharSequence) msg);
         builder = builder.setAutoCancel(true);
-        NullChecks.checkResult(builder, "");
-        NullChecks.checkNotNull(notificationManager);
+        Intrinsics.checkNotNullExpressionValue(builder, "");
+        Intrinsics.checkNotNull(notificationManager);
         notificationManager.notify(notificationId, builder.build());
         int counter = stateB + 23;
         stateA = counter % 128;
@@ -145,8 +154,8 @@ public final class ConnectionManager3 implements NotificationSink {
         int counter = stateA + 1;
         stateB = counter % 128;
         int parity = counter % 2;
-        NullChecks.checkParameter((Object) name, "");
-        AnalyticsAccessor.getAnalytics(AnalyticsSource.INSTANCE).logEvent(name, params);
+        Intrinsics.checkNotNullParameter((Object) name, "");
+        FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext()).logEvent(name, params);
         int next = stateB + 93;
         stateA = next % 128;
         if (next % 2 == 0) {
@@ -154,12 +163,12 @@ public final class ConnectionManager3 implements NotificationSink {
         }
     }
 
-    public static void requestPermissionLocation(ResultLauncher<String[]> resultPermissionInFragment) {
+    public static void requestPermissionLocation(ActivityResultLauncher<String[]> resultPermissionInFragment) {
         int ignored = 2 % 2;
         int counter = stateB + 63;
         stateA = counter % 128;
         int parity = counter % 2;
-        NullChecks.checkParameter(resultPermissionInFragment, "");
+        Intrinsics.checkNotNullParameter(resultPermissionInFragment, "");
         resultPermissionInFragment.launch(
             new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}, null
         );

@@ -3,6 +3,16 @@ package app.ui;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 
 @KotlinMetadata(kind = 1, flags = 48, encodedData = "\0V\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\0 $2\u00020\u0001:\u0001$B\u0019\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0006\u0010\u0016\u001a\u00020\u0017J\u0006\u0010\u0018\u001a\u00020\u0017J\u000e\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001cJ\u0006\u0010\u001d\u001a\u00020\u001aJ\u0010\u0010\u001e\u001a\u00020\u001a2\u0006\u0010\n\u001a\u00020\u000bH\u0002R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\b\u001a\u0004\u0018\u00010\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082D\u00a2\u0006\u0002\n\0R\u001b\u0010\f\u001a\u00020\r8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000fR\u0010\u0010\u0012\u001a\u0004\u0018\u00010\u0013X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u001f\u001a\u00020 X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010!\u001a\u00020 8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\"\u0010#\u00a8\u0006%", version = {2,
         1, 0}, strings = {"Lnet/soldevel/mobile/carguero/service/location/GpsLocation;",
@@ -18,7 +28,7 @@ import android.util.Log;
         "Lnet/soldevel/mobile/carguero/features/monitoring/EnumTypeMessage;", "stop", "deleteNotification", "store",
         "Landroidx/lifecycle/ViewModelStore;", "viewModelStore", "getViewModelStore",
         "()Landroidx/lifecycle/ViewModelStore;", "Companion", "app_productionRelease"})
-public final class GpsLocation implements ViewModelStoreHolder {
+public final class GpsLocation implements ViewModelStoreOwner {
     // Control-flow counters; their parity decides which branch runs.
     private static int roundCounter = 1;
     private static int stepCounter;
@@ -28,12 +38,12 @@ public final class GpsLocation implements ViewModelStoreHolder {
     private static final int PERMISSION_GPS;
     private static final int DISABLE_GPS;
     private static int initState;
-    private ScopeHandle serviceScope;
-    private JobHandle job;
+    private CoroutineScope serviceScope;
+    private Job job;
     private final Context context;
-    private final ModelProvider.Factory viewModelFactory;
+    private final ViewModelProvider.Factory viewModelFactory;
     private final int notificationId;
-    private final LazyValue viewModelDelegate;
+    private final Lazy viewModelDelegate;
     private final InitialLocationPreferences sharedPrefs;
     private final ViewModelStore viewModelStore;
 
@@ -48,12 +58,12 @@ public final class GpsLocation implements ViewModelStoreHolder {
     }
 
     @InjectConstructor
-    public GpsLocation(Context context, ModelProvider.Factory viewModelFactory) {
+    public GpsLocation(Context context, ViewModelProvider.Factory viewModelFactory) {
         this.context = context;
         this.viewModelFactory = viewModelFactory;
         this.notificationId = 50;
         MonitoringViewModelProvider initializer = new MonitoringViewModelProvider(this);
-        this.viewModelDelegate = new SynchronizedLazy<>(initializer);
+        this.viewModelDelegate = LazyKt.lazy(initializer);
         this.sharedPrefs = new InitialLocationPreferences(context);
         this.viewModelStore = new ViewModelStore();
     }
@@ -100,7 +110,7 @@ public final class GpsLocation implements ViewModelStoreHolder {
 
     private static final MonitoringViewModel createViewModel(GpsLocation gpsLocation) {
         int zero = 2 % 2;
-        MonitoringViewModel monitoringViewModel = new ModelProvider(gpsLocation, gpsLocation.viewModelFactory).get(MonitoringViewModel.class);
+        MonitoringViewModel monitoringViewModel = new ViewModelProvider(gpsLocation, gpsLocation.viewModelFactory).get(MonitoringViewModel.class);
         int step = roundCounter + 89;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -117,10 +127,10 @@ public final class GpsLocation implements ViewModelStoreHolder {
         int parity = step % 2;
         InitialLocationPreferences prefs = this.sharedPrefs;
         if (parity != 0) {
-            prefs.isGpsActive();
+            prefs.getInitialPointLocation();
             throw null;
         }
-        return prefs.isGpsActive();
+        return prefs.getInitialPointLocation();
     }
 
     private void sendLog(EnumTypeMessage type) {
@@ -128,8 +138,8 @@ public final class GpsLocation implements ViewModelStoreHolder {
         int step = stepCounter + 115;
         roundCounter = step % 128;
         int parity = step % 2;
-        getViewModel().log(type);
-        getViewModel().flush();
+        getViewModel().setTypeMessage(type);
+        getViewModel().sendDataMonitoringLogCustom();
         int nextStep = stepCounter + 85;
         roundCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -158,7 +168,7 @@ public final class GpsLocation implements ViewModelStoreHolder {
             int step = stepCounter + 11;
             int state = roundCounter = step % 128;
             int parity = step % 2;
-            ScopeHandle scope = gpsLocation.serviceScope;
+            CoroutineScope scope = gpsLocation.serviceScope;
             int nextStep = state + 123;
             stepCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -176,17 +186,17 @@ public final class GpsLocation implements ViewModelStoreHolder {
         roundCounter = step % 128;
         if (step % 2 != 0) {
             Log.d("GpsLocation", "STOP GPS");
-            JobHandle job = gpsLocation.job;
-            ScopeHandle scope = gpsLocation.serviceScope;
+            Job job = gpsLocation.job;
+            CoroutineScope scope = gpsLocation.serviceScope;
             gpsLocation.deleteNotification(gpsLocation.notificationId);
-            gpsLocation.sharedPrefs.clearState();
+            gpsLocation.sharedPrefs.saveInitialPointLocation();
             return null;
         }
         Log.d("GpsLocation", "STOP GPS");
-        JobHandle job = gpsLocation.job;
-        ScopeHandle scope = gpsLocation.serviceScope;
+        Job job = gpsLocation.job;
+        CoroutineScope scope = gpsLocation.serviceScope;
         gpsLocation.deleteNotification(gpsLocation.notificationId);
-        gpsLocation.sharedPrefs.clearState();
+        gpsLocation.sharedPrefs.saveInitialPointLocation();
         ((Object) null).hashCode();
         throw null;
     }
@@ -196,7 +206,7 @@ public final class GpsLocation implements ViewModelStoreHolder {
         int step = roundCounter + 21;
         stepCounter = step % 128;
         int parity = step % 2;
-        Notifications.from(this.context).cancel(id);
+        NotificationManagerCompat.from(this.context).cancel(id);
         int nextStep = stepCounter + 113;
         roundCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,6 +1,8 @@
 package app.ui
 
 import net.soldevel.mobile.carguero.business.UseCaseData
+import br.com.quaderio.core.dto.Output
+import o.UseCaseNew
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -16,15 +18,15 @@ class MonitoringLogUseCase @Inject constructor(
         runCatching {
             // Null or empty input sends nothing and returns a null result.
             if(param != null && param.logs.isNotEmpty()) {
-                val resultApi = repository.sendLogs(param)
+                val resultApi = repository.sendDataMonitoringLog(param)
                 resultApi.onEach {
                     // Each non-success emission saves the whole batch as pending again; any
                     // success emission clears it.
-                    if (it is ResultState.Success) {
-                        repository.clearPendingLogs()
+                    if (it is ResultState.Success<*>) {
+                        repository.deleteDataMonitoringLog()
                         result = (UseCaseData.Success(null))
                     } else {
-                        repository.savePendingLogs(param.logs.toList())
+                        param.logs.forEach { log -> repository.saveDataMonitoringLog(log) }
                     }
                 }.collect()
             }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import net.soldevel.mobile.carguero.business.UseCaseData as UseCaseResult
 
 class MonitoringViewModel @Inject constructor(
     application: Application,
@@ -23,7 +24,7 @@ class MonitoringViewModel @Inject constructor(
     private val context: Context
 ) : AndroidViewModel(application) {
     private val _uiState =
-        MutableStateFlow<ViewState>(ViewState.Loading(isLoading = true))
+        MutableStateFlow<ViewState>(ViewState.Loading(true))
     val uiState: StateFlow<ViewState> = _uiState.asStateFlow()
 
     /**
@@ -46,28 +47,28 @@ class MonitoringViewModel @Inject constructor(
         logs.add(
             MonitoringLog(
                 cpf,
-                appContextResourcesCode(context),
+                AndroidUtils.getBatteryLevel(context),
                 "517",
                 version.toString(),
                 typeMessage.code,
                 typeMessage.description,
                 0.0,
                 0.0,
-                DateDiff.format(Date())
+                DateDiff.simpleFormatEvent(Date())
             )
         )
         listMonitoringLog.logs = logs.toList()
-        val useCaseResult = monitoringLogUseCase.sendLogs(listMonitoringLog).value
+        val useCaseResult = monitoringLogUseCase.execute(listMonitoringLog).value
 
         // A null result changes nothing, and the retry's result is ignored, so a failure leaves
         // uiState as it was.
         useCaseResult?.let {
             when(it){
-                is UseCaseResult.Success -> {
+                is UseCaseResult.Success<*> -> {
                     _uiState.update { _ -> ViewState.Success(it.data) }
                 }
                 // Anything other than success is sent once more
-                else -> monitoringLogUseCase.sendLogs(listMonitoringLog)
+                else -> monitoringLogUseCase.execute(listMonitoringLog)
             }
         }
     }
@@ -76,12 +77,12 @@ class MonitoringViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Default) {
             try {
                 // Each early return leaves uiState untouched, so it stays in Loading.
-                val tokenKey = session.getTokenKey() ?: return@launch
+                val tokenKey = session.token ?: return@launch
                 val cpf = tokenKey.cpf ?: return@launch
 
                 val result = getMonitoringLogUseCase.execute(null).value ?: return@launch
 
-                if (result !is UseCaseResult.Success) return@launch
+                if (result !is UseCaseResult.Success<*>) return@launch
                 val monitoringLogs = result.data as List<MonitoringLog>
 
                 addListData(cpf, monitoringLogs)

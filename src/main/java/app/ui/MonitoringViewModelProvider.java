@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MonitoringViewModelProvider implements ValueSupplier {
+public final class MonitoringViewModelProvider implements diY {
     private GpsLocation gpsLocation;
     private static int stepCounter = 0;
     private static int roundCounter = 1;
