@@ -4,7 +4,7 @@ package app.ui;
  * Supplier that builds a new GetMonitoringLogUseCase from the repository provider on every get().
  */
 public final class GetMonitoringLogUseCaseFactory implements Supplier {
-    private final Provider3<MonitoringRepository> repositoryProvider;
+    private final Provider3<IMonitoringRepository> repositoryProvider;
     private static int secondaryCounter = 0;
     /**
      * Public field that stays 0 until the first getCachedTid call.
@@ -13,7 +13,7 @@ public final class GetMonitoringLogUseCaseFactory implements Supplier {
     private static int primaryCounter = 1;
     public static int tidCallCount = 0;
 
-    private GetMonitoringLogUseCaseFactory(Provider3<MonitoringRepository> repositoryProvider) {
+    private GetMonitoringLogUseCaseFactory(Provider3<IMonitoringRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -32,7 +32,7 @@ public final class GetMonitoringLogUseCaseFactory implements Supplier {
         return useCase;
     }
 
-    private static GetMonitoringLogUseCaseFactory create(Provider3<MonitoringRepository> repositoryProvider) {
+    private static GetMonitoringLogUseCaseFactory create(Provider3<IMonitoringRepository> repositoryProvider) {
         int i = 2 % 2;
         GetMonitoringLogUseCaseFactory getMonitoringLogUseCaseFactory = new GetMonitoringLogUseCaseFactory(repositoryProvider);
         int i2 = primaryCounter + 87;
@@ -58,7 +58,7 @@ public final class GetMonitoringLogUseCaseFactory implements Supplier {
         return useCase;
     }
 
-    private static GetMonitoringLogUseCase newUseCase(MonitoringRepository monitoringRepository) {
+    private static GetMonitoringLogUseCase newUseCase(IMonitoringRepository monitoringRepository) {
         int i = 2 % 2;
         GetMonitoringLogUseCase getMonitoringLogUseCase = new GetMonitoringLogUseCase(monitoringRepository);
         int i2 = secondaryCounter + 71;

@@ -4,6 +4,9 @@ import net.soldevel.mobile.carguero.business.UseCaseData;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import o.UseCaseNew;
 
 import android.util.Log;
 
@@ -14,7 +17,7 @@ import app.ui.Metadata;
 
 @Metadata(d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u001e\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00030\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\u0002H\u0096@\u00a2\u0006\u0002\u0010\rR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u000e"}, d2 = {"Lcom/example/freightapp/features/monitoring/useCase/GetMonitoringUseCase;", "Lcom/example/shared/core/interactors/UseCaseNew;", "", "Lcom/example/freightapp/business/UseCaseData;", "repository", "Lcom/example/freightapp/features/monitoring/repository/IMonitoringRepository;", "<init>", "(Lcom/example/freightapp/features/monitoring/repository/IMonitoringRepository;)V", "getRepository", "()Lcom/example/freightapp/features/monitoring/repository/IMonitoringRepository;", "execute", "Lcom/example/shared/core/dto/Output;", "param", "(Lkotlin/Unit;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_productionRelease"}, k = 1, mv = {2,
    1, 0}, xi = 48)
-public final class GetMonitoringUseCase extends UseCaseNew {
+public final class GetMonitoringUseCase extends UseCaseNew<Unit, UseCaseData> {
     private static int slotA;
     private static int slotB;
     private static int seed = 1;
@@ -34,7 +37,7 @@ public final class GetMonitoringUseCase extends UseCaseNew {
 
     @Inject
     public GetMonitoringUseCase(IMonitoringRepository monitoringRepository) {
-        Intrinsics.write((Object) monitoringRepository, "");
+        Intrinsics.checkNotNullParameter((Object) monitoringRepository, "");
         this.repository = monitoringRepository;
     }
 
@@ -51,7 +54,7 @@ public final class GetMonitoringUseCase extends UseCaseNew {
     }
 
     @Override
-    public final Object execute(Object param, Continuation continuation) {
+    public final Object execute(Unit param, Continuation continuation) {
         int i = 2 % 2;
         int i2 = seed + 7;
         slotA = i2 % 128;
@@ -74,10 +77,10 @@ public final class GetMonitoringUseCase extends UseCaseNew {
         Object result;
         try {
             Result5.Companion companion = Result5.companion;
-            Iterable<MonitoringEntity> entities = (Iterable) this.repository.getAll();
-            List<MonitoringLocation> locations = new ArrayList<>(CollectionUtils.sizeOrDefault(entities, 10));
+            Iterable<MonitoringEntity> entities = (Iterable) this.repository.getAllDataMonitoring();
+            List<Monitoring> locations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
             for (MonitoringEntity entity : entities) {
-                locations.add(new MonitoringLocation(entity.latitude, entity.longitude, entity.accuracy, entity.status, entity.date));
+                locations.add(new Monitoring(entity.latitude, entity.longitude, entity.acuracia, entity.qtdBateria, entity.dataHoraColeta));
             }
             success = new UseCaseData.Success<>(locations);
             result = Result5.wrap(Unit.INSTANCE);

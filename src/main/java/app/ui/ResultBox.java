@@ -10,6 +10,9 @@ public final class ResultBox {
     }
 
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Result5.Failure) {
+            return ((Result5.Failure) result).exception;
+        }
         return result instanceof Failure ? ((Failure) result).exception : null;
     }
 

@@ -2,23 +2,24 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.business.UseCaseData;
 import kotlin.coroutines.Continuation;
+import o.UseCaseNew;
 import app.ui.dbx;
 
-public final class SaveMonitoringUseCase extends UseCase {
-    private final MonitoringRepository repository;
+public final class SaveMonitoringUseCase extends UseCaseNew<MonitoringLog, UseCaseData> {
+    private final IMonitoringRepository repository;
 
     @dbx
-    public SaveMonitoringUseCase(MonitoringRepository repository) {
+    public SaveMonitoringUseCase(IMonitoringRepository repository) {
         super();
         this.repository = repository;
     }
 
-    private MonitoringRepository getRepository() {
+    private IMonitoringRepository getRepository() {
         return repository;
     }
 
     @Override
-    public final Object execute(Object param, Continuation continuation) {
+    public final Object execute(MonitoringLog param, Continuation continuation) {
         // Runs without suspending and ignores continuation; a param that is not a MonitoringLog
         // throws ClassCastException here, outside the try.
         return save((MonitoringLog) param);
@@ -30,11 +31,11 @@ public final class SaveMonitoringUseCase extends UseCase {
         try {
             // A null log is not saved and, like a failure, yields a result whose data is null.
             if (log != null) {
-                repository.save(log);
+                repository.saveDataMonitoringLog(log);
                 success = new UseCaseData.Success<>("Sucesso");
             }
         } catch (Throwable ignored) {
         }
-        return new UseCaseResult<>(success);
+        return new ValueOutput<>(success);
     }
 }

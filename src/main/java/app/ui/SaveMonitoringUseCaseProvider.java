@@ -5,14 +5,14 @@ import app.ui.cCL;
 
 // Dagger factory for SaveMonitoringUseCase.
 public final class SaveMonitoringUseCaseProvider implements Factory {
-    private final cCL<MonitoringRepository> repositoryProvider;
+    private final cCL<IMonitoringRepository> repositoryProvider;
 
     @Override
     public final Object get() {
         return provide();
     }
 
-    private SaveMonitoringUseCaseProvider(cCL<MonitoringRepository> repositoryProvider) {
+    private SaveMonitoringUseCaseProvider(cCL<IMonitoringRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -22,11 +22,11 @@ public final class SaveMonitoringUseCaseProvider implements Factory {
         return newInstance(repositoryProvider.write());
     }
 
-    private static SaveMonitoringUseCaseProvider create(cCL<MonitoringRepository> repositoryProvider) {
+    private static SaveMonitoringUseCaseProvider create(cCL<IMonitoringRepository> repositoryProvider) {
         return new SaveMonitoringUseCaseProvider(repositoryProvider);
     }
 
-    private static SaveMonitoringUseCase newInstance(MonitoringRepository repository) {
+    private static SaveMonitoringUseCase newInstance(IMonitoringRepository repository) {
         return new SaveMonitoringUseCase(repository);
     }
 }
