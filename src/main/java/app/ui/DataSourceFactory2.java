@@ -23,10 +23,10 @@ public final class DataSourceFactory2 implements cCw {
      */
     private static int sB = 1;
     private final cCL<Context> context;
-    private final cCL<FiltroOfertasService> handlerProvider;
+    private final cCL<FiltroService> handlerProvider;
     private final cCL<SharedPreferences> preferences;
 
-    private DataSourceFactory2(cCL<Context> contextProvider, cCL<SharedPreferences> preferencesProvider, cCL<FiltroOfertasService> serviceProvider) {
+    private DataSourceFactory2(cCL<Context> contextProvider, cCL<SharedPreferences> preferencesProvider, cCL<FiltroService> serviceProvider) {
         this.context = contextProvider;
         this.preferences = preferencesProvider;
         this.handlerProvider = serviceProvider;
@@ -46,7 +46,7 @@ public final class DataSourceFactory2 implements cCw {
         return newFiltroRepository(appContext, this.preferences.write(), this.handlerProvider.write());
     }
 
-    private static DataSourceFactory2 create(cCL<Context> contextProvider, cCL<SharedPreferences> preferencesProvider, cCL<FiltroOfertasService> serviceProvider) {
+    private static DataSourceFactory2 create(cCL<Context> contextProvider, cCL<SharedPreferences> preferencesProvider, cCL<FiltroService> serviceProvider) {
         int ignored = 2 % 2;
         DataSourceFactory2 factory = new DataSourceFactory2(contextProvider, preferencesProvider, serviceProvider);
         int step = sA + 31;
@@ -57,7 +57,7 @@ public final class DataSourceFactory2 implements cCw {
         return factory;
     }
 
-    private static FiltroOfertasRepository newFiltroRepository(Context appContext, SharedPreferences sharedPreferences, FiltroOfertasService service) {
+    private static FiltroOfertasRepository newFiltroRepository(Context appContext, SharedPreferences sharedPreferences, FiltroService service) {
         int ignored = 2 % 2;
         FiltroOfertasRepository repository = new FiltroOfertasRepository(appContext, sharedPreferences, service);
         int step = sB + 21;
