@@ -20,6 +20,8 @@ public interface SessionDao {
   
   Viagem getTravelUser();
   
+  void setTravelUser(Viagem travelUser);
+  
   Token getToken();
   
   boolean isValid();

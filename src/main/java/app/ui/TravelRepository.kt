@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 class TravelRepository @Inject constructor(
     private val service: ViagemService,
     private val session: Session,
-    private val sessionDao : SessionDAO
+    private val sessionDao : SessionDao
 ) {
 
     companion object {
@@ -25,7 +25,7 @@ class TravelRepository @Inject constructor(
 
     suspend fun postFinalizarViagemAsync(
         viagemId: Long,
-        localizacao: Localizacao,
+        localizacao: Location2,
         uriFile : String?
     ): PlataformaResponse<Unit?> {
         // Timestamped at call time with milestone 2, wrapped as a single event holding one
@@ -46,7 +46,7 @@ class TravelRepository @Inject constructor(
 
     suspend fun postConfirmacaoCancelamentoViagemAsync(viagemId: String): PlataformaResponse<Any>{
         // The session token travels in the message field; with no token an empty string is sent.
-        val token = session.token?.value ?: ""
+        val token = session.token?.access_token ?: ""
 
         val postPayload = ListPayloadTyped(listOf(TravelRequest(viagemId = viagemId, message = token)))
 
@@ -59,8 +59,8 @@ class TravelRepository @Inject constructor(
         return try {
             // The request runs when this function is called, not when the flow is collected; a
             // missing session token sends an empty string.
-            val viagem = service.fetchViagensEmAndamento(session.token?.value ?: "").run {
-                if (this.isSuccess) flow { emit(this@run.data) }
+            val viagem = service.fetchViagensEmAndamento(session.token?.access_token ?: "").run {
+                if (this.success) flow<List<ViagemAndamento>?> { emit(this@run.result) }
                 else returnNullFlow()
             }
             viagem
@@ -76,14 +76,14 @@ class TravelRepository @Inject constructor(
     }
 
     fun getTravelOffline() : Viagem? {
-        return sessionDao.getTravelOffline()
+        return sessionDao.getTravelUser()
     }
     fun setTravelOffline(travel: Viagem?) {
-        sessionDao.setTravelOffline(travel)
+        sessionDao.setTravelUser(travel)
     }
     //Location
-    fun setLocationStorage(location: Localizacao?) {
-        sessionDao.setLocationStorage(location)
+    fun setLocationStorage(location: Location2?) {
+        sessionDao.setLocation(location)
     }
 
 
