@@ -23,12 +23,12 @@ class TripProgressViewModel @Inject constructor(application: Application, val vi
         // Collection stops when the ViewModel is cleared, and each emission replaces the whole
         // state.
         viewModelScope.launch {
-            viagemRepository.getViagensAndamento()
+            viagemRepository.fetchViagensEmAndamento()
                 .collect { viagensAndamento ->
                     if (viagensAndamento.isNullOrEmpty())
                     {
                         // A null list and an empty list both show Empty.
-                        _uiState.update { ViewState.Empty }
+                        _uiState.update { ViewState.Empty.INSTANCE }
                     }
                     else
                     {
