@@ -79,12 +79,12 @@ public final class AlertDialogFragment extends DialogFragment {
         }
 
         builder.setView(dialogView);
-        this.headerContainer = dialogView != null ? (FrameLayout) dialogView.findViewById(R.id.container) : null;
-        this.iconImageView = dialogView != null ? (ImageView) dialogView.findViewById(R.id.icon) : null;
-        this.titleTextView = dialogView != null ? (TextView) dialogView.findViewById(R.id.title) : null;
-        this.messageTextView = dialogView != null ? (TextView) dialogView.findViewById(R.id.message) : null;
-        this.negativeButton = dialogView != null ? (Button) dialogView.findViewById(R.id.negativeBtn) : null;
-        this.positiveButton = dialogView != null ? (Button) dialogView.findViewById(R.id.positiveBtn) : null;
+        this.headerContainer = dialogView != null ? (FrameLayout) dialogView.findViewById(2131362621) : null;
+        this.iconImageView = dialogView != null ? (ImageView) dialogView.findViewById(2131362804) : null;
+        this.titleTextView = dialogView != null ? (TextView) dialogView.findViewById(2131363929) : null;
+        this.messageTextView = dialogView != null ? (TextView) dialogView.findViewById(2131363872) : null;
+        this.negativeButton = dialogView != null ? (Button) dialogView.findViewById(2131362160) : null;
+        this.positiveButton = dialogView != null ? (Button) dialogView.findViewById(2131362170) : null;
         AlertType currentType = this.alertType;
         Context context = this.getContext();
         if (context != null) {
@@ -99,7 +99,7 @@ public final class AlertDialogFragment extends DialogFragment {
 
                     if (this.iconImageView != null) {
                         drawableContext = this.getContext();
-                        this.iconImageView.setImageDrawable(drawableContext != null ? ViewUtilsKt.getVectorDrawable(drawableContext, 2131231130, Integer.valueOf(android.R.color.white)) : null);
+                        this.iconImageView.setImageDrawable(drawableContext != null ? VectorDrawableKt.createVectorCompatDrawable(drawableContext, 2131231130, Integer.valueOf(android.R.color.white)) : null);
                     }
                     break;
                 case SUCCESS:
@@ -109,7 +109,7 @@ public final class AlertDialogFragment extends DialogFragment {
 
                     if (this.iconImageView != null) {
                         drawableContext = this.getContext();
-                        this.iconImageView.setImageDrawable(drawableContext != null ? ViewUtilsKt.getVectorDrawable(drawableContext, 2131231071, Integer.valueOf(android.R.color.white)) : null);
+                        this.iconImageView.setImageDrawable(drawableContext != null ? VectorDrawableKt.createVectorCompatDrawable(drawableContext, 2131231071, Integer.valueOf(android.R.color.white)) : null);
                     }
                     break;
                 case WARNING:
@@ -119,7 +119,7 @@ public final class AlertDialogFragment extends DialogFragment {
 
                     if (this.iconImageView != null) {
                         drawableContext = this.getContext();
-                        this.iconImageView.setImageDrawable(drawableContext != null ? ViewUtilsKt.getVectorDrawable(drawableContext, 2131231209, Integer.valueOf(android.R.color.white)) : null);
+                        this.iconImageView.setImageDrawable(drawableContext != null ? VectorDrawableKt.createVectorCompatDrawable(drawableContext, 2131231209, Integer.valueOf(android.R.color.white)) : null);
                     }
                     break;
                 case ERROR:
@@ -129,7 +129,7 @@ public final class AlertDialogFragment extends DialogFragment {
 
                     if (this.iconImageView != null) {
                         drawableContext = this.getContext();
-                        this.iconImageView.setImageDrawable(drawableContext != null ? ViewUtilsKt.getVectorDrawable(drawableContext, 2131231068, Integer.valueOf(android.R.color.white)) : null);
+                        this.iconImageView.setImageDrawable(drawableContext != null ? VectorDrawableKt.createVectorCompatDrawable(drawableContext, 2131231068, Integer.valueOf(android.R.color.white)) : null);
                     }
             }
 
@@ -142,7 +142,7 @@ public final class AlertDialogFragment extends DialogFragment {
                     if (iconContext != null) {
                         Integer iconRes = this.iconId;
                         Intrinsics.checkNotNull(iconRes);
-                        iconDrawable = ViewUtilsKt.getVectorDrawable(iconContext, iconRes.intValue(), android.R.color.white);
+                        iconDrawable = VectorDrawableKt.createVectorCompatDrawable(iconContext, iconRes.intValue(), android.R.color.white);
                     } else {
                         iconDrawable = null;
                     }
@@ -219,7 +219,7 @@ public final class AlertDialogFragment extends DialogFragment {
 
                     if (this.iconImageView != null) {
                         drawableContext = this.getContext();
-                        this.iconImageView.setImageDrawable(drawableContext != null ? ViewUtilsKt.getVectorDrawable(drawableContext, 2131231130, Integer.valueOf(android.R.color.white)) : null);
+                        this.iconImageView.setImageDrawable(drawableContext != null ? VectorDrawableKt.createVectorCompatDrawable(drawableContext, 2131231130, Integer.valueOf(android.R.color.white)) : null);
                     }
                     break;
                 case SUCCESS:
@@ -229,7 +229,7 @@ public final class AlertDialogFragment extends DialogFragment {
 
                     if (this.iconImageView != null) {
                         drawableContext = this.getContext();
-                        this.iconImageView.setImageDrawable(drawableContext != null ? ViewUtilsKt.getVectorDrawable(drawableContext, 2131231071, Integer.valueOf(android.R.color.white)) : null);
+                        this.iconImageView.setImageDrawable(drawableContext != null ? VectorDrawableKt.createVectorCompatDrawable(drawableContext, 2131231071, Integer.valueOf(android.R.color.white)) : null);
                     }
                     break;
                 case WARNING:
@@ -239,7 +239,7 @@ public final class AlertDialogFragment extends DialogFragment {
 
                     if (this.iconImageView != null) {
                         drawableContext = this.getContext();
-                        this.iconImageView.setImageDrawable(drawableContext != null ? ViewUtilsKt.getVectorDrawable(drawableContext, 2131231209, Integer.valueOf(android.R.color.white)) : null);
+                        this.iconImageView.setImageDrawable(drawableContext != null ? VectorDrawableKt.createVectorCompatDrawable(drawableContext, 2131231209, Integer.valueOf(android.R.color.white)) : null);
                     }
                     break;
                 case ERROR:
@@ -249,7 +249,7 @@ public final class AlertDialogFragment extends DialogFragment {
 
                     if (this.iconImageView != null) {
                         drawableContext = this.getContext();
-                        this.iconImageView.setImageDrawable(drawableContext != null ? ViewUtilsKt.getVectorDrawable(drawableContext, 2131231068, Integer.valueOf(android.R.color.white)) : null);
+                        this.iconImageView.setImageDrawable(drawableContext != null ? VectorDrawableKt.createVectorCompatDrawable(drawableContext, 2131231068, Integer.valueOf(android.R.color.white)) : null);
                     }
             }
 
@@ -262,7 +262,7 @@ public final class AlertDialogFragment extends DialogFragment {
                     if (iconContext != null) {
                         Integer iconRes = this.iconId;
                         Intrinsics.checkNotNull(iconRes);
-                        iconDrawable = ViewUtilsKt.getVectorDrawable(iconContext, iconRes.intValue(), android.R.color.white);
+                        iconDrawable = VectorDrawableKt.createVectorCompatDrawable(iconContext, iconRes.intValue(), android.R.color.white);
                     } else {
                         iconDrawable = null;
                     }

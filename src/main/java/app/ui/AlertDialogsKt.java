@@ -36,8 +36,8 @@ public final class AlertDialogsKt {
 		if (build != null) {
 			build.invoke(request);
 		}
-		AlertDialogFragment.Factory factory = AlertDialogFragment.Factory;
-		DialogFragment dialog = AlertDialogFragment.Factory.newInstance(request.icon, request.style, title, message, request.positiveText, request.positiveAction, request.negativeText, request.negativeAction);
+		AlertDialogFragment.Companion factory = AlertDialogFragment.Companion;
+		DialogFragment dialog = AlertDialogFragment.Companion.newInstance(request.style, request.icon, title, message, request.negativeAction, request.positiveAction, request.negativeText, request.positiveText);
 		// Cancelability comes from the builder, so a build action can make the alert modal.
 		dialog.setCancelable(request.cancelable);
 
@@ -73,7 +73,7 @@ public final class AlertDialogsKt {
 	private static void showSelector$default(FragmentActivity fragmentActivity, String message, String title, RecyclerView.Adapter adapter, Function1 build, int mask) {
 		// The build default sits on bit 8 because the adapter takes the fourth slot and has no
 		// default.
-		showSelector(fragmentActivity, message, (mask & 2) != 0 ? null : title, adapter, (mask & 8) != 0 ? new NoOpActivitySelectorAction() : build);
+		showSelector(fragmentActivity, message, (mask & 2) != 0 ? null : title, adapter, (mask & 8) != 0 ? new NoOpSelectorAction() : build);
 	}
 
 	private static void showSelector(FragmentActivity fragmentActivity, String message, String title, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, Function1<? super AlertDialogBuilder, Unit> build) {
@@ -84,8 +84,8 @@ public final class AlertDialogsKt {
 		if (build != null) {
 			build.invoke(request);
 		}
-		SelectorDialogFragment.Factory factory = SelectorDialogFragment.Factory;
-		DialogFragment dialog = SelectorDialogFragment.Factory.newInstance(request.icon, request.style, title, message, adapter, request.positiveText, request.positiveAction, request.negativeText, request.negativeAction);
+		SelectorDialogFragment.Companion factory = SelectorDialogFragment.Companion;
+		DialogFragment dialog = SelectorDialogFragment.Companion.newInstance(request.style, request.icon, title, message, adapter, request.negativeAction, request.positiveAction, request.negativeText, request.positiveText);
 		dialog.setCancelable(request.cancelable);
 		if ( ! fragmentActivity.getSupportFragmentManager().isStateSaved()) {
 			// The tag is AlertDialogFragment's class name even for selectors, so a lookup by that

@@ -12,6 +12,6 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Every click goes to the fragment captured at construction; the clicked view is ignored.
-        SelectorDialogFragment.onButtonClicked(fragment);
+        SelectorDialogFragment.invokeNegativeCallback(fragment);
     }
 }

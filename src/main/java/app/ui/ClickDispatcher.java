@@ -12,6 +12,6 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Every click goes to the fragment's static handler; the clicked view is not passed on.
-        SelectorDialogFragment.handleClick(this.fragment);
+        SelectorDialogFragment.invokePositiveCallback(this.fragment);
     }
 }

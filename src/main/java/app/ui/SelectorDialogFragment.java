@@ -38,7 +38,7 @@ import org.jetbrains.annotations.Nullable;
         d2 = {"Lapp/ui/SelectorDialogFragment;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "alertType", "Lapp/ui/Alert;", "iconId", "", "Ljava/lang/Integer;", "title", "", "message", "negativeText", "positiveText", "adapter", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "positiveButtonCallback", "Lkotlin/Function0;", "", "negativeButtonCallback", "headerContainer", "Landroid/widget/FrameLayout;", "iconImageView", "Landroid/widget/ImageView;", "titleTextView", "Landroid/widget/TextView;", "messageTextView", "recyclerView", "Landroidx/recyclerview/widget/RecyclerView;", "negativeButton", "Landroid/widget/Button;", "positiveButton", "onCreateDialog", "Landroid/app/Dialog;", "savedInstanceState", "Landroid/os/Bundle;", "setType", "type", "Companion", "alert_release"}
 )
 public final class SelectorDialogFragment extends DialogFragment {
-   private Alert alertType;
+   private AlertType alertType;
    private Integer iconId;
    private String title;
    private String message;
@@ -68,7 +68,7 @@ public final class SelectorDialogFragment extends DialogFragment {
       Bundle arguments = this.getArguments();
       if(arguments != null) {
          Serializable serializedType = arguments.getSerializable(TYPE);
-         this.alertType = (Alert)serializedType;
+         this.alertType = (AlertType)serializedType;
          this.iconId = Integer.valueOf(arguments.getInt(ICON));
          this.title = arguments.getString(TITLE);
          this.message = arguments.getString(MESSAGE);
@@ -179,20 +179,20 @@ public final class SelectorDialogFragment extends DialogFragment {
       return dialog;
    }
 
-   private final void setType(Alert type) {
+   private final void setType(AlertType type) {
       Context context = this.getContext();
       if(context != null) {
          // A missing or unmapped type is shown like INFORMATION.
-         Alert alert = type != null?type:Alert.INFORMATION;
+         AlertType alert = type != null?type:AlertType.INFORMATION;
          int colorRes;
          int iconRes;
-         if(alert == Alert.SUCCESS) {
+         if(alert == AlertType.SUCCESS) {
             colorRes = 2131100359;
             iconRes = 2131231071;
-         } else if(alert == Alert.WARNING) {
+         } else if(alert == AlertType.WARNING) {
             colorRes = 2131100378;
             iconRes = 2131231209;
-         } else if(alert == Alert.ERROR) {
+         } else if(alert == AlertType.ERROR) {
             colorRes = 2131099803;
             iconRes = 2131231068;
          } else {
@@ -208,7 +208,7 @@ public final class SelectorDialogFragment extends DialogFragment {
          ImageView iconImageView = this.iconImageView;
          if(iconImageView != null) {
             Context iconContext = this.getContext();
-            iconImageView.setImageDrawable(iconContext != null?VectorDrawableKt.getTintedDrawable(iconContext, iconRes, Integer.valueOf(android.R.color.white)):null);
+            iconImageView.setImageDrawable(iconContext != null?VectorDrawableKt.createVectorCompatDrawable(iconContext, iconRes, Integer.valueOf(android.R.color.white)):null);
          }
 
          // An icon passed in the arguments replaces the type's default icon.
@@ -219,7 +219,7 @@ public final class SelectorDialogFragment extends DialogFragment {
                Context iconContext = this.getContext();
                Drawable iconDrawable = null;
                if(iconContext != null) {
-                  iconDrawable = VectorDrawableKt.getTintedDrawable(iconContext, this.iconId.intValue(), android.R.color.white);
+                  iconDrawable = VectorDrawableKt.createVectorCompatDrawable(iconContext, this.iconId.intValue(), android.R.color.white);
                }
 
                customIconView.setImageDrawable(iconDrawable);
@@ -229,7 +229,7 @@ public final class SelectorDialogFragment extends DialogFragment {
 
    }
 
-   private static final void invokePositiveCallback(SelectorDialogFragment fragment) {
+   static final void invokePositiveCallback(SelectorDialogFragment fragment) {
       Function0<Unit> callback = fragment.positiveButtonCallback;
       if(callback != null) {
          callback.invoke();
@@ -238,14 +238,14 @@ public final class SelectorDialogFragment extends DialogFragment {
       fragment.dismiss();
    }
 
-   private static final void invokeNegativeCallback(SelectorDialogFragment fragment) {
+   static final void invokeNegativeCallback(SelectorDialogFragment fragment) {
       Function0<Unit> callback = fragment.negativeButtonCallback;
       callback.invoke();
       fragment.dismiss();
    }
 
    @JvmStatic
-   private static SelectorDialogFragment newInstance(Alert alertType, Integer iconId, String title, String message, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, Function0<Unit> negativeButton, Function0<Unit> positiveButton, String negativeText, String positiveText) {
+   private static SelectorDialogFragment newInstance(AlertType alertType, Integer iconId, String title, String message, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, Function0<Unit> negativeButton, Function0<Unit> positiveButton, String negativeText, String positiveText) {
       return SelectorDialogFragment.Companion.newInstance(alertType, iconId, title, message, adapter, negativeButton, positiveButton, negativeText, positiveText);
    }
 
@@ -274,7 +274,7 @@ public final class SelectorDialogFragment extends DialogFragment {
 
       @JvmStatic
       @NotNull
-      public static SelectorDialogFragment newInstance(@NotNull Alert alertType, @Nullable @DrawableRes Integer iconId, @Nullable String title, @NotNull String message, @NotNull RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, @Nullable Function0<Unit> negativeButton, @Nullable Function0<Unit> positiveButton, @Nullable String negativeText, @Nullable String positiveText) {
+      public static SelectorDialogFragment newInstance(@NotNull AlertType alertType, @Nullable @DrawableRes Integer iconId, @Nullable String title, @NotNull String message, @NotNull RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, @Nullable Function0<Unit> negativeButton, @Nullable Function0<Unit> positiveButton, @Nullable String negativeText, @Nullable String positiveText) {
          SelectorDialogFragment fragment = new SelectorDialogFragment();
          Bundle arguments = new Bundle();
          arguments.putSerializable(SelectorDialogFragment.TYPE, (Serializable)alertType);
