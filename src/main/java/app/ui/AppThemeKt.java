@@ -64,56 +64,56 @@ public final class AppThemeKt {
                 }
                 if ((defaults & 4) != 0) {
                     // The status bar takes the scheme's first color unless one is given
-                    statusBarColor = Color.write(colorScheme.setMenu());
+                    statusBarColor = (Color) setJsonData.write(isHMSCoreInstalledAndEnabled.primary(colorScheme));
                     dirty &= ~0x380;
                 }
             }
             restartComposer.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            View view = (View) restartComposer.IconCompatParcelizer((setOffScreenYPos) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.MediaBrowserCompatItemReceiver());
+            View view = (View) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             restartComposer.startReplaceGroup(-1431535675);
             if (!view.isInEditMode() && statusBarColor != null) {
                 restartComposer.startReplaceGroup(-1633490746);
                 boolean viewChanged = restartComposer.changedInstance(view);
                 boolean colorChanged = (dirty & 0x380 ^ 0x180) > 256 && restartComposer.changed(statusBarColor) || (dirty & 0x180) == 256;
                 Object effect = restartComposer.rememberedValue();
-                if (viewChanged | colorChanged || effect == Composer.AudioAttributesCompatParcelizer.write()) {
+                if (viewChanged | colorChanged || effect == Composer.Companion.getEmpty()) {
                     effect = new StatusBarColorLambda(view, statusBarColor);
                     restartComposer.updateRememberedValue(effect);
                 }
                 diY sideEffect = (diY) effect;
                 restartComposer.endReplaceGroup();
-                createCardView.write(sideEffect, restartComposer);
+                androidx.compose.runtime.EffectsKt.SideEffect(sideEffect, restartComposer, 0);
             }
             restartComposer.endReplaceGroup();
-            getRetries.AudioAttributesCompatParcelizer(colorScheme, null, typography, content, restartComposer, dirty >> 3 & 0xe | dirty << 6 & 0x380 | dirty & 0x1c00, 2);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, null, typography, content, restartComposer, dirty >> 3 & 0xe | dirty << 6 & 0x380 | dirty & 0x1c00, 2);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
-        cleanInAppMessageIds scope = restartComposer.endRestartGroup();
+        cleanInAppMessageIds scope = cleanInAppMessageIds.of(restartComposer.endRestartGroup());
         if (scope != null) {
             scope.write(new ThemeContentLambda(typography, colorScheme, statusBarColor, content, changed, defaults));
         }
     }
 
     private static final Unit SetStatusBarColor(View view, Color color) {
-        long value = color.MediaBrowserCompatMediaItem();
+        long value = setJsonData.MediaBrowserCompatMediaItem(color);
         Intrinsics.checkNotNullParameter(view, "");
         Context context = view.getContext();
         Intrinsics.checkNotNull(context, "");
         Window window = ((Activity) context).getWindow();
         Intrinsics.checkNotNull(window);
-        StatusBarColorKt.setStatusBarColor(window, ColorKt.toArgb(value));
+        StatusBarColorKt.applyStatusBarColor(window, accessclearStatusBarNotifications.write(value));
         return Unit.INSTANCE;
     }
 
     public static Unit applyStatusBarColor(View view, Color color) {
-        long value = color.MediaBrowserCompatMediaItem();
+        long value = setJsonData.MediaBrowserCompatMediaItem(color);
         Intrinsics.checkNotNullParameter(view, "");
         Context context = view.getContext();
         Intrinsics.checkNotNull(context, "");
         Window window = ((Activity) context).getWindow();
         Intrinsics.checkNotNull(window);
-        StatusBarColorKt.setStatusBarColor(window, ColorKt.toArgb(value));
+        StatusBarColorKt.applyStatusBarColor(window, accessclearStatusBarNotifications.write(value));
         return Unit.INSTANCE;
     }
 

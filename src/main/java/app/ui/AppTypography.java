@@ -1,0 +1,17 @@
+package app.ui;
+
+import androidx.compose.material3.Typography;
+
+/**
+ * The design system's typography (dskit). Its own text styles are not in the recovered sources, so
+ * the theme's default typography is Material 3's.
+ */
+public final class AppTypography {
+    private AppTypography() {
+    }
+
+    /** Typography AppTheme uses when none is given. */
+    public static Typography defaultTypography() {
+        return new Typography();
+    }
+}

@@ -1,0 +1,23 @@
+// The design system's palette (dskit), as the longs the compiled composables hold. The palette's own values are
+// not in the recovered sources: each role takes Material 3's baseline light value for that role.
+package app.ui
+
+import androidx.compose.material3.lightColorScheme
+
+object Color2 {
+    private val baseline = lightColorScheme()
+
+    @JvmStatic fun primary(): Long = baseline.primary.value.toLong()
+    @JvmStatic fun onPrimary(): Long = baseline.onPrimary.value.toLong()
+    @JvmStatic fun primaryContainer(): Long = baseline.primaryContainer.value.toLong()
+    @JvmStatic fun secondary(): Long = baseline.secondary.value.toLong()
+    @JvmStatic fun onSecondary(): Long = baseline.onSecondary.value.toLong()
+    @JvmStatic fun secondaryContainer(): Long = baseline.secondaryContainer.value.toLong()
+    @JvmStatic fun tertiary(): Long = baseline.tertiary.value.toLong()
+    @JvmStatic fun onTertiary(): Long = baseline.onTertiary.value.toLong()
+    @JvmStatic fun tertiaryContainer(): Long = baseline.tertiaryContainer.value.toLong()
+    @JvmStatic fun onSurfaceVariant(): Long = baseline.onSurfaceVariant.value.toLong()
+    @JvmStatic fun error(): Long = baseline.error.value.toLong()
+    @JvmStatic fun errorContainer(): Long = baseline.errorContainer.value.toLong()
+    @JvmStatic fun outlineVariant(): Long = baseline.outlineVariant.value.toLong()
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.view.View;
+import androidx.compose.ui.graphics.Color;
+
+/**
+ * AppTheme's side effect: paints the status bar of the view's activity in the theme's status bar color.
+ */
+public final class StatusBarColorLambda implements diY {
+    private final View view;
+    private final Color statusBarColor;
+
+    public StatusBarColorLambda(View view, Color statusBarColor) {
+        this.view = view;
+        this.statusBarColor = statusBarColor;
+    }
+
+    @Override
+    public final Object invoke() {
+        return AppThemeKt.applyStatusBarColor(this.view, this.statusBarColor);
+    }
+}
