@@ -24,7 +24,7 @@ public final class AppRadioColorsKt {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons13 singletons = ComposableSingletons13.INSTANCE;
-            AppThemeKt.write(null, null, null, ComposableSingletons13.getLambda2(), pos1, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons13.getLambda2(), pos1, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds ids = pos1.setContentView();
@@ -41,7 +41,7 @@ public final class AppRadioColorsKt {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons13 singletons = ComposableSingletons13.INSTANCE;
-            AppThemeKt.write(null, null, null, ComposableSingletons13.getLambda2(), pos1, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons13.getLambda2(), pos1, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds ids = pos1.setContentView();
@@ -58,7 +58,7 @@ public final class AppRadioColorsKt {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons13 singletons = ComposableSingletons13.INSTANCE;
-            AppThemeKt.write(null, null, null, ComposableSingletons13.getLambda2(), pos1, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons13.getLambda2(), pos1, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds ids = pos1.setContentView();

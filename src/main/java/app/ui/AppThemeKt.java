@@ -19,7 +19,7 @@ import android.view.Window;
 public final class AppThemeKt {
     private static final ColorScheme LightColors = isHMSCoreInstalledAndEnabled.read(Color2.primary(), Color2.onPrimary(), Color2.primaryContainer(), Color2.primary(), 0, Color2.secondary(), Color2.onSecondary(), Color2.secondaryContainer(), Color2.primary(), Color2.tertiary(), Color2.onTertiary(), Color2.tertiaryContainer(), Color2.onTertiary(), Color2.primaryContainer(), Color2.onTertiary(), Color2.primaryContainer(), Color2.onTertiary(), 0, Color2.onSurfaceVariant(), 0, 0, 0, Color2.error(), Color2.onPrimary(), Color2.errorContainer(), Color2.error(), 0, Color2.outlineVariant(), 0, 0, 0, 0, 0, 0, 0, 0, -197525488, 15, null);
 
-    public static final void AppTheme(Typography typography, ColorScheme colorScheme, Color statusBarColor, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void AppTheme(Typography typography, ColorScheme colorScheme, Color statusBarColor, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "");
         Composer restartComposer = composer.startRestartGroup(1826441291);
         // Change flags of the parameters, two or three bits per parameter

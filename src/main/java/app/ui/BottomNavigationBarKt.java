@@ -176,7 +176,7 @@ public final class BottomNavigationBarKt {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             // 3072 is 6 << 9, marking the fourth argument as static; the mask 7 marks the first
             // three as omitted, so their nulls take defaults.
-            AppThemeKt.BottomNavigationBarPreview(null, null, null, ComposableSingletons8.getPreviewContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreviewContent(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope model = $composer2.endRestartGroup();
@@ -196,7 +196,7 @@ public final class BottomNavigationBarKt {
             $composer2.skipToGroupEnd();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.BottomNavigationBarPreview(null, null, null, ComposableSingletons8.getPreviewContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreviewContent(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope model = $composer2.endRestartGroup();
@@ -222,7 +222,7 @@ public final class BottomNavigationBarKt {
             $composer2.skipToGroupEnd();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.BottomNavigationBarPreview(null, null, null, ComposableSingletons8.getPreviewContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreviewContent(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope model = $composer2.endRestartGroup();

@@ -17,7 +17,7 @@ public final class DividerLambda implements BinaryFunction {
         if (updatedFlags != 0 || !group.getSkipping()) {
             Tracing.traceEventMarker();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getLambda1(), group, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceContent(), group, 3072, 7);
             Tracing.traceEventMarker();
         } else {
             group.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class PrimaryRefreshAction implements djm {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
-            AppThemeKt.write(null, null, null, PasswordComposables.read(), composer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, PasswordComposables.read(), composer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds composerCacheWriteQueue = composer.setContentView();

@@ -73,7 +73,7 @@ public final class PullToRefreshIndicatorKt {
         getOffScreenYPos startRestartGroup = composer.read(-1585224931);
         if (i != 0 || !startRestartGroup.setExpandedFormat()) {
             TraceUtil.toggleTrace();
-            AppThemeKt.Theme(null, null, null, ComposableSingletons14.getLambda1(), startRestartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons14.getLambda1(), startRestartGroup, 3072, 7);
             TraceUtil.toggleTrace();
         } else {
             startRestartGroup.setGroupDividerEnabled();

@@ -19,7 +19,7 @@ public final class PullToRefreshIndicatorLambda implements djm {
             startRestartGroup.setGroupDividerEnabled();
         } else {
             TraceUtil.toggleTrace();
-            AppThemeKt.Theme(null, null, null, ComposableSingletons14.getLambda1(), startRestartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons14.getLambda1(), startRestartGroup, 3072, 7);
             TraceUtil.toggleTrace();
         }
         UpdateScope endRestartGroup = startRestartGroup.setContentView();

@@ -303,7 +303,7 @@ public final class QRCodeScannerKt {
         if (changed != 0 || !previewComposer.isSkipping()) {
             ComposerTrace.isTracing();
             ScannerSingletons singletons = ScannerSingletons.INSTANCE;
-            AppThemeKt.applyTheme(null, null, null, ScannerSingletons.scannerPreviewContent(), previewComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ScannerSingletons.scannerPreviewContent(), previewComposer, 3072, 7);
             ComposerTrace.isTracing();
         } else {
             previewComposer.skipToEnd();
@@ -319,7 +319,7 @@ public final class QRCodeScannerKt {
         if (changed != 0 || !previewComposer.isSkipping()) {
             ComposerTrace.isTracing();
             ScannerSingletons singletons = ScannerSingletons.INSTANCE;
-            AppThemeKt.applyTheme(null, null, null, ScannerSingletons.loadingPreviewContent(), previewComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ScannerSingletons.loadingPreviewContent(), previewComposer, 3072, 7);
             ComposerTrace.isTracing();
         } else {
             previewComposer.skipToEnd();
@@ -335,7 +335,7 @@ public final class QRCodeScannerKt {
         if (changed != 0 || !previewComposer.isSkipping()) {
             ComposerTrace.isTracing();
             ScannerSingletons singletons = ScannerSingletons.INSTANCE;
-            AppThemeKt.applyTheme(null, null, null, ScannerSingletons.errorPreviewContent(), previewComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ScannerSingletons.errorPreviewContent(), previewComposer, 3072, 7);
             ComposerTrace.isTracing();
         } else {
             previewComposer.skipToEnd();

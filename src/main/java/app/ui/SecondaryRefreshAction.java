@@ -24,7 +24,7 @@ public final class SecondaryRefreshAction implements djm {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
-            AppThemeKt.write(null, null, null, PasswordComposables.write(), composer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, PasswordComposables.write(), composer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds composerCacheWriteQueue = composer.setContentView();

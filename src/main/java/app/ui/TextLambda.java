@@ -18,7 +18,7 @@ public final class TextLambda implements BinaryFunction {
         if (updatedFlags != 0 || !group.getSkipping()) {
             Tracing.traceEventMarker();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getLambda2(), group, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceWithTopAppBarContent(), group, 3072, 7);
             Tracing.traceEventMarker();
         } else {
             group.skipToGroupEnd();

@@ -58,11 +58,11 @@ public final class TopBarKt {
             }
             if (navIconDefault != 0) {
                 TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-                currentNavIcon = TopAppBarSingletons.getNavIconLambda();
+                currentNavIcon = TopAppBarSingletons.getEmptyContent();
             }
             if (actionsDefault != 0) {
                 TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-                currentActions = TopAppBarSingletons.getActionsLambda();
+                currentActions = TopAppBarSingletons.getEmptyScopeContent();
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             TopAppBarColors topBarColors = topBarColors(restartComposer);
@@ -136,11 +136,11 @@ public final class TopBarKt {
             }
             if (navIconDefault != 0) {
                 TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-                currentNavIcon = TopAppBarSingletons.getSurfaceNavIconLambda();
+                currentNavIcon = TopAppBarSingletons.getEmptyContent2();
             }
             if (actionsDefault != 0) {
                 TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-                currentActions = TopAppBarSingletons.getSurfaceActionsLambda();
+                currentActions = TopAppBarSingletons.getEmptyScopeContent2();
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             moveToFirst.write((Function2) getLaunchURL.RemoteActionCompatParcelizer(-701678035, new SurfaceTitleLambda(title), restartComposer), currentModifier, currentNavIcon, currentActions, 0.0f, null, null, null, restartComposer, ((dirty << 3) & 112) | 6 | (dirty & 896) | (dirty & 7168), 240);
@@ -182,7 +182,7 @@ public final class TopBarKt {
         if (i != 0 || !restartComposer.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getPreviewPrimaryTopBarContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceContent(), restartComposer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             restartComposer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class TopBarKt {
         if (i != 0 || !restartComposer.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getPreviewSurfaceTopBarContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceWithTopAppBarContent(), restartComposer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             restartComposer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class TopBarKt {
         if (flags != 0 || !restartComposer.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getPreviewPrimaryTopBarContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceContent(), restartComposer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             restartComposer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class TopBarKt {
         if (flags != 0 || !restartComposer.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getPreviewSurfaceTopBarContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceWithTopAppBarContent(), restartComposer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             restartComposer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class TopBarKt {
         if (flags != 0 || !restartComposer.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getPreviewPrimaryTopBarContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceContent(), restartComposer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             restartComposer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class TopBarKt {
         if (flags != 0 || !restartComposer.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getPreviewSurfaceTopBarContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceWithTopAppBarContent(), restartComposer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             restartComposer.skipToGroupEnd();

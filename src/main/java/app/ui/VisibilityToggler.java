@@ -11,7 +11,7 @@ public final class VisibilityToggler implements TwoArgFunction {
       obj.skipToGroupEnd();
     } else {
       Tracer.toggle();
-      AppThemeKt.renderTheme(null, null, null, ComposeLambdaHolder.getDefaultVariant(), obj, 0b110000000000, 7);
+      AppThemeKt.AppTheme(null, null, null, ComposeLambdaHolder.getDefaultVariant(), obj, 0b110000000000, 7);
       Tracer.toggle();
     }
     RestartScope scope = obj.endRestartGroup();
