@@ -35,7 +35,7 @@ final class BodyContent implements djm {
 			// This runs on both paths, whether the callback was just created or was reused.
 			composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver ( );
 			// The flags 54 and 4 are passed unchanged.
-			BackButtonKt.BackButton$default ( callback , (setOneSignalPayload) modifier , false , composer , 54 , 4 );
+			BackButtonKt.BackButton ( callback , (setOneSignalPayload) modifier , false , composer , 54 , 4 );
 			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
 		}
 	}

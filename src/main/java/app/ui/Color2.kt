@@ -20,4 +20,13 @@ object Color2 {
     @JvmStatic fun error(): Long = baseline.error.value.toLong()
     @JvmStatic fun errorContainer(): Long = baseline.errorContainer.value.toLong()
     @JvmStatic fun outlineVariant(): Long = baseline.outlineVariant.value.toLong()
+    @JvmStatic fun scrim(): Long = baseline.scrim.value.toLong()
+    @JvmStatic fun getPrimary(): Long = primary()
+    @JvmStatic fun getOnPrimary(): Long = onPrimary()
+    @JvmStatic fun getSecondary(): Long = secondary()
+    @JvmStatic fun getTertiary(): Long = tertiary()
+    @JvmStatic fun getSurface(): Long = baseline.surface.value.toLong()
+    @JvmStatic fun getOnSurface(): Long = baseline.onSurface.value.toLong()
+    @JvmStatic fun getError(): Long = error()
+    @JvmStatic fun getOnError(): Long = baseline.onError.value.toLong()
 }

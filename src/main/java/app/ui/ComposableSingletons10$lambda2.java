@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Shows a single text label taken from a string resource. The scope argument is never read.
  */
@@ -9,7 +11,7 @@ final class ComposableSingletons10$lambda2 implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ContentScope scope = (ContentScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         // This lambda tests mask 0x11 rather than 3. Skipping needs bit 4 set and bit 0 clear: 16
         // may skip, while 17 and 0 never do.
@@ -21,20 +23,20 @@ final class ComposableSingletons10$lambda2 implements ThreeArgFunction {
             CompositionTrace.mark();
             // Only the string and the composer are given. Every other argument is null, zero or
             // false.
-            TextLabels.text(ResourceStrings.get(2131951823, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            getClosingMessage.IconCompatParcelizer(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951823, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             CompositionTrace.mark();
         }
         return UnitValue.INSTANCE;
     }
 
     // Unboxed copy of invoke. Keep both bodies identical.
-    private static void content(ContentScope scope, UiComposer composer, int changed) {
+    private static void content(RowScope scope, UiComposer composer, int changed) {
         if ((changed & 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup();
             return;
         }
         CompositionTrace.mark();
-        TextLabels.text(ResourceStrings.get(2131951823, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        getClosingMessage.IconCompatParcelizer(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951823, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         CompositionTrace.mark();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Holds the shared content lambdas. Each one is built once, when the class loads, with its own
  * fixed key, and every caller gets that same instance through the getters.
@@ -10,7 +12,7 @@ public final class ComposableSingletons10 {
     // The nesting is lambda7 → lambda6 → lambda5 and lambda4 → lambda3. Declaration order here
     // does not matter because the getters are only read when a lambda runs, after initialization.
     private static TwoArgFunction<UiComposer, Integer, UnitValue> lambda1 = (TwoArgFunction) ComposableLambdaFactory.lambdaInstance(664990573, false, ComposableSingletons10$lambda1.INSTANCE);
-    private static ThreeArgFunction<ContentScope, UiComposer, Integer, UnitValue> lambda2 = (ThreeArgFunction) ComposableLambdaFactory.lambdaInstance(-1722493658, false, ComposableSingletons10$lambda2.INSTANCE);
+    private static ThreeArgFunction<RowScope, UiComposer, Integer, UnitValue> lambda2 = (ThreeArgFunction) ComposableLambdaFactory.lambdaInstance(-1722493658, false, ComposableSingletons10$lambda2.INSTANCE);
     private static TwoArgFunction<UiComposer, Integer, UnitValue> lambda3 = (TwoArgFunction) ComposableLambdaFactory.lambdaInstance(-1640029397, false, ComposableSingletons10$lambda3.INSTANCE);
     private static TwoArgFunction<UiComposer, Integer, UnitValue> lambda4 = (TwoArgFunction) ComposableLambdaFactory.lambdaInstance(-148109744, false, ComposableSingletons10$lambda4.INSTANCE);
     private static TwoArgFunction<UiComposer, Integer, UnitValue> lambda5 = (TwoArgFunction) ComposableLambdaFactory.lambdaInstance(521957307, false, ComposableSingletons10$lambda5.INSTANCE);
@@ -25,7 +27,7 @@ public final class ComposableSingletons10 {
         return lambda5;
     }
 
-    public static ThreeArgFunction<ContentScope, UiComposer, Integer, UnitValue> getLambda2() {
+    public static ThreeArgFunction<RowScope, UiComposer, Integer, UnitValue> getLambda2() {
         return lambda2;
     }
 

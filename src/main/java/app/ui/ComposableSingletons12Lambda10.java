@@ -18,7 +18,7 @@ final class ComposableSingletons12Lambda10 implements Function2 {
         }
         ComposerKt.isTraceInProgress();
         Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
-        long time = Color2.currentTime();
+        long time = Color2.primary();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda9(), pos, 12583302, 122);
         ComposerKt.isTraceInProgress();
@@ -35,7 +35,7 @@ final class ComposableSingletons12Lambda10 implements Function2 {
             Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
             // This value takes the colour slot that Lambda4 and Lambda8 fill with the theme
             // primary.
-            long time = Color2.currentTime();
+            long time = Color2.primary();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             // Mask 122 keeps only payload, time and lambda9 as given.
             ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda9(), pos, 12583302, 122);

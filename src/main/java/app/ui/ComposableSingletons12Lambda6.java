@@ -11,7 +11,7 @@ import kotlin.Unit;
 final class ComposableSingletons12Lambda6 implements Function2 {
     public static final ComposableSingletons12Lambda6 INSTANCE = new ComposableSingletons12Lambda6();
 
-    // Same as Lambda4, but the colour slot takes Color2.currentTime() and the content is lambda5.
+    // Same as Lambda4, but the colour slot takes Color2.primary() and the content is lambda5.
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer pos = (Composer) composer;
@@ -21,7 +21,7 @@ final class ComposableSingletons12Lambda6 implements Function2 {
             ComposerKt.isTraceInProgress();
             Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
             // This value fills the slot where Lambda4 and Lambda8 pass the theme primary.
-            long time = Color2.currentTime();
+            long time = Color2.primary();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             // Default mask 122 as in Lambda4: only payload, time and lambda5 take effect.
             ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda5(), pos, 12583302, 122);
@@ -37,7 +37,7 @@ final class ComposableSingletons12Lambda6 implements Function2 {
         }
         ComposerKt.isTraceInProgress();
         Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
-        long time = Color2.currentTime();
+        long time = Color2.primary();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
         ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda5(), pos, 12583302, 122);
         ComposerKt.isTraceInProgress();

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.getLaunchURL;
 import app.ui.loadSavedOperationscom_onesignal_core;
-import app.ui.setCheckedIconMarginResource;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.setDraggingDisabled;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons2$Items implements Function4<setCheckedIconMarginResource, Integer, Composer, Integer, Unit> {
+final class ComposableSingletons2$Items implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public static final ComposableSingletons2$Items INSTANCE = new ComposableSingletons2$Items();
 
     @Override // kotlin.jvm.functions.Function4
-    public Unit invoke(setCheckedIconMarginResource itemScope, Integer num, Composer composer, Integer num2) {
+    public Unit invoke(LazyItemScope itemScope, Integer num, Composer composer, Integer num2) {
         invoke(itemScope, num.intValue(), composer, num2.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(setCheckedIconMarginResource itemScope, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope itemScope, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(itemScope, "");
         // If bits 4–5 of i2 are 0, the index is compared: 32 when changed, 16 when not. For
         // example, i2 = 128 with the same index gives 144 and skips. A new index gives 160, and

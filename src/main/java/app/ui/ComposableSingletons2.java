@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import app.ui.asBinder;
 import app.ui.getLaunchURL;
-import app.ui.setCheckedIconMarginResource;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.setTitleCentered;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -29,7 +29,7 @@ public final class ComposableSingletons2 {
     private static Function3<RowScope, Composer, Integer, Unit> secondaryAction = (Function3) getLaunchURL.RemoteActionCompatParcelizer(1553619781, false, ComposableSingletons2$SecondaryAction.INSTANCE);
     private static Function3<asBinder, Composer, Integer, Unit> actions = (Function3) getLaunchURL.RemoteActionCompatParcelizer(-125133410, false, ComposableSingletons2$Actions.INSTANCE);
     // items takes an extra Integer, the item index, before the Composer.
-    private static Function4<setCheckedIconMarginResource, Integer, Composer, Integer, Unit> items = (Function4) getLaunchURL.RemoteActionCompatParcelizer(-365235803, false, ComposableSingletons2$Items.INSTANCE);
+    private static Function4<LazyItemScope, Integer, Composer, Integer, Unit> items = (Function4) getLaunchURL.RemoteActionCompatParcelizer(-365235803, false, ComposableSingletons2$Items.INSTANCE);
     private static Function3<setTitleCentered, Composer, Integer, Unit> bottomBar = (Function3) getLaunchURL.RemoteActionCompatParcelizer(1232960007, false, ComposableSingletons2$BottomBar.INSTANCE);
     private static Function2<Composer, Integer, Unit> appScaffoldTitle = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-185799675, false, ComposableSingletons2$AppScaffoldTitle.INSTANCE);
     private static Function2<Composer, Integer, Unit> header = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1180930688, false, ComposableSingletons2$Header.INSTANCE);
@@ -67,7 +67,7 @@ public final class ComposableSingletons2 {
         return actions;
     }
 
-    public static Function4<setCheckedIconMarginResource, Integer, Composer, Integer, Unit> getItems() {
+    public static Function4<LazyItemScope, Integer, Composer, Integer, Unit> getItems() {
         return items;
     }
 

@@ -40,7 +40,7 @@ public final class ConditionalContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit of the stored flags is set before updateChangedFlags. The last mask is
         // passed as stored.
-        LoadingButtonKt.LoadingButton(z, function0, modifier, z2, function2, composer, ComposerChangedFlags.updateChangedFlags(i | 1), i2);
+        LoadingButtonKt.LoadableAppButton(z, function0, modifier, z2, function2, composer, ComposerChangedFlags.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djn;
 import app.ui.dkk;
 import app.ui.getOffScreenYPos;
-import app.ui.setCheckedIconMarginResource;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.setDraggingDisabled;
 
 /**
@@ -21,7 +21,7 @@ final class PageIndicatorsKt$ItemContent implements djn {
 
     @Override
     public final Object AudioAttributesCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
-        setCheckedIconMarginResource itemScope = (setCheckedIconMarginResource) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         getOffScreenYPos composer = (getOffScreenYPos) obj3;
         int changed = ((Number) obj4).intValue();
@@ -41,7 +41,7 @@ final class PageIndicatorsKt$ItemContent implements djn {
         return ddn.INSTANCE;
     }
 
-    private void content(setCheckedIconMarginResource itemScope, int index, getOffScreenYPos composer, int changed) {
+    private void content(LazyItemScope itemScope, int index, getOffScreenYPos composer, int changed) {
         dkk.write(itemScope, "");
         if ((((changed & 48) == 0 ? changed | (composer.RemoteActionCompatParcelizer(index) ? 32 : 16) : changed) & 145) == 144
                 && composer.setExpandedFormat()) {

@@ -36,7 +36,7 @@ final class SmallTopAppBarContent implements Function2<Composer, Integer, Unit> 
         // on every composition.
         Function2 title = TopAppBarSingletons.getTopAppBarTitleContent2();
         TopAppBarSingletons topAppBarSingletons2 = TopAppBarSingletons.INSTANCE;
-        TopBarKt.SmallTopAppBar(modifier, title, TopAppBarSingletons.getBackButtonContent2(), null, composer, 438, 8);
+        TopBarKt.SurfaceTopBar(modifier, title, TopAppBarSingletons.getBackButtonContent2(), null, composer, 438, 8);
         ComposerKt.isTraceInProgress();
     }
 }

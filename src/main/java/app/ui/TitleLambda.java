@@ -21,7 +21,7 @@ final class TitleLambda implements Function2 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        TextKt.IconCompatParcelizer(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        getClosingMessage.IconCompatParcelizer(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         ComposerKt.isTraceInProgress();
     }
 

@@ -36,7 +36,7 @@ final class TopAppBarContent implements Function2<Composer, Integer, Unit> {
         // lambda instances.
         Function2 title = TopAppBarSingletons.getTopAppBarTitleContent();
         TopAppBarSingletons topAppBarSingletons2 = TopAppBarSingletons.INSTANCE;
-        TopBarKt.TopAppBar(modifier, title, TopAppBarSingletons.getBackButtonContent(), null, composer, 438, 8);
+        TopBarKt.PrimaryTopBar(modifier, title, TopAppBarSingletons.getBackButtonContent(), null, composer, 438, 8);
         ComposerKt.isTraceInProgress();
     }
 }

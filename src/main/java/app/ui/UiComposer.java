@@ -43,6 +43,16 @@ public interface UiComposer extends Composer {
     @Override
     RestartScope endRestartGroup();
 
+    /** Composer.startReplaceGroup: the group of one branch of a condition. */
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Composer.endReplaceGroup. */
+    default void endGroup() {
+        endReplaceGroup();
+    }
+
     default UiComposer startRestart(int key) {
         return startRestartGroup(key);
     }
