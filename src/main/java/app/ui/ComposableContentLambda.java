@@ -101,7 +101,7 @@ final class ComposableContentLambda extends LambdaBase implements Function2 {
             Modifier modifier4 = Modifier.Companion;
             Theme.Colors colors3 = Theme.INSTANCE;
             Modifier modifier5 = ModifierKt.clip(rowScope.align(modifier4,
-                    Theme.Colors.getPrimary()),
+                    Color2.getPrimary()),
                     ComposableContent.getSmall());
             Theme.Colors colors4 = Theme.INSTANCE;
             MeasurePolicy policy2 = BoxPolicies.boxPolicy(Theme.Colors.getSurface(), false);
@@ -226,7 +226,7 @@ final class ComposableContentLambda extends LambdaBase implements Function2 {
         Modifier modifier4 = Modifier.Companion;
         Theme.Colors colors3 = Theme.INSTANCE;
         Modifier modifier5 = ModifierKt.clip(rowScope.align(modifier4,
-                Theme.Colors.getPrimary()),
+                Color2.getPrimary()),
                 ComposableContent.getSmall());
         Theme.Colors colors4 = Theme.INSTANCE;
         MeasurePolicy policy2 = BoxPolicies.boxPolicy(Theme.Colors.getSurface(), false);

@@ -17,10 +17,10 @@ final class ComposableSingletons12Lambda10 implements Function2 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
+        Modifier payload = (Modifier) Modifier.Companion;
         long time = Color2.primary();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
-        ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda9(), pos, 12583302, 122);
+        error.read(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda9(), pos, 12583302, 122);
         ComposerKt.isTraceInProgress();
     }
 
@@ -32,13 +32,13 @@ final class ComposableSingletons12Lambda10 implements Function2 {
             pos.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
+            Modifier payload = (Modifier) Modifier.Companion;
             // This value takes the colour slot that Lambda4 and Lambda8 fill with the theme
             // primary.
             long time = Color2.primary();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             // Mask 122 keeps only payload, time and lambda9 as given.
-            ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda9(), pos, 12583302, 122);
+            error.read(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda9(), pos, 12583302, 122);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;

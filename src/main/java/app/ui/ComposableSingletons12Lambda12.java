@@ -17,11 +17,11 @@ final class ComposableSingletons12Lambda12 implements Function2 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
-        Theme.Colors colors = Theme.DEFAULT;
-        long primary = Theme.Colors.getPrimary();
+        Modifier payload = (Modifier) Modifier.Companion;
+        Color2 colors = Color2.INSTANCE;
+        long primary = Color2.getPrimary();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
-        ErrorKt.show(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda11(), pos, 12583302, 122);
+        error.read(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda11(), pos, 12583302, 122);
         ComposerKt.isTraceInProgress();
     }
 
@@ -33,13 +33,13 @@ final class ComposableSingletons12Lambda12 implements Function2 {
             pos.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
-            Theme.Colors colors = Theme.DEFAULT;
-            long primary = Theme.Colors.getPrimary();
+            Modifier payload = (Modifier) Modifier.Companion;
+            Color2 colors = Color2.INSTANCE;
+            long primary = Color2.getPrimary();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             // Default mask 122 (binary 1111010) leaves arguments 1, 3, 4, 5 and 6 at their
             // defaults. Only payload, primary and lambda11 are used.
-            ErrorKt.show(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda11(), pos, 12583302, 122);
+            error.read(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda11(), pos, 12583302, 122);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;

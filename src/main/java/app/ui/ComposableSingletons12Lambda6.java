@@ -19,12 +19,12 @@ final class ComposableSingletons12Lambda6 implements Function2 {
             pos.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
+            Modifier payload = (Modifier) Modifier.Companion;
             // This value fills the slot where Lambda4 and Lambda8 pass the theme primary.
             long time = Color2.primary();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             // Default mask 122 as in Lambda4: only payload, time and lambda5 take effect.
-            ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda5(), pos, 12583302, 122);
+            error.read(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda5(), pos, 12583302, 122);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
@@ -36,10 +36,10 @@ final class ComposableSingletons12Lambda6 implements Function2 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        Modifier payload = ModifierKt.orDefault((Modifier) Modifier.Companion);
+        Modifier payload = (Modifier) Modifier.Companion;
         long time = Color2.primary();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
-        ErrorKt.show(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda5(), pos, 12583302, 122);
+        error.read(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda5(), pos, 12583302, 122);
         ComposerKt.isTraceInProgress();
     }
 }
