@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
@@ -35,7 +36,7 @@ final class CardComposables$Lambda2 implements djm {
             CardComposables cardComposables = CardComposables.INSTANCE;
             // getLambda1() supplies the card body, so Lambda1 runs inside AppCard with an asBinder
             // receiver.
-            AppCardKt.AppCard(modifier, null, null, null, CardComposables.getLambda1(), composer, 24582, 14);
+            AppCardKt.AppCard(modifier, null, null, null, (Function3) CardComposables.getLambda1(), composer, 24582, 14);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             // On a skipped pass setGroupDividerEnabled stands in for the whole body, so nothing
@@ -50,7 +51,7 @@ final class CardComposables$Lambda2 implements djm {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(40.0f))), openOrCreateDatabase.read(250.0f));
             CardComposables cardComposables = CardComposables.INSTANCE;
-            AppCardKt.AppCard(modifier, null, null, null, CardComposables.getLambda1(), composer, 24582, 14);
+            AppCardKt.AppCard(modifier, null, null, null, (Function3) CardComposables.getLambda1(), composer, 24582, 14);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             composer.setGroupDividerEnabled();

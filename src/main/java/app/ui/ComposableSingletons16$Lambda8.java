@@ -26,7 +26,7 @@ final class ComposableSingletons16$Lambda8 implements Function2 {
       ComposerKt.isTraceInProgress();
       // The trailing 1 marks the first argument as defaulted, so BarcodeTarget uses its own
       // default instead of the null passed. The 0 reports no changed arguments.
-      BarcodeTargetKt.BarcodeTarget(null, $composer, 0, 1);
+      BarcodeTargetKt.BarcodeTarget(null, getOffScreenYPos.of($composer), 0, 1);
       ComposerKt.isTraceInProgress();
    }
 

@@ -41,7 +41,7 @@ final class ComposableSingletons2$AppScaffoldTitle implements Function2<Composer
         ComposableSingletons2 composableSingletons22 = ComposableSingletons2.INSTANCE;
         // Default mask 112 versus 120 in TopAppBar, because bit 3 is cleared when actions are
         // passed. The change mask is 3072 higher for the same argument.
-        AppScaffoldKt.AppScaffold("App Scaffold Title", action, companion, actions, null, null, false, ComposableSingletons2.getBottomBar(), composer, 12586422, 112);
+        AppScaffoldKt.AppScaffold("App Scaffold Title", action, companion, actions, null, null, false, (Function3) ComposableSingletons2.getBottomBar(), composer, 12586422, 112);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.Metadata;
@@ -39,7 +40,7 @@ final class ComposableSingletons2$TopAppBar implements Function2<Composer, Integ
         ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
         // The two trailing ints are the change and default masks for AppScaffold. They must be
         // updated whenever the arguments passed here change.
-        AppScaffoldKt.AppScaffold("Top App Bar", action, companion, null, null, null, false, ComposableSingletons2.getScaffold(), composer, 12583350, 120);
+        AppScaffoldKt.AppScaffold("Top App Bar", action, companion, null, null, null, false, (Function3) ComposableSingletons2.getScaffold(), composer, 12583350, 120);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }
