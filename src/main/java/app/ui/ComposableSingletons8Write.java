@@ -23,7 +23,7 @@ final class ComposableSingletons8Write implements djm<getOffScreenYPos, Integer,
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         ComposableSingletons8 composableSingletons8 = ComposableSingletons8.INSTANCE;
         // null is passed for the first argument together with defaults 1.
-        BottomNavigationBarKt.BottomNavigationBar(null, (Function3) ComposableSingletons8.getRowContent(), composer, 48, 1);
+        BottomNavigationBarKt.BottomNavigationBar(null, (kotlin.jvm.functions.Function3) ComposableSingletons8.getRowContent(), composer, 48, 1);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }
