@@ -10,9 +10,7 @@ import java.lang.annotation.RetentionPolicy;
    metadataVersion = {1, 8, 0},
    data2 = {"Landroidx/compose/material3/ExperimentalMaterial3Api;", "", "material3_release"}
 )
-@RetentionValue(
-   policy = RetentionPolicy2.BINARY
-)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 public @interface ExperimentalApi {
 }
