@@ -24,7 +24,7 @@ public final class LocaleSpanHelper {
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         // Each text locale is mapped to its platform locale.
         for (Locale locale : locales) {
-            arrayList.add(locale.RemoteActionCompatParcelizer());
+            arrayList.add(locale.getPlatformLocale());
         }
         java.util.Locale[] localeArr = (java.util.Locale[]) ((Collection) arrayList).toArray(new java.util.Locale[0]);
         return new LocaleSpan(new android.os.LocaleList((java.util.Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
@@ -34,7 +34,7 @@ public final class LocaleSpanHelper {
         Iterable<Locale> locales = (Iterable) localeList;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         for (Locale locale : locales) {
-            arrayList.add(locale.RemoteActionCompatParcelizer());
+            arrayList.add(locale.getPlatformLocale());
         }
         java.util.Locale[] localeArr = (java.util.Locale[]) ((Collection) arrayList).toArray(new java.util.Locale[0]);
         textPaint.setTextLocales(new android.os.LocaleList((java.util.Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
