@@ -9,7 +9,7 @@ public final class ComposeUtils {
     public static final boolean isInEditMode(Composer composer) {
         composer.startReplaceableGroup(-855169511);
         ComposeTracing.isTraceInProgress();
-        boolean inspectionMode = (Boolean) composer.consume((CompositionLocal) ComposeLocals.getLocalInspectionMode());
+        boolean inspectionMode = (Boolean) composer.consume((CompositionLocal) androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
         ComposeTracing.isTraceInProgress();
         composer.endReplaceableGroup();
         return inspectionMode;

@@ -23,7 +23,7 @@ public final class ContentLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         // ORs 1 into the captured changed flags before passing them on. The fields are only read
         // here, so every re-invocation passes the same arguments.
-        ShareButtonKt.ShareButton(onClick, modifier, enabled, composer, RecomposeScopeKt.updateChangedFlags(changed | 1), flags);
+        ShareButtonKt.ShareButton(onClick, modifier, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 
