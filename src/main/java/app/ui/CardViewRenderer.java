@@ -2,14 +2,12 @@ package app.ui;
 
 import android.content.Context;
 import app.ui.cleanInAppMessageIds;
-import app.ui.createCardView;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.setDraggingDisabled;
-import app.ui.setOffScreenYPos;
 
 // Re-runs the orientation request when the composition restarts.
 public final class CardViewRenderer implements djm {
@@ -41,8 +39,7 @@ public final class CardViewRenderer implements djm {
             innerComposer.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            Context context = (Context) innerComposer.IconCompatParcelizer((setOffScreenYPos)
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.write());
+            Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ddn unit = ddn.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
             boolean contextChanged = innerComposer.write(context);
@@ -57,7 +54,7 @@ public final class CardViewRenderer implements djm {
             }
             djm effect = (djm) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            createCardView.RemoteActionCompatParcelizer(unit, effect, innerComposer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds scope = innerComposer.setContentView();

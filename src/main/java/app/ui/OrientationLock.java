@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import app.ui.cleanInAppMessageIds;
-import app.ui.createCardView;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
@@ -10,7 +9,6 @@ import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.setDraggingDisabled;
-import app.ui.setOffScreenYPos;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005",
         RemoteActionCompatParcelizer = {2, 1, 0}, read = {"RequestOrientation", "", "orientation", "Lbr/com/strada/ui/toolbox/ScreenOrientation;",
@@ -29,8 +27,7 @@ public final class OrientationLock {
             innerComposer.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            Context context = (Context) innerComposer.IconCompatParcelizer((setOffScreenYPos)
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.write());
+            Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ddn unit = ddn.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
             boolean contextChanged = innerComposer.write(context);
@@ -42,7 +39,7 @@ public final class OrientationLock {
             }
             djm effect = (djm) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            createCardView.RemoteActionCompatParcelizer(unit, effect, innerComposer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds scope = innerComposer.setContentView();
@@ -66,8 +63,7 @@ public final class OrientationLock {
             innerComposer.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            Context context = (Context) innerComposer.IconCompatParcelizer((setOffScreenYPos)
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.write());
+            Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ddn unit = ddn.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
             boolean contextChanged = innerComposer.write(context);
@@ -79,7 +75,7 @@ public final class OrientationLock {
             }
             djm effect = (djm) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            createCardView.RemoteActionCompatParcelizer(unit, effect, innerComposer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds scope = innerComposer.setContentView();
@@ -104,8 +100,7 @@ public final class OrientationLock {
             innerComposer.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            Context context = (Context) innerComposer.IconCompatParcelizer((setOffScreenYPos)
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.write());
+            Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ddn unit = ddn.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
             boolean contextChanged = innerComposer.write(context);
@@ -117,7 +112,7 @@ public final class OrientationLock {
             }
             djm effect = (djm) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            createCardView.RemoteActionCompatParcelizer(unit, effect, innerComposer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds scope = innerComposer.setContentView();
