@@ -133,7 +133,7 @@ public final class ScannerScreenContent implements djm {
             QRCodeScannerKt.QRCodeScanner(primaryColor, content, onQRCodeScanned, onBack, permissionRationale, enabled,
                     startRestartGroup,
                     0x70000 & dirty | (dirty & 0xe000 | (shiftedDirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00)), 0);
-            View view = (View) startRestartGroup.IconCompatParcelizer((setOffScreenYPos) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.MediaBrowserCompatItemReceiver());
+            View view = (View) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             ddn unit = ddn.INSTANCE;
             startRestartGroup.IconCompatParcelizer(5004770);
             boolean viewChanged = startRestartGroup.write(view);
