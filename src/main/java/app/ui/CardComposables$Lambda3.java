@@ -28,7 +28,7 @@ final class CardComposables$Lambda3 implements djm {
             // matching calls on every non-skipped pass.
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
-            long defaultColor = Color2.defaultColor();
+            long defaultColor = Color2.primary();
             CardComposables cardComposables = CardComposables.INSTANCE;
             // getLambda2() is the content here, so the Lambda2 card is nested inside this call.
             error.read(modifier, null, defaultColor, 0L, 0.0f, 0.0f, null, CardComposables.getLambda2(), composer, 12583302, 122);
@@ -44,7 +44,7 @@ final class CardComposables$Lambda3 implements djm {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
-            long defaultColor = Color2.defaultColor();
+            long defaultColor = Color2.primary();
             CardComposables cardComposables = CardComposables.INSTANCE;
             error.read(modifier, null, defaultColor, 0L, 0.0f, 0.0f, null, CardComposables.getLambda2(), composer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
