@@ -88,7 +88,7 @@ public final class PullToRefreshComposables {
             startRestartGroup.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             PullToRefreshKt.PullToRefreshBox(z, function0, modifier2, pullToRefreshState2, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1680551779, true, new PullToRefreshIndicatorLambda(pullToRefreshState2, z), startRestartGroup), function3,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1680551779, true, new PullToRefreshIndicatorLambda(pullToRefreshState2, z), startRestartGroup, 54), function3,
                     startRestartGroup, (i6 & 14) | 196608 | (i6 & 112) | (i6 & 896) | (i6 & 7168) | ((i6 << 6) & 3670016), 16);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
@@ -173,7 +173,7 @@ public final class PullToRefreshComposables {
             startRestartGroup.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             PullToRefreshKt.PullToRefreshBox(z, function0, modifier2, pullToRefreshState2, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1680551779, true, new PullToRefreshIndicatorLambda(pullToRefreshState2, z), startRestartGroup), function3,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1680551779, true, new PullToRefreshIndicatorLambda(pullToRefreshState2, z), startRestartGroup, 54), function3,
                     startRestartGroup, (i6 & 14) | 196608 | (i6 & 112) | (i6 & 896) | (i6 & 7168) | ((i6 << 6) & 3670016), 16);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
@@ -260,7 +260,7 @@ public final class PullToRefreshComposables {
             startRestartGroup.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             PullToRefreshKt.PullToRefreshBox(z, function0, modifier2, pullToRefreshState2, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1680551779, true, new PullToRefreshIndicatorLambda(pullToRefreshState2, z), startRestartGroup), function3,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1680551779, true, new PullToRefreshIndicatorLambda(pullToRefreshState2, z), startRestartGroup, 54), function3,
                     startRestartGroup, (i6 & 14) | 196608 | (i6 & 112) | (i6 & 896) | (i6 & 7168) | ((i6 << 6) & 3670016), 16);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
