@@ -175,7 +175,7 @@ public final class CarouselKt {
                         createAndSwitchToNewUserdefault.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                         SecondaryIconContainerKt.Icon(icon, ((Modifier) Modifier.Companion).then((Modifier) new androidx.compose.ui.platform.TestTagElement("item_carrossel_icone")), null, contentComposer, 48, 4);
-                        SpacerKt.read(SizeKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, openOrCreateDatabase.read(8.0F)), contentComposer);
+                        SpacerKt.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, openOrCreateDatabase.read(8.0F)), contentComposer);
                         Modifier titleModifier = ((Modifier) Modifier.Companion).then((Modifier) new androidx.compose.ui.platform.TestTagElement("item_carrossel_titulo"));
                         TextStyle titleStyle = TextStyle.read(AppTypography.defaultStyle(), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
                         TextAlign.Companion textAlignOwner = TextAlign.Companion;
