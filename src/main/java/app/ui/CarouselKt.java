@@ -103,7 +103,7 @@ public final class CarouselKt {
                 }
 
                 if ((defaults & 8) != 0) {
-                    itemPadding = PaddingKt.read(openOrCreateDatabase.read(8.0F));
+                    itemPadding = setLogoScaleType.read(openOrCreateDatabase.read(8.0F));
                 }
 
                 if ((defaults & 16) != 0) {
