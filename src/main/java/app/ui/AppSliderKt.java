@@ -299,7 +299,7 @@ public final class AppSliderKt {
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write((composer, force) -> recomposePreviewAppSlider($changed, composer));
+            endRestartGroup.write((composer, force) -> recomposePreviewAppSlider($changed, (getOffScreenYPos) composer));
         }
     }
 
@@ -324,7 +324,7 @@ public final class AppSliderKt {
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write((composer, force) -> recomposePreviewAppSlider(changed, composer));
+            endRestartGroup.write((composer, force) -> recomposePreviewAppSlider(changed, (getOffScreenYPos) composer));
         }
         return ddn.INSTANCE;
     }
@@ -349,7 +349,7 @@ public final class AppSliderKt {
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write((composer, force) -> recomposePreviewAppSlider(changed, composer));
+            endRestartGroup.write((composer, force) -> recomposePreviewAppSlider(changed, (getOffScreenYPos) composer));
         }
         return ddn.INSTANCE;
     }

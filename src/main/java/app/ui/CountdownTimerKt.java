@@ -134,7 +134,7 @@ public final class CountdownTimerKt {
             modifier = modifier2;
             color = color2;
         }
-        cleanInAppMessageIds endRestartGroup = pos.endRestartGroup();
+        cleanInAppMessageIds endRestartGroup = cleanInAppMessageIds.of(pos.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.write(new ParcelableHolder(totalSeconds, remainingSeconds, modifier, color, changed, defaults));
         }
@@ -162,7 +162,7 @@ public final class CountdownTimerKt {
         } else {
             pos.skipToGroupEnd();
         }
-        cleanInAppMessageIds endRestartGroup = pos.endRestartGroup();
+        cleanInAppMessageIds endRestartGroup = cleanInAppMessageIds.of(pos.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.write(new ProcessIdCaptureLambda(changed));
         }
@@ -211,7 +211,7 @@ public final class CountdownTimerKt {
         } else {
             pos.skipToGroupEnd();
         }
-        cleanInAppMessageIds endRestartGroup = pos.endRestartGroup();
+        cleanInAppMessageIds endRestartGroup = cleanInAppMessageIds.of(pos.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.write(new ProcessIdCaptureLambda(updated));
         }
@@ -233,7 +233,7 @@ public final class CountdownTimerKt {
         } else {
             pos.skipToGroupEnd();
         }
-        cleanInAppMessageIds endRestartGroup = pos.endRestartGroup();
+        cleanInAppMessageIds endRestartGroup = cleanInAppMessageIds.of(pos.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.write(new ProcessIdCaptureLambda(updated));
         }
