@@ -825,10 +825,16 @@ def company_update(rq):
     return old
 
 
+@route("registration", "GET", "transport-company/cpf/{cpf}")
+def company_by_cpf(rq):
+    c = next((x for x in DB["transportCompanies"] if digits(x.get("cpf") or "") == digits(rq.p["cpf"])), None)
+    return dict(c, exists=True) if c else {"exists": False}
+
+
 @route("registration", "PUT", "transport-set/transport-company")
 def company_in_vehicles(rq):
     c = find("transportCompanies", id=need(rq.body, "transportCompanyId")[0])
-    ids = rq.body.get("driverTransportSetIds") or [rq.body.get("driverTransportSetId")]
+    ids = [str(i) for i in rq.body.get("driverTransportSetIds") or [rq.body.get("driverTransportSetId")]]
     sel = [v for v in DB["vehicles"] if v["driverTransportSetId"] in ids and v["cpf"] == rq.cpf]
     if not sel:
         raise HttpError(404, "Conjunto nao encontrado")
