@@ -33,7 +33,7 @@ public final class ThankYouViewModel extends BaseViewModel {
 
   public final void onEditNewPlates() {
     int i = 2 % 2;
-    getActions().write(new ViewAction.Navigate(ThankYouDirections.Companion.editNewPlates()));
+    getViewActions().setValue(new ViewAction.NavigateTo(ThankYouDirections.Companion.editNewPlates()));
     int j = elementType + 79;
     int k = j % 128;
     flowState = k;
@@ -42,7 +42,7 @@ public final class ThankYouViewModel extends BaseViewModel {
 
   public final void onSeeOffers() {
     int i = 2 % 2;
-    getActions().write(new ViewAction.Navigate(ThankYouDirections.Companion.seeOffers()));
+    getViewActions().setValue(new ViewAction.NavigateTo(ThankYouDirections.Companion.seeOffers()));
     int j = flowState + 43;
     elementType = j % 128;
     if (j % 2 != 0) {
