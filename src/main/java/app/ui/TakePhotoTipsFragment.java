@@ -110,7 +110,7 @@ public final class TakePhotoTipsFragment extends NewBaseFragment {
     private static final void saveTipsSetting(TakePhotoTipsFragment takePhotoTipsFragment, CompoundButton compoundButton, boolean z) {
         int i = 2 % 2;
         dkk.write(compoundButton, "");
-        Context context = takePhotoTipsFragment.setCheckMarkDrawable();
+        Context context = takePhotoTipsFragment.requireContext();
         dkk.RemoteActionCompatParcelizer(context, "");
         // The value is stored inverted. A checked switch ("don't show again") saves tips as
         // disabled, and an unchecked one saves them as enabled.
