@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error bottom sheet whose cancelable, transparent-background and fullscreen flags are fixed true
  * by the constructor and read through the getters.
  */
-public final class ANTTMessageErrorBottomSheetImpl extends BaseDialogFragmentBottomSheet {
+public final class ANTTMessageErrorBottomSheetImpl extends BaseBottomSheet {
     // Counters stepped on each call; some parities deliberately throw.
     private static int spareCounter = 8;
     private static int spareFlag = 1;

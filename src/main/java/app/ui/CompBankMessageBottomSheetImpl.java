@@ -14,7 +14,7 @@ import android.view.ViewGroup;
         "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;",
         "savedInstanceState", "Landroid/os/Bundle;", "setupViews", "", "view", "getViewBottomSheet",
         "app_productionRelease"})
-public final class CompBankMessageBottomSheetImpl extends BaseDialogFragmentBottomSheet {
+public final class CompBankMessageBottomSheetImpl extends BaseBottomSheet {
 
     private boolean cancelable;
 

@@ -8,14 +8,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Bottom sheet shown fullscreen over a transparent background; its only button closes it.
  */
-public final class UpdateRegisterBottomSheet extends BaseDialogFragmentBottomSheet {
+public final class UpdateRegisterBottomSheet extends BaseBottomSheet {
     private boolean cancelable;
     private final boolean fullscreen;
-    private ItemDetailBinding2 _binding;
+    private BottomSheetUpdateRegisterBinding _binding;
     private final boolean transparentBackground;
 
     public UpdateRegisterBottomSheet() {
@@ -26,8 +27,8 @@ public final class UpdateRegisterBottomSheet extends BaseDialogFragmentBottomShe
     /**
      * Throws if called before onCreateView has stored the binding.
      */
-    private final ItemDetailBinding2 getBinding() {
-        final ItemDetailBinding2 binding = _binding;
+    private final BottomSheetUpdateRegisterBinding getBinding() {
+        final BottomSheetUpdateRegisterBinding binding = _binding;
         Intrinsics.checkNotNull(binding);
         return binding;
     }
@@ -36,7 +37,7 @@ public final class UpdateRegisterBottomSheet extends BaseDialogFragmentBottomShe
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         // getBinding depends on this assignment, so it must come before any access to the button.
-        _binding = ItemDetailBinding2.inflate(layoutInflater, viewGroup);
+        _binding = BottomSheetUpdateRegisterBinding.inflate(layoutInflater, viewGroup);
         final ConstraintLayout constraintLayout = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
         return (View) constraintLayout;
