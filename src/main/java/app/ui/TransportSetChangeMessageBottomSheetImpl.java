@@ -111,7 +111,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSh
         return binding;
     }
 
-    private static BaseDialogFragmentBottomSheet newInstance(TransportSetChangeMessageBottomSheetImpl.TransportSetChangeDialogListener listenerParam) throws Exception {
+    private static BaseBottomSheet newInstance(TransportSetChangeMessageBottomSheetImpl.TransportSetChangeDialogListener listenerParam) throws Exception {
         int i = 2 % 2;
         dkk.write(listenerParam, "");
         try {
@@ -119,7 +119,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSh
         } catch (ClassCastException unused) {
             throw new Exception("ClassCastException listener Close Dialog!");
         }
-        BaseDialogFragmentBottomSheet transportSetChangeMessageBottomSheetImpl = new TransportSetChangeMessageBottomSheetImpl();
+        BaseBottomSheet transportSetChangeMessageBottomSheetImpl = new TransportSetChangeMessageBottomSheetImpl();
         int i2 = counterC + 29;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -165,7 +165,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSh
         int i = 2 % 2;
         dkk.write(view, "");
         getBinding().okButton.setOnClickListener(new DismissClickListener6(this));
-        getBinding().closeButton.setOnClickListener(new CloseClickListener(this));
+        getBinding().closeButton.setOnClickListener(new TransportSetCloseClickListener(this));
         int i2 = counterB + 39;
         counterC = i2 % 128;
         int i3 = i2 % 2;
@@ -174,7 +174,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSh
     // Dismisses the sheet and notifies the listener.
     private static final void onOkClick(TransportSetChangeMessageBottomSheetImpl sheet) {
         int i = 2 % 2;
-        sheet.AudioAttributesImplBaseParcelizer();
+        sheet.dismiss();
         TransportSetChangeDialogListener transportSetChangeDialogListener = listener;
         if (transportSetChangeDialogListener != null) {
             transportSetChangeDialogListener.onClickOK();
@@ -192,7 +192,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSh
         int i2 = counterC + 115;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        sheet.AudioAttributesImplBaseParcelizer();
+        sheet.dismiss();
         if (i3 == 0) {
             throw null;
         }
