@@ -47,12 +47,12 @@ public interface AppInfoService {
                 z = true;
             }
             if (z) {
-                EnvironmentConfig.Companion companion = EnvironmentConfig.companion;
+                EnvironmentConfig.Companion companion = EnvironmentConfig.INSTANCE;
                 Call infoRelease = appInfoService.getInfoRelease(EnvironmentConfig.Companion.getApiVersion());
                 int i3 = 2 / 0;
                 return infoRelease;
             }
-            EnvironmentConfig.Companion companion = EnvironmentConfig.companion;
+            EnvironmentConfig.Companion companion = EnvironmentConfig.INSTANCE;
             // Release info takes its api-version from EnvironmentConfig, so it follows the
             // environment instead of a fixed value.
             return appInfoService.getInfoRelease(EnvironmentConfig.Companion.getApiVersion());

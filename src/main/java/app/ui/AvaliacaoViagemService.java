@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import app.ui.Body;
+import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 public interface AvaliacaoViagemService {
@@ -10,5 +10,5 @@ public interface AvaliacaoViagemService {
      * Posts the rating commands as one batch to the shared commands endpoint.
      */
     @POST("commands/v1/commands")
-    Object postAvaliacao(@Body ListPayload<List<ViagemAvaliacaoCommand>> listPayload, Continuation<? super PlataformaResponse<String>> continuation);
+    Object postAvaliacao(@Body ListPayload<AvaliacaoViagem> listPayload, Continuation<? super PlataformaResponse<String>> continuation);
 }

@@ -6,8 +6,8 @@ import retrofit2.http.POST;
 
 import okhttp3.MultipartBody;
 import retrofit2.Call;
-import app.ui.Multipart;
-import app.ui.Part;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
 
 public interface ClassifyService {
     /**

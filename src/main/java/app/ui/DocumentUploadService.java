@@ -6,6 +6,9 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import retrofit2.http.Query;
 
 import android.os.SystemClock;
 
@@ -20,7 +23,7 @@ public interface DocumentUploadService {
         private static int savedCounter;
 
         // Applies the default value of toNextDocument when bit 8 of the mask is set.
-        private static Object uploadWithDefaults(DocumentUploadService documentUploadService, DocumentUploadRequest.FilePart filePart, String str, String str2, boolean toNextDocument, Continuation continuation, int i, Object obj) {
+        private static Object uploadWithDefaults(DocumentUploadService documentUploadService, MultipartBody.Part filePart, String str, String str2, boolean toNextDocument, Continuation continuation, int i, Object obj) {
             int i2 = 2 % 2;
             int i3 = savedCounter + 29;
             int i4 = i3 % 128;
@@ -45,7 +48,7 @@ public interface DocumentUploadService {
             return documentUploadService.upload(filePart, str, str2, toNextDocument, continuation);
         }
 
-        public static Object uploadOrdemDescarga(DocumentUploadService documentUploadService, DocumentUploadRequest.FilePart filePart, Continuation continuation) {
+        public static Object uploadOrdemDescarga(DocumentUploadService documentUploadService, MultipartBody.Part filePart, Continuation continuation) {
             int i = 2 % 2;
             int i2 = counter + 117;
             savedCounter = i2 % 128;
@@ -73,11 +76,11 @@ public interface DocumentUploadService {
 
     @Multipart
     @POST(value = "commands/upload-arquivo/motorista-app/{cpf}/{tipoDocumento}")
-    Object upload(@Part DocumentUploadRequest.FilePart filePart, @Path(value = "cpf") String str, @Path(value = "tipoDocumento") String str2, @Query(value = "nextDocumento") boolean toNextDocument, Continuation<? super PlataformaResponse<? extends Object>> continuation);
+    Object upload(@Part MultipartBody.Part filePart, @Path(value = "cpf") String str, @Path(value = "tipoDocumento") String str2, @Query(value = "nextDocumento") boolean toNextDocument, Continuation<? super PlataformaResponse<? extends Object>> continuation);
 
     @Multipart
     @POST(value = "commands/upload-arquivo/viagem/{tipoDocumento}")
-    Object uploadDocTravel(@Part DocumentUploadRequest.FilePart filePart, @Path(value = "tipoDocumento") String str, Continuation<? super PlataformaResponse<String>> continuation);
+    Object uploadDocTravel(@Part MultipartBody.Part filePart, @Path(value = "tipoDocumento") String str, Continuation<? super PlataformaResponse<String>> continuation);
 
     @POST(value = "commands/confirmacao-solicitacao-cadastro/motorista-app/atualizacao/{cpf}")
     Object atualizacaoCadastroAlertViewed(@Path(value = "cpf") String str, Continuation<? super Unit> continuation);

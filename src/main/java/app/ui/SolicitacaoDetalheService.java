@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import app.ui.Body;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.POST;
@@ -34,7 +34,7 @@ public interface SolicitacaoDetalheService {
      */
     @POST("commands/v1/commands")
     Object postCancelarOferta(
-            @Body CommandList<CancelarSolicitacaoCommand> commandList,
+            @Body ListPayloadTyped<SolicitacaoId> commandList,
             Continuation<? super PlataformaResponse<?>> cont
     );
 }

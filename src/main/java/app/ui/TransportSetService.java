@@ -1,6 +1,8 @@
 package app.ui;
 
 import retrofit2.http.GET;
+import retrofit2.http.Query;
+import kotlin.coroutines.Continuation;
 import app.ui.Metadata;
 
 @Metadata(k = 1, xi = 48, d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0006\n\u0002\b\u0006\bf\u0018\u00002\u00020\u0001J`\u0010\u0002\u001a\u00020\u00032\b\b\u0001\u0010\u0004\u001a\u00020\u00052\n\b\u0003\u0010\u0006\u001a\u0004\u0018\u00010\u00072\n\b\u0003\u0010\b\u001a\u0004\u0018\u00010\t2\n\b\u0003\u0010\n\u001a\u0004\u0018\u00010\t2\n\b\u0003\u0010\u000b\u001a\u0004\u0018\u00010\u00072\n\b\u0003\u0010\f\u001a\u0004\u0018\u00010\u00052\n\b\u0003\u0010\r\u001a\u0004\u0018\u00010\u0007H\u00a7@\u00a2\u0006\u0002\u0010\u000e\u00a8\u0006\u000f", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/remote/plataforma/TypeOfSetService;", "", "getTypeOfSet", "Lnet/soldevel/mobile/carguero/remote/dto/ItemsTypeOfSetDTO;", "result", "", "page", "", "grossWeight", "", "length", "numberOfAxles", "name", "dnitCode", "(Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/Integer;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_productionRelease"})
