@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 
 public final class ErrorConstructor implements ObjectConstructor {
     private String message;
