@@ -25,7 +25,7 @@ public final class DocumentAnalysisRepository {
      * doUploadV2 accepts a null text.
      */
     public final Object doStartProcessOcrCRLV(String str, MultipartBody.Part filePart, Continuation<? super Response<CRLVResponse>> continuation) {
-        return this.service.doStartProcessOcrCRLV(RequestBody.Companion.create(str, MediaType.Companion.write("multipart/form-data")), filePart, continuation);
+        return this.service.doStartProcessOcrCRLV(RequestBody.Companion.create(str, MediaType.Companion.get("multipart/form-data")), filePart, continuation);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class DocumentAnalysisRepository {
     public final Object doUploadV2(String str, MultipartBody.Part filePart, Continuation<? super Response<OCRDocument>> continuation) {
         RequestBody requestBody;
         if (str != null) {
-            requestBody = RequestBody.Companion.create(str, MediaType.Companion.write("multipart/form-data"));
+            requestBody = RequestBody.Companion.create(str, MediaType.Companion.get("multipart/form-data"));
         } else {
             requestBody = null;
         }
@@ -46,6 +46,6 @@ public final class DocumentAnalysisRepository {
      * Same request shape as the CRLV call, but with the CNH endpoint and response type.
      */
     public final Object doStartProcessOcrCNH(String str, MultipartBody.Part filePart, Continuation<? super Response<CnhResponse>> continuation) {
-        return this.service.doStartProcessOcrCNH(RequestBody.Companion.create(str, MediaType.Companion.write("multipart/form-data")), filePart, continuation);
+        return this.service.doStartProcessOcrCNH(RequestBody.Companion.create(str, MediaType.Companion.get("multipart/form-data")), filePart, continuation);
     }
 }

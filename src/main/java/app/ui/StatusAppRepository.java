@@ -28,14 +28,14 @@ public final class StatusAppRepository {
    public final PlataformaResponse<StatusAppResponse> getAppStatusAsync() {
       try {
          Token token = this.session.getToken();
-         CharSequence accessToken = (CharSequence)(token != null ? token.getAccessToken() : null);
+         CharSequence accessToken = (CharSequence)(token != null ? token.access_token : null);
          if (accessToken != null) {
             if (accessToken.length() != 0) {
                CargueroService cargueroService = this.service;
                token = this.session.getToken();
                String identifier;
                if (token != null) {
-                  identifier = token.getIdentifier();
+                  identifier = token.getCpf();
                   if (identifier == null) {
                      identifier = "";
                   }
