@@ -47,7 +47,7 @@ public abstract class AppDatabase extends RoomDatabase {
         db_instance = database;
     }
 
-    @MetadataInfo(k = 1, mv = {2, 1, 0}, xi = 48, d1 = {"\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0016\u0010\u0006\u001a\u00020\u00052\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b"}, d2 = {"Lnet/soldevel/mobile/data/AppDatabase$Companion;", "", "<init>", "()V", "db_instance", "Lnet/soldevel/mobile/data/AppDatabase;", "getAppDataBaseInstance", "context", "Landroid/content/Context;", "dataBaseCreator", "Lnet/soldevel/mobile/data/DatabaseCreator;", "data_release"})
+    @Metadata(k = 1, mv = {2, 1, 0}, xi = 48, d1 = {"\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0016\u0010\u0006\u001a\u00020\u00052\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b"}, d2 = {"Lnet/soldevel/mobile/data/AppDatabase$Companion;", "", "<init>", "()V", "db_instance", "Lnet/soldevel/mobile/data/AppDatabase;", "getAppDataBaseInstance", "context", "Landroid/content/Context;", "dataBaseCreator", "Lnet/soldevel/mobile/data/DatabaseCreator;", "data_release"})
     public static final class Companion {
         private Companion() {
         }
