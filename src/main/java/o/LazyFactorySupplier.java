@@ -2,6 +2,10 @@ package o;
 
 import app.ui.Metadata;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
