@@ -4,8 +4,8 @@ import app.ui.AgendamentoService;
 import app.ui.ApproveFleetOwnerOfferService;
 import app.ui.AvaliacaoViagemService;
 import app.ui.CargueroService;
-import app.ui.ConnectionState2;
-import app.ui.DeviceConfig;
+import app.ui.LivenessService;
+import app.ui.TermosAceitacaoService;
 import app.ui.DocumentUploadService;
 import app.ui.EnvironmentConfig;
 import app.ui.HistoricoViagemService;
@@ -68,11 +68,11 @@ public class PlataformaModule {
         int state = evenCounter + 115;
         oddCounter = state % 128;
         if (state % 2 == 0) {
-            EnvironmentConfig.Companion.getUrl();
+            EnvironmentConfig.Companion.getApiAddress();
             ((Object) null).hashCode();
             throw null;
         }
-        String url = EnvironmentConfig.Companion.getUrl();
+        String url = EnvironmentConfig.Companion.getApiAddress();
         state = evenCounter + 111;
         oddCounter = state % 128;
         return url;
@@ -176,16 +176,16 @@ public class PlataformaModule {
 
     @Provides
     @Singleton
-    public DeviceConfig providesDeviceConfig(@Named("plataformaRetrofit") Retrofit retrofit) {
+    public TermosAceitacaoService providesDeviceConfig(@Named("plataformaRetrofit") Retrofit retrofit) {
         int state = oddCounter + 11;
         evenCounter = state % 128;
-        Object create = retrofit.create(DeviceConfig.class);
+        Object create = retrofit.create(TermosAceitacaoService.class);
         state = oddCounter + 15;
         evenCounter = state % 128;
         if (state % 2 != 0) {
             int unreachable = 76 / 0;
         }
-        return (DeviceConfig) create;
+        return (TermosAceitacaoService) create;
     }
 
     @Provides
@@ -277,17 +277,17 @@ public class PlataformaModule {
 
     @Provides
     @Singleton
-    public ConnectionState2 providesConnectionState2(@Named("plataformaRetrofit") Retrofit retrofit) {
+    public LivenessService providesConnectionState2(@Named("plataformaRetrofit") Retrofit retrofit) {
         int state = evenCounter + 27;
         oddCounter = state % 128;
         Object create;
         if (state % 2 == 0) {
-            create = retrofit.create(ConnectionState2.class);
+            create = retrofit.create(LivenessService.class);
             int unreachable = 6 / 0;
         } else {
-            create = retrofit.create(ConnectionState2.class);
+            create = retrofit.create(LivenessService.class);
         }
-        return (ConnectionState2) create;
+        return (LivenessService) create;
     }
 
     @Provides
