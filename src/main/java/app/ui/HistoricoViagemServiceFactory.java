@@ -1,6 +1,8 @@
 package app.ui;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 
@@ -11,10 +13,10 @@ import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 public final class HistoricoViagemServiceFactory implements Factory<HistoricoViagemService> {
   private final PlataformaModule module;
 
-  private final Provider<IconResolver> iconResolverProvider;
+  private final Provider<Retrofit> iconResolverProvider;
 
   private HistoricoViagemServiceFactory(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     this.module = module;
     this.iconResolverProvider = iconResolverProvider;
   }
@@ -25,13 +27,13 @@ public final class HistoricoViagemServiceFactory implements Factory<HistoricoVia
   }
 
   private static HistoricoViagemServiceFactory create(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     return new HistoricoViagemServiceFactory(module, iconResolverProvider);
   }
 
   public static HistoricoViagemService provideHistoricoViagemService(PlataformaModule module,
-      IconResolver iconResolver) {
-    HistoricoViagemService service = module.provideHistoricoViagemService(iconResolver);
+      Retrofit iconResolver) {
+    HistoricoViagemService service = module.providesHistoricoViagemService(iconResolver);
     // Turns a null module result into an immediate exception instead of handing null onward.
     if (service == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,6 +1,8 @@
 package app.ui;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 
@@ -11,10 +13,10 @@ import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 public final class OfertaServiceFactory implements Factory<OfertaService> {
   private final PlataformaModule module;
 
-  private final Provider<IconResolver> iconResolverProvider;
+  private final Provider<Retrofit> iconResolverProvider;
 
   private OfertaServiceFactory(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     this.module = module;
     this.iconResolverProvider = iconResolverProvider;
   }
@@ -25,13 +27,13 @@ public final class OfertaServiceFactory implements Factory<OfertaService> {
   }
 
   private static OfertaServiceFactory create(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     return new OfertaServiceFactory(module, iconResolverProvider);
   }
 
   public static OfertaService provideOfertaService(PlataformaModule module,
-      IconResolver iconResolver) {
-    OfertaService service = module.provideOfertaService(iconResolver);
+      Retrofit iconResolver) {
+    OfertaService service = module.providesOfertaService(iconResolver);
     // A null from the module throws here, so provideOfertaService never returns null.
     if (service == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,18 +1,20 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Supplier for ConnectionState2. It returns exactly what provideConnectionState gives for the
- * current IconResolver.
+ * current Retrofit.
  */
 public final class PlatformRepositoryFactory implements Supplier {
   private final PlataformaModule platform;
 
-  private final Provider<IconResolver> resolverProvider;
+  private final Provider<Retrofit> resolverProvider;
 
   private PlatformRepositoryFactory(PlataformaModule platform,
-      Provider<IconResolver> resolverProvider) {
+      Provider<Retrofit> resolverProvider) {
     this.platform = platform;
     this.resolverProvider = resolverProvider;
   }
@@ -23,15 +25,15 @@ public final class PlatformRepositoryFactory implements Supplier {
   }
 
   private static PlatformRepositoryFactory create(PlataformaModule platform,
-      Provider<IconResolver> resolverProvider) {
+      Provider<Retrofit> resolverProvider) {
     return new PlatformRepositoryFactory(platform, resolverProvider);
   }
 
   /**
    * The resolver is passed straight through, and a null result throws NullPointerException.
    */
-  public static ConnectionState2 provide(PlataformaModule instance, IconResolver resolver) {
-    ConnectionState2 state = instance.provideConnectionState(resolver);
+  public static LivenessService provide(PlataformaModule instance, Retrofit resolver) {
+    LivenessService state = instance.providesConnectionState2(resolver);
     if (state == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

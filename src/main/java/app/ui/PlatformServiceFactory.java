@@ -1,18 +1,20 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
- * Supplier for AvaliacaoViagemService, built from whatever IconResolver the provider yields on
+ * Supplier for AvaliacaoViagemService, built from whatever Retrofit the provider yields on
  * each get().
  */
 public final class PlatformServiceFactory implements Supplier {
   private final PlataformaModule platform;
 
-  private final Provider<IconResolver> resolverProvider;
+  private final Provider<Retrofit> resolverProvider;
 
   private PlatformServiceFactory(PlataformaModule platform,
-      Provider<IconResolver> resolverProvider) {
+      Provider<Retrofit> resolverProvider) {
     this.platform = platform;
     this.resolverProvider = resolverProvider;
   }
@@ -23,7 +25,7 @@ public final class PlatformServiceFactory implements Supplier {
   }
 
   private static PlatformServiceFactory create(PlataformaModule platform,
-      Provider<IconResolver> resolverProvider) {
+      Provider<Retrofit> resolverProvider) {
     return new PlatformServiceFactory(platform, resolverProvider);
   }
 
@@ -31,7 +33,7 @@ public final class PlatformServiceFactory implements Supplier {
    * Throws NullPointerException if the module returns null, so callers can rely on a non-null
    * service.
    */
-  public static AvaliacaoViagemService provide(PlataformaModule instance, IconResolver resolver) {
+  public static AvaliacaoViagemService provide(PlataformaModule instance, Retrofit resolver) {
     AvaliacaoViagemService service = instance.provideAvaliacaoViagemService(resolver);
     if (service == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,20 +1,22 @@
 package app.ui;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 
 /**
  * Supplies ProdutoCategoriasService from the module. The static provide method can also be called
- * directly with an IconResolver, bypassing the provider.
+ * directly with an Retrofit, bypassing the provider.
  */
 public final class ProdutoCategoriasServiceFactory implements Factory<ProdutoCategoriasService> {
   private final PlataformaModule module;
 
-  private final Provider<IconResolver> iconResolverProvider;
+  private final Provider<Retrofit> iconResolverProvider;
 
   private ProdutoCategoriasServiceFactory(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     this.module = module;
     this.iconResolverProvider = iconResolverProvider;
   }
@@ -25,13 +27,13 @@ public final class ProdutoCategoriasServiceFactory implements Factory<ProdutoCat
   }
 
   private static ProdutoCategoriasServiceFactory create(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     return new ProdutoCategoriasServiceFactory(module, iconResolverProvider);
   }
 
   public static ProdutoCategoriasService provideProdutoCategoriasService(PlataformaModule module,
-      IconResolver iconResolver) {
-    ProdutoCategoriasService service = module.provideProdutoCategoriasService(iconResolver);
+      Retrofit iconResolver) {
+    ProdutoCategoriasService service = module.providesProdutoCategoriasService(iconResolver);
     // The module must not return null; if it does, this throws here rather than at first use.
     if (service == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
