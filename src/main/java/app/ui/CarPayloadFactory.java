@@ -4,13 +4,13 @@ import app.ui.dgk;
 
 public final class CarPayloadFactory implements Supplier4 {
 
-    private final Provider3<ConnectionState2> connectionStateProvider;
+    private final Provider3<LivenessService> connectionStateProvider;
 
     private final Provider3<dgk> contextProvider;
     private static int flag = 1;
     private static int mark;
 
-    private CarPayloadFactory(Provider3<ConnectionState2> connectionStateProvider, Provider3<dgk> contextProvider) {
+    private CarPayloadFactory(Provider3<LivenessService> connectionStateProvider, Provider3<dgk> contextProvider) {
         this.connectionStateProvider = connectionStateProvider;
         this.contextProvider = contextProvider;
     }
@@ -44,7 +44,7 @@ public final class CarPayloadFactory implements Supplier4 {
         return livenessRepository;
     }
 
-    private static CarPayloadFactory create(Provider3<ConnectionState2> provider3, Provider3<dgk> provider32) {
+    private static CarPayloadFactory create(Provider3<LivenessService> provider3, Provider3<dgk> provider32) {
         int flagVar = 2 % 2;
         CarPayloadFactory carPayloadFactory = new CarPayloadFactory(provider3, provider32);
         int i = mark;
@@ -54,7 +54,7 @@ public final class CarPayloadFactory implements Supplier4 {
         return carPayloadFactory;
     }
 
-    private static LivenessRepository liveness(ConnectionState2 connectionState2, dgk context) {
+    private static LivenessRepository liveness(LivenessService connectionState2, dgk context) {
         int flagVar = 2 % 2;
         LivenessRepository livenessRepository = new LivenessRepository(connectionState2, context);
         int i = flag + 11;

@@ -2,16 +2,16 @@ package app.ui;
 
 public final class InfoFactory implements Supplier4 {
 
-    private final Provider3<DeviceConfig> deviceConfigProvider;
+    private final Provider3<TermosAceitacaoService> deviceConfigProvider;
     private static int flag = 1;
     private static int mark;
 
-    private InfoFactory(Provider3<DeviceConfig> provider3) {
+    private InfoFactory(Provider3<TermosAceitacaoService> provider3) {
         this.deviceConfigProvider = provider3;
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int flag1 = 2 % 2;
         int i = flag;
         int i2 = i + 27;
@@ -43,7 +43,7 @@ public final class InfoFactory implements Supplier4 {
         return repository;
     }
 
-    private static InfoFactory create(Provider3<DeviceConfig> provider3) {
+    private static InfoFactory create(Provider3<TermosAceitacaoService> provider3) {
         int flagVar = 2 % 2;
         InfoFactory infoFactory = new InfoFactory(provider3);
         int i = mark + 123;
@@ -54,7 +54,7 @@ public final class InfoFactory implements Supplier4 {
         return infoFactory;
     }
 
-    private static TermoRepository repository(DeviceConfig deviceConfig) {
+    private static TermoRepository repository(TermosAceitacaoService deviceConfig) {
         int flagVar = 2 % 2;
         TermoRepository termoRepository = new TermoRepository(deviceConfig);
         int i = flag + 37;
