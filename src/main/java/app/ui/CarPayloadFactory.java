@@ -16,7 +16,7 @@ public final class CarPayloadFactory implements Supplier4 {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int flagVar = 2 % 2;
         int i = mark;
         int i2 = i + 61;
