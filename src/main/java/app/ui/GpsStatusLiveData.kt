@@ -38,7 +38,7 @@ class GpsStatusLiveData(private val context: Context, private val scope: Corouti
     private fun isLocationEnabled(): Boolean {
         val locationManager =
             context.getSystemService(LocationManager::class.java)
-        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        return locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
     
     private fun registerReceiver() {
