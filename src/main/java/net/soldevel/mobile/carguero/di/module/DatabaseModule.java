@@ -8,9 +8,10 @@ import androidx.room.RoomDatabase;
 import javax.inject.Singleton;
 
 import net.soldevel.mobile.data.AppDatabase;
+import net.soldevel.mobile.data.AppDatabaseCallback;
 
-import app.ui.BancoDAO;
-import app.ui.CategoryCnhDAO;
+import app.ui.BancoDao;
+import app.ui.CategoryCnhDao;
 import app.ui.DatabaseCreator;
 import app.ui.MigrationV1ToV2;
 import app.ui.MigrationV2ToV3;
@@ -18,8 +19,8 @@ import app.ui.MigrationV3ToV4;
 import app.ui.MigrationV4ToV5;
 import app.ui.MigrationV5ToV6;
 import app.ui.MigrationV6ToV7;
-import app.ui.MonitoringDAO;
-import app.ui.MonitoringLogDAO;
+import app.ui.MonitoringDao;
+import app.ui.MonitoringLogDao;
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -34,22 +35,22 @@ public final class DatabaseModule {
      */
     @Provides
     @Singleton
-    public final MonitoringDAO getMonitoringDao(AppDatabase appDatabase) {
+    public final MonitoringDao getMonitoringDao(AppDatabase appDatabase) {
         return appDatabase.monitoringDao();
     }
 
     @Provides
     @Singleton
-    public final MonitoringLogDAO getMonitoringLogDao(AppDatabase appDatabase) {
+    public final MonitoringLogDao getMonitoringLogDao(AppDatabase appDatabase) {
         return appDatabase.monitoringLogDao();
     }
 
-    @Provides @Singleton public final CategoryCnhDAO getCategoryCnhDao(AppDatabase appDatabase){
-        return appDatabase.categoryCnhDao();
+    @Provides @Singleton public final CategoryCnhDao getCategoryCnhDao(AppDatabase appDatabase){
+        return appDatabase.categoryCngDao();
     }
 
-    @Provides @Singleton public final BancoDAO getBanco(AppDatabase appDatabase){
-        return appDatabase.bancoDao();
+    @Provides @Singleton public final BancoDao getBanco(AppDatabase appDatabase){
+        return appDatabase.banco();
     }
 
     /**
@@ -71,10 +72,10 @@ public final class DatabaseModule {
                 .addMigrations(new MigrationV4ToV5())
                 .addMigrations(new MigrationV5ToV6(context))
                 .addMigrations(new MigrationV6ToV7(context))
-                .addCallback(new AppDatabase.Companion.DatabaseCallback(dataBaseCreator));
+                .addCallback(new AppDatabaseCallback(dataBaseCreator));
         // The freshly built database replaces the shared instance held by AppDatabase.
-        AppDatabase.setInstance(builder.build());
-        AppDatabase database = AppDatabase.getInstance();
+        AppDatabase.setDbInstance(builder.build());
+        AppDatabase database = AppDatabase.getDbInstance();
         // Throws at once if the shared instance is still null after setInstance.
         Intrinsics.checkNotNull(database);
         return database;
