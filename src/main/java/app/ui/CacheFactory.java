@@ -66,7 +66,7 @@ public final class CacheFactory implements Supplier4 {
     int next = seed + 121;
     mix = next % 128;
     // The module is called exactly once per provideDao() call, and its result must be non-null.
-    CategoryCnhDao dao = module.categoryCnhDao(database);
+    CategoryCnhDao dao = module.getCategoryCnhDao(database);
     if (dao == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

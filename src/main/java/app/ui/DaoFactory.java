@@ -4,7 +4,7 @@ import net.soldevel.mobile.carguero.di.module.DatabaseModule;
 import net.soldevel.mobile.data.AppDatabase;
 
 /**
- * Supplies the Clock2 that DatabaseModule builds from the provided AppDatabase.
+ * Supplies the MonitoringDao that DatabaseModule builds from the provided AppDatabase.
  */
 public final class DaoFactory implements Supplier4 {
   public static int sampleCount;
@@ -21,7 +21,7 @@ public final class DaoFactory implements Supplier4 {
     seed = next % 128;
     // Parity is fixed from mix on entry, before createMonitor() rewrites both counters.
     int parity = next % 2;
-    Clock2 clock = createMonitor();
+    MonitoringDao clock = createMonitor();
     if (parity == 0) {
       int ignored = 38 / 0;
     }
@@ -34,7 +34,7 @@ public final class DaoFactory implements Supplier4 {
     this.dbProvider = dbProvider;
   }
 
-  private Clock2 createMonitor() {
+  private MonitoringDao createMonitor() {
     int next = mix + 69;
     seed = next % 128;
     if (next % 2 == 0) {
@@ -42,7 +42,7 @@ public final class DaoFactory implements Supplier4 {
       ((Object) null).hashCode();
       throw null;
     }
-    Clock2 clock = provideClock(module, dbProvider.get());
+    MonitoringDao clock = provideClock(module, dbProvider.get());
     int after = seed + 125;
     mix = after % 128;
     if (after % 2 != 0) {
@@ -60,9 +60,9 @@ public final class DaoFactory implements Supplier4 {
     return factory;
   }
 
-  public static Clock2 provideClock(final DatabaseModule module,
+  public static MonitoringDao provideClock(final DatabaseModule module,
                                        final AppDatabase database) {
-    Clock2 clock = module.clock(database);
+    MonitoringDao clock = module.getMonitoringDao(database);
     if (clock == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

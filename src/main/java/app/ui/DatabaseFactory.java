@@ -61,7 +61,7 @@ public final class DatabaseFactory implements Supplier4 {
 
   public static AppDatabase provideDatabase(final DatabaseModule module,
       final Context context) {
-    AppDatabase database = module.appDatabase(context);
+    AppDatabase database = module.getRoomDbInstance(context);
     if (database == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

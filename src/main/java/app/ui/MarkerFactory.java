@@ -60,7 +60,7 @@ public final class MarkerFactory implements Supplier4 {
 
   public static BancoDao provideBancoDao(final DatabaseModule module,
                                              final AppDatabase database) {
-    BancoDao dao = module.bancoDao(database);
+    BancoDao dao = module.getBanco(database);
     if (dao == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

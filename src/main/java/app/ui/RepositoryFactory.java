@@ -4,7 +4,7 @@ import net.soldevel.mobile.carguero.di.module.DatabaseModule;
 import net.soldevel.mobile.data.AppDatabase;
 
 /**
- * Supplies the EmdLoader that DatabaseModule builds from the provided AppDatabase.
+ * Supplies the MonitoringLogDao that DatabaseModule builds from the provided AppDatabase.
  */
 public final class RepositoryFactory implements Supplier4 {
   // Static counters that drive the branch guards below.
@@ -17,7 +17,7 @@ public final class RepositoryFactory implements Supplier4 {
   public final Object get() {
     int next = mix + 59;
     seed = next % 128;
-    EmdLoader loader = createRepository();
+    MonitoringLogDao loader = createRepository();
     int after = mix + 21;
     seed = after % 128;
     if (after % 2 == 0) {
@@ -32,10 +32,10 @@ public final class RepositoryFactory implements Supplier4 {
     this.dbProvider = dbProvider;
   }
 
-  private EmdLoader createRepository() {
+  private MonitoringLogDao createRepository() {
     int next = seed + 103;
     mix = next % 128;
-    EmdLoader loader;
+    MonitoringLogDao loader;
     // Both branches read dbProvider once and call provideEmd() once.
     if (next % 2 != 0) {
       loader = provideEmd(module, dbProvider.get());
@@ -54,17 +54,17 @@ public final class RepositoryFactory implements Supplier4 {
     return factory;
   }
 
-  public static EmdLoader provideEmd(final DatabaseModule module,
+  public static MonitoringLogDao provideEmd(final DatabaseModule module,
                                          final AppDatabase database) {
     // The parity check runs before the module call. For example, mix 0 gives next 13, which is
     // odd, so the loader is built once and checked for null.
     int next = mix + 13;
     seed = next % 128;
     if (next % 2 == 0) {
-      module.emdLoader(database);
+      module.getMonitoringLogDao(database);
       throw null;
     }
-    EmdLoader loader = module.emdLoader(database);
+    MonitoringLogDao loader = module.getMonitoringLogDao(database);
     // A null loader throws before seed is updated a second time.
     if (loader == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
