@@ -24,7 +24,7 @@ public final class FragmentArgsGetter extends dko implements diY {
 
     @Override
     public final Object invoke() {
-        Bundle m = this.fragment.Keep();
+        Bundle m = this.fragment.getArguments();
         if (m == null) {
             throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
         }

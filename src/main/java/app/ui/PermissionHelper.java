@@ -4,6 +4,7 @@ import app.ui.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
 
 import java.util.Arrays;
 
@@ -18,7 +19,7 @@ public final class PermissionHelper {
 
     private static final boolean access$verifyPermissions(Fragment $this$verifyPermissions, String... permissions) {
         for (String it : permissions) {
-            if (getLeft.IconCompatParcelizer($this$verifyPermissions.setCheckMarkDrawable(), it) == -1) {
+            if (ContextCompat.checkSelfPermission($this$verifyPermissions.requireContext(), it) == -1) {
                 return false;
             }
         }
