@@ -1,4 +1,4 @@
 package br.com.quaderio.core.domain.perfil
 
-// The driver's profile sits in app.ui under the name its Java callers use.
-typealias Perfil = app.ui.ToggleState
+// The driver's profile sits in app.ui, where its Java callers name it.
+typealias Perfil = app.ui.Perfil

@@ -3,10 +3,10 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The driver's profile (br.com.quaderio.core.domain.perfil.Perfil, GET mobile/motoristas/{cpf}/perfil):
+ * The driver's profile (br.com.quaderio.core.domain.perfil.Perfil in the original; GET mobile/motoristas/{cpf}/perfil):
  * name, CPF, phone, e-mail, a numeric field the profile screen rebuilds as 0, and the address.
  */
-public final class ToggleState {
+public final class Perfil {
     @SerializedName("nome")
     private final String nome;
     @SerializedName("cpf")
@@ -20,7 +20,7 @@ public final class ToggleState {
     @SerializedName("endereco")
     private final AddressValue address;
 
-    public ToggleState(String nome, String cpf, String telefone, String email, int id, AddressValue address) {
+    public Perfil(String nome, String cpf, String telefone, String email, int id, AddressValue address) {
         this.nome = nome;
         this.cpf = cpf;
         this.telefone = telefone;
