@@ -54,7 +54,7 @@ public final class ImageViewTarget extends ImageRequest2 {
                     if (currentDrawable instanceof CrossfadeDrawable) {
                         // Unwrap a running crossfade so the new fade starts from its target and
                         // fades do not nest.
-                        currentDrawable = ((CrossfadeDrawable) currentDrawable).getTargetDrawable();
+                        currentDrawable = ((CrossfadeDrawable) currentDrawable).getEndDrawable();
                     }
                 } else {
                     currentDrawable = null;
