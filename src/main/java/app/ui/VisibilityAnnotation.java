@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import javax.annotation.meta.TypeQualifierDefault;
 
 /**
  * Kept in class files but not at runtime, so reflection cannot read it.
@@ -12,7 +13,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.PACKAGE})
-@AnnotationTargets(
+@TypeQualifierDefault(
     value = {
       ElementType.METHOD,
       ElementType.PARAMETER,
