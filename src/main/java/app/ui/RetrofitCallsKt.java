@@ -30,7 +30,7 @@ public final class RetrofitCallsKt {
                 return (R) execute.body();
             }
             if (execute.code() == 401) {
-                throw new br.com.quaderio.core.exception.AuthenticationException();
+                throw sneakyThrow(new br.com.quaderio.core.exception.AuthenticationException());
             }
             if (execute.code() != 444) {
                 ResponseBody responseBody = execute.errorBody();
@@ -42,12 +42,12 @@ public final class RetrofitCallsKt {
                 } else {
                     str2 = execute.message();
                 }
-                throw new br.com.quaderio.core.exception.HttpException(execute.code(), str2.toString());
+                throw sneakyThrow(new br.com.quaderio.core.exception.HttpException(execute.code(), str2.toString()));
             }
-            throw new br.com.quaderio.core.exception.InternetConnectionException();
+            throw sneakyThrow(new br.com.quaderio.core.exception.InternetConnectionException());
         } catch (IOException e) {
             Log.e("IOException", String.valueOf(e.getMessage()));
-            throw new br.com.quaderio.core.exception.InternetConnectionException();
+            throw sneakyThrow(new br.com.quaderio.core.exception.InternetConnectionException());
         }
     }
 
@@ -72,5 +72,11 @@ public final class RetrofitCallsKt {
             }
         }
         return str;
+    }
+
+    // Throws the Kotlin exceptions (checked in Java) without declaring them, as the Kotlin original did.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
