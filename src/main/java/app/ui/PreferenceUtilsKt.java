@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 @ClassMetadata(kind = 2, extraInt = 48, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\u0012\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004\u001a\n\u0010\u0005\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0006", metadataVersion = {2, 1, 0}, data2 = {"remove", "", "Landroid/content/SharedPreferences;", "key", "", "invalidate", "app_productionRelease"})
 public final class PreferenceUtilsKt {
@@ -12,7 +13,7 @@ public final class PreferenceUtilsKt {
         int next = branchSeed + 121;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         remove(sharedPreferences, "cpf");
         remove(sharedPreferences, "nome");
         remove(sharedPreferences, "phonecode");
@@ -34,8 +35,8 @@ public final class PreferenceUtilsKt {
         int next = branchState + 71;
         branchSeed = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(sharedPreferences, "");
-        NullChecks.checkParameter((Object) key, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter((Object) key, "");
         sharedPreferences.edit().remove(key).apply();
         int after = branchSeed + 45;
         branchState = after % 128;
