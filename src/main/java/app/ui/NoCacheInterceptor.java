@@ -1,6 +1,8 @@
 package app.ui;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import kotlin.jvm.internal.Intrinsics;
 
 @ClassMetadata(kind = 1, flags = 48, data = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\t\b\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0010\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\u0016\u00a8\u0006\b", version = {2, 1, 0}, strings = {"Lcom/example/freightapp/remote/util/network/interceptor/NoCacheInterceptor;", "Lokhttp3/Interceptor;", "<init>", "()V", "intercept", "Lokhttp3/Response;", "chain", "Lokhttp3/Interceptor$Chain;", "app_productionRelease"})
@@ -25,12 +27,12 @@ public final class NoCacheInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) {
         try {
             int i = 2 % 2;
-            Intrinsics.write(chain, "");
-            HttpRequest request = chain.request();
-            HttpRequest.Builder builder = new HttpRequest.Builder(request);
-            Intrinsics.write((Object) "Cache-Control", "");
-            Intrinsics.write((Object) "no-store, no-cache, max-age=0", "");
-            builder.headers.set("Cache-Control", "no-store, no-cache, max-age=0");
+            Intrinsics.checkNotNullParameter(chain, "");
+            Request request = chain.request();
+            Request.Builder builder = request.newBuilder();
+            Intrinsics.checkNotNullParameter((Object) "Cache-Control", "");
+            Intrinsics.checkNotNullParameter((Object) "no-store, no-cache, max-age=0", "");
+            builder.header("Cache-Control", "no-store, no-cache, max-age=0");
             Response response = chain.proceed(builder.build());
             int i1 = seed + 77;
             state = i1 % 128;
