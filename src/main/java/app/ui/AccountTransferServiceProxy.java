@@ -19,38 +19,38 @@ public final class AccountTransferServiceProxy extends BinderProxy4 implements I
      * match the service's numbering.
      */
     public final void requestAccountList(AccountTransferCallbacks accountTransferCallbacks, AccountListRequest accountListRequest) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         // The callbacks go first and the request second, and the service reads them in that order.
-        ParcelUtils6.writeInterface(obtainParcel, accountTransferCallbacks);
-        ParcelUtils6.writeParcelable(obtainParcel, accountListRequest);
-        transact(5, obtainParcel);
+        ParcelUtils.writeInterface(obtainParcel, accountTransferCallbacks);
+        ParcelUtils.writeParcelable(obtainParcel, accountListRequest);
+        transactVoid(5, obtainParcel);
     }
 
     public final void sendTransferInfo(AccountTransferCallbacks accountTransferCallbacks, AccountTransferInfo accountTransferInfo) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils6.writeInterface(obtainParcel, accountTransferCallbacks);
-        ParcelUtils6.writeParcelable(obtainParcel, accountTransferInfo);
-        transact(9, obtainParcel);
+        Parcel obtainParcel = newParcel();
+        ParcelUtils.writeInterface(obtainParcel, accountTransferCallbacks);
+        ParcelUtils.writeParcelable(obtainParcel, accountTransferInfo);
+        transactVoid(9, obtainParcel);
     }
 
     public final void requestAuthenticatorInfo(AccountTransferCallbacks accountTransferCallbacks, AccountInfoRequest accountInfoRequest) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils6.writeInterface(obtainParcel, accountTransferCallbacks);
-        ParcelUtils6.writeParcelable(obtainParcel, accountInfoRequest);
-        transact(8, obtainParcel);
+        Parcel obtainParcel = newParcel();
+        ParcelUtils.writeInterface(obtainParcel, accountTransferCallbacks);
+        ParcelUtils.writeParcelable(obtainParcel, accountInfoRequest);
+        transactVoid(8, obtainParcel);
     }
 
     public final void requestAccountData(AccountTransferCallbacks accountTransferCallbacks, AccountDataRequest accountDataRequest) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils6.writeInterface(obtainParcel, accountTransferCallbacks);
-        ParcelUtils6.writeParcelable(obtainParcel, accountDataRequest);
-        transact(6, obtainParcel);
+        Parcel obtainParcel = newParcel();
+        ParcelUtils.writeInterface(obtainParcel, accountTransferCallbacks);
+        ParcelUtils.writeParcelable(obtainParcel, accountDataRequest);
+        transactVoid(6, obtainParcel);
     }
 
     public final void requestTransfer(AccountTransferCallbacks accountTransferCallbacks, AccountTransferRequest accountTransferRequest) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils6.writeInterface(obtainParcel, accountTransferCallbacks);
-        ParcelUtils6.writeParcelable(obtainParcel, accountTransferRequest);
-        transact(7, obtainParcel);
+        Parcel obtainParcel = newParcel();
+        ParcelUtils.writeInterface(obtainParcel, accountTransferCallbacks);
+        ParcelUtils.writeParcelable(obtainParcel, accountTransferRequest);
+        transactVoid(7, obtainParcel);
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import java.util.Map;
 
 // Binder proxy: each call writes its arguments into a Parcel and sends it under a fixed transaction code
-public final class AppMeasurementDynamiteProxy extends RemoteProxy implements RemoteService {
+public final class AppMeasurementDynamiteProxy extends BinderProxy4 implements RemoteService {
     AppMeasurementDynamiteProxy(IBinder binder) {
         // The descriptor names the remote interface and must match the service's own exactly.
         super(binder, "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
@@ -23,115 +23,115 @@ public final class AppMeasurementDynamiteProxy extends RemoteProxy implements Re
      */
     @Override
     public final void queryState(BundleReceiver receiver) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         // Results come back through the receiver's callback, since this method returns nothing.
-        SafeParcelHelper.writeBinder(data, receiver);
-        call(46, data);
+        ParcelUtils.writeInterface(data, receiver);
+        transactVoid(46, data);
     }
 
     @Override
     public final void sendKeyWithStrings(ActivityKey key, String str, String str2, long j) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         // Codes 50 to 57 all start with an ActivityKey; the code alone says which operation runs.
-        SafeParcelHelper.write(data, key);
+        ParcelUtils.writeParcelable(data, key);
         data.writeString(str);
         data.writeString(str2);
         data.writeLong(j);
-        call(50, data);
+        transactVoid(50, data);
     }
 
     @Override
     public final void sendWithWrappers(int i, String str, IObjectWrapper wrapper, IObjectWrapper wrapper2,
             IObjectWrapper wrapper3) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         data.writeInt(5);
         data.writeString(str);
-        SafeParcelHelper.writeBinder(data, wrapper);
-        SafeParcelHelper.writeBinder(data, wrapper2);
-        SafeParcelHelper.writeBinder(data, wrapper3);
-        call(33, data);
+        ParcelUtils.writeInterface(data, wrapper);
+        ParcelUtils.writeInterface(data, wrapper2);
+        ParcelUtils.writeInterface(data, wrapper3);
+        transactVoid(33, data);
     }
 
     @Override
     public final void sendBundle(Bundle bundle) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.write(data, bundle);
-        call(42, data);
+        Parcel data = newParcel();
+        ParcelUtils.writeParcelable(data, bundle);
+        transactVoid(42, data);
     }
 
     @Override
     public final void sendLong(long j) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         data.writeLong(j);
-        call(12, data);
+        transactVoid(12, data);
     }
 
     @Override
     public final void sendBundleForResult(Bundle bundle, BundleReceiver receiver, long j) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.write(data, bundle);
+        Parcel data = newParcel();
+        ParcelUtils.writeParcelable(data, bundle);
         // The receiver must stay between the bundle and j to match the reading side.
-        SafeParcelHelper.writeBinder(data, receiver);
+        ParcelUtils.writeInterface(data, receiver);
         data.writeLong(j);
-        call(32, data);
+        transactVoid(32, data);
     }
 
     @Override
     public final void sendIntent(Intent intent) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.write(data, intent);
-        call(48, data);
+        Parcel data = newParcel();
+        ParcelUtils.writeParcelable(data, intent);
+        transactVoid(48, data);
     }
 
     @Override
     public final void queryValue(BundleReceiver receiver) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         // Codes 16, 17, 19, 20, 21, 22 and 46 each send only a receiver binder.
-        SafeParcelHelper.writeBinder(data, receiver);
-        call(19, data);
+        ParcelUtils.writeInterface(data, receiver);
+        transactVoid(19, data);
     }
 
     @Override
     public final void queryValueOfType(BundleReceiver receiver, int i) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.writeBinder(data, receiver);
+        Parcel data = newParcel();
+        ParcelUtils.writeInterface(data, receiver);
         data.writeInt(i);
-        call(38, data);
+        transactVoid(38, data);
     }
 
     @Override
     public final void queryForStrings(String str, String str2, boolean z, BundleReceiver receiver)
             throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         data.writeString(str);
         data.writeString(str2);
-        int unused = SafeParcelHelper.loadMarker;
+        int unused = ParcelUtils.marker;
         // A boolean travels as int 1 or 0, written between str2 and the receiver.
         data.writeInt(z ? 1 : 0);
-        SafeParcelHelper.writeBinder(data, receiver);
-        call(5, data);
+        ParcelUtils.writeInterface(data, receiver);
+        transactVoid(5, data);
     }
 
     @Override
     public final void setHandler(IEventHandler handler) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         // Codes 34, 35 and 36 each send one handler binder; only the code differs.
-        SafeParcelHelper.writeBinder(data, handler);
-        call(34, data);
+        ParcelUtils.writeInterface(data, handler);
+        transactVoid(34, data);
     }
 
     @Override
     public final void queryInfo(BundleReceiver receiver) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.writeBinder(data, receiver);
-        call(20, data);
+        Parcel data = newParcel();
+        ParcelUtils.writeInterface(data, receiver);
+        transactVoid(20, data);
     }
 
     @Override
     public final void read(IEventHandler handler) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.writeBinder(data, handler);
-        call(35, data);
+        Parcel data = newParcel();
+        ParcelUtils.writeInterface(data, handler);
+        transactVoid(35, data);
     }
 
     @Override
@@ -141,31 +141,31 @@ public final class AppMeasurementDynamiteProxy extends RemoteProxy implements Re
 
     @Override
     public final void releaseHandler(IEventHandler handler) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.writeBinder(data, handler);
-        call(36, data);
+        Parcel data = newParcel();
+        ParcelUtils.writeInterface(data, handler);
+        transactVoid(36, data);
     }
 
     @Override
     public final void querySnapshot(BundleReceiver receiver) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.writeBinder(data, receiver);
-        call(16, data);
+        Parcel data = newParcel();
+        ParcelUtils.writeInterface(data, receiver);
+        transactVoid(16, data);
     }
 
     @Override
     public final void write(BundleReceiver receiver) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.writeBinder(data, receiver);
-        call(22, data);
+        Parcel data = newParcel();
+        ParcelUtils.writeInterface(data, receiver);
+        transactVoid(22, data);
     }
 
     @Override
     public final void sendBundleWithTime(Bundle bundle, long j) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.write(data, bundle);
+        Parcel data = newParcel();
+        ParcelUtils.writeParcelable(data, bundle);
         data.writeLong(j);
-        call(45, data);
+        transactVoid(45, data);
     }
 
     @Override
@@ -175,11 +175,11 @@ public final class AppMeasurementDynamiteProxy extends RemoteProxy implements Re
 
     @Override
     public final void write(Bundle bundle, long j) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         // Same layout as sendBundleWithTime, a bundle then a long, but with code 8 instead of 45.
-        SafeParcelHelper.write(data, bundle);
+        ParcelUtils.writeParcelable(data, bundle);
         data.writeLong(j);
-        call(8, data);
+        transactVoid(8, data);
     }
 
     @Override
@@ -199,20 +199,20 @@ public final class AppMeasurementDynamiteProxy extends RemoteProxy implements Re
 
     @Override
     public final void queryForStringPair(String str, String str2, BundleReceiver receiver) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         data.writeString(str);
         data.writeString(str2);
         // Two strings then the receiver; queryForStrings uses code 5 and adds a boolean between
         // them.
-        SafeParcelHelper.writeBinder(data, receiver);
-        call(10, data);
+        ParcelUtils.writeInterface(data, receiver);
+        transactVoid(10, data);
     }
 
     @Override
     public final void setCallback(ServiceCallback callback) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.writeBinder(data, callback);
-        call(58, data);
+        Parcel data = newParcel();
+        ParcelUtils.writeInterface(data, callback);
+        transactVoid(58, data);
     }
 
     @Override
@@ -222,121 +222,121 @@ public final class AppMeasurementDynamiteProxy extends RemoteProxy implements Re
 
     @Override
     public final void sendString(String str, long j) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         data.writeString(str);
         data.writeLong(j);
-        call(7, data);
+        transactVoid(7, data);
     }
 
     @Override
     public final void queryForKey(ActivityKey key, BundleReceiver receiver, long j) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.write(data, key);
+        Parcel data = newParcel();
+        ParcelUtils.writeParcelable(data, key);
         // Code 57 is the only key call that also carries a receiver, written between the key and
         // j.
-        SafeParcelHelper.writeBinder(data, receiver);
+        ParcelUtils.writeInterface(data, receiver);
         data.writeLong(j);
-        call(57, data);
+        transactVoid(57, data);
     }
 
     @Override
     public final void sendStringsAndBundle(String str, String str2, Bundle bundle) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         data.writeString(str);
         data.writeString(str2);
-        SafeParcelHelper.write(data, bundle);
-        call(9, data);
+        ParcelUtils.writeParcelable(data, bundle);
+        transactVoid(9, data);
     }
 
     @Override
     public final void read(boolean z, long j) throws RemoteException {
-        Parcel data = obtainData();
-        int unused = SafeParcelHelper.loadMarker;
+        Parcel data = newParcel();
+        int unused = ParcelUtils.marker;
         // The boolean, as 1 or 0, precedes the long.
         data.writeInt(z ? 1 : 0);
         data.writeLong(j);
-        call(11, data);
+        transactVoid(11, data);
     }
 
     @Override
     public final void sendEntry(String str, String str2, Bundle bundle, boolean z, boolean z2, long j)
             throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         data.writeString(str);
         data.writeString(str2);
-        SafeParcelHelper.write(data, bundle);
+        ParcelUtils.writeParcelable(data, bundle);
         // z is written before z2; swapping the arguments swaps their meaning on the service side.
         data.writeInt(z ? 1 : 0);
         data.writeInt(z2 ? 1 : 0);
         data.writeLong(j);
-        call(2, data);
+        transactVoid(2, data);
     }
 
     @Override
     public final void read(String str, long j) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         // read(String, long) sends code 24 and write(String, long) sends code 23, with identical
         // layouts.
         data.writeString(str);
         data.writeLong(j);
-        call(24, data);
+        transactVoid(24, data);
     }
 
     @Override
     public final void pushKey(ActivityKey key, long j) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.write(data, key);
+        Parcel data = newParcel();
+        ParcelUtils.writeParcelable(data, key);
         // Codes 51, 52, 54, 55 and 56 all send a key then a long; only the code tells them apart.
         data.writeLong(j);
-        call(52, data);
+        transactVoid(52, data);
     }
 
     @Override
     public final void setFlag(boolean z) throws RemoteException {
-        Parcel data = obtainData();
-        int unused = SafeParcelHelper.loadMarker;
+        Parcel data = newParcel();
+        int unused = ParcelUtils.marker;
         data.writeInt(z ? 1 : 0);
-        call(39, data);
+        transactVoid(39, data);
     }
 
     @Override
     public final void read(long j) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         // Same single-long layout as sendLong, which sends code 12 instead of 14.
         data.writeLong(j);
-        call(14, data);
+        transactVoid(14, data);
     }
 
     @Override
     public final void read(String str, BundleReceiver receiver) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         data.writeString(str);
-        SafeParcelHelper.writeBinder(data, receiver);
-        call(6, data);
+        ParcelUtils.writeInterface(data, receiver);
+        transactVoid(6, data);
     }
 
     @Override
     public final void write(String str, long j) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         data.writeString(str);
         data.writeLong(j);
-        call(23, data);
+        transactVoid(23, data);
     }
 
     @Override
     public final void write(ActivityKey key, long j) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.write(data, key);
+        Parcel data = newParcel();
+        ParcelUtils.writeParcelable(data, key);
         data.writeLong(j);
-        call(55, data);
+        transactVoid(55, data);
     }
 
     @Override
     public final void forwardKey(ActivityKey key, long j) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.write(data, key);
+        Parcel data = newParcel();
+        ParcelUtils.writeParcelable(data, key);
         data.writeLong(j);
-        call(54, data);
+        transactVoid(54, data);
     }
 
     @Override
@@ -357,14 +357,14 @@ public final class AppMeasurementDynamiteProxy extends RemoteProxy implements Re
     @Override
     public final void write(String str, String str2, IObjectWrapper wrapper, boolean z, long j)
             throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         data.writeString(str);
         data.writeString(str2);
-        SafeParcelHelper.writeBinder(data, wrapper);
+        ParcelUtils.writeInterface(data, wrapper);
         // The flag sits between the wrapper and j, as 1 or 0.
         data.writeInt(z ? 1 : 0);
         data.writeLong(j);
-        call(4, data);
+        transactVoid(4, data);
     }
 
     @Override
@@ -375,51 +375,51 @@ public final class AppMeasurementDynamiteProxy extends RemoteProxy implements Re
 
     @Override
     public final void write(ActivityKey key, Bundle bundle, long j) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.write(data, key);
+        Parcel data = newParcel();
+        ParcelUtils.writeParcelable(data, key);
         // Code 53 is the only key call that also carries a bundle.
-        SafeParcelHelper.write(data, bundle);
+        ParcelUtils.writeParcelable(data, bundle);
         data.writeLong(j);
-        call(53, data);
+        transactVoid(53, data);
     }
 
     @Override
     public final void sendParams(IObjectWrapper wrapper, ServiceParams params, long j) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.writeBinder(data, wrapper);
-        SafeParcelHelper.write(data, params);
+        Parcel data = newParcel();
+        ParcelUtils.writeInterface(data, wrapper);
+        ParcelUtils.writeParcelable(data, params);
         data.writeLong(j);
-        call(1, data);
+        transactVoid(1, data);
     }
 
     @Override
     public final void postKey(ActivityKey key, long j) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.write(data, key);
+        Parcel data = newParcel();
+        ParcelUtils.writeParcelable(data, key);
         data.writeLong(j);
-        call(51, data);
+        transactVoid(51, data);
     }
 
     @Override
     public final void queryDetails(BundleReceiver receiver) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.writeBinder(data, receiver);
-        call(21, data);
+        Parcel data = newParcel();
+        ParcelUtils.writeInterface(data, receiver);
+        transactVoid(21, data);
     }
 
     @Override
     public final void read(BundleReceiver receiver) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.writeBinder(data, receiver);
-        call(17, data);
+        Parcel data = newParcel();
+        ParcelUtils.writeInterface(data, receiver);
+        transactVoid(17, data);
     }
 
     @Override
     public final void read(ActivityKey key, long j) throws RemoteException {
-        Parcel data = obtainData();
-        SafeParcelHelper.write(data, key);
+        Parcel data = newParcel();
+        ParcelUtils.writeParcelable(data, key);
         data.writeLong(j);
-        call(56, data);
+        transactVoid(56, data);
     }
 
     @Override

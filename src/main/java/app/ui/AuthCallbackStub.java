@@ -23,14 +23,14 @@ public abstract class AuthCallbackStub extends RemoteStub implements AuthCallbac
       int flags) throws RemoteException {
     switch (code) {
       case 1: {
-        aeF response = ParcelUtils6.readParcelable(data, aeF.CREATOR);
-        ParcelUtils6.checkEnd(data);
+        aeF response = ParcelUtils.readParcelable(data, aeF.CREATOR);
+        ParcelUtils.enforceNoDataAvail(data);
         onResult(response);
         break;
       }
       case 2: {
         String result = data.readString();
-        ParcelUtils6.checkEnd(data);
+        ParcelUtils.enforceNoDataAvail(data);
         onResult(result);
         break;
       }

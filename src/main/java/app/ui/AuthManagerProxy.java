@@ -17,15 +17,15 @@ public final class AuthManagerProxy extends BinderProxy4 implements AccountServi
 
     @Override // app.ui.AccountService
     public final Bundle getAuthToken(Account account, String scope, Bundle bundle) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         // Account, scope, bundle is the wire order. Reordering these writes breaks what the
         // service reads.
-        ParcelUtils6.writeParcelable(obtainParcel, account);
+        ParcelUtils.writeParcelable(obtainParcel, account);
         obtainParcel.writeString(scope);
-        ParcelUtils6.writeParcelable(obtainParcel, bundle);
+        ParcelUtils.writeParcelable(obtainParcel, bundle);
         // Transaction codes 2, 3, 5, 7 and 8 must match the service's numbering.
-        Parcel transactForResult = transactForResult(5, obtainParcel);
-        Bundle bundle2 = (Bundle) ParcelUtils6.readParcelable(transactForResult, Bundle.CREATOR);
+        Parcel transactForResult = transactForReply(5, obtainParcel);
+        Bundle bundle2 = (Bundle) ParcelUtils.readParcelable(transactForResult, Bundle.CREATOR);
         // The result is read out before the reply parcel is recycled. After recycle the parcel
         // must not be touched.
         transactForResult.recycle();
@@ -34,41 +34,41 @@ public final class AuthManagerProxy extends BinderProxy4 implements AccountServi
 
     @Override // app.ui.AccountService
     public final Bundle getAccountInfo(String accountName) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         obtainParcel.writeString(accountName);
-        Parcel transactForResult = transactForResult(8, obtainParcel);
-        Bundle bundle = (Bundle) ParcelUtils6.readParcelable(transactForResult, Bundle.CREATOR);
+        Parcel transactForResult = transactForReply(8, obtainParcel);
+        Bundle bundle = (Bundle) ParcelUtils.readParcelable(transactForResult, Bundle.CREATOR);
         transactForResult.recycle();
         return bundle;
     }
 
     @Override // app.ui.AccountService
     public final Bundle getUserData(String key, Bundle bundle) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         obtainParcel.writeString(key);
-        ParcelUtils6.writeParcelable(obtainParcel, bundle);
-        Parcel transactForResult = transactForResult(2, obtainParcel);
-        Bundle bundle2 = (Bundle) ParcelUtils6.readParcelable(transactForResult, Bundle.CREATOR);
+        ParcelUtils.writeParcelable(obtainParcel, bundle);
+        Parcel transactForResult = transactForReply(2, obtainParcel);
+        Bundle bundle2 = (Bundle) ParcelUtils.readParcelable(transactForResult, Bundle.CREATOR);
         transactForResult.recycle();
         return bundle2;
     }
 
     @Override // app.ui.AccountService
     public final ServiceResponse requestServiceResponse(AccountSpec accountSpec) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils6.writeParcelable(obtainParcel, accountSpec);
-        Parcel transactForResult = transactForResult(3, obtainParcel);
-        ServiceResponse serviceResponse = (ServiceResponse) ParcelUtils6.readParcelable(transactForResult, ServiceResponse.CREATOR);
+        Parcel obtainParcel = newParcel();
+        ParcelUtils.writeParcelable(obtainParcel, accountSpec);
+        Parcel transactForResult = transactForReply(3, obtainParcel);
+        ServiceResponse serviceResponse = (ServiceResponse) ParcelUtils.readParcelable(transactForResult, ServiceResponse.CREATOR);
         transactForResult.recycle();
         return serviceResponse;
     }
 
     @Override // app.ui.AccountService
     public final Bundle getAccountBundle(Account account) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils6.writeParcelable(obtainParcel, account);
-        Parcel transactForResult = transactForResult(7, obtainParcel);
-        Bundle bundle = (Bundle) ParcelUtils6.readParcelable(transactForResult, Bundle.CREATOR);
+        Parcel obtainParcel = newParcel();
+        ParcelUtils.writeParcelable(obtainParcel, account);
+        Parcel transactForResult = transactForReply(7, obtainParcel);
+        Bundle bundle = (Bundle) ParcelUtils.readParcelable(transactForResult, Bundle.CREATOR);
         transactForResult.recycle();
         return bundle;
     }

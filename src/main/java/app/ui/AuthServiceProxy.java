@@ -21,8 +21,8 @@ public final class AuthServiceProxy extends BinderProxy4 implements IInterface {
       aeB request)
       throws RemoteException {
     Parcel paramsParcel = this.newParcel();
-    ParcelUtils6.write(paramsParcel, callback);
-    ParcelUtils6.writeParcelable(paramsParcel, request);
+    ParcelUtils.writeInterface(paramsParcel, callback);
+    ParcelUtils.writeParcelable(paramsParcel, request);
     this.transactVoid(REQUEST_CODE, paramsParcel);
   }
 
@@ -31,7 +31,7 @@ public final class AuthServiceProxy extends BinderProxy4 implements IInterface {
    */
   public final void getToken(AuthCallbacks callback) throws RemoteException {
     Parcel paramsParcel = this.newParcel();
-    ParcelUtils6.write(paramsParcel, callback);
+    ParcelUtils.writeInterface(paramsParcel, callback);
     this.transactVoid(TOKEN_CODE, paramsParcel);
   }
 

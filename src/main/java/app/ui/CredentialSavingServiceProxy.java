@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class CredentialSavingServiceProxy extends ServiceProxy implements IInterface {
+public final class CredentialSavingServiceProxy extends BinderProxy4 implements IInterface {
    CredentialSavingServiceProxy(IBinder binder) {
       super(binder, "com.google.android.gms.auth.api.identity.internal.ICredentialSavingService");
    }
@@ -15,19 +15,19 @@ public final class CredentialSavingServiceProxy extends ServiceProxy implements 
     * order, so reordering breaks the call.
     */
    public final void saveCredentials(ISaveCredentialsResultCallback callback, AccountSessionRequest request, ApiMetadata metadata) throws RemoteException {
-      Parcel parcel = this.obtainParcel();
+      Parcel parcel = this.newParcel();
       ParcelUtils.writeInterface(parcel, callback);
       ParcelUtils.writeParcelable(parcel, request);
       ParcelUtils.writeParcelable(parcel, metadata);
-      this.transact(2, parcel);
+      this.transactVoid(2, parcel);
    }
 
    public final void saveAccountLinkingToken(ISaveAccountLinkingTokenCallback callback, com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest request, ApiMetadata metadata) throws RemoteException {
-      Parcel parcel = this.obtainParcel();
+      Parcel parcel = this.newParcel();
       ParcelUtils.writeInterface(parcel, callback);
       ParcelUtils.writeParcelable(parcel, request);
       ParcelUtils.writeParcelable(parcel, metadata);
       // Code 1 must match the service's linking-token transaction.
-      this.transact(1, parcel);
+      this.transactVoid(1, parcel);
    }
 }

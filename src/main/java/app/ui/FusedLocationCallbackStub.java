@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Receiving end of the fused location callback. The descriptor must equal the one the sending side
  * writes, or calls are refused.
  */
-public abstract class FusedLocationCallbackStub extends BinderStub2 implements FusedLocationProviderCallback {
+public abstract class FusedLocationCallbackStub extends BinderStub3 implements FusedLocationProviderCallback {
 
     public FusedLocationCallbackStub() {
         super("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
@@ -23,8 +23,8 @@ public abstract class FusedLocationCallbackStub extends BinderStub2 implements F
             }
             onComplete();
         } else {
-            ResultStatus resultStatus = (ResultStatus) ParcelUtils2.readTyped(parcel, ResultStatus.CREATOR);
-            ParcelUtils2.finish(parcel);
+            ResultStatus resultStatus = (ResultStatus) ParcelUtils.readParcelable(parcel, ResultStatus.CREATOR);
+            ParcelUtils.enforceNoDataAvail(parcel);
             onResult(resultStatus);
         }
         return true;

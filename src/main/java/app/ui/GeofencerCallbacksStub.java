@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Receiving end of the geofencer callbacks. The descriptor must match the sender's.
  */
-public abstract class GeofencerCallbacksStub extends BinderStub2 implements GeofencerCallbacks {
+public abstract class GeofencerCallbacksStub extends BinderStub3 implements GeofencerCallbacks {
 
     public GeofencerCallbacksStub() {
         super("com.google.android.gms.location.internal.IGeofencerCallbacks");
@@ -24,21 +24,21 @@ public abstract class GeofencerCallbacksStub extends BinderStub2 implements Geof
                     return false;
                 }
                 int readInt = parcel.readInt();
-                PendingIntent pendingIntent = (PendingIntent) ParcelUtils2.readTyped(parcel, PendingIntent.CREATOR);
+                PendingIntent pendingIntent = (PendingIntent) ParcelUtils.readParcelable(parcel, PendingIntent.CREATOR);
                 // All reads finish before the callback runs, so the callback never sees a
                 // half-read parcel.
-                ParcelUtils2.finish(parcel);
+                ParcelUtils.enforceNoDataAvail(parcel);
                 onResult(readInt, pendingIntent);
             } else {
                 int readInt2 = parcel.readInt();
                 String[] createStringArray = parcel.createStringArray();
-                ParcelUtils2.finish(parcel);
+                ParcelUtils.enforceNoDataAvail(parcel);
                 onRemoveResult(readInt2, createStringArray);
             }
         } else {
             int readInt3 = parcel.readInt();
             String[] createStringArray2 = parcel.createStringArray();
-            ParcelUtils2.finish(parcel);
+            ParcelUtils.enforceNoDataAvail(parcel);
             onResult(readInt3, createStringArray2);
         }
         return true;

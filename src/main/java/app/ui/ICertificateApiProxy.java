@@ -17,10 +17,10 @@ public final class ICertificateApiProxy extends BinderProxy implements ICertific
     
     @Override
     public final CertificateQuery queryCertificate(final ContextBinderRequest contextBinderRequest) throws RemoteException {
-        final Parcel data = this.obtainData();
+        final Parcel data = this.zza();
         ParcelUtils.writeParcelable(data, contextBinderRequest);
         // Transaction codes 5 to 9 each name one method. Both sides must use the same numbers.
-        final Parcel reply = this.transactForReply(8, data);
+        final Parcel reply = this.zzB(8, data);
         final CertificateQuery certificateQuery = (CertificateQuery)ParcelUtils.readParcelable(reply, CertificateQuery.CREATOR);
         // The reply is recycled only after its value has been read out.
         reply.recycle();
@@ -30,7 +30,7 @@ public final class ICertificateApiProxy extends BinderProxy implements ICertific
     @Override
     public final boolean isTrusted() throws RemoteException {
         // Sends no arguments and reads back a single boolean.
-        final Parcel reply = this.transactForReply(7, this.obtainData());
+        final Parcel reply = this.zzB(7, this.zza());
         final boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
@@ -38,10 +38,10 @@ public final class ICertificateApiProxy extends BinderProxy implements ICertific
     
     @Override
     public final CertificateQuery queryCertificateAlt(final ContextBinderRequest contextBinderRequest) throws RemoteException {
-        final Parcel data = this.obtainData();
+        final Parcel data = this.zza();
         ParcelUtils.writeParcelable(data, contextBinderRequest);
         // Same argument and reply shape as queryCertificate, but uses code 6 instead of 8.
-        final Parcel reply = this.transactForReply(6, data);
+        final Parcel reply = this.zzB(6, data);
         final CertificateQuery certificateQuery = (CertificateQuery)ParcelUtils.readParcelable(reply, CertificateQuery.CREATOR);
         reply.recycle();
         return certificateQuery;
@@ -49,7 +49,7 @@ public final class ICertificateApiProxy extends BinderProxy implements ICertific
     
     @Override
     public final boolean isValid() throws RemoteException {
-        final Parcel reply = this.transactForReply(9, this.obtainData());
+        final Parcel reply = this.zzB(9, this.zza());
         final boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
@@ -57,12 +57,12 @@ public final class ICertificateApiProxy extends BinderProxy implements ICertific
     
     @Override
     public final boolean verifyCertificate(final CertResultParcel certResultParcel, final IObjectWrapper objectWrapper) throws RemoteException {
-        final Parcel data = this.obtainData();
+        final Parcel data = this.zza();
         // The certificate parcel goes first, then the wrapper binder. The receiver must read them
         // in that order.
         ParcelUtils.writeParcelable(data, certResultParcel);
         ParcelUtils.writeStrongInterface(data, objectWrapper);
-        final Parcel reply = this.transactForReply(5, data);
+        final Parcel reply = this.zzB(5, data);
         final boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Receiving end of the location status callback. The descriptor must match the sender's.
  */
-public abstract class LocationStatusCallbackStub extends BinderStub2 implements LocationStatusCallback {
+public abstract class LocationStatusCallbackStub extends BinderStub3 implements LocationStatusCallback {
 
     public LocationStatusCallbackStub() {
         super("com.google.android.gms.location.internal.ILocationStatusCallback");
@@ -22,9 +22,9 @@ public abstract class LocationStatusCallbackStub extends BinderStub2 implements 
         if (i != 1) {
             return false;
         }
-        Status status = (Status) ParcelUtils2.readTyped(parcel, Status.CREATOR);
-        Location location = (Location) ParcelUtils2.readTyped(parcel, Location.CREATOR);
-        ParcelUtils2.finish(parcel);
+        Status status = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
+        Location location = (Location) ParcelUtils.readParcelable(parcel, Location.CREATOR);
+        ParcelUtils.enforceNoDataAvail(parcel);
         onStatusChanged(status, location);
         return true;
     }

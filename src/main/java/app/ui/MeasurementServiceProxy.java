@@ -13,7 +13,7 @@ import java.util.List;
  * MeasurementServiceStub reads them, and each transaction code must equal the matching case label
  * in the stub.
  */
-public final class MeasurementServiceProxy extends RemoteProxy implements MeasurementService2 {
+public final class MeasurementServiceProxy extends BinderProxy4 implements MeasurementService2 {
 
     MeasurementServiceProxy(IBinder wrapped) {
         super(wrapped, "com.google.android.gms.measurement.internal.IMeasurementService");
@@ -23,10 +23,10 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     public final List querySessions(String appId, String origin, PlacementConfig config) throws RemoteException {
         // One request parcel per call. After it is handed to the transact call, this method does
         // not use it again.
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
         obtainAndWriteInterfaceToken.writeString(appId);
         obtainAndWriteInterfaceToken.writeString(origin);
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
         // For code 16 the stub reads appId, origin, config in that order and replies with a
         // SessionInfo list.
         Parcel transactForReply = this.transactForReply(16, obtainAndWriteInterfaceToken);
@@ -39,33 +39,33 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
 
     @Override
     public final void resetData(PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
         // Void calls read no reply data.
-        transactNoReply(6, obtainAndWriteInterfaceToken);
+        transactVoid(6, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void beginUpload(PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        transactNoReply(25, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        transactVoid(25, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void endUpload(PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        transactNoReply(20, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        transactVoid(20, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final List queryTags(String appId, String origin, String tag, boolean flag) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
         obtainAndWriteInterfaceToken.writeString(null);
         obtainAndWriteInterfaceToken.writeString(origin);
         obtainAndWriteInterfaceToken.writeString(tag);
-        int flags = SafeParcelHelper.defaultFlags;
+        int flags = ParcelUtils.marker;
         // The boolean is sent as the int 1 or 0, which the stub reads back with readBoolean.
         obtainAndWriteInterfaceToken.writeInt(flag ? 1 : 0);
         Parcel transactForReply = this.transactForReply(15, obtainAndWriteInterfaceToken);
@@ -76,13 +76,13 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
 
     @Override
     public final void recordEvent(long sessionId, String name, String origin, String data) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
         // The long goes first, then name, origin and data, which is the order case 10 reads.
         obtainAndWriteInterfaceToken.writeLong(sessionId);
         obtainAndWriteInterfaceToken.writeString(name);
         obtainAndWriteInterfaceToken.writeString(origin);
         obtainAndWriteInterfaceToken.writeString(data);
-        transactNoReply(10, obtainAndWriteInterfaceToken);
+        transactVoid(10, obtainAndWriteInterfaceToken);
     }
 
     @Override
@@ -92,34 +92,34 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
 
     @Override
     public final void sendEvent(EventParcel2 event, PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, event);
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        this.transactNoReply(1, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, event);
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        this.transactVoid(1, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void initConfig(PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        this.transactNoReply(4, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        this.transactVoid(4, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void flushQueue(PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        this.transactNoReply(26, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        this.transactVoid(26, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final ResultParcel fetchStatus(PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
         Parcel transactForReply = this.transactForReply(21, obtainAndWriteInterfaceToken);
         // Reads the presence-marked ResultParcel that case 21 writes with writeInt followed by
         // writeToParcel.
-        ResultParcel result = SafeParcelHelper.readParcelable(transactForReply, ResultParcel.CREATOR);
+        ResultParcel result = ParcelUtils.readParcelable(transactForReply, ResultParcel.CREATOR);
         transactForReply.recycle();
         return result;
     }
@@ -131,34 +131,34 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
 
     @Override
     public final void deleteData(PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        this.transactNoReply(27, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        this.transactVoid(27, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void setTiming(PlacementConfig config, TimingInfo timingInfo) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, timingInfo);
-        this.transactNoReply(30, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, timingInfo);
+        this.transactVoid(30, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void uploadBatches(PlacementConfig config, IntListParcel intList, UploadBatchesCallback2 callback) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, intList);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, intList);
         // The callback travels as a strong binder. The stub turns it back into either a local
         // object or a proxy.
-        SafeParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken, callback);
-        this.transactNoReply(29, obtainAndWriteInterfaceToken);
+        ParcelUtils.writeStrongInterface(obtainAndWriteInterfaceToken, callback);
+        this.transactVoid(29, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final byte[] exportBytes(EventParcel2 event, String origin) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, event);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, event);
         obtainAndWriteInterfaceToken.writeString(origin);
         Parcel transactForReply = this.transactForReply(9, obtainAndWriteInterfaceToken);
         // Matches the writeByteArray the stub performs for code 9.
@@ -169,14 +169,14 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
 
     @Override
     public final List queryEvents(String appId, String origin, boolean flag, PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
         obtainAndWriteInterfaceToken.writeString(appId);
         obtainAndWriteInterfaceToken.writeString(origin);
-        int flags = SafeParcelHelper.defaultFlags;
+        int flags = ParcelUtils.marker;
         obtainAndWriteInterfaceToken.writeInt(flag ? 1 : 0);
         // Config is written after the flag here, matching case 14. queryEventsByConfig writes
         // config first for code 7.
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
         Parcel transactForReply = this.transactForReply(14, obtainAndWriteInterfaceToken);
         ArrayList createTypedArrayList = transactForReply.createTypedArrayList(ConditionalUserPropertyParcel.CREATOR);
         transactForReply.recycle();
@@ -185,8 +185,8 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
 
     @Override
     public final List queryEventsByConfig(PlacementConfig config, boolean flag) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
         obtainAndWriteInterfaceToken.writeInt(flag ? 1 : 0);
         Parcel transactForReply = this.transactForReply(7, obtainAndWriteInterfaceToken);
         ArrayList createTypedArrayList = transactForReply.createTypedArrayList(ConditionalUserPropertyParcel.CREATOR);
@@ -201,23 +201,23 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
 
     @Override
     public final void setUserProperty(ConditionalUserPropertyParcel userProperty, PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, userProperty);
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        this.transactNoReply(2, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, userProperty);
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        this.transactVoid(2, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void finishSession(PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        this.transactNoReply(18, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        this.transactVoid(18, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final String getAppId(PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
         Parcel transactForReply = this.transactForReply(11, obtainAndWriteInterfaceToken);
         // writeString and readString carry null through, so a null appId from the service arrives
         // as null.
@@ -228,7 +228,7 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
 
     @Override
     public final List queryUserProperties(String appId, String origin, String property) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
         obtainAndWriteInterfaceToken.writeString(null);
         obtainAndWriteInterfaceToken.writeString(origin);
         obtainAndWriteInterfaceToken.writeString(property);
@@ -240,27 +240,27 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
 
     @Override
     public final void setConsent(Bundle bundle, PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        this.transactNoReply(19, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, bundle);
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        this.transactVoid(19, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void storeSession(SessionInfo sessionInfo, PlacementConfig config) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, sessionInfo);
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        this.transactNoReply(12, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, sessionInfo);
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        this.transactVoid(12, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void registerTriggerCallback(PlacementConfig config, Bundle bundle, TriggerUrisCallback callback) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = this.obtainParcel();
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, config);
-        SafeParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-        SafeParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken, callback);
+        Parcel obtainAndWriteInterfaceToken = this.newParcel();
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
+        ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, bundle);
+        ParcelUtils.writeStrongInterface(obtainAndWriteInterfaceToken, callback);
         // Code 31 carries config, then bundle, then the callback binder.
-        this.transactNoReply(31, obtainAndWriteInterfaceToken);
+        this.transactVoid(31, obtainAndWriteInterfaceToken);
     }
 }

@@ -29,11 +29,11 @@ public abstract class MeasurementServiceStub
         // Codes 3, 8, 22, 23 and 28 have no case and go to default.
         switch (code) {
             case 1: {
-                EventParcel2 event = SafeParcelHelper.<EventParcel2>readParcelable(data, EventParcel2.CREATOR);
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                EventParcel2 event = ParcelUtils.<EventParcel2>readParcelable(data, EventParcel2.CREATOR);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
                 // Every case calls this only after reading all of its arguments. A new argument
                 // must be read before this call.
-                SafeParcelHelper.enforceNoDataAvail(data);
+                ParcelUtils.enforceNoDataAvail(data);
                 sendEvent(event, config);
                 // The reply header is written after the service call returns. Any result data
                 // follows it, which is the order the proxy reads the reply in.
@@ -42,47 +42,47 @@ public abstract class MeasurementServiceStub
             }
 
             case 2: {
-                ConditionalUserPropertyParcel userProperty = SafeParcelHelper.<ConditionalUserPropertyParcel>readParcelable(data, ConditionalUserPropertyParcel.CREATOR);
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                ConditionalUserPropertyParcel userProperty = ParcelUtils.<ConditionalUserPropertyParcel>readParcelable(data, ConditionalUserPropertyParcel.CREATOR);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 setUserProperty(userProperty, config);
                 reply.writeNoException();
                 return true;
             }
 
             case 4: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 initConfig(config);
                 reply.writeNoException();
                 return true;
             }
 
             case 5: {
-                EventParcel2 event = SafeParcelHelper.<EventParcel2>readParcelable(data, EventParcel2.CREATOR);
+                EventParcel2 event = ParcelUtils.<EventParcel2>readParcelable(data, EventParcel2.CREATOR);
                 // targetOrigin is read before sourceOrigin. Swapping the two reads silently swaps
                 // their meaning.
                 String targetOrigin = data.readString();
                 String sourceOrigin = data.readString();
-                SafeParcelHelper.enforceNoDataAvail(data);
+                ParcelUtils.enforceNoDataAvail(data);
                 logEventFrom(event, targetOrigin, sourceOrigin);
                 reply.writeNoException();
                 return true;
             }
 
             case 6: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 resetData(config);
                 reply.writeNoException();
                 return true;
             }
 
             case 7: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
                 // The boolean arrives as the int 1 or 0 that the proxy writes.
-                boolean flag = SafeParcelHelper.readBoolean(data);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                boolean flag = ParcelUtils.readBoolean(data);
+                ParcelUtils.enforceNoDataAvail(data);
                 List<ConditionalUserPropertyParcel> flagEvents = queryEventsByConfig(config, flag);
                 reply.writeNoException();
                 reply.writeTypedList(flagEvents);
@@ -90,9 +90,9 @@ public abstract class MeasurementServiceStub
             }
 
             case 9: {
-                EventParcel2 event = SafeParcelHelper.<EventParcel2>readParcelable(data, EventParcel2.CREATOR);
+                EventParcel2 event = ParcelUtils.<EventParcel2>readParcelable(data, EventParcel2.CREATOR);
                 String origin = data.readString();
-                SafeParcelHelper.enforceNoDataAvail(data);
+                ParcelUtils.enforceNoDataAvail(data);
                 byte[] exported = exportBytes(event, origin);
                 reply.writeNoException();
                 reply.writeByteArray(exported);
@@ -106,15 +106,15 @@ public abstract class MeasurementServiceStub
                 String name = data.readString();
                 String origin = data.readString();
                 String eventData = data.readString();
-                SafeParcelHelper.enforceNoDataAvail(data);
+                ParcelUtils.enforceNoDataAvail(data);
                 recordEvent(sessionId, name, origin, eventData);
                 reply.writeNoException();
                 return true;
             }
 
             case 11: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 String appId = getAppId(config);
                 reply.writeNoException();
                 reply.writeString(appId);
@@ -122,17 +122,17 @@ public abstract class MeasurementServiceStub
             }
 
             case 12: {
-                SessionInfo sessionInfo = SafeParcelHelper.<SessionInfo>readParcelable(data, SessionInfo.CREATOR);
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                SessionInfo sessionInfo = ParcelUtils.<SessionInfo>readParcelable(data, SessionInfo.CREATOR);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 storeSession(sessionInfo, config);
                 reply.writeNoException();
                 return true;
             }
 
             case 13: {
-                SessionInfo sessionInfo = SafeParcelHelper.<SessionInfo>readParcelable(data, SessionInfo.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                SessionInfo sessionInfo = ParcelUtils.<SessionInfo>readParcelable(data, SessionInfo.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 updateSession(sessionInfo);
                 reply.writeNoException();
                 return true;
@@ -142,9 +142,9 @@ public abstract class MeasurementServiceStub
                 String appId = data.readString();
                 String origin = data.readString();
                 // Order here is appId, origin, flag, config. Code 7 puts config first.
-                boolean flag = SafeParcelHelper.readBoolean(data);
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                boolean flag = ParcelUtils.readBoolean(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 List<ConditionalUserPropertyParcel> eventsById = queryEvents(appId, origin, flag, config);
                 reply.writeNoException();
                 reply.writeTypedList(eventsById);
@@ -155,8 +155,8 @@ public abstract class MeasurementServiceStub
                 String appId = data.readString();
                 String origin = data.readString();
                 String tag = data.readString();
-                boolean flag = SafeParcelHelper.readBoolean(data);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                boolean flag = ParcelUtils.readBoolean(data);
+                ParcelUtils.enforceNoDataAvail(data);
                 List<ConditionalUserPropertyParcel> tagEvents = queryTags(appId, origin, tag, flag);
                 reply.writeNoException();
                 reply.writeTypedList(tagEvents);
@@ -166,8 +166,8 @@ public abstract class MeasurementServiceStub
             case 16: {
                 String appId = data.readString();
                 String origin = data.readString();
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 List<SessionInfo> userProps = querySessions(appId, origin, config);
                 reply.writeNoException();
                 reply.writeTypedList(userProps);
@@ -178,7 +178,7 @@ public abstract class MeasurementServiceStub
                 String appId = data.readString();
                 String origin = data.readString();
                 String property = data.readString();
-                SafeParcelHelper.enforceNoDataAvail(data);
+                ParcelUtils.enforceNoDataAvail(data);
                 List<SessionInfo> userProperties = queryUserProperties(appId, origin, property);
                 reply.writeNoException();
                 reply.writeTypedList(userProperties);
@@ -186,33 +186,33 @@ public abstract class MeasurementServiceStub
             }
 
             case 18: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 finishSession(config);
                 reply.writeNoException();
                 return true;
             }
 
             case 19: {
-                Bundle consent = SafeParcelHelper.<Bundle>readParcelable(data, Bundle.CREATOR);
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                Bundle consent = ParcelUtils.<Bundle>readParcelable(data, Bundle.CREATOR);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 setConsent(consent, config);
                 reply.writeNoException();
                 return true;
             }
 
             case 20: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 endUpload(config);
                 reply.writeNoException();
                 return true;
             }
 
             case 21: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 ResultParcel statusResult = fetchStatus(config);
                 reply.writeNoException();
                 // One int marks presence. 0 means null with no body; 1 means a ResultParcel body
@@ -229,9 +229,9 @@ public abstract class MeasurementServiceStub
             }
 
             case 24: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                Bundle params = SafeParcelHelper.<Bundle>readParcelable(data, Bundle.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                Bundle params = ParcelUtils.<Bundle>readParcelable(data, Bundle.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 List<ConditionalUserPropertyParcel> paramEvents = queryEventsByParams(config, params);
                 reply.writeNoException();
                 reply.writeTypedList(paramEvents);
@@ -239,32 +239,32 @@ public abstract class MeasurementServiceStub
             }
 
             case 25: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 beginUpload(config);
                 reply.writeNoException();
                 return true;
             }
 
             case 26: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 flushQueue(config);
                 reply.writeNoException();
                 return true;
             }
 
             case 27: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 deleteData(config);
                 reply.writeNoException();
                 return true;
             }
 
             case 29: {
-                PlacementConfig cfg = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                IntListParcel extras = SafeParcelHelper.<IntListParcel>readParcelable(data, IntListParcel.CREATOR);
+                PlacementConfig cfg = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                IntListParcel extras = ParcelUtils.<IntListParcel>readParcelable(data, IntListParcel.CREATOR);
                 // A null binder leaves callback2 null, and uploadBatches receives null.
                 IBinder cbBinder = data.readStrongBinder();
                 UploadBatchesCallback2 callback2 = null;
@@ -275,24 +275,24 @@ public abstract class MeasurementServiceStub
                     // processes.
                     callback2 = iface instanceof UploadBatchesCallback2 ? (UploadBatchesCallback2) iface : new UploadBatchesCallbackProxy2(cbBinder);
                 }
-                SafeParcelHelper.enforceNoDataAvail(data);
+                ParcelUtils.enforceNoDataAvail(data);
                 uploadBatches(cfg, extras, callback2);
                 reply.writeNoException();
                 return true;
             }
 
             case 30: {
-                PlacementConfig config = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                TimingInfo timingInfo = SafeParcelHelper.<TimingInfo>readParcelable(data, TimingInfo.CREATOR);
-                SafeParcelHelper.enforceNoDataAvail(data);
+                PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                TimingInfo timingInfo = ParcelUtils.<TimingInfo>readParcelable(data, TimingInfo.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 setTiming(config, timingInfo);
                 reply.writeNoException();
                 return true;
             }
 
             case 31: {
-                PlacementConfig cfg2 = SafeParcelHelper.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
-                Bundle bundle = SafeParcelHelper.<Bundle>readParcelable(data, Bundle.CREATOR);
+                PlacementConfig cfg2 = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
+                Bundle bundle = ParcelUtils.<Bundle>readParcelable(data, Bundle.CREATOR);
                 IBinder cbBinder2 = data.readStrongBinder();
                 TriggerUrisCallback trigCallback = null;
                 if (cbBinder2 != null) {
@@ -301,7 +301,7 @@ public abstract class MeasurementServiceStub
                     IInterface iface2 = cbBinder2.queryLocalInterface("com.google.android.gms.measurement.internal.ITriggerUrisCallback");
                     trigCallback = iface2 instanceof TriggerUrisCallback ? (TriggerUrisCallback) iface2 : new TriggerUrisCallbackProxy(cbBinder2);
                 }
-                SafeParcelHelper.enforceNoDataAvail(data);
+                ParcelUtils.enforceNoDataAvail(data);
                 registerTriggerCallback(cfg2, bundle, trigCallback);
                 reply.writeNoException();
                 return true;

@@ -14,7 +14,7 @@ public final class SignInButtonCreatorProxy extends RemoteServiceProxy implement
     }
 
     public final IObjectWrapper createSignInButton(IObjectWrapper iObjectWrapper, ScopeResult scopeResult) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = obtainRequest();
         ParcelHelper.writeObject(obtainParcel, iObjectWrapper);
         ParcelHelper.writeParcelable(obtainParcel, scopeResult);
         // Uses transaction code 2. The reply is read before it is recycled, because a recycled

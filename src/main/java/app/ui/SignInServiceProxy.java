@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 /**
  * Binder proxy whose calls all carry the ISignInService descriptor given to the superclass.
  */
-public final class SignInServiceProxy extends ServiceProxy implements IInterface {
+public final class SignInServiceProxy extends BinderProxy4 implements IInterface {
     SignInServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.auth.api.signin.internal.ISignInService");
     }
@@ -21,18 +21,18 @@ public final class SignInServiceProxy extends ServiceProxy implements IInterface
      */
     public final void signIn(SignInCallbacksStub signInCallbacksStub, GoogleSignInOptions googleSignInOptions)
             throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         ParcelUtils.writeInterface(obtainParcel, signInCallbacksStub);
         ParcelUtils.writeParcelable(obtainParcel, googleSignInOptions);
-        transact(101, obtainParcel);
+        transactVoid(101, obtainParcel);
     }
 
     public final void signOut(SignInCallbacksStub signInCallbacksStub, GoogleSignInOptions googleSignInOptions)
             throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         ParcelUtils.writeInterface(obtainParcel, signInCallbacksStub);
         ParcelUtils.writeParcelable(obtainParcel, googleSignInOptions);
-        transact(103, obtainParcel);
+        transactVoid(103, obtainParcel);
     }
 
     /**
@@ -41,9 +41,9 @@ public final class SignInServiceProxy extends ServiceProxy implements IInterface
      */
     public final void revokeAccess(SignInCallbacksStub signInCallbacksStub, GoogleSignInOptions googleSignInOptions)
             throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         ParcelUtils.writeInterface(obtainParcel, signInCallbacksStub);
         ParcelUtils.writeParcelable(obtainParcel, googleSignInOptions);
-        transact(102, obtainParcel);
+        transactVoid(102, obtainParcel);
     }
 }

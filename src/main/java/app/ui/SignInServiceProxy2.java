@@ -13,7 +13,7 @@ import app.ui.awU;
 /**
  * Sign-in service proxy: every call writes the callback binder first and the metadata last.
  */
-public final class SignInServiceProxy2 extends ServiceProxy implements IInterface {
+public final class SignInServiceProxy2 extends BinderProxy4 implements IInterface {
 
   SignInServiceProxy2(IBinder iBinder) {
     super(iBinder, "com.google.android.gms.auth.api.identity.internal.ISignInService");

@@ -16,9 +16,9 @@ public abstract class StatusBundleCallbackStub extends RemoteStub implements Sta
         if (method != 2) {
             return false;
         }
-        Status status = (Status) ParcelUtils6.createParcelable(data, Status.CREATOR);
-        Bundle bundle = (Bundle) ParcelUtils6.createParcelable(data, Bundle.CREATOR);
-        ParcelUtils6.enforceNoDataAvail(data);
+        Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
+        Bundle bundle = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+        ParcelUtils.enforceNoDataAvail(data);
         onResult(status, bundle);
         return true;
     }

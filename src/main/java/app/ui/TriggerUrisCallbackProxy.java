@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-public final class TriggerUrisCallbackProxy extends RemoteProxy implements TriggerUrisCallback {
+public final class TriggerUrisCallbackProxy extends BinderProxy3 implements TriggerUrisCallback {
 
 	TriggerUrisCallbackProxy(IBinder binder) {
 		super(binder, "com.google.android.gms.measurement.internal.ITriggerUrisCallback");
@@ -17,6 +17,6 @@ public final class TriggerUrisCallbackProxy extends RemoteProxy implements Trigg
 		Parcel parcel = this.obtainParcel();
 		parcel.writeTypedList(list);
 		// Code 2 must match the receiving side. No reply parcel is read here.
-		this.transactOneway(2, parcel);
+		this.transactOneWay(2, parcel);
 	}
 }

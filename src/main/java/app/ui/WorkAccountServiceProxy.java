@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * Client-side binder proxy. Transaction codes must match the service: 1 setAvailable, 2
  * requestAccount, 3 registerCallback.
  */
-public final class WorkAccountServiceProxy extends BaseBinderProxy implements WorkAccountService {
+public final class WorkAccountServiceProxy extends BaseProxy implements WorkAccountService {
 
     @Override
     public final void registerCallback(WorkAccountCallback callback, Account account) throws RemoteException {
@@ -17,7 +17,7 @@ public final class WorkAccountServiceProxy extends BaseBinderProxy implements Wo
         Parcel createParcel = createParcel();
         ParcelHelper.writeCallback(createParcel, callback);
         ParcelHelper.writeAccount(createParcel, account);
-        this.transact(3, createParcel);
+        this.transactAndRead(3, createParcel);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class WorkAccountServiceProxy extends BaseBinderProxy implements Wo
         // The boolean goes out as int 1 or 0, the same encoding WorkAccountCallbackStub decodes
         // with != 0.
         parcel.writeInt(available ? 1 : 0);
-        this.transact(1, parcel);
+        this.transactAndRead(1, parcel);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class WorkAccountServiceProxy extends BaseBinderProxy implements Wo
         Parcel createParcel = createParcel();
         ParcelHelper.writeCallback(createParcel, callback);
         createParcel.writeString(name);
-        this.transact(2, createParcel);
+        this.transactAndRead(2, createParcel);
     }
 
     WorkAccountServiceProxy(IBinder remote) {
