@@ -72,7 +72,7 @@ public final class Api<O extends Api.ApiOptions> {
     }
 
     @Deprecated
-    public T buildClient(Context context, Looper looper, ClientSettings3 clientSettings3, O o, GoogleApiClient.read connectionCallbacks, GoogleApiClient.write onConnectionFailedListener) {
+    public T buildClient(Context context, Looper looper, ClientSettings3 clientSettings3, O o, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
       // The older callback types are cast to the new ones, so non-null arguments must implement
       // both or a ClassCastException is thrown.
       return buildClient(context, looper, clientSettings3, o, (ConnectionCallbacks) connectionCallbacks, (ConnectionFailedListener) onConnectionFailedListener);

@@ -30,7 +30,7 @@ import com.google.android.gms.common.ConnectionResult;
  * ApiRequestManager handler thread, and checkHandlerThread enforces this. Connection callbacks
  * that arrive on another thread are posted to that handler.
  */
-public final class ApiClientManager implements GoogleApiClient.write, FailureListener2 {
+public final class ApiClientManager implements GoogleApiClient.OnConnectionFailedListener, FailureListener2 {
     final ApiRequestManager apiRequestManager;
     /**
      * Holds calls waiting for a connection or for a missing feature. processPendingCalls drains it

@@ -71,7 +71,7 @@ public abstract class BaseGmsClient<T extends IInterface> extends ApiClientHolde
     }
 
     @Override
-    protected final Set<Scope> getScopes()
+    public final Set<Scope> getScopes()
     {
         return scopes;
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.common.ConnectionResult;
  * Receives connection events for the controller. On connect it registers for the sign-in response;
  * on failure it either retries or fails the controller.
  */
-final class ClientConnectionListener implements GoogleApiClient.read, GoogleApiClient.write {
+final class ClientConnectionListener implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     final ApiConnectionController controller;
 
     ClientConnectionListener(ApiConnectionController controller, ConnectionHelper helper) {

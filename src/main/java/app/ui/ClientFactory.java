@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 public final class ClientFactory extends Api.ClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings3 clientSettings, Object object,
-            GoogleApiClient.read connectionCallbacks, GoogleApiClient.write connectionFailedListener) {
+            GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // object must be an Api.ApiOptions.Optional or the cast throws ClassCastException. The
         // options are not passed to ClientImpl.
         Api.ApiOptions.Optional options = (Api.ApiOptions.Optional) object;

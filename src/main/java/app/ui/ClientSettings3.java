@@ -57,7 +57,8 @@ public final class ClientSettings3
 
     private static ClientSettings3 fromContext(Context context) {
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
-        return builder.read();
+        com.google.android.gms.common.internal.ClientSettings settings = builder.zaa();
+        return new Builder().setAccount(settings.getAccount()).addScopes(settings.getRequiredScopes()).setRealClientPackageName(settings.getRealClientPackageName()).build();
     }
 
     @Deprecated
@@ -72,10 +73,10 @@ public final class ClientSettings3
     public final Set<Scope> getScopesFor(Api<?> api)
     {
         UnmodifiableSetHolder unmodifiablesetholder = (UnmodifiableSetHolder)apiScopeMap.get(api);
-        if(unmodifiablesetholder == null || unmodifiablesetholder.scopes.isEmpty())
+        if(unmodifiablesetholder == null || unmodifiablesetholder.unmodifiableSet.isEmpty())
             return scopes;
         HashSet hashset = new HashSet(scopes);
-        hashset.addAll(unmodifiablesetholder.scopes);
+        hashset.addAll(unmodifiablesetholder.unmodifiableSet);
         return hashset;
     }
 
@@ -107,7 +108,7 @@ public final class ClientSettings3
         // collapsed by the HashSet.
         HashSet hashSet = new HashSet(this.scopes);
         for (Iterator iterator = apiScopeMap.values().iterator(); iterator.hasNext(); )
-            hashSet.addAll(((UnmodifiableSetHolder)iterator.next()).scopes);
+            hashSet.addAll(((UnmodifiableSetHolder)iterator.next()).unmodifiableSet);
 
         allScopes = Collections.unmodifiableSet(hashSet);
     }
@@ -160,7 +161,7 @@ public final class ClientSettings3
     {
         @Nullable3
         private Account account;
-        private CompactSet scopes;
+        private androidx.collection.ArraySet scopes;
         private String realClientClassName;
         private String realClientPackageName;
         private final DefaultOptions clientOptions = DefaultOptions.DEFAULT;
@@ -176,7 +177,7 @@ public final class ClientSettings3
         public final Builder addScopes(Collection collection) {
             // The set is created on first use, so a builder that never adds scopes passes null.
             if(scopes == null)
-                scopes = new CompactSet();
+                scopes = new androidx.collection.ArraySet();
             scopes.addAll(collection);
             return this;
         }

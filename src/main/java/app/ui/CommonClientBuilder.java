@@ -11,8 +11,8 @@ final class CommonClientBuilder extends Api.ClientBuilder {
     public final Api.Client buildClient(Context context, Looper looper,
             ClientConfig settings,
             Object options,
-            GoogleApiClient.read connectionCallbacks,
-            GoogleApiClient.write onConnectionFailedListener) {
+            GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // options is ignored; the client receives only context, looper, settings and both
         // listeners.
         return new CommonServiceClient(context, looper, settings, connectionCallbacks,

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.os.Bundle;
 
-import app.ui.ahD;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
- * Provides adapters from {@link ApiClientHolder.ConnectionStateListener} to {@link ahD}.
+ * Provides adapters from {@link ApiClientHolder.ConnectionStateListener} to {@link ConnectionCallbacks}.
  */
 final class ConnectionCallbacksForwarder implements ApiClientHolder.ConnectionStateListener {
     /**
      * Both callbacks pass their arguments unchanged to this wrapped object.
      */
-    final ahD callbacks;
+    final ConnectionCallbacks callbacks;
 
     @Override
     public final void onConnectionSuspended(int suspendState) {
@@ -23,7 +23,7 @@ final class ConnectionCallbacksForwarder implements ApiClientHolder.ConnectionSt
         callbacks.onConnected(connectionHint);
     }
 
-    ConnectionCallbacksForwarder(ahD callbacks) {
+    ConnectionCallbacksForwarder(ConnectionCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.SystemClock;
 
-import app.ui.agB;
+
 
 /**
  * Adapts {@link ApiClientHolder.ConnectionFailedCallback} to {@link ConnectionFailedListener}.
@@ -15,7 +15,7 @@ final class ConnectionFailedForwarder implements ApiClientHolder.ConnectionFaile
     public static int cachedElapsedRealtime;
 
     @Override
-    public final void onConnectionFailed(agB result) {
+    public final void onConnectionFailed(com.google.android.gms.common.ConnectionResult result) {
         // The result is passed on unchanged to the wrapped listener.
         listener.onConnectionFailed(result);
     }

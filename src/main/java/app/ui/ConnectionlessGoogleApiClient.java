@@ -23,7 +23,7 @@ public class ConnectionlessGoogleApiClient extends com.google.android.gms.common
      * and none of them change any state before throwing.
      */
     @Override
-    public final ConnectionResult getConnectionResult(Api<?> api) {
+    public final ConnectionResult getConnectionResult(com.google.android.gms.common.api.Api<?> api) {
         throw new UnsupportedOperationException(this.message);
     }
 
@@ -33,42 +33,42 @@ public class ConnectionlessGoogleApiClient extends com.google.android.gms.common
     }
 
     @Override
-    public final boolean AudioAttributesCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.write callbacks) {
+    public final boolean isConnectionFailedListenerRegistered(com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener callbacks) {
         throw new UnsupportedOperationException(this.message);
     }
 
     @Override
-    public final boolean AudioAttributesImplApi26Parcelizer() {
+    public final boolean isConnected() {
         throw new UnsupportedOperationException(this.message);
     }
 
     @Override
-    public final boolean AudioAttributesImplBaseParcelizer() {
+    public final boolean isConnecting() {
         throw new UnsupportedOperationException(this.message);
     }
 
     @Override
-    public final PendingResult<com.google.android.gms.common.api.Status> IconCompatParcelizer() {
+    public final com.google.android.gms.common.api.PendingResult<com.google.android.gms.common.api.Status> clearDefaultAccountAndReconnect() {
         throw new UnsupportedOperationException(this.message);
     }
 
     @Override
-    public final boolean IconCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.read listener) {
+    public final boolean isConnectionCallbacksRegistered(com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks listener) {
         throw new UnsupportedOperationException(this.message);
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver() {
+    public final void reconnect() {
         throw new UnsupportedOperationException(this.message);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.read listener) {
+    public final void registerConnectionCallbacks(com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks listener) {
         throw new UnsupportedOperationException(this.message);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.write callbacks) {
+    public final void registerConnectionFailedListener(com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener callbacks) {
         throw new UnsupportedOperationException(this.message);
     }
 
@@ -83,17 +83,17 @@ public class ConnectionlessGoogleApiClient extends com.google.android.gms.common
     }
 
     @Override
-    public final void read(com.google.android.gms.common.api.GoogleApiClient.read listener) {
+    public final void unregisterConnectionCallbacks(com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks listener) {
         throw new UnsupportedOperationException(this.message);
     }
 
     @Override
-    public final void read(com.google.android.gms.common.api.GoogleApiClient.write callbacks) {
+    public final void unregisterConnectionFailedListener(com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener callbacks) {
         throw new UnsupportedOperationException(this.message);
     }
 
     @Override
-    public final void read(StatusListener listener) {
+    public final void stopAutoManage(androidx.fragment.app.FragmentActivity listener) {
         throw new UnsupportedOperationException(this.message);
     }
 
@@ -103,7 +103,7 @@ public class ConnectionlessGoogleApiClient extends com.google.android.gms.common
     }
 
     @Override
-    public final boolean write(Api<?> api) { throw new UnsupportedOperationException(this.message); }
+    public final boolean hasConnectedApi(com.google.android.gms.common.api.Api<?> api) { throw new UnsupportedOperationException(this.message); }
 
     @Override
     public final ConnectionResult blockingConnect(long timeout, TimeUnit unit) {

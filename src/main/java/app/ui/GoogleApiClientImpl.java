@@ -84,10 +84,10 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
         this.clientMap = map2;
         this.apiList = arrayList;
         this.connectionTracker = new ConnectionTracker();
-        for (com.google.android.gms.common.api.GoogleApiClient.read connected : (List<com.google.android.gms.common.api.GoogleApiClient.read>) connectionCallbacks) {
+        for (com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connected : (List<com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks>) connectionCallbacks) {
             this.listenerManager.IconCompatParcelizer(connected);
         }
-        for (com.google.android.gms.common.api.GoogleApiClient.write failed : (List<com.google.android.gms.common.api.GoogleApiClient.write>) connectionFailedListeners) {
+        for (com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failed : (List<com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener>) connectionFailedListeners) {
             this.listenerManager.RemoteActionCompatParcelizer(failed);
         }
         this.clientSettings = clientSettings3;
@@ -291,7 +291,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
     }
 
     @Override
-    public final boolean AudioAttributesCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.write failedListener) {
+    public final boolean AudioAttributesCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
         return this.listenerManager.read(failedListener);
     }
 
@@ -470,7 +470,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
     }
 
     @Override
-    public final boolean IconCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.read callbacks) {
+    public final boolean IconCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
         return this.listenerManager.AudioAttributesCompatParcelizer(callbacks);
     }
 
@@ -526,12 +526,12 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.read callbacks) {
+    public final void RemoteActionCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
         this.listenerManager.write(callbacks);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.write failedListener) {
+    public final void RemoteActionCompatParcelizer(com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
         this.listenerManager.AudioAttributesCompatParcelizer(failedListener);
     }
 
@@ -634,12 +634,12 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
     }
 
     @Override
-    public final void read(com.google.android.gms.common.api.GoogleApiClient.read callbacks) {
+    public final void read(com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
         this.listenerManager.IconCompatParcelizer(callbacks);
     }
 
     @Override
-    public final void read(com.google.android.gms.common.api.GoogleApiClient.write failedListener) {
+    public final void read(com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
         this.listenerManager.RemoteActionCompatParcelizer(failedListener);
     }
 

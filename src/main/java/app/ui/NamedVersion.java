@@ -42,7 +42,7 @@ public final class NamedVersion extends AbstractSafeParcelable {
 
     @Override
     public final String toString() {
-        ObjectUtils.Builder builder = new ObjectUtils.Builder(this);
+        ObjectUtils.ToStringHelper builder = ObjectUtils.toStringHelper(this);
         builder.add("name", this.name);
         builder.add("version", Long.valueOf(versionLong == -1L ? (long) versionCodeInt : versionLong));
         return builder.toString();

@@ -10,7 +10,7 @@ final class SignInClientFactory extends ApiSpec.ClientBuilder {
     public static int counter;
 
     @Override
-    public final ApiSpec.Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object obj, GoogleApiClient.read connectionCallbacks, GoogleApiClient.write onConnectionFailedListener) {
+    public final ApiSpec.Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // obj must be a CredentialSaveOptions. Any other type throws ClassCastException.
         CredentialSaveOptions credentialSaveOptions = (CredentialSaveOptions) obj;
         return new CredentialSaveClient(context, looper, clientConfig, credentialSaveOptions, connectionCallbacks, onConnectionFailedListener);

@@ -13,7 +13,7 @@ import com.google.android.gms.common.ConnectionResult;
  * Drives one sign-in attempt: builds a client, connects it, then reports success, failure or
  * suspension to the listener.
  */
-public final class SignInCoordinator extends BaseSignInCallbacks implements GoogleApiClient.read, GoogleApiClient.write {
+public final class SignInCoordinator extends BaseSignInCallbacks implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     private static final Api.ClientBuilder CLIENT_BUILDER = SignInApis.CLIENT_BUILDER;
     private final Context mContext;

@@ -11,7 +11,7 @@ import java.util.List;
 
 final class SignInOptionsClientFactory extends ApiSpec.ClientBuilder {
     @Override
-    public final ApiSpec.Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object obj, GoogleApiClient.read connectionCallbacks, GoogleApiClient.write onConnectionFailedListener) {
+    public final ApiSpec.Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // obj must be a GoogleSignInOptions, otherwise ClassCastException.
         GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) obj;
         return new SignInServiceClient(context, looper, clientConfig, googleSignInOptions, connectionCallbacks, onConnectionFailedListener);

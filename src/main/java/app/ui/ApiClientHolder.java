@@ -1,0 +1,146 @@
+// Stands in for com.google.android.gms.common.internal.BaseGmsClient, the base of the copied GMS client classes here.
+package app.ui;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public abstract class ApiClientHolder<T extends IInterface> {
+    /** Told whether binding to the service worked (BaseGmsClient.ConnectionProgressReportCallbacks). */
+    public interface Callbacks {
+        void onReportServiceBinding(ConnectionResult result);
+    }
+
+    public interface Callback {
+        void onReport(ConnectionResult result);
+    }
+
+    public interface ConnectionHandle {
+    }
+
+    /** BaseGmsClient.BaseConnectionCallbacks. */
+    public interface ConnectionStateListener {
+        void onConnected(Bundle connectionHint);
+
+        void onConnectionSuspended(int cause);
+    }
+
+    /** BaseGmsClient.BaseOnConnectionFailedListener. */
+    public interface ConnectionFailedCallback {
+        void onConnectionFailed(ConnectionResult result);
+    }
+
+    /** BaseGmsClient.SignOutCallbacks. */
+    public interface SignOutCallbacks {
+        void onSignOut();
+    }
+
+    private final Object lock = new Object();
+    private final ArrayList<CallbackProxy> callbacks = new ArrayList<>();
+    private IInterface serviceBroker;
+    private int state = 1;
+    private String attributionTag;
+    final Context context;
+    final Handler handler;
+    final int serviceId;
+    final ConnectionStateListener connectionListener;
+    final ConnectionFailedCallback failedListener;
+    final String realClientName;
+
+    protected ApiClientHolder(Context context, Handler handler, Object tracker, Object checker,
+                              int serviceId, ConnectionStateListener connectionListener,
+                              ConnectionFailedCallback failedListener) {
+        this.context = context;
+        this.handler = handler;
+        this.serviceId = serviceId;
+        this.connectionListener = connectionListener;
+        this.failedListener = failedListener;
+        this.realClientName = null;
+    }
+
+    protected ApiClientHolder(Context context, Looper looper, Object tracker, Object checker,
+                              int serviceId, ConnectionStateListener connectionListener,
+                              ConnectionFailedCallback failedListener, String realClientName) {
+        this.context = context;
+        this.handler = new Handler(looper);
+        this.serviceId = serviceId;
+        this.connectionListener = connectionListener;
+        this.failedListener = failedListener;
+        this.realClientName = realClientName;
+    }
+
+    protected Executor getCallbackExecutor() {
+        return null;
+    }
+
+    public NamedVersion[] getApiFeatures() {
+        return new NamedVersion[0];
+    }
+
+    public Set<Scope> getRequiredScopes() {
+        return Collections.emptySet();
+    }
+
+    public Account getAccount() {
+        return null;
+    }
+
+    public Set<Scope> getScopes() {
+        return Collections.emptySet();
+    }
+
+    public void setAttributionTag(String attributionTag) {
+        this.attributionTag = attributionTag;
+    }
+
+    public boolean isConnecting() {
+        synchronized (this.lock) {
+            return this.state == 2 || this.state == 3;
+        }
+    }
+
+    public boolean isConnected() {
+        synchronized (this.lock) {
+            return this.state == 4;
+        }
+    }
+
+    static Object getLock(ApiClientHolder holder) {
+        return holder.lock;
+    }
+
+    static ArrayList<CallbackProxy> getCallbacks(ApiClientHolder holder) {
+        return holder.callbacks;
+    }
+
+    static void setServiceBroker(ApiClientHolder holder, IInterface broker) {
+        holder.serviceBroker = broker;
+    }
+
+    static boolean isBound(ApiClientHolder holder) {
+        synchronized (holder.lock) {
+            return holder.serviceBroker != null;
+        }
+    }
+
+    /** Posts a connection failure with the given status code to the client's handler. */
+    static void fail(ApiClientHolder holder, int statusCode) {
+        synchronized (holder.lock) {
+            holder.state = 1;
+        }
+        if (holder.failedListener != null) {
+            holder.handler.post(() -> holder.failedListener.onConnectionFailed(new ConnectionResult(statusCode)));
+        }
+    }
+}
