@@ -61,7 +61,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
      * prepareForSubmit must run before the request reaches the manager. The same request object is
      * returned.
      */
-    private final ApiCall.Request submitRequest(int programId, ApiCall.Request request) {
+    private final ApiCall.Base submitRequest(int programId, ApiCall.Base request) {
         request.prepareForSubmit();
         this.apiRequestManager.runRequest(this, programId, request);
         return request;
@@ -86,12 +86,12 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
         return new SignInCoordinator(context, handler, this.createClientSettingsBuilder().build());
     }
 
-    public <A extends Api.AnyClient, T extends ApiCall.Request<? extends Result3, A>> T enqueueRead(T request) {
+    public <A extends Api.AnyClient, T extends ApiCall.Base<? extends Result3, A>> T enqueueRead(T request) {
         this.submitRequest(0, request);
         return request;
     }
 
-    public <A extends Api.AnyClient, T extends ApiCall.Request<? extends Result3, A>> T enqueueWrite(T request) {
+    public <A extends Api.AnyClient, T extends ApiCall.Base<? extends Result3, A>> T enqueueWrite(T request) {
         this.submitRequest(1, request);
         return request;
     }
@@ -164,7 +164,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
         return this.submitTask(programId, task);
     }
 
-    public <A extends Api.AnyClient, T extends ApiCall.Request<? extends Result3, A>> T enqueueBestEffortWrite(T request) {
+    public <A extends Api.AnyClient, T extends ApiCall.Base<? extends Result3, A>> T enqueueBestEffortWrite(T request) {
         this.submitRequest(2, request);
         return request;
     }

@@ -371,7 +371,7 @@ public final class ApiConnectionController implements ConnectionManager {
   }
 
   @Override
-  public final ApiCall.Request enqueue(ApiCall.Request request) {
+  public final ApiCall.Base enqueue(ApiCall.Base request) {
     // While connecting, requests can only be queued through submit().
     throw new IllegalStateException("GoogleApiClient is not connected yet.");
   }
@@ -447,7 +447,7 @@ public final class ApiConnectionController implements ConnectionManager {
   }
 
   @Override
-  public final ApiCall.Request submit(ApiCall.Request requestAdapter) {
+  public final ApiCall.Base submit(ApiCall.Base requestAdapter) {
     // The request is queued on the client to run after connecting.
     this.stateManager.client.pendingRequests.add(requestAdapter);
     return requestAdapter;

@@ -161,7 +161,7 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
     /**
      * Fails through checkNotNull when the call's key belongs to no configured API.
      */
-    private final boolean usesAuthClient(ApiCall.Impl call) {
+    private final boolean usesAuthClient(ApiCall.Base call) {
         Object key = call.getClientKey();
         ConnectionStateManager result = (ConnectionStateManager) this.clientByKey.get(key);
 
@@ -384,7 +384,7 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
      * handed to a manager.
      */
     @Override
-    public final ApiCall.Impl enqueue(ApiCall.Impl call) {
+    public final ApiCall.Base enqueue(ApiCall.Base call) {
         if (usesAuthClient(call)) {
             if (hasSignInRequiredError()) {
                 call.setFailedResult(new com.google.android.gms.common.api.Status(4, null, getSignInPendingIntent()));
@@ -399,7 +399,7 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
      * Same routing as enqueue, but the call itself is always returned.
      */
     @Override
-    public final ApiCall.Impl execute(ApiCall.Impl call) {
+    public final ApiCall.Base execute(ApiCall.Base call) {
         if (usesAuthClient(call)) {
             if (hasSignInRequiredError()) {
                 call.setFailedResult(new com.google.android.gms.common.api.Status(4, null, getSignInPendingIntent()));

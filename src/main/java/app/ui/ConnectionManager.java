@@ -13,9 +13,9 @@ public interface ConnectionManager {
 	  
   void disconnect();
   
-  ApiCall.Request execute(ApiCall.Request call);
+  ApiCall.Base execute(ApiCall.Base call);
   
-  ApiCall.Request enqueue(ApiCall.Request call);
+  ApiCall.Base enqueue(ApiCall.Base call);
 	
   boolean isConnecting();
   

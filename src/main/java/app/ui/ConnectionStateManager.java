@@ -147,7 +147,7 @@ public final class ConnectionStateManager implements app.ui.ConnectionManager2, 
    }
 
    @Override
-   public final ApiCall.Request execute(ApiCall.Request request) {
+   public final ApiCall.Base execute(ApiCall.Base request) {
       request.prepare();
       return this.state.execute(request);
    }
@@ -276,7 +276,7 @@ public final class ConnectionStateManager implements app.ui.ConnectionManager2, 
    }
 
    @Override
-   public final ApiCall.Request enqueue(ApiCall.Request request) {
+   public final ApiCall.Base enqueue(ApiCall.Base request) {
       request.prepare();
       this.state.enqueue(request);
       return request;

@@ -251,7 +251,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <A extends Api.AudioAttributesCompatParcelizer, T extends ApiCall.RemoteActionCompatParcelizer<? extends Result, A>> T AudioAttributesCompatParcelizer(T apiCall) {
+    public final <A extends Api.AudioAttributesCompatParcelizer, T extends ApiCall.Base<? extends Result, A>> T AudioAttributesCompatParcelizer(T apiCall) {
         Map map = this.clientMap;
         Api api = apiCall.AudioAttributesCompatParcelizer();
         Preconditions2.read(map.containsKey(apiCall.write()), "GoogleApiClient is not configured to use " + (api != null ? api.AudioAttributesCompatParcelizer() : "the API") + " required for this call.");
@@ -264,7 +264,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
             if (this.resuming) {
                 this.workQueue.add(apiCall);
                 while (!this.workQueue.isEmpty()) {
-                    ApiCall.RemoteActionCompatParcelizer queuedCall = (ApiCall.RemoteActionCompatParcelizer) this.workQueue.remove();
+                    ApiCall.Base queuedCall = (ApiCall.Base) this.workQueue.remove();
                     this.connectionTracker.IconCompatParcelizer(queuedCall);
                     queuedCall.read(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
                 }
@@ -362,7 +362,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <A extends Api.AudioAttributesCompatParcelizer, R extends Result, T extends ApiCall.RemoteActionCompatParcelizer<R, A>> T IconCompatParcelizer(T apiCall) {
+    public final <A extends Api.AudioAttributesCompatParcelizer, R extends Result, T extends ApiCall.Base<R, A>> T IconCompatParcelizer(T apiCall) {
         Api api = apiCall.AudioAttributesCompatParcelizer();
         Preconditions2.read(this.clientMap.containsKey(apiCall.write()), "GoogleApiClient is not configured to use " + (api != null ? api.AudioAttributesCompatParcelizer() : "the API") + " required for this call.");
         this.lock.lock();
@@ -520,7 +520,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
     @Override
     public final void RemoteActionCompatParcelizer(Bundle bundle) {
         while (!this.workQueue.isEmpty()) {
-            AudioAttributesCompatParcelizer((ApiCall.RemoteActionCompatParcelizer) this.workQueue.remove());
+            AudioAttributesCompatParcelizer((ApiCall.Base) this.workQueue.remove());
         }
         this.listenerManager.RemoteActionCompatParcelizer(bundle);
     }
@@ -618,7 +618,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
             }
             this.listenerHolders.AudioAttributesCompatParcelizer();
             for (Object queued : this.workQueue) {
-                BasePendingResult pendingResult = (ApiCall.RemoteActionCompatParcelizer) queued;
+                BasePendingResult pendingResult = (ApiCall.Base) queued;
                 pendingResult.IconCompatParcelizer(null);
                 pendingResult.read();
             }
