@@ -9,12 +9,12 @@ import com.google.android.gms.common.api.Status;
  * Receiving side of the callbacks. It decodes each incoming transaction and calls the matching
  * method.
  */
-public abstract class AccountTransferCallbacksStub extends RemoteStub implements AccountTransferCallbacks {
+public abstract class AccountTransferCallbacksStub extends BinderStub implements AccountTransferCallbacks {
     public AccountTransferCallbacksStub() {
         super("com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferCallbacks");
     }
 
-    @Override // app.ui.RemoteStub
+    @Override // app.ui.BinderStub
     protected final boolean handleTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
             Status status = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);

@@ -8,7 +8,7 @@ import app.ui.aeF;
 /**
  * Routes the service's replies to the two onResult overloads by transaction code.
  */
-public abstract class AuthCallbackStub extends RemoteStub implements AuthCallbacks {
+public abstract class AuthCallbackStub extends BinderStub3 implements AuthCallbacks {
 
   public AuthCallbackStub() {
     super("com.google.android.gms.auth.api.internal.IAuthCallbacks");

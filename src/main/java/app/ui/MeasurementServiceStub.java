@@ -14,7 +14,7 @@ import java.util.List;
  * order MeasurementServiceProxy writes them for that code.
  */
 public abstract class MeasurementServiceStub
-        extends RemoteStub
+        extends BinderStub3
         implements MeasurementService2 {
 
     public MeasurementServiceStub() {

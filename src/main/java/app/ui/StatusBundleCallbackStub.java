@@ -6,12 +6,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class StatusBundleCallbackStub extends RemoteStub implements StatusBundleCallback {
+public abstract class StatusBundleCallbackStub extends BinderStub3 implements StatusBundleCallback {
     public StatusBundleCallbackStub() {
         super("com.google.android.gms.auth.account.data.IBundleCallback");
     }
 
-    @Override // app.ui.RemoteStub
+    @Override // app.ui.BinderStub3
     protected final boolean dispatchTransaction(int method, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (method != 2) {
             return false;

@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class WorkAccountCallbackStub extends RemoteStub implements WorkAccountCallback {
+public abstract class WorkAccountCallbackStub extends BinderStub3 implements WorkAccountCallback {
     public WorkAccountCallbackStub() {
         super("com.google.android.gms.auth.account.IWorkAccountCallback");
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class WorkAccountServiceStub extends RemoteStub implements WorkAccountService {
+public abstract class WorkAccountServiceStub extends BinderStub3 implements WorkAccountService {
     /**
      * A null binder yields null. An in-process binder returns its local WorkAccountService
      * directly; any other binder is wrapped in a WorkAccountServiceProxy.
