@@ -65,7 +65,7 @@ public final class ApiConnectionController implements ConnectionManager {
 
   final ClientSettings3 clientSettings;
 
-  private final ClientSettings2 clientSettings2;
+  private final AvailabilityChecker clientSettings2;
 
   /** Submitted tasks. Cancelled when connecting stops. */
   private final ArrayList futures;
@@ -100,7 +100,7 @@ public final class ApiConnectionController implements ConnectionManager {
   boolean defaultAccount;
 
   public ApiConnectionController(ConnectionStateManager stateManager,
-      ClientSettings3 clientSettings, Map clientFlags, ClientSettings2 clientSettings2,
+      ClientSettings3 clientSettings, Map clientFlags, AvailabilityChecker clientSettings2,
       Api.ClientBuilder clientBuilder,
       Lock lock, Context context) {
     this.silentClientKeys = new HashSet();
@@ -276,7 +276,7 @@ public final class ApiConnectionController implements ConnectionManager {
     // failures.
     int priority = api.getPriorityInfo().getPriority();
     if ((!accelerate || result.hasResolution()
-        || this.clientSettings2.resolveAvailability(result.getResolution()) != null)
+        || this.clientSettings2.getErrorResolutionIntent(result.getErrorCode()) != null)
         && (this.failureResult == null || priority < this.failurePriority)) {
       this.failureResult = result;
       this.failurePriority = priority;
@@ -525,7 +525,7 @@ public final class ApiConnectionController implements ConnectionManager {
     return controller.stateManager;
   }
 
-  static ClientSettings2 getClientSettings2(ApiConnectionController controller) {
+  static AvailabilityChecker getClientSettings2(ApiConnectionController controller) {
     return controller.clientSettings2;
   }
 

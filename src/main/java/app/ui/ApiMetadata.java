@@ -16,7 +16,7 @@ public final class ApiMetadata extends AbstractSafeParcelable {
   }
 
   private final ComplianceOptions complianceOptions;
-  public static final Parcelable.Creator<ApiMetadata> CREATOR = SafeResultCreator.create();
+  public static final Parcelable.Creator<ApiMetadata> CREATOR = SafeResultCreator.getInstance();
 
   public static final ApiMetadata of(ComplianceOptions options) {
     return newBuilder()

@@ -47,7 +47,7 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
 
     private CompositeGoogleApiClient(Context context, GoogleApiClientImpl googleApiClient,
             Lock lock, Looper looper,
-            ClientSettings2 clientSettings,
+            AvailabilityChecker clientSettings,
             Map authMap,
             Map anonMap,
             ClientSettings3 clientSettings2,
@@ -189,7 +189,7 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
             GoogleApiClientImpl googleApiClient,
             Lock lock,
             Looper looper,
-            ClientSettings2 clientSettings,
+            AvailabilityChecker clientSettings,
             Map clients,
             ClientSettings3 clientSettings2,
             Map optionalMap,

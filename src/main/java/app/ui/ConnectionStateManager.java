@@ -33,13 +33,13 @@ public final class ConnectionStateManager implements app.ui.ConnectionManager2, 
    final Map apis;
    final Map clients;
    final ApiClientImpl client;
-   final ClientSettings2 clientOptions;
+   final AvailabilityChecker clientOptions;
    final ClientSettings3 clientSettings;
    final Api.write clientKey;
    public static int callCount = 0;
    public static int cachedThreadId = 0;
 
-   public ConnectionStateManager(Context context, ApiClientImpl apiClient, Lock lock, Looper looper, ClientSettings2 clientOptions, Map clients, ClientSettings3 clientSettings, Map apis, Api.write clientKey, ArrayList callbacks, ConnectionEvents events) {
+   public ConnectionStateManager(Context context, ApiClientImpl apiClient, Lock lock, Looper looper, AvailabilityChecker clientOptions, Map clients, ClientSettings3 clientSettings, Map apis, Api.write clientKey, ArrayList callbacks, ConnectionEvents events) {
       this.connectionResult = null;
       this.context = context;
       this.lock = lock;

@@ -105,9 +105,9 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
      * resolution intent exists.
      */
     private static void showErrorView(FrameLayout layout) {
-        ClientSettings2 availability = AvailabilityChecker.getInstance();
+        AvailabilityChecker availability = AvailabilityChecker.getInstance();
         Context context = layout.getContext();
-        int status = availability.checkAvailability(context);
+        int status = availability.isGooglePlayServicesAvailable(context);
         String message = ErrorStrings.getMessage(context, status);
         String buttonText = ErrorStrings.getButtonText(context, status);
         LinearLayout linearLayout = new LinearLayout(layout.getContext());
@@ -118,7 +118,7 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
         textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         textView.setText(message);
         linearLayout.addView(textView);
-        Intent resolution = availability.getResolutionIntent(context, status, null);
+        Intent resolution = availability.getErrorResolutionIntent(context, status, null);
         if (resolution != null) {
             Button button = new Button(context);
             button.setId(android.R.id.button1);
@@ -166,9 +166,9 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
         // skipped. Without one, the frame shows availability UI until the step replays.
         enqueue(bundle, new ViewInflater(this, frameLayout, layoutInflater, viewGroup, bundle));
         if (this.delegate == null) {
-            ClientSettings2 availability = AvailabilityChecker.getInstance();
+            AvailabilityChecker availability = AvailabilityChecker.getInstance();
             Context context = frameLayout.getContext();
-            int status = availability.checkAvailability(context);
+            int status = availability.isGooglePlayServicesAvailable(context);
             String message = ErrorStrings.getMessage(context, status);
             String buttonText = ErrorStrings.getButtonText(context, status);
             LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
@@ -179,7 +179,7 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
             textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
             textView.setText(message);
             linearLayout.addView(textView);
-            Intent resolution = availability.getResolutionIntent(context, status, null);
+            Intent resolution = availability.getErrorResolutionIntent(context, status, null);
             if (resolution != null) {
                 Button button = new Button(context);
                 button.setId(android.R.id.button1);
@@ -220,9 +220,9 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
     }
 
     private static void showFallbackView(FrameLayout layout) {
-        ClientSettings2 availability = AvailabilityChecker.getInstance();
+        AvailabilityChecker availability = AvailabilityChecker.getInstance();
         Context context = layout.getContext();
-        int status = availability.checkAvailability(context);
+        int status = availability.isGooglePlayServicesAvailable(context);
         String message = ErrorStrings.getMessage(context, status);
         String buttonText = ErrorStrings.getButtonText(context, status);
         LinearLayout linearLayout = new LinearLayout(layout.getContext());
@@ -233,7 +233,7 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
         textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         textView.setText(message);
         linearLayout.addView(textView);
-        Intent resolution = availability.getResolutionIntent(context, status, null);
+        Intent resolution = availability.getErrorResolutionIntent(context, status, null);
         if (resolution != null) {
             Button button = new Button(context);
             button.setId(android.R.id.button1);

@@ -16,8 +16,8 @@ public final class LocationRequestWrapper extends ParcelableBase {
 
     com.google.android.gms.location.LocationRequest locationRequest;
 
-    LocationRequestWrapper(com.google.android.gms.location.LocationRequest locationRequest, List<ClientInfo> clients, boolean flag8, boolean flag9, boolean flag11, boolean flag12, String tag, long limit) {
-        com.google.android.gms.location.LocationRequest.read builder = new com.google.android.gms.location.LocationRequest.read(locationRequest);
+    LocationRequestWrapper(com.google.android.gms.location.LocationRequest locationRequest, List<com.google.android.gms.common.internal.ClientIdentity> clients, boolean flag8, boolean flag9, boolean flag11, boolean flag12, String tag, long limit) {
+        com.google.android.gms.location.LocationRequest.Builder builder = new com.google.android.gms.location.LocationRequest.Builder(locationRequest);
         // A null list leaves the builder's work source untouched. An empty list passes null
         // instead.
         if (clients != null) {
@@ -25,31 +25,31 @@ public final class LocationRequestWrapper extends ParcelableBase {
             if (!clients.isEmpty()) {
                 source = new WorkSource();
                 // Each client contributes its uid and packageName to the one WorkSource.
-                for (ClientInfo client : clients) {
-                    WorkSourceHelper.add(source, client.uid, client.packageName);
+                for (com.google.android.gms.common.internal.ClientIdentity client : clients) {
+                    com.google.android.gms.common.util.WorkSourceUtil.add(source, client.uid, client.packageName);
                 }
             } else {
                 source = null;
             }
-            builder.read(source);
+            builder.zzd(source);
         }
         if (flag8) {
-            builder.write(1);
+            builder.setGranularity(1);
         }
         if (flag9) {
-            builder.AudioAttributesCompatParcelizer(2);
+            builder.zzc(2);
         }
         if (flag11) {
-            builder.RemoteActionCompatParcelizer(true);
+            builder.zza(true);
         }
         if (flag12) {
-            builder.IconCompatParcelizer(true);
+            builder.setWaitForAccurateLocation(true);
         }
         // Long.MAX_VALUE means no limit was given
         if (limit != Long.MAX_VALUE) {
-            builder.RemoteActionCompatParcelizer(limit);
+            builder.setMaxUpdateAgeMillis(limit);
         }
-        this.locationRequest = builder.write();
+        this.locationRequest = builder.build();
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public final class LocationRequestWrapper extends ParcelableBase {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof LocationRequestWrapper) {
-            return ObjectUtils.areEqual(this.locationRequest, ((LocationRequestWrapper) obj).locationRequest);
+            return ObjectUtils.equal(this.locationRequest, ((LocationRequestWrapper) obj).locationRequest);
         }
         return false;
     }

@@ -32,7 +32,7 @@ public final class LocationRequestWrapperCreator implements Parcelable.Creator {
             // skipped by the default branch.
             if (fieldId != 1) {
                 if (fieldId == 5) {
-                    clients = SafeParcelReader.createTypedList(parcel, header, ClientInfo.CREATOR);
+                    clients = SafeParcelReader.createTypedList(parcel, header, com.google.android.gms.common.internal.ClientIdentity.CREATOR);
                 } else if (fieldId != 8) {
                     if (fieldId != 9) {
                         switch (fieldId) {

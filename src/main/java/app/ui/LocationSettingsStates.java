@@ -32,7 +32,7 @@ public final class LocationSettingsStates extends AbstractSafeParcelable {
     private static LocationSettingsStates fromIntent(Intent intent) {
         Parcelable.Creator creator = CREATOR;
         byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.android.gms.location.LOCATION_SETTINGS_STATES");
-        return (LocationSettingsStates) (byteArrayExtra == null ? null : ParcelableSerializer.deserialize(byteArrayExtra, creator));
+        return (LocationSettingsStates) (byteArrayExtra == null ? null : ParcelUtils.deserialize(byteArrayExtra, creator));
     }
 
     @Override // android.os.Parcelable
