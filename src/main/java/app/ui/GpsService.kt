@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.os.Looper
 import android.util.Log
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.Granularity
@@ -17,6 +18,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
+import net.soldevel.mobile.carguero.R
 import net.soldevel.mobile.carguero.service.location.LocationClient
 
 class GpsService @Inject constructor(
@@ -41,11 +43,11 @@ class GpsService @Inject constructor(
                 launch { send(null) }
                 NotificationManagerCompat.from(context).notify(
                     ResourceStrings.permissionNotice.primaryId(),
-                    LocationClient.NotificationBuilder(context).setSmallIcon(R.drawable.error)
+                    NotificationCompat.Builder(context, "location").setSmallIcon(R.drawable.error)
                         .setContentTitle("Revise sua permissões")
                         .setContentText(
                             "Estamos sem permissão para acessar a sua localização. Ative-a na configurações do seu celular.",
-                        ).AudioAttributesImplApi21Parcelizer(true)
+                        ).setAutoCancel(true)
                         .build(),
                 )
                 throw LocationClient.LocationException("Missing Location Permission")
@@ -59,12 +61,12 @@ class GpsService @Inject constructor(
                 NotificationManagerCompat.from(context)
                     .notify(
                         ResourceStrings.permissionNotice.secondaryId(),
-                        LocationClient.NotificationBuilder(context).setSmallIcon(R.drawable.error)
+                        NotificationCompat.Builder(context, "location").setSmallIcon(R.drawable.error)
                             .setContentTitle("Revise sua permissões")
                             .setContentText(
                                 "Estamos sem permissão para acessar a sua localização. Ative-a na configurações do seu celular.",
                             )
-                            .AudioAttributesImplApi21Parcelizer(true).build(),
+                            .setAutoCancel(true).build(),
                     )
                 launch { send(null) }
             } else {
@@ -72,7 +74,7 @@ class GpsService @Inject constructor(
                     .cancel(ResourceStrings.permissionNotice.secondaryId())
             }
             val locationRequest =
-                LocationRequest.Builder(interval).IconCompatParcelizer(interval)
+                LocationRequest.Builder(interval).setMinUpdateIntervalMillis(interval)
                     .setPriority(Priority.PRIORITY_HIGH_ACCURACY)
                     .setGranularity(Granularity.GRANULARITY_PERMISSION_LEVEL)
                     .setWaitForAccurateLocation(true).build()
@@ -96,12 +98,12 @@ class GpsService @Inject constructor(
                         NotificationManagerCompat.from(context)
                             .notify(
                                 ResourceStrings.permissionNotice.secondaryId(),
-                                LocationClient.NotificationBuilder(context).setSmallIcon(R.drawable.error)
+                                NotificationCompat.Builder(context, "location").setSmallIcon(R.drawable.error)
                                     .setContentTitle("Revise sua permissões")
                                     .setContentText(
                                         "Estamos sem permissão para acessar a sua localização. Ative-a na configurações do seu celular.",
                                     )
-                                    .AudioAttributesImplApi21Parcelizer(true).build(),
+                                    .setAutoCancel(true).build(),
                             )
                         launch { send(null) }
                     } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class GpsServiceFactory implements Supplier {
     private final InstanceProvider<Context> context;
-    private final InstanceProvider<LocationClient> locationClient;
+    private final InstanceProvider<com.google.android.gms.location.FusedLocationProviderClient> locationClient;
     /**
      * Every write adds an odd constant to the other counter, and % 128 keeps parity. So
      * stepCounter stays even and roundCounter stays odd, and each parity check below takes the
@@ -13,12 +13,12 @@ public final class GpsServiceFactory implements Supplier {
     private static int stepCounter;
     private static int roundCounter = 1;
 
-    private GpsServiceFactory(InstanceProvider<Context> contextProvider, InstanceProvider<LocationClient> locationClientProvider) {
+    private GpsServiceFactory(InstanceProvider<Context> contextProvider, InstanceProvider<com.google.android.gms.location.FusedLocationProviderClient> locationClientProvider) {
         this.context = contextProvider;
         this.locationClient = locationClientProvider;
     }
 
-    private static GpsServiceFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<LocationClient> locationClientProvider) {
+    private static GpsServiceFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<com.google.android.gms.location.FusedLocationProviderClient> locationClientProvider) {
         int zero = 2 % 2;
         GpsServiceFactory factory = new GpsServiceFactory(contextProvider, locationClientProvider);
         // Starting from roundCounter 1, step is 96, stepCounter becomes 96, and the factory is
@@ -60,7 +60,7 @@ public final class GpsServiceFactory implements Supplier {
         return gpsService;
     }
 
-    private static GpsService newInstance(Context context, LocationClient locationClient) {
+    private static GpsService newInstance(Context context, com.google.android.gms.location.FusedLocationProviderClient locationClient) {
         int zero = 2 % 2;
         GpsService gpsService = new GpsService(context, locationClient);
         int step = roundCounter + 99;
