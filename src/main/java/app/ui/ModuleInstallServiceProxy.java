@@ -20,7 +20,7 @@ public final class ModuleInstallServiceProxy extends RemoteServiceProxy implemen
      * registration. Each code must match what the service expects.
      */
     public final void registerStatusListener(StatusCallback2 callback, ModuleInstallStatusListener statusListener) throws RemoteException {
-        Parcel parcel = super.obtainParcel();
+        Parcel parcel = super.obtainRequest();
         ParcelHelper.writeBinder(parcel, callback);
         ParcelHelper.writeBinder(parcel, statusListener);
         super.transact(6, parcel);
@@ -32,7 +32,7 @@ public final class ModuleInstallServiceProxy extends RemoteServiceProxy implemen
      * the service reads the arguments.
      */
     public final void installModules(ModuleInstallCallbacks callbacks, ModuleInstallRequest request, ModuleInstallStatusListener statusListener) throws RemoteException {
-        Parcel parcel = super.obtainParcel();
+        Parcel parcel = super.obtainRequest();
         ParcelHelper.writeBinder(parcel, callbacks);
         ParcelHelper.writeParcelable(parcel, request);
         ParcelHelper.writeBinder(parcel, statusListener);
@@ -41,7 +41,7 @@ public final class ModuleInstallServiceProxy extends RemoteServiceProxy implemen
 
 
     public final void releaseModules(StatusCallback2 callback, ModuleInstallRequest request) throws RemoteException {
-        Parcel parcel = super.obtainParcel();
+        Parcel parcel = super.obtainRequest();
         ParcelHelper.writeBinder(parcel, callback);
         ParcelHelper.writeParcelable(parcel, request);
         super.transact(4, parcel);
@@ -49,7 +49,7 @@ public final class ModuleInstallServiceProxy extends RemoteServiceProxy implemen
 
 
     public final void getSessionIntent(ModuleInstallCallbacks callbacks, ModuleInstallRequest request) throws RemoteException {
-        Parcel parcel = super.obtainParcel();
+        Parcel parcel = super.obtainRequest();
         ParcelHelper.writeBinder(parcel, callbacks);
         ParcelHelper.writeParcelable(parcel, request);
         super.transact(1, parcel);
@@ -57,7 +57,7 @@ public final class ModuleInstallServiceProxy extends RemoteServiceProxy implemen
 
 
     public final void deferredInstall(ModuleInstallCallbacks callbacks, ModuleInstallRequest request) throws RemoteException {
-        Parcel parcel = super.obtainParcel();
+        Parcel parcel = super.obtainRequest();
         ParcelHelper.writeBinder(parcel, callbacks);
         ParcelHelper.writeParcelable(parcel, request);
         super.transact(3, parcel);

@@ -66,7 +66,7 @@ public final class SdkVersions {
      */
     private static boolean isApi34Supported() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-                && PlatformSupport.isEnabled();
+                && androidx.core.os.BuildCompat.isAtLeastU();
     }
 
     private static boolean isBaseSupported() {

@@ -19,7 +19,7 @@ public final class SignInButtonCreatorProxy extends RemoteServiceProxy implement
         ParcelHelper.writeParcelable(obtainParcel, scopeResult);
         // Uses transaction code 2. The reply is read before it is recycled, because a recycled
         // parcel must not be read.
-        obtainParcel = transact(2, obtainParcel);
+        obtainParcel = transactForResult(2, obtainParcel);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(obtainParcel.readStrongBinder());
         obtainParcel.recycle();
         return asInterface;
