@@ -18,11 +18,11 @@ public final class ActivityHost {
     }
 
     public final boolean hasFragment() {
-        return this.host instanceof SupportFragment;
+        return this.host instanceof androidx.fragment.app.FragmentActivity;
     }
 
-    public final SupportFragment getFragment() {
-        return (SupportFragment) this.host;
+    public final androidx.fragment.app.FragmentActivity getFragment() {
+        return (androidx.fragment.app.FragmentActivity) this.host;
     }
 
     public final boolean hasActivity() {

@@ -50,7 +50,7 @@ public final class ApiRequestManager implements Callback {
    */
   private long reportingDelayMs = 10000L; // 10 secs
   private UploadClient uploadClient;
-  private ParcelableItemList pendingBatch;
+  private PendingBatch pendingBatch;
   private boolean isDisabled = false;
 
   private final AtomicInteger requestIdGenerator = new AtomicInteger(1);
@@ -304,7 +304,7 @@ public final class ApiRequestManager implements Callback {
    * shouldBatch() allows it.
    */
   private final void flushPendingBatch() {
-    ParcelableItemList oldList = pendingBatch;
+    PendingBatch oldList = pendingBatch;
     if (oldList != null) {
       boolean shouldFlush = oldList.groupId > 0 || shouldBatch();
       if (shouldFlush) {
@@ -568,7 +568,7 @@ public final class ApiRequestManager implements Callback {
         if (o.delayMillis == 0) {
           int groupId = o.groupId;
           PlaybackInfo remoteItem = o.item;
-          ParcelableItemList item = new ParcelableItemList(groupId, Arrays.asList(remoteItem));
+          PendingBatch item = new PendingBatch(groupId, Arrays.asList(remoteItem));
 
           UploadClient client = getUploadClient();
           client.flush(item);
@@ -598,7 +598,7 @@ public final class ApiRequestManager implements Callback {
           if (pendingBatch == null) {
             ArrayList<PlaybackInfo> items = new ArrayList<>();
             items.add(o.item);
-            pendingBatch = new ParcelableItemList(o.groupId, items);
+            pendingBatch = new PendingBatch(o.groupId, items);
             handler.sendMessageDelayed(handler.obtainMessage(17), o.delayMillis);
           }
         }

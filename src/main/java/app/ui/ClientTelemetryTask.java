@@ -7,7 +7,7 @@ import android.os.RemoteException;
  */
 public final class ClientTelemetryTask implements RemoteCall
 {
-    public final ParcelableItemList items;
+    public final PendingBatch items;
     
     @Override
     public final void execute(final Object o, final Object o2) throws RemoteException {
@@ -20,7 +20,7 @@ public final class ClientTelemetryTask implements RemoteCall
         taskCompletionSource.setResult((Object)null);
     }
     
-    public ClientTelemetryTask(final ParcelableItemList items) {
+    public ClientTelemetryTask(final PendingBatch items) {
         this.items = items;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /**
- * Rebuilds a ParcelableItemList from a parcel. If field 1 is absent, the int stays 0. If field 2
+ * Rebuilds a PendingBatch from a parcel. If field 1 is absent, the int stays 0. If field 2
  * is absent, the list stays null.
  */
 public final class IntListPairCreator implements Parcelable.Creator {
@@ -35,11 +35,11 @@ public final class IntListPairCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new ParcelableItemList(intValue, list);
+        return new PendingBatch(intValue, list);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelableItemList[size];
+        return new PendingBatch[size];
     }
 }

@@ -53,7 +53,7 @@ public final class PackageQueryHelper {
     /**
      * An uninstalled package throws NameNotFoundException before the label or icon is loaded.
      */
-    private LabelIconPair<CharSequence, Drawable> getAppLabelAndIcon(String pPackage) throws PackageManager.NameNotFoundException {
+    private android.util.Pair<CharSequence, Drawable> getAppLabelAndIcon(String pPackage) throws PackageManager.NameNotFoundException {
         ApplicationInfo appInf = context.getPackageManager().getApplicationInfo(pPackage, 0);
 
         PackageManager pckgManager = context.getPackageManager();
@@ -62,7 +62,7 @@ public final class PackageQueryHelper {
         pckgManager = context.getPackageManager();
         Drawable d = pckgManager.getApplicationIcon(appInf);
 
-        return new LabelIconPair<>(res, d);
+        return new android.util.Pair<>(res, d);
     }
 
     public final CharSequence getAppLabel(String pPackage) throws PackageManager.NameNotFoundException {

@@ -54,11 +54,11 @@ public final class SignInResultCreator implements Parcelable.Creator {
       // Throws if the read position is not exactly at end.
       SafeParcelReader.ensureAtEnd(parcel, end);
       // Constructor arguments are in field-id order, 1 to 6.
-      return new SignInResult(stringField1, stringField2, stringField3, stringList, account, pendingIntent);
+      return new AuthorizationResult(stringField1, stringField2, stringField3, stringList, account, pendingIntent);
    }
 
    @Override
    public Object[] newArray(int size) {
-      return new SignInResult[size];
+      return new AuthorizationResult[size];
    }
 }
