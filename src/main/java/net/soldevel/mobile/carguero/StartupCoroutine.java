@@ -169,7 +169,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
                SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
                Object[] args = {SecurePrefsManager.Companion.getInstance(), "IP", ""};
                int byteSeed = ByteSeed.seed();
-               int resourceSeed = AppResources.currentTid();
+               int resourceSeed = AppResources.Dimen.currentTid();
                int weakSeed = WeakReferenceSupplier.getUid();
                String ip = (String) SecurePrefsManager.dispatch(byteSeed, resourceSeed, args, -761445617, 761445619,
                        ProcessLambda.pidSnapshot(), weakSeed);
@@ -178,7 +178,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
             Object[] args = {SecurePrefsManager.Companion.getInstance(), "IP", ""};
             int byteSeed = ByteSeed.seed();
-            int resourceSeed = AppResources.currentTid();
+            int resourceSeed = AppResources.Dimen.currentTid();
             int weakSeed = WeakReferenceSupplier.getUid();
             String ip = (String) SecurePrefsManager.dispatch(byteSeed, resourceSeed, args, -761445617, 761445619,
                     ProcessLambda.pidSnapshot(), weakSeed);
