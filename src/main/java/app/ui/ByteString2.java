@@ -27,6 +27,18 @@ public final class ByteString2 {
         return new ByteString2(ByteString.copyFrom(data));
     }
 
+    public static ByteString2 copyFrom(byte[] data, int offset, int size) {
+        return new ByteString2(ByteString.copyFrom(data, offset, size));
+    }
+
+    public static ByteString2 copyFrom(java.nio.ByteBuffer data) {
+        return new ByteString2(ByteString.copyFrom(data));
+    }
+
+    public void writeTo(ProtoOutput output) throws java.io.IOException {
+        output.write(bytes.asReadOnlyByteBuffer());
+    }
+
     public String toStringUtf8() {
         return bytes.toStringUtf8();
     }
