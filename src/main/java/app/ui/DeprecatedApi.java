@@ -1,7 +1,16 @@
+// Stands for kotlin.Deprecated: its only user, SingUpFragment, carries it as an annotation with a message.
 package app.ui;
 
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 /**
- * Marker interface that adds nothing to ConfigConsumer.
+ * Marks a screen kept only for the old flow; message names what replaces it.
  */
 @Deprecated
-public interface DeprecatedApi extends ConfigConsumer {}
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DeprecatedApi {
+    String message();
+}

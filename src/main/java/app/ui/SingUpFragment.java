@@ -16,7 +16,7 @@ import java.util.Objects;
 import net.soldevel.mobile.carguero.plugin.feature.singup.business.TermsGuardImpl;
 
 @DeprecatedApi(message = "Use Onboarding/LoginCpfFragment")
-public final class SingUpFragment extends LocalBaseFragment {
+public final class SingUpFragment extends BaseProgressFragment<SingUpController> {
     /**
      * These counters are static, so every instance shares them. Each update takes a non-negative
      * sum modulo 128, which keeps them in 0..127.
@@ -287,8 +287,7 @@ public final class SingUpFragment extends LocalBaseFragment {
         int unused = next % 2;
         // binding is assigned here. Everything that reads it depends on this having run.
         binding = FragmentSingupBinding.inflate(inflater(), parentContainer());
-        Result result = binding.getRoot();
-        View view = (View) result;
+        View view = binding.getRoot();
         int next2 = stateIndex + 41;
         taskBase = next2 % 128;
         int unused2 = next2 % 2;
