@@ -27,8 +27,8 @@ public final class EventScreenDecorator2 extends EventDecorator {
 
     private EventScreenDecorator2(Event event, String str) {
         super(event);
-        Intrinsics.write(event, "");
-        Intrinsics.write((Object) str, "");
+        Intrinsics.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.screenName = str;
     }
 
@@ -49,7 +49,7 @@ public final class EventScreenDecorator2 extends EventDecorator {
         int step = seed + 17;
         state = step % 128;
         int parity = step % 2;
-        Map map = MapsKt.RemoteActionCompatParcelizer(getEvent().getMap());
+        Map map = DecoratorMaps.toMutableMap(getEvent().getMap());
         map.put("ScreenName", this.screenName);
         int nextStep = state + 49;
         seed = nextStep % 128;
