@@ -255,7 +255,7 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
         int seedValue = CallSeed.next();
         int guardLevel = CallGuard.shared.level();
         dispatch(OpcodeSource.current(), 742206623, payload, -742206622, seedValue, guardLevel,
-                ((CallSalt.Source) null).salt());
+                CallSeed.next());
     }
 
     private static void stepCounterOrFail() {
@@ -271,7 +271,7 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
         Object[] payload = {sheet};
         int guardLevel = CallGuard.shared.level();
         int extra = io.reactivex.exceptions.CompositeException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-        return (Controller) dispatch(DispatchTable.Slot.index(), -1611476214, payload, 1611476214, guardLevel, extra,
+        return (Controller) dispatch(CallSeed.next(), -1611476214, payload, 1611476214, guardLevel, extra,
                 app.ui.RemoteActionCompatParcelizer.write());
     }
 
@@ -298,12 +298,12 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
         Controller result;
         if (parity == 0) {
             int extra = io.reactivex.exceptions.CompositeException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            result = (Controller) dispatch(DispatchTable.Slot.index(), -1611476214, payload, 1611476214, guardLevel, extra,
+            result = (Controller) dispatch(CallSeed.next(), -1611476214, payload, 1611476214, guardLevel, extra,
                     app.ui.RemoteActionCompatParcelizer.write());
             int crash = 80 / 0;
         } else {
             int extra = io.reactivex.exceptions.CompositeException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            result = (Controller) dispatch(DispatchTable.Slot.index(), -1611476214, payload, 1611476214, guardLevel, extra,
+            result = (Controller) dispatch(CallSeed.next(), -1611476214, payload, 1611476214, guardLevel, extra,
                     app.ui.RemoteActionCompatParcelizer.write());
         }
         int next = sequence + 121;
