@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.res.Resources
+import br.com.quaderio.core.dto.Output
+import o.UseCaseNew
 import java.io.IOException
 import java.util.concurrent.TimeoutException
 import javax.inject.Inject
@@ -40,7 +42,7 @@ class GetTravelHistoryUseCase @Inject constructor(private val repository: Histor
                 }
 
                 // A null message becomes an empty string.
-                ViewState.Error(message = apiError.message.orEmpty(), throwable = Exception(it), apiError = apiError)
+                ViewState.ErrorMessage(apiError.message.orEmpty(), Exception(it), apiError)
             }
         )
         return ValueOutput(state)
