@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class TravelHistoryDetailViewModel @Inject constructor(private val useCase: RiskManagerUseCase) :
+class TravelHistoryDetailViewModel @Inject constructor(private val useCase: RiskManagerInteractor) :
     ViewModel() {
 
-    private val _uiState = MutableStateFlow<ViewState>(ViewState.Idle)
+    private val _uiState = MutableStateFlow<ViewState>(ViewState.NotLoading.INSTANCE)
     val uiState: StateFlow<ViewState> = _uiState.asStateFlow()
 
     /**
@@ -23,8 +23,8 @@ class TravelHistoryDetailViewModel @Inject constructor(private val useCase: Risk
         viewModelScope.launch {
             useCase.execute(viagemId).value?.let {
                 when (it) {
-                    is ViewState.Success -> _uiState.update { _ -> it }
-                    is ViewState.Error -> _uiState.update { _ -> it }
+                    is ViewState.Success<*> -> _uiState.update { _ -> it }
+                    is ViewState.ErrorMessage -> _uiState.update { _ -> it }
                     else -> {}
                 }
             }
