@@ -2,10 +2,9 @@ package app.ui;
 
 import app.ui.cCL;
 import app.ui.cCw;
-import app.ui.dTs;
 
 /**
- * Every write() call builds a new dTs from a freshly fetched RiskManagerInteractor; nothing is
+ * Every write() call builds a new TravelHistoryDetailViewModel from a freshly fetched RiskManagerInteractor; nothing is
  * cached here.
  */
 public final class TravelHistoryDetailViewModelProvider implements cCw {
@@ -20,7 +19,7 @@ public final class TravelHistoryDetailViewModelProvider implements cCw {
         return provide();
     }
 
-    private dTs provide() {
+    private TravelHistoryDetailViewModel provide() {
         Object riskManagerInteractor = riskManagerInteractorProvider.write();
         // The cast is unchecked because the provider's write() returns Object.
         return newViewModel((RiskManagerInteractor) riskManagerInteractor);
@@ -30,7 +29,7 @@ public final class TravelHistoryDetailViewModelProvider implements cCw {
         return new TravelHistoryDetailViewModelProvider(riskManagerInteractorProvider);
     }
 
-    private static dTs newViewModel(RiskManagerInteractor riskManagerInteractor) {
-        return new dTs(riskManagerInteractor);
+    private static TravelHistoryDetailViewModel newViewModel(RiskManagerInteractor riskManagerInteractor) {
+        return new TravelHistoryDetailViewModel(riskManagerInteractor);
     }
 }
