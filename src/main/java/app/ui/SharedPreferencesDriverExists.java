@@ -24,8 +24,4 @@ public final class SharedPreferencesDriverExists {
         String json = this.preferences.getString(KEY_DRIVER, null);
         return json == null ? null : new Gson().fromJson(json, DriverExists.class);
     }
-
-    public final void setDriver(DriverExists driver) {
-        this.preferences.edit().putString(KEY_DRIVER, driver == null ? null : new Gson().toJson(driver)).apply();
-    }
 }
