@@ -8,6 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 private class InAppMessagesModule(
     initialIsVisible: Boolean,
     override val isPersistent: Boolean,
