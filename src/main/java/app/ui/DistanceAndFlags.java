@@ -15,9 +15,10 @@ public final class DistanceAndFlags {
     }
 
     // The distance's raw float bits go into the upper 32 bits, the flags into the lower 32 bits.
+    // (DistanceAndFlags.constructor-impl is the packed long itself.)
     static final long packInternal(float distance, boolean isInLayer, boolean isInExpandedBounds) {
         long floatToRawIntBits = (long) Float.floatToRawIntBits(distance);
-        return PackedDistanceFlags.create(((isInLayer ? IN_LAYER_FLAG : 0) | (isInExpandedBounds ? IN_EXPANDED_BOUNDS_FLAG : 0))
+        return (((isInLayer ? IN_LAYER_FLAG : 0) | (isInExpandedBounds ? IN_EXPANDED_BOUNDS_FLAG : 0))
                 & 0xFFFFFFFFL | floatToRawIntBits << 32);
     }
 }
