@@ -12,7 +12,7 @@ public final class NodeScrollUtils {
     private static final long TAP_TIMEOUT = ((long) ViewConfiguration.getTapTimeout());
 
     public static final boolean isComposeRootInScrollableContainer(DelegatableNode $this$isComposeRootInScrollableContainer) {
-        return isInScrollableViewGroup(NodeViews.toView($this$isComposeRootInScrollableContainer));
+        return isInScrollableViewGroup(androidx.compose.ui.node.DelegatableNode_androidKt.requireView($this$isComposeRootInScrollableContainer));
     }
 
     // Walks up the parent chain and reports whether any ViewGroup ancestor delays its children's pressed state.
