@@ -11,7 +11,7 @@ public final class ComposableLambdaHolder {
 
     // Created once when the class loads. Every getLambda call returns this same instance, so all
     // callers share one lambda.
-    private static Function2<Composer, Integer, Unit> composableLambda = (Function2) ComposableLambdas.create(-1701474239, false, ComposableLambdaHolderContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> composableLambda = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1701474239, false, ComposableLambdaHolderContent.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getLambda() {
         return composableLambda;

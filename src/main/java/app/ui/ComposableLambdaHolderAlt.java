@@ -10,7 +10,7 @@ public final class ComposableLambdaHolderAlt {
     public static final ComposableLambdaHolderAlt INSTANCE = new ComposableLambdaHolderAlt();
     // Created once at class load. getLambda always returns this shared instance, which wraps the
     // two-rating-bar content.
-    private static Function2<Composer, Integer, Unit> composableLambda = (Function2) ComposableLambdas.create(-473968654, false, ComposableLambdaHolderAltContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> composableLambda = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-473968654, false, ComposableLambdaHolderAltContent.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getLambda() {
         return composableLambda;
