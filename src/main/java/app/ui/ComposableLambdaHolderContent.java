@@ -17,7 +17,7 @@ final class ComposableLambdaHolderContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposeTracing.isTraceInProgress();
-            FullscreenLoadingKt.renderLoading((UiModifier) UiModifier.EMPTY, composer, 6, 0);
+            FullscreenLoadingKt.FullscreenLoading((UiModifier) UiModifier.EMPTY, composer, 6, 0);
             ComposeTracing.isTraceInProgress();
         }
         return Unit.INSTANCE;
@@ -30,7 +30,7 @@ final class ComposableLambdaHolderContent implements Function2 {
             return;
         }
         ComposeTracing.isTraceInProgress();
-        FullscreenLoadingKt.renderLoading((UiModifier) UiModifier.EMPTY, composer, 6, 0);
+        FullscreenLoadingKt.FullscreenLoading((UiModifier) UiModifier.EMPTY, composer, 6, 0);
         ComposeTracing.isTraceInProgress();
     }
 }
