@@ -162,7 +162,7 @@ public final class FullscreenLoadingKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Function2 restarter = new FullscreenLoadingRestarter(modifier2, i, i2);
+            Function2 restarter = (Function2) (c, f) -> fullscreenLoadingRestart(modifier2, i, i2, (Composer) c);
             endRestartGroup.updateScope(restarter);
         }
     }
@@ -182,7 +182,7 @@ public final class FullscreenLoadingKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Function2 restarter = new PreviewFullscreenLoadingRestarter(i);
+            Function2 restarter = (Function2) (c, f) -> previewFullscreenLoadingRestart(i, (Composer) c);
             endRestartGroup.updateScope(restarter);
         }
     }
@@ -203,7 +203,7 @@ public final class FullscreenLoadingKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewFullscreenLoadingRestarter(changed));
+            endRestartGroup.updateScope((Function2) (c, f) -> previewFullscreenLoadingRestart(changed, (Composer) c));
         }
         return Unit.INSTANCE;
     }
@@ -229,7 +229,7 @@ public final class FullscreenLoadingKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewFullscreenLoadingRestarter(changed));
+            endRestartGroup.updateScope((Function2) (c, f) -> previewFullscreenLoadingRestart(changed, (Composer) c));
         }
         return Unit.INSTANCE;
     }
