@@ -13,15 +13,15 @@ public final class ErrorBodyKt {
         branchSeed = next % 128;
         int parity = next % 2;
         String result = "";
-        NullChecks.checkParameter((Object) httpException, "");
-        HttpResponse response = httpException.read;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) httpException, "");
+        retrofit2.Response<?> response = httpException.response();
         if (response != null) {
             int after = branchSeed + 107;
             branchState = after % 128;
             int afterParity = after % 2;
-            HttpBody errorBody = response.errorBody;
+            okhttp3.ResponseBody errorBody = response.errorBody();
             if (errorBody != null) {
-                String body = errorBody.readString();
+                String body = errorBody.string();
                 if (body != null) {
                     result = body;
                 }
