@@ -12,13 +12,15 @@ public interface SessionDao {
   
   DrawerStatusRequest getStatusUser();
   
-  Session4 getSession();
+  Session getSession();
   
   StateSingUp getState();
   
   Location2 getLocation();
   
   Viagem getTravelUser();
+  
+  void setTravelUser(Viagem travelUser);
   
   Token getToken();
   

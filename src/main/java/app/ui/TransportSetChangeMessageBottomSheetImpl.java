@@ -8,7 +8,7 @@ import app.ui.dch;
 import app.ui.dkk;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\b\u0007\u0018\0 !2\u00020\u0001:\u0002 !B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u000e\u0010\u0011\u001a\u00020\u00012\u0006\u0010\u0012\u001a\u00020\u0013J&\u0010\u0014\u001a\u0004\u0018\u00010\u00152\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016J\u0010\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u0015H\u0014J\b\u0010\u001f\u001a\u00020\u0015H\u0014R\u0014\u0010\u0004\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007R\u0014\u0010\n\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\u0007R\u0010\u0010\f\u001a\u0004\u0018\u00010\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000e\u001a\u00020\r8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000f\u0010\u0010\u00a8\u0006\"", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/crlvValidation/view/TransportSetChangeMessageBottomSheetImpl;", "Lnet/soldevel/mobile/carguero/presentation/view/BaseDialogFragmentBottomSheet;", "<init>", "()V", "cancelable", "", "getCancelable", "()Z", "transparentBackground", "getTransparentBackground", "fullscreen", "getFullscreen", "_binding", "Lnet/soldevel/mobile/carguero/databinding/TransportSetModalMessageBottomsheetBinding;", "binding", "getBinding", "()Lnet/soldevel/mobile/carguero/databinding/TransportSetModalMessageBottomsheetBinding;", "newInstance", "listenerParam", "Lnet/soldevel/mobile/carguero/presentation/crlvValidation/view/TransportSetChangeMessageBottomSheetImpl$TransportSetChangeDialogListener;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViews", "", "view", "getViewBottomSheet", "TransportSetChangeDialogListener", "Companion", "app_productionRelease"})
-public final class TransportSetChangeMessageBottomSheetImpl extends BaseDialogFragmentBottomSheet {
+public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSheet {
     private static TransportSetChangeMessageBottomSheetImpl.Companion companion = new TransportSetChangeMessageBottomSheetImpl.Companion((byte) 0);
     // Notified when the OK button is clicked.
     private static TransportSetChangeMessageBottomSheetImpl.TransportSetChangeDialogListener listener = null;
@@ -111,7 +111,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseDialogFr
         return binding;
     }
 
-    private static BaseDialogFragmentBottomSheet newInstance(TransportSetChangeMessageBottomSheetImpl.TransportSetChangeDialogListener listenerParam) throws Exception {
+    private static BaseBottomSheet newInstance(TransportSetChangeMessageBottomSheetImpl.TransportSetChangeDialogListener listenerParam) throws Exception {
         int i = 2 % 2;
         dkk.write(listenerParam, "");
         try {
@@ -119,7 +119,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseDialogFr
         } catch (ClassCastException unused) {
             throw new Exception("ClassCastException listener Close Dialog!");
         }
-        BaseDialogFragmentBottomSheet transportSetChangeMessageBottomSheetImpl = new TransportSetChangeMessageBottomSheetImpl();
+        BaseBottomSheet transportSetChangeMessageBottomSheetImpl = new TransportSetChangeMessageBottomSheetImpl();
         int i2 = counterC + 29;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -165,7 +165,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseDialogFr
         int i = 2 % 2;
         dkk.write(view, "");
         getBinding().okButton.setOnClickListener(new DismissClickListener6(this));
-        getBinding().closeButton.setOnClickListener(new CloseClickListener(this));
+        getBinding().closeButton.setOnClickListener(new TransportSetCloseClickListener(this));
         int i2 = counterB + 39;
         counterC = i2 % 128;
         int i3 = i2 % 2;
@@ -174,7 +174,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseDialogFr
     // Dismisses the sheet and notifies the listener.
     private static final void onOkClick(TransportSetChangeMessageBottomSheetImpl sheet) {
         int i = 2 % 2;
-        sheet.AudioAttributesImplBaseParcelizer();
+        sheet.dismiss();
         TransportSetChangeDialogListener transportSetChangeDialogListener = listener;
         if (transportSetChangeDialogListener != null) {
             transportSetChangeDialogListener.onClickOK();
@@ -192,7 +192,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseDialogFr
         int i2 = counterC + 115;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        sheet.AudioAttributesImplBaseParcelizer();
+        sheet.dismiss();
         if (i3 == 0) {
             throw null;
         }

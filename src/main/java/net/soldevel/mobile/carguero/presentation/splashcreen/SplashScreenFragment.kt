@@ -1,21 +1,47 @@
 package net.soldevel.mobile.carguero.presentation.splashcreen
 
 import androidx.fragment.app.Fragment
+import app.ui.BiometricAuthManager
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import kotlin.jvm.internal.FunctionAdapter
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Each nested class is a zero-argument producer or an observer for the fragment's view model
  * delegates. Each keeps its own counter pair in its companion object, and that pair is shared by
  * every instance of the class.
  */
-internal class SplashScreenFragment {
+class SplashScreenFragment : Fragment() {
+    // The host's navigation controller; the splash leaves through it after its wait.
+    val navigator: NavController
+        get() = NavHostFragment.findNavController(this)
+
+    // Set by SplashScreenMembersInjector.
+    lateinit var biometricAuthManager: BiometricAuthManager
+
+    private var wait: Job? = null
+
+    override fun onStart() {
+        super.onStart()
+        wait = CoroutineScope(Dispatchers.Main).launch { awaitAndNavigate() }
+    }
+
+    override fun onStop() {
+        wait?.cancel()
+        super.onStop()
+    }
+
     /** Supplies the fragment itself as the owner of the first view model delegate. */
     class FirstFragmentProducer(currentFragment: Fragment) :
         Lambda<Fragment>(0), Function0<Fragment> {
