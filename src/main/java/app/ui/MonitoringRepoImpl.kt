@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import net.soldevel.mobile.carguero.features.monitoring.repository.IMonitoringRepository
 import net.soldevel.mobile.carguero.remote.backoffice.MonitoringService
-import net.soldevel.mobile.carguero.utils.state.ResultState
+import app.ui.ResultState
 import net.soldevel.mobile.data.datasource.local.dao.MonitoringDAO
-import net.soldevel.mobile.data.datasource.local.dao.MonitoringLogDAO
-import net.soldevel.mobile.data.datasource.local.entity.MonitoringEntity
-import net.soldevel.mobile.data.datasource.local.entity.MonitoringLogEntity
+import app.ui.MonitoringLogDao as MonitoringLogDAO
+import app.ui.MonitoringEntity
+import app.ui.MonitoringEntry as MonitoringLogEntity
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -44,18 +44,18 @@ class MonitoringRepoImpl @Inject constructor(
                 // Status 444 is reported as NoInternet. Any other non-success status becomes Error
                 // carrying the error body text, which may be null.
                 when (response.code()) {
-                    444 -> emit(ResultState.NoInternet(IOException("Sem Internet")))
-                    else -> emit(ResultState.Error(Throwable(response.errorBody()?.string())))
+                    444 -> emit(ResultState.NetworkError(IOException("Sem Internet")) as ResultState<ResponseBody, Exception>)
+                    else -> emit(ResultState.UnknownError(Throwable(response.errorBody()?.string())) as ResultState<ResponseBody, Exception>)
                 }
                 // Leaving the block here skips the Success emission below for non-success
                 // responses.
                 return@runCatching
             }
             // body() can be null on a success without content, and it is passed through unchanged.
-            emit(ResultState.Success(response.body()))
+            emit(ResultState.Success(response.body()) as ResultState<ResponseBody, Exception>)
         }.onFailure {
             // The failure is wrapped but not emitted
-            ResultState.Error(it)
+            ResultState.UnknownError(it)
         }
     }
 
@@ -67,15 +67,15 @@ class MonitoringRepoImpl @Inject constructor(
             val response = service.sendDataMonitoringLog(listMonitoringLog)
             if (response.isSuccessful.not()) {
                 when (response.code()) {
-                    444 -> emit(ResultState.NoInternet(IOException("Sem Internet")))
-                    else -> emit(ResultState.Error(Throwable(response.errorBody()?.string())))
+                    444 -> emit(ResultState.NetworkError(IOException("Sem Internet")) as ResultState<ResponseBody, Exception>)
+                    else -> emit(ResultState.UnknownError(Throwable(response.errorBody()?.string())) as ResultState<ResponseBody, Exception>)
                 }
                 return@runCatching
             }
-            emit(ResultState.Success(response.body()))
+            emit(ResultState.Success(response.body()) as ResultState<ResponseBody, Exception>)
         }.onFailure {
             // The failure is wrapped but not emitted
-            ResultState.Error(it)
+            ResultState.UnknownError(it)
         }
     }
 
@@ -84,14 +84,14 @@ class MonitoringRepoImpl @Inject constructor(
     }
 
     override fun getAllDataMonitoring(): List<MonitoringEntity> {
-        return monitoringDAO.getAllDataMonitoring()
+        return monitoringDAO.getAll()
     }
 
     override fun saveDataMonitoring(monitoring: Monitoring) {
         // Arguments are positional, so their order must follow MonitoringEntity's constructor.
-        return monitoringDAO.saveDataMonitoring(
+        return monitoringDAO.insert(
             MonitoringEntity(
-                monitoring.latitude,
+                0, monitoring.latitude,
                 monitoring.longitude,
                 monitoring.acuracia,
                 monitoring.quantidadeBateria,
@@ -102,20 +102,20 @@ class MonitoringRepoImpl @Inject constructor(
 
 
     override fun deleteDataMonitoring() {
-        return monitoringDAO.deleteDataMonitoring()
+        return monitoringDAO.deleteAll()
     }
 
     override fun getAllDataMonitoringLog(): List<MonitoringLogEntity> {
-        return monitoringLogDAO.getAllDataMonitoringLog()
+        return monitoringLogDAO.getAll()
     }
 
     override fun saveDataMonitoringLog(monitoringLog: MonitoringLog) {
-        return monitoringLogDAO.saveDataMonitoringLog(
+        return monitoringLogDAO.insert(
             MonitoringLogEntity(
-                monitoringLog.motoristaCpf,
+                0, monitoringLog.cpf,
                 monitoringLog.quantidadeBateria,
-                monitoringLog.versaoAplicativo,
-                monitoringLog.versaoSistema,
+                monitoringLog.versaoApp,
+                monitoringLog.versaoAndroid,
                 monitoringLog.tipo,
                 monitoringLog.descricao,
                 monitoringLog.latitude,
@@ -127,7 +127,7 @@ class MonitoringRepoImpl @Inject constructor(
     }
 
     override fun deleteDataMonitoringLog() {
-        return monitoringLogDAO.deleteDataMonitoringLog()
+        return monitoringLogDAO.deleteAll()
     }
 
     override fun setMonitoringLog(tipo: Int, cpf: String, monitoring: Monitoring, description: String): MonitoringLog {
@@ -144,7 +144,7 @@ class MonitoringRepoImpl @Inject constructor(
         )
     }
 
-    override fun setInfoMonitoring(lat: Double, long: Double, locationTime: String, accuracy: Double, list: MutableList<Monitoring>): ListMonitoring {
+    override fun setInfoMonitoring(lat: Double, long: Double, locationTime: String, accuracy: Double, list: kotlin.collections.MutableList<Monitoring>): ListMonitoring {
         // Appends to the caller's list in place, so the caller keeps this point. The battery level
         // is read at call time.
         list.add(Monitoring(lat, long, accuracy, AndroidUtils.getBatteryLevel(context), locationTime))
@@ -154,7 +154,7 @@ class MonitoringRepoImpl @Inject constructor(
     }
 
 
-    override fun setInfoMonitoringLog(list: MutableList<MonitoringLog>): ListMonitoringLog {
+    override fun setInfoMonitoringLog(list: kotlin.collections.MutableList<MonitoringLog>): ListMonitoringLog {
         val listMonitoringLog = ListMonitoringLog(emptyList())
         // Replaces the empty list given to the constructor with a filtered copy of the caller's
         // list.
