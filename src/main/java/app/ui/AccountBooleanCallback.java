@@ -11,7 +11,7 @@ final class AccountBooleanCallback extends EmptyCallbacks {
   }
 
   @Override
-  public final void onBoolean(boolean success) {
+  public final void onAccountStateChanged(boolean success) {
     // A false answer maps to the shared unknown-account status, the same one a missing account
     // gets.
     Status status =

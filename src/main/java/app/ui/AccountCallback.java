@@ -13,7 +13,7 @@ final class AccountCallback extends EmptyCallbacks {
   }
 
   @Override
-  public final void onAccount(Account account) {
+  public final void onAccountReady(Account account) {
     // A null account yields the unknown-account status, and AccountResult then substitutes its
     // placeholder.
     Status status =

@@ -8,12 +8,12 @@ import android.accounts.Account;
 class EmptyCallbacks extends WorkAccountCallbackStub {
 
   @Override
-  public void onAccount(Account account) {
+  public void onAccountReady(Account account) {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public void onBoolean(boolean value) {
+  public void onAccountStateChanged(boolean value) {
     throw new UnsupportedOperationException();
   }
 }

@@ -40,7 +40,7 @@ final class NameFlagBuilder extends NamedFlag.Builder {
     }
 
     @Override
-    public final NamedFlag.Builder setEssential(boolean z) {
+    public final NamedFlag.Builder setFlag(boolean z) {
         this.essential = z;
         this.essentialSet = (byte) 1;
         return this;

@@ -21,7 +21,7 @@ final class RemoveGeofencesByIdsOp extends StatusResultOp {
   }
 
   @Override
-  public final void doExecute(Api.Client client) throws RemoteException {
+  public final void doExecute(Api.AnyClient client) throws RemoteException {
     List ids = this.ids;
     LocationClient2 locationClient = (LocationClient2) client;
     locationClient.removeGeofences(GeofenceRemovalRequest.forIds(ids), LocationApiImpl.newStatusTaskSource(this));

@@ -20,7 +20,7 @@ final class RemovePendingIntentOp extends StatusResultOp {
   }
 
   @Override
-  public final void doExecute(Api.Client client) throws RemoteException {
+  public final void doExecute(Api.AnyClient client) throws RemoteException {
     PendingIntent pendingIntent = this.pendingIntent;
     LocationClient2 locationClient = (LocationClient2) client;
     locationClient.removeGeofences(GeofenceRemovalRequest.forIntent(pendingIntent), LocationApiImpl.newStatusTaskSource(this));

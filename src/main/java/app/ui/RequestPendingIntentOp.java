@@ -24,7 +24,7 @@ final class RequestPendingIntentOp extends StatusResultOp {
   }
 
   @Override
-  public final void doExecute(Api.Client client) throws RemoteException {
+  public final void doExecute(Api.AnyClient client) throws RemoteException {
     LocationClient2 locationClient = (LocationClient2) client;
     locationClient.addGeofences(geofencingRequest, pendingIntent, LocationApiImpl.newStatusTaskSource(this));
   }

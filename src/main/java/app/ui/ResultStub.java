@@ -11,7 +11,7 @@ public class ResultStub extends ICommonCallbacksStub {
      * Empty body: the result code is dropped and no exception is thrown.
      */
     @Override
-    public void onResult(int code) throws RemoteException {
+    public void onStatus(int code) throws RemoteException {
     }
 
 }

@@ -63,7 +63,7 @@ public final class TaskApiCall2 extends ApiCall2 {
   @Override
   public final void fail(Status status) {
     // The mapper turns the status into the exception the caller sees.
-    taskSource.setException(exceptionMapper.map(status));
+    taskSource.setException(exceptionMapper.getException(status));
   }
 
   @Override
