@@ -61,6 +61,15 @@ public final class ApiCall {
             return this.active;
         }
 
+        /** Completes the call with the failed result made from status (which must be a failure). */
+        @Override
+        public final void setFailedResult(Status status) {
+            if (status.isSuccess()) {
+                throw new IllegalArgumentException("Failed result must not be success");
+            }
+            setResult(createFailedResult(status));
+        }
+
         public final void run(A client) throws DeadObjectException {
             try {
                 doExecute(client);
