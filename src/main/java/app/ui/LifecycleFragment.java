@@ -20,7 +20,7 @@ public class LifecycleFragment {
 
   public Activity getActivity() {
     Activity activity = this.host.getActivity();
-    Preconditions.checkNotNull(activity);
+    Preconditions2.checkNotNull(activity);
     return activity;
   }
 
@@ -39,10 +39,10 @@ public class LifecycleFragment {
    * Support activities are checked first, then framework ones; any other activity is rejected.
    */
   protected static FragmentHost getFragmentHost(ActivityHost j) {
-    if (j.isFragmentActivity()) {
-      return LifecycleFragmentImpl.getInstance(j.getSupportFragmentActivity());
-    } else if (j.isFrameworkActivity()) {
-      return FrameworkFragmentHost.getInstance(j.getFrameworkActivity());
+    if (j.hasFragment()) {
+      return LifecycleFragmentImpl.getInstance(j.getFragment());
+    } else if (j.hasActivity()) {
+      return FrameworkFragmentHost.getInstance(j.getActivity());
     } else {
       throw new IllegalArgumentException("Can't get fragment for unexpected activity.");
     }
