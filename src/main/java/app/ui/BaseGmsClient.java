@@ -88,7 +88,7 @@ public abstract class BaseGmsClient<T extends IInterface> extends ApiClientHolde
     {
         super(context, handler, ConnectionTracker2.getInstance(context), AvailabilityChecker.getInstance(), serviceId,
             null, null);
-        clientSettings = Preconditions.checkNotNull(clientsettings);
+        clientSettings = Preconditions2.checkNotNull(clientsettings);
         account = clientsettings.getAccount();
         scopes = validateScopes(clientsettings.getAllScopes());
     }
@@ -116,8 +116,8 @@ public abstract class BaseGmsClient<T extends IInterface> extends ApiClientHolde
         // On this path both listeners are required, unlike the protected constructor, which
         // accepts null and then skips the forwarder.
         this(context, looper, ConnectionTracker2.getInstance(context), AvailabilityChecker.getInstance(), serviceId,
-            clientsettings, Preconditions.checkNotNull(connectioncallbacks),
-            Preconditions.checkNotNull(connectionfailedlistener));
+            clientsettings, Preconditions2.checkNotNull(connectioncallbacks),
+            Preconditions2.checkNotNull(connectionfailedlistener));
    }
 
     protected BaseGmsClient(Context context, Looper looper, ConnectionTracker2 connectiontracker2,

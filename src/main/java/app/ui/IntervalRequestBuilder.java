@@ -13,7 +13,7 @@ public final class IntervalRequestBuilder {
             intervalSet = false;
         }
         // Fails when setIntervalMillis was never called.
-        Preconditions.checkState(intervalSet, "Must set intervalMillis.");
+        Preconditions2.checkState(intervalSet, "Must set intervalMillis.");
         return new GeofenceRequestParcel(this.intervalMillis, true, null, null, null, false, null, 0, null);
     }
 
@@ -22,7 +22,7 @@ public final class IntervalRequestBuilder {
     }
 
     public final IntervalRequestBuilder setIntervalMillis(long millis) {
-        Preconditions.checkArgument(millis >= 0, "intervalMillis can't be negative.");
+        Preconditions2.checkArgument(millis >= 0, "intervalMillis can't be negative.");
         this.intervalMillis = millis;
         return this;
     }
