@@ -80,6 +80,17 @@ public abstract class ApiClientHolder<T extends IInterface> {
         this.realClientName = realClientName;
     }
 
+    /** Wraps the bound service's binder in the client's interface. */
+    protected abstract T createServiceInterface(android.os.IBinder binder);
+
+    protected abstract String getServiceDescriptor();
+
+    protected abstract String getStartServiceAction();
+
+    public boolean usesClientTelemetry() {
+        return false;
+    }
+
     protected Executor getCallbackExecutor() {
         return null;
     }
