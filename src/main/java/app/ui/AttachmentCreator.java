@@ -23,7 +23,7 @@ public final class AttachmentCreator
         String s = parcel.readString();
         try
         {
-            return Attachment.IconCompatParcelizer(s);
+            return Attachment.fromString(s);
         }
         catch(Attachment.UnsupportedAttachmentException e)
         {

@@ -20,7 +20,7 @@ public final class BooleanParcelCreator
         int k = SafeParcelReader.validateObjectHeader(parcel);
         // flag stays false unless an entry with case 1 is read. A later case 1 entry overwrites an
         // earlier one, and any other entry leaves flag unchanged.
-        for(boolean flag = false; parcel.dataPosition() < k;)
+        boolean flag = false; for(; parcel.dataPosition() < k;)
         {
             int l = SafeParcelReader.readHeader(parcel);
             switch(SafeParcelReader.getFieldId(l))
