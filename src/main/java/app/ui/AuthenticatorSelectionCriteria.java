@@ -38,7 +38,7 @@ public final class AuthenticatorSelectionCriteria extends AbstractSafeParcelable
             this.residentKeyRequirement = keyRequirementString == null ? null
                     : ResidentKeyRequirement.fromString(keyRequirementString);
         } catch (Attachment.UnsupportedAttachmentException
-                | com.google.android.gms.fido.fido2.api.common.zzax
+                | AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException
                 | ResidentKeyRequirement.UnsupportedResidentKeyRequirementException e) {
             throw new IllegalArgumentException(e);
         }

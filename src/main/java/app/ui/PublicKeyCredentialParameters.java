@@ -50,7 +50,7 @@ public final class PublicKeyCredentialParameters extends AbstractSafeParcelable 
     }
 
     private int getAlgorithmValue() {
-        return this.algorithm.write.RemoteActionCompatParcelizer();
+        return this.algorithm.toCoseValue();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class PublicKeyCredentialParameters extends AbstractSafeParcelable 
         parcel.writeInt(0);
         int dataPosition = parcel.dataPosition();
         ParcelWriter.writeString(parcel, 2, this.type.toString(), false);
-        Integer algorithmValue = this.algorithm.write.RemoteActionCompatParcelizer();
+        Integer algorithmValue = this.algorithm.toCoseValue();
         // (4 << 16) | 3 = 262147 gives field 3 with an int-sized payload. When the value is null,
         // field 3 is left out.
         if (algorithmValue != null) {

@@ -13,6 +13,6 @@ public final class ScopeComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         Scope scope2 = (Scope) obj2;
-        return scope.read().compareTo(scope2.read());
+        return scope.getScopeUri().compareTo(scope2.getScopeUri());
     }
 }

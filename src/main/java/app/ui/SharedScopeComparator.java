@@ -24,6 +24,6 @@ public final class SharedScopeComparator implements Comparator {
         Scope scope = (Scope) obj;
         Scope scope2 = (Scope) obj2;
         Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
-        return scope.read().compareTo(scope2.read());
+        return scope.getScopeUri().compareTo(scope2.getScopeUri());
     }
 }

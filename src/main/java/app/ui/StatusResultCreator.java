@@ -16,7 +16,7 @@ public final class StatusResultCreator  implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         com.google.android.gms.common.api.Status status = null;
-        LocationSettingsStates locationSettingsStates = null;
+        com.google.android.gms.location.LocationSettingsStates locationSettingsStates = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -26,7 +26,7 @@ public final class StatusResultCreator  implements Parcelable.Creator {
                     status = (com.google.android.gms.common.api.Status) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.api.Status.CREATOR);
                     break;
                 case 2:
-                    locationSettingsStates = (LocationSettingsStates) SafeParcelReader.createParcelable(parcel, header, LocationSettingsStates.CREATOR);
+                    locationSettingsStates = (com.google.android.gms.location.LocationSettingsStates) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.location.LocationSettingsStates.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
