@@ -22,7 +22,7 @@ final class ActivityCreateStep implements Step {
 
     @Override
     public final void run(LifecycleDelegate delegate) {
-        DeferredLifecycleHelper.getDelegate(this.helper).onCreate(this.activity, this.savedInstanceState, this.extras);
+        DeferredLifecycleHelper.getDelegate(this.helper).onActivityCreated(this.activity, this.savedInstanceState, this.extras);
     }
 
     @Override
