@@ -4,7 +4,7 @@ package app.ui;
  * Status codes for error responses from sign-in client helper methods.
  */
 @Deprecated
-public final class GoogleSignInStatusCodes extends StatusCodeBase {
+public final class GoogleSignInStatusCodes extends com.google.android.gms.common.api.CommonStatusCodes {
   /** Generic sign-in failure. */
   private static int SIGN_IN_FAILURE = 12500;
   /** Sign-in was cancelled. */
@@ -29,7 +29,7 @@ public final class GoogleSignInStatusCodes extends StatusCodeBase {
       case 12501:
         return "Sign in action cancelled";
       default:
-        return StatusCodeBase.getStatusCodeString(statusCode);
+        return com.google.android.gms.common.api.CommonStatusCodes.getStatusCodeString(statusCode);
     }
   }
 }
