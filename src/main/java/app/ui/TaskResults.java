@@ -21,7 +21,7 @@ public final class TaskResults {
     public static void completeWithStatus(Status s,
                                           TaskCompletionSource<Void> taskCompletionSource) {
         if (s.getStatusCode() <= 0) {
-            taskCompletionSource.task.setResult((Object) null);
+            taskCompletionSource.task.setResult((Void) null);
             return;
         }
         // A non-null AudioAttributesImplApi21Parcelizer makes the failure a
