@@ -3,7 +3,7 @@ package app.ui;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusResultCallback2 extends StatusCallback2.Stub {
-    private final ResultSupport.ResultHolder<Status> resultHolder;
+    private final ApiCall.ResultHolder<Status> resultHolder;
 
     @Override
     public final void onResult(Status status) {
@@ -11,7 +11,7 @@ public final class StatusResultCallback2 extends StatusCallback2.Stub {
         this.resultHolder.setResult(status);
     }
 
-    public StatusResultCallback2(ResultSupport.ResultHolder<Status> resultHolder2) {
+    public StatusResultCallback2(ApiCall.ResultHolder<Status> resultHolder2) {
         this.resultHolder = resultHolder2;
     }
 }
