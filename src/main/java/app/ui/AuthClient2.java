@@ -17,12 +17,12 @@ public final class AuthClient2 extends ApiClient2<acP> implements AuthClient {
    */
   public AuthClient2(Activity activity, acP options) {
     super(activity, acR.RemoteActionCompatParcelizer,
-        options == null ? acP.AudioAttributesCompatParcelizer : options, ApiClient2.Settings.DEFAULT);
+        options == null ? acP.AudioAttributesCompatParcelizer : options, ApiClient2.Settings.DEFAULT_SETTINGS);
   }
 
   public AuthClient2(Context context, acP options) {
     super(context, acR.RemoteActionCompatParcelizer,
-        options == null ? acP.AudioAttributesCompatParcelizer : options, ApiClient2.Settings.DEFAULT);
+        options == null ? acP.AudioAttributesCompatParcelizer : options, ApiClient2.Settings.DEFAULT_SETTINGS);
   }
 
   @Override

@@ -23,11 +23,11 @@ public final class DeviceOrientationClient extends ApiClient2 implements Orienta
    * Activity or Context argument differs.
    */
   public DeviceOrientationClient(Activity activity) {
-    super(activity, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT);
+    super(activity, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT_SETTINGS);
   }
 
   public DeviceOrientationClient(Context context) {
-    super(context, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT);
+    super(context, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT_SETTINGS);
   }
 
   /**

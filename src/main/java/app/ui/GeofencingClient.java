@@ -20,11 +20,11 @@ public final class GeofencingClient extends ApiClient2 implements GeofencingClie
   }
 
   public GeofencingClient(Activity activity) {
-    super(activity, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT);
+    super(activity, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT_SETTINGS);
   }
 
   public GeofencingClient(Context context) {
-    super(context, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT);
+    super(context, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, Settings.DEFAULT_SETTINGS);
   }
 
   /**
