@@ -36,7 +36,7 @@ public final class UploadThrottle {
             // -1 means nothing has been recorded yet. 30 * 60 * 1000 = 1,800,000 ms.
             if (lastUpload.get() == -1 || (now - lastUpload.get()) > (30 * 60 * 1000)) {
                 uploadClient.upload(
-                        new ParcelableItemList(0, Arrays.asList(new PlaybackInfo(
+                        new PendingBatch(0, Arrays.asList(new PlaybackInfo(
                                 36301, durationMs, 0, startTs, endTs, null, null, 0, state))))
                         .addListener(e -> {
                             // lastUpload only changes here. Calls made before the listener runs
