@@ -12,10 +12,10 @@ public final class AgendamentoDetalheInjector implements ResultCallback4 {
     private final Provider3<SharedPreferences> sharedPreferencesProvider;
     private final Provider3<AgendamentoRepository> agendamentoRepositoryProvider;
     private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
     private final Provider3<Resources> resourcesProvider;
 
-    private AgendamentoDetalheInjector(Provider3<SharedPreferences> sharedPreferencesProvider1, Provider3<AgendamentoRepository> agendamentoRepositoryProvider1, Provider3<StatusAppRepository> statusAppRepositoryProvider1, Provider3<Session4> sessionProvider1, Provider3<Resources> resourcesProvider1) {
+    private AgendamentoDetalheInjector(Provider3<SharedPreferences> sharedPreferencesProvider1, Provider3<AgendamentoRepository> agendamentoRepositoryProvider1, Provider3<StatusAppRepository> statusAppRepositoryProvider1, Provider3<Session> sessionProvider1, Provider3<Resources> resourcesProvider1) {
         this.sharedPreferencesProvider = sharedPreferencesProvider1;
         this.agendamentoRepositoryProvider = agendamentoRepositoryProvider1;
         this.statusAppRepositoryProvider = statusAppRepositoryProvider1;
@@ -31,7 +31,7 @@ public final class AgendamentoDetalheInjector implements ResultCallback4 {
         injectMembers((AgendamentoDetalheViewModel) obj);
     }
 
-    private static ResultCallback4<AgendamentoDetalheViewModel> create(Provider3<SharedPreferences> provider3, Provider3<AgendamentoRepository> provider32, Provider3<StatusAppRepository> provider33, Provider3<Session4> provider34, Provider3<Resources> provider35) {
+    private static ResultCallback4<AgendamentoDetalheViewModel> create(Provider3<SharedPreferences> provider3, Provider3<AgendamentoRepository> provider32, Provider3<StatusAppRepository> provider33, Provider3<Session> provider34, Provider3<Resources> provider35) {
         return new AgendamentoDetalheInjector(provider3, provider32, provider33, provider34, provider35);
     }
 
@@ -64,7 +64,7 @@ public final class AgendamentoDetalheInjector implements ResultCallback4 {
         agendamentoDetalheViewModel.statusAppRepository = statusAppRepository;
     }
 
-    public static void setSession(AgendamentoDetalheViewModel agendamentoDetalheViewModel, Session4 session) {
+    public static void setSession(AgendamentoDetalheViewModel agendamentoDetalheViewModel, Session session) {
         agendamentoDetalheViewModel.session = session;
     }
 

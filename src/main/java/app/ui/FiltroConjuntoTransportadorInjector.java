@@ -17,7 +17,7 @@ public final class FiltroConjuntoTransportadorInjector implements czQ {
     private static int nextState = 1;
     private final cCL<DriverRegistrationRepository> usuarioRepositoryProvider;
     private final cCL<Resources> resourcesProvider;
-    private final cCL<Session4> sessionProvider;
+    private final cCL<Session> sessionProvider;
 
     /**
      * This is the entry point. The argument must be a FiltroConjuntoTransportadorStepViewModel, or
@@ -43,7 +43,7 @@ public final class FiltroConjuntoTransportadorInjector implements czQ {
      * The constructor is private, so instances come only from create, which passes the providers
      * in this same order.
      */
-    private FiltroConjuntoTransportadorInjector(cCL<DriverRegistrationRepository> provider3, cCL<Session4> provider32, cCL<Resources> provider33) {
+    private FiltroConjuntoTransportadorInjector(cCL<DriverRegistrationRepository> provider3, cCL<Session> provider32, cCL<Resources> provider33) {
         this.usuarioRepositoryProvider = provider3;
         this.sessionProvider = provider32;
         this.resourcesProvider = provider33;
@@ -52,7 +52,7 @@ public final class FiltroConjuntoTransportadorInjector implements czQ {
     /**
      * Each call builds a new injector around the given providers without checking them.
      */
-    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.FiltroConjuntoTransportadorStepViewModel> create(cCL<DriverRegistrationRepository> provider3, cCL<Session4> provider32, cCL<Resources> provider33) {
+    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.FiltroConjuntoTransportadorStepViewModel> create(cCL<DriverRegistrationRepository> provider3, cCL<Session> provider32, cCL<Resources> provider33) {
         FiltroConjuntoTransportadorInjector filtroConjuntoTransportadorInjector = new FiltroConjuntoTransportadorInjector(provider3, provider32, provider33);
         int i = nextState + 79;
         state = i % 128;
@@ -109,7 +109,7 @@ public final class FiltroConjuntoTransportadorInjector implements czQ {
     /**
      * Writes only the session field; the other fields are untouched.
      */
-    public static void setSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.FiltroConjuntoTransportadorStepViewModel filtroConjuntoTransportadorStepViewModel, Session4 session4) {
+    public static void setSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.FiltroConjuntoTransportadorStepViewModel filtroConjuntoTransportadorStepViewModel, Session session4) {
         int i = state + 61;
         nextState = i % 128;
         int i2 = i % 2;

@@ -12,7 +12,7 @@ public final class HistoricoDocumentosViewModelInjector implements ResultCallbac
     private static int seed = 1;
     private static int state;
     private final Provider3<TermoRepository> termoRepository;
-    private final Provider3<Session4> session;
+    private final Provider3<Session> session;
     private final Provider3<Resources> resources;
 
     /**
@@ -37,13 +37,13 @@ public final class HistoricoDocumentosViewModelInjector implements ResultCallbac
         }
     }
 
-    private HistoricoDocumentosViewModelInjector(Provider3<TermoRepository> provider, Provider3<Session4> provider2, Provider3<Resources> provider3) {
+    private HistoricoDocumentosViewModelInjector(Provider3<TermoRepository> provider, Provider3<Session> provider2, Provider3<Resources> provider3) {
         this.termoRepository = provider;
         this.session = provider2;
         this.resources = provider3;
     }
 
-    private static ResultCallback4<HistoricoDocumentosViewModel> create(Provider3<TermoRepository> provider, Provider3<Session4> provider2, Provider3<Resources> provider3) {
+    private static ResultCallback4<HistoricoDocumentosViewModel> create(Provider3<TermoRepository> provider, Provider3<Session> provider2, Provider3<Resources> provider3) {
         HistoricoDocumentosViewModelInjector result = new HistoricoDocumentosViewModelInjector(provider, provider2, provider3);
         int result2 = state + 91;
         seed = result2 % 128;
@@ -90,7 +90,7 @@ public final class HistoricoDocumentosViewModelInjector implements ResultCallbac
         boolean z2 = result2 % 2 != 0;
     }
 
-    public static void setSession(HistoricoDocumentosViewModel instance, Session4 session) {
+    public static void setSession(HistoricoDocumentosViewModel instance, Session session) {
         int result = seed + 25;
         state = result % 128;
         boolean z = result % 2 != 0;

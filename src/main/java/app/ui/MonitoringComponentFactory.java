@@ -12,7 +12,7 @@ public final class MonitoringComponentFactory implements Supplier4 {
     private final Provider3<Context> contextProvider;
     private final Provider3<DriverExistsStore> driverExistsStoreProvider;
     private final Provider3<IMonitoringRepository> repositoryProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class MonitoringComponentFactory implements Supplier4 {
         return provide;
     }
 
-    private MonitoringComponentFactory(Provider3<Session4> provider3, Provider3<IMonitoringRepository> provider32, Provider3<DriverExistsStore> provider33, Provider3<Context> provider34) {
+    private MonitoringComponentFactory(Provider3<Session> provider3, Provider3<IMonitoringRepository> provider32, Provider3<DriverExistsStore> provider33, Provider3<Context> provider34) {
         this.sessionProvider = provider3;
         this.repositoryProvider = provider32;
         this.driverExistsStoreProvider = provider33;
@@ -55,7 +55,7 @@ public final class MonitoringComponentFactory implements Supplier4 {
     /**
      * Only stores the four providers. Nothing is resolved until get().
      */
-    private static MonitoringComponentFactory newInstance(Provider3<Session4> provider3, Provider3<IMonitoringRepository> provider32, Provider3<DriverExistsStore> provider33, Provider3<Context> provider34) {
+    private static MonitoringComponentFactory newInstance(Provider3<Session> provider3, Provider3<IMonitoringRepository> provider32, Provider3<DriverExistsStore> provider33, Provider3<Context> provider34) {
         int i = 2 % 2;
         MonitoringComponentFactory monitoringComponentFactory = new MonitoringComponentFactory(provider3, provider32, provider33, provider34);
         int i2 = counter + 9;
@@ -68,7 +68,7 @@ public final class MonitoringComponentFactory implements Supplier4 {
      * The value overload: it receives resolved objects and passes them unchanged, in the same
      * order, to the view model constructor.
      */
-    private static MonitoringViewModel newInstance(Session4 session4, IMonitoringRepository monitoringRepository, DriverExistsStore driverExistsStore, Context context) {
+    private static MonitoringViewModel newInstance(Session session4, IMonitoringRepository monitoringRepository, DriverExistsStore driverExistsStore, Context context) {
         int i = 2 % 2;
         MonitoringViewModel monitoringViewModel = new MonitoringViewModel(session4, monitoringRepository, driverExistsStore, context);
         int i2 = seed + 39;

@@ -13,13 +13,13 @@ public final class MonitoringServiceInvoker implements ExtrasFunction {
     private Application application;
     private MonitoringLogUseCase logUseCase;
     private GetMonitoringLogUseCase getLogUseCase;
-    private Session4 session;
+    private Session session;
     private Context context;
 
     public MonitoringServiceInvoker(Application application,
                                               MonitoringLogUseCase logUseCase,
                                               GetMonitoringLogUseCase getLogUseCase,
-                                              Session4 session,
+                                              Session session,
                                               Context context) {
         this.application = application;
         this.logUseCase = logUseCase;

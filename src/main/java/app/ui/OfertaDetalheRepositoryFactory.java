@@ -36,7 +36,7 @@ public final class OfertaDetalheRepositoryFactory implements cCw {
 
   private final cCL<SharedPreferences> preferencesProvider;
 
-  private final cCL<Session4> session4Provider;
+  private final cCL<Session> session4Provider;
 
   private final cCL<RemoteConfig> remoteConfigProvider;
 
@@ -51,7 +51,7 @@ public final class OfertaDetalheRepositoryFactory implements cCw {
       cCL<RegistrationRepository> registrationRepositoryProvider,
       cCL<VehicleRepository> vehicleRepositoryProvider,
       cCL<TermoRepository> termoRepositoryProvider, cCL<SharedPreferences> preferencesProvider,
-      cCL<Session4> session4Provider,
+      cCL<Session> session4Provider,
       cCL<RemoteConfig> remoteConfigProvider) {
     this.applicationProvider = applicationProvider;
     this.OfferDetailRepositoryProvider = OfferDetailRepositoryProvider;
@@ -112,7 +112,7 @@ public final class OfertaDetalheRepositoryFactory implements cCw {
       cCL<RegistrationRepository> registrationRepositoryProvider,
       cCL<VehicleRepository> vehicleRepositoryProvider,
       cCL<TermoRepository> termoRepositoryProvider, cCL<SharedPreferences> preferencesProvider,
-      cCL<Session4> session4Provider,
+      cCL<Session> session4Provider,
       cCL<RemoteConfig> remoteConfigProvider) {
     int zero = 2 % 2;
     OfertaDetalheRepositoryFactory ofertaDetalheRepositoryFactory = new OfertaDetalheRepositoryFactory(applicationProvider, OfferDetailRepositoryProvider, pageHolderProvider, remoteActionProvider, AcceptOfferUseCaseProvider, offerHandlerProvider, registrationRepositoryProvider, vehicleRepositoryProvider, termoRepositoryProvider, preferencesProvider, session4Provider, remoteConfigProvider);
@@ -129,7 +129,7 @@ public final class OfertaDetalheRepositoryFactory implements cCw {
       OfferDetailRepositoryProvider OfferDetailRepositoryProvider, PageHolder pageHolder,
       RemoteActionProvider remoteActionProvider, AcceptOfferUseCase AcceptOfferUseCase, OfferHandler offerHandler,
       RegistrationRepository registrationRepository, VehicleRepository vehicleRepository,
-      TermoRepository termoRepository, SharedPreferences preferences, Session4 session4,
+      TermoRepository termoRepository, SharedPreferences preferences, Session session4,
       RemoteConfig remoteConfig) {
     int zero = 2 % 2;
     eKJ fleetViewModel = new eKJ(application, OfferDetailRepositoryProvider, pageHolder, remoteActionProvider, AcceptOfferUseCase, offerHandler, registrationRepository, vehicleRepository, termoRepository, preferences, session4, remoteConfig);

@@ -9,12 +9,12 @@ public final class OnboardingFactory implements Supplier4 {
     private final OnboardingModule module;
     private final Provider3<RegistrationHandler> registrationProvider;
     private final Provider3<AuthenticationService> authProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
 
     private OnboardingFactory(OnboardingModule module,
                               Provider3<RegistrationHandler> registrationProvider,
                               Provider3<AuthenticationService> authProvider,
-                              Provider3<Session4> sessionProvider) {
+                              Provider3<Session> sessionProvider) {
         this.module = module;
         this.registrationProvider = registrationProvider;
         this.authProvider = authProvider;
@@ -51,7 +51,7 @@ public final class OnboardingFactory implements Supplier4 {
     private static OnboardingFactory create(OnboardingModule module,
                                             Provider3<RegistrationHandler> registrationProvider,
                                             Provider3<AuthenticationService> authProvider,
-                                            Provider3<Session4> sessionProvider) {
+                                            Provider3<Session> sessionProvider) {
         int parity = 2 % 2;
         OnboardingFactory factory = new OnboardingFactory(module, registrationProvider, authProvider, sessionProvider);
         int next = counterA + 103;
@@ -66,7 +66,7 @@ public final class OnboardingFactory implements Supplier4 {
     public static LoginPhoneCodeRepository provide(OnboardingModule module,
                                                    RegistrationHandler registrationHandler,
                                                    AuthenticationService authenticationService,
-                                                   Session4 session4) {
+                                                   Session session4) {
         int parity = 2 % 2;
         LoginPhoneCodeRepository result = module.provideLoginPhoneCodeRepository(registrationHandler, authenticationService, session4);
         if (result == null) {

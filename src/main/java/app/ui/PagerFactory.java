@@ -17,7 +17,7 @@ public final class PagerFactory implements Supplier4 {
 
   private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
 
-  private final Provider3<Session4> sessionProvider;
+  private final Provider3<Session> sessionProvider;
 
   private final Provider3<MonitoringRepository> repositoryProvider;
 
@@ -42,7 +42,7 @@ public final class PagerFactory implements Supplier4 {
   }
 
   private PagerFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<Session4> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
+      Provider3<Session> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
       Provider3<DriverExistsStore> storeProvider, Provider3<Context> contextProvider) {
     this.module = module;
     this.sessionProvider = sessionProvider;
@@ -68,7 +68,7 @@ public final class PagerFactory implements Supplier4 {
   }
 
   private static PagerFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<Session4> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
+      Provider3<Session> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
       Provider3<DriverExistsStore> storeProvider, Provider3<Context> contextProvider) {
         int i = 2%2;
         PagerFactory pagerFactory = new PagerFactory(module, sessionProvider, repositoryProvider, storeProvider, contextProvider);
@@ -81,7 +81,7 @@ public final class PagerFactory implements Supplier4 {
   }
 
   private static MonitoringUseCase provide(net.soldevel.mobile.carguero.di.module.UseCaseModule instance,
-      Session4 session, MonitoringRepository repository, DriverExistsStore store,
+      Session session, MonitoringRepository repository, DriverExistsStore store,
       Context context) {
         int i = 2%2;
         sequence = (lastSeq + 37) % 128;

@@ -11,7 +11,7 @@ public final class PreferenceStoreProvider implements Factory {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
     private final Provider<TravelRepository> travelRepositoryProvider;
-    private final Provider<Session4> sessionProvider;
+    private final Provider<Session> sessionProvider;
     private final Provider<SharedPreferences> preferencesProvider;
 
     @Override
@@ -34,7 +34,7 @@ public final class PreferenceStoreProvider implements Factory {
      * Parameter order differs from field order; create and newInstance both take repository,
      * preferences, session.
      */
-    private PreferenceStoreProvider(final Provider<TravelRepository> travelRepositoryProvider, final Provider<SharedPreferences> preferencesProvider, final Provider<Session4> sessionProvider) {
+    private PreferenceStoreProvider(final Provider<TravelRepository> travelRepositoryProvider, final Provider<SharedPreferences> preferencesProvider, final Provider<Session> sessionProvider) {
         this.travelRepositoryProvider = travelRepositoryProvider;
         this.preferencesProvider = preferencesProvider;
         this.sessionProvider = sessionProvider;
@@ -63,7 +63,7 @@ public final class PreferenceStoreProvider implements Factory {
     /**
      * The constructor is private, so instances of this factory come only from here.
      */
-    private static PreferenceStoreProvider create(final Provider<TravelRepository> travelRepositoryProvider, final Provider<SharedPreferences> preferencesProvider, final Provider<Session4> sessionProvider) {
+    private static PreferenceStoreProvider create(final Provider<TravelRepository> travelRepositoryProvider, final Provider<SharedPreferences> preferencesProvider, final Provider<Session> sessionProvider) {
         final int n = 2 % 2;
         final PreferenceStoreProvider provider = new PreferenceStoreProvider(travelRepositoryProvider, preferencesProvider, sessionProvider);
         PreferenceStoreProvider.sequenceB = (PreferenceStoreProvider.sequenceA + 19) % 128;
@@ -71,7 +71,7 @@ public final class PreferenceStoreProvider implements Factory {
         return provider;
     }
 
-    private static GetViagemUseCase newInstance(final TravelRepository travelRepository, final SharedPreferences preferences, final Session4 session) {
+    private static GetViagemUseCase newInstance(final TravelRepository travelRepository, final SharedPreferences preferences, final Session session) {
         final int n = 2 % 2;
         final GetViagemUseCase getViagemUseCase = new GetViagemUseCase(travelRepository, preferences, session);
         PreferenceStoreProvider.sequenceA = (PreferenceStoreProvider.sequenceB + 57) % 128;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import net.soldevel.mobile.carguero.di.module.AppModule;
 
 /**
- * Supplies a SessionDao from AppModule, built from a SharedPreferences and a Session4 taken from
+ * Supplies a SessionDao from AppModule, built from a SharedPreferences and a Session taken from
  * their providers. get returns it typed as Object.
  */
 public final class PreferencesStoreFactory implements Supplier4 {
@@ -17,7 +17,7 @@ public final class PreferencesStoreFactory implements Supplier4 {
     private static int marker;
     private final AppModule appModule;
     private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
 
     @Override
     public final Object get() {
@@ -35,7 +35,7 @@ public final class PreferencesStoreFactory implements Supplier4 {
     /**
      * Only keeps references. Neither provider is read until get runs.
      */
-    private PreferencesStoreFactory(AppModule appModule, Provider3<SharedPreferences> preferencesProvider, Provider3<Session4> sessionProvider) {
+    private PreferencesStoreFactory(AppModule appModule, Provider3<SharedPreferences> preferencesProvider, Provider3<Session> sessionProvider) {
         this.appModule = appModule;
         this.preferencesProvider = preferencesProvider;
         this.sessionProvider = sessionProvider;
@@ -53,13 +53,13 @@ public final class PreferencesStoreFactory implements Supplier4 {
             int i4 = 26 / 0;
         } else {
             // The arguments are evaluated left to right: SharedPreferences is fetched first, then
-            // Session4, and only then is the module called. A throwing provider stops the rest.
+            // Session, and only then is the module called. A throwing provider stops the rest.
             dao = provideSessionDao(appModule, this.preferencesProvider.get(), this.sessionProvider.get());
         }
         return dao;
     }
 
-    private static PreferencesStoreFactory create(AppModule appModule, Provider3<SharedPreferences> preferencesProvider, Provider3<Session4> sessionProvider) {
+    private static PreferencesStoreFactory create(AppModule appModule, Provider3<SharedPreferences> preferencesProvider, Provider3<Session> sessionProvider) {
         int i = 2 % 2;
         PreferencesStoreFactory preferencesStoreFactory = new PreferencesStoreFactory(appModule, preferencesProvider, sessionProvider);
         int i2 = counter + 31;
@@ -72,7 +72,7 @@ public final class PreferencesStoreFactory implements Supplier4 {
      * Static form for callers that already hold both dependencies. The module must return a
      * non-null dao.
      */
-    public static SessionDao provideSessionDao(AppModule appModule, SharedPreferences sharedPreferences, Session4 session) {
+    public static SessionDao provideSessionDao(AppModule appModule, SharedPreferences sharedPreferences, Session session) {
         int i = 2 % 2;
         int i2 = marker + 7;
         counter = i2 % 128;

@@ -16,7 +16,7 @@ public final class PreferencesUseCaseFactory implements Supplier4 {
     private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
     private final Provider3<TravelRepository> travelRepositoryProvider;
     private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +34,7 @@ public final class PreferencesUseCaseFactory implements Supplier4 {
     private PreferencesUseCaseFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
                                              Provider3<TravelRepository> travelRepositoryProvider,
                                              Provider3<SharedPreferences> preferencesProvider,
-                                             Provider3<Session4> sessionProvider) {
+                                             Provider3<Session> sessionProvider) {
         this.module = module;
         this.travelRepositoryProvider = travelRepositoryProvider;
         this.preferencesProvider = preferencesProvider;
@@ -68,7 +68,7 @@ public final class PreferencesUseCaseFactory implements Supplier4 {
     private static PreferencesUseCaseFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
                                                            Provider3<TravelRepository> travelRepositoryProvider,
                                                            Provider3<SharedPreferences> preferencesProvider,
-                                                           Provider3<Session4> sessionProvider) {
+                                                           Provider3<Session> sessionProvider) {
         int guard = 2 % 2;
         PreferencesUseCaseFactory factory = new PreferencesUseCaseFactory(module, travelRepositoryProvider, preferencesProvider, sessionProvider);
         int next = flag + 69;
@@ -87,7 +87,7 @@ public final class PreferencesUseCaseFactory implements Supplier4 {
     public static GetViagemUseCase provideGetViagemUseCase(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
                                                                   TravelRepository repository,
                                                                   SharedPreferences preferences,
-                                                                  Session4 session) {
+                                                                  Session session) {
         int guard = 2 % 2;
         int next = flag + 67;
         sequence = next % 128;

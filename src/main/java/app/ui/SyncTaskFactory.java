@@ -16,7 +16,7 @@ public final class SyncTaskFactory implements Supplier4 {
     private static int sequence;
     private final net.soldevel.mobile.carguero.di.module.MonitoramentoModule module;
     private final Provider3<Application> applicationProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
     private final Provider3<Context> contextProvider;
     private final Provider3<MonitoringLogUseCase> monitoringLogUseCaseProvider;
     private final Provider3<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider;
@@ -40,7 +40,7 @@ public final class SyncTaskFactory implements Supplier4 {
 
     private SyncTaskFactory(net.soldevel.mobile.carguero.di.module.MonitoramentoModule module,
                                   Provider3<Application> applicationProvider,
-                                  Provider3<Session4> sessionProvider,
+                                  Provider3<Session> sessionProvider,
                                   Provider3<Context> contextProvider,
                                   Provider3<MonitoringLogUseCase> monitoringLogUseCaseProvider,
                                   Provider3<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider) {
@@ -70,7 +70,7 @@ public final class SyncTaskFactory implements Supplier4 {
 
     private static SyncTaskFactory create(net.soldevel.mobile.carguero.di.module.MonitoramentoModule module,
                                                  Provider3<Application> applicationProvider,
-                                                 Provider3<Session4> sessionProvider,
+                                                 Provider3<Session> sessionProvider,
                                                  Provider3<Context> contextProvider,
                                                  Provider3<MonitoringLogUseCase> monitoringLogUseCaseProvider,
                                                  Provider3<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider) {
@@ -92,7 +92,7 @@ public final class SyncTaskFactory implements Supplier4 {
      */
     public static ViewModelFactories.Factory provideFactory(net.soldevel.mobile.carguero.di.module.MonitoramentoModule module,
                                                                    Application application,
-                                                                   Session4 session,
+                                                                   Session session,
                                                                    Context context,
                                                                    MonitoringLogUseCase logUseCase,
                                                                    GetMonitoringLogUseCase getLogUseCase) {

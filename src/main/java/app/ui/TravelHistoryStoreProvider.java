@@ -3,18 +3,18 @@ package app.ui;
 import android.content.SharedPreferences;
 
 /**
- * Builds a dTf from a history data source, SharedPreferences and Session4, creating a new one on
+ * Builds a dTf from a history data source, SharedPreferences and Session, creating a new one on
  * every write call.
  */
 public final class TravelHistoryStoreProvider implements cCw {
     private final cCL<HistoryDataSource> dataSourceProvider;
     private final cCL<SharedPreferences> preferencesProvider;
-    private final cCL<Session4> sessionProvider;
+    private final cCL<Session> sessionProvider;
 
     private static int tickA = 0;
     private static int tickB = 1;
 
-    private TravelHistoryStoreProvider(cCL<HistoryDataSource> provider, cCL<SharedPreferences> provider2, cCL<Session4> provider3) {
+    private TravelHistoryStoreProvider(cCL<HistoryDataSource> provider, cCL<SharedPreferences> provider2, cCL<Session> provider3) {
         this.dataSourceProvider = provider;
         this.preferencesProvider = provider2;
         this.sessionProvider = provider3;
@@ -54,7 +54,7 @@ public final class TravelHistoryStoreProvider implements cCw {
     /**
      * Stores the providers only; none of them is read until write runs.
      */
-    private static TravelHistoryStoreProvider newInstance(cCL<HistoryDataSource> provider, cCL<SharedPreferences> provider2, cCL<Session4> provider3) {
+    private static TravelHistoryStoreProvider newInstance(cCL<HistoryDataSource> provider, cCL<SharedPreferences> provider2, cCL<Session> provider3) {
         int i = 2 % 2;
         TravelHistoryStoreProvider travelHistoryStoreProvider = new TravelHistoryStoreProvider(provider, provider2, provider3);
         int i1 = tickA + 121;
@@ -63,7 +63,7 @@ public final class TravelHistoryStoreProvider implements cCw {
         return travelHistoryStoreProvider;
     }
 
-    private static dTf newStore(HistoryDataSource historyDataSource, SharedPreferences sharedPreferences, Session4 session) {
+    private static dTf newStore(HistoryDataSource historyDataSource, SharedPreferences sharedPreferences, Session session) {
         int i = 2 % 2;
         dTf store = new dTf(historyDataSource, sharedPreferences, session);
         int i1 = tickA + 85;

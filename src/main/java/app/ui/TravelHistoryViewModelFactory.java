@@ -12,7 +12,7 @@ public final class TravelHistoryViewModelFactory implements cCw {
     private final cCL<AuthenticationLocalSource> localSourceProvider;
     private final cCL<SharedPreferences> preferencesProvider;
     private final cCL<DocumentUploadService> documentUploadServiceProvider;
-    private final cCL<Session4> sessionProvider;
+    private final cCL<Session> sessionProvider;
 
     private static int tickA = 1;
     private static int tickB = 0;
@@ -21,7 +21,7 @@ public final class TravelHistoryViewModelFactory implements cCw {
      * Parameters run remote, local, service, upload, preferences, session, which differs from the
      * field declaration order. Callers must pass providers in this parameter order.
      */
-    private TravelHistoryViewModelFactory(cCL<AuthenticationRemoteSource> provider, cCL<AuthenticationLocalSource> provider2, cCL<AuthenticationService> provider3, cCL<DocumentUploadService> provider4, cCL<SharedPreferences> provider5, cCL<Session4> provider6) {
+    private TravelHistoryViewModelFactory(cCL<AuthenticationRemoteSource> provider, cCL<AuthenticationLocalSource> provider2, cCL<AuthenticationService> provider3, cCL<DocumentUploadService> provider4, cCL<SharedPreferences> provider5, cCL<Session> provider6) {
         this.remoteSourceProvider = provider;
         this.localSourceProvider = provider2;
         this.authenticationServiceProvider = provider3;
@@ -64,7 +64,7 @@ public final class TravelHistoryViewModelFactory implements cCw {
     /**
      * Static entry that stores the providers without reading any of them.
      */
-    private static TravelHistoryViewModelFactory newFactory(cCL<AuthenticationRemoteSource> provider, cCL<AuthenticationLocalSource> provider2, cCL<AuthenticationService> provider3, cCL<DocumentUploadService> provider4, cCL<SharedPreferences> provider5, cCL<Session4> provider6) {
+    private static TravelHistoryViewModelFactory newFactory(cCL<AuthenticationRemoteSource> provider, cCL<AuthenticationLocalSource> provider2, cCL<AuthenticationService> provider3, cCL<DocumentUploadService> provider4, cCL<SharedPreferences> provider5, cCL<Session> provider6) {
         int i = 2 % 2;
         TravelHistoryViewModelFactory factory = new TravelHistoryViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6);
         int i1 = tickB + 47;
@@ -73,7 +73,7 @@ public final class TravelHistoryViewModelFactory implements cCw {
         return factory;
     }
 
-    private static AuthenticationRepository newRepository(AuthenticationRemoteSource remoteSource, AuthenticationLocalSource localSource, AuthenticationService authenticationService, DocumentUploadService documentUploadService, SharedPreferences sharedPreferences, Session4 session) {
+    private static AuthenticationRepository newRepository(AuthenticationRemoteSource remoteSource, AuthenticationLocalSource localSource, AuthenticationService authenticationService, DocumentUploadService documentUploadService, SharedPreferences sharedPreferences, Session session) {
         int i = 2 % 2;
         AuthenticationRepository repository = new AuthenticationRepository(remoteSource, localSource, authenticationService, documentUploadService, sharedPreferences, session);
         int i1 = tickA + 45;

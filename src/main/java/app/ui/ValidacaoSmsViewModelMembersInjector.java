@@ -15,7 +15,7 @@ public final class ValidacaoSmsViewModelMembersInjector implements ResultCallbac
     private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
     private final Provider3<Context> contextProvider;
     private final Provider3<Resources> resourcesProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
 
     @Override
     public final void inject(Object obj) {
@@ -35,7 +35,7 @@ public final class ValidacaoSmsViewModelMembersInjector implements ResultCallbac
      * Parameter order is authentication repository, preferences, session, resources, context.
      * create forwards them in that order.
      */
-    private ValidacaoSmsViewModelMembersInjector(Provider3<AuthenticationRepository> provider3, Provider3<SharedPreferences> provider32, Provider3<Session4> provider33, Provider3<Resources> provider34, Provider3<Context> provider35) {
+    private ValidacaoSmsViewModelMembersInjector(Provider3<AuthenticationRepository> provider3, Provider3<SharedPreferences> provider32, Provider3<Session> provider33, Provider3<Resources> provider34, Provider3<Context> provider35) {
         this.authenticationRepositoryProvider = provider3;
         this.preferencesProvider = provider32;
         this.sessionProvider = provider33;
@@ -46,7 +46,7 @@ public final class ValidacaoSmsViewModelMembersInjector implements ResultCallbac
     /**
      * This is the only way to build an instance, because the constructor is private.
      */
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.ValidacaoSMSViewModel> create(Provider3<AuthenticationRepository> provider3, Provider3<SharedPreferences> provider32, Provider3<Session4> provider33, Provider3<Resources> provider34, Provider3<Context> provider35) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.ValidacaoSMSViewModel> create(Provider3<AuthenticationRepository> provider3, Provider3<SharedPreferences> provider32, Provider3<Session> provider33, Provider3<Resources> provider34, Provider3<Context> provider35) {
         int i = 2 % 2;
         final ValidacaoSmsViewModelMembersInjector validacaoSmsViewModelMembersInjector = new ValidacaoSmsViewModelMembersInjector(provider3, provider32, provider33, provider34, provider35);
         int i1 = primaryCounter + 1;
@@ -100,7 +100,7 @@ public final class ValidacaoSmsViewModelMembersInjector implements ResultCallbac
         }
     }
 
-    public static void injectSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.ValidacaoSMSViewModel validacaoSMSViewModel, Session4 session4) {
+    public static void injectSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.ValidacaoSMSViewModel validacaoSMSViewModel, Session session4) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 35;
         primaryCounter = i1 % 128;

@@ -9,10 +9,10 @@ import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoFiltroConjuntoTrans
  */
 public final class VeiculoFiltroFactory implements ResultCallback4<VeiculoFiltroConjuntoTransportadorViewModel> {
     private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
     private final Provider3<Resources> resourcesProvider;
 
-    private VeiculoFiltroFactory(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private VeiculoFiltroFactory(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.sessionProvider = sessionProvider;
         this.resourcesProvider = resourcesProvider;
@@ -23,7 +23,7 @@ public final class VeiculoFiltroFactory implements ResultCallback4<VeiculoFiltro
         injectMembers(veiculoFiltroConjuntoTransportadorViewModel);
     }
 
-    private static ResultCallback4<VeiculoFiltroConjuntoTransportadorViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private static ResultCallback4<VeiculoFiltroConjuntoTransportadorViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
         return new VeiculoFiltroFactory(usuarioRepositoryProvider, sessionProvider, resourcesProvider);
     }
 
@@ -44,7 +44,7 @@ public final class VeiculoFiltroFactory implements ResultCallback4<VeiculoFiltro
         instance.usuarioRepository = usuarioRepository;
     }
 
-    public static void injectSession(VeiculoFiltroConjuntoTransportadorViewModel instance, Session4 session) {
+    public static void injectSession(VeiculoFiltroConjuntoTransportadorViewModel instance, Session session) {
         instance.session = session;
     }
 
