@@ -11,7 +11,7 @@ import retrofit2.http.Query;
 public interface AppInfoService {
 
     @GET("mobile/info/status/{cpf}")
-    Call<PlataformaResponse<StatusAppResponse>> getAppStatus(@Path("cpf") String str, @Query("api-version") String str2);
+    Call<PlataformaResponse<DrawerStatusRequest>> getAppStatus(@Path("cpf") String str, @Query("api-version") String str2);
 
     /**
      * The leading slash resolves from the host root, not from the base URL's path.

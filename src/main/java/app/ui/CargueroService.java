@@ -12,14 +12,14 @@ import retrofit2.http.Query;
 public interface CargueroService {
 
     @GET("mobile/info/status/{cpf}")
-    Call<PlataformaResponse<StatusAppResponse>> getAppStatus(@Path("cpf") String cpf, @Query("api-version") String apiVersion);
+    Call<PlataformaResponse<DrawerStatusRequest>> getAppStatus(@Path("cpf") String cpf, @Query("api-version") String apiVersion);
 
     final class DefaultImpls {
         private DefaultImpls() {
         }
 
         // Status requests send api-version 5.0, as AppInfoService does.
-        public static Call<PlataformaResponse<StatusAppResponse>> getAppStatus(CargueroService service, String cpf) {
+        public static Call<PlataformaResponse<DrawerStatusRequest>> getAppStatus(CargueroService service, String cpf) {
             return service.getAppStatus(cpf, "5.0");
         }
     }

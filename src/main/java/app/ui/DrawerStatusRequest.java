@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class DrawerStatusRequest {
     private final AppState appState;
+    @SerializedName("mensagem")
     private final String message;
     @SerializedName("possuiOfertasRejeitadas")
     private final boolean hasRejectedOffers;
@@ -24,6 +25,12 @@ public final class DrawerStatusRequest {
     private final String viagemId;
     private final String ofertaId;
     private final String token;
+    // What GET mobile/info/status/{cpf} adds (the service's StatusAppResponse, this class under its metadata name).
+    @SerializedName("statusCadastro")
+    private String status;
+    private boolean cadastrado;
+    private boolean termosPendentes;
+    private boolean viagemEmAndamento;
 
     public DrawerStatusRequest(AppState appState, String message, boolean hasRejectedOffers,
             boolean travelAwaitingLoading, boolean hasOffersAwaitingApproval, boolean travelInProgress,
@@ -38,6 +45,23 @@ public final class DrawerStatusRequest {
         this.viagemId = viagemId;
         this.ofertaId = ofertaId;
         this.token = token;
+    }
+
+    // Obfuscated dispatch LandingBottomSheetImpl calls with the status: whether the status has a message to show.
+    public static Object dispatch(int window, int mode, int key, int event, int check, Object[] args, int flag) {
+        return Boolean.valueOf(((DrawerStatusRequest) args[0]).message != null);
+    }
+
+    public final String getStatus() {
+        return status;
+    }
+
+    public final String getMessage() {
+        return message;
+    }
+
+    public final String getVersion() {
+        return versaoMinima;
     }
 
     public final boolean hasRejectedOffers() {

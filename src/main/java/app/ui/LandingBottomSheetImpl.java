@@ -4,6 +4,11 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,6 +18,7 @@ import br.com.quaderio.core.exception.GuardException;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
 import app.ui.Metadata;
 import kotlin.Unit;
+import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.StartActivity;
 import net.soldevel.mobile.carguero.plugin.feature.session.business.LandingStatusAppGuardImpl;
 import net.soldevel.mobile.carguero.plugin.feature.singup.business.TermsGuardImpl;
@@ -60,7 +66,7 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
     }
 
     @Override
-    public final String getChannelName() {
+    public final String channelName() {
         return channelName;
     }
 
@@ -77,20 +83,20 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
     @Override
     public final void setupViews(View view) {
         Object[] objArr = {this, view};
-        int first = AppResources3.Holder.current();
-        int second = ResultHolder2.Holder.current();
+        int first = StatusSeeds.Holder.current();
+        int second = TaskRoutes.Holder.current();
         int third = TaskRoutes.Holder.current();
         dispatch(first, objArr, TaskKeys.current(), second, -1719432005, 1719432007, third);
     }
 
     private final List<Unit> loadSequencie(List<?> result) {
-        Collection<Unit> convertChannel = new ArrayList<>(CollectionUtils.sizeOrDefault(result, 10));
+        Collection<Unit> convertChannel = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(result, 10));
         for (Object obj : result) {
             if (obj instanceof ValueOutput) {
                 Object[] objArr = {this, (ValueOutput) obj};
                 int first = RequestCodes.current();
-                int second = ResultHolder.current();
-                int third = ItemFactory.current();
+                int second = Tags.current();
+                int third = ModeSeeds.current();
                 dispatch(first, objArr, TaskKeys.current(), second, 1702183705, -1702183705, third);
             } else if (obj instanceof ErrorOutput) {
                 loadError((ErrorOutput) obj);
@@ -102,6 +108,13 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
         return list;
     }
 
+    // Every output is handled: the host goes on to the offers landing (BaseProgressFragment handles OpenOffersLanding).
+    private void onSequenceLoaded() {
+        if (getCallback() != null) {
+            getCallback().invoke(new OpenOffersLanding());
+        }
+    }
+
     private final void loadError(ErrorOutput<?> output) {
         if (output.error instanceof LandingStatusAppGuardImpl.GuardStatusAppException) {
             notGettedAppStatus();
@@ -109,7 +122,7 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
     }
 
     private final void notGettedAppStatus() {
-        ContainerActivity activity = (ContainerActivity) setAutoSizeTextTypeUniformWithPresetSizes();
+        ContainerActivity activity = (ContainerActivity) getActivity();
         activity.setRequestPending(false);
     }
 
@@ -138,8 +151,8 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
     private final void loadValue(ValueOutput<?> output) {
         Object[] objArr = {this, output};
         int first = RequestCodes.current();
-        int second = ResultHolder.current();
-        int third = ItemFactory.current();
+        int second = Tags.current();
+        int third = ModeSeeds.current();
         dispatch(first, objArr, TaskKeys.current(), second, 1702183705, -1702183705, third);
     }
 
@@ -163,7 +176,7 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
 
     @Override
     public final View getViewBottomSheet() {
-        View inflate = View.inflate(setPadding(), 2131558745, null);
+        View inflate = View.inflate(requireContext(), 2131558745, null);
         return inflate;
     }
 
@@ -181,8 +194,8 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
         if (obj instanceof StateSingUp) {
             landingImpl.alreadyStartSingUp((StateSingUp) result.value);
             return null;
-        } else if (obj instanceof StatusAppResponse) {
-            landingImpl.loadGettedAppStatus((StatusAppResponse) result.value);
+        } else if (obj instanceof DrawerStatusRequest) {
+            landingImpl.loadGettedAppStatus((DrawerStatusRequest) result.value);
             return null;
         } else if (obj instanceof Release) {
             Release release = (Release) result.value;
@@ -196,10 +209,10 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
         } else {
             PerfilLoggedUserLanding perfil = (PerfilLoggedUserLanding) result.value;
             Object[] objArr2 = {landingImpl};
-            int first = FirebaseRemoteConfigFetchThrottledException.AudioAttributesCompatParcelizer();
+            int first = FlagSeeds.current();
             int second = TaskKeys.current();
             int third = Tags.current();
-            dispatch(first, objArr2, ItemFactory.current(), second, -808841096, 808841097, third);
+            dispatch(first, objArr2, ModeSeeds.current(), second, -808841096, 808841097, third);
             return null;
         }
     }
@@ -212,9 +225,9 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
         goToSingUpProcess(false);
     }
 
-    private final void loadGettedAppStatus(StatusAppResponse status) {
+    private final void loadGettedAppStatus(DrawerStatusRequest status) {
         try {
-            ContainerActivity start = (ContainerActivity) setAutoSizeTextTypeUniformWithPresetSizes();
+            ContainerActivity start = (ContainerActivity) getActivity();
             Object[] activityArgs = {start, status};
             int statusSeed = StatusSeeds.Holder.current();
             int displaySeed = DisplaySeeds.current();
@@ -229,7 +242,7 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
             int lockedModeSeed = ModeSeeds.current();
             int lockedFlagSeed = FlagSeeds.current();
             int lockedEventSeed = EventSeeds.current();
-            start.setStatusLocked(((Boolean) StatusAppResponse.dispatch(WindowSeeds.current(), lockedModeSeed, 1633160374,
+            start.setStatusLocked(((Boolean) DrawerStatusRequest.dispatch(WindowSeeds.current(), lockedModeSeed, 1633160374,
                     lockedEventSeed, -1633160371, lockedArgs, lockedFlagSeed)).booleanValue());
             start.applyStatus(status.getMessage());
             start.applyStatus(status.getVersion());
@@ -237,7 +250,7 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
             int visibleModeSeed = ModeSeeds.current();
             int visibleFlagSeed = FlagSeeds.current();
             int visibleEventSeed = EventSeeds.current();
-            start.setStatusVisible(((Boolean) StatusAppResponse.dispatch(WindowSeeds.current(), visibleModeSeed, 1633160374,
+            start.setStatusVisible(((Boolean) DrawerStatusRequest.dispatch(WindowSeeds.current(), visibleModeSeed, 1633160374,
                     visibleEventSeed, -1633160371, visibleArgs, visibleFlagSeed)).booleanValue());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -245,39 +258,39 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
     }
 
     private final void loadGettedAppRelease() {
-        ContainerActivity activity = (ContainerActivity) setAutoSizeTextTypeUniformWithPresetSizes();
+        ContainerActivity activity = (ContainerActivity) getActivity();
     }
 
     private final void loadGettedLoggedUser(LoggedUserLanding loggedUser) {
-        ((ContainerActivity) setAutoSizeTextTypeUniformWithPresetSizes()).setRequestPending(loggedUser.getState());
+        ((ContainerActivity) getActivity()).setRequestPending(loggedUser.getHasLoggedUser());
     }
 
     private final void loadGettedPerfiLoggedUser() {
         Object[] objArr = {this};
-        int first = FirebaseRemoteConfigFetchThrottledException.AudioAttributesCompatParcelizer();
+        int first = FlagSeeds.current();
         int second = TaskKeys.current();
         int third = Tags.current();
-        dispatch(first, objArr, ItemFactory.current(), second, -808841096, 808841097, third);
+        dispatch(first, objArr, ModeSeeds.current(), second, -808841096, 808841097, third);
     }
 
     private static Object handleOpenActivity(Object[] objArr) {
         LandingBottomSheetImpl landingImpl = (LandingBottomSheetImpl) objArr[0];
-        ContainerActivity activity = (ContainerActivity) landingImpl.setAutoSizeTextTypeUniformWithPresetSizes();
+        ContainerActivity activity = (ContainerActivity) landingImpl.getActivity();
         return null;
     }
 
     private static Object showTermsGuardSheet(Object[] objArr) {
         LandingBottomSheetImpl landingImpl = (LandingBottomSheetImpl) objArr[0];
-        WarningSheet sheet = TermsGuardWarning.Companion.getInstance().newSheet();
-        HostActivity host = landingImpl.values();
-        SheetManager manager;
+        BaseBottomSheet sheet = SingUpViewInjector.Companion.getSelf().getErrorBottomSheet();
+        FragmentActivity host = landingImpl.getActivity();
+        FragmentManager manager;
         if (host != null) {
-            manager = host.getSheetManager();
+            manager = host.getSupportFragmentManager();
         } else {
             manager = null;
         }
         Objects.requireNonNull(manager);
-        sheet.show(manager, landingImpl.getChannelName());
+        sheet.show(manager, landingImpl.channelName());
         return null;
     }
 
@@ -296,9 +309,11 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
         return null;
     }
 
-    private static void goToSingUpProcess(boolean alreadyStart) {
-        StartActivity.Launcher.Companion.prepare();
-        ExtrasBuilder.of(new KeyValue<>("alreadyStartSingUp", Boolean.valueOf(alreadyStart)));
+    // Starts the start graph over with the sign-up flag (as FirstOpenBottomSheetImpl does) and closes the sheet.
+    private void goToSingUpProcess(boolean alreadyStart) {
+        NavHostFragment host = (NavHostFragment) requireActivity().getSupportFragmentManager().findFragmentById(R.id.start_nav_host);
+        host.getNavController().setGraph(R.xml.main_graph, BundleKt.bundleOf(new kotlin.Pair<>("alreadyStartSingUp", Boolean.valueOf(alreadyStart))));
+        dismiss();
     }
 
     @SuppressWarnings("unchecked")

@@ -25,7 +25,7 @@ public final class StatusAppRepository {
       this.session = session;
    }
 
-   public final PlataformaResponse<StatusAppResponse> getAppStatusAsync() {
+   public final PlataformaResponse<DrawerStatusRequest> getAppStatusAsync() {
       try {
          Token token = this.session.getToken();
          CharSequence accessToken = (CharSequence)(token != null ? token.access_token : null);
