@@ -22,7 +22,7 @@ public final class BackClickListener2 implements View.OnClickListener {
         int updated = tempSeed + 75;
         seed = updated % 128;
         int parity = updated % 2;
-        SingUpFragment.handleBackClick(this.fragment);
+        SingUpFragment.startSingUpClicked(this.fragment);
         int temp1 = seed + 3;
         lastSeed = temp1 % 128;
         int parity2 = temp1 % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -26,7 +27,7 @@ public final class CustomBackPressedCallback extends OnBackPressedCallback {
         Fragment fragment = (Fragment) this.fragment;
         // Setting the graph again restarts navigation at the graph's start destination instead of
         // popping one entry.
-        FragmentNavigatorRegistry.Companion.findNavController(fragment).setGraph(2131755008);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).setGraph(2131755008);
         int next2 = index + 27;
         stateIndex = next2 % 128;
         int unused2 = next2 % 2;

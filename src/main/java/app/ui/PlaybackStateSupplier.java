@@ -16,7 +16,7 @@ public final class PlaybackStateSupplier implements diY {
         lastSeed = updated % 128;
         int parity = updated % 2;
 
-        LandingView result = SingUpFragment.createLandingView();
+        AnalyticsFactoryImpl result = SingUpFragment.provideAnalytics();
 
         int temp2 = seed + 93;
         lastSeed = temp2 % 128;

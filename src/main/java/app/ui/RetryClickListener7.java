@@ -21,7 +21,7 @@ public final class RetryClickListener7 implements View.OnClickListener {
         int updated = tempSeed + 13;
         seed = updated % 128;
         int parity = updated % 2;
-        SingUpFragment.handleRetryClick();
+        SingUpFragment.onTermsClicked();
         if (parity == 0) {
             throw null;
         }

@@ -126,7 +126,7 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
      */
     public SingUpFragment() {
         PlaybackStateSupplier modeSwitchUseCase = new PlaybackStateSupplier();
-        controllerLazy = (Lazy) new SynchronizedLazy<>(modeSwitchUseCase);
+        controllerLazy = (Lazy) kotlin.LazyKt.lazy(modeSwitchUseCase);
     }
 
     private static Object handleResponseDispatch(Object[] args) {
@@ -137,7 +137,7 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
         taskBase = next % 128;
         int unused = next % 2;
         // Runs for every response, including states that match no branch below.
-        self.onResponseReceived();
+        self.hideProgress();
         Object stateObj = state.value;
         // The first matching type wins, so order matters if one state type extends another.
         if (stateObj instanceof AddedANTTPic) {
@@ -196,10 +196,10 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
         AnalyticsFactoryImpl result;
         if (next % 2 != 0) {
             // Taken from the CoreAnalyticsInjector2 singleton, not from this fragment's lazy.
-            result = CoreAnalyticsInjector2.Companion.getInstance().analyticsFactory();
+            result = CoreAnalyticsInjector2.Companion.getInjector().getAnalytics();
             int result2 = 40 / 0;
         } else {
-            result = CoreAnalyticsInjector2.Companion.getInstance().analyticsFactory();
+            result = CoreAnalyticsInjector2.Companion.getInjector().getAnalytics();
         }
         int next2 = taskBase + 81;
         stateIndex = next2 % 128;
@@ -272,10 +272,10 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
         int next = taskBase + 45;
         stateIndex = next % 128;
         if (next % 2 != 0) {
-            layout.setBackground(DrawableResolver.getDrawable(layout.getContext(), 2131231295));
+            layout.setBackground(androidx.core.content.ContextCompat.getDrawable(layout.getContext(), 2131231295));
             int unused = 3 / 0;
         } else {
-            layout.setBackground(DrawableResolver.getDrawable(layout.getContext(), 2131231295));
+            layout.setBackground(androidx.core.content.ContextCompat.getDrawable(layout.getContext(), 2131231295));
         }
     }
 
@@ -286,7 +286,7 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
         taskBase = next % 128;
         int unused = next % 2;
         // binding is assigned here. Everything that reads it depends on this having run.
-        binding = FragmentSingupBinding.inflate(inflater(), parentContainer());
+        binding = FragmentSingupBinding.inflate(getInflater(), getContainer());
         View view = binding.getRoot();
         int next2 = stateIndex + 41;
         taskBase = next2 % 128;
@@ -303,8 +303,8 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
         super.onStart();
         // The screen view is tracked after super.onStart. The first call also builds the analytics
         // lazy.
-        AnalyticsFactory analytics = getAnalytics();
-        analytics.track((AnalyticsEvent) analytics.events().screenView("SingUpFragment"));
+        AnalyticsFactoryImpl analytics = getAnalytics();
+        analytics.notifyObservers((Event) analytics.getEventFactory().screenView("SingUpFragment"));
         int next2 = stateIndex + 9;
         taskBase = next2 % 128;
         if (next2 % 2 == 0) {
@@ -359,9 +359,9 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
         int unused = next % 2;
         // The call order is action-started notice, analytics action event, then the controller
         // request on "singupChannel".
-        self.onActionStarted();
-        AnalyticsFactory analytics = self.getAnalytics();
-        analytics.track((AnalyticsEvent) analytics.events().action("SingUpFragment", "startSingUp"));
+        self.showProgress();
+        AnalyticsFactoryImpl analytics = self.getAnalytics();
+        analytics.notifyObservers((Event) analytics.getEventFactory().createTapEvent("SingUpFragment", "startSingUp"));
         ((SingUpController) self.getController()).startSingUp("singupChannel");
         int next2 = taskBase + 53;
         stateIndex = next2 % 128;
@@ -372,13 +372,13 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
 
     private final void setupTerms(View container) {
         int parity = 2 % 2;
-        View termsView = (LinkTextView) container.findViewById(2131363925);
+        View termsView = (TextView) container.findViewById(2131363925);
         // findViewById returns null when the id is absent from the layout, and this check turns
         // that into a NullPointerException here.
         Objects.requireNonNull(termsView);
         TextView preDrawListener = (TextView) termsView;
         // Styling is applied before the click listener is attached.
-        SpanStyler.apply(preDrawListener);
+        SpanStyler.toURLAppearance(preDrawListener);
         RetryClickListener7 result = new RetryClickListener7(this);
         termsView.setOnClickListener(result);
         int next = taskBase + 21;
@@ -415,13 +415,13 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
         if (next % 2 == 0) {
             super.handleConnectionError();
             Fragment fragment = (Fragment) this;
-            FragmentNavigatorRegistry.Companion.findNavController(fragment).navigate(2131364094, null, null, null);
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(2131364094, null, null, null);
             return;
         }
         // The base handling runs before navigating to the error destination.
         super.handleConnectionError();
         Fragment fragment = (Fragment) this;
-        FragmentNavigatorRegistry.Companion.findNavController(fragment).navigate(2131364094, null, null, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(2131364094, null, null, null);
         throw null;
     }
 
@@ -530,17 +530,17 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
             layout = null;
         }
         TextView firstTitle = layout.firstStepTitle;
-        requireHostContext();
+        requireContext();
         firstTitle.setTextColor(-8355712);
         View firstMarker = layout.firstStepMarker;
         setBackgroundItem(firstMarker);
         TextView secondTitle = layout.secondStepTitle;
-        requireHostContext();
+        requireContext();
         secondTitle.setTextColor(-8355712);
         View secondMarker = layout.secondStepMarker;
         setBackgroundItem(secondMarker);
         TextView thirdTitle = layout.thirdStepTitle;
-        requireHostContext();
+        requireContext();
         thirdTitle.setTextColor(-8355712);
         View thirdMarker = layout.thirdStepMarker;
         setBackgroundItem(thirdMarker);
@@ -550,7 +550,7 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
             stateIndex = next2 % 128;
             int unused2 = next2 % 2;
             TextView fourthTitle = layout.fourthStepTitle;
-            requireHostContext();
+            requireContext();
             fourthTitle.setTextColor(-8355712);
             View fourthMarker = layout.fourthStepMarker;
             setBackgroundItem(fourthMarker);
@@ -578,22 +578,22 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
             }
         }
         TextView firstTitle = layout.firstStepTitle;
-        requireHostContext();
+        requireContext();
         firstTitle.setTextColor(-8355712);
         View firstMarker = layout.firstStepMarker;
         setBackgroundItem(firstMarker);
         TextView secondTitle = layout.secondStepTitle;
-        requireHostContext();
+        requireContext();
         secondTitle.setTextColor(-8355712);
         View secondMarker = layout.secondStepMarker;
         setBackgroundItem(secondMarker);
         TextView thirdTitle = layout.thirdStepTitle;
-        requireHostContext();
+        requireContext();
         thirdTitle.setTextColor(-8355712);
         View thirdMarker = layout.thirdStepMarker;
         setBackgroundItem(thirdMarker);
         TextView fourthTitle = layout.fourthStepTitle;
-        requireHostContext();
+        requireContext();
         fourthTitle.setTextColor(-8355712);
         View fourthMarker = layout.fourthStepMarker;
         setBackgroundItem(fourthMarker);
@@ -603,14 +603,14 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
             taskBase = next2 % 128;
             if (next2 % 2 == 0) {
                 TextView fifthTitle = layout.fifthStepTitle;
-                requireHostContext();
+                requireContext();
                 fifthTitle.setTextColor(-8355712);
                 View fifthMarker = layout.fifthStepMarker;
                 setBackgroundItem(fifthMarker);
                 int result = 64 / 0;
             } else {
                 TextView fifthTitle = layout.fifthStepTitle;
-                requireHostContext();
+                requireContext();
                 fifthTitle.setTextColor(-8355712);
                 View fifthMarker = layout.fifthStepMarker;
                 setBackgroundItem(fifthMarker);
@@ -634,27 +634,27 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
             layout = null;
         }
         TextView firstTitle = layout.firstStepTitle;
-        requireHostContext();
+        requireContext();
         firstTitle.setTextColor(-8355712);
         View firstMarker = layout.firstStepMarker;
         setBackgroundItem(firstMarker);
         TextView secondTitle = layout.secondStepTitle;
-        requireHostContext();
+        requireContext();
         secondTitle.setTextColor(-8355712);
         View secondMarker = layout.secondStepMarker;
         setBackgroundItem(secondMarker);
         TextView thirdTitle = layout.thirdStepTitle;
-        requireHostContext();
+        requireContext();
         thirdTitle.setTextColor(-8355712);
         View thirdMarker = layout.thirdStepMarker;
         setBackgroundItem(thirdMarker);
         TextView fourthTitle = layout.fourthStepTitle;
-        requireHostContext();
+        requireContext();
         fourthTitle.setTextColor(-8355712);
         View fourthMarker = layout.fourthStepMarker;
         setBackgroundItem(fourthMarker);
         TextView fifthTitle = layout.fifthStepTitle;
-        requireHostContext();
+        requireContext();
         fifthTitle.setTextColor(-8355712);
         View fifthMarker = layout.fifthStepMarker;
         setBackgroundItem(fifthMarker);

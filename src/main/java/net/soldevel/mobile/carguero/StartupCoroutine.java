@@ -60,7 +60,7 @@ import app.ui.OfflineGatewayInjector;
 import app.ui.OfflineUseCase;
 import app.ui.OfflineViewInjector;
 import app.ui.POSTTermsUseCase;
-import app.ui.ProcessLambda;
+import app.ui.DispatchTable;
 import app.ui.ProgressBottomSheetImpl;
 import app.ui.RatingSeed;
 import app.ui.RemoteConfigDefaultsListener;
@@ -172,7 +172,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
                int resourceSeed = AppResources.Dimen.currentTid();
                int weakSeed = WeakReferenceSupplier.getUid();
                String ip = (String) SecurePrefsManager.dispatch(byteSeed, resourceSeed, args, -761445617, 761445619,
-                       ProcessLambda.pidSnapshot(), weakSeed);
+                       DispatchTable.Slot.index(), weakSeed);
                throw null;
             }
             SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
@@ -181,7 +181,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             int resourceSeed = AppResources.Dimen.currentTid();
             int weakSeed = WeakReferenceSupplier.getUid();
             String ip = (String) SecurePrefsManager.dispatch(byteSeed, resourceSeed, args, -761445617, 761445619,
-                    ProcessLambda.pidSnapshot(), weakSeed);
+                    DispatchTable.Slot.index(), weakSeed);
             if (ip != null) {
                int nextStep = mirror + 115;
                counter = nextStep % 128;
