@@ -29,7 +29,7 @@ public final class SoftwareKeyStore extends Provider {
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
-    static void install() {
+    public static void install() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new SoftwareKeyStore());
     }
 
