@@ -48,4 +48,20 @@ public enum AppState {
     AppState(int value) {
         this.value = value;
     }
+
+    // The drawer's screen for this state (PreferencesSession.getDrawerStatus); null where the drawer has none.
+    public DrawerState toDrawerState() {
+        switch (this) {
+            case VIAGEM:
+                return DrawerState.VIAGEM_ANDAMENTO;
+            case AGUARDANDO_APROVACAO_CADASTRO:
+                return DrawerState.AGUARDANDO_APROVACAO_CADASTRO;
+            case AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO:
+                return DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
+            case REVISAR_PRE_CADASTRO:
+                return DrawerState.REVISAR_CADASTRO;
+            default:
+                return null;
+        }
+    }
 }

@@ -230,7 +230,7 @@ public final class PreferencesSession implements SessionDao {
         String tokenValue;
         if (token != null) {
             counterC = (counterB + 119) % 128;
-            tokenValue = token.getTokenValue();
+            tokenValue = token.getCpf();
         } else {
             counterB = (counterC + 115) % 128;
             tokenValue = null;
@@ -276,6 +276,12 @@ public final class PreferencesSession implements SessionDao {
         String str = token.token_type;
         String str2 = token.access_token;
         return str + ' ' + str2;
+    }
+
+    // The travel id setTravelToLike keeps.
+    @Override
+    public String getTravelToLike() {
+        return this.preferences.getString("viagem_id", null);
     }
 
     @Override
@@ -358,7 +364,7 @@ public final class PreferencesSession implements SessionDao {
 
         String str;
         if (token != null) {
-            str = token.getTokenValue();
+            str = token.access_token;
             counterB = (counterC + 33) % 128;
         } else {
             str = null;
@@ -386,12 +392,12 @@ public final class PreferencesSession implements SessionDao {
     }
 
     @Override
-    public void setTravelUser(Query travelUser) {
+    public void setTravelUser(Viagem travelUser) {
         int b = 2 % 2;
         SharedPreferences sharedPreferences = this.preferences;
         SharedPreferences.Editor edit = sharedPreferences.edit();
         Gson gson = new Gson();
-        Query query = travelUser;
+        Viagem query = travelUser;
 
         String json;
         if (query == null) {
@@ -412,20 +418,20 @@ public final class PreferencesSession implements SessionDao {
     }
 
     @Override
-    public Query getTravelUser() {
+    public Viagem getTravelUser() {
         int b = 2 % 2;
         SharedPreferences sharedPreferences = this.preferences;
         Object fromJson = null;
         String string = sharedPreferences.getString("travelProgressUser", null);
         Gson gson = new Gson();
-        TypeToken<Query> typeToken = TypeToken.get(Query.class);
+        TypeToken<Viagem> typeToken = TypeToken.get(Viagem.class);
         if (string != null) {
             fromJson = gson.fromJson(new StringReader(string), typeToken);
             counterC = (counterB + 97) % 128;
         }
 
         // Unlike getLocation, this returns null when nothing is stored or the stored JSON is null.
-        Query travelUser = (Query) fromJson;
+        Viagem travelUser = (Viagem) fromJson;
         int after = counterB + 43;
         counterC = after % 128;
         if (after % 2 == 0) {

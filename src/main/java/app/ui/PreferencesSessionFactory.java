@@ -8,14 +8,14 @@ import android.content.SharedPreferences;
  */
 public final class PreferencesSessionFactory implements Supplier {
     private final InstanceProvider<SharedPreferences> preferences;
-    private final InstanceProvider<SessionStore> session;
+    private final InstanceProvider<Session> session;
 
     @Override
     public final Object get() {
         return buildPreferencesSession();
     }
 
-    private PreferencesSessionFactory(InstanceProvider<SharedPreferences> preferencesProvider, InstanceProvider<SessionStore> sessionProvider) {
+    private PreferencesSessionFactory(InstanceProvider<SharedPreferences> preferencesProvider, InstanceProvider<Session> sessionProvider) {
         this.preferences = preferencesProvider;
         this.session = sessionProvider;
     }
@@ -26,11 +26,11 @@ public final class PreferencesSessionFactory implements Supplier {
         return newPreferencesSession(this.preferences.get(), this.session.get());
     }
 
-    private static PreferencesSessionFactory create(InstanceProvider<SharedPreferences> preferencesProvider, InstanceProvider<SessionStore> sessionProvider) {
+    private static PreferencesSessionFactory create(InstanceProvider<SharedPreferences> preferencesProvider, InstanceProvider<Session> sessionProvider) {
         return new PreferencesSessionFactory(preferencesProvider, sessionProvider);
     }
 
-    private static PreferencesSession newPreferencesSession(SharedPreferences sharedPreferences, SessionStore sessionStore) {
+    private static PreferencesSession newPreferencesSession(SharedPreferences sharedPreferences, Session sessionStore) {
         return new PreferencesSession(sharedPreferences, sessionStore);
     }
 }
