@@ -11,7 +11,7 @@ public final class SingUpRepositoryImpl implements SingUpRepository {
     private static int sequence = 1;
     private static int seed = 8;
     private static int tally = 0;
-    private final SessionDAO session;
+    private final SessionDao session;
 
     static {
         int i = 1 + 3;
@@ -22,21 +22,21 @@ public final class SingUpRepositoryImpl implements SingUpRepository {
     }
 
     @Inject
-    public SingUpRepositoryImpl(SessionDAO sessionDao) {
+    public SingUpRepositoryImpl(SessionDao sessionDao) {
         Intrinsics.checkNotNullParameter(sessionDao, "");
         this.session = sessionDao;
     }
 
     @Override
-    public final POSTAcceptTerms acceptTerms() {
+    public final PostAcceptTermsState acceptTerms() {
         int j = 2 % 2;
         int i = sequence + 61;
         flag = i % 128;
         if (i % 2 != 0) {
-            session.postAcceptTerms();
+            session.setTerms();
             throw null;
         }
-        POSTAcceptTerms postAcceptTerms = this.session.postAcceptTerms();
+        PostAcceptTermsState postAcceptTerms = this.session.setTerms();
         int i2 = flag + 71;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
@@ -51,7 +51,7 @@ public final class SingUpRepositoryImpl implements SingUpRepository {
         int i = sequence + 23;
         flag = i % 128;
         int i2 = i % 2;
-        StateSingUp stateSingUp = this.session.stateSingUp();
+        StateSingUp stateSingUp = this.session.getState();
         int i3 = flag + 43;
         sequence = i3 % 128;
         int i4 = i3 % 2;

@@ -13,11 +13,17 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.ui.Session;
 
+import app.ui.AppInfoService;
 import app.ui.CargueroService;
 import app.ui.OffersRepository;
+import app.ui.OffersRepositoryImpl;
 import app.ui.OffersService;
+import app.ui.PreferencesSession;
+import app.ui.SessionDao;
 import app.ui.SessionRepository;
+import app.ui.SessionRepositoryImpl;
 import app.ui.SingUpRepository;
+import app.ui.SingUpRepositoryImpl;
 import app.ui.UserSession;
 import app.ui.ViewModelFactory;
 
@@ -25,6 +31,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+
+import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * The application: holds the Remote Config instance, the session store and the repositories the
@@ -90,15 +101,40 @@ public class App extends Application implements Application.ActivityLifecycleCal
     }
 
     public static OffersRepository getOffersRepository(App app) {
+        app.initRepositories();
         return app.offersRepository;
     }
 
     public static SingUpRepository getSingUpRepository(App app) {
+        app.initRepositories();
         return app.singUpRepository;
     }
 
     public static SessionRepository getSessionRepository(App app) {
+        app.initRepositories();
         return app.sessionRepository;
+    }
+
+    // The platform server's repositories over the session store, built on first use: by then StartupCoroutine has
+    // applied the local "IP" setting that the platform address follows.
+    private synchronized void initRepositories() {
+        if (sessionRepository != null) {
+            return;
+        }
+        Retrofit retrofit = new PlataformaModule().provideRetrofitPlataforma(new OkHttpClient(), new Retrofit.Builder());
+        if (preferences == null) {
+            preferences = getSharedPreferences("carguero_shared_preferences", MODE_PRIVATE);
+        }
+        SessionDao sessionDao = new PreferencesSession(preferences, sessionStore);
+        if (offersService == null) {
+            offersService = retrofit.create(OffersService.class);
+        }
+        if (cargueroService == null) {
+            cargueroService = retrofit.create(CargueroService.class);
+        }
+        offersRepository = new OffersRepositoryImpl(offersService, sessionDao);
+        singUpRepository = new SingUpRepositoryImpl(sessionDao);
+        sessionRepository = new SessionRepositoryImpl(retrofit.create(AppInfoService.class), sessionDao);
     }
 
     @Override
