@@ -90,14 +90,14 @@ public final class CrlvFormBinding extends VehicleEditBinding  {
         int parity = next % 2;
     }
     
-    public CrlvFormBinding(isAnimationCacheEnabled bindingComponent, View root)
+    public CrlvFormBinding(DataBindingComponent bindingComponent, View root)
     {
         // 48 is the slot count: the mapped ids fill slots 3 to 47, and slots 0 to 2 are the
         // unmapped views.
         this(bindingComponent, root, AudioAttributesCompatParcelizer(bindingComponent, root, 48, includes, sViewIds));
     }
     
-    private CrlvFormBinding(isAnimationCacheEnabled component, View root, Object[] bindings)
+    private CrlvFormBinding(DataBindingComponent component, View root, Object[] bindings)
     {
         super(
                 component,

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.isAnimationCacheEnabled;
+import androidx.databinding.DataBindingComponent;
 import app.ui.isChildrenDrawingOrderEnabled;
 import app.ui.removeViewsInLayout;
 
@@ -42,7 +42,7 @@ public final class DetailRowBinding extends AbstractRowBinding implements ItemCl
     /**
      * Slot layout of objArr: 0 is the root, 1 and 2 are the buttons, and 3 to 5 are the texts.
      */
-    private DetailRowBinding(isAnimationCacheEnabled dataBindingComponent, View view, Object[] objArr) {
+    private DetailRowBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (ButtonView) objArr[1], (ButtonView) objArr[2], (TextView) objArr[5], (TextView) objArr[4], (TextView) objArr[3]);
         // All bits are set, so everything counts as pending until the first invalidation replaces
         // the value.
@@ -61,7 +61,7 @@ public final class DetailRowBinding extends AbstractRowBinding implements ItemCl
         AudioAttributesImplApi21Parcelizer();
     }
 
-    public DetailRowBinding(isAnimationCacheEnabled dataBindingComponent, View view) {
+    public DetailRowBinding(DataBindingComponent dataBindingComponent, View view) {
         // The 6 is the number of bound views, slots 0 to 5.
         this(dataBindingComponent, view, AudioAttributesCompatParcelizer(dataBindingComponent, view, 6, null, sViewsWithIds));
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.getHandwritingDelegateFlags;
-import app.ui.isAnimationCacheEnabled;
+import androidx.databinding.DataBindingComponent;
 import app.ui.removeViewsInLayout;
 import app.ui.setPivotX;
 
@@ -53,13 +53,13 @@ public final class DocumentItemBinding extends AbstractScreenBinding {
         }
     }
 
-    public DocumentItemBinding(isAnimationCacheEnabled dataBindingComponent, View view) {
+    public DocumentItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // The array has 21 slots. Slots 0 and 1 hold the two views kept below, and slots 2 to 20
         // are filled through sViewsWithIds.
         this(dataBindingComponent, view, AudioAttributesCompatParcelizer(dataBindingComponent, view, 21, null, sViewsWithIds));
     }
 
-    private DocumentItemBinding(isAnimationCacheEnabled dataBindingComponent, View view, Object[] objArr) {
+    private DocumentItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 2 may be null, and then the superclass receives a null ItemRootBinding.
         super(dataBindingComponent, view, (getHandwritingDelegateFlags) objArr[17], (getHandwritingDelegateFlags) objArr[20], (ImageView) objArr[12], resolveItemRoot(objArr[2]), (TextView) objArr[14], (TextView) objArr[16], (TextView) objArr[18], (TextView) objArr[13], (TextView) objArr[15], (TextView) objArr[19], (TextView) objArr[4], (TextView) objArr[6], (TextView) objArr[3], (TextView) objArr[5], (TextView) objArr[11], (TextView) objArr[10], (getHandwritingBoundsOffsetBottom) objArr[9], (View) objArr[7], (View) objArr[8]);
         setPivotX linearLayout = (setPivotX) objArr[0];

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.presentation.stepAntt.TypeOfSetAnttViewModel;
 import app.ui.getLayoutTransition;
-import app.ui.isAnimationCacheEnabled;
+import androidx.databinding.DataBindingComponent;
 import app.ui.isTransitionGroup;
 import app.ui.removeViewsInLayout;
 
@@ -61,7 +61,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
 
         // The component comes from isTransitionGroup.IconCompatParcelizer(); false is passed for
         // attachToRoot, so the result is never attached to parent.
-        isAnimationCacheEnabled binder = isTransitionGroup.IconCompatParcelizer();
+        DataBindingComponent binder = isTransitionGroup.IconCompatParcelizer();
         return inflate(layoutInflater, parent, false, binder);
     }
 
@@ -85,7 +85,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
 
     private static ItemBindingBase inflateInternal(LayoutInflater inflater) {
 
-        isAnimationCacheEnabled binder;
+        DataBindingComponent binder;
 
         binder = isTransitionGroup.IconCompatParcelizer();
 
@@ -108,7 +108,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
     }
 
     private static ItemBindingBase bind(View view) {
-        isAnimationCacheEnabled binder = isTransitionGroup.IconCompatParcelizer();
+        DataBindingComponent binder = isTransitionGroup.IconCompatParcelizer();
         return bind(
                 view
                 , binder

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.isAnimationCacheEnabled;
+import androidx.databinding.DataBindingComponent;
 import app.ui.removeViewsInLayout;
 
 /**
@@ -26,12 +26,12 @@ public final class MenuItemBinding extends DataBindingBase {
      */
     private long mDirtyFlags = -1L;
 
-    public MenuItemBinding(isAnimationCacheEnabled dataBindingComponent, View view) {
+    public MenuItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // The 7 slots match the highest index cast in the private constructor, objArr[6].
         this(dataBindingComponent, view, AudioAttributesCompatParcelizer(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private MenuItemBinding(isAnimationCacheEnabled dataBindingComponent, View view, Object[] objArr) {
+    private MenuItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Indices 1 to 6 match the values put into sViewsWithIds, so the casts here must change
         // together with that table.
         super(dataBindingComponent, view, (ContainerLayout) objArr[4], (ToolbarView) objArr[0], (ContentLayout) objArr[3], (ImageView) objArr[5], (androidx.fragment.app.FragmentContainerView) objArr[1], (ButtonView) objArr[2], (TextView) objArr[6]);

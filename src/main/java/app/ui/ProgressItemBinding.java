@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import app.ui.aI;
-import app.ui.isAnimationCacheEnabled;
+import androidx.databinding.DataBindingComponent;
 import app.ui.isChildrenDrawingOrderEnabled;
 import app.ui.removeViewsInLayout;
 import net.soldevel.mobile.carguero.R;
@@ -27,10 +27,10 @@ public final class ProgressItemBinding extends ItemBindingBase {
    * binding always has pending changes.
    */
   private long mDirtyFlags = -1;
-  public ProgressItemBinding(isAnimationCacheEnabled bindingComponent, View root) {
+  public ProgressItemBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, AudioAttributesCompatParcelizer(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ProgressItemBinding(isAnimationCacheEnabled bindingComponent, View root, Object[] bindings) {
+  private ProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (app.ui.StatusView) bindings[2]
         , (app.ui.SizeView) bindings[5]

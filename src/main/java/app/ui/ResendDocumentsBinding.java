@@ -10,7 +10,7 @@ import net.soldevel.mobile.carguero.presentation.resendDocument.view.FragmentRes
 
 import app.ui.AnchoredDragFinishedSignal;
 import app.ui.getHandwritingBoundsOffsetBottom;
-import app.ui.isAnimationCacheEnabled;
+import androidx.databinding.DataBindingComponent;
 import app.ui.removeViewsInLayout;
 
 public final class ResendDocumentsBinding extends ResendDocumentsBaseBinding {
@@ -48,12 +48,12 @@ public final class ResendDocumentsBinding extends ResendDocumentsBaseBinding {
         }
     }
 
-    public ResendDocumentsBinding(isAnimationCacheEnabled bindingComponent, View root) {
+    public ResendDocumentsBinding(DataBindingComponent bindingComponent, View root) {
         // The array size of 10 is the root slot plus the nine mapped IDs.
         this(bindingComponent, root, AudioAttributesCompatParcelizer(bindingComponent, root, 10, null, sIdToIndex));
     }
 
-    private ResendDocumentsBinding(isAnimationCacheEnabled bindingComponent, View root, Object[] bindings) {
+    private ResendDocumentsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AnchoredDragFinishedSignal) bindings[9], (ImageView) bindings[4], (getHandwritingBoundsOffsetBottom) bindings[2], (getHandwritingBoundsOffsetBottom) bindings[6], (getHandwritingBoundsOffsetBottom) bindings[3], (ProgressBar) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[8], (TextView) bindings[5], (TextView) bindings[7]);
         this.rootLayout = (getHandwritingBoundsOffsetBottom) bindings[0];
         this.rootLayout.setTag(null);

@@ -89,13 +89,13 @@ public final class TacBankViewModelBinding extends TacBankBinding {
         }
     }
 
-    public TacBankViewModelBinding(@NonNull isAnimationCacheEnabled dataBindingComponent, @NonNull View view) {
+    public TacBankViewModelBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 48 is the slot count: the highest slot used is 47, so the array needs 48 entries. Adding
         // a slot means raising this number.
         this(dataBindingComponent, view, AudioAttributesCompatParcelizer(dataBindingComponent, view, 48, (removeViewsInLayout.RemoteActionCompatParcelizer) null, sViewIds));
     }
 
-    private TacBankViewModelBinding(isAnimationCacheEnabled dataBindingComponent, View view, Object[] objArr) {
+    private TacBankViewModelBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Every index here must match the slot given to that view in sViewIds. Renumbering one
         // side without the other hands the wrong view, or a failed cast, to the superclass.
         super(dataBindingComponent, view, (LabelView) objArr[26], (SelectableElement) objArr[44], (AnchoredDragFinishedSignal) objArr[42], (Button) objArr[1], (AnchoredDragFinishedSignal) objArr[43], (View) objArr[31], (LabelView) objArr[29], (LabelView) objArr[11], (LabelView) objArr[32], (View) objArr[34], (LabelView) objArr[20], (FooterView) objArr[27], (FooterView) objArr[30], (FooterView) objArr[12], (FooterView) objArr[33], (FooterView) objArr[21], (FooterView) objArr[23], (FooterView) objArr[15], (AutoCompleteTextView) objArr[25], (SizeElement) objArr[5], (LayoutWeightElement) objArr[47], (ImageButton) objArr[37], (getHandwritingBoundsOffsetBottom) objArr[35], (getHandwritingBoundsOffsetBottom) objArr[7], (getHandwritingBoundsOffsetBottom) objArr[28], (getHandwritingBoundsOffsetBottom) objArr[18], (getHandwritingBoundsOffsetBottom) objArr[10], (getHandwritingBoundsOffsetBottom) objArr[45], (getHandwritingBoundsOffsetBottom) objArr[8], (getHandwritingBoundsOffsetBottom) objArr[16], (getHandwritingBoundsOffsetBottom) objArr[17], (LabelView) objArr[22], (InputFieldView) objArr[13], (LabelView) objArr[14], (ProgressBar) objArr[2], (ScrollView) objArr[6], (LabelView) objArr[24], (SelectableElement) objArr[19], (SelectableElement) objArr[9], (getHandwritingBoundsOffsetBottom) objArr[36], (SelectableElement) objArr[38], (SelectableElement) objArr[41], (SelectableElement) objArr[40], (SelectableElement) objArr[39], (FormInputView) objArr[4], imageRowHolder(objArr[3]), (SelectableElement) objArr[46]);

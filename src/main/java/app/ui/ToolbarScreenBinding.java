@@ -66,11 +66,11 @@ public final class ToolbarScreenBinding extends DetailLayoutBinding {
      * The view array has 25 slots. idIndexMap fills slots 1 to 24, and slot 0 is read as the
      * BadgeView this class keeps.
      */
-    public ToolbarScreenBinding(isAnimationCacheEnabled dataBindingComponent, View view) {
+    public ToolbarScreenBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, AudioAttributesCompatParcelizer(dataBindingComponent, view, 25, null, idIndexMap));
     }
 
-    private ToolbarScreenBinding(isAnimationCacheEnabled dataBindingComponent, View view, Object[] objArr) {
+    private ToolbarScreenBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The casts follow DetailLayoutBinding's parameter order, not slot order: for example, 13
         // comes before 23 and 22. A layout change needs both idIndexMap and this list updated.
         super(dataBindingComponent, view, (AppBarLayout)objArr[1], (ChipView)objArr[13], (ChipView)objArr[23], (ChipView)objArr[22], (BadgeView)objArr[4], (BadgeView)objArr[6], (BadgeView)objArr[10], (BadgeView)objArr[16], (RecyclerView)objArr[9], (ScrollView)objArr[3], (ItemView)objArr[7], (ItemView)objArr[8], (TextView)objArr[17], (TextView)objArr[18], (TextView)objArr[19], (TextView)objArr[20], (TextView)objArr[21], (TextView)objArr[15], (TextView)objArr[14], (ContentView)objArr[2], (ItemView)objArr[24], (ItemView)objArr[5], (TextView)objArr[12], (TextView)objArr[11]);
