@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public abstract class AbstractRowBinding extends BaseBinding {
         int parity = step % 2;
         // Public entry point. It passes attachToParent false and the default component from
         // MergedComponentRegistry.
-        AbstractRowBinding binding = inflate(layoutInflater, viewGroup, false, MergedComponentRegistry.getDefaultComponent());
+        AbstractRowBinding binding = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
         int next = branchFlag + 123;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -77,7 +78,7 @@ public abstract class AbstractRowBinding extends BaseBinding {
         int step = branchCounter + 25;
         branchFlag = step % 128;
         int parity = step % 2;
-        BindingComponent component = MergedComponentRegistry.getDefaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         if (parity == 0) {
             inflate(layoutInflater, component);
             ((Object) null).hashCode();
@@ -108,7 +109,7 @@ public abstract class AbstractRowBinding extends BaseBinding {
         int step = branchFlag + 107;
         branchCounter = step % 128;
         int parity = step % 2;
-        AbstractRowBinding binding = bind(view, MergedComponentRegistry.getDefaultComponent());
+        AbstractRowBinding binding = bind(view, DataBindingUtil.getDefaultComponent());
         if (parity != 0) {
             int trap = 70 / 0;
         }

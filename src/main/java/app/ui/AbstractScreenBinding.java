@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +12,14 @@ import android.widget.TextView;
  * nested item binding, twelve text views, container and two plain views, all set once in the
  * constructor.
  */
-public abstract class AbstractScreenBinding extends DataBindingBase {
+public abstract class AbstractScreenBinding extends removeViewsInLayout {
     // Counters that only drive the opaque branch checks below
     private static int counterA = 1;
     private static int counterB;
-    private CustomWidget firstWidget;
+    private getHandwritingDelegateFlags firstWidget;
     private ImageView imageView;
     private ItemRootBinding itemBinding;
-    private CustomWidget secondWidget;
+    private getHandwritingDelegateFlags secondWidget;
     private TextView firstTextView;
     private TextView secondTextView;
     private TextView thirdTextView;
@@ -33,14 +34,14 @@ public abstract class AbstractScreenBinding extends DataBindingBase {
     private TextView twelfthTextView;
     private View firstView;
     private View secondView;
-    private ContainerLayout containerLayout;
+    private getHandwritingBoundsOffsetBottom containerLayout;
 
     /**
      * Parameter order differs from field order: widgets, image, item binding, twelve text views,
      * container, then the two plain views. The twelve TextView parameters share one type, so
      * swapping two of them still compiles and silently binds the wrong views.
      */
-    protected AbstractScreenBinding(Object obj, View view, CustomWidget firstWidget, CustomWidget secondWidget, ImageView imageView, ItemRootBinding itemBinding, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView, TextView seventhTextView, TextView eighthTextView, TextView ninthTextView, TextView tenthTextView, TextView eleventhTextView, TextView twelfthTextView, ContainerLayout containerLayout, View firstView, View secondView) {
+    protected AbstractScreenBinding(Object obj, View view, getHandwritingDelegateFlags firstWidget, getHandwritingDelegateFlags secondWidget, ImageView imageView, ItemRootBinding itemBinding, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView, TextView seventhTextView, TextView eighthTextView, TextView ninthTextView, TextView tenthTextView, TextView eleventhTextView, TextView twelfthTextView, getHandwritingBoundsOffsetBottom containerLayout, View firstView, View secondView) {
         super(obj, view, 0);
         this.firstWidget = firstWidget;
         this.secondWidget = secondWidget;
@@ -72,7 +73,7 @@ public abstract class AbstractScreenBinding extends DataBindingBase {
         int i2 = counterA + 7;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        AbstractScreenBinding abstractScreenBinding = inflateInternal(layoutInflater, viewGroup, false, BindingComponents.getDefault());
+        AbstractScreenBinding abstractScreenBinding = inflateInternal(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
         int i4 = counterA + 49;
         counterB = i4 % 128;
         int i5 = i4 % 2;
@@ -88,7 +89,7 @@ public abstract class AbstractScreenBinding extends DataBindingBase {
         // The layout id here must match the ones in inflateWithTag and bindWithTag. All three name
         // the same layout, and each cast assumes that layout yields an AbstractScreenBinding
         // subclass.
-        AbstractScreenBinding abstractScreenBinding = (AbstractScreenBinding) DataBindingBase.inflateBinding(layoutInflater, 2131558623, viewGroup, false, obj);
+        AbstractScreenBinding abstractScreenBinding = (AbstractScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558623, viewGroup, false, obj);
         int i4 = counterB + 1;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -100,10 +101,10 @@ public abstract class AbstractScreenBinding extends DataBindingBase {
         int i2 = counterB + 61;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
-            inflateWithTag(layoutInflater, BindingComponents.getDefault());
+            inflateWithTag(layoutInflater, DataBindingUtil.getDefaultComponent());
             throw null;
         }
-        AbstractScreenBinding inflateWithTag = inflateWithTag(layoutInflater, BindingComponents.getDefault());
+        AbstractScreenBinding inflateWithTag = inflateWithTag(layoutInflater, DataBindingUtil.getDefaultComponent());
         int i3 = counterA + 71;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -120,7 +121,7 @@ public abstract class AbstractScreenBinding extends DataBindingBase {
         int i3 = i2 % 2;
         // Same layout as inflateInternal, but with no parent, so the binding's root comes back
         // unattached.
-        AbstractScreenBinding abstractScreenBinding = (AbstractScreenBinding) DataBindingBase.inflateBinding(layoutInflater, 2131558623, null, false, obj);
+        AbstractScreenBinding abstractScreenBinding = (AbstractScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558623, null, false, obj);
         int i4 = counterB + 125;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -135,10 +136,10 @@ public abstract class AbstractScreenBinding extends DataBindingBase {
         counterB = i2 % 128;
         AbstractScreenBinding bindWithTag;
         if (i2 % 2 != 0) {
-            bindWithTag = bindWithTag(view, BindingComponents.getDefault());
+            bindWithTag = bindWithTag(view, DataBindingUtil.getDefaultComponent());
             int i3 = 32 / 0;
         } else {
-            bindWithTag = bindWithTag(view, BindingComponents.getDefault());
+            bindWithTag = bindWithTag(view, DataBindingUtil.getDefaultComponent());
         }
         int i4 = counterB + 33;
         counterA = i4 % 128;
@@ -157,7 +158,7 @@ public abstract class AbstractScreenBinding extends DataBindingBase {
         // Works on a view that already exists rather than inflating one; the cast fails with
         // ClassCastException if the binding produced for this layout is not an
         // AbstractScreenBinding.
-        AbstractScreenBinding abstractScreenBinding = (AbstractScreenBinding) bindToView(obj, view, 2131558623);
+        AbstractScreenBinding abstractScreenBinding = (AbstractScreenBinding) bind(obj, view, 2131558623);
         if (i3 != 0) {
             throw null;
         }

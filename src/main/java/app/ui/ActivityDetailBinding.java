@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -49,13 +50,13 @@ public final class ActivityDetailBinding extends AnttBinding
     int odd = var % 2;
   }
   
-  public ActivityDetailBinding(BindingComponent paramBindingComponent, View paramView)
+  public ActivityDetailBinding(DataBindingComponent paramBindingComponent, View paramView)
   {
     // 19 is the array size: slots 0 to 18, and 18 is the highest slot above.
     this(paramBindingComponent, paramView, mapBindings(paramBindingComponent, paramView, 19, null, viewIds));
   }
   
-  private ActivityDetailBinding(BindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private ActivityDetailBinding(DataBindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
     super(paramBindingComponent, paramView, (AppTextView)paramArrayOfObject[18], (AppTextView)paramArrayOfObject[1], (LabelView)paramArrayOfObject[11], (LabelView)paramArrayOfObject[7], (FooterView)paramArrayOfObject[12], (FooterView)paramArrayOfObject[8], (FooterView)paramArrayOfObject[10], (AutoCompleteTextView)paramArrayOfObject[14], (AppButton)paramArrayOfObject[4], (PanelView)paramArrayOfObject[15], (PanelView)paramArrayOfObject[17], (ProgressBar)paramArrayOfObject[2], (LabelView)paramArrayOfObject[9], (ScrollView)paramArrayOfObject[5], (LabelView)paramArrayOfObject[13], (AppCheckBox)paramArrayOfObject[16], (AppCheckBox)paramArrayOfObject[6], (AppSpinner)paramArrayOfObject[3]);
     // Start fully dirty; invalidateAll then narrows this to the full-rebind bit.
     this.dirtyFlags = -1L;

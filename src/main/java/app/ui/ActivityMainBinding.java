@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -344,7 +345,7 @@ public abstract class ActivityMainBinding extends BindingBase {
     int i3 = i2 % 2;
     // This is the public entry point. It passes false for attaching and the default component from
     // BindingUtils, so the caller must add the returned root to a parent itself.
-    ActivityMainBinding binding = inflate(layoutInflater, viewGroup, false, BindingUtils.getDefaultComponent());
+    ActivityMainBinding binding = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
     int i4 = branchState + 15;
     branchCounter = i4 % 128;
     int i5 = i4 % 2;
@@ -375,7 +376,7 @@ public abstract class ActivityMainBinding extends BindingBase {
     int i3 = i2 % 2;
     // This delegates to the two-argument overload with the default component, so the inflated root
     // receives no parent.
-    ActivityMainBinding binding = inflate(layoutInflater, BindingUtils.getDefaultComponent());
+    ActivityMainBinding binding = inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     int i4 = branchState + 47;
     branchCounter = i4 % 128;
     if (i4 % 2 == 0) {
@@ -400,7 +401,7 @@ public abstract class ActivityMainBinding extends BindingBase {
     int i3 = i2 % 2;
     // This uses the same default component as the inflate paths, so bound and inflated instances
     // are set up alike.
-    ActivityMainBinding binding = bind(view, BindingUtils.getDefaultComponent());
+    ActivityMainBinding binding = bind(view, DataBindingUtil.getDefaultComponent());
     if (i3 == 0) {
       return binding;
     }

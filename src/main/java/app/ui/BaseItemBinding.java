@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,7 +115,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i2 = counterA + 99;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        BaseItemBinding binding = inflateWithComponent(layoutInflater, viewGroup, false, BindingUtil.getDefaultComponent());
+        BaseItemBinding binding = inflateWithComponent(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
         int i4 = counterB + 81;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -140,7 +141,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i2 = counterB + 25;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        BaseItemBinding binding = inflateDetachedWithComponent(layoutInflater, BindingUtil.getDefaultComponent());
+        BaseItemBinding binding = inflateDetachedWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
         int i4 = counterB + 11;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -171,7 +172,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i2 = counterA + 51;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        BindingComponent enabled = BindingUtil.getDefaultComponent();
+        DataBindingComponent enabled = DataBindingUtil.getDefaultComponent();
         if (i3 == 0) {
             bindWithComponent(view, enabled);
             Object obj = null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public abstract class ContentBinding3 extends BindingBase {
         int next2 = next % 2;
         // The view is always inflated unattached; callers must add the returned root to root
         // themselves.
-        ContentBinding3 inflateInternal = inflateInternal(inflater, root, false, BindingUtil.getDefaultComponent());
+        ContentBinding3 inflateInternal = inflateInternal(inflater, root, false, DataBindingUtil.getDefaultComponent());
         int next3 = flowSeed + 75;
         flowState = next3 % 128;
         if (next3 % 2 != 0) {
@@ -80,7 +81,7 @@ public abstract class ContentBinding3 extends BindingBase {
         int next = flowState + 31;
         flowSeed = next % 128;
         int next2 = next % 2;
-        BindingComponent instance = BindingUtil.getDefaultComponent();
+        DataBindingComponent instance = DataBindingUtil.getDefaultComponent();
         if (next2 == 0) {
             inflateWithComponent(inflater, instance);
             throw null;
@@ -102,7 +103,7 @@ public abstract class ContentBinding3 extends BindingBase {
         int next = flowSeed + 69;
         flowState = next % 128;
         int next2 = next % 2;
-        ContentBinding3 bindWith = bindWith(root, BindingUtil.getDefaultComponent());
+        ContentBinding3 bindWith = bindWith(root, DataBindingUtil.getDefaultComponent());
         if (next2 != 0) {
             int unused = 1 / 0;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public abstract class ItemBinding extends removeViewsInLayout {
     }
 
     /**
-     * Uses DefaultComponent.get() as the binding component and never attaches the new root to the
+     * Uses DataBindingUtil.getDefaultComponent() as the binding component and never attaches the new root to the
      * parent.
      */
     public static ItemBinding inflate(LayoutInflater inflater, ViewGroup root) {
@@ -47,7 +48,7 @@ public abstract class ItemBinding extends removeViewsInLayout {
         int i2 = stateA + 23;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        return inflate(inflater, root, false, DefaultComponent.get());
+        return inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,11 +76,11 @@ public abstract class ItemBinding extends removeViewsInLayout {
         int i2 = stateB + 41;
         stateA = i2 % 128;
         if (i2 % 2 != 0) {
-            inflate(inflater, DefaultComponent.get());
+            inflate(inflater, DataBindingUtil.getDefaultComponent());
             ((Object) null).hashCode();
             throw null;
         }
-        ItemBinding binding = inflate(inflater, DefaultComponent.get());
+        ItemBinding binding = inflate(inflater, DataBindingUtil.getDefaultComponent());
         int i3 = stateB + 37;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -114,7 +115,7 @@ public abstract class ItemBinding extends removeViewsInLayout {
         int i2 = stateA + 119;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        ItemBinding binding = bind(view, DefaultComponent.get());
+        ItemBinding binding = bind(view, DataBindingUtil.getDefaultComponent());
         int i4 = stateA + 103;
         stateB = i4 % 128;
         int i5 = i4 % 2;

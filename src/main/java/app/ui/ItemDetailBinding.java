@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -44,12 +45,12 @@ public final class ItemDetailBinding extends ItemBinding {
         }
     }
 
-    public ItemDetailBinding(BindingComponent bindingComponent, View root) {
+    public ItemDetailBinding(DataBindingComponent bindingComponent, View root) {
         // The 8 is the bindings array length: the root slot plus the seven mapped ids.
         this(bindingComponent, root, removeViewsInLayout.AudioAttributesCompatParcelizer(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ItemDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers do not follow parameter order. For example, slot 4 becomes icon and slot 3
         // becomes divider.
         super(bindingComponent, root, (FrameLayout)bindings[1], (ImageView)bindings[2], (ImageView)bindings[4], (View)bindings[3], (RootLayout)bindings[0], (TextView)bindings[6], (Button)bindings[7], (TextView)bindings[5]);

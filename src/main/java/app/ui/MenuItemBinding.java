@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

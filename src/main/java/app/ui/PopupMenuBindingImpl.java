@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import androidx.lifecycle.LiveData;
 
 import android.util.SparseIntArray;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.view.View;
 
 import net.soldevel.mobile.carguero.release.R;
@@ -37,12 +38,12 @@ public final class ScrollContentBinding extends ContentBinding3 {
         int next2 = next % 2;
     }
 
-    public ScrollContentBinding(BindingComponent bindingComponent, View root) {
+    public ScrollContentBinding(DataBindingComponent bindingComponent, View root) {
         // The 12 must stay one more than the highest slot (11). A new view needs both an entry in
         // the static block and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ScrollContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScrollContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot set in the static block. For example, slot 10 is
         // btn_continuar_mais_tarde and becomes buttonTwo, and slot 11 is btn_cancelar and becomes
         // buttonOne.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,8 +86,8 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
         int step = visibilityCallback + 67;
         hideOffset = step % 128;
         return step % 2 != 0
-                ? inflateInternal(inflater, parent, true, ComponentProvider.getComponent())
-                : inflateInternal(inflater, parent, false, ComponentProvider.getComponent());
+                ? inflateInternal(inflater, parent, true, DataBindingUtil.getDefaultComponent())
+                : inflateInternal(inflater, parent, false, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -190,7 +191,7 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
         int step = visibilityCallback + 125;
         hideOffset = step % 128;
         // Uses the same component source as inflate, but with no parent.
-        TacBankBinding binding = inflateWithComponent(inflater, ComponentProvider.getComponent());
+        TacBankBinding binding = inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
         int nextStep = hideOffset + 7;
         visibilityCallback = nextStep % 128;
         return binding;
@@ -210,7 +211,7 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
         visibilityCallback = step % 128;
         int parity = step % 2;
         // Binds a view that already holds layout 2131558568 instead of inflating a new one.
-        TacBankBinding binding = bindWithComponent(view, ComponentProvider.getComponent());
+        TacBankBinding binding = bindWithComponent(view, DataBindingUtil.getDefaultComponent());
         if (parity == 0) {
             int crash = 1 / 0;
         }
