@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Base binding class for item views.
  */
-public abstract class BaseItemBinding extends BaseBinding {
+public abstract class BaseItemBinding extends ViewDataBinding {
     public final TextView resultText;
     private static int counterA;
     private static int counterB = 1;
@@ -130,7 +130,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i3 = i2 % 2;
         // The value 2131558622 is shared by the inflate, inflateDetached and bind paths. Changing
         // it in one place but not the others makes them produce bindings for different layouts.
-        return (BaseItemBinding) BaseBinding.inflateLayout(layoutInflater, 2131558622, viewGroup, false, obj);
+        return (BaseItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558622, viewGroup, false, obj);
     }
 
     /**
@@ -154,7 +154,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i2 = counterA + 113;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        BaseItemBinding binding = (BaseItemBinding) BaseBinding.inflateLayout(layoutInflater, 2131558622, null, false, obj);
+        BaseItemBinding binding = (BaseItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558622, null, false, obj);
         int i4 = counterB + 17;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -190,7 +190,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i3 = i2 % 2;
         // The cast throws ClassCastException if bindLayout returns a binding of some other type. A
         // null result passes through as null.
-        BaseItemBinding baseItemBinding = (BaseItemBinding) BaseBinding.bindLayout(obj, view, 2131558622);
+        BaseItemBinding baseItemBinding = (BaseItemBinding) bind(obj, view, 2131558622);
         if (i3 != 0) {
             int i4 = 73 / 0;
         }

@@ -17,7 +17,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     private static int counterA = 1;
     private static int counterB = 0;
     public final Button negativeButton;
-    public final PanelView optionalView;
+    public final AppBarView optionalView;
     public final Button positiveButton;
     private LabelView labelView;
     public final FooterView footerView;
@@ -31,7 +31,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     private TextView textView4;
     private TextView textView5;
 
-    protected ContentBinding(Object _bindingComponent, View _root, Button positiveButton, Button negativeButton, ImageView imageView1, ImageView imageView2, ImageView imageView3, ProgressBar progressBar, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, FooterView footerView, LabelView labelView, PanelView optionalView) {
+    protected ContentBinding(Object _bindingComponent, View _root, Button positiveButton, Button negativeButton, ImageView imageView1, ImageView imageView2, ImageView imageView3, ProgressBar progressBar, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, FooterView footerView, LabelView labelView, AppBarView optionalView) {
         // Passes zero local fields, so this binding keeps no observable variables of its own.
         super(_bindingComponent, _root, 0);
         this.positiveButton = positiveButton;

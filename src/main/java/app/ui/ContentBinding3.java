@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Holds the views of layout 2131558548. Every inflate and bind method here uses that same ID, and
  * changing it in only one place would make them bind different layouts.
  */
-public abstract class ContentBinding3 extends BindingBase {
+public abstract class ContentBinding3 extends ViewDataBinding {
     public final Button buttonOne;
 
     public final Button buttonTwo;
@@ -74,7 +74,7 @@ public abstract class ContentBinding3 extends BindingBase {
         flowSeed = next % 128;
         int next2 = next % 2;
         // Always inflates detached, whatever attachToRoot holds.
-        return (ContentBinding3) BindingBase.inflateLayout(inflater, 2131558548, root, false, bindingComponent);
+        return (ContentBinding3) ViewDataBinding.inflateInternal(inflater, 2131558548, root, false, bindingComponent);
     }
 
     private static ContentBinding3 inflateDetached(LayoutInflater inflater) {
@@ -96,7 +96,7 @@ public abstract class ContentBinding3 extends BindingBase {
         int next2 = next % 2;
         // With a null parent, the inflated root has no parent layout params until it is added
         // somewhere.
-        return (ContentBinding3) BindingBase.inflateLayout(inflater, 2131558548, null, false, bindingComponent);
+        return (ContentBinding3) ViewDataBinding.inflateInternal(inflater, 2131558548, null, false, bindingComponent);
     }
 
     private static ContentBinding3 bind(View root) {
@@ -117,7 +117,7 @@ public abstract class ContentBinding3 extends BindingBase {
         int next2 = next % 2;
         // This binds a view that already exists. The view must come from the same layout, or the
         // cast to ContentBinding3 fails.
-        ContentBinding3 contentBinding3 = (ContentBinding3) bindLayout(bindingComponent, root, 2131558548);
+        ContentBinding3 contentBinding3 = (ContentBinding3) bind(bindingComponent, root, 2131558548);
         if (next2 != 0) {
             throw null;
         }

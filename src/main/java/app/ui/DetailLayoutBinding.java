@@ -15,24 +15,24 @@ import com.google.android.material.appbar.AppBarLayout;
  * Data binding base for a detail layout. It is abstract, so inflate and bind return an instance of
  * the generated subclass that the data binding mapper picks for the layout id.
  */
-public abstract class DetailLayoutBinding extends ViewDataBinding {
-    public final ProgressView progress;
+public abstract class DetailLayoutBinding extends removeViewsInLayout {
+    public final ContentView progress;
     private static int sOffset;
     private static int sIndex = 1;
     private AppBarLayout appBar;
-    private TitleView firstView;
-    private TitleView secondView;
-    private TitleView thirdView;
-    private ContainerLayout button1;
-    private ContainerLayout button2;
-    private ContainerLayout button3;
-    private ContainerLayout button4;
+    private ChipView firstView;
+    private ChipView secondView;
+    private ChipView thirdView;
+    private BadgeView button1;
+    private BadgeView button2;
+    private BadgeView button3;
+    private BadgeView button4;
     public final RecyclerView recyclerView;
     private ScrollView scrollView;
-    public final SelectableView selectableA;
-    public final SelectableView selectableB;
-    private SelectableView selectableC;
-    private SelectableView selectableD;
+    public final ItemView selectableA;
+    public final ItemView selectableB;
+    private ItemView selectableC;
+    private ItemView selectableD;
     private TextView text1;
     private TextView text2;
     private TextView text3;
@@ -47,7 +47,7 @@ public abstract class DetailLayoutBinding extends ViewDataBinding {
      * Passes 0 as the local field count to ViewDataBinding, so the base class tracks no observable
      * fields for this layout.
      */
-    protected DetailLayoutBinding(Object obj, View view2, AppBarLayout appBarLayout, TitleView titleView, TitleView titleView2, TitleView titleView3, ContainerLayout containerLayout, ContainerLayout containerLayout2, ContainerLayout containerLayout3, ContainerLayout containerLayout4, RecyclerView recyclerView, ScrollView scrollView, SelectableView selectableView, SelectableView selectableView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, ProgressView progressView, SelectableView selectableView3, SelectableView selectableView4, TextView textView8, TextView textView9) {
+    protected DetailLayoutBinding(Object obj, View view2, AppBarLayout appBarLayout, ChipView titleView, ChipView titleView2, ChipView titleView3, BadgeView containerLayout, BadgeView containerLayout2, BadgeView containerLayout3, BadgeView containerLayout4, RecyclerView recyclerView, ScrollView scrollView, ItemView selectableView, ItemView selectableView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, ContentView progressView, ItemView selectableView3, ItemView selectableView4, TextView textView8, TextView textView9) {
         super(obj, view2, 0);
         this.appBar = appBarLayout;
         this.firstView = titleView;

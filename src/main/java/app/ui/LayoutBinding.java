@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Holds references to the views of one layout. Public final fields are the views callers may
  * reach, and the private ones are kept only for the binding.
  */
-public abstract class LayoutBinding extends ViewBinding {
+public abstract class LayoutBinding extends ViewDataBinding {
 
     private static int popupCounter = 1;
 
@@ -120,7 +120,7 @@ public abstract class LayoutBinding extends ViewBinding {
         shortcutCounter = step % 128;
         // The same layout resource id is used in inflateInternal and bind below. All three must
         // stay identical or the cast to LayoutBinding fails.
-        return (LayoutBinding) ViewBinding.inflate(inflater, 2131558541, root, step % 2 != 0, component);
+        return (LayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131558541, root, step % 2 != 0, component);
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class LayoutBinding extends ViewBinding {
         int parity = step % 2;
         // Passing a null parent and false means the root is created standalone, with no parent
         // layout params applied.
-        LayoutBinding inflate = (LayoutBinding) ViewBinding.inflate(layoutInflater, 2131558541, null, false, component);
+        LayoutBinding inflate = (LayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558541, null, false, component);
         int nextStep = popupCounter + 59;
         shortcutCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -177,7 +177,7 @@ public abstract class LayoutBinding extends ViewBinding {
         int parity = step % 2;
         // The view must come from this same layout resource, otherwise the result cannot be cast
         // to LayoutBinding.
-        LayoutBinding binding = (LayoutBinding) ViewBinding.bind(component, view, 2131558541);
+        LayoutBinding binding = (LayoutBinding) ViewDataBinding.bind(component, view, 2131558541);
         if (parity == 0) {
             int crash = 5 / 0;
         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public final class LayoutBindingImpl extends LayoutBinding {
 
-    private static final ViewBinding.Mapper mapperHolder = null;
+    private static final ViewDataBinding.IncludedLayouts mapperHolder = null;
 
     private static int forceIconCounter = 0;
 

@@ -14,7 +14,7 @@ public final class MultiViewItemBinding extends BaseItemBinding {
     private static int flagA;
     private static int flagB = 1;
     private static int flagC = 1;
-    private static final BaseBinding.Holder includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     // View ids mapped to their index in the bound views array
     private static final SparseIntArray reference = new SparseIntArray();
     private static int flagD;

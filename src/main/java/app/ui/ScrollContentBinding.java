@@ -6,7 +6,7 @@ import android.view.View;
 import net.soldevel.mobile.carguero.release.R;
 
 public final class ScrollContentBinding extends ContentBinding3 {
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * This array maps view IDs to slots in the bindings array. Slot 0 is the root ScrollView and
      * the rest run from 1 to 11, which gives 12 slots.
