@@ -10,34 +10,34 @@ import android.widget.TextView;
  * Data-bound row with two buttons and three text views. Subclasses implement setViewModel for the
  * bindable viewModel field.
  */
-public abstract class AbstractRowBinding extends BaseBinding {
+public abstract class AbstractRowBinding extends removeViewsInLayout {
     // Counters driving the generated branch checks.
     private static int branchCounter;
     private static int branchFlag = 1;
-    @BindableProperty
-    protected OffersViewModel2 viewModel;
-    public final ButtonView buttonView1;
-    public final ButtonView buttonView2;
+    @Bindable
+    protected ThankYouViewModel viewModel;
+    public final ButtonView primaryButton;
+    public final ButtonView secondaryButton;
     private TextView textView1;
     private TextView textView2;
     private TextView textView3;
 
     protected AbstractRowBinding(Object obj, View view, ButtonView buttonView, ButtonView buttonView2, TextView textView, TextView textView2, TextView textView3) {
         super(obj, view, 0);
-        this.buttonView1 = buttonView;
-        this.buttonView2 = buttonView2;
+        this.primaryButton = buttonView;
+        this.secondaryButton = buttonView2;
         this.textView1 = textView;
         this.textView2 = textView2;
         this.textView3 = textView3;
     }
 
-    private OffersViewModel2 getViewModel() {
+    private ThankYouViewModel getViewModel() {
         int zero = 2 % 2;
         int base = branchCounter;
         int step = base + 103;
         branchFlag = step % 128;
         int parity = step % 2;
-        OffersViewModel2 offersViewModel2 = this.viewModel;
+        ThankYouViewModel offersViewModel2 = this.viewModel;
         int next = base + 97;
         branchFlag = next % 128;
         if (next % 2 == 0) {
@@ -70,7 +70,7 @@ public abstract class AbstractRowBinding extends BaseBinding {
         branchFlag = step % 128;
         // This uses the same layout resource as the other inflate and bind overloads. Changing the
         // layout means changing every call site in this class.
-        return (AbstractRowBinding) BaseBinding.inflate(layoutInflater, 2131558576, viewGroup, step % 2 == 0, obj);
+        return (AbstractRowBinding) removeViewsInLayout.read(layoutInflater, 2131558576, viewGroup, step % 2 == 0, obj);
     }
 
     private static AbstractRowBinding inflate(LayoutInflater layoutInflater) {
@@ -94,8 +94,8 @@ public abstract class AbstractRowBinding extends BaseBinding {
         branchCounter = step % 128;
         // With a null parent, the attach flag has no effect: the root is neither attached nor
         // given layout params.
-        AbstractRowBinding binding = (AbstractRowBinding) (step % 2 != 0 ? BaseBinding.inflate(layoutInflater, 2131558576, null, true, obj)
-                : BaseBinding.inflate(layoutInflater, 2131558576, null, false, obj));
+        AbstractRowBinding binding = (AbstractRowBinding) (step % 2 != 0 ? removeViewsInLayout.read(layoutInflater, 2131558576, null, true, obj)
+                : removeViewsInLayout.read(layoutInflater, 2131558576, null, false, obj));
         int next = branchFlag + 63;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -134,5 +134,5 @@ public abstract class AbstractRowBinding extends BaseBinding {
     /**
      * Subclass hook that receives the bindable view model.
      */
-    public abstract void setViewModel(OffersViewModel2 viewModel);
+    public abstract void setViewModel(ThankYouViewModel viewModel);
 }

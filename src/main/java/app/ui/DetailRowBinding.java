@@ -13,7 +13,7 @@ import app.ui.removeViewsInLayout;
  * Binds a row with a primary and a secondary button and three texts. Both buttons send clicks to
  * handleClick, with id 1 for the primary button and 2 for the secondary.
  */
-public final class DetailRowBinding extends AbstractRowBinding implements ItemClickListener2.Listener {
+public final class DetailRowBinding extends AbstractRowBinding implements ItemClickListener2.Callback {
 
     private static final removeViewsInLayout.RemoteActionCompatParcelizer sIncludes = null;
     private static int initCounter = 1;
@@ -94,7 +94,7 @@ public final class DetailRowBinding extends AbstractRowBinding implements ItemCl
         int step = callCounter + 17;
         callState = step % 128;
         int parity = step % 2;
-        setViewModel((OffersViewModel2) obj);
+        setViewModel((ThankYouViewModel) obj);
         int step2 = callCounter + 45;
         callState = step2 % 128;
         int parity2 = step2 % 2;
@@ -102,7 +102,7 @@ public final class DetailRowBinding extends AbstractRowBinding implements ItemCl
     }
 
     @Override // app.ui.AbstractRowBinding
-    public final void setViewModel(OffersViewModel2 offersViewModel2) {
+    public final void setViewModel(ThankYouViewModel offersViewModel2) {
         this.viewModel = offersViewModel2;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -125,31 +125,31 @@ public final class DetailRowBinding extends AbstractRowBinding implements ItemCl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        OffersViewModel2 offersViewModel2 = this.viewModel;
+        ThankYouViewModel offersViewModel2 = this.viewModel;
         if ((dirtyFlags & 2) != 0) {
             this.primaryButton.setOnClickListener(this.mCallback1);
             this.secondaryButton.setOnClickListener(this.mCallback2);
         }
     }
 
-    @Override // app.ui.ItemClickListener2.Listener
-    public final void handleClick(int i) {
+    @Override // app.ui.ItemClickListener2.Callback
+    public final void onSelect(int i) {
         int zero = 2 % 2;
         if (i != 1) {
             int step = callCounter + 83;
             callState = step % 128;
             int parity = step % 2;
             if (i == 2) {
-                OffersViewModel2 offersViewModel2 = this.viewModel;
+                ThankYouViewModel offersViewModel2 = this.viewModel;
                 if (offersViewModel2 != null) {
-                    offersViewModel2.onSecondaryClick();
+                    offersViewModel2.onEditNewPlates();
                     return;
                 }
             }
         } else {
-            OffersViewModel2 offersViewModel2 = this.viewModel;
+            ThankYouViewModel offersViewModel2 = this.viewModel;
             if (offersViewModel2 != null) {
-                offersViewModel2.onPrimaryClick();
+                offersViewModel2.onSeeOffers();
             }
         }
         int step = callState + 103;
