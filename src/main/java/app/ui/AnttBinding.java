@@ -11,7 +11,7 @@ import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
 import net.soldevel.mobile.carguero.R;
 
 /**
- * Abstract data-binding class for the R.layout.antt screen. A subclass supplies setViewModel. The
+ * Abstract data-binding class for the R.layout.fragment_antt_validation screen. A subclass supplies setViewModel. The
  * constructor receives the views already found in the inflated layout.
  */
 public abstract class AnttBinding extends ViewDataBinding {
@@ -105,14 +105,14 @@ public abstract class AnttBinding extends ViewDataBinding {
   @Deprecated
   private static AnttBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (AnttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.antt, root, attachToRoot, component);
+    return (AnttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_antt_validation, root, attachToRoot, component);
   }
 
   @Deprecated
   private static AnttBinding inflate(LayoutInflater inflater, Object component) {
     // With a null parent, the layout params on the layout's root element are not resolved against
     // any container.
-    return (AnttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.antt, null, false, component);
+    return (AnttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_antt_validation, null, false, component);
   }
 
   private static AnttBinding bind(View view) {
@@ -121,7 +121,7 @@ public abstract class AnttBinding extends ViewDataBinding {
 
   @Deprecated
   private static AnttBinding bind(View view, Object component) {
-    // Binds a view that was already inflated from R.layout.antt instead of inflating a new one.
-    return (AnttBinding)bind(component, view, R.layout.antt);
+    // Binds a view that was already inflated from R.layout.fragment_antt_validation instead of inflating a new one.
+    return (AnttBinding)bind(component, view, R.layout.fragment_antt_validation);
   }
 }

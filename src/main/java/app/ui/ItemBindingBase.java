@@ -1,5 +1,6 @@
 package app.ui;
 
+import net.soldevel.mobile.carguero.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
         // ClassCastException is thrown.
         return (ItemBindingBase) removeViewsInLayout.read(
                 layoutInflater
-                , R.layout.item
+                , R.layout.type_of_set_antt_fragment
                 , parent
                 , false
                 , component
@@ -99,7 +100,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
     private static ItemBindingBase inflate(LayoutInflater inflater, Object component) {
         ItemBindingBase binding = (ItemBindingBase) removeViewsInLayout.read(
                 inflater
-                , R.layout.item
+                , R.layout.type_of_set_antt_fragment
                 , null
                 , false
                 , component
@@ -124,7 +125,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
         ItemBindingBase binder = (ItemBindingBase) read(
                 component
                 , view
-                , R.layout.item
+                , R.layout.type_of_set_antt_fragment
         );
         return binder;
     }

@@ -18,7 +18,7 @@ import app.ui.AnttDetailBinding;
 import app.ui.CrlvFormBinding;
 import app.ui.CrlvValidateBinding;
 import app.ui.DocumentItemBinding;
-import ui.EmptyTripHistoryItemBinding;
+import app.ui.ItemBinding3;
 import app.ui.ItemDetailBinding;
 import app.ui.LayoutBindingImpl;
 import app.ui.MenuItemBinding;
@@ -233,7 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  CODE_18: {
           if ("layout/item_sem_historico_viagem_0".equals(tag)) {
-            return new EmptyTripHistoryItemBinding(component, view);
+            return new ItemBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sem_historico_viagem is invalid. Received: " + tag);
         }
