@@ -25,7 +25,7 @@ public final class VisibilityConverter {
 
     // Returns View.VISIBLE (0) for true and View.GONE (8) for false.
     @kotlin.jvm.JvmStatic
-    @ExportName(name = "booleanToVisibility")
+    @kotlin.jvm.JvmName(name = "booleanToVisibility")
     public static final int booleanToVisibility(boolean value) {
         int ignored = 2 % 2;
         if (value) {
@@ -44,7 +44,7 @@ public final class VisibilityConverter {
 
     // Returns View.VISIBLE (0) for false and View.GONE (8) for true.
     @kotlin.jvm.JvmStatic
-    @ExportName(name = "booleanInverterToVisibility")
+    @kotlin.jvm.JvmName(name = "booleanInverterToVisibility")
     public static final int booleanInverterToVisibility(boolean value) {
         int ignored = 2 % 2;
         if (!value) {
