@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.*;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,15 +15,15 @@ public abstract class AbstractItemBinding extends ViewDataBinding {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int sequenceA;
     private static int sequenceB = 1;
-    public final FooterView footer;
-    public final LabelView label;
+    public final TextInputLayout textInputLayout;
+    public final TextInputEditText plateEditText;
 
-    protected AbstractItemBinding(final Object bindingComponent, final View root, final FooterView footer, final LabelView label) {
+    protected AbstractItemBinding(final Object bindingComponent, final View root, final TextInputLayout footer, final TextInputEditText label) {
         // The trailing 0 is the count of observable fields handed to the data-binding base; this
         // binding tracks none.
         super(bindingComponent, root, 0);
-        this.footer = footer;
-        this.label = label;
+        this.textInputLayout = footer;
+        this.plateEditText = label;
     }
 
     public static AbstractItemBinding inflate(final LayoutInflater inflater, final ViewGroup parent) {

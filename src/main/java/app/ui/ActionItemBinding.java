@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.*;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,7 +38,7 @@ public final class ActionItemBinding extends AbstractItemBinding {
     }
 
     private ActionItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
-        super(bindingComponent, root, (FooterView)array[2], (LabelView)array[1]);
+        super(bindingComponent, root, (TextInputLayout)array[2], (TextInputEditText)array[1]);
         // All bits set until invalidateAll narrows it to 1; hasPendingBindings reports true either
         // way.
         this.mDirtyFlags = -1L;

@@ -216,8 +216,8 @@ public final class ActivityDetailBinding extends AnttBinding
           boolean flag = false;
           if (value != null)
               flag = value.booleanValue();
-          onVisibility = VisibilityConverter.toVisibility(flag);
-          offVisibility = VisibilityConverter.toVisibility(!flag);
+          onVisibility = VisibilityConverter.booleanToVisibility(flag);
+          offVisibility = VisibilityConverter.booleanToVisibility(!flag);
       }
       else
       {

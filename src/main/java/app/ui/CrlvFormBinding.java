@@ -265,8 +265,8 @@ public final class CrlvFormBinding extends VehicleEditBinding  {
                 shown = flag.booleanValue();
             }
             // Progress and content always get opposite visibilities.
-            visibility2 = VisibilityConverter.toVisibility(shown);
-            visibility3 = VisibilityConverter.toVisibility(!shown);
+            visibility2 = VisibilityConverter.booleanToVisibility(shown);
+            visibility3 = VisibilityConverter.booleanToVisibility(!shown);
         }
         if (n != 0L) {
             contentView.setVisibility(visibility3);

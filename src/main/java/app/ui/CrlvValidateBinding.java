@@ -297,8 +297,8 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
             Boolean value = loadingSource != null ? loadingSource.getValue() : null;
             // A null model, source or value counts as not loading.
             boolean safeUnbox = value != null ? value.booleanValue() : false;
-            visibilityFromDataBinding = VisibilityConverter.toVisibility(safeUnbox);
-            visibilityFromDataBinding2 = VisibilityConverter.toVisibility(!safeUnbox);
+            visibilityFromDataBinding = VisibilityConverter.booleanToVisibility(safeUnbox);
+            visibilityFromDataBinding2 = VisibilityConverter.booleanToVisibility(!safeUnbox);
         }
         if (dirtyFlags2 != 0) {
             // The two views always get opposite arguments. With loading true, the progress bar

@@ -258,10 +258,10 @@ public final class TacBankViewModelBinding extends TacBankBinding {
             if (b != null) {
                 i = b.booleanValue() ? 1 : 0;
             }
-            i2 = VisibilityConverter.toVisibility(i != 0);
+            i2 = VisibilityConverter.booleanToVisibility(i != 0);
             // i ^ 1 turns 1 into 0 and 0 into 1. For example, loading true makes the progress bar
             // visible and the button hidden.
-            i = VisibilityConverter.toVisibility((i ^ 1) != 0);
+            i = VisibilityConverter.booleanToVisibility((i ^ 1) != 0);
         }
         // With no dirty bit set, both views keep their current visibility.
         if (j2 != 0) {
