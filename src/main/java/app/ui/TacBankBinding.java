@@ -16,7 +16,7 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
   * Base binding for layout 2131558568. The generated subclass passes every view of that layout to
   * the constructor. Each field is assigned exactly once there, and the public ones are final.
   */
- public abstract class TacBankBinding extends BindingBase {
+ public abstract class TacBankBinding extends removeViewsInLayout {
 
     /**
      * The view model.
@@ -25,47 +25,47 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
     protected TacBankViewModel viewModel;
 
      final public AutoCompleteTextView searchInput;
-     final public ContainerElement contentContainer;
-     final public SpinnerElement spinnerView;
+     final public SizeElement contentContainer;
+     final public LayoutWeightElement spinnerView;
      final public ImageButton closeButton;
-     final public ComponentView valuesView;
-     final public ComponentView keepView;
+     final public getHandwritingBoundsOffsetBottom valuesView;
+     final public getHandwritingBoundsOffsetBottom keepView;
      final public LabelView progressLabel;
-     final public FormInputView inputField;
+     final public InputFieldView inputField;
      final public LabelView decorLabel;
      final public ProgressBar progressBar;
      final public LabelView itemLabel;
-     final public TextElement expandedFormat;
+     final public SelectableElement expandedFormat;
      final public LabelView subtitleLabel;
      final public ImageRowHolder iconRow;
-     private ListElement nonEmbeddedTabs;
-     private TextElement noteField;
-     private TextElement stackedText;
-     private TextElement customText;
-     private ComponentView groupDivider;
-     private ComponentView splitBackground;
-     private ComponentView visibilityElement;
-     private ComponentView titleElement;
-     private TextElement subtitleText;
+     private FormInputView nonEmbeddedTabs;
+     private SelectableElement noteField;
+     private SelectableElement stackedText;
+     private SelectableElement customText;
+     private getHandwritingBoundsOffsetBottom groupDivider;
+     private getHandwritingBoundsOffsetBottom splitBackground;
+     private getHandwritingBoundsOffsetBottom visibilityElement;
+     private getHandwritingBoundsOffsetBottom titleElement;
+     private SelectableElement subtitleText;
      // Call counters; their parity picks the branch taken in the static helpers.
      private static int hideOffset;
      /**
       * Starts at 1, so the first call to inflate computes a step of 68.
       */
      private static int visibilityCallback = 1;
-     private TextElement transitioningText;
+     private SelectableElement transitioningText;
      private View iconView;
-     private ComponentView tabContainer;
-     private TextElement hideScrollText;
-     private ComponentView contentHeight;
-     private ComponentView popupAnchor;
-     public final ComponentView leadingView;
+     private getHandwritingBoundsOffsetBottom tabContainer;
+     private SelectableElement hideScrollText;
+     private getHandwritingBoundsOffsetBottom contentHeight;
+     private getHandwritingBoundsOffsetBottom popupAnchor;
+     public final getHandwritingBoundsOffsetBottom leadingView;
      private ScrollView scrollView;
 
-     final public ActionElement cancelButton;
-     final public Button confirmButton;
-     final public ActionElement retryButton;
-     private TextElement optionalText;
+     final public AnchoredDragFinishedSignal cancelButton;
+     final public Button actionButton;
+     final public AnchoredDragFinishedSignal retryButton;
+     private SelectableElement optionalText;
      private View shortcutView;
      final public LabelView amountLabel;
      final public LabelView titleLabel;
@@ -96,7 +96,7 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
         visibilityCallback = step % 128;
         // attachToParent is never read here and false is always passed, so both branches of
         // inflate give the same result. The caller must add the root to parent itself.
-        TacBankBinding binding = (TacBankBinding) BindingBase.inflate(inflater, 2131558568, parent, false, component);
+        TacBankBinding binding = (TacBankBinding) removeViewsInLayout.read(inflater, 2131558568, parent, false, component);
         int nextStep = hideOffset + 85;
         visibilityCallback = nextStep % 128;
         return binding;
@@ -106,25 +106,25 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
      * Arguments bind to fields by name, not by position. The parameter order differs from the
      * field declaration order, so subclasses must follow this parameter list.
      */
-    protected TacBankBinding(Object bindingComponent, View root, LabelView subtitleLabel, TextElement noteField,
-            ActionElement cancelButton, Button confirmButton, ActionElement retryButton, View shortcutView,
+    protected TacBankBinding(Object bindingComponent, View root, LabelView subtitleLabel, SelectableElement noteField,
+            AnchoredDragFinishedSignal cancelButton, Button confirmButton, AnchoredDragFinishedSignal retryButton, View shortcutView,
             LabelView amountLabel, LabelView titleLabel, LabelView descriptionLabel, View iconView,
             LabelView statusLabel, FooterView footerFirst, FooterView footerSecond, FooterView footerThird,
             FooterView footerFourth, FooterView footerFifth, FooterView footerSixth, FooterView footerSeventh,
-            AutoCompleteTextView searchInput, ContainerElement contentContainer, SpinnerElement spinnerView,
-            ImageButton closeButton, ComponentView leadingView, ComponentView titleElement,
-            ComponentView groupDivider, ComponentView popupAnchor, ComponentView splitBackground,
-            ComponentView valuesView, ComponentView keepView, ComponentView visibilityElement,
-            ComponentView contentHeight, LabelView progressLabel, FormInputView inputField, LabelView decorLabel,
-            ProgressBar progressBar, ScrollView scrollView, LabelView itemLabel, TextElement stackedText,
-            TextElement customText, ComponentView tabContainer, TextElement optionalText,
-            TextElement transitioningText, TextElement subtitleText, TextElement hideScrollText,
-            ListElement nonEmbeddedTabs, ImageRowHolder iconRow, TextElement expandedFormat) {
+            AutoCompleteTextView searchInput, SizeElement contentContainer, LayoutWeightElement spinnerView,
+            ImageButton closeButton, getHandwritingBoundsOffsetBottom leadingView, getHandwritingBoundsOffsetBottom titleElement,
+            getHandwritingBoundsOffsetBottom groupDivider, getHandwritingBoundsOffsetBottom popupAnchor, getHandwritingBoundsOffsetBottom splitBackground,
+            getHandwritingBoundsOffsetBottom valuesView, getHandwritingBoundsOffsetBottom keepView, getHandwritingBoundsOffsetBottom visibilityElement,
+            getHandwritingBoundsOffsetBottom contentHeight, LabelView progressLabel, InputFieldView inputField, LabelView decorLabel,
+            ProgressBar progressBar, ScrollView scrollView, LabelView itemLabel, SelectableElement stackedText,
+            SelectableElement customText, getHandwritingBoundsOffsetBottom tabContainer, SelectableElement optionalText,
+            SelectableElement transitioningText, SelectableElement subtitleText, SelectableElement hideScrollText,
+            FormInputView nonEmbeddedTabs, ImageRowHolder iconRow, SelectableElement expandedFormat) {
         super(bindingComponent, root, 1);
         this.subtitleLabel = subtitleLabel;
         this.noteField = noteField;
         this.cancelButton = cancelButton;
-        this.confirmButton = confirmButton;
+        this.actionButton = confirmButton;
         this.retryButton = retryButton;
         this.shortcutView = shortcutView;
         this.amountLabel = amountLabel;
@@ -203,7 +203,7 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
         visibilityCallback = step % 128;
         // With a null parent, the layout_ attributes on the layout root are not turned into
         // LayoutParams until the view is added to a container.
-        return (TacBankBinding) BindingBase.inflate(inflater, 2131558568, null, false, component);
+        return (TacBankBinding) removeViewsInLayout.read(inflater, 2131558568, null, false, component);
     }
 
     private static TacBankBinding bind(View view) {

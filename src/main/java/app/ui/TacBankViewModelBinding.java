@@ -246,12 +246,12 @@ public final class TacBankViewModelBinding extends TacBankBinding {
         int i2 = 0;
         if (j2 != 0) {
             Boolean b = null;
-            aI<Boolean> loading = tacBankViewModel != null ? tacBankViewModel.getLoading() : null;
+            androidx.lifecycle.LiveData<Boolean> loading = tacBankViewModel != null ? tacBankViewModel.isLoading() : null;
             // Ties field id 0 to the current loading value, so its later changes reach
             // onFieldChange.
-            AudioAttributesCompatParcelizer(0, (aI<?>) loading);
+            AudioAttributesCompatParcelizer(0, loading);
             if (loading != null) {
-                b = loading.AudioAttributesCompatParcelizer();
+                b = loading.getValue();
             }
             // A null view model, a null loading value or a null Boolean all count as not loading.
             // The button is then visible and the progress bar hidden.

@@ -5,7 +5,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 public class isChildrenDrawingOrderEnabled extends PropertyChangeRegistry {
-    public final void read(Observable sender, int propertyId, Void unused) {
-        notifyCallbacks(sender, propertyId, unused);
+    public final void read(Observable sender, int propertyId, Object unused) {
+        notifyCallbacks(sender, propertyId, null);
     }
 }
