@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import androidx.databinding.*;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +13,7 @@ import net.soldevel.mobile.carguero.R;
 
 public final class ActivityDetailBinding extends AnttBinding
 {
-  private static final BindingBase.LayoutIncludes listener = null;
+  private static final IncludedLayouts listener = null;
   private static int stateCounter = 1;
   private static int customActionIndex = 0;
   private static int sequence = 1;
@@ -124,12 +125,12 @@ public final class ActivityDetailBinding extends AnttBinding
       // The view model is assigned outside the lock; only the dirty bit is guarded.
       this.dirtyFlags |= 2L;
     }
-    StateHandler paramObservable;
+    PropertyChangeRegistry paramObservable;
     synchronized (this)
     {
       // The callbacks are read under the lock but notified outside it, so listeners never run
       // while holding this monitor.
-      paramObservable = this.propertyCallbacks;
+      paramObservable = this.mCallbacks;
     }
     if (paramObservable != null) {
       paramObservable.notifyCallbacks(this, 2, null);
@@ -162,7 +163,7 @@ public final class ActivityDetailBinding extends AnttBinding
       }
       return bool1;
     }
-    ObservableData liveData = (ObservableData)listener;
+    LiveData liveData = (LiveData)listener;
     boolean changed = onStateFlagChange(paramInt);
     int next = sequence + 1;
     customActionIndex = next % 128;
@@ -202,14 +203,14 @@ public final class ActivityDetailBinding extends AnttBinding
       if (var48 != 0L)
       {
           Boolean value = null;
-          ObservableData<Boolean> liveData;
+          LiveData<Boolean> liveData;
           if (paramAnttViewModel != null)
-              liveData = paramAnttViewModel.getStateFlag();
+              liveData = paramAnttViewModel.isLoading();
           else
               liveData = null;
           // Slot 0 routes this data's changes to onFieldChange with id 0. A new view model's flag
           // replaces the old registration.
-          updateDataRegistration(0, liveData);
+          updateLiveDataRegistration(0, liveData);
           if (liveData != null)
               value = liveData.getValue();
           // A missing view model, missing data or null value all count as false.

@@ -16,11 +16,11 @@ import net.soldevel.mobile.carguero.R;
  */
 public abstract class AnttBinding extends ViewDataBinding {
   @Bindable
-  protected AnttViewModel mViewModel;
+  protected AnttViewModel viewModel;
 
-  public final ActionButton primaryButton;
+  public final AppTextView primaryButton;
 
-  public final ActionButton secondaryButton;
+  public final AppTextView offStateView;
 
   public final LabelView titleLabel;
 
@@ -34,13 +34,13 @@ public abstract class AnttBinding extends ViewDataBinding {
 
   public final AutoCompleteTextView searchInput;
 
-  public final SwitchView switchView;
+  public final AppButton switchView;
 
-  private RootView firstLayout;
+  private PanelView firstLayout;
 
-  private RootView secondLayout;
+  private PanelView secondLayout;
 
-  public final ProgressBar progressBar;
+  public final ProgressBar onStateView;
 
   public final LabelView thirdLabel;
 
@@ -48,24 +48,24 @@ public abstract class AnttBinding extends ViewDataBinding {
 
   public final LabelView fourthLabel;
 
-  private OptionView firstOption;
+  private AppCheckBox firstOption;
 
-  private OptionView secondOption;
+  private AppCheckBox secondOption;
 
-  private AppBarView appBar;
+  private AppSpinner appBar;
 
   protected AnttBinding(Object _bindingComponent, View _root,
-      ActionButton primaryButton, ActionButton secondaryButton, LabelView titleLabel,
+      AppTextView primaryButton, AppTextView secondaryButton, LabelView titleLabel,
       LabelView subtitleLabel, FooterView footerFirst, FooterView footerSecond,
-      FooterView footerThird, AutoCompleteTextView searchInput, SwitchView switchView,
-      RootView firstLayout, RootView secondLayout, ProgressBar progressBar,
+      FooterView footerThird, AutoCompleteTextView searchInput, AppButton switchView,
+      PanelView firstLayout, PanelView secondLayout, ProgressBar progressBar,
       LabelView thirdLabel, ScrollView scrollView, LabelView fourthLabel,
-      OptionView firstOption, OptionView secondOption, AppBarView appBar) {
+      AppCheckBox firstOption, AppCheckBox secondOption, AppSpinner appBar) {
     // The 1 is the local field count passed to ViewDataBinding: one observable slot that this
     // binding can watch for changes.
     super(_bindingComponent, _root, 1);
     this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
+    this.offStateView = secondaryButton;
     this.titleLabel = titleLabel;
     this.subtitleLabel = subtitleLabel;
     this.footerFirst = footerFirst;
@@ -75,7 +75,7 @@ public abstract class AnttBinding extends ViewDataBinding {
     this.switchView = switchView;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;
-    this.progressBar = progressBar;
+    this.onStateView = progressBar;
     this.thirdLabel = thirdLabel;
     this.scrollView = scrollView;
     this.fourthLabel = fourthLabel;
@@ -87,7 +87,7 @@ public abstract class AnttBinding extends ViewDataBinding {
   public abstract void setViewModel(AnttViewModel viewModel);
 
   private AnttViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**
