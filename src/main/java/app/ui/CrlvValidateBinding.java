@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.databinding.*;
+import androidx.lifecycle.LiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -17,7 +19,7 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
     private static int customCounter;
     private static int subtitleCounter = 1;
     private static int titleCounter = 1;
-    private static final LayoutBinding.SlotHolder unusedHolder = null;
+    private static final IncludedLayouts unusedHolder = null;
     /**
      * Maps layout view ids to slots in the 49-entry bindings array read by the constructor. Slots
      * 0 to 2 are not listed here, yet the constructor reads them as the root container, a drag
@@ -86,12 +88,12 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
         }
     }
 
-    public CrlvValidateBinding(ViewHost host, View root) {
+    public CrlvValidateBinding(DataBindingComponent host, View root) {
         // Requests 49 slots, one more than the highest index registered in idIndex (48).
         this(host, root, mapBindings(host, root, 49, null, idIndex));
     }
 
-    private CrlvValidateBinding(ViewHost host, View root, Object[] bindings) {
+    private CrlvValidateBinding(DataBindingComponent host, View root, Object[] bindings) {
         super(host, root,
                 (BindingMode) bindings[43],
                 (DragSignal) bindings[48],
@@ -223,9 +225,9 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
             this.dirtyFlags |= 2L;
         }
         // Tell registered property observers that the view model (id 2) changed.
-        PropertyCallbackRegistry callbacks;
+        PropertyChangeRegistry callbacks;
         synchronized (this) {
-            callbacks = propertyCallbacks;
+            callbacks = mCallbacks;
         }
         if (callbacks != null) {
             // Property id 2 matches the variable id accepted in setVariable.
@@ -250,7 +252,7 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
         } else if (localFieldId != 0) {
             return false;
         }
-        ObservableValue<?> source = (ObservableValue<?>) object;
+        LiveData<?> source = (LiveData<?>) object;
         boolean result = onLoadingChanged(fieldId);
         int cc2 = titleCounter + 23;
         customCounter = cc2 % 128;
@@ -290,10 +292,10 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
         int visibilityFromDataBinding = 0;
         int visibilityFromDataBinding2 = 0;
         if (dirtyFlags2 != 0) {
-            ObservableValue<Boolean> loadingSource = model != null ? model.getLoading() : null;
+            LiveData<Boolean> loadingSource = model != null ? model.getLoading() : null;
             // Moves observer slot 0 to the current model's loading source, or clears it when the
             // model is null, so a replaced model's observable stops driving this binding.
-            updateValueRegistration(0, loadingSource);
+            updateLiveDataRegistration(0, loadingSource);
             Boolean value = loadingSource != null ? loadingSource.getValue() : null;
             // A null model, source or value counts as not loading.
             boolean safeUnbox = value != null ? value.booleanValue() : false;

@@ -23,10 +23,10 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
     private static int logo = 1;
     @Bindable
     protected CRLVValidateViewModel viewModel;
-    private ComponentContainer component;
-    public final FrameView dragHandle;
-    public final FrameView contentFrame;
-    public final FrameView footerFrame;
+    private BindingMode component;
+    public final DragSignal dragHandle;
+    public final DragSignal contentFrame;
+    public final DragSignal contentView;
     public final LabelView labelTitle;
     public final LabelView labelSubtitle;
     public final LabelView labelHelper;
@@ -39,24 +39,24 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
     public final LabelView labelSecond;
     public final LabelView labelThird;
     public final LabelView labelFourth;
-    private StyledTextView textPrimary;
-    private StyledTextView textSecondary;
+    private ElementView textPrimary;
+    private ElementView textSecondary;
     public final AutoCompleteTextView inputField;
-    public final ActionButton actionButton;
-    public final ContainerLayout rootLayout;
-    private ContainerLayout tabContainer;
-    private ContainerLayout subtitleLayout;
+    public final SizeField actionButton;
+    public final ContainerView rootLayout;
+    private ContainerView tabContainer;
+    private ContainerView subtitleLayout;
     private SizeItemBinding sizeItem;
-    private ContainerLayout titleLayout;
-    private ContainerLayout transitionLayout;
-    public final ProgressBar progressBar;
+    private ContainerView titleLayout;
+    private ContainerView transitionLayout;
+    public final ProgressBar progressView;
     public final ScrollView scrollView;
     public final LabelView labelExtra;
     public final AutoCompleteTextView autoCompleteOne;
     public final AutoCompleteTextView autoCompleteTwo;
     public final LabelView labelProgress;
-    private StyledTextView hintText;
-    public final StyledTextView titleText;
+    private ElementView hintText;
+    public final ElementView titleText;
     public final FooterView footerExpanded;
     public final FooterView footerIcon;
     public final FooterView footerPadding;
@@ -65,8 +65,8 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
     public final LabelView labelGroup;
     public final LabelView labelPopup;
     public final LabelView labelShortcut;
-    private ToggleSwitch toggle;
-    private ContainerLayout actionBarLayout;
+    private FocusModifier toggle;
+    private ContainerView actionBarLayout;
     public final ImageRowHolder rowHolder;
     public final FooterView footerForce;
     public final LabelView labelPrimary;
@@ -76,19 +76,19 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
      * Each view is stored exactly as passed, with no null check. A missing view therefore only
      * surfaces when something uses the field.
      */
-    protected CrlvValidateBinding2(Object bindingComponent, View root, ComponentContainer component,
-            FrameView dragHandle, FrameView contentFrame, FrameView footerFrame, LabelView labelTitle,
+    protected CrlvValidateBinding2(Object bindingComponent, View root, BindingMode component,
+            DragSignal dragHandle, DragSignal contentFrame, DragSignal footerFrame, LabelView labelTitle,
             LabelView labelSubtitle, LabelView labelHelper, FooterView footerTop, FooterView footerBottom,
             FooterView footerLeft, FooterView footerRight, FooterView footerCenter, LabelView labelFirst,
-            LabelView labelSecond, LabelView labelThird, LabelView labelFourth, StyledTextView textPrimary,
-            StyledTextView textSecondary, AutoCompleteTextView inputField, ActionButton actionButton,
-            ContainerLayout rootLayout, ContainerLayout tabContainer, ContainerLayout subtitleLayout,
-            SizeItemBinding sizeItem, ContainerLayout titleLayout, ContainerLayout transitionLayout,
+            LabelView labelSecond, LabelView labelThird, LabelView labelFourth, ElementView textPrimary,
+            ElementView textSecondary, AutoCompleteTextView inputField, SizeField actionButton,
+            ContainerView rootLayout, ContainerView tabContainer, ContainerView subtitleLayout,
+            SizeItemBinding sizeItem, ContainerView titleLayout, ContainerView transitionLayout,
             ProgressBar progressBar, ScrollView scrollView, LabelView labelExtra,
             AutoCompleteTextView autoCompleteOne, AutoCompleteTextView autoCompleteTwo, LabelView labelProgress,
-            StyledTextView hintText, StyledTextView titleText, FooterView footerExpanded, FooterView footerIcon,
+            ElementView hintText, ElementView titleText, FooterView footerExpanded, FooterView footerIcon,
             FooterView footerPadding, FooterView footerChecked, LabelView labelItem, LabelView labelGroup,
-            LabelView labelPopup, LabelView labelShortcut, ToggleSwitch toggle, ContainerLayout actionBarLayout,
+            LabelView labelPopup, LabelView labelShortcut, FocusModifier toggle, ContainerView actionBarLayout,
             ImageRowHolder rowHolder, FooterView footerForce, LabelView labelPrimary,
             AutoCompleteTextView splitInput) {
         // ViewDataBinding is given a local field count of 1, which sizes its tracking for one
@@ -97,7 +97,7 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
         this.component = component;
         this.dragHandle = dragHandle;
         this.contentFrame = contentFrame;
-        this.footerFrame = footerFrame;
+        this.contentView = footerFrame;
         this.labelTitle = labelTitle;
         this.labelSubtitle = labelSubtitle;
         this.labelHelper = labelHelper;
@@ -120,7 +120,7 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
         this.sizeItem = sizeItem;
         this.titleLayout = titleLayout;
         this.transitionLayout = transitionLayout;
-        this.progressBar = progressBar;
+        this.progressView = progressBar;
         this.scrollView = scrollView;
         this.labelExtra = labelExtra;
         this.autoCompleteOne = autoCompleteOne;
