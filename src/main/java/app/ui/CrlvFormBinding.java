@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import androidx.databinding.*;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -245,7 +246,7 @@ public final class CrlvFormBinding extends VehicleEditBinding  {
         final long n = dirtyFlags2 & 0x7L;
         if (n != 0L) {
             Boolean flag = null;
-            aI<Boolean> loading;
+            LiveData<Boolean> loading;
             if (values != null) {
                 loading = values.getLoading();
             }
@@ -256,7 +257,7 @@ public final class CrlvFormBinding extends VehicleEditBinding  {
             // null. Later changes then call back with field 0.
             this.AudioAttributesCompatParcelizer(0, loading);
             if (loading != null) {
-                flag = loading.AudioAttributesCompatParcelizer();
+                flag = loading.getValue();
             }
             boolean shown = false;
             // A null model, null live data or null value all count as not loading, which leaves

@@ -22,35 +22,35 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
     protected EditCRLVValidateViewModel values;
     public final SizeElement element;
 
-    public final DragSignal greetingText;
+    public final AnchoredDragFinishedSignal greetingText;
 
-    public final DragSignal backBtn;
+    public final AnchoredDragFinishedSignal backBtn;
 
-    public final DragSignal continueBtn;
+    public final AnchoredDragFinishedSignal contentView;
 
-    public final LabelView keepButton;
+    public final bhl keepButton;
 
-    public final LabelView textView;
+    public final bhl textView;
 
-    public final LabelView labelView;
+    public final bhl labelView;
 
-    public final FooterView groupImages;
+    public final bho groupImages;
 
-    public final FooterView layoutContent;
+    public final bho layoutContent;
 
-    public final FooterView btnBackOrder;
+    public final bho btnBackOrder;
 
-    public final FooterView signatureBtn;
+    public final bho signatureBtn;
 
-    public final FooterView effectiveBtnr;
+    public final bho effectiveBtnr;
 
-    public final LabelView connectButton;
+    public final bhl connectButton;
 
-    public final LabelView utilityBox;
+    public final bhl utilityBox;
 
-    public final LabelView buyOrderText;
+    public final bhl buyOrderText;
 
-    public final LabelView shopBtn;
+    public final bhl shopBtn;
 
     private SelectableElement autoCompleteB;
 
@@ -58,59 +58,59 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     public final AutoCompleteTextView buttonD;
 
-    public final RootLayout btnEnd;
+    public final getHandwritingBoundsOffsetBottom btnEnd;
 
-    private RootLayout rootA;
+    private getHandwritingBoundsOffsetBottom rootA;
 
-    private RootLayout rootB;
+    private getHandwritingBoundsOffsetBottom rootB;
 
     private SizeItemBinding inflateListener;
 
-    private RootLayout lookerSwitch;
+    private getHandwritingBoundsOffsetBottom lookerSwitch;
 
-    private RootLayout rootC;
+    private getHandwritingBoundsOffsetBottom rootC;
 
-    private RootLayout rootD;
+    private getHandwritingBoundsOffsetBottom rootD;
 
-    public final ProgressBar signalInner;
+    public final ProgressBar progressBar;
 
     public final ScrollView loginFields;
 
-    public final LabelView deliveryIcon;
+    public final bhl deliveryIcon;
 
     public final AutoCompleteTextView execution;
 
     public final AutoCompleteTextView connectBox;
 
-    public final LabelView buttonE;
+    public final bhl buttonE;
 
     private SelectableElement autoCompleteE;
 
     public final SelectableElement customersOrderBtnl;
 
-    public final FooterView utilityTitle;
+    public final bho utilityTitle;
 
-    public final FooterView effectiveStatus;
+    public final bho effectiveStatus;
 
-    public final FooterView footerH;
+    public final bho footerH;
 
-    public final FooterView labelContainer;
+    public final bho labelContainer;
 
-    public final LabelView shopText;
+    public final bhl shopText;
 
-    public final LabelView buttonStateOff;
+    public final bhl buttonStateOff;
 
-    public final LabelView imageActionPadding;
+    public final bhl imageActionPadding;
 
-    public final LabelView addReturnBtn;
+    public final bhl addReturnBtn;
 
-    private FocusHandler snapshotInfo;
+    private FocusOwnerImplmodifier1 snapshotInfo;
 
-    private RootLayout dragSignal;
+    private getHandwritingBoundsOffsetBottom dragSignal;
 
-    public final FooterView phoneView;
+    public final bho phoneView;
 
-    public final LabelView effectiveBtn;
+    public final bhl effectiveBtn;
 
     public final AutoCompleteTextView layoutStar;
 
@@ -118,12 +118,12 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
      * Only stores the views it is given. It performs no lookups and no null checks, so the
      * caller's view lookup is responsible for non-null views.
      */
-    protected VehicleEditBinding(Object _bindingComponent, View _root,  SizeElement element,  DragSignal greetingText,  DragSignal backBtn,  DragSignal continueBtn,  LabelView keepButton,  LabelView textView,  LabelView labelView,  FooterView groupImages,  FooterView layoutContent,  FooterView btnBackOrder,  FooterView signatureBtn,  FooterView effectiveBtnr,  LabelView connectButton,  LabelView utilityBox,  LabelView buyOrderText,  LabelView shopBtn,  SelectableElement autoCompleteB,  SelectableElement autoCompleteC,  AutoCompleteTextView buttonD,  RootLayout btnEnd,  RootLayout rootA,  RootLayout rootB,  SizeItemBinding inflateListener,  RootLayout lookerSwitch,  RootLayout rootC,  RootLayout rootD,  ProgressBar signalInner,  ScrollView loginFields,  LabelView deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  LabelView buttonE,  SelectableElement autoCompleteE,  SelectableElement customersOrderBtnl,  FooterView utilityTitle,  FooterView effectiveStatus,  FooterView footerH,  FooterView labelContainer,  LabelView shopText,  LabelView buttonStateOff,  LabelView imageActionPadding,  LabelView addReturnBtn,  FocusHandler snapshotInfo,  RootLayout dragSignal,  FooterView phoneView,  LabelView effectiveBtn,  AutoCompleteTextView layoutStar) {
+    protected VehicleEditBinding(Object _bindingComponent, View _root,  SizeElement element,  AnchoredDragFinishedSignal greetingText,  AnchoredDragFinishedSignal backBtn,  AnchoredDragFinishedSignal continueBtn,  bhl keepButton,  bhl textView,  bhl labelView,  bho groupImages,  bho layoutContent,  bho btnBackOrder,  bho signatureBtn,  bho effectiveBtnr,  bhl connectButton,  bhl utilityBox,  bhl buyOrderText,  bhl shopBtn,  SelectableElement autoCompleteB,  SelectableElement autoCompleteC,  AutoCompleteTextView buttonD,  getHandwritingBoundsOffsetBottom btnEnd,  getHandwritingBoundsOffsetBottom rootA,  getHandwritingBoundsOffsetBottom rootB,  SizeItemBinding inflateListener,  getHandwritingBoundsOffsetBottom lookerSwitch,  getHandwritingBoundsOffsetBottom rootC,  getHandwritingBoundsOffsetBottom rootD,  ProgressBar signalInner,  ScrollView loginFields,  bhl deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  bhl buttonE,  SelectableElement autoCompleteE,  SelectableElement customersOrderBtnl,  bho utilityTitle,  bho effectiveStatus,  bho footerH,  bho labelContainer,  bhl shopText,  bhl buttonStateOff,  bhl imageActionPadding,  bhl addReturnBtn,  FocusOwnerImplmodifier1 snapshotInfo,  getHandwritingBoundsOffsetBottom dragSignal,  bho phoneView,  bhl effectiveBtn,  AutoCompleteTextView layoutStar) {
         super(_bindingComponent, _root, 1);
         this.element = element;
         this.greetingText = greetingText;
         this.backBtn = backBtn;
-        this.continueBtn = continueBtn;
+        this.contentView = continueBtn;
         this.keepButton = keepButton;
         this.textView = textView;
         this.labelView = labelView;
@@ -146,7 +146,7 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
         this.lookerSwitch = lookerSwitch;
         this.rootC = rootC;
         this.rootD = rootD;
-        this.signalInner = signalInner;
+        this.progressBar = signalInner;
         this.loginFields = loginFields;
         this.deliveryIcon = deliveryIcon;
         this.execution = execution;
@@ -169,7 +169,7 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
         this.layoutStar = layoutStar;
     }
 
-    public abstract void setValues(EditCRLVValidateViewModel values);
+    public abstract void setViewModel(EditCRLVValidateViewModel values);
     /**
      * Both branches read the same field. The result is null if no view model has been assigned
      * yet.
