@@ -15,7 +15,7 @@ import android.widget.TextView;
  * nested binding or the view model are set once in the constructor. Its only concrete behaviour is
  * inflating or binding that layout and reaching the bound view model.
  */
-public abstract class ActivityMainBinding extends BindingBase {
+public abstract class ActivityMainBinding extends ViewDataBinding {
 
   // Counters that only drive the opaque branch checks below.
   private static int branchCounter = 1;
@@ -28,39 +28,39 @@ public abstract class ActivityMainBinding extends BindingBase {
    */
   private static int branchState;
 
-  public final ButtonView startButton;
+  public final SectionLayout startButton;
 
-  public final ButtonView endButton;
+  public final SectionLayout endButton;
 
-  public final HeaderView titleHeader;
+  public final CardLayout titleHeader;
 
-  public final HeaderView subtitleHeader;
+  public final CardLayout subtitleHeader;
 
-  public final HeaderView iconHeader;
+  public final CardLayout iconHeader;
 
-  public final HeaderView actionHeader;
+  public final CardLayout actionHeader;
 
-  public final HeaderView footerHeader;
+  public final CardLayout footerHeader;
 
-  public final HeaderView moreHeader;
+  public final CardLayout moreHeader;
 
-  private ButtonView leftButton;
+  private SectionLayout leftButton;
 
-  public final ButtonView rightButton;
+  public final SectionLayout rightButton;
 
-  private ButtonView presenterButton;
+  private SectionLayout presenterButton;
 
-  public final ButtonView closeButton;
+  public final SectionLayout closeButton;
 
-  public final ButtonView backButton;
+  public final SectionLayout backButton;
 
-  private ButtonView forwardButton;
+  private SectionLayout forwardButton;
 
-  public final ButtonView menuButton;
+  public final SectionLayout menuButton;
 
-  public final ButtonView searchButton;
+  public final SectionLayout searchButton;
 
-  public final StatusView statusView;
+  public final PanelLayout statusView;
 
   private View overflowView;
 
@@ -80,17 +80,17 @@ public abstract class ActivityMainBinding extends BindingBase {
 
   private View dividerView;
 
-  public final HeaderView toolbarHeader;
+  public final CardLayout toolbarHeader;
 
-  public final HeaderView navHeader;
+  public final CardLayout navHeader;
 
-  private ElementView elementView;
+  private StatusLayout elementView;
 
   private ItemRootBinding itemRoot;
 
   public final ClockDialBinding clockDial;
 
-  private ButtonView cancelButton;
+  private SectionLayout cancelButton;
 
   public final ImageView iconImage;
 
@@ -100,25 +100,25 @@ public abstract class ActivityMainBinding extends BindingBase {
 
   public final FrameLayout progressFrame;
 
-  private ButtonView confirmButton;
+  private SectionLayout confirmButton;
 
-  public final ButtonView saveButton;
+  public final SectionLayout saveButton;
 
-  public final ButtonView deleteButton;
+  public final SectionLayout deleteButton;
 
-  public final ButtonView editButton;
+  public final SectionLayout editButton;
 
-  public final ButtonView shareButton;
+  public final SectionLayout shareButton;
 
-  public final CheckableView checkBox;
+  public final DividerLayout checkBox;
 
-  public final CheckableView switchView;
+  public final DividerLayout switchView;
 
   public final androidx.recyclerview.widget.RecyclerView listView;
 
   public final ScrollView scrollView;
 
-  public final LabelView labelView;
+  public final InputLayout labelView;
 
   public final AutoCompleteTextView searchInput;
 
@@ -134,7 +134,7 @@ public abstract class ActivityMainBinding extends BindingBase {
 
   public final TextView valueText;
 
-  public final PagerView pager;
+  public final NavigationButton pager;
 
   public final TextView summaryText;
 
@@ -200,7 +200,7 @@ public abstract class ActivityMainBinding extends BindingBase {
    * This field is read through getViewModel. It is written only by the abstract setViewModel,
    * which each concrete subclass supplies.
    */
-  @BindableProperty
+  @Bindable
   protected FleetViewModel viewModel;
 
   /**
@@ -208,23 +208,23 @@ public abstract class ActivityMainBinding extends BindingBase {
    * parameter list and the assignments below must therefore change together. Otherwise a view
    * lands in a field of a different name, or the code no longer compiles when the types differ.
    */
-  protected ActivityMainBinding(Object obj, View view, ButtonView buttonView, ButtonView buttonView2,
-      HeaderView headerView, HeaderView headerView2, HeaderView headerView3, HeaderView headerView4,
-      HeaderView headerView5, HeaderView headerView6, ButtonView buttonView3, ButtonView buttonView4,
-      ButtonView buttonView5, ButtonView buttonView6, ButtonView buttonView7, ButtonView buttonView8,
-      ButtonView buttonView9, ButtonView buttonView10, StatusView statusView, View view2,
+  protected ActivityMainBinding(Object obj, View view, SectionLayout buttonView, SectionLayout buttonView2,
+      CardLayout headerView, CardLayout headerView2, CardLayout headerView3, CardLayout headerView4,
+      CardLayout headerView5, CardLayout headerView6, SectionLayout buttonView3, SectionLayout buttonView4,
+      SectionLayout buttonView5, SectionLayout buttonView6, SectionLayout buttonView7, SectionLayout buttonView8,
+      SectionLayout buttonView9, SectionLayout buttonView10, PanelLayout statusView, View view2,
       View view3, View view4, View view5, View view6, View view7, View view8,
-      View view9, View view10, HeaderView headerView7, HeaderView headerView8,
-      ElementView elementView, ItemRootBinding itemRootBinding, ClockDialBinding clockDialBinding,
-      ButtonView buttonView11, ImageView imageView, ImageView imageView2,
-      PlayerControlsBinding2 playerControlsBinding2, FrameLayout frameLayout, ButtonView buttonView12,
-      ButtonView buttonView13, ButtonView buttonView14, ButtonView buttonView15, ButtonView buttonView16,
-      CheckableView checkableView, CheckableView checkableView2,
+      View view9, View view10, CardLayout headerView7, CardLayout headerView8,
+      StatusLayout elementView, ItemRootBinding itemRootBinding, ClockDialBinding clockDialBinding,
+      SectionLayout buttonView11, ImageView imageView, ImageView imageView2,
+      PlayerControlsBinding2 playerControlsBinding2, FrameLayout frameLayout, SectionLayout buttonView12,
+      SectionLayout buttonView13, SectionLayout buttonView14, SectionLayout buttonView15, SectionLayout buttonView16,
+      DividerLayout checkableView, DividerLayout checkableView2,
       androidx.recyclerview.widget.RecyclerView recyclerView, ScrollView scrollView,
-      LabelView labelView,
+      InputLayout labelView,
       AutoCompleteTextView autoCompleteTextView, TextView textView, TextView textView2,
       TextView textView3, TextView textView4, TextView textView5, TextView textView6,
-      PagerView pagerView, TextView textView7, TextView textView8, TextView textView9,
+      NavigationButton pagerView, TextView textView7, TextView textView8, TextView textView9,
       TextView textView10, TextView textView11, TextView textView12, TextView textView13,
       ImageTextBinding3 imageTextBinding3, SingleLinearBinding singleLinearBinding,
       TextView textView14, TextView textView15, TextView textView16, TextView textView17,
@@ -360,7 +360,7 @@ public abstract class ActivityMainBinding extends BindingBase {
     int i3 = i2 % 2;
     // The same numeric layout id appears in both inflateLayout calls and in bindLayout. All three
     // must stay equal, or inflate and bind will produce bindings for different layouts.
-    ActivityMainBinding activityMainBinding = (ActivityMainBinding) BindingBase.inflateLayout(layoutInflater, 2131558534, viewGroup, false, obj);
+    ActivityMainBinding activityMainBinding = (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558534, viewGroup, false, obj);
     int i4 = branchState + 3;
     branchCounter = i4 % 128;
     if (i4 % 2 == 0) {
@@ -391,7 +391,7 @@ public abstract class ActivityMainBinding extends BindingBase {
     int i = 2 % 2;
     int i2 = branchCounter + 43;
     branchState = i2 % 128;
-    return (ActivityMainBinding) BindingBase.inflateLayout(layoutInflater, 2131558534, null, i2 % 2 != 0, obj);
+    return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558534, null, i2 % 2 != 0, obj);
   }
 
   private static ActivityMainBinding bind(View view) {
@@ -415,7 +415,7 @@ public abstract class ActivityMainBinding extends BindingBase {
     int i2 = branchCounter + 111;
     branchState = i2 % 128;
     int i3 = i2 % 2;
-    ActivityMainBinding activityMainBinding = (ActivityMainBinding) bindLayout(obj, view, 2131558534);
+    ActivityMainBinding activityMainBinding = (ActivityMainBinding) bind(obj, view, 2131558534);
     int i4 = branchState + 33;
     branchCounter = i4 % 128;
     if (i4 % 2 == 0) {

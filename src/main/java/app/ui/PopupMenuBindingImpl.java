@@ -175,11 +175,11 @@ public final class PopupMenuBindingImpl extends ActivityMainBinding  {
                 (CardLayout) bindings[5],
                 (StatusLayout) bindings[23],
                 bindItemProfile(bindings[9]),
-                bindings[10] != null ? ItemSettingBinding.bind((View) bindings[10]) : null,
+                bindings[10] != null ? ClockDialBinding.bind((View) bindings[10]) : null,
                 (SectionLayout) bindings[73],
                 (ImageView) bindings[15],
                 (ImageView) bindings[19],
-                bindings[11] != null ? ItemSubcomittedBinding.bind((View) bindings[11]) : null,
+                bindings[11] != null ? PlayerControlsBinding2.bind((View) bindings[11]) : null,
                 (FrameLayout) bindings[13],
                 (SectionLayout) bindings[60],
                 (SectionLayout) bindings[35],
@@ -206,8 +206,8 @@ public final class PopupMenuBindingImpl extends ActivityMainBinding  {
                 (TextView) bindings[28],
                 (TextView) bindings[77],
                 (TextView) bindings[78],
-                bindings[7] != null ? HelperAwaitingLoadingOrderBinding.bind((View) bindings[7]) : null,
-                bindings[6] != null ? HelperTripInProgressBinding.bind((View) bindings[6]) : null,
+                bindings[7] != null ? ImageTextBinding3.bind((View) bindings[7]) : null,
+                bindings[6] != null ? SingleLinearBinding.bind((View) bindings[6]) : null,
                 (TextView) bindings[59],
                 (TextView) bindings[41],
                 (TextView) bindings[24],
@@ -247,27 +247,27 @@ public final class PopupMenuBindingImpl extends ActivityMainBinding  {
     }
 
     // Binds the included layout before the super constructor runs, stepping the control-flow state.
-    private static ItemProfileBinding bindItemProfile(Object view) {
+    private static ItemRootBinding bindItemProfile(Object view) {
         if (view != null) {
             int step = branchStep + 51;
             branchState = step % 128;
             int parity = step % 2;
-            return ItemProfileBinding.bind((View) view);
+            return ItemRootBinding.bind((View) view);
         }
         return null;
     }
 
     // Binds the included layout before the super constructor runs; throws on an odd control-flow step.
-    private static HelperLayoutBinding bindHelperLayout(Object view) {
+    private static LinearListBinding bindHelperLayout(Object view) {
         if (view != null) {
             int step = branchState + 91;
             branchStep = step % 128;
             if (step % 2 != 0) {
-                HelperLayoutBinding.bind((View) view);
+                LinearListBinding.bind((View) view);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return HelperLayoutBinding.bind((View) view);
+            return LinearListBinding.bind((View) view);
         }
         return null;
     }
@@ -324,7 +324,7 @@ public final class PopupMenuBindingImpl extends ActivityMainBinding  {
         // The field is written before the lock is taken. The 0x4 bit then makes the next pass
         // reload both LiveData sources from the new view model. A null view model clears the
         // status text and disables the view.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -405,7 +405,7 @@ public final class PopupMenuBindingImpl extends ActivityMainBinding  {
         LiveData<String> viewModelLiveData = null;
         LiveData<Boolean> viewModelLiveDataBoolean = null;
         boolean viewModelLiveDataBooleanGet = false;
-        FleetViewModel viewModel = mViewModel;
+        FleetViewModel viewModel = viewModel;
 
         // Mask 0xf covers all four dirty bits. Mask 0xd is 0x1|0x4|0x8 and selects the enabled
         // state. Mask 0xe is 0x2|0x4|0x8 and selects the status text. A view-model change (0x4) or
