@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import androidx.databinding.*;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -11,7 +13,7 @@ import net.soldevel.mobile.carguero.R;
 
 public final class ActivityDetailBinding extends AnttBinding
 {
-  private static final BindingBase.LayoutIncludes listener = null;
+  private static final IncludedLayouts listener = null;
   private static int stateCounter = 1;
   private static int customActionIndex = 0;
   private static int sequence = 1;
@@ -49,13 +51,13 @@ public final class ActivityDetailBinding extends AnttBinding
     int odd = var % 2;
   }
   
-  public ActivityDetailBinding(BindingComponent paramBindingComponent, View paramView)
+  public ActivityDetailBinding(DataBindingComponent paramBindingComponent, View paramView)
   {
     // 19 is the array size: slots 0 to 18, and 18 is the highest slot above.
     this(paramBindingComponent, paramView, mapBindings(paramBindingComponent, paramView, 19, null, viewIds));
   }
   
-  private ActivityDetailBinding(BindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private ActivityDetailBinding(DataBindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
     super(paramBindingComponent, paramView, (AppTextView)paramArrayOfObject[18], (AppTextView)paramArrayOfObject[1], (LabelView)paramArrayOfObject[11], (LabelView)paramArrayOfObject[7], (FooterView)paramArrayOfObject[12], (FooterView)paramArrayOfObject[8], (FooterView)paramArrayOfObject[10], (AutoCompleteTextView)paramArrayOfObject[14], (AppButton)paramArrayOfObject[4], (PanelView)paramArrayOfObject[15], (PanelView)paramArrayOfObject[17], (ProgressBar)paramArrayOfObject[2], (LabelView)paramArrayOfObject[9], (ScrollView)paramArrayOfObject[5], (LabelView)paramArrayOfObject[13], (AppCheckBox)paramArrayOfObject[16], (AppCheckBox)paramArrayOfObject[6], (AppSpinner)paramArrayOfObject[3]);
     // Start fully dirty; invalidateAll then narrows this to the full-rebind bit.
     this.dirtyFlags = -1L;
@@ -123,12 +125,12 @@ public final class ActivityDetailBinding extends AnttBinding
       // The view model is assigned outside the lock; only the dirty bit is guarded.
       this.dirtyFlags |= 2L;
     }
-    StateHandler paramObservable;
+    PropertyChangeRegistry paramObservable;
     synchronized (this)
     {
       // The callbacks are read under the lock but notified outside it, so listeners never run
       // while holding this monitor.
-      paramObservable = this.propertyCallbacks;
+      paramObservable = this.mCallbacks;
     }
     if (paramObservable != null) {
       paramObservable.notifyCallbacks(this, 2, null);
@@ -161,7 +163,7 @@ public final class ActivityDetailBinding extends AnttBinding
       }
       return bool1;
     }
-    ObservableData liveData = (ObservableData)listener;
+    LiveData liveData = (LiveData)listener;
     boolean changed = onStateFlagChange(paramInt);
     int next = sequence + 1;
     customActionIndex = next % 128;
@@ -201,22 +203,22 @@ public final class ActivityDetailBinding extends AnttBinding
       if (var48 != 0L)
       {
           Boolean value = null;
-          ObservableData<Boolean> liveData;
+          LiveData<Boolean> liveData;
           if (paramAnttViewModel != null)
-              liveData = paramAnttViewModel.getStateFlag();
+              liveData = paramAnttViewModel.isLoading();
           else
               liveData = null;
           // Slot 0 routes this data's changes to onFieldChange with id 0. A new view model's flag
           // replaces the old registration.
-          updateDataRegistration(0, liveData);
+          updateLiveDataRegistration(0, liveData);
           if (liveData != null)
               value = liveData.getValue();
           // A missing view model, missing data or null value all count as false.
           boolean flag = false;
           if (value != null)
               flag = value.booleanValue();
-          onVisibility = VisibilityConverter.toVisibility(flag);
-          offVisibility = VisibilityConverter.toVisibility(!flag);
+          onVisibility = VisibilityConverter.booleanToVisibility(flag);
+          offVisibility = VisibilityConverter.booleanToVisibility(!flag);
       }
       else
       {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,16 +11,16 @@ import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
 import net.soldevel.mobile.carguero.R;
 
 /**
- * Abstract data-binding class for the R.layout.antt screen. A subclass supplies setViewModel. The
+ * Abstract data-binding class for the R.layout.fragment_antt_validation screen. A subclass supplies setViewModel. The
  * constructor receives the views already found in the inflated layout.
  */
 public abstract class AnttBinding extends ViewDataBinding {
   @Bindable
-  protected AnttViewModel mViewModel;
+  protected AnttViewModel viewModel;
 
-  public final ActionButton primaryButton;
+  public final AppTextView primaryButton;
 
-  public final ActionButton secondaryButton;
+  public final AppTextView offStateView;
 
   public final LabelView titleLabel;
 
@@ -33,13 +34,13 @@ public abstract class AnttBinding extends ViewDataBinding {
 
   public final AutoCompleteTextView searchInput;
 
-  public final SwitchView switchView;
+  public final AppButton switchView;
 
-  private RootView firstLayout;
+  private PanelView firstLayout;
 
-  private RootView secondLayout;
+  private PanelView secondLayout;
 
-  public final ProgressBar progressBar;
+  public final ProgressBar onStateView;
 
   public final LabelView thirdLabel;
 
@@ -47,24 +48,24 @@ public abstract class AnttBinding extends ViewDataBinding {
 
   public final LabelView fourthLabel;
 
-  private OptionView firstOption;
+  private AppCheckBox firstOption;
 
-  private OptionView secondOption;
+  private AppCheckBox secondOption;
 
-  private AppBarView appBar;
+  private AppSpinner appBar;
 
   protected AnttBinding(Object _bindingComponent, View _root,
-      ActionButton primaryButton, ActionButton secondaryButton, LabelView titleLabel,
+      AppTextView primaryButton, AppTextView secondaryButton, LabelView titleLabel,
       LabelView subtitleLabel, FooterView footerFirst, FooterView footerSecond,
-      FooterView footerThird, AutoCompleteTextView searchInput, SwitchView switchView,
-      RootView firstLayout, RootView secondLayout, ProgressBar progressBar,
+      FooterView footerThird, AutoCompleteTextView searchInput, AppButton switchView,
+      PanelView firstLayout, PanelView secondLayout, ProgressBar progressBar,
       LabelView thirdLabel, ScrollView scrollView, LabelView fourthLabel,
-      OptionView firstOption, OptionView secondOption, AppBarView appBar) {
+      AppCheckBox firstOption, AppCheckBox secondOption, AppSpinner appBar) {
     // The 1 is the local field count passed to ViewDataBinding: one observable slot that this
     // binding can watch for changes.
     super(_bindingComponent, _root, 1);
     this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
+    this.offStateView = secondaryButton;
     this.titleLabel = titleLabel;
     this.subtitleLabel = subtitleLabel;
     this.footerFirst = footerFirst;
@@ -74,7 +75,7 @@ public abstract class AnttBinding extends ViewDataBinding {
     this.switchView = switchView;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;
-    this.progressBar = progressBar;
+    this.onStateView = progressBar;
     this.thirdLabel = thirdLabel;
     this.scrollView = scrollView;
     this.fourthLabel = fourthLabel;
@@ -86,7 +87,7 @@ public abstract class AnttBinding extends ViewDataBinding {
   public abstract void setViewModel(AnttViewModel viewModel);
 
   private AnttViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**
@@ -104,14 +105,14 @@ public abstract class AnttBinding extends ViewDataBinding {
   @Deprecated
   private static AnttBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (AnttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.antt, root, attachToRoot, component);
+    return (AnttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_antt_validation, root, attachToRoot, component);
   }
 
   @Deprecated
   private static AnttBinding inflate(LayoutInflater inflater, Object component) {
     // With a null parent, the layout params on the layout's root element are not resolved against
     // any container.
-    return (AnttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.antt, null, false, component);
+    return (AnttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_antt_validation, null, false, component);
   }
 
   private static AnttBinding bind(View view) {
@@ -120,7 +121,7 @@ public abstract class AnttBinding extends ViewDataBinding {
 
   @Deprecated
   private static AnttBinding bind(View view, Object component) {
-    // Binds a view that was already inflated from R.layout.antt instead of inflating a new one.
-    return (AnttBinding)bind(component, view, R.layout.antt);
+    // Binds a view that was already inflated from R.layout.fragment_antt_validation instead of inflating a new one.
+    return (AnttBinding)bind(component, view, R.layout.fragment_antt_validation);
   }
 }

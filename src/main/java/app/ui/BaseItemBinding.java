@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 /**
  * Base binding class for item views.
  */
-public abstract class BaseItemBinding extends BaseBinding {
+public abstract class BaseItemBinding extends ViewDataBinding {
     public final TextView resultText;
     private static int counterA;
     private static int counterB = 1;
@@ -114,7 +115,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i2 = counterA + 99;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        BaseItemBinding binding = inflateWithComponent(layoutInflater, viewGroup, false, BindingUtil.getDefaultComponent());
+        BaseItemBinding binding = inflateWithComponent(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
         int i4 = counterB + 81;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -129,7 +130,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i3 = i2 % 2;
         // The value 2131558622 is shared by the inflate, inflateDetached and bind paths. Changing
         // it in one place but not the others makes them produce bindings for different layouts.
-        return (BaseItemBinding) BaseBinding.inflateLayout(layoutInflater, 2131558622, viewGroup, false, obj);
+        return (BaseItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558622, viewGroup, false, obj);
     }
 
     /**
@@ -140,7 +141,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i2 = counterB + 25;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        BaseItemBinding binding = inflateDetachedWithComponent(layoutInflater, BindingUtil.getDefaultComponent());
+        BaseItemBinding binding = inflateDetachedWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
         int i4 = counterB + 11;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -153,7 +154,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i2 = counterA + 113;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        BaseItemBinding binding = (BaseItemBinding) BaseBinding.inflateLayout(layoutInflater, 2131558622, null, false, obj);
+        BaseItemBinding binding = (BaseItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558622, null, false, obj);
         int i4 = counterB + 17;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -171,7 +172,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i2 = counterA + 51;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        BindingComponent enabled = BindingUtil.getDefaultComponent();
+        DataBindingComponent enabled = DataBindingUtil.getDefaultComponent();
         if (i3 == 0) {
             bindWithComponent(view, enabled);
             Object obj = null;
@@ -189,7 +190,7 @@ public abstract class BaseItemBinding extends BaseBinding {
         int i3 = i2 % 2;
         // The cast throws ClassCastException if bindLayout returns a binding of some other type. A
         // null result passes through as null.
-        BaseItemBinding baseItemBinding = (BaseItemBinding) BaseBinding.bindLayout(obj, view, 2131558622);
+        BaseItemBinding baseItemBinding = (BaseItemBinding) bind(obj, view, 2131558622);
         if (i3 != 0) {
             int i4 = 73 / 0;
         }

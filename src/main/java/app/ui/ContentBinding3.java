@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * Holds the views of layout 2131558548. Every inflate and bind method here uses that same ID, and
  * changing it in only one place would make them bind different layouts.
  */
-public abstract class ContentBinding3 extends BindingBase {
+public abstract class ContentBinding3 extends ViewDataBinding {
     public final Button buttonOne;
 
     public final Button buttonTwo;
@@ -58,7 +59,7 @@ public abstract class ContentBinding3 extends BindingBase {
         int next2 = next % 2;
         // The view is always inflated unattached; callers must add the returned root to root
         // themselves.
-        ContentBinding3 inflateInternal = inflateInternal(inflater, root, false, BindingUtil.getDefaultComponent());
+        ContentBinding3 inflateInternal = inflateInternal(inflater, root, false, DataBindingUtil.getDefaultComponent());
         int next3 = flowSeed + 75;
         flowState = next3 % 128;
         if (next3 % 2 != 0) {
@@ -73,14 +74,14 @@ public abstract class ContentBinding3 extends BindingBase {
         flowSeed = next % 128;
         int next2 = next % 2;
         // Always inflates detached, whatever attachToRoot holds.
-        return (ContentBinding3) BindingBase.inflateLayout(inflater, 2131558548, root, false, bindingComponent);
+        return (ContentBinding3) ViewDataBinding.inflateInternal(inflater, 2131558548, root, false, bindingComponent);
     }
 
     private static ContentBinding3 inflateDetached(LayoutInflater inflater) {
         int next = flowState + 31;
         flowSeed = next % 128;
         int next2 = next % 2;
-        BindingComponent instance = BindingUtil.getDefaultComponent();
+        DataBindingComponent instance = DataBindingUtil.getDefaultComponent();
         if (next2 == 0) {
             inflateWithComponent(inflater, instance);
             throw null;
@@ -95,14 +96,14 @@ public abstract class ContentBinding3 extends BindingBase {
         int next2 = next % 2;
         // With a null parent, the inflated root has no parent layout params until it is added
         // somewhere.
-        return (ContentBinding3) BindingBase.inflateLayout(inflater, 2131558548, null, false, bindingComponent);
+        return (ContentBinding3) ViewDataBinding.inflateInternal(inflater, 2131558548, null, false, bindingComponent);
     }
 
     private static ContentBinding3 bind(View root) {
         int next = flowSeed + 69;
         flowState = next % 128;
         int next2 = next % 2;
-        ContentBinding3 bindWith = bindWith(root, BindingUtil.getDefaultComponent());
+        ContentBinding3 bindWith = bindWith(root, DataBindingUtil.getDefaultComponent());
         if (next2 != 0) {
             int unused = 1 / 0;
         }
@@ -116,7 +117,7 @@ public abstract class ContentBinding3 extends BindingBase {
         int next2 = next % 2;
         // This binds a view that already exists. The view must come from the same layout, or the
         // cast to ContentBinding3 fails.
-        ContentBinding3 contentBinding3 = (ContentBinding3) bindLayout(bindingComponent, root, 2131558548);
+        ContentBinding3 contentBinding3 = (ContentBinding3) bind(bindingComponent, root, 2131558548);
         if (next2 != 0) {
             throw null;
         }

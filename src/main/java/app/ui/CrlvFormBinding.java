@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import androidx.databinding.*;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -90,14 +92,14 @@ public final class CrlvFormBinding extends VehicleEditBinding  {
         int parity = next % 2;
     }
     
-    public CrlvFormBinding(isAnimationCacheEnabled bindingComponent, View root)
+    public CrlvFormBinding(DataBindingComponent bindingComponent, View root)
     {
         // 48 is the slot count: the mapped ids fill slots 3 to 47, and slots 0 to 2 are the
         // unmapped views.
         this(bindingComponent, root, AudioAttributesCompatParcelizer(bindingComponent, root, 48, includes, sViewIds));
     }
     
-    private CrlvFormBinding(isAnimationCacheEnabled component, View root, Object[] bindings)
+    private CrlvFormBinding(DataBindingComponent component, View root, Object[] bindings)
     {
         super(
                 component,
@@ -244,7 +246,7 @@ public final class CrlvFormBinding extends VehicleEditBinding  {
         final long n = dirtyFlags2 & 0x7L;
         if (n != 0L) {
             Boolean flag = null;
-            aI<Boolean> loading;
+            LiveData<Boolean> loading;
             if (values != null) {
                 loading = values.getLoading();
             }
@@ -255,7 +257,7 @@ public final class CrlvFormBinding extends VehicleEditBinding  {
             // null. Later changes then call back with field 0.
             this.AudioAttributesCompatParcelizer(0, loading);
             if (loading != null) {
-                flag = loading.AudioAttributesCompatParcelizer();
+                flag = loading.getValue();
             }
             boolean shown = false;
             // A null model, null live data or null value all count as not loading, which leaves
@@ -264,8 +266,8 @@ public final class CrlvFormBinding extends VehicleEditBinding  {
                 shown = flag.booleanValue();
             }
             // Progress and content always get opposite visibilities.
-            visibility2 = VisibilityConverter.toVisibility(shown);
-            visibility3 = VisibilityConverter.toVisibility(!shown);
+            visibility2 = VisibilityConverter.booleanToVisibility(shown);
+            visibility3 = VisibilityConverter.booleanToVisibility(!shown);
         }
         if (n != 0L) {
             contentView.setVisibility(visibility3);

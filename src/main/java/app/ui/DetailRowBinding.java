@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.isAnimationCacheEnabled;
+import androidx.databinding.DataBindingComponent;
 import app.ui.isChildrenDrawingOrderEnabled;
 import app.ui.removeViewsInLayout;
 
@@ -12,7 +13,7 @@ import app.ui.removeViewsInLayout;
  * Binds a row with a primary and a secondary button and three texts. Both buttons send clicks to
  * handleClick, with id 1 for the primary button and 2 for the secondary.
  */
-public final class DetailRowBinding extends AbstractRowBinding implements ItemClickListener2.Listener {
+public final class DetailRowBinding extends AbstractRowBinding implements ItemClickListener2.Callback {
 
     private static final removeViewsInLayout.RemoteActionCompatParcelizer sIncludes = null;
     private static int initCounter = 1;
@@ -42,7 +43,7 @@ public final class DetailRowBinding extends AbstractRowBinding implements ItemCl
     /**
      * Slot layout of objArr: 0 is the root, 1 and 2 are the buttons, and 3 to 5 are the texts.
      */
-    private DetailRowBinding(isAnimationCacheEnabled dataBindingComponent, View view, Object[] objArr) {
+    private DetailRowBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (ButtonView) objArr[1], (ButtonView) objArr[2], (TextView) objArr[5], (TextView) objArr[4], (TextView) objArr[3]);
         // All bits are set, so everything counts as pending until the first invalidation replaces
         // the value.
@@ -61,7 +62,7 @@ public final class DetailRowBinding extends AbstractRowBinding implements ItemCl
         AudioAttributesImplApi21Parcelizer();
     }
 
-    public DetailRowBinding(isAnimationCacheEnabled dataBindingComponent, View view) {
+    public DetailRowBinding(DataBindingComponent dataBindingComponent, View view) {
         // The 6 is the number of bound views, slots 0 to 5.
         this(dataBindingComponent, view, AudioAttributesCompatParcelizer(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
@@ -93,7 +94,7 @@ public final class DetailRowBinding extends AbstractRowBinding implements ItemCl
         int step = callCounter + 17;
         callState = step % 128;
         int parity = step % 2;
-        setViewModel((OffersViewModel2) obj);
+        setViewModel((ThankYouViewModel) obj);
         int step2 = callCounter + 45;
         callState = step2 % 128;
         int parity2 = step2 % 2;
@@ -101,7 +102,7 @@ public final class DetailRowBinding extends AbstractRowBinding implements ItemCl
     }
 
     @Override // app.ui.AbstractRowBinding
-    public final void setViewModel(OffersViewModel2 offersViewModel2) {
+    public final void setViewModel(ThankYouViewModel offersViewModel2) {
         this.viewModel = offersViewModel2;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -124,31 +125,31 @@ public final class DetailRowBinding extends AbstractRowBinding implements ItemCl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        OffersViewModel2 offersViewModel2 = this.viewModel;
+        ThankYouViewModel offersViewModel2 = this.viewModel;
         if ((dirtyFlags & 2) != 0) {
             this.primaryButton.setOnClickListener(this.mCallback1);
             this.secondaryButton.setOnClickListener(this.mCallback2);
         }
     }
 
-    @Override // app.ui.ItemClickListener2.Listener
-    public final void handleClick(int i) {
+    @Override // app.ui.ItemClickListener2.Callback
+    public final void onSelect(int i) {
         int zero = 2 % 2;
         if (i != 1) {
             int step = callCounter + 83;
             callState = step % 128;
             int parity = step % 2;
             if (i == 2) {
-                OffersViewModel2 offersViewModel2 = this.viewModel;
+                ThankYouViewModel offersViewModel2 = this.viewModel;
                 if (offersViewModel2 != null) {
-                    offersViewModel2.onSecondaryClick();
+                    offersViewModel2.onEditNewPlates();
                     return;
                 }
             }
         } else {
-            OffersViewModel2 offersViewModel2 = this.viewModel;
+            ThankYouViewModel offersViewModel2 = this.viewModel;
             if (offersViewModel2 != null) {
-                offersViewModel2.onPrimaryClick();
+                offersViewModel2.onSeeOffers();
             }
         }
         int step = callState + 103;

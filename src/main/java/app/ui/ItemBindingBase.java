@@ -1,12 +1,13 @@
 package app.ui;
 
+import net.soldevel.mobile.carguero.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.presentation.stepAntt.TypeOfSetAnttViewModel;
 import app.ui.getLayoutTransition;
-import app.ui.isAnimationCacheEnabled;
+import androidx.databinding.DataBindingComponent;
 import app.ui.isTransitionGroup;
 import app.ui.removeViewsInLayout;
 
@@ -61,7 +62,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
 
         // The component comes from isTransitionGroup.IconCompatParcelizer(); false is passed for
         // attachToRoot, so the result is never attached to parent.
-        isAnimationCacheEnabled binder = isTransitionGroup.IconCompatParcelizer();
+        DataBindingComponent binder = isTransitionGroup.IconCompatParcelizer();
         return inflate(layoutInflater, parent, false, binder);
     }
 
@@ -76,7 +77,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
         // ClassCastException is thrown.
         return (ItemBindingBase) removeViewsInLayout.read(
                 layoutInflater
-                , R.layout.item
+                , R.layout.type_of_set_antt_fragment
                 , parent
                 , false
                 , component
@@ -85,7 +86,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
 
     private static ItemBindingBase inflateInternal(LayoutInflater inflater) {
 
-        isAnimationCacheEnabled binder;
+        DataBindingComponent binder;
 
         binder = isTransitionGroup.IconCompatParcelizer();
 
@@ -99,7 +100,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
     private static ItemBindingBase inflate(LayoutInflater inflater, Object component) {
         ItemBindingBase binding = (ItemBindingBase) removeViewsInLayout.read(
                 inflater
-                , R.layout.item
+                , R.layout.type_of_set_antt_fragment
                 , null
                 , false
                 , component
@@ -108,7 +109,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
     }
 
     private static ItemBindingBase bind(View view) {
-        isAnimationCacheEnabled binder = isTransitionGroup.IconCompatParcelizer();
+        DataBindingComponent binder = isTransitionGroup.IconCompatParcelizer();
         return bind(
                 view
                 , binder
@@ -124,7 +125,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
         ItemBindingBase binder = (ItemBindingBase) read(
                 component
                 , view
-                , R.layout.item
+                , R.layout.type_of_set_antt_fragment
         );
         return binder;
     }

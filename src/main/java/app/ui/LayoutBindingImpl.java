@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.*;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -13,7 +14,7 @@ import android.widget.TextView;
  */
 public final class LayoutBindingImpl extends LayoutBinding {
 
-    private static final ViewBinding.Mapper mapperHolder = null;
+    private static final ViewDataBinding.IncludedLayouts mapperHolder = null;
 
     private static int forceIconCounter = 0;
 
