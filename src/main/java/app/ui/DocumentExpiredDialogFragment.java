@@ -94,7 +94,7 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
          current = null;
       }
 
-      getHandwritingBoundsOffsetBottom root = current.getRoot();
+      View root = current.getRoot();
       dkk.RemoteActionCompatParcelizer(root, "");
       return (View)root;
    }
@@ -126,13 +126,13 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
          current = null;
       }
 
-      ImageView cnhIcon = current.cnhIcon;
+      ImageView cnhIcon = current.imageOne;
       boolean cnhVisible = this.showCNH;
       int visible = 0;
       cnhIcon.setVisibility(cnhVisible ? 0 : 8);
-      current.cnhLabel.setVisibility(this.showCNH ? 0 : 8);
-      current.crlvIcon.setVisibility(!this.showCRLV ? 8 : 0);
-      View crlvLabel = current.crlvLabel;
+      current.titleView.setVisibility(this.showCNH ? 0 : 8);
+      current.imageTwo.setVisibility(!this.showCRLV ? 8 : 0);
+      View crlvLabel = current.subtitleView;
       int crlvVisibility;
       if (this.showCRLV) {
          crlvVisibility = 0;
@@ -144,7 +144,7 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
       }
 
       crlvLabel.setVisibility(crlvVisibility);
-      ImageView anttIcon = current.anttIcon;
+      ImageView anttIcon = current.imageThree;
       int anttVisibility;
       if (this.showANTT) {
          anttVisibility = 0;
@@ -156,7 +156,7 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
       }
 
       anttIcon.setVisibility(anttVisibility);
-      current.anttLabel.setVisibility(!this.showANTT ? 8 : visible);
+      current.valueView.setVisibility(!this.showANTT ? 8 : visible);
    }
 
    private final void setUpListener() {
@@ -170,8 +170,8 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
          current = null;
       }
 
-      current.updateButton.setOnClickListener(new UpdateClickListener(this));
-      current.closeButton.setOnClickListener(new DismissClickListener14(this));
+      current.primarySignal.setOnClickListener(new UpdateClickListener(this));
+      current.secondarySignal.setOnClickListener(new DismissClickListener14(this));
       int after = sCounterA + 89;
       sTick = after % 128;
       if (after % 2 == 0) {

@@ -105,7 +105,7 @@ public final class ErrorModalDialogFragment extends isInterrupted {
             current = null;
          }
 
-         getHandwritingBoundsOffsetBottom root = current.getRoot();
+         View root = current.getRoot();
          dkk.RemoteActionCompatParcelizer(root, "");
          View rootView = (View)root;
          int after = sCounterB + 9;
@@ -177,8 +177,8 @@ public final class ErrorModalDialogFragment extends isInterrupted {
       }
 
       if (!dkk.read((Object)this.description, (Object)"")) {
-         current.descriptionText.setVisibility(0);
-         current.descriptionText.setText((CharSequence)this.description);
+         current.title.setVisibility(0);
+         current.title.setText((CharSequence)this.description);
       }
    }
 
@@ -196,7 +196,7 @@ public final class ErrorModalDialogFragment extends isInterrupted {
          current = null;
       }
 
-      current.okButton.setOnClickListener(new HandlerClickListener(this));
+      current.actionView.setOnClickListener(new HandlerClickListener(this));
    }
 
    private static final void handleOkClick(ErrorModalDialogFragment fragment) {

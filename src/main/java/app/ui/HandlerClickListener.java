@@ -4,15 +4,15 @@ import android.view.View;
 
 /**
  * Click listener that ignores the clicked view and passes the stored handler to
- * BindingHandler.handle.
+ * ErrorModalDialogFragment.invokeOkYes.
  */
 public final class HandlerClickListener implements View.OnClickListener {
     // Branch counters used by onClick().
     private static int stepEcho;
     private static int stepCount = 1;
-    private BindingHandler handler;
+    private ErrorModalDialogFragment handler;
 
-    public HandlerClickListener(BindingHandler bindingHandler) {
+    public HandlerClickListener(ErrorModalDialogFragment bindingHandler) {
         this.handler = bindingHandler;
     }
 
@@ -22,7 +22,7 @@ public final class HandlerClickListener implements View.OnClickListener {
         int next = stepEcho + 83;
         stepCount = next % 128;
         int parity = next % 2;
-        BindingHandler.handle(this.handler);
+        ErrorModalDialogFragment.invokeOkYes(this.handler);
         int after = stepCount + 119;
         stepEcho = after % 128;
         if (after % 2 != 0) {
