@@ -17,7 +17,7 @@ public final class CancelClickListener4 implements View.OnClickListener {
       int next = stateB + 17;
       stateA = next % 128;
       int parity = next % 2;
-      UpdateAppFragment.onCancelClicked(this.fragment);
+      UpdateAppFragment.onLater(this.fragment);
       if (parity != 0) {
          throw null;
       }

@@ -19,10 +19,10 @@ public final class ClearClickListener2 implements View.OnClickListener {
       int parity = next % 2;
       UpdateAppFragment target = this.fragment;
       if (parity == 0) {
-         UpdateAppFragment.onClearClicked(target);
+         UpdateAppFragment.openStore(target);
          int quotient = 40 / 0;
       } else {
-         UpdateAppFragment.onClearClicked(target);
+         UpdateAppFragment.openStore(target);
       }
 
    }

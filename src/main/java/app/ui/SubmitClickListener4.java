@@ -17,7 +17,7 @@ public final class SubmitClickListener4 implements View.OnClickListener {
       int next = stateB + 37;
       stateA = next % 128;
       int parity = next % 2;
-      UpdateAppFragment.onSubmitClicked(this.fragment);
+      UpdateAppFragment.onClose(this.fragment);
       if (parity == 0) {
          ((Object)null).hashCode();
          throw null;

@@ -23,7 +23,7 @@ public final class UpdateAppFragment extends Fragment {
     private static int counterC = 0;
     private static int counterD;
     private static int counterE;
-    private ListItemBinding4 binding;
+    private FragmentUpdateAppBinding binding;
     private final NavArgsLazy viewModel;
     private final String playStoreUrl;
 
@@ -67,12 +67,12 @@ public final class UpdateAppFragment extends Fragment {
         final int counter = UpdateAppFragment.counterB + 7;
         UpdateAppFragment.counterC = counter % 128;
         if (counter % 2 == 0) {
-            this.binding = ListItemBinding4.inflate(layoutInflater, viewGroup);
+            this.binding = FragmentUpdateAppBinding.inflate(layoutInflater, viewGroup);
             ((Object) null).hashCode();
             throw null;
         }
-        this.binding = ListItemBinding4.inflate(layoutInflater, viewGroup);
-        final View view = (View)this.binding.rootView;
+        this.binding = FragmentUpdateAppBinding.inflate(layoutInflater, viewGroup);
+        final View view = (View)this.binding.secondButton;
         final boolean update = this.getViewModel().isForceUpdate();
         // 4 = INVISIBLE, 0 = VISIBLE
         int imageVisibility = 4;
@@ -86,7 +86,7 @@ public final class UpdateAppFragment extends Fragment {
             visibility = 0;
         }
         view.setVisibility(visibility);
-        final View imageView = this.binding.image;
+        final View imageView = this.binding.imageOne;
         if (this.getViewModel().isForceUpdate()) {
             final int next = UpdateAppFragment.counterB + 79;
             UpdateAppFragment.counterC = next % 128;
@@ -99,18 +99,18 @@ public final class UpdateAppFragment extends Fragment {
         imageView.setVisibility(imageVisibility);
         if (this.getViewModel().isForceUpdate()) {
             // -1 = MATCH_PARENT
-            this.binding.content.getLayoutParams().width = -1;
+            this.binding.firstButton.getLayoutParams().width = -1;
         }
-        this.binding.content.setOnClickListener(new ClearClickListener2(this));
-        this.binding.rootView.setOnClickListener(new CancelClickListener4(this));
-        this.binding.image.setOnClickListener(new SubmitClickListener4(this));
-        final View root = (View)this.binding.getRoot();
+        this.binding.firstButton.setOnClickListener(new ClearClickListener2(this));
+        this.binding.secondButton.setOnClickListener(new CancelClickListener4(this));
+        this.binding.imageOne.setOnClickListener(new SubmitClickListener4(this));
+        final View root = (View)this.binding.RootLayout();
         return root;
     }
 
     private static final void launchStore(final UpdateAppFragment updateAppFragment) {
         final int ignored = 2 % 2;
-        FragmentScreenTracker.track((Fragment)updateAppFragment, "acao_atualizar_app");
+        FragmentScreenTracker.event((Fragment)updateAppFragment, "acao_atualizar_app");
         final Uri uri = Uri.parse(updateAppFragment.playStoreUrl);
         updateAppFragment.startActivity(new Intent("android.intent.action.VIEW", uri));
         final int counter = UpdateAppFragment.counterB + 39;
@@ -126,7 +126,7 @@ public final class UpdateAppFragment extends Fragment {
         final int counter = UpdateAppFragment.counterB + 51;
         UpdateAppFragment.counterC = counter % 128;
         final int parity = counter % 2;
-        FragmentScreenTracker.track((Fragment)updateAppFragment, "acao_nao_agora_app");
+        FragmentScreenTracker.event((Fragment)updateAppFragment, "acao_nao_agora_app");
         final NavHostFragment.Companion companion = NavHostFragment.Companion;
         final NavController navController = companion.findNavController(updateAppFragment);
         final NavActionFactory.Factory instance = NavActionFactory.instance;
@@ -144,7 +144,7 @@ public final class UpdateAppFragment extends Fragment {
         final int counter = UpdateAppFragment.counterB + 55;
         UpdateAppFragment.counterC = counter % 128;
         final int parity = counter % 2;
-        FragmentScreenTracker.track((Fragment)updateAppFragment, "acao_nao_agora_app_close");
+        FragmentScreenTracker.event((Fragment)updateAppFragment, "acao_nao_agora_app_close");
         final NavHostFragment.Companion companion = NavHostFragment.Companion;
         final NavController navController = companion.findNavController(updateAppFragment);
         final NavActionFactory.Factory instance = NavActionFactory.instance;
