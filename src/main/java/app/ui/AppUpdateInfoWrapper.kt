@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Context
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
-import app.ui.AppUpdateOptions
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import javax.inject.Inject
-import app.ui.bjp
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 
 open class AppUpdateInfoWrapper @Inject constructor() : AppUpdateInfoRepository {
     private var managerCreated = false
@@ -16,7 +16,7 @@ open class AppUpdateInfoWrapper @Inject constructor() : AppUpdateInfoRepository 
     private var appUpdateInfo: AppUpdateInfo? = null
 
     private fun createAppUpdateManagerFactory(context: Context) {
-        appUpdateManager = bjp.IconCompatParcelizer(context).write()
+        appUpdateManager = AppUpdateManagerFactory.create(context)
         managerCreated = true
     }
 
@@ -26,7 +26,7 @@ open class AppUpdateInfoWrapper @Inject constructor() : AppUpdateInfoRepository 
             createAppUpdateManagerFactory(context)
         }
         // Cached so the update flow and the availability check reuse the last fetched info.
-        return GetAppUpdateInfoUseCase(appUpdateManager)()
+        return GetAppUpdateInfoUseCase(appUpdateManager).getAppUpdateInfo()
             .also { appUpdateInfo = it }
     }
 
@@ -36,9 +36,9 @@ open class AppUpdateInfoWrapper @Inject constructor() : AppUpdateInfoRepository 
      */
     final override fun startUpdateFlow(activity: Activity) {
         StartAppUpdateFlowUseCase(appUpdateManager).invoke(
-            activity = activity,
-            appUpdateInfo = appUpdateInfo,
-            appUpdateOptions = appUpdateType()
+            activity,
+            appUpdateInfo,
+            appUpdateType()
         )
     }
 

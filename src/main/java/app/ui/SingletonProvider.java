@@ -1,7 +1,9 @@
 package app.ui;
 
+import dagger.internal.Factory;
+
 /**
- * Only the provider is shared; each get() builds a new AppUpdateChecker, so callers never share
+ * Only the provider is shared; each get() builds a new AppUpdateInfoWrapper, so callers never share
  * checker state through this factory.
  */
 public final class SingletonProvider implements Factory {
@@ -20,12 +22,12 @@ public final class SingletonProvider implements Factory {
         return getChecker();
     }
 
-    private static AppUpdateChecker getChecker() {
+    private static AppUpdateInfoWrapper getChecker() {
         int i = 2 % 2;
         int i1 = flowState + 35;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        AppUpdateChecker appUpdateChecker = newChecker();
+        AppUpdateInfoWrapper appUpdateChecker = newChecker();
         int i3 = flowState + 79;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -50,9 +52,9 @@ public final class SingletonProvider implements Factory {
     /**
      * Constructs a fresh checker on every call; nothing here caches it.
      */
-    private static AppUpdateChecker newChecker() {
+    private static AppUpdateInfoWrapper newChecker() {
         int i = 2 % 2;
-        AppUpdateChecker appUpdateChecker = new AppUpdateChecker();
+        AppUpdateInfoWrapper appUpdateChecker = new AppUpdateInfoWrapper();
         int i1 = flowCounter + 105;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
