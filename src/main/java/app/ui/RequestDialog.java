@@ -60,9 +60,9 @@ public final class RequestDialog extends bez {
         ButtonPairBinding inflated = ButtonPairBinding.bind(LayoutInflater.from(context).inflate(2131558652, null, false));
         dkk.RemoteActionCompatParcelizer(inflated, "");
         this.binding = inflated;
-        AlertDialog created = AudioAttributesCompatParcelizer((View) this.binding.getRoot())
-                .IconCompatParcelizer(new DialogDismissListener(this))
-                .RemoteActionCompatParcelizer(setTitleTextColor.read(context, 2131230925)).read();
+        AlertDialog created = setView((View) this.binding.getRoot())
+                .setOnDismissListener(new DialogDismissListener(this))
+                .setBackground(setTitleTextColor.read(context, 2131230925)).create();
         dkk.RemoteActionCompatParcelizer(created, "");
         this.dialog = created;
     }
@@ -112,10 +112,10 @@ public final class RequestDialog extends bez {
         int i2 = flowCounter + 87;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            this.binding.title.setText((CharSequence) str);
+            this.binding.secondText.setText((CharSequence) str);
             return this;
         }
-        this.binding.title.setText((CharSequence) str);
+        this.binding.secondText.setText((CharSequence) str);
         throw null;
     }
 
@@ -139,10 +139,10 @@ public final class RequestDialog extends bez {
         int i2 = flowCounter + 75;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            this.binding.message.setText((CharSequence) str);
+            this.binding.firstText.setText((CharSequence) str);
             throw null;
         }
-        this.binding.message.setText((CharSequence) str);
+        this.binding.firstText.setText((CharSequence) str);
         int i3 = flowCounter + 3;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -169,8 +169,8 @@ public final class RequestDialog extends bez {
         int i = 2 % 2;
         dkk.write((Object) str, "");
         dkk.write(function1, "");
-        this.binding.positiveButton.setText((CharSequence) str);
-        this.binding.positiveButton.setOnClickListener(new ConfirmClickListener(function1, this));
+        this.binding.secondButton.setText((CharSequence) str);
+        this.binding.secondButton.setOnClickListener(new ConfirmClickListener(function1, this));
         int i2 = flowState + 93;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -208,8 +208,8 @@ public final class RequestDialog extends bez {
         int i = 2 % 2;
         dkk.write((Object) str, "");
         dkk.write(function1, "");
-        this.binding.negativeButton.setText((CharSequence) str);
-        this.binding.negativeButton.setOnClickListener(new DialogButtonClickListener(function1, this));
+        this.binding.firstButton.setText((CharSequence) str);
+        this.binding.firstButton.setOnClickListener(new DialogButtonClickListener(function1, this));
         int i2 = flowCounter + 43;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -236,18 +236,18 @@ public final class RequestDialog extends bez {
 
     public final RequestDialog showDialog() {
         Object[] args = {this};
-        int tableValue = ((DispatchTable.Entry) null).value();
-        int poolValue = DispatchPool.Slot.current();
-        int mixed = DispatchMixer.mix();
-        return (RequestDialog) dispatch(DispatchPool.Slot.current(), mixed, args, poolValue, tableValue, -1037244032, 1037244032);
+        int tableValue = CallStamp.value();
+        int poolValue = CallStamp.current();
+        int mixed = CallStamp.next();
+        return (RequestDialog) dispatch(CallStamp.current(), mixed, args, poolValue, tableValue, -1037244032, 1037244032);
     }
 
     private static RequestDialog setTitleOrDefault(RequestDialog requestDialog, String title, int mask) {
         Object[] args = {requestDialog, title, mask};
-        int tick = DispatchClock.tick();
-        int mixed = DispatchMixer.mix();
-        int registered = DispatchRegistry.lookup();
-        return (RequestDialog) dispatch(((DispatchCache.Segment.Bucket) null).fetch(), registered, args, mixed, tick, 511242301, -511242300);
+        int tick = CallStamp.value();
+        int mixed = CallStamp.next();
+        int registered = CallStamp.current();
+        return (RequestDialog) dispatch(CallStamp.next(), registered, args, mixed, tick, 511242301, -511242300);
     }
 
     public static void onPositiveClick(Function1 callback, RequestDialog requestDialog) {
