@@ -74,7 +74,7 @@ public final class NotificationClickHandler implements INotificationClickListene
                   }
 
                   if (Integer.parseInt(type) == NotificationType.NOVO_CADASTRO_PENDENTE.code) {
-                     intent.putExtra("driver_cpf_notification", PayloadReader.readString(receiveData, "driver_cpf"));
+                     intent.putExtra("driver_cpf_notification", PayloadReader.getSafeString(receiveData, "driver_cpf"));
                   }
 
                   NotificationType notificationType = NotificationType.Companion.fromCode(Integer.parseInt(type));
@@ -86,13 +86,13 @@ public final class NotificationClickHandler implements INotificationClickListene
                   switch(notificationType) {
                   case SOLICITACAO_VIAGEM_APROVADA:
                      String viagemId = getViagemId(receiveData);
-                     SecurePrefsManager.Companion.getInstance().putString("viagem_id", viagemId);
+                     SecurePrefsManager.Companion.getInstance().saveString("viagem_id", viagemId);
                      break;
                   case TRACKING_VIAGEM_MONITORAMENTO:
                   case AGENDAMENTO_CARREGAMENTO:
                   case AGENDAMENTO_DESCARREGAMENTO:
                      String storedViagemId = receiveData.getString("viagem_id");
-                     SecurePrefsManager.Companion.getInstance().putString("viagem_id", storedViagemId);
+                     SecurePrefsManager.Companion.getInstance().saveString("viagem_id", storedViagemId);
                      break;
                   case CAPTURA_FACIAL_RISCO:
                      setupNotificationLiveness(receiveData);
@@ -114,7 +114,7 @@ public final class NotificationClickHandler implements INotificationClickListene
    private final boolean handleNotificationDeeplink(String type, JSONObject receiveData) {
       if (Integer.parseInt(type) == NotificationType.DEEPLINK_OFERTA.code) {
          Intent intent = new Intent(this.context, ContainerActivity.class);
-         String uri = PayloadReader.readString(receiveData, "uri");
+         String uri = PayloadReader.getSafeString(receiveData, "uri");
          intent.setData(Uri.parse(uri));
          intent.setFlags(335577088);
          this.context.startActivity(intent);
@@ -129,17 +129,17 @@ public final class NotificationClickHandler implements INotificationClickListene
       SecurePrefsManager prefs = SecurePrefsManager.Companion.getInstance();
       int value = status != null ? status.value : 0;
       Object[] args = new Object[]{prefs, "app_state", value};
-      int hostKey = ActivityHost.getKey();
-      int configKey = AppConfig.Keys.getKey();
-      int callbackKey = CallbackHolder.getKey();
+      int hostKey = CallStamp.value();
+      int configKey = CallStamp.current();
+      int callbackKey = CallStamp.next();
       // Stores the app state code under "app_state" through the preferences dispatcher.
-      Unit result = (Unit) SecurePrefsManager.dispatch(hostKey, configKey, args, 1927344991, -1927344991, ActivityHost.getKey(), callbackKey);
+      Unit result = (Unit) SecurePrefsManager.dispatch(hostKey, configKey, args, 1927344991, -1927344991, CallStamp.value(), callbackKey);
    }
 
    private static void setupNotificationLiveness(JSONObject receiveData) throws JSONException {
-      if (FirebaseRemoteConfig.getInstance().AudioAttributesImplBaseParcelizer.RemoteActionCompatParcelizer("IS_LIVENESS_ACTIVE")) {
+      if (FirebaseRemoteConfig.getInstance().getBoolean("IS_LIVENESS_ACTIVE")) {
          String facialProtocol = receiveData.getString("StradaFacialProtocol");
-         SecurePrefsManager.Companion.getInstance().putString("incoming_facial_protocol", facialProtocol != null ? facialProtocol : "");
+         SecurePrefsManager.Companion.getInstance().saveString("incoming_facial_protocol", facialProtocol != null ? facialProtocol : "");
          Intrinsics.checkNotNull(facialProtocol);
          DeepLink.handle(DeepLinkEvent.Companion.fromProtocol(facialProtocol));
       }
