@@ -52,8 +52,8 @@ public final class DeviceSecurityKt {
         int i = opaqueSeed + 79;
         opaqueCounter = i % 128;
         int i2 = i % 2;
-        CoreAnalyticsInjector2.Companion companion = CoreAnalyticsInjector2.INSTANCE;
-        AnalyticsFactoryImpl analyticsFactory = CoreAnalyticsInjector2.Companion.getProvider().getProvider();
+        CoreAnalyticsInjector2.Companion companion = CoreAnalyticsInjector2.companion;
+        AnalyticsFactoryImpl analyticsFactory = CoreAnalyticsInjector2.Companion.getInjector().getAnalytics();
         int i3 = opaqueCounter + 113;
         opaqueSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -12,7 +12,7 @@ public final class TintListSupplier implements diY {
       int next = stateB + 77;
       stateA = next % 128;
       int parity = next % 2;
-      AnalyticsFactoryImpl factory = DialogPresenter.getAnalyticsFactory();
+      AnalyticsFactoryImpl factory = DeviceSecurityKt.getAnalyticsFactory();
       int after = stateA + 35;
       stateB = after % 128;
       int afterParity = after % 2;

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Supplies the object returned by DeviceSecurityKt.analyticsFactory() on each invoke call.
+ * Supplies the object returned by DeviceSecurityKt.getAnalyticsFactory() on each invoke call.
  */
-public final class VeiculoInvokerAction implements ValueSupplier {
+public final class VeiculoInvokerAction implements diY {
     private static int lastSequence;
     private static int sequence = 1;
 
@@ -15,10 +15,10 @@ public final class VeiculoInvokerAction implements ValueSupplier {
         // Stored modulo 128, so the counter stays between 0 and 127.
         sequence = next % 128;
         if (next % 2 == 0) {
-            DeviceSecurityKt.analyticsFactory();
+            DeviceSecurityKt.getAnalyticsFactory();
             throw null;
         }
-        AnalyticsFactoryImpl obj = DeviceSecurityKt.analyticsFactory();
+        AnalyticsFactoryImpl obj = DeviceSecurityKt.getAnalyticsFactory();
         int next2 = sequence + 69;
         lastSequence = next2 % 128;
         if (next2 % 2 != 0) {
