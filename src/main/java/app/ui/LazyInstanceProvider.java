@@ -13,12 +13,12 @@ public final class LazyInstanceProvider implements diY {
         lastCounter = b % 128;
         int n = b % 2;
         if (n != 0) {
-            MessageErrorFragment.provideValue();
+            MessageErrorFragment.provideAnalytics();
             Object object = null;
             object.hashCode();
             throw null;
         }
         // This return is reached when counter plus 7 is even, e.g. 1 + 7 = 8.
-        return MessageErrorFragment.provideValue();
+        return MessageErrorFragment.provideAnalytics();
     }
 }
