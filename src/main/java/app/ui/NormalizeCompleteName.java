@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @ClassMetadata(kind = 1, extraInt = 48, data1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\u0002\b\n\b\u0007\u0018\u00002\u00020\u0001B\u001b\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003\u0012\b\b\u0002\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0004\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u000f", metadataVersion = {2, 1, 0}, data2 = {"Lnet/example/mobile/freight/extensions/NormalizeCompleteName;", "", "text", "", "isValidString",
         "", "<init>", "(Ljava/lang/String;Z)V", "getText", "()Ljava/lang/String;", "setText", "(Ljava/lang/String;)V",
         "()Z", "setValidString", "(Z)V", "app_productionRelease"})
@@ -42,7 +44,7 @@ public final class NormalizeCompleteName {
     }
 
     private NormalizeCompleteName(String str, boolean z) {
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.text = str;
         this.validString = false;
     }
@@ -52,7 +54,7 @@ public final class NormalizeCompleteName {
         int next = branchSeed + 53;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.text = str;
         int after = branchSeed + 9;
         branchState = after % 128;

@@ -62,7 +62,7 @@ public final class SendImageLoadingBottomSheet extends BaseBottomSheet {
         sSeed = i1 % 128;
         int i2 = i1 % 2;
         // 2131558745 is the layout resource of this sheet
-        View view = View.inflate(getSheetContext(), 2131558745, null);
+        View view = View.inflate(getContext(), 2131558745, null);
         int i3 = sIndex + 83;
         sSeed = i3 % 128;
         if (i3 % 2 == 0) {
