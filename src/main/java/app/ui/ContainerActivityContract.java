@@ -10,4 +10,9 @@ public interface ContainerActivityContract {
     DrawerLayout getDrawerLayout();
 
     void setCurrentFragment(Class<?> fragmentClass);
+
+    // A screen logged the driver out (the session is already cleared): the drawer closes.
+    default void onLogout() {
+        getDrawerLayout().closeDrawers();
+    }
 }

@@ -9,13 +9,15 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for LoginPhoneCodeFragment. It wraps the context, lazily builds one component manager
  * and injects once on attach. A subclass must be a LoginPhoneCodeFragment, or the cast during
  * injection fails.
  */
-public abstract class HiltLoginFragment extends BaseScreenFragment implements ComponentOwner {
+public abstract class HiltLoginFragment extends BaseScreenFragment implements GeneratedComponentManagerHolder {
     private static int counter = 1;
     private static int savedCounter;
     private ContextWrapper contextWrapper;
@@ -24,7 +26,7 @@ public abstract class HiltLoginFragment extends BaseScreenFragment implements Co
      * Volatile so that the unlocked null check in componentManager() sees a fully built instance
      * published by another thread.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Both onAttach overloads call injectIfNecessary. This flag limits injection to the first of
@@ -33,16 +35,16 @@ public abstract class HiltLoginFragment extends BaseScreenFragment implements Co
     private boolean injected = false;
 
     @Override
-    public final GeneratedComponent generatedComponent() {
+    public final FragmentComponentManager componentManager() {
         int i = 2 % 2;
         int i1 = counter + 31;
         savedCounter = i1 % 128;
-        ComponentManager as;
+        FragmentComponentManager as;
         if (i1 % 2 != 0) {
-            as = componentManager();
+            as = lazyComponentManager();
             int i2 = 16 / 0;
         } else {
-            as = componentManager();
+            as = lazyComponentManager();
         }
         int i2 = savedCounter + 105;
         counter = i2 % 128;
@@ -135,7 +137,7 @@ public abstract class HiltLoginFragment extends BaseScreenFragment implements Co
             return;
         }
         Context context = super.getContext();
-        contextWrapper = new ContextFactory.FragmentContextWrapper(context, this);
+        contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int i2 = counter + 111;
         savedCounter = i2 % 128;
@@ -173,7 +175,7 @@ public abstract class HiltLoginFragment extends BaseScreenFragment implements Co
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the fragment-scoped wrapper as their context instead of the plain
         // host context.
-        LayoutInflater inflater1 = inflater.cloneInContext(new ContextFactory.FragmentContextWrapper(inflater, this));
+        LayoutInflater inflater1 = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i1 = savedCounter + 111;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -183,12 +185,12 @@ public abstract class HiltLoginFragment extends BaseScreenFragment implements Co
     }
 
     @Override
-    public final Object generatedComponentObject() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i1 = savedCounter + 1;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Object o1 = componentManager().generatedComponentObject();
+        Object o1 = lazyComponentManager().generatedComponent();
         int i3 = savedCounter + 61;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -198,9 +200,9 @@ public abstract class HiltLoginFragment extends BaseScreenFragment implements Co
         return o1;
     }
 
-    private ComponentManager createComponentManager() {
+    private FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        ComponentManager as = new ComponentManager(this);
+        FragmentComponentManager as = new FragmentComponentManager(this);
         int i1 = counter + 79;
         savedCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -211,7 +213,7 @@ public abstract class HiltLoginFragment extends BaseScreenFragment implements Co
      * Double-checked locking: the second check under the lock keeps two racing threads from each
      * building a manager.
      */
-    private ComponentManager componentManager() {
+    private FragmentComponentManager lazyComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -230,7 +232,7 @@ public abstract class HiltLoginFragment extends BaseScreenFragment implements Co
             int i2 = i1 % 2;
             // Set before injecting, so a failing injection is not retried by a later attach.
             injected = true;
-            ((FragmentBinder) generatedComponentObject()).injectFragment((net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment) this);
+            ((FragmentBinder) generatedComponent()).inject((net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment) this);
             int i3 = counter + 57;
             savedCounter = i3 % 128;
             int i4 = i3 % 2;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.common.util.concurrent.CycleDetectingLockFactory;
 
 import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment;
 
@@ -39,7 +38,7 @@ public final class LoginPhoneCodeEventsKt {
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
         dkk.write($this$screenSmsCodeEvent, "");
-        FragmentAnalytics.logScreenView((Fragment) $this$screenSmsCodeEvent, "SMSCodeStep", "LoginPhoneCodeFragment", "sms_code_screen");
+        BaseScreenFragment.sendFirebaseAnalytics("sms_code_screen", null);
         int i3 = oddCounter + 75;
         evenCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -51,7 +50,7 @@ public final class LoginPhoneCodeEventsKt {
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
         dkk.write($this$verifyClickEvent, "");
-        FragmentAnalytics.logEvent($this$verifyClickEvent, "sms_code_step_click_verify");
+        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_verify", null);
         int i3 = evenCounter + 71;
         oddCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -63,12 +62,12 @@ public final class LoginPhoneCodeEventsKt {
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
             dkk.write($this$resendCodeClickEvent, "");
-            FragmentAnalytics.logEvent($this$resendCodeClickEvent, "sms_code_step_click_resend_code");
+            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_resend_code", null);
             ((Object) null).hashCode();
             throw null;
         }
         dkk.write($this$resendCodeClickEvent, "");
-        FragmentAnalytics.logEvent($this$resendCodeClickEvent, "sms_code_step_click_resend_code");
+        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_resend_code", null);
         int i2 = evenCounter + 97;
         oddCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -82,7 +81,7 @@ public final class LoginPhoneCodeEventsKt {
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
         dkk.write($this$backButtonClickEvent, "");
-        FragmentAnalytics.logEvent($this$backButtonClickEvent, "sms_code_step_click_back_button");
+        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_back_button", null);
         int i3 = evenCounter + 119;
         oddCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -94,12 +93,12 @@ public final class LoginPhoneCodeEventsKt {
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
             dkk.write($this$helpButtonClickEvent, "");
-            FragmentAnalytics.logEvent($this$helpButtonClickEvent, "sms_code_step_click_help_button");
+            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_help_button", null);
             ((Object) null).hashCode();
             throw null;
         }
         dkk.write($this$helpButtonClickEvent, "");
-        FragmentAnalytics.logEvent($this$helpButtonClickEvent, "sms_code_step_click_help_button");
+        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_help_button", null);
     }
 
     public static final void wrongCodeEvent(LoginPhoneCodeFragment $this$wrongCodeEvent) {
@@ -108,12 +107,12 @@ public final class LoginPhoneCodeEventsKt {
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
             dkk.write($this$wrongCodeEvent, "");
-            FragmentAnalytics.logEvent($this$wrongCodeEvent, "sms_code_step_wrong_code");
+            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_wrong_code", null);
             ((Object) null).hashCode();
             throw null;
         }
         dkk.write($this$wrongCodeEvent, "");
-        FragmentAnalytics.logEvent($this$wrongCodeEvent, "sms_code_step_wrong_code");
+        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_wrong_code", null);
     }
 
     public static final void emptyCodeEvent(LoginPhoneCodeFragment $this$emptyCodeEvent) {
@@ -122,11 +121,11 @@ public final class LoginPhoneCodeEventsKt {
         oddCounter = i1 % 128;
         if (i1 % 2 == 0) {
             dkk.write($this$emptyCodeEvent, "");
-            FragmentAnalytics.logEvent($this$emptyCodeEvent, "sms_code_step_empty_code");
+            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_empty_code", null);
             throw null;
         }
         dkk.write($this$emptyCodeEvent, "");
-        FragmentAnalytics.logEvent($this$emptyCodeEvent, "sms_code_step_empty_code");
+        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_empty_code", null);
         int i2 = evenCounter + 105;
         oddCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -139,7 +138,7 @@ public final class LoginPhoneCodeEventsKt {
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
         dkk.write(fragment, "");
-        FragmentAnalytics.logEvent(fragment, "sms_code_step_invalid_format_code");
+        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_invalid_format_code", null);
         int i3 = evenCounter + 21;
         oddCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -156,11 +155,11 @@ public final class LoginPhoneCodeEventsKt {
         oddCounter = i1 % 128;
         if (i1 % 2 == 0) {
             dkk.write(fragment, "");
-            FragmentAnalytics.logEvent(fragment, "sms_code_step_success");
+            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_success", null);
             int i2 = 31 / 0;
         } else {
             dkk.write(fragment, "");
-            FragmentAnalytics.logEvent(fragment, "sms_code_step_success");
+            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_success", null);
         }
         return null;
     }
@@ -170,7 +169,7 @@ public final class LoginPhoneCodeEventsKt {
         int seed = OpaqueKey.value();
         int salt = OpaqueBias.Source.value();
         dispatch(1992961139, OpaqueShift.value(), -1992961139, seed,
-                CycleDetectingLockFactory.write.AudioAttributesCompatParcelizer(), salt, args);
+                OpaqueKey.value(), salt, args);
     }
 
     public static final void smsCodeSuccessEvent(LoginPhoneCodeFragment $this$smsCodeSuccessEvent) {
@@ -188,7 +187,7 @@ public final class LoginPhoneCodeEventsKt {
         if (i1 % 2 != 0) {
             dkk.write($this$smsCodeErrorEvent, "");
             dkk.write(bundle, "");
-            FragmentAnalytics.logEventWithParams($this$smsCodeErrorEvent, "sms_code_step_error", bundle);
+            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_error", bundle);
             int i2 = evenCounter + 93;
             oddCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -196,7 +195,7 @@ public final class LoginPhoneCodeEventsKt {
         }
         dkk.write($this$smsCodeErrorEvent, "");
         dkk.write(bundle, "");
-        FragmentAnalytics.logEventWithParams($this$smsCodeErrorEvent, "sms_code_step_error", bundle);
+        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_error", bundle);
         ((Object) null).hashCode();
         throw null;
     }

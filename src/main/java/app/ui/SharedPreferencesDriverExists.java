@@ -24,4 +24,8 @@ public final class SharedPreferencesDriverExists {
         String json = this.preferences.getString(KEY_DRIVER, null);
         return json == null ? null : new Gson().fromJson(json, DriverExists.class);
     }
+
+    public final void saveDriver(DriverExists driver) {
+        this.preferences.edit().putString(KEY_DRIVER, new Gson().toJson(driver)).apply();
+    }
 }

@@ -1,0 +1,54 @@
+package app.ui
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+import androidx.core.content.ContextCompat
+
+// View and context helpers of the login screens.
+
+// Calls onChange with the new text after every edit.
+fun EditText.onTextChanged(onChange: (String) -> Unit) {
+    addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+        override fun afterTextChanged(s: Editable?) = onChange(s?.toString().orEmpty())
+    })
+}
+
+// Only the digits of the text, e.g. "123 456" -> "123456".
+fun String.onlyNumbers(): String = filter { it.isDigit() }
+
+// A code the field rejects: one digit repeated throughout, e.g. "000000".
+fun EditText.matchesInvalidPattern(code: String): Boolean = code.isNotEmpty() && code.all { it == code[0] }
+
+// A copy of the drawable tinted with the given color resource.
+fun Context.getTintedDrawable(drawableRes: Int, colorRes: Int): Drawable? =
+    ContextCompat.getDrawable(this, drawableRes)?.mutate()?.apply { setTint(ContextCompat.getColor(this@getTintedDrawable, colorRes)) }
+
+// Opens the link in the browser (or the app that handles it); title names the chooser when given.
+fun Activity.openLink(url: String, title: String) {
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+    startActivity(if (title.isEmpty()) intent else Intent.createChooser(intent, title))
+}
+
+// Shows an error with the title and message; the listener handles its OK button.
+fun Activity.showErrorDialog(message: String, title: String, listener: DialogInterface.OnClickListener) {
+    AlertDialog.Builder(this)
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(android.R.string.ok, listener)
+        .show()
+}
+
+// The error dialog's OK button: closes the dialog.
+class ErrorDialogListener : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+}

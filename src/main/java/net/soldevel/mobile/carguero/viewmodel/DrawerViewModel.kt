@@ -1,0 +1,49 @@
+package net.soldevel.mobile.carguero.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.ui.RegistrationStep
+import app.ui.Session
+
+// State the container activity (ContainerActivity) shares with its screens: whether the side menu
+// is open to the driver, the registration step reached, the SMS code read by the SMS retriever, and
+// the session, cleared on logout.
+class DrawerViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    var session: Session = Session(application)
+
+    private val _drawerEnabled = MutableLiveData(false)
+    private val _step = MutableLiveData<RegistrationStep>()
+    private val _rxObservable = MutableLiveData<String>()
+
+    val drawerEnabled: LiveData<Boolean>
+        get() = _drawerEnabled
+
+    val step: LiveData<RegistrationStep>
+        get() = _step
+
+    // The SMS code the retriever read (ContainerActivity.setSMSRetriever); "" once used.
+    val rxObservable: LiveData<String>
+        get() = _rxObservable
+
+    // The driver is in: the side menu opens.
+    fun enableDrawer() {
+        _drawerEnabled.value = true
+    }
+
+    fun setStep(step: RegistrationStep) {
+        _step.value = step
+    }
+
+    fun setSmsCode(code: String) {
+        _rxObservable.value = code
+    }
+
+    // Logout: the tokens are dropped and the side menu closes.
+    fun clearSession() {
+        session.invalidate()
+        _drawerEnabled.value = false
+    }
+}
