@@ -42,7 +42,7 @@ public final class NormalizeCompleteName {
     }
 
     private NormalizeCompleteName(String str, boolean z) {
-        NullChecks.checkParameter((Object) str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) str, "");
         this.text = str;
         this.validString = false;
     }
@@ -52,7 +52,7 @@ public final class NormalizeCompleteName {
         int next = branchSeed + 53;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter((Object) str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) str, "");
         this.text = str;
         int after = branchSeed + 9;
         branchState = after % 128;

@@ -506,15 +506,15 @@ public final class PhoneCodeFormatter {
 
       try {
          boolean valid = true;
-         normalizeCompleteName.setValid(normalizeCompleteName.getValue().length() <= 0 || !StringsKt.contains((CharSequence)normalizeCompleteName.getValue(), (CharSequence)" ", false));
-         if (StringsKt.split((CharSequence)StringsKt.trim((CharSequence)normalizeCompleteName.getValue()).toString(), new String[]{" "}, false, 0).size() > 2
-                 || !StringsKt.endsWith(StringsKt.trim((CharSequence)normalizeCompleteName.getValue()).toString(), " ", false)) {
-            if (StringsKt.split((CharSequence)StringsKt.trim((CharSequence)normalizeCompleteName.getValue()).toString(), new String[]{" "}, false, 0).size() > 1) {
+         normalizeCompleteName.setValidString(normalizeCompleteName.getText().length() <= 0 || !StringsKt.contains((CharSequence)normalizeCompleteName.getText(), (CharSequence)" ", false));
+         if (StringsKt.split((CharSequence)StringsKt.trim((CharSequence)normalizeCompleteName.getText()).toString(), new String[]{" "}, false, 0).size() > 2
+                 || !StringsKt.endsWith(StringsKt.trim((CharSequence)normalizeCompleteName.getText()).toString(), " ", false)) {
+            if (StringsKt.split((CharSequence)StringsKt.trim((CharSequence)normalizeCompleteName.getText()).toString(), new String[]{" "}, false, 0).size() > 1) {
                valid = false;
             }
          }
 
-         normalizeCompleteName.setValid(valid);
+         normalizeCompleteName.setValidString(valid);
       } catch (Exception e) {
          Log.e("String.kt", e.toString());
       }
