@@ -6,7 +6,7 @@ import android.content.res.Resources
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.ui.AddressValue
 import br.com.quaderio.core.domain.perfil.Perfil
@@ -94,47 +94,47 @@ class PerfilViewModel(application: Application) :
      * Each getter call here returns a new mapped LiveData, so observers must keep and reuse the
      * instance they get.
      */
-    val nome: LiveData<String> get() = Transformations.map(_perfil) {
+    val nome: LiveData<String> get() = _perfil.map {
         return@map it.nome
 
     }
-    val email: LiveData<String> get() = Transformations.map(_perfil) {
+    val email: LiveData<String> get() = _perfil.map {
         return@map it.email ?: ""
 
     }
-    val cpf: LiveData<String> get() = Transformations.map(_perfil) {
+    val cpf: LiveData<String> get() = _perfil.map {
         return@map it.cpf
 
     }
-    val cep: LiveData<String>? get() = Transformations.map(_perfil) {
+    val cep: LiveData<String>? get() = _perfil.map {
         return@map (it.address?.zipCode ?: "")
     }
-    val uf: LiveData<String> get() = Transformations.map(_perfil) {
+    val uf: LiveData<String> get() = _perfil.map {
         return@map (it.address?.federatedUnit ?: "")
     }
-    val street: LiveData<String> get() = Transformations.map(_perfil) {
+    val street: LiveData<String> get() = _perfil.map {
         return@map (it.address?.streetAddress ?: "")
     }
-    val number: LiveData<String> get() = Transformations.map(_perfil) {
+    val number: LiveData<String> get() = _perfil.map {
         val addressNumber = it.address?.addressNumber
         // _checkNumber is only updated while this mapped LiveData has an observer.
         _checkNumber.value = addressNumber == "S/N"
         return@map it.address?.addressNumber ?: ""
     }
 
-    val neighborhood: LiveData<String> get() = Transformations.map(_perfil) {
+    val neighborhood: LiveData<String> get() = _perfil.map {
         return@map (it.address?.district ?: "")
     }
-    val cityCode: LiveData<Int> get() = Transformations.map(_perfil) {
+    val cityCode: LiveData<Int> get() = _perfil.map {
         return@map (it.address?.cityCode?.toInt() ?: 0)
     }
-    val city: LiveData<String> get() = Transformations.map(_perfil) {
+    val city: LiveData<String> get() = _perfil.map {
         return@map (it.address?.city ?: "")
     }
-    val complement: LiveData<String> get() = Transformations.map(_perfil) {
+    val complement: LiveData<String> get() = _perfil.map {
         return@map (it.address?.complementAddress ?: "")
     }
-    val telefone: LiveData<String> get() = Transformations.map(_perfil) {
+    val telefone: LiveData<String> get() = _perfil.map {
         // This drops the first two characters, so "11987654321" becomes "987654321". A value
         // shorter than two characters throws.
         return@map (it.telefone?.let { telefone -> telefone.substring(2, telefone.length) } ?: "Não informado")
