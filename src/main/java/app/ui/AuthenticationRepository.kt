@@ -37,4 +37,13 @@ class AuthenticationRepository @Inject constructor(
 
     // The terms the driver is asked to accept (driver id "0" for the default ones).
     suspend fun acceptTerms(driverId: String?): Response<BackofficeTerms> = getTerms(driverId)
+
+    // The driver saw the registration outcome (approved, rejected, pending, updated): the backoffice is told so.
+    suspend fun cadastroAprovadoViewed() = cadastroAprovadoViewedAsync()
+
+    suspend fun cadastroRejeitadoViewed() = cadastroRejeitadoViewedAsync()
+
+    suspend fun cadastroPendenteViewed() = cadastroPendenteViewedAsync()
+
+    suspend fun atualizacaoCadastroViewed() = atualizacaoCadastroViewedAsync()
 }

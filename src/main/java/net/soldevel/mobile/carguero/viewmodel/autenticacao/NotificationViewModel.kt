@@ -117,7 +117,7 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun cadastroRecusadoViewed() = launchWithStatus {
-        usuarioRepository.cadastroRecusadoViewed()
+        usuarioRepository.postConfirmacaoCadastroRecusaAsync()
     }
 
 }
