@@ -49,6 +49,9 @@ import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.R
 import app.ui.BiometricAuthManager
 import app.ui.AppSignatureHelper
+import app.ui.BackButtonListener
+import app.ui.FragmentResultHandler
+import app.ui.FragmentStateProvider
 import app.ui.HiltLoginFragment
 import net.soldevel.mobile.carguero.databinding.FragmentLoginPhoneCodeBinding
 import net.soldevel.mobile.carguero.presentation.personalData.domain.DriverExists
@@ -78,7 +81,7 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
     }
 
     val appSignatureHelper: AppSignatureHelper by lazy {
-        AppSignatureHelper(requireContext())
+        FragmentStateProvider(this).invoke() as AppSignatureHelper
     }
 
     override fun onCreateView(
@@ -116,13 +119,7 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
 
     private fun setupHeader() {
         binding.header.apply {
-            backButton.setOnClickListener {
-                backButtonClickEvent(this@LoginPhoneCodeFragment)
-                // The phone is passed back so the previous screen keeps it.
-                findNavController().navigate(
-                    LoginPhoneCodeFragmentDirections.actionToLoginPhone(args.phone)
-                )
-            }
+            backButton.setOnClickListener(BackButtonListener(this@LoginPhoneCodeFragment))
             helpButton.setOnClickListener {
                 helpButtonClickEvent(this@LoginPhoneCodeFragment)
                 val helpUrl = SupportContacts.helpUrl()
@@ -158,46 +155,7 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
                 // from this result.
                 if (!token.isNullOrEmpty()) viewModel.loadDriver(token)
             }
-            viewModel.driverExists.observe(viewLifecycleOwner) { driverExists ->
-                setVerifiedOnButton()
-                smsCodeSuccessEvent(this@LoginPhoneCodeFragment)
-                // A null result means no driver record for this login, so the flow continues to
-                // the terms screen.
-                if (driverExists == null) {
-                    navigateToTerms()
-                } else {
-                    saveDriver(driverExists)
-                    // The branches are checked in order: an approved existing driver goes to
-                    // biometrics before the registration step or the rejected status is looked at.
-                    if (driverExists.exists && driverExists.status.id == DriverStatus.APROVADO.id) {
-                        checkBiometrics()
-                    } else if (driverExists.registration.step != RegistrationStep.CONCLUIDO.value) {
-                        navigateToResendDocumentsEvent(
-                            this@LoginPhoneCodeFragment, Bundle().apply { putInt("step", driverExists.registration.step) }
-                        )
-                        navigateToResendDocuments(driverExists)
-                    } else if (driverExists.status.id == DriverStatus.REJEITADO.id) {
-                        var shouldResend = driverExists.documentation.shouldResend
-                        if (getResendDocTransportSet(driverExists)) shouldResend = true
-                        // A null vehicle list makes this part false, while an empty list makes it
-                        // true, since none() holds on an empty list.
-                        val existShouldResend =
-                            driverExists.vehicles?.none { it.isActive } == true || shouldResend
-                        if (existShouldResend) {
-                            navigateToResendDocumentsEvent(
-                                this@LoginPhoneCodeFragment, Bundle().apply { putBoolean("existShouldResend", existShouldResend) }
-                            )
-                            navigateToResendDocuments(driverExists)
-                        } else {
-                            navigateToRejectedEvent(this@LoginPhoneCodeFragment)
-                            redirectRejectedUser(driverExists)
-                        }
-                    } else {
-                        navigateToResendDocumentsEvent(this@LoginPhoneCodeFragment)
-                        navigateToResendDocuments(driverExists)
-                    }
-                }
-            }
+            viewModel.driverExists.observe(viewLifecycleOwner, FunctionConsumerAdapter(FragmentResultHandler(this@LoginPhoneCodeFragment)))
             viewModel.error.observe(viewLifecycleOwner) { error ->
                 if (error != null) {
                     disableLoadingOnButton()
@@ -214,6 +172,47 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
                         requireActivity().showErrorDialog(message, title, ErrorDialogListener())
                     }
                 }
+            }
+        }
+    }
+
+    private fun onDriverExists(driverExists: DriverExists?) {
+        setVerifiedOnButton()
+        smsCodeSuccessEvent(this)
+        // A null result means no driver record for this login, so the flow continues to
+        // the terms screen.
+        if (driverExists == null) {
+            navigateToTerms()
+        } else {
+            saveDriver(driverExists)
+            // The branches are checked in order: an approved existing driver goes to
+            // biometrics before the registration step or the rejected status is looked at.
+            if (driverExists.exists && driverExists.status.id == DriverStatus.APROVADO.id) {
+                checkBiometrics()
+            } else if (driverExists.registration.step != RegistrationStep.CONCLUIDO.value) {
+                navigateToResendDocumentsEvent(
+                    this, Bundle().apply { putInt("step", driverExists.registration.step) }
+                )
+                navigateToResendDocuments(driverExists)
+            } else if (driverExists.status.id == DriverStatus.REJEITADO.id) {
+                var shouldResend = driverExists.documentation.shouldResend
+                if (getResendDocTransportSet(driverExists)) shouldResend = true
+                // A null vehicle list makes this part false, while an empty list makes it
+                // true, since none() holds on an empty list.
+                val existShouldResend =
+                    driverExists.vehicles?.none { it.isActive } == true || shouldResend
+                if (existShouldResend) {
+                    navigateToResendDocumentsEvent(
+                        this, Bundle().apply { putBoolean("existShouldResend", existShouldResend) }
+                    )
+                    navigateToResendDocuments(driverExists)
+                } else {
+                    navigateToRejectedEvent(this)
+                    redirectRejectedUser(driverExists)
+                }
+            } else {
+                navigateToResendDocumentsEvent(this)
+                navigateToResendDocuments(driverExists)
             }
         }
     }
@@ -392,5 +391,26 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
 
     companion object {
         private const val BIOMETRIC_RETRY_DELAY = 500L
+
+        // The header's back button (BackButtonListener).
+        @JvmStatic
+        fun onBackButtonClick(fragment: LoginPhoneCodeFragment) {
+            backButtonClickEvent(fragment)
+            // The phone is passed back so the previous screen keeps it.
+            fragment.findNavController().navigate(
+                LoginPhoneCodeFragmentDirections.actionToLoginPhone(fragment.args.phone)
+            )
+        }
+
+        // The driver's registration state arrived (FragmentResultHandler observes it).
+        @JvmStatic
+        fun handleDriverExists(fragment: LoginPhoneCodeFragment, driverExists: DriverExists?): Unit? {
+            fragment.onDriverExists(driverExists)
+            return Unit
+        }
+
+        @JvmStatic
+        fun createAppSignatureHelper(fragment: LoginPhoneCodeFragment): AppSignatureHelper =
+            AppSignatureHelper(fragment.requireContext())
     }
 }
