@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import android.widget.EditText
 import androidx.core.content.ContextCompat
 
@@ -21,6 +22,16 @@ fun EditText.onTextChanged(onChange: (String) -> Unit) {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
         override fun afterTextChanged(s: Editable?) = onChange(s?.toString().orEmpty())
     })
+}
+
+// Shows the view.
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+// Hides the view; it takes no space.
+fun View.hide() {
+    visibility = View.GONE
 }
 
 // Only the digits of the text, e.g. "123 456" -> "123456".
