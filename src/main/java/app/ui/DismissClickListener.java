@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 /**
- * Ignores the clicked view and routes every click to AlertDialogFragment.onDismissClick.
+ * Ignores the clicked view and routes every click to AlertDialogFragment.onNegativeClick.
  */
 public final class DismissClickListener implements View.OnClickListener {
     private AlertDialogFragment dialog;
@@ -14,6 +14,6 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AlertDialogFragment.onDismissClick(dialog);
+        AlertDialogFragment.onNegativeClick(dialog);
     }
 }
