@@ -1,7 +1,9 @@
 package app.ui;
 
 import app.ui.PeriodicTask;
-import app.ui.accessfireRESTCallForPageChange;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.ui.Modifier;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
@@ -14,14 +16,14 @@ public final class ButtonsComposableLambda implements djm {
     * Every captured argument is replayed unchanged on each restart; this object keeps no other
     * state.
     */
-   private PeriodicTask task;
-   private accessfireRESTCallForPageChange change;
+   private BoxScope task;
+   private PullToRefreshState change;
    private boolean flag;
-   private setOneSignalPayload modifier;
+   private Modifier modifier;
    private int changed;
    private int defaults;
 
-   public ButtonsComposableLambda(PeriodicTask task, accessfireRESTCallForPageChange change, boolean flag, setOneSignalPayload modifier, int changed, int defaults) {
+   public ButtonsComposableLambda(BoxScope task, PullToRefreshState change, boolean flag, Modifier modifier, int changed, int defaults) {
       this.task = task;
       this.change = change;
       this.flag = flag;

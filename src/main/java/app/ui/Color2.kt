@@ -29,4 +29,6 @@ object Color2 {
     @JvmStatic fun getOnSurface(): Long = baseline.onSurface.value.toLong()
     @JvmStatic fun getError(): Long = error()
     @JvmStatic fun getOnError(): Long = baseline.onError.value.toLong()
+    @JvmStatic fun getTrackColor(): Long = baseline.surfaceVariant.value.toLong()
+    @JvmStatic fun getTextColor(): Long = baseline.onSurface.value.toLong()
 }

@@ -19,7 +19,7 @@ final class ComposableSingletons11$Lambda1 implements Function2 {
             ComposerKt.isTraceInProgress();
             // Mask 52 sets bits 2, 4 and 5, so the null, null and 0L arguments keep their
             // defaults.
-            FullscreenErrorKt.CommonErrorLay("Oops", "Ocorreu um erro inesperado", null, ComposableSingletons11.INSTANCE.getLambda4(), null, 0L, composer, 3126, 52);
+            FullscreenErrorKt.FullscreenError_V9fs2A("Oops", "Ocorreu um erro inesperado", null, ComposableSingletons11.INSTANCE.getLambda4(), null, 0L, composer, 3126, 52);
             ComposerKt.isTraceInProgress();
             return;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ButtonKt;
@@ -30,11 +31,11 @@ final class ComposableSingletons11$Lambda4 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((asBinder) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    private static void invoke(asBinder scope, Composer composer, int i) {
+    private static void invoke(ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ComposerKt.isTraceInProgress();

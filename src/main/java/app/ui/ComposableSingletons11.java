@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.Metadata;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class ComposableSingletons11 {
 
     private static Function3<RowScope, Composer, Integer, Unit> lambda3 = (Function3) ComposableLambdaKt.composableLambdaInstance(2136361498, false, ComposableSingletons11$Lambda3.INSTANCE);
 
-    private static Function3<asBinder, Composer, Integer, Unit> lambda4 = (Function3) ComposableLambdaKt.composableLambdaInstance(1701513697, false, ComposableSingletons11$Lambda4.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> lambda4 = (Function3) ComposableLambdaKt.composableLambdaInstance(1701513697, false, ComposableSingletons11$Lambda4.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
@@ -29,7 +30,7 @@ public final class ComposableSingletons11 {
         return lambda3;
     }
 
-    public static Function3<asBinder, Composer, Integer, Unit> getLambda4() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getLambda4() {
         return lambda4;
     }
 

@@ -69,9 +69,9 @@ final class ComposableSingletons14Lambda1 implements Function2 {
             // 3462 = 6 | 384 | 3072 flags the receiver, the literal true and Modifier.Companion as
             // static. The remembered state's slot stays 0, so RefreshIndicator compares it itself.
             // Defaults mask 0 means every argument is explicit.
-            RefreshIndicatorComposables.RefreshIndicator((BoxScope) BoxScopeInstance.INSTANCE,
+            PullToRefreshIndicatorKt.PullToRefreshIndicator((BoxScope) BoxScopeInstance.INSTANCE,
                     PullToRefreshKt.rememberPullToRefreshState(composer, 0), true,
-                    (Modifier) Modifier.Companion, composer, 3462, 0);
+                    (Modifier) Modifier.Companion, getOffScreenYPos.of(composer), 3462, 0);
             // Must follow all node updates. Leaving it out unbalances the group opened by
             // startReusableNode.
             composer.endNode();
@@ -112,9 +112,9 @@ final class ComposableSingletons14Lambda1 implements Function2 {
             updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
         createAndSwitchToNewUserdefault.read(updater, modifier, companion.getSetModifier());
-        RefreshIndicatorComposables.RefreshIndicator((BoxScope) BoxScopeInstance.INSTANCE,
+        PullToRefreshIndicatorKt.PullToRefreshIndicator((BoxScope) BoxScopeInstance.INSTANCE,
                 PullToRefreshKt.rememberPullToRefreshState(composer, 0), true,
-                (Modifier) Modifier.Companion, composer, 3462, 0);
+                (Modifier) Modifier.Companion, getOffScreenYPos.of(composer), 3462, 0);
         composer.endNode();
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }

@@ -1,6 +1,14 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.ScaleKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +80,7 @@ public final class CountdownTimerKt {
             boolean remainingChanged = remainingBits == 32;
             Object rememberedValue = pos.rememberedValue();
             if (totalChanged || remainingChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = getInAppMessageIdShowing.write(new ParameterizedContentLambda(totalSeconds, remainingSeconds));
+                rememberedValue = SnapshotStateKt.derivedStateOf(() -> fraction(totalSeconds, remainingSeconds));
                 pos.updateRememberedValue(rememberedValue);
             }
             State progress = (State) rememberedValue;
@@ -82,19 +90,19 @@ public final class CountdownTimerKt {
             boolean remainingChanged2 = remainingBits == 32;
             Object rememberedValue2 = pos.rememberedValue();
             if (totalChanged2 || remainingChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = getInAppMessageIdShowing.write(new TimeFormatter(remainingSeconds));
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(() -> formatTime(remainingSeconds));
                 pos.updateRememberedValue(rememberedValue2);
             }
             State time = (State) rememberedValue2;
             pos.endReplaceGroup();
-            State<Float> progressAnimation = internalPathIteratorRawSize.read(floatValueOf(progress), (onActivityResumed) ProcessLifecycleInitializer.AudioAttributesCompatParcelizer(1500, 0, GridLayoutManager.read(), 2), 0.0f, "", null, pos, 3072, 20);
+            State<Float> progressAnimation = AnimateAsStateKt.animateFloatAsState(floatValueOf(progress), (AnimationSpec) AnimationSpecKt.tween(1500, 0, EasingKt.getLinearEasing()), 0.0f, "", null, pos, 3072, 20);
             SamsungHomeBadger.IconCompatParcelizer alignment = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
             getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), alignment, pos, 48);
             int compositeKeyHash = getHeight.read(pos);
-            initInAppMessage localMap = pos.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = pos.getCurrentCompositionLocalMap();
             Modifier materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, modifier2);
             Function0<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            if (!(pos.getApplier() instanceof dismiss)) {
+            if (!(pos.getApplier() instanceof Applier)) {
                 getHeight.write();
             }
             pos.startReusableNode();
@@ -113,7 +121,7 @@ public final class CountdownTimerKt {
             }
             createAndSwitchToNewUserdefault.read(pos2, materialized, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
             setFabCradleRoundedCornerRadius columnScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
-            Modifier indicatorModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver(markAsConsumed.IconCompatParcelizer((Modifier) Modifier.Companion, -1.0f, 1.0f), openOrCreateDatabase.read(32.0f));
+            Modifier indicatorModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver(ScaleKt.scale((Modifier) Modifier.Companion, -1.0f, 1.0f), openOrCreateDatabase.read(32.0f));
             long trackColor = Color2.getTrackColor();
             int strokeCap = setSuccessfulResultCode.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer();
             float strokeWidth = openOrCreateDatabase.read(4.0f);
@@ -128,7 +136,7 @@ public final class CountdownTimerKt {
             pos.endReplaceGroup();
             saveInt.RemoteActionCompatParcelizer(progressProvider, indicatorModifier, color2, strokeWidth, trackColor, strokeCap, 0.0f, pos, ((dirty >> 3) & 896) | 27648, 64);
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, openOrCreateDatabase.read(8.0f)), pos);
-            getClosingMessage.IconCompatParcelizer(stringValueOf(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onAttachedToWindow.read(AppTypography.getTextStyle(), Color2.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), pos, 0, 0, 65534);
+            getClosingMessage.IconCompatParcelizer(stringValueOf(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(AppTypography.getTextStyle(), Color2.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), pos, 0, 0, 65534);
             pos.endNode();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             modifier = modifier2;
@@ -136,18 +144,19 @@ public final class CountdownTimerKt {
         }
         cleanInAppMessageIds endRestartGroup = cleanInAppMessageIds.of(pos.endRestartGroup());
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ParcelableHolder(totalSeconds, remainingSeconds, modifier, color, changed, defaults));
+            Modifier modifier0 = modifier; long color0 = color;
+            endRestartGroup.write((Function2<Composer, Integer, Unit>) (c, i) -> restartCountdownTimer(totalSeconds, remainingSeconds, modifier0, color0, changed, defaults, c));
         }
     }
 
     // Formats seconds as m:ss.
     private static final String formatTime(int seconds) {
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String format = String.format(BrazilianFormats.getLocale(), "%1d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60)}, 1));
+        String format = String.format(BrazilianFormats.getLocaleBR(), "%1d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60)}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "");
         StringBuilder append = new StringBuilder().append(format).append(":");
         StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
-        String format2 = String.format(BrazilianFormats.getLocale(), "%1$02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds - ((seconds / 60) * 60))}, 1));
+        String format2 = String.format(BrazilianFormats.getLocaleBR(), "%1$02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds - ((seconds / 60) * 60))}, 1));
         Intrinsics.checkNotNullExpressionValue(format2, "");
         return append.append(format2).toString();
     }
@@ -164,7 +173,7 @@ public final class CountdownTimerKt {
         }
         cleanInAppMessageIds endRestartGroup = cleanInAppMessageIds.of(pos.endRestartGroup());
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ProcessIdCaptureLambda(changed));
+            endRestartGroup.write((Function2<Composer, Integer, Unit>) (c, i) -> previewTimer(changed, c));
         }
     }
 
@@ -191,11 +200,11 @@ public final class CountdownTimerKt {
 
     private static String timeTextOf(int seconds) {
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String format = String.format(BrazilianFormats.getLocale(), "%1d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60)}, 1));
+        String format = String.format(BrazilianFormats.getLocaleBR(), "%1d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60)}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "");
         StringBuilder append = new StringBuilder().append(format).append(":");
         StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
-        String format2 = String.format(BrazilianFormats.getLocale(), "%1$02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds - ((seconds / 60) * 60))}, 1));
+        String format2 = String.format(BrazilianFormats.getLocaleBR(), "%1$02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds - ((seconds / 60) * 60))}, 1));
         Intrinsics.checkNotNullExpressionValue(format2, "");
         return append.append(format2).toString();
     }
@@ -213,7 +222,7 @@ public final class CountdownTimerKt {
         }
         cleanInAppMessageIds endRestartGroup = cleanInAppMessageIds.of(pos.endRestartGroup());
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ProcessIdCaptureLambda(updated));
+            endRestartGroup.write((Function2<Composer, Integer, Unit>) (c, i) -> previewTimer(updated, c));
         }
         return Unit.INSTANCE;
     }
@@ -235,7 +244,7 @@ public final class CountdownTimerKt {
         }
         cleanInAppMessageIds endRestartGroup = cleanInAppMessageIds.of(pos.endRestartGroup());
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ProcessIdCaptureLambda(updated));
+            endRestartGroup.write((Function2<Composer, Integer, Unit>) (c, i) -> previewTimer(updated, c));
         }
         return Unit.INSTANCE;
     }

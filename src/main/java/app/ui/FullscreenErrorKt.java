@@ -1,6 +1,11 @@
 package app.ui;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -31,16 +36,11 @@ import app.ui.getFileStreamPath;
 import app.ui.getHeight;
 import app.ui.handleIntent;
 import app.ui.isOpaque;
-import app.ui.onAttachedToWindow;
 import app.ui.openOrCreateDatabase;
 import app.ui.process;
-import app.ui.setAnimation;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
-import app.ui.setLineSpacingAdd;
 import app.ui.setLogoScaleType;
-import app.ui.setScrimVisibleHeightTrigger;
-import app.ui.startInstrumentation;
 import app.ui.zzfb;
 
 @Metadata(
@@ -123,7 +123,7 @@ public final class FullscreenErrorKt {
             }
 
             if (frameColorDefault != 0) {
-               frameColor = WindowHelper.getDefaultWindowBackground();
+               frameColor = Color2.primaryContainer();
             }
          }
 
@@ -131,7 +131,7 @@ public final class FullscreenErrorKt {
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
 
          // outer column node
-         Modifier columnModifier = setLineSpacingAdd.AudioAttributesCompatParcelizer(setAnimation.AudioAttributesCompatParcelizer(setBackgroundTintMode.RemoteActionCompatParcelizer(modifier), setAnimation.read($composer)), setScrimVisibleHeightTrigger.Max);
+         Modifier columnModifier = IntrinsicKt.height(ScrollKt.verticalScroll(setBackgroundTintMode.RemoteActionCompatParcelizer(modifier), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), IntrinsicSize.Max);
          SamsungHomeBadger.AudioAttributesCompatParcelizer horizontalAlignment = SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer();
          MeasurePolicy columnPolicy = zzfb.read(RequestParams.MediaBrowserCompatItemReceiver(), horizontalAlignment, $composer, 48);
          int columnHash = getHeight.read($composer);
@@ -199,7 +199,7 @@ public final class FullscreenErrorKt {
          float titleEnd = openOrCreateDatabase.read(24.0F);
          Modifier titlePadding = setLogoScaleType.read(Modifier.Companion, titleStart, titleTop, titleEnd, 0.0F, 8);
          int titleAlign = getFileStreamPath.write();
-         onAttachedToWindow titleStyle = onAttachedToWindow.read(TypographyHelper.getTitleStyle(), 0L, startInstrumentation.write(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
+         TextStyle titleStyle = TextStyles.copy(AppTypography.defaultTypography().getTitleLarge(), 0L, TextUnitKt.getSp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
          getClosingMessage.IconCompatParcelizer(title, titlePadding, 0L, 0L, null, null, null, 0L, null, getFileStreamPath.RemoteActionCompatParcelizer(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 65020);
 
          float messageTop = openOrCreateDatabase.read(24.0F);
@@ -208,7 +208,7 @@ public final class FullscreenErrorKt {
          float messageEnd = openOrCreateDatabase.read(24.0F);
          Modifier messagePadding = setLogoScaleType.RemoteActionCompatParcelizer(Modifier.Companion, messageStart, messageTop, messageEnd, messageBottom);
          int messageAlign = getFileStreamPath.write();
-         getClosingMessage.IconCompatParcelizer(message, messagePadding, WindowHelper.getMessageTextColor(), 0L, null, null, null, 0L, null, getFileStreamPath.RemoteActionCompatParcelizer(messageAlign), 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 384, 0, 130552);
+         getClosingMessage.IconCompatParcelizer(message, messagePadding, Color2.onSurfaceVariant(), 0L, null, null, null, 0L, null, getFileStreamPath.RemoteActionCompatParcelizer(messageAlign), 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 384, 0, 130552);
 
          $composer.startReplaceGroup(490307383);
          if (action != null) {
@@ -222,7 +222,8 @@ public final class FullscreenErrorKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new FullscreenErrorRecomposition(title, message, modifier, action, image, frameColor, $changed, $default));
+         Modifier modifier0 = modifier; Function3 action0 = action; Painter image0 = image; long frameColor0 = frameColor;
+         scope.updateScope((c, i) -> restartFullscreenError(title, message, modifier0, action0, image0, frameColor0, $changed, $default, c));
       }
 
    }
@@ -239,7 +240,7 @@ public final class FullscreenErrorKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new PreviewRecomposition($changed));
+         scope.updateScope((c, i) -> restartPreview($changed, c));
       }
 
    }
@@ -257,7 +258,7 @@ public final class FullscreenErrorKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new PreviewRecomposition(changedFlags));
+         scope.updateScope((c, i) -> restartPreview(changedFlags, c));
       }
 
       return Unit.INSTANCE;
@@ -281,7 +282,7 @@ public final class FullscreenErrorKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new PreviewRecomposition(changedFlags));
+         scope.updateScope((c, i) -> restartPreview(changedFlags, c));
       }
 
       return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class PrimaryIconScaffoldPreviewLambda implements Function2 {
 		int $$changedv = this.changed;
 		Composer $composer = (Composer) p0;
 		Integer i = (Integer) p1;
-		FullscreenErrorKt.FullscreenError(titlev, m3, modifier, onRetry1, painter, color, $composer, RecomposeScopeImplKt.updateChangedFlags($$changedv | 1), $$defaultsv);
+		FullscreenErrorKt.FullscreenError_V9fs2A(titlev, m3, modifier, onRetry1, painter, color, $composer, RecomposeScopeImplKt.updateChangedFlags($$changedv | 1), $$defaultsv);
 
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.Modifier;
 import app.ui.Metadata;
@@ -55,15 +56,15 @@ public final class PullToRefreshIndicatorKt {
             if ((i2 & 4) != 0) {
                 modifier3 = Modifier.Companion;
             }
-            TraceUtil.toggleTrace();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
             IndicatorRenderer indicatorRenderer = IndicatorRenderer.INSTANCE;
             modifier2 = task2.align(modifier3, SamsungHomeBadger.write.RatingCompat());
-            indicatorRenderer.render(pullToRefreshState2, z2, modifier2, Dimens.getMeasure(startRestartGroup).getStart(), Dimens.getMeasure(startRestartGroup).getEnd(), 0.0F, startRestartGroup, (i3 >> 3) & 126, 32);
-            TraceUtil.toggleTrace();
+            indicatorRenderer.render(pullToRefreshState2, z2, modifier2, PullToRefreshDefaults.INSTANCE.getContainerColor(startRestartGroup, 6), PullToRefreshDefaults.INSTANCE.getIndicatorColor(startRestartGroup, 6), 0.0F, startRestartGroup, (i3 >> 3) & 126, 32);
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }
-        UpdateScope endRestartGroup = startRestartGroup.setContentView();
+        cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ButtonsComposableLambda(task2, pullToRefreshState2, z2, modifier3, i, i2));
         }
@@ -72,13 +73,13 @@ public final class PullToRefreshIndicatorKt {
     private static final void Preview(getOffScreenYPos composer, int i) {
         getOffScreenYPos startRestartGroup = composer.read(-1585224931);
         if (i != 0 || !startRestartGroup.setExpandedFormat()) {
-            TraceUtil.toggleTrace();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons14.getLambda1(), startRestartGroup, 3072, 7);
-            TraceUtil.toggleTrace();
+            setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }
-        UpdateScope endRestartGroup = startRestartGroup.setContentView();
+        cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PullToRefreshIndicatorLambda(i));
         }

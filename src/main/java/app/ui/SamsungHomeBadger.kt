@@ -15,6 +15,9 @@ interface SamsungHomeBadger : Alignment {
         /** Alignment.Center. */
         @JvmStatic fun write(): SamsungHomeBadger = of(Alignment.Center)
 
+        /** Alignment.TopCenter. */
+        @JvmStatic fun RatingCompat(): SamsungHomeBadger = of(Alignment.TopCenter)
+
         /** Alignment.TopStart. */
         @JvmStatic fun MediaBrowserCompatMediaItem(): SamsungHomeBadger = of(Alignment.TopStart)
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
 import android.os.Process;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TopAppBarColors;
@@ -71,7 +74,7 @@ public final class TopBarKt {
                 public final Unit invoke(Composer titleComposer, Integer titleChanged) {
                     if ((titleChanged.intValue() & 3) != 2 || !titleComposer.getSkipping()) {
                         setDraggingDisabled.MediaBrowserCompatItemReceiver();
-                        getClosingMessage.AudioAttributesCompatParcelizer(TopBarTitleDefaults.providedValue(), title, titleComposer, 6);
+                        CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(AppTypography.defaultTypography().getTitleLarge()), title, titleComposer, 6);
                         setDraggingDisabled.MediaBrowserCompatItemReceiver();
                     } else {
                         titleComposer.skipToGroupEnd();
@@ -85,7 +88,7 @@ public final class TopBarKt {
                         return;
                     }
                     setDraggingDisabled.MediaBrowserCompatItemReceiver();
-                    getClosingMessage.AudioAttributesCompatParcelizer(TopBarTitleDefaults.providedValue(), title, titleComposer, 6);
+                    CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(AppTypography.defaultTypography().getTitleLarge()), title, titleComposer, 6);
                     setDraggingDisabled.MediaBrowserCompatItemReceiver();
                 }
             }, restartComposer), currentModifier, currentNavIcon, currentActions, 0.0f, null, topBarColors, null, restartComposer, ((dirty << 3) & 112) | 6 | (dirty & 896) | (dirty & 7168), 176);
@@ -95,7 +98,8 @@ public final class TopBarKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TopBarRenderer(currentModifier, title, currentNavIcon, currentActions, changed, defaults));
+            Modifier modifier0 = currentModifier; Function2 navIcon0 = currentNavIcon; Function3 actions0 = currentActions;
+            endRestartGroup.updateScope((c, f) -> primaryTopBarRestart(modifier0, title, navIcon0, actions0, changed, defaults, c));
         }
     }
 
@@ -150,7 +154,8 @@ public final class TopBarKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ButtonRenderLambda(currentModifier, title, currentNavIcon, currentActions, changed, defaults));
+            Modifier modifier0 = currentModifier; Function2 navIcon0 = currentNavIcon; Function3 actions0 = currentActions;
+            endRestartGroup.updateScope((c, f) -> surfaceTopBarRestart(modifier0, title, navIcon0, actions0, changed, defaults, c));
         }
     }
 
@@ -189,7 +194,7 @@ public final class TopBarKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewPrimaryTopBarLambda(i));
+            endRestartGroup.updateScope((c, f) -> previewPrimaryTopBarRestart(i, c));
         }
     }
 
@@ -205,7 +210,7 @@ public final class TopBarKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewSurfaceTopBarLambda(i));
+            endRestartGroup.updateScope((c, f) -> previewSurfaceTopBarRestart(i, c));
         }
     }
 
@@ -228,7 +233,7 @@ public final class TopBarKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewPrimaryTopBarLambda(flags));
+            endRestartGroup.updateScope((c, f) -> previewPrimaryTopBarRestart(flags, c));
         }
         return Unit.INSTANCE;
     }
@@ -246,7 +251,7 @@ public final class TopBarKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewSurfaceTopBarLambda(flags));
+            endRestartGroup.updateScope((c, f) -> previewSurfaceTopBarRestart(flags, c));
         }
         return Unit.INSTANCE;
     }
@@ -269,7 +274,7 @@ public final class TopBarKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewPrimaryTopBarLambda(flags));
+            endRestartGroup.updateScope((c, f) -> previewPrimaryTopBarRestart(flags, c));
         }
         return Unit.INSTANCE;
     }
@@ -287,7 +292,7 @@ public final class TopBarKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewSurfaceTopBarLambda(flags));
+            endRestartGroup.updateScope((c, f) -> previewSurfaceTopBarRestart(flags, c));
         }
         return Unit.INSTANCE;
     }
@@ -313,7 +318,7 @@ public final class TopBarKt {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 setDraggingDisabled.MediaBrowserCompatItemReceiver();
-                getClosingMessage.AudioAttributesCompatParcelizer(TopBarTitleDefaults.providedValue(), title, composer, 6);
+                CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(AppTypography.defaultTypography().getTitleLarge()), title, composer, 6);
                 setDraggingDisabled.MediaBrowserCompatItemReceiver();
             } else {
                 composer.skipToGroupEnd();
@@ -327,7 +332,7 @@ public final class TopBarKt {
                 return;
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            getClosingMessage.AudioAttributesCompatParcelizer(TopBarTitleDefaults.providedValue(), title, composer, 6);
+            CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(AppTypography.defaultTypography().getTitleLarge()), title, composer, 6);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
 

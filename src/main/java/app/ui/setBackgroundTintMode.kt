@@ -2,6 +2,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -18,6 +19,10 @@ object setBackgroundTintMode {
     /** Modifier.fillMaxWidth(fraction). */
     @JvmStatic
     fun write(modifier: Modifier, fraction: Float): setOneSignalPayload = setOneSignalPayload.of(modifier.fillMaxWidth(fraction))
+
+    /** Modifier.fillMaxHeight(fraction). */
+    @JvmStatic
+    fun IconCompatParcelizer(modifier: Modifier, fraction: Float): setOneSignalPayload = setOneSignalPayload.of(modifier.fillMaxHeight(fraction))
 
     /** Modifier.fillMaxSize() (fraction left at its default 1f). */
     @JvmStatic
