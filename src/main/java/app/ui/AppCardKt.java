@@ -149,7 +149,7 @@ public final class AppCardKt {
 		final Composer restartComposer = composer.startRestartGroup(-915888707);
 		if (changed != 0 || !restartComposer.getSkipping()) {
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
-			AppThemeKt.AppTheme(null, null, null, CardComposables.previewContent(), restartComposer, 3072, 7);
+			AppThemeKt.AppTheme(null, null, null, CardComposables.getLambda3(), restartComposer, 3072, 7);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		} else {
 			restartComposer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class AppCardKt {
 		final Composer restartComposer = composer.startRestartGroup(-915888707);
 		if (updatedChanged != 0 || !restartComposer.getSkipping()) {
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
-			AppThemeKt.AppTheme(null, null, null, CardComposables.previewContent(), restartComposer, 3072, 7);
+			AppThemeKt.AppTheme(null, null, null, CardComposables.getLambda3(), restartComposer, 3072, 7);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		} else {
 			restartComposer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class AppCardKt {
 		final Composer restartComposer = composer.startRestartGroup(-915888707);
 		if (updatedChanged != 0 || !restartComposer.getSkipping()) {
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
-			AppThemeKt.AppTheme(null, null, null, CardComposables.previewContent(), restartComposer, 3072, 7);
+			AppThemeKt.AppTheme(null, null, null, CardComposables.getLambda3(), restartComposer, 3072, 7);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		} else {
 			restartComposer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class CardPreviewLambda implements Function2 {
 		final Composer restartComposer = composer.startRestartGroup(-915888707);
 		if ((updatedChanged != 0 || restartComposer.getSkipping() ^ true)) {
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
-			AppThemeKt.AppTheme(null, null, null, CardComposables.previewContent(), restartComposer, 3072, 7);
+			AppThemeKt.AppTheme(null, null, null, CardComposables.getLambda3(), restartComposer, 3072, 7);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		} else {
 			restartComposer.skipToGroupEnd();

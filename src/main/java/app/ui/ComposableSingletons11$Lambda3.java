@@ -1,5 +1,6 @@
 package app.ui;
 
+import net.soldevel.mobile.carguero.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +31,7 @@ final class ComposableSingletons11$Lambda3 implements Function3 {
             ComposerKt.isTraceInProgress();
             // Mask 131070 sets bits 1 to 16, so only the retry string is passed and every other
             // Text argument keeps its default.
-            getClosingMessage.IconCompatParcelizer(StringResources_androidKt.stringResource(R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            getClosingMessage.IconCompatParcelizer(StringResources_androidKt.stringResource(R.string.retry, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposerKt.isTraceInProgress();
             return;
         }

@@ -28,15 +28,15 @@ public final class GreetingKt {
         composer.endReplaceableGroup();
         if (12 <= hour ? hour < 18 : false) {
             composer.startReplaceableGroup(-877645801);
-            greeting = StringResources_androidKt.stringResource(2131951914, composer);
+            greeting = StringResources_androidKt.stringResource(2131951914, composer, 0);
             composer.endReplaceableGroup();
         } else if ((18 <= hour && hour < 24) || (hour >= 0 && hour < 6)) {
             composer.startReplaceableGroup(-877643019);
-            greeting = StringResources_androidKt.stringResource(2131951915, composer);
+            greeting = StringResources_androidKt.stringResource(2131951915, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-877641003);
-            greeting = StringResources_androidKt.stringResource(2131951916, composer);
+            greeting = StringResources_androidKt.stringResource(2131951916, composer, 0);
             composer.endReplaceableGroup();
         }
         ComposerKt.isTraceInProgress();

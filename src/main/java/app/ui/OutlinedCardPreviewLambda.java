@@ -22,7 +22,7 @@ public final class OutlinedCardPreviewLambda implements Function2 {
 		// Skips only when updatedChanged is 0 and setExpandedFormat() returns true.
 		if ((updatedChanged != 0 || restartComposer.getSkipping() ^ true)) {
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
-			AppThemeKt.AppTheme(null, null, null, ComposableSingletons3.previewContent(), restartComposer, 3072, 7);
+			AppThemeKt.AppTheme(null, null, null, ComposableSingletons3.getLambda6(), restartComposer, 3072, 7);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		} else {
 			restartComposer.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class PreviewSecondaryIconContainerLambda implements Function2<Comp
         Composer startRestartGroup = composer.startRestartGroup(81251205);
         if (i2 != 0 || !startRestartGroup.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, PrimaryIconSingletons.previewContent(), startRestartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, PrimaryIconSingletons.getScaffoldLambda(), startRestartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import net.soldevel.mobile.carguero.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.Metadata;

@@ -23,7 +23,7 @@ public final class RecomposeLambda implements Function2 {
         if (updateChangedFlags != 0 || !composerStartRestartGroup.getSkipping()) {
             CompositionTracing.traceEventEnd();
             composer = composerStartRestartGroup;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.INSTANCE.getLambda(), composerStartRestartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), composerStartRestartGroup, 3072, 7);
             CompositionTracing.traceEventEnd();
         } else {
             composer = composerStartRestartGroup;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import net.soldevel.mobile.carguero.R;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;

@@ -236,7 +236,7 @@ public final class UploadButtonKt {
         getOffScreenYPos startRestartGroup = composer.read(-432470404);
         if ((i != 0) || !startRestartGroup.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons$OutlinedCardKt.getLambda1$dskit_release(), startRestartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons3.getLambda6(), startRestartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             startRestartGroup.setGroupDividerEnabled();
@@ -278,7 +278,7 @@ public final class UploadButtonKt {
             startRestartGroup.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons$OutlinedCardKt.getLambda1$dskit_release(), startRestartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons3.getLambda6(), startRestartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
@@ -295,7 +295,7 @@ public final class UploadButtonKt {
             startRestartGroup.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons$OutlinedCardKt.getLambda1$dskit_release(), startRestartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons3.getLambda6(), startRestartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
