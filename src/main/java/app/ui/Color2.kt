@@ -3,6 +3,7 @@
 package app.ui
 
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.Color
 
 object Color2 {
     private val baseline = lightColorScheme()
@@ -29,6 +30,7 @@ object Color2 {
     @JvmStatic fun getOnSurface(): Long = baseline.onSurface.value.toLong()
     @JvmStatic fun getError(): Long = error()
     @JvmStatic fun getOnError(): Long = baseline.onError.value.toLong()
+    @JvmStatic fun getUnspecified(): Long = Color.Unspecified.value.toLong()
     @JvmStatic fun getTrackColor(): Long = baseline.surfaceVariant.value.toLong()
     @JvmStatic fun getTextColor(): Long = baseline.onSurface.value.toLong()
 }

@@ -11,7 +11,7 @@ public final class FlagCallback implements djm {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      PageIndicatorsKt.PageIndicator(this.enabled, (getOffScreenYPos) composer, handleActionTaken.IconCompatParcelizer(this.mode | 1));
+      PageIndicatorsKt.PageDot(this.enabled, (getOffScreenYPos) composer, handleActionTaken.IconCompatParcelizer(this.mode | 1));
       return ddn.INSTANCE;
    }
 

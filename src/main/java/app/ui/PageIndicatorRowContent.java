@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djn;
@@ -24,7 +25,7 @@ public final class PageIndicatorRowContent implements djb {
     public final Object invoke(Object obj) {
         int itemCount = this.itemCount;
         int currentIndex = this.currentIndex;
-        setChipEndPaddingResource scope = (setChipEndPaddingResource) obj;
+        LazyListScope scope = (LazyListScope) obj;
         dkk.write(scope, "");
         // currentIndex goes to ItemContent, which marks the dot at that index focused.
         setChipEndPaddingResource.RemoteActionCompatParcelizer(scope, itemCount, null, null,

@@ -15,8 +15,10 @@ import app.ui.getWaiter;
 import app.ui.handleActionTaken;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.setCheckedIcon;
 import app.ui.setChipEndPaddingResource;
+import kotlin.jvm.functions.Function2;
 import app.ui.setDraggingDisabled;
 import app.ui.setOnTabSelectedListener;
 import app.ui.setOneSignalPayload;
@@ -27,7 +29,7 @@ import app.ui.setOneSignalPayload;
         "isFocused", "", "(ZLandroidx/compose/runtime/Composer;I)V", "Preview",
         "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class PageIndicatorsKt {
-    private static final ddn PageIndicatorRow(int itemCount, int currentIndex, setChipEndPaddingResource $this$PageIndicatorRow) {
+    private static final ddn PageIndicatorRow(int itemCount, int currentIndex, LazyListScope $this$PageIndicatorRow) {
         dkk.write($this$PageIndicatorRow, "");
         setChipEndPaddingResource.RemoteActionCompatParcelizer($this$PageIndicatorRow, itemCount, null, null, (djn) getLaunchURL.RemoteActionCompatParcelizer(-553435357, true, new PageIndicatorsKt$ItemContent(currentIndex)), 6, null);
         return ddn.INSTANCE;
@@ -83,11 +85,12 @@ public final class PageIndicatorsKt {
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new PageIndicatorsRestart(modifier2, itemCount, currentIndex, $changed, i));
+            setOneSignalPayload modifier0 = modifier2;
+            endRestartGroup.write((Function2<getOffScreenYPos, Integer, ddn>) (c, f) -> PageIndicators$lambda$10(modifier0, itemCount, currentIndex, $changed, i, c));
         }
     }
 
-    private static ddn PageIndicators$lambda$8$lambda$7(int itemCount, int currentIndex, setChipEndPaddingResource $this$Button) {
+    private static ddn PageIndicators$lambda$8$lambda$7(int itemCount, int currentIndex, LazyListScope $this$Button) {
         dkk.write($this$Button, "");
         setChipEndPaddingResource.RemoteActionCompatParcelizer($this$Button, itemCount, null, null, (djn) getLaunchURL.RemoteActionCompatParcelizer(-553435357, true, new PageIndicatorsKt$ItemContent(currentIndex)), 6, null);
         return ddn.INSTANCE;
@@ -113,7 +116,7 @@ public final class PageIndicatorsKt {
                 int stable = getWaiter.write;
                 dotColor = getWaiter.write(composer).setMenu();
             } else {
-                dotColor = Colors.getUnspecified();
+                dotColor = Color2.getUnspecified();
             }
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
@@ -122,7 +125,7 @@ public final class PageIndicatorsKt {
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new PageIndicatorsKt$PageDot$1(isFocused, $changed));
+            endRestartGroup.write(new FlagCallback(isFocused, $changed));
         }
     }
 
