@@ -25,7 +25,7 @@ final class CameraComposables$CameraPrompt implements djm {
         // literal must be edited here to change it.
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            ScannerInstructionBoxKt.InstructionBox(isOpaque.write(R.drawable.frame_not_found, composer), "Posicione a câmera", composer, 48);
+            ScannerInstructionBoxKt.ScannerInstructionBox(isOpaque.write(R.drawable.frame_not_found, composer), "Posicione a câmera", composer, 48);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             composer.setGroupDividerEnabled();
@@ -39,7 +39,7 @@ final class CameraComposables$CameraPrompt implements djm {
             return;
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
-        ScannerInstructionBoxKt.InstructionBox(isOpaque.write(R.drawable.frame_not_found, composer), "Posicione a câmera", composer, 48);
+        ScannerInstructionBoxKt.ScannerInstructionBox(isOpaque.write(R.drawable.frame_not_found, composer), "Posicione a câmera", composer, 48);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }

@@ -92,7 +92,7 @@ public final class ScannerInstructionBoxKt {
         // Any non-zero i rules out the skip path.
         if (i != 0 || !startRestartGroup.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, CameraComposables.getLambda(), startRestartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, CameraComposables.getCameraLayout(), startRestartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             startRestartGroup.setGroupDividerEnabled();
@@ -101,7 +101,7 @@ public final class ScannerInstructionBoxKt {
         if (ids == null) {
             return;
         }
-        ids.write(new PreviewLambda6(i));
+        ids.write((kotlin.jvm.functions.Function2<getOffScreenYPos, Integer, ddn>) (c, f) -> previewRestart(i, c));
     }
 
     /**
