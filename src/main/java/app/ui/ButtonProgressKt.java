@@ -54,9 +54,7 @@ public final class ButtonProgressKt {
                 if (($default & 1) != 0)
                     currentModifier = (Modifier) Modifier.Companion;
                 if (($default & 2) != 0) {
-                    Theme theme = Theme.INSTANCE;
-                    int index = Theme.index;
-                    color = Theme.colors($composer).getValue();
+                    color = getWaiter.write($composer).setMenu();
                     // The theme color can differ between compositions, so the "unchanged" claim
                     // made for color is withdrawn.
                     $dirty &= ~112;
@@ -69,8 +67,8 @@ public final class ButtonProgressKt {
 
             $composer.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            ProgressIndicatorKt.CircularProgressIndicator(
-                SizeKt.size(currentModifier, DpKt.getDp(18.0F)), color, DpKt.getDp(2.0F),
+            saveInt.AudioAttributesCompatParcelizer(
+                setBackgroundTintMode.MediaBrowserCompatItemReceiver(currentModifier, DpKt.getDp(18.0F)), color, DpKt.getDp(2.0F),
                 0L, 0, $composer, $dirty & 0x70 | 384, 24
             );
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
@@ -79,8 +77,8 @@ public final class ButtonProgressKt {
         // Null means nothing here can be invalidated, so no restart block is registered.
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            ThreadIdLambda scopeUpdateBlock = new ThreadIdLambda(currentModifier, color, $changed2, $default);
-            scopeUpdateScope.updateScope(scopeUpdateBlock);
+            Modifier modifier0 = currentModifier; long color0 = color; int changed0 = $changed2;
+            scopeUpdateScope.updateScope((c, f) -> buttonProgressRestartLambda(modifier0, color0, changed0, $default, c));
         }
     }
 
@@ -92,12 +90,12 @@ public final class ButtonProgressKt {
             setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
             long surfaceColor = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             FooterLambdas lambdas = FooterLambdas.INSTANCE;
-            SurfaceKt.Surface(modifier,
+            error.read(modifier,
                     null,
                     surfaceColor,
                     0L, 0.0F,
                     0.0F, null,
-                    FooterLambdas.previewContent(),
+                    (kotlin.jvm.functions.Function2) FooterLambdas.getFooterLambda(),
                     $composer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
@@ -128,12 +126,12 @@ public final class ButtonProgressKt {
             setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
             long surfaceColor = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             FooterLambdas lambdas = FooterLambdas.INSTANCE;
-            SurfaceKt.Surface(modifier,
+            error.read(modifier,
                     null,
                     surfaceColor,
                     0L, 0.0F,
                     0.0F, null,
-                    FooterLambdas.previewContent(),
+                    (kotlin.jvm.functions.Function2) FooterLambdas.getFooterLambda(),
                     composer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
@@ -156,12 +154,12 @@ public final class ButtonProgressKt {
             setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
             long surfaceColor = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             FooterLambdas lambdas = FooterLambdas.INSTANCE;
-            SurfaceKt.Surface(modifier,
+            error.read(modifier,
                     null,
                     surfaceColor,
                     0L, 0.0F,
                     0.0F, null,
-                    FooterLambdas.previewContent(),
+                    (kotlin.jvm.functions.Function2) FooterLambdas.getFooterLambda(),
                     composer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {

@@ -25,7 +25,7 @@ final class ScanComposables$ScanInstruction implements djm {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             // The prompt is a literal rather than a resource, so changing its wording or language
             // means editing this line.
-            ScannerInstructionBoxKt.InstructionBox(isOpaque.write(R.drawable.frame_scan, composer), "Posicione o código na marcação", composer, 48);
+            ScannerInstructionBoxKt.ScannerInstructionBox(isOpaque.write(R.drawable.frame_scan, composer), "Posicione o código na marcação", composer, 48);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             composer.setGroupDividerEnabled();
@@ -39,7 +39,7 @@ final class ScanComposables$ScanInstruction implements djm {
             return;
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
-        ScannerInstructionBoxKt.InstructionBox(isOpaque.write(R.drawable.frame_scan, composer), "Posicione o código na marcação", composer, 48);
+        ScannerInstructionBoxKt.ScannerInstructionBox(isOpaque.write(R.drawable.frame_scan, composer), "Posicione o código na marcação", composer, 48);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }
