@@ -83,7 +83,7 @@ public final class LoadingButtonKt {
                         setDraggingDisabled.MediaBrowserCompatItemReceiver();
                         if (isLoading) {
                             buttonComposer.startReplaceableGroup(2103359095);
-                            LoadingIndicatorKt.LoadingIndicator(null, 0L, buttonComposer, 0, 3);
+                            ButtonProgressKt.ButtonProgress(null, 0L, buttonComposer, 0, 3);
                             buttonComposer.endReplaceableGroup();
                         } else {
                             buttonComposer.startReplaceableGroup(2103404510);
@@ -103,7 +103,7 @@ public final class LoadingButtonKt {
                     setDraggingDisabled.MediaBrowserCompatItemReceiver();
                     if (isLoading) {
                         buttonComposer.startReplaceableGroup(2103359095);
-                        LoadingIndicatorKt.LoadingIndicator(null, 0L, buttonComposer, 0, 3);
+                        ButtonProgressKt.ButtonProgress(null, 0L, buttonComposer, 0, 3);
                         buttonComposer.endReplaceableGroup();
                     } else {
                         buttonComposer.startReplaceableGroup(2103404510);
