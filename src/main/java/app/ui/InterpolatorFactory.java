@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.animation.Interpolator;
+
 /**
  * Builds an Interpolator from three control values.
  */

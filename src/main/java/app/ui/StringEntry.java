@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A value kept under a key in a StringStore.
+ */
+public interface StringEntry {
+}
