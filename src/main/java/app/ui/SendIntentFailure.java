@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.result.ActivityResultRegistry;
 import android.content.Intent;
 import android.content.IntentSender;
 
@@ -9,14 +10,14 @@ import java.io.Serializable;
  * Holds a failed intent-sender launch so run can report it afterwards.
  */
 public final class SendIntentFailure implements Runnable {
-    public final HostResultRegistry registry;
+    public final ActivityResultRegistry registry;
     public final int requestCode;
     public final IntentSender.SendIntentException exception;
 
     // Reports the failed intent-sender launch as a cancelled result that carries the exception.
     @Override
     public final void run() {
-        ResultRegistry registry = this.registry;
+        ActivityResultRegistry registry = this.registry;
         int requestCode = this.requestCode;
         IntentSender.SendIntentException exception = this.exception;
         // Code 0 equals Activity.RESULT_CANCELED; keep this action and extra key, since the
@@ -29,7 +30,7 @@ public final class SendIntentFailure implements Runnable {
     }
 
     public SendIntentFailure(
-            HostResultRegistry registry,
+            ActivityResultRegistry registry,
             int requestCode,
             IntentSender.SendIntentException exception
     ) {
