@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cqt;
+import com.onesignal.OneSignal;
 import app.ui.dkk;
 
 /**
@@ -23,7 +23,7 @@ public final class OneSignalObserver implements AnalyticsObserver {
     }
 
     private static void setExternalID(Event event) {
-        String str = (String) event.getParams().get("external_id");
+        String str = (String) event.getMap().get("external_id");
         // An event without an external_id param changes nothing.
         if (str != null) {
             OneSignalSetup oneSignalSetup = OneSignalSetup.instance;
@@ -32,13 +32,13 @@ public final class OneSignalObserver implements AnalyticsObserver {
     }
 
     private static void addTagCPF(Event event) {
-        String str = (String) event.getParams().get("cpf");
+        String str = (String) event.getMap().get("cpf");
         if (str != null) {
-            cqt.RemoteActionCompatParcelizer().addTag("cpf", str);
+            OneSignal.getUser().addTag("cpf", str);
         }
     }
 
     private static void deleteTagCPF() {
-        cqt.RemoteActionCompatParcelizer().removeTag("cpf");
+        OneSignal.getUser().removeTag("cpf");
     }
 }
