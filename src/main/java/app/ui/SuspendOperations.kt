@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Work that HasDecorCoroutine runs to completion in its coroutine.
+ */
+interface SuspendOperations {
+    suspend fun execute()
+}
