@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
  */
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.CLASS)
-@TargetSpec(kinds = TargetKind.FUNCTION)
-@RetentionSpec(level = RetentionLevel.BINARY)
+@ddu(IconCompatParcelizer = dds.FUNCTION)
+@ddy(write = ddp.BINARY)
 public @interface MethodMarker2 {}
