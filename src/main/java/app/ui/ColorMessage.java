@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.FloatValue;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -28,22 +29,22 @@ public final class ColorMessage extends MessageBase<ColorMessage, ColorMessage.B
      * @return The alpha.
      */
     @Override
-    public final ColorAlpha getAlpha() {
-        return alpha_ == null ? ColorAlpha.getDefaultInstance() : alpha_;
+    public final FloatValue getAlpha() {
+        return alpha_ == null ? FloatValue.getDefaultInstance() : alpha_;
     }
 
-    private void setAlpha(ColorAlpha value) {
+    private void setAlpha(FloatValue value) {
 
         alpha_ = value;
         bitField0_ |= 0x00000001;
     }
 
-    private void mergeAlpha(ColorAlpha value) {
+    private void mergeAlpha(FloatValue value) {
 
         if (alpha_ != null &&
-                alpha_ != ColorAlpha.getDefaultInstance()) {
+                alpha_ != FloatValue.getDefaultInstance()) {
             alpha_ =
-                    ColorAlpha.newBuilder(alpha_).mergeFrom(value).buildPartial();
+                    FloatValue.newBuilder(alpha_).mergeFrom(value).buildPartial();
         } else {
             alpha_ = value;
         }
@@ -56,7 +57,7 @@ public final class ColorMessage extends MessageBase<ColorMessage, ColorMessage.B
         bitField0_ = (bitField0_ & ~0x00000001);
     }
 
-    private ColorAlpha alpha_;
+    private FloatValue alpha_;
 
     public static final int RED_FIELD_NUMBER = 1;
     public static final int GREEN_FIELD_NUMBER = 2;
@@ -373,11 +374,11 @@ public final class ColorMessage extends MessageBase<ColorMessage, ColorMessage.B
          * @return The alpha.
          */
         @Override
-        public final ColorAlpha getAlpha() {
+        public final FloatValue getAlpha() {
             return instance.getAlpha();
         }
 
-        private ColorMessage.Builder setAlpha(ColorAlpha value) {
+        private ColorMessage.Builder setAlpha(FloatValue value) {
             copyOnWrite();
             instance.setAlpha(value);
             return this;
@@ -387,17 +388,17 @@ public final class ColorMessage extends MessageBase<ColorMessage, ColorMessage.B
          * Builds the given alpha builder and rejects the result if it is not initialized.
          */
         private ColorMessage.Builder setAlpha(
-                ColorAlpha.Builder builderForValue) {
+                FloatValue.Builder builderForValue) {
             copyOnWrite();
-            MessageBase built = builderForValue.buildPartial();
+            com.google.protobuf.GeneratedMessageLite built = builderForValue.buildPartial();
             if (!built.isInitialized()) {
                 throw new UninitializedMessageException(built);
             }
-            instance.setAlpha((ColorAlpha) built);
+            instance.setAlpha((FloatValue) built);
             return this;
         }
 
-        private ColorMessage.Builder mergeAlpha(ColorAlpha value) {
+        private ColorMessage.Builder mergeAlpha(FloatValue value) {
             copyOnWrite();
             instance.mergeAlpha(value);
             return this;

@@ -16,7 +16,7 @@ public interface ColorView extends MessageLiteOrBuilder {
   /**
    * @return The alpha.
    */
-  app.ui.ColorAlpha getAlpha();
+  com.google.protobuf.FloatValue getAlpha();
 
   /**
    * @return The green.
