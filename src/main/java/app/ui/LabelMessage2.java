@@ -22,13 +22,13 @@ public final class LabelMessage2 extends GeneratedMessage {
 
   // Dispatches the message's internal operations by their index.
   @Override
-  protected final Object handleMethod(int int_, Object object1, Object object2) {
+  protected final Object dynamicMethod(int int_, Object object1, Object object2) {
     switch (int_ - 1) {
     case 0:
       return Byte.valueOf((byte) 1);
     case 2:
       Object[] objects = new Object[] {"", "", ""};
-      return buildMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return newMessageInfo(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new LabelMessage2();
     case 4:

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class HeaderMessageBuilder extends GeneratedBuilder {
+    HeaderMessageBuilder(byte[] bArr) {
+        super(HeaderMessage.DEFAULT_INSTANCE);
+    }
+}
