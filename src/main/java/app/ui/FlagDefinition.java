@@ -4,7 +4,7 @@ package app.ui;
  * Message with a name, a version, a timestamp and long, float and double values, each tracked by
  * a presence bit.
  */
-public final class FlagDefinition extends ProtoMessageBase {
+public final class FlagDefinition extends GeneratedMessage {
     private int bitField;
     private String name = "";
     private long timestampMillis;
@@ -20,7 +20,7 @@ public final class FlagDefinition extends ProtoMessageBase {
 
     static {
         defaultInstance = new FlagDefinition();
-        ProtoMessageBase.registerDefaultInstance(FlagDefinition.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(FlagDefinition.class, defaultInstance);
     }
 
     public static FlagValueBuilder newBuilder() {
