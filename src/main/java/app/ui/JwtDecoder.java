@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ui.dnS;
+import kotlin.text.Charsets;
 import app.ui.dod;
 
 public final class JwtDecoder {
@@ -23,7 +23,7 @@ public final class JwtDecoder {
                 return null;
             }
             byte[] payload = Base64.decode(parts.get(1), 10);
-            return new JSONObject(new String(payload, dnS.RemoteActionCompatParcelizer));
+            return new JSONObject(new String(payload, Charsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
             return null;
