@@ -9,14 +9,18 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ParametersBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import net.soldevel.mobile.carguero.R;
 
 public final class FragmentScreenTracker {
     // Counters that steer the branch checks spread through this class.
@@ -80,7 +84,7 @@ public final class FragmentScreenTracker {
                     View viewBotao = viewInflater.findViewById(R.id.btn_errorDialog);
                     Intrinsics.checkNotNullExpressionValue(viewBotao, "");
                     Button btnRepetir = (Button) viewBotao;
-                    AppDialog errorDialog = new AppDialog.Builder((Context) activity, R.style.dialog_rounded_corners)
+                    AlertDialog errorDialog = new AlertDialog.Builder((Context) activity, R.style.dialog_rounded_corners)
                             .setView(viewInflater).create();
                     Intrinsics.checkNotNullExpressionValue(errorDialog, "");
                     errorDialog.requestWindowFeature(1);
@@ -124,8 +128,8 @@ public final class FragmentScreenTracker {
         Intrinsics.checkNotNullParameter(screenName, "");
         Intrinsics.checkNotNullParameter(fragmentName, "");
         Intrinsics.checkNotNullParameter(eventName, "");
-        FirebaseAnalytics firebapp = FirebaseAnalytics.getInstance((Context) fragment.setAutoSizeTextTypeUniformWithPresetSizes());
-        firebapp.setCurrentScreen((Activity) fragment.setAutoSizeTextTypeUniformWithPresetSizes(), screenName, fragmentName);
+        FirebaseAnalytics firebapp = FirebaseAnalytics.getInstance((Context) fragment.requireActivity());
+        firebapp.setCurrentScreen((Activity) fragment.requireActivity(), screenName, fragmentName);
         new SecurePrefsManager();
         if (bundleArgs == null) {
             bundleArgs = new Bundle();
@@ -133,14 +137,14 @@ public final class FragmentScreenTracker {
             pathCounter = step % 128;
             int stepParity = step % 2;
         }
-        SecurePrefsManager.CacheManager cacheData = SecurePrefsManager.cacheManager;
-        Object[] args = {SecurePrefsManager.CacheManager.getKey(), "cpf", null};
-        int storeCode = StoreSelector.code();
-        int settingsVersion = AppResources.settings.version();
-        int slot = WeakReferenceSupplier.getSlot();
+        SecurePrefsManager.Companion cacheData = SecurePrefsManager.Companion;
+        Object[] args = {SecurePrefsManager.Companion.getInstance(), "cpf", null};
+        int storeCode = KeySource.nextKey();
+        int settingsVersion = ThreadProbe.sample();
+        int slot = KeySource.nextKey();
         bundleArgs.putString("cpf",
-                (String) SecurePrefsManager.get(storeCode, settingsVersion, args, -761445617, 761445619,
-                ProcessLambda.create(), slot));
+                (String) SecurePrefsManager.dispatch(storeCode, settingsVersion, args, -761445617, 761445619,
+                ThreadProbe.sample(), slot));
         firebapp.logEvent(eventName, bundleArgs);
     }
 
@@ -169,7 +173,7 @@ public final class FragmentScreenTracker {
         Intrinsics.checkNotNullParameter(fragmentName, "");
         Intrinsics.checkNotNullParameter(eventName, "");
         Intrinsics.checkNotNullParameter(eventType, "");
-        FirebaseAnalytics firebapp = FirebaseAnalytics.getInstance((Context) fragment.setAutoSizeTextTypeUniformWithPresetSizes());
+        FirebaseAnalytics firebapp = FirebaseAnalytics.getInstance((Context) fragment.requireActivity());
         new SecurePrefsManager();
         Bundle bundleApp;
         if (bundleArgs == null) {
@@ -180,29 +184,29 @@ public final class FragmentScreenTracker {
         } else {
             bundleApp = bundleArgs;
         }
-        SecurePrefsManager.CacheManager cacheData = SecurePrefsManager.cacheManager;
-        Object[] args = {SecurePrefsManager.CacheManager.getKey(), "cpf", null};
-        int storeCode = StoreSelector.code();
-        int settingsVersion = AppResources.settings.version();
-        int slot = WeakReferenceSupplier.getSlot();
+        SecurePrefsManager.Companion cacheData = SecurePrefsManager.Companion;
+        Object[] args = {SecurePrefsManager.Companion.getInstance(), "cpf", null};
+        int storeCode = KeySource.nextKey();
+        int settingsVersion = ThreadProbe.sample();
+        int slot = KeySource.nextKey();
         bundleApp.putString("cpf",
-                (String) SecurePrefsManager.get(storeCode, settingsVersion, args, -761445617, 761445619,
-                ProcessLambda.create(), slot));
+                (String) SecurePrefsManager.dispatch(storeCode, settingsVersion, args, -761445617, 761445619,
+                ThreadProbe.sample(), slot));
         Intrinsics.checkNotNull(firebapp);
-        EventBundleHolder holder = new EventBundleHolder();
+        ParametersBuilder holder = new ParametersBuilder();
         Intrinsics.checkNotNullParameter("cpf", "");
         Intrinsics.checkNotNullParameter(bundleApp, "");
-        holder.bundle.putBundle("cpf", bundleApp);
+        holder.getBundle().putBundle("cpf", bundleApp);
         Intrinsics.checkNotNullParameter("event_name", "");
         Intrinsics.checkNotNullParameter(eventName, "");
-        holder.bundle.putString("event_name", eventName);
+        holder.getBundle().putString("event_name", eventName);
         Intrinsics.checkNotNullParameter("screen_name", "");
         Intrinsics.checkNotNullParameter(screenName, "");
-        holder.bundle.putString("screen_name", screenName);
+        holder.getBundle().putString("screen_name", screenName);
         Intrinsics.checkNotNullParameter("fragment_name", "");
         Intrinsics.checkNotNullParameter(fragmentName, "");
-        holder.bundle.putString("fragment_name", fragmentName);
-        firebapp.logEvent(eventType, holder.bundle);
+        holder.getBundle().putString("fragment_name", fragmentName);
+        firebapp.logEvent(eventType, holder.getBundle());
     }
 
     public static void event(Fragment fragment, String eventName) {
@@ -220,7 +224,7 @@ public final class FragmentScreenTracker {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(eventName, "");
-        FirebaseAnalytics firebapp = FirebaseAnalytics.getInstance((Context) fragment.setAutoSizeTextTypeUniformWithPresetSizes());
+        FirebaseAnalytics firebapp = FirebaseAnalytics.getInstance((Context) fragment.requireActivity());
         new SecurePrefsManager();
         if (bundleArgs == null) {
             bundleArgs = new Bundle();
@@ -228,14 +232,14 @@ public final class FragmentScreenTracker {
             pathCounter = step % 128;
             int stepParity = step % 2;
         }
-        SecurePrefsManager.CacheManager cacheData = SecurePrefsManager.cacheManager;
-        Object[] args = {SecurePrefsManager.CacheManager.getKey(), "cpf", null};
-        int storeCode = StoreSelector.code();
-        int settingsVersion = AppResources.settings.version();
-        int slot = WeakReferenceSupplier.getSlot();
+        SecurePrefsManager.Companion cacheData = SecurePrefsManager.Companion;
+        Object[] args = {SecurePrefsManager.Companion.getInstance(), "cpf", null};
+        int storeCode = KeySource.nextKey();
+        int settingsVersion = ThreadProbe.sample();
+        int slot = KeySource.nextKey();
         bundleArgs.putString("cpf",
-                (String) SecurePrefsManager.get(storeCode, settingsVersion, args, -761445617, 761445619,
-                ProcessLambda.create(), slot));
+                (String) SecurePrefsManager.dispatch(storeCode, settingsVersion, args, -761445617, 761445619,
+                ThreadProbe.sample(), slot));
         firebapp.logEvent(eventName, bundleArgs);
         int next = pathCounter + 93;
         branchCounter = next % 128;
@@ -273,14 +277,14 @@ public final class FragmentScreenTracker {
         if (bundleArgs == null) {
             bundleArgs = new Bundle();
         }
-        SecurePrefsManager.CacheManager cacheData = SecurePrefsManager.cacheManager;
-        Object[] args = {SecurePrefsManager.CacheManager.getKey(), "cpf", null};
-        int storeCode = StoreSelector.code();
-        int settingsVersion = AppResources.settings.version();
-        int slot = WeakReferenceSupplier.getSlot();
+        SecurePrefsManager.Companion cacheData = SecurePrefsManager.Companion;
+        Object[] args = {SecurePrefsManager.Companion.getInstance(), "cpf", null};
+        int storeCode = KeySource.nextKey();
+        int settingsVersion = ThreadProbe.sample();
+        int slot = KeySource.nextKey();
         bundleArgs.putString("cpf",
-                (String) SecurePrefsManager.get(storeCode, settingsVersion, args, -761445617, 761445619,
-                ProcessLambda.create(), slot));
+                (String) SecurePrefsManager.dispatch(storeCode, settingsVersion, args, -761445617, 761445619,
+                ThreadProbe.sample(), slot));
         firebapp.logEvent(eventName, bundleArgs);
         int step = branchCounter + 115;
         pathCounter = step % 128;
@@ -310,14 +314,14 @@ public final class FragmentScreenTracker {
         FirebaseAnalytics firebapp = FirebaseAnalytics.getInstance(activity);
         new SecurePrefsManager();
         Bundle bundleApp = new Bundle();
-        SecurePrefsManager.CacheManager cacheData = SecurePrefsManager.cacheManager;
-        Object[] args = {SecurePrefsManager.CacheManager.getKey(), "cpf", null};
-        int storeCode = StoreSelector.code();
-        int settingsVersion = AppResources.settings.version();
-        int slot = WeakReferenceSupplier.getSlot();
+        SecurePrefsManager.Companion cacheData = SecurePrefsManager.Companion;
+        Object[] args = {SecurePrefsManager.Companion.getInstance(), "cpf", null};
+        int storeCode = KeySource.nextKey();
+        int settingsVersion = ThreadProbe.sample();
+        int slot = KeySource.nextKey();
         bundleApp.putString("cpf",
-                (String) SecurePrefsManager.get(storeCode, settingsVersion, args, -761445617, 761445619,
-                ProcessLambda.create(), slot));
+                (String) SecurePrefsManager.dispatch(storeCode, settingsVersion, args, -761445617, 761445619,
+                ThreadProbe.sample(), slot));
         firebapp.logEvent(eventName, bundleApp);
         int step = pathCounter + 55;
         branchCounter = step % 128;
@@ -348,7 +352,7 @@ public final class FragmentScreenTracker {
         View textView = viewInflater.findViewById(R.id.secondary_text);
         Intrinsics.checkNotNullExpressionValue(textView, "");
         TextView txtSecondary = (TextView) textView;
-        AppDialog errorDialog = new AppDialog.Builder(fragment.setCheckMarkDrawable(), R.style.dialog_rounded_corners)
+        AlertDialog errorDialog = new AlertDialog.Builder(fragment.requireContext(), R.style.dialog_rounded_corners)
                 .setView(viewInflater).create();
         Intrinsics.checkNotNullExpressionValue(errorDialog, "");
         errorDialog.requestWindowFeature(1);
@@ -376,7 +380,7 @@ public final class FragmentScreenTracker {
         int nextParity = next % 2;
     }
 
-    private static final void closeAndInvoke(AppDialog dialog, Function0 func) {
+    private static final void closeAndInvoke(AlertDialog dialog, Function0 func) {
         int zero = 2 % 2;
         int step = pathCounter + 79;
         branchCounter = step % 128;
@@ -406,16 +410,16 @@ public final class FragmentScreenTracker {
             func = null;
         }
         Object[] args = {activity, tituloValue, descricaoValue, botaoValue, func};
-        int dialogCode = DialogSelector.code();
-        int primaryCode = SelectorRegistry.primary.code();
-        dispatch(DispatchTable.shared.code(), -462000360, 462000363, primaryCode,
-                DispatchTable.shared.code(), dialogCode, args);
+        int dialogCode = KeySource.nextKey();
+        int primaryCode = ThreadProbe.sample();
+        dispatch(DispatchTable.Slot.index(), -462000360, 462000363, primaryCode,
+                DispatchTable.Slot.index(), dialogCode, args);
         int next = pathCounter + 49;
         branchCounter = next % 128;
         int nextParity = next % 2;
     }
 
-    private static final void dismissAndInvoke(AppDialog dialog, Function0 func) {
+    private static final void dismissAndInvoke(AlertDialog dialog, Function0 func) {
         int zero = 2 % 2;
         int step = pathCounter + 53;
         branchCounter = step % 128;
@@ -442,7 +446,7 @@ public final class FragmentScreenTracker {
         Intrinsics.checkNotNullParameter(onYesClicked, "");
         Intrinsics.checkNotNullExpressionValue("Por favor, habilite a permissão de localização o tempo todo, nas configurações.\n\nA localização é necessária para solicitar ofertas.",
                 "");
-        AlertDialogs.showAlert(activity,
+        AlertDialogsKt.showAlert(activity,
                 "Por favor, habilite a permissão de localização o tempo todo, nas configurações.\n\nA localização é necessária para solicitar ofertas.",
                 "Algo deu errado!", new LocationAlertConfigurer(activity, onYesClicked));
         int step = branchCounter + 79;
@@ -454,15 +458,15 @@ public final class FragmentScreenTracker {
     }
 
     private static final Unit configureLocationAlert(FragmentActivity activity, Function0 onYesClicked,
-            AlertConfig config) {
+            AlertDialogBuilder config) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(config, "");
         config.cancelable = false;
         AlertType alertType = AlertType.WARNING;
         Intrinsics.checkNotNullParameter(alertType, "");
-        config.type = alertType;
-        config.title = "Configurações";
-        config.configurer = new Warning(onYesClicked);
+        config.style = alertType;
+        config.positiveText = "Configurações";
+        config.positiveAction = new WarningConfigurer(onYesClicked::invoke);
         Unit unit = Unit.INSTANCE;
         int step = pathCounter + 47;
         branchCounter = step % 128;
@@ -492,35 +496,35 @@ public final class FragmentScreenTracker {
     public static void modalWithDefaults(Fragment fragment, String tituloValue, SpannableString descricaoValue,
             String botaoValue, Function0 func, int mask) {
         Object[] args = {fragment, tituloValue, descricaoValue, botaoValue, func, mask};
-        int dialogCode = DialogSelector.code();
-        int secondDialogCode = DialogSelector.code();
-        dispatch(ModalSelector.code(), -14767096, 14767096, secondDialogCode, ModalSelector.code(),
+        int dialogCode = KeySource.nextKey();
+        int secondDialogCode = KeySource.nextKey();
+        dispatch(DispatchTable.Slot.index(), -14767096, 14767096, secondDialogCode, DispatchTable.Slot.index(),
                 dialogCode, args);
     }
 
     public static final void modal(Activity activity, String tituloValue, String descricaoValue, String botaoValue,
             Function0<Unit> func) {
         Object[] args = {activity, tituloValue, descricaoValue, botaoValue, func};
-        int dialogCode = DialogSelector.code();
-        int primaryCode = SelectorRegistry.primary.code();
-        dispatch(DispatchTable.shared.code(), -462000360, 462000363, primaryCode,
-                DispatchTable.shared.code(), dialogCode, args);
+        int dialogCode = KeySource.nextKey();
+        int primaryCode = ThreadProbe.sample();
+        dispatch(DispatchTable.Slot.index(), -462000360, 462000363, primaryCode,
+                DispatchTable.Slot.index(), dialogCode, args);
     }
 
-    private static final Unit invokeAction(Function0 func) {
+    static final Unit invokeAction(Function0 func) {
         Object[] args = {func};
-        int callbackCode = CallbackSelector.code();
-        int resultCode = ResultSelector.Values.code();
-        return (Unit) dispatch(DispatchTable.shared.code(), -1822567123, 1822567125,
-                resultCode, DispatchTable.shared.code(), callbackCode, args);
+        int callbackCode = KeySource.nextKey();
+        int resultCode = ThreadProbe.sample();
+        return (Unit) dispatch(DispatchTable.Slot.index(), -1822567123, 1822567125,
+                resultCode, DispatchTable.Slot.index(), callbackCode, args);
     }
 
     private static void eventWithDefaults(Activity activity, String screenName, String fragmentName,
             String eventName, Bundle bundleArgs, int mask) {
         Object[] args = {activity, screenName, fragmentName, eventName, bundleArgs, mask};
-        int eventCode = EventSelector.registry.item.code();
-        int primaryCode = SelectorRegistry.primary.code();
-        dispatch(BaseSelector.code(), -1703491427, 1703491428, primaryCode, AltSelector.code(), eventCode, args);
+        int eventCode = KeySource.nextKey();
+        int primaryCode = ThreadProbe.sample();
+        dispatch(DispatchTable.Slot.index(), -1703491427, 1703491428, primaryCode, ThreadProbe.sample(), eventCode, args);
     }
 
     public static Unit runAction(Function0 func) {
@@ -529,21 +533,21 @@ public final class FragmentScreenTracker {
         pathCounter = step % 128;
         if (step % 2 == 0) {
             Object[] args = {func};
-            int callbackCode = CallbackSelector.code();
-            int resultCode = ResultSelector.Values.code();
-            return (Unit) dispatch(DispatchTable.shared.code(), -1822567123,
-                    1822567125, resultCode, DispatchTable.shared.code(), callbackCode, args);
+            int callbackCode = KeySource.nextKey();
+            int resultCode = ThreadProbe.sample();
+            return (Unit) dispatch(DispatchTable.Slot.index(), -1822567123,
+                    1822567125, resultCode, DispatchTable.Slot.index(), callbackCode, args);
         }
         Object[] args = {func};
-        int callbackCode = CallbackSelector.code();
-        int resultCode = ResultSelector.Values.code();
-        Unit unit = (Unit) dispatch(DispatchTable.shared.code(), -1822567123,
-                1822567125, resultCode, DispatchTable.shared.code(), callbackCode, args);
+        int callbackCode = KeySource.nextKey();
+        int resultCode = ThreadProbe.sample();
+        Unit unit = (Unit) dispatch(DispatchTable.Slot.index(), -1822567123,
+                1822567125, resultCode, DispatchTable.Slot.index(), callbackCode, args);
         ((Object) null).hashCode();
         throw null;
     }
 
-    public static void onDismissAndInvoke(AppDialog dialog, Function0 func) {
+    public static void onDismissAndInvoke(AlertDialog dialog, Function0 func) {
         int zero = 2 % 2;
         int step = pathCounter + 37;
         branchCounter = step % 128;
@@ -558,7 +562,7 @@ public final class FragmentScreenTracker {
         int nextParity = next % 2;
     }
 
-    public static void onCloseAndInvoke(AppDialog dialog, Function0 func) {
+    public static void onCloseAndInvoke(AlertDialog dialog, Function0 func) {
         int zero = 2 % 2;
         int step = branchCounter + 115;
         pathCounter = step % 128;
@@ -575,7 +579,7 @@ public final class FragmentScreenTracker {
     }
 
     public static Unit onConfigureLocationAlert(FragmentActivity activity, Function0 onYesClicked,
-            AlertConfig config) {
+            AlertDialogBuilder config) {
         int zero = 2 % 2;
         int step = branchCounter + 79;
         pathCounter = step % 128;

@@ -127,7 +127,7 @@ public final class SecurePrefsManager {
         int second = SaltTable.shared.lookup();
         int last = StateSalt.value();
         // Routed through the selector to getStringImpl
-        return (String) dispatch(first, second, args, -761445617, 761445619, ProcessLambda.pidSnapshot(), last);
+        return (String) dispatch(first, second, args, -761445617, 761445619, ThreadProbe.sample(), last);
     }
 
     public final Unit saveString(String strName, String value) {
@@ -329,7 +329,7 @@ public final class SecurePrefsManager {
         int second = CallbackHolder.salt();
         int last = RatingSalt.value();
         // Routed through the selector to getPrefsNameImpl
-        return (String) dispatch(first, second, args, -41879306, 41879307, ProcessLambda.pidSnapshot(), last);
+        return (String) dispatch(first, second, args, -41879306, 41879307, ThreadProbe.sample(), last);
     }
 
     private static Object getPrefsNameImpl(Object[] args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ddn;
+import kotlin.Unit;
 
 /**
  * Wraps a Supplier5 and, when invoked, passes the wrapped delegate to
@@ -21,7 +21,7 @@ public final class WarningConfigurer implements Supplier5 {
         int next = stateTwo + 41;
         stateOne = next % 128;
         int parity = next % 2;
-        ddn result = FragmentScreenTracker.invokeAction(delegate);
+        Unit result = FragmentScreenTracker.invokeAction(delegate);
         int after = stateTwo + 45;
         stateOne = after % 128;
         if (after % 2 == 0) {

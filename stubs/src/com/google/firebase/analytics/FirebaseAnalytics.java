@@ -33,6 +33,10 @@ public final class FirebaseAnalytics {
         Log.d("FirebaseAnalytics", "event " + name + " " + params);
     }
 
+    public void setCurrentScreen(android.app.Activity activity, String screenName, String screenClassOverride) {
+        Log.d("FirebaseAnalytics", "screen " + screenName + " " + screenClassOverride);
+    }
+
     public void setUserProperty(String name, String value) {
         synchronized (this.userProperties) {
             this.userProperties.put(name, value);
