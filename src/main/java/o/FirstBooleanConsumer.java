@@ -1,4 +1,5 @@
 package o;
+import app.ui.aO;
 
 /**
  * Forwards each Boolean it receives to UploadCnhFragment.onFirstBooleanChanged for the fragment

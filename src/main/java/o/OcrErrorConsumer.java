@@ -1,4 +1,5 @@
 package o;
+import app.ui.aO;
 
 /**
  * Hands each received OcrError to UploadCnhFragment.onOcrError.

@@ -1,5 +1,6 @@
 package o;
 
+import app.ui.CrlvValidFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.Metadata;

@@ -1,4 +1,5 @@
 package o;
+import app.ui.aO;
 
 /**
  * Passes each received Boolean to UploadCnhFragment.onSecondBooleanChanged. A null or non-Boolean

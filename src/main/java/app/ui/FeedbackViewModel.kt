@@ -18,7 +18,7 @@ class FeedbackViewModel @Inject constructor(private val feedbackUseCase: Feedbac
     /**
      * Stays Idle until the first post completes.
      */
-    private val _uiState = MutableStateFlow<ViewState>(ViewState.Idle)
+    private val _uiState = MutableStateFlow<ViewState>(ViewState.NotLoading.INSTANCE)
 
     val uiState: StateFlow<ViewState> = _uiState.asStateFlow()
 
@@ -30,9 +30,9 @@ class FeedbackViewModel @Inject constructor(private val feedbackUseCase: Feedbac
             if (!result.isError()) {
                 _uiState.update { ViewState.Success(Unit) }
             } else {
-                val error = result.exception
+                val error = result.error
                 // An error result must carry an exception; a null one throws here.
-                _uiState.update { ViewState.Error(error!!) }
+                _uiState.update { ViewState.Failure(error!!) }
             }
         }
     }

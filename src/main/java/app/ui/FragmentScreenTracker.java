@@ -590,4 +590,19 @@ public final class FragmentScreenTracker {
         int nextParity = next % 2;
         return unit;
     }
+
+    // The names the screens call the same analytics events by.
+    public static void track(Fragment fragment, String eventName) { event(fragment, eventName, null); }
+    public static void trackAction(Fragment fragment, String eventName) { event(fragment, eventName, null); }
+    public static void trackEvent(Fragment fragment, String eventName) { event(fragment, eventName, null); }
+    public static void logEvent(Fragment fragment, String eventName) { event(fragment, eventName, null); }
+    public static void trackAction(Fragment fragment, String eventName, Bundle bundle) { event(fragment, eventName, bundle); }
+    public static void trackWithBundle(Fragment fragment, String eventName, Bundle bundle) { event(fragment, eventName, bundle); }
+    public static void trackEventWithParams(Fragment fragment, String eventName, Bundle bundle) { event(fragment, eventName, bundle); }
+    public static void logEventWithBundle(Fragment fragment, String eventName, Bundle bundle) { event(fragment, eventName, bundle); }
+    public static void trackScreen(Fragment fragment, String screenName, String fragmentName, String eventName) { event(fragment, screenName, fragmentName, eventName, null); }
+    public static void logScreenView(Fragment fragment, String screenName, String fragmentName, String eventName) { event(fragment, screenName, fragmentName, eventName, null); }
+    public static void trackScreenWithBundle(Fragment fragment, String screenName, String fragmentName, String eventName, Bundle bundle) { event(fragment, screenName, fragmentName, eventName, bundle); }
+    public static void logScreenViewWithBundle(Fragment fragment, String screenName, String fragmentName, String eventName, Bundle bundle) { event(fragment, screenName, fragmentName, eventName, bundle); }
+    public static void trackActivityEvent(Activity activity, String eventName) { event(activity, eventName, null); }
 }
