@@ -1,5 +1,6 @@
 package app.ui;
 
+import br.com.quaderio.core.domain.cadastro.CategoryCnh;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryCnhMapper {
