@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -218,17 +220,17 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             current = null;
         }
         current.laterButton.setOnClickListener(new FiltroStepLaterClickListener(this));
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         dkk.RemoteActionCompatParcelizer(context, "");
-        MessageDialog.createProgress(context, AudioAttributesCompatParcelizer(2131952209)).hide();
+        MessageDialog.createProgress(context, getString(2131952209)).hide();
         Object[] loadingArgs = {getViewModel()};
         int emberValue = EmberKeys.value();
         int fernValue = FernKeys.value();
         ((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(loadingArgs,
                 GlacierKeys.value(), -1011066732, emberValue, HarborKeys.value(),
-                fernValue, 1011066732)).AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepLoadingObserver(this));
+                fernValue, 1011066732)).observe(getViewLifecycleOwner(), new FiltroStepLoadingObserver(this));
         getViewModel().getErrorMessage()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepErrorObserver(this));
+                .observe(getViewLifecycleOwner(), new FiltroStepErrorObserver(this));
         VehicleFormViewBinding latest = binding;
         if (latest == null) {
             dkk.read("");
@@ -240,15 +242,15 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         }
         checked.submitButton.setOnClickListener(new FiltroStepSubmitClickListener(this));
         getViewModel().getFormValid()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepSearchObserver(this));
+                .observe(getViewLifecycleOwner(), new FiltroStepSearchObserver(this));
         getViewModel().getFailure()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepFailureObserver(this));
+                .observe(getViewLifecycleOwner(), new FiltroStepFailureObserver(this));
         getViewModel().getConjuntosReady()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepResultObserver(this));
+                .observe(getViewLifecycleOwner(), new FiltroStepResultObserver(this));
         getViewModel().getLaterSaved()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepLaterObserver(this));
-        setMenuPrepared prepared = setAutoSizeTextTypeUniformWithPresetSizes().AudioAttributesImplBaseParcelizer();
-        ax owner = setOnMenuItemClickListener();
+                .observe(getViewLifecycleOwner(), new FiltroStepLaterObserver(this));
+        setMenuPrepared prepared = requireActivity().AudioAttributesImplBaseParcelizer();
+        ax owner = getViewLifecycleOwner();
         dkk.RemoteActionCompatParcelizer(owner, "");
         final FiltroConjuntoTransportadorStepFragment host = this;
         prepared.IconCompatParcelizer(owner, (setShowingForActionMode) new setShowingForActionMode(true) {
@@ -262,7 +264,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 callCounter = step % 128;
                 if (step % 2 == 0) {
                     Object[] routeArgs = new Object[2];
-                    join activity = host.setAutoSizeTextTypeUniformWithPresetSizes();
+                    FragmentActivity activity = host.requireActivity();
                     dkk.IconCompatParcelizer(activity, "");
                     routeArgs[0] = (ContainerActivity) activity;
                     routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
@@ -275,7 +277,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     int trap = 24 / 0;
                 } else {
                     Object[] routeArgs = new Object[2];
-                    join activity = host.setAutoSizeTextTypeUniformWithPresetSizes();
+                    FragmentActivity activity = host.requireActivity();
                     dkk.IconCompatParcelizer(activity, "");
                     routeArgs[0] = (ContainerActivity) activity;
                     routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
@@ -358,7 +360,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             FiltroStepAlertConfig config = new FiltroStepAlertConfig();
             dkk.write(host, "");
             dkk.write((Object) message, "");
-            join activity = host.setAutoSizeTextTypeUniformWithPresetSizes();
+            FragmentActivity activity = host.requireActivity();
             dkk.RemoteActionCompatParcelizer(activity, "");
             VehicleFormViewBinding checked = null;
             DialogsKt.showAlert(activity, message, null, config);
@@ -432,10 +434,10 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             switch (error.viewId) {
                 case 2131363375:
                     {
-                        Drawable drawable = setTitleTextColor.read(fragment.setCheckMarkDrawable(), 2131231130);
+                        Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
                         dkk.read(drawable);
                         isSaveEnabled.read(drawable,
-                                getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099723));
+                                getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         VehicleFormViewBinding errorBinding = fragment.binding;
                         if (errorBinding == null) {
@@ -460,16 +462,16 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                         View colorView = colorBinding.lengthSpinner.getSelectedView();
                         dkk.IconCompatParcelizer(colorView, "");
                         ((TextView) colorView)
-                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(),
+                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(),
                                 2131099723));
                         continue;
                     }
                 case 2131363376:
                     {
-                        Drawable drawable = setTitleTextColor.read(fragment.setCheckMarkDrawable(), 2131231130);
+                        Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
                         dkk.read(drawable);
                         isSaveEnabled.read(drawable,
-                                getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099723));
+                                getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         VehicleFormViewBinding errorBinding = fragment.binding;
                         if (errorBinding == null) {
@@ -496,16 +498,16 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                         View colorView = colorBinding.axlesSpinner.getSelectedView();
                         dkk.IconCompatParcelizer(colorView, "");
                         ((TextView) colorView)
-                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(),
+                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(),
                                 2131099723));
                         continue;
                     }
                 case 2131363380:
                     {
-                        Drawable drawable = setTitleTextColor.read(fragment.setCheckMarkDrawable(), 2131231130);
+                        Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
                         dkk.read(drawable);
                         isSaveEnabled.read(drawable,
-                                getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099723));
+                                getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         VehicleFormViewBinding errorBinding = fragment.binding;
                         if (errorBinding == null) {
@@ -531,7 +533,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                         View colorView = colorBinding.weightSpinner.getSelectedView();
                         dkk.IconCompatParcelizer(colorView, "");
                         ((TextView) colorView)
-                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(),
+                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(),
                                 2131099723));
                         continue;
                     }
@@ -676,7 +678,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 branchCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
                 Object[] routeArgs = new Object[2];
-                join activity = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+                FragmentActivity activity = fragment.requireActivity();
                 dkk.IconCompatParcelizer(activity, "");
                 routeArgs[0] = (ContainerActivity) activity;
                 routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
@@ -948,7 +950,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             View selectedView = resolved.weightSpinner.getSelectedView();
             dkk.IconCompatParcelizer(selectedView, "");
             ((TextView) selectedView)
-                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099731));
+                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099731));
         } else {
             int step = branchCounter + 23;
             branchCursor = step % 128;
@@ -975,7 +977,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             View colorView = colorBinding.weightSpinner.getSelectedView();
             dkk.IconCompatParcelizer(colorView, "");
             ((TextView) colorView)
-                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099729));
+                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099729));
             VehicleFormViewBinding latest = fragment.binding;
             if (latest == null) {
                 dkk.read("");
@@ -1017,7 +1019,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             View selectedView = latest.lengthSpinner.getSelectedView();
             dkk.IconCompatParcelizer(selectedView, "");
             ((TextView) selectedView)
-                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099731));
+                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099731));
         } else {
             VehicleFormViewBinding current = fragment.binding;
             if (current == null) {
@@ -1048,7 +1050,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             View colorView = colorBinding.lengthSpinner.getSelectedView();
             dkk.IconCompatParcelizer(colorView, "");
             ((TextView) colorView)
-                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099729));
+                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099729));
             VehicleFormViewBinding latest = fragment.binding;
             if (latest == null) {
                 int step = branchCursor + 19;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavController;
@@ -398,9 +400,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         counterB = step % 128;
         int parity = step % 2;
         dkk.write(view, "");
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         dkk.RemoteActionCompatParcelizer(context, "");
-        LoadingDialog.create(context, AudioAttributesCompatParcelizer(2131952209)).hide();
+        LoadingDialog.create(context, getString(2131952209)).hide();
         setupListeners(view);
         setupCepWatcher(view);
         setAdapter();
@@ -450,19 +452,19 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
     private final void registrationObservers() {
         int zero = 2 % 2;
         getViewModel().getAddressFound()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FragmentNotTacAddress$$ExternalSyntheticLambda0(this));
+                .observe(getViewLifecycleOwner(), new FragmentNotTacAddress$$ExternalSyntheticLambda0(this));
         getViewModel().getLoading()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FragmentNotTacAddress$$ExternalSyntheticLambda1(this));
+                .observe(getViewLifecycleOwner(), new FragmentNotTacAddress$$ExternalSyntheticLambda1(this));
         Object[] args = {getViewModel()};
         int queryKey = QueryKeys$Holder.current();
         int lambdaKey = FragmentNotTacAddress$$ExternalSyntheticLambda5.current();
         int fetchKey = FetchKeys.current();
         ((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1079858966,
                 args, -1079858966, lambdaKey, StateKeys.current(), fetchKey, queryKey))
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FragmentNotTacAddress$$ExternalSyntheticLambda2(this));
-        getViewModel().getCities().AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FragmentNotTacAddress$$ExternalSyntheticLambda3(this));
+                .observe(getViewLifecycleOwner(), new FragmentNotTacAddress$$ExternalSyntheticLambda2(this));
+        getViewModel().getCities().observe(getViewLifecycleOwner(), new FragmentNotTacAddress$$ExternalSyntheticLambda3(this));
         getViewModel().getCepError()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), messageCallback);
+                .observe(getViewLifecycleOwner(), messageCallback);
         int exitStep = counterA + 67;
         counterB = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -606,7 +608,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         NoOpFragmentAlertAction action = new NoOpFragmentAlertAction();
         dkk.write(hostFragment, "");
         dkk.write((Object) message, "");
-        join activity = hostFragment.setAutoSizeTextTypeUniformWithPresetSizes();
+        FragmentActivity activity = hostFragment.requireActivity();
         dkk.RemoteActionCompatParcelizer(activity, "");
         AlertDialogsKt.showAlert(activity, message, null, action);
         int step = counterA + 45;
@@ -762,11 +764,11 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         getBinding().header.backButton.setOnClickListener(new FragmentNotTacAddress$$ExternalSyntheticLambda8(this));
         TextView cepView = getBinding().cepInput;
         TextView cepEditText = (TextView) getBinding().cepLayout.MediaBrowserCompatItemReceiver;
-        Mask cepMask = (Mask) new MaskPattern(AudioAttributesCompatParcelizer(2131952143));
+        Mask cepMask = (Mask) new MaskPattern(getString(2131952143));
         cepView.addTextChangedListener((TextWatcher) new MaskTextWatcher(cepEditText, cepMask));
         PhoneFormatter.Formatter.Companion phoneFormatter = PhoneFormatter.Formatter.Companion;
         EditText phoneText = (EditText) getBinding().phoneInput;
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         dkk.RemoteActionCompatParcelizer(context, "");
         PhoneFormatter.Formatter.Companion.apply(phoneText, context);
         EditText phoneEditText = getBinding().phoneLayout.MediaBrowserCompatItemReceiver;
@@ -1167,12 +1169,12 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int step = counterB + 57;
         counterA = step % 128;
         int parity = step % 2;
-        join activity = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+        FragmentActivity activity = fragment.requireActivity();
         dkk.RemoteActionCompatParcelizer(activity, "");
         Activity hostActivity = (Activity) activity;
         ContactSettings.Companion settingsCompanion = ContactSettings.Companion;
         String contact = ContactSettings.Companion.getContact();
-        String message = fragment.AudioAttributesCompatParcelizer(2131952226);
+        String message = fragment.getString(2131952226);
         dkk.RemoteActionCompatParcelizer(message, "");
         ContactLauncher.open(hostActivity, contact, message);
         int exitStep = counterB + 31;
@@ -1200,7 +1202,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             }
         }
         fragment.getBinding().numberInput
-                .setText((CharSequence) fragment.AudioAttributesCompatParcelizer(2131952568));
+                .setText((CharSequence) fragment.getString(2131952568));
         int exitStep = counterA + 95;
         counterB = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -1314,16 +1316,16 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     .isInvalid()) {
                 fieldError = false;
             } else {
-                views.emailLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952506));
+                views.emailLayout.setError((CharSequence) getString(2131952506));
                 fieldError = true;
             }
         } else {
-            views.emailLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.emailLayout.setError((CharSequence) getString(2131952205));
             fieldError = true;
         }
         CharSequence phone = (CharSequence) String.valueOf(views.phoneInput.getText());
         if (phone == null || phone.length() == 0) {
-            views.phoneLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.phoneLayout.setError((CharSequence) getString(2131952205));
             fieldError = true;
         }
         CharSequence cep = (CharSequence) String.valueOf(views.cepInput.getText());
@@ -1331,34 +1333,34 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             if (((CharSequence) String.valueOf(views.cepInput.getText())).length() > 0
                     && (String.valueOf(views.cepInput.getText()).length() < 9
                     || hasErrorCEP)) {
-                views.cepLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952257));
+                views.cepLayout.setError((CharSequence) getString(2131952257));
                 fieldError = true;
             }
         } else {
-            views.cepLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.cepLayout.setError((CharSequence) getString(2131952205));
             fieldError = true;
         }
         if (((CharSequence) String.valueOf(views.streetInput.getText())).length() == 0) {
             int streetStep = counterB + 21;
             counterA = streetStep % 128;
             int streetParity = streetStep % 2;
-            views.streetLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.streetLayout.setError((CharSequence) getString(2131952205));
             fieldError = true;
         } else if (String.valueOf(views.streetInput.getText()).length() < 3) {
             int streetStep = counterB + 51;
             counterA = streetStep % 128;
             int streetParity = streetStep % 2;
-            views.streetLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952248));
+            views.streetLayout.setError((CharSequence) getString(2131952248));
             fieldError = true;
         } else if (StringExtensions.hasInvalidCharacters(String.valueOf(views.streetInput.getText()))) {
             int streetStep = counterA + 89;
             counterB = streetStep % 128;
             int streetParity = streetStep % 2;
-            views.streetLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952247));
+            views.streetLayout.setError((CharSequence) getString(2131952247));
             fieldError = true;
         }
         if (((CharSequence) String.valueOf(views.neighborhoodInput.getText())).length() == 0) {
-            views.neighborhoodLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.neighborhoodLayout.setError((CharSequence) getString(2131952205));
             int neighborhoodStep = counterA + 83;
             counterB = neighborhoodStep % 128;
             int neighborhoodParity = neighborhoodStep % 2;
@@ -1367,26 +1369,26 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             int neighborhoodStep = counterB + 113;
             counterA = neighborhoodStep % 128;
             if (neighborhoodStep % 2 == 0) {
-                views.neighborhoodLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952246));
+                views.neighborhoodLayout.setError((CharSequence) getString(2131952246));
                 int crash = 21 / 0;
             } else {
-                views.neighborhoodLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952246));
+                views.neighborhoodLayout.setError((CharSequence) getString(2131952246));
             }
             fieldError = true;
         } else if (StringExtensions.hasInvalidCharacters(String.valueOf(views.neighborhoodInput.getText()))) {
-            views.neighborhoodLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952247));
+            views.neighborhoodLayout.setError((CharSequence) getString(2131952247));
             fieldError = true;
         }
         if (StringExtensions.hasInvalidCharacters(String.valueOf(views.complementInput.getText()))) {
-            views.complementLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952247));
+            views.complementLayout.setError((CharSequence) getString(2131952247));
             fieldError = true;
         }
         if (((CharSequence) String.valueOf(views.phoneInput.getText())).length() == 0) {
-            views.phoneLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.phoneLayout.setError((CharSequence) getString(2131952205));
             fieldError = true;
         }
         if (((CharSequence) String.valueOf(views.numberInput.getText())).length() == 0 && !views.noNumberCheckBox.isChecked()) {
-            views.numberLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.numberLayout.setError((CharSequence) getString(2131952205));
         } else {
             hasError = fieldError;
         }
@@ -1501,12 +1503,12 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             listaSiglas.add(state.acronym);
         }
         listaSiglas.remove("EX");
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         List siglas = (List) listaSiglas;
         new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, siglas)
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ArrayList<String> siglasList = listaSiglas;
-        Context adapterContext = setCheckMarkDrawable();
+        Context adapterContext = requireContext();
         List adapterItems = (List) siglasList;
         ArrayAdapter adapter = new ArrayAdapter<>(adapterContext, android.R.layout.simple_spinner_dropdown_item, adapterItems);
         ViewHolderBinding views = getBinding();
@@ -1562,7 +1564,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
 
     private final void setAutoComplete(List<CityItem> locais) {
         int zero = 2 % 2;
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         dkk.RemoteActionCompatParcelizer(context, "");
         CityFilterAdapter adapter = new CityFilterAdapter(context, locais);
         adapter.setState(getBinding().stateInput.getEditableText().toString());

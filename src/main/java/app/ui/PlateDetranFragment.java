@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavController;
 import android.app.Activity;
@@ -235,7 +237,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
     private final void registerObservers() {
         int i = 2 % 2;
         getViewModel().getPlateSaved()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), (aO) new PlateDetranFragment$ConsumerWrapper(new BooleanInvoker(this)));
+                .observe(getViewLifecycleOwner(), (aO) new PlateDetranFragment$ConsumerWrapper(new BooleanInvoker(this)));
         int i2 = stateB + 55;
         stateC = i2 % 128;
         if (i2 % 2 == 0) {
@@ -273,7 +275,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             int i3 = i2 % 2;
             footer = null;
         }
-        setOverlayMode.read(setAutoSizeTextTypeUniformWithPresetSizes().AudioAttributesImplBaseParcelizer(), setOnMenuItemClickListener(), false, new ActionModeInvoker(this), 2);
+        setOverlayMode.read(requireActivity().AudioAttributesImplBaseParcelizer(), getViewLifecycleOwner(), false, new ActionModeInvoker(this), 2);
         footer.header.button.setOnClickListener(new PresenterClickListener2(this));
         footer.primaryButton.setOnClickListener(new ActionClickListener9(this));
         footer.secondaryButton.setOnClickListener(new ReloadClickListener3(this));
@@ -305,12 +307,12 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         int i2 = stateC + 99;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
-            join host = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+            FragmentActivity host = fragment.requireActivity();
             dkk.RemoteActionCompatParcelizer(host, "");
             Activity activity = (Activity) host;
             EnvironmentConfig.Companion config = EnvironmentConfig.companion;
             String contact = EnvironmentConfig.Companion.getContact();
-            String message = fragment.AudioAttributesCompatParcelizer(2131952226);
+            String message = fragment.getString(2131952226);
             dkk.RemoteActionCompatParcelizer(message, "");
             DeviceSecurityKt.open(activity, contact, message);
             int i3 = stateB + 101;
@@ -321,12 +323,12 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             }
             return;
         }
-        join host = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+        FragmentActivity host = fragment.requireActivity();
         dkk.RemoteActionCompatParcelizer(host, "");
         Activity activity = (Activity) host;
         EnvironmentConfig.Companion config = EnvironmentConfig.companion;
         String contact = EnvironmentConfig.Companion.getContact();
-        String message = fragment.AudioAttributesCompatParcelizer(2131952226);
+        String message = fragment.getString(2131952226);
         dkk.RemoteActionCompatParcelizer(message, "");
         DeviceSecurityKt.open(activity, contact, message);
         throw null;
@@ -357,7 +359,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             throw null;
         }
         if (fragment.validateForm()) {
-            Context context = fragment.setCheckMarkDrawable();
+            Context context = fragment.requireContext();
             dkk.RemoteActionCompatParcelizer(context, "");
             SharedPreferencesUtil preferences = new SharedPreferencesUtil(context);
             ActionFooterBinding footer = fragment.binding;
@@ -489,7 +491,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             footer = null;
         }
         dkR stringCompanion = dkR.AudioAttributesCompatParcelizer;
-        String s = AudioAttributesCompatParcelizer(2131952770);
+        String s = getString(2131952770);
         dkk.RemoteActionCompatParcelizer(s, "");
         Object[] titles = new Object[1];
         Object[] selfArgs = {this};

@@ -139,7 +139,7 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
     public final void setupView() {
         int zero = 2 % 2;
         if (getContext() != null) {
-            Context context = setCheckMarkDrawable();
+            Context context = requireContext();
             Intrinsics.RemoteActionCompatParcelizer(context, "");
             KProperty0 permissionLauncherProperty = (KProperty0) new PreUploadAnttFragment$PermissionLauncherRef(this);
             KMutableProperty0 resultLauncherProperty = (KMutableProperty0) new PreUploadAnttFragment$ResultLauncherRef(this);
@@ -149,22 +149,22 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
         ListItemBinding2 binding = getBinding();
         binding.backgroundView.setBackground(setLogo().getDrawable(2131231031));
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        CharSequence firstPart = (CharSequence) new StringBuilder().append(AudioAttributesCompatParcelizer(2131952671))
+        CharSequence firstPart = (CharSequence) new StringBuilder().append(getString(2131952671))
                 .append(' ').toString();
         SpannableString firstSpan = new SpannableString(firstPart);
         SpanFormatKt.applyPrimaryStyle(firstSpan, getContext());
         builder.append((CharSequence) firstSpan);
-        CharSequence secondPart = (CharSequence) new StringBuilder().append(AudioAttributesCompatParcelizer(2131952677))
+        CharSequence secondPart = (CharSequence) new StringBuilder().append(getString(2131952677))
                 .append(' ').toString();
         SpannableString secondSpan = new SpannableString(secondPart);
         SpanFormatKt.applySecondaryStyle(secondSpan, getContext());
         builder.append((CharSequence) secondSpan);
-        CharSequence thirdPart = (CharSequence) new StringBuilder().append(AudioAttributesCompatParcelizer(2131952673))
+        CharSequence thirdPart = (CharSequence) new StringBuilder().append(getString(2131952673))
                 .append(' ').toString();
         SpannableString thirdSpan = new SpannableString(thirdPart);
         SpanFormatKt.applyPrimaryStyle(thirdSpan, getContext());
         builder.append((CharSequence) thirdSpan);
-        CharSequence lastPart = (CharSequence) AudioAttributesCompatParcelizer(2131952666);
+        CharSequence lastPart = (CharSequence) getString(2131952666);
         SpannableString lastSpan = new SpannableString(lastPart);
         SpanFormatKt.applySecondaryStyle(lastSpan, getContext());
         builder.append((CharSequence) lastSpan);
@@ -176,7 +176,7 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
             branchCounter = step % 128;
             int parity = step % 2;
             ActivityUtil.Companion companion = ActivityUtil.Companion;
-            LifecycleOwner owner = setOnMenuItemClickListener();
+            LifecycleOwner owner = getViewLifecycleOwner();
             Intrinsics.RemoteActionCompatParcelizer(owner, "");
             ActivityUtil.Companion.attach(activity, owner);
             int exitStep = branchCounter + 85;
@@ -277,7 +277,7 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
             }
             Context context = fragment.getContext();
             if (context != null) {
-                String message = fragment.AudioAttributesCompatParcelizer(2131952268);
+                String message = fragment.getString(2131952268);
                 Intrinsics.RemoteActionCompatParcelizer(message, "");
                 AndroidUtils.showMessage(context, message);
             }
@@ -303,13 +303,13 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
             long limit = ((Long) StoreLimitDispatcher.dispatch(limitArgs, staticKey, 173873941, holderKey, BuildKeySource.current(), runtimeKey,
                     -173873937)).longValue();
             StringCompanionObject stringCompanion = StringCompanionObject.AudioAttributesCompatParcelizer;
-            String titleFormat = AudioAttributesCompatParcelizer(2131951875);
+            String titleFormat = getString(2131951875);
             Intrinsics.RemoteActionCompatParcelizer(titleFormat, "");
             titleArgs[0] = limit;
             String title = String.format(titleFormat, Arrays.copyOf(titleArgs, 1));
             Intrinsics.RemoteActionCompatParcelizer(title, "");
             StringCompanionObject messageCompanion = StringCompanionObject.AudioAttributesCompatParcelizer;
-            String messageFormat = AudioAttributesCompatParcelizer(2131951876);
+            String messageFormat = getString(2131951876);
             Intrinsics.RemoteActionCompatParcelizer(messageFormat, "");
             messageArgs[0] = limit;
             String message = String.format(messageFormat, Arrays.copyOf(messageArgs, 1));
@@ -331,10 +331,10 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
         branchCounter = step % 128;
         String type;
         if (step % 2 != 0) {
-            type = setCheckMarkDrawable().getContentResolver().getType(uri);
+            type = requireContext().getContentResolver().getType(uri);
             int junk = 23 / 0;
         } else {
-            type = setCheckMarkDrawable().getContentResolver().getType(uri);
+            type = requireContext().getContentResolver().getType(uri);
         }
         int exitStep = branchState + 5;
         branchCounter = exitStep % 128;

@@ -134,15 +134,15 @@ public final class RevisarCadastroUploadFragment extends Fragment {
         GlideHelper.with(view.getContext()).load(this.getArgs().getImage()).into(binding.preview);
         binding.cancelButton.setOnClickListener(new CancelClickListener(this, state));
         binding.sendButton.setOnClickListener(new ButtonClickListenerImpl1(binding, this));
-        this.getViewModel().getSuccess().observe(this.setOnMenuItemClickListener(), new BooleanCallbackTransformImpl(this, state));
-        final Context context = this.setCheckMarkDrawable();
+        this.getViewModel().getSuccess().observe(this.getViewLifecycleOwner(), new BooleanCallbackTransformImpl(this, state));
+        final Context context = this.requireContext();
         final AlertDialog alertDialog = MessageDialog.create(context, this.getString(2131952209));
         // The dialog is built once and kept hidden; the loading observer is what shows and
         // dismisses it.
         alertDialog.hide();
-        this.getViewModel().getLoading().observe(this.setOnMenuItemClickListener(), new BooleanCallbackMapLambda(alertDialog, binding));
-        this.getViewModel().getErrorMessage().observe(this.setOnMenuItemClickListener(), new ErrorMessageObserver(this, state));
-        this.getViewModel().getError().observe(this.setOnMenuItemClickListener(), new ErrorStateMapImpl2(this));
+        this.getViewModel().getLoading().observe(this.getViewLifecycleOwner(), new BooleanCallbackMapLambda(alertDialog, binding));
+        this.getViewModel().getErrorMessage().observe(this.getViewLifecycleOwner(), new ErrorMessageObserver(this, state));
+        this.getViewModel().getError().observe(this.getViewLifecycleOwner(), new ErrorStateMapImpl2(this));
     }
     
     /**
@@ -200,8 +200,8 @@ public final class RevisarCadastroUploadFragment extends Fragment {
         while (iterator.hasNext()) {
             final UploadMessage message = (UploadMessage) iterator.next();
             binding.sendButton.setEnabled(true);
-            final Drawable drawable = DrawableLoader.getDrawable(fragment.setCheckMarkDrawable(), 2131231130);
-            DrawableTint.setTint(drawable, ColorLoader.getColor(fragment.setCheckMarkDrawable(), 2131099723));
+            final Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131231130);
+            DrawableTint.setTint(drawable, ColorLoader.getColor(fragment.requireContext(), 2131099723));
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             // Only messages for this one field id mark the spinner; any other message just
             // re-enables the send button and shows nothing.
@@ -211,7 +211,7 @@ public final class RevisarCadastroUploadFragment extends Fragment {
                 final View selectedView = binding.spinner.getSelectedView();
                 ((TextView) selectedView).setError((CharSequence) fragment.getString(message.messageRes), drawable);
                 final View selectedView2 = binding.spinner.getSelectedView();
-                ((TextView) selectedView2).setTextColor(ColorLoader.getColor(fragment.setCheckMarkDrawable(), 2131099723));
+                ((TextView) selectedView2).setTextColor(ColorLoader.getColor(fragment.requireContext(), 2131099723));
             }
         }
     }
@@ -230,7 +230,7 @@ public final class RevisarCadastroUploadFragment extends Fragment {
             // without a title.
             final String title = fragment.getContext() != null ? "Algo deu errado!" : null;
             final ErrorAlertBuilder builder = new ErrorAlertBuilder();
-            final HostActivity activity = host.setAutoSizeTextTypeUniformWithPresetSizes();
+            final HostActivity activity = host.requireActivity();
             AlertUtils.showMessage(activity, it, title, builder);
             // "mensagem" stays in the shared Bundle after this dispatch and is sent again with any
             // later event.

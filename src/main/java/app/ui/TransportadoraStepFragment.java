@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -530,7 +532,7 @@ public final class TransportadoraStepFragment extends Fragment {
             binding10 = null;
         }
         bhl hintLayout = binding10.documentInputLayout;
-        setCheckMarkDrawable();
+        requireContext();
         hintLayout.setHint((CharSequence) "CNPJ");
         FragmentTransportadoraStepBinding binding11 = binding;
         if (binding11 == null) {
@@ -559,7 +561,7 @@ public final class TransportadoraStepFragment extends Fragment {
             binding13 = null;
         }
         bhl helperLayout = binding13.documentInputLayout;
-        setCheckMarkDrawable();
+        requireContext();
         helperLayout.setHelperText((CharSequence) "Digite o CNPJ (somente n\u00fameros)");
         // Replaces the pattern createMask installed with a different string resource. The same
         // watcher instance is kept.
@@ -725,8 +727,8 @@ public final class TransportadoraStepFragment extends Fragment {
         fragment.setupTextListeners();
         fragment.setupOnClickListeners();
         fragment.setupObservers();
-        setMenuPrepared backDispatcher = fragment.setAutoSizeTextTypeUniformWithPresetSizes().AudioAttributesImplBaseParcelizer();
-        ax owner = fragment.setOnMenuItemClickListener();
+        setMenuPrepared backDispatcher = fragment.requireActivity().AudioAttributesImplBaseParcelizer();
+        ax owner = fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "");
         backDispatcher.IconCompatParcelizer(owner, (setShowingForActionMode) new BackPressedHandler(fragment));
         int i4 = primaryCounter + 69;
@@ -966,8 +968,8 @@ public final class TransportadoraStepFragment extends Fragment {
     private final void setupObservers() {
         int i = 2 % 2;
         getViewModel().getFailure()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FailureObserver(this));
-        Context context = setCheckMarkDrawable();
+                .observe(getViewLifecycleOwner(), new FailureObserver(this));
+        Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         AlertDialog dialog = DialogFactory.createLoadingDialog(context, getString(2131952209));
         dialog.hide();
@@ -977,11 +979,11 @@ public final class TransportadoraStepFragment extends Fragment {
         int i1 = UpsilonKeys.key();
         ((aI) TransportadoraStepViewModel.dispatch(key2,
                 PiKeys.Companion.key(), 2016955096, args, key1, -2016955095, i1))
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new LoadingObserver(dialog, this));
+                .observe(getViewLifecycleOwner(), new LoadingObserver(dialog, this));
         getViewModel().getSaved()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new SavedObserver(this));
+                .observe(getViewLifecycleOwner(), new SavedObserver(this));
         getViewModel().getSavedForLater()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new SavedForLaterObserver(this));
+                .observe(getViewLifecycleOwner(), new SavedForLaterObserver(this));
         int i2 = primaryCounter + 79;
         secondaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1012,7 +1014,7 @@ public final class TransportadoraStepFragment extends Fragment {
                         PsiKeys.key(), i5);
                 fragment.getDrawerViewModel().setCurrentStep(DrawerStep.UPLOAD_COMPROVANTE_BANCARIO);
                 Object[] args1 = new Object[2];
-                join activity = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+                FragmentActivity activity = fragment.requireActivity();
                 // The fragment must still be attached. checkNotNull throws NullPointerException
                 // when there is no activity.
                 Intrinsics.checkNotNull(activity, "");
@@ -1108,7 +1110,7 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         if (saved != null && saved) {
             Object[] args = new Object[2];
-            join activity = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+            FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNull(activity, "");
             args[0] = (ContainerActivity) activity;
             args[1] = RegistrationStatus.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;

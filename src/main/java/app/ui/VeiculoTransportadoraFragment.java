@@ -212,7 +212,7 @@ public final class VeiculoTransportadoraFragment extends NewBaseFragment {
     private static final MultipleMaskTextWatcher createCpfMask(VeiculoTransportadoraFragment fragment) {
         int i = 2 % 2;
         TextView view = fragment.binding.documentInput;
-        MultipleMaskTextWatcher maskwatcher = new MultipleMaskTextWatcher(view, new Yq(fragment.AudioAttributesCompatParcelizer(2131952145)));
+        MultipleMaskTextWatcher maskwatcher = new MultipleMaskTextWatcher(view, new Yq(fragment.getString(2131952145)));
         int i1 = indexB + 43;
         indexA = i1 % 128;
         if (i1 % 2 == 0) {
@@ -297,11 +297,11 @@ public final class VeiculoTransportadoraFragment extends NewBaseFragment {
         // before any observer delivers a value.
         setupView();
         setupViewModel();
-        setMenuPrepared backDispatcher = setAutoSizeTextTypeUniformWithPresetSizes().AudioAttributesImplBaseParcelizer();
-        ax lifecycleOwner = setOnMenuItemClickListener();
+        setMenuPrepared backDispatcher = requireActivity().AudioAttributesImplBaseParcelizer();
+        ax lifecycleOwner = getViewLifecycleOwner();
         VeiculoTransportadoraFragment fragment = this;
         // The callback is built with true and registered against the owner from
-        // setOnMenuItemClickListener(). Its read() forwards to the nav controller returned by
+        // getViewLifecycleOwner(). Its read() forwards to the nav controller returned by
         // navigatorOf.
         backDispatcher.IconCompatParcelizer(lifecycleOwner, new setShowingForActionMode(true) {
             private static int counterA;
@@ -330,16 +330,16 @@ public final class VeiculoTransportadoraFragment extends NewBaseFragment {
         // views inflated by this onCreateView even if binding is later reassigned.
         FragmentTransportadoraStepBinding js = binding;
         getViewModel().getLoading()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(),
+                .AudioAttributesCompatParcelizer(getViewLifecycleOwner(),
                 (aO) value -> applyTacEnabledCallback(js, (Boolean) value));
         getViewModel().getTac()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(),
+                .AudioAttributesCompatParcelizer(getViewLifecycleOwner(),
                 (aO) value -> onTacChangedCallback(js, this, (Boolean) value));
         getViewModel().getError()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(),
+                .AudioAttributesCompatParcelizer(getViewLifecycleOwner(),
                 (aO) value -> onErrorCallback(this, (Throwable) value));
         getViewModel().getProceed()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(),
+                .AudioAttributesCompatParcelizer(getViewLifecycleOwner(),
                 (aO) value -> onProceedCallback(this, (Boolean) value));
         int i4 = indexB + 27;
         indexA = i4 % 128;
@@ -394,16 +394,16 @@ public final class VeiculoTransportadoraFragment extends NewBaseFragment {
                     view.setText("");
                 }
                 js.documentLayout.setEnabled(true);
-                fragment.setCheckMarkDrawable();
+                fragment.requireContext();
                 js.documentLayout.setHelperText("Digite seu n\u00famero de CPF (somente n\u00fameros)");
-                fragment.setCheckMarkDrawable();
+                fragment.requireContext();
                 js.documentLayout.setHint("CPF");
                 js.documentLayout.requestFocus();
-                fragment.getMask().updateMask(new Yq(fragment.AudioAttributesCompatParcelizer(2131952145)));
+                fragment.getMask().updateMask(new Yq(fragment.getString(2131952145)));
                 js.dependentsLayout.setVisibility(0);
-                fragment.setCheckMarkDrawable();
+                fragment.requireContext();
                 js.dependentsLayout.setHelperText("Declarados no Imposto de Renda");
-                fragment.setCheckMarkDrawable();
+                fragment.requireContext();
                 js.dependentsLayout.setHint("N\u00famero de dependentes");
                 js.noDependentsCheckBox.setVisibility(0);
                 js.noDependentsCheckBox.setEnabled(true);
@@ -411,7 +411,7 @@ public final class VeiculoTransportadoraFragment extends NewBaseFragment {
                 // clears the dependents text, re-enables the field and calls
                 // setNoDependents(false) on the view model.
                 js.noDependentsCheckBox.setChecked(false);
-                fragment.setCheckMarkDrawable();
+                fragment.requireContext();
                 js.noDependentsCheckBox.setHint("N\u00e3o possuo");
                 js.documentInput.setInputType(2);
                 ViewExtensionsKt.show(js.pisLayout);
@@ -455,11 +455,11 @@ public final class VeiculoTransportadoraFragment extends NewBaseFragment {
                 // This is the CNPJ layout: the same document field with the other mask, and the
                 // dependents, PIS and additional fields removed.
                 js.documentLayout.setEnabled(true);
-                fragment.setCheckMarkDrawable();
+                fragment.requireContext();
                 js.documentLayout.setHelperText("Digite o CNPJ (somente n\u00fameros)");
-                fragment.setCheckMarkDrawable();
+                fragment.requireContext();
                 js.documentLayout.setHint("CNPJ");
-                fragment.getMask().updateMask(new Yq(fragment.AudioAttributesCompatParcelizer(2131952144)));
+                fragment.getMask().updateMask(new Yq(fragment.getString(2131952144)));
                 js.dependentsLayout.setVisibility(8);
                 js.dependentsLayout.setHelperText("");
                 js.dependentsLayout.setHint("");
@@ -532,10 +532,10 @@ public final class VeiculoTransportadoraFragment extends NewBaseFragment {
     private final void setupView() {
         int i = 2 % 2;
         FragmentTransportadoraStepBinding js = binding;
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         // A LoadingDialog is created and hidden at once. On the next line, 8 is View.GONE for the
         // secondary button.
-        LoadingDialog.create(context, AudioAttributesCompatParcelizer(2131952209)).hide();
+        LoadingDialog.create(context, getString(2131952209)).hide();
         js.secondaryButton.setVisibility(8);
         VeiculoTransportadoraFragment fragment = this;
         js.carrierTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
