@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -129,27 +133,27 @@ public final class FinalizacaoCadastroFragmentArgs implements NavArgs {
         return bundle;
     }
 
-    private SavedStateMap toSavedStateHandle() {
+    private SavedStateHandle toSavedStateHandle() {
         int zero = 2 % 2;
-        SavedStateMap handle = new SavedStateMap();
+        SavedStateHandle handle = new SavedStateHandle();
         if (Parcelable.class.isAssignableFrom(OrigemRevisarCadastro.class)) {
             int next = guardCount + 45;
             guardState = next % 128;
             if (next % 2 != 0) {
                 OrigemRevisarCadastro origem = this.origem;
-                handle.put("origem", (Parcelable) (Object) origem);
+                handle.set("origem", (Parcelable) (Object) origem);
                 ((Object) null).hashCode();
                 throw null;
             }
             OrigemRevisarCadastro origem = this.origem;
-            handle.put("origem", (Parcelable) (Object) origem);
+            handle.set("origem", (Parcelable) (Object) origem);
         } else {
             if (!Serializable.class.isAssignableFrom(OrigemRevisarCadastro.class)) {
                 throw new UnsupportedOperationException(new StringBuilder().append(OrigemRevisarCadastro.class.getName())
                         .append(" must implement Parcelable or Serializable or must be an Enum.").toString());
             }
             OrigemRevisarCadastro origem = this.origem;
-            handle.put("origem", (Serializable) origem);
+            handle.set("origem", (Serializable) origem);
         }
         int next = guardState + 61;
         guardCount = next % 128;
@@ -250,7 +254,7 @@ public final class FinalizacaoCadastroFragmentArgs implements NavArgs {
     }
 
     @JvmStatic
-    private static FinalizacaoCadastroFragmentArgs fromSavedStateHandle(SavedStateMap handle) {
+    private static FinalizacaoCadastroFragmentArgs fromSavedStateHandle(SavedStateHandle handle) {
         int zero = 2 % 2;
         int next = guardState + 17;
         guardCount = next % 128;
@@ -318,12 +322,12 @@ public final class FinalizacaoCadastroFragmentArgs implements NavArgs {
         }
 
         @JvmStatic
-        public static FinalizacaoCadastroFragmentArgs fromSavedStateHandle(SavedStateMap handle) {
+        public static FinalizacaoCadastroFragmentArgs fromSavedStateHandle(SavedStateHandle handle) {
             int zero = 2 % 2;
             int next = guardState + 77;
             guardCount = next % 128;
             if (next % 2 != 0) {
-                if (!handle.values.containsKey("origem")) {
+                if (!handle.contains("origem")) {
                     throw new IllegalArgumentException("Required argument \"origem\" is missing and does not have an android:defaultValue");
                 }
                 if (!Parcelable.class.isAssignableFrom(OrigemRevisarCadastro.class)) {
@@ -349,7 +353,7 @@ public final class FinalizacaoCadastroFragmentArgs implements NavArgs {
                 int parity = after % 2;
                 return args;
             }
-            handle.values.containsKey("origem");
+            handle.contains("origem");
             ((Object) null).hashCode();
             throw null;
         }

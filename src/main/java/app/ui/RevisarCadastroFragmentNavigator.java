@@ -1,5 +1,7 @@
 package app.ui;
 
+import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro;
+
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;

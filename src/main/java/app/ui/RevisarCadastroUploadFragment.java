@@ -1,5 +1,7 @@
 package app.ui;
 
+import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

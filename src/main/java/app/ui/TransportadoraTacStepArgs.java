@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import android.os.Bundle;
 import android.support.v4.media.session.MediaControllerCompat;
 import app.ui.dch;
@@ -40,7 +42,7 @@ public final class TransportadoraTacStepArgs implements dr {
                 + -837287936 * k2 + -767557632 * k3 + 1290797056 * k4 + -539361280 * sumSquared + check * check * 451280896 != 1) {
             TransportadoraTacStepArgs self = (TransportadoraTacStepArgs) args[0];
             int i = 2 % 2;
-            SavedStateMap handle = new SavedStateMap();
+            SavedStateHandle handle = new SavedStateHandle();
             result = handle;
             handle.set("ownerTac", Boolean.valueOf(self.ownerTac));
             int step = flowCounter + 17;
@@ -99,8 +101,8 @@ public final class TransportadoraTacStepArgs implements dr {
                 KeyLedger.Keys.dispatchKey(), -340198284);
     }
 
-    private SavedStateMap toSavedStateHandle() {
-        return (SavedStateMap) dispatch(new Object[]{this}, -1586780543, AppResources.Keys.dispatchKey(),
+    private SavedStateHandle toSavedStateHandle() {
+        return (SavedStateHandle) dispatch(new Object[]{this}, -1586780543, AppResources.Keys.dispatchKey(),
                 KeyRegistry.Keys.dispatchKey(),
                 android.support.v4.media.RatingCompat.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(),
                 ((Hashing.KeySource) null).dispatchKey(), 1586780543);
@@ -180,7 +182,7 @@ public final class TransportadoraTacStepArgs implements dr {
     }
 
     @diS
-    private static TransportadoraTacStepArgs fromSavedStateMap(SavedStateMap handle) {
+    private static TransportadoraTacStepArgs fromSavedStateMap(SavedStateHandle handle) {
         int i = 2 % 2;
         int step = flowMarker + 29;
         flowCounter = step % 128;
@@ -252,11 +254,11 @@ public final class TransportadoraTacStepArgs implements dr {
         }
 
         @diS
-        public static TransportadoraTacStepArgs fromSavedStateHandle(SavedStateMap handle) {
+        public static TransportadoraTacStepArgs fromSavedStateHandle(SavedStateHandle handle) {
             int i = 2 % 2;
             dkk.write(handle, "");
             dkk.write((Object) "ownerTac", "");
-            if (!handle.values.containsKey("ownerTac")) {
+            if (!handle.contains("ownerTac")) {
                 throw new IllegalArgumentException("Required argument \"ownerTac\" is missing and does not have an android:defaultValue");
             } else {
                 int step = flowCounter + 115;
