@@ -22,15 +22,15 @@ public final class ActionClickListener15 implements View.OnClickListener {
         int i3 = i2 % 2;
         Object[] objArr = {this.fragment};
         if (i3 == 0) {
-            int memoryValue = MemoryUsageSource.value();
-            int drawerValue = DrawerStateSupplier.value();
+            int memoryValue = KeySource.nextKey();
+            int drawerValue = KeySource.nextKey();
             CpfStepFragment.dispatch(memoryValue, -526043057, objArr, CallContext.INSTANCE.token(), drawerValue, 526043061, CallSource.INSTANCE.marker());
             throw null;
         }
         // Both branches pass the same arguments. The fragment travels inside objArr, and the
         // memory and drawer values are read fresh on each click.
-        int memoryValue = MemoryUsageSource.value();
-        int drawerValue = DrawerStateSupplier.value();
+        int memoryValue = KeySource.nextKey();
+        int drawerValue = KeySource.nextKey();
         CpfStepFragment.dispatch(memoryValue, -526043057, objArr, CallContext.INSTANCE.token(), drawerValue, 526043061, CallSource.INSTANCE.marker());
     }
 }

@@ -25,9 +25,9 @@ public final class ActionClickListener17 implements View.OnClickListener {
         // then seed becomes (32+99)%128=3.
         if (step % 2 == 0) {
             Object[] args = {screen};
-            int argsValue = FlowCallArgs.INSTANCE.value();
+            int argsValue = KeySource.nextKey();
             int authValue = com.google.android.gms.internal.auth.zzfb.MediaBrowserCompatItemReceiver();
-            int counterValue = Counter$4.value();
+            int counterValue = KeySource.nextKey();
             // Counter$4.value() is read again here instead of reusing counterValue, so it runs
             // twice per click.
             ScreenController.invokeFlow(-1280509510, args, 1280509516, Counter$4.value(), argsValue, authValue, counterValue);
@@ -37,9 +37,9 @@ public final class ActionClickListener17 implements View.OnClickListener {
             return;
         }
         Object[] args = {screen};
-        int argsValue = FlowCallArgs.INSTANCE.value();
+        int argsValue = KeySource.nextKey();
         int authValue = com.google.android.gms.internal.auth.zzfb.MediaBrowserCompatItemReceiver();
-        int counterValue = Counter$4.value();
+        int counterValue = KeySource.nextKey();
         ScreenController.invokeFlow(-1280509510, args, 1280509516, Counter$4.value(), argsValue, authValue, counterValue);
         ((Object) null).hashCode();
         throw null;

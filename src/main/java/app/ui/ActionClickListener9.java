@@ -21,9 +21,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
         step = next % 128;
         int parity = next % 2;
         Object[] args = {this.screen};
-        int switchValue = SwitchKey.Holder.value();
+        int switchValue = KeySource.nextKey();
         int loginValue = net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment$DispatchKey.value();
-        int switchValueAgain = SwitchKey.Holder.value();
+        int switchValueAgain = KeySource.nextKey();
         ActionScreen.dispatch(-958936105, RouteKey.value(), switchValue, args, loginValue, switchValueAgain,
                 958936106);
         // This reads seed, not step, so step ends as (seed + 113) % 128, e.g. 114 from seed 1.

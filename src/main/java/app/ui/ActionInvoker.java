@@ -21,7 +21,7 @@ public final class ActionInvoker implements UnaryFunction {
         ActionPayload payload = (ActionPayload) obj;
         if (i2 == 0) {
             Object[] args = {fragment, payload};
-            int callKey = CallKey.next();
+            int callKey = KeySource.nextKey();
             int callSalt = CallSalt.next();
             int callStamp = CallStamp.next();
             // The cast requires dispatch to return a VoidResult or null. Any other type raises
@@ -29,7 +29,7 @@ public final class ActionInvoker implements UnaryFunction {
             return (VoidResult) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, CallNonce.next(), callStamp);
         }
         Object[] args = {fragment, payload};
-        int callKey = CallKey.next();
+        int callKey = KeySource.nextKey();
         int callSalt = CallSalt.next();
         int callStamp = CallStamp.next();
         VoidResult result = (VoidResult) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, CallNonce.next(), callStamp);

@@ -131,7 +131,7 @@ public final class AnttNavigator extends BaseFragmentNavigator implements AnttVa
             navigator = this;
             AnttValidationDirections.Companion companion = AnttValidationDirections.COMPANION;
             Object[] args = {anttSessionState, z, i, null, 37};
-            int i3 = TokenProvider.current();
+            int i3 = KeySource.nextKey();
             directions = AnttValidationDirections.Companion.dispatch(args, -882059678, CounterProvider.current(),
                     TokenProvider.current(), SeedProvider.current(), i3, 882059685);
         } else {
@@ -139,7 +139,7 @@ public final class AnttNavigator extends BaseFragmentNavigator implements AnttVa
             navigator = this;
             AnttValidationDirections.Companion companion = AnttValidationDirections.COMPANION;
             Object[] args = {anttSessionState, z, i, null, 48};
-            int i3 = TokenProvider.current();
+            int i3 = KeySource.nextKey();
             directions = AnttValidationDirections.Companion.dispatch(args, -882059678, CounterProvider.current(),
                     TokenProvider.current(), SeedProvider.current(), i3, 882059685);
         }

@@ -21,9 +21,9 @@ public final class ArgsClickListener implements View.OnClickListener {
         Object[] values = {controller, args};
         // The sources are read in this order, and MarkerSource is read last, inside the call's
         // argument list.
-        int state = StateSource.Current.value();
-        int tick = TickSource.next();
-        int sequence = SequenceSource.value();
+        int state = KeySource.nextKey();
+        int tick = KeySource.nextKey();
+        int sequence = KeySource.nextKey();
         Controller.dispatch(state, MarkerSource.Entry.value(), sequence, 1895643427, -1895643425, tick, values);
     }
 }

@@ -23,18 +23,18 @@ implements Function1 {
         // guardCount is never written, so step is always 56 and even. Only the else branch runs.
         if (step % 2 != 0) {
             Object[] args = {controller, (Request4) object};
-            int tickerValue = Ticker.Sampler.sample();
-            int meterValue = Meter.instance.sample();
-            int sensorValue = Sensor.sample();
+            int tickerValue = KeySource.nextKey();
+            int meterValue = KeySource.nextKey();
+            int sensorValue = KeySource.nextKey();
             unit = (Unit) ItemController.dispatch(meterValue, args, Probe.sample(), 1524396335, -1524396292, sensorValue, tickerValue);
             int trap = 10 / 0;
         } else {
             // The array order (controller, then request) is what dispatch receives. Probe is read
             // inside the call, after the other three samples.
             Object[] args = {controller, (Request4) object};
-            int tickerValue = Ticker.Sampler.sample();
-            int meterValue = Meter.instance.sample();
-            int sensorValue = Sensor.sample();
+            int tickerValue = KeySource.nextKey();
+            int meterValue = KeySource.nextKey();
+            int sensorValue = KeySource.nextKey();
             unit = (Unit) ItemController.dispatch(meterValue, args, Probe.sample(), 1524396335, -1524396292, sensorValue, tickerValue);
         }
         int next = guardCount + 123;

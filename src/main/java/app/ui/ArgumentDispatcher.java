@@ -22,15 +22,15 @@ public final class ArgumentDispatcher implements Callback {
         flowState = step % 128;
         int parity = step % 2;
         Object[] args = {fragment, (EmptyResult) o1};
-        int check = ImpressionHandler.next();
+        int check = KeySource.nextKey();
         if (parity != 0) {
-            int token = SeedSource.next();
-            int check2 = EventSeedSource.next();
+            int token = KeySource.nextKey();
+            int check2 = KeySource.nextKey();
             UploadAnttFragment.dispatch(token, args, ResultSeedSource.next(), 1163437560, -1163437554, check, check2);
             int trap = 80 / 0;
         } else {
-            int token = SeedSource.next();
-            int check2 = EventSeedSource.next();
+            int token = KeySource.nextKey();
+            int check2 = KeySource.nextKey();
             UploadAnttFragment.dispatch(token, args, ResultSeedSource.next(), 1163437560, -1163437554, check, check2);
         }
     }

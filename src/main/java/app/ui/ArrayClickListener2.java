@@ -20,9 +20,9 @@ public final class ArrayClickListener2 implements View.OnClickListener {
         // dispatch takes its arguments as an Object array, so the controller goes in a one-element
         // array; the keys are read before the call, and its result is discarded.
         Object[] args = {controller};
-        int trailingKey = ClickKeys.Source.key();
-        int leadingKey = ViewKeys.key();
-        int middleKey = RuntimeKeys.shared.key();
+        int trailingKey = KeySource.nextKey();
+        int leadingKey = KeySource.nextKey();
+        int middleKey = KeySource.nextKey();
         ItemController2.dispatch(leadingKey, args, HandlerKeys.key(), 364548832, -364548800, middleKey, trailingKey);
         int nextStep = branchSeed + 99;
         branchCounter = nextStep % 128;

@@ -23,8 +23,8 @@ public final class BooleanConsumer3 implements aO {
             Object[] args = {controller, (Boolean) p1};
             // Keys are read on every call in this order: flag key, thread seed, then SwitchKeys$5
             // and CounterProvider left to right inside the argument list.
-            int flagKey = FlagKeys.Primary.key();
-            int threadSeed = ThreadSeed.seed();
+            int flagKey = KeySource.nextKey();
+            int threadSeed = KeySource.nextKey();
             CadastroController.dispatch(-2088567079, SwitchKeys$5.key(), args, CounterProvider.count(),
                     flagKey, 2088567086, threadSeed);
 
@@ -35,8 +35,8 @@ public final class BooleanConsumer3 implements aO {
         }
 
         Object[] args = {controller, (Boolean) p1};
-        int flagKey = FlagKeys.Primary.key();
-        int threadSeed = ThreadSeed.seed();
+        int flagKey = KeySource.nextKey();
+        int threadSeed = KeySource.nextKey();
         CadastroController.dispatch(-2088567079, SwitchKeys$5.key(), args, CounterProvider.count(),
                 flagKey, 2088567086, threadSeed);
         throw null;

@@ -26,9 +26,9 @@ public final class BooleanEventHandler implements Consumer {
         // Chamada indireta: argumentos empacotados em Object[]
         Object[] args = new Object[]{manager, (Boolean) booleanValue};
         // Keys are read in the order Check, Mark, Stamp, then FlagKeyBase inside the call.
-        int controller = FlagKeys.Check.key();
-        int marker = FlagKeyMark.key();
-        int timestamp = FlagKeyStamp.key();
+        int controller = KeySource.nextKey();
+        int marker = KeySource.nextKey();
+        int timestamp = KeySource.nextKey();
         SessionManager.dispatch(controller, -799571841, 799571848, marker, args, FlagKeyBase.key(), timestamp);
 
         int next = second + 9;

@@ -24,9 +24,9 @@ public final class BooleanInvoker implements djb {
         int parity = next % 2;
         // The Boolean cast rejects other types, and null passes as a null flag.
         Object[] args = {this.screen, (Boolean) obj};
-        int switchValue = SwitchKey.Holder.value();
-        int toggleValue = ToggleKey.Holder.value();
-        int switchValueAgain = SwitchKey.Holder.value();
+        int switchValue = KeySource.nextKey();
+        int toggleValue = KeySource.nextKey();
+        int switchValueAgain = KeySource.nextKey();
         ddn result = (ddn) ActionScreen.dispatch(-1759000106, RouteKey.value(), switchValue, args,
                 toggleValue, switchValueAgain, 1759000108);
         int after = seed + 91;

@@ -24,9 +24,9 @@ public final class CarrierSetSelectionStepFragmentNavigator extends BaseFragment
 
     @Override
     public final void onProsseguirClicked() {
-        int serverValue = ServerConfig.readValue();
+        int serverValue = KeySource.nextKey();
         int timeoutValue = InactivityTimeoutTask.readValue();
-        int runtimeValue = RuntimeValues.readValue();
+        int runtimeValue = KeySource.nextKey();
         // Obtains the next step's directions from the invoker.
         BaseFragmentNavigator.navigate(this, (NavigationDirections) DirectionsInvoker.Companion.invoke(timeoutValue, new Object[0], KeyTable.Holder.readValue(), 1350077873, -1350077870, serverValue, runtimeValue));
     }

@@ -145,8 +145,8 @@ public final class CarrierSetStepArgs implements NavArgs {
     public final ConjuntoTransportador[] getConjuntos() {
         Object[] objArr = {this};
         int i = ((SelectorSource.Provider) null).selector();
-        int i2 = MixSource.mix();
-        int i3 = MixSource.mix();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
         return (ConjuntoTransportador[]) dispatch(i, 659827567, objArr, -659827567, ((WeightSource.Holder.Provider) null).weight(), i2, i3);
     }
 
@@ -156,7 +156,7 @@ public final class CarrierSetStepArgs implements NavArgs {
 
         int i2 = SaltSource.salt();
 
-        int i3 = OffsetSource.offset();
+        int i3 = KeySource.nextKey();
 
         return (ConjuntoTransportador[]) dispatch(i, 148419523, objArr, -148419522, com.google.android.gms.location.LocationRequest.read.read(), i2, i3);
     }

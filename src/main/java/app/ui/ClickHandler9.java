@@ -18,9 +18,9 @@ public final class ClickHandler9 implements View.OnClickListener {
         // The fragment is the only payload; code, key and CPU time are read again on every click,
         // in that order, before dispatch.
         Object[] objArr = new Object[]{this.addressStep};
-        int code = CodeSource.Holder.getCode();
-        int key = ActionKeys.getKey();
-        int time = CpuTimeTracker.getTime();
+        int code = KeySource.nextKey();
+        int key = KeySource.nextKey();
+        int time = KeySource.nextKey();
         AddressStepFragment.dispatch(code, -2079339180, MediaDescriptionKeys.getKey(), 2079339182, key, time, objArr);
         int i3 = seed + 67;
         slot = i3 % 128;

@@ -24,9 +24,9 @@ public final class ConfirmClickListener6 implements View.OnClickListener {
         Object[] objArr = {this.editFragment};
         // The session, edit and step keys are read in this order on each click. The form key is
         // read later, during the call.
-        int sessionKey = SessionState.key();
-        int editKey = EditKeys.key();
-        int stepKey = RegistrationStepNavigationKt.key();
+        int sessionKey = KeySource.nextKey();
+        int editKey = KeySource.nextKey();
+        int stepKey = KeySource.nextKey();
         PlateDetranEditFragment.dispatch(FormKeys.key(), -50241012, sessionKey, 50241012, editKey, objArr, stepKey);
         int i4 = counter + 31;
         sequence = i4 % 128;

@@ -28,9 +28,9 @@ public final class ConjuntoCheckedListener implements CompoundButton.OnCheckedCh
         // The array order is fragment, binding, button, then the checked flag autoboxed to
         // Boolean.
         Object[] args = {this.fragment, this.binding, compoundButton, isChecked};
-        int progressSeed = ProgressSeed$setProgress.seed();
-        int checkedSeed = CheckedSeed$Source$1Source_.seed();
-        int toggleSeed = ToggleSeed.seed();
+        int progressSeed = KeySource.nextKey();
+        int checkedSeed = KeySource.nextKey();
+        int toggleSeed = KeySource.nextKey();
         // The two constants sum to 0.
         VeiculoTransportadoraFragment.dispatch(progressSeed, checkedSeed, 1423780455, -1423780455,
                 TransportadoraStepViewModel$Seeds.seed(), toggleSeed, args);

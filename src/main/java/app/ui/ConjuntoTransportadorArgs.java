@@ -176,8 +176,8 @@ public final class ConjuntoTransportadorArgs implements NavArgs {
     private SavedStateHandle toSavedStateHandle() {
         Object[] args = {this};
         int gmsSeed = com.google.android.gms.internal.auth.zzfb.MediaBrowserCompatItemReceiver();
-        int idSeed = IdGenerator.seed();
-        int screenSeed = ScreenIdProvider.Source.seed();
+        int idSeed = KeySource.nextKey();
+        int screenSeed = KeySource.nextKey();
         return (SavedStateHandle) dispatch(args, idSeed, gmsSeed, HistoricoDocumentosViewModel.seed(), 1696725901, -1696725900, screenSeed);
     }
 
@@ -203,9 +203,9 @@ public final class ConjuntoTransportadorArgs implements NavArgs {
     @Override
     public final boolean equals(Object obj) {
         Object[] args = {this, obj};
-        int sourceSeed = SeedSource.seed();
-        int uidSeed = UidCache.seed();
-        int historySeed = HistoricoDocumentosViewModel.seed();
+        int sourceSeed = KeySource.nextKey();
+        int uidSeed = KeySource.nextKey();
+        int historySeed = KeySource.nextKey();
         // The cast to Boolean holds only when dispatch returns the result of equalsImpl.
         return (Boolean) dispatch(args, uidSeed, sourceSeed, SeedHolder$4.seed(), -31764015, 31764015, historySeed);
     }

@@ -27,20 +27,20 @@ public final class ControllerCheckListener implements CompoundButton.OnCheckedCh
             Object[] cProd = new Object[]{target, buttonView, isChecked};
             // The key, counter, flags and mask are read anew on each change, not cached in the
             // listener.
-            int id = CallKeys.current.primaryKey();
-            int fqResult = CallCounter.value();
-            int flags = CallFlags.value();
-            int mask = CallMask.current.maskValue();
+            int id = KeySource.nextKey();
+            int fqResult = KeySource.nextKey();
+            int flags = KeySource.nextKey();
+            int mask = KeySource.nextKey();
             FragmentTacAddress.dispatch(id, 2093345888, cProd, fqResult, mask, -2093345882, flags);
             nullRef.hashCode();
             throw null;
         } else {
             FragmentTacAddress target = this.fragment;
             Object[] cProd = new Object[]{target, buttonView, isChecked};
-            int id = CallKeys.current.primaryKey();
-            int fqResult = CallCounter.value();
-            int flags = CallFlags.value();
-            int mask = CallMask.current.maskValue();
+            int id = KeySource.nextKey();
+            int fqResult = KeySource.nextKey();
+            int flags = KeySource.nextKey();
+            int mask = KeySource.nextKey();
             FragmentTacAddress.dispatch(id, 2093345888, cProd, fqResult, mask, -2093345882, flags);
         }
     }

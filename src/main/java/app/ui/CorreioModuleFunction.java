@@ -20,8 +20,8 @@ public final class CorreioModuleFunction implements Invoker {
         OffersResponse response = (OffersResponse) obj;
         if (z) {
             Object[] args = {response};
-            int moduleValue = CorreioModule.read();
-            int codeValue = DispatchCode.read();
+            int moduleValue = KeySource.nextKey();
+            int codeValue = KeySource.nextKey();
             // CorreioModule.read() is evaluated twice: once into moduleValue and once inline.
             Boolean result2 = (Boolean) FiltroOfertaViewModel.dispatch(CorreioModule.read(),
                     ((DispatchTable.Entry) null).write(), args, codeValue, 1228669860, -1228669853, moduleValue);
@@ -31,8 +31,8 @@ public final class CorreioModuleFunction implements Invoker {
             return result2;
         }
         Object[] args = {response};
-        int moduleValue = CorreioModule.read();
-        int codeValue = DispatchCode.read();
+        int moduleValue = KeySource.nextKey();
+        int codeValue = KeySource.nextKey();
         Boolean result2 = (Boolean) FiltroOfertaViewModel.dispatch(CorreioModule.read(),
                 ((DispatchTable.Entry) null).write(), args, codeValue, 1228669860, -1228669853, moduleValue);
         throw null;

@@ -167,9 +167,9 @@ public final class CpfStepFragment extends Fragment {
       Context context = this.requireContext();
       MessageDialog.create(context, this.getString(2131952209)).hide();
       Object[] loadingArgs = new Object[]{this.getViewModel()};
-      int providerKey = ProviderFactory.value();
-      int registryKey = Registry.value();
-      int modeKey = Mode.Keys.value();
+      int providerKey = KeySource.nextKey();
+      int registryKey = KeySource.nextKey();
+      int modeKey = KeySource.nextKey();
       // Reaches the loading state through the view model's key-based dispatcher.
       ((LiveData)CpfStepViewModel.dispatch(648999017, registryKey, -648999016, ToolbarBinding2.value(), modeKey, providerKey, loadingArgs)).observe(this.getViewLifecycleOwner(), new LoadingObserver(this));
       this.getViewModel().getFailure().observe(this.getViewLifecycleOwner(), new ErrorHandler5(this));
@@ -201,9 +201,9 @@ public final class CpfStepFragment extends Fragment {
             FragmentActivity activity = fragment.requireActivity();
             args[0] = (ContainerActivity)activity;
             args[1] = RegistrationStatus.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-            int activityKey = ActivityCallKey.value();
-            int activitySalt = ActivityCallSalt.value();
-            int activityOffset = ActivityCallOffset.value();
+            int activityKey = KeySource.nextKey();
+            int activitySalt = KeySource.nextKey();
+            int activityOffset = KeySource.nextKey();
             // Hands the registration status to the activity through its key-based dispatcher.
             ContainerActivity.dispatch(ActivityCallTable.Entry.value(), activityOffset, activityKey, args, 305926873, -305926865, activitySalt);
             fragment.getNavigator().onProsseguirClicked();
@@ -232,9 +232,9 @@ public final class CpfStepFragment extends Fragment {
 
    private static final void nameClicked(CpfStepFragment fragment) {
       Object[] args = new Object[]{fragment};
-      int tableKey = EventCallTable.Entry.value();
-      int saltKey = EventCallSalt.Entry.value();
-      int offsetKey = EventCallOffset.Entry.value();
+      int tableKey = KeySource.nextKey();
+      int saltKey = KeySource.nextKey();
+      int offsetKey = KeySource.nextKey();
       Timer.dispatch(-847863200, 847863206, tableKey, saltKey, args, EventCallKey.value(), offsetKey);
       fragment.getNavigator().onNomeClicked();
    }

@@ -130,8 +130,8 @@ public final class CpfStepFragmentArgs implements NavArgs {
 
     private aW toSavedStateHandle() {
         Object[] args = {this};
-        int bundleSeed = BundleKeySeed.key();
-        int sharedSeed = SharedKeySeed.key();
+        int bundleSeed = KeySource.nextKey();
+        int sharedSeed = KeySource.nextKey();
         return (aW) dispatch(HandleKeySource.key(), sharedSeed, HandleKeyMask.key(), 1614805394, args, -1614805394,
                 bundleSeed);
     }
@@ -155,8 +155,8 @@ public final class CpfStepFragmentArgs implements NavArgs {
     @Override
     public final boolean equals(Object other) {
         Object[] args = {this, other};
-        int sharedSeed = SharedKeySeed.key();
-        int source = EqualsKeySource.key();
+        int sharedSeed = KeySource.nextKey();
+        int source = KeySource.nextKey();
         return (Boolean) dispatch(EqualsKeys.Primary.key(), source, EqualsKeyMask.key(), -1068830476, args, 1068830477,
                 sharedSeed);
     }

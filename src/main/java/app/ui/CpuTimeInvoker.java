@@ -43,17 +43,17 @@ implements Function2 {
         // returns.
         if (parity == 0) {
             Object[] args = {controller, name, (Bundle) object2};
-            int gaugeValue = Gauge.instance.sample();
-            int tickerValue = Ticker.Sampler.sample();
-            int meterValue = Meter.instance.sample();
+            int gaugeValue = KeySource.nextKey();
+            int tickerValue = KeySource.nextKey();
+            int meterValue = KeySource.nextKey();
             // Gauge is read twice, once before and once inside the call. dispatch takes them in a
             // different order from the sampling.
             return (Unit) ItemController.dispatch(tickerValue, args, Gauge.instance.sample(), -1606857652, 1606857656, meterValue, gaugeValue);
         }
         Object[] args = {controller, name, (Bundle) object2};
-        int gaugeValue = Gauge.instance.sample();
-        int tickerValue = Ticker.Sampler.sample();
-        int meterValue = Meter.instance.sample();
+        int gaugeValue = KeySource.nextKey();
+        int tickerValue = KeySource.nextKey();
+        int meterValue = KeySource.nextKey();
         Unit unit = (Unit) ItemController.dispatch(tickerValue, args, Gauge.instance.sample(), -1606857652, 1606857656, meterValue, gaugeValue);
         ((Object) null).hashCode();
         throw null;

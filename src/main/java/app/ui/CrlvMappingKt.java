@@ -18,7 +18,7 @@ public final class CrlvMappingKt {
         String string4 = $this$toCRLVRequest.AudioAttributesImplBaseParcelizer();
         dkk.read((Object) string4);
         Object[] objArray = new Object[]{$this$toCRLVRequest};
-        int n = WorkerFactoryRegistry.write.AudioAttributesCompatParcelizer();
+        int n = KeySource.nextKey();
         int n2 = MemoryUsageSource.write();
         Integer n3 = (Integer) CRLVValue.write(objArray, -2101190849, AccountTokenProvider.write(), WorkerFactoryRegistry.write.AudioAttributesCompatParcelizer(),
                 2101190866, n2, n);

@@ -20,7 +20,7 @@ public final class DataFunction implements djb {
         Object[] args = {(Request4) obj};
 
         int factoryId = cHP.factory.getId();
-        int sourceId = NavigationSource.current.getId();
+        int sourceId = KeySource.nextKey();
         int m = 2010806106;
         int mask = -2010806102;
 

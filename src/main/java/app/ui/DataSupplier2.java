@@ -25,8 +25,8 @@ public final class DataSupplier2 implements Function0 {
         state = step % 128;
         int parity = step % 2;
         Object[] args = {host};
-        int entryValue = EntrySource.value();
-        int returnValue = ReturnSource.value();
+        int entryValue = KeySource.nextKey();
+        int returnValue = KeySource.nextKey();
         // dispatchCall must return that navigator type or null, or the cast throws
         // ClassCastException.
         RevisarCadastroFragmentNavigator navigator = (RevisarCadastroFragmentNavigator) FlowHost.dispatchCall(entryValue,

@@ -33,17 +33,17 @@ public final class DialogBooleanFunction implements Function2 {
         Unit result;
         if (parity != 0) {
             Object[] args = {dialog, screen, (Boolean) obj};
-            int flagValue = ThreadLocalFlag.value();
-            int eventId = EventIdProvider.value();
-            int generatedId = IdGenerator.value();
+            int flagValue = KeySource.nextKey();
+            int eventId = KeySource.nextKey();
+            int generatedId = KeySource.nextKey();
             result = (Unit) ScreenController.invokeFlow(-1174716531, args, 1174716534, RowBinding.value(), flagValue, eventId, generatedId);
             int trap = 77 / 0;
         } else {
             // The argument order is dialog, screen, Boolean, and obj must be a Boolean or null.
             Object[] args = {dialog, screen, (Boolean) obj};
-            int flagValue = ThreadLocalFlag.value();
-            int eventId = EventIdProvider.value();
-            int generatedId = IdGenerator.value();
+            int flagValue = KeySource.nextKey();
+            int eventId = KeySource.nextKey();
+            int generatedId = KeySource.nextKey();
             // invokeFlow must return a Unit or null here, or the cast throws ClassCastException.
             result = (Unit) ScreenController.invokeFlow(-1174716531, args, 1174716534, RowBinding.value(), flagValue, eventId, generatedId);
         }

@@ -24,9 +24,9 @@ public final class DocumentSupplier implements Supplier5 {
         Object[] objArr = {this.fragment};
         // Keys are fetched as Clock, Handles, Tracker and passed as Clock, Tracker, Handles. Any
         // other returned type fails the cast.
-        int nextKey = Clock.nextKey();
-        int next = Handles.next();
-        int next2 = Tracker.mediaItem.next();
+        int nextKey = KeySource.nextKey();
+        int next = KeySource.nextKey();
+        int next2 = KeySource.nextKey();
         if (i3 != 0) {
             Object dispatch = TransportadoraTacStepFragment.dispatch(DialogResultCallback.instance(), objArr, 1878187862, nextKey, next2, -1878187857, next);
             int i4 = 9 / 0;

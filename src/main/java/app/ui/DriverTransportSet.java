@@ -480,7 +480,7 @@ public final class DriverTransportSet implements Parcelable {
 
     public final void setSelected(boolean isSelected) {
         Object[] args = {this, isSelected};
-        int seed = OpaqueIntSource.next();
+        int seed = KeySource.nextKey();
         dispatch(-521218532, args, OpaqueSeeds.Source.next(), 521218533,
                 OpaqueCounter.next(), OpaqueNumber.next(), seed);
     }
@@ -502,7 +502,7 @@ public final class DriverTransportSet implements Parcelable {
 
     public final String getDriverTransportSetID() {
         Object[] args = {this};
-        int seed = OpaqueValue.next();
+        int seed = KeySource.nextKey();
         return (String) dispatch(816713493, args, OpaqueNumber.next(),
                 -816713490, OpaqueNumber.next(), OpaqueCounter.next(), seed);
     }
@@ -560,14 +560,14 @@ public final class DriverTransportSet implements Parcelable {
 
     private static DriverTransportSet copy(String driverTransportSetID, int transportSetID, List<DriverVehicle> driverVehicles, int numberAxesCRLVSelected, boolean isSelected) {
         Object[] args = {driverTransportSetID, transportSetID, driverVehicles, numberAxesCRLVSelected, isSelected};
-        int seed = OpaqueNumber.next();
+        int seed = KeySource.nextKey();
         return (DriverTransportSet) dispatch(-1049557662, args, OpaqueFactory$1.next(), 1049557662,
                 OpaqueSalt.next(), OpaqueTokens.Source.next(), seed);
     }
 
     private boolean component5() {
         Object[] args = {this};
-        int seed = OpaqueReader.Source.next();
+        int seed = KeySource.nextKey();
         return (Boolean) dispatch(-741127558, args, OpaqueWriter$Source.next(), 741127560,
                 OpaqueTokens.Source.next(), OpaqueValue.next(), seed);
     }
@@ -667,7 +667,7 @@ public final class DriverTransportSet implements Parcelable {
             isSelected = driverTransportSet.isSelected;
         }
         Object[] args = {driverTransportSetID, transportSetID, driverVehicles, numberAxesCRLVSelected, isSelected};
-        int seed = OpaqueNumber.next();
+        int seed = KeySource.nextKey();
         return (DriverTransportSet) dispatch(-1049557662, args, OpaqueFactory$1.next(), 1049557662,
                 OpaqueSalt.next(), OpaqueTokens.Source.next(), seed);
     }

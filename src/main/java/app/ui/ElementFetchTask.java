@@ -22,9 +22,9 @@ public final class ElementFetchTask implements Supplier5 {
         counter = next % 128;
         int parity = next % 2;
         Object[] args = {this.binding};
-        int first = PreUploadViewState.source.sample();
+        int first = KeySource.nextKey();
         int second = com.google.firebase.components.MissingDependencyException.IconCompatParcelizer();
-        int third = ElapsedRealtimeCounter.sample();
+        int third = KeySource.nextKey();
         // The details dispatcher takes the seed first and args last, unlike the forms dispatcher,
         // which takes args second.
         SelectableElement element = (SelectableElement) ElementFactory.details.dispatch(DetailSeed.source.sample(),

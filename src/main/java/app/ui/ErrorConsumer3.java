@@ -22,7 +22,7 @@ public final class ErrorConsumer3 implements Consumer {
         int parity = step % 2;
         Object[] args = {host, (Throwable) obj};
         int resourcesValue = Resources3.INSTANCE.value();
-        int counterValue = CallCounter.value();
+        int counterValue = KeySource.nextKey();
         // CallCounter.value() is called twice, once into counterValue and once inline as an
         // argument.
         FlowHost.dispatchCall(resourcesValue, ErrorTracker$Inner$4.value(), -677624491, counterValue, args,

@@ -31,8 +31,8 @@ public final class ErrorEventDispatcher implements Function2 {
         if (step % 2 != 0) {
             // Chamada indireta: argumentos empacotados em Object[]
             Object[] args = new Object[]{loginFragment, (Throwable) errorArg};
-            int controller = ErrorKeyCheck.key();
-            int marker = ErrorKeyStamp.key();
+            int controller = KeySource.nextKey();
+            int marker = KeySource.nextKey();
             // The Unit cast throws ClassCastException if dispatch returns another type; a
             // non-Throwable errorArg fails earlier, when args is built.
             Unit result = (Unit) LoginFragment.dispatch(ErrorKeyBase.key(), 365544773, args, -365544773,
@@ -48,8 +48,8 @@ public final class ErrorEventDispatcher implements Function2 {
         }
 
         Object[] args = new Object[]{loginFragment, (Throwable) errorArg};
-        int controller = ErrorKeyCheck.key();
-        int marker = ErrorKeyStamp.key();
+        int controller = KeySource.nextKey();
+        int marker = KeySource.nextKey();
         Unit result = (Unit) LoginFragment.dispatch(ErrorKeyBase.key(), 365544773, args, -365544773,
                 SessionProvider.key(), controller, marker);
         ((Object) null).hashCode();

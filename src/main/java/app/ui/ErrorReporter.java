@@ -22,9 +22,9 @@ public final class ErrorReporter implements ValueConsumer {
         // The cast runs before any key is drawn, so a value that is not a Throwable fails without
         // touching the key sources.
         Object[] args = {controller, (Throwable) value};
-        int stateKey = StateKeys.current.nextKey();
-        int deviceKey = DeviceKeys.nextKey();
-        int viewKey = ViewKeys.nextKey();
+        int stateKey = KeySource.nextKey();
+        int deviceKey = KeySource.nextKey();
+        int viewKey = KeySource.nextKey();
         DialogController.dispatch(331862957, stateKey, deviceKey, ClockKeys.nextKey(), args, viewKey, -331862951);
         int second = counter + 79;
         seed = second % 128;

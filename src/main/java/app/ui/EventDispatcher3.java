@@ -22,7 +22,7 @@ public final class EventDispatcher3 implements Callback {
         // The cast throws ClassCastException for any other non-null type; every next() call runs
         // once per result.
         Object[] args = {fragment, (PreUploadResult) o1};
-        int token = UploadTokenSource.Generator.next();
+        int token = KeySource.nextKey();
         PreUploadAnttFragment.dispatch(args, Config3.next(), NestedSeedSource.next(),
                 BiometricAuthenticator.next(), 553963138, -553963137, token);
         int nextStep = flowCounter + 45;

@@ -17,9 +17,9 @@ public final class EventFactory3 implements Supplier5 {
         Object[] args = {contract};
         // Codes are read fresh on each invoke; dispatch arguments are positional, so keep their
         // order.
-        int readCode = ReadCodes.code();
-        int configId = ConfigIds.code();
-        int typeCode = TypeCodes.code();
+        int readCode = KeySource.nextKey();
+        int configId = KeySource.nextKey();
+        int typeCode = KeySource.nextKey();
         // The result is cast to CadastroView, so the dispatched target must return one or this
         // throws.
         return (CadastroView) SelecaoConjuntoContract.dispatch(

@@ -18,9 +18,9 @@ public final class EventReporter implements Consumer {
             // Only the fragment and the value, cast to String, are passed on; a non-String value
             // throws ClassCastException before dispatch.
             Object[] objArr = new Object[]{this.addressStep, (String) v};
-            int key = ActionKeys.getKey();
-            int code = CodeSource.Holder.getCode();
-            int code2 = CodeSource.Holder.getCode();
+            int key = KeySource.nextKey();
+            int code = KeySource.nextKey();
+            int code2 = KeySource.nextKey();
             AddressStepFragment.dispatch(key, 322652404, StringLookupFunction3.lookup(), -322652397, code, code2, objArr);
             int i2 = seed + 33;
             slot = i2 % 128;
@@ -30,9 +30,9 @@ public final class EventReporter implements Consumer {
             return;
         }
         Object[] objArr2 = new Object[]{this.addressStep, (String) v};
-        int key = ActionKeys.getKey();
-        int code = CodeSource.Holder.getCode();
-        int code2 = CodeSource.Holder.getCode();
+        int key = KeySource.nextKey();
+        int code = KeySource.nextKey();
+        int code2 = KeySource.nextKey();
         AddressStepFragment.dispatch(key, 322652404, StringLookupFunction3.lookup(), -322652397, code, code2, objArr2);
         Object obj = null;
         obj.hashCode();

@@ -224,8 +224,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         dkk.RemoteActionCompatParcelizer(context, "");
         MessageDialog.createProgress(context, getString(2131952209)).hide();
         Object[] loadingArgs = {getViewModel()};
-        int emberValue = EmberKeys.value();
-        int fernValue = FernKeys.value();
+        int emberValue = KeySource.nextKey();
+        int fernValue = KeySource.nextKey();
         ((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(loadingArgs,
                 GlacierKeys.value(), -1011066732, emberValue, HarborKeys.value(),
                 fernValue, 1011066732)).observe(getViewLifecycleOwner(), new FiltroStepLoadingObserver(this));
@@ -268,9 +268,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     dkk.IconCompatParcelizer(activity, "");
                     routeArgs[0] = (ContainerActivity) activity;
                     routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-                    int amberValue = AmberKeys.value();
-                    int birchValue = BirchKeys.value();
-                    int coralValue = CoralKeys.value();
+                    int amberValue = KeySource.nextKey();
+                    int birchValue = KeySource.nextKey();
+                    int coralValue = KeySource.nextKey();
                     ContainerActivity.dispatch(DuneKeys.value(),
                             coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
                     host.getNavigator().onContinuarMaisTardeClicked();
@@ -281,9 +281,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     dkk.IconCompatParcelizer(activity, "");
                     routeArgs[0] = (ContainerActivity) activity;
                     routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-                    int amberValue = AmberKeys.value();
-                    int birchValue = BirchKeys.value();
-                    int coralValue = CoralKeys.value();
+                    int amberValue = KeySource.nextKey();
+                    int birchValue = KeySource.nextKey();
+                    int coralValue = KeySource.nextKey();
                     ContainerActivity.dispatch(DuneKeys.value(),
                             coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
                     host.getNavigator().onContinuarMaisTardeClicked();
@@ -567,8 +567,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 branchCursor = nextStep % 128;
                 if (nextStep % 2 != 0) {
                     Object[] flagArgs = {fragment.getViewModel()};
-                    int onyxValue = OnyxKeys.value();
-                    int prairieValue = PrairieKeys.value();
+                    int onyxValue = KeySource.nextKey();
+                    int prairieValue = KeySource.nextKey();
                     dkk.read(((aP) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
                             LagoonKeys.value(), -1063152745, onyxValue,
                             QuartzKeys.value(), prairieValue, 1063152748))
@@ -576,8 +576,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     throw null;
                 }
                 Object[] flagArgs = {fragment.getViewModel()};
-                int onyxValue = OnyxKeys.value();
-                int prairieValue = PrairieKeys.value();
+                int onyxValue = KeySource.nextKey();
+                int prairieValue = KeySource.nextKey();
                 if (dkk.read(((aP) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
                         LagoonKeys.value(), -1063152745, onyxValue,
                         QuartzKeys.value(), prairieValue, 1063152748)).AudioAttributesCompatParcelizer(),
@@ -590,8 +590,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             String length = (String) fragment.getViewModel().getSelectedLength().AudioAttributesCompatParcelizer();
             if (!dkk.read((Object) length, (Object) "Comprimento (metros)")) {
                 Object[] flagArgs = {fragment.getViewModel()};
-                int emberValue = EmberKeys.value();
-                int prairieValue = PrairieKeys.value();
+                int emberValue = KeySource.nextKey();
+                int prairieValue = KeySource.nextKey();
                 if (dkk.read(((aP) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
                         OnyxKeys.value(), 262520224, emberValue, RiverKeys.value(), prairieValue, -262520222))
                         .AudioAttributesCompatParcelizer(), Boolean.TRUE)) {
@@ -682,9 +682,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 dkk.IconCompatParcelizer(activity, "");
                 routeArgs[0] = (ContainerActivity) activity;
                 routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-                int amberValue = AmberKeys.value();
-                int birchValue = BirchKeys.value();
-                int coralValue = CoralKeys.value();
+                int amberValue = KeySource.nextKey();
+                int birchValue = KeySource.nextKey();
+                int coralValue = KeySource.nextKey();
                 ContainerActivity.dispatch(DuneKeys.value(),
                         coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
                 fragment.getNavigator().onContinuarMaisTardeClicked();
@@ -720,9 +720,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int unused = 2 % 2;
                 dkk.write(view, "");
                 Object[] modelArgs = {host};
-                int ivoryValue = IvoryKeys.value();
-                int jadeValue = JadeKeys.value();
-                int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                int ivoryValue = KeySource.nextKey();
+                int jadeValue = KeySource.nextKey();
+                int mediaValue = KeySource.nextKey();
                 FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
                         -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
                 VehicleFormViewBinding spinnerBinding = FiltroConjuntoTransportadorStepFragment.accessBinding(host);
@@ -767,9 +767,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int unused = 2 % 2;
                 dkk.write(view, "");
                 Object[] modelArgs = {sameHost};
-                int ivoryValue = IvoryKeys.value();
-                int jadeValue = JadeKeys.value();
-                int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                int ivoryValue = KeySource.nextKey();
+                int jadeValue = KeySource.nextKey();
+                int mediaValue = KeySource.nextKey();
                 FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
                         -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
                 VehicleFormViewBinding spinnerBinding = FiltroConjuntoTransportadorStepFragment.accessBinding(sameHost);
@@ -825,9 +825,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 if (step % 2 != 0) {
                     dkk.write(view, "");
                     Object[] modelArgs = {host};
-                    int ivoryValue = IvoryKeys.value();
-                    int jadeValue = JadeKeys.value();
-                    int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                    int ivoryValue = KeySource.nextKey();
+                    int jadeValue = KeySource.nextKey();
+                    int mediaValue = KeySource.nextKey();
                     FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
                             -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
                     VehicleFormViewBinding spinnerBinding = FiltroConjuntoTransportadorStepFragment.accessBinding(host);
@@ -836,8 +836,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                         spinnerBinding = null;
                     }
                     Object[] lengthArgs = {model, spinnerBinding.lengthSpinner.getSelectedItem().toString()};
-                    int lagoonValue = LagoonKeys.value();
-                    int glacierValue = GlacierKeys.value();
+                    int lagoonValue = KeySource.nextKey();
+                    int glacierValue = KeySource.nextKey();
                     FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
                             MarbleKeys.value(), -1974944280, lagoonValue,
                             NectarKeys.value(), glacierValue, 1974944285);
@@ -851,9 +851,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 }
                 dkk.write(view, "");
                 Object[] modelArgs = {host};
-                int ivoryValue = IvoryKeys.value();
-                int jadeValue = JadeKeys.value();
-                int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                int ivoryValue = KeySource.nextKey();
+                int jadeValue = KeySource.nextKey();
+                int mediaValue = KeySource.nextKey();
                 FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
                         -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
                 FiltroConjuntoTransportadorStepFragment.accessBinding(host);
@@ -870,8 +870,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             }
         });
         Object[] lengthArgs = {getViewModel(), "Comprimento (metros)"};
-        int lagoonValue = LagoonKeys.value();
-        int glacierValue = GlacierKeys.value();
+        int lagoonValue = KeySource.nextKey();
+        int glacierValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
                 MarbleKeys.value(), -1974944280, lagoonValue, NectarKeys.value(), glacierValue,
                 1974944285);
@@ -908,14 +908,14 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         }
         checked.lengthCheckBox.setOnCheckedChangeListener(new FiltroStepLengthCheckListener(this));
         Object[] weightArgs = {getViewModel(), false};
-        int prairieValue = PrairieKeys.value();
-        int glacierValue = GlacierKeys.value();
+        int prairieValue = KeySource.nextKey();
+        int glacierValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(weightArgs,
                 QuartzKeys.value(), -75041453, prairieValue, QuartzKeys.value(),
                 glacierValue, 75041454);
         Object[] lengthArgs = {getViewModel(), false};
-        int onyxValue = OnyxKeys.value();
-        int riverValue = RiverKeys.value();
+        int onyxValue = KeySource.nextKey();
+        int riverValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
                 QuartzKeys.value(), 49495159, onyxValue,
                 HarborKeys.value(), riverValue, -49495155);
@@ -987,8 +987,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             resolved.weightSpinner.setEnabled(false);
         }
         Object[] weightArgs = {fragment.getViewModel(), isChecked};
-        int prairieValue = PrairieKeys.value();
-        int glacierValue = GlacierKeys.value();
+        int prairieValue = KeySource.nextKey();
+        int glacierValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(weightArgs,
                 QuartzKeys.value(), -75041453, prairieValue, QuartzKeys.value(),
                 glacierValue, 75041454);
@@ -1062,8 +1062,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             latest.lengthSpinner.setEnabled(false);
         }
         Object[] lengthArgs = {fragment.getViewModel(), isChecked};
-        int onyxValue = OnyxKeys.value();
-        int riverValue = RiverKeys.value();
+        int onyxValue = KeySource.nextKey();
+        int riverValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
                 QuartzKeys.value(), 49495159, onyxValue,
                 HarborKeys.value(), riverValue, -49495155);
@@ -1108,43 +1108,43 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
 
     private static final void dispatchLengthChecked(FiltroConjuntoTransportadorStepFragment fragment, CompoundButton compoundButton, boolean isChecked) {
         Object[] args = {fragment, compoundButton, isChecked};
-        int saffronValue = SaffronKeys.value();
-        int tundraValue = TundraKeys.value();
-        int umberValue = UmberKeys.value();
+        int saffronValue = KeySource.nextKey();
+        int tundraValue = KeySource.nextKey();
+        int umberValue = KeySource.nextKey();
         dispatch(tundraValue, -614517789, args, IvoryKeys.value(), saffronValue, 614517791,
                 umberValue);
     }
 
     private static final void dispatchConjuntosReady(FiltroConjuntoTransportadorStepFragment fragment, Boolean ready) {
         Object[] args = {fragment, ready};
-        int velvetValue = VelvetKeys.value();
-        int willowValue = WillowKeys.value();
-        int velvetAgain = VelvetKeys.value();
+        int velvetValue = KeySource.nextKey();
+        int willowValue = KeySource.nextKey();
+        int velvetAgain = KeySource.nextKey();
         dispatch(willowValue, -1801458890, args, YarrowKeys.value(), velvetValue, 1801458893, velvetAgain);
     }
 
     private static final void dispatchFormValid(FiltroConjuntoTransportadorStepFragment fragment, Boolean valid) {
         Object[] args = {fragment, valid};
-        int velvetValue = VelvetKeys.value();
-        int umberValue = UmberKeys.value();
-        int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+        int velvetValue = KeySource.nextKey();
+        int umberValue = KeySource.nextKey();
+        int mediaValue = KeySource.nextKey();
         dispatch(umberValue, 984585134, args,
                 WillowKeys.value(), velvetValue, -984585129, mediaValue);
     }
 
     private static final void dispatchSubmitClicked(FiltroConjuntoTransportadorStepFragment fragment) {
         Object[] args = {fragment};
-        int zephyrValue = ZephyrKeys.value();
-        int ivoryValue = IvoryKeys.value();
-        int willowValue = WillowKeys.value();
+        int zephyrValue = KeySource.nextKey();
+        int ivoryValue = KeySource.nextKey();
+        int willowValue = KeySource.nextKey();
         dispatch(ivoryValue, 1760304302, args, ZephyrKeys.value(), zephyrValue, -1760304302, willowValue);
     }
 
     public static final FiltroConjuntoTransportadorStepViewModel accessViewModel(FiltroConjuntoTransportadorStepFragment fragment) {
         Object[] args = {fragment};
-        int ivoryValue = IvoryKeys.value();
-        int jadeValue = JadeKeys.value();
-        int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+        int ivoryValue = KeySource.nextKey();
+        int jadeValue = KeySource.nextKey();
+        int mediaValue = KeySource.nextKey();
         return (FiltroConjuntoTransportadorStepViewModel) dispatch(jadeValue,
                 -1295134915, args, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
     }
@@ -1177,16 +1177,16 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         branchCounter = step % 128;
         if (step % 2 == 0) {
             Object[] args = {fragment, ready};
-            int velvetValue = VelvetKeys.value();
-            int willowValue = WillowKeys.value();
-            int velvetAgain = VelvetKeys.value();
+            int velvetValue = KeySource.nextKey();
+            int willowValue = KeySource.nextKey();
+            int velvetAgain = KeySource.nextKey();
             dispatch(willowValue, -1801458890, args, YarrowKeys.value(), velvetValue, 1801458893, velvetAgain);
             int trap = 45 / 0;
         } else {
             Object[] args = {fragment, ready};
-            int velvetValue = VelvetKeys.value();
-            int willowValue = WillowKeys.value();
-            int velvetAgain = VelvetKeys.value();
+            int velvetValue = KeySource.nextKey();
+            int willowValue = KeySource.nextKey();
+            int velvetAgain = KeySource.nextKey();
             dispatch(willowValue, -1801458890, args, YarrowKeys.value(), velvetValue, 1801458893, velvetAgain);
         }
         int nextStep = branchCounter + 3;
@@ -1202,9 +1202,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         Boolean boxed = isChecked;
         if (parity == 0) {
             Object[] args = {fragment, compoundButton, boxed};
-            int saffronValue = SaffronKeys.value();
-            int tundraValue = TundraKeys.value();
-            int umberValue = UmberKeys.value();
+            int saffronValue = KeySource.nextKey();
+            int tundraValue = KeySource.nextKey();
+            int umberValue = KeySource.nextKey();
             dispatch(tundraValue, -614517789, args, IvoryKeys.value(), saffronValue,
                     614517791, umberValue);
             int nextStep = branchCounter + 25;
@@ -1215,9 +1215,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             return;
         }
         Object[] args = {fragment, compoundButton, boxed};
-        int saffronValue = SaffronKeys.value();
-        int tundraValue = TundraKeys.value();
-        int umberValue = UmberKeys.value();
+        int saffronValue = KeySource.nextKey();
+        int tundraValue = KeySource.nextKey();
+        int umberValue = KeySource.nextKey();
         dispatch(tundraValue, -614517789, args, IvoryKeys.value(), saffronValue, 614517791,
                 umberValue);
         throw null;
@@ -1240,9 +1240,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         branchCounter = step % 128;
         int parity = step % 2;
         Object[] args = {fragment, valid};
-        int velvetValue = VelvetKeys.value();
-        int umberValue = UmberKeys.value();
-        int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+        int velvetValue = KeySource.nextKey();
+        int umberValue = KeySource.nextKey();
+        int mediaValue = KeySource.nextKey();
         dispatch(umberValue, 984585134, args,
                 WillowKeys.value(), velvetValue, -984585129, mediaValue);
         int nextStep = branchCursor + 53;
@@ -1298,9 +1298,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         branchCounter = step % 128;
         int parity = step % 2;
         Object[] args = {fragment};
-        int zephyrValue = ZephyrKeys.value();
-        int ivoryValue = IvoryKeys.value();
-        int willowValue = WillowKeys.value();
+        int zephyrValue = KeySource.nextKey();
+        int ivoryValue = KeySource.nextKey();
+        int willowValue = KeySource.nextKey();
         dispatch(ivoryValue, 1760304302, args, ZephyrKeys.value(), zephyrValue, -1760304302, willowValue);
         int nextStep = branchCounter + 83;
         branchCursor = nextStep % 128;
@@ -1311,9 +1311,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
 
     public static void weightCheckedChanged(FiltroConjuntoTransportadorStepFragment fragment, CompoundButton compoundButton, boolean isChecked) {
         Object[] args = {fragment, compoundButton, isChecked};
-        int ivoryValue = IvoryKeys.value();
-        int aspenValue = AspenKeys.value();
-        int yarrowValue = YarrowKeys.value();
+        int ivoryValue = KeySource.nextKey();
+        int aspenValue = KeySource.nextKey();
+        int yarrowValue = KeySource.nextKey();
         dispatch(aspenValue, 932673622, args, BasaltKeys.value(), ivoryValue, -932673618,
                 yarrowValue);
     }

@@ -223,8 +223,8 @@ public final class FinalizacaoCadastroFragmentArgs implements NavArgs {
     @Override
     public final boolean equals(Object other) {
         Object[] args = {this, other};
-        int runtime = RuntimeSeed.value();
-        int secondary = SecondarySeed.value();
+        int runtime = KeySource.nextKey();
+        int secondary = KeySource.nextKey();
         return (Boolean) dispatch(SelectorSeed.value(), -1692543478, runtime, secondary, 1692543479,
                 SeedRegistry.current.value(), args);
     }
@@ -247,8 +247,8 @@ public final class FinalizacaoCadastroFragmentArgs implements NavArgs {
     @Override
     public final String toString() {
         Object[] args = {this};
-        int primary = PrimarySeed.value();
-        int secondary = SecondarySeed.value();
+        int primary = KeySource.nextKey();
+        int secondary = KeySource.nextKey();
         return (String) dispatch(SeedHolder.instance.value(), 859631068, primary, secondary, -859631068,
                 SeedTable.Reader.value(), args);
     }

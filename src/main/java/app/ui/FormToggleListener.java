@@ -28,18 +28,18 @@ public final class FormToggleListener implements CompoundButton.OnCheckedChangeL
             // The array holds the fragment, binding, button and boxed checked state, in that
             // order.
             Object[] objArr = {this.fragment, this.binding, buttonView, Boolean.valueOf(isChecked)};
-            int nextKey = Result.nextKey();
-            int nextKey2 = KeyCounter.nextKey();
-            int nextKey3 = Result.nextKey();
+            int nextKey = KeySource.nextKey();
+            int nextKey2 = KeySource.nextKey();
+            int nextKey3 = KeySource.nextKey();
             // Two Result keys and one KeyCounter key are fetched, and the KeyCounter key is passed
             // last.
             TransportadoraTacStepFragment.dispatch(SessionHolder.INSTANCE.current(), objArr, 519244906, nextKey, nextKey3, -519244905, nextKey2);
             return;
         }
         Object[] objArr2 = {this.fragment, this.binding, buttonView, Boolean.valueOf(isChecked)};
-        int nextKey4 = Result.nextKey();
-        int nextKey5 = KeyCounter.nextKey();
-        int nextKey6 = Result.nextKey();
+        int nextKey4 = KeySource.nextKey();
+        int nextKey5 = KeySource.nextKey();
+        int nextKey6 = KeySource.nextKey();
         TransportadoraTacStepFragment.dispatch(SessionHolder.INSTANCE.current(), objArr2, 519244906, nextKey4, nextKey6, -519244905, nextKey5);
         ((Object) null).hashCode();
         throw null;

@@ -415,8 +415,8 @@ public final class FragmentCRLVValidateArgs implements NavArgs {
     @Override
     public final String toString() {
         Object[] objArr = {this};
-        int mask = NoiseRegistry.current.next();
-        int offset = NoiseSeed.next();
+        int mask = KeySource.nextKey();
+        int offset = KeySource.nextKey();
         return (String) dispatch(-1627326302, objArr, mask, NoiseTerm.next(), offset, 1627326302,
                 NoiseMask.next());
     }
@@ -476,8 +476,8 @@ public final class FragmentCRLVValidateArgs implements NavArgs {
 
     public final String getImageSource() {
         Object[] objArr = {this};
-        int mask = NoiseMask.next();
-        int offset = NoiseShift.next();
+        int mask = KeySource.nextKey();
+        int offset = KeySource.nextKey();
         return (String) dispatch(602887278, objArr, mask, NoiseBias.next(), offset, -602887276, NoiseSpread.next());
     }
 
@@ -548,15 +548,15 @@ public final class FragmentCRLVValidateArgs implements NavArgs {
 
     private String component8() {
         Object[] objArr = {this};
-        int mask = NoiseMask.next();
-        int offset = NoiseSeed.next();
+        int mask = KeySource.nextKey();
+        int offset = KeySource.nextKey();
         return (String) dispatch(660489226, objArr, mask, NoiseOffset.next(), offset, -660489223, NoiseFactor.next());
     }
 
     private boolean component7() {
         Object[] objArr = {this};
-        int mask = NoiseSpread.next();
-        int offset = NoiseTerm.next();
+        int mask = KeySource.nextKey();
+        int offset = KeySource.nextKey();
         return (Boolean) dispatch(-1510855808, objArr, mask, NoiseTick.next(), offset, 1510855809, NoiseMask.next());
     }
 

@@ -101,17 +101,17 @@ public final class FragmentContactUsArgs implements NavArgs {
 
     private aW toSavedStateHandle() {
         Object[] args = {this};
-        int sourceSeed = SeedSource.next();
-        int tableSeed = SeedTable.Reader.next();
-        int counterSeed = SeedCounter.next();
+        int sourceSeed = KeySource.nextKey();
+        int tableSeed = KeySource.nextKey();
+        int counterSeed = KeySource.nextKey();
         return (aW) dispatch(tableSeed, SeedPool.next(), sourceSeed, -703860525, args, 703860525, counterSeed);
     }
 
     public final boolean isErrorOfertasDetalheFragment() {
         Object[] args = {this};
-        int registrySeed = SeedRegistry.instance.next();
-        int cacheSeed = SeedCache.next();
-        int cacheSeedAgain = SeedCache.next();
+        int registrySeed = KeySource.nextKey();
+        int cacheSeed = KeySource.nextKey();
+        int cacheSeedAgain = KeySource.nextKey();
         return (Boolean) dispatch(cacheSeed, SeedTable.Reader.next(), registrySeed, 1728419677, args, -1728419676, cacheSeedAgain);
     }
 

@@ -184,9 +184,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                 FragmentNotTacAddress.access$getViewModel(thisFragment)
                         .setState(String.valueOf(editable));
                 Object[] args = {thisFragment};
-                int bindingKey = BindingKeys.current();
-                int viewKey = ViewKeys.current();
-                int layoutKey = LayoutKeys.current();
+                int bindingKey = KeySource.nextKey();
+                int viewKey = KeySource.nextKey();
+                int layoutKey = KeySource.nextKey();
                 ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cityInput
                         .setText((CharSequence) "");
                 FragmentNotTacAddress.access$getViewModel(thisFragment).setCityName("");
@@ -281,9 +281,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         counterB = step % 128;
         if (step % 2 == 0) {
             Object[] args = {fragment};
-            int helperKey = HelperKeys.current();
-            int argsKey = ArgsKeys$1.current();
-            int navKey = NavKeys$3.current();
+            int helperKey = KeySource.nextKey();
+            int argsKey = KeySource.nextKey();
+            int navKey = KeySource.nextKey();
             dispatch(args, helperKey, 227736111, -227736109, FocusKeys.Holder.current(),
                     navKey, argsKey);
             int exitStep = counterB + 27;
@@ -292,9 +292,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             return;
         }
         Object[] args = {fragment};
-        int helperKey = HelperKeys.current();
-        int argsKey = ArgsKeys$1.current();
-        int navKey = NavKeys$3.current();
+        int helperKey = KeySource.nextKey();
+        int argsKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
         dispatch(args, helperKey, 227736111, -227736109, FocusKeys.Holder.current(), navKey,
                 argsKey);
         throw null;
@@ -441,9 +441,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         }
         if (preferences != null) {
             Object[] args = {this};
-            int argsKey = ArgsKeys$1.current();
-            int navKey = NavKeys$3.current();
-            int layoutKey = LayoutKeys.current();
+            int argsKey = KeySource.nextKey();
+            int navKey = KeySource.nextKey();
+            int layoutKey = KeySource.nextKey();
             preferences.save(((FragmentNotTacAddressArgs) dispatch(args, argsKey, -13551229, 13551230, ViewKeys.current(), layoutKey, navKey)).getDriverId(),
                     addressValue, contact);
         }
@@ -456,9 +456,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         getViewModel().getLoading()
                 .observe(getViewLifecycleOwner(), new FragmentNotTacAddress$$ExternalSyntheticLambda1(this));
         Object[] args = {getViewModel()};
-        int queryKey = QueryKeys$Holder.current();
-        int lambdaKey = FragmentNotTacAddress$$ExternalSyntheticLambda5.current();
-        int fetchKey = FetchKeys.current();
+        int queryKey = KeySource.nextKey();
+        int lambdaKey = KeySource.nextKey();
+        int fetchKey = KeySource.nextKey();
         ((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1079858966,
                 args, -1079858966, lambdaKey, StateKeys.current(), fetchKey, queryKey))
                 .observe(getViewLifecycleOwner(), new FragmentNotTacAddress$$ExternalSyntheticLambda2(this));
@@ -544,9 +544,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         }
         if (found != null) {
             Object[] args = {fragment.getViewModel()};
-            int queryKey = QueryKeys$Holder.current();
-            int lambdaKey = FragmentNotTacAddress$$ExternalSyntheticLambda5.current();
-            int fetchKey = FetchKeys.current();
+            int queryKey = KeySource.nextKey();
+            int lambdaKey = KeySource.nextKey();
+            int fetchKey = KeySource.nextKey();
             CharSequence state = (CharSequence) ((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1079858966,
                     args, -1079858966, lambdaKey, StateKeys.current(), fetchKey, queryKey))
                     .AudioAttributesCompatParcelizer();
@@ -556,9 +556,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                 if (branchStep % 2 == 0) {
                     TextView stateView = fragment.getBinding().stateInput;
                     Object[] stateArgs = {fragment.getViewModel()};
-                    int stateQueryKey = QueryKeys$Holder.current();
-                    int stateLambdaKey = FragmentNotTacAddress$$ExternalSyntheticLambda5.current();
-                    int stateFetchKey = FetchKeys.current();
+                    int stateQueryKey = KeySource.nextKey();
+                    int stateLambdaKey = KeySource.nextKey();
+                    int stateFetchKey = KeySource.nextKey();
                     stateView.setText((CharSequence) String.valueOf(((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1079858966,
                             stateArgs, -1079858966, stateLambdaKey, StateKeys.current(), stateFetchKey, stateQueryKey))
                             .AudioAttributesCompatParcelizer()));
@@ -566,9 +566,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                 }
                 TextView stateView = fragment.getBinding().stateInput;
                 Object[] stateArgs = {fragment.getViewModel()};
-                int stateQueryKey = QueryKeys$Holder.current();
-                int stateLambdaKey = FragmentNotTacAddress$$ExternalSyntheticLambda5.current();
-                int stateFetchKey = FetchKeys.current();
+                int stateQueryKey = KeySource.nextKey();
+                int stateLambdaKey = KeySource.nextKey();
+                int stateFetchKey = KeySource.nextKey();
                 stateView.setText((CharSequence) String.valueOf(((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1079858966,
                         stateArgs, -1079858966, stateLambdaKey, StateKeys.current(), stateFetchKey, stateQueryKey))
                         .AudioAttributesCompatParcelizer()));
@@ -584,17 +584,17 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     .AudioAttributesCompatParcelizer());
             TextView neighborhoodView = fragment.getBinding().neighborhoodInput;
             Object[] neighborhoodArgs = {fragment.getViewModel()};
-            int fieldKey = FieldKeys.current();
-            int stateKey = StateKeys.current();
-            int neighborhoodQueryKey = QueryKeys$Holder.current();
+            int fieldKey = KeySource.nextKey();
+            int stateKey = KeySource.nextKey();
+            int neighborhoodQueryKey = KeySource.nextKey();
             neighborhoodView.setText((CharSequence) ((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1707181562,
                     neighborhoodArgs, -1707181557, stateKey, StreetKeys$Holder.current(), neighborhoodQueryKey, fieldKey)).AudioAttributesCompatParcelizer());
             fragment.getBinding().complementInput.setText((CharSequence) "");
             fragment.getViewModel().setComplement("");
             Object[] focusArgs = {fragment};
-            int clickKey = ClickKeys$4.current();
-            int itemKey = ItemKeys.current();
-            int observerKey = ObserverKeys.current();
+            int clickKey = KeySource.nextKey();
+            int itemKey = KeySource.nextKey();
+            int observerKey = KeySource.nextKey();
             dispatch(focusArgs, clickKey, 1471873943, -1471873940, FocusKeys.Holder.current(),
                     observerKey, itemKey);
         }
@@ -641,9 +641,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             counterB = step % 128;
             int parity = step % 2;
             Object[] neighborhoodArgs = {fragment.getViewModel()};
-            int fieldKey = FieldKeys.current();
-            int stateKey = StateKeys.current();
-            int queryKey = QueryKeys$Holder.current();
+            int fieldKey = KeySource.nextKey();
+            int stateKey = KeySource.nextKey();
+            int queryKey = KeySource.nextKey();
             CharSequence neighborhood = (CharSequence) ((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1707181562,
                     neighborhoodArgs, -1707181557, stateKey, StreetKeys$Holder.current(), queryKey, fieldKey)).AudioAttributesCompatParcelizer();
             if (neighborhood == null || neighborhood.length() == 0) {
@@ -693,8 +693,8 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             NavController navController = NavHostFragment.findNavController(fragment);
             ErrorDirections.Companion directionsCompanion = ErrorDirections.Companion;
             Object[] args = {error.toString()};
-            int routeKey = RouteKeys.Holder.current();
-            int filterKey = FilterKeys$Holder$5.current();
+            int routeKey = KeySource.nextKey();
+            int filterKey = KeySource.nextKey();
             NavDirections directions = (NavDirections) ErrorDirections.Companion.dispatch(ListKeys$Holder.current(),
                     filterKey, args, -1190672239, routeKey, LoadingKeys.current(), 1190672244);
             dkk.write(directions, "");
@@ -785,16 +785,16 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterA = step % 128;
                     int parity = step % 2;
                     Object[] args = {phoneOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
                     ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).phoneLayout
                             .setError(null);
                     PhoneFormatter.Formatter.Companion formatter = PhoneFormatter.Formatter.Companion;
                     Object[] formatArgs = {phoneOwner};
-                    int formatBindingKey = BindingKeys.current();
-                    int formatViewKey = ViewKeys.current();
-                    int formatLayoutKey = LayoutKeys.current();
+                    int formatBindingKey = KeySource.nextKey();
+                    int formatViewKey = KeySource.nextKey();
+                    int formatLayoutKey = KeySource.nextKey();
                     PhoneFormatter.Formatter.Companion.onBeforeTextChanged(((ViewHolderBinding) FragmentNotTacAddress.dispatch(formatArgs, formatBindingKey, -889438912, 889438918, ScreenKeys.current(), formatLayoutKey, formatViewKey)).phoneLayout.MediaBrowserCompatItemReceiver,
                             start, after, count);
                     int exitStep = counterB + 41;
@@ -833,9 +833,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterB = step % 128;
                     int parity = step % 2;
                     Object[] args = {numberOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
                     ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).numberLayout
                             .setError(null);
                     int exitStep = counterA + 5;
@@ -876,9 +876,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterB = step % 128;
                     int parity = step % 2;
                     Object[] args = {cepOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
                     ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cepLayout.setError(null);
                     int exitStep = counterA + 117;
                     counterB = exitStep % 128;
@@ -921,17 +921,17 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterB = step % 128;
                     if (step % 2 != 0) {
                         Object[] args = {streetOwner};
-                        int bindingKey = BindingKeys.current();
-                        int viewKey = ViewKeys.current();
-                        int layoutKey = LayoutKeys.current();
+                        int bindingKey = KeySource.nextKey();
+                        int viewKey = KeySource.nextKey();
+                        int layoutKey = KeySource.nextKey();
                         ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).streetLayout
                                 .setError(null);
                         int crash = 27 / 0;
                     } else {
                         Object[] args = {streetOwner};
-                        int bindingKey = BindingKeys.current();
-                        int viewKey = ViewKeys.current();
-                        int layoutKey = LayoutKeys.current();
+                        int bindingKey = KeySource.nextKey();
+                        int viewKey = KeySource.nextKey();
+                        int layoutKey = KeySource.nextKey();
                         ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).streetLayout
                                 .setError(null);
                     }
@@ -975,9 +975,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterB = step % 128;
                     if (step % 2 == 0) {
                         Object[] args = {neighborhoodOwner};
-                        int bindingKey = BindingKeys.current();
-                        int viewKey = ViewKeys.current();
-                        int layoutKey = LayoutKeys.current();
+                        int bindingKey = KeySource.nextKey();
+                        int viewKey = KeySource.nextKey();
+                        int layoutKey = KeySource.nextKey();
                         ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).neighborhoodLayout
                                 .setError(null);
                         int exitStep = counterA + 117;
@@ -988,9 +988,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                         return;
                     }
                     Object[] args = {neighborhoodOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
                     ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).neighborhoodLayout
                             .setError(null);
                     throw null;
@@ -1029,9 +1029,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterA = step % 128;
                     int parity = step % 2;
                     Object[] args = {emailOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
                     ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).emailLayout
                             .setError(null);
                     int exitStep = counterA + 67;
@@ -1077,17 +1077,17 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterB = step % 128;
                     if (step % 2 == 0) {
                         Object[] args = {complementOwner};
-                        int bindingKey = BindingKeys.current();
-                        int viewKey = ViewKeys.current();
-                        int layoutKey = LayoutKeys.current();
+                        int bindingKey = KeySource.nextKey();
+                        int viewKey = KeySource.nextKey();
+                        int layoutKey = KeySource.nextKey();
                         ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).complementLayout
                                 .setError(null);
                         return;
                     }
                     Object[] args = {complementOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
                     ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).complementLayout
                             .setError(null);
                     ((Object) null).hashCode();
@@ -1127,33 +1127,33 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             NavController navController = fragment.getNavController();
             FragmentNotTacAddressDirections.Companion directionsCompanion = FragmentNotTacAddressDirections.Companion;
             Object[] newDriverArgs = {fragment};
-            int newDriverArgsKey = ArgsKeys$1.current();
-            int newDriverNavKey = NavKeys$3.current();
-            int newDriverLayoutKey = LayoutKeys.current();
+            int newDriverArgsKey = KeySource.nextKey();
+            int newDriverNavKey = KeySource.nextKey();
+            int newDriverLayoutKey = KeySource.nextKey();
             boolean newDriver = ((FragmentNotTacAddressArgs) dispatch(newDriverArgs, newDriverArgsKey, -13551229, 13551230, ViewKeys.current(), newDriverLayoutKey, newDriverNavKey))
                     .isNewDriver();
             Object[] resendArgs = {fragment};
-            int resendArgsKey = ArgsKeys$1.current();
-            int resendNavKey = NavKeys$3.current();
-            int resendLayoutKey = LayoutKeys.current();
+            int resendArgsKey = KeySource.nextKey();
+            int resendNavKey = KeySource.nextKey();
+            int resendLayoutKey = KeySource.nextKey();
             boolean resend = ((FragmentNotTacAddressArgs) dispatch(resendArgs, resendArgsKey, -13551229, 13551230, ViewKeys.current(), resendLayoutKey, resendNavKey))
                     .isResend();
             Object[] driverIdArgs = {fragment};
-            int driverIdArgsKey = ArgsKeys$1.current();
-            int driverIdNavKey = NavKeys$3.current();
-            int driverIdLayoutKey = LayoutKeys.current();
+            int driverIdArgsKey = KeySource.nextKey();
+            int driverIdNavKey = KeySource.nextKey();
+            int driverIdLayoutKey = KeySource.nextKey();
             int driverId = ((FragmentNotTacAddressArgs) dispatch(driverIdArgs, driverIdArgsKey, -13551229, 13551230, ViewKeys.current(), driverIdLayoutKey, driverIdNavKey))
                     .getDriverId();
             Object[] driverExistsArgs = {fragment};
-            int driverExistsArgsKey = ArgsKeys$1.current();
-            int driverExistsNavKey = NavKeys$3.current();
-            int driverExistsLayoutKey = LayoutKeys.current();
+            int driverExistsArgsKey = KeySource.nextKey();
+            int driverExistsNavKey = KeySource.nextKey();
+            int driverExistsLayoutKey = KeySource.nextKey();
             DriverExists driverExists = ((FragmentNotTacAddressArgs) dispatch(driverExistsArgs, driverExistsArgsKey, -13551229, 13551230, ViewKeys.current(), driverExistsLayoutKey, driverExistsNavKey))
                     .getDriverExists();
             Object[] originArgs = {fragment};
-            int originArgsKey = ArgsKeys$1.current();
-            int originNavKey = NavKeys$3.current();
-            int originLayoutKey = LayoutKeys.current();
+            int originArgsKey = KeySource.nextKey();
+            int originNavKey = KeySource.nextKey();
+            int originLayoutKey = KeySource.nextKey();
             NavDirections directions = FragmentNotTacAddressDirections.Companion.actionToNextStep(newDriver, driverExists, false, false, resend, driverId,
                     ((FragmentNotTacAddressArgs) dispatch(originArgs, originArgsKey, -13551229, 13551230, ViewKeys.current(), originLayoutKey, originNavKey)).getOrigin());
             dkk.write(directions, "");
@@ -1216,15 +1216,15 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         counterB = step % 128;
         int parity = step % 2;
         Object[] args = {this};
-        int helperKey = HelperKeys.current();
-        int argsKey = ArgsKeys$1.current();
-        int navKey = NavKeys$3.current();
+        int helperKey = KeySource.nextKey();
+        int argsKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
         dispatch(args, helperKey, 227736111, -227736109, FocusKeys.Holder.current(), navKey,
                 argsKey);
         Object[] fetchArgs = {getViewModel(), StringExtensions.onlyDigits(cep)};
-        int stateKey = StateKeys.current();
-        int cityKey = CityKeys.Holder.current();
-        int errorKey = ErrorKeys$Holder$1.current();
+        int stateKey = KeySource.nextKey();
+        int cityKey = KeySource.nextKey();
+        int errorKey = KeySource.nextKey();
         net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(-841685715,
                 fetchArgs, 841685725, cityKey, ErrorKeys$Holder$1.current(), errorKey, stateKey);
         int exitStep = counterA + 11;
@@ -1413,9 +1413,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                 counterB = step % 128;
                 if (step % 2 == 0) {
                     Object[] args = {cepOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
                     ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cepLayout.setError(null);
                     String cep = String.valueOf(editable);
                     if (!dod.RemoteActionCompatParcelizer((CharSequence) cep)) {
@@ -1448,9 +1448,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     return;
                 }
                 Object[] args = {cepOwner};
-                int bindingKey = BindingKeys.current();
-                int viewKey = ViewKeys.current();
-                int layoutKey = LayoutKeys.current();
+                int bindingKey = KeySource.nextKey();
+                int viewKey = KeySource.nextKey();
+                int layoutKey = KeySource.nextKey();
                 ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cepLayout.setError(null);
                 dod.RemoteActionCompatParcelizer((CharSequence) String.valueOf(editable));
                 throw null;
@@ -1650,50 +1650,50 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
     @Override
     public final void setCustomSelectionActionModeCallback() {
         Object[] args = {this};
-        int itemKey = ItemKeys.current();
-        int navKey = NavKeys$3.current();
-        int observerKey = ObserverKeys.current();
+        int itemKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
+        int observerKey = KeySource.nextKey();
         dispatch(args, itemKey, -1400484440, 1400484448, ObserverKeys.current(), observerKey, navKey);
     }
 
     private static final void onItemClick(FragmentNotTacAddress fragment, AdapterView parent, int position) {
         Object[] args = {fragment, parent, position};
-        int clickKey = ClickKeys$4.current();
-        int helperKey = HelperKeys.current();
-        int dialogKey = DialogKeys.Holder.current();
+        int clickKey = KeySource.nextKey();
+        int helperKey = KeySource.nextKey();
+        int dialogKey = KeySource.nextKey();
         dispatch(args, clickKey, 1972811775, -1972811775, ScreenKeys.current(), dialogKey, helperKey);
     }
 
     private final FragmentNotTacAddressArgs getArgs() {
         Object[] args = {this};
-        int argsKey = ArgsKeys$1.current();
-        int navKey = NavKeys$3.current();
-        int layoutKey = LayoutKeys.current();
+        int argsKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
+        int layoutKey = KeySource.nextKey();
         return (FragmentNotTacAddressArgs) dispatch(args, argsKey, -13551229, 13551230, ViewKeys.current(), layoutKey, navKey);
     }
 
     private final void disableHelperTextAdress() {
         Object[] args = {this};
-        int helperKey = HelperKeys.current();
-        int argsKey = ArgsKeys$1.current();
-        int navKey = NavKeys$3.current();
+        int helperKey = KeySource.nextKey();
+        int argsKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
         dispatch(args, helperKey, 227736111, -227736109, FocusKeys.Holder.current(), navKey,
                 argsKey);
     }
 
     private final void requestFirstEmptyFocus() {
         Object[] args = {this};
-        int clickKey = ClickKeys$4.current();
-        int itemKey = ItemKeys.current();
-        int observerKey = ObserverKeys.current();
+        int clickKey = KeySource.nextKey();
+        int itemKey = KeySource.nextKey();
+        int observerKey = KeySource.nextKey();
         dispatch(args, clickKey, 1471873943, -1471873940, FocusKeys.Holder.current(), observerKey, itemKey);
     }
 
     public static final ViewHolderBinding access$getBinding(FragmentNotTacAddress fragment) {
         Object[] args = {fragment};
-        int bindingKey = BindingKeys.current();
-        int viewKey = ViewKeys.current();
-        int layoutKey = LayoutKeys.current();
+        int bindingKey = KeySource.nextKey();
+        int viewKey = KeySource.nextKey();
+        int layoutKey = KeySource.nextKey();
         return (ViewHolderBinding) dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey);
     }
 
@@ -1705,16 +1705,16 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         Integer boxedPosition = position;
         if (parity == 0) {
             Object[] args = {fragment, parent, boxedPosition};
-            int clickKey = ClickKeys$4.current();
-            int helperKey = HelperKeys.current();
-            int dialogKey = DialogKeys.Holder.current();
+            int clickKey = KeySource.nextKey();
+            int helperKey = KeySource.nextKey();
+            int dialogKey = KeySource.nextKey();
             dispatch(args, clickKey, 1972811775, -1972811775, ScreenKeys.current(), dialogKey, helperKey);
             int crash = 60 / 0;
         } else {
             Object[] args = {fragment, parent, boxedPosition};
-            int clickKey = ClickKeys$4.current();
-            int helperKey = HelperKeys.current();
-            int dialogKey = DialogKeys.Holder.current();
+            int clickKey = KeySource.nextKey();
+            int helperKey = KeySource.nextKey();
+            int dialogKey = KeySource.nextKey();
             dispatch(args, clickKey, 1972811775, -1972811775, ScreenKeys.current(), dialogKey, helperKey);
         }
         int exitStep = counterA + 119;
@@ -1724,9 +1724,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
 
     public static void onCepError(FragmentNotTacAddress fragment, String message) {
         Object[] args = {fragment, message};
-        int viewKey = ViewKeys.current();
-        int helperKey = HelperKeys.current();
-        int itemKey = ItemKeys.current();
+        int viewKey = KeySource.nextKey();
+        int helperKey = KeySource.nextKey();
+        int itemKey = KeySource.nextKey();
         dispatch(args, viewKey, 72816479, -72816474, AlertKeys$Holder.current(), itemKey, helperKey);
     }
 
@@ -1754,17 +1754,17 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
 
     public static void onContactClick(FragmentNotTacAddress fragment) {
         Object[] args = {fragment};
-        int viewKey = ViewKeys.current();
-        int observerKey = ObserverKeys.current();
-        int navKey = NavKeys$3.current();
+        int viewKey = KeySource.nextKey();
+        int observerKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
         dispatch(args, viewKey, -70179963, 70179967, NavKeys$3.current(), navKey, observerKey);
     }
 
     public static void onCitiesLoaded(FragmentNotTacAddress fragment, List cities) {
         Object[] args = {fragment, cities};
-        int clickKey = ClickKeys$4.current();
-        int dialogKey = DialogKeys.Holder.current();
-        int layoutKey = LayoutKeys.current();
+        int clickKey = KeySource.nextKey();
+        int dialogKey = KeySource.nextKey();
+        int layoutKey = KeySource.nextKey();
         dispatch(args, clickKey, 977563301, -977563294, NavKeys$3.current(), layoutKey, dialogKey);
     }
 

@@ -174,16 +174,16 @@ public final class FragmentResendDocuments extends NewBaseFragment {
         analytics.register((Event) analytics.getEvents().screen(screenName));
         // The driver passed in the arguments is preferred over a lookup by id.
         Object[] argsHolder = {this.getArgs()};
-        int primarySeed = ArgsSeeds.Primary.seed();
-        int lookupSeed = LookupSeeds$Holder.seed();
-        int secondarySeed = ArgsSeeds.Primary.seed();
+        int primarySeed = KeySource.nextKey();
+        int lookupSeed = KeySource.nextKey();
+        int secondarySeed = KeySource.nextKey();
         if ((AnttSessionState) FragmentResendDocumentsArgs.dispatch(primarySeed, App_HiltComponents.Seeds.seed(),
                 -143489028, 143489030, lookupSeed, secondarySeed, argsHolder) != null) {
             FragmentResendDocumentsViewModel viewModel = this.getViewModel();
             Object[] argsHolder2 = {this.getArgs()};
-            int primarySeed2 = ArgsSeeds.Primary.seed();
-            int lookupSeed2 = LookupSeeds$Holder.seed();
-            int secondarySeed2 = ArgsSeeds.Primary.seed();
+            int primarySeed2 = KeySource.nextKey();
+            int lookupSeed2 = KeySource.nextKey();
+            int secondarySeed2 = KeySource.nextKey();
             AnttSessionState passedState = (AnttSessionState) FragmentResendDocumentsArgs.dispatch(primarySeed2,
                     App_HiltComponents.Seeds.seed(), -143489028, 143489030, lookupSeed2, secondarySeed2, argsHolder2);
             String driverId = "";
@@ -221,9 +221,9 @@ public final class FragmentResendDocuments extends NewBaseFragment {
             vehicleState = null;
         }
         Object[] vehicleArgs = {vehicleState};
-        int driverSeed = DriverSeeds.seed();
-        int vehicleSeed = VehicleSeeds.Holder.seed();
-        int listSeed = ListSeeds.seed();
+        int driverSeed = KeySource.nextKey();
+        int vehicleSeed = KeySource.nextKey();
+        int listSeed = KeySource.nextKey();
         List transportSets = (List) AnttSessionState.dispatch(1029415407, vehicleArgs, driverSeed, -1029415403,
                 RemoteCreator.RemoteCreatorException.read(), vehicleSeed, listSeed);
         if (transportSets != null && !transportSets.isEmpty()) {
@@ -233,9 +233,9 @@ public final class FragmentResendDocuments extends NewBaseFragment {
                 transportState = null;
             }
             Object[] transportArgs = {transportState};
-            int driverSeed2 = DriverSeeds.seed();
-            int vehicleSeed2 = VehicleSeeds.Holder.seed();
-            int listSeed2 = ListSeeds.seed();
+            int driverSeed2 = KeySource.nextKey();
+            int vehicleSeed2 = KeySource.nextKey();
+            int listSeed2 = KeySource.nextKey();
             List transportSets2 = (List) AnttSessionState.dispatch(1029415407, transportArgs, driverSeed2,
                     -1029415403, RemoteCreator.RemoteCreatorException.read(), vehicleSeed2, listSeed2);
             DriverTransportSet transportSet;
@@ -281,9 +281,9 @@ public final class FragmentResendDocuments extends NewBaseFragment {
                     Object[] itemArgs = new Object[1];
                     Object item = iterator.next();
                     itemArgs[0] = (AnttValueItem) item;
-                    int ownerSeed = OwnerSeeds.Holder.seed();
-                    int ownerSeed2 = OwnerSeeds.Holder.seed();
-                    int notificationSeed = NotificationOpenedActivityHMS$IconCompatParcelizer.IconCompatParcelizer();
+                    int ownerSeed = KeySource.nextKey();
+                    int ownerSeed2 = KeySource.nextKey();
+                    int notificationSeed = KeySource.nextKey();
                     if ((Boolean) AnttValueItem.dispatch(-1772281021, FilterSeeds.Holder.seed(), itemArgs, ownerSeed,
                             notificationSeed, 1772281023, ownerSeed2)) {
                         collection.add(item);
@@ -374,9 +374,9 @@ public final class FragmentResendDocuments extends NewBaseFragment {
                 driverExists = null;
             }
             Object[] argsHolder = {this.getArgs()};
-            int categorySeed = CategorySeeds.Holder.seed();
-            int categorySeed2 = CategorySeeds.Holder.seed();
-            int stepSeed = StepSeeds.seed();
+            int categorySeed = KeySource.nextKey();
+            int categorySeed2 = KeySource.nextKey();
+            int stepSeed = KeySource.nextKey();
             NavDirections action = FragmentResendDocumentsDirections.Companion.actionToCrlv(driverExists,
                     ((Integer) FragmentResendDocumentsArgs.dispatch(categorySeed, IndexSeeds.Holder.seed(), 631509342,
                             -631509339, categorySeed2, stepSeed, argsHolder)).intValue(),
@@ -388,8 +388,8 @@ public final class FragmentResendDocuments extends NewBaseFragment {
             navController.navigate(action.getActionId(), action.getArguments(), null, null);
         } else if (typeDocument == ResendType.ANTT.getId()) {
             Object[] noArgs = new Object[0];
-            int directionSeed = DirectionSeeds.seed();
-            int directionSeed2 = DirectionSeeds.seed();
+            int directionSeed = KeySource.nextKey();
+            int directionSeed2 = KeySource.nextKey();
             NavDirections action = (NavDirections) FragmentResendDocumentsDirections.Companion.dispatch(
                     RouteSeeds.Holder.seed(), directionSeed, -1449202358, directionSeed2, noArgs, 1449202361,
                     DirectionSeeds.seed());
@@ -489,8 +489,8 @@ public final class FragmentResendDocuments extends NewBaseFragment {
         View content = contentBinding.contentLayout;
         Intrinsics.checkNotNullExpressionValue(content, "");
         viewArgs[0] = content;
-        int viewSeed = ViewSeeds$2.seed();
-        int stateSeed = StateSeeds$5.seed();
+        int viewSeed = KeySource.nextKey();
+        int stateSeed = KeySource.nextKey();
         View shownView = (View) ViewVisibility.dispatch(LoadingSeeds.seed(), -793917293, viewSeed,
                 VisibilitySeeds.Holder.seed(), viewArgs, 793917293, stateSeed);
         return Unit.INSTANCE;

@@ -97,9 +97,9 @@ final class FragmentTacAddress$CepWatcher$Submit extends SuspendLambda implement
                     CEPCall cepRead3 = CEPCall.INSTANCE;
                     CEPCall.setLastText(text);
                     Object[] args = {this.address};
-                    int entryKey = KeyTable.Entry.key();
-                    int receiverKey = ResultKeys.Receiver.key();
-                    int bindingKey = PlayerControlsBinding2.key();
+                    int entryKey = KeySource.nextKey();
+                    int receiverKey = KeySource.nextKey();
+                    int bindingKey = KeySource.nextKey();
                     FragmentTacAddress.dispatch(entryKey, -1477630323, args, receiverKey, BackgroundKeys.Resource.key(), 1477630325, bindingKey);
                     FragmentTacAddress.onValidCep(this.address);
                     CEPCall cep2 = CEPCall.INSTANCE;
@@ -109,9 +109,9 @@ final class FragmentTacAddress$CepWatcher$Submit extends SuspendLambda implement
                 }
             } else {
                 Object[] args = {this.address};
-                int viewKey = ViewKeys.key();
-                int bufferKey = BufferKeys.key();
-                int requestKey = RequestKeys.Holder.key();
+                int viewKey = KeySource.nextKey();
+                int bufferKey = KeySource.nextKey();
+                int requestKey = KeySource.nextKey();
                 FragmentTacAddress.dispatch(viewKey, -1004148043, args, bufferKey, ViewKeys.key(), 1004148046, requestKey);
             }
             return Unit.INSTANCE;

@@ -27,13 +27,13 @@ final class FragmentTacBank$RequestPermissionsReference extends dkA {
          // is cast to setCheckMarkDrawable.
          Object[] args = new Object[]{fragment};
          int seed = KeySource.value();
-         int entry = KeyTable.Entry.value();
+         int entry = KeySource.nextKey();
          int check = KeySource.value();
          return (setCheckMarkDrawable)FragmentTacBank.invokeMethod(seed, entry, 1339538978, args, -1339538974, KeyOffset.value(), check);
       } else {
          Object[] args = new Object[]{fragment};
          int seed = KeySource.value();
-         int entry = KeyTable.Entry.value();
+         int entry = KeySource.nextKey();
          int check = KeySource.value();
          setCheckMarkDrawable launcher = (setCheckMarkDrawable)FragmentTacBank.invokeMethod(seed, entry, 1339538978, args, -1339538974, KeyOffset.value(), check);
          throw null;

@@ -100,9 +100,9 @@ public final class FragmentTacBank$SearchTypeTextWatcher implements TextWatcher 
          String[] entries = fragment.setLogo().getStringArray(2130903040);
          dkk.RemoteActionCompatParcelizer(entries, "");
          args[1] = ddK.MediaBrowserCompatCustomActionResultReceiver((Object[])entries);
-         int index = KeyIndex.value();
-         int mode = KeyMode.Entry.value();
-         int resourceId = ResourceIdProvider.value();
+         int index = KeySource.nextKey();
+         int mode = KeySource.nextKey();
+         int resourceId = KeySource.nextKey();
          TacBankViewModel.invokeMethod(mode, index, 1034876644, args, SortedMapConstructor.value(), -1034876642, resourceId);
          int current = counter;
          int next = current + 95;

@@ -21,8 +21,8 @@ public final class ImageSupplier implements Supplier5 {
         // always odd and this branch runs.
         if (i2 % 2 != 0) {
             Object[] objArr = {this.binding};
-            int read1 = RowSeed.INSTANCE.read();
-            int read2 = FieldSeed.read();
+            int read1 = KeySource.nextKey();
+            int read2 = KeySource.nextKey();
             // FieldSeed.read() is called twice: once into read2 before this call and once inline.
             RowImage image = (RowImage) RowAdapter.Companion.dispatch(read1, -733302451, FieldSeed.read(), 733302453, MediaItemTracker.INSTANCE.write(), objArr, read2);
             int i3 = seed + 61;
@@ -31,8 +31,8 @@ public final class ImageSupplier implements Supplier5 {
             return image;
         }
         Object[] objArr2 = {this.binding};
-        int read3 = RowSeed.INSTANCE.read();
-        int read4 = FieldSeed.read();
+        int read3 = KeySource.nextKey();
+        int read4 = KeySource.nextKey();
         RowImage image2 = (RowImage) RowAdapter.Companion.dispatch(read3, -733302451, FieldSeed.read(), 733302453, MediaItemTracker.INSTANCE.write(), objArr2, read4);
         throw null;
     }

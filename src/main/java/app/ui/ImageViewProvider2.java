@@ -28,7 +28,7 @@ public final class ImageViewProvider2 implements Supplier5 {
         // The component reaches resolve as the only element of objArr.
         Object[] objArr = {component};
         int slot2 = KeepWriteTask.slot();
-        int read = CorreioModule.read();
+        int read = KeySource.nextKey();
         if (i3 != 0) {
             ImageView view = (ImageView) CrlvValidator.Component.resolve(ViewIds.imageViewId(), read, 233251704, objArr, slot2, ThemeIds.themeId(), -233251704);
             ((Object) null).hashCode();

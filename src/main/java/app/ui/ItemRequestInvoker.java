@@ -34,9 +34,9 @@ public final class ItemRequestInvoker implements ValueFunction {
         // Only a ListItem or null is accepted, and the controller goes first in the argument
         // array.
         Object[] args = {controller, (ListItem) value};
-        int viewKey = ViewKeys.nextKey();
-        int sessionKey = SessionKeys.current.nextKey();
-        int deviceKey = DeviceKeys.nextKey();
+        int viewKey = KeySource.nextKey();
+        int sessionKey = KeySource.nextKey();
+        int deviceKey = KeySource.nextKey();
         EmptyResult result = (EmptyResult) DialogController.dispatch(105783693, viewKey, sessionKey,
                 CacheKeys.current.nextKey(), args, deviceKey, -105783691);
         int second = counter + 117;

@@ -24,10 +24,10 @@ public final class ItemSelectHandler implements AdapterView.OnItemClickListener 
         // The clicked view, position and id are not passed on, so every item leads to the same
         // dispatch call.
         Object[] objArr = {this.dialogPresenter};
-        int key = CpuTimeTracker.value();
-        int first = SelectionState.Companion.value();
-        int second = SelectionMetrics.value();
-        int third = ClickMetrics.value();
+        int key = KeySource.nextKey();
+        int first = KeySource.nextKey();
+        int second = KeySource.nextKey();
+        int third = KeySource.nextKey();
         if (parity == 0) {
             DialogPresenter.dispatch(first, second, 2099256723, objArr, third, -2099256721, key);
             ((Object) null).hashCode();

@@ -22,9 +22,9 @@ public final class ListCallback implements Consumer {
         // is fragment, then list.
         Object[] args = new Object[]{(FragmentTacBank) this.fragment, (List) list};
         // ListKey, ListSeed and CallKey ids fill the first, second and last track arguments.
-        int id = ListKey.id();
-        int id2 = ListSeed.id();
-        int id3 = CallKey.id();
+        int id = KeySource.nextKey();
+        int id2 = KeySource.nextKey();
+        int id3 = KeySource.nextKey();
         FragmentTacBank.track(id, id2, -1015245457, args, 1015245462, TimeFormatter.format(), id3);
         int next = seqA + 123;
         seqB = next % 128;

@@ -23,8 +23,8 @@ public final class ListInvoker implements djb {
         // The holder comes first, then the argument cast to List. A non-List value throws here,
         // before any key is read.
         Object[] args = {holder, (List) o1};
-        int firstArg = PrimaryKeySource.get();
-        int secondArg = SecondaryKeySource.get();
+        int firstArg = KeySource.nextKey();
+        int secondArg = KeySource.nextKey();
         // The fourth dispatch argument reads KeyRegistry.instance again instead of reusing this
         // value.
         int thirdArg = KeyRegistry.instance.get();

@@ -21,9 +21,9 @@ public final class ListMapper implements Function2 {
         Object[] args = {contract, (List) list};
         // Code order differs from EventFactory3; each dispatch argument is positional, so keep the
         // sequence as is.
-        int configId = ConfigIds.code();
-        int typeCode = TypeCodes.code();
-        int listCode = ListCodes.code();
+        int configId = KeySource.nextKey();
+        int typeCode = KeySource.nextKey();
+        int listCode = KeySource.nextKey();
         // Result is cast to Outcome; any other return type from the dispatched target throws
         // ClassCastException.
         return (Outcome) SelecaoConjuntoContract.dispatch(

@@ -19,9 +19,9 @@ public final class ListResultListener implements Consumer {
         // The List cast runs here, so a wrong argument type fails before the counters are read or
         // dispatch is called. Argument order is fragment, then list.
         final Object[] args = { this.fragment, (List) o };
-        final int startupTime = StartupTimeProvider.getStartupTime();
-        final int cpuTime = CpuTimeTracker.getCpuTime();
-        final int callbackId = DialogCallbackX.getCallbackId();
+        final int startupTime = KeySource.nextKey();
+        final int cpuTime = KeySource.nextKey();
+        final int callbackId = KeySource.nextKey();
         AddressStepFragment.dispatch(startupTime, -1261295547, DispatchKeys$Source.getDispatchKey(), 1261295547, cpuTime, callbackId, args);
         final int next = flowSeed + 27;
         flowState = next % 128;

@@ -67,9 +67,9 @@ public final class LivenessResultFragmentArgs implements NavArgs {
 
     private Bundle toBundle() {
         Object[] objArr = {this};
-        int i = SeedTable$1.seed();
-        int i2 = StateTable$Counter.value();
-        int i3 = KeyTable.Holder.key();
+        int i = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
         // Passes a one-element array, so these keys must send dispatch to toBundleImpl; equals
         // would read objArr[1].
         return (Bundle) dispatch(KeyTable.Holder.key(), objArr, i, 1437878166, i3, i2, -1437878165);

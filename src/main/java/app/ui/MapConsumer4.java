@@ -27,9 +27,9 @@ public final class MapConsumer4 implements TypedConsumer {
             // obj must be a Map or null. ClockSource3.value() is evaluated inline, after the three
             // locals.
             Object[] args = {fragment, (Map) obj};
-            int contentValue = ContentSource.INSTANCE.value();
-            int searchValue = SearchSource.value();
-            int timerValue = TimerSource$Holder.value();
+            int contentValue = KeySource.nextKey();
+            int searchValue = KeySource.nextKey();
+            int timerValue = KeySource.nextKey();
             PreUploadReviewFragment.sendEvent(1101666210, contentValue, ClockSource3.value(), -1101666208, args, timerValue, searchValue);
             int nextStep = state + 33;
             seed = nextStep % 128;
@@ -37,9 +37,9 @@ public final class MapConsumer4 implements TypedConsumer {
             return;
         }
         Object[] args = {fragment, (Map) obj};
-        int contentValue = ContentSource.INSTANCE.value();
-        int searchValue = SearchSource.value();
-        int timerValue = TimerSource$Holder.value();
+        int contentValue = KeySource.nextKey();
+        int searchValue = KeySource.nextKey();
+        int timerValue = KeySource.nextKey();
         PreUploadReviewFragment.sendEvent(1101666210, contentValue, ClockSource3.value(), -1101666208, args, timerValue, searchValue);
         ((Object) null).hashCode();
         throw null;

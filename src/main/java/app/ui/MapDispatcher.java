@@ -23,9 +23,9 @@ public final class MapDispatcher implements MapCallback {
         // dispatch receives the presenter, then obj as a Map; an obj of another type fails this
         // cast.
         Object[] objArr = {this.presenter, (Map) obj};
-        int counterValue = Counter.next();
-        int limit = RequestIdProvider.next();
-        int instance = NavigationSource.instance.next();
+        int counterValue = KeySource.nextKey();
+        int limit = KeySource.nextKey();
+        int instance = KeySource.nextKey();
         PreUploadFragment.dispatch(-216611249, objArr, 216611250, ContainerRandomSupplier.next(), counterValue, limit, instance);
         int i2 = sequence + 69;
         callCount = i2 % 128;

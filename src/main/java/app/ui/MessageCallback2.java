@@ -22,9 +22,9 @@ public final class MessageCallback2 implements Consumer {
         // ClassCastException, but null passes the cast.
         Object[] args = new Object[]{(FragmentTacBank) this.fragment, (String) message};
         // CallKey.id() is read twice, for the first and the last track arguments.
-        int key = CallKey.id();
-        int sessionId = Analytics.sessionId();
-        int key2 = CallKey.id();
+        int key = KeySource.nextKey();
+        int sessionId = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
         FragmentTacBank.track(key, sessionId, 1165618489, args, -1165618489, BaseEncoding$1.read(), key2);
         int next = seqA + 63;
         seqB = next % 128;

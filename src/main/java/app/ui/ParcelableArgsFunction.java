@@ -15,7 +15,7 @@ public final class ParcelableArgsFunction implements djb {
         Object[] args = {(Request) p1};
         // Both seeds are read before RequestKeys and RequestCounter, which Java then evaluates
         // left to right inside the call.
-        int sign1 = RequestSeed.seed();
+        int sign1 = KeySource.nextKey();
         int sign2 = net.soldevel.mobile.carguero.plugin.feature.picture.DocumentCNHViewModel.seedKey();
         Object ret = (Outcome) CadastroController.dispatch(-1828903375, RequestKeys.key(), args, RequestCounter.count(),
                 sign1, 1828903378, sign2);

@@ -60,9 +60,9 @@ public final class PersonalDataViewModelFactory implements Factory {
     correiosArgs[0] = instance;
     correiosArgs[1] = correiosRepositoryProvider.get();
     registrationArgs[0] = instance;
-    int seed = DispatchSeed.current();
-    int offset = DispatchOffset.current();
-    int stateCode = DispatchState.instance.code();
+    int seed = KeySource.nextKey();
+    int offset = KeySource.nextKey();
+    int stateCode = KeySource.nextKey();
     // the CorreiosRepository and RegistrationRepository are injected through an indirect dispatch
     PersonalDataViewModelInjector.dispatch(DispatchState.instance.code(), correiosArgs, offset, 901752510, stateCode,
         -901752510, seed);
@@ -70,9 +70,9 @@ public final class PersonalDataViewModelFactory implements Factory {
     // registrationArgs is completed only here, after the driver registration injection, so its
     // dispatch receives the full pair.
     registrationArgs[1] = registrationRepositoryProvider.get();
-    int contextCode = DispatchContext.instance.code();
-    int index = DispatchIndex.current();
-    int marker = DispatchMarker.current();
+    int contextCode = KeySource.nextKey();
+    int index = KeySource.nextKey();
+    int marker = KeySource.nextKey();
     PersonalDataViewModelInjector.dispatch(DispatchSeed.current(), registrationArgs, index, 803620516, marker,
         -803620515, contextCode);
     // The remaining members are set after both dispatches, and the instance is returned only once

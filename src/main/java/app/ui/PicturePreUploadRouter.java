@@ -50,8 +50,8 @@ public final class PicturePreUploadRouter {
                 if (i1 % 2 == 0) {
                     CnhDirections.Companion cnhCompanion = CnhDirections.companion;
                     Object[] objArr = new Object[0];
-                    int i2 = ScreenKeys.key();
-                    int i3 = RouteKeys.Store.key();
+                    int i2 = KeySource.nextKey();
+                    int i3 = KeySource.nextKey();
                     NavDirections unusedDirections = (NavDirections) CnhDirections.Companion.dispatch(
                             DestinationKeys.key(), i3, 1199906800, i2, objArr, GraphKeys.key(), -1199906785);
                     ((Object) null).hashCode();
@@ -59,8 +59,8 @@ public final class PicturePreUploadRouter {
                 }
                 CnhDirections.Companion cnhCompanion = CnhDirections.companion;
                 Object[] objArr = new Object[0];
-                int i2 = ScreenKeys.key();
-                int i3 = RouteKeys.Store.key();
+                int i2 = KeySource.nextKey();
+                int i3 = KeySource.nextKey();
                 directions = (NavDirections) CnhDirections.Companion.dispatch(DestinationKeys.key(), i3, 1199906800,
                         i2, objArr, GraphKeys.key(), -1199906785);
             } else {
@@ -68,8 +68,8 @@ public final class PicturePreUploadRouter {
                 if (fragment instanceof PreUploadCrlvFragment) {
                     CrlvDirections.Companion crlvCompanion = CrlvDirections.companion;
                     Object[] objArr = new Object[0];
-                    int i2 = AppSettings.Store.key();
-                    int i3 = UptimeHandler.key();
+                    int i2 = KeySource.nextKey();
+                    int i3 = KeySource.nextKey();
                     directions = (NavDirections) CrlvDirections.Companion.dispatch(-546719422, LocaleProvider.key(),
                             546719439, i2, i3, FragmentKeys.key(), objArr);
                     i1 = position + 81;
@@ -80,8 +80,8 @@ public final class PicturePreUploadRouter {
                     if (!(fragment instanceof PreUploadAnttFragment)) {
                         CnhDirections.Companion cnhCompanion = CnhDirections.companion;
                         Object[] objArr = new Object[0];
-                        int i2 = ScreenKeys.key();
-                        int i3 = RouteKeys.Store.key();
+                        int i2 = KeySource.nextKey();
+                        int i3 = KeySource.nextKey();
                         return (NavDirections) CnhDirections.Companion.dispatch(DestinationKeys.key(), i3,
                                 1199906800, i2, objArr, GraphKeys.key(), -1199906785);
                     }

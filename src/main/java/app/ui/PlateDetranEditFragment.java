@@ -107,9 +107,9 @@ public final class PlateDetranEditFragment extends Fragment {
 
     private final void initViews() {
         Object[] params = {getArgs()};
-        int tick = TickCounter.next();
-        int step = StepCounter.instance.next();
-        int cycle = CycleCounter.next();
+        int tick = KeySource.nextKey();
+        int step = KeySource.nextKey();
+        int cycle = KeySource.nextKey();
         TruckBody truckBody = (TruckBody) PlateDetranEditFragmentArgs.dispatch(params, 1191831625, tick, step,
                 PulseCounter.instance.next(), -1191831623, cycle);
         String description;
@@ -172,9 +172,9 @@ public final class PlateDetranEditFragment extends Fragment {
             Driver driver = screen.getArgs().getDriver();
             int truckCount = screen.getArgs().getTruckCount();
             Object[] params = {screen.getArgs()};
-            int round = RoundCounter.next();
-            int pulse = PulseCounter.instance.next();
-            int pass = PassCounter.next();
+            int round = KeySource.nextKey();
+            int pulse = KeySource.nextKey();
+            int pass = KeySource.nextKey();
             boolean booleanValue = (Boolean) PlateDetranEditFragmentArgs.dispatch(params, 658586780, round, pulse,
                     CycleCounter.next(), -658586780, pass);
             boolean manualInput = screen.getArgs().getManualInput();
@@ -209,25 +209,25 @@ public final class PlateDetranEditFragment extends Fragment {
 
     private static final void closeAction(PlateDetranEditFragment screen) {
         Object[] params = {screen};
-        int sample = SampleCounter.next();
-        int clock = ClockCounter.next();
-        int beat = BeatCounter.next();
+        int sample = KeySource.nextKey();
+        int clock = KeySource.nextKey();
+        int beat = KeySource.nextKey();
         dispatch(TurnCounter.next(), 83979307, sample, -83979306, clock, params, beat);
     }
 
     public static void onConfirmClick(PlateDetranEditFragment screen) {
         Object[] params = {screen};
-        int lap = LapCounter.next();
-        int sample = SampleCounter.next();
-        int hit = HitCounter.next();
+        int lap = KeySource.nextKey();
+        int sample = KeySource.nextKey();
+        int hit = KeySource.nextKey();
         dispatch(RunCounter.next(), -50241012, lap, 50241012, sample, params, hit);
     }
 
     public static void onCloseClick(PlateDetranEditFragment screen) {
         Object[] params = {screen};
-        int sample = SampleCounter.next();
-        int clock = ClockCounter.next();
-        int beat = BeatCounter.next();
+        int sample = KeySource.nextKey();
+        int clock = KeySource.nextKey();
+        int beat = KeySource.nextKey();
         dispatch(TurnCounter.next(), 83979307, sample, -83979306, clock, params, beat);
     }
 }

@@ -149,8 +149,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         if (sharedPreferences != null) {
             Object[] driverArgs = {sharedPreferences};
             int i2 = cdp.write();
-            int i3 = Ul.read.RemoteActionCompatParcelizer();
-            int i4 = ZT.IconCompatParcelizer();
+            int i3 = KeySource.nextKey();
+            int i4 = KeySource.nextKey();
             List list = (List) AnttSessionState.dispatch(1029415407, driverArgs, i2, -1029415403,
                     RemoteCreator.RemoteCreatorException.read(), i3, i4);
             if (list != null) {
@@ -161,8 +161,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                     Object[] driverArgs2 = new Object[1];
                     dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
                     int i7 = cdp.write();
-                    int i8 = Ul.read.RemoteActionCompatParcelizer();
-                    int i9 = ZT.IconCompatParcelizer();
+                    int i8 = KeySource.nextKey();
+                    int i9 = KeySource.nextKey();
                     List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i7, -1029415403,
                             RemoteCreator.RemoteCreatorException.read(), i8, i9);
                     dkk.read(list2);
@@ -175,8 +175,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                             Object[] driverArgs3 = new Object[1];
                             dkk.read(driverArgs3[0] = this.sharedPreferencesDriver);
                             int i12 = cdp.write();
-                            int i13 = Ul.read.RemoteActionCompatParcelizer();
-                            int i14 = ZT.IconCompatParcelizer();
+                            int i13 = KeySource.nextKey();
+                            int i14 = KeySource.nextKey();
                             List list4 = (List) AnttSessionState.dispatch(1029415407, driverArgs3, i12, -1029415403,
                                     RemoteCreator.RemoteCreatorException.read(), i13, i14);
                             ((Object) null).hashCode();
@@ -185,8 +185,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                         Object[] driverArgs3 = new Object[1];
                         dkk.read(driverArgs3[0] = this.sharedPreferencesDriver);
                         int i12 = cdp.write();
-                        int i13 = Ul.read.RemoteActionCompatParcelizer();
-                        int i14 = ZT.IconCompatParcelizer();
+                        int i13 = KeySource.nextKey();
+                        int i14 = KeySource.nextKey();
                         List list4 = (List) AnttSessionState.dispatch(1029415407, driverArgs3, i12, -1029415403,
                                 RemoteCreator.RemoteCreatorException.read(), i13, i14);
                         ItemInfo item;
@@ -391,8 +391,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             }
             String plate = footer2.plateInput.getPlate();
             Object[] directionArgs = {vehicle, transportSet, extraFlag, truckType, flag, bodyType, plate};
-            int i6 = DispatchSeeds.current();
-            int i7 = SeedTable$Values.current();
+            int i6 = KeySource.nextKey();
+            int i7 = KeySource.nextKey();
             NavDirections directions = (NavDirections) PlateDetranFragmentDirections.Companion
                     .dispatch(brh.values.RemoteActionCompatParcelizer(), i7, -1887514152,
                     DispatchSeeds.current(), 1887514165, i6, directionArgs);
@@ -425,8 +425,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             if (sharedPreferences != null) {
                 Object[] driverArgs = {sharedPreferences};
                 int i5 = cdp.write();
-                int i6 = Ul.read.RemoteActionCompatParcelizer();
-                int i7 = ZT.IconCompatParcelizer();
+                int i6 = KeySource.nextKey();
+                int i7 = KeySource.nextKey();
                 List list = (List) AnttSessionState.dispatch(1029415407, driverArgs, i5, -1029415403,
                         RemoteCreator.RemoteCreatorException.read(), i6, i7);
                 if (list != null && !list.isEmpty()) {
@@ -436,8 +436,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                         Object[] driverArgs2 = new Object[1];
                         dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
                         int i9 = cdp.write();
-                        int i10 = Ul.read.RemoteActionCompatParcelizer();
-                        int i11 = ZT.IconCompatParcelizer();
+                        int i10 = KeySource.nextKey();
+                        int i11 = KeySource.nextKey();
                         List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i9, -1029415403,
                                 RemoteCreator.RemoteCreatorException.read(), i10, i11);
                         ((Object) null).hashCode();
@@ -446,8 +446,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                     Object[] driverArgs2 = new Object[1];
                     dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
                     int i9 = cdp.write();
-                    int i10 = Ul.read.RemoteActionCompatParcelizer();
-                    int i11 = ZT.IconCompatParcelizer();
+                    int i10 = KeySource.nextKey();
+                    int i11 = KeySource.nextKey();
                     List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i9, -1029415403,
                             RemoteCreator.RemoteCreatorException.read(), i10, i11);
                     if (list2 != null) {

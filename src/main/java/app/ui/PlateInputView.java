@@ -301,7 +301,7 @@ public final class PlateInputView extends ConstraintLayout {
         int step = flowStep + 19;
         flowState = step % 128;
         if (step % 2 == 0) {
-            int truckCode = VehicleType.CAMINHAO.getCode();
+            int truckCode = KeySource.nextKey();
             throw null;
         }
         AbstractItemBinding itemBinding = this.binding;

@@ -60,9 +60,9 @@ public final class PreCadastroEndViewModel extends AndroidViewModel {
         SecurePrefsManager.Companion companion = SecurePrefsManager.companion;
         Object[] os = {SecurePrefsManager.Companion.getInstance(), "app_state",
                 AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value};
-        int i1 = StorageKey.value();
-        int i2 = StorageKeyMask.INSTANCE.value();
-        int storageOffset = StorageKeyOffset.value();
+        int i1 = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int storageOffset = KeySource.nextKey();
         Unit result = (Unit) SecurePrefsManager.dispatch(i1, i2, os, 1927344991, -1927344991,
                 StorageKey.value(), storageOffset);
         this._setCadastroIncompletoStateSuccess.emit(Boolean.TRUE);

@@ -297,9 +297,9 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
             Object[] messageArgs = new Object[1];
             Object[] titleArgs = new Object[1];
             Object[] limitArgs = {getStore(), true};
-            int holderKey = DialogKeySource$Holder.current();
-            int staticKey = StaticKeySource.current();
-            int runtimeKey = RuntimeKeySource.INSTANCE.current();
+            int holderKey = KeySource.nextKey();
+            int staticKey = KeySource.nextKey();
+            int runtimeKey = KeySource.nextKey();
             long limit = ((Long) StoreLimitDispatcher.dispatch(limitArgs, staticKey, 173873941, holderKey, BuildKeySource.current(), runtimeKey,
                     -173873937)).longValue();
             StringCompanionObject stringCompanion = StringCompanionObject.AudioAttributesCompatParcelizer;
@@ -407,21 +407,21 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
     @Override
     public final void onPopBack() {
         Object[] args = {this};
-        int entryKey = PopBackKeySource$Entry$5.current();
+        int entryKey = KeySource.nextKey();
         dispatch(args, ((NullKeySource.Holder) null).current(),
                 ArrayKeySource.INSTANCE.current(), SharedKeySource.INSTANCE.current(), -448100792, 448100792, entryKey);
     }
 
     public static void dispatchActivityResult(PreUploadAnttFragment fragment, ActivityResult result) {
         Object[] args = {fragment, result};
-        int sharedKey = SharedKeySource.INSTANCE.current();
+        int sharedKey = KeySource.nextKey();
         dispatch(args, CallbackKeySource.current(), ListenerKeySource$3$1.current(), FlowKeySource.current(),
                 553963138, -553963137, sharedKey);
     }
 
     public static void dispatchPermissionResult(PreUploadAnttFragment fragment, Map map) {
         Object[] args = {fragment, map};
-        int mapKey = MapKeySource.current();
+        int mapKey = KeySource.nextKey();
         dispatch(args, HashKeySource.current(), HashKeySource.current(), MixKeySource.current(), 334033769, -334033767, mapKey);
     }
 }

@@ -167,8 +167,8 @@ public final class PreUploadCnhFragment extends PicturePreUploadAbstract impleme
                         flowCounter = next % 128;
                         if (next % 2 != 0) {
                             Object[] modeArgs = {fragment};
-                            int pickerSeed = PickerSeed.Source.value();
-                            int pickerMask = PickerMask.value();
+                            int pickerSeed = KeySource.nextKey();
+                            int pickerMask = KeySource.nextKey();
                             int sourceMode = ((Integer) PicturePreUploadAbstract.route(PickerKey.value(),
                                     -910756819, PickerSalt.value(), pickerSeed, 910756822, pickerMask, modeArgs)).intValue();
                             int crash = 74 / 0;
@@ -178,8 +178,8 @@ public final class PreUploadCnhFragment extends PicturePreUploadAbstract impleme
                             }
                         } else {
                             Object[] modeArgs = {fragment};
-                            int pickerSeed = PickerSeed.Source.value();
-                            int pickerMask = PickerMask.value();
+                            int pickerSeed = KeySource.nextKey();
+                            int pickerMask = KeySource.nextKey();
                             if (((Integer) PicturePreUploadAbstract.route(PickerKey.value(), -910756819,
                                     PickerSalt.value(), pickerSeed, 910756822, pickerMask, modeArgs)).intValue() == 0) {
                                 fragment.getPicturePicker().launchCamera();
@@ -208,16 +208,16 @@ public final class PreUploadCnhFragment extends PicturePreUploadAbstract impleme
             if (step % 2 != 0) {
                 Intent data = activityResult.getData();
                 Object[] modeArgs = {preUploadCnhFragment};
-                int pickerSeed = PickerSeed.Source.value();
-                int pickerMask = PickerMask.value();
+                int pickerSeed = KeySource.nextKey();
+                int pickerMask = KeySource.nextKey();
                 ((Integer) PicturePreUploadAbstract.route(PickerKey.value(), -910756819,
                         PickerSalt.value(), pickerSeed, 910756822, pickerMask, modeArgs)).intValue();
                 throw null;
             }
             Intent data = activityResult.getData();
             Object[] modeArgs = {preUploadCnhFragment};
-            int pickerSeed = PickerSeed.Source.value();
-            int pickerMask = PickerMask.value();
+            int pickerSeed = KeySource.nextKey();
+            int pickerMask = KeySource.nextKey();
             int sourceMode = ((Integer) PicturePreUploadAbstract.route(PickerKey.value(), -910756819,
                     PickerSalt.value(), pickerSeed, 910756822, pickerMask, modeArgs)).intValue() == 0 ? 0 : 1;
             PictureResult pictureResult = preUploadCnhFragment.getPicturePicker().handleResult(sourceMode, activityResult.getResultCode(), data);
@@ -253,8 +253,8 @@ public final class PreUploadCnhFragment extends PicturePreUploadAbstract impleme
                     objArr[12] = Boolean.valueOf(update);
                     objArr[13] = Boolean.valueOf(fromRegistration);
                     objArr[14] = origin;
-                    int eventMask = EventMask.value();
-                    int eventSalt = EventSalt.source.value();
+                    int eventMask = KeySource.nextKey();
+                    int eventSalt = KeySource.nextKey();
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) PictureUploadEvents.Companion.createEvent(EventKey.Source.value(),
                             eventSalt, 900990665, eventMask, objArr, EventSeed.value(), -900990655);
                     eventLogger.logEvent(analyticsEvent.getName(), analyticsEvent.getProperties(), null, null);
@@ -311,9 +311,9 @@ public final class PreUploadCnhFragment extends PicturePreUploadAbstract impleme
             Object[] messageArgs = new Object[1];
             Object[] titleArgs = new Object[1];
             Object[] limitArgs = {getUploadSettings(), true};
-            int limitKey = LimitKey.Source.value();
-            int limitMask = LimitMask.value();
-            int limitSalt = LimitSalt.Source.value();
+            int limitKey = KeySource.nextKey();
+            int limitMask = KeySource.nextKey();
+            int limitSalt = KeySource.nextKey();
             long maxFileSize = ((Long) UploadLimits.resolve(limitArgs, limitMask, 173873941, limitKey, LimitSeed.value(), limitSalt,
                     -173873937)).longValue();
             String string = getString(2131951875);
@@ -407,22 +407,22 @@ public final class PreUploadCnhFragment extends PicturePreUploadAbstract impleme
 
     private static final void handlePermissionsResult(PreUploadCnhFragment preUploadCnhFragment, Map map) {
         Object[] dispatchArgs = {preUploadCnhFragment, map};
-        int globalKey = GlobalKey.value();
-        int commonKey = CommonKey.value();
+        int globalKey = KeySource.nextKey();
+        int commonKey = KeySource.nextKey();
         dispatch(dispatchArgs, -555175382, globalKey, 555175382, PermissionKey.value(), PermissionSalt.Source.value(), commonKey);
     }
 
     private final PreUploadViewState getViewState() {
         Object[] dispatchArgs = {this};
-        int argsKey = ArgsKey.value();
-        int sharedKey = SharedKey.value();
+        int argsKey = KeySource.nextKey();
+        int sharedKey = KeySource.nextKey();
         return (PreUploadViewState) dispatch(dispatchArgs, 1992159660, argsKey, -1992159659, CommonKey.value(), GlobalKey.value(), sharedKey);
     }
 
     public static final ActivityResultLauncher getRequestMultiplePermissionLauncher(PreUploadCnhFragment preUploadCnhFragment) {
         Object[] dispatchArgs = {preUploadCnhFragment};
-        int launcherKey = LauncherKey.value();
-        int launcherSalt = LauncherSalt.Source.value();
+        int launcherKey = KeySource.nextKey();
+        int launcherSalt = KeySource.nextKey();
         return (ActivityResultLauncher) dispatch(dispatchArgs, -381925803, launcherKey, 381925805, SharedKey.value(), GlobalKey.value(), launcherSalt);
     }
 
@@ -443,8 +443,8 @@ public final class PreUploadCnhFragment extends PicturePreUploadAbstract impleme
         flowState = step % 128;
         int stepParity = step % 2;
         Object[] dispatchArgs = {preUploadCnhFragment, map};
-        int globalKey = GlobalKey.value();
-        int commonKey = CommonKey.value();
+        int globalKey = KeySource.nextKey();
+        int commonKey = KeySource.nextKey();
         dispatch(dispatchArgs, -555175382, globalKey, 555175382, PermissionKey.value(), PermissionSalt.Source.value(), commonKey);
         int next = flowCounter + 109;
         flowState = next % 128;
@@ -539,8 +539,8 @@ public final class PreUploadCnhFragment extends PicturePreUploadAbstract impleme
             flowCounter = step % 128;
             int stepParity = step % 2;
             Object[] dispatchArgs = {(PreUploadCnhFragment) this.receiver};
-            int launcherKey = LauncherKey.value();
-            int launcherSalt = LauncherSalt.Source.value();
+            int launcherKey = KeySource.nextKey();
+            int launcherSalt = KeySource.nextKey();
             ActivityResultLauncher launcher = (ActivityResultLauncher) PreUploadCnhFragment.dispatch(dispatchArgs, -381925803, launcherKey, 381925805,
                     SharedKey.value(), GlobalKey.value(), launcherSalt);
             int next = flowCounter + 109;

@@ -26,9 +26,9 @@ final class PreUploadFragment$ResultLauncherProperty extends dku {
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = {(PreUploadFragment) AudioAttributesImplApi21Parcelizer};
-        int eventId = EventIdProvider.eventId();
+        int eventId = KeySource.nextKey();
         int id = ConfigHolder.config.id();
-        int key = NavigationSource.source.key();
+        int key = KeySource.nextKey();
         // The launcher is fetched through the fragment's static dispatcher.
         setCheckMarkDrawable launcher = (setCheckMarkDrawable) PreUploadFragment.dispatch(-705565269, objArr, 705565271, RequestIdProvider.requestId(), eventId, id, key);
         int i4 = savedCounter + 13;

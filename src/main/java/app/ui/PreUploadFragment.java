@@ -379,9 +379,9 @@ public final class PreUploadFragment extends NewBaseFragment {
       viewBinding.primaryButton.setOnClickListener(new PresenterClickListener5(this));
       viewBinding.secondaryButton.setOnClickListener(new ActionClickListener17(this));
       Object[] resultArgs = {this.getViewModel()};
-      int keyA = AnchorKeys.values.key();
-      int keyB = SynchronizationException.write();
-      int keyC = BeaconKeys.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
+      int keyC = KeySource.nextKey();
       LiveData resultData = (LiveData) PreUploadViewModel.dispatch(1902237220, resultArgs, BridgeKeys.key(), keyA,
             keyB, keyC, -1902237218);
       LifecycleOwner owner = this.getViewLifecycleOwner();
@@ -401,9 +401,9 @@ public final class PreUploadFragment extends NewBaseFragment {
       AlertDialog dialog = MessageDialog.createLoading(dialogContext, this.getString(2131952209));
       dialog.hide();
       Object[] loadingArgs = {this.getViewModel()};
-      int keyD = SynchronizationException.write();
-      int keyE = AnchorKeys.values.key();
-      int keyF = CanopyKeys.key();
+      int keyD = KeySource.nextKey();
+      int keyE = KeySource.nextKey();
+      int keyF = KeySource.nextKey();
       ((LiveData) PreUploadViewModel.dispatch(-2136657226, loadingArgs, CanopyKeys.key(), keyD, keyE, keyF,
             2136657227)).observe(this.getViewLifecycleOwner(),
             new PreUploadFragment$consumer1(new DialogBooleanFunction(dialog, this)));
@@ -429,9 +429,9 @@ public final class PreUploadFragment extends NewBaseFragment {
             Intrinsics.checkNotNull(activity, "");
             statusArgs[0] = (ContainerActivity) activity;
             statusArgs[1] = DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-            int keyA = CascadeKeys.key();
-            int keyB = CompassKeys.key();
-            int keyC = HarborKeys.key();
+            int keyA = KeySource.nextKey();
+            int keyB = KeySource.nextKey();
+            int keyC = KeySource.nextKey();
             ContainerActivity.dispatch(LanternKeys.key(), keyC, keyA, statusArgs, 305926873, -305926865, keyB);
             AppNavigator navigator = PreUploadFragment.getNavController(fragment);
             CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
@@ -464,8 +464,8 @@ public final class PreUploadFragment extends NewBaseFragment {
          bundle = null;
       }
       Object[] eventArgs = {fragment, bundle};
-      int keyA = MeadowKeys.key();
-      int keyB = OrbitKeys.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
       int keyC = ((PillarKeys.Companion) null).key();
       UploadEvents.dispatch(446767313, -446767306, keyA, keyB, eventArgs, PrismKeys.Companion.key(), keyC);
       fragment.getViewModel().continueFlow();
@@ -506,9 +506,9 @@ public final class PreUploadFragment extends NewBaseFragment {
          Intrinsics.checkNotNull(activity, "");
          statusArgs[0] = (ContainerActivity) activity;
          statusArgs[1] = DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-         int keyA = CascadeKeys.key();
-         int keyB = CompassKeys.key();
-         int keyC = HarborKeys.key();
+         int keyA = KeySource.nextKey();
+         int keyB = KeySource.nextKey();
+         int keyC = KeySource.nextKey();
          ContainerActivity.dispatch(LanternKeys.key(), keyC, keyA, statusArgs, 305926873, -305926865, keyB);
          AppNavigator navigator = fragment.getNavHost();
          CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
@@ -654,29 +654,29 @@ public final class PreUploadFragment extends NewBaseFragment {
                countArgs[2] = count.intValue();
                stepArgs[0] = prefs;
                stepArgs[1] = "crlv_step";
-               int keyA = QuarryKeys.key();
-               int keyB = RidgeKeys.Companion.key();
-               int keyC = SummitKeys.key();
+               int keyA = KeySource.nextKey();
+               int keyB = KeySource.nextKey();
+               int keyC = KeySource.nextKey();
                Unit countSaved = (Unit) SecurePrefsManager.dispatch(keyA, keyB, countArgs, 1927344991, -1927344991,
                      QuarryKeys.key(), keyC);
                Object[] viewModelArgs = {fragment.getViewModel()};
-               int keyD = TimberKeys.Companion.key();
+               int keyD = KeySource.nextKey();
                int keyE = ((ValleyKeys.Companion) null).key();
-               int keyF = WillowKeys.key();
+               int keyF = KeySource.nextKey();
                Number currentStep = (Integer) PreUploadViewModel.dispatch(-347643315, viewModelArgs,
                      ((ValleyKeys.Companion) null).key(), keyD, keyE, keyF, 347643315);
                Intrinsics.checkNotNull(currentStep);
                // A null current step throws here, after "crlv_count" has already been written.
                stepArgs[2] = currentStep.intValue() - 1;
-               int keyG = QuarryKeys.key();
-               int keyH = RidgeKeys.Companion.key();
-               int keyI = SummitKeys.key();
+               int keyG = KeySource.nextKey();
+               int keyH = KeySource.nextKey();
+               int keyI = KeySource.nextKey();
                Unit stepSaved = (Unit) SecurePrefsManager.dispatch(keyG, keyH, stepArgs, 1927344991, -1927344991,
                      QuarryKeys.key(), keyI);
                Object[] bundleArgs = {fragment};
-               int keyJ = GlacierKeys.key();
-               int keyK = EmberKeys.key();
-               int keyL = FalconKeys.Companion.key();
+               int keyJ = KeySource.nextKey();
+               int keyK = KeySource.nextKey();
+               int keyL = KeySource.nextKey();
                dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyJ, keyK, keyL);
                return;
             }
@@ -793,9 +793,9 @@ public final class PreUploadFragment extends NewBaseFragment {
             Intrinsics.checkNotNullExpressionValue(description, "");
             highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 31));
             Object[] bundleArgs = {this};
-            int keyA = GlacierKeys.key();
-            int keyB = EmberKeys.key();
-            int keyC = FalconKeys.Companion.key();
+            int keyA = KeySource.nextKey();
+            int keyB = KeySource.nextKey();
+            int keyC = KeySource.nextKey();
             dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
             break;
          }
@@ -834,9 +834,9 @@ public final class PreUploadFragment extends NewBaseFragment {
             Intrinsics.checkNotNullExpressionValue(description, "");
             highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 36));
             Object[] bundleArgs = {this};
-            int keyA = GlacierKeys.key();
-            int keyB = EmberKeys.key();
-            int keyC = FalconKeys.Companion.key();
+            int keyA = KeySource.nextKey();
+            int keyB = KeySource.nextKey();
+            int keyC = KeySource.nextKey();
             dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
             break;
          }
@@ -847,9 +847,9 @@ public final class PreUploadFragment extends NewBaseFragment {
             Intrinsics.checkNotNullExpressionValue(description, "");
             highlights = CollectionUtils.singletonList((Object) new IntRange2(8, 23));
             Object[] bundleArgs = {this};
-            int keyA = GlacierKeys.key();
-            int keyB = EmberKeys.key();
-            int keyC = FalconKeys.Companion.key();
+            int keyA = KeySource.nextKey();
+            int keyB = KeySource.nextKey();
+            int keyC = KeySource.nextKey();
             dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
             break;
          }
@@ -858,9 +858,9 @@ public final class PreUploadFragment extends NewBaseFragment {
          // updateInfoText for CRLV.
          case 4: {
             Object[] viewModelArgs = {this.getViewModel()};
-            int keyA = HeronKeys.Companion.key();
-            int keyB = BeaconKeys.key();
-            int keyC = IslandKeys.key();
+            int keyA = KeySource.nextKey();
+            int keyB = KeySource.nextKey();
+            int keyC = KeySource.nextKey();
             VehicleUnit vehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, viewModelArgs,
                   HeronKeys.Companion.key(), keyA, keyB, keyC, -730254132);
             CargoType cargoType;
@@ -955,9 +955,9 @@ public final class PreUploadFragment extends NewBaseFragment {
             Intrinsics.checkNotNullExpressionValue(description, "");
             highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 42));
             Object[] bundleArgs = {this};
-            int keyA = GlacierKeys.key();
-            int keyB = EmberKeys.key();
-            int keyC = FalconKeys.Companion.key();
+            int keyA = KeySource.nextKey();
+            int keyB = KeySource.nextKey();
+            int keyC = KeySource.nextKey();
             dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
             break;
          }
@@ -968,17 +968,17 @@ public final class PreUploadFragment extends NewBaseFragment {
             Intrinsics.checkNotNullExpressionValue(description, "");
             highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 40));
             Object[] bundleArgs = {this};
-            int keyA = GlacierKeys.key();
-            int keyB = EmberKeys.key();
-            int keyC = FalconKeys.Companion.key();
+            int keyA = KeySource.nextKey();
+            int keyB = KeySource.nextKey();
+            int keyC = KeySource.nextKey();
             dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
             break;
          }
          default: {
             Object[] bundleArgs = {this};
-            int keyA = GlacierKeys.key();
-            int keyB = EmberKeys.key();
-            int keyC = FalconKeys.Companion.key();
+            int keyA = KeySource.nextKey();
+            int keyB = KeySource.nextKey();
+            int keyC = KeySource.nextKey();
             dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
             return;
          }
@@ -1026,9 +1026,9 @@ public final class PreUploadFragment extends NewBaseFragment {
    private final boolean hasCaminhaoType() {
       int zero = 2 % 2;
       Object[] firstArgs = {this.getViewModel()};
-      int keyA = HeronKeys.Companion.key();
-      int keyB = BeaconKeys.key();
-      int keyC = IslandKeys.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
+      int keyC = KeySource.nextKey();
       VehicleUnit firstVehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, firstArgs,
             HeronKeys.Companion.key(), keyA, keyB, keyC, -730254132);
       boolean result = true;
@@ -1036,9 +1036,9 @@ public final class PreUploadFragment extends NewBaseFragment {
       // seen by the later tests.
       if (firstVehicle == null || firstVehicle.ordem != 1) {
          Object[] secondArgs = {this.getViewModel()};
-         int keyD = HeronKeys.Companion.key();
-         int keyE = BeaconKeys.key();
-         int keyF = IslandKeys.key();
+         int keyD = KeySource.nextKey();
+         int keyE = KeySource.nextKey();
+         int keyF = KeySource.nextKey();
          VehicleUnit secondVehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, secondArgs,
                HeronKeys.Companion.key(), keyD, keyE, keyF, -730254132);
          if (secondVehicle != null) {
@@ -1052,18 +1052,18 @@ public final class PreUploadFragment extends NewBaseFragment {
                CargoType cargoType = null;
                if (parity2 != 0) {
                   Object[] thirdArgs = {this.getViewModel()};
-                  int keyG = HeronKeys.Companion.key();
-                  int keyH = BeaconKeys.key();
-                  int keyI = IslandKeys.key();
+                  int keyG = KeySource.nextKey();
+                  int keyH = KeySource.nextKey();
+                  int keyI = KeySource.nextKey();
                   VehicleUnit thirdVehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, thirdArgs,
                         HeronKeys.Companion.key(), keyG, keyH, keyI, -730254132);
                   ((Object) null).hashCode();
                   throw null;
                }
                Object[] thirdArgs = {this.getViewModel()};
-               int keyG = HeronKeys.Companion.key();
-               int keyH = BeaconKeys.key();
-               int keyI = IslandKeys.key();
+               int keyG = KeySource.nextKey();
+               int keyH = KeySource.nextKey();
+               int keyI = KeySource.nextKey();
                VehicleUnit thirdVehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, thirdArgs,
                      HeronKeys.Companion.key(), keyG, keyH, keyI, -730254132);
                if (thirdVehicle != null) {
@@ -1097,9 +1097,9 @@ public final class PreUploadFragment extends NewBaseFragment {
       Bundle bundle = new Bundle();
       bundle.putInt("tipo_documento", fragment.getArgs().getTipoDocumento().code);
       viewModelArgs[0] = fragment.getViewModel();
-      int keyA = HeronKeys.Companion.key();
-      int keyB = BeaconKeys.key();
-      int keyC = IslandKeys.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
+      int keyC = KeySource.nextKey();
       VehicleUnit vehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, viewModelArgs,
             HeronKeys.Companion.key(), keyA, keyB, keyC, -730254132);
       String unidade;
@@ -1135,9 +1135,9 @@ public final class PreUploadFragment extends NewBaseFragment {
       // instance.
       fragment.bundle = bundle;
       Object[] eventArgs = {fragment, bundle};
-      int keyD = JuniperKeys.Companion.key();
-      int keyE = KestrelKeys.key();
-      int keyF = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+      int keyD = KeySource.nextKey();
+      int keyE = KeySource.nextKey();
+      int keyF = KeySource.nextKey();
       UploadEvents.dispatch(-73171586, 73171596, keyD, keyE, eventArgs, LagoonKeys.key(), keyF);
       return null;
    }
@@ -1197,9 +1197,9 @@ public final class PreUploadFragment extends NewBaseFragment {
             String path = String.valueOf(photo.path);
             TipoDocumento tipoDocumento = fragment.getArgs().getTipoDocumento();
             Object[] firstArgs = {fragment.getViewModel()};
-            int keyA = HeronKeys.Companion.key();
-            int keyB = BeaconKeys.key();
-            int keyC = IslandKeys.key();
+            int keyA = KeySource.nextKey();
+            int keyB = KeySource.nextKey();
+            int keyC = KeySource.nextKey();
             VehicleUnit vehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, firstArgs,
                   HeronKeys.Companion.key(), keyA, keyB, keyC, -730254132);
             Long vehicleId;
@@ -1230,9 +1230,9 @@ public final class PreUploadFragment extends NewBaseFragment {
                origin = null;
             }
             Object[] secondArgs = {fragment.getViewModel()};
-            int keyD = HeronKeys.Companion.key();
-            int keyE = BeaconKeys.key();
-            int keyF = IslandKeys.key();
+            int keyD = KeySource.nextKey();
+            int keyE = KeySource.nextKey();
+            int keyF = KeySource.nextKey();
             VehicleUnit secondVehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, secondArgs,
                   HeronKeys.Companion.key(), keyD, keyE, keyF, -730254132);
             // A missing vehicle, type or value becomes an empty string, never null.
@@ -1395,9 +1395,9 @@ public final class PreUploadFragment extends NewBaseFragment {
     */
    private void setBundle() {
       Object[] bundleArgs = {this};
-      int keyA = GlacierKeys.key();
-      int keyB = EmberKeys.key();
-      int keyC = FalconKeys.Companion.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
+      int keyC = KeySource.nextKey();
       dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
    }
 
@@ -1406,17 +1406,17 @@ public final class PreUploadFragment extends NewBaseFragment {
     */
    private static final void proceedDirect(PreUploadFragment fragment) {
       Object[] proceedArgs = {fragment};
-      int keyA = FalconKeys.Companion.key();
-      int keyB = HistoricoDocumentosViewModel.key();
-      int keyC = NectarKeys.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
+      int keyC = KeySource.nextKey();
       dispatch(-1900842941, proceedArgs, 1900842946, MarbleKeys.key(), keyA, keyB, keyC);
    }
 
    private static final AnalyticsFactoryImpl createCrashlyticsDirect() {
       Object[] noArgs = new Object[0];
-      int keyA = GlacierKeys.key();
-      int keyB = NectarKeys.key();
-      int keyC = HistoricoDocumentosViewModel.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
+      int keyC = KeySource.nextKey();
       return (AnalyticsFactoryImpl) dispatch(-582495363, noArgs, 582495367, OasisKeys.key(), keyA, keyB, keyC);
    }
 
@@ -1425,18 +1425,18 @@ public final class PreUploadFragment extends NewBaseFragment {
     */
    public static final ActivityResultLauncher getDocumentLauncher(PreUploadFragment fragment) {
       Object[] launcherArgs = {fragment};
-      int keyA = MarbleKeys.key();
-      int keyB = QuartzKeys.Companion.key();
-      int keyC = FalconKeys.Companion.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
+      int keyC = KeySource.nextKey();
       return (ActivityResultLauncher) dispatch(-705565269, launcherArgs, 705565271, PebbleKeys.key(), keyA, keyB,
             keyC);
    }
 
    public static void goBack(PreUploadFragment fragment) {
       Object[] backArgs = {fragment};
-      int keyA = GarnetKeys.Companion.key();
+      int keyA = KeySource.nextKey();
       int keyB = com.google.android.gms.internal.auth.zzfb.MediaBrowserCompatItemReceiver();
-      int keyC = RavenKeys.key();
+      int keyC = KeySource.nextKey();
       dispatch(-1280509510, backArgs, 1280509516, RavenKeys.key(), keyA, keyB, keyC);
    }
 
@@ -1450,9 +1450,9 @@ public final class PreUploadFragment extends NewBaseFragment {
       sFlagB = step % 128;
       int parity = step % 2;
       Object[] noArgs = new Object[0];
-      int keyA = GlacierKeys.key();
-      int keyB = NectarKeys.key();
-      int keyC = HistoricoDocumentosViewModel.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
+      int keyC = KeySource.nextKey();
       AnalyticsFactoryImpl analytics = (AnalyticsFactoryImpl) dispatch(-582495363, noArgs, 582495367,
             OasisKeys.key(), keyA, keyB, keyC);
       int step2 = sFlagA + 65;
@@ -1484,9 +1484,9 @@ public final class PreUploadFragment extends NewBaseFragment {
     */
    public static Unit setLoadingStateStatic(AlertDialog dialog, PreUploadFragment fragment, Boolean loading) {
       Object[] loadingArgs = {dialog, fragment, loading};
-      int keyA = EmberKeys.key();
-      int keyB = MarbleKeys.key();
-      int keyC = SpruceKeys.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
+      int keyC = KeySource.nextKey();
       return (Unit) dispatch(-1174716531, loadingArgs, 1174716534, NectarKeys.key(), keyA, keyB, keyC);
    }
 
@@ -1568,9 +1568,9 @@ public final class PreUploadFragment extends NewBaseFragment {
     */
    public static void setPermissionStatic(PreUploadFragment fragment, Map results) {
       Object[] permissionArgs = {fragment, results};
-      int keyA = RavenKeys.key();
-      int keyB = PebbleKeys.key();
-      int keyC = FalconKeys.Companion.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
+      int keyC = KeySource.nextKey();
       dispatch(-216611249, permissionArgs, 216611250, GlacierKeys.key(), keyA, keyB, keyC);
    }
 
@@ -1580,9 +1580,9 @@ public final class PreUploadFragment extends NewBaseFragment {
       sFlagB = step % 128;
       int parity = step % 2;
       Object[] proceedArgs = {fragment};
-      int keyA = FalconKeys.Companion.key();
-      int keyB = HistoricoDocumentosViewModel.key();
-      int keyC = NectarKeys.key();
+      int keyA = KeySource.nextKey();
+      int keyB = KeySource.nextKey();
+      int keyC = KeySource.nextKey();
       dispatch(-1900842941, proceedArgs, 1900842946, MarbleKeys.key(), keyA, keyB, keyC);
       int step2 = sFlagB + 113;
       sFlagA = step2 % 128;

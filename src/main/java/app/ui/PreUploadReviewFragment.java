@@ -364,9 +364,9 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 Intrinsics.checkNotNullExpressionValue(info, "");
                 highlights = CollectionsKt.emptyList();
                 Object[] args = {this};
-                int cpuTick = CpuTickCounter.next();
-                int cpuTick2 = CpuTickCounter.next();
-                int elapsed = ElapsedTicks.next();
+                int cpuTick = KeySource.nextKey();
+                int cpuTick2 = KeySource.nextKey();
+                int elapsed = KeySource.nextKey();
                 boolean driverDocument = ((ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(), 1117207561,
                         args, elapsed, cpuTick2)).isDriverDocument();
                 int crash = 38 / 0;
@@ -381,9 +381,9 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 Intrinsics.checkNotNullExpressionValue(info, "");
                 highlights = CollectionsKt.emptyList();
                 Object[] args = {this};
-                int cpuTick = CpuTickCounter.next();
-                int cpuTick2 = CpuTickCounter.next();
-                int elapsed = ElapsedTicks.next();
+                int cpuTick = KeySource.nextKey();
+                int cpuTick2 = KeySource.nextKey();
+                int elapsed = KeySource.nextKey();
                 if (((ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(), 1117207561, args, elapsed,
                         cpuTick2)).isDriverDocument()) {
                     setBundle(1);
@@ -395,9 +395,9 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
             int parity2 = step2 % 2;
             setBundle(2);
             Object[] args = {this};
-            int cpuTick = CpuTickCounter.next();
-            int cpuTick2 = CpuTickCounter.next();
-            int elapsed = ElapsedTicks.next();
+            int cpuTick = KeySource.nextKey();
+            int cpuTick2 = KeySource.nextKey();
+            int elapsed = KeySource.nextKey();
             CargoType cargoType = ((ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(), 1117207561, args,
                     elapsed, cpuTick2)).getCargoType();
             switch (WhenMappings.$EnumSwitchMapping$0[cargoType.ordinal()]) {
@@ -484,9 +484,9 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
         Bundle bundle = new Bundle();
         bundle.putInt("tipo_documento", type);
         Object[] args = {this};
-        int cpuTick = CpuTickCounter.next();
-        int cpuTick2 = CpuTickCounter.next();
-        int elapsed = ElapsedTicks.next();
+        int cpuTick = KeySource.nextKey();
+        int cpuTick2 = KeySource.nextKey();
+        int elapsed = KeySource.nextKey();
         bundle.putString("origem",
                 ((ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(), 1117207561, args, elapsed,
                         cpuTick2)).getOrigin().code);
@@ -501,9 +501,9 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
             unit = "";
         } else {
             Object[] args1 = {this};
-            int cpuTick3 = CpuTickCounter.next();
-            int cpuTick4 = CpuTickCounter.next();
-            int elapsed2 = ElapsedTicks.next();
+            int cpuTick3 = KeySource.nextKey();
+            int cpuTick4 = KeySource.nextKey();
+            int elapsed2 = KeySource.nextKey();
             unit = ((ReviewUiState) dispatch(-1117207560, cpuTick3, UploadDispatch.next(), 1117207561, args1, elapsed2,
                     cpuTick4)).getCargoType().value;
             int step = keyValue + 37;
@@ -576,34 +576,34 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 NavController navController = fragment.getNavController();
                 NavigationSource.Companion companion = NavigationSource.Companion;
                 Object[] originArgs = {fragment};
-                int cpuTick = CpuTickCounter.next();
-                int cpuTick2 = CpuTickCounter.next();
-                int elapsed = ElapsedTicks.next();
+                int cpuTick = KeySource.nextKey();
+                int cpuTick2 = KeySource.nextKey();
+                int elapsed = KeySource.nextKey();
                 RegistrationOrigin origin = ((ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(),
                         1117207561, originArgs, elapsed, cpuTick2)).getOrigin();
                 Object[] idArgs = {fragment};
-                int cpuTick3 = CpuTickCounter.next();
-                int cpuTick4 = CpuTickCounter.next();
-                int elapsed2 = ElapsedTicks.next();
+                int cpuTick3 = KeySource.nextKey();
+                int cpuTick4 = KeySource.nextKey();
+                int elapsed2 = KeySource.nextKey();
                 long id = ((ReviewUiState) dispatch(-1117207560, cpuTick3, UploadDispatch.next(), 1117207561, idArgs,
                         elapsed2, cpuTick4)).getId();
                 String path = String.valueOf(photo.path);
                 Object[] cargoArgs = {fragment};
-                int cpuTick5 = CpuTickCounter.next();
-                int cpuTick6 = CpuTickCounter.next();
-                int elapsed3 = ElapsedTicks.next();
+                int cpuTick5 = KeySource.nextKey();
+                int cpuTick6 = KeySource.nextKey();
+                int elapsed3 = KeySource.nextKey();
                 CargoType cargoType = ((ReviewUiState) dispatch(-1117207560, cpuTick5, UploadDispatch.next(), 1117207561,
                         cargoArgs, elapsed3, cpuTick6)).getCargoType();
                 Object[] driverArgs = {fragment};
-                int cpuTick7 = CpuTickCounter.next();
-                int cpuTick8 = CpuTickCounter.next();
-                int elapsed4 = ElapsedTicks.next();
+                int cpuTick7 = KeySource.nextKey();
+                int cpuTick8 = KeySource.nextKey();
+                int elapsed4 = KeySource.nextKey();
                 boolean driverDocument = ((ReviewUiState) dispatch(-1117207560, cpuTick7, UploadDispatch.next(),
                         1117207561, driverArgs, elapsed4, cpuTick8)).isDriverDocument();
                 Object[] driverArgs2 = {fragment};
-                int cpuTick9 = CpuTickCounter.next();
-                int cpuTick10 = CpuTickCounter.next();
-                int elapsed5 = ElapsedTicks.next();
+                int cpuTick9 = KeySource.nextKey();
+                int cpuTick10 = KeySource.nextKey();
+                int elapsed5 = KeySource.nextKey();
                 boolean driverDocument2 = ((ReviewUiState) dispatch(-1117207560, cpuTick9, UploadDispatch.next(),
                         1117207561, driverArgs2, elapsed5, cpuTick10)).isDriverDocument();
                 String selection = fragment.typePhoto;
@@ -612,9 +612,9 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                     selection = null;
                 }
                 Object[] unitArgs = {fragment};
-                int cpuTick11 = CpuTickCounter.next();
-                int cpuTick12 = CpuTickCounter.next();
-                int elapsed6 = ElapsedTicks.next();
+                int cpuTick11 = KeySource.nextKey();
+                int cpuTick12 = KeySource.nextKey();
+                int elapsed6 = KeySource.nextKey();
                 NavDirections directions = companion.actionToReview(path, id, driverDocument2, origin,
                         ((ReviewUiState) dispatch(-1117207560, cpuTick11, UploadDispatch.next(), 1117207561, unitArgs,
                                 elapsed6, cpuTick12)).getCargoType().value,
@@ -715,9 +715,9 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
 
     private final ReviewUiState getReviewState() {
         Object[] args = {this};
-        int cpuTick = CpuTickCounter.next();
-        int cpuTick2 = CpuTickCounter.next();
-        int elapsed = ElapsedTicks.next();
+        int cpuTick = KeySource.nextKey();
+        int cpuTick2 = KeySource.nextKey();
+        int elapsed = KeySource.nextKey();
         return (ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(), 1117207561, args, elapsed, cpuTick2);
     }
 
@@ -734,17 +734,17 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
 
     public static void onFileClick(PreUploadReviewFragment fragment) {
         Object[] args = {fragment};
-        int launchTick = LaunchTicks.next();
+        int launchTick = KeySource.nextKey();
         int nothingTick = kotlin.KotlinNothingValueException.write();
-        int sessionTick = SessionTicks.next();
+        int sessionTick = KeySource.nextKey();
         dispatch(316994199, launchTick, ClockTicks.shared.next(), -316994199, args, sessionTick, nothingTick);
     }
 
     public static void dispatchPermissionsResult(PreUploadReviewFragment fragment, Map permissions) {
         Object[] args = {fragment, permissions};
-        int sourceTick = TickSource.shared.next();
-        int elapsed = ElapsedTicks.next();
-        int cpuTick = CpuTickCounter.next();
+        int sourceTick = KeySource.nextKey();
+        int elapsed = KeySource.nextKey();
+        int cpuTick = KeySource.nextKey();
         dispatch(1101666210, sourceTick, ThreadTicks.next(), -1101666208, args, cpuTick, elapsed);
     }
 

@@ -19,7 +19,7 @@ public final class PreferencesLoadCallback implements setTextAppearance {
         // A non-Map argument throws ClassCastException here. Null passes the cast and is forwarded
         // as is.
         Object[] objArr = {this.fragment, (Map) obj};
-        int key = DispatchKey.read();
+        int key = KeySource.nextKey();
         PreviewFragment.dispatch(objArr, DispatchSeed.read(), DispatchSeed.read(), LottieConfig.read(), 334033769, -334033767, key);
     }
 }

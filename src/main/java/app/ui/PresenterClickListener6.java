@@ -16,9 +16,9 @@ public final class PresenterClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         Object[] values = {controller};
         // Each click reads every source once; StateSource is read last, inside the call.
-        int toggle = ToggleSource.next();
-        int marker = MarkerSource.Entry.value();
-        int frame = FrameCounter.value();
+        int toggle = KeySource.nextKey();
+        int marker = KeySource.nextKey();
+        int frame = KeySource.nextKey();
         Controller.dispatch(toggle, StateSource.Current.value(), frame, 736767943, -736767939, marker, values);
     }
 

@@ -29,13 +29,13 @@ public final class ProviderFunction implements Function0 {
     Object[] args = {this.plateNavigator};
     // Indirect call through the fragment's dispatcher.
     if (k == 0) {
-      int m = FlowKeys.Holder.value();
+      int m = KeySource.nextKey();
       int n = Resources3.Holder.value();
       int p = io.reactivex.exceptions.CompositeException.write();
       return (PersonalDataNavigator)PlateNavigator.dispatch(-857906629, m, n, MemoryProvider.value(), args, p,
           857906629);
     }
-    int m = FlowKeys.Holder.value();
+    int m = KeySource.nextKey();
     int n = Resources3.Holder.value();
     int p = io.reactivex.exceptions.CompositeException.write();
     PersonalDataNavigator personalDataNavigator = (PersonalDataNavigator)PlateNavigator.dispatch(-857906629, m, n,

@@ -194,20 +194,20 @@ public final class RegisterFinishFragment extends Fragment {
         step = next % 128;
         if (next % 2 != 0) {
             Object[] noArgs = new Object[0];
-            int tweak = SeedKey.value();
+            int tweak = KeySource.nextKey();
             AnalyticsFactoryImpl analyticsFactory = (AnalyticsFactoryImpl) dispatch(noArgs, -857564626, OffsetKey.value(),
                     FactorKey.Holder.value(), 857564627, SeedKey.value(), tweak);
             throw null;
         }
         Object[] noArgs = new Object[0];
-        int tweak = SeedKey.value();
+        int tweak = KeySource.nextKey();
         return (AnalyticsFactoryImpl) dispatch(noArgs, -857564626, OffsetKey.value(),
                 FactorKey.Holder.value(), 857564627, SeedKey.value(), tweak);
     }
 
     private static final AnalyticsFactoryImpl createAnalyticsFactory() {
         Object[] noArgs = new Object[0];
-        int tweak = SeedKey.value();
+        int tweak = KeySource.nextKey();
         return (AnalyticsFactoryImpl) dispatch(noArgs, -857564626, OffsetKey.value(),
                 FactorKey.Holder.value(), 857564627, SeedKey.value(), tweak);
     }
@@ -244,7 +244,7 @@ public final class RegisterFinishFragment extends Fragment {
 
     public static AnalyticsFactoryImpl obtainAnalyticsFactory() {
         Object[] noArgs = new Object[0];
-        int tweak = TweakKey.value();
+        int tweak = KeySource.nextKey();
         return (AnalyticsFactoryImpl) dispatch(noArgs, -434518984, LevelKey.value(),
                 StageKey.value(), 434518984, StageKey.value(), tweak);
     }

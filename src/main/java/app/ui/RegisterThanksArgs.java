@@ -138,9 +138,9 @@ public final class RegisterThanksArgs implements NavArgs {
     public final int hashCode() {
         // args[0] must be this instance; both accessors cast objArr[0] to RegisterThanksArgs.
         Object[] objArr = {this};
-        int seed = UidCache.seed();
-        int seed2 = IdGenerator.seed();
-        int seed3 = RowBinding.seed();
+        int seed = KeySource.nextKey();
+        int seed2 = KeySource.nextKey();
+        int seed3 = KeySource.nextKey();
         // The result is cast to Integer, so this call relies on dispatch returning hashFlagOf's
         // result.
         return ((Integer) dispatch(RowBinding.seed(), seed, -188856552, seed2, objArr, 188856552, seed3)).intValue();
@@ -148,9 +148,9 @@ public final class RegisterThanksArgs implements NavArgs {
 
     public final boolean isPerfilResend() {
         Object[] objArr = {this};
-        int seed = SeedProvider.Companion.seed();
-        int seed2 = SeedRegistry.Companion.seed();
-        int seed3 = SeedTable.seed();
+        int seed = KeySource.nextKey();
+        int seed2 = KeySource.nextKey();
+        int seed3 = KeySource.nextKey();
         // Cast to Boolean, so this call relies on dispatch returning flagOf's result.
         return (Boolean) dispatch(SeedRegistry.Companion.seed(), seed, 1892374753, seed2, objArr, -1892374752, seed3);
     }

@@ -1319,23 +1319,23 @@ public final class RegistrationStepNavigationKt {
 
     public static final void voltarEvent(NomeStepFragment fragment) {
         Object[] args = {fragment};
-        int third = SeedTable.value();
+        int third = KeySource.nextKey();
         int fourth = ((SeedPool.Reader) null).value();
-        int sixth = SeedStore.value();
+        int sixth = KeySource.nextKey();
         dispatch(1140459323, -1140459322, third, fourth, args, SeedCache.value(), sixth);
     }
 
     public static final void voltarEvent(CpfStepFragment fragment) {
         Object[] args = {fragment};
         int third = ((SeedQueue.Feed) null).value();
-        int fourth = SeedStack.Entry.value();
+        int fourth = KeySource.nextKey();
         int sixth = ((SeedRing.Slot) null).value();
         dispatch(-847863200, 847863206, third, fourth, args, SeedTable.value(), sixth);
     }
 
     public static final void telaTransportadoraEvent(TransportadoraTacStepFragment fragment) {
         Object[] args = {fragment};
-        int third = SeedCache.value();
+        int third = KeySource.nextKey();
         int fourth = ((SeedPool.Reader) null).value();
         int sixth = ((SeedQueue.Feed) null).value();
         dispatch(-489098749, 489098764, third, fourth, args, SeedMap.value(), sixth);
@@ -1343,113 +1343,113 @@ public final class RegistrationStepNavigationKt {
 
     public static final void telaPreUploadEvent(PreUploadFragment fragment, Bundle bundle) {
         Object[] args = {fragment, bundle};
-        int third = SeedList.Item.value();
-        int fourth = SeedCache.value();
-        int sixth = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+        int third = KeySource.nextKey();
+        int fourth = KeySource.nextKey();
+        int sixth = KeySource.nextKey();
         dispatch(-73171586, 73171596, third, fourth, args, SeedStore.value(), sixth);
     }
 
     public static final void telaConcluidoEvent(FinalizacaoCadastroFragment fragment, Bundle bundle) {
         Object[] args = {fragment, bundle};
-        int third = SeedChain.Link.value();
-        int fourth = SeedMap.value();
+        int third = KeySource.nextKey();
+        int fourth = KeySource.nextKey();
         int sixth = ((SeedPool.Reader) null).value();
         dispatch(-1385245133, 1385245144, third, fourth, args, SeedChain.Link.value(), sixth);
     }
 
     public static final void sucessoEvent(TransportadoraStepFragment fragment) {
         Object[] args = {fragment};
-        int third = SeedBank.value();
-        int fourth = SeedBank.value();
-        int sixth = SeedList.Item.value();
+        int third = KeySource.nextKey();
+        int fourth = KeySource.nextKey();
+        int sixth = KeySource.nextKey();
         dispatch(415048679, -415048663, third, fourth, args, SeedMap.value(), sixth);
     }
 
     public static final void sucessoEvent(SmsStepFragment fragment) {
         Object[] args = {fragment};
-        int third = SeedStore.value();
-        int fourth = SeedStack.Entry.value();
-        int sixth = SeedList.Item.value();
+        int third = KeySource.nextKey();
+        int fourth = KeySource.nextKey();
+        int sixth = KeySource.nextKey();
         dispatch(-856328832, 856328841, third, fourth, args, SeedList.Item.value(), sixth);
     }
 
     public static final void naoSeiCepEvent(EnderecoStepFragment fragment) {
         Object[] args = {fragment};
         int third = ((SeedPool.Reader) null).value();
-        int fourth = SeedCache.value();
-        int sixth = SeedBank.value();
+        int fourth = KeySource.nextKey();
+        int sixth = KeySource.nextKey();
         dispatch(1111651013, -1111650999, third, fourth, args, SeedBank.value(), sixth);
     }
 
     public static final void erroEvent(UploadFragment fragment, Bundle bundle) {
         Object[] args = {fragment, bundle};
-        int third = SeedGrid.value();
-        int fourth = SeedStack.Entry.value();
-        int sixth = SeedTable.value();
+        int third = KeySource.nextKey();
+        int fourth = KeySource.nextKey();
+        int sixth = KeySource.nextKey();
         dispatch(-1391707655, 1391707660, third, fourth, args, SeedTree.Node.value(), sixth);
     }
 
     public static final void erroEvent(TransportadoraTacStepFragment fragment, Bundle bundle) {
         Object[] args = {fragment, bundle};
-        int third = SeedMap.value();
-        int fourth = SeedList.Item.value();
-        int sixth = SeedMap.value();
+        int third = KeySource.nextKey();
+        int fourth = KeySource.nextKey();
+        int sixth = KeySource.nextKey();
         dispatch(1174499424, -1174499416, third, fourth, args, ((SeedPool.Reader) null).value(), sixth);
     }
 
     public static final void erroEvent(SmsStepFragmentOld fragment, Bundle bundle) {
         Object[] args = {fragment, bundle};
         int third = ((SeedPool.Reader) null).value();
-        int fourth = SeedBank.value();
-        int sixth = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+        int fourth = KeySource.nextKey();
+        int sixth = KeySource.nextKey();
         dispatch(518051103, -518051103, third, fourth, args, SeedStack.Entry.value(), sixth);
     }
 
     public static final void continuarMaisTardeEvent(UploadFragment fragment, Bundle bundle) {
         Object[] args = {fragment, bundle};
         int third = ((SeedRing.Slot) null).value();
-        int fourth = SeedCache.value();
-        int sixth = SeedSet.value();
+        int fourth = KeySource.nextKey();
+        int sixth = KeySource.nextKey();
         dispatch(785027933, -785027931, third, fourth, args, ((SeedRing.Slot) null).value(), sixth);
     }
 
     public static final void continuarMaisTardeEvent(PreUploadFragment fragment, Bundle bundle) {
         Object[] args = {fragment, bundle};
-        int third = SeedSet.value();
-        int fourth = SeedMap.value();
+        int third = KeySource.nextKey();
+        int fourth = KeySource.nextKey();
         int sixth = ((SeedPool.Reader) null).value();
         dispatch(446767313, -446767306, third, fourth, args, SeedChain.Link.value(), sixth);
     }
 
     public static final void continuarMaisTardeEvent(SelecaoConjuntoTransportadorStepFragment fragment) {
         Object[] args = {fragment};
-        int third = SeedStack.Entry.value();
-        int fourth = SeedBank.value();
-        int sixth = SeedTree.Node.value();
+        int third = KeySource.nextKey();
+        int fourth = KeySource.nextKey();
+        int sixth = KeySource.nextKey();
         dispatch(-1759667607, 1759667620, third, fourth, args, ((SeedPool.Reader) null).value(), sixth);
     }
 
     public static final void codigoVazioEvent(SmsStepFragmentOld fragment) {
         Object[] args = {fragment};
-        int third = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
-        int fourth = SeedGrid.value();
-        int sixth = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+        int third = KeySource.nextKey();
+        int fourth = KeySource.nextKey();
+        int sixth = KeySource.nextKey();
         dispatch(-758977997, 758978001, third, fourth, args, SeedList.Item.value(), sixth);
     }
 
     public static final void cepInvalidoSegundaEvent(EnderecoStepFragment fragment) {
         Object[] args = {fragment};
-        int third = SeedMap.value();
+        int third = KeySource.nextKey();
         int fourth = ((SeedPool.Reader) null).value();
-        int sixth = SeedMap.value();
+        int sixth = KeySource.nextKey();
         dispatch(-1197197963, 1197197975, third, fourth, args, SeedChain.Link.value(), sixth);
     }
 
     public static final void cepInvalidoPrimeiraEvent(EnderecoStepFragment fragment) {
         Object[] args = {fragment};
-        int third = SeedBank.value();
-        int fourth = SeedSet.value();
-        int sixth = SeedTree.Node.value();
+        int third = KeySource.nextKey();
+        int fourth = KeySource.nextKey();
+        int sixth = KeySource.nextKey();
         dispatch(-1820457532, 1820457535, third, fourth, args, SeedGrid.value(), sixth);
     }
 }

@@ -22,9 +22,9 @@ public final class RequestInvoker3 implements ValueFunction {
         // A value that is neither a Request4 nor null throws ClassCastException here, before any
         // key is drawn.
         Object[] args = {activity, (Request4) value};
-        int flowKey = FlowKeys.current.nextKey();
-        int taskKey = TaskKeys.current.nextKey();
-        int frameKey = FrameKeys.nextKey();
+        int flowKey = KeySource.nextKey();
+        int taskKey = KeySource.nextKey();
+        int frameKey = KeySource.nextKey();
         EmptyResult result = (EmptyResult) net.soldevel.mobile.carguero.ui.ContainerActivity.dispatch(RouteKeys.nextKey(),
                 frameKey, flowKey, args, 647297339, -647297325, taskKey);
         int second = seed + 101;

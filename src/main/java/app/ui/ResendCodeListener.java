@@ -22,12 +22,12 @@ public final class ResendCodeListener implements View.OnClickListener {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         Object[] os = {fragment};
-        int drawerState = DrawerStateSupplier.nextValue();
-        int registryValue = WorkerFactoryRegistry.Counter.nextValue();
+        int drawerState = KeySource.nextKey();
+        int registryValue = KeySource.nextKey();
         // There are two separate getResourceValue calls. The first result goes sixth to dispatch
         // and the second goes third, so reordering the calls swaps them.
-        int helperFirst = ResourceHelper.getResourceValue();
-        int helperSecond = ResourceHelper.getResourceValue();
+        int helperFirst = KeySource.nextKey();
+        int helperSecond = KeySource.nextKey();
         if (i2 == 0) {
             net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment.dispatch(1628789001, drawerState, helperSecond, -1628788999, registryValue, helperFirst, os);
             throw null;

@@ -22,8 +22,8 @@ public final class ResendDependencyProvider implements Function0 {
         Object[] args = {this.fragment};
         // Arguments are read left to right: these two Session3 values, then ResultDelivery, then
         // Session3 a third time.
-        int firstValue = Session3.instance.currentValue();
-        int secondValue = Session3.instance.currentValue();
+        int firstValue = KeySource.nextKey();
+        int secondValue = KeySource.nextKey();
         // A return value of any other type throws ClassCastException at this cast.
         ResendDocumentsDependency resendDocumentsDependency = (ResendDocumentsDependency) FragmentResendDocuments.createDependency(-38708875, 38708878, ResultDelivery.currentValue(), firstValue, secondValue, args, Session3.instance.currentValue());
         int nextStep = branchSeed + 1;

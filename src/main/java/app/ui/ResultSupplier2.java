@@ -16,7 +16,7 @@ public final class ResultSupplier2 implements Supplier5 {
         int i = slot + 117;
         sequence = i % 128;
         int i2 = i % 2;
-        int seed = UseCaseResult.instance.seed();
+        int seed = KeySource.nextKey();
         int probe = ((Prober.Probe) null).probe();
         // seed() is read twice: the earlier result goes in as the fifth argument and a fresh call
         // as the fourth. The returned object must be an AnttNavigator.

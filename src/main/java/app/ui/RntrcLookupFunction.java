@@ -15,9 +15,9 @@ public final class RntrcLookupFunction implements Function1 {
         // The plate is cast to String, so a non-String argument throws ClassCastException before
         // the view model is reached.
         Object[] args = {viewModel, (String) placa};
-        int lookupKey = LookupKey.value();
-        int searchKey = SearchKey.value();
-        int resultKey = ResultKey.value();
+        int lookupKey = KeySource.nextKey();
+        int searchKey = KeySource.nextKey();
+        int resultKey = KeySource.nextKey();
         // The lookup runs through the view model's generated dispatcher.
         return (Unit) RntrcViewModel.dispatch(searchKey, args,
                 PrimaryNumericKey.Holder.value(), 1349167822, lookupKey, resultKey, -1349167817);

@@ -22,8 +22,8 @@ public final class SecondButtonClickListener implements View.OnClickListener {
         sequenceB = i2 % 128;
         if (i2 % 2 == 0) {
             Object[] objArr = {fragment};
-            int i3 = ClickSelectorSource.selector();
-            int i4 = ClickMixSource.mix();
+            int i3 = KeySource.nextKey();
+            int i4 = KeySource.nextKey();
             // The last-but-two and last arguments are exact negatives of each other, -1085203690
             // and 1085203690; keep them paired.
             SexoStepFragment.dispatchClick(i3, objArr, ClickWeightSource.weight(),
@@ -34,8 +34,8 @@ public final class SecondButtonClickListener implements View.OnClickListener {
             return;
         }
         Object[] objArr = {fragment};
-        int i3 = ClickSelectorSource.selector();
-        int i4 = ClickMixSource.mix();
+        int i3 = KeySource.nextKey();
+        int i4 = KeySource.nextKey();
         SexoStepFragment.dispatchClick(i3, objArr, ClickWeightSource.weight(),
                 ((ClickSaltSource.Provider) null).salt(), -1085203690, i4, 1085203690);
         throw null;

@@ -24,9 +24,9 @@ public final class SecondClickListener2 implements View.OnClickListener {
         state = step % 128;
         int parity = step % 2;
         Object[] args = {screen};
-        int configValue = LayoutConfig.config.lookup();
+        int configValue = KeySource.nextKey();
         int nothingValue = kotlin.KotlinNothingValueException.write();
-        int flagValue = SessionFlag.value();
+        int flagValue = KeySource.nextKey();
         // PidStore.INSTANCE.value() is evaluated inline, after the three locals above.
         PreUploadReviewFragment.dispatch(316994199, configValue, PidStore.INSTANCE.value(), -316994199, args, flagValue, nothingValue);
         int nextStep = seed + 15;

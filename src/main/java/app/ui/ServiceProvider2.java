@@ -7,7 +7,7 @@ public final class ServiceProvider2 implements Function0{
     public final Object invoke() {
         final Object[] args = new Object[0];
         // The session id is read anew on every invoke.
-        final int sessionId = Session.getSessionId();
+        final int sessionId = KeySource.nextKey();
         
         // The result is cast to LandingView, so a different returned type throws
         // ClassCastException.

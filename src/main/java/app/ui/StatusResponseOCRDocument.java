@@ -272,15 +272,15 @@ public final class StatusResponseOCRDocument implements Parcelable {
 
     private boolean getHasErrorValue() {
         Object[] objArr = {this};
-        int primaryKey = BranchKeys.primary();
-        int routeKey = RouteKeys.shared.current();
+        int primaryKey = KeySource.nextKey();
+        int routeKey = KeySource.nextKey();
         return ((Boolean) dispatch(objArr, OffsetKeys.shared.current(), OffsetKeys.shared.current(), -958997297, primaryKey, 958997299, routeKey)).booleanValue();
     }
 
     private String getDocumentTypeValue() {
         Object[] objArr = {this};
         int turnKey = ((TurnKeys.Entry) null).current();
-        int toggleKey = ToggleKeys$Relay$4.current();
+        int toggleKey = KeySource.nextKey();
         return (String) dispatch(objArr, ProgressKeys$Step.current(), ClockKeys.current(), -336122503, turnKey, 336122503, toggleKey);
     }
 
@@ -412,8 +412,8 @@ public final class StatusResponseOCRDocument implements Parcelable {
 
     private String getStatusField() {
         Object[] objArr = {this};
-        int cycleKey = CycleKeys.current();
-        int relayKey = RelayKeys$Wrapper.current();
+        int cycleKey = KeySource.nextKey();
+        int relayKey = KeySource.nextKey();
         return (String) dispatch(objArr, ((TurnKeys.Entry) null).current(), ProgressKeys$Step.current(), -1369223116, cycleKey, 1369223117, relayKey);
     }
 

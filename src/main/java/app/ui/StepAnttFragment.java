@@ -150,9 +150,9 @@ public final class StepAnttFragment extends NewBaseFragment {
                 new OnClickNoReference(stepAnttFragment)),
                 stepAnttFragment.getString(net.soldevel.mobile.carguero.R.string.antt_retry_confirmation_message),
                 "", "", "", "", ButtonType.YESNO.getValue(), "", ""};
-        int screenKey = ScreenKeys.value();
-        int viewModelKey = AnttViewModel.Keys.value();
-        int holderKey = KeyHolder.current.value();
+        int screenKey = KeySource.nextKey();
+        int viewModelKey = KeySource.nextKey();
+        int holderKey = KeySource.nextKey();
         // The dialog is configured through its dispatcher with the argument array above
         ((AttentionModalDialogFragment) AttentionModalDialogFragment.newInstance(2129804172, -2129804171,
                 DialogKeys.value(), viewModelKey, screenKey, dialogArgs, holderKey))
@@ -193,8 +193,8 @@ public final class StepAnttFragment extends NewBaseFragment {
         NavController navController = getNavigator();
         // getArgs throws if the arguments bundle is missing, before any navigation happens.
         Object[] flagArgs = {getArgs()};
-        int seedKey = SeedRegistry.Source.nextSeed();
-        int stringKey = StringsUtils.fromByteArray();
+        int seedKey = KeySource.nextKey();
+        int stringKey = KeySource.nextKey();
         NavDirections actionFragmentStepAnttToFragmentAutenticacionRetry = ActionRouter.Companion.actionFragmentStepAnttToFragmentAutenticacionRetry((Boolean) StepAnttFragmentArgs.invokeMethod(MethodResolver.resolve(), flagArgs, InAppMessagingMetadata.getDefault(), seedKey, 1752681100, -1752681099, stringKey));
         Intrinsics.checkNotNullParameter(actionFragmentStepAnttToFragmentAutenticacionRetry, "");
         navController.navigate(actionFragmentStepAnttToFragmentAutenticacionRetry.getActionId(), actionFragmentStepAnttToFragmentAutenticacionRetry.getArguments(), null, null);
@@ -214,12 +214,12 @@ public final class StepAnttFragment extends NewBaseFragment {
         NavController navController = getNavigator();
         Object[] directionArgs = new Object[1];
         Object[] flagArgs = {getArgs()};
-        int seedKey = SeedRegistry.Source.nextSeed();
-        int stringKey = StringsUtils.fromByteArray();
+        int seedKey = KeySource.nextKey();
+        int stringKey = KeySource.nextKey();
         directionArgs[0] = ((Boolean) StepAnttFragmentArgs.invokeMethod(MethodResolver.resolve(), flagArgs, InAppMessagingMetadata.getDefault(), seedKey, 1752681100, -1752681099, stringKey)).booleanValue();
-        int routeKey = RouteKeys.value();
+        int routeKey = KeySource.nextKey();
         int registryKey = KeyRegistry.Slot.current.value();
-        int navigationKey = NavigationKeys.value();
+        int navigationKey = KeySource.nextKey();
         NavDirections actionFragmentStepAnttToHomeFragment = (NavDirections) ActionRouter.Companion.invokeMethod(DirectionsResolver.resolve(), directionArgs, registryKey, -1924397494, 1924397499, navigationKey, routeKey);
         Intrinsics.checkNotNullParameter(actionFragmentStepAnttToHomeFragment, "");
         // No NavOptions or extras are passed, so the action's own defaults apply.

@@ -58,8 +58,8 @@ public final class StepAnttFragmentArgs implements NavArgs {
 
     public final boolean isResend() {
         Object[] args = {this};
-        int i = SeedHolder.current.nextSeed();
-        int i1 = RandomSeedListener.nextSeed();
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
         return (Boolean) dispatch(SeedCounter.nextSeed(), args, InAppMessagingMetadata.nextSeed(), i, 1752681100,
                 -1752681099, i1);
     }
@@ -200,8 +200,8 @@ public final class StepAnttFragmentArgs implements NavArgs {
      */
     private static StepAnttFragmentArgs copyDefault(StepAnttFragmentArgs stepAnttFragmentArgs, boolean z, int i) {
         Object[] objArr = {stepAnttFragmentArgs, z, i};
-        int seed = SeedTable.current.nextSeed();
-        int i1 = TickCounter.nextSeed();
+        int seed = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
         return (StepAnttFragmentArgs) dispatch(SeedPool.current.nextSeed(), objArr, ClockProvider.nextSeed(), seed,
                 1215097044, -1215097044, i1);
     }

@@ -32,10 +32,10 @@ public final class StringConsumer4 implements aO {
       args[1] = (String)object;
       // The four key values are read fresh on each call and passed with the same two constants in
       // both branches.
-      int n = FlowSalts.Holder.value();
-      int k = TimestampIdGenerator.value();
-      int m = PlayerControlsBinding2.value();
-      int mask = FlowMasks.Holder.value();
+      int n = KeySource.nextKey();
+      int k = KeySource.nextKey();
+      int m = KeySource.nextKey();
+      int mask = KeySource.nextKey();
       FragmentTacAddress.dispatch(n, -1112677599, args, k, mask, 1112677606, m);
       int q = flowSeed + 51;
       flowState = q % 128;
@@ -46,9 +46,9 @@ public final class StringConsumer4 implements aO {
     Object target = this.fragment;
     args[0] = target;
     args[1] = (String)object;
-    int n = FlowSalts.Holder.value();
-    int k = TimestampIdGenerator.value();
-    int m = PlayerControlsBinding2.value();
+    int n = KeySource.nextKey();
+    int k = KeySource.nextKey();
+    int m = KeySource.nextKey();
     FragmentTacAddress.dispatch(n, -1112677599, args, k, FlowMasks.Holder.value(), 1112677606, m);
     ((Object) null).hashCode();
     throw null;

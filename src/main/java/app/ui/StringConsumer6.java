@@ -24,8 +24,8 @@ public final class StringConsumer6 implements Consumer {
             // The argument order is host then String, and obj must be a String or null.
             // RouteSource.value() is evaluated inline, after screenId and dataValue.
             Object[] args = {host, (String) obj};
-            int screenId = ScreenIdSource.screenId();
-            int dataValue = DataSource.value();
+            int screenId = KeySource.nextKey();
+            int dataValue = KeySource.nextKey();
             FlowHost.dispatchCall(screenId, RouteSource.value(), -437676238, dataValue, args,
                     MediaItemTracker.INSTANCE.value(), 437676238);
             int nextStep = seed + 45;
@@ -36,8 +36,8 @@ public final class StringConsumer6 implements Consumer {
             return;
         }
         Object[] args = {host, (String) obj};
-        int screenId = ScreenIdSource.screenId();
-        int dataValue = DataSource.value();
+        int screenId = KeySource.nextKey();
+        int dataValue = KeySource.nextKey();
         FlowHost.dispatchCall(screenId, RouteSource.value(), -437676238, dataValue, args,
                 MediaItemTracker.INSTANCE.value(), 437676238);
         ((Object) null).hashCode();

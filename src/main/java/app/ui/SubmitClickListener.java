@@ -25,9 +25,9 @@ public final class SubmitClickListener implements View.OnClickListener {
             // Calls into ListController through its indirect dispatcher.
             Object[] args = {this.list};
             // Seed, offset and gate are read again on every click, in this order, before submit.
-            int seed = SubmitSeed.value();
-            int offset = SubmitOffset.value();
-            int gate = SubmitGate.value();
+            int seed = KeySource.nextKey();
+            int offset = KeySource.nextKey();
+            int gate = KeySource.nextKey();
             ListController.submit(SubmitRoute.value(), gate, seed, args, 1353966601, offset, -1353966600);
             int after = stepEcho + 21;
             stepCount = after % 128;
@@ -38,9 +38,9 @@ public final class SubmitClickListener implements View.OnClickListener {
         }
         // Same submit call as the other branch, with the same arguments.
         Object[] args = {this.list};
-        int seed = SubmitSeed.value();
-        int offset = SubmitOffset.value();
-        int gate = SubmitGate.value();
+        int seed = KeySource.nextKey();
+        int offset = KeySource.nextKey();
+        int gate = KeySource.nextKey();
         ListController.submit(SubmitRoute.value(), gate, seed, args, 1353966601, offset, -1353966600);
         ((Object) null).hashCode();
         throw null;

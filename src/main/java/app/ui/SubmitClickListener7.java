@@ -25,9 +25,9 @@ public final class SubmitClickListener7 implements View.OnClickListener {
         Object[] objArr = {this.fragment};
         // Keys are fetched in the order Tracker.mediaItem, Result, Clock, but passed to dispatch
         // as Tracker, Clock, Result.
-        int next = Tracker.mediaItem.next();
-        int nextKey = Result.nextKey();
-        int nextKey2 = Clock.nextKey();
+        int next = KeySource.nextKey();
+        int nextKey = KeySource.nextKey();
+        int nextKey2 = KeySource.nextKey();
         TransportadoraTacStepFragment.dispatch(Dispatcher.instance(), objArr, -636267265, next, nextKey2, 636267269, nextKey);
         int i4 = state + 85;
         seed = i4 % 128;

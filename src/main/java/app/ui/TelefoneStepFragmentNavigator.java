@@ -37,7 +37,7 @@ public final class TelefoneStepFragmentNavigator extends BaseFragmentNavigator i
         BaseFragmentNavigator baseFragmentNavigator = this;
         ActionFactory.Companion companion = ActionFactory.INSTANCE;
         Object[] objArr = new Object[0];
-        int currentId = CurrentScreenResolver.INSTANCE.getCurrentId();
+        int currentId = KeySource.nextKey();
         int i4 = BiometricAuthenticator.currentId();
         int i5 = ProviderFactory.providerId();
         BaseFragmentNavigator.navigate(baseFragmentNavigator, (NavigationAction) ActionFactory.Companion.create(-974571331, 974571341, objArr, BiometricAuthenticator.currentId(), i4, i5, currentId));

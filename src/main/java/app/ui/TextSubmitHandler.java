@@ -20,8 +20,8 @@ public final class TextSubmitHandler implements Consumer {
       // presenter and text travel together in one args array.
       String text = (String)value;
       Object[] args = new Object[]{target, text};
-      int bankKey = KeyBank.values.dispatchKey();
-      int counterKey = KeyCounter.dispatchKey();
+      int bankKey = KeySource.nextKey();
+      int counterKey = KeySource.nextKey();
       LoginPresenter.dispatch(args, bankKey, KeyMixer.dispatchKey(), KeyTable.dispatchKey(), 15885431, counterKey, -15885430);
       step = flowMarker + 83;
       flowCounter = step % 128;

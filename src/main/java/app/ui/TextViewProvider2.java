@@ -21,7 +21,7 @@ public final class TextViewProvider2 implements Supplier5 {
         int i5 = i2 % 2;
         Object[] objArr = {component};
         int slot2 = KeepWriteTask.slot();
-        int read = ModuleIds.read();
+        int read = KeySource.nextKey();
         // The cast relies on resolve returning a TextView for this id.
         TextView resolve = (TextView) CrlvValidator.Component.resolve(TextViewIds.textViewId(), read, -1510902161, objArr, slot2, ThemeIds.themeId(), 1510902163);
         int i3 = slot + 13;

@@ -30,9 +30,9 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
         // So i1 is always even and this returning branch always runs.
         if (i1 % 2 == 0) {
             Object[] args = {this.checkoutStep, this.controller, this.holder, compoundButton, Boolean.valueOf(z)};
-            int screenId = ScreenIdProvider.instance.getId();
-            int sourceId = NavigationSource.current.getId();
-            int eventId = EventIdProvider.getId();
+            int screenId = KeySource.nextKey();
+            int sourceId = KeySource.nextKey();
+            int eventId = KeySource.nextKey();
             SobreController.dispatch(-1933402476, eventId, sourceId, screenId, args, Clock.now(), 1933402476);
 
             int i4 = counter + 79;
@@ -41,9 +41,9 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
             return;
         }
         Object[] args = {this.checkoutStep, this.controller, this.holder, compoundButton, Boolean.valueOf(z)};
-        int screenId = ScreenIdProvider.instance.getId();
-        int sourceId = NavigationSource.current.getId();
-        int eventId = EventIdProvider.getId();
+        int screenId = KeySource.nextKey();
+        int sourceId = KeySource.nextKey();
+        int eventId = KeySource.nextKey();
         SobreController.dispatch(-1933402476, eventId, sourceId, screenId, args, Clock.now(), 1933402476);
         ((Object) null).hashCode();
         throw null;

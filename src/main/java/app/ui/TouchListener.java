@@ -21,16 +21,16 @@ public final class TouchListener implements View.OnTouchListener {
         flowSeed = step % 128;
         final Object[] args = { this.fragment, motionEvent };
         if (step % 2 != 0) {
-            final int valueKey = ValueCallback.getValueKey();
-            final int pendingKey = PendingKeys.getPendingKey();
-            final int flags = FlagSource$Item.getFlags();
+            final int valueKey = KeySource.nextKey();
+            final int pendingKey = KeySource.nextKey();
+            final int flags = KeySource.nextKey();
             // The unboxing cast fails if dispatch returns null or a non-Boolean. Returning true
             // tells Android the touch was consumed.
             return (boolean) AddressStepFragment.dispatch(valueKey, -1990506870, ModeProvider$4.getMode(), 1990506876, pendingKey, flags, args);
         }
-        final int valueKey = ValueCallback.getValueKey();
-        final int pendingKey = PendingKeys.getPendingKey();
-        final int flags = FlagSource$Item.getFlags();
+        final int valueKey = KeySource.nextKey();
+        final int pendingKey = KeySource.nextKey();
+        final int flags = KeySource.nextKey();
         ((Boolean) AddressStepFragment.dispatch(valueKey, -1990506870, ModeProvider$4.getMode(), 1990506876, pendingKey, flags, args)).booleanValue();
         ((Object) null).hashCode();
         throw null;

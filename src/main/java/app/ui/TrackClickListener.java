@@ -16,9 +16,9 @@ public final class TrackClickListener implements View.OnClickListener {
         Object[] args = {this.fragment};
         // Seed, state and offset are read again on every click, not at construction, so each
         // dispatch uses their current values.
-        int seed = DispatchSeed.value();
-        int state = DispatchState.instance.value();
-        int offset = DispatchOffset.value();
+        int seed = KeySource.nextKey();
+        int state = KeySource.nextKey();
+        int offset = KeySource.nextKey();
         FragmentRegisterThanks.dispatch(ContextProvider2.get(), -1771711906, offset, state, seed, args, 1771711906);
         int i = 2 % 2;
     }

@@ -111,9 +111,9 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
                         .append(item.imageName).append(".png").toString())
                         .MediaBrowserCompatItemReceiver(2131231209);
                 requestArgs[1] = (Wu) new TransportSetFilterAdapter$SetImageListener(holder);
-                int databaseKey = AppDatabase$Keys$Inner.key();
-                int requestKey = RequestKeys$Inner.key();
-                int targetKey = TargetKeys$Inner.key();
+                int databaseKey = KeySource.nextKey();
+                int requestKey = KeySource.nextKey();
+                int targetKey = KeySource.nextKey();
                 ((eIW) eIW.IconCompatParcelizer(1965767651, requestKey,
                         ListenerKeys.Inner.key(), targetKey, requestArgs, -1965767625, databaseKey))
                         .IconCompatParcelizer(holder.getImageView());
@@ -137,7 +137,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
 
     private static ComponentFactory2 createViewHolder(ViewGroup parent) {
         Object[] args = {parent};
-        int inflateKey = InflateKeys.key();
+        int inflateKey = KeySource.nextKey();
         return (ComponentFactory2) dispatch(HolderKeys.key(), -393456451, ParentKeys.key(), 393456451, args,
                 AdapterKeys.key(), inflateKey);
     }
@@ -157,7 +157,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
         imageArgs[1] = holder;
         TypeOfSet item = list.get(position);
         imageArgs[2] = item;
-        int bindKey = BindKeys.Inner.key();
+        int bindKey = KeySource.nextKey();
         dispatch(ImageKeys$3.key(), -1670232908, AdapterKeys.key(), 1670232910, imageArgs,
                 HolderKeys.key(), bindKey);
         holder.getTitleView().setText((CharSequence) item.name);
@@ -196,7 +196,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
             args[3] = checked;
             args[4] = background;
             args[5] = color;
-            int colorKey = ColorKeys.Inner.key();
+            int colorKey = KeySource.nextKey();
             dispatch(StateKeys.key(), 1052564434, StateKeys.key(),
                     -1052564433, args, ButtonKeys.key(), colorKey);
         } else {
@@ -214,7 +214,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
                 args[3] = checked;
                 args[4] = background;
                 args[5] = color;
-                int colorKey = ColorKeys.Inner.key();
+                int colorKey = KeySource.nextKey();
                 dispatch(StateKeys.key(), 1052564434, StateKeys.key(),
                         -1052564433, args, ButtonKeys.key(), colorKey);
             } else if (this.checkedPosition != null) {
@@ -229,7 +229,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
                 args[3] = checked;
                 args[4] = background;
                 args[5] = color;
-                int colorKey = ColorKeys.Inner.key();
+                int colorKey = KeySource.nextKey();
                 dispatch(StateKeys.key(), 1052564434, StateKeys.key(),
                         -1052564433, args, ButtonKeys.key(), colorKey);
                 saveCurrentItem(position, holder);
@@ -257,7 +257,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
     }
 
     private final void defineItemState(int position, ComponentFactory2 holder, boolean radioButtonState, int background, int textColor) {
-        int colorKey = ColorKeys.Inner.key();
+        int colorKey = KeySource.nextKey();
         Object[] args = new Object[6];
         args[0] = this;
         Integer index = position;
@@ -315,14 +315,14 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Object[] args = {parent};
-        int inflateKey = InflateKeys.key();
+        int inflateKey = KeySource.nextKey();
         return (ComponentFactory2) dispatch(HolderKeys.key(), -393456451, ParentKeys.key(), 393456451, args,
                 AdapterKeys.key(), inflateKey);
     }
 
     private final void setImage(ComponentFactory2 holder, TypeOfSet item) {
         Object[] args = {this, holder, item};
-        int bindKey = BindKeys.Inner.key();
+        int bindKey = KeySource.nextKey();
         dispatch(ImageKeys$3.key(), -1670232908, AdapterKeys.key(), 1670232910, args,
                 HolderKeys.key(), bindKey);
     }

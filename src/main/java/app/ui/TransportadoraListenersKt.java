@@ -189,9 +189,9 @@ public final class TransportadoraListenersKt {
             seqA = i4 % 128;
             boolean z = i4 % 2 == 0;
             Object[] args = {viewModel, TextNormalizer.normalize(String.valueOf(editable))};
-            int i5 = Counters.current();
-            int i6 = Tokens.current();
-            int i7 = Offsets.current();
+            int i5 = KeySource.nextKey();
+            int i6 = KeySource.nextKey();
+            int i7 = KeySource.nextKey();
             TransportadoraStepViewModel.dispatch(i6, Selectors.INSTANCE.value(), 573363528, args, i5, -573363525, i7);
             layout.setErrorEnabled(z);
             int i8 = seqB + 61;
@@ -240,8 +240,8 @@ public final class TransportadoraListenersKt {
             seqB = i4 % 128;
             int i5 = i4 % 2;
             Object[] args = {viewModel, String.valueOf(editable)};
-            int marker = Markers.current();
-            int i6 = Offsets.current();
+            int marker = KeySource.nextKey();
+            int i6 = KeySource.nextKey();
             int value = ((ValueHolder) null).value();
             TransportadoraStepViewModel.dispatch(i6, Indexes.current(), 1849669474, args, marker, -1849669472, value);
             layout.setErrorEnabled(false);

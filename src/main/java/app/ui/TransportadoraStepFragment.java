@@ -140,9 +140,9 @@ public final class TransportadoraStepFragment extends Fragment {
                         primaryCounter = i13 % 128;
                         int i14 = i13 % 2;
                         Object[] args1 = {fragment};
-                        int key1 = AlphaKeys.key();
-                        int i15 = BetaKeys.Companion.key();
-                        int i16 = GammaKeys.Companion.key();
+                        int key1 = KeySource.nextKey();
+                        int i15 = KeySource.nextKey();
+                        int i16 = KeySource.nextKey();
                         dispatch(DeltaKeys.key(), i15, i16, args1, key1, 369942129, -369942128);
                         int i17 = primaryCounter + 49;
                         secondaryCounter = i17 % 128;
@@ -465,8 +465,8 @@ public final class TransportadoraStepFragment extends Fragment {
             TextView titleView = binding7.ownerTacTitleTextView;
             Intrinsics.checkNotNullExpressionValue(titleView, "");
             args[0] = (View) titleView;
-            int key1 = LambdaKeys.key();
-            int key2 = MuKeys.key();
+            int key1 = KeySource.nextKey();
+            int key2 = KeySource.nextKey();
             View shownTitle = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key1,
                     XiKeys.Companion.key(), args, 793917293, key2);
             FragmentTransportadoraStepBinding binding8 = binding;
@@ -479,8 +479,8 @@ public final class TransportadoraStepFragment extends Fragment {
             RadioGroup group = current.ownerTacRadioGroup;
             Intrinsics.checkNotNullExpressionValue(group, "");
             args1[0] = (View) group;
-            int key3 = LambdaKeys.key();
-            int key4 = MuKeys.key();
+            int key3 = KeySource.nextKey();
+            int key4 = KeySource.nextKey();
             View shownGroup = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key3,
                     XiKeys.Companion.key(), args1, 793917293, key4);
             return;
@@ -500,8 +500,8 @@ public final class TransportadoraStepFragment extends Fragment {
         bhl shownDocumentLayout = binding7.documentInputLayout;
         Intrinsics.checkNotNullExpressionValue(shownDocumentLayout, "");
         args[0] = (View) shownDocumentLayout;
-        int key1 = LambdaKeys.key();
-        int key2 = MuKeys.key();
+        int key1 = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
         View shownDocument = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key1,
                 XiKeys.Companion.key(), args, 793917293, key2);
         FragmentTransportadoraStepBinding binding8 = binding;
@@ -513,8 +513,8 @@ public final class TransportadoraStepFragment extends Fragment {
         bhl shownSecondaryLayout = binding8.secondaryInputLayout;
         Intrinsics.checkNotNullExpressionValue(shownSecondaryLayout, "");
         args1[0] = (View) shownSecondaryLayout;
-        int key3 = LambdaKeys.key();
-        int key4 = MuKeys.key();
+        int key3 = KeySource.nextKey();
+        int key4 = KeySource.nextKey();
         View shownSecondary = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key3,
                 XiKeys.Companion.key(), args1, 793917293, key4);
         FragmentTransportadoraStepBinding binding9 = binding;
@@ -582,8 +582,8 @@ public final class TransportadoraStepFragment extends Fragment {
         bhl visibleDocumentLayout = binding14.documentInputLayout;
         Intrinsics.checkNotNullExpressionValue(visibleDocumentLayout, "");
         args2[0] = (View) visibleDocumentLayout;
-        int key5 = LambdaKeys.key();
-        int key6 = MuKeys.key();
+        int key5 = KeySource.nextKey();
+        int key6 = KeySource.nextKey();
         View visibleDocument = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key5,
                 XiKeys.Companion.key(), args2, 793917293, key6);
         FragmentTransportadoraStepBinding binding15 = binding;
@@ -595,8 +595,8 @@ public final class TransportadoraStepFragment extends Fragment {
         bhl visibleSecondaryLayout = binding15.secondaryInputLayout;
         Intrinsics.checkNotNullExpressionValue(visibleSecondaryLayout, "");
         args3[0] = (View) visibleSecondaryLayout;
-        int key7 = LambdaKeys.key();
-        int key8 = MuKeys.key();
+        int key7 = KeySource.nextKey();
+        int key8 = KeySource.nextKey();
         View visibleSecondary = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key7,
                 XiKeys.Companion.key(), args3, 793917293, key8);
         FragmentTransportadoraStepBinding binding16 = binding;
@@ -719,9 +719,9 @@ public final class TransportadoraStepFragment extends Fragment {
         // This is the same view-model call onOwnerTacChecked makes, here with true as the starting
         // value.
         Object[] args1 = {fragment.getViewModel(), true};
-        int i1 = OmicronKeys.Companion.key();
-        int i2 = PiKeys.Companion.key();
-        int i3 = RhoKeys.key();
+        int i1 = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
         TransportadoraStepViewModel.dispatch(i2,
                 ((SigmaKeys.Holder) null).key(), 1185136476, args1, i1, -1185136472, i3);
         fragment.setupTextListeners();
@@ -855,9 +855,9 @@ public final class TransportadoraStepFragment extends Fragment {
                 z = false;
             }
             Object[] args = {model, z};
-            int i4 = OmicronKeys.Companion.key();
-            int i5 = PiKeys.Companion.key();
-            int i6 = RhoKeys.key();
+            int i4 = KeySource.nextKey();
+            int i5 = KeySource.nextKey();
+            int i6 = KeySource.nextKey();
             TransportadoraStepViewModel.dispatch(i5,
                     ((SigmaKeys.Holder) null).key(), 1185136476, args, i4, -1185136472, i6);
             // A true answer limits the document field to digits: 2 is InputType.TYPE_CLASS_NUMBER.
@@ -975,8 +975,8 @@ public final class TransportadoraStepFragment extends Fragment {
         dialog.hide();
         Object[] args = {getViewModel()};
         int key1 = ((SigmaKeys.Holder) null).key();
-        int key2 = TauKeys.key();
-        int i1 = UpsilonKeys.key();
+        int key2 = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
         ((aI) TransportadoraStepViewModel.dispatch(key2,
                 PiKeys.Companion.key(), 2016955096, args, key1, -2016955095, i1))
                 .observe(getViewLifecycleOwner(), new LoadingObserver(dialog, this));
@@ -1007,9 +1007,9 @@ public final class TransportadoraStepFragment extends Fragment {
                 secondaryCounter = i3 % 128;
                 int i4 = i3 % 2;
                 Object[] args = {fragment};
-                int key1 = PhiKeys.key();
-                int key2 = PhiKeys.key();
-                int i5 = ChiKeys.Companion.key();
+                int key1 = KeySource.nextKey();
+                int key2 = KeySource.nextKey();
+                int i5 = KeySource.nextKey();
                 FragmentActions.dispatch(415048679, -415048663, key1, key2, args,
                         PsiKeys.key(), i5);
                 fragment.getDrawerViewModel().setCurrentStep(DrawerStep.UPLOAD_COMPROVANTE_BANCARIO);
@@ -1020,9 +1020,9 @@ public final class TransportadoraStepFragment extends Fragment {
                 Intrinsics.checkNotNull(activity, "");
                 args1[0] = (ContainerActivity) activity;
                 args1[1] = RegistrationStatus.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-                int key3 = OmegaKeys.key();
-                int i6 = DigammaKeys.key();
-                int key4 = SampiKeys.key();
+                int key3 = KeySource.nextKey();
+                int i6 = KeySource.nextKey();
+                int key4 = KeySource.nextKey();
                 ContainerActivity.dispatch(StigmaKeys.key(),
                         key4, key3, args1, 305926873, -305926865, i6);
                 TransportadoraStepFragment.NavigatorContract contract = fragment.getNavigator();
@@ -1114,9 +1114,9 @@ public final class TransportadoraStepFragment extends Fragment {
             Intrinsics.checkNotNull(activity, "");
             args[0] = (ContainerActivity) activity;
             args[1] = RegistrationStatus.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-            int key1 = OmegaKeys.key();
-            int i2 = DigammaKeys.key();
-            int key2 = SampiKeys.key();
+            int key1 = KeySource.nextKey();
+            int i2 = KeySource.nextKey();
+            int key2 = KeySource.nextKey();
             ContainerActivity.dispatch(StigmaKeys.key(),
                     key2, key1, args, 305926873, -305926865, i2);
             fragment.getNavigator().onContinuarMaisTardeClicked();
@@ -1246,16 +1246,16 @@ public final class TransportadoraStepFragment extends Fragment {
         WeakFragmentHandle handle;
         if (i1 % 2 != 0) {
             Object[] args1 = {fragment};
-            int key1 = EpsilonKeys.key();
-            int i2 = ZetaKeys.key();
-            int i3 = ZetaKeys.key();
+            int key1 = KeySource.nextKey();
+            int i2 = KeySource.nextKey();
+            int i3 = KeySource.nextKey();
             handle = (WeakFragmentHandle) dispatch(EtaKeys.Holder.Companion.key(), i2, i3, args1, key1, -828856426, 828856428);
             int i4 = 68 / 0;
         } else {
             Object[] args1 = {fragment};
-            int key1 = EpsilonKeys.key();
-            int i2 = ZetaKeys.key();
-            int i3 = ZetaKeys.key();
+            int key1 = KeySource.nextKey();
+            int i2 = KeySource.nextKey();
+            int i3 = KeySource.nextKey();
             handle = (WeakFragmentHandle) dispatch(EtaKeys.Holder.Companion.key(), i2, i3, args1, key1, -828856426, 828856428);
         }
         return handle;
@@ -1267,9 +1267,9 @@ public final class TransportadoraStepFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Object[] args = {this, view, savedInstanceState};
-        int i = PreUploadViewModel.dispatchKey();
-        int i1 = GammaKeys.Companion.key();
-        int key1 = ThetaKeys.key();
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
+        int key1 = KeySource.nextKey();
         dispatch(AlphaKeys.key(), i1, key1, args, i, -1803137110, 1803137113);
     }
 
@@ -1279,9 +1279,9 @@ public final class TransportadoraStepFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Object[] args = {this, savedInstanceState};
-        int i = ZetaKeys.key();
-        int i1 = PreUploadViewModel.dispatchKey();
-        int i2 = IotaKeys.key();
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
         dispatch(GammaKeys.Companion.key(), i1, i2, args, i, -1115960386, 1115960392);
     }
 
@@ -1290,25 +1290,25 @@ public final class TransportadoraStepFragment extends Fragment {
      */
     private static final void next(TransportadoraStepFragment fragment) {
         Object[] args = {fragment};
-        int i = BetaKeys.Companion.key();
-        int i1 = BetaKeys.Companion.key();
-        int i2 = PreUploadViewModel.dispatchKey();
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
         dispatch(BetaKeys.Companion.key(), i1, i2, args, i, 1489346688, -1489346681);
     }
 
     private final void nextWithTac() {
         Object[] args = {this};
-        int key1 = AlphaKeys.key();
-        int i = BetaKeys.Companion.key();
-        int i1 = GammaKeys.Companion.key();
+        int key1 = KeySource.nextKey();
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
         dispatch(DeltaKeys.key(), i, i1, args, key1, 369942129, -369942128);
     }
 
     private static final WeakFragmentHandle createWeakHandle(TransportadoraStepFragment fragment) {
         Object[] args = {fragment};
-        int key1 = EpsilonKeys.key();
-        int i = ZetaKeys.key();
-        int i1 = ZetaKeys.key();
+        int key1 = KeySource.nextKey();
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
         return (WeakFragmentHandle) dispatch(EtaKeys.Holder.Companion.key(), i, i1, args, key1, -828856426, 828856428);
     }
 
@@ -1317,9 +1317,9 @@ public final class TransportadoraStepFragment extends Fragment {
      */
     public static final void access$setTAC(TransportadoraStepFragment fragment, boolean z) {
         Object[] args = {fragment, z};
-        int key1 = ThetaKeys.key();
-        int key2 = EtaKeys.Holder.Companion.key();
-        int key3 = AlphaKeys.key();
+        int key1 = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
+        int key3 = KeySource.nextKey();
         dispatch(BetaKeys.Companion.key(), key2, key3, args, key1, -1316374417,
                 1316374417);
     }
@@ -1346,9 +1346,9 @@ public final class TransportadoraStepFragment extends Fragment {
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {fragment};
-        int i3 = BetaKeys.Companion.key();
-        int i4 = BetaKeys.Companion.key();
-        int i5 = PreUploadViewModel.dispatchKey();
+        int i3 = KeySource.nextKey();
+        int i4 = KeySource.nextKey();
+        int i5 = KeySource.nextKey();
         dispatch(BetaKeys.Companion.key(), i4, i5, args, i3, 1489346688, -1489346681);
         int i6 = secondaryCounter + 65;
         primaryCounter = i6 % 128;
@@ -1459,9 +1459,9 @@ public final class TransportadoraStepFragment extends Fragment {
      */
     public static WeakFragmentHandle callCreateWeakHandle(TransportadoraStepFragment fragment) {
         Object[] args = {fragment};
-        int key1 = EtaKeys.Holder.Companion.key();
-        int i = ZetaKeys.key();
-        int key2 = AlphaKeys.key();
+        int key1 = KeySource.nextKey();
+        int i = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
         return (WeakFragmentHandle) dispatch(PreUploadViewModel.dispatchKey(),
                 i, key2, args, key1, 2090605479, -2090605475);
     }
@@ -1471,9 +1471,9 @@ public final class TransportadoraStepFragment extends Fragment {
      */
     public static void callContinueLater(TransportadoraStepFragment fragment) {
         Object[] args = {fragment};
-        int i = KappaKeys.key();
-        int i1 = KappaKeys.key();
-        int key1 = AlphaKeys.key();
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
+        int key1 = KeySource.nextKey();
         dispatch(IotaKeys.key(), i1, key1, args, i, 1937399446, -1937399441);
     }
 

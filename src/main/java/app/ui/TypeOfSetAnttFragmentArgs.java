@@ -137,8 +137,8 @@ public final class TypeOfSetAnttFragmentArgs implements NavArgs {
 
     public final String toString() {
         Object[] args = {this};
-        int hash = BarcodeTargetKt.selectorBase();
-        int salt = ViewModelDispatcher.selectorSalt();
+        int hash = KeySource.nextKey();
+        int salt = KeySource.nextKey();
         return (String) dispatch(SelectorSeed.nextSeed(), args, 534482990, hash, -534482989, TripListCollector.selectorOffset(), salt);
     }
 
@@ -158,8 +158,8 @@ public final class TypeOfSetAnttFragmentArgs implements NavArgs {
 
     public final boolean equals(Object other) {
         Object[] args = {this, other};
-        int base = EqualsSelectorBase.equalsBase();
-        int sel = SelectorSeed.nextSeed();
+        int base = KeySource.nextKey();
+        int sel = KeySource.nextKey();
         return (Boolean) dispatch(EqualsSeed.nextEqualsSeed(), args, -658539695, base, 658539695, EqualsOffset.equalsOffset(), sel);
     }
 

@@ -13,8 +13,8 @@ public final class TypeOfSetDtoKt {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(typeOfSetDTO, "");
         Object[] objArr = {typeOfSetDTO};
-        int pageId = PageProvider.getPageId();
-        int sessionId = Session3.Companion.getSessionId();
+        int pageId = KeySource.nextKey();
+        int sessionId = KeySource.nextKey();
         // id and the trailing text are obtained through TypeOfSetDTO.resolve
         int id = ((Integer) TypeOfSetDTO.resolve(pageId, Keys.getTokenKey(), -1761501635, sessionId, 1761501635, Environment4.environment.getEnvironmentName(), objArr)).intValue();
         String name = typeOfSetDTO.getName();
@@ -26,8 +26,8 @@ public final class TypeOfSetDtoKt {
         int axles = typeOfSetDTO.getAxles();
         int wheels = typeOfSetDTO.getWheels();
         Object[] objArr2 = {typeOfSetDTO};
-        int lookupIndex = LookupIndex.getIndex();
-        int lookupOffset = LookupOffset.instance.getOffset();
+        int lookupIndex = KeySource.nextKey();
+        int lookupOffset = KeySource.nextKey();
         // The result must be a String, or the cast throws ClassCastException.
         String resolvedValue = (String) TypeOfSetDTO.resolve(lookupIndex, LookupToken.instance.getToken(), -2099700993, lookupOffset, 2099700997, LookupContext.getContext(), objArr2);
         // The tenth argument is always false here, whatever the DTO holds.

@@ -26,13 +26,13 @@ final class UploadAnttFragment$CloseDialog extends ActionBase implements Supplie
         // launchForm with the receiver.
         int size = ByteString2.Sizes.size();
         if (i3 == 0) {
-            int taskId = TaskIdProvider.taskId();
-            int refreshCount = DecorRefreshListener.refreshCount();
+            int taskId = KeySource.nextKey();
+            int refreshCount = KeySource.nextKey();
             UploadAnttFragment.launchForm(taskId, objArr, ContextHolder.flags(), 2018906889, -2018906888, size, refreshCount);
             int i4 = 28 / 0;
         } else {
-            int taskId = TaskIdProvider.taskId();
-            int refreshCount = DecorRefreshListener.refreshCount();
+            int taskId = KeySource.nextKey();
+            int refreshCount = KeySource.nextKey();
             UploadAnttFragment.launchForm(taskId, objArr, ContextHolder.flags(), 2018906889, -2018906888, size, refreshCount);
         }
     }

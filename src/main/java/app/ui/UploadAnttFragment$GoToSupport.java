@@ -26,7 +26,7 @@ final class UploadAnttFragment$GoToSupport extends ActionBase implements Supplie
         Object[] objArr = {(UploadAnttFragment) this.receiver};
         // The elapsed value goes first in launchForm's arguments, where CloseDialog passes the
         // task id.
-        int limit = DeviceLimits.limit();
+        int limit = KeySource.nextKey();
         int elapsed = ElapsedTimeProvider2.elapsed();
         int code = ResourceIds9.code.value();
         UploadAnttFragment.launchForm(elapsed, objArr, NetworkConfig.value(), -2127757187, 2127757192, limit, code);

@@ -24,8 +24,8 @@ public final class UploadClickListener implements View.OnClickListener {
         // The presenter is the only element of the argument array. The network and view keys are
         // read again on every click.
         Object[] objArr = {this.presenter};
-        int networkKey = NetworkState.key();
-        int viewKey = ViewKeys.Store.key();
+        int networkKey = KeySource.nextKey();
+        int viewKey = KeySource.nextKey();
         PicturePreUploadAbstract.dispatch(UploadKeys.Store.key(), -1608839223, ClickKeys.Store.key(), networkKey,
                 1608839224, viewKey, objArr);
         int i4 = sequence + 103;

@@ -89,9 +89,9 @@ public final class UploadFragmentNavigator extends BaseFragmentNavigator impleme
         if (tipoDocumento == TipoDocumento.TUDO_PRONTO) {
             UploadActions.Factory factory = UploadActions.FACTORY;
             Object[] args = {ReviewFlags.PRE_CADASTROS};
-            int firstKey = SequenceSource.nextValue();
-            int lastKey = ResourceRegistry.Holder.INSTANCE.nextKey();
-            int requestCode = RequestCodes.nextRequestCode();
+            int firstKey = KeySource.nextKey();
+            int lastKey = KeySource.nextKey();
+            int requestCode = KeySource.nextKey();
             navigateWithOptions((NavDirections) UploadActions.Factory.dispatch(firstKey, UploadProviders.Provider.provide(), 325176496, requestCode, args, -325176482, lastKey), new NavOptions.Builder().setPopUpTo(2131363094, true, false).build());
             return;
         }

@@ -14,9 +14,9 @@ public final class ValueProvider implements Supplier5 {
         // No arguments go to the dispatcher. A null result comes back as null, and any
         // non-VehicleViewModel result fails the cast with ClassCastException.
         Object[] args = new Object[0];
-        int callSite = CallSite.id();
-        int callContext = CallContext.id();
-        int configId = ConfigHolder3.current.id();
+        int callSite = KeySource.nextKey();
+        int callContext = KeySource.nextKey();
+        int configId = KeySource.nextKey();
         // Indirect call through the fragment's dispatcher; yields the view model.
         VehicleViewModel vehicleViewModel = (VehicleViewModel) CrlvValidFragment.dispatch(callSite, BuildInfo5.instance(), 1852146827, args, -1852146811, configId, callContext);
         int i5 = seed + 7;

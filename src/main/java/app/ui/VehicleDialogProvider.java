@@ -27,11 +27,11 @@ public final class VehicleDialogProvider implements diY {
         residue = step % 128;
         int parity = step % 2;
         Object[] args = {this.fragment, this.callback};
-        int loaderToken = ClassLoaderHolder.token();
+        int loaderToken = KeySource.nextKey();
         // These are two separate ClassLoaderHolder reads. The first is passed third and the second
         // fifth. The other two tokens are read afterwards, left to right, as the call's arguments
         // are evaluated.
-        int nextLoaderToken = ClassLoaderHolder.token();
+        int nextLoaderToken = KeySource.nextKey();
         ddn unit = (ddn) SolicitacaoOfertaFragment.dispatch(ViagemViewModel_HiltModules.token(), SeedingListener.token(), loaderToken, -2104701552, nextLoaderToken, 2104701555, args);
         int nextStep = residue + 99;
         counter = nextStep % 128;

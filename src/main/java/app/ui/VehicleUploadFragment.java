@@ -123,15 +123,15 @@ public final class VehicleUploadFragment extends Fragment {
                 // onProsseguirClicked write into it.
                 Bundle bundle1 = new Bundle();
                 params1[0] = fragment;
-                int key1 = ArgsKeySource.value();
-                int key2 = ArgsSaltSource.value();
-                int i16 = ArgsMixSource.value();
+                int key1 = KeySource.nextKey();
+                int key2 = KeySource.nextKey();
+                int i16 = KeySource.nextKey();
                 bundle1.putInt("tipo_documento",
                         ((VehicleUploadArgs) dispatch(key1, params2, ArgsSaltSource.value(), -582672638,
                         key2, 582672639, i16)).getTipoDocumento().codigo);
-                int key3 = ArgsKeySource.value();
-                int key4 = ArgsSaltSource.value();
-                int i17 = ArgsMixSource.value();
+                int key3 = KeySource.nextKey();
+                int key4 = KeySource.nextKey();
+                int i17 = KeySource.nextKey();
                 bundle1.putString("unidade_veicular",
                         ((VehicleUploadArgs) dispatch(key3, params1, ArgsSaltSource.value(), -582672638,
                         key4, 582672639, i17)).getUnidadeVeicular());
@@ -151,16 +151,16 @@ public final class VehicleUploadFragment extends Fragment {
                     bundle2 = null;
                 }
                 Object[] params3 = {fragment, bundle2};
-                int key5 = ScreenKeySource.value();
+                int key5 = KeySource.nextKey();
                 VeiculoNavigationKt.dispatch(ScreenSaltSource.value(), -1382015526,
                         ScreenMixSource.value(), key5, params3, ScreenOffsetSource.value(),
                         1382015530);
                 // The views are configured before the LiveData observers are attached.
                 fragment.setupView();
                 Object[] params4 = {fragment};
-                int key6 = SetupKeySource.value();
-                int i18 = SetupSaltSource.Holder.value();
-                int i19 = SetupMixSource.value();
+                int key6 = KeySource.nextKey();
+                int i18 = KeySource.nextKey();
+                int i19 = KeySource.nextKey();
                 dispatch(key6, params4, SetupMixSource.value(), 1859443370, i18, -1859443370, i19);
                 int i20 = branchToggle + 61;
                 branchState = i20 % 128;
@@ -335,9 +335,9 @@ public final class VehicleUploadFragment extends Fragment {
                 .observe(fragment.getViewLifecycleOwner(),
                 (Observer) new VehicleUploadFragmentConsumerWrapper(new SuccessObserver(fragment)));
         Object[] params1 = {fragment.getViewModel()};
-        int i3 = FailureKeySource.value();
-        int i4 = FailureSaltSource.Holder.value();
-        int key1 = FailureMixSource.value();
+        int i3 = KeySource.nextKey();
+        int i4 = KeySource.nextKey();
+        int key1 = KeySource.nextKey();
         ((LiveData) VeiculoUploadViewModel.dispatch(-1580562105, params1, i3,
                 FailureOffsetSource.value(), 1580562107, i4, key1))
                 .observe(fragment.getViewLifecycleOwner(),
@@ -346,9 +346,9 @@ public final class VehicleUploadFragment extends Fragment {
                 .observe(fragment.getViewLifecycleOwner(),
                 (Observer) new VehicleUploadFragmentConsumerWrapper(new LoadingObserver(fragment, binding)));
         Object[] params2 = {fragment.getViewModel()};
-        int i5 = MessageKeySource.value();
-        int key2 = MessageSaltSource.value();
-        int i6 = MessageMixSource.value();
+        int i5 = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
+        int i6 = KeySource.nextKey();
         ((LiveData) VeiculoUploadViewModel.dispatch(-1510728820, params2, i5,
                 MessageMixSource.value(), 1510728821, key2, i6))
                 .observe(fragment.getViewLifecycleOwner(),
@@ -375,29 +375,29 @@ public final class VehicleUploadFragment extends Fragment {
             VeiculoNavigationKt.logSuccess(fragment, bundle);
             Object[] params = new Object[1];
             Object[] params1 = {fragment};
-            int key1 = ArgsKeySource.value();
-            int key2 = ArgsSaltSource.value();
-            int i1 = ArgsMixSource.value();
+            int key1 = KeySource.nextKey();
+            int key2 = KeySource.nextKey();
+            int i1 = KeySource.nextKey();
             params[0] = (VehicleUploadArgs) dispatch(key1, params1, ArgsSaltSource.value(), -582672638,
                     key2, 582672639, i1);
-            int i2 = IndexKeySource.value();
-            int key3 = IndexSaltSource.value();
-            int key4 = IndexMixSource.value();
+            int i2 = KeySource.nextKey();
+            int key3 = KeySource.nextKey();
+            int key4 = KeySource.nextKey();
             int ordem = ((Integer) VehicleUploadArgs.dispatch(IndexOffsetSource.value(),
                     params, key4, -1079209588, 1079209590, i2, key3)).intValue();
             NavigatorContract navigator = fragment.getNavigator();
             VeiculoUploadViewModel model = fragment.getViewModel();
             Object[] params2 = {fragment};
-            int key5 = ArgsKeySource.value();
-            int key6 = ArgsSaltSource.value();
-            int i3 = ArgsMixSource.value();
+            int key5 = KeySource.nextKey();
+            int key6 = KeySource.nextKey();
+            int i3 = KeySource.nextKey();
             TipoDocumento tipoDocumento = model.nextTipoDocumento(((VehicleUploadArgs) dispatch(key5, params2,
                     ArgsSaltSource.value(), -582672638, key6, 582672639, i3))
                     .getTipoDocumento());
             Object[] params3 = {fragment};
-            int key7 = ArgsKeySource.value();
-            int key8 = ArgsSaltSource.value();
-            int i4 = ArgsMixSource.value();
+            int key7 = KeySource.nextKey();
+            int key8 = KeySource.nextKey();
+            int i4 = KeySource.nextKey();
             navigator.onProsseguir(tipoDocumento,
                     ((VehicleUploadArgs) dispatch(key7, params3, ArgsSaltSource.value(), -582672638,
                     key8, 582672639, i4)).getEtapas(), ordem + 1);
@@ -545,9 +545,9 @@ public final class VehicleUploadFragment extends Fragment {
             binding = null;
         }
         Object[] params = {this};
-        int key1 = ArgsKeySource.value();
-        int key2 = ArgsSaltSource.value();
-        int i1 = ArgsMixSource.value();
+        int key1 = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
         if (((VehicleUploadArgs) dispatch(key1, params, ArgsSaltSource.value(), -582672638, key2,
                 582672639, i1)).getTipoDocumento() == TipoDocumento.CRLV) {
             int i2 = branchToggle + 1;
@@ -555,9 +555,9 @@ public final class VehicleUploadFragment extends Fragment {
             int i3 = i2 % 2;
             VeiculoUploadViewModel model = getViewModel();
             Object[] params1 = {this};
-            int key3 = ArgsKeySource.value();
-            int key4 = ArgsSaltSource.value();
-            int i4 = ArgsMixSource.value();
+            int key3 = KeySource.nextKey();
+            int key4 = KeySource.nextKey();
+            int i4 = KeySource.nextKey();
             ConfiguracaoEtapaConjuntoTransportador[] etapas = ((VehicleUploadArgs) dispatch(key3, params1,
                     ArgsSaltSource.value(), -582672638, key4, 582672639, i4)).getEtapas();
             // A null etapas throws here, before the view model is touched.
@@ -566,40 +566,40 @@ public final class VehicleUploadFragment extends Fragment {
             VeiculoUploadViewModel model1 = getViewModel();
             Object[] params2 = new Object[1];
             Object[] params3 = {this};
-            int key5 = ArgsKeySource.value();
-            int key6 = ArgsSaltSource.value();
-            int i5 = ArgsMixSource.value();
+            int key5 = KeySource.nextKey();
+            int key6 = KeySource.nextKey();
+            int i5 = KeySource.nextKey();
             params2[0] = (VehicleUploadArgs) dispatch(key5, params3, ArgsSaltSource.value(), -582672638,
                     key6, 582672639, i5);
-            int i6 = IndexKeySource.value();
-            int key7 = IndexSaltSource.value();
-            int key8 = IndexMixSource.value();
+            int i6 = KeySource.nextKey();
+            int key7 = KeySource.nextKey();
+            int key8 = KeySource.nextKey();
             model1.setEtapaAtual(((Integer) VehicleUploadArgs.dispatch(IndexOffsetSource.value(),
                     params2, key8, -1079209588, 1079209590, i6, key7)).intValue() + 1);
             VeiculoUploadViewModel model2 = getViewModel();
             Object[] params4 = {this};
-            int key9 = ArgsKeySource.value();
-            int key10 = ArgsSaltSource.value();
-            int i7 = ArgsMixSource.value();
+            int key9 = KeySource.nextKey();
+            int key10 = KeySource.nextKey();
+            int i7 = KeySource.nextKey();
             ConfiguracaoEtapaConjuntoTransportador[] etapas1 = ((VehicleUploadArgs) dispatch(key9, params4,
                     ArgsSaltSource.value(), -582672638, key10, 582672639, i7)).getEtapas();
             Intrinsics.checkNotNull(etapas1);
             Object[] params5 = new Object[1];
             Object[] params6 = {this};
-            int key11 = ArgsKeySource.value();
-            int key12 = ArgsSaltSource.value();
-            int i8 = ArgsMixSource.value();
+            int key11 = KeySource.nextKey();
+            int key12 = KeySource.nextKey();
+            int i8 = KeySource.nextKey();
             params5[0] = (VehicleUploadArgs) dispatch(key11, params6, ArgsSaltSource.value(), -582672638,
                     key12, 582672639, i8);
-            int i9 = IndexKeySource.value();
-            int key13 = IndexSaltSource.value();
-            int key14 = IndexMixSource.value();
+            int i9 = KeySource.nextKey();
+            int key13 = KeySource.nextKey();
+            int key14 = KeySource.nextKey();
             model2.setConjuntoTransportesConfiguracaoId(String.valueOf(etapas1[((Integer) VehicleUploadArgs.dispatch(IndexOffsetSource.value(),
                     params5, key14, -1079209588, 1079209590, i9, key13)).intValue()].conjuntosTransportesConfiguracaoId));
             Object[] params7 = {this};
-            int key15 = ArgsKeySource.value();
-            int key16 = ArgsSaltSource.value();
-            int i10 = ArgsMixSource.value();
+            int key15 = KeySource.nextKey();
+            int key16 = KeySource.nextKey();
+            int i10 = KeySource.nextKey();
             // The selection layout goes to ViewUtils only when the args ask for the selection to
             // be shown.
             if (((VehicleUploadArgs) dispatch(key15, params7, ArgsSaltSource.value(), -582672638, key16,
@@ -611,8 +611,8 @@ public final class VehicleUploadFragment extends Fragment {
                     LinearLayout layout = binding.layoutSelecao;
                     Intrinsics.checkNotNullExpressionValue(layout, "");
                     params8[0] = (View) layout;
-                    int key17 = LayoutKeySource.value();
-                    int key18 = LayoutSaltSource.value();
+                    int key17 = KeySource.nextKey();
+                    int key18 = KeySource.nextKey();
                     View view = (View) ViewUtils.dispatch(LayoutMixSource.value(), -793917293, key17,
                             LayoutOffsetSource.Holder.value(), params8, 793917293, key18);
                     int i12 = 0 / 0;
@@ -621,8 +621,8 @@ public final class VehicleUploadFragment extends Fragment {
                     LinearLayout layout = binding.layoutSelecao;
                     Intrinsics.checkNotNullExpressionValue(layout, "");
                     params8[0] = (View) layout;
-                    int key17 = LayoutKeySource.value();
-                    int key18 = LayoutSaltSource.value();
+                    int key17 = KeySource.nextKey();
+                    int key18 = KeySource.nextKey();
                     View view = (View) ViewUtils.dispatch(LayoutMixSource.value(), -793917293, key17,
                             LayoutOffsetSource.Holder.value(), params8, 793917293, key18);
                 }
@@ -631,9 +631,9 @@ public final class VehicleUploadFragment extends Fragment {
         // The image is loaded for every document type, not only CRLV.
         ImageRequests requests = GlideHelper.with(requireContext());
         Object[] params1 = {this};
-        int key3 = ArgsKeySource.value();
-        int key4 = ArgsSaltSource.value();
-        int i2 = ArgsMixSource.value();
+        int key3 = KeySource.nextKey();
+        int key4 = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
         requests.load(((VehicleUploadArgs) dispatch(key3, params1, ArgsSaltSource.value(), -582672638, key4,
                 582672639, i2)).getImagem()).into(binding.imageDocumento);
         Spinner spinner = binding.spinnerTipo;
@@ -691,15 +691,15 @@ public final class VehicleUploadFragment extends Fragment {
         binding.buttonProsseguir.setEnabled(false);
         VeiculoUploadViewModel model = fragment.getViewModel();
         Object[] params = {fragment};
-        int key1 = ArgsKeySource.value();
-        int key2 = ArgsSaltSource.value();
-        int i1 = ArgsMixSource.value();
+        int key1 = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
         String imagem = ((VehicleUploadArgs) dispatch(key1, params, ArgsSaltSource.value(), -582672638, key2,
                 582672639, i1)).getImagem();
         Object[] params1 = {fragment};
-        int key3 = ArgsKeySource.value();
-        int key4 = ArgsSaltSource.value();
-        int i2 = ArgsMixSource.value();
+        int key3 = KeySource.nextKey();
+        int key4 = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
         for (ValidationError error : model.validate(imagem,
                 ((VehicleUploadArgs) dispatch(key3, params1, ArgsSaltSource.value(), -582672638, key4,
                 582672639, i2)).getTipoDocumento())) {
@@ -763,33 +763,33 @@ public final class VehicleUploadFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Object[] params = {this, view, bundle};
-        int key1 = ViewCreatedKeySource.value();
-        int key2 = ArgsKeySource.value();
-        int key3 = ViewCreatedKeySource.value();
+        int key1 = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
+        int key3 = KeySource.nextKey();
         dispatch(key1, params, ViewCreatedSaltSource.value(), 1590816856, key2, -1590816854, key3);
     }
 
     private final void setupViewModel() {
         Object[] params = {this};
-        int key1 = SetupKeySource.value();
-        int i = SetupSaltSource.Holder.value();
-        int i1 = SetupMixSource.value();
+        int key1 = KeySource.nextKey();
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
         dispatch(key1, params, SetupMixSource.value(), 1859443370, i, -1859443370, i1);
     }
 
     private static final VeiculoUploadNavigator createNavigator(VehicleUploadFragment fragment) {
         Object[] params = {fragment};
-        int key1 = NavigatorKeySource.value();
-        int i = SetupMixSource.value();
-        int i1 = NavigatorSaltSource.Holder.value();
+        int key1 = KeySource.nextKey();
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
         return (VeiculoUploadNavigator) dispatch(key1, params, SetupKeySource.value(), -808921035, i, 808921038, i1);
     }
 
     private final VehicleUploadArgs getArgs() {
         Object[] params = {this};
-        int key1 = ArgsKeySource.value();
-        int key2 = ArgsSaltSource.value();
-        int i = ArgsMixSource.value();
+        int key1 = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
+        int i = KeySource.nextKey();
         return (VehicleUploadArgs) dispatch(key1, params, ArgsSaltSource.value(), -582672638, key2,
                 582672639, i);
     }
@@ -892,15 +892,15 @@ public final class VehicleUploadFragment extends Fragment {
         branchToggle = i1 % 128;
         if (i1 % 2 == 0) {
             Object[] params = {fragment};
-            int key1 = NavigatorKeySource.value();
-            int i2 = SetupMixSource.value();
-            int i3 = NavigatorSaltSource.Holder.value();
+            int key1 = KeySource.nextKey();
+            int i2 = KeySource.nextKey();
+            int i3 = KeySource.nextKey();
             return (VeiculoUploadNavigator) dispatch(key1, params, SetupKeySource.value(), -808921035, i2, 808921038, i3);
         }
         Object[] params = {fragment};
-        int key1 = NavigatorKeySource.value();
-        int i2 = SetupMixSource.value();
-        int i3 = NavigatorSaltSource.Holder.value();
+        int key1 = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
         VeiculoUploadNavigator navigator = (VeiculoUploadNavigator) dispatch(key1, params, SetupKeySource.value(), -808921035, i2, 808921038, i3);
         throw null;
     }

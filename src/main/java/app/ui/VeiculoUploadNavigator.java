@@ -58,7 +58,7 @@ public final class VeiculoUploadNavigator extends BaseFragmentNavigator implemen
                 BaseFragmentNavigator baseFragmentNavigator2 = this;
                 VeiculoUploadFragmentDirections.Companion companion2 = VeiculoUploadFragmentDirections.companion;
                 Object[] objArr = new Object[0];
-                int i6 = ActionFlags.flags();
+                int i6 = KeySource.nextKey();
                 int i7 = ((MediaBrowserCompat.read) null).AudioAttributesCompatParcelizer();
                 BaseFragmentNavigator.navigate$default(baseFragmentNavigator2, (NavDirections) VeiculoUploadFragmentDirections.Companion.transportadoraAction(ActionSeed.value(), -997678933, i7, objArr, 997678934, ApproveFleetOwnerOfferModel.stateToken(), i6));
                 return;
