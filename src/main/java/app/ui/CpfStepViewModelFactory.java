@@ -17,7 +17,7 @@ public final class CpfStepViewModelFactory implements ResultCallback4 {
 
     private final Provider3<SharedPreferences> sharedPreferencesProvider;
 
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
 
     private final Provider3<Context> contextProvider;
 
@@ -29,7 +29,7 @@ public final class CpfStepViewModelFactory implements ResultCallback4 {
     private static int counterA = 1;
 
     private static int counterB;
-    private CpfStepViewModelFactory(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> sharedPreferencesProvider, Provider3<Session4> sessionProvider, Provider3<Context> contextProvider) {
+    private CpfStepViewModelFactory(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> sharedPreferencesProvider, Provider3<Session> sessionProvider, Provider3<Context> contextProvider) {
         // The driver registration provider arrives under the parameter name
         // usuarioRepositoryProvider and is written to model.usuarioRepository.
         this.driverRegistrationRepositoryProvider = usuarioRepositoryProvider;
@@ -43,7 +43,7 @@ public final class CpfStepViewModelFactory implements ResultCallback4 {
     /**
      * This is the only entry point for building the factory, since the constructor is private.
      */
-    private static ResultCallback4<CpfStepViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> sharedPreferencesProvider, Provider3<Session4> sessionProvider, Provider3<Context> contextProvider) {
+    private static ResultCallback4<CpfStepViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> sharedPreferencesProvider, Provider3<Session> sessionProvider, Provider3<Context> contextProvider) {
         int i1 = 2 % 2;
         CpfStepViewModelFactory cpfStepViewModelFactory = new CpfStepViewModelFactory(usuarioRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, sharedPreferencesProvider, sessionProvider, contextProvider);
         int i = counterA + 103;
@@ -133,7 +133,7 @@ public final class CpfStepViewModelFactory implements ResultCallback4 {
         }
     }
 
-    public static void setSession(CpfStepViewModel model, Session4 session) {
+    public static void setSession(CpfStepViewModel model, Session session) {
         int i1 = 2 % 2;
         int i5 = counterB + 27;
         counterA = i5 % 128;

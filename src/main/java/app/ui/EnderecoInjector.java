@@ -16,7 +16,7 @@ public final class EnderecoInjector implements czQ {
     private final cCL<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
     private final cCL<CorreiosRepository> correiosRepositoryProvider;
     private final cCL<Resources> resourcesProvider;
-    private final cCL<Session4> sessionProvider;
+    private final cCL<Session> sessionProvider;
 
     /**
      * This is the entry point. The argument must be an EnderecoStepViewModel, or the cast throws a
@@ -44,7 +44,7 @@ public final class EnderecoInjector implements czQ {
      * from the field declaration order. create passes the providers straight through in this
      * order.
      */
-    private EnderecoInjector(cCL<DriverRegistrationRepository> provider3, cCL<CorreiosRepository> provider32, cCL<Resources> provider33, cCL<FiltroOfertasRepository> provider34, cCL<Session4> provider35) {
+    private EnderecoInjector(cCL<DriverRegistrationRepository> provider3, cCL<CorreiosRepository> provider32, cCL<Resources> provider33, cCL<FiltroOfertasRepository> provider34, cCL<Session> provider35) {
         this.usuarioRepositoryProvider = provider3;
         this.correiosRepositoryProvider = provider32;
         this.resourcesProvider = provider33;
@@ -55,7 +55,7 @@ public final class EnderecoInjector implements czQ {
     /**
      * Each call returns a fresh injector; the providers are not checked.
      */
-    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel> create(cCL<DriverRegistrationRepository> provider3, cCL<CorreiosRepository> provider32, cCL<Resources> provider33, cCL<FiltroOfertasRepository> provider34, cCL<Session4> provider35) {
+    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel> create(cCL<DriverRegistrationRepository> provider3, cCL<CorreiosRepository> provider32, cCL<Resources> provider33, cCL<FiltroOfertasRepository> provider34, cCL<Session> provider35) {
         EnderecoInjector enderecoInjector = new EnderecoInjector(provider3, provider32, provider33, provider34, provider35);
         int i = state + 125;
         nextState = i % 128;
@@ -145,7 +145,7 @@ public final class EnderecoInjector implements czQ {
         }
     }
 
-    public static void setSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel enderecoStepViewModel, Session4 session4) {
+    public static void setSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel enderecoStepViewModel, Session session4) {
         int i = nextState;
         int i2 = i + 5;
         state = i2 % 128;

@@ -15,7 +15,7 @@ public final class PreUploadViewModelInjector implements ResultCallback4 {
     private static int seed = 1;
     private final Provider3<SharedPreferences> preferences;
     private final Provider3<DriverRegistrationRepository> usuarioRepository;
-    private final Provider3<Session4> session;
+    private final Provider3<Session> session;
     private final Provider3<Resources> resources;
 
     /**
@@ -41,14 +41,14 @@ public final class PreUploadViewModelInjector implements ResultCallback4 {
         }
     }
 
-    private PreUploadViewModelInjector(Provider3<SharedPreferences> provider3, Provider3<DriverRegistrationRepository> provider32, Provider3<Session4> provider33, Provider3<Resources> provider34) {
+    private PreUploadViewModelInjector(Provider3<SharedPreferences> provider3, Provider3<DriverRegistrationRepository> provider32, Provider3<Session> provider33, Provider3<Resources> provider34) {
         this.preferences = provider3;
         this.usuarioRepository = provider32;
         this.session = provider33;
         this.resources = provider34;
     }
 
-    private static ResultCallback4<PreUploadViewModel> create(Provider3<SharedPreferences> provider3, Provider3<DriverRegistrationRepository> provider32, Provider3<Session4> provider33, Provider3<Resources> provider34) {
+    private static ResultCallback4<PreUploadViewModel> create(Provider3<SharedPreferences> provider3, Provider3<DriverRegistrationRepository> provider32, Provider3<Session> provider33, Provider3<Resources> provider34) {
         PreUploadViewModelInjector result = new PreUploadViewModelInjector(provider3, provider32, provider33, provider34);
         int result2 = state + 97;
         seed = result2 % 128;
@@ -97,9 +97,9 @@ public final class PreUploadViewModelInjector implements ResultCallback4 {
     }
 
     /**
-     * This overload takes a Session4 and is separate from the read(Object) entry point above.
+     * This overload takes a Session and is separate from the read(Object) entry point above.
      */
-    public static void read(PreUploadViewModel instance, Session4 session) {
+    public static void read(PreUploadViewModel instance, Session session) {
         int result = seed + 17;
         state = result % 128;
         boolean z = result % 2 != 0;

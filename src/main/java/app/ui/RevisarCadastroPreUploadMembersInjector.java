@@ -12,7 +12,7 @@ public final class RevisarCadastroPreUploadMembersInjector implements ResultCall
     private static int preceding;
     private final Provider3<SharedPreferences> preferencesProvider;
     private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
     private final Provider3<Resources> resourcesProvider;
 
     /**
@@ -41,14 +41,14 @@ public final class RevisarCadastroPreUploadMembersInjector implements ResultCall
      * Private, so instances come only from create, which passes the providers through in this
      * order: preferences, repository, session, resources.
      */
-    private RevisarCadastroPreUploadMembersInjector(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private RevisarCadastroPreUploadMembersInjector(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
         this.preferencesProvider = preferencesProvider;
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.sessionProvider = sessionProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroPreUploadViewModel> create(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroPreUploadViewModel> create(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
         int i = 2 % 2;
         RevisarCadastroPreUploadMembersInjector result = new RevisarCadastroPreUploadMembersInjector(preferencesProvider, usuarioRepositoryProvider, sessionProvider, resourcesProvider);
         int i1 = following + 95;
@@ -107,7 +107,7 @@ public final class RevisarCadastroPreUploadMembersInjector implements ResultCall
         int i4 = i3 % 2;
     }
 
-    public static void injectSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroPreUploadViewModel instance, Session4 session) {
+    public static void injectSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroPreUploadViewModel instance, Session session) {
         int i = 2 % 2;
         int i1 = following + 41;
         preceding = i1 % 128;

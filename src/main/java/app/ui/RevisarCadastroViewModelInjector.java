@@ -18,7 +18,7 @@ public final class RevisarCadastroViewModelInjector implements ResultCallback4 {
     private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
     private final Provider3<VehicleRepository> veiculosRepositoryProvider;
     private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
     private final Provider3<Resources> resourcesProvider;
 
     @Override // app.ui.ResultCallback4
@@ -39,7 +39,7 @@ public final class RevisarCadastroViewModelInjector implements ResultCallback4 {
     /**
      * Private. The six providers are kept as given and are first called from injectMembers.
      */
-    private RevisarCadastroViewModelInjector(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private RevisarCadastroViewModelInjector(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
         this.preferencesProvider = preferencesProvider;
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.veiculosRepositoryProvider = veiculosRepositoryProvider;
@@ -48,7 +48,7 @@ public final class RevisarCadastroViewModelInjector implements ResultCallback4 {
         this.resourcesProvider = resourcesProvider;
     }
 
-    private static ResultCallback4<RevisarCadastroViewModel> create(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private static ResultCallback4<RevisarCadastroViewModel> create(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
         int i = 2 % 2;
         RevisarCadastroViewModelInjector revisarCadastroViewModelInjector = new RevisarCadastroViewModelInjector(preferencesProvider, usuarioRepositoryProvider, veiculosRepositoryProvider, statusAppRepositoryProvider, sessionProvider, resourcesProvider);
         int i2 = counterA + 111;
@@ -140,7 +140,7 @@ public final class RevisarCadastroViewModelInjector implements ResultCallback4 {
      * Overwrites the session field. A null view model throws NullPointerException on this
      * assignment.
      */
-    public static void setSession(RevisarCadastroViewModel revisarCadastroViewModel, Session4 session4) {
+    public static void setSession(RevisarCadastroViewModel revisarCadastroViewModel, Session session4) {
         int i = 2 % 2;
         int i2 = counterA + 55;
         counterB = i2 % 128;

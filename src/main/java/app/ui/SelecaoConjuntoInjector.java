@@ -16,7 +16,7 @@ public final class SelecaoConjuntoInjector implements czQ {
     private static int state = 0;
     private static int nextState = 1;
     private final cCL<Resources> resourcesProvider;
-    private final cCL<Session4> sessionProvider;
+    private final cCL<Session> sessionProvider;
     private final cCL<DriverRegistrationRepository> usuarioRepositoryProvider;
 
     /**
@@ -43,7 +43,7 @@ public final class SelecaoConjuntoInjector implements czQ {
      * The constructor is private, so instances come only from create, which keeps this argument
      * order: repository, session, resources.
      */
-    private SelecaoConjuntoInjector(cCL<DriverRegistrationRepository> provider3, cCL<Session4> provider32, cCL<Resources> provider33) {
+    private SelecaoConjuntoInjector(cCL<DriverRegistrationRepository> provider3, cCL<Session> provider32, cCL<Resources> provider33) {
         this.usuarioRepositoryProvider = provider3;
         this.sessionProvider = provider32;
         this.resourcesProvider = provider33;
@@ -52,7 +52,7 @@ public final class SelecaoConjuntoInjector implements czQ {
     /**
      * Each call builds a new injector; the providers are not validated.
      */
-    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SelecaoConjuntoTransportadorStepViewModel> create(cCL<DriverRegistrationRepository> provider3, cCL<Session4> provider32, cCL<Resources> provider33) {
+    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SelecaoConjuntoTransportadorStepViewModel> create(cCL<DriverRegistrationRepository> provider3, cCL<Session> provider32, cCL<Resources> provider33) {
         SelecaoConjuntoInjector selecaoConjuntoInjector = new SelecaoConjuntoInjector(provider3, provider32, provider33);
         int i = nextState + 53;
         state = i % 128;
@@ -100,7 +100,7 @@ public final class SelecaoConjuntoInjector implements czQ {
     /**
      * Writes only the session field; the repository and resources fields are untouched.
      */
-    public static void setSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SelecaoConjuntoTransportadorStepViewModel selecaoConjuntoTransportadorStepViewModel, Session4 session4) {
+    public static void setSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SelecaoConjuntoTransportadorStepViewModel selecaoConjuntoTransportadorStepViewModel, Session session4) {
         int i = nextState;
         int i2 = i + 7;
         state = i2 % 128;

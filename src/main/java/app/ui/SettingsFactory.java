@@ -13,7 +13,7 @@ public final class SettingsFactory implements Supplier4 {
   private final Provider3<RegistrationStepHandler> registrationStepHandlerProvider;
   private final Provider3<CategoryCnhDao> categoryCnhProvider;
   private final Provider3<TransportSetService> transportSetProvider;
-  private final Provider3<Session4> sessionProvider;
+  private final Provider3<Session> sessionProvider;
   private final Provider3<SharedPreferences> preferencesProvider;
   private static int sequenceB = 1;
 
@@ -24,7 +24,7 @@ public final class SettingsFactory implements Supplier4 {
   private SettingsFactory(Provider3<RegistrationHandler> registrationHandlerProvider,
       Provider3<RegistrationStepHandler> registrationStepHandlerProvider,
       Provider3<PerfilService> perfilServiceProvider,
-      Provider3<Session4> sessionProvider,
+      Provider3<Session> sessionProvider,
       Provider3<SharedPreferences> preferencesProvider,
       Provider3<CategoryCnhDao> categoryCnhProvider,
       Provider3<TransportSetService> transportSetProvider) {
@@ -75,7 +75,7 @@ public final class SettingsFactory implements Supplier4 {
   private static SettingsFactory create(Provider3<RegistrationHandler> registrationHandlerProvider,
       Provider3<RegistrationStepHandler> registrationStepHandlerProvider,
       Provider3<PerfilService> perfilServiceProvider,
-      Provider3<Session4> sessionProvider,
+      Provider3<Session> sessionProvider,
       Provider3<SharedPreferences> preferencesProvider,
       Provider3<CategoryCnhDao> categoryCnhProvider,
       Provider3<TransportSetService> transportSetProvider) {
@@ -92,7 +92,7 @@ public final class SettingsFactory implements Supplier4 {
   private static DriverRegistrationRepository createRepository(RegistrationHandler registrationHandler,
       RegistrationStepHandler registrationStepHandler,
       PerfilService perfilService,
-      Session4 session,
+      Session session,
       SharedPreferences sharedPreferences,
       CategoryCnhDao categoryCnhDao,
       TransportSetService transportSetService) {

@@ -14,7 +14,7 @@ public final class SexoStepViewModelInjector implements ResultCallback4 {
     private static int counterA = 0;
     private static int counterB = 1;
     private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
     private final Provider3<Resources> resourcesProvider;
 
     /**
@@ -41,13 +41,13 @@ public final class SexoStepViewModelInjector implements ResultCallback4 {
      * Private, so instances come only from create. The providers are kept as given and are not
      * queried until injection.
      */
-    private SexoStepViewModelInjector(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private SexoStepViewModelInjector(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.sessionProvider = sessionProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    private static ResultCallback4<SexoStepViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private static ResultCallback4<SexoStepViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
         int i = 2 % 2;
         SexoStepViewModelInjector sexoStepViewModelInjector = new SexoStepViewModelInjector(usuarioRepositoryProvider, sessionProvider, resourcesProvider);
         int i2 = counterA + 79;
@@ -99,7 +99,7 @@ public final class SexoStepViewModelInjector implements ResultCallback4 {
         }
     }
 
-    public static void setSession(SexoStepViewModel sexoStepViewModel, Session4 session4) {
+    public static void setSession(SexoStepViewModel sexoStepViewModel, Session session4) {
         int i = 2 % 2;
         int i2 = counterA + 79;
         counterB = i2 % 128;

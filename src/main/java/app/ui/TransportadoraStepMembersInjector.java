@@ -3,7 +3,7 @@ package app.ui;
 import android.content.res.Resources;
 
 /**
- * Injects the repository, Resources and Session4 fields of a TransportadoraStepViewModel. Each
+ * Injects the repository, Resources and Session fields of a TransportadoraStepViewModel. Each
  * value is taken from the matching provider passed to the constructor.
  */
 public final class TransportadoraStepMembersInjector implements ResultCallback4 {
@@ -11,7 +11,7 @@ public final class TransportadoraStepMembersInjector implements ResultCallback4 
     private static int following = 1;
     private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
     private final Provider3<Resources> resourcesProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
 
     /**
      * Only a TransportadoraStepViewModel is accepted. Any other object fails the cast with a
@@ -32,13 +32,13 @@ public final class TransportadoraStepMembersInjector implements ResultCallback4 
      * Private, so instances come only from create, which takes the three providers in the same
      * order as these fields.
      */
-    private TransportadoraStepMembersInjector(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<Session4> sessionProvider) {
+    private TransportadoraStepMembersInjector(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<Session> sessionProvider) {
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.resourcesProvider = resourcesProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<Session4> sessionProvider) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<Session> sessionProvider) {
         int i = 2 % 2;
         TransportadoraStepMembersInjector result = new TransportadoraStepMembersInjector(usuarioRepositoryProvider, resourcesProvider, sessionProvider);
         int i1 = preceding + 103;
@@ -91,7 +91,7 @@ public final class TransportadoraStepMembersInjector implements ResultCallback4 
     /**
      * The given session is assigned as is, so a null session is stored as null.
      */
-    public static void injectSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel instance, Session4 session) {
+    public static void injectSession(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel instance, Session session) {
         int i = 2 % 2;
         int i1 = preceding + 41;
         following = i1 % 128;

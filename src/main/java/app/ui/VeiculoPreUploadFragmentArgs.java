@@ -1,5 +1,7 @@
 package app.ui;
 
+import br.com.quaderio.core.domain.autenticacao.cadastro.TipoDocumentoUploadVeiculo;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 

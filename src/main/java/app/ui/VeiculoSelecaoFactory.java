@@ -10,11 +10,11 @@ import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoSelecaoConjuntoTran
  */
 public final class VeiculoSelecaoFactory implements ResultCallback4<VeiculoSelecaoConjuntoTransportadorViewModel> {
     private final Provider3<VehicleRepository> veiculosRepositoryProvider;
-    private final Provider3<Session4> sessionProvider;
+    private final Provider3<Session> sessionProvider;
     private final Provider3<Resources> resourcesProvider;
     private final Provider3<SharedPreferences> preferencesProvider;
 
-    private VeiculoSelecaoFactory(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+    private VeiculoSelecaoFactory(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
         this.veiculosRepositoryProvider = veiculosRepositoryProvider;
         this.sessionProvider = sessionProvider;
         this.resourcesProvider = resourcesProvider;
@@ -33,7 +33,7 @@ public final class VeiculoSelecaoFactory implements ResultCallback4<VeiculoSelec
     /**
      * Stores the providers only, and nothing is resolved until read runs.
      */
-    private static ResultCallback4<VeiculoSelecaoConjuntoTransportadorViewModel> create(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<Session4> sessionProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+    private static ResultCallback4<VeiculoSelecaoConjuntoTransportadorViewModel> create(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
         return new VeiculoSelecaoFactory(veiculosRepositoryProvider, sessionProvider, resourcesProvider, preferencesProvider);
     }
 
@@ -52,7 +52,7 @@ public final class VeiculoSelecaoFactory implements ResultCallback4<VeiculoSelec
         instance.veiculosRepository = veiculosRepository;
     }
 
-    public static void injectSession(VeiculoSelecaoConjuntoTransportadorViewModel instance, Session4 session) {
+    public static void injectSession(VeiculoSelecaoConjuntoTransportadorViewModel instance, Session session) {
         instance.session = session;
     }
 

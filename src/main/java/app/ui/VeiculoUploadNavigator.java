@@ -1,5 +1,7 @@
 package app.ui;
 
+import br.com.quaderio.core.domain.autenticacao.cadastro.TipoDocumentoUploadVeiculo;
+
 import androidx.navigation.NavDirections;
 import android.support.v4.media.MediaBrowserCompat;
 
