@@ -11,6 +11,7 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 import androidx.navigation.fragment.NavHostFragment;
+import net.soldevel.mobile.carguero.R;
 import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +66,7 @@ public final class ToLoginMessageBottomSheetImpl extends BaseBottomSheet {
         NavDirections navDirections = CommonNavigationActions.Companion.actionToLogin();
         Intrinsics.checkNotNullParameter(navDirections, "");
         navController.navigate(navDirections.getActionId(), navDirections.getArguments(), (NavOptions) null, (Navigator.Extras) null);
-        toLoginMessageBottomSheetImpl.AudioAttributesImplBaseParcelizer();
+        toLoginMessageBottomSheetImpl.dismiss();
     }
 
     @Override

@@ -2,14 +2,12 @@ package app.ui;
 
 import android.view.View;
 
-/**
- * Bound to loginButton; runs the login navigation for the sheet it was built with.
- */
+// The login button of ToLoginMessageBottomSheetImpl: opens the login and closes the sheet.
 public final class ToLoginMessageClickListener implements View.OnClickListener {
-    private ToLoginMessageBottomSheetImpl sheet;
+    private final ToLoginMessageBottomSheetImpl sheet;
 
-    public ToLoginMessageClickListener(ToLoginMessageBottomSheetImpl sheet2) {
-        this.sheet = sheet2;
+    public ToLoginMessageClickListener(ToLoginMessageBottomSheetImpl sheet) {
+        this.sheet = sheet;
     }
 
     @Override
