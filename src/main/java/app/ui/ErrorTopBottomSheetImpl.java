@@ -1,5 +1,7 @@
 package app.ui;
 
+import net.soldevel.mobile.carguero.R;
+
 import android.view.View;
 import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +41,7 @@ public class ErrorTopBottomSheetImpl extends BaseBottomSheet {
     }
 
     private static final void dismiss$lambda$1(ErrorTopBottomSheetImpl errorTopBottomSheetImpl) {
-        errorTopBottomSheetImpl.AudioAttributesImplBaseParcelizer();
+        errorTopBottomSheetImpl.dismiss();
     }
 
     public static final void dismissSheet(ErrorTopBottomSheetImpl errorTopBottomSheetImpl) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
+
 import android.view.View;
 import app.ui.Metadata;
 import kotlin.Unit;
@@ -21,12 +24,12 @@ public final class ErrorTopWithDirectBottomSheetImpl extends ErrorTopBottomSheet
         View action = view.findViewById(R.id.action);
         action.setVisibility(View.VISIBLE);
         action.setOnClickListener(new ErrorTopWithDirectBottomSheetClickListener(this));
-        ((MessageTextView) view.findViewById(R.id.message)).setText((CharSequence) AudioAttributesCompatParcelizer(R.string.infrastructure_ui_error_enter_manual));
+        ((TextView) view.findViewById(R.id.message)).setText((CharSequence) getString(R.string.infrastructure_ui_error_enter_manual));
     }
 
     // Reports the manual-entry choice to the sheet's interactor callback, if one is set.
     private static final void onManualClick$lambda$1(ErrorTopWithDirectBottomSheetImpl errorTopWithDirectBottomSheetImpl) {
-        Function1<BaseBottomSheet.BaseBottomSheetInteractor, Unit> interactorCallback = errorTopWithDirectBottomSheetImpl.getInteractorCallback();
+        SingleArgFunction<BaseBottomSheet.BaseBottomSheetInteractor, UnitResult> interactorCallback = errorTopWithDirectBottomSheetImpl.getCallback();
         if (interactorCallback != null) {
             interactorCallback.invoke(new DoManual());
         }

@@ -42,14 +42,14 @@ public final class WarningMessageBottomSheetImpl extends BaseBottomSheet {
     }
     
     private static final void invokeKeepSkip(WarningMessageBottomSheetImpl sheet) {
-        djb<BaseBottomSheet.BaseBottomSheetInteractor, ddn> callback = sheet.getInteractorCallback();
+        SingleArgFunction<BaseBottomSheet.BaseBottomSheetInteractor, UnitResult> callback = sheet.getCallback();
         if (callback != null) {
             callback.invoke(new KeepSkip());
         }
     }
     
     private static final void invokeCancelSkip(WarningMessageBottomSheetImpl sheet) {
-        djb<BaseBottomSheet.BaseBottomSheetInteractor, ddn> callback = sheet.getInteractorCallback();
+        SingleArgFunction<BaseBottomSheet.BaseBottomSheetInteractor, UnitResult> callback = sheet.getCallback();
         if (callback != null) {
             callback.invoke(new CancelSkip());
         }
