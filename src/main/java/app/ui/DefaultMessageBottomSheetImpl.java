@@ -124,7 +124,7 @@ public final class DefaultMessageBottomSheetImpl extends BaseBottomSheet {
         int i2 = counter + 25;
         mirror = i2 % 128;
         int i3 = i2 % 2;
-        Function1<BaseBottomSheet.BaseBottomSheetInteractor, Unit> onAction = defaultMessageBottomSheetImpl.getOnAction();
+        SingleArgFunction<BaseBottomSheet.BaseBottomSheetInteractor, UnitResult> onAction = defaultMessageBottomSheetImpl.getCallback();
         if (onAction != null) {
             onAction.invoke(new Action());
         }
@@ -141,12 +141,12 @@ public final class DefaultMessageBottomSheetImpl extends BaseBottomSheet {
         int i2 = mirror + 99;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            Intrinsics.checkNotNullExpressionValue(View.inflate(getSheetContext(), 2131558450, null), "");
+            Intrinsics.checkNotNullExpressionValue(View.inflate(getContext(), 2131558450, null), "");
             ((Object) null).hashCode();
             throw null;
         }
         // Inflated without a parent. The non-null check fails fast if inflation returns null.
-        View inflate = View.inflate(getSheetContext(), 2131558450, null);
+        View inflate = View.inflate(getContext(), 2131558450, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }
