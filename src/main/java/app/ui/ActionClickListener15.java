@@ -24,13 +24,13 @@ public final class ActionClickListener15 implements View.OnClickListener {
         if (i3 == 0) {
             int memoryValue = KeySource.nextKey();
             int drawerValue = KeySource.nextKey();
-            CpfStepFragment.dispatch(memoryValue, -526043057, objArr, CallContext.INSTANCE.token(), drawerValue, 526043061, CallSource.INSTANCE.marker());
+            CpfStepFragment.dispatch(memoryValue, -526043057, objArr, KeySource.nextKey(), drawerValue, 526043061, KeySource.nextKey());
             throw null;
         }
         // Both branches pass the same arguments. The fragment travels inside objArr, and the
         // memory and drawer values are read fresh on each click.
         int memoryValue = KeySource.nextKey();
         int drawerValue = KeySource.nextKey();
-        CpfStepFragment.dispatch(memoryValue, -526043057, objArr, CallContext.INSTANCE.token(), drawerValue, 526043061, CallSource.INSTANCE.marker());
+        CpfStepFragment.dispatch(memoryValue, -526043057, objArr, KeySource.nextKey(), drawerValue, 526043061, KeySource.nextKey());
     }
 }

@@ -24,6 +24,6 @@ public final class ArgsClickListener implements View.OnClickListener {
         int state = KeySource.nextKey();
         int tick = KeySource.nextKey();
         int sequence = KeySource.nextKey();
-        Controller.dispatch(state, MarkerSource.Entry.value(), sequence, 1895643427, -1895643425, tick, values);
+        Controller.dispatch(state, KeySource.nextKey(), sequence, 1895643427, -1895643425, tick, values);
     }
 }

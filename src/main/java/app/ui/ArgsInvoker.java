@@ -26,7 +26,7 @@ implements Function1 {
             int tickerValue = KeySource.nextKey();
             int meterValue = KeySource.nextKey();
             int sensorValue = KeySource.nextKey();
-            unit = (Unit) ItemController.dispatch(meterValue, args, Probe.sample(), 1524396335, -1524396292, sensorValue, tickerValue);
+            unit = (Unit) ItemController.dispatch(meterValue, args, KeySource.nextKey(), 1524396335, -1524396292, sensorValue, tickerValue);
             int trap = 10 / 0;
         } else {
             // The array order (controller, then request) is what dispatch receives. Probe is read
@@ -35,7 +35,7 @@ implements Function1 {
             int tickerValue = KeySource.nextKey();
             int meterValue = KeySource.nextKey();
             int sensorValue = KeySource.nextKey();
-            unit = (Unit) ItemController.dispatch(meterValue, args, Probe.sample(), 1524396335, -1524396292, sensorValue, tickerValue);
+            unit = (Unit) ItemController.dispatch(meterValue, args, KeySource.nextKey(), 1524396335, -1524396292, sensorValue, tickerValue);
         }
         int next = guardCount + 123;
         guardState = next % 128;

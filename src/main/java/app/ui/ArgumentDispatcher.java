@@ -26,12 +26,12 @@ public final class ArgumentDispatcher implements Callback {
         if (parity != 0) {
             int token = KeySource.nextKey();
             int check2 = KeySource.nextKey();
-            UploadAnttFragment.dispatch(token, args, ResultSeedSource.next(), 1163437560, -1163437554, check, check2);
+            UploadAnttFragment.dispatch(token, args, KeySource.nextKey(), 1163437560, -1163437554, check, check2);
             int trap = 80 / 0;
         } else {
             int token = KeySource.nextKey();
             int check2 = KeySource.nextKey();
-            UploadAnttFragment.dispatch(token, args, ResultSeedSource.next(), 1163437560, -1163437554, check, check2);
+            UploadAnttFragment.dispatch(token, args, KeySource.nextKey(), 1163437560, -1163437554, check, check2);
         }
     }
 }

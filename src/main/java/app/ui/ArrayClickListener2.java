@@ -23,7 +23,7 @@ public final class ArrayClickListener2 implements View.OnClickListener {
         int trailingKey = KeySource.nextKey();
         int leadingKey = KeySource.nextKey();
         int middleKey = KeySource.nextKey();
-        ItemController2.dispatch(leadingKey, args, HandlerKeys.key(), 364548832, -364548800, middleKey, trailingKey);
+        ItemController2.dispatch(leadingKey, args, KeySource.nextKey(), 364548832, -364548800, middleKey, trailingKey);
         int nextStep = branchSeed + 99;
         branchCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

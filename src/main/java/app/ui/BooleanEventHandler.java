@@ -29,7 +29,7 @@ public final class BooleanEventHandler implements Consumer {
         int controller = KeySource.nextKey();
         int marker = KeySource.nextKey();
         int timestamp = KeySource.nextKey();
-        SessionManager.dispatch(controller, -799571841, 799571848, marker, args, FlagKeyBase.key(), timestamp);
+        SessionManager.dispatch(controller, -799571841, 799571848, marker, args, KeySource.nextKey(), timestamp);
 
         int next = second + 9;
         first = next % 128;

@@ -21,7 +21,7 @@ public final class ClickHandler9 implements View.OnClickListener {
         int code = KeySource.nextKey();
         int key = KeySource.nextKey();
         int time = KeySource.nextKey();
-        AddressStepFragment.dispatch(code, -2079339180, MediaDescriptionKeys.getKey(), 2079339182, key, time, objArr);
+        AddressStepFragment.dispatch(code, -2079339180, KeySource.nextKey(), 2079339182, key, time, objArr);
         int i3 = seed + 67;
         slot = i3 % 128;
         if (i3 % 2 == 0) {

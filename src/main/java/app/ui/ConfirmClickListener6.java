@@ -27,7 +27,7 @@ public final class ConfirmClickListener6 implements View.OnClickListener {
         int sessionKey = KeySource.nextKey();
         int editKey = KeySource.nextKey();
         int stepKey = KeySource.nextKey();
-        PlateDetranEditFragment.dispatch(FormKeys.key(), -50241012, sessionKey, 50241012, editKey, objArr, stepKey);
+        PlateDetranEditFragment.dispatch(KeySource.nextKey(), -50241012, sessionKey, 50241012, editKey, objArr, stepKey);
         int i4 = counter + 31;
         sequence = i4 % 128;
         int i5 = i4 % 2;

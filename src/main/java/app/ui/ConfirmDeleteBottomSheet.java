@@ -160,7 +160,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         final Object[] array = { this };
         final int holderKey = KeyRegistry.Holder.key();
         final int memoryKey = KeySource.nextKey();
-        final TextView primaryTextView = ((PlayerViewBinding) dispatch(-731448171, array, MediaItemTracker.instance.key(), holderKey, KeyCounter.key(), 731448172, memoryKey)).primaryText;
+        final TextView primaryTextView = ((PlayerViewBinding) dispatch(-731448171, array, KeySource.nextKey(), holderKey, KeySource.nextKey(), 731448172, memoryKey)).primaryText;
         String primary;
         if (stringArray != null) {
             final int step = ConfirmDeleteBottomSheet.stateA + 31;
@@ -187,7 +187,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         final Object[] array2 = { this };
         final int holderKey2 = KeyRegistry.Holder.key();
         final int memoryKey2 = KeySource.nextKey();
-        final TextView secondaryTextView = ((PlayerViewBinding) dispatch(-731448171, array2, MediaItemTracker.instance.key(), holderKey2, KeyCounter.key(), 731448172, memoryKey2)).secondaryText;
+        final TextView secondaryTextView = ((PlayerViewBinding) dispatch(-731448171, array2, KeySource.nextKey(), holderKey2, KeySource.nextKey(), 731448172, memoryKey2)).secondaryText;
         String rawSecondary;
         String secondary;
         if (stringArray != null && (rawSecondary = stringArray[2]) != null) {
@@ -202,7 +202,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         final Object[] array3 = { this };
         final int holderKey3 = KeyRegistry.Holder.key();
         final int memoryKey3 = KeySource.nextKey();
-        final TextView detailTextView = ((PlayerViewBinding) dispatch(-731448171, array3, MediaItemTracker.instance.key(), holderKey3, KeyCounter.key(), 731448172, memoryKey3)).detailText;
+        final TextView detailTextView = ((PlayerViewBinding) dispatch(-731448171, array3, KeySource.nextKey(), holderKey3, KeySource.nextKey(), 731448172, memoryKey3)).detailText;
         if (stringArray != null) {
             final String rawDetail = stringArray[3];
             if (rawDetail != null) {
@@ -220,19 +220,19 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         final Object[] array4 = { this };
         final int holderKey4 = KeyRegistry.Holder.key();
         final int memoryKey4 = KeySource.nextKey();
-        ((PlayerViewBinding) dispatch(-731448171, array4, MediaItemTracker.instance.key(), holderKey4, KeyCounter.key(), 731448172, memoryKey4)).cancelButton.setOnClickListener(new ConfirmDeleteBottomSheet$EditVehicleClickListener(this));
+        ((PlayerViewBinding) dispatch(-731448171, array4, KeySource.nextKey(), holderKey4, KeySource.nextKey(), 731448172, memoryKey4)).cancelButton.setOnClickListener(new ConfirmDeleteBottomSheet$EditVehicleClickListener(this));
         final Object[] array5 = { this };
         final int holderKey5 = KeyRegistry.Holder.key();
         final int memoryKey5 = KeySource.nextKey();
-        ((PlayerViewBinding) dispatch(-731448171, array5, MediaItemTracker.instance.key(), holderKey5, KeyCounter.key(), 731448172, memoryKey5)).confirmButton.setOnClickListener(new ConfirmDeleteBottomSheet$DocumentsClickListener(this, stringArray));
+        ((PlayerViewBinding) dispatch(-731448171, array5, KeySource.nextKey(), holderKey5, KeySource.nextKey(), 731448172, memoryKey5)).confirmButton.setOnClickListener(new ConfirmDeleteBottomSheet$DocumentsClickListener(this, stringArray));
         final Object[] array6 = { this };
         final int holderKey6 = KeyRegistry.Holder.key();
         final int memoryKey6 = KeySource.nextKey();
-        ((PlayerViewBinding) dispatch(-731448171, array6, MediaItemTracker.instance.key(), holderKey6, KeyCounter.key(), 731448172, memoryKey6)).doneButton.setOnClickListener(new ConfirmDeleteBottomSheet$NewVehicleClickListener(this));
+        ((PlayerViewBinding) dispatch(-731448171, array6, KeySource.nextKey(), holderKey6, KeySource.nextKey(), 731448172, memoryKey6)).doneButton.setOnClickListener(new ConfirmDeleteBottomSheet$NewVehicleClickListener(this));
         final Object[] array7 = { this };
         final int holderKey7 = KeyRegistry.Holder.key();
         final int memoryKey7 = KeySource.nextKey();
-        final getHandwritingBoundsOffsetBottom root = ((PlayerViewBinding) dispatch(-731448171, array7, MediaItemTracker.instance.key(), holderKey7, KeyCounter.key(), 731448172, memoryKey7)).getRoot();
+        final getHandwritingBoundsOffsetBottom root = ((PlayerViewBinding) dispatch(-731448171, array7, KeySource.nextKey(), holderKey7, KeySource.nextKey(), 731448172, memoryKey7)).getRoot();
         dkk.RemoteActionCompatParcelizer((Object) root, "");
         return (View) root;
     }
@@ -269,11 +269,11 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         final Object[] array2 = { confirmDeleteBottomSheet };
         final int holderKey = KeyRegistry.Holder.key();
         final int memoryKey = KeySource.nextKey();
-        ((PlayerViewBinding) dispatch(-731448171, array2, MediaItemTracker.instance.key(), holderKey, KeyCounter.key(), 731448172, memoryKey)).confirmContent.setVisibility(8);
+        ((PlayerViewBinding) dispatch(-731448171, array2, KeySource.nextKey(), holderKey, KeySource.nextKey(), 731448172, memoryKey)).confirmContent.setVisibility(8);
         final Object[] array3 = { confirmDeleteBottomSheet };
         final int holderKey2 = KeyRegistry.Holder.key();
         final int memoryKey2 = KeySource.nextKey();
-        ((PlayerViewBinding) dispatch(-731448171, array3, MediaItemTracker.instance.key(), holderKey2, KeyCounter.key(), 731448172, memoryKey2)).successContent.setVisibility(0);
+        ((PlayerViewBinding) dispatch(-731448171, array3, KeySource.nextKey(), holderKey2, KeySource.nextKey(), 731448172, memoryKey2)).successContent.setVisibility(0);
     }
 
     private static final void navigateBack(final ConfirmDeleteBottomSheet confirmDeleteBottomSheet) {
@@ -326,14 +326,14 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         final Object[] array = { this };
         final int memoryKey = KeySource.nextKey();
         final int counterKey = KeySource.nextKey();
-        return (Boolean) dispatch(1272108535, array, KeyMixer.key(), memoryKey, KeySeed.key(), -1272108535, counterKey);
+        return (Boolean) dispatch(1272108535, array, KeySource.nextKey(), memoryKey, KeySource.nextKey(), -1272108535, counterKey);
     }
 
     private final PlayerViewBinding getBinding() {
         final Object[] array = { this };
         final int holderKey = KeyRegistry.Holder.key();
         final int memoryKey = KeySource.nextKey();
-        return (PlayerViewBinding) dispatch(-731448171, array, MediaItemTracker.instance.key(), holderKey, KeyCounter.key(), 731448172, memoryKey);
+        return (PlayerViewBinding) dispatch(-731448171, array, KeySource.nextKey(), holderKey, KeySource.nextKey(), 731448172, memoryKey);
     }
 
     public static void refresh(ConfirmDeleteBottomSheet sheet) {

@@ -178,7 +178,7 @@ public final class ConjuntoTransportadorArgs implements NavArgs {
         int gmsSeed = com.google.android.gms.internal.auth.zzfb.MediaBrowserCompatItemReceiver();
         int idSeed = KeySource.nextKey();
         int screenSeed = KeySource.nextKey();
-        return (SavedStateHandle) dispatch(args, idSeed, gmsSeed, HistoricoDocumentosViewModel.seed(), 1696725901, -1696725900, screenSeed);
+        return (SavedStateHandle) dispatch(args, idSeed, gmsSeed, KeySource.nextKey(), 1696725901, -1696725900, screenSeed);
     }
 
     @Override

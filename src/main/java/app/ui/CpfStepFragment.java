@@ -205,7 +205,7 @@ public final class CpfStepFragment extends Fragment {
             int activitySalt = KeySource.nextKey();
             int activityOffset = KeySource.nextKey();
             // Hands the registration status to the activity through its key-based dispatcher.
-            ContainerActivity.dispatch(ActivityCallTable.Entry.value(), activityOffset, activityKey, args, 305926873, -305926865, activitySalt);
+            ContainerActivity.dispatch(KeySource.nextKey(), activityOffset, activityKey, args, 305926873, -305926865, activitySalt);
             fragment.getNavigator().onProsseguirClicked();
          }
       }
@@ -235,7 +235,7 @@ public final class CpfStepFragment extends Fragment {
       int tableKey = KeySource.nextKey();
       int saltKey = KeySource.nextKey();
       int offsetKey = KeySource.nextKey();
-      Timer.dispatch(-847863200, 847863206, tableKey, saltKey, args, EventCallKey.value(), offsetKey);
+      Timer.dispatch(-847863200, 847863206, tableKey, saltKey, args, KeySource.nextKey(), offsetKey);
       fragment.getNavigator().onNomeClicked();
    }
 

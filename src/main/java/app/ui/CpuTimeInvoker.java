@@ -48,13 +48,13 @@ implements Function2 {
             int meterValue = KeySource.nextKey();
             // Gauge is read twice, once before and once inside the call. dispatch takes them in a
             // different order from the sampling.
-            return (Unit) ItemController.dispatch(tickerValue, args, Gauge.instance.sample(), -1606857652, 1606857656, meterValue, gaugeValue);
+            return (Unit) ItemController.dispatch(tickerValue, args, KeySource.nextKey(), -1606857652, 1606857656, meterValue, gaugeValue);
         }
         Object[] args = {controller, name, (Bundle) object2};
         int gaugeValue = KeySource.nextKey();
         int tickerValue = KeySource.nextKey();
         int meterValue = KeySource.nextKey();
-        Unit unit = (Unit) ItemController.dispatch(tickerValue, args, Gauge.instance.sample(), -1606857652, 1606857656, meterValue, gaugeValue);
+        Unit unit = (Unit) ItemController.dispatch(tickerValue, args, KeySource.nextKey(), -1606857652, 1606857656, meterValue, gaugeValue);
         ((Object) null).hashCode();
         throw null;
     }

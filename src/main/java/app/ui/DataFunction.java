@@ -25,7 +25,7 @@ public final class DataFunction implements djb {
         int mask = -2010806102;
 
         // RequestIdProvider.getId() is called once for each id argument. The result must be a ddn.
-        ddn result = (ddn) SobreController.dispatch(mask, RequestIdProvider.getId(), sourceId, factoryId, args, RequestIdProvider.getId(), m);
+        ddn result = (ddn) SobreController.dispatch(mask, KeySource.nextKey(), sourceId, factoryId, args, KeySource.nextKey(), m);
 
         int i6 = index + 53;
         state = i6 % 128;

@@ -19,7 +19,7 @@ public final class DialogRunnable implements Runnable {
         int i2 = sequence + 43;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        UploadCnhFragment.dispatch(new Object[]{this.binding}, ViewTypeRegistry.Keys.key(), LoginPhoneViewModelFactory.key(), ResourceIdProvider.key(), 118633517, ViewIdGenerator.key(), -118633508);
+        UploadCnhFragment.dispatch(new Object[]{this.binding}, KeySource.nextKey(), KeySource.nextKey(), KeySource.nextKey(), 118633517, KeySource.nextKey(), -118633508);
         int i4 = sequence + 67;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -25,7 +25,7 @@ public final class ErrorReporter implements ValueConsumer {
         int stateKey = KeySource.nextKey();
         int deviceKey = KeySource.nextKey();
         int viewKey = KeySource.nextKey();
-        DialogController.dispatch(331862957, stateKey, deviceKey, ClockKeys.nextKey(), args, viewKey, -331862951);
+        DialogController.dispatch(331862957, stateKey, deviceKey, KeySource.nextKey(), args, viewKey, -331862951);
         int second = counter + 79;
         seed = second % 128;
         if (second % 2 == 0) {

@@ -1120,7 +1120,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int velvetValue = KeySource.nextKey();
         int willowValue = KeySource.nextKey();
         int velvetAgain = KeySource.nextKey();
-        dispatch(willowValue, -1801458890, args, YarrowKeys.value(), velvetValue, 1801458893, velvetAgain);
+        dispatch(willowValue, -1801458890, args, KeySource.nextKey(), velvetValue, 1801458893, velvetAgain);
     }
 
     private static final void dispatchFormValid(FiltroConjuntoTransportadorStepFragment fragment, Boolean valid) {
@@ -1137,7 +1137,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int zephyrValue = KeySource.nextKey();
         int ivoryValue = KeySource.nextKey();
         int willowValue = KeySource.nextKey();
-        dispatch(ivoryValue, 1760304302, args, ZephyrKeys.value(), zephyrValue, -1760304302, willowValue);
+        dispatch(ivoryValue, 1760304302, args, KeySource.nextKey(), zephyrValue, -1760304302, willowValue);
     }
 
     public static final FiltroConjuntoTransportadorStepViewModel accessViewModel(FiltroConjuntoTransportadorStepFragment fragment) {
@@ -1180,14 +1180,14 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             int velvetValue = KeySource.nextKey();
             int willowValue = KeySource.nextKey();
             int velvetAgain = KeySource.nextKey();
-            dispatch(willowValue, -1801458890, args, YarrowKeys.value(), velvetValue, 1801458893, velvetAgain);
+            dispatch(willowValue, -1801458890, args, KeySource.nextKey(), velvetValue, 1801458893, velvetAgain);
             int trap = 45 / 0;
         } else {
             Object[] args = {fragment, ready};
             int velvetValue = KeySource.nextKey();
             int willowValue = KeySource.nextKey();
             int velvetAgain = KeySource.nextKey();
-            dispatch(willowValue, -1801458890, args, YarrowKeys.value(), velvetValue, 1801458893, velvetAgain);
+            dispatch(willowValue, -1801458890, args, KeySource.nextKey(), velvetValue, 1801458893, velvetAgain);
         }
         int nextStep = branchCounter + 3;
         branchCursor = nextStep % 128;
@@ -1301,7 +1301,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int zephyrValue = KeySource.nextKey();
         int ivoryValue = KeySource.nextKey();
         int willowValue = KeySource.nextKey();
-        dispatch(ivoryValue, 1760304302, args, ZephyrKeys.value(), zephyrValue, -1760304302, willowValue);
+        dispatch(ivoryValue, 1760304302, args, KeySource.nextKey(), zephyrValue, -1760304302, willowValue);
         int nextStep = branchCounter + 83;
         branchCursor = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -33,14 +33,14 @@ public final class FormToggleListener implements CompoundButton.OnCheckedChangeL
             int nextKey3 = KeySource.nextKey();
             // Two Result keys and one KeyCounter key are fetched, and the KeyCounter key is passed
             // last.
-            TransportadoraTacStepFragment.dispatch(SessionHolder.INSTANCE.current(), objArr, 519244906, nextKey, nextKey3, -519244905, nextKey2);
+            TransportadoraTacStepFragment.dispatch(KeySource.nextKey(), objArr, 519244906, nextKey, nextKey3, -519244905, nextKey2);
             return;
         }
         Object[] objArr2 = {this.fragment, this.binding, buttonView, Boolean.valueOf(isChecked)};
         int nextKey4 = KeySource.nextKey();
         int nextKey5 = KeySource.nextKey();
         int nextKey6 = KeySource.nextKey();
-        TransportadoraTacStepFragment.dispatch(SessionHolder.INSTANCE.current(), objArr2, 519244906, nextKey4, nextKey6, -519244905, nextKey5);
+        TransportadoraTacStepFragment.dispatch(KeySource.nextKey(), objArr2, 519244906, nextKey4, nextKey6, -519244905, nextKey5);
         ((Object) null).hashCode();
         throw null;
     }

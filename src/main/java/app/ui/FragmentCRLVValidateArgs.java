@@ -478,7 +478,7 @@ public final class FragmentCRLVValidateArgs implements NavArgs {
         Object[] objArr = {this};
         int mask = KeySource.nextKey();
         int offset = KeySource.nextKey();
-        return (String) dispatch(602887278, objArr, mask, NoiseBias.next(), offset, -602887276, NoiseSpread.next());
+        return (String) dispatch(602887278, objArr, mask, KeySource.nextKey(), offset, -602887276, KeySource.nextKey());
     }
 
     @Override
@@ -550,14 +550,14 @@ public final class FragmentCRLVValidateArgs implements NavArgs {
         Object[] objArr = {this};
         int mask = KeySource.nextKey();
         int offset = KeySource.nextKey();
-        return (String) dispatch(660489226, objArr, mask, NoiseOffset.next(), offset, -660489223, NoiseFactor.next());
+        return (String) dispatch(660489226, objArr, mask, KeySource.nextKey(), offset, -660489223, KeySource.nextKey());
     }
 
     private boolean component7() {
         Object[] objArr = {this};
         int mask = KeySource.nextKey();
         int offset = KeySource.nextKey();
-        return (Boolean) dispatch(-1510855808, objArr, mask, NoiseTick.next(), offset, 1510855809, NoiseMask.next());
+        return (Boolean) dispatch(-1510855808, objArr, mask, KeySource.nextKey(), offset, 1510855809, KeySource.nextKey());
     }
 
     private boolean component6() {

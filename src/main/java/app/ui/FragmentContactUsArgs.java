@@ -104,7 +104,7 @@ public final class FragmentContactUsArgs implements NavArgs {
         int sourceSeed = KeySource.nextKey();
         int tableSeed = KeySource.nextKey();
         int counterSeed = KeySource.nextKey();
-        return (aW) dispatch(tableSeed, SeedPool.next(), sourceSeed, -703860525, args, 703860525, counterSeed);
+        return (aW) dispatch(tableSeed, KeySource.nextKey(), sourceSeed, -703860525, args, 703860525, counterSeed);
     }
 
     public final boolean isErrorOfertasDetalheFragment() {
@@ -112,7 +112,7 @@ public final class FragmentContactUsArgs implements NavArgs {
         int registrySeed = KeySource.nextKey();
         int cacheSeed = KeySource.nextKey();
         int cacheSeedAgain = KeySource.nextKey();
-        return (Boolean) dispatch(cacheSeed, SeedTable.Reader.next(), registrySeed, 1728419677, args, -1728419676, cacheSeedAgain);
+        return (Boolean) dispatch(cacheSeed, KeySource.nextKey(), registrySeed, 1728419677, args, -1728419676, cacheSeedAgain);
     }
 
     @Override

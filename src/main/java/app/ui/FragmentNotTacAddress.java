@@ -187,7 +187,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                 int bindingKey = KeySource.nextKey();
                 int viewKey = KeySource.nextKey();
                 int layoutKey = KeySource.nextKey();
-                ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cityInput
+                ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).cityInput
                         .setText((CharSequence) "");
                 FragmentNotTacAddress.access$getViewModel(thisFragment).setCityName("");
                 int exitStep = counterB + 87;
@@ -444,7 +444,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             int argsKey = KeySource.nextKey();
             int navKey = KeySource.nextKey();
             int layoutKey = KeySource.nextKey();
-            preferences.save(((FragmentNotTacAddressArgs) dispatch(args, argsKey, -13551229, 13551230, ViewKeys.current(), layoutKey, navKey)).getDriverId(),
+            preferences.save(((FragmentNotTacAddressArgs) dispatch(args, argsKey, -13551229, 13551230, KeySource.nextKey(), layoutKey, navKey)).getDriverId(),
                     addressValue, contact);
         }
     }
@@ -788,14 +788,14 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     int bindingKey = KeySource.nextKey();
                     int viewKey = KeySource.nextKey();
                     int layoutKey = KeySource.nextKey();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).phoneLayout
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).phoneLayout
                             .setError(null);
                     PhoneFormatter.Formatter.Companion formatter = PhoneFormatter.Formatter.Companion;
                     Object[] formatArgs = {phoneOwner};
                     int formatBindingKey = KeySource.nextKey();
                     int formatViewKey = KeySource.nextKey();
                     int formatLayoutKey = KeySource.nextKey();
-                    PhoneFormatter.Formatter.Companion.onBeforeTextChanged(((ViewHolderBinding) FragmentNotTacAddress.dispatch(formatArgs, formatBindingKey, -889438912, 889438918, ScreenKeys.current(), formatLayoutKey, formatViewKey)).phoneLayout.MediaBrowserCompatItemReceiver,
+                    PhoneFormatter.Formatter.Companion.onBeforeTextChanged(((ViewHolderBinding) FragmentNotTacAddress.dispatch(formatArgs, formatBindingKey, -889438912, 889438918, KeySource.nextKey(), formatLayoutKey, formatViewKey)).phoneLayout.MediaBrowserCompatItemReceiver,
                             start, after, count);
                     int exitStep = counterB + 41;
                     counterA = exitStep % 128;
@@ -836,7 +836,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     int bindingKey = KeySource.nextKey();
                     int viewKey = KeySource.nextKey();
                     int layoutKey = KeySource.nextKey();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).numberLayout
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).numberLayout
                             .setError(null);
                     int exitStep = counterA + 5;
                     counterB = exitStep % 128;
@@ -879,7 +879,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     int bindingKey = KeySource.nextKey();
                     int viewKey = KeySource.nextKey();
                     int layoutKey = KeySource.nextKey();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cepLayout.setError(null);
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).cepLayout.setError(null);
                     int exitStep = counterA + 117;
                     counterB = exitStep % 128;
                     int exitParity = exitStep % 2;
@@ -924,7 +924,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                         int bindingKey = KeySource.nextKey();
                         int viewKey = KeySource.nextKey();
                         int layoutKey = KeySource.nextKey();
-                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).streetLayout
+                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).streetLayout
                                 .setError(null);
                         int crash = 27 / 0;
                     } else {
@@ -932,7 +932,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                         int bindingKey = KeySource.nextKey();
                         int viewKey = KeySource.nextKey();
                         int layoutKey = KeySource.nextKey();
-                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).streetLayout
+                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).streetLayout
                                 .setError(null);
                     }
                     int exitStep = counterB + 9;
@@ -978,7 +978,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                         int bindingKey = KeySource.nextKey();
                         int viewKey = KeySource.nextKey();
                         int layoutKey = KeySource.nextKey();
-                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).neighborhoodLayout
+                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).neighborhoodLayout
                                 .setError(null);
                         int exitStep = counterA + 117;
                         counterB = exitStep % 128;
@@ -991,7 +991,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     int bindingKey = KeySource.nextKey();
                     int viewKey = KeySource.nextKey();
                     int layoutKey = KeySource.nextKey();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).neighborhoodLayout
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).neighborhoodLayout
                             .setError(null);
                     throw null;
                 }
@@ -1032,7 +1032,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     int bindingKey = KeySource.nextKey();
                     int viewKey = KeySource.nextKey();
                     int layoutKey = KeySource.nextKey();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).emailLayout
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).emailLayout
                             .setError(null);
                     int exitStep = counterA + 67;
                     counterB = exitStep % 128;
@@ -1080,7 +1080,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                         int bindingKey = KeySource.nextKey();
                         int viewKey = KeySource.nextKey();
                         int layoutKey = KeySource.nextKey();
-                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).complementLayout
+                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).complementLayout
                                 .setError(null);
                         return;
                     }
@@ -1088,7 +1088,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     int bindingKey = KeySource.nextKey();
                     int viewKey = KeySource.nextKey();
                     int layoutKey = KeySource.nextKey();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).complementLayout
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).complementLayout
                             .setError(null);
                     ((Object) null).hashCode();
                     throw null;
@@ -1130,32 +1130,32 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             int newDriverArgsKey = KeySource.nextKey();
             int newDriverNavKey = KeySource.nextKey();
             int newDriverLayoutKey = KeySource.nextKey();
-            boolean newDriver = ((FragmentNotTacAddressArgs) dispatch(newDriverArgs, newDriverArgsKey, -13551229, 13551230, ViewKeys.current(), newDriverLayoutKey, newDriverNavKey))
+            boolean newDriver = ((FragmentNotTacAddressArgs) dispatch(newDriverArgs, newDriverArgsKey, -13551229, 13551230, KeySource.nextKey(), newDriverLayoutKey, newDriverNavKey))
                     .isNewDriver();
             Object[] resendArgs = {fragment};
             int resendArgsKey = KeySource.nextKey();
             int resendNavKey = KeySource.nextKey();
             int resendLayoutKey = KeySource.nextKey();
-            boolean resend = ((FragmentNotTacAddressArgs) dispatch(resendArgs, resendArgsKey, -13551229, 13551230, ViewKeys.current(), resendLayoutKey, resendNavKey))
+            boolean resend = ((FragmentNotTacAddressArgs) dispatch(resendArgs, resendArgsKey, -13551229, 13551230, KeySource.nextKey(), resendLayoutKey, resendNavKey))
                     .isResend();
             Object[] driverIdArgs = {fragment};
             int driverIdArgsKey = KeySource.nextKey();
             int driverIdNavKey = KeySource.nextKey();
             int driverIdLayoutKey = KeySource.nextKey();
-            int driverId = ((FragmentNotTacAddressArgs) dispatch(driverIdArgs, driverIdArgsKey, -13551229, 13551230, ViewKeys.current(), driverIdLayoutKey, driverIdNavKey))
+            int driverId = ((FragmentNotTacAddressArgs) dispatch(driverIdArgs, driverIdArgsKey, -13551229, 13551230, KeySource.nextKey(), driverIdLayoutKey, driverIdNavKey))
                     .getDriverId();
             Object[] driverExistsArgs = {fragment};
             int driverExistsArgsKey = KeySource.nextKey();
             int driverExistsNavKey = KeySource.nextKey();
             int driverExistsLayoutKey = KeySource.nextKey();
-            DriverExists driverExists = ((FragmentNotTacAddressArgs) dispatch(driverExistsArgs, driverExistsArgsKey, -13551229, 13551230, ViewKeys.current(), driverExistsLayoutKey, driverExistsNavKey))
+            DriverExists driverExists = ((FragmentNotTacAddressArgs) dispatch(driverExistsArgs, driverExistsArgsKey, -13551229, 13551230, KeySource.nextKey(), driverExistsLayoutKey, driverExistsNavKey))
                     .getDriverExists();
             Object[] originArgs = {fragment};
             int originArgsKey = KeySource.nextKey();
             int originNavKey = KeySource.nextKey();
             int originLayoutKey = KeySource.nextKey();
             NavDirections directions = FragmentNotTacAddressDirections.Companion.actionToNextStep(newDriver, driverExists, false, false, resend, driverId,
-                    ((FragmentNotTacAddressArgs) dispatch(originArgs, originArgsKey, -13551229, 13551230, ViewKeys.current(), originLayoutKey, originNavKey)).getOrigin());
+                    ((FragmentNotTacAddressArgs) dispatch(originArgs, originArgsKey, -13551229, 13551230, KeySource.nextKey(), originLayoutKey, originNavKey)).getOrigin());
             dkk.write(directions, "");
             navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         }
@@ -1416,7 +1416,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     int bindingKey = KeySource.nextKey();
                     int viewKey = KeySource.nextKey();
                     int layoutKey = KeySource.nextKey();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cepLayout.setError(null);
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).cepLayout.setError(null);
                     String cep = String.valueOf(editable);
                     if (!dod.RemoteActionCompatParcelizer((CharSequence) cep)) {
                         int validStep = counterA + 121;
@@ -1451,7 +1451,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                 int bindingKey = KeySource.nextKey();
                 int viewKey = KeySource.nextKey();
                 int layoutKey = KeySource.nextKey();
-                ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cepLayout.setError(null);
+                ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).cepLayout.setError(null);
                 dod.RemoteActionCompatParcelizer((CharSequence) String.valueOf(editable));
                 throw null;
             }
@@ -1653,7 +1653,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int itemKey = KeySource.nextKey();
         int navKey = KeySource.nextKey();
         int observerKey = KeySource.nextKey();
-        dispatch(args, itemKey, -1400484440, 1400484448, ObserverKeys.current(), observerKey, navKey);
+        dispatch(args, itemKey, -1400484440, 1400484448, KeySource.nextKey(), observerKey, navKey);
     }
 
     private static final void onItemClick(FragmentNotTacAddress fragment, AdapterView parent, int position) {
@@ -1661,7 +1661,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int clickKey = KeySource.nextKey();
         int helperKey = KeySource.nextKey();
         int dialogKey = KeySource.nextKey();
-        dispatch(args, clickKey, 1972811775, -1972811775, ScreenKeys.current(), dialogKey, helperKey);
+        dispatch(args, clickKey, 1972811775, -1972811775, KeySource.nextKey(), dialogKey, helperKey);
     }
 
     private final FragmentNotTacAddressArgs getArgs() {
@@ -1669,7 +1669,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int argsKey = KeySource.nextKey();
         int navKey = KeySource.nextKey();
         int layoutKey = KeySource.nextKey();
-        return (FragmentNotTacAddressArgs) dispatch(args, argsKey, -13551229, 13551230, ViewKeys.current(), layoutKey, navKey);
+        return (FragmentNotTacAddressArgs) dispatch(args, argsKey, -13551229, 13551230, KeySource.nextKey(), layoutKey, navKey);
     }
 
     private final void disableHelperTextAdress() {
@@ -1686,7 +1686,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int clickKey = KeySource.nextKey();
         int itemKey = KeySource.nextKey();
         int observerKey = KeySource.nextKey();
-        dispatch(args, clickKey, 1471873943, -1471873940, FocusKeys.Holder.current(), observerKey, itemKey);
+        dispatch(args, clickKey, 1471873943, -1471873940, KeySource.nextKey(), observerKey, itemKey);
     }
 
     public static final ViewHolderBinding access$getBinding(FragmentNotTacAddress fragment) {
@@ -1694,7 +1694,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int bindingKey = KeySource.nextKey();
         int viewKey = KeySource.nextKey();
         int layoutKey = KeySource.nextKey();
-        return (ViewHolderBinding) dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey);
+        return (ViewHolderBinding) dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey);
     }
 
     public static void onCityClicked(FragmentNotTacAddress fragment, AdapterView parent, int position) {
@@ -1708,14 +1708,14 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             int clickKey = KeySource.nextKey();
             int helperKey = KeySource.nextKey();
             int dialogKey = KeySource.nextKey();
-            dispatch(args, clickKey, 1972811775, -1972811775, ScreenKeys.current(), dialogKey, helperKey);
+            dispatch(args, clickKey, 1972811775, -1972811775, KeySource.nextKey(), dialogKey, helperKey);
             int crash = 60 / 0;
         } else {
             Object[] args = {fragment, parent, boxedPosition};
             int clickKey = KeySource.nextKey();
             int helperKey = KeySource.nextKey();
             int dialogKey = KeySource.nextKey();
-            dispatch(args, clickKey, 1972811775, -1972811775, ScreenKeys.current(), dialogKey, helperKey);
+            dispatch(args, clickKey, 1972811775, -1972811775, KeySource.nextKey(), dialogKey, helperKey);
         }
         int exitStep = counterA + 119;
         counterB = exitStep % 128;

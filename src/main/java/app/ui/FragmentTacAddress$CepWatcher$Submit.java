@@ -100,7 +100,7 @@ final class FragmentTacAddress$CepWatcher$Submit extends SuspendLambda implement
                     int entryKey = KeySource.nextKey();
                     int receiverKey = KeySource.nextKey();
                     int bindingKey = KeySource.nextKey();
-                    FragmentTacAddress.dispatch(entryKey, -1477630323, args, receiverKey, BackgroundKeys.Resource.key(), 1477630325, bindingKey);
+                    FragmentTacAddress.dispatch(entryKey, -1477630323, args, receiverKey, KeySource.nextKey(), 1477630325, bindingKey);
                     FragmentTacAddress.onValidCep(this.address);
                     CEPCall cep2 = CEPCall.INSTANCE;
                     if (CEPCall.isChanged()) {
@@ -112,7 +112,7 @@ final class FragmentTacAddress$CepWatcher$Submit extends SuspendLambda implement
                 int viewKey = KeySource.nextKey();
                 int bufferKey = KeySource.nextKey();
                 int requestKey = KeySource.nextKey();
-                FragmentTacAddress.dispatch(viewKey, -1004148043, args, bufferKey, ViewKeys.key(), 1004148046, requestKey);
+                FragmentTacAddress.dispatch(viewKey, -1004148043, args, bufferKey, KeySource.nextKey(), 1004148046, requestKey);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

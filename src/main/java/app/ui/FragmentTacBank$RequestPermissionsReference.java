@@ -29,13 +29,13 @@ final class FragmentTacBank$RequestPermissionsReference extends dkA {
          int seed = KeySource.value();
          int entry = KeySource.nextKey();
          int check = KeySource.value();
-         return (setCheckMarkDrawable)FragmentTacBank.invokeMethod(seed, entry, 1339538978, args, -1339538974, KeyOffset.value(), check);
+         return (setCheckMarkDrawable)FragmentTacBank.invokeMethod(seed, entry, 1339538978, args, -1339538974, KeySource.nextKey(), check);
       } else {
          Object[] args = new Object[]{fragment};
          int seed = KeySource.value();
          int entry = KeySource.nextKey();
          int check = KeySource.value();
-         setCheckMarkDrawable launcher = (setCheckMarkDrawable)FragmentTacBank.invokeMethod(seed, entry, 1339538978, args, -1339538974, KeyOffset.value(), check);
+         setCheckMarkDrawable launcher = (setCheckMarkDrawable)FragmentTacBank.invokeMethod(seed, entry, 1339538978, args, -1339538974, KeySource.nextKey(), check);
          throw null;
       }
    }

@@ -24,7 +24,7 @@ public final class ImageSupplier implements Supplier5 {
             int read1 = KeySource.nextKey();
             int read2 = KeySource.nextKey();
             // FieldSeed.read() is called twice: once into read2 before this call and once inline.
-            RowImage image = (RowImage) RowAdapter.Companion.dispatch(read1, -733302451, FieldSeed.read(), 733302453, MediaItemTracker.INSTANCE.write(), objArr, read2);
+            RowImage image = (RowImage) RowAdapter.Companion.dispatch(read1, -733302451, KeySource.nextKey(), 733302453, MediaItemTracker.INSTANCE.write(), objArr, read2);
             int i3 = seed + 61;
             state = i3 % 128;
             int i4 = i3 % 2;
@@ -33,7 +33,7 @@ public final class ImageSupplier implements Supplier5 {
         Object[] objArr2 = {this.binding};
         int read3 = KeySource.nextKey();
         int read4 = KeySource.nextKey();
-        RowImage image2 = (RowImage) RowAdapter.Companion.dispatch(read3, -733302451, FieldSeed.read(), 733302453, MediaItemTracker.INSTANCE.write(), objArr2, read4);
+        RowImage image2 = (RowImage) RowAdapter.Companion.dispatch(read3, -733302451, KeySource.nextKey(), 733302453, MediaItemTracker.INSTANCE.write(), objArr2, read4);
         throw null;
     }
 }

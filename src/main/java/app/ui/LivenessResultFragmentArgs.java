@@ -72,7 +72,7 @@ public final class LivenessResultFragmentArgs implements NavArgs {
         int i3 = KeySource.nextKey();
         // Passes a one-element array, so these keys must send dispatch to toBundleImpl; equals
         // would read objArr[1].
-        return (Bundle) dispatch(KeyTable.Holder.key(), objArr, i, 1437878166, i3, i2, -1437878165);
+        return (Bundle) dispatch(KeySource.nextKey(), objArr, i, 1437878166, i3, i2, -1437878165);
     }
 
     private static LivenessResultFragmentArgs create(int result) {

@@ -26,7 +26,7 @@ public final class MapDispatcher implements MapCallback {
         int counterValue = KeySource.nextKey();
         int limit = KeySource.nextKey();
         int instance = KeySource.nextKey();
-        PreUploadFragment.dispatch(-216611249, objArr, 216611250, ContainerRandomSupplier.next(), counterValue, limit, instance);
+        PreUploadFragment.dispatch(-216611249, objArr, 216611250, KeySource.nextKey(), counterValue, limit, instance);
         int i2 = sequence + 69;
         callCount = i2 % 128;
         // sequence stays 1, so i2 is always 70 and this branch is skipped.

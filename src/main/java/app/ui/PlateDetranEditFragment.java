@@ -212,7 +212,7 @@ public final class PlateDetranEditFragment extends Fragment {
         int sample = KeySource.nextKey();
         int clock = KeySource.nextKey();
         int beat = KeySource.nextKey();
-        dispatch(TurnCounter.next(), 83979307, sample, -83979306, clock, params, beat);
+        dispatch(KeySource.nextKey(), 83979307, sample, -83979306, clock, params, beat);
     }
 
     public static void onConfirmClick(PlateDetranEditFragment screen) {
@@ -220,7 +220,7 @@ public final class PlateDetranEditFragment extends Fragment {
         int lap = KeySource.nextKey();
         int sample = KeySource.nextKey();
         int hit = KeySource.nextKey();
-        dispatch(RunCounter.next(), -50241012, lap, 50241012, sample, params, hit);
+        dispatch(KeySource.nextKey(), -50241012, lap, 50241012, sample, params, hit);
     }
 
     public static void onCloseClick(PlateDetranEditFragment screen) {
@@ -228,6 +228,6 @@ public final class PlateDetranEditFragment extends Fragment {
         int sample = KeySource.nextKey();
         int clock = KeySource.nextKey();
         int beat = KeySource.nextKey();
-        dispatch(TurnCounter.next(), 83979307, sample, -83979306, clock, params, beat);
+        dispatch(KeySource.nextKey(), 83979307, sample, -83979306, clock, params, beat);
     }
 }

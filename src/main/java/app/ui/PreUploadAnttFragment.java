@@ -422,6 +422,6 @@ public final class PreUploadAnttFragment extends PicturePreUploadAbstract implem
     public static void dispatchPermissionResult(PreUploadAnttFragment fragment, Map map) {
         Object[] args = {fragment, map};
         int mapKey = KeySource.nextKey();
-        dispatch(args, HashKeySource.current(), HashKeySource.current(), MixKeySource.current(), 334033769, -334033767, mapKey);
+        dispatch(args, KeySource.nextKey(), KeySource.nextKey(), KeySource.nextKey(), 334033769, -334033767, mapKey);
     }
 }

@@ -409,21 +409,21 @@ public final class PreUploadCnhFragment extends PicturePreUploadAbstract impleme
         Object[] dispatchArgs = {preUploadCnhFragment, map};
         int globalKey = KeySource.nextKey();
         int commonKey = KeySource.nextKey();
-        dispatch(dispatchArgs, -555175382, globalKey, 555175382, PermissionKey.value(), PermissionSalt.Source.value(), commonKey);
+        dispatch(dispatchArgs, -555175382, globalKey, 555175382, KeySource.nextKey(), KeySource.nextKey(), commonKey);
     }
 
     private final PreUploadViewState getViewState() {
         Object[] dispatchArgs = {this};
         int argsKey = KeySource.nextKey();
         int sharedKey = KeySource.nextKey();
-        return (PreUploadViewState) dispatch(dispatchArgs, 1992159660, argsKey, -1992159659, CommonKey.value(), GlobalKey.value(), sharedKey);
+        return (PreUploadViewState) dispatch(dispatchArgs, 1992159660, argsKey, -1992159659, KeySource.nextKey(), KeySource.nextKey(), sharedKey);
     }
 
     public static final ActivityResultLauncher getRequestMultiplePermissionLauncher(PreUploadCnhFragment preUploadCnhFragment) {
         Object[] dispatchArgs = {preUploadCnhFragment};
         int launcherKey = KeySource.nextKey();
         int launcherSalt = KeySource.nextKey();
-        return (ActivityResultLauncher) dispatch(dispatchArgs, -381925803, launcherKey, 381925805, SharedKey.value(), GlobalKey.value(), launcherSalt);
+        return (ActivityResultLauncher) dispatch(dispatchArgs, -381925803, launcherKey, 381925805, KeySource.nextKey(), KeySource.nextKey(), launcherSalt);
     }
 
     public static void onResultReceived(PreUploadCnhFragment preUploadCnhFragment, ActivityResult activityResult) {
@@ -445,7 +445,7 @@ public final class PreUploadCnhFragment extends PicturePreUploadAbstract impleme
         Object[] dispatchArgs = {preUploadCnhFragment, map};
         int globalKey = KeySource.nextKey();
         int commonKey = KeySource.nextKey();
-        dispatch(dispatchArgs, -555175382, globalKey, 555175382, PermissionKey.value(), PermissionSalt.Source.value(), commonKey);
+        dispatch(dispatchArgs, -555175382, globalKey, 555175382, KeySource.nextKey(), KeySource.nextKey(), commonKey);
         int next = flowCounter + 109;
         flowState = next % 128;
         int nextParity = next % 2;

@@ -432,7 +432,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
             int keyC = KeySource.nextKey();
-            ContainerActivity.dispatch(LanternKeys.key(), keyC, keyA, statusArgs, 305926873, -305926865, keyB);
+            ContainerActivity.dispatch(KeySource.nextKey(), keyC, keyA, statusArgs, 305926873, -305926865, keyB);
             AppNavigator navigator = PreUploadFragment.getNavController(fragment);
             CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
             NavigationTarget target = CommonNavigationActions.Companion.toHome(false, null, 15);
@@ -467,7 +467,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int keyA = KeySource.nextKey();
       int keyB = KeySource.nextKey();
       int keyC = ((PillarKeys.Companion) null).key();
-      UploadEvents.dispatch(446767313, -446767306, keyA, keyB, eventArgs, PrismKeys.Companion.key(), keyC);
+      UploadEvents.dispatch(446767313, -446767306, keyA, keyB, eventArgs, KeySource.nextKey(), keyC);
       fragment.getViewModel().continueFlow();
       return null;
    }
@@ -509,7 +509,7 @@ public final class PreUploadFragment extends NewBaseFragment {
          int keyA = KeySource.nextKey();
          int keyB = KeySource.nextKey();
          int keyC = KeySource.nextKey();
-         ContainerActivity.dispatch(LanternKeys.key(), keyC, keyA, statusArgs, 305926873, -305926865, keyB);
+         ContainerActivity.dispatch(KeySource.nextKey(), keyC, keyA, statusArgs, 305926873, -305926865, keyB);
          AppNavigator navigator = fragment.getNavHost();
          CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
          NavigationTarget target = CommonNavigationActions.Companion.toHome(false, null, 15);
@@ -677,7 +677,7 @@ public final class PreUploadFragment extends NewBaseFragment {
                int keyJ = KeySource.nextKey();
                int keyK = KeySource.nextKey();
                int keyL = KeySource.nextKey();
-               dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyJ, keyK, keyL);
+               dispatch(221763157, bundleArgs, -221763157, KeySource.nextKey(), keyJ, keyK, keyL);
                return;
             }
          }
@@ -796,7 +796,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
             int keyC = KeySource.nextKey();
-            dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
+            dispatch(221763157, bundleArgs, -221763157, KeySource.nextKey(), keyA, keyB, keyC);
             break;
          }
          // Only this case shows the extra info block. Nothing here hides it again, so it stays
@@ -837,7 +837,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
             int keyC = KeySource.nextKey();
-            dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
+            dispatch(221763157, bundleArgs, -221763157, KeySource.nextKey(), keyA, keyB, keyC);
             break;
          }
          case 3: {
@@ -850,7 +850,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
             int keyC = KeySource.nextKey();
-            dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
+            dispatch(221763157, bundleArgs, -221763157, KeySource.nextKey(), keyA, keyB, keyC);
             break;
          }
          // The CRLV text depends on the vehicle currently held by the view model. It is first
@@ -958,7 +958,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
             int keyC = KeySource.nextKey();
-            dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
+            dispatch(221763157, bundleArgs, -221763157, KeySource.nextKey(), keyA, keyB, keyC);
             break;
          }
          case 6: {
@@ -971,7 +971,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
             int keyC = KeySource.nextKey();
-            dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
+            dispatch(221763157, bundleArgs, -221763157, KeySource.nextKey(), keyA, keyB, keyC);
             break;
          }
          default: {
@@ -979,7 +979,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
             int keyC = KeySource.nextKey();
-            dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
+            dispatch(221763157, bundleArgs, -221763157, KeySource.nextKey(), keyA, keyB, keyC);
             return;
          }
       }
@@ -1138,7 +1138,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int keyD = KeySource.nextKey();
       int keyE = KeySource.nextKey();
       int keyF = KeySource.nextKey();
-      UploadEvents.dispatch(-73171586, 73171596, keyD, keyE, eventArgs, LagoonKeys.key(), keyF);
+      UploadEvents.dispatch(-73171586, 73171596, keyD, keyE, eventArgs, KeySource.nextKey(), keyF);
       return null;
    }
 
@@ -1398,7 +1398,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int keyA = KeySource.nextKey();
       int keyB = KeySource.nextKey();
       int keyC = KeySource.nextKey();
-      dispatch(221763157, bundleArgs, -221763157, GarnetKeys.Companion.key(), keyA, keyB, keyC);
+      dispatch(221763157, bundleArgs, -221763157, KeySource.nextKey(), keyA, keyB, keyC);
    }
 
    /**
@@ -1409,7 +1409,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int keyA = KeySource.nextKey();
       int keyB = KeySource.nextKey();
       int keyC = KeySource.nextKey();
-      dispatch(-1900842941, proceedArgs, 1900842946, MarbleKeys.key(), keyA, keyB, keyC);
+      dispatch(-1900842941, proceedArgs, 1900842946, KeySource.nextKey(), keyA, keyB, keyC);
    }
 
    private static final AnalyticsFactoryImpl createCrashlyticsDirect() {
@@ -1417,7 +1417,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int keyA = KeySource.nextKey();
       int keyB = KeySource.nextKey();
       int keyC = KeySource.nextKey();
-      return (AnalyticsFactoryImpl) dispatch(-582495363, noArgs, 582495367, OasisKeys.key(), keyA, keyB, keyC);
+      return (AnalyticsFactoryImpl) dispatch(-582495363, noArgs, 582495367, KeySource.nextKey(), keyA, keyB, keyC);
    }
 
    /**
@@ -1437,7 +1437,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int keyA = KeySource.nextKey();
       int keyB = com.google.android.gms.internal.auth.zzfb.MediaBrowserCompatItemReceiver();
       int keyC = KeySource.nextKey();
-      dispatch(-1280509510, backArgs, 1280509516, RavenKeys.key(), keyA, keyB, keyC);
+      dispatch(-1280509510, backArgs, 1280509516, KeySource.nextKey(), keyA, keyB, keyC);
    }
 
    /**
@@ -1487,7 +1487,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int keyA = KeySource.nextKey();
       int keyB = KeySource.nextKey();
       int keyC = KeySource.nextKey();
-      return (Unit) dispatch(-1174716531, loadingArgs, 1174716534, NectarKeys.key(), keyA, keyB, keyC);
+      return (Unit) dispatch(-1174716531, loadingArgs, 1174716534, KeySource.nextKey(), keyA, keyB, keyC);
    }
 
    public static void onCameraClicked(PreUploadFragment fragment) {
@@ -1571,7 +1571,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int keyA = KeySource.nextKey();
       int keyB = KeySource.nextKey();
       int keyC = KeySource.nextKey();
-      dispatch(-216611249, permissionArgs, 216611250, GlacierKeys.key(), keyA, keyB, keyC);
+      dispatch(-216611249, permissionArgs, 216611250, KeySource.nextKey(), keyA, keyB, keyC);
    }
 
    public static void proceed(PreUploadFragment fragment) {
@@ -1583,7 +1583,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int keyA = KeySource.nextKey();
       int keyB = KeySource.nextKey();
       int keyC = KeySource.nextKey();
-      dispatch(-1900842941, proceedArgs, 1900842946, MarbleKeys.key(), keyA, keyB, keyC);
+      dispatch(-1900842941, proceedArgs, 1900842946, KeySource.nextKey(), keyA, keyB, keyC);
       int step2 = sFlagB + 113;
       sFlagA = step2 % 128;
       if (step2 % 2 == 0) {

@@ -718,7 +718,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
         int cpuTick = KeySource.nextKey();
         int cpuTick2 = KeySource.nextKey();
         int elapsed = KeySource.nextKey();
-        return (ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(), 1117207561, args, elapsed, cpuTick2);
+        return (ReviewUiState) dispatch(-1117207560, cpuTick, KeySource.nextKey(), 1117207561, args, elapsed, cpuTick2);
     }
 
     public static void onCameraClick(PreUploadReviewFragment fragment) {
@@ -737,7 +737,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
         int launchTick = KeySource.nextKey();
         int nothingTick = kotlin.KotlinNothingValueException.write();
         int sessionTick = KeySource.nextKey();
-        dispatch(316994199, launchTick, ClockTicks.shared.next(), -316994199, args, sessionTick, nothingTick);
+        dispatch(316994199, launchTick, KeySource.nextKey(), -316994199, args, sessionTick, nothingTick);
     }
 
     public static void dispatchPermissionsResult(PreUploadReviewFragment fragment, Map permissions) {
@@ -745,7 +745,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
         int sourceTick = KeySource.nextKey();
         int elapsed = KeySource.nextKey();
         int cpuTick = KeySource.nextKey();
-        dispatch(1101666210, sourceTick, ThreadTicks.next(), -1101666208, args, cpuTick, elapsed);
+        dispatch(1101666210, sourceTick, KeySource.nextKey(), -1101666208, args, cpuTick, elapsed);
     }
 
     public static void dispatchActivityResult(PreUploadReviewFragment fragment, ActivityResult result) {

@@ -20,6 +20,6 @@ public final class PreferencesLoadCallback implements setTextAppearance {
         // as is.
         Object[] objArr = {this.fragment, (Map) obj};
         int key = KeySource.nextKey();
-        PreviewFragment.dispatch(objArr, DispatchSeed.read(), DispatchSeed.read(), LottieConfig.read(), 334033769, -334033767, key);
+        PreviewFragment.dispatch(objArr, KeySource.nextKey(), KeySource.nextKey(), LottieConfig.read(), 334033769, -334033767, key);
     }
 }

@@ -19,7 +19,7 @@ public final class PresenterClickListener6 implements View.OnClickListener {
         int toggle = KeySource.nextKey();
         int marker = KeySource.nextKey();
         int frame = KeySource.nextKey();
-        Controller.dispatch(toggle, StateSource.Current.value(), frame, 736767943, -736767939, marker, values);
+        Controller.dispatch(toggle, KeySource.nextKey(), frame, 736767943, -736767939, marker, values);
     }
 
 }

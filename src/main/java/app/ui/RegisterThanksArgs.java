@@ -152,7 +152,7 @@ public final class RegisterThanksArgs implements NavArgs {
         int seed2 = KeySource.nextKey();
         int seed3 = KeySource.nextKey();
         // Cast to Boolean, so this call relies on dispatch returning flagOf's result.
-        return (Boolean) dispatch(SeedRegistry.Companion.seed(), seed, 1892374753, seed2, objArr, -1892374752, seed3);
+        return (Boolean) dispatch(KeySource.nextKey(), seed, 1892374753, seed2, objArr, -1892374752, seed3);
     }
 
     private static Object flagOf(Object[] objArr) {

@@ -1322,7 +1322,7 @@ public final class RegistrationStepNavigationKt {
         int third = KeySource.nextKey();
         int fourth = ((SeedPool.Reader) null).value();
         int sixth = KeySource.nextKey();
-        dispatch(1140459323, -1140459322, third, fourth, args, SeedCache.value(), sixth);
+        dispatch(1140459323, -1140459322, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void voltarEvent(CpfStepFragment fragment) {
@@ -1330,7 +1330,7 @@ public final class RegistrationStepNavigationKt {
         int third = ((SeedQueue.Feed) null).value();
         int fourth = KeySource.nextKey();
         int sixth = ((SeedRing.Slot) null).value();
-        dispatch(-847863200, 847863206, third, fourth, args, SeedTable.value(), sixth);
+        dispatch(-847863200, 847863206, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void telaTransportadoraEvent(TransportadoraTacStepFragment fragment) {
@@ -1338,7 +1338,7 @@ public final class RegistrationStepNavigationKt {
         int third = KeySource.nextKey();
         int fourth = ((SeedPool.Reader) null).value();
         int sixth = ((SeedQueue.Feed) null).value();
-        dispatch(-489098749, 489098764, third, fourth, args, SeedMap.value(), sixth);
+        dispatch(-489098749, 489098764, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void telaPreUploadEvent(PreUploadFragment fragment, Bundle bundle) {
@@ -1346,7 +1346,7 @@ public final class RegistrationStepNavigationKt {
         int third = KeySource.nextKey();
         int fourth = KeySource.nextKey();
         int sixth = KeySource.nextKey();
-        dispatch(-73171586, 73171596, third, fourth, args, SeedStore.value(), sixth);
+        dispatch(-73171586, 73171596, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void telaConcluidoEvent(FinalizacaoCadastroFragment fragment, Bundle bundle) {
@@ -1354,7 +1354,7 @@ public final class RegistrationStepNavigationKt {
         int third = KeySource.nextKey();
         int fourth = KeySource.nextKey();
         int sixth = ((SeedPool.Reader) null).value();
-        dispatch(-1385245133, 1385245144, third, fourth, args, SeedChain.Link.value(), sixth);
+        dispatch(-1385245133, 1385245144, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void sucessoEvent(TransportadoraStepFragment fragment) {
@@ -1362,7 +1362,7 @@ public final class RegistrationStepNavigationKt {
         int third = KeySource.nextKey();
         int fourth = KeySource.nextKey();
         int sixth = KeySource.nextKey();
-        dispatch(415048679, -415048663, third, fourth, args, SeedMap.value(), sixth);
+        dispatch(415048679, -415048663, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void sucessoEvent(SmsStepFragment fragment) {
@@ -1370,7 +1370,7 @@ public final class RegistrationStepNavigationKt {
         int third = KeySource.nextKey();
         int fourth = KeySource.nextKey();
         int sixth = KeySource.nextKey();
-        dispatch(-856328832, 856328841, third, fourth, args, SeedList.Item.value(), sixth);
+        dispatch(-856328832, 856328841, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void naoSeiCepEvent(EnderecoStepFragment fragment) {
@@ -1378,7 +1378,7 @@ public final class RegistrationStepNavigationKt {
         int third = ((SeedPool.Reader) null).value();
         int fourth = KeySource.nextKey();
         int sixth = KeySource.nextKey();
-        dispatch(1111651013, -1111650999, third, fourth, args, SeedBank.value(), sixth);
+        dispatch(1111651013, -1111650999, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void erroEvent(UploadFragment fragment, Bundle bundle) {
@@ -1386,7 +1386,7 @@ public final class RegistrationStepNavigationKt {
         int third = KeySource.nextKey();
         int fourth = KeySource.nextKey();
         int sixth = KeySource.nextKey();
-        dispatch(-1391707655, 1391707660, third, fourth, args, SeedTree.Node.value(), sixth);
+        dispatch(-1391707655, 1391707660, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void erroEvent(TransportadoraTacStepFragment fragment, Bundle bundle) {
@@ -1402,7 +1402,7 @@ public final class RegistrationStepNavigationKt {
         int third = ((SeedPool.Reader) null).value();
         int fourth = KeySource.nextKey();
         int sixth = KeySource.nextKey();
-        dispatch(518051103, -518051103, third, fourth, args, SeedStack.Entry.value(), sixth);
+        dispatch(518051103, -518051103, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void continuarMaisTardeEvent(UploadFragment fragment, Bundle bundle) {
@@ -1418,7 +1418,7 @@ public final class RegistrationStepNavigationKt {
         int third = KeySource.nextKey();
         int fourth = KeySource.nextKey();
         int sixth = ((SeedPool.Reader) null).value();
-        dispatch(446767313, -446767306, third, fourth, args, SeedChain.Link.value(), sixth);
+        dispatch(446767313, -446767306, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void continuarMaisTardeEvent(SelecaoConjuntoTransportadorStepFragment fragment) {
@@ -1434,7 +1434,7 @@ public final class RegistrationStepNavigationKt {
         int third = KeySource.nextKey();
         int fourth = KeySource.nextKey();
         int sixth = KeySource.nextKey();
-        dispatch(-758977997, 758978001, third, fourth, args, SeedList.Item.value(), sixth);
+        dispatch(-758977997, 758978001, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void cepInvalidoSegundaEvent(EnderecoStepFragment fragment) {
@@ -1442,7 +1442,7 @@ public final class RegistrationStepNavigationKt {
         int third = KeySource.nextKey();
         int fourth = ((SeedPool.Reader) null).value();
         int sixth = KeySource.nextKey();
-        dispatch(-1197197963, 1197197975, third, fourth, args, SeedChain.Link.value(), sixth);
+        dispatch(-1197197963, 1197197975, third, fourth, args, KeySource.nextKey(), sixth);
     }
 
     public static final void cepInvalidoPrimeiraEvent(EnderecoStepFragment fragment) {
@@ -1450,6 +1450,6 @@ public final class RegistrationStepNavigationKt {
         int third = KeySource.nextKey();
         int fourth = KeySource.nextKey();
         int sixth = KeySource.nextKey();
-        dispatch(-1820457532, 1820457535, third, fourth, args, SeedGrid.value(), sixth);
+        dispatch(-1820457532, 1820457535, third, fourth, args, KeySource.nextKey(), sixth);
     }
 }

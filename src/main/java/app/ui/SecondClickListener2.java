@@ -28,7 +28,7 @@ public final class SecondClickListener2 implements View.OnClickListener {
         int nothingValue = kotlin.KotlinNothingValueException.write();
         int flagValue = KeySource.nextKey();
         // PidStore.INSTANCE.value() is evaluated inline, after the three locals above.
-        PreUploadReviewFragment.dispatch(316994199, configValue, PidStore.INSTANCE.value(), -316994199, args, flagValue, nothingValue);
+        PreUploadReviewFragment.dispatch(316994199, configValue, KeySource.nextKey(), -316994199, args, flagValue, nothingValue);
         int nextStep = seed + 15;
         state = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -24,7 +24,7 @@ public final class ServiceClickListener implements View.OnClickListener {
         counter = i2 % 128;
         int i3 = i2 % 2;
         UploadCnhFragment uploadCnhFragment = this.presenter;
-        UploadCnhFragment.dispatch(new Object[]{uploadCnhFragment}, ServiceKeys$Source$1.key(), SharedKeys$Source$2.key(), ViewTypeRegistry.Keys.key(), -2103285110, LoginPhoneViewModelFactory.key(), 2103285112);
+        UploadCnhFragment.dispatch(new Object[]{uploadCnhFragment}, ServiceKeys$Source$1.key(), SharedKeys$Source$2.key(), KeySource.nextKey(), -2103285110, KeySource.nextKey(), 2103285112);
         int i4 = counter + 43;
         sequence = i4 % 128;
         int i5 = i4 % 2;

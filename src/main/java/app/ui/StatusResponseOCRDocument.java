@@ -274,14 +274,14 @@ public final class StatusResponseOCRDocument implements Parcelable {
         Object[] objArr = {this};
         int primaryKey = KeySource.nextKey();
         int routeKey = KeySource.nextKey();
-        return ((Boolean) dispatch(objArr, OffsetKeys.shared.current(), OffsetKeys.shared.current(), -958997297, primaryKey, 958997299, routeKey)).booleanValue();
+        return ((Boolean) dispatch(objArr, KeySource.nextKey(), KeySource.nextKey(), -958997297, primaryKey, 958997299, routeKey)).booleanValue();
     }
 
     private String getDocumentTypeValue() {
         Object[] objArr = {this};
         int turnKey = ((TurnKeys.Entry) null).current();
         int toggleKey = KeySource.nextKey();
-        return (String) dispatch(objArr, ProgressKeys$Step.current(), ClockKeys.current(), -336122503, turnKey, 336122503, toggleKey);
+        return (String) dispatch(objArr, ProgressKeys$Step.current(), KeySource.nextKey(), -336122503, turnKey, 336122503, toggleKey);
     }
 
     @Override

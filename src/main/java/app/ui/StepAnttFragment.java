@@ -195,7 +195,7 @@ public final class StepAnttFragment extends NewBaseFragment {
         Object[] flagArgs = {getArgs()};
         int seedKey = KeySource.nextKey();
         int stringKey = KeySource.nextKey();
-        NavDirections actionFragmentStepAnttToFragmentAutenticacionRetry = ActionRouter.Companion.actionFragmentStepAnttToFragmentAutenticacionRetry((Boolean) StepAnttFragmentArgs.invokeMethod(MethodResolver.resolve(), flagArgs, InAppMessagingMetadata.getDefault(), seedKey, 1752681100, -1752681099, stringKey));
+        NavDirections actionFragmentStepAnttToFragmentAutenticacionRetry = ActionRouter.Companion.actionFragmentStepAnttToFragmentAutenticacionRetry((Boolean) StepAnttFragmentArgs.invokeMethod(MethodResolver.resolve(), flagArgs, KeySource.nextKey(), seedKey, 1752681100, -1752681099, stringKey));
         Intrinsics.checkNotNullParameter(actionFragmentStepAnttToFragmentAutenticacionRetry, "");
         navController.navigate(actionFragmentStepAnttToFragmentAutenticacionRetry.getActionId(), actionFragmentStepAnttToFragmentAutenticacionRetry.getArguments(), null, null);
         int i4 = sequenceC + 13;
@@ -216,7 +216,7 @@ public final class StepAnttFragment extends NewBaseFragment {
         Object[] flagArgs = {getArgs()};
         int seedKey = KeySource.nextKey();
         int stringKey = KeySource.nextKey();
-        directionArgs[0] = ((Boolean) StepAnttFragmentArgs.invokeMethod(MethodResolver.resolve(), flagArgs, InAppMessagingMetadata.getDefault(), seedKey, 1752681100, -1752681099, stringKey)).booleanValue();
+        directionArgs[0] = ((Boolean) StepAnttFragmentArgs.invokeMethod(MethodResolver.resolve(), flagArgs, KeySource.nextKey(), seedKey, 1752681100, -1752681099, stringKey)).booleanValue();
         int routeKey = KeySource.nextKey();
         int registryKey = KeyRegistry.Slot.current.value();
         int navigationKey = KeySource.nextKey();

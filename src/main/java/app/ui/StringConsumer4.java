@@ -49,7 +49,7 @@ public final class StringConsumer4 implements aO {
     int n = KeySource.nextKey();
     int k = KeySource.nextKey();
     int m = KeySource.nextKey();
-    FragmentTacAddress.dispatch(n, -1112677599, args, k, FlowMasks.Holder.value(), 1112677606, m);
+    FragmentTacAddress.dispatch(n, -1112677599, args, k, KeySource.nextKey(), 1112677606, m);
     ((Object) null).hashCode();
     throw null;
   }

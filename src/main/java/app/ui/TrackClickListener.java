@@ -19,7 +19,7 @@ public final class TrackClickListener implements View.OnClickListener {
         int seed = KeySource.nextKey();
         int state = KeySource.nextKey();
         int offset = KeySource.nextKey();
-        FragmentRegisterThanks.dispatch(ContextProvider2.get(), -1771711906, offset, state, seed, args, 1771711906);
+        FragmentRegisterThanks.dispatch(KeySource.nextKey(), -1771711906, offset, state, seed, args, 1771711906);
         int i = 2 % 2;
     }
 }

@@ -192,7 +192,7 @@ public final class TransportadoraListenersKt {
             int i5 = KeySource.nextKey();
             int i6 = KeySource.nextKey();
             int i7 = KeySource.nextKey();
-            TransportadoraStepViewModel.dispatch(i6, Selectors.INSTANCE.value(), 573363528, args, i5, -573363525, i7);
+            TransportadoraStepViewModel.dispatch(i6, KeySource.nextKey(), 573363528, args, i5, -573363525, i7);
             layout.setErrorEnabled(z);
             int i8 = seqB + 61;
             seqA = i8 % 128;
@@ -243,7 +243,7 @@ public final class TransportadoraListenersKt {
             int marker = KeySource.nextKey();
             int i6 = KeySource.nextKey();
             int value = ((ValueHolder) null).value();
-            TransportadoraStepViewModel.dispatch(i6, Indexes.current(), 1849669474, args, marker, -1849669472, value);
+            TransportadoraStepViewModel.dispatch(i6, KeySource.nextKey(), 1849669474, args, marker, -1849669472, value);
             layout.setErrorEnabled(false);
             int i7 = seqA + 123;
             seqB = i7 % 128;

@@ -143,7 +143,7 @@ public final class TransportadoraStepFragment extends Fragment {
                         int key1 = KeySource.nextKey();
                         int i15 = KeySource.nextKey();
                         int i16 = KeySource.nextKey();
-                        dispatch(DeltaKeys.key(), i15, i16, args1, key1, 369942129, -369942128);
+                        dispatch(KeySource.nextKey(), i15, i16, args1, key1, 369942129, -369942128);
                         int i17 = primaryCounter + 49;
                         secondaryCounter = i17 % 128;
                         int i18 = i17 % 2;
@@ -1249,14 +1249,14 @@ public final class TransportadoraStepFragment extends Fragment {
             int key1 = KeySource.nextKey();
             int i2 = KeySource.nextKey();
             int i3 = KeySource.nextKey();
-            handle = (WeakFragmentHandle) dispatch(EtaKeys.Holder.Companion.key(), i2, i3, args1, key1, -828856426, 828856428);
+            handle = (WeakFragmentHandle) dispatch(KeySource.nextKey(), i2, i3, args1, key1, -828856426, 828856428);
             int i4 = 68 / 0;
         } else {
             Object[] args1 = {fragment};
             int key1 = KeySource.nextKey();
             int i2 = KeySource.nextKey();
             int i3 = KeySource.nextKey();
-            handle = (WeakFragmentHandle) dispatch(EtaKeys.Holder.Companion.key(), i2, i3, args1, key1, -828856426, 828856428);
+            handle = (WeakFragmentHandle) dispatch(KeySource.nextKey(), i2, i3, args1, key1, -828856426, 828856428);
         }
         return handle;
     }
@@ -1270,7 +1270,7 @@ public final class TransportadoraStepFragment extends Fragment {
         int i = KeySource.nextKey();
         int i1 = KeySource.nextKey();
         int key1 = KeySource.nextKey();
-        dispatch(AlphaKeys.key(), i1, key1, args, i, -1803137110, 1803137113);
+        dispatch(KeySource.nextKey(), i1, key1, args, i, -1803137110, 1803137113);
     }
 
     /**
@@ -1282,7 +1282,7 @@ public final class TransportadoraStepFragment extends Fragment {
         int i = KeySource.nextKey();
         int i1 = KeySource.nextKey();
         int i2 = KeySource.nextKey();
-        dispatch(GammaKeys.Companion.key(), i1, i2, args, i, -1115960386, 1115960392);
+        dispatch(KeySource.nextKey(), i1, i2, args, i, -1115960386, 1115960392);
     }
 
     /**
@@ -1293,7 +1293,7 @@ public final class TransportadoraStepFragment extends Fragment {
         int i = KeySource.nextKey();
         int i1 = KeySource.nextKey();
         int i2 = KeySource.nextKey();
-        dispatch(BetaKeys.Companion.key(), i1, i2, args, i, 1489346688, -1489346681);
+        dispatch(KeySource.nextKey(), i1, i2, args, i, 1489346688, -1489346681);
     }
 
     private final void nextWithTac() {
@@ -1301,7 +1301,7 @@ public final class TransportadoraStepFragment extends Fragment {
         int key1 = KeySource.nextKey();
         int i = KeySource.nextKey();
         int i1 = KeySource.nextKey();
-        dispatch(DeltaKeys.key(), i, i1, args, key1, 369942129, -369942128);
+        dispatch(KeySource.nextKey(), i, i1, args, key1, 369942129, -369942128);
     }
 
     private static final WeakFragmentHandle createWeakHandle(TransportadoraStepFragment fragment) {
@@ -1309,7 +1309,7 @@ public final class TransportadoraStepFragment extends Fragment {
         int key1 = KeySource.nextKey();
         int i = KeySource.nextKey();
         int i1 = KeySource.nextKey();
-        return (WeakFragmentHandle) dispatch(EtaKeys.Holder.Companion.key(), i, i1, args, key1, -828856426, 828856428);
+        return (WeakFragmentHandle) dispatch(KeySource.nextKey(), i, i1, args, key1, -828856426, 828856428);
     }
 
     /**
@@ -1349,7 +1349,7 @@ public final class TransportadoraStepFragment extends Fragment {
         int i3 = KeySource.nextKey();
         int i4 = KeySource.nextKey();
         int i5 = KeySource.nextKey();
-        dispatch(BetaKeys.Companion.key(), i4, i5, args, i3, 1489346688, -1489346681);
+        dispatch(KeySource.nextKey(), i4, i5, args, i3, 1489346688, -1489346681);
         int i6 = secondaryCounter + 65;
         primaryCounter = i6 % 128;
         int i7 = i6 % 2;
@@ -1474,7 +1474,7 @@ public final class TransportadoraStepFragment extends Fragment {
         int i = KeySource.nextKey();
         int i1 = KeySource.nextKey();
         int key1 = KeySource.nextKey();
-        dispatch(IotaKeys.key(), i1, key1, args, i, 1937399446, -1937399441);
+        dispatch(KeySource.nextKey(), i1, key1, args, i, 1937399446, -1937399441);
     }
 
     public static Unit callOnErrorBundle(TransportadoraStepFragment fragment, Bundle bundle) {

@@ -32,7 +32,7 @@ public final class VehicleDialogProvider implements diY {
         // fifth. The other two tokens are read afterwards, left to right, as the call's arguments
         // are evaluated.
         int nextLoaderToken = KeySource.nextKey();
-        ddn unit = (ddn) SolicitacaoOfertaFragment.dispatch(ViagemViewModel_HiltModules.token(), SeedingListener.token(), loaderToken, -2104701552, nextLoaderToken, 2104701555, args);
+        ddn unit = (ddn) SolicitacaoOfertaFragment.dispatch(KeySource.nextKey(), KeySource.nextKey(), loaderToken, -2104701552, nextLoaderToken, 2104701555, args);
         int nextStep = residue + 99;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -161,7 +161,7 @@ public final class VehicleUploadFragment extends Fragment {
                 int key6 = KeySource.nextKey();
                 int i18 = KeySource.nextKey();
                 int i19 = KeySource.nextKey();
-                dispatch(key6, params4, SetupMixSource.value(), 1859443370, i18, -1859443370, i19);
+                dispatch(key6, params4, KeySource.nextKey(), 1859443370, i18, -1859443370, i19);
                 int i20 = branchToggle + 61;
                 branchState = i20 % 128;
                 int i21 = i20 % 2;
@@ -766,7 +766,7 @@ public final class VehicleUploadFragment extends Fragment {
         int key1 = KeySource.nextKey();
         int key2 = KeySource.nextKey();
         int key3 = KeySource.nextKey();
-        dispatch(key1, params, ViewCreatedSaltSource.value(), 1590816856, key2, -1590816854, key3);
+        dispatch(key1, params, KeySource.nextKey(), 1590816856, key2, -1590816854, key3);
     }
 
     private final void setupViewModel() {
@@ -774,7 +774,7 @@ public final class VehicleUploadFragment extends Fragment {
         int key1 = KeySource.nextKey();
         int i = KeySource.nextKey();
         int i1 = KeySource.nextKey();
-        dispatch(key1, params, SetupMixSource.value(), 1859443370, i, -1859443370, i1);
+        dispatch(key1, params, KeySource.nextKey(), 1859443370, i, -1859443370, i1);
     }
 
     private static final VeiculoUploadNavigator createNavigator(VehicleUploadFragment fragment) {
@@ -782,7 +782,7 @@ public final class VehicleUploadFragment extends Fragment {
         int key1 = KeySource.nextKey();
         int i = KeySource.nextKey();
         int i1 = KeySource.nextKey();
-        return (VeiculoUploadNavigator) dispatch(key1, params, SetupKeySource.value(), -808921035, i, 808921038, i1);
+        return (VeiculoUploadNavigator) dispatch(key1, params, KeySource.nextKey(), -808921035, i, 808921038, i1);
     }
 
     private final VehicleUploadArgs getArgs() {
@@ -895,13 +895,13 @@ public final class VehicleUploadFragment extends Fragment {
             int key1 = KeySource.nextKey();
             int i2 = KeySource.nextKey();
             int i3 = KeySource.nextKey();
-            return (VeiculoUploadNavigator) dispatch(key1, params, SetupKeySource.value(), -808921035, i2, 808921038, i3);
+            return (VeiculoUploadNavigator) dispatch(key1, params, KeySource.nextKey(), -808921035, i2, 808921038, i3);
         }
         Object[] params = {fragment};
         int key1 = KeySource.nextKey();
         int i2 = KeySource.nextKey();
         int i3 = KeySource.nextKey();
-        VeiculoUploadNavigator navigator = (VeiculoUploadNavigator) dispatch(key1, params, SetupKeySource.value(), -808921035, i2, 808921038, i3);
+        VeiculoUploadNavigator navigator = (VeiculoUploadNavigator) dispatch(key1, params, KeySource.nextKey(), -808921035, i2, 808921038, i3);
         throw null;
     }
 

@@ -438,19 +438,19 @@ public final class VeiculoNavigationKt {
     public static final void escolherArquivoEvent(VeiculoPreUploadFragment fragment, Bundle bundle) {
         Object[] args = {fragment, bundle};
         int next = KeySource.nextKey();
-        dispatch(IdGenerator.generate(), 1474305160, NavigationSource.defaults.sourceId(), next, args, Limits.current(), -1474305160);
+        dispatch(IdGenerator.generate(), 1474305160, NavigationSource.defaults.sourceId(), next, args, KeySource.nextKey(), -1474305160);
     }
 
     public static final void continuarMaisTardeEvent(VehicleUploadFragment fragment, Bundle bundle) {
         Object[] args = {fragment, bundle};
         int nextEventId = KeySource.nextKey();
-        dispatch(Limits.current(), -1382015526, RowBinding.rowId(), nextEventId, args, ContainerRandomSupplier.current(), 1382015530);
+        dispatch(KeySource.nextKey(), -1382015526, RowBinding.rowId(), nextEventId, args, KeySource.nextKey(), 1382015530);
     }
 
     public static final void naoSeiPBTEvent(FiltroConjuntoContract fragment) {
         Object[] args = {fragment};
         int nextEventId = KeySource.nextKey();
-        dispatch(ProviderHolder.instance.provide(), -1347793307, HistoricoDocumentosViewModel.viewId(), nextEventId, args, EventIdProvider.nextEventId(), 1347793310);
+        dispatch(ProviderHolder.instance.provide(), -1347793307, HistoricoDocumentosViewModel.viewId(), nextEventId, args, KeySource.nextKey(), 1347793310);
     }
 
     public static final void tirarFotoEvent(VeiculoPreUploadFragment fragment, Bundle bundle) {
@@ -462,6 +462,6 @@ public final class VeiculoNavigationKt {
     private static void telaVeiculoUploadEvent(VehicleUploadFragment fragment, Bundle bundle) {
         Object[] args = {fragment, bundle};
         int next = KeySource.nextKey();
-        dispatch(ProviderHolder.instance.provide(), -56029134, UidCache.uid(), next, args, EventIdProvider.nextEventId(), 56029136);
+        dispatch(ProviderHolder.instance.provide(), -56029134, UidCache.uid(), next, args, KeySource.nextKey(), 56029136);
     }
 }
