@@ -99,7 +99,7 @@ public final class PlateDetranRegisterFragmentArgs implements NavArgs {
         Bundle bundle = new Bundle();
 // Garanta a interface como um parcelável
         if (Parcelable.class.isAssignableFrom(DriverId.class)) {
-            bundle.putParcelable("driverId", (Parcelable) this.driverId);
+            bundle.putParcelable("driverId", (Parcelable) (Object) this.driverId);
         } else if (Serializable.class.isAssignableFrom(DriverId.class)) {
             bundle.putSerializable("driverId", (Serializable) (Object) this.driverId);
         } else {
@@ -141,7 +141,7 @@ public final class PlateDetranRegisterFragmentArgs implements NavArgs {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
 
         if (Parcelable.class.isAssignableFrom(DriverId.class)) {
-            savedStateHandle.set("driverId", (Parcelable) this.driverId);
+            savedStateHandle.set("driverId", (Parcelable) (Object) this.driverId);
         } else if (Serializable.class.isAssignableFrom(DriverId.class)) {
             savedStateHandle.set("driverId", (Serializable) (Object) this.driverId);
         } else {
