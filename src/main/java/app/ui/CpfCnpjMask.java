@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.dkk;
 import app.ui.getOffScreenYPos;
-import app.ui.getResultData;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui.setDraggingDisabled;
 
 public final class CpfCnpjMask {
@@ -11,7 +11,7 @@ public final class CpfCnpjMask {
     public static int callCount;
 
     /* Remembers the CPF mask for up to 11 characters and the CNPJ mask for longer input. */
-    private static getResultData rememberCpfCnpjMask(String str, getOffScreenYPos composer) {
+    private static VisualTransformation rememberCpfCnpjMask(String str, getOffScreenYPos composer) {
         dkk.write((Object) str, "");
         composer.IconCompatParcelizer(-2049977235);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
@@ -31,7 +31,7 @@ public final class CpfCnpjMask {
             }
             composer.IconCompatParcelizer(remembered);
         }
-        getResultData mask = (MaskVisualTransformation) remembered;
+        VisualTransformation mask = (MaskVisualTransformation) remembered;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
