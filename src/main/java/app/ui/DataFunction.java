@@ -20,12 +20,12 @@ public final class DataFunction implements djb {
         Object[] args = {(Request4) obj};
 
         int factoryId = cHP.factory.getId();
-        int sourceId = NavigationSource.current.getId();
+        int sourceId = KeySource.nextKey();
         int m = 2010806106;
         int mask = -2010806102;
 
         // RequestIdProvider.getId() is called once for each id argument. The result must be a ddn.
-        ddn result = (ddn) SobreController.dispatch(mask, RequestIdProvider.getId(), sourceId, factoryId, args, RequestIdProvider.getId(), m);
+        ddn result = (ddn) SobreController.dispatch(mask, KeySource.nextKey(), sourceId, factoryId, args, KeySource.nextKey(), m);
 
         int i6 = index + 53;
         state = i6 % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -218,17 +220,17 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             current = null;
         }
         current.laterButton.setOnClickListener(new FiltroStepLaterClickListener(this));
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         dkk.RemoteActionCompatParcelizer(context, "");
-        MessageDialog.createProgress(context, AudioAttributesCompatParcelizer(2131952209)).hide();
+        MessageDialog.createProgress(context, getString(2131952209)).hide();
         Object[] loadingArgs = {getViewModel()};
-        int emberValue = EmberKeys.value();
-        int fernValue = FernKeys.value();
+        int emberValue = KeySource.nextKey();
+        int fernValue = KeySource.nextKey();
         ((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(loadingArgs,
                 GlacierKeys.value(), -1011066732, emberValue, HarborKeys.value(),
-                fernValue, 1011066732)).AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepLoadingObserver(this));
+                fernValue, 1011066732)).observe(getViewLifecycleOwner(), new FiltroStepLoadingObserver(this));
         getViewModel().getErrorMessage()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepErrorObserver(this));
+                .observe(getViewLifecycleOwner(), new FiltroStepErrorObserver(this));
         VehicleFormViewBinding latest = binding;
         if (latest == null) {
             dkk.read("");
@@ -240,15 +242,15 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         }
         checked.submitButton.setOnClickListener(new FiltroStepSubmitClickListener(this));
         getViewModel().getFormValid()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepSearchObserver(this));
+                .observe(getViewLifecycleOwner(), new FiltroStepSearchObserver(this));
         getViewModel().getFailure()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepFailureObserver(this));
+                .observe(getViewLifecycleOwner(), new FiltroStepFailureObserver(this));
         getViewModel().getConjuntosReady()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepResultObserver(this));
+                .observe(getViewLifecycleOwner(), new FiltroStepResultObserver(this));
         getViewModel().getLaterSaved()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FiltroStepLaterObserver(this));
-        setMenuPrepared prepared = setAutoSizeTextTypeUniformWithPresetSizes().AudioAttributesImplBaseParcelizer();
-        ax owner = setOnMenuItemClickListener();
+                .observe(getViewLifecycleOwner(), new FiltroStepLaterObserver(this));
+        setMenuPrepared prepared = requireActivity().AudioAttributesImplBaseParcelizer();
+        ax owner = getViewLifecycleOwner();
         dkk.RemoteActionCompatParcelizer(owner, "");
         final FiltroConjuntoTransportadorStepFragment host = this;
         prepared.IconCompatParcelizer(owner, (setShowingForActionMode) new setShowingForActionMode(true) {
@@ -262,26 +264,26 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 callCounter = step % 128;
                 if (step % 2 == 0) {
                     Object[] routeArgs = new Object[2];
-                    join activity = host.setAutoSizeTextTypeUniformWithPresetSizes();
+                    FragmentActivity activity = host.requireActivity();
                     dkk.IconCompatParcelizer(activity, "");
                     routeArgs[0] = (ContainerActivity) activity;
                     routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-                    int amberValue = AmberKeys.value();
-                    int birchValue = BirchKeys.value();
-                    int coralValue = CoralKeys.value();
+                    int amberValue = KeySource.nextKey();
+                    int birchValue = KeySource.nextKey();
+                    int coralValue = KeySource.nextKey();
                     ContainerActivity.dispatch(DuneKeys.value(),
                             coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
                     host.getNavigator().onContinuarMaisTardeClicked();
                     int trap = 24 / 0;
                 } else {
                     Object[] routeArgs = new Object[2];
-                    join activity = host.setAutoSizeTextTypeUniformWithPresetSizes();
+                    FragmentActivity activity = host.requireActivity();
                     dkk.IconCompatParcelizer(activity, "");
                     routeArgs[0] = (ContainerActivity) activity;
                     routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-                    int amberValue = AmberKeys.value();
-                    int birchValue = BirchKeys.value();
-                    int coralValue = CoralKeys.value();
+                    int amberValue = KeySource.nextKey();
+                    int birchValue = KeySource.nextKey();
+                    int coralValue = KeySource.nextKey();
                     ContainerActivity.dispatch(DuneKeys.value(),
                             coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
                     host.getNavigator().onContinuarMaisTardeClicked();
@@ -358,7 +360,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             FiltroStepAlertConfig config = new FiltroStepAlertConfig();
             dkk.write(host, "");
             dkk.write((Object) message, "");
-            join activity = host.setAutoSizeTextTypeUniformWithPresetSizes();
+            FragmentActivity activity = host.requireActivity();
             dkk.RemoteActionCompatParcelizer(activity, "");
             VehicleFormViewBinding checked = null;
             DialogsKt.showAlert(activity, message, null, config);
@@ -432,10 +434,10 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             switch (error.viewId) {
                 case 2131363375:
                     {
-                        Drawable drawable = setTitleTextColor.read(fragment.setCheckMarkDrawable(), 2131231130);
+                        Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
                         dkk.read(drawable);
                         isSaveEnabled.read(drawable,
-                                getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099723));
+                                getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         VehicleFormViewBinding errorBinding = fragment.binding;
                         if (errorBinding == null) {
@@ -460,16 +462,16 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                         View colorView = colorBinding.lengthSpinner.getSelectedView();
                         dkk.IconCompatParcelizer(colorView, "");
                         ((TextView) colorView)
-                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(),
+                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(),
                                 2131099723));
                         continue;
                     }
                 case 2131363376:
                     {
-                        Drawable drawable = setTitleTextColor.read(fragment.setCheckMarkDrawable(), 2131231130);
+                        Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
                         dkk.read(drawable);
                         isSaveEnabled.read(drawable,
-                                getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099723));
+                                getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         VehicleFormViewBinding errorBinding = fragment.binding;
                         if (errorBinding == null) {
@@ -496,16 +498,16 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                         View colorView = colorBinding.axlesSpinner.getSelectedView();
                         dkk.IconCompatParcelizer(colorView, "");
                         ((TextView) colorView)
-                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(),
+                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(),
                                 2131099723));
                         continue;
                     }
                 case 2131363380:
                     {
-                        Drawable drawable = setTitleTextColor.read(fragment.setCheckMarkDrawable(), 2131231130);
+                        Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
                         dkk.read(drawable);
                         isSaveEnabled.read(drawable,
-                                getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099723));
+                                getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         VehicleFormViewBinding errorBinding = fragment.binding;
                         if (errorBinding == null) {
@@ -531,7 +533,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                         View colorView = colorBinding.weightSpinner.getSelectedView();
                         dkk.IconCompatParcelizer(colorView, "");
                         ((TextView) colorView)
-                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(),
+                                .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(),
                                 2131099723));
                         continue;
                     }
@@ -565,8 +567,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 branchCursor = nextStep % 128;
                 if (nextStep % 2 != 0) {
                     Object[] flagArgs = {fragment.getViewModel()};
-                    int onyxValue = OnyxKeys.value();
-                    int prairieValue = PrairieKeys.value();
+                    int onyxValue = KeySource.nextKey();
+                    int prairieValue = KeySource.nextKey();
                     dkk.read(((aP) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
                             LagoonKeys.value(), -1063152745, onyxValue,
                             QuartzKeys.value(), prairieValue, 1063152748))
@@ -574,8 +576,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     throw null;
                 }
                 Object[] flagArgs = {fragment.getViewModel()};
-                int onyxValue = OnyxKeys.value();
-                int prairieValue = PrairieKeys.value();
+                int onyxValue = KeySource.nextKey();
+                int prairieValue = KeySource.nextKey();
                 if (dkk.read(((aP) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
                         LagoonKeys.value(), -1063152745, onyxValue,
                         QuartzKeys.value(), prairieValue, 1063152748)).AudioAttributesCompatParcelizer(),
@@ -588,8 +590,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             String length = (String) fragment.getViewModel().getSelectedLength().AudioAttributesCompatParcelizer();
             if (!dkk.read((Object) length, (Object) "Comprimento (metros)")) {
                 Object[] flagArgs = {fragment.getViewModel()};
-                int emberValue = EmberKeys.value();
-                int prairieValue = PrairieKeys.value();
+                int emberValue = KeySource.nextKey();
+                int prairieValue = KeySource.nextKey();
                 if (dkk.read(((aP) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
                         OnyxKeys.value(), 262520224, emberValue, RiverKeys.value(), prairieValue, -262520222))
                         .AudioAttributesCompatParcelizer(), Boolean.TRUE)) {
@@ -676,13 +678,13 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 branchCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
                 Object[] routeArgs = new Object[2];
-                join activity = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+                FragmentActivity activity = fragment.requireActivity();
                 dkk.IconCompatParcelizer(activity, "");
                 routeArgs[0] = (ContainerActivity) activity;
                 routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-                int amberValue = AmberKeys.value();
-                int birchValue = BirchKeys.value();
-                int coralValue = CoralKeys.value();
+                int amberValue = KeySource.nextKey();
+                int birchValue = KeySource.nextKey();
+                int coralValue = KeySource.nextKey();
                 ContainerActivity.dispatch(DuneKeys.value(),
                         coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
                 fragment.getNavigator().onContinuarMaisTardeClicked();
@@ -718,9 +720,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int unused = 2 % 2;
                 dkk.write(view, "");
                 Object[] modelArgs = {host};
-                int ivoryValue = IvoryKeys.value();
-                int jadeValue = JadeKeys.value();
-                int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                int ivoryValue = KeySource.nextKey();
+                int jadeValue = KeySource.nextKey();
+                int mediaValue = KeySource.nextKey();
                 FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
                         -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
                 VehicleFormViewBinding spinnerBinding = FiltroConjuntoTransportadorStepFragment.accessBinding(host);
@@ -765,9 +767,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int unused = 2 % 2;
                 dkk.write(view, "");
                 Object[] modelArgs = {sameHost};
-                int ivoryValue = IvoryKeys.value();
-                int jadeValue = JadeKeys.value();
-                int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                int ivoryValue = KeySource.nextKey();
+                int jadeValue = KeySource.nextKey();
+                int mediaValue = KeySource.nextKey();
                 FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
                         -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
                 VehicleFormViewBinding spinnerBinding = FiltroConjuntoTransportadorStepFragment.accessBinding(sameHost);
@@ -823,9 +825,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 if (step % 2 != 0) {
                     dkk.write(view, "");
                     Object[] modelArgs = {host};
-                    int ivoryValue = IvoryKeys.value();
-                    int jadeValue = JadeKeys.value();
-                    int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                    int ivoryValue = KeySource.nextKey();
+                    int jadeValue = KeySource.nextKey();
+                    int mediaValue = KeySource.nextKey();
                     FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
                             -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
                     VehicleFormViewBinding spinnerBinding = FiltroConjuntoTransportadorStepFragment.accessBinding(host);
@@ -834,8 +836,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                         spinnerBinding = null;
                     }
                     Object[] lengthArgs = {model, spinnerBinding.lengthSpinner.getSelectedItem().toString()};
-                    int lagoonValue = LagoonKeys.value();
-                    int glacierValue = GlacierKeys.value();
+                    int lagoonValue = KeySource.nextKey();
+                    int glacierValue = KeySource.nextKey();
                     FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
                             MarbleKeys.value(), -1974944280, lagoonValue,
                             NectarKeys.value(), glacierValue, 1974944285);
@@ -849,9 +851,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 }
                 dkk.write(view, "");
                 Object[] modelArgs = {host};
-                int ivoryValue = IvoryKeys.value();
-                int jadeValue = JadeKeys.value();
-                int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                int ivoryValue = KeySource.nextKey();
+                int jadeValue = KeySource.nextKey();
+                int mediaValue = KeySource.nextKey();
                 FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
                         -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
                 FiltroConjuntoTransportadorStepFragment.accessBinding(host);
@@ -868,8 +870,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             }
         });
         Object[] lengthArgs = {getViewModel(), "Comprimento (metros)"};
-        int lagoonValue = LagoonKeys.value();
-        int glacierValue = GlacierKeys.value();
+        int lagoonValue = KeySource.nextKey();
+        int glacierValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
                 MarbleKeys.value(), -1974944280, lagoonValue, NectarKeys.value(), glacierValue,
                 1974944285);
@@ -906,14 +908,14 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         }
         checked.lengthCheckBox.setOnCheckedChangeListener(new FiltroStepLengthCheckListener(this));
         Object[] weightArgs = {getViewModel(), false};
-        int prairieValue = PrairieKeys.value();
-        int glacierValue = GlacierKeys.value();
+        int prairieValue = KeySource.nextKey();
+        int glacierValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(weightArgs,
                 QuartzKeys.value(), -75041453, prairieValue, QuartzKeys.value(),
                 glacierValue, 75041454);
         Object[] lengthArgs = {getViewModel(), false};
-        int onyxValue = OnyxKeys.value();
-        int riverValue = RiverKeys.value();
+        int onyxValue = KeySource.nextKey();
+        int riverValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
                 QuartzKeys.value(), 49495159, onyxValue,
                 HarborKeys.value(), riverValue, -49495155);
@@ -948,7 +950,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             View selectedView = resolved.weightSpinner.getSelectedView();
             dkk.IconCompatParcelizer(selectedView, "");
             ((TextView) selectedView)
-                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099731));
+                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099731));
         } else {
             int step = branchCounter + 23;
             branchCursor = step % 128;
@@ -975,7 +977,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             View colorView = colorBinding.weightSpinner.getSelectedView();
             dkk.IconCompatParcelizer(colorView, "");
             ((TextView) colorView)
-                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099729));
+                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099729));
             VehicleFormViewBinding latest = fragment.binding;
             if (latest == null) {
                 dkk.read("");
@@ -985,8 +987,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             resolved.weightSpinner.setEnabled(false);
         }
         Object[] weightArgs = {fragment.getViewModel(), isChecked};
-        int prairieValue = PrairieKeys.value();
-        int glacierValue = GlacierKeys.value();
+        int prairieValue = KeySource.nextKey();
+        int glacierValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(weightArgs,
                 QuartzKeys.value(), -75041453, prairieValue, QuartzKeys.value(),
                 glacierValue, 75041454);
@@ -1017,7 +1019,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             View selectedView = latest.lengthSpinner.getSelectedView();
             dkk.IconCompatParcelizer(selectedView, "");
             ((TextView) selectedView)
-                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099731));
+                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099731));
         } else {
             VehicleFormViewBinding current = fragment.binding;
             if (current == null) {
@@ -1048,7 +1050,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             View colorView = colorBinding.lengthSpinner.getSelectedView();
             dkk.IconCompatParcelizer(colorView, "");
             ((TextView) colorView)
-                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.setCheckMarkDrawable(), 2131099729));
+                    .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099729));
             VehicleFormViewBinding latest = fragment.binding;
             if (latest == null) {
                 int step = branchCursor + 19;
@@ -1060,8 +1062,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             latest.lengthSpinner.setEnabled(false);
         }
         Object[] lengthArgs = {fragment.getViewModel(), isChecked};
-        int onyxValue = OnyxKeys.value();
-        int riverValue = RiverKeys.value();
+        int onyxValue = KeySource.nextKey();
+        int riverValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
                 QuartzKeys.value(), 49495159, onyxValue,
                 HarborKeys.value(), riverValue, -49495155);
@@ -1106,43 +1108,43 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
 
     private static final void dispatchLengthChecked(FiltroConjuntoTransportadorStepFragment fragment, CompoundButton compoundButton, boolean isChecked) {
         Object[] args = {fragment, compoundButton, isChecked};
-        int saffronValue = SaffronKeys.value();
-        int tundraValue = TundraKeys.value();
-        int umberValue = UmberKeys.value();
+        int saffronValue = KeySource.nextKey();
+        int tundraValue = KeySource.nextKey();
+        int umberValue = KeySource.nextKey();
         dispatch(tundraValue, -614517789, args, IvoryKeys.value(), saffronValue, 614517791,
                 umberValue);
     }
 
     private static final void dispatchConjuntosReady(FiltroConjuntoTransportadorStepFragment fragment, Boolean ready) {
         Object[] args = {fragment, ready};
-        int velvetValue = VelvetKeys.value();
-        int willowValue = WillowKeys.value();
-        int velvetAgain = VelvetKeys.value();
-        dispatch(willowValue, -1801458890, args, YarrowKeys.value(), velvetValue, 1801458893, velvetAgain);
+        int velvetValue = KeySource.nextKey();
+        int willowValue = KeySource.nextKey();
+        int velvetAgain = KeySource.nextKey();
+        dispatch(willowValue, -1801458890, args, KeySource.nextKey(), velvetValue, 1801458893, velvetAgain);
     }
 
     private static final void dispatchFormValid(FiltroConjuntoTransportadorStepFragment fragment, Boolean valid) {
         Object[] args = {fragment, valid};
-        int velvetValue = VelvetKeys.value();
-        int umberValue = UmberKeys.value();
-        int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+        int velvetValue = KeySource.nextKey();
+        int umberValue = KeySource.nextKey();
+        int mediaValue = KeySource.nextKey();
         dispatch(umberValue, 984585134, args,
                 WillowKeys.value(), velvetValue, -984585129, mediaValue);
     }
 
     private static final void dispatchSubmitClicked(FiltroConjuntoTransportadorStepFragment fragment) {
         Object[] args = {fragment};
-        int zephyrValue = ZephyrKeys.value();
-        int ivoryValue = IvoryKeys.value();
-        int willowValue = WillowKeys.value();
-        dispatch(ivoryValue, 1760304302, args, ZephyrKeys.value(), zephyrValue, -1760304302, willowValue);
+        int zephyrValue = KeySource.nextKey();
+        int ivoryValue = KeySource.nextKey();
+        int willowValue = KeySource.nextKey();
+        dispatch(ivoryValue, 1760304302, args, KeySource.nextKey(), zephyrValue, -1760304302, willowValue);
     }
 
     public static final FiltroConjuntoTransportadorStepViewModel accessViewModel(FiltroConjuntoTransportadorStepFragment fragment) {
         Object[] args = {fragment};
-        int ivoryValue = IvoryKeys.value();
-        int jadeValue = JadeKeys.value();
-        int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+        int ivoryValue = KeySource.nextKey();
+        int jadeValue = KeySource.nextKey();
+        int mediaValue = KeySource.nextKey();
         return (FiltroConjuntoTransportadorStepViewModel) dispatch(jadeValue,
                 -1295134915, args, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
     }
@@ -1175,17 +1177,17 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         branchCounter = step % 128;
         if (step % 2 == 0) {
             Object[] args = {fragment, ready};
-            int velvetValue = VelvetKeys.value();
-            int willowValue = WillowKeys.value();
-            int velvetAgain = VelvetKeys.value();
-            dispatch(willowValue, -1801458890, args, YarrowKeys.value(), velvetValue, 1801458893, velvetAgain);
+            int velvetValue = KeySource.nextKey();
+            int willowValue = KeySource.nextKey();
+            int velvetAgain = KeySource.nextKey();
+            dispatch(willowValue, -1801458890, args, KeySource.nextKey(), velvetValue, 1801458893, velvetAgain);
             int trap = 45 / 0;
         } else {
             Object[] args = {fragment, ready};
-            int velvetValue = VelvetKeys.value();
-            int willowValue = WillowKeys.value();
-            int velvetAgain = VelvetKeys.value();
-            dispatch(willowValue, -1801458890, args, YarrowKeys.value(), velvetValue, 1801458893, velvetAgain);
+            int velvetValue = KeySource.nextKey();
+            int willowValue = KeySource.nextKey();
+            int velvetAgain = KeySource.nextKey();
+            dispatch(willowValue, -1801458890, args, KeySource.nextKey(), velvetValue, 1801458893, velvetAgain);
         }
         int nextStep = branchCounter + 3;
         branchCursor = nextStep % 128;
@@ -1200,9 +1202,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         Boolean boxed = isChecked;
         if (parity == 0) {
             Object[] args = {fragment, compoundButton, boxed};
-            int saffronValue = SaffronKeys.value();
-            int tundraValue = TundraKeys.value();
-            int umberValue = UmberKeys.value();
+            int saffronValue = KeySource.nextKey();
+            int tundraValue = KeySource.nextKey();
+            int umberValue = KeySource.nextKey();
             dispatch(tundraValue, -614517789, args, IvoryKeys.value(), saffronValue,
                     614517791, umberValue);
             int nextStep = branchCounter + 25;
@@ -1213,9 +1215,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             return;
         }
         Object[] args = {fragment, compoundButton, boxed};
-        int saffronValue = SaffronKeys.value();
-        int tundraValue = TundraKeys.value();
-        int umberValue = UmberKeys.value();
+        int saffronValue = KeySource.nextKey();
+        int tundraValue = KeySource.nextKey();
+        int umberValue = KeySource.nextKey();
         dispatch(tundraValue, -614517789, args, IvoryKeys.value(), saffronValue, 614517791,
                 umberValue);
         throw null;
@@ -1238,9 +1240,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         branchCounter = step % 128;
         int parity = step % 2;
         Object[] args = {fragment, valid};
-        int velvetValue = VelvetKeys.value();
-        int umberValue = UmberKeys.value();
-        int mediaValue = MediaBrowserCompat.MediaBrowserCompatMediaItem.IconCompatParcelizer();
+        int velvetValue = KeySource.nextKey();
+        int umberValue = KeySource.nextKey();
+        int mediaValue = KeySource.nextKey();
         dispatch(umberValue, 984585134, args,
                 WillowKeys.value(), velvetValue, -984585129, mediaValue);
         int nextStep = branchCursor + 53;
@@ -1296,10 +1298,10 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         branchCounter = step % 128;
         int parity = step % 2;
         Object[] args = {fragment};
-        int zephyrValue = ZephyrKeys.value();
-        int ivoryValue = IvoryKeys.value();
-        int willowValue = WillowKeys.value();
-        dispatch(ivoryValue, 1760304302, args, ZephyrKeys.value(), zephyrValue, -1760304302, willowValue);
+        int zephyrValue = KeySource.nextKey();
+        int ivoryValue = KeySource.nextKey();
+        int willowValue = KeySource.nextKey();
+        dispatch(ivoryValue, 1760304302, args, KeySource.nextKey(), zephyrValue, -1760304302, willowValue);
         int nextStep = branchCounter + 83;
         branchCursor = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -1309,9 +1311,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
 
     public static void weightCheckedChanged(FiltroConjuntoTransportadorStepFragment fragment, CompoundButton compoundButton, boolean isChecked) {
         Object[] args = {fragment, compoundButton, isChecked};
-        int ivoryValue = IvoryKeys.value();
-        int aspenValue = AspenKeys.value();
-        int yarrowValue = YarrowKeys.value();
+        int ivoryValue = KeySource.nextKey();
+        int aspenValue = KeySource.nextKey();
+        int yarrowValue = KeySource.nextKey();
         dispatch(aspenValue, 932673622, args, BasaltKeys.value(), ivoryValue, -932673618,
                 yarrowValue);
     }

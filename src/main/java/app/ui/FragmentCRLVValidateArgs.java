@@ -415,8 +415,8 @@ public final class FragmentCRLVValidateArgs implements NavArgs {
     @Override
     public final String toString() {
         Object[] objArr = {this};
-        int mask = NoiseRegistry.current.next();
-        int offset = NoiseSeed.next();
+        int mask = KeySource.nextKey();
+        int offset = KeySource.nextKey();
         return (String) dispatch(-1627326302, objArr, mask, NoiseTerm.next(), offset, 1627326302,
                 NoiseMask.next());
     }
@@ -476,9 +476,9 @@ public final class FragmentCRLVValidateArgs implements NavArgs {
 
     public final String getImageSource() {
         Object[] objArr = {this};
-        int mask = NoiseMask.next();
-        int offset = NoiseShift.next();
-        return (String) dispatch(602887278, objArr, mask, NoiseBias.next(), offset, -602887276, NoiseSpread.next());
+        int mask = KeySource.nextKey();
+        int offset = KeySource.nextKey();
+        return (String) dispatch(602887278, objArr, mask, KeySource.nextKey(), offset, -602887276, KeySource.nextKey());
     }
 
     @Override
@@ -548,16 +548,16 @@ public final class FragmentCRLVValidateArgs implements NavArgs {
 
     private String component8() {
         Object[] objArr = {this};
-        int mask = NoiseMask.next();
-        int offset = NoiseSeed.next();
-        return (String) dispatch(660489226, objArr, mask, NoiseOffset.next(), offset, -660489223, NoiseFactor.next());
+        int mask = KeySource.nextKey();
+        int offset = KeySource.nextKey();
+        return (String) dispatch(660489226, objArr, mask, KeySource.nextKey(), offset, -660489223, KeySource.nextKey());
     }
 
     private boolean component7() {
         Object[] objArr = {this};
-        int mask = NoiseSpread.next();
-        int offset = NoiseTerm.next();
-        return (Boolean) dispatch(-1510855808, objArr, mask, NoiseTick.next(), offset, 1510855809, NoiseMask.next());
+        int mask = KeySource.nextKey();
+        int offset = KeySource.nextKey();
+        return (Boolean) dispatch(-1510855808, objArr, mask, KeySource.nextKey(), offset, 1510855809, KeySource.nextKey());
     }
 
     private boolean component6() {

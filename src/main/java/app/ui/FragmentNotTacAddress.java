@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavController;
@@ -182,10 +184,10 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                 FragmentNotTacAddress.access$getViewModel(thisFragment)
                         .setState(String.valueOf(editable));
                 Object[] args = {thisFragment};
-                int bindingKey = BindingKeys.current();
-                int viewKey = ViewKeys.current();
-                int layoutKey = LayoutKeys.current();
-                ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cityInput
+                int bindingKey = KeySource.nextKey();
+                int viewKey = KeySource.nextKey();
+                int layoutKey = KeySource.nextKey();
+                ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).cityInput
                         .setText((CharSequence) "");
                 FragmentNotTacAddress.access$getViewModel(thisFragment).setCityName("");
                 int exitStep = counterB + 87;
@@ -279,9 +281,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         counterB = step % 128;
         if (step % 2 == 0) {
             Object[] args = {fragment};
-            int helperKey = HelperKeys.current();
-            int argsKey = ArgsKeys$1.current();
-            int navKey = NavKeys$3.current();
+            int helperKey = KeySource.nextKey();
+            int argsKey = KeySource.nextKey();
+            int navKey = KeySource.nextKey();
             dispatch(args, helperKey, 227736111, -227736109, FocusKeys.Holder.current(),
                     navKey, argsKey);
             int exitStep = counterB + 27;
@@ -290,9 +292,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             return;
         }
         Object[] args = {fragment};
-        int helperKey = HelperKeys.current();
-        int argsKey = ArgsKeys$1.current();
-        int navKey = NavKeys$3.current();
+        int helperKey = KeySource.nextKey();
+        int argsKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
         dispatch(args, helperKey, 227736111, -227736109, FocusKeys.Holder.current(), navKey,
                 argsKey);
         throw null;
@@ -398,9 +400,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         counterB = step % 128;
         int parity = step % 2;
         dkk.write(view, "");
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         dkk.RemoteActionCompatParcelizer(context, "");
-        LoadingDialog.create(context, AudioAttributesCompatParcelizer(2131952209)).hide();
+        LoadingDialog.create(context, getString(2131952209)).hide();
         setupListeners(view);
         setupCepWatcher(view);
         setAdapter();
@@ -439,10 +441,10 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         }
         if (preferences != null) {
             Object[] args = {this};
-            int argsKey = ArgsKeys$1.current();
-            int navKey = NavKeys$3.current();
-            int layoutKey = LayoutKeys.current();
-            preferences.save(((FragmentNotTacAddressArgs) dispatch(args, argsKey, -13551229, 13551230, ViewKeys.current(), layoutKey, navKey)).getDriverId(),
+            int argsKey = KeySource.nextKey();
+            int navKey = KeySource.nextKey();
+            int layoutKey = KeySource.nextKey();
+            preferences.save(((FragmentNotTacAddressArgs) dispatch(args, argsKey, -13551229, 13551230, KeySource.nextKey(), layoutKey, navKey)).getDriverId(),
                     addressValue, contact);
         }
     }
@@ -450,19 +452,19 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
     private final void registrationObservers() {
         int zero = 2 % 2;
         getViewModel().getAddressFound()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FragmentNotTacAddress$$ExternalSyntheticLambda0(this));
+                .observe(getViewLifecycleOwner(), new FragmentNotTacAddress$$ExternalSyntheticLambda0(this));
         getViewModel().getLoading()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FragmentNotTacAddress$$ExternalSyntheticLambda1(this));
+                .observe(getViewLifecycleOwner(), new FragmentNotTacAddress$$ExternalSyntheticLambda1(this));
         Object[] args = {getViewModel()};
-        int queryKey = QueryKeys$Holder.current();
-        int lambdaKey = FragmentNotTacAddress$$ExternalSyntheticLambda5.current();
-        int fetchKey = FetchKeys.current();
+        int queryKey = KeySource.nextKey();
+        int lambdaKey = KeySource.nextKey();
+        int fetchKey = KeySource.nextKey();
         ((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1079858966,
                 args, -1079858966, lambdaKey, StateKeys.current(), fetchKey, queryKey))
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FragmentNotTacAddress$$ExternalSyntheticLambda2(this));
-        getViewModel().getCities().AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FragmentNotTacAddress$$ExternalSyntheticLambda3(this));
+                .observe(getViewLifecycleOwner(), new FragmentNotTacAddress$$ExternalSyntheticLambda2(this));
+        getViewModel().getCities().observe(getViewLifecycleOwner(), new FragmentNotTacAddress$$ExternalSyntheticLambda3(this));
         getViewModel().getCepError()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), messageCallback);
+                .observe(getViewLifecycleOwner(), messageCallback);
         int exitStep = counterA + 67;
         counterB = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -542,9 +544,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         }
         if (found != null) {
             Object[] args = {fragment.getViewModel()};
-            int queryKey = QueryKeys$Holder.current();
-            int lambdaKey = FragmentNotTacAddress$$ExternalSyntheticLambda5.current();
-            int fetchKey = FetchKeys.current();
+            int queryKey = KeySource.nextKey();
+            int lambdaKey = KeySource.nextKey();
+            int fetchKey = KeySource.nextKey();
             CharSequence state = (CharSequence) ((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1079858966,
                     args, -1079858966, lambdaKey, StateKeys.current(), fetchKey, queryKey))
                     .AudioAttributesCompatParcelizer();
@@ -554,9 +556,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                 if (branchStep % 2 == 0) {
                     TextView stateView = fragment.getBinding().stateInput;
                     Object[] stateArgs = {fragment.getViewModel()};
-                    int stateQueryKey = QueryKeys$Holder.current();
-                    int stateLambdaKey = FragmentNotTacAddress$$ExternalSyntheticLambda5.current();
-                    int stateFetchKey = FetchKeys.current();
+                    int stateQueryKey = KeySource.nextKey();
+                    int stateLambdaKey = KeySource.nextKey();
+                    int stateFetchKey = KeySource.nextKey();
                     stateView.setText((CharSequence) String.valueOf(((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1079858966,
                             stateArgs, -1079858966, stateLambdaKey, StateKeys.current(), stateFetchKey, stateQueryKey))
                             .AudioAttributesCompatParcelizer()));
@@ -564,9 +566,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                 }
                 TextView stateView = fragment.getBinding().stateInput;
                 Object[] stateArgs = {fragment.getViewModel()};
-                int stateQueryKey = QueryKeys$Holder.current();
-                int stateLambdaKey = FragmentNotTacAddress$$ExternalSyntheticLambda5.current();
-                int stateFetchKey = FetchKeys.current();
+                int stateQueryKey = KeySource.nextKey();
+                int stateLambdaKey = KeySource.nextKey();
+                int stateFetchKey = KeySource.nextKey();
                 stateView.setText((CharSequence) String.valueOf(((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1079858966,
                         stateArgs, -1079858966, stateLambdaKey, StateKeys.current(), stateFetchKey, stateQueryKey))
                         .AudioAttributesCompatParcelizer()));
@@ -582,17 +584,17 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     .AudioAttributesCompatParcelizer());
             TextView neighborhoodView = fragment.getBinding().neighborhoodInput;
             Object[] neighborhoodArgs = {fragment.getViewModel()};
-            int fieldKey = FieldKeys.current();
-            int stateKey = StateKeys.current();
-            int neighborhoodQueryKey = QueryKeys$Holder.current();
+            int fieldKey = KeySource.nextKey();
+            int stateKey = KeySource.nextKey();
+            int neighborhoodQueryKey = KeySource.nextKey();
             neighborhoodView.setText((CharSequence) ((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1707181562,
                     neighborhoodArgs, -1707181557, stateKey, StreetKeys$Holder.current(), neighborhoodQueryKey, fieldKey)).AudioAttributesCompatParcelizer());
             fragment.getBinding().complementInput.setText((CharSequence) "");
             fragment.getViewModel().setComplement("");
             Object[] focusArgs = {fragment};
-            int clickKey = ClickKeys$4.current();
-            int itemKey = ItemKeys.current();
-            int observerKey = ObserverKeys.current();
+            int clickKey = KeySource.nextKey();
+            int itemKey = KeySource.nextKey();
+            int observerKey = KeySource.nextKey();
             dispatch(focusArgs, clickKey, 1471873943, -1471873940, FocusKeys.Holder.current(),
                     observerKey, itemKey);
         }
@@ -606,7 +608,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         NoOpFragmentAlertAction action = new NoOpFragmentAlertAction();
         dkk.write(hostFragment, "");
         dkk.write((Object) message, "");
-        join activity = hostFragment.setAutoSizeTextTypeUniformWithPresetSizes();
+        FragmentActivity activity = hostFragment.requireActivity();
         dkk.RemoteActionCompatParcelizer(activity, "");
         AlertDialogsKt.showAlert(activity, message, null, action);
         int step = counterA + 45;
@@ -639,9 +641,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             counterB = step % 128;
             int parity = step % 2;
             Object[] neighborhoodArgs = {fragment.getViewModel()};
-            int fieldKey = FieldKeys.current();
-            int stateKey = StateKeys.current();
-            int queryKey = QueryKeys$Holder.current();
+            int fieldKey = KeySource.nextKey();
+            int stateKey = KeySource.nextKey();
+            int queryKey = KeySource.nextKey();
             CharSequence neighborhood = (CharSequence) ((aI) net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(1707181562,
                     neighborhoodArgs, -1707181557, stateKey, StreetKeys$Holder.current(), queryKey, fieldKey)).AudioAttributesCompatParcelizer();
             if (neighborhood == null || neighborhood.length() == 0) {
@@ -691,8 +693,8 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             NavController navController = NavHostFragment.findNavController(fragment);
             ErrorDirections.Companion directionsCompanion = ErrorDirections.Companion;
             Object[] args = {error.toString()};
-            int routeKey = RouteKeys.Holder.current();
-            int filterKey = FilterKeys$Holder$5.current();
+            int routeKey = KeySource.nextKey();
+            int filterKey = KeySource.nextKey();
             NavDirections directions = (NavDirections) ErrorDirections.Companion.dispatch(ListKeys$Holder.current(),
                     filterKey, args, -1190672239, routeKey, LoadingKeys.current(), 1190672244);
             dkk.write(directions, "");
@@ -762,11 +764,11 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         getBinding().header.backButton.setOnClickListener(new FragmentNotTacAddress$$ExternalSyntheticLambda8(this));
         TextView cepView = getBinding().cepInput;
         TextView cepEditText = (TextView) getBinding().cepLayout.MediaBrowserCompatItemReceiver;
-        Mask cepMask = (Mask) new MaskPattern(AudioAttributesCompatParcelizer(2131952143));
+        Mask cepMask = (Mask) new MaskPattern(getString(2131952143));
         cepView.addTextChangedListener((TextWatcher) new MaskTextWatcher(cepEditText, cepMask));
         PhoneFormatter.Formatter.Companion phoneFormatter = PhoneFormatter.Formatter.Companion;
         EditText phoneText = (EditText) getBinding().phoneInput;
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         dkk.RemoteActionCompatParcelizer(context, "");
         PhoneFormatter.Formatter.Companion.apply(phoneText, context);
         EditText phoneEditText = getBinding().phoneLayout.MediaBrowserCompatItemReceiver;
@@ -783,17 +785,17 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterA = step % 128;
                     int parity = step % 2;
                     Object[] args = {phoneOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).phoneLayout
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).phoneLayout
                             .setError(null);
                     PhoneFormatter.Formatter.Companion formatter = PhoneFormatter.Formatter.Companion;
                     Object[] formatArgs = {phoneOwner};
-                    int formatBindingKey = BindingKeys.current();
-                    int formatViewKey = ViewKeys.current();
-                    int formatLayoutKey = LayoutKeys.current();
-                    PhoneFormatter.Formatter.Companion.onBeforeTextChanged(((ViewHolderBinding) FragmentNotTacAddress.dispatch(formatArgs, formatBindingKey, -889438912, 889438918, ScreenKeys.current(), formatLayoutKey, formatViewKey)).phoneLayout.MediaBrowserCompatItemReceiver,
+                    int formatBindingKey = KeySource.nextKey();
+                    int formatViewKey = KeySource.nextKey();
+                    int formatLayoutKey = KeySource.nextKey();
+                    PhoneFormatter.Formatter.Companion.onBeforeTextChanged(((ViewHolderBinding) FragmentNotTacAddress.dispatch(formatArgs, formatBindingKey, -889438912, 889438918, KeySource.nextKey(), formatLayoutKey, formatViewKey)).phoneLayout.MediaBrowserCompatItemReceiver,
                             start, after, count);
                     int exitStep = counterB + 41;
                     counterA = exitStep % 128;
@@ -831,10 +833,10 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterB = step % 128;
                     int parity = step % 2;
                     Object[] args = {numberOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).numberLayout
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).numberLayout
                             .setError(null);
                     int exitStep = counterA + 5;
                     counterB = exitStep % 128;
@@ -874,10 +876,10 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterB = step % 128;
                     int parity = step % 2;
                     Object[] args = {cepOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cepLayout.setError(null);
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).cepLayout.setError(null);
                     int exitStep = counterA + 117;
                     counterB = exitStep % 128;
                     int exitParity = exitStep % 2;
@@ -919,18 +921,18 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterB = step % 128;
                     if (step % 2 != 0) {
                         Object[] args = {streetOwner};
-                        int bindingKey = BindingKeys.current();
-                        int viewKey = ViewKeys.current();
-                        int layoutKey = LayoutKeys.current();
-                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).streetLayout
+                        int bindingKey = KeySource.nextKey();
+                        int viewKey = KeySource.nextKey();
+                        int layoutKey = KeySource.nextKey();
+                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).streetLayout
                                 .setError(null);
                         int crash = 27 / 0;
                     } else {
                         Object[] args = {streetOwner};
-                        int bindingKey = BindingKeys.current();
-                        int viewKey = ViewKeys.current();
-                        int layoutKey = LayoutKeys.current();
-                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).streetLayout
+                        int bindingKey = KeySource.nextKey();
+                        int viewKey = KeySource.nextKey();
+                        int layoutKey = KeySource.nextKey();
+                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).streetLayout
                                 .setError(null);
                     }
                     int exitStep = counterB + 9;
@@ -973,10 +975,10 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterB = step % 128;
                     if (step % 2 == 0) {
                         Object[] args = {neighborhoodOwner};
-                        int bindingKey = BindingKeys.current();
-                        int viewKey = ViewKeys.current();
-                        int layoutKey = LayoutKeys.current();
-                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).neighborhoodLayout
+                        int bindingKey = KeySource.nextKey();
+                        int viewKey = KeySource.nextKey();
+                        int layoutKey = KeySource.nextKey();
+                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).neighborhoodLayout
                                 .setError(null);
                         int exitStep = counterA + 117;
                         counterB = exitStep % 128;
@@ -986,10 +988,10 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                         return;
                     }
                     Object[] args = {neighborhoodOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).neighborhoodLayout
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).neighborhoodLayout
                             .setError(null);
                     throw null;
                 }
@@ -1027,10 +1029,10 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterA = step % 128;
                     int parity = step % 2;
                     Object[] args = {emailOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).emailLayout
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).emailLayout
                             .setError(null);
                     int exitStep = counterA + 67;
                     counterB = exitStep % 128;
@@ -1075,18 +1077,18 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     counterB = step % 128;
                     if (step % 2 == 0) {
                         Object[] args = {complementOwner};
-                        int bindingKey = BindingKeys.current();
-                        int viewKey = ViewKeys.current();
-                        int layoutKey = LayoutKeys.current();
-                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).complementLayout
+                        int bindingKey = KeySource.nextKey();
+                        int viewKey = KeySource.nextKey();
+                        int layoutKey = KeySource.nextKey();
+                        ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).complementLayout
                                 .setError(null);
                         return;
                     }
                     Object[] args = {complementOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).complementLayout
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).complementLayout
                             .setError(null);
                     ((Object) null).hashCode();
                     throw null;
@@ -1125,35 +1127,35 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             NavController navController = fragment.getNavController();
             FragmentNotTacAddressDirections.Companion directionsCompanion = FragmentNotTacAddressDirections.Companion;
             Object[] newDriverArgs = {fragment};
-            int newDriverArgsKey = ArgsKeys$1.current();
-            int newDriverNavKey = NavKeys$3.current();
-            int newDriverLayoutKey = LayoutKeys.current();
-            boolean newDriver = ((FragmentNotTacAddressArgs) dispatch(newDriverArgs, newDriverArgsKey, -13551229, 13551230, ViewKeys.current(), newDriverLayoutKey, newDriverNavKey))
+            int newDriverArgsKey = KeySource.nextKey();
+            int newDriverNavKey = KeySource.nextKey();
+            int newDriverLayoutKey = KeySource.nextKey();
+            boolean newDriver = ((FragmentNotTacAddressArgs) dispatch(newDriverArgs, newDriverArgsKey, -13551229, 13551230, KeySource.nextKey(), newDriverLayoutKey, newDriverNavKey))
                     .isNewDriver();
             Object[] resendArgs = {fragment};
-            int resendArgsKey = ArgsKeys$1.current();
-            int resendNavKey = NavKeys$3.current();
-            int resendLayoutKey = LayoutKeys.current();
-            boolean resend = ((FragmentNotTacAddressArgs) dispatch(resendArgs, resendArgsKey, -13551229, 13551230, ViewKeys.current(), resendLayoutKey, resendNavKey))
+            int resendArgsKey = KeySource.nextKey();
+            int resendNavKey = KeySource.nextKey();
+            int resendLayoutKey = KeySource.nextKey();
+            boolean resend = ((FragmentNotTacAddressArgs) dispatch(resendArgs, resendArgsKey, -13551229, 13551230, KeySource.nextKey(), resendLayoutKey, resendNavKey))
                     .isResend();
             Object[] driverIdArgs = {fragment};
-            int driverIdArgsKey = ArgsKeys$1.current();
-            int driverIdNavKey = NavKeys$3.current();
-            int driverIdLayoutKey = LayoutKeys.current();
-            int driverId = ((FragmentNotTacAddressArgs) dispatch(driverIdArgs, driverIdArgsKey, -13551229, 13551230, ViewKeys.current(), driverIdLayoutKey, driverIdNavKey))
+            int driverIdArgsKey = KeySource.nextKey();
+            int driverIdNavKey = KeySource.nextKey();
+            int driverIdLayoutKey = KeySource.nextKey();
+            int driverId = ((FragmentNotTacAddressArgs) dispatch(driverIdArgs, driverIdArgsKey, -13551229, 13551230, KeySource.nextKey(), driverIdLayoutKey, driverIdNavKey))
                     .getDriverId();
             Object[] driverExistsArgs = {fragment};
-            int driverExistsArgsKey = ArgsKeys$1.current();
-            int driverExistsNavKey = NavKeys$3.current();
-            int driverExistsLayoutKey = LayoutKeys.current();
-            DriverExists driverExists = ((FragmentNotTacAddressArgs) dispatch(driverExistsArgs, driverExistsArgsKey, -13551229, 13551230, ViewKeys.current(), driverExistsLayoutKey, driverExistsNavKey))
+            int driverExistsArgsKey = KeySource.nextKey();
+            int driverExistsNavKey = KeySource.nextKey();
+            int driverExistsLayoutKey = KeySource.nextKey();
+            DriverExists driverExists = ((FragmentNotTacAddressArgs) dispatch(driverExistsArgs, driverExistsArgsKey, -13551229, 13551230, KeySource.nextKey(), driverExistsLayoutKey, driverExistsNavKey))
                     .getDriverExists();
             Object[] originArgs = {fragment};
-            int originArgsKey = ArgsKeys$1.current();
-            int originNavKey = NavKeys$3.current();
-            int originLayoutKey = LayoutKeys.current();
+            int originArgsKey = KeySource.nextKey();
+            int originNavKey = KeySource.nextKey();
+            int originLayoutKey = KeySource.nextKey();
             NavDirections directions = FragmentNotTacAddressDirections.Companion.actionToNextStep(newDriver, driverExists, false, false, resend, driverId,
-                    ((FragmentNotTacAddressArgs) dispatch(originArgs, originArgsKey, -13551229, 13551230, ViewKeys.current(), originLayoutKey, originNavKey)).getOrigin());
+                    ((FragmentNotTacAddressArgs) dispatch(originArgs, originArgsKey, -13551229, 13551230, KeySource.nextKey(), originLayoutKey, originNavKey)).getOrigin());
             dkk.write(directions, "");
             navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         }
@@ -1167,12 +1169,12 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int step = counterB + 57;
         counterA = step % 128;
         int parity = step % 2;
-        join activity = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+        FragmentActivity activity = fragment.requireActivity();
         dkk.RemoteActionCompatParcelizer(activity, "");
         Activity hostActivity = (Activity) activity;
         ContactSettings.Companion settingsCompanion = ContactSettings.Companion;
         String contact = ContactSettings.Companion.getContact();
-        String message = fragment.AudioAttributesCompatParcelizer(2131952226);
+        String message = fragment.getString(2131952226);
         dkk.RemoteActionCompatParcelizer(message, "");
         ContactLauncher.open(hostActivity, contact, message);
         int exitStep = counterB + 31;
@@ -1200,7 +1202,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             }
         }
         fragment.getBinding().numberInput
-                .setText((CharSequence) fragment.AudioAttributesCompatParcelizer(2131952568));
+                .setText((CharSequence) fragment.getString(2131952568));
         int exitStep = counterA + 95;
         counterB = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -1214,15 +1216,15 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         counterB = step % 128;
         int parity = step % 2;
         Object[] args = {this};
-        int helperKey = HelperKeys.current();
-        int argsKey = ArgsKeys$1.current();
-        int navKey = NavKeys$3.current();
+        int helperKey = KeySource.nextKey();
+        int argsKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
         dispatch(args, helperKey, 227736111, -227736109, FocusKeys.Holder.current(), navKey,
                 argsKey);
         Object[] fetchArgs = {getViewModel(), StringExtensions.onlyDigits(cep)};
-        int stateKey = StateKeys.current();
-        int cityKey = CityKeys.Holder.current();
-        int errorKey = ErrorKeys$Holder$1.current();
+        int stateKey = KeySource.nextKey();
+        int cityKey = KeySource.nextKey();
+        int errorKey = KeySource.nextKey();
         net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.dispatch(-841685715,
                 fetchArgs, 841685725, cityKey, ErrorKeys$Holder$1.current(), errorKey, stateKey);
         int exitStep = counterA + 11;
@@ -1314,16 +1316,16 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     .isInvalid()) {
                 fieldError = false;
             } else {
-                views.emailLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952506));
+                views.emailLayout.setError((CharSequence) getString(2131952506));
                 fieldError = true;
             }
         } else {
-            views.emailLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.emailLayout.setError((CharSequence) getString(2131952205));
             fieldError = true;
         }
         CharSequence phone = (CharSequence) String.valueOf(views.phoneInput.getText());
         if (phone == null || phone.length() == 0) {
-            views.phoneLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.phoneLayout.setError((CharSequence) getString(2131952205));
             fieldError = true;
         }
         CharSequence cep = (CharSequence) String.valueOf(views.cepInput.getText());
@@ -1331,34 +1333,34 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             if (((CharSequence) String.valueOf(views.cepInput.getText())).length() > 0
                     && (String.valueOf(views.cepInput.getText()).length() < 9
                     || hasErrorCEP)) {
-                views.cepLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952257));
+                views.cepLayout.setError((CharSequence) getString(2131952257));
                 fieldError = true;
             }
         } else {
-            views.cepLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.cepLayout.setError((CharSequence) getString(2131952205));
             fieldError = true;
         }
         if (((CharSequence) String.valueOf(views.streetInput.getText())).length() == 0) {
             int streetStep = counterB + 21;
             counterA = streetStep % 128;
             int streetParity = streetStep % 2;
-            views.streetLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.streetLayout.setError((CharSequence) getString(2131952205));
             fieldError = true;
         } else if (String.valueOf(views.streetInput.getText()).length() < 3) {
             int streetStep = counterB + 51;
             counterA = streetStep % 128;
             int streetParity = streetStep % 2;
-            views.streetLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952248));
+            views.streetLayout.setError((CharSequence) getString(2131952248));
             fieldError = true;
         } else if (StringExtensions.hasInvalidCharacters(String.valueOf(views.streetInput.getText()))) {
             int streetStep = counterA + 89;
             counterB = streetStep % 128;
             int streetParity = streetStep % 2;
-            views.streetLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952247));
+            views.streetLayout.setError((CharSequence) getString(2131952247));
             fieldError = true;
         }
         if (((CharSequence) String.valueOf(views.neighborhoodInput.getText())).length() == 0) {
-            views.neighborhoodLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.neighborhoodLayout.setError((CharSequence) getString(2131952205));
             int neighborhoodStep = counterA + 83;
             counterB = neighborhoodStep % 128;
             int neighborhoodParity = neighborhoodStep % 2;
@@ -1367,26 +1369,26 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             int neighborhoodStep = counterB + 113;
             counterA = neighborhoodStep % 128;
             if (neighborhoodStep % 2 == 0) {
-                views.neighborhoodLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952246));
+                views.neighborhoodLayout.setError((CharSequence) getString(2131952246));
                 int crash = 21 / 0;
             } else {
-                views.neighborhoodLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952246));
+                views.neighborhoodLayout.setError((CharSequence) getString(2131952246));
             }
             fieldError = true;
         } else if (StringExtensions.hasInvalidCharacters(String.valueOf(views.neighborhoodInput.getText()))) {
-            views.neighborhoodLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952247));
+            views.neighborhoodLayout.setError((CharSequence) getString(2131952247));
             fieldError = true;
         }
         if (StringExtensions.hasInvalidCharacters(String.valueOf(views.complementInput.getText()))) {
-            views.complementLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952247));
+            views.complementLayout.setError((CharSequence) getString(2131952247));
             fieldError = true;
         }
         if (((CharSequence) String.valueOf(views.phoneInput.getText())).length() == 0) {
-            views.phoneLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.phoneLayout.setError((CharSequence) getString(2131952205));
             fieldError = true;
         }
         if (((CharSequence) String.valueOf(views.numberInput.getText())).length() == 0 && !views.noNumberCheckBox.isChecked()) {
-            views.numberLayout.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
+            views.numberLayout.setError((CharSequence) getString(2131952205));
         } else {
             hasError = fieldError;
         }
@@ -1411,10 +1413,10 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                 counterB = step % 128;
                 if (step % 2 == 0) {
                     Object[] args = {cepOwner};
-                    int bindingKey = BindingKeys.current();
-                    int viewKey = ViewKeys.current();
-                    int layoutKey = LayoutKeys.current();
-                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cepLayout.setError(null);
+                    int bindingKey = KeySource.nextKey();
+                    int viewKey = KeySource.nextKey();
+                    int layoutKey = KeySource.nextKey();
+                    ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).cepLayout.setError(null);
                     String cep = String.valueOf(editable);
                     if (!dod.RemoteActionCompatParcelizer((CharSequence) cep)) {
                         int validStep = counterA + 121;
@@ -1446,10 +1448,10 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
                     return;
                 }
                 Object[] args = {cepOwner};
-                int bindingKey = BindingKeys.current();
-                int viewKey = ViewKeys.current();
-                int layoutKey = LayoutKeys.current();
-                ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey)).cepLayout.setError(null);
+                int bindingKey = KeySource.nextKey();
+                int viewKey = KeySource.nextKey();
+                int layoutKey = KeySource.nextKey();
+                ((ViewHolderBinding) FragmentNotTacAddress.dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey)).cepLayout.setError(null);
                 dod.RemoteActionCompatParcelizer((CharSequence) String.valueOf(editable));
                 throw null;
             }
@@ -1501,12 +1503,12 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             listaSiglas.add(state.acronym);
         }
         listaSiglas.remove("EX");
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         List siglas = (List) listaSiglas;
         new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, siglas)
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ArrayList<String> siglasList = listaSiglas;
-        Context adapterContext = setCheckMarkDrawable();
+        Context adapterContext = requireContext();
         List adapterItems = (List) siglasList;
         ArrayAdapter adapter = new ArrayAdapter<>(adapterContext, android.R.layout.simple_spinner_dropdown_item, adapterItems);
         ViewHolderBinding views = getBinding();
@@ -1562,7 +1564,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
 
     private final void setAutoComplete(List<CityItem> locais) {
         int zero = 2 % 2;
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         dkk.RemoteActionCompatParcelizer(context, "");
         CityFilterAdapter adapter = new CityFilterAdapter(context, locais);
         adapter.setState(getBinding().stateInput.getEditableText().toString());
@@ -1648,51 +1650,51 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
     @Override
     public final void setCustomSelectionActionModeCallback() {
         Object[] args = {this};
-        int itemKey = ItemKeys.current();
-        int navKey = NavKeys$3.current();
-        int observerKey = ObserverKeys.current();
-        dispatch(args, itemKey, -1400484440, 1400484448, ObserverKeys.current(), observerKey, navKey);
+        int itemKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
+        int observerKey = KeySource.nextKey();
+        dispatch(args, itemKey, -1400484440, 1400484448, KeySource.nextKey(), observerKey, navKey);
     }
 
     private static final void onItemClick(FragmentNotTacAddress fragment, AdapterView parent, int position) {
         Object[] args = {fragment, parent, position};
-        int clickKey = ClickKeys$4.current();
-        int helperKey = HelperKeys.current();
-        int dialogKey = DialogKeys.Holder.current();
-        dispatch(args, clickKey, 1972811775, -1972811775, ScreenKeys.current(), dialogKey, helperKey);
+        int clickKey = KeySource.nextKey();
+        int helperKey = KeySource.nextKey();
+        int dialogKey = KeySource.nextKey();
+        dispatch(args, clickKey, 1972811775, -1972811775, KeySource.nextKey(), dialogKey, helperKey);
     }
 
     private final FragmentNotTacAddressArgs getArgs() {
         Object[] args = {this};
-        int argsKey = ArgsKeys$1.current();
-        int navKey = NavKeys$3.current();
-        int layoutKey = LayoutKeys.current();
-        return (FragmentNotTacAddressArgs) dispatch(args, argsKey, -13551229, 13551230, ViewKeys.current(), layoutKey, navKey);
+        int argsKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
+        int layoutKey = KeySource.nextKey();
+        return (FragmentNotTacAddressArgs) dispatch(args, argsKey, -13551229, 13551230, KeySource.nextKey(), layoutKey, navKey);
     }
 
     private final void disableHelperTextAdress() {
         Object[] args = {this};
-        int helperKey = HelperKeys.current();
-        int argsKey = ArgsKeys$1.current();
-        int navKey = NavKeys$3.current();
+        int helperKey = KeySource.nextKey();
+        int argsKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
         dispatch(args, helperKey, 227736111, -227736109, FocusKeys.Holder.current(), navKey,
                 argsKey);
     }
 
     private final void requestFirstEmptyFocus() {
         Object[] args = {this};
-        int clickKey = ClickKeys$4.current();
-        int itemKey = ItemKeys.current();
-        int observerKey = ObserverKeys.current();
-        dispatch(args, clickKey, 1471873943, -1471873940, FocusKeys.Holder.current(), observerKey, itemKey);
+        int clickKey = KeySource.nextKey();
+        int itemKey = KeySource.nextKey();
+        int observerKey = KeySource.nextKey();
+        dispatch(args, clickKey, 1471873943, -1471873940, KeySource.nextKey(), observerKey, itemKey);
     }
 
     public static final ViewHolderBinding access$getBinding(FragmentNotTacAddress fragment) {
         Object[] args = {fragment};
-        int bindingKey = BindingKeys.current();
-        int viewKey = ViewKeys.current();
-        int layoutKey = LayoutKeys.current();
-        return (ViewHolderBinding) dispatch(args, bindingKey, -889438912, 889438918, ScreenKeys.current(), layoutKey, viewKey);
+        int bindingKey = KeySource.nextKey();
+        int viewKey = KeySource.nextKey();
+        int layoutKey = KeySource.nextKey();
+        return (ViewHolderBinding) dispatch(args, bindingKey, -889438912, 889438918, KeySource.nextKey(), layoutKey, viewKey);
     }
 
     public static void onCityClicked(FragmentNotTacAddress fragment, AdapterView parent, int position) {
@@ -1703,17 +1705,17 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         Integer boxedPosition = position;
         if (parity == 0) {
             Object[] args = {fragment, parent, boxedPosition};
-            int clickKey = ClickKeys$4.current();
-            int helperKey = HelperKeys.current();
-            int dialogKey = DialogKeys.Holder.current();
-            dispatch(args, clickKey, 1972811775, -1972811775, ScreenKeys.current(), dialogKey, helperKey);
+            int clickKey = KeySource.nextKey();
+            int helperKey = KeySource.nextKey();
+            int dialogKey = KeySource.nextKey();
+            dispatch(args, clickKey, 1972811775, -1972811775, KeySource.nextKey(), dialogKey, helperKey);
             int crash = 60 / 0;
         } else {
             Object[] args = {fragment, parent, boxedPosition};
-            int clickKey = ClickKeys$4.current();
-            int helperKey = HelperKeys.current();
-            int dialogKey = DialogKeys.Holder.current();
-            dispatch(args, clickKey, 1972811775, -1972811775, ScreenKeys.current(), dialogKey, helperKey);
+            int clickKey = KeySource.nextKey();
+            int helperKey = KeySource.nextKey();
+            int dialogKey = KeySource.nextKey();
+            dispatch(args, clickKey, 1972811775, -1972811775, KeySource.nextKey(), dialogKey, helperKey);
         }
         int exitStep = counterA + 119;
         counterB = exitStep % 128;
@@ -1722,9 +1724,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
 
     public static void onCepError(FragmentNotTacAddress fragment, String message) {
         Object[] args = {fragment, message};
-        int viewKey = ViewKeys.current();
-        int helperKey = HelperKeys.current();
-        int itemKey = ItemKeys.current();
+        int viewKey = KeySource.nextKey();
+        int helperKey = KeySource.nextKey();
+        int itemKey = KeySource.nextKey();
         dispatch(args, viewKey, 72816479, -72816474, AlertKeys$Holder.current(), itemKey, helperKey);
     }
 
@@ -1752,17 +1754,17 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
 
     public static void onContactClick(FragmentNotTacAddress fragment) {
         Object[] args = {fragment};
-        int viewKey = ViewKeys.current();
-        int observerKey = ObserverKeys.current();
-        int navKey = NavKeys$3.current();
+        int viewKey = KeySource.nextKey();
+        int observerKey = KeySource.nextKey();
+        int navKey = KeySource.nextKey();
         dispatch(args, viewKey, -70179963, 70179967, NavKeys$3.current(), navKey, observerKey);
     }
 
     public static void onCitiesLoaded(FragmentNotTacAddress fragment, List cities) {
         Object[] args = {fragment, cities};
-        int clickKey = ClickKeys$4.current();
-        int dialogKey = DialogKeys.Holder.current();
-        int layoutKey = LayoutKeys.current();
+        int clickKey = KeySource.nextKey();
+        int dialogKey = KeySource.nextKey();
+        int layoutKey = KeySource.nextKey();
         dispatch(args, clickKey, 977563301, -977563294, NavKeys$3.current(), layoutKey, dialogKey);
     }
 

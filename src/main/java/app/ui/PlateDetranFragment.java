@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavController;
 import android.app.Activity;
@@ -147,8 +149,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         if (sharedPreferences != null) {
             Object[] driverArgs = {sharedPreferences};
             int i2 = cdp.write();
-            int i3 = Ul.read.RemoteActionCompatParcelizer();
-            int i4 = ZT.IconCompatParcelizer();
+            int i3 = KeySource.nextKey();
+            int i4 = KeySource.nextKey();
             List list = (List) AnttSessionState.dispatch(1029415407, driverArgs, i2, -1029415403,
                     RemoteCreator.RemoteCreatorException.read(), i3, i4);
             if (list != null) {
@@ -159,8 +161,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                     Object[] driverArgs2 = new Object[1];
                     dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
                     int i7 = cdp.write();
-                    int i8 = Ul.read.RemoteActionCompatParcelizer();
-                    int i9 = ZT.IconCompatParcelizer();
+                    int i8 = KeySource.nextKey();
+                    int i9 = KeySource.nextKey();
                     List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i7, -1029415403,
                             RemoteCreator.RemoteCreatorException.read(), i8, i9);
                     dkk.read(list2);
@@ -173,8 +175,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                             Object[] driverArgs3 = new Object[1];
                             dkk.read(driverArgs3[0] = this.sharedPreferencesDriver);
                             int i12 = cdp.write();
-                            int i13 = Ul.read.RemoteActionCompatParcelizer();
-                            int i14 = ZT.IconCompatParcelizer();
+                            int i13 = KeySource.nextKey();
+                            int i14 = KeySource.nextKey();
                             List list4 = (List) AnttSessionState.dispatch(1029415407, driverArgs3, i12, -1029415403,
                                     RemoteCreator.RemoteCreatorException.read(), i13, i14);
                             ((Object) null).hashCode();
@@ -183,8 +185,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                         Object[] driverArgs3 = new Object[1];
                         dkk.read(driverArgs3[0] = this.sharedPreferencesDriver);
                         int i12 = cdp.write();
-                        int i13 = Ul.read.RemoteActionCompatParcelizer();
-                        int i14 = ZT.IconCompatParcelizer();
+                        int i13 = KeySource.nextKey();
+                        int i14 = KeySource.nextKey();
                         List list4 = (List) AnttSessionState.dispatch(1029415407, driverArgs3, i12, -1029415403,
                                 RemoteCreator.RemoteCreatorException.read(), i13, i14);
                         ItemInfo item;
@@ -235,7 +237,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
     private final void registerObservers() {
         int i = 2 % 2;
         getViewModel().getPlateSaved()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), (aO) new PlateDetranFragment$ConsumerWrapper(new BooleanInvoker(this)));
+                .observe(getViewLifecycleOwner(), (aO) new PlateDetranFragment$ConsumerWrapper(new BooleanInvoker(this)));
         int i2 = stateB + 55;
         stateC = i2 % 128;
         if (i2 % 2 == 0) {
@@ -273,7 +275,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             int i3 = i2 % 2;
             footer = null;
         }
-        setOverlayMode.read(setAutoSizeTextTypeUniformWithPresetSizes().AudioAttributesImplBaseParcelizer(), setOnMenuItemClickListener(), false, new ActionModeInvoker(this), 2);
+        setOverlayMode.read(requireActivity().AudioAttributesImplBaseParcelizer(), getViewLifecycleOwner(), false, new ActionModeInvoker(this), 2);
         footer.header.button.setOnClickListener(new PresenterClickListener2(this));
         footer.primaryButton.setOnClickListener(new ActionClickListener9(this));
         footer.secondaryButton.setOnClickListener(new ReloadClickListener3(this));
@@ -305,12 +307,12 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         int i2 = stateC + 99;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
-            join host = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+            FragmentActivity host = fragment.requireActivity();
             dkk.RemoteActionCompatParcelizer(host, "");
             Activity activity = (Activity) host;
             EnvironmentConfig.Companion config = EnvironmentConfig.companion;
             String contact = EnvironmentConfig.Companion.getContact();
-            String message = fragment.AudioAttributesCompatParcelizer(2131952226);
+            String message = fragment.getString(2131952226);
             dkk.RemoteActionCompatParcelizer(message, "");
             DeviceSecurityKt.open(activity, contact, message);
             int i3 = stateB + 101;
@@ -321,12 +323,12 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             }
             return;
         }
-        join host = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+        FragmentActivity host = fragment.requireActivity();
         dkk.RemoteActionCompatParcelizer(host, "");
         Activity activity = (Activity) host;
         EnvironmentConfig.Companion config = EnvironmentConfig.companion;
         String contact = EnvironmentConfig.Companion.getContact();
-        String message = fragment.AudioAttributesCompatParcelizer(2131952226);
+        String message = fragment.getString(2131952226);
         dkk.RemoteActionCompatParcelizer(message, "");
         DeviceSecurityKt.open(activity, contact, message);
         throw null;
@@ -357,7 +359,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             throw null;
         }
         if (fragment.validateForm()) {
-            Context context = fragment.setCheckMarkDrawable();
+            Context context = fragment.requireContext();
             dkk.RemoteActionCompatParcelizer(context, "");
             SharedPreferencesUtil preferences = new SharedPreferencesUtil(context);
             ActionFooterBinding footer = fragment.binding;
@@ -389,8 +391,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             }
             String plate = footer2.plateInput.getPlate();
             Object[] directionArgs = {vehicle, transportSet, extraFlag, truckType, flag, bodyType, plate};
-            int i6 = DispatchSeeds.current();
-            int i7 = SeedTable$Values.current();
+            int i6 = KeySource.nextKey();
+            int i7 = KeySource.nextKey();
             NavDirections directions = (NavDirections) PlateDetranFragmentDirections.Companion
                     .dispatch(brh.values.RemoteActionCompatParcelizer(), i7, -1887514152,
                     DispatchSeeds.current(), 1887514165, i6, directionArgs);
@@ -423,8 +425,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             if (sharedPreferences != null) {
                 Object[] driverArgs = {sharedPreferences};
                 int i5 = cdp.write();
-                int i6 = Ul.read.RemoteActionCompatParcelizer();
-                int i7 = ZT.IconCompatParcelizer();
+                int i6 = KeySource.nextKey();
+                int i7 = KeySource.nextKey();
                 List list = (List) AnttSessionState.dispatch(1029415407, driverArgs, i5, -1029415403,
                         RemoteCreator.RemoteCreatorException.read(), i6, i7);
                 if (list != null && !list.isEmpty()) {
@@ -434,8 +436,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                         Object[] driverArgs2 = new Object[1];
                         dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
                         int i9 = cdp.write();
-                        int i10 = Ul.read.RemoteActionCompatParcelizer();
-                        int i11 = ZT.IconCompatParcelizer();
+                        int i10 = KeySource.nextKey();
+                        int i11 = KeySource.nextKey();
                         List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i9, -1029415403,
                                 RemoteCreator.RemoteCreatorException.read(), i10, i11);
                         ((Object) null).hashCode();
@@ -444,8 +446,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                     Object[] driverArgs2 = new Object[1];
                     dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
                     int i9 = cdp.write();
-                    int i10 = Ul.read.RemoteActionCompatParcelizer();
-                    int i11 = ZT.IconCompatParcelizer();
+                    int i10 = KeySource.nextKey();
+                    int i11 = KeySource.nextKey();
                     List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i9, -1029415403,
                             RemoteCreator.RemoteCreatorException.read(), i10, i11);
                     if (list2 != null) {
@@ -489,7 +491,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             footer = null;
         }
         dkR stringCompanion = dkR.AudioAttributesCompatParcelizer;
-        String s = AudioAttributesCompatParcelizer(2131952770);
+        String s = getString(2131952770);
         dkk.RemoteActionCompatParcelizer(s, "");
         Object[] titles = new Object[1];
         Object[] selfArgs = {this};

@@ -16,10 +16,10 @@ public final class PresenterClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         Object[] values = {controller};
         // Each click reads every source once; StateSource is read last, inside the call.
-        int toggle = ToggleSource.next();
-        int marker = MarkerSource.Entry.value();
-        int frame = FrameCounter.value();
-        Controller.dispatch(toggle, StateSource.Current.value(), frame, 736767943, -736767939, marker, values);
+        int toggle = KeySource.nextKey();
+        int marker = KeySource.nextKey();
+        int frame = KeySource.nextKey();
+        Controller.dispatch(toggle, KeySource.nextKey(), frame, 736767943, -736767939, marker, values);
     }
 
 }

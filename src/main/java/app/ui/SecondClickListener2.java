@@ -24,11 +24,11 @@ public final class SecondClickListener2 implements View.OnClickListener {
         state = step % 128;
         int parity = step % 2;
         Object[] args = {screen};
-        int configValue = LayoutConfig.config.lookup();
+        int configValue = KeySource.nextKey();
         int nothingValue = kotlin.KotlinNothingValueException.write();
-        int flagValue = SessionFlag.value();
+        int flagValue = KeySource.nextKey();
         // PidStore.INSTANCE.value() is evaluated inline, after the three locals above.
-        PreUploadReviewFragment.dispatch(316994199, configValue, PidStore.INSTANCE.value(), -316994199, args, flagValue, nothingValue);
+        PreUploadReviewFragment.dispatch(316994199, configValue, KeySource.nextKey(), -316994199, args, flagValue, nothingValue);
         int nextStep = seed + 15;
         state = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -138,10 +140,10 @@ public final class TransportadoraStepFragment extends Fragment {
                         primaryCounter = i13 % 128;
                         int i14 = i13 % 2;
                         Object[] args1 = {fragment};
-                        int key1 = AlphaKeys.key();
-                        int i15 = BetaKeys.Companion.key();
-                        int i16 = GammaKeys.Companion.key();
-                        dispatch(DeltaKeys.key(), i15, i16, args1, key1, 369942129, -369942128);
+                        int key1 = KeySource.nextKey();
+                        int i15 = KeySource.nextKey();
+                        int i16 = KeySource.nextKey();
+                        dispatch(KeySource.nextKey(), i15, i16, args1, key1, 369942129, -369942128);
                         int i17 = primaryCounter + 49;
                         secondaryCounter = i17 % 128;
                         int i18 = i17 % 2;
@@ -463,8 +465,8 @@ public final class TransportadoraStepFragment extends Fragment {
             TextView titleView = binding7.ownerTacTitleTextView;
             Intrinsics.checkNotNullExpressionValue(titleView, "");
             args[0] = (View) titleView;
-            int key1 = LambdaKeys.key();
-            int key2 = MuKeys.key();
+            int key1 = KeySource.nextKey();
+            int key2 = KeySource.nextKey();
             View shownTitle = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key1,
                     XiKeys.Companion.key(), args, 793917293, key2);
             FragmentTransportadoraStepBinding binding8 = binding;
@@ -477,8 +479,8 @@ public final class TransportadoraStepFragment extends Fragment {
             RadioGroup group = current.ownerTacRadioGroup;
             Intrinsics.checkNotNullExpressionValue(group, "");
             args1[0] = (View) group;
-            int key3 = LambdaKeys.key();
-            int key4 = MuKeys.key();
+            int key3 = KeySource.nextKey();
+            int key4 = KeySource.nextKey();
             View shownGroup = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key3,
                     XiKeys.Companion.key(), args1, 793917293, key4);
             return;
@@ -498,8 +500,8 @@ public final class TransportadoraStepFragment extends Fragment {
         bhl shownDocumentLayout = binding7.documentInputLayout;
         Intrinsics.checkNotNullExpressionValue(shownDocumentLayout, "");
         args[0] = (View) shownDocumentLayout;
-        int key1 = LambdaKeys.key();
-        int key2 = MuKeys.key();
+        int key1 = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
         View shownDocument = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key1,
                 XiKeys.Companion.key(), args, 793917293, key2);
         FragmentTransportadoraStepBinding binding8 = binding;
@@ -511,8 +513,8 @@ public final class TransportadoraStepFragment extends Fragment {
         bhl shownSecondaryLayout = binding8.secondaryInputLayout;
         Intrinsics.checkNotNullExpressionValue(shownSecondaryLayout, "");
         args1[0] = (View) shownSecondaryLayout;
-        int key3 = LambdaKeys.key();
-        int key4 = MuKeys.key();
+        int key3 = KeySource.nextKey();
+        int key4 = KeySource.nextKey();
         View shownSecondary = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key3,
                 XiKeys.Companion.key(), args1, 793917293, key4);
         FragmentTransportadoraStepBinding binding9 = binding;
@@ -530,7 +532,7 @@ public final class TransportadoraStepFragment extends Fragment {
             binding10 = null;
         }
         bhl hintLayout = binding10.documentInputLayout;
-        setCheckMarkDrawable();
+        requireContext();
         hintLayout.setHint((CharSequence) "CNPJ");
         FragmentTransportadoraStepBinding binding11 = binding;
         if (binding11 == null) {
@@ -559,7 +561,7 @@ public final class TransportadoraStepFragment extends Fragment {
             binding13 = null;
         }
         bhl helperLayout = binding13.documentInputLayout;
-        setCheckMarkDrawable();
+        requireContext();
         helperLayout.setHelperText((CharSequence) "Digite o CNPJ (somente n\u00fameros)");
         // Replaces the pattern createMask installed with a different string resource. The same
         // watcher instance is kept.
@@ -580,8 +582,8 @@ public final class TransportadoraStepFragment extends Fragment {
         bhl visibleDocumentLayout = binding14.documentInputLayout;
         Intrinsics.checkNotNullExpressionValue(visibleDocumentLayout, "");
         args2[0] = (View) visibleDocumentLayout;
-        int key5 = LambdaKeys.key();
-        int key6 = MuKeys.key();
+        int key5 = KeySource.nextKey();
+        int key6 = KeySource.nextKey();
         View visibleDocument = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key5,
                 XiKeys.Companion.key(), args2, 793917293, key6);
         FragmentTransportadoraStepBinding binding15 = binding;
@@ -593,8 +595,8 @@ public final class TransportadoraStepFragment extends Fragment {
         bhl visibleSecondaryLayout = binding15.secondaryInputLayout;
         Intrinsics.checkNotNullExpressionValue(visibleSecondaryLayout, "");
         args3[0] = (View) visibleSecondaryLayout;
-        int key7 = LambdaKeys.key();
-        int key8 = MuKeys.key();
+        int key7 = KeySource.nextKey();
+        int key8 = KeySource.nextKey();
         View visibleSecondary = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key7,
                 XiKeys.Companion.key(), args3, 793917293, key8);
         FragmentTransportadoraStepBinding binding16 = binding;
@@ -717,16 +719,16 @@ public final class TransportadoraStepFragment extends Fragment {
         // This is the same view-model call onOwnerTacChecked makes, here with true as the starting
         // value.
         Object[] args1 = {fragment.getViewModel(), true};
-        int i1 = OmicronKeys.Companion.key();
-        int i2 = PiKeys.Companion.key();
-        int i3 = RhoKeys.key();
+        int i1 = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
         TransportadoraStepViewModel.dispatch(i2,
                 ((SigmaKeys.Holder) null).key(), 1185136476, args1, i1, -1185136472, i3);
         fragment.setupTextListeners();
         fragment.setupOnClickListeners();
         fragment.setupObservers();
-        setMenuPrepared backDispatcher = fragment.setAutoSizeTextTypeUniformWithPresetSizes().AudioAttributesImplBaseParcelizer();
-        ax owner = fragment.setOnMenuItemClickListener();
+        setMenuPrepared backDispatcher = fragment.requireActivity().AudioAttributesImplBaseParcelizer();
+        ax owner = fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "");
         backDispatcher.IconCompatParcelizer(owner, (setShowingForActionMode) new BackPressedHandler(fragment));
         int i4 = primaryCounter + 69;
@@ -853,9 +855,9 @@ public final class TransportadoraStepFragment extends Fragment {
                 z = false;
             }
             Object[] args = {model, z};
-            int i4 = OmicronKeys.Companion.key();
-            int i5 = PiKeys.Companion.key();
-            int i6 = RhoKeys.key();
+            int i4 = KeySource.nextKey();
+            int i5 = KeySource.nextKey();
+            int i6 = KeySource.nextKey();
             TransportadoraStepViewModel.dispatch(i5,
                     ((SigmaKeys.Holder) null).key(), 1185136476, args, i4, -1185136472, i6);
             // A true answer limits the document field to digits: 2 is InputType.TYPE_CLASS_NUMBER.
@@ -966,22 +968,22 @@ public final class TransportadoraStepFragment extends Fragment {
     private final void setupObservers() {
         int i = 2 % 2;
         getViewModel().getFailure()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new FailureObserver(this));
-        Context context = setCheckMarkDrawable();
+                .observe(getViewLifecycleOwner(), new FailureObserver(this));
+        Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         AlertDialog dialog = DialogFactory.createLoadingDialog(context, getString(2131952209));
         dialog.hide();
         Object[] args = {getViewModel()};
         int key1 = ((SigmaKeys.Holder) null).key();
-        int key2 = TauKeys.key();
-        int i1 = UpsilonKeys.key();
+        int key2 = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
         ((aI) TransportadoraStepViewModel.dispatch(key2,
                 PiKeys.Companion.key(), 2016955096, args, key1, -2016955095, i1))
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new LoadingObserver(dialog, this));
+                .observe(getViewLifecycleOwner(), new LoadingObserver(dialog, this));
         getViewModel().getSaved()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new SavedObserver(this));
+                .observe(getViewLifecycleOwner(), new SavedObserver(this));
         getViewModel().getSavedForLater()
-                .AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new SavedForLaterObserver(this));
+                .observe(getViewLifecycleOwner(), new SavedForLaterObserver(this));
         int i2 = primaryCounter + 79;
         secondaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1005,22 +1007,22 @@ public final class TransportadoraStepFragment extends Fragment {
                 secondaryCounter = i3 % 128;
                 int i4 = i3 % 2;
                 Object[] args = {fragment};
-                int key1 = PhiKeys.key();
-                int key2 = PhiKeys.key();
-                int i5 = ChiKeys.Companion.key();
+                int key1 = KeySource.nextKey();
+                int key2 = KeySource.nextKey();
+                int i5 = KeySource.nextKey();
                 FragmentActions.dispatch(415048679, -415048663, key1, key2, args,
                         PsiKeys.key(), i5);
                 fragment.getDrawerViewModel().setCurrentStep(DrawerStep.UPLOAD_COMPROVANTE_BANCARIO);
                 Object[] args1 = new Object[2];
-                join activity = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+                FragmentActivity activity = fragment.requireActivity();
                 // The fragment must still be attached. checkNotNull throws NullPointerException
                 // when there is no activity.
                 Intrinsics.checkNotNull(activity, "");
                 args1[0] = (ContainerActivity) activity;
                 args1[1] = RegistrationStatus.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-                int key3 = OmegaKeys.key();
-                int i6 = DigammaKeys.key();
-                int key4 = SampiKeys.key();
+                int key3 = KeySource.nextKey();
+                int i6 = KeySource.nextKey();
+                int key4 = KeySource.nextKey();
                 ContainerActivity.dispatch(StigmaKeys.key(),
                         key4, key3, args1, 305926873, -305926865, i6);
                 TransportadoraStepFragment.NavigatorContract contract = fragment.getNavigator();
@@ -1108,13 +1110,13 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         if (saved != null && saved) {
             Object[] args = new Object[2];
-            join activity = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
+            FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNull(activity, "");
             args[0] = (ContainerActivity) activity;
             args[1] = RegistrationStatus.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
-            int key1 = OmegaKeys.key();
-            int i2 = DigammaKeys.key();
-            int key2 = SampiKeys.key();
+            int key1 = KeySource.nextKey();
+            int i2 = KeySource.nextKey();
+            int key2 = KeySource.nextKey();
             ContainerActivity.dispatch(StigmaKeys.key(),
                     key2, key1, args, 305926873, -305926865, i2);
             fragment.getNavigator().onContinuarMaisTardeClicked();
@@ -1244,17 +1246,17 @@ public final class TransportadoraStepFragment extends Fragment {
         WeakFragmentHandle handle;
         if (i1 % 2 != 0) {
             Object[] args1 = {fragment};
-            int key1 = EpsilonKeys.key();
-            int i2 = ZetaKeys.key();
-            int i3 = ZetaKeys.key();
-            handle = (WeakFragmentHandle) dispatch(EtaKeys.Holder.Companion.key(), i2, i3, args1, key1, -828856426, 828856428);
+            int key1 = KeySource.nextKey();
+            int i2 = KeySource.nextKey();
+            int i3 = KeySource.nextKey();
+            handle = (WeakFragmentHandle) dispatch(KeySource.nextKey(), i2, i3, args1, key1, -828856426, 828856428);
             int i4 = 68 / 0;
         } else {
             Object[] args1 = {fragment};
-            int key1 = EpsilonKeys.key();
-            int i2 = ZetaKeys.key();
-            int i3 = ZetaKeys.key();
-            handle = (WeakFragmentHandle) dispatch(EtaKeys.Holder.Companion.key(), i2, i3, args1, key1, -828856426, 828856428);
+            int key1 = KeySource.nextKey();
+            int i2 = KeySource.nextKey();
+            int i3 = KeySource.nextKey();
+            handle = (WeakFragmentHandle) dispatch(KeySource.nextKey(), i2, i3, args1, key1, -828856426, 828856428);
         }
         return handle;
     }
@@ -1265,10 +1267,10 @@ public final class TransportadoraStepFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Object[] args = {this, view, savedInstanceState};
-        int i = PreUploadViewModel.dispatchKey();
-        int i1 = GammaKeys.Companion.key();
-        int key1 = ThetaKeys.key();
-        dispatch(AlphaKeys.key(), i1, key1, args, i, -1803137110, 1803137113);
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
+        int key1 = KeySource.nextKey();
+        dispatch(KeySource.nextKey(), i1, key1, args, i, -1803137110, 1803137113);
     }
 
     /**
@@ -1277,10 +1279,10 @@ public final class TransportadoraStepFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Object[] args = {this, savedInstanceState};
-        int i = ZetaKeys.key();
-        int i1 = PreUploadViewModel.dispatchKey();
-        int i2 = IotaKeys.key();
-        dispatch(GammaKeys.Companion.key(), i1, i2, args, i, -1115960386, 1115960392);
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        dispatch(KeySource.nextKey(), i1, i2, args, i, -1115960386, 1115960392);
     }
 
     /**
@@ -1288,26 +1290,26 @@ public final class TransportadoraStepFragment extends Fragment {
      */
     private static final void next(TransportadoraStepFragment fragment) {
         Object[] args = {fragment};
-        int i = BetaKeys.Companion.key();
-        int i1 = BetaKeys.Companion.key();
-        int i2 = PreUploadViewModel.dispatchKey();
-        dispatch(BetaKeys.Companion.key(), i1, i2, args, i, 1489346688, -1489346681);
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        dispatch(KeySource.nextKey(), i1, i2, args, i, 1489346688, -1489346681);
     }
 
     private final void nextWithTac() {
         Object[] args = {this};
-        int key1 = AlphaKeys.key();
-        int i = BetaKeys.Companion.key();
-        int i1 = GammaKeys.Companion.key();
-        dispatch(DeltaKeys.key(), i, i1, args, key1, 369942129, -369942128);
+        int key1 = KeySource.nextKey();
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
+        dispatch(KeySource.nextKey(), i, i1, args, key1, 369942129, -369942128);
     }
 
     private static final WeakFragmentHandle createWeakHandle(TransportadoraStepFragment fragment) {
         Object[] args = {fragment};
-        int key1 = EpsilonKeys.key();
-        int i = ZetaKeys.key();
-        int i1 = ZetaKeys.key();
-        return (WeakFragmentHandle) dispatch(EtaKeys.Holder.Companion.key(), i, i1, args, key1, -828856426, 828856428);
+        int key1 = KeySource.nextKey();
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
+        return (WeakFragmentHandle) dispatch(KeySource.nextKey(), i, i1, args, key1, -828856426, 828856428);
     }
 
     /**
@@ -1315,9 +1317,9 @@ public final class TransportadoraStepFragment extends Fragment {
      */
     public static final void access$setTAC(TransportadoraStepFragment fragment, boolean z) {
         Object[] args = {fragment, z};
-        int key1 = ThetaKeys.key();
-        int key2 = EtaKeys.Holder.Companion.key();
-        int key3 = AlphaKeys.key();
+        int key1 = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
+        int key3 = KeySource.nextKey();
         dispatch(BetaKeys.Companion.key(), key2, key3, args, key1, -1316374417,
                 1316374417);
     }
@@ -1344,10 +1346,10 @@ public final class TransportadoraStepFragment extends Fragment {
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {fragment};
-        int i3 = BetaKeys.Companion.key();
-        int i4 = BetaKeys.Companion.key();
-        int i5 = PreUploadViewModel.dispatchKey();
-        dispatch(BetaKeys.Companion.key(), i4, i5, args, i3, 1489346688, -1489346681);
+        int i3 = KeySource.nextKey();
+        int i4 = KeySource.nextKey();
+        int i5 = KeySource.nextKey();
+        dispatch(KeySource.nextKey(), i4, i5, args, i3, 1489346688, -1489346681);
         int i6 = secondaryCounter + 65;
         primaryCounter = i6 % 128;
         int i7 = i6 % 2;
@@ -1457,9 +1459,9 @@ public final class TransportadoraStepFragment extends Fragment {
      */
     public static WeakFragmentHandle callCreateWeakHandle(TransportadoraStepFragment fragment) {
         Object[] args = {fragment};
-        int key1 = EtaKeys.Holder.Companion.key();
-        int i = ZetaKeys.key();
-        int key2 = AlphaKeys.key();
+        int key1 = KeySource.nextKey();
+        int i = KeySource.nextKey();
+        int key2 = KeySource.nextKey();
         return (WeakFragmentHandle) dispatch(PreUploadViewModel.dispatchKey(),
                 i, key2, args, key1, 2090605479, -2090605475);
     }
@@ -1469,10 +1471,10 @@ public final class TransportadoraStepFragment extends Fragment {
      */
     public static void callContinueLater(TransportadoraStepFragment fragment) {
         Object[] args = {fragment};
-        int i = KappaKeys.key();
-        int i1 = KappaKeys.key();
-        int key1 = AlphaKeys.key();
-        dispatch(IotaKeys.key(), i1, key1, args, i, 1937399446, -1937399441);
+        int i = KeySource.nextKey();
+        int i1 = KeySource.nextKey();
+        int key1 = KeySource.nextKey();
+        dispatch(KeySource.nextKey(), i1, key1, args, i, 1937399446, -1937399441);
     }
 
     public static Unit callOnErrorBundle(TransportadoraStepFragment fragment, Bundle bundle) {

@@ -137,9 +137,9 @@ public final class TypeOfSetAnttFragmentArgs implements NavArgs {
 
     public final String toString() {
         Object[] args = {this};
-        int hash = BarcodeTargetKt.selectorBase();
-        int salt = ViewModelDispatcher.selectorSalt();
-        return (String) dispatch(SelectorSeed.nextSeed(), args, 534482990, hash, -534482989, TripListCollector.selectorOffset(), salt);
+        int hash = KeySource.nextKey();
+        int salt = KeySource.nextKey();
+        return (String) dispatch(KeySource.nextKey(), args, 534482990, hash, -534482989, TripListCollector.selectorOffset(), salt);
     }
 
     public final int hashCode() {
@@ -158,9 +158,9 @@ public final class TypeOfSetAnttFragmentArgs implements NavArgs {
 
     public final boolean equals(Object other) {
         Object[] args = {this, other};
-        int base = EqualsSelectorBase.equalsBase();
-        int sel = SelectorSeed.nextSeed();
-        return (Boolean) dispatch(EqualsSeed.nextEqualsSeed(), args, -658539695, base, 658539695, EqualsOffset.equalsOffset(), sel);
+        int base = KeySource.nextKey();
+        int sel = KeySource.nextKey();
+        return (Boolean) dispatch(KeySource.nextKey(), args, -658539695, base, 658539695, EqualsOffset.equalsOffset(), sel);
     }
 
     private static TypeOfSetAnttFragmentArgs copy$default(TypeOfSetAnttFragmentArgs typeOfSetAnttFragmentArgs, boolean z, int mask) {
