@@ -21,6 +21,8 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 
+import br.log.stradatracking.service.location.LocationService;
+
 import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -30,7 +30,7 @@ public final class GetMonitoringLogUseCase extends UseCaseNew<Unit, UseCaseData>
     }
 
     @java.lang.Override()
-    public final java.lang.Object execute(Unit param, Continuation continuation) {
+    public final java.lang.Object execute(Unit param, Continuation<? super Result<UseCaseData>> continuation) {
         int i = 2 % 2;
         int i1 = executeCounter + 15;
         resultCounter = i1 % 128;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.app.Application;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -24,8 +22,7 @@ public final class OffersViewModel extends BaseViewModel implements OffersContro
     private final MutableStateFlow<Result<TravelIssue>> pendingIssue = StateFlowKt.MutableStateFlow(null);
     private DrawerState drawerState;
 
-    public OffersViewModel(Application application) {
-        super(application);
+    public OffersViewModel() {
     }
 
     private static OfferGatewayInjector injector() {
