@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxes a Boolean and passes the primitive to the fragment's handleFlag.
  */
-public final class BooleanMapper3 implements Function2 {
+public final class BooleanMapper3 implements Function1 {
     private static int slot;
     private static int nextSlot = 1;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.location.Location;
@@ -9,7 +9,7 @@ import android.location.Location;
  * Forwards an android Location to the fragment's location handler and returns the handler's Unit
  * result.
  */
-public final class LocationHandler implements Function2 {
+public final class LocationHandler implements Function1 {
     private static int slot;
     private static int nextSlot = 1;
 

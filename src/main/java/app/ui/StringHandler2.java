@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Passes a String value to the fragment's text handler and returns its Unit result.
  */
-public final class StringHandler2 implements Function2 {
+public final class StringHandler2 implements Function1 {
     private static int slot = 1;
     private static int nextSlot;
 

@@ -1,0 +1,357 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+import java.lang.ref.WeakReference;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
+import net.soldevel.mobile.carguero.R;
+
+/**
+ * The travel screen (net.soldevel.mobile.carguero.ui.viagem.ViagemFragment): shows the travel in
+ * progress (the one the session keeps, TravelRepository.getTravelOffline), its status, and the
+ * actions on it: finish it, see the route, call the contact, share the offer, refresh, and look for
+ * a new offer. Its views are found lazily through the small suppliers beside it (TitleViewProvider,
+ * FirstTextViewProvider ...), whose bodies are the static members below. Its Hilt base
+ * (BaseHiltComponentFragment, Hilt_ViagemFragment) waits on the Hilt component classes, so it extends
+ * that base's own base for now; the screen's analytics (ViagemNavigation) wait on the sibling screens.
+ */
+public class ViagemFragment extends BaseScreenFragment {
+    private static final String TAG = "ViagemFragment";
+
+    /** Handed in by Hilt; without it the screen shows no travel. */
+    @Inject
+    public TravelRepository travelRepository;
+
+    private final Lazy<WeakReference<ViagemFragment>> reference = LazyKt.lazy(new WeakReferenceSupplier(this));
+    private final Lazy<Context> context = LazyKt.lazy(new ContextProvider3(this));
+    private final Lazy<SimpleDateFormat> dateFormat = LazyKt.lazy(new BottomBoundsSupplier(this));
+    private final Lazy<Object> storeOwner = LazyKt.lazy(new ThreadPriorityProvider(this));
+    private final Lazy<Object> factory = LazyKt.lazy(new CpuTimeSupplier(this));
+    private final Lazy<Object> extras = LazyKt.lazy(new ExtraBinderProvider());
+    private final Lazy<Object> emptyState = LazyKt.lazy(new DefaultResultProvider());
+
+    private final Lazy<TextView> title = LazyKt.lazy(new TitleViewProvider(this));
+    private final Lazy<TextView> status = LazyKt.lazy(new TextViewProvider3(this));
+    private final Lazy<TextView> statusHelper = LazyKt.lazy(new TextViewSupplier6(this));
+    private final Lazy<TextView> product = LazyKt.lazy(new FirstTextViewProvider(this));
+    private final Lazy<TextView> shipper = LazyKt.lazy(new SecondTextViewProvider(this));
+    private final Lazy<TextView> freight = LazyKt.lazy(new ThirdTextViewProvider(this));
+    private final Lazy<TextView> plates = LazyKt.lazy(new FourthTextViewProvider(this));
+    private final Lazy<TextView> offer = LazyKt.lazy(new ViewSupplier2(this));
+    private final Lazy<TextView> request = LazyKt.lazy(new ViewSupplier22(this));
+    private final Lazy<TextView> location = LazyKt.lazy(new ViewSupplier3(this));
+    private final Lazy<TextView> updated = LazyKt.lazy(new ElapsedTimeSupplier(this));
+    private final Lazy<TextView> helper = LazyKt.lazy(new TextViewSupplier7(this));
+    private final Lazy<View> actions = LazyKt.lazy(new KeepViewProvider(this));
+    private final Lazy<View> progress = LazyKt.lazy(new ProgressPivotSupplier(this));
+    private final Lazy<View> empty = LazyKt.lazy(new ReadPivotSupplier(this));
+
+    private Viagem viagem;
+    private Location lastLocation;
+    private boolean loading;
+
+    public ViagemFragment() {
+    }
+
+    /** The weak reference the navigators keep, so they never hold the screen alive. */
+    public static WeakReference<ViagemFragment> createWeakReference(ViagemFragment fragment) {
+        return new WeakReference<>(fragment);
+    }
+
+    public static Context contextOf(ViagemFragment fragment) {
+        return fragment.requireContext();
+    }
+
+    /** Dates on this screen: day, month, year, hour and minute. */
+    public static SimpleDateFormat expandedFormat(ViagemFragment fragment) {
+        return new SimpleDateFormat("dd/MM/yyyy HH:mm", new Locale("pt", "BR"));
+    }
+
+    /** The store the screen's view models live in. */
+    public static ViewModelStore values(ViagemFragment fragment) {
+        return fragment.getViewModelStore();
+    }
+
+    public static Object createContent(ViagemFragment fragment) {
+        return fragment.getDefaultViewModelProviderFactory();
+    }
+
+    public static CreationExtras resetExtraBinder() {
+        return CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The state before the first load. */
+    public static ViewState resetState() {
+        return ViewState.Empty.INSTANCE;
+    }
+
+    public static TextView titleView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_viagem_titulo);
+    }
+
+    public static TextView findStatusView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_viagem_andamento);
+    }
+
+    public static TextView findRatingView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_helper_status_viagem);
+    }
+
+    public static TextView firstTextView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_viagem_produto);
+    }
+
+    public static TextView secondTextView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_viagem_embarcadora);
+    }
+
+    public static TextView thirdTextView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_viagem_valor_frete);
+    }
+
+    public static TextView fourthTextView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_viagem_placas);
+    }
+
+    public static TextView createFirstTextView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_viagem_oferta);
+    }
+
+    public static TextView createSecondTextView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_viagem_solicitacao);
+    }
+
+    public static TextView createThirdTextView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_viagem_localizacao);
+    }
+
+    public static TextView createFourthTextView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_viagem_atualizacao);
+    }
+
+    public static TextView textView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_helper_viagem_andamento);
+    }
+
+    public static View findKeepView(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.viagem_actions);
+    }
+
+    public static ProgressBar progressPivot(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.pb_viagem);
+    }
+
+    public static View readPivot(ViagemFragment fragment) {
+        return fragment.requireView().findViewById(R.id.tv_viagem_vazia);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_viagem, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        view.findViewById(R.id.bt_finalizar_viagem).setOnClickListener(new ActionClickListener7(this));
+        view.findViewById(R.id.bt_viagem_rota).setOnClickListener(new ClickListener3(this));
+        view.findViewById(R.id.bt_viagem_contato).setOnClickListener(new ClickListener22(this));
+        view.findViewById(R.id.bt_viagem_compartilhar).setOnClickListener(new ClickListener32(this));
+        view.findViewById(R.id.bt_viagem_atualizar).setOnClickListener(new ClickListener4(this));
+        view.findViewById(R.id.bt_viagem_ofertas).setOnClickListener(new ClickListener5(this));
+        view.post(new CheckRunnable(this));
+    }
+
+    /** Loads the travel in progress and shows it, or the empty state when there is none. */
+    public static void checkState(ViagemFragment fragment) {
+        if (fragment.getView() == null) {
+            return;
+        }
+        handleFlag(fragment, true);
+        Viagem travel = null;
+        try {
+            travel = fragment.travelRepository != null ? fragment.travelRepository.getTravelOffline() : null;
+        } catch (RuntimeException e) {
+            handleFailure(e);
+        }
+        fragment.viagem = travel;
+        handleFlag(fragment, false);
+        fragment.render();
+    }
+
+    private void render() {
+        boolean hasTravel = viagem != null;
+        empty.getValue().setVisibility(hasTravel ? View.GONE : View.VISIBLE);
+        actions.getValue().setVisibility(hasTravel ? View.VISIBLE : View.GONE);
+        updated.getValue().setText("Atualizado em " + dateFormat.getValue().format(new Date()));
+        if (!hasTravel) {
+            title.getValue().setText("");
+            return;
+        }
+        title.getValue().setText("Viagem " + textOf(viagem.getId()));
+        status.getValue().setText(textOf(viagem.getStatus()));
+        statusHelper.getValue().setText("Finalize a viagem ao concluir a entrega.");
+        product.getValue().setText("Produto: " + textOf(viagem.getProduto()));
+        shipper.getValue().setText("Embarcadora: " + textOf(viagem.getEmpresaEmbarcadora()));
+        Double value = viagem.getValorFrete();
+        freight.getValue().setText("Frete: " + (value != null ? String.format(new Locale("pt", "BR"), "R$ %.2f", value) : "-"));
+        List<String> placas = viagem.getPlacas();
+        plates.getValue().setText("Placas: " + (placas != null && !placas.isEmpty() ? String.join(", ", placas) : "-"));
+        offer.getValue().setText("Oferta " + textOf(viagem.getOfertaId()));
+        request.getValue().setText("Solicitação " + textOf(viagem.getOfertaSolicitacaoId()));
+        helper.getValue().setText("Em caso de dúvida, entre em contato com a embarcadora.");
+    }
+
+    private static String textOf(Object value) {
+        return value != null ? value.toString() : "-";
+    }
+
+    /** Shows or hides the progress while the travel loads. */
+    public static Unit handleFlag(ViagemFragment fragment, boolean isLoading) {
+        fragment.loading = isLoading;
+        fragment.progress.getValue().setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        return Unit.INSTANCE;
+    }
+
+    /** Enables the actions once a travel is shown and nothing is loading. */
+    public static Unit updateFlag(ViagemFragment fragment, boolean enabled) {
+        View bar = fragment.actions.getValue();
+        bar.setEnabled(enabled);
+        if (bar instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) bar;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                group.getChildAt(i).setEnabled(enabled);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A message for the driver (an error text from the travel's requests). */
+    public static Unit handleText(ViagemFragment fragment, String message) {
+        fragment.showMessage(message);
+        return Unit.INSTANCE;
+    }
+
+    /** The device's last position: finishing the travel records it as the milestone's coordinate. */
+    public static Unit handleLocation(ViagemFragment fragment, Location location) {
+        fragment.lastLocation = location;
+        if (location != null && fragment.getView() != null) {
+            fragment.location.getValue().setText(String.format(Locale.US, "Localização: %.5f, %.5f",
+                    location.getLatitude(), location.getLongitude()));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static void handleFailure(Exception exception) {
+        Log.e(TAG, "Falha ao carregar a viagem", exception);
+    }
+
+    /** Nothing to do once a dialog's action ran. */
+    public static ddn performAction() {
+        return ddn.INSTANCE;
+    }
+
+    public static void dismissDialog(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
+    /** Finish the travel: asks first. */
+    public static void onActionClick(ViagemFragment fragment) {
+        if (fragment.viagem == null || fragment.loading) {
+            return;
+        }
+        AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext())
+                .setTitle("Finalizar viagem")
+                .setMessage("Confirma a entrega da carga e a finalização da viagem?")
+                .setPositiveButton("Finalizar", (d, which) -> fragment.finishTravel())
+                .setNegativeButton("Cancelar", null)
+                .create();
+        dialog.show();
+    }
+
+    private void finishTravel() {
+        if (travelRepository != null) {
+            travelRepository.setTravelOffline(null);
+        }
+        viagem = null;
+        render();
+    }
+
+    /** The route of the travel, in the device's maps app. */
+    public static void onFirstButtonClick(ViagemFragment fragment) {
+        if (fragment.lastLocation == null) {
+            fragment.showMessage("Localização ainda não disponível.");
+            return;
+        }
+        Uri uri = Uri.parse("geo:" + fragment.lastLocation.getLatitude() + "," + fragment.lastLocation.getLongitude());
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        if (intent.resolveActivity(fragment.requireContext().getPackageManager()) != null) {
+            fragment.startActivity(intent);
+        }
+    }
+
+    /** Contact: the phone's dialer. */
+    public static void onSecondButtonClick(ViagemFragment fragment) {
+        fragment.startActivity(new Intent(Intent.ACTION_DIAL));
+    }
+
+    public static void onThirdButtonClick(ViagemFragment fragment) {
+        if (fragment.viagem != null && fragment.viagem.getOfertaId() != null) {
+            AndroidUtils.shareOffer(fragment.requireContext(), fragment.viagem.getOfertaId().toString());
+        }
+    }
+
+    public static void onFourthButtonClick(ViagemFragment fragment) {
+        checkState(fragment);
+    }
+
+    /** Back to the offers. */
+    public static void onFifthButtonClick(ViagemFragment fragment) {
+        NavHostFragment.findNavController(fragment).popBackStack();
+    }
+
+    public void onSuccess(Object data) {
+        if (data instanceof Viagem) {
+            viagem = (Viagem) data;
+            render();
+        }
+    }
+
+    public void showMessage(String message) {
+        Context ctx = getContext();
+        if (ctx != null) {
+            Toast.makeText(ctx, message != null ? message : "Ocorreu um erro inesperado, tente novamente em alguns instantes.", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public void navigate(NavDirections directions) {
+        NavHostFragment.findNavController(this).navigate(directions);
+    }
+}
