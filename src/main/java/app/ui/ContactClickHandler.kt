@@ -1,5 +1,6 @@
 package app.ui
 
+import br.com.quaderio.core.domain.viagem.Contato
 import kotlin.jvm.internal.FunctionReference
 
 /**
@@ -9,9 +10,9 @@ internal class ContactClickHandler(receiver: Any) : FunctionReference(
     1, receiver,
     ViagemFragment::class.java,
     "onTelefoneClick", "onTelefoneClick(Lbr/com/quaderio/core/domain/viagem/Contato;)V", 0
-), Function1<Contato, Unit> {
-    override fun invoke(p1: Contato) {
-        (receiver as ViagemFragment).onTelefoneClick(p1)
+), Function1<Contato, Any?> {
+    override fun invoke(p1: Contato): Any? {
+        return (receiver as ViagemFragment).onTelefoneClick(p1)
 
     }
 }

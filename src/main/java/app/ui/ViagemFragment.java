@@ -31,6 +31,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
+import br.com.quaderio.core.domain.viagem.Contato;
 import net.soldevel.mobile.carguero.R;
 
 /**
@@ -320,6 +321,12 @@ public class ViagemFragment extends BaseScreenFragment {
     /** Contact: the phone's dialer. */
     public static void onSecondButtonClick(ViagemFragment fragment) {
         fragment.startActivity(new Intent(Intent.ACTION_DIAL));
+    }
+
+    /** A contact of the travel: the phone's dialer with the contact's number. */
+    public void onTelefoneClick(Contato contato) {
+        String telefone = contato != null ? contato.getTelefone() : null;
+        startActivity(new Intent(Intent.ACTION_DIAL, telefone != null ? Uri.parse("tel:" + telefone) : null));
     }
 
     public static void onThirdButtonClick(ViagemFragment fragment) {
