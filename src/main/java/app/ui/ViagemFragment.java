@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavDirections;
@@ -24,12 +25,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
 
 import javax.inject.Inject;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.future.FutureKt;
 
 import br.com.quaderio.core.domain.viagem.Contato;
 import net.soldevel.mobile.carguero.R;
@@ -49,6 +54,10 @@ public class ViagemFragment extends BaseScreenFragment {
     /** Handed in by Hilt; without it the screen shows no travel. */
     @Inject
     public TravelRepository travelRepository;
+
+    /** The signed-in driver, whose current travel the screen asks for. */
+    @Inject
+    public Session session;
 
     private final Lazy<WeakReference<ViagemFragment>> reference = LazyKt.lazy(new WeakReferenceSupplier(this));
     private final Lazy<Context> context = LazyKt.lazy(new ContextProvider3(this));
@@ -190,21 +199,60 @@ public class ViagemFragment extends BaseScreenFragment {
         view.post(new CheckRunnable(this));
     }
 
-    /** Loads the travel in progress and shows it, or the empty state when there is none. */
+    /**
+     * Loads the travel in progress: the driver's current travel from the platform
+     * (mobile/motoristas/{cpf}/viagem-atual), kept in the session for offline use; the kept one when
+     * the request fails or no driver is signed in.
+     */
     public static void checkState(ViagemFragment fragment) {
         if (fragment.getView() == null) {
             return;
         }
         handleFlag(fragment, true);
-        Viagem travel = null;
+        TravelRepository repository = fragment.travelRepository;
+        Token token = fragment.session != null ? fragment.session.getToken() : null;
+        String cpf = token != null ? token.getCpf() : null;
+        if (repository == null || cpf == null) {
+            fragment.showTravel(offlineTravel(repository));
+            return;
+        }
+        CompletableFuture<PlataformaResponse<Viagem>> request = FutureKt.future(
+                LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> repository.getViagemAsync(cpf, continuation));
+        request.whenComplete((response, error) -> {
+            Viagem travel;
+            if (error == null && response != null && response.getSuccess()) {
+                travel = response.getResult();
+                repository.setTravelOffline(travel);
+            } else {
+                if (error instanceof Exception) {
+                    handleFailure((Exception) error);
+                }
+                travel = offlineTravel(repository);
+            }
+            View view = fragment.getView();
+            if (view != null) {
+                view.post(() -> fragment.showTravel(travel));
+            }
+        });
+    }
+
+    private static Viagem offlineTravel(TravelRepository repository) {
         try {
-            travel = fragment.travelRepository != null ? fragment.travelRepository.getTravelOffline() : null;
+            return repository != null ? repository.getTravelOffline() : null;
         } catch (RuntimeException e) {
             handleFailure(e);
+            return null;
         }
-        fragment.viagem = travel;
-        handleFlag(fragment, false);
-        fragment.render();
+    }
+
+    private void showTravel(Viagem travel) {
+        if (getView() == null) {
+            return;
+        }
+        viagem = travel;
+        handleFlag(this, false);
+        render();
     }
 
     private void render() {
