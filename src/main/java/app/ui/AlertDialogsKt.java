@@ -28,10 +28,10 @@ public final class AlertDialogsKt {
 		showAlert(fragmentActivity, message, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? new NoOpAlertAction() : build);
 	}
 
-	public static final void showAlert(FragmentActivity fragmentActivity, String message, String title, Function1<? super AlertDialogBuilder, Unit> build) {
+	public static final void showAlert(FragmentActivity fragmentActivity, String message, String title, Function1<? super Request4, Unit> build) {
 		Intrinsics.checkNotNullParameter(fragmentActivity, "");
 		Intrinsics.checkNotNullParameter(message, "");
-		AlertDialogBuilder request = new AlertDialogBuilder();
+		Request4 request = new Request4();
 		// A null build leaves every builder field at its default.
 		if (build != null) {
 			build.invoke(request);
@@ -60,7 +60,7 @@ public final class AlertDialogsKt {
 		showAlert(fragmentActivity, message, resolvedTitle, resolvedBuild);
 	}
 
-	public static final void showAlert(Fragment fragment, String message, String title, Function1<? super AlertDialogBuilder, Unit> build) {
+	public static final void showAlert(Fragment fragment, String message, String title, Function1<? super Request4, Unit> build) {
 		Intrinsics.checkNotNullParameter(fragment, "");
 		Intrinsics.checkNotNullParameter(message, "");
 		// requireActivity throws IllegalStateException if the fragment is not attached.
@@ -76,11 +76,11 @@ public final class AlertDialogsKt {
 		showSelector(fragmentActivity, message, (mask & 2) != 0 ? null : title, adapter, (mask & 8) != 0 ? new NoOpSelectorAction() : build);
 	}
 
-	private static void showSelector(FragmentActivity fragmentActivity, String message, String title, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, Function1<? super AlertDialogBuilder, Unit> build) {
+	private static void showSelector(FragmentActivity fragmentActivity, String message, String title, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, Function1<? super Request4, Unit> build) {
 		Intrinsics.checkNotNullParameter(fragmentActivity, "");
 		Intrinsics.checkNotNullParameter(message, "");
 		Intrinsics.checkNotNullParameter(adapter, "");
-		AlertDialogBuilder request = new AlertDialogBuilder();
+		Request4 request = new Request4();
 		if (build != null) {
 			build.invoke(request);
 		}
@@ -98,7 +98,7 @@ public final class AlertDialogsKt {
 		showSelector(fragment, message, (mask & 2) != 0 ? null : title, adapter, (mask & 8) != 0 ? new NoOpSelectorAction() : build);
 	}
 
-	public static final void showSelector(Fragment fragment, String message, String title, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, Function1<? super AlertDialogBuilder, Unit> build) {
+	public static final void showSelector(Fragment fragment, String message, String title, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, Function1<? super Request4, Unit> build) {
 		Intrinsics.checkNotNullParameter(fragment, "");
 		Intrinsics.checkNotNullParameter(message, "");
 		Intrinsics.checkNotNullParameter(adapter, "");

@@ -389,7 +389,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         dkk.write(request4, "");
         AlertType alertType = AlertType.ERROR;
         dkk.write(alertType, "");
-        request4.alertType = alertType;
+        request4.style = alertType;
         ddn result = ddn.INSTANCE;
         int nextStep = branchCursor + 75;
         branchCounter = nextStep % 128;

@@ -101,10 +101,10 @@ public final class FragmentErrorBinder {
         int i2 = seed + 23;
         state = i2 % 128;
         if (i2 % 2 == 0) {
-            request4.alertType = AlertType.ERROR;
+            request4.style = AlertType.ERROR;
             return ddn.INSTANCE;
         }
-        request4.alertType = AlertType.ERROR;
+        request4.style = AlertType.ERROR;
         ddn unit = ddn.INSTANCE;
         ((Object) null).hashCode();
         throw null;

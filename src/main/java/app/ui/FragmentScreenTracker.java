@@ -458,7 +458,7 @@ public final class FragmentScreenTracker {
     }
 
     private static final Unit configureLocationAlert(FragmentActivity activity, Function0 onYesClicked,
-            AlertDialogBuilder config) {
+            Request4 config) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(config, "");
         config.cancelable = false;
@@ -579,7 +579,7 @@ public final class FragmentScreenTracker {
     }
 
     public static Unit onConfigureLocationAlert(FragmentActivity activity, Function0 onYesClicked,
-            AlertDialogBuilder config) {
+            Request4 config) {
         int zero = 2 % 2;
         int step = branchCounter + 79;
         pathCounter = step % 128;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Sets up the location-permission alert (FragmentScreenTracker.locationPermissionAlert): not cancelable, warning style, "Configurações" runs onYesClicked.
-public final class LocationAlertConfigurer implements Function1<AlertDialogBuilder, Unit> {
+public final class LocationAlertConfigurer implements Function1<Request4, Unit> {
     private final FragmentActivity activity;
     private final Function0 onYesClicked;
 
@@ -17,7 +17,7 @@ public final class LocationAlertConfigurer implements Function1<AlertDialogBuild
     }
 
     @Override
-    public final Unit invoke(AlertDialogBuilder config) {
+    public final Unit invoke(Request4 config) {
         return FragmentScreenTracker.onConfigureLocationAlert(this.activity, this.onYesClicked, config);
     }
 }

@@ -13,7 +13,7 @@ public final class NoOpFragmentAlertAction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((AlertDialogBuilder) p1, "");
+        Intrinsics.checkNotNullParameter((Request4) p1, "");
         return Unit.INSTANCE;
     }
 }

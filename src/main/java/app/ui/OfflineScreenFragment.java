@@ -156,12 +156,12 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
                     title = "Algo deu errado!";
                 }
                 AlertDialogsKt.showAlert(fragment.requireActivity(), message, title,
-                        (AlertDialogBuilder config) -> handleError$lambda$12$lambda$11(config));
+                        (Request4 config) -> handleError$lambda$12$lambda$11(config));
             }
         }
     }
 
-    private static final Unit handleError$lambda$12$lambda$11(AlertDialogBuilder config) {
+    private static final Unit handleError$lambda$12$lambda$11(Request4 config) {
         config.style = AlertType.ERROR;
         return Unit.INSTANCE;
     }
@@ -173,11 +173,11 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
             Fragment fragment = (Fragment) this;
             String title = fragment.getContext() != null ? "Algo deu errado!" : null;
             AlertDialogsKt.showAlert(fragment.requireActivity(), message, title,
-                    (AlertDialogBuilder config) -> handleHttpError$lambda$15$lambda$14(config));
+                    (Request4 config) -> handleHttpError$lambda$15$lambda$14(config));
         }
     }
 
-    private static final Unit handleHttpError$lambda$15$lambda$14(AlertDialogBuilder config) {
+    private static final Unit handleHttpError$lambda$15$lambda$14(Request4 config) {
         config.style = AlertType.ERROR;
         return Unit.INSTANCE;
     }

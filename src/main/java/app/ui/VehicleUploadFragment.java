@@ -511,14 +511,14 @@ public final class VehicleUploadFragment extends Fragment {
             Intrinsics.checkNotNullParameter(request4, "");
             AlertType type = AlertType.ERROR;
             Intrinsics.checkNotNullParameter(type, "");
-            request4.type = type;
+            request4.style = type;
             unit = Unit.INSTANCE;
             int i2 = 77 / 0;
         } else {
             Intrinsics.checkNotNullParameter(request4, "");
             AlertType type = AlertType.ERROR;
             Intrinsics.checkNotNullParameter(type, "");
-            request4.type = type;
+            request4.style = type;
             unit = Unit.INSTANCE;
         }
         return unit;

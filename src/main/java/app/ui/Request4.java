@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Settings an alert or selector build action fills in before AlertDialogsKt shows the dialog.
  */
-public final class AlertDialogBuilder {
+public final class Request4 {
     public Integer icon;
     public AlertType style = AlertType.INFORMATION;
     public String positiveText;
