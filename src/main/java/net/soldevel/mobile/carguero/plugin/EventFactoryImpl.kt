@@ -1,6 +1,6 @@
 package net.soldevel.mobile.carguero.plugin
 
-import net.soldevel.mobile.carguero.analytics.EventFactory
+import app.ui.EventFactory2 as EventFactory
 
 /**
  * Concrete EventFactory with no overrides; all behaviour comes from the base class.

@@ -3,8 +3,10 @@ package net.soldevel.mobile.carguero.ui;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 
 import app.ui.DrawerStatusRequest;
 
@@ -38,6 +40,11 @@ public class ContainerActivity extends AppCompatActivity {
 
     public void setStatusLocked(boolean statusLocked) {
         this.statusLocked = statusLocked;
+    }
+
+    // The SMS code SMSRetrieverReceiver read: handed to the screens through the shared DrawerViewModel.
+    public void setSMSRetriever(String message) {
+        new ViewModelProvider(this).get(DrawerViewModel.class).setSmsCode(message);
     }
 
     // Shows the status text (the server's message or the minimum version) in the status banner.
