@@ -9,7 +9,7 @@ import net.soldevel.mobile.carguero.viewmodel.agendamento.AgendamentosViewModel;
  * Fills the five dependency fields of an existing AgendamentosViewModel. The setters write them
  * directly from another package, so these fields are public.
  */
-public final class AgendamentosViewModelFactory implements Injectable<AgendamentosViewModel> {
+public final class AgendamentosViewModelFactory implements ResultCallback4<AgendamentosViewModel> {
 
   private final Provider3<SharedPreferences> preferencesProvider;
 
@@ -38,7 +38,7 @@ public final class AgendamentosViewModelFactory implements Injectable<Agendament
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static Injectable<AgendamentosViewModel> create(final Provider3<SharedPreferences> preferencesProvider,
+  private static ResultCallback4<AgendamentosViewModel> create(final Provider3<SharedPreferences> preferencesProvider,
                                                          final Provider3<AgendamentoRepository> agendamentoRepositoryProvider,
                                                          final Provider3<StatusAppRepository> statusAppRepositoryProvider,
                                                          final Provider3<Session> sessionProvider,

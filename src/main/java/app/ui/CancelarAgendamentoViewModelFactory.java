@@ -10,7 +10,7 @@ import net.soldevel.mobile.carguero.viewmodel.agendamento.CancelarAgendamentoVie
  * order that AgendamentosViewModelFactory uses. The fields are written directly from package
  * app.ui, so they are public.
  */
-public final class CancelarAgendamentoViewModelFactory implements Injectable<CancelarAgendamentoViewModel> {
+public final class CancelarAgendamentoViewModelFactory implements ResultCallback4<CancelarAgendamentoViewModel> {
 
   private final Provider3<SharedPreferences> preferencesProvider;
 
@@ -38,7 +38,7 @@ public final class CancelarAgendamentoViewModelFactory implements Injectable<Can
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static Injectable<CancelarAgendamentoViewModel> create(final Provider3<SharedPreferences> preferencesProvider,
+  private static ResultCallback4<CancelarAgendamentoViewModel> create(final Provider3<SharedPreferences> preferencesProvider,
                                                                 final Provider3<AgendamentoRepository> agendamentoRepositoryProvider,
                                                                 final Provider3<StatusAppRepository> statusAppRepositoryProvider,
                                                                 final Provider3<Session> sessionProvider,

@@ -6,7 +6,7 @@ import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentANTTViewModel
  * Fills the fields of a DocumentANTTViewModel from three providers, asking each provider again on
  * every inject call.
  */
-public final class DocumentANTTViewModelFactory implements Injectable {
+public final class DocumentANTTViewModelFactory implements ResultCallback4 {
     private final InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepository;
     private final InstanceProvider<UploadDocRetries> uploadDocRetries;
     private final InstanceProvider<ContactUs> contactUs;
@@ -24,7 +24,7 @@ public final class DocumentANTTViewModelFactory implements Injectable {
         this.contactUs = contactUsProvider;
     }
 
-    private static Injectable<DocumentANTTViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private static ResultCallback4<DocumentANTTViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
         return new DocumentANTTViewModelFactory(documentAnalysisRepositoryProvider, uploadDocRetriesProvider, contactUsProvider);
     }
 

@@ -6,7 +6,7 @@ import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentCNHViewModel;
  * Fills the fields of a DocumentCNHViewModel from three providers, asking each provider again on
  * every inject call.
  */
-public final class DocumentCNHViewModelFactory implements Injectable {
+public final class DocumentCNHViewModelFactory implements ResultCallback4 {
     private final InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepository;
     private final InstanceProvider<UploadDocRetries> uploadDocRetries;
     private final InstanceProvider<ContactUs> contactUs;
@@ -23,7 +23,7 @@ public final class DocumentCNHViewModelFactory implements Injectable {
         this.contactUs = contactUsProvider;
     }
 
-    private static Injectable<DocumentCNHViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private static ResultCallback4<DocumentCNHViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
         return new DocumentCNHViewModelFactory(documentAnalysisRepositoryProvider, uploadDocRetriesProvider, contactUsProvider);
     }
 

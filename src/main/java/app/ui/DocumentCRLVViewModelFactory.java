@@ -6,7 +6,7 @@ import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentCRLVViewModel
  * Fills the fields of a DocumentCRLVViewModel from four providers, asking each provider again on
  * every inject call.
  */
-public final class DocumentCRLVViewModelFactory implements Injectable {
+public final class DocumentCRLVViewModelFactory implements ResultCallback4 {
     private final InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepository;
     private final InstanceProvider<RegistrationRepository> registrationRepository;
     private final InstanceProvider<UploadDocRetries> uploadDocRetries;
@@ -26,7 +26,7 @@ public final class DocumentCRLVViewModelFactory implements Injectable {
         this.contactUs = contactUsProvider;
     }
 
-    private static Injectable<DocumentCRLVViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<RegistrationRepository> registrationRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private static ResultCallback4<DocumentCRLVViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<RegistrationRepository> registrationRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
         return new DocumentCRLVViewModelFactory(documentAnalysisRepositoryProvider, registrationRepositoryProvider, uploadDocRetriesProvider, contactUsProvider);
     }
 

@@ -10,7 +10,7 @@ import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
  * never creates the view model itself. The setters below write these fields directly from another
  * package, so the fields are public.
  */
-public final class DrawerViewModelFactory implements Injectable<DrawerViewModel> {
+public final class DrawerViewModelFactory implements ResultCallback4<DrawerViewModel> {
 
   private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
 
@@ -55,7 +55,7 @@ public final class DrawerViewModelFactory implements Injectable<DrawerViewModel>
     this.contextProvider = contextProvider;
   }
 
-  private static Injectable<DrawerViewModel> create(final Provider3<StatusAppRepository> statusAppRepositoryProvider,
+  private static ResultCallback4<DrawerViewModel> create(final Provider3<StatusAppRepository> statusAppRepositoryProvider,
                                                    final Provider3<AuthenticationRepository> authenticationRepositoryProvider,
                                                    final Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider,
                                                    final Provider3<MonitoringRepository> monitoringRepositoryProvider,

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-public final class FiltroOfertaViewModelInjector implements Injectable {
+public final class FiltroOfertaViewModelInjector implements ResultCallback4 {
     private final Provider3<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
     private final Provider3<SharedPreferences> preferencesProvider;
     
@@ -11,7 +11,7 @@ public final class FiltroOfertaViewModelInjector implements Injectable {
         this.preferencesProvider = provider4;
     }
     
-    private static Injectable<net.soldevel.mobile.carguero.viewmodel.filtro.FiltroOfertaViewModel> create(final Provider3<FiltroOfertasRepository> provider3, final Provider3<SharedPreferences> provider4) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.filtro.FiltroOfertaViewModel> create(final Provider3<FiltroOfertasRepository> provider3, final Provider3<SharedPreferences> provider4) {
         return new FiltroOfertaViewModelInjector(provider3, provider4);
     }
     

@@ -8,7 +8,7 @@ import app.ui.cCL;
  * Supplies a SendSmsUseCase to a LoginPhoneViewModel. The provider is queried through write() on
  * every inject call, not once at construction.
  */
-public final class LoginPhoneStateObserver implements Injectable<LoginPhoneViewModel> {
+public final class LoginPhoneStateObserver implements ResultCallback4<LoginPhoneViewModel> {
     // Call counters; their parity guards branches that are never taken.
     private static int evenCounter;
     private static int oddCounter = 1;
@@ -21,7 +21,7 @@ public final class LoginPhoneStateObserver implements Injectable<LoginPhoneViewM
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    private static Injectable<LoginPhoneViewModel> create(cCL<SendSmsUseCase> smsUseCaseProvider) {
+    private static ResultCallback4<LoginPhoneViewModel> create(cCL<SendSmsUseCase> smsUseCaseProvider) {
         int i = 2 % 2;
         LoginPhoneStateObserver observer = new LoginPhoneStateObserver(smsUseCaseProvider);
         int i1 = oddCounter + 35;

@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class ProdutosViewModelInjector implements Injectable {
+public final class ProdutosViewModelInjector implements ResultCallback4 {
     private final Provider3<ProdutoRepository> produtoRepositoryProvider;
     
     private ProdutosViewModelInjector(final Provider3<ProdutoRepository> provider3) {
         this.produtoRepositoryProvider = provider3;
     }
     
-    private static Injectable<net.soldevel.mobile.carguero.viewmodel.filtro.ProdutosViewModel> create(final Provider3<ProdutoRepository> provider3) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.filtro.ProdutosViewModel> create(final Provider3<ProdutoRepository> provider3) {
         return new ProdutosViewModelInjector(provider3);
     }
     

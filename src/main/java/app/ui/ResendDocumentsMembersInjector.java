@@ -8,7 +8,7 @@ import net.soldevel.mobile.carguero.presentation.resendDocument.view.FragmentRes
  * Sets registrationRepository and resources on an existing FragmentResendDocumentsViewModel.
  * ResendDocumentsViewModelProvider also calls the static setters directly.
  */
-public final class ResendDocumentsMembersInjector implements Injectable {
+public final class ResendDocumentsMembersInjector implements ResultCallback4 {
     // Counters driving the opaque branch checks.
     private static int branchSeed = 1;
     /**
@@ -52,7 +52,7 @@ public final class ResendDocumentsMembersInjector implements Injectable {
         int nextParity = nextStep % 2;
     }
 
-    private static Injectable<FragmentResendDocumentsViewModel> create(Provider3<RegistrationRepository> registrationRepository, Provider3<Resources> resources) {
+    private static ResultCallback4<FragmentResendDocumentsViewModel> create(Provider3<RegistrationRepository> registrationRepository, Provider3<Resources> resources) {
         int ignored = 2 % 2;
         ResendDocumentsMembersInjector resendDocumentsMembersInjector = new ResendDocumentsMembersInjector(registrationRepository, resources);
         int step = branchSeed + 55;

@@ -8,7 +8,7 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
  * Fills three fields of a TacBankViewModel (resources, registration repository, document analysis
  * repository) from providers held by this binder.
  */
-public final class TacBankBinder implements Injectable {
+public final class TacBankBinder implements ResultCallback4 {
     private static int stateIndex = 1;
     private static int stateCounter;
     private final Provider3<DocumentAnalysisRepository> documentAnalysisRepositoryProvider;
@@ -32,7 +32,7 @@ public final class TacBankBinder implements Injectable {
      * Each call returns a new binder. The providers are kept, not resolved, so nothing is fetched
      * until inject.
      */
-    private static Injectable<TacBankViewModel> create(Provider3<Resources> resourcesProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<DocumentAnalysisRepository> documentAnalysisRepositoryProvider) {
+    private static ResultCallback4<TacBankViewModel> create(Provider3<Resources> resourcesProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<DocumentAnalysisRepository> documentAnalysisRepositoryProvider) {
         int seed1 = 2 % 2;
         TacBankBinder tacBank = new TacBankBinder(resourcesProvider, registrationRepositoryProvider, documentAnalysisRepositoryProvider);
         int seed6 = stateCounter + 47;

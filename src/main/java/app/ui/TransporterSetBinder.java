@@ -8,7 +8,7 @@ import net.soldevel.mobile.carguero.plugin.feature.transporterSet.TransporterSet
  * Fills five fields of a TransporterSetViewModel from providers. It holds the providers, not the
  * values, so each inject call asks every provider again.
  */
-public final class TransporterSetBinder implements Injectable {
+public final class TransporterSetBinder implements ResultCallback4 {
     private static int stateIndex = 1;
     private static int stateCounter;
     private final Provider3<RegistrationRepository> registrationRepositoryProvider;
@@ -39,7 +39,7 @@ public final class TransporterSetBinder implements Injectable {
     /**
      * Every call builds a new binder. Nothing here caches or shares one.
      */
-    private static Injectable<TransporterSetViewModel> create(Provider3<BindResult> usuarioRepositoryProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<CheckedProvider> veiculosRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private static ResultCallback4<TransporterSetViewModel> create(Provider3<BindResult> usuarioRepositoryProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<CheckedProvider> veiculosRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
 
         int seed1 = 2 % 2;
         TransporterSetBinder transporterSet = new TransporterSetBinder(usuarioRepositoryProvider, registrationRepositoryProvider, veiculosRepositoryProvider, sessionProvider, resourcesProvider);

@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Member injector for TypeOfSetAnttViewModel. It copies one value from each of three providers
  * into the model's fields.
  */
-public final class TypeOfSetAnttViewModelInjector implements Injectable {
+public final class TypeOfSetAnttViewModelInjector implements ResultCallback4 {
     private static int sequence = 1;
     private static int readCount;
     private final Provider3<VehicleRepository> vehicleRepositoryProvider;
@@ -42,7 +42,7 @@ public final class TypeOfSetAnttViewModelInjector implements Injectable {
      * Only wraps the three providers and does not call them. No value is fetched until inject
      * runs.
      */
-    private static Injectable<net.soldevel.mobile.carguero.presentation.stepAntt.TypeOfSetAnttViewModel> create(
+    private static ResultCallback4<net.soldevel.mobile.carguero.presentation.stepAntt.TypeOfSetAnttViewModel> create(
             Provider3<VehicleRepository> vehicleRepositoryProvider,
             Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<Resources> resourcesProvider) {
         int modCheck = 2 % 2;
