@@ -13,6 +13,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.ui.Session;
 
+import app.ui.AppComponent;
 import app.ui.AppInfoService;
 import app.ui.CargueroService;
 import app.ui.OffersRepository;
@@ -57,6 +58,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
     private SingUpRepository singUpRepository;
     private SessionRepository sessionRepository;
     private Activity currentActivity;
+    private AppComponent appComponent;
 
     @Override
     public void onCreate() {
@@ -82,6 +84,48 @@ public class App extends Application implements Application.ActivityLifecycleCal
         if (sessionStore == null) {
             sessionStore = new Session(this);
         }
+        if (appComponent == null) {
+            appComponent = new AppComponent(this);
+            appComponent.bind(Session.class, this::getSessionStore);
+            appComponent.bind(SharedPreferences.class, () -> getSharedPreferences("carguero_shared_preferences", MODE_PRIVATE));
+            appComponent.bind(OffersRepository.class, () -> getOffersRepository(this));
+            appComponent.bind(SingUpRepository.class, () -> getSingUpRepository(this));
+            appComponent.bind(SessionRepository.class, () -> getSessionRepository(this));
+        }
+    }
+
+    // The one application component; the view models of the older screens ask for it under these names.
+    public AppComponent appComponent() {
+        initAppComponent();
+        return appComponent;
+    }
+
+    public AppComponent getAppComponent() {
+        return appComponent();
+    }
+
+    public AppComponent component() {
+        return appComponent();
+    }
+
+    public AppComponent getComponent() {
+        return appComponent();
+    }
+
+    public AppComponent injector() {
+        return appComponent();
+    }
+
+    public AppComponent getInjector() {
+        return appComponent();
+    }
+
+    public AppComponent seedInjector() {
+        return appComponent();
+    }
+
+    public AppComponent observerRegistry() {
+        return appComponent();
     }
 
     public Session getSessionStore() {
