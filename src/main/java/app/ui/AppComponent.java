@@ -20,6 +20,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Provider;
 import javax.inject.Qualifier;
+import javax.inject.Scope;
 import javax.inject.Singleton;
 
 /**
@@ -128,7 +129,7 @@ public final class AppComponent {
                     continue;
                 }
                 Object value = invoke(module, method);
-                if (method.isAnnotationPresent(Singleton.class)) {
+                if (scoped(method.getAnnotations())) {
                     singletons.put(key, value);
                 }
                 return value;
@@ -137,7 +138,7 @@ public final class AppComponent {
         for (Constructor<?> constructor : raw.getDeclaredConstructors()) {
             if (constructor.isAnnotationPresent(Inject.class)) {
                 Object value = construct(constructor);
-                if (raw.isAnnotationPresent(Singleton.class)) {
+                if (scoped(raw.getAnnotations())) {
                     singletons.put(key, value);
                 }
                 return value;
@@ -192,10 +193,29 @@ public final class AppComponent {
             }
             Class<? extends Annotation> type = annotation.annotationType();
             if (type.isAnnotationPresent(Qualifier.class) && !type.getSimpleName().equals("ApplicationContext")) {
+                // A stand-in for @Named carries the name in its one String member.
+                Method[] members = type.getDeclaredMethods();
+                if (members.length == 1 && members[0].getReturnType() == String.class) {
+                    try {
+                        return (String) members[0].invoke(annotation);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
                 return type.getName();
             }
         }
         return null;
+    }
+
+    // @Singleton or a stand-in for it (a @Scope annotation).
+    private static boolean scoped(Annotation[] annotations) {
+        for (Annotation annotation : annotations) {
+            if (annotation instanceof Singleton || annotation.annotationType().isAnnotationPresent(Scope.class)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Class<?> raw(Type type) {

@@ -16,11 +16,11 @@ public final class BackofficeTokenFactory implements Supplier5 {
         int i2 = counter + 105;
         marker = i2 % 128;
         if (i2 % 2 != 0) {
-            BackofficeModule.provideString();
+            BackofficeModule.configuredBaseUrl();
             ((Object) null).hashCode();
             throw null;
         }
-        String value = BackofficeModule.provideString();
+        String value = BackofficeModule.configuredBaseUrl();
         int i3 = counter + 29;
         marker = i3 % 128;
         if (i3 % 2 != 0) {
