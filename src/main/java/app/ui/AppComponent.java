@@ -77,7 +77,7 @@ public final class AppComponent {
     public void inject(Object target) {
         for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
-                if (!field.isAnnotationPresent(Inject.class) || Modifier.isStatic(field.getModifiers())) {
+                if (!injected(field.getAnnotations()) || Modifier.isStatic(field.getModifiers())) {
                     continue;
                 }
                 try {
@@ -136,7 +136,7 @@ public final class AppComponent {
             }
         }
         for (Constructor<?> constructor : raw.getDeclaredConstructors()) {
-            if (constructor.isAnnotationPresent(Inject.class)) {
+            if (injected(constructor.getAnnotations())) {
                 Object value = construct(constructor);
                 if (scoped(raw.getAnnotations())) {
                     singletons.put(key, value);
@@ -206,6 +206,17 @@ public final class AppComponent {
             }
         }
         return null;
+    }
+
+    // @Inject or one of its stand-ins.
+    private static boolean injected(Annotation[] annotations) {
+        for (Annotation annotation : annotations) {
+            Class<? extends Annotation> type = annotation.annotationType();
+            if (type == Inject.class || type == dbx.class || type == Injectable.class || type == InjectConstructor.class) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // @Singleton or a stand-in for it (a @Scope annotation).

@@ -1,0 +1,64 @@
+package net.soldevel.mobile.carguero.di.module;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import app.ui.ContactUs;
+import app.ui.ContactUsImpl;
+import app.ui.PreferencesSession;
+import app.ui.PreferencesStore;
+import app.ui.RemoteConfig;
+import app.ui.Session;
+import app.ui.SessionDao;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import javax.inject.Singleton;
+import net.soldevel.mobile.carguero.App;
+
+/**
+ * The application-wide bindings: the application and its context, resources and preferences, the
+ * session store over them, and the Remote Config values the support contacts come from.
+ */
+@Module
+public class AppModule {
+
+    @Provides
+    @Singleton
+    public App provideApp(@ApplicationContext Context context) {
+        return (App) context.getApplicationContext();
+    }
+
+    @Provides
+    public Context provideContext(@ApplicationContext Context context) {
+        return context;
+    }
+
+    @Provides
+    @Singleton
+    public SharedPreferences provideSharedPreferences(@ApplicationContext Context context) {
+        return context.getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE);
+    }
+
+    @Provides
+    public Resources provideResources(@ApplicationContext Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    @Singleton
+    public SessionDao provideSessionDao(SharedPreferences sharedPreferences, Session session) {
+        return new PreferencesSession(sharedPreferences, session);
+    }
+
+    @Provides
+    public RemoteConfig provideRemoteConfig(PreferencesStore preferencesStore) {
+        return new RemoteConfig(preferencesStore);
+    }
+
+    @Provides
+    public ContactUs provideContactUs(RemoteConfig config) {
+        return new ContactUsImpl(config);
+    }
+}
