@@ -8,6 +8,7 @@ import app.ui.LivenessService;
 import app.ui.TermosAceitacaoService;
 import app.ui.DocumentUploadService;
 import app.ui.EnvironmentConfig;
+import app.ui.FiltroService;
 import app.ui.HistoricoViagemService;
 import app.ui.OfertaDetalheService;
 import app.ui.OfertaService;
@@ -237,6 +238,12 @@ public class PlataformaModule {
         state = evenCounter + 101;
         oddCounter = state % 128;
         return (AgendamentoService) create;
+    }
+
+    @Provides
+    @Singleton
+    public FiltroService providesFiltroService(@Named("plataformaRetrofit") Retrofit retrofit) {
+        return retrofit.create(FiltroService.class);
     }
 
     @Provides
