@@ -9,6 +9,7 @@ import app.ui.TermosAceitacaoService;
 import app.ui.DocumentUploadService;
 import app.ui.EnvironmentConfig;
 import app.ui.FiltroService;
+import net.soldevel.mobile.carguero.remote.plataforma.StatusAppService;
 import app.ui.HistoricoViagemService;
 import app.ui.OfertaDetalheService;
 import app.ui.OfertaService;
@@ -238,6 +239,12 @@ public class PlataformaModule {
         state = evenCounter + 101;
         oddCounter = state % 128;
         return (AgendamentoService) create;
+    }
+
+    @Provides
+    @Singleton
+    public StatusAppService providesStatusAppService(@Named("plataformaRetrofit") Retrofit retrofit) {
+        return retrofit.create(StatusAppService.class);
     }
 
     @Provides
