@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.AccountsModule;
 
 // Factory responsible for providing an AuthenticationService instance
@@ -7,7 +9,7 @@ public final class AccountSessionFactory implements Supplier4 {
    private final AccountsModule module;
    // Call counters; their parity selects the branches below.
    private static int sessionStateFlag = 1;
-   private final Provider3<IconResolver> resolverProvider;
+   private final Provider3<Retrofit> resolverProvider;
    private static int sessionStateCounter;
 
    @Override
@@ -24,7 +26,7 @@ public final class AccountSessionFactory implements Supplier4 {
       return service;
    }
 
-   private AccountSessionFactory(AccountsModule module, Provider3<IconResolver> resolverProvider) {
+   private AccountSessionFactory(AccountsModule module, Provider3<Retrofit> resolverProvider) {
       this.module = module;
       this.resolverProvider = resolverProvider;
    }
@@ -47,7 +49,7 @@ public final class AccountSessionFactory implements Supplier4 {
       return svc;
    }
 
-   private static AccountSessionFactory create(AccountsModule module, Provider3<IconResolver> resolverProvider) {
+   private static AccountSessionFactory create(AccountsModule module, Provider3<Retrofit> resolverProvider) {
       int guard = 2 % 2;
       // The instance is built before the counters move, so nothing here depends on their values.
       AccountSessionFactory factory = new AccountSessionFactory(module, resolverProvider);
@@ -57,9 +59,9 @@ public final class AccountSessionFactory implements Supplier4 {
       return factory;
    }
 
-   public static AuthenticationService provideSession(AccountsModule module, IconResolver resolver) {
+   public static AuthenticationService provideSession(AccountsModule module, Retrofit resolver) {
       int guard = 2 % 2;
-      AuthenticationService svc = module.provideAuthenticationService(resolver);
+      AuthenticationService svc = module.providesAuthenticationService(resolver);
       // A null service becomes a NullPointerException, so callers never receive null.
       if (svc == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

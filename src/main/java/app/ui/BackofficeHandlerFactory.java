@@ -1,9 +1,11 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.BackofficeModule;
 
 /**
- * Supplies the BackofficeHandler that BackofficeModule builds around an IconResolver taken from a
+ * Supplies the BackofficeHandler that BackofficeModule builds around an Retrofit taken from a
  * provider at call time.
  */
 public final class BackofficeHandlerFactory implements Supplier4 {
@@ -12,7 +14,7 @@ public final class BackofficeHandlerFactory implements Supplier4 {
 
     private final BackofficeModule module;
 
-    private final Provider3<IconResolver> iconResolvers;
+    private final Provider3<Retrofit> iconResolvers;
 
     @Override
     public final Object get() {
@@ -27,9 +29,9 @@ public final class BackofficeHandlerFactory implements Supplier4 {
     }
 
     /**
-     * Only stores the module and the provider; the IconResolver is not fetched yet.
+     * Only stores the module and the provider; the Retrofit is not fetched yet.
      */
-    private BackofficeHandlerFactory(BackofficeModule backofficeModule, Provider3<IconResolver> iconResolvers) {
+    private BackofficeHandlerFactory(BackofficeModule backofficeModule, Provider3<Retrofit> iconResolvers) {
         this.module = backofficeModule;
         this.iconResolvers = iconResolvers;
     }
@@ -50,7 +52,7 @@ public final class BackofficeHandlerFactory implements Supplier4 {
     /**
      * Constructor is private, so instances come only from here.
      */
-    private static BackofficeHandlerFactory create(BackofficeModule backofficeModule, Provider3<IconResolver> iconResolvers) {
+    private static BackofficeHandlerFactory create(BackofficeModule backofficeModule, Provider3<Retrofit> iconResolvers) {
         int i = 2 % 2;
         BackofficeHandlerFactory backofficeHandlerFactory = new BackofficeHandlerFactory(backofficeModule, iconResolvers);
         int i2 = phase + 13;
@@ -62,7 +64,7 @@ public final class BackofficeHandlerFactory implements Supplier4 {
     /**
      * Static entry for callers that already have an IconResolver.
      */
-    public static BackofficeHandler provideBackofficeHandler(BackofficeModule backofficeModule, IconResolver iconResolver) {
+    public static BackofficeHandler provideBackofficeHandler(BackofficeModule backofficeModule, Retrofit iconResolver) {
         int i = 2 % 2;
         BackofficeHandler provideBackofficeHandler = backofficeModule.provideBackofficeHandler(iconResolver);
         // A null handler from the module is rejected with NullPointerException instead of being

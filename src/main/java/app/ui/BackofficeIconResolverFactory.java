@@ -1,10 +1,13 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+
 import net.soldevel.mobile.carguero.di.module.BackofficeModule;
 
 /**
- * Supplies IconResolver instances that BackofficeModule builds from a Mailbox and an
- * IconResolver.Resolver. Dependencies are held as providers and resolved only when get() runs.
+ * Supplies Retrofit instances that BackofficeModule builds from a OkHttpClient and an
+ * Retrofit.Builder. Dependencies are held as providers and resolved only when get() runs.
  */
 public final class BackofficeIconResolverFactory implements Supplier4 {
     private static int seed;
@@ -13,9 +16,9 @@ public final class BackofficeIconResolverFactory implements Supplier4 {
 
     private final BackofficeModule module;
 
-    private final Provider3<Mailbox> mailboxes;
+    private final Provider3<OkHttpClient> mailboxes;
 
-    private final Provider3<IconResolver.Resolver> plainResolvers;
+    private final Provider3<Retrofit.Builder> plainResolvers;
 
     @Override
     public final Object get() {
@@ -23,7 +26,7 @@ public final class BackofficeIconResolverFactory implements Supplier4 {
         int i2 = seed + 49;
         phase = i2 % 128;
         int i3 = i2 % 2;
-        IconResolver createIconResolver = createIconResolver();
+        Retrofit createIconResolver = createIconResolver();
         int i4 = phase + 105;
         seed = i4 % 128;
         if (i4 % 2 != 0) {
@@ -35,7 +38,7 @@ public final class BackofficeIconResolverFactory implements Supplier4 {
     /**
      * Only stores its arguments; nothing is looked up until get().
      */
-    private BackofficeIconResolverFactory(BackofficeModule backofficeModule, Provider3<Mailbox> mailboxes, Provider3<IconResolver.Resolver> plainResolvers) {
+    private BackofficeIconResolverFactory(BackofficeModule backofficeModule, Provider3<OkHttpClient> mailboxes, Provider3<Retrofit.Builder> plainResolvers) {
         this.module = backofficeModule;
         this.mailboxes = mailboxes;
         this.plainResolvers = plainResolvers;
@@ -45,7 +48,7 @@ public final class BackofficeIconResolverFactory implements Supplier4 {
      * Pulls a value from each provider on every call, mailbox first and resolver second, so any
      * reuse depends on how those providers scope their values.
      */
-    private IconResolver createIconResolver() {
+    private Retrofit createIconResolver() {
         int i = 2 % 2;
         int i2 = seed + 109;
         phase = i2 % 128;
@@ -54,7 +57,7 @@ public final class BackofficeIconResolverFactory implements Supplier4 {
             ((Object) null).hashCode();
             throw null;
         }
-        IconResolver provideIconResolver = provideIconResolver(this.module, this.mailboxes.get(), this.plainResolvers.get());
+        Retrofit provideIconResolver = provideIconResolver(this.module, this.mailboxes.get(), this.plainResolvers.get());
         int i3 = seed + 75;
         phase = i3 % 128;
         int i4 = i3 % 2;
@@ -64,7 +67,7 @@ public final class BackofficeIconResolverFactory implements Supplier4 {
     /**
      * Constructor is private, so this is the only shown way to build the factory.
      */
-    private static BackofficeIconResolverFactory create(BackofficeModule backofficeModule, Provider3<Mailbox> mailboxes, Provider3<IconResolver.Resolver> plainResolvers) {
+    private static BackofficeIconResolverFactory create(BackofficeModule backofficeModule, Provider3<OkHttpClient> mailboxes, Provider3<Retrofit.Builder> plainResolvers) {
         int i = 2 % 2;
         BackofficeIconResolverFactory backofficeIconResolverFactory = new BackofficeIconResolverFactory(backofficeModule, mailboxes, plainResolvers);
         int i2 = phase + 119;
@@ -80,12 +83,12 @@ public final class BackofficeIconResolverFactory implements Supplier4 {
      * Static so callers that already hold the dependencies get the same null-checked path without
      * a factory instance.
      */
-    public static IconResolver provideIconResolver(BackofficeModule backofficeModule, Mailbox mailbox, IconResolver.Resolver resolver) {
+    public static Retrofit provideIconResolver(BackofficeModule backofficeModule, OkHttpClient mailbox, Retrofit.Builder resolver) {
         int i = 2 % 2;
         int i2 = seed + 43;
         phase = i2 % 128;
         int i3 = i2 % 2;
-        IconResolver provideIconResolver = backofficeModule.provideIconResolver(mailbox, resolver);
+        Retrofit provideIconResolver = backofficeModule.providesRetrofitBackoffice(mailbox, resolver);
         if (i3 == 0) {
             int i4 = 35 / 0;
         }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import android.os.SystemClock;
 
 /**
- * Supplies a BackofficeHandler. Each get asks the provider for a fresh IconResolver and asks the
+ * Supplies a BackofficeHandler. Each get asks the provider for a fresh Retrofit and asks the
  * module for a handler. Nothing is cached here.
  */
 public final class BackofficeModuleProvider implements Supplier4 {
@@ -12,9 +14,9 @@ public final class BackofficeModuleProvider implements Supplier4 {
     public static int callCount;
     public static int cachedTime;
     private final net.soldevel.mobile.carguero.di.module.BackofficeModule module;
-    private final Provider3<IconResolver> provider;
+    private final Provider3<Retrofit> provider;
 
-    private BackofficeModuleProvider(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<IconResolver> provider2) {
+    private BackofficeModuleProvider(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<Retrofit> provider2) {
         this.module = module2;
         this.provider = provider2;
     }
@@ -47,7 +49,7 @@ public final class BackofficeModuleProvider implements Supplier4 {
         return handler;
     }
 
-    private static BackofficeModuleProvider create(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<IconResolver> provider2) {
+    private static BackofficeModuleProvider create(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<Retrofit> provider2) {
         int i = 2 % 2;
         BackofficeModuleProvider backofficeModuleProvider = new BackofficeModuleProvider(module2, provider2);
         int i2 = counter + 27;
@@ -62,7 +64,7 @@ public final class BackofficeModuleProvider implements Supplier4 {
      * A null handler from the module is rejected with NullPointerException rather than being
      * passed on.
      */
-    public static BackofficeHandler provideHandler(net.soldevel.mobile.carguero.di.module.BackofficeModule instance, IconResolver resolver) {
+    public static BackofficeHandler provideHandler(net.soldevel.mobile.carguero.di.module.BackofficeModule instance, Retrofit resolver) {
         int i = 2 % 2;
         int i2 = counter + 37;
         counterB = i2 % 128;

@@ -1,17 +1,19 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 
 /**
- * Supplies ClientHandler instances from the module, requesting a new IconResolver from the
+ * Supplies ClientHandler instances from the module, requesting a new Retrofit from the
  * provider on every get().
  */
 public final class ClientHandlerFactory implements Factory<ClientHandler> {
   private final PlataformaModule module;
 
-  private final Provider<IconResolver> iconResolverProvider;
+  private final Provider<Retrofit> iconResolverProvider;
 
-  private ClientHandlerFactory(PlataformaModule module, Provider<IconResolver> iconResolverProvider) {
+  private ClientHandlerFactory(PlataformaModule module, Provider<Retrofit> iconResolverProvider) {
     this.module = module;
     this.iconResolverProvider = iconResolverProvider;
   }
@@ -22,11 +24,11 @@ public final class ClientHandlerFactory implements Factory<ClientHandler> {
   }
 
   private static ClientHandlerFactory create(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     return new ClientHandlerFactory(module, iconResolverProvider);
   }
 
-  public static ClientHandler provideClientHandler(PlataformaModule module, IconResolver iconResolver) {
+  public static ClientHandler provideClientHandler(PlataformaModule module, Retrofit iconResolver) {
     ClientHandler handler = module.provideClientHandler(iconResolver);
     // Rejects a null from the module, so a missing handler fails at injection time.
     if (handler == null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import com.google.gson.Gson;
 import okhttp3.ResponseBody;
 import com.google.gson.reflect.TypeToken;
@@ -29,7 +31,7 @@ public final class ConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public final Converter<ResponseBody, ?> responseBodyConverter(final Type type, final Annotation[] annotations, final IconResolver retrofit) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(final Type type, final Annotation[] annotations, final Retrofit retrofit) {
         // Annotations and the third argument are ignored; every type gets a JSON converter.
         return new JsonResponseConverter<>(this.gson, this.gson.getAdapter(TypeToken.get(type)));
     }

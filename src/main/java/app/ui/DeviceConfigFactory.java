@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 
 /**
@@ -9,10 +11,10 @@ import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 public final class DeviceConfigFactory implements Factory<DeviceConfig> {
   private final PlataformaModule module;
 
-  private final Provider<IconResolver> iconResolverProvider;
+  private final Provider<Retrofit> iconResolverProvider;
 
   private DeviceConfigFactory(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     this.module = module;
     this.iconResolverProvider = iconResolverProvider;
   }
@@ -23,12 +25,12 @@ public final class DeviceConfigFactory implements Factory<DeviceConfig> {
   }
 
   private static DeviceConfigFactory create(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     return new DeviceConfigFactory(module, iconResolverProvider);
   }
 
   public static DeviceConfig provideDeviceConfig(PlataformaModule module,
-      IconResolver iconResolver) {
+      Retrofit iconResolver) {
     DeviceConfig config = module.provideDeviceConfig(iconResolver);
     // A null config from the module throws immediately rather than reaching consumers.
     if (config == null) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+
 import net.soldevel.mobile.carguero.di.module.DocumentAnalisysModule;
 
 public final class DocumentAnalysisFactory implements Supplier4 {
@@ -15,35 +18,35 @@ public final class DocumentAnalysisFactory implements Supplier4 {
     }
 
     private DocumentAnalysisFactory(DocumentAnalisysModule module,
-                                    Provider3<Mailbox> BackReferencesProvider,
-                                    Provider3<IconResolver.Factory> documentAnalisysFactoryProvider) {
+                                    Provider3<OkHttpClient> BackReferencesProvider,
+                                    Provider3<Retrofit.Builder> documentAnalisysFactoryProvider) {
         this.module = module;
         this.mailboxProvider = BackReferencesProvider;
         this.factoryProvider = documentAnalisysFactoryProvider;
     }
 
-    private IconResolver createIconResolver() {
+    private Retrofit createIconResolver() {
         return provide(module, mailboxProvider.get(), factoryProvider.get());
     }
 
-    private final Provider3<Mailbox> mailboxProvider;
+    private final Provider3<OkHttpClient> mailboxProvider;
 
-    private final Provider3<IconResolver.Factory> factoryProvider;
+    private final Provider3<Retrofit.Builder> factoryProvider;
 
     private static DocumentAnalysisFactory create(DocumentAnalisysModule module,
-                                                  Provider3<Mailbox> BackReferencesProvider,
-                                                  Provider3<IconResolver.Factory> documentAnalisysFactoryProvider) {
+                                                  Provider3<OkHttpClient> BackReferencesProvider,
+                                                  Provider3<Retrofit.Builder> documentAnalisysFactoryProvider) {
         return new DocumentAnalysisFactory(module, BackReferencesProvider, documentAnalisysFactoryProvider);
     }
 
     /**
-     * Public so callers that already hold a Mailbox and a Factory can build the resolver without
+     * Public so callers that already hold a OkHttpClient and a Factory can build the resolver without
      * going through providers.
      */
-    public static IconResolver provide(DocumentAnalisysModule module,
-                                              Mailbox mailbox,
-                                              IconResolver.Factory factory) {
-        IconResolver iconResolver = module.provideIconResolver(mailbox, factory);
+    public static Retrofit provide(DocumentAnalisysModule module,
+                                              OkHttpClient mailbox,
+                                              Retrofit.Builder factory) {
+        Retrofit iconResolver = module.providesRetrofitDocumentAnalisys(mailbox, factory);
         // A null from the module fails here with a NullPointerException at injection time, so
         // consumers never receive a null resolver.
         if (iconResolver == null) {

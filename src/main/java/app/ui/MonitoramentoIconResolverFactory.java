@@ -1,5 +1,10 @@
 package app.ui;
 
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+
 import net.soldevel.mobile.carguero.di.module.MonitoramentoModule;
 
 /**
@@ -9,12 +14,12 @@ import net.soldevel.mobile.carguero.di.module.MonitoramentoModule;
 public final class MonitoramentoIconResolverFactory implements Supplier {
   private final MonitoramentoModule module;
 
-  private final Provider<Mailbox> mailboxProvider;
+  private final Provider<OkHttpClient> mailboxProvider;
 
-  private final Provider<IconResolver.Options> optionsProvider;
+  private final Provider<Retrofit.Builder> optionsProvider;
 
-  private MonitoramentoIconResolverFactory(MonitoramentoModule module, Provider<Mailbox> mailboxProvider,
-      Provider<IconResolver.Options> optionsProvider) {
+  private MonitoramentoIconResolverFactory(MonitoramentoModule module, Provider<OkHttpClient> mailboxProvider,
+      Provider<Retrofit.Builder> optionsProvider) {
     this.module = module;
     this.mailboxProvider = mailboxProvider;
     this.optionsProvider = optionsProvider;
@@ -28,16 +33,16 @@ public final class MonitoramentoIconResolverFactory implements Supplier {
   }
 
   private static MonitoramentoIconResolverFactory create(MonitoramentoModule module,
-      Provider<Mailbox> mailboxProvider, Provider<IconResolver.Options> optionsProvider) {
+      Provider<OkHttpClient> mailboxProvider, Provider<Retrofit.Builder> optionsProvider) {
     return new MonitoramentoIconResolverFactory(module, mailboxProvider, optionsProvider);
   }
 
   /**
    * Static, so code that already has a mailbox and options can build a resolver without a factory.
    */
-  public static IconResolver provide(MonitoramentoModule instance, Mailbox mailbox,
-      IconResolver.Options options) {
-    IconResolver resolver = instance.provideIconResolver(mailbox, options);
+  public static Retrofit provide(MonitoramentoModule instance, OkHttpClient mailbox,
+      Retrofit.Builder options) {
+    Retrofit resolver = instance.provideIconResolver(mailbox, options);
     if (resolver == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,20 +1,22 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import dagger.internal.Factory;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 
 /**
- * Builds a PlataformaService from the module, pulling a fresh IconResolver from its provider on
+ * Builds a PlataformaService from the module, pulling a fresh Retrofit from its provider on
  * each request.
  */
 public final class PlataformaServiceFactory implements Factory<PlataformaService> {
   private final PlataformaModule module;
 
-  private final Provider<IconResolver> iconResolverProvider;
+  private final Provider<Retrofit> iconResolverProvider;
 
   private PlataformaServiceFactory(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     this.module = module;
     this.iconResolverProvider = iconResolverProvider;
   }
@@ -25,11 +27,11 @@ public final class PlataformaServiceFactory implements Factory<PlataformaService
   }
 
   private static PlataformaServiceFactory create(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     return new PlataformaServiceFactory(module, iconResolverProvider);
   }
 
-  public static PlataformaService provide(PlataformaModule module, IconResolver iconResolver) {
+  public static PlataformaService provide(PlataformaModule module, Retrofit iconResolver) {
     PlataformaService service = module.providePlataformaService(iconResolver);
     // A null from the module fails here, so callers of provide never see null.
     if (service == null) {

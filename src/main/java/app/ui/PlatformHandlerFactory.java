@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 
 public final class PlatformHandlerFactory implements Supplier {
@@ -11,10 +13,10 @@ public final class PlatformHandlerFactory implements Supplier {
 
   private final PlataformaModule platform;
 
-  private final Provider<IconResolver> resolverProvider;
+  private final Provider<Retrofit> resolverProvider;
 
   private PlatformHandlerFactory(PlataformaModule platform,
-      Provider<IconResolver> resolverProvider) {
+      Provider<Retrofit> resolverProvider) {
     this.platform = platform;
     this.resolverProvider = resolverProvider;
   }
@@ -25,11 +27,11 @@ public final class PlatformHandlerFactory implements Supplier {
   }
 
   private static PlatformHandlerFactory create(PlataformaModule platform,
-      Provider<IconResolver> resolverProvider) {
+      Provider<Retrofit> resolverProvider) {
     return new PlatformHandlerFactory(platform, resolverProvider);
   }
 
-  public static PlatformHandler provide(PlataformaModule instance, IconResolver resolver) {
+  public static PlatformHandler provide(PlataformaModule instance, Retrofit resolver) {
     PlatformHandler handler = instance.providePlatformHandler(resolver);
     if (handler == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,9 @@
 package app.ui;
 
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
 import java.util.Random;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
@@ -13,10 +17,10 @@ public final class PlatformManagerFactory implements Supplier {
 
   private final PlataformaModule platform;
 
-  private final Provider<IconResolver> resolverProvider;
+  private final Provider<Retrofit> resolverProvider;
 
   private PlatformManagerFactory(PlataformaModule platform,
-      Provider<IconResolver> resolverProvider) {
+      Provider<Retrofit> resolverProvider) {
     this.platform = platform;
     this.resolverProvider = resolverProvider;
   }
@@ -27,13 +31,13 @@ public final class PlatformManagerFactory implements Supplier {
   }
 
   private static PlatformManagerFactory create(PlataformaModule platform,
-      Provider<IconResolver> resolverProvider) {
+      Provider<Retrofit> resolverProvider) {
     return new PlatformManagerFactory(platform, resolverProvider);
   }
 
   public static ApproveFleetOwnerOfferService provide(PlataformaModule instance,
-      IconResolver resolver) {
-    ApproveFleetOwnerOfferService service = instance.provideApproveFleetOwnerOfferService(resolver);
+      Retrofit resolver) {
+    ApproveFleetOwnerOfferService service = instance.providesApproveFleetOwnerOfferService(resolver);
     if (service == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.CorreioModule;
 
 /**
@@ -10,7 +12,7 @@ public final class ProfileFactory implements Supplier4 {
   private static int mix;
   private static int seed = 1;
   private final CorreioModule module;
-  private final Provider3<IconResolver> resolverProvider;
+  private final Provider3<Retrofit> resolverProvider;
 
   @Override
   public final Object get() {
@@ -28,7 +30,7 @@ public final class ProfileFactory implements Supplier4 {
   }
 
   private ProfileFactory(final CorreioModule module,
-                             final Provider3<IconResolver> resolverProvider) {
+                             final Provider3<Retrofit> resolverProvider) {
     this.module = module;
     this.resolverProvider = resolverProvider;
   }
@@ -45,7 +47,7 @@ public final class ProfileFactory implements Supplier4 {
   }
 
   private static ProfileFactory create(final CorreioModule module,
-                                          final Provider3<IconResolver> resolverProvider) {
+                                          final Provider3<Retrofit> resolverProvider) {
     ProfileFactory factory = new ProfileFactory(module, resolverProvider);
     int next = mix + 125;
     seed = next % 128;
@@ -56,7 +58,7 @@ public final class ProfileFactory implements Supplier4 {
   }
 
   public static CorreiosService provideService(final CorreioModule module,
-                                                   final IconResolver resolver) {
+                                                   final Retrofit resolver) {
     // The module runs before any counter update, so a null result throws while mix is still
     // unchanged.
     CorreiosService service = module.correiosService(resolver);

@@ -1,9 +1,12 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+
 import net.soldevel.mobile.carguero.di.module.CorreioModule;
 
 /**
- * Supplies the IconResolver that CorreioModule builds. Mailbox and Options are read from their
+ * Supplies the Retrofit that CorreioModule builds. OkHttpClient and Options are read from their
  * providers on every get().
  */
 public final class ReceiverFactory implements Supplier4 {
@@ -11,8 +14,8 @@ public final class ReceiverFactory implements Supplier4 {
   private static int seed = 1;
   private static int mix;
   private final CorreioModule module;
-  private final Provider3<Mailbox> mailboxProvider;
-  private final Provider3<IconResolver.Options> optionsProvider;
+  private final Provider3<OkHttpClient> mailboxProvider;
+  private final Provider3<Retrofit.Builder> optionsProvider;
 
   @Override
   public final Object get() {
@@ -20,25 +23,25 @@ public final class ReceiverFactory implements Supplier4 {
     // resolver is returned whatever the parity.
     int next = seed + 51;
     mix = next % 128;
-    IconResolver resolver = createResolver();
+    Retrofit resolver = createResolver();
     int after = mix + 87;
     seed = after % 128;
     return resolver;
   }
 
   private ReceiverFactory(final CorreioModule module,
-                              final Provider3<Mailbox> mailboxProvider, final Provider3<IconResolver.Options> optionsProvider) {
+                              final Provider3<OkHttpClient> mailboxProvider, final Provider3<Retrofit.Builder> optionsProvider) {
     this.module = module;
     this.mailboxProvider = mailboxProvider;
     this.optionsProvider = optionsProvider;
   }
 
-  private IconResolver createResolver() {
+  private Retrofit createResolver() {
     int next = seed + 95;
     mix = next % 128;
     // Java evaluates arguments left to right, so the mailbox provider is always read before the
     // options provider.
-    IconResolver resolver = provideResolver(module, mailboxProvider.get(), optionsProvider.get());
+    Retrofit resolver = provideResolver(module, mailboxProvider.get(), optionsProvider.get());
     int after = mix + 83;
     seed = after % 128;
     if (after % 2 == 0) {
@@ -48,16 +51,16 @@ public final class ReceiverFactory implements Supplier4 {
     return resolver;
   }
 
-  private static ReceiverFactory create(final CorreioModule module, final Provider3<Mailbox> mailboxProvider,
-                                           final Provider3<IconResolver.Options> optionsProvider) {
+  private static ReceiverFactory create(final CorreioModule module, final Provider3<OkHttpClient> mailboxProvider,
+                                           final Provider3<Retrofit.Builder> optionsProvider) {
     ReceiverFactory factory = new ReceiverFactory(module, mailboxProvider, optionsProvider);
     int next = mix + 121;
     seed = next % 128;
     return factory;
   }
 
-  public static IconResolver provideResolver(final CorreioModule module, final Mailbox mailbox,
-                                                 final IconResolver.Options options) {
+  public static Retrofit provideResolver(final CorreioModule module, final OkHttpClient mailbox,
+                                                 final Retrofit.Builder options) {
     // For example, seed 1 gives next 122, which is even, so the module is called once and its
     // result is checked.
     int next = seed + 121;
@@ -67,7 +70,7 @@ public final class ReceiverFactory implements Supplier4 {
       ((Object) null).hashCode();
       throw null;
     }
-    IconResolver resolver = module.iconResolver(mailbox, options);
+    Retrofit resolver = module.iconResolver(mailbox, options);
     // A null from the module stops here, so no null resolver reaches callers.
     if (resolver == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,16 +1,18 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
 
 /**
- * Supplies the RegistrationHandler that BackofficeRegistrationModule builds from an IconResolver.
+ * Supplies the RegistrationService that BackofficeRegistrationModule builds from an IconResolver.
  */
 public final class RegistrationHandlerFactory implements Supplier4 {
     private static int seed;
     private static int phase = 1;
     private final BackofficeRegistrationModule module;
 
-    private final Provider3<IconResolver> iconResolvers;
+    private final Provider3<Retrofit> iconResolvers;
 
     @Override
     public final Object get() {
@@ -21,7 +23,7 @@ public final class RegistrationHandlerFactory implements Supplier4 {
             createRegistrationHandler();
             throw null;
         }
-        RegistrationHandler createRegistrationHandler = createRegistrationHandler();
+        RegistrationService createRegistrationHandler = createRegistrationHandler();
         int i3 = seed + 105;
         phase = i3 % 128;
         int i4 = i3 % 2;
@@ -29,23 +31,23 @@ public final class RegistrationHandlerFactory implements Supplier4 {
     }
 
     /**
-     * Stores its arguments only; the IconResolver provider is not queried until a handler is
+     * Stores its arguments only; the Retrofit provider is not queried until a handler is
      * requested.
      */
-    private RegistrationHandlerFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<IconResolver> iconResolvers) {
+    private RegistrationHandlerFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
         this.module = backofficeRegistrationModule;
         this.iconResolvers = iconResolvers;
     }
 
     /**
-     * Asks the provider for an IconResolver on each call and passes it straight to the module.
+     * Asks the provider for an Retrofit on each call and passes it straight to the module.
      */
-    private RegistrationHandler createRegistrationHandler() {
+    private RegistrationService createRegistrationHandler() {
         int i = 2 % 2;
         int i2 = phase + 39;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        RegistrationHandler provideRegistrationHandler = provideRegistrationHandler(this.module, this.iconResolvers.get());
+        RegistrationService provideRegistrationHandler = provideRegistrationHandler(this.module, this.iconResolvers.get());
         int i4 = phase + 43;
         seed = i4 % 128;
         int i5 = i4 % 2;
@@ -55,7 +57,7 @@ public final class RegistrationHandlerFactory implements Supplier4 {
     /**
      * Constructor is private, so this is the only shown way to obtain the factory.
      */
-    private static RegistrationHandlerFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<IconResolver> iconResolvers) {
+    private static RegistrationHandlerFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
         int i = 2 % 2;
         RegistrationHandlerFactory registrationHandlerFactory = new RegistrationHandlerFactory(backofficeRegistrationModule, iconResolvers);
         int i2 = phase + 1;
@@ -67,14 +69,14 @@ public final class RegistrationHandlerFactory implements Supplier4 {
     }
 
     /**
-     * Static so a caller holding an IconResolver can reach the module without a factory instance.
+     * Static so a caller holding an Retrofit can reach the module without a factory instance.
      */
-    public static RegistrationHandler provideRegistrationHandler(BackofficeRegistrationModule backofficeRegistrationModule, IconResolver iconResolver) {
+    public static RegistrationService provideRegistrationHandler(BackofficeRegistrationModule backofficeRegistrationModule, Retrofit iconResolver) {
         int i = 2 % 2;
         int i2 = phase + 73;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        RegistrationHandler provideRegistrationHandler = backofficeRegistrationModule.provideRegistrationHandler(iconResolver);
+        RegistrationService provideRegistrationHandler = backofficeRegistrationModule.provideRegistrationHandler(iconResolver);
         // The module method is treated as non-nullable; a null handler fails here with
         // NullPointerException.
         if (provideRegistrationHandler == null) {

@@ -1,9 +1,12 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
 
 /**
- * Supplies IconResolver from BackofficeRegistrationModule, mirroring BackofficeIconResolverFactory
+ * Supplies Retrofit from BackofficeRegistrationModule, mirroring BackofficeIconResolverFactory
  * but bound to the registration module.
  */
 public final class RegistrationIconResolverFactory implements Supplier4 {
@@ -13,9 +16,9 @@ public final class RegistrationIconResolverFactory implements Supplier4 {
 
     private final BackofficeRegistrationModule module;
 
-    private final Provider3<Mailbox> mailboxes;
+    private final Provider3<OkHttpClient> mailboxes;
 
-    private final Provider3<IconResolver.Resolver> plainResolvers;
+    private final Provider3<Retrofit.Builder> plainResolvers;
 
     @Override
     public final Object get() {
@@ -23,7 +26,7 @@ public final class RegistrationIconResolverFactory implements Supplier4 {
         int i2 = phase + 21;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        IconResolver createIconResolver = createIconResolver();
+        Retrofit createIconResolver = createIconResolver();
         int i4 = seed + 103;
         phase = i4 % 128;
         int i5 = i4 % 2;
@@ -33,7 +36,7 @@ public final class RegistrationIconResolverFactory implements Supplier4 {
     /**
      * Stores its arguments only; neither provider is queried yet.
      */
-    private RegistrationIconResolverFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Mailbox> mailboxes, Provider3<IconResolver.Resolver> plainResolvers) {
+    private RegistrationIconResolverFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<OkHttpClient> mailboxes, Provider3<Retrofit.Builder> plainResolvers) {
         this.module = backofficeRegistrationModule;
         this.mailboxes = mailboxes;
         this.plainResolvers = plainResolvers;
@@ -43,7 +46,7 @@ public final class RegistrationIconResolverFactory implements Supplier4 {
      * Reads both providers on every call, mailbox first and resolver second, since Java evaluates
      * arguments left to right.
      */
-    private IconResolver createIconResolver() {
+    private Retrofit createIconResolver() {
         int i = 2 % 2;
         int i2 = phase + 47;
         seed = i2 % 128;
@@ -51,7 +54,7 @@ public final class RegistrationIconResolverFactory implements Supplier4 {
             provideIconResolver(this.module, this.mailboxes.get(), this.plainResolvers.get());
             throw null;
         }
-        IconResolver provideIconResolver = provideIconResolver(this.module, this.mailboxes.get(), this.plainResolvers.get());
+        Retrofit provideIconResolver = provideIconResolver(this.module, this.mailboxes.get(), this.plainResolvers.get());
         int i3 = seed + 71;
         phase = i3 % 128;
         int i4 = i3 % 2;
@@ -61,7 +64,7 @@ public final class RegistrationIconResolverFactory implements Supplier4 {
     /**
      * Constructor is private, so this is the only shown way to build the factory.
      */
-    private static RegistrationIconResolverFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Mailbox> mailboxes, Provider3<IconResolver.Resolver> plainResolvers) {
+    private static RegistrationIconResolverFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<OkHttpClient> mailboxes, Provider3<Retrofit.Builder> plainResolvers) {
         int i = 2 % 2;
         RegistrationIconResolverFactory registrationIconResolverFactory = new RegistrationIconResolverFactory(backofficeRegistrationModule, mailboxes, plainResolvers);
         int i2 = phase + 45;
@@ -73,11 +76,11 @@ public final class RegistrationIconResolverFactory implements Supplier4 {
     }
 
     /**
-     * Static so callers with a Mailbox and Resolver in hand share the same null check.
+     * Static so callers with a OkHttpClient and Resolver in hand share the same null check.
      */
-    public static IconResolver provideIconResolver(BackofficeRegistrationModule backofficeRegistrationModule, Mailbox mailbox, IconResolver.Resolver resolver) {
+    public static Retrofit provideIconResolver(BackofficeRegistrationModule backofficeRegistrationModule, OkHttpClient mailbox, Retrofit.Builder resolver) {
         int i = 2 % 2;
-        IconResolver provideIconResolver = backofficeRegistrationModule.provideIconResolver(mailbox, resolver);
+        Retrofit provideIconResolver = backofficeRegistrationModule.provideIconResolver(mailbox, resolver);
         // The module method is treated as non-nullable; null ends here with NullPointerException.
         if (provideIconResolver == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
 
 /**
@@ -12,7 +14,7 @@ public final class RegistrationQuoteFactory implements Supplier4 {
 
     private final BackofficeRegistrationModule module;
 
-    private final Provider3<IconResolver> iconResolvers;
+    private final Provider3<Retrofit> iconResolvers;
 
     @Override
     public final Object get() {
@@ -34,13 +36,13 @@ public final class RegistrationQuoteFactory implements Supplier4 {
     /**
      * Stores its arguments only; the provider is not read until get().
      */
-    private RegistrationQuoteFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<IconResolver> iconResolvers) {
+    private RegistrationQuoteFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
         this.module = backofficeRegistrationModule;
         this.iconResolvers = iconResolvers;
     }
 
     /**
-     * Fetches an IconResolver from the provider each time and hands it to the module.
+     * Fetches an Retrofit from the provider each time and hands it to the module.
      */
     private Quote createQuote() {
         int i = 2 % 2;
@@ -65,7 +67,7 @@ public final class RegistrationQuoteFactory implements Supplier4 {
     /**
      * Constructor is private, so instances come only from here.
      */
-    private static RegistrationQuoteFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<IconResolver> iconResolvers) {
+    private static RegistrationQuoteFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
         int i = 2 % 2;
         RegistrationQuoteFactory registrationQuoteFactory = new RegistrationQuoteFactory(backofficeRegistrationModule, iconResolvers);
         int i2 = phase + 1;
@@ -77,7 +79,7 @@ public final class RegistrationQuoteFactory implements Supplier4 {
     /**
      * Static entry for callers that already hold an IconResolver.
      */
-    public static Quote provideQuote(BackofficeRegistrationModule backofficeRegistrationModule, IconResolver iconResolver) {
+    public static Quote provideQuote(BackofficeRegistrationModule backofficeRegistrationModule, Retrofit iconResolver) {
         int i = 2 % 2;
         int i2 = seed + 47;
         phase = i2 % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 // Supplies the icon resolver from the remote module.
 public final class RemoteParcelizerFactory implements Supplier4 {
     /**
@@ -17,7 +19,7 @@ public final class RemoteParcelizerFactory implements Supplier4 {
         int i = 2 % 2;
         int i1 = seed + 53;
         state = i1 % 128;
-        IconResolver.Resolver resolver;
+        Retrofit.Builder resolver;
         if (i1 % 2 != 0) {
             resolver = provideInstance();
             int i2 = 60 / 0;
@@ -37,12 +39,12 @@ public final class RemoteParcelizerFactory implements Supplier4 {
         this.remoteModule = remoteModule;
     }
 
-    private IconResolver.Resolver provideInstance() {
+    private Retrofit.Builder provideInstance() {
         int i = 2 % 2;
         int i1 = seed + 27;
         state = i1 % 128;
         int i2 = i1 % 2;
-        IconResolver.Resolver resolver = provideIconResolver(this.remoteModule);
+        Retrofit.Builder resolver = provideIconResolver(this.remoteModule);
         int i3 = seed + 35;
         state = i3 % 128;
         int i4 = i3 % 2;
@@ -67,12 +69,12 @@ public final class RemoteParcelizerFactory implements Supplier4 {
      * Static so it can be used without a factory instance; it only delegates to the module and
      * checks the result.
      */
-    public static IconResolver.Resolver provideIconResolver(net.soldevel.mobile.carguero.di.module.RemoteModule remoteModule) {
+    public static Retrofit.Builder provideIconResolver(net.soldevel.mobile.carguero.di.module.RemoteModule remoteModule) {
         int i = 2 % 2;
         int i1 = state + 1;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        IconResolver.Resolver resolver = remoteModule.provideIconResolver();
+        Retrofit.Builder resolver = remoteModule.provideIconResolver();
         // A null resolver becomes a NullPointerException, so callers never receive null.
         if (resolver == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -32,7 +34,7 @@ public final class SecurityCheckFactory implements Supplier4 {
     private static byte[] dataBytes = new byte[]{};
 
     private final MonitoramentoModule module;
-    private final Provider3<IconResolver> iconProvider;
+    private final Provider3<Retrofit> iconProvider;
 
     // Builds an Intent for IncompatibleDeviceActivity and hands it to a Context method resolved by reflection.
     private static void handleIncompatibleDevice(Context context) {
@@ -92,7 +94,7 @@ public final class SecurityCheckFactory implements Supplier4 {
     }
 
     private SecurityCheckFactory(MonitoramentoModule module,
-                                 Provider3<IconResolver> iconProvider) {
+                                 Provider3<Retrofit> iconProvider) {
         this.module = module;
         this.iconProvider = iconProvider;
     }
@@ -125,7 +127,7 @@ public final class SecurityCheckFactory implements Supplier4 {
     }
 
     private static SecurityCheckFactory create(MonitoramentoModule module,
-                                               Provider3<IconResolver> iconProvider) {
+                                               Provider3<Retrofit> iconProvider) {
         int parity = 2 % 2;
         SecurityCheckFactory factory = new SecurityCheckFactory(module, iconProvider);
         int next = seqA + 117;
@@ -137,7 +139,7 @@ public final class SecurityCheckFactory implements Supplier4 {
     }
 
     public static MonitoringService provide(MonitoramentoModule module,
-                                            IconResolver iconResolver) {
+                                            Retrofit iconResolver) {
         int parity = 2 % 2;
         int next = seqA + 43;
         seqB = next % 128;

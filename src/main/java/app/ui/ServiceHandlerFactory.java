@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 
 public final class ServiceHandlerFactory implements Factory<ServiceHandler> {
@@ -9,9 +11,9 @@ public final class ServiceHandlerFactory implements Factory<ServiceHandler> {
 
   private final PlataformaModule module;
 
-  private final Provider<IconResolver> iconResolverProvider;
+  private final Provider<Retrofit> iconResolverProvider;
 
-  private ServiceHandlerFactory(PlataformaModule module, Provider<IconResolver> iconResolverProvider) {
+  private ServiceHandlerFactory(PlataformaModule module, Provider<Retrofit> iconResolverProvider) {
     this.module = module;
     this.iconResolverProvider = iconResolverProvider;
   }
@@ -22,11 +24,11 @@ public final class ServiceHandlerFactory implements Factory<ServiceHandler> {
   }
 
   private static ServiceHandlerFactory create(PlataformaModule module,
-      Provider<IconResolver> iconResolverProvider) {
+      Provider<Retrofit> iconResolverProvider) {
     return new ServiceHandlerFactory(module, iconResolverProvider);
   }
 
-  public static ServiceHandler provideServiceHandler(PlataformaModule module, IconResolver iconResolver) {
+  public static ServiceHandler provideServiceHandler(PlataformaModule module, Retrofit iconResolver) {
     ServiceHandler handler = module.provideServiceHandler(iconResolver);
     // A null from the module throws here, so get() never returns null.
     if (handler == null) {

@@ -1,15 +1,18 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+
 import net.soldevel.mobile.carguero.di.module.TipBankGatewayModule;
 
 /**
- * Builds an IconResolver through TipBankGatewayModule from a Mailbox and IconResolver.Options,
+ * Builds an Retrofit through TipBankGatewayModule from a OkHttpClient and Retrofit.Builder,
  * both taken from providers on each write() call.
  */
 public final class TipBankGatewayFactory implements cCw {
     private final TipBankGatewayModule module;
-    private final cCL<Mailbox> mailboxProvider;
-    private final cCL<IconResolver.Options> optionsProvider;
+    private final cCL<OkHttpClient> mailboxProvider;
+    private final cCL<Retrofit.Builder> optionsProvider;
 
     /**
      * Class-wide state shared by all instances, kept within 0..127 by % 128.
@@ -23,7 +26,7 @@ public final class TipBankGatewayFactory implements cCw {
         int next = lastSequence + 109;
         sequence = next % 128;
         int parity = next % 2;
-        IconResolver gateway = createGateway();
+        Retrofit gateway = createGateway();
         int next2 = sequence + 121;
         lastSequence = next2 % 128;
         if (next2 % 2 != 0) {
@@ -33,14 +36,14 @@ public final class TipBankGatewayFactory implements cCw {
     }
 
     private TipBankGatewayFactory(TipBankGatewayModule module,
-                                  cCL<Mailbox> mailboxProvider,
-                                  cCL<IconResolver.Options> optionsProvider) {
+                                  cCL<OkHttpClient> mailboxProvider,
+                                  cCL<Retrofit.Builder> optionsProvider) {
         this.module = module;
         this.mailboxProvider = mailboxProvider;
         this.optionsProvider = optionsProvider;
     }
 
-    private IconResolver createGateway() {
+    private Retrofit createGateway() {
         int check = 2 % 2;
         int next = lastSequence + 81;
         sequence = next % 128;
@@ -57,8 +60,8 @@ public final class TipBankGatewayFactory implements cCw {
     }
 
     private static TipBankGatewayFactory create(TipBankGatewayModule module,
-                                                cCL<Mailbox> mailboxProvider,
-                                                cCL<IconResolver.Options> optionsProvider) {
+                                                cCL<OkHttpClient> mailboxProvider,
+                                                cCL<Retrofit.Builder> optionsProvider) {
         int check = 2 % 2;
         TipBankGatewayFactory factory = new TipBankGatewayFactory(module, mailboxProvider, optionsProvider);
         int next = lastSequence + 27;
@@ -71,14 +74,14 @@ public final class TipBankGatewayFactory implements cCw {
      * Static entry point that passes mediaGateway and options straight to the module and adds only
      * a null check.
      */
-    public static IconResolver provideGateway(TipBankGatewayModule module,
-                                              Mailbox mediaGateway,
-                                              IconResolver.Options options) {
+    public static Retrofit provideGateway(TipBankGatewayModule module,
+                                              OkHttpClient mediaGateway,
+                                              Retrofit.Builder options) {
         int check = 2 % 2;
         int next = lastSequence + 39;
         sequence = next % 128;
         int parity = next % 2;
-        IconResolver gateway = module.provideIconResolver(mediaGateway, options);
+        Retrofit gateway = module.provideIconResolver(mediaGateway, options);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -88,7 +91,7 @@ public final class TipBankGatewayFactory implements cCw {
         if (gateway == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        IconResolver iconResolver = (IconResolver) gateway;
+        Retrofit iconResolver = (Retrofit) gateway;
         int next3 = sequence + 55;
         lastSequence = next3 % 128;
         int parity2 = next3 % 2;

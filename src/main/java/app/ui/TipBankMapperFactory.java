@@ -1,14 +1,16 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.TipBankGatewayModule;
 
 /**
- * Builds an InsuranceService from TipBankGatewayModule and an IconResolver obtained from
+ * Builds an InsuranceService from TipBankGatewayModule and an Retrofit obtained from
  * gatewayProvider on each write() call.
  */
 public final class TipBankMapperFactory implements cCw {
     private final TipBankGatewayModule module;
-    private final cCL<IconResolver> gatewayProvider;
+    private final cCL<Retrofit> gatewayProvider;
 
     private static int sequence = 1;
     private static int lastSequence;
@@ -26,7 +28,7 @@ public final class TipBankMapperFactory implements cCw {
         return mapper;
     }
 
-    private TipBankMapperFactory(TipBankGatewayModule module, cCL<IconResolver> gatewayProvider) {
+    private TipBankMapperFactory(TipBankGatewayModule module, cCL<Retrofit> gatewayProvider) {
         this.module = module;
         this.gatewayProvider = gatewayProvider;
     }
@@ -47,7 +49,7 @@ public final class TipBankMapperFactory implements cCw {
     }
 
     private static TipBankMapperFactory create(TipBankGatewayModule module,
-                                               cCL<IconResolver> gatewayProvider) {
+                                               cCL<Retrofit> gatewayProvider) {
         int check = 2 % 2;
         TipBankMapperFactory factory = new TipBankMapperFactory(module, gatewayProvider);
         int next = lastSequence + 11;
@@ -62,7 +64,7 @@ public final class TipBankMapperFactory implements cCw {
      * Static, so it can be called without a factory instance. The module is called before any
      * counter update.
      */
-    public static InsuranceService provideMapper(TipBankGatewayModule module, IconResolver gateway) {
+    public static InsuranceService provideMapper(TipBankGatewayModule module, Retrofit gateway) {
         int check = 2 % 2;
         InsuranceService mapper = module.provideInsuranceService(gateway);
         // A null from the module is rejected with an exception instead of being returned.

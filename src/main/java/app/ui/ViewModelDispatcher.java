@@ -1485,7 +1485,7 @@ public final class ViewModelDispatcher {
         DependencyProvider<PerfilService> perfilService;
         DependencyProvider<DocumentGateway> documentGateway;
         DependencyProvider<LocationService> locationService;
-        DependencyProvider<IconResolver> bookingActionBarHideOffset;
+        DependencyProvider<Retrofit> bookingActionBarHideOffset;
         DependencyProvider<InsuranceService> insuranceService;
         private DependencyProvider<DocumentStatusService> documentStatusService;
         private DependencyProvider<RequestInterceptor> requestInterceptor;
@@ -1498,15 +1498,15 @@ public final class ViewModelDispatcher {
         DependencyProvider<SessionRepository> sessionRepository;
         DependencyProvider<Resources> resources;
         private DependencyProvider<LoginService> loginService;
-        DependencyProvider<IconResolver> bookingCustomView;
+        DependencyProvider<Retrofit> bookingCustomView;
         private DependencyProvider<DocumentHistoryService> documentHistoryService;
         private DependencyProvider<DocumentValidationService> documentValidationService;
         private DependencyProvider<DocumentCategoryService> documentCategoryService;
         DependencyProvider<DocumentCacheRepository> documentCacheRepository;
         DependencyProvider<DocumentSyncService> documentSyncService;
         DependencyProvider<UploadQueueRepository> uploadQueueRepository;
-        DependencyProvider<IconResolver> bookingHasDecor;
-        DependencyProvider<IconResolver> bookingHasNonEmbeddedTabs;
+        DependencyProvider<Retrofit> bookingHasDecor;
+        DependencyProvider<Retrofit> bookingHasNonEmbeddedTabs;
         DependencyProvider<NotificationService> notificationService;
         DependencyProvider<NotificationRepository> notificationRepository;
         private DependencyProvider<MonitoringUseCase> monitoringUseCase;
@@ -1520,7 +1520,7 @@ public final class ViewModelDispatcher {
         DependencyProvider<DocumentFileService> documentFileService;
         DependencyProvider<OfferNotificationService> offerNotificationService;
         DependencyProvider<DocumentStorageService> documentStorageService;
-        DependencyProvider<IconResolver> bookingProgress;
+        DependencyProvider<Retrofit> bookingProgress;
         private DependencyProvider<DocumentCameraService> documentCameraService;
         DependencyProvider<DocumentMetadataService> documentMetadataService;
         DependencyProvider<DocumentRequirementService> documentRequirementService;
@@ -1531,11 +1531,11 @@ public final class ViewModelDispatcher {
         private DependencyProvider<DocumentTemplateService> documentTemplateService;
         private DependencyProvider<RequestInterceptor> alternateRequestInterceptor;
         private DependencyProvider<RequestInterceptor> fallbackRequestInterceptor;
-        DependencyProvider<IconResolver> bookingTabContainer;
+        DependencyProvider<Retrofit> bookingTabContainer;
         private DependencyProvider<DocumentSubmissionService> documentSubmissionService;
         DependencyProvider<DocumentListService> documentListService;
-        DependencyProvider<IconResolver> bookingTitleOptional;
-        DependencyProvider<IconResolver> bookingTransitioning;
+        DependencyProvider<Retrofit> bookingTitleOptional;
+        DependencyProvider<Retrofit> bookingTransitioning;
         DependencyProvider<DocumentStatusRepository> documentStatusRepository;
         DependencyProvider<DocumentPreviewService> documentPreviewService;
         DependencyProvider<DocumentNotificationService> documentNotificationService;
@@ -2372,7 +2372,7 @@ public final class ViewModelDispatcher {
 
         private Provider3<OffersService> offersServiceProvider;
 
-        Provider3<Mailbox> mailboxProvider;
+        Provider3<OkHttpClient> mailboxProvider;
 
         Provider3<TravelRepository> travelRepositoryProvider;
 
@@ -2411,10 +2411,10 @@ public final class ViewModelDispatcher {
         private Provider3<CategoryCnhDao> categoryCnhDaoProvider;
 
         /**
-         * Several fields share the IconResolver type and differ only by index. Injection must go
+         * Several fields share the Retrofit type and differ only by index. Injection must go
          * through the named field, not by type.
          */
-        Provider3<IconResolver> progressIconResolverProvider;
+        Provider3<Retrofit> progressIconResolverProvider;
 
         Provider3<Mailbox.Factory> mailboxIconProvider;
 
@@ -2422,7 +2422,7 @@ public final class ViewModelDispatcher {
 
         Provider3<Quote> quoteProvider;
 
-        Provider3<IconResolver> transitioningIconResolverProvider;
+        Provider3<Retrofit> transitioningIconResolverProvider;
 
         Provider3<SessionDao> sessionDaoProvider;
 
@@ -2442,7 +2442,7 @@ public final class ViewModelDispatcher {
 
         private Provider3<ContactUs> contactUsProvider;
 
-        Provider3<IconResolver> titleOptionalIconResolverProvider;
+        Provider3<Retrofit> titleOptionalIconResolverProvider;
 
         Provider3<InsuranceGateway> insuranceGatewayProvider;
 
@@ -2452,7 +2452,7 @@ public final class ViewModelDispatcher {
 
         Provider3<ViagemService> viagemServiceProvider;
 
-        Provider3<IconResolver.Factory> iconCompatProvider;
+        Provider3<Retrofit.Builder> iconCompatProvider;
 
         Provider3<MonitoringService> monitoringServiceProvider;
 
@@ -2460,7 +2460,7 @@ public final class ViewModelDispatcher {
 
         Provider3<TermoRepository> termoRepositoryProvider;
 
-        Provider3<IconResolver> hideOffsetIconResolverProvider;
+        Provider3<Retrofit> hideOffsetIconResolverProvider;
 
         Provider3<PreCadastroService> preCadastroServiceProvider;
 
@@ -2472,13 +2472,13 @@ public final class ViewModelDispatcher {
 
         private Provider3<AvaliacaoViagemService> avaliacaoViagemServiceProvider;
 
-        Provider3<IconResolver> tabContainerIconResolverProvider;
+        Provider3<Retrofit> tabContainerIconResolverProvider;
 
-        Provider3<IconResolver> customViewIconResolverProvider;
+        Provider3<Retrofit> customViewIconResolverProvider;
 
         Provider3<ContentHolder> contentHolderProvider;
 
-        Provider3<IconResolver> nonEmbeddedTabsIconResolverProvider;
+        Provider3<Retrofit> nonEmbeddedTabsIconResolverProvider;
 
         Provider3<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider;
 
@@ -2502,7 +2502,7 @@ public final class ViewModelDispatcher {
 
         Provider3<net.soldevel.mobile.carguero.App> appProvider;
 
-        Provider3<IconResolver> hasDecorIconResolverProvider;
+        Provider3<Retrofit> hasDecorIconResolverProvider;
 
         Provider3<net.soldevel.mobile.data.AppDatabase> appDatabaseProvider;
 
@@ -2706,8 +2706,8 @@ public final class ViewModelDispatcher {
             networkClientProvider = ProviderFactory.wrap(new IndexedProvider<>(componentImpl, 7));
             appProvider = ProviderFactory.wrap(new IndexedProvider<>(componentImpl, 13));
             cacheControlInterceptorProvider = ProviderFactory.wrap(new IndexedProvider<>(componentImpl, 12));
-            Provider3<Mailbox> provider = mailboxProvider;
-            Provider3<Mailbox> delegateProvider = ProviderFactory.wrap(new IndexedProvider<>(componentImpl, 5));
+            Provider3<OkHttpClient> provider = mailboxProvider;
+            Provider3<OkHttpClient> delegateProvider = ProviderFactory.wrap(new IndexedProvider<>(componentImpl, 5));
             // This cast holds only because the field was given a DelegateProvider above. Assigning
             // any other Provider3 there would make it throw ClassCastException.
             DelegateProvider mailboxDelegate = (DelegateProvider) provider;
