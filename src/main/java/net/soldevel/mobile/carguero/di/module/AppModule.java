@@ -8,6 +8,7 @@ import app.ui.ContactUs;
 import app.ui.ContactUsImpl;
 import app.ui.PreferencesSession;
 import app.ui.PreferencesStore;
+import app.ui.PreferencesStoreImpl;
 import app.ui.RemoteConfig;
 import app.ui.Session;
 import app.ui.SessionDao;
@@ -50,6 +51,12 @@ public class AppModule {
     @Singleton
     public SessionDao provideSessionDao(SharedPreferences sharedPreferences, Session session) {
         return new PreferencesSession(sharedPreferences, session);
+    }
+
+    @Provides
+    @Singleton
+    public PreferencesStore providePreferencesStore(@ApplicationContext Context context) {
+        return new PreferencesStoreImpl(context);
     }
 
     @Provides
