@@ -6,7 +6,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.ui.errorMessageOf
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
@@ -55,13 +54,13 @@ class HistoricoDocumentosViewModel(application: Application) : AndroidViewModel(
             _isLoading.value = true
             try {
                 // With no session token the request is still sent, carrying an empty string.
-                val accessToken = session.token?.data?.accessToken ?: ""
-                val response = termoRepository.getHistoricoTermos(accessToken)
+                val driverId = session.token?.id ?: ""
+                val response = termoRepository.getHistoryTermoAceitacao(driverId)
                 _isLoading.value = false
-                if (!response.isSuccess()) {
-                    _errorMessage.value = response.errors.errorMessageOf()
+                if (!response.success) {
+                    _errorMessage.value = response.messages?.firstOrNull()?.message
                 } else {
-                    _listHistoricoTermosLiveData.value = response.data
+                    _listHistoricoTermosLiveData.value = response.result
                 }
             } catch (e: Exception) {
                 _isLoading.value = false
