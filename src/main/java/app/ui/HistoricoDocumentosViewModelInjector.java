@@ -20,7 +20,7 @@ public final class HistoricoDocumentosViewModelInjector implements ResultCallbac
      * branch throws.
      */
     @Override
-    public void read(Object obj) {
+    public void injectMembers(Object obj) {
         int result = state + 53;
         seed = result % 128;
         boolean z = result % 2 == 0;

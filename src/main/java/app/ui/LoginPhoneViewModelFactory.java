@@ -28,14 +28,14 @@ public final class LoginPhoneViewModelFactory implements cCw {
       stepCounter = next % 128;
       int parity = next % 2;
       if(parity != 0) {
-         LoginPhoneStateObserver.inject(provideViewModel(this.application.write()), this.sendSms.write());
+         LoginPhoneStateObserver.setSms(provideViewModel(this.application.write()), this.sendSms.write());
          Object missing = null;
          ((Object)missing).hashCode();
          throw null;
       } else {
          // The model has to exist before the send-SMS use case can be injected into it.
          LoginPhoneViewModel model = provideViewModel(this.application.write());
-         LoginPhoneStateObserver.inject(model, this.sendSms.write());
+         LoginPhoneStateObserver.setSms(model, this.sendSms.write());
          return model;
       }
    }

@@ -13,7 +13,7 @@ public final class LoginTermsViewModelFactory implements cCw {
 
     private static int branchState = 0;
     private static int branchCounter = 1;
-    private final cCL<AcceptTerms> acceptTermsProvider;
+    private final cCL<AcceptTermsUseCase> acceptTermsProvider;
     private final cCL<Application> application;
     private final cCL<GetTermsUseCase> getTermsProvider;
 
@@ -30,7 +30,7 @@ public final class LoginTermsViewModelFactory implements cCw {
         return createViewModel;
     }
 
-    private LoginTermsViewModelFactory(cCL<Application> provider, cCL<AcceptTerms> provider2, cCL<GetTermsUseCase> provider3) {
+    private LoginTermsViewModelFactory(cCL<Application> provider, cCL<AcceptTermsUseCase> provider2, cCL<GetTermsUseCase> provider3) {
         this.application = provider;
         this.acceptTermsProvider = provider2;
         this.getTermsProvider = provider3;
@@ -58,7 +58,7 @@ public final class LoginTermsViewModelFactory implements cCw {
         return newViewModel;
     }
 
-    private static LoginTermsViewModelFactory create(cCL<Application> provider, cCL<AcceptTerms> provider2, cCL<GetTermsUseCase> provider3) {
+    private static LoginTermsViewModelFactory create(cCL<Application> provider, cCL<AcceptTermsUseCase> provider2, cCL<GetTermsUseCase> provider3) {
         int i = 2 % 2;
         LoginTermsViewModelFactory loginTermsViewModelFactory = new LoginTermsViewModelFactory(provider, provider2, provider3);
         int i1 = branchState + 59;

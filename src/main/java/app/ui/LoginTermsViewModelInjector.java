@@ -10,7 +10,7 @@ import app.ui.czQ;
 public final class LoginTermsViewModelInjector implements czQ {
     private static int branchState = 0;
     private static int branchCounter = 1;
-    private final cCL<AcceptTerms> acceptTermsProvider;
+    private final cCL<AcceptTermsUseCase> acceptTermsProvider;
     private final cCL<GetTermsUseCase> getTermsProvider;
 
     @Override
@@ -28,12 +28,12 @@ public final class LoginTermsViewModelInjector implements czQ {
         int i4 = i3 % 2;
     }
 
-    private LoginTermsViewModelInjector(cCL<AcceptTerms> provider, cCL<GetTermsUseCase> provider2) {
+    private LoginTermsViewModelInjector(cCL<AcceptTermsUseCase> provider, cCL<GetTermsUseCase> provider2) {
         this.acceptTermsProvider = provider;
         this.getTermsProvider = provider2;
     }
 
-    private static czQ<net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel> create(cCL<AcceptTerms> provider, cCL<GetTermsUseCase> provider2) {
+    private static czQ<net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel> create(cCL<AcceptTermsUseCase> provider, cCL<GetTermsUseCase> provider2) {
         int i = 2 % 2;
         LoginTermsViewModelInjector injector = new LoginTermsViewModelInjector(provider, provider2);
         int i1 = branchState + 45;
@@ -62,7 +62,7 @@ public final class LoginTermsViewModelInjector implements czQ {
      * Also called by LoginTermsViewModelFactory right after construction. Overwrites any value
      * already in the field.
      */
-    public static void injectAcceptTerms(net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel loginTermsViewModel, AcceptTerms acceptTerms) {
+    public static void injectAcceptTerms(net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel loginTermsViewModel, AcceptTermsUseCase acceptTerms) {
         int i = 2 % 2;
         int i1 = branchCounter + 25;
         branchState = i1 % 128;

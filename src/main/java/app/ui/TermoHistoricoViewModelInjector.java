@@ -23,7 +23,7 @@ public final class TermoHistoricoViewModelInjector implements ResultCallback4 {
      * so it returns.
      */
     @Override
-    public void read(Object obj) {
+    public void injectMembers(Object obj) {
         int result = state + 65;
         seed = result % 128;
         boolean z = result % 2 != 0;

@@ -21,7 +21,7 @@ public final class TermosAcceptedViewModelInjector implements ResultCallback4 {
      * write.
      */
     @Override
-    public void read(Object obj) {
+    public void injectMembers(Object obj) {
         int result = seed + 55;
         state = result % 128;
         boolean z = result % 2 != 0;
