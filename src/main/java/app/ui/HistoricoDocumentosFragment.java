@@ -1,6 +1,14 @@
 package app.ui;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -140,16 +148,16 @@ public final class HistoricoDocumentosFragment extends Fragment {
         Supplier5<Fragment> fragmentSupplier = new FragmentSupplier(fragment);
         // LazyMode.NONE does no locking, so this owner is meant to be read from one thread; the
         // navigator and adapter use SynchronizedLazy instead.
-        Lazy ownerLazy = LazyFactory.lazy(LazyMode.NONE, new StoreOwnerSupplier(fragmentSupplier));
-        viewModelLazy = ViewModelLazyFactory.create(fragment,
-                KClassLookup.of(net.soldevel.mobile.carguero.viewmodel.documentos.HistoricoDocumentosViewModel.class),
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerSupplier(fragmentSupplier));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment,
+                Reflection.getOrCreateKotlinClass(net.soldevel.mobile.carguero.viewmodel.documentos.HistoricoDocumentosViewModel.class),
                 new ViewModelStoreSupplier(ownerLazy), new CreationExtrasSupplier(ownerLazy),
                 new ViewModelFactorySupplier(fragment, ownerLazy));
         // Navigator and adapter are built at most once, on first access, not here.
-        NavigatorProducer navigatorProducer = new NavigatorProducer(this);
-        navigatorLazy = new SynchronizedLazy<>(navigatorProducer);
-        AdapterProducer adapterProducer = new AdapterProducer(this);
-        adapterLazy = new SynchronizedLazy<>(adapterProducer);
+        ResultSupplier9 navigatorProducer = new ResultSupplier9(this);
+        navigatorLazy = LazyKt.lazy(navigatorProducer);
+        Supplier22 adapterProducer = new Supplier22(this);
+        adapterLazy = LazyKt.lazy(adapterProducer);
     }
 
     // ─── Fragment Lifecycle ──────────────────────────────────────────────────
@@ -183,38 +191,38 @@ public final class HistoricoDocumentosFragment extends Fragment {
 
         // The toolbar is set up only when the host is a ToolbarActivity; any other host gets no
         // title and no up arrow.
-        HostActivity activity = setAutoSizeTextTypeUniformWithPresetSizes();
-        ToolbarActivity toolbarActivity = (ToolbarActivity) ((activity instanceof ToolbarActivity) ? activity : null);
+        FragmentActivity activity = requireActivity();
+        AppCompatActivity toolbarActivity = (AppCompatActivity) ((activity instanceof AppCompatActivity) ? activity : null);
         if (toolbarActivity != null) {
             int step = flowShadow + 59;
             flowCounter = step % 128;
             if (step % 2 == 0) {
                 throw null;
             }
-            toolbarActivity.setToolbar(binding.toolbar);
-            AppBar appBar = toolbarActivity.getAppBar();
+            toolbarActivity.setSupportActionBar(binding.toolbar);
+            ActionBar appBar = toolbarActivity.getSupportActionBar();
             // getAppBar may return null, so each use is guarded on its own.
             if (appBar != null) {
                 appBar.setTitle((CharSequence) getString(2131952173));
             }
-            AppBar appBar2 = toolbarActivity.getAppBar();
+            ActionBar appBar2 = toolbarActivity.getSupportActionBar();
             if (appBar2 != null) {
-                appBar2.setShowHomeAsUp(true);
+                appBar2.setDisplayHomeAsUpEnabled(true);
             }
         }
 
-        RatingCompat(true);
+        setHasOptionsMenu(true);
 
         // The adapter is attached before the observers are registered, so the first document list
         // delivered has an adapter to go to.
         initRecyclerView();
 
         // Both observers are bound to the lifecycle owner returned by setOnMenuItemClickListener.
-        getViewModel().getDocuments().observe(
-                setOnMenuItemClickListener(), new ListConsumer4(this));
+        getViewModel().getListHistoricoTermosLiveData().observe(
+                getViewLifecycleOwner(), new ListConsumer4(this));
 
-        getViewModel().getMessage().observe(
-                setOnMenuItemClickListener(), new StringConsumer7(this));
+        getViewModel().getErrorMessage().observe(
+                getViewLifecycleOwner(), new StringConsumer7(this));
 
         int step = flowShadow + 83;
         flowCounter = step % 128;
@@ -242,7 +250,7 @@ public final class HistoricoDocumentosFragment extends Fragment {
             }
         }
         // Vertical list, not reversed, so items keep the order the adapter receives them in.
-        current.recyclerView.setLayoutManager(new LinearLayoutManager(setPadding(), RecyclerView.VERTICAL, false));
+        current.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         binding.recyclerView.setAdapter(getAdp());
     }
 
@@ -440,7 +448,7 @@ public final class HistoricoDocumentosFragment extends Fragment {
                 throw null;
             }
             if (str2.length() != 0) {
-                Toast.makeText(fragment.setCheckMarkDrawable(), str2, Toast.LENGTH_LONG).show();
+                Toast.makeText(fragment.requireContext(), str2, Toast.LENGTH_LONG).show();
                 int step2 = flowCounter + 51;
                 flowShadow = step2 % 128;
                 int parity2 = step2 % 2;

@@ -36,7 +36,7 @@ public final class ListConsumer4 implements aO {
         phase = next2 % 128;
         int temp = next2 % 2;
         // The raw List cast checks only that this is a List, not its element type.
-        HistoricoDocumentosFragment.showItems(this.fragment, (List) response);
+        HistoricoDocumentosFragment.addDocuments(this.fragment, (List) response);
         int next3 = phase;
         int next4 = next3 + 49;
         tick = next4 % 128;

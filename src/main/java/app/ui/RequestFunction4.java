@@ -13,8 +13,8 @@ public final class RequestFunction4 implements djb {
     }
 
     /**
-     * Passes a DriverTermsResponse to the fragment's handleTerms and returns its ddn result. Any
-     * other argument type fails the cast with ClassCastException before handleTerms runs.
+     * Passes a TermosMotoristaResponse to the fragment's clickDocument and returns its Unit result. Any
+     * other argument type fails the cast with ClassCastException before clickDocument runs.
      */
     @Override
     public final Object invoke(Object response) {
@@ -22,12 +22,12 @@ public final class RequestFunction4 implements djb {
         int next = tick;
         int next2 = next + 35;
         counter = next2 % 128;
-        ddn result;
+        Object result;
         if (next2 % 2 != 0) {
-            result = HistoricoDocumentosFragment.handleTerms(this.fragment, (DriverTermsResponse) response);
+            result = HistoricoDocumentosFragment.clickDocument(this.fragment, (TermosMotoristaResponse) response);
             int i = 3 / 0;
         } else {
-            result = HistoricoDocumentosFragment.handleTerms(this.fragment, (DriverTermsResponse) response);
+            result = HistoricoDocumentosFragment.clickDocument(this.fragment, (TermosMotoristaResponse) response);
         }
         int next3 = counter;
         int next4 = next3 + 11;

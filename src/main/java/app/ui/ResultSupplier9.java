@@ -24,14 +24,14 @@ public final class ResultSupplier9 implements diY {
             // Id, screen id and context id are fetched on every invoke, so each created navigator
             // receives the values current at that call.
             int id = Ids.next();
-            int screenId = Session.current.id();
+            int screenId = Ids.next();
             int contextId = Tracker.instance.contextId();
-            return (DocumentsFragmentNavigator) HistoricoDocumentosFragment.createFragment(id, 272245456, -272245456, Args.create(), objArr, screenId, contextId);
+            return (DocumentsFragmentNavigator) HistoricoDocumentosFragment.dispatch(id, 272245456, -272245456, Args.create(), objArr, screenId, contextId);
         }
         int id2 = Ids.next();
-        int screenId2 = Session.current.id();
+        int screenId2 = Ids.next();
         int contextId2 = Tracker.instance.contextId();
-        DocumentsFragmentNavigator result = (DocumentsFragmentNavigator) HistoricoDocumentosFragment.createFragment(id2, 272245456, -272245456, Args.create(), objArr, screenId2, contextId2);
+        DocumentsFragmentNavigator result = (DocumentsFragmentNavigator) HistoricoDocumentosFragment.dispatch(id2, 272245456, -272245456, Args.create(), objArr, screenId2, contextId2);
         throw null;
     }
 }

@@ -24,10 +24,10 @@ public final class Supplier22 implements diY {
         int temp = next2 % 2;
         HistoricoDocumentosFragment historicoDocumentosFragment = this.fragment;
         if (temp != 0) {
-            HistoricoDocumentosFragment.getContent(historicoDocumentosFragment);
+            HistoricoDocumentosFragment.adapterOf(historicoDocumentosFragment);
             ((Object) null).hashCode();
             throw null;
         }
-        return HistoricoDocumentosFragment.getContent(historicoDocumentosFragment);
+        return HistoricoDocumentosFragment.adapterOf(historicoDocumentosFragment);
     }
 }
