@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Forwards a Boolean argument to Presenter2.write on the stored presenter and returns its Unit.
  */
-public final class BooleanHandler implements Function2 {
+public final class BooleanHandler implements Function1 {
     private static int seed;
     private static int state = 1;
     private Presenter2 presenter;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Callback forwarding a BackofficeTerms argument to Presenter2.read on the stored presenter.
  */
-public final class ResultReceiverHandler implements Function2 {
+public final class ResultReceiverHandler implements Function1 {
     public static int cachedPid = 0;
     public static int callCount = 0;
     private static int seed = 1;

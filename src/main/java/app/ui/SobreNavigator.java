@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
         d2 = {"Lnet/soldevel/mobile/carguero/navigation/sobre/SobreNavigator;", "Lnet/soldevel/mobile/carguero/navigation/base/BaseFragmentNavigator;", "Lnet/soldevel/mobile/carguero/ui/sobre/SobreFragment$NavigatorContract;", "fragment", "Ljava/lang/ref/WeakReference;", "Landroidx/fragment/app/Fragment;", "<init>", "(Ljava/lang/ref/WeakReference;)V", "onTermosClicked", "", "termContent", "", "onLicencasClicked", "app_productionRelease"},
         mv = {2, 1, 0}
 )
-public final class SobreNavigator extends BaseFragmentNavigator implements SobreFragment.NavigatorContract {
+public final class SobreNavigator extends BaseFragmentNavigator implements Presenter2.NavigatorContract {
 
     private static int mark = 8;
     private static int state = 1;
