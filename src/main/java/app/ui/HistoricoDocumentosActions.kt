@@ -14,7 +14,7 @@ class HistoricoDocumentosActions private constructor() {
         val imgLogo: String,
         val description: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_documentos_to_termo_historico
+        override val actionId: Int = R.id.action_documentos_to_termos_accepted
 
         override val arguments: Bundle
             get() = Bundle().apply {

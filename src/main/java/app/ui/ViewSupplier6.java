@@ -22,7 +22,7 @@ public final class ViewSupplier6 implements diY {
         int next2 = next + 73;
         counter = next2 % 128;
         int temp = next2 % 2;
-        Navigator3 navigator = TermosAcceptedFragment.navigator(this.fragment);
+        DocumentsFragmentNavigator navigator = TermosAcceptedFragment.navigator(this.fragment);
         int next3 = counter;
         int next4 = next3 + 123;
         tick = next4 % 128;
