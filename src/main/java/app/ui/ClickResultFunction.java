@@ -9,7 +9,7 @@ public final class ClickResultFunction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object value) {
-        // The argument must be an ErrorDetails2, or the cast throws.
-        return PhoneStepView.onErrorDetails(this.phoneStepView, (ErrorDetails2) value);
+        // The argument must be an ErrorAPI, or the cast throws.
+        return PhoneStepView.onErrorDetails(this.phoneStepView, (ErrorAPI) value);
     }
 }

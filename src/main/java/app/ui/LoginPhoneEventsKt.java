@@ -9,40 +9,40 @@ import android.os.Bundle;
 public final class LoginPhoneEventsKt {
     public static final void screenSmsCodeEvent(PhoneStepView phoneStepView) {
         // Despite the method name, this logs the phone number screen view, not an SMS code screen.
-        AnalyticsTracker.logScreenView(phoneStepView, "PhoneNumberStep", "LoginPhoneFragment", "phone_number_screen");
+        FragmentScreenTracker.logScreenView(phoneStepView, "PhoneNumberStep", "LoginPhoneFragment", "phone_number_screen");
     }
 
     public static final void continueClickEvent(PhoneStepView phoneStepView) {
-        AnalyticsTracker.logEvent(phoneStepView, "phone_step_click_continue");
+        FragmentScreenTracker.logEvent(phoneStepView, "phone_step_click_continue");
     }
 
     public static final void backButtonClickEvent(PhoneStepView phoneStepView) {
-        AnalyticsTracker.logEvent(phoneStepView,
+        FragmentScreenTracker.logEvent(phoneStepView,
                 "phone_step_click_back_button");
     }
 
     public static final void helpButtonClickEvent(PhoneStepView phoneStepView) {
-        AnalyticsTracker.logEvent(phoneStepView,
+        FragmentScreenTracker.logEvent(phoneStepView,
                 "phone_step_click_help_button");
     }
 
     public static final void invalidNumberEvent(PhoneStepView phoneStepView) {
-        AnalyticsTracker.logEvent(phoneStepView, "phone_step_invalid_number");
+        FragmentScreenTracker.logEvent(phoneStepView, "phone_step_invalid_number");
     }
 
     public static final void emptyNumberEvent(PhoneStepView phoneStepView) {
-        AnalyticsTracker.logEvent(phoneStepView, "phone_step_empty_number");
+        FragmentScreenTracker.logEvent(phoneStepView, "phone_step_empty_number");
     }
 
     public static final void phoneNumberSuccessEvent(PhoneStepView phoneStepView) {
-        AnalyticsTracker.logEvent(phoneStepView, "phone_step_success");
+        FragmentScreenTracker.logEvent(phoneStepView, "phone_step_success");
     }
 
     /**
      * Only the error event carries extra parameters, and the bundle is passed through as given.
      */
     public static final void phoneNumberErrorEvent(PhoneStepView phoneStepView, Bundle bundle) {
-        AnalyticsTracker.logEventWithParams(phoneStepView, "phone_step_error", bundle);
+        FragmentScreenTracker.trackEventWithParams(phoneStepView, "phone_step_error", bundle);
     }
 
 }
