@@ -25,13 +25,13 @@ public final class TimeFormatter implements Function0 {
         int i2 = i / 60;
         StringBuilder sb = new StringBuilder();
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        Locale locale = LocaleUtil.getDefaultLocale();
+        Locale locale = Locale.getDefault();
         // Minutes are not padded, so 3600 seconds gives "60:00".
         String str = String.format(locale, "%1d", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
         Intrinsics.checkNotNullExpressionValue(str, "");
         StringBuilder sbAppend = sb.append(str).append(":");
         StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
-        Locale locale2 = LocaleUtil.getDefaultLocale();
+        Locale locale2 = Locale.getDefault();
         // Seconds are zero-padded to two digits.
         String str2 = String.format(locale2, "%1$02d", Arrays.copyOf(new Object[]{Integer.valueOf(i - (i2 * 60))}, 1));
         Intrinsics.checkNotNullExpressionValue(str2, "");
