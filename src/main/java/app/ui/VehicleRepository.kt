@@ -1,0 +1,21 @@
+package app.ui
+
+import android.content.SharedPreferences
+import javax.inject.Inject
+import retrofit2.Response
+
+// The driver's vehicles (VeiculosRepository, as its Kotlin callers name it): the transport sets the
+// registration backoffice keeps for the driver's CPF, and their removal.
+class VehicleRepository @Inject constructor(
+    private val transporterSetService: TransporterSetService,
+    private val preferences: SharedPreferences
+) {
+
+    // Without a CPF the signed-in driver's one, stored under "cpf", is asked for.
+    suspend fun getVehicles(cpf: String? = null): List<ConfiguracaoVeiculo> =
+        transporterSetService.getVeiculos(cpf ?: preferences.getString("cpf", "").orEmpty())
+
+    // The response goes back as it is: callers read the status from it.
+    suspend fun removeTransportSet(idTransportSet: String): Response<Unit> =
+        transporterSetService.deleteVehicle(idTransportSet)
+}
