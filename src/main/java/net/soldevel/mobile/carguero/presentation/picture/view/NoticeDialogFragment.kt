@@ -14,7 +14,7 @@ import com.newrelic.agent.android.api.v2.TraceFieldInterface
 import com.newrelic.agent.android.instrumentation.Instrumented
 
 import net.soldevel.mobile.carguero.R
-import net.soldevel.mobile.carguero.extensions.setColorTextHighlight
+import app.ui.SpanStyler
 
 @Instrumented
 class NoticeDialogFragment : DialogFragment(), TraceFieldInterface {
@@ -43,10 +43,9 @@ class NoticeDialogFragment : DialogFragment(), TraceFieldInterface {
 
             // Highlighting needs both strings; otherwise the plain message set above stays.
             if (messageHighlight != null && message != null) {
-                dialogAlertView?.findViewById<TextView>(R.id.dialog_alert_title)?.setColorTextHighlight(
-                    fullTitle = message,
-                    messageHighlight = messageHighlight
-                )
+                dialogAlertView?.findViewById<TextView>(R.id.dialog_alert_title)?.let {
+                    SpanStyler.setColorTextHighlight(it, message, messageHighlight)
+                }
             }
 
             // Cancelability goes on the DialogFragment, which controls back press and outside
