@@ -15,28 +15,28 @@ import app.ui.removeViewsInLayout;
  * constructor.
  */
 public abstract class ItemBinding extends removeViewsInLayout {
-    public final ImageView icon;
+    public final ImageView statusIcon;
     public final View divider;
     public final RootLayout rootLayout;
     public final Button actionButton;
-    public final TextView subtitle;
+    public final TextView messageText;
     private static int stateA;
     private static int stateB = 1;
 
-    private FrameLayout frameLayout;
+    public final FrameLayout iconBackground;
     private ImageView imageView;
-    public final TextView title;
+    public final TextView titleText;
 
-    protected ItemBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, ImageView imageView, ImageView icon, View divider, RootLayout rootLayout, TextView title, Button actionButton, TextView subtitle) {
+    protected ItemBinding(Object _bindingComponent, View _root, FrameLayout iconBackground, ImageView imageView, ImageView statusIcon, View divider, RootLayout rootLayout, TextView titleText, Button actionButton, TextView messageText) {
         super(_bindingComponent, _root, 0);
-        this.frameLayout = frameLayout;
+        this.iconBackground = iconBackground;
         this.imageView = imageView;
-        this.icon = icon;
+        this.statusIcon = statusIcon;
         this.divider = divider;
         this.rootLayout = rootLayout;
-        this.title = title;
+        this.titleText = titleText;
         this.actionButton = actionButton;
-        this.subtitle = subtitle;
+        this.messageText = messageText;
     }
 
     /**

@@ -13,6 +13,6 @@ public final class ItemClickListener14 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Delegates to the fragment held since construction; the clicked view is unused.
-        LivenessResultFragment.onViewClicked(fragment);
+        LivenessResultFragment.handleActionClick(fragment);
     }
 }

@@ -12,14 +12,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.R;
+import net.soldevel.mobile.carguero.R;
 
 import app.ui.Metadata;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.getRootWindowInsets;
 
-@Metadata(k = 1, xi = 48, d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0007\u0018\0 \u00192\u00020\u0001:\u0001\u0019B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J$\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\u001a\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u000b2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\u0010\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0016H\u0002J\b\u0010\u0018\u001a\u00020\u0013H\u0016R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u0006\u001a\u00020\u00078BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\t\u00a8\u0006\u001a"}, mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ui/liveness/result/LivenessResultFragment;", "Landroidx/fragment/app/Fragment;", "<init>", "()V", "binding", "Lnet/soldevel/mobile/carguero/databinding/FragmentLivenessResultBinding;", "state", "Lnet/soldevel/mobile/carguero/ui/liveness/result/LivenessResultState;", "getState", "()Lnet/soldevel/mobile/carguero/ui/liveness/result/LivenessResultState;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "color", "", "id", "onDestroyView", "Companion", "app_productionRelease"})
+@Metadata(k = 1, xi = 48, d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0007\u0018\0 \u00192\u00020\u0001:\u0001\u0019B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J$\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\u001a\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u000b2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\u0010\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0016H\u0002J\b\u0010\u0018\u001a\u00020\u0013H\u0016R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u0006\u001a\u00020\u00078BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\t\u00a8\u0006\u001a"}, mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ui/liveness/result/LivenessResultFragment;", "Landroidx/fragment/app/Fragment;", "<init>", "()V", "binding", "Lnet/soldevel/mobile/carguero/databinding/ItemBinding;", "state", "Lnet/soldevel/mobile/carguero/ui/liveness/result/LivenessResultState;", "getState", "()Lnet/soldevel/mobile/carguero/ui/liveness/result/LivenessResultState;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "color", "", "id", "onDestroyView", "Companion", "app_productionRelease"})
 public final class LivenessResultFragment extends Fragment {
     // Counters that are updated on each call; they do not change the results.
     private static int initCounter;
@@ -28,7 +28,7 @@ public final class LivenessResultFragment extends Fragment {
     private static int branchParity;
     private static final String ARGUMENT_STATE = "result";
     private static Companion Companion;
-    private FragmentLivenessResultBinding binding;
+    private ItemBinding binding;
 
     static {
         initParity = 1;
@@ -104,13 +104,13 @@ public final class LivenessResultFragment extends Fragment {
         int i2 = branchCounter + 21;
         branchParity = i2 % 128;
         if (i2 % 2 == 0) {
-            this.binding = FragmentLivenessResultBinding.inflate(inflater, viewGroup);
+            this.binding = ItemBinding.inflate(inflater, viewGroup);
             ((Object) null).hashCode();
             throw null;
         }
-        FragmentLivenessResultBinding inflate = FragmentLivenessResultBinding.inflate(inflater, viewGroup);
+        ItemBinding inflate = ItemBinding.inflate(inflater, viewGroup);
         this.binding = inflate;
-        View root = inflate.rootView;
+        View root = inflate.getRoot();
         int i3 = branchParity + 63;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -128,7 +128,7 @@ public final class LivenessResultFragment extends Fragment {
             throw null;
         }
         super.onViewCreated(view, bundle);
-        FragmentLivenessResultBinding currentBinding = this.binding;
+        ItemBinding currentBinding = this.binding;
         if (currentBinding != null) {
             int mapped = WhenMappings.$EnumSwitchMapping$0[getState().ordinal()];
             switch (mapped) {
@@ -178,7 +178,7 @@ public final class LivenessResultFragment extends Fragment {
                     break;
                 }
             }
-            currentBinding.actionButton.setOnClickListener(new LivenessResultActionListener(this));
+            currentBinding.actionButton.setOnClickListener(new ItemClickListener14(this));
         }
     }
 
