@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Metadata;
 
@@ -28,7 +29,7 @@ public final class Base64Encoder {
                     break failed;
                 }
                 try {
-                    StreamUtils.copy(fileStream, encoder, 8192);
+                    kotlin.io.ByteStreamsKt.copyTo(fileStream, encoder, 8192);
                 } catch (Throwable copyError) {
                     try {
                         CloseableKt.closeFinally(encoder, copyError);

@@ -59,7 +59,7 @@ public final class FactorySupplier extends LambdaBase implements Supplier5 {
             }
         }
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        NullChecks.checkNotNullExpressionValue(factory, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "");
         return factory;
     }
 

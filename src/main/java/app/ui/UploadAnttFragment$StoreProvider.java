@@ -27,7 +27,7 @@ public final class UploadAnttFragment$StoreProvider extends LambdaBase implement
         int i2 = stateA + 5;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).viewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
         int i4 = stateA + 47;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {
