@@ -15,10 +15,13 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.core.hardware.display.DisplayManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import java.util.Arrays;
 
 @Metadata(d1 = {"\0X\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J$\u0010\u0011\u001a\u00020\n2\u0006\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016J\u001a\u0010\u0018\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\n2\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016J\b\u0010\u001b\u001a\u00020\u0019H\u0002J\b\u0010\u001c\u001a\u00020\u0019H\u0016J\u0016\u0010\u001d\u001a\u00020\u00192\u0006\u0010\u001e\u001a\u00020\u001f2\u0006\u0010\r\u001a\u00020\u000eJ\b\u0010 \u001a\u00020\u0019H\u0002J\b\u0010!\u001a\u00020\"H\u0002R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u0006\u001a\n \u0007*\u0004\u0018\u00010\u00030\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\b\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000f\u001a\u00020\u0010X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006#"}, d2 = {"Lnet/soldevel/mobile/carguero/features/offers/approvefleetownertravel/bottomsheet/ApproveFleetOwnerOfferBottomSheet;", "Lcom/google/android/material/bottomsheet/BottomSheetDialogFragment;", "driverName", "", "<init>", "(Ljava/lang/String;)V", "TAG", "kotlin.jvm.PlatformType", "bottomSheetBehavior", "Lcom/google/android/material/bottomsheet/BottomSheetBehavior;", "Landroid/view/View;", "bottomSheet", "Landroid/widget/FrameLayout;", "isHideable", "", "binding", "Lnet/soldevel/mobile/carguero/databinding/BottomSheetApproveFleetOwnerOfferBinding;", "onCreateView", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "initViews", "onResume", "show", "fragmentManaget", "Landroidx/fragment/app/FragmentManager;", "configureBehavior", "getWindowHeight", "", "app_productionRelease"}, k = 1, mv = {2, 1, 0}, xi = 48)
-public final class ApproveFleetOwnerOfferBottomSheet extends BaseBottomSheet {
+public final class ApproveFleetOwnerOfferBottomSheet extends BottomSheetDialogFragment {
    private final String driverName;
    private final String TAG;
    private FrameLayout bottomSheet;
@@ -37,7 +40,7 @@ public final class ApproveFleetOwnerOfferBottomSheet extends BaseBottomSheet {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "");
       this.binding = CardBinding.inflate(inflater, container);
-      FrameLayout root = this.binding.getRoot();
+      FrameLayout root = this.binding.getRootView();
       Intrinsics.checkNotNullExpressionValue(root, "");
       return (View)root;
    }
@@ -56,8 +59,8 @@ public final class ApproveFleetOwnerOfferBottomSheet extends BaseBottomSheet {
       Intrinsics.checkNotNullExpressionValue(format, "");
       String text = String.format(format, Arrays.copyOf(new Object[]{this.driverName}, 1));
       Intrinsics.checkNotNullExpressionValue(text, "");
-      this.binding.messageText.setText((CharSequence)text);
-      this.binding.approveButton.setOnClickListener(new ApproveButtonClickListener(this));
+      this.binding.titleText.setText((CharSequence)text);
+      this.binding.actionButton.setOnClickListener(new ApproveButtonClickListener(this));
    }
 
    private static final void dismissOnClick(ApproveFleetOwnerOfferBottomSheet sheet) {
@@ -107,12 +110,12 @@ public final class ApproveFleetOwnerOfferBottomSheet extends BaseBottomSheet {
       BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View)parent);
       this.bottomSheetBehavior = behavior;
       if (behavior != null) {
-         behavior.RemoteActionCompatParcelizer(this.getWindowHeight());
+         behavior.setPeekHeight(this.getWindowHeight());
       }
 
       BottomSheetBehavior<View> currentBehavior = this.bottomSheetBehavior;
       if (currentBehavior != null) {
-         currentBehavior.write(this.isHideable);
+         currentBehavior.setHideable(this.isHideable);
       }
 
    }

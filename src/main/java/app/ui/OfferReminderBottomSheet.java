@@ -48,11 +48,11 @@ public final class OfferReminderBottomSheet extends BaseBottomSheet {
         int next = counterB + 53;
         counterD = next % 128;
         if (next % 2 != 0) {
-            View.inflate(setPadding(), 2131558746, null);
+            View.inflate(requireContext(), 2131558746, null);
             throw null;
         }
         // Inflates with a null parent, so the root layout's XML layout params are not applied.
-        View v = View.inflate(setPadding(), 2131558746, null);
+        View v = View.inflate(requireContext(), 2131558746, null);
         int after = counterB + 95;
         counterD = after % 128;
         int parity = after % 2;
@@ -60,18 +60,18 @@ public final class OfferReminderBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    public final View IconCompatParcelizer(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int base = 2 % 2;
         int next = counterB + 23;
         counterD = next % 128;
         View root;
         if (next % 2 != 0) {
-            getHandwritingBoundsOffsetBottom layout = (binding = ListItemHolder.inflate(inflater, container)).getRoot();
+            View layout = (binding = ListItemHolder.from(inflater, container)).getRoot();
             root = (View) layout;
             int crash = 73 / 0;
         } else {
             // The binding is kept in a field so setupViews can reach its button later.
-            getHandwritingBoundsOffsetBottom layout = (binding = ListItemHolder.inflate(inflater, container)).getRoot();
+            View layout = (binding = ListItemHolder.from(inflater, container)).getRoot();
             root = (View) layout;
         }
         int after = counterB + 59;
@@ -84,13 +84,13 @@ public final class OfferReminderBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    public final int MediaSessionCompatToken() {
+    public final int getTheme() {
         int base = 2 % 2;
         int next = counterD + 67;
         counterB = next % 128;
         int parity = next % 2;
         // The theme is passed through unchanged from the base class.
-        int theme = super.MediaSessionCompatToken();
+        int theme = super.getTheme();
         int after = counterB + 19;
         counterD = after % 128;
         if (after % 2 != 0) {
@@ -107,7 +107,7 @@ public final class OfferReminderBottomSheet extends BaseBottomSheet {
         int parity = next % 2;
         // This is null until IconCompatParcelizer has run, and then h.button throws.
         ListItemHolder h = binding;
-        h.button.setOnClickListener(new OwnerClickListener4(this));
+        h.titleView.setOnClickListener(new OwnerClickListener4(this));
     }
 
     private static final void notifyListener(OfferReminderBottomSheet h) {
@@ -115,11 +115,11 @@ public final class OfferReminderBottomSheet extends BaseBottomSheet {
         int next = counterD + 97;
         counterB = next % 128;
         if (next % 2 == 0) {
-            h.AudioAttributesImplBaseParcelizer();
+            h.dismiss();
             OfferRequestListener current = h.listener;
             int crash = 12 / 0;
         } else {
-            h.AudioAttributesImplBaseParcelizer();
+            h.dismiss();
             OfferRequestListener current = h.listener;
         }
     }

@@ -16,10 +16,10 @@ public final class OwnerClickListener4 implements View.OnClickListener {
         int i = 2 % 2;
         sequence = (offset + 37) % 128;
         if ((offset + 37) % 128 % 2 == 0) {
-            OfferReminderBottomSheet.dismiss(sheet);
+            OfferReminderBottomSheet.refreshListener(sheet);
             int trap = 64 / 0;
         } else {
-            OfferReminderBottomSheet.dismiss(sheet);
+            OfferReminderBottomSheet.refreshListener(sheet);
         }
         offset = (sequence + 57) % 128;
         if ((sequence + 57) % 128 % 2 != 0) {
