@@ -5,9 +5,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 @ClassMetadata(kind = 1, extraFlags = 48, data = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\0 \u00152\u00020\u0001:\u0001\u0015B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\b\u0010\u0006\u001a\u00020\u0007H\u0016J\u0012\u0010\b\u001a\u00020\t2\b\u0010\n\u001a\u0004\u0018\u00010\u000bH\u0016J$\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u00112\b\u0010\n\u001a\u0004\u0018\u00010\u000bH\u0016J\u001a\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\r2\b\u0010\n\u001a\u0004\u0018\u00010\u000bH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016", version = {2, 1, 0}, strings = {"Lnet/soldevel/mobile/carguero/features/dialogs/insurance/DialogHiredServiceInsurance;", "Lcom/google/android/material/bottomsheet/BottomSheetDialogFragment;", "<init>", "()V", "binding", "Lnet/soldevel/mobile/carguero/databinding/DialogServiceHiredInsuranceStradaBinding;", "getTheme", "", "onCreateDialog", "Landroid/app/Dialog;", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onViewCreated", "", "view", "Companion", "app_productionRelease"})
-public final class HiredServiceInsuranceDialog extends BaseBottomSheet {
+public final class HiredServiceInsuranceDialog extends BottomSheetDialogFragment {
     // Control-flow counters; they only steer the branches below.
     private static int spareCounter;
     private static int flowCounter = 1;
@@ -24,11 +30,11 @@ public final class HiredServiceInsuranceDialog extends BaseBottomSheet {
         int i2 = flowCounter + 73;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(inflater, "");
-        ContentViewHolder contentViewHolder = ContentViewHolder.inflate(inflater, viewGroup);
+        Intrinsics.checkNotNullParameter(inflater, "");
+        ContentViewHolder contentViewHolder = ContentViewHolder.create(inflater, viewGroup);
         this.binding = contentViewHolder;
-        RootLayout root = contentViewHolder.getRoot();
-        NullChecks.checkValue(root, "");
+        View root = contentViewHolder.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "");
         View view = (View) root;
         int i5 = flowCounter + 21;
         flowState = i5 % 128;
@@ -43,7 +49,7 @@ public final class HiredServiceInsuranceDialog extends BaseBottomSheet {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int i = 2 % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -67,43 +73,43 @@ public final class HiredServiceInsuranceDialog extends BaseBottomSheet {
             int i2 = flowState + 51;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i4 = flowCounter + 31;
             flowState = i4 % 128;
             int i5 = i4 % 2;
             contentViewHolder = null;
         }
-        contentViewHolder.primaryButton.setOnClickListener(new HiredInsurancePrimaryClickListener(this));
-        contentViewHolder.secondaryButton.setOnClickListener(new HiredInsuranceSecondaryClickListener(this));
+        contentViewHolder.signalView.setOnClickListener(new SaveClickListener(this));
+        contentViewHolder.iconView.setOnClickListener(new SaveClickListener(this));
     }
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         int i = 2 % 2;
-        SheetDialog sheetDialog = new SheetDialog(requireContext(), getTheme());
-        if (sheetDialog.behavior == null) {
+        BottomSheetDialog sheetDialog = new BottomSheetDialog(requireContext(), getTheme());
+        if (sheetDialog.getBehavior() == null) {
             int i2 = flowCounter + 29;
             flowState = i2 % 128;
             if (i2 % 2 != 0) {
-                sheetDialog.ensureBehavior();
+                sheetDialog.getBehavior();
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
-            sheetDialog.ensureBehavior();
+            sheetDialog.getBehavior();
         }
         // 3: expanded state
-        sheetDialog.behavior.setState(3);
-        if (sheetDialog.behavior == null) {
+        sheetDialog.getBehavior().setState(3);
+        if (sheetDialog.getBehavior() == null) {
             int i3 = flowState + 11;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            sheetDialog.ensureBehavior();
+            sheetDialog.getBehavior();
             int i5 = flowCounter + 27;
             flowState = i5 % 128;
             int i6 = i5 % 2;
         }
-        sheetDialog.behavior.draggable = false;
+        sheetDialog.getBehavior().setDraggable(false);
         return (Dialog) sheetDialog;
     }
 
@@ -141,7 +147,7 @@ public final class HiredServiceInsuranceDialog extends BaseBottomSheet {
     // Publishes the dismiss result to the listening fragment and closes the sheet.
     private static void dismissWithResult(HiredServiceInsuranceDialog hiredServiceInsuranceDialog) {
         int i = 2 % 2;
-        FragmentResults.setResult(hiredServiceInsuranceDialog, DISMISS_DIALOG_HIRED_SERVICE_INSURANCE, BundleBuilder.fromPairs(new ValuePair[]{new ValuePair<>(DISMISS_DIALOG_HIRED_SERVICE_INSURANCE, Boolean.TRUE)}));
+        FragmentKt.setFragmentResult(hiredServiceInsuranceDialog, DISMISS_DIALOG_HIRED_SERVICE_INSURANCE, BundleKt.bundleOf(new Pair[]{new Pair<>(DISMISS_DIALOG_HIRED_SERVICE_INSURANCE, Boolean.TRUE)}));
         hiredServiceInsuranceDialog.dismiss();
         int i2 = flowState + 91;
         flowCounter = i2 % 128;
@@ -153,7 +159,7 @@ public final class HiredServiceInsuranceDialog extends BaseBottomSheet {
     // Publishes the dismiss result to the listening fragment and closes the sheet.
     private static void dismissWithResultAlt(HiredServiceInsuranceDialog hiredServiceInsuranceDialog) {
         int i = 2 % 2;
-        FragmentResults.setResult(hiredServiceInsuranceDialog, DISMISS_DIALOG_HIRED_SERVICE_INSURANCE, BundleBuilder.fromPairs(new ValuePair[]{new ValuePair<>(DISMISS_DIALOG_HIRED_SERVICE_INSURANCE, Boolean.TRUE)}));
+        FragmentKt.setFragmentResult(hiredServiceInsuranceDialog, DISMISS_DIALOG_HIRED_SERVICE_INSURANCE, BundleKt.bundleOf(new Pair[]{new Pair<>(DISMISS_DIALOG_HIRED_SERVICE_INSURANCE, Boolean.TRUE)}));
         hiredServiceInsuranceDialog.dismiss();
         int i2 = flowState + 11;
         flowCounter = i2 % 128;

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Ignores the clicked view and hands the dialog given at construction to
- * HiredServiceInsuranceDialog.handleSaveClick on each click.
+ * HiredServiceInsuranceDialog.dismissRequest on each click.
  */
 public final class SaveClickListener implements View.OnClickListener {
     private static int seed = 1;
@@ -21,7 +21,7 @@ public final class SaveClickListener implements View.OnClickListener {
         int i2 = seed + 91;
         state = i2 % 128;
         int i3 = i2 % 2;
-        HiredServiceInsuranceDialog.handleSaveClick(this.dialog);
+        HiredServiceInsuranceDialog.dismissRequest(this.dialog);
         int i4 = state + 31;
         seed = i4 % 128;
         if (i4 % 2 == 0) {
