@@ -8,7 +8,7 @@ public final class BottomSheetNegativeClickListener implements View.OnClickListe
    @Override
    public void onClick(View view) {
       // Passes the sheet given at construction to its static negative-click handler.
-      CheckLocationPermissionBottomSheet.onNegativeClick(this.sheet);
+      CheckLocationPermissionBottomSheet.performSecondaryClick(this.sheet);
    }
 
    public BottomSheetNegativeClickListener(CheckLocationPermissionBottomSheet sheet) {

@@ -8,7 +8,7 @@ public final class BottomSheetPositiveClickListener implements View.OnClickListe
    @Override
    public void onClick(View view) {
       // Passes the sheet given at construction to its static positive-click handler.
-      CheckLocationPermissionBottomSheet.onPositiveClick(this.sheet);
+      CheckLocationPermissionBottomSheet.performPrimaryClick(this.sheet);
    }
 
    public BottomSheetPositiveClickListener(CheckLocationPermissionBottomSheet sheet) {

@@ -18,11 +18,18 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.core.hardware.display.DisplayManagerCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.StringCompanionObject;
+import net.soldevel.mobile.carguero.R;
 
 import java.util.Arrays;
 
-@ClassMetadata(kind = 1, extraInt = 48, data1 = "\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J&\u0010\u0013\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0016J\u001a\u0010\u001a\u001a\u00020\u001b2\u0006\u0010\u001c\u001a\u00020\t2\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0017J\b\u0010\u001d\u001a\u00020\u001bH\u0016J\b\u0010\u001e\u001a\u00020\u001bH\u0002J\b\u0010\u001f\u001a\u00020\u001bH\u0002J\u001e\u0010 \u001a\u00020\u00002\u0006\u0010!\u001a\u00020\"2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010#\u001a\u00020\u0012J\b\u0010$\u001a\u00020%H\u0002R\u0016\u0010\u0004\u001a\n \u0006*\u0004\u0018\u00010\u00050\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u0007\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\0X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000f\u001a\u00020\u0010X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\u0012X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006&", metadataVersion = {2, 1, 0}, data2 = {"Lcom/example/app/features/monitoring/checkpermissionlocation/bottomsheet/CheckLocationPermissionBottomSheet;", "Lcom/google/android/material/bottomsheet/BottomSheetDialogFragment;", "<init>", "()V", "TAG", "", "kotlin.jvm.PlatformType", "bottomSheetBehavior", "Lcom/google/android/material/bottomsheet/BottomSheetBehavior;", "Landroid/view/View;", "gpsCheckBottomSheet", "bottomSheet", "Landroid/widget/FrameLayout;", "isHideable", "", "binding", "Lcom/example/app/databinding/BottomSheetCheckPermissionLocationBinding;", "listener", "Lcom/example/app/features/monitoring/checkpermissionlocation/RequestLocationPermissionCallback;", "onCreateView", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "onResume", "initViews", "configureBehavior", "show", "fragmentManaget", "Landroidx/fragment/app/FragmentManager;", "callback", "getWindowHeight", "", "app_productionRelease"})
-public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
+@ClassMetadata(kind = 1, extraInt = 48, data1 = "\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J&\u0010\u0013\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0016J\u001a\u0010\u001a\u001a\u00020\u001b2\u0006\u0010\u001c\u001a\u00020\t2\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0017J\b\u0010\u001d\u001a\u00020\u001bH\u0016J\b\u0010\u001e\u001a\u00020\u001bH\u0002J\b\u0010\u001f\u001a\u00020\u001bH\u0002J\u001e\u0010 \u001a\u00020\u00002\u0006\u0010!\u001a\u00020\"2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010#\u001a\u00020\u0012J\b\u0010$\u001a\u00020%H\u0002R\u0016\u0010\u0004\u001a\n \u0006*\u0004\u0018\u00010\u00050\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u0007\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\0X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000f\u001a\u00020\u0010X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\u0012X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006&", metadataVersion = {2, 1, 0}, data2 = {"Lcom/example/app/features/monitoring/checkpermissionlocation/bottomsheet/CheckLocationPermissionBottomSheet;", "Lcom/google/android/material/bottomsheet/BottomSheetDialogFragment;", "<init>", "()V", "TAG", "", "kotlin.jvm.PlatformType", "bottomSheetBehavior", "Lcom/google/android/material/bottomsheet/BottomSheetBehavior;", "Landroid/view/View;", "gpsCheckBottomSheet", "bottomSheet", "Landroid/widget/FrameLayout;", "isHideable", "", "binding", "Lcom/example/app/databinding/CardFrameBinding;", "listener", "Lcom/example/app/features/monitoring/checkpermissionlocation/RequestLocationPermissionCallback;", "onCreateView", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "onResume", "initViews", "configureBehavior", "show", "fragmentManaget", "Landroidx/fragment/app/FragmentManager;", "callback", "getWindowHeight", "", "app_productionRelease"})
+public final class CheckLocationPermissionBottomSheet extends BottomSheetDialogFragment {
     // Counters that drive the opaque branches below
     private static int flowSeed = 8;
     private static int flowStep;
@@ -31,7 +38,7 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
     private static int flowStaticState;
     private CheckLocationPermissionBottomSheet gpsCheckBottomSheet;
     private boolean isHideable;
-    private BottomSheetCheckPermissionLocationBinding binding;
+    private CardFrameBinding binding;
     private BottomSheetBehavior<View> bottomSheetBehavior;
     private RequestLocationPermissionCallback listener;
     private FrameLayout bottomSheet;
@@ -67,7 +74,7 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
         flowStep = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(layoutInflater, "");
-        View view = (View) (binding = BottomSheetCheckPermissionLocationBinding.inflate(layoutInflater, viewGroup)).getRoot();
+        View view = (View) (binding = CardFrameBinding.inflate(layoutInflater, viewGroup)).getRoot();
         int i4 = flowState + 71;
         flowStep = i4 % 128;
         int i5 = i4 % 2;
@@ -84,10 +91,10 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
         super.onViewCreated(view, bundle);
         this.bottomSheet = (FrameLayout) view.findViewById(R.id.frame);
         Object[] objArr = {this};
-        int i4 = MaxMemoryProvider.readValue();
-        int i5 = ConfigKeySource.instance.readKey();
-        int i6 = OrdinalSource.nextOrdinal();
-        dispatch(OrdinalSource.nextOrdinal(), i5, -952456827, 952456828, objArr, i6, i4);
+        int i4 = KeySource.nextKey();
+        int i5 = KeySource.nextKey();
+        int i6 = KeySource.nextKey();
+        dispatch(KeySource.nextKey(), i5, -952456827, 952456828, objArr, i6, i4);
         int i7 = flowStep + 119;
         flowState = i7 % 128;
         int i8 = i7 % 2;
@@ -112,7 +119,7 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
     private static Object initViewsImpl(Object[] objArr) {
         CheckLocationPermissionBottomSheet checkLocationPermissionBottomSheet = (CheckLocationPermissionBottomSheet) objArr[0];
         int i = 2 % 2;
-        BottomSheetCheckPermissionLocationBinding bottomSheetBinding = checkLocationPermissionBottomSheet.binding;
+        CardFrameBinding bottomSheetBinding = checkLocationPermissionBottomSheet.binding;
         if (bottomSheetBinding == null) {
             int i2 = flowStep + 57;
             flowState = i2 % 128;
@@ -121,7 +128,7 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
             bottomSheetBinding = null;
         }
         bottomSheetBinding.primaryButton.setOnClickListener(new BottomSheetPositiveClickListener(checkLocationPermissionBottomSheet));
-        BottomSheetCheckPermissionLocationBinding bottomSheetBinding2 = checkLocationPermissionBottomSheet.binding;
+        CardFrameBinding bottomSheetBinding2 = checkLocationPermissionBottomSheet.binding;
         if (bottomSheetBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             bottomSheetBinding2 = null;
@@ -134,9 +141,9 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
             String format = String.format(message, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(format, "");
             Intrinsics.checkNotNullParameter((Object) format, "");
-            CharSequence charSequence = (CharSequence) HtmlFormatter.fromHtml(format, 63);
+            CharSequence charSequence = (CharSequence) HtmlCompat.fromHtml(format, 63);
             SpannableString spannableString = new SpannableString(charSequence);
-            BottomSheetCheckPermissionLocationBinding bottomSheetBinding3 = checkLocationPermissionBottomSheet.binding;
+            CardFrameBinding bottomSheetBinding3 = checkLocationPermissionBottomSheet.binding;
             if (bottomSheetBinding3 == null) {
                 int i4 = flowStep + 73;
                 flowState = i4 % 128;
@@ -148,7 +155,7 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomSheetBinding3 = null;
             }
-            bottomSheetBinding3.messageText.setText(spannableString, TextView.BufferType.SPANNABLE);
+            bottomSheetBinding3.textView5.setText(spannableString, TextView.BufferType.SPANNABLE);
         } else {
             StringCompanionObject r = StringCompanionObject.INSTANCE;
             String message2 = checkLocationPermissionBottomSheet.getString(2131952489);
@@ -156,14 +163,14 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
             String format2 = String.format(message2, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(format2, "");
             Intrinsics.checkNotNullParameter((Object) format2, "");
-            CharSequence charSequence2 = (CharSequence) HtmlFormatter.fromHtml(format2, 63);
+            CharSequence charSequence2 = (CharSequence) HtmlCompat.fromHtml(format2, 63);
             SpannableString spannableString2 = new SpannableString(charSequence2);
-            BottomSheetCheckPermissionLocationBinding bottomSheetBinding4 = checkLocationPermissionBottomSheet.binding;
+            CardFrameBinding bottomSheetBinding4 = checkLocationPermissionBottomSheet.binding;
             if (bottomSheetBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 bottomSheetBinding4 = null;
             }
-            bottomSheetBinding4.messageText.setText((CharSequence) spannableString2, TextView.BufferType.SPANNABLE);
+            bottomSheetBinding4.textView5.setText((CharSequence) spannableString2, TextView.BufferType.SPANNABLE);
         }
         return null;
     }
@@ -257,10 +264,10 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
             int i6 = flowStep + 111;
             flowState = i6 % 128;
             if (i6 % 2 == 0) {
-                from.RemoteActionCompatParcelizer(getWindowHeight());
+                from.setPeekHeight(getWindowHeight());
                 int i7 = 83 / 0;
             } else {
-                from.RemoteActionCompatParcelizer(getWindowHeight());
+                from.setPeekHeight(getWindowHeight());
             }
             int i8 = flowStep + 121;
             flowState = i8 % 128;
@@ -268,21 +275,21 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
         }
         BottomSheetBehavior<View> behavior = this.bottomSheetBehavior;
         if (behavior != null) {
-            behavior.write(this.isHideable);
+            behavior.setHideable(this.isHideable);
             int i10 = flowState + 15;
             flowStep = i10 % 128;
             int i11 = i10 % 2;
         }
     }
 
-    public final CheckLocationPermissionBottomSheet show(HostFragmentManager fragmentManager, RequestLocationPermissionCallback requestLocationPermissionCallback) {
+    public final CheckLocationPermissionBottomSheet show(FragmentManager fragmentManager, RequestLocationPermissionCallback requestLocationPermissionCallback) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(fragmentManager, "");
         Intrinsics.checkNotNullParameter(requestLocationPermissionCallback, "");
         this.listener = requestLocationPermissionCallback;
         this.gpsCheckBottomSheet = new CheckLocationPermissionBottomSheet();
         this.isHideable = false;
-        showWithTag(fragmentManager, this.TAG);
+        show(fragmentManager, this.TAG);
         CheckLocationPermissionBottomSheet checkLocationPermissionBottomSheet = this.gpsCheckBottomSheet;
         if (checkLocationPermissionBottomSheet == null) {
             int i2 = flowState + 121;
@@ -302,20 +309,20 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
         int i2 = flowState + 119;
         flowStep = i2 % 128;
         int i3 = i2 % 2;
-        int dimensionPixelSize = requireResources().getDimensionPixelSize(requireResources().getIdentifier("status_bar_height", "dimen", "android"));
+        int dimensionPixelSize = getResources().getDimensionPixelSize(getResources().getIdentifier("status_bar_height", "dimen", "android"));
         int i4 = Build.VERSION.SDK_INT;
         if (i4 >= 30) {
             int i5 = flowStep + 101;
             flowState = i5 % 128;
             Resources resources;
             if (i5 % 2 == 0) {
-                Display display = DisplayProvider.getInstance((Context) requireActivity()).getDisplay(1);
-                HostActivity activity = requireActivity();
+                Display display = DisplayManagerCompat.getInstance((Context) requireActivity()).getDisplay(1);
+                FragmentActivity activity = requireActivity();
                 Intrinsics.checkNotNull(display);
                 resources = activity.createDisplayContext(display).getResources();
             } else {
-                Display display2 = DisplayProvider.getInstance((Context) requireActivity()).getDisplay(0);
-                HostActivity activity2 = requireActivity();
+                Display display2 = DisplayManagerCompat.getInstance((Context) requireActivity()).getDisplay(0);
+                FragmentActivity activity2 = requireActivity();
                 Intrinsics.checkNotNull(display2);
                 resources = activity2.createDisplayContext(display2).getResources();
             }
@@ -333,18 +340,18 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
 
     private static final void onSecondaryClick(CheckLocationPermissionBottomSheet checkLocationPermissionBottomSheet) {
         Object[] objArr = {checkLocationPermissionBottomSheet};
-        int i = FlagSource.readFlag();
-        int i2 = OrdinalSource.nextOrdinal();
-        int i3 = OffsetSource.readOffset();
-        dispatch(IndexSource.readIndex(), i2, -1374693514, 1374693514, objArr, i3, i);
+        int i = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
+        dispatch(KeySource.nextKey(), i2, -1374693514, 1374693514, objArr, i3, i);
     }
 
     private final void initViews() {
         Object[] objArr = {this};
-        int i = MaxMemoryProvider.readValue();
-        int i2 = ConfigKeySource.instance.readKey();
-        int i3 = OrdinalSource.nextOrdinal();
-        dispatch(OrdinalSource.nextOrdinal(), i2, -952456827, 952456828, objArr, i3, i);
+        int i = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
+        dispatch(KeySource.nextKey(), i2, -952456827, 952456828, objArr, i3, i);
     }
 
     public static void performPrimaryClick(CheckLocationPermissionBottomSheet checkLocationPermissionBottomSheet) {
@@ -370,17 +377,17 @@ public final class CheckLocationPermissionBottomSheet extends BaseBottomSheet {
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
             Object[] objArr = {checkLocationPermissionBottomSheet};
-            int i3 = FlagSource.readFlag();
-            int i4 = OrdinalSource.nextOrdinal();
-            int i5 = OffsetSource.readOffset();
-            dispatch(IndexSource.readIndex(), i4, -1374693514, 1374693514, objArr, i5, i3);
+            int i3 = KeySource.nextKey();
+            int i4 = KeySource.nextKey();
+            int i5 = KeySource.nextKey();
+            dispatch(KeySource.nextKey(), i4, -1374693514, 1374693514, objArr, i5, i3);
             return;
         }
         Object[] objArr2 = {checkLocationPermissionBottomSheet};
-        int i6 = FlagSource.readFlag();
-        int i7 = OrdinalSource.nextOrdinal();
-        int i8 = OffsetSource.readOffset();
-        dispatch(IndexSource.readIndex(), i7, -1374693514, 1374693514, objArr2, i8, i6);
+        int i6 = KeySource.nextKey();
+        int i7 = KeySource.nextKey();
+        int i8 = KeySource.nextKey();
+        dispatch(KeySource.nextKey(), i7, -1374693514, 1374693514, objArr2, i8, i6);
         throw null;
     }
 }
