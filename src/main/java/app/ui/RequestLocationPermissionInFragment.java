@@ -182,7 +182,7 @@ public final class RequestLocationPermissionInFragment {
 
       FragmentActivity activity = host.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "");
-      bottomSheet.show(activity, new RequestLocationPermissionCallback() {
+      bottomSheet.show(activity.getSupportFragmentManager(), new RequestLocationPermissionCallback() {
          @Override
          public void allowPermission() {
             RequestLocationPermissionInFragment.this.sendToConfiguration();
