@@ -10,7 +10,7 @@ public final class RequestLocationPermissionInFragmentFactory implements cCw {
    private final cCL<GpsLocation> gpsProvider;
 
    /**
-    * Returns the LocationHelper built by provide(), typed as Object.
+    * Returns the ConnectionManager3 built by provide(), typed as Object.
     */
    @Override
    public final Object write() {
@@ -23,10 +23,10 @@ public final class RequestLocationPermissionInFragmentFactory implements cCw {
    }
 
    /**
-    * Reads both providers on every call and builds a new LocationHelper each time; this factory
+    * Reads both providers on every call and builds a new ConnectionManager3 each time; this factory
     * keeps no instance.
     */
-   private LocationHelper provide() {
+   private ConnectionManager3 provide() {
       Context context = this.contextProvider.write();
       return newInstance(context, this.gpsProvider.write());
    }
@@ -35,7 +35,7 @@ public final class RequestLocationPermissionInFragmentFactory implements cCw {
       return new RequestLocationPermissionInFragmentFactory(contextProvider, gpsProvider);
    }
 
-   private static LocationHelper newInstance(Context context, GpsLocation gpsLocation) {
-      return new LocationHelper(context, gpsLocation);
+   private static ConnectionManager3 newInstance(Context context, GpsLocation gpsLocation) {
+      return new ConnectionManager3(context, gpsLocation);
    }
 }
