@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.Metadata;
