@@ -2,7 +2,7 @@ package br.log.stradatracking.data.remote
 
 import com.newrelic.agent.android.instrumentation.Instrumented
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody
@@ -18,7 +18,7 @@ object InterceptorUtils {
         return Response.Builder()
                 .code(444)
                 .protocol(Protocol.HTTP_2)
-                .body(ResponseBody.create(MediaType.parse("text/plain"), message))
+                .body(ResponseBody.create("text/plain".toMediaTypeOrNull(), message))
                 .message("Unconnect")
                 .request(chain.request())
                 .build()
