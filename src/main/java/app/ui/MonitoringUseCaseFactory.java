@@ -8,17 +8,17 @@ import android.content.Context;
 public final class MonitoringUseCaseFactory implements Supplier {
     private final Provider3<Context> contextProvider;
     private final Provider3<MonitoringService> serviceProvider;
-    private final Provider3<MonitoringDAO> monitoringDaoProvider;
+    private final Provider3<MonitoringDao> monitoringDaoProvider;
     /**
      * Public field that stays 0 until the first getCachedUid call refreshes it.
      */
     public static int cachedUid = 0;
     private static int secondaryCounter = 0;
-    private final Provider3<MonitoringLogDAO> logDaoProvider;
+    private final Provider3<MonitoringLogDao> logDaoProvider;
     public static int uidCallCount = 0;
     private static int primaryCounter = 1;
 
-    private MonitoringUseCaseFactory(Provider3<MonitoringService> serviceProvider, Provider3<MonitoringDAO> monitoringDaoProvider, Provider3<MonitoringLogDAO> logDaoProvider, Provider3<Context> contextProvider) {
+    private MonitoringUseCaseFactory(Provider3<MonitoringService> serviceProvider, Provider3<MonitoringDao> monitoringDaoProvider, Provider3<MonitoringLogDao> logDaoProvider, Provider3<Context> contextProvider) {
         this.serviceProvider = serviceProvider;
         this.monitoringDaoProvider = monitoringDaoProvider;
         this.logDaoProvider = logDaoProvider;
@@ -38,7 +38,7 @@ public final class MonitoringUseCaseFactory implements Supplier {
         return repoImpl;
     }
 
-    private static MonitoringUseCaseFactory create(Provider3<MonitoringService> serviceProvider, Provider3<MonitoringDAO> monitoringDaoProvider, Provider3<MonitoringLogDAO> logDaoProvider, Provider3<Context> contextProvider) {
+    private static MonitoringUseCaseFactory create(Provider3<MonitoringService> serviceProvider, Provider3<MonitoringDao> monitoringDaoProvider, Provider3<MonitoringLogDao> logDaoProvider, Provider3<Context> contextProvider) {
         int i = 2 % 2;
         MonitoringUseCaseFactory monitoringUseCaseFactory = new MonitoringUseCaseFactory(serviceProvider, monitoringDaoProvider, logDaoProvider, contextProvider);
         int i2 = primaryCounter + 107;
@@ -47,7 +47,7 @@ public final class MonitoringUseCaseFactory implements Supplier {
         return monitoringUseCaseFactory;
     }
 
-    private static MonitoringRepoImpl createRepoImpl(MonitoringService monitoringService, MonitoringDAO monitoringDAO, MonitoringLogDAO monitoringLogDAO, Context context) {
+    private static MonitoringRepoImpl createRepoImpl(MonitoringService monitoringService, MonitoringDao monitoringDAO, MonitoringLogDao monitoringLogDAO, Context context) {
         int i = 2 % 2;
         MonitoringRepoImpl monitoringRepoImpl = new MonitoringRepoImpl(monitoringService, monitoringDAO, monitoringLogDAO, context);
         int i2 = primaryCounter + 31;
