@@ -31,7 +31,7 @@ public final class ProdutoRepository {
         this.service = service;
     }
 
-    public final Object fetchProdutos(dgm<? super PlataformaResponse<? extends List<Produto>>> continuation) {
+    public final Object fetchProdutos(dgm<? super PlataformaResponse<? extends List<Product>>> continuation) {
         int ignored = 2 % 2;
         int step = sC + 41;
         sB = step % 128;
