@@ -101,7 +101,7 @@ public final class ErrorConsumer implements aO, dke, Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // A non-Throwable argument throws ClassCastException; null reaches showError unchanged.
-        ViagemCanceladaFragment.showError(this.fragment, (Throwable) obj);
+        // A non-String argument throws ClassCastException; null reaches showError unchanged.
+        ViagemCanceladaFragment.showError(this.fragment, (String) obj);
     }
 }

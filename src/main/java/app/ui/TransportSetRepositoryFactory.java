@@ -23,10 +23,10 @@ public final class TransportSetRepositoryFactory implements cCw {
 
   @Override
   public Object write() {
-    return get();
+    return newRepository();
   }
 
-  private TravelRepository get() {
+  private TravelRepository newRepository() {
     // All three sources are read on each call, in constructor order. Whether they are shared
     // depends on the cCL instances passed to create.
     return createTravelRepository(viagemServiceProvider.write(), sessionProvider.write(), sessionDaoProvider.write());
