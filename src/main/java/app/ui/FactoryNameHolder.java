@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.eKB;
+
 
 // Keeps the view model type referenced and holds its class name for lookup by name.
 public final class FactoryNameHolder {
-    private static eKB monitoringViewModel;
+    private static MonitoringViewModel monitoringViewModel;
 
     /**
      * A plain string, so renaming the class does not change this value.
