@@ -3,10 +3,9 @@ package app.ui;
 import android.content.res.Resources;
 import app.ui.cCL;
 import app.ui.cCw;
-import app.ui.etX;
 
 /**
- * Builds an etX from a LivenessRepository and Resources. Both are fetched again from their
+ * Builds a LivenessInstructionsViewModel from a LivenessRepository and Resources. Both are fetched again from their
  * providers on every write call and are not kept here.
  */
 public final class CacheProvider implements cCw {
@@ -22,7 +21,7 @@ public final class CacheProvider implements cCw {
         int next2 = next + 103;
         token = next2 % 128;
         int temp = next2 % 2;
-        etX result = createViewModel();
+        LivenessInstructionsViewModel result = createViewModel();
         int next3 = counter;
         int next4 = next3 + 15;
         token = next4 % 128;
@@ -38,7 +37,7 @@ public final class CacheProvider implements cCw {
         this.resourcesProvider = resourcesProvider;
     }
 
-    private etX createViewModel() {
+    private LivenessInstructionsViewModel createViewModel() {
         int zero = 2 % 2;
         int next = counter;
         int next2 = next + 73;
@@ -46,7 +45,7 @@ public final class CacheProvider implements cCw {
         int temp = next2 % 2;
         // Java evaluates arguments left to right, so the repository provider is read before the
         // resources provider.
-        etX result = newViewModel(this.repositoryProvider.write(), this.resourcesProvider.write());
+        LivenessInstructionsViewModel result = newViewModel(this.repositoryProvider.write(), this.resourcesProvider.write());
         int next3 = token;
         int next4 = next3 + 39;
         counter = next4 % 128;
@@ -72,9 +71,9 @@ public final class CacheProvider implements cCw {
         return result;
     }
 
-    private static etX newViewModel(LivenessRepository repository, Resources resources) {
+    private static LivenessInstructionsViewModel newViewModel(LivenessRepository repository, Resources resources) {
         int zero = 2 % 2;
-        etX result = new etX(repository, resources);
+        LivenessInstructionsViewModel result = new LivenessInstructionsViewModel(repository, resources);
         int next = token;
         int next2 = next + 93;
         counter = next2 % 128;

@@ -1,7 +1,6 @@
 package app.ui;
 
 
-
 // Keeps the view model type referenced and holds its class name for lookup by name.
 public final class ClassNameHolder {
     private static MonitoringViewModel monitoringViewModel;

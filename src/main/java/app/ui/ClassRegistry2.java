@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.etX;
 
 public final class ClassRegistry2 {
-    private static etX instance;
+    private static LivenessInstructionsViewModel instance;
     private static int slot = 1;
     /**
      * Public and non-final, so any code can reassign this class name.

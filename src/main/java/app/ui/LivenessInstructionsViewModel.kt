@@ -46,7 +46,7 @@ class LivenessInstructionsViewModel @Inject constructor(
     fun onImageCaptured(base64: String) {
         viewModelScope.launch {
             _isLoading.value = true
-            val result = runCatching { repository.uploadLiveness(protocol, base64) }
+            val result = runCatching { repository.sendSelfie(protocol, base64) }
             with(result) {
                 onSuccess {
                     // Cleared before send, because send suspends until the status is collected.

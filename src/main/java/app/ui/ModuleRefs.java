@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.etX;
 
 public final class ModuleRefs {
     /**
      * Class name kept as text; the typed field below starts null.
      */
     public static String instructionsViewModelClass = "o.etX";
-    private static etX instructionsViewModel = null;
+    private static LivenessInstructionsViewModel instructionsViewModel = null;
 }
