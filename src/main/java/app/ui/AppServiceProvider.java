@@ -12,13 +12,13 @@ public final class AppServiceProvider implements ValueSupplier {
     }
 
     @Override // app.ui.ValueSupplier
-    public final Object invoke() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = state + 109;
         seed = i1 % 128;
         int i2 = i1 % 2;
         // Looks up the offers repository through the App given at construction, on every call.
-        OffersRepositoryImpl repository = App.offersRepository(this.app);
+        OffersRepositoryImpl repository = (OffersRepositoryImpl) App.getOffersRepository(this.app);
         if (i2 == 0) {
             int i3 = 28 / 0;
         }
