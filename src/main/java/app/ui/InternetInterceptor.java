@@ -2,6 +2,11 @@ package app.ui;
 
 import javax.inject.Inject;
 import app.ui.Metadata;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import android.content.Context;
@@ -18,7 +23,7 @@ import java.net.UnknownHostException;
 import javax.net.ssl.SSLHandshakeException;
 
 @Metadata(k = 1, xi = 48, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0010\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\tH\u0016J\b\u0010\n\u001a\u00020\u000bH\u0002J\u0018\u0010\f\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\r\u001a\u00020\u000eH\u0002R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/remote/util/InternetInterceptor;", "Lokhttp3/Interceptor;", "context", "Landroid/content/Context;", "<init>", "(Landroid/content/Context;)V", "intercept", "Lokhttp3/Response;", "chain", "Lokhttp3/Interceptor$Chain;", "validConnection", "", "buildErrorResponse", "message", "", "app_productionRelease"})
-public final class InternetInterceptor implements HttpInterceptor {
+public final class InternetInterceptor implements Interceptor {
     private static int counter;
     private static int savedCounter;
     private static int ticks = 1;
@@ -38,13 +43,13 @@ public final class InternetInterceptor implements HttpInterceptor {
     }
 
     @Override
-    public final DecodedImage intercept(HttpInterceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         int i = 2 % 2;
         int i2 = counter + 69;
         ticks = i2 % 128;
         int i3 = i2 % 2;
-        HttpRequest request = chain.request();
-        DecodedImage response;
+        Request request = chain.request();
+        Response response;
         try {
             if (!validConnection()) {
                 return buildErrorResponse(chain, "Você não está conectado com a internet");
@@ -114,20 +119,20 @@ public final class InternetInterceptor implements HttpInterceptor {
         return false;
     }
 
-    private static DecodedImage buildErrorResponse(HttpInterceptor.Chain chain, String str) {
+    private static Response buildErrorResponse(Interceptor.Chain chain, String str) {
         int i = 2 % 2;
-        DecodedImage.Builder builder = new DecodedImage.Builder();
-        DecodedImage.Builder builder2 = builder;
-        builder.code = 444;
-        HttpProtocol httpProtocol = HttpProtocol.HTTP_2;
-        builder.protocol = httpProtocol;
+        Response.Builder builder = new Response.Builder();
+        Response.Builder builder2 = builder;
+        builder.code(444);
+        Protocol httpProtocol = Protocol.HTTP_2;
+        builder.protocol(httpProtocol);
         ResponseBody.Companion responseBodyCompanion = ResponseBody.Companion;
-        MediaTypes.Companion mediaTypesCompanion = MediaTypes.Companion;
-        builder.body = ResponseBody.Companion.create(str, MediaTypes.Companion.fromString("text/plain"));
-        builder.message = "Unconnected";
-        HttpRequest request = chain.request();
-        builder.request = request;
-        DecodedImage response = builder2.build();
+        MediaType.Companion mediaTypesCompanion = MediaType.Companion;
+        builder.body(ResponseBody.Companion.create(str, MediaType.Companion.get("text/plain")));
+        builder.message("Unconnected");
+        Request request = chain.request();
+        builder.request(request);
+        Response response = builder2.build();
         int i2 = ticks + 39;
         counter = i2 % 128;
         int i3 = i2 % 2;
