@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.DocumentAnalisysModule;
 
 public final class AnalysisServiceFactory implements Supplier4 {
@@ -7,7 +9,7 @@ public final class AnalysisServiceFactory implements Supplier4 {
     private final net.soldevel.mobile.carguero.di.module.DocumentAnalisysModule module;
 
     /**
-     * The IconResolver is fetched from its provider on every call, so each service gets whatever
+     * The Retrofit is fetched from its provider on every call, so each service gets whatever
      * that provider yields at that moment.
      */
     @Override
@@ -15,7 +17,7 @@ public final class AnalysisServiceFactory implements Supplier4 {
         return provideService();
     }
 
-    private AnalysisServiceFactory(DocumentAnalisysModule module, Provider3<IconResolver> documentAnalisysProvider) {
+    private AnalysisServiceFactory(DocumentAnalisysModule module, Provider3<Retrofit> documentAnalisysProvider) {
         this.module = module;
         this.bookingProvider = documentAnalisysProvider;
     }
@@ -24,14 +26,14 @@ public final class AnalysisServiceFactory implements Supplier4 {
         return provideService(module, bookingProvider.get());
     }
 
-    private final Provider3<IconResolver> bookingProvider;
+    private final Provider3<Retrofit> bookingProvider;
 
-    private static AnalysisServiceFactory create(DocumentAnalisysModule module, Provider3<IconResolver> documentAnalisysProvider) {
+    private static AnalysisServiceFactory create(DocumentAnalisysModule module, Provider3<Retrofit> documentAnalisysProvider) {
         return new AnalysisServiceFactory(module, documentAnalisysProvider);
     }
 
-    public static DocumentAnalysisService provideService(net.soldevel.mobile.carguero.di.module.DocumentAnalisysModule module, IconResolver documentAnalysis) {
-        DocumentAnalysisService service = module.provideAnalysisService(documentAnalysis);
+    public static DocumentAnalysisService provideService(net.soldevel.mobile.carguero.di.module.DocumentAnalisysModule module, Retrofit documentAnalysis) {
+        DocumentAnalysisService service = module.providesDocumentAnalisysService(documentAnalysis);
         // A null service from the module fails here at injection time instead of being handed on.
         if (service == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
