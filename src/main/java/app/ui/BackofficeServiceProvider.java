@@ -1,7 +1,9 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 /**
- * Supplies a PerfilService built by the module from a freshly provided IconResolver on each get.
+ * Supplies a PerfilService built by the module from a freshly provided Retrofit on each get.
  * Nothing is cached here.
  */
 public final class BackofficeServiceProvider implements Supplier4 {
@@ -10,9 +12,9 @@ public final class BackofficeServiceProvider implements Supplier4 {
     private static int counterB = 1;
     public static int callCount;
     private final net.soldevel.mobile.carguero.di.module.BackofficeModule module;
-    private final Provider3<IconResolver> provider;
+    private final Provider3<Retrofit> provider;
 
-    private BackofficeServiceProvider(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<IconResolver> provider2) {
+    private BackofficeServiceProvider(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<Retrofit> provider2) {
         this.module = module2;
         this.provider = provider2;
     }
@@ -44,7 +46,7 @@ public final class BackofficeServiceProvider implements Supplier4 {
         return service;
     }
 
-    private static BackofficeServiceProvider create(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<IconResolver> provider2) {
+    private static BackofficeServiceProvider create(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<Retrofit> provider2) {
         int i = 2 % 2;
         BackofficeServiceProvider backofficeServiceProvider = new BackofficeServiceProvider(module2, provider2);
         int i2 = counterB + 121;
@@ -58,9 +60,9 @@ public final class BackofficeServiceProvider implements Supplier4 {
     /**
      * A null service from the module is turned into a NullPointerException.
      */
-    public static PerfilService provideService(net.soldevel.mobile.carguero.di.module.BackofficeModule instance, IconResolver resolver) {
+    public static PerfilService provideService(net.soldevel.mobile.carguero.di.module.BackofficeModule instance, Retrofit resolver) {
         int i = 2 % 2;
-        PerfilService service = instance.providePerfilService(resolver);
+        PerfilService service = instance.providesMotoristaService(resolver);
         if (service != null) {
             int i2 = counter + 103;
             int i3 = i2 % 128;
