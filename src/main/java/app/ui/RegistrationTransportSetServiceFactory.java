@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
 
 /**
@@ -13,7 +15,7 @@ public final class RegistrationTransportSetServiceFactory implements Supplier4 {
 
     private final BackofficeRegistrationModule module;
 
-    private final Provider3<IconResolver> iconResolvers;
+    private final Provider3<Retrofit> iconResolvers;
 
     @Override
     public final Object get() {
@@ -33,13 +35,13 @@ public final class RegistrationTransportSetServiceFactory implements Supplier4 {
     /**
      * Stores its arguments only; nothing is resolved at construction.
      */
-    private RegistrationTransportSetServiceFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<IconResolver> iconResolvers) {
+    private RegistrationTransportSetServiceFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
         this.module = backofficeRegistrationModule;
         this.iconResolvers = iconResolvers;
     }
 
     /**
-     * Fetches a fresh IconResolver from the provider on each call.
+     * Fetches a fresh Retrofit from the provider on each call.
      */
     private TransportSetService createTransportSetService() {
         int i = 2 % 2;
@@ -63,7 +65,7 @@ public final class RegistrationTransportSetServiceFactory implements Supplier4 {
     /**
      * Constructor is private, so this is the only shown way to obtain the factory.
      */
-    private static RegistrationTransportSetServiceFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<IconResolver> iconResolvers) {
+    private static RegistrationTransportSetServiceFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
         int i = 2 % 2;
         RegistrationTransportSetServiceFactory registrationTransportSetServiceFactory = new RegistrationTransportSetServiceFactory(backofficeRegistrationModule, iconResolvers);
         int i2 = phase + 29;
@@ -75,9 +77,9 @@ public final class RegistrationTransportSetServiceFactory implements Supplier4 {
     }
 
     /**
-     * Static so callers with an IconResolver need no factory instance.
+     * Static so callers with an Retrofit need no factory instance.
      */
-    public static TransportSetService provideTransportSetService(BackofficeRegistrationModule backofficeRegistrationModule, IconResolver iconResolver) {
+    public static TransportSetService provideTransportSetService(BackofficeRegistrationModule backofficeRegistrationModule, Retrofit iconResolver) {
         int i = 2 % 2;
         int i2 = seed + 15;
         phase = i2 % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import retrofit2.Retrofit;
+
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
 
 /**
@@ -11,7 +13,7 @@ public final class RegistrationTransporterSetServiceFactory implements Supplier4
     private static int seed;
     private final BackofficeRegistrationModule module;
 
-    private final Provider3<IconResolver> iconResolvers;
+    private final Provider3<Retrofit> iconResolvers;
 
     @Override
     public final Object get() {
@@ -28,13 +30,13 @@ public final class RegistrationTransporterSetServiceFactory implements Supplier4
     /**
      * Stores its arguments only; nothing is resolved at construction.
      */
-    private RegistrationTransporterSetServiceFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<IconResolver> iconResolvers) {
+    private RegistrationTransporterSetServiceFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
         this.module = backofficeRegistrationModule;
         this.iconResolvers = iconResolvers;
     }
 
     /**
-     * Fetches an IconResolver from the provider on each call before handing it to the module.
+     * Fetches an Retrofit from the provider on each call before handing it to the module.
      */
     private TransporterSetService createTransporterSetService() {
         int i = 2 % 2;
@@ -53,7 +55,7 @@ public final class RegistrationTransporterSetServiceFactory implements Supplier4
     /**
      * Constructor is private, so instances come only from here.
      */
-    private static RegistrationTransporterSetServiceFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<IconResolver> iconResolvers) {
+    private static RegistrationTransporterSetServiceFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
         int i = 2 % 2;
         RegistrationTransporterSetServiceFactory registrationTransporterSetServiceFactory = new RegistrationTransporterSetServiceFactory(backofficeRegistrationModule, iconResolvers);
         int i2 = seed + 39;
@@ -65,9 +67,9 @@ public final class RegistrationTransporterSetServiceFactory implements Supplier4
     }
 
     /**
-     * Static entry for callers that already hold an IconResolver.
+     * Static entry for callers that already hold an Retrofit.
      */
-    public static TransporterSetService provideTransporterSetService(BackofficeRegistrationModule backofficeRegistrationModule, IconResolver iconResolver) {
+    public static TransporterSetService provideTransporterSetService(BackofficeRegistrationModule backofficeRegistrationModule, Retrofit iconResolver) {
         int i = 2 % 2;
         TransporterSetService provideTransporterSetService = backofficeRegistrationModule.provideTransporterSetService(iconResolver);
         // A null service is rejected here with NullPointerException rather than passed on.
