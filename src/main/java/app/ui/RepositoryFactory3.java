@@ -3,7 +3,7 @@ package app.ui;
 import net.soldevel.mobile.carguero.di.module.RepositoryModule;
 
 /**
- * Builds a TermoRepository from RepositoryModule and a DeviceConfig taken from the provider on
+ * Builds a TermoRepository from RepositoryModule and a TermosAceitacaoService taken from the provider on
  * each write() call.
  */
 public final class RepositoryFactory3 implements cCw {
@@ -14,7 +14,7 @@ public final class RepositoryFactory3 implements cCw {
     private static int sequence = 1;
     private static int lastSequence;
     private final RepositoryModule module;
-    private final cCL<DeviceConfig> provider;
+    private final cCL<TermosAceitacaoService> provider;
 
     @Override
     public final Object write() {
@@ -33,7 +33,7 @@ public final class RepositoryFactory3 implements cCw {
         return repository;
     }
 
-    private RepositoryFactory3(RepositoryModule module, cCL<DeviceConfig> provider) {
+    private RepositoryFactory3(RepositoryModule module, cCL<TermosAceitacaoService> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -43,7 +43,7 @@ public final class RepositoryFactory3 implements cCw {
         int next = lastSequence + 15;
         sequence = next % 128;
         int parity = next % 2;
-        // A DeviceConfig is requested from the provider on every call; this factory keeps none.
+        // A TermosAceitacaoService is requested from the provider on every call; this factory keeps none.
         TermoRepository repository = provideRepository(this.module, this.provider.write());
         int next2 = lastSequence + 49;
         sequence = next2 % 128;
@@ -51,7 +51,7 @@ public final class RepositoryFactory3 implements cCw {
         return repository;
     }
 
-    private static RepositoryFactory3 create(RepositoryModule module, cCL<DeviceConfig> provider) {
+    private static RepositoryFactory3 create(RepositoryModule module, cCL<TermosAceitacaoService> provider) {
         int check = 2 % 2;
         RepositoryFactory3 factory = new RepositoryFactory3(module, provider);
         int next = sequence + 71;
@@ -63,7 +63,7 @@ public final class RepositoryFactory3 implements cCw {
     /**
      * Static, so callers can build the repository without a factory instance.
      */
-    public static TermoRepository provideRepository(RepositoryModule module, DeviceConfig config) {
+    public static TermoRepository provideRepository(RepositoryModule module, TermosAceitacaoService config) {
         int check = 2 % 2;
         int next = sequence + 111;
         lastSequence = next % 128;
