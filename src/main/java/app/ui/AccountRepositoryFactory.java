@@ -1,11 +1,14 @@
 package app.ui;
 
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
 import android.os.SystemClock;
 import net.soldevel.mobile.carguero.di.module.AccountsModule;
 
 /**
- * Supplies an IconResolver from AccountsModule.provideIconResolver. A Mailbox and
- * IconResolver.Options are pulled from their providers on every build.
+ * Supplies a Retrofit from AccountsModule.provideRetrofitAccounts. An OkHttpClient and
+ * Retrofit.Builder are pulled from their providers on every build.
  */
 public final class AccountRepositoryFactory implements Supplier4 {
    public static int elapsedCallCount;
@@ -14,8 +17,8 @@ public final class AccountRepositoryFactory implements Supplier4 {
    private static int audioStateH = 1;
    public static int stateA;
    private final AccountsModule module;
-   private final Provider3<Mailbox> mailboxProvider;
-   private final Provider3<IconResolver.Options> optionsProvider;
+   private final Provider3<OkHttpClient> mailboxProvider;
+   private final Provider3<Retrofit.Builder> optionsProvider;
 
    @Override
    public final Object get() {
@@ -25,7 +28,7 @@ public final class AccountRepositoryFactory implements Supplier4 {
       // becomes 33.
       audioStateH = stepAudio90 % 128;
       int parity90 = stepAudio90 % 2;
-      IconResolver t = this.createResolver();
+      Retrofit t = this.createResolver();
       if (parity90 == 0) {
          int nOP66 = 23 / 0;
       }
@@ -33,13 +36,13 @@ public final class AccountRepositoryFactory implements Supplier4 {
       return t;
    }
 
-   private AccountRepositoryFactory(AccountsModule module, Provider3<Mailbox> mailboxProvider, Provider3<IconResolver.Options> optionsProvider) {
+   private AccountRepositoryFactory(AccountsModule module, Provider3<OkHttpClient> mailboxProvider, Provider3<Retrofit.Builder> optionsProvider) {
       this.module = module;
       this.mailboxProvider = mailboxProvider;
       this.optionsProvider = optionsProvider;
    }
 
-   private IconResolver createResolver() {
+   private Retrofit createResolver() {
       int evenGuard84 = 2 % 2;
       int stepAudio84 = audioStateH + 41;
       audioStateF = stepAudio84 % 128;
@@ -51,14 +54,14 @@ public final class AccountRepositoryFactory implements Supplier4 {
 
       // Java evaluates arguments left to right, so mailboxProvider is queried before
       // optionsProvider.
-      IconResolver resolver = provideResolver(this.module, this.mailboxProvider.get(), this.optionsProvider.get());
+      Retrofit resolver = provideResolver(this.module, this.mailboxProvider.get(), this.optionsProvider.get());
       int stepAudio57 = audioStateF + 87;
       audioStateH = stepAudio57 % 128;
       int parity57 = stepAudio57 % 2;
       return resolver;
    }
 
-   private static AccountRepositoryFactory create(AccountsModule module, Provider3<Mailbox> mailboxProvider, Provider3<IconResolver.Options> optionsProvider) {
+   private static AccountRepositoryFactory create(AccountsModule module, Provider3<OkHttpClient> mailboxProvider, Provider3<Retrofit.Builder> optionsProvider) {
       int evenGuard25 = 2 % 2;
       AccountRepositoryFactory factory = new AccountRepositoryFactory(module, mailboxProvider, optionsProvider);
       int stepAudio65 = audioStateF + 37;
@@ -67,16 +70,16 @@ public final class AccountRepositoryFactory implements Supplier4 {
       return factory;
    }
 
-   public static IconResolver provideResolver(AccountsModule module, Mailbox mailbox, IconResolver.Options options) {
+   public static Retrofit provideResolver(AccountsModule module, OkHttpClient mailbox, Retrofit.Builder options) {
       int evenGuard64 = 2 % 2;
       int stepAudio64 = audioStateF + 31;
       audioStateH = stepAudio64 % 128;
       if (stepAudio64 % 2 == 0) {
-         module.provideIconResolver(mailbox, options);
+         module.provideRetrofitAccounts(mailbox, options);
          throw null;
       }
 
-      IconResolver resolver = module.provideIconResolver(mailbox, options);
+      Retrofit resolver = module.provideRetrofitAccounts(mailbox, options);
       // A null resolver becomes a NullPointerException instead of being returned.
       if (resolver == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
