@@ -2,13 +2,13 @@ package net.soldevel.mobile.carguero.framework.repository;
 
 import javax.inject.Provider;
 
-import net.soldevel.mobile.carguero.remote.backoffice.MonitoringService;
-import net.soldevel.mobile.data.datasource.local.dao.MonitoringDAO;
+import app.ui.MonitoringService;
+import app.ui.MonitoringDao;
 
 public final class MonitoringRepository_Factory implements Provider<MonitoringRepository> {
   public Provider<MonitoringService> monitoringServiceProvider;
 
-  public Provider<MonitoringDAO> monitoringDAOProvider;
+  public Provider<MonitoringDao> monitoringDAOProvider;
 
   @Override
   public MonitoringRepository get() {
@@ -17,7 +17,7 @@ public final class MonitoringRepository_Factory implements Provider<MonitoringRe
   }
 
   public static MonitoringRepository newInstance(MonitoringService monitoringService,
-      MonitoringDAO monitoringDAO) {
+      MonitoringDao monitoringDAO) {
     return new MonitoringRepository(monitoringService, monitoringDAO);
   }
 }
