@@ -7,7 +7,7 @@ package app.ui;
 public final class MonitoringRepositoryFactory implements Supplier4 {
     private static int counter = 1;
     private static int seed;
-    private final Provider3<DriverExistsStore> driverExistsStoreProvider;
+    private final Provider3<SharedPreferencesDriverExists> driverExistsStoreProvider;
     private final Provider3<IMonitoringRepository> repositoryProvider;
     private final Provider3<Session> sessionProvider;
 
@@ -24,7 +24,7 @@ public final class MonitoringRepositoryFactory implements Supplier4 {
         return provide;
     }
 
-    private MonitoringRepositoryFactory(Provider3<Session> provider3, Provider3<IMonitoringRepository> provider32, Provider3<DriverExistsStore> provider33) {
+    private MonitoringRepositoryFactory(Provider3<Session> provider3, Provider3<IMonitoringRepository> provider32, Provider3<SharedPreferencesDriverExists> provider33) {
         this.sessionProvider = provider3;
         this.repositoryProvider = provider32;
         this.driverExistsStoreProvider = provider33;
@@ -49,7 +49,7 @@ public final class MonitoringRepositoryFactory implements Supplier4 {
      * This overload takes providers and builds the factory. The overload below takes resolved
      * values and builds the use case, so the argument types decide which one runs.
      */
-    private static MonitoringRepositoryFactory newInstance(Provider3<Session> provider3, Provider3<IMonitoringRepository> provider32, Provider3<DriverExistsStore> provider33) {
+    private static MonitoringRepositoryFactory newInstance(Provider3<Session> provider3, Provider3<IMonitoringRepository> provider32, Provider3<SharedPreferencesDriverExists> provider33) {
         int i = 2 % 2;
         MonitoringRepositoryFactory monitoringRepositoryFactory = new MonitoringRepositoryFactory(provider3, provider32, provider33);
         int i2 = seed + 95;
@@ -58,7 +58,7 @@ public final class MonitoringRepositoryFactory implements Supplier4 {
         return monitoringRepositoryFactory;
     }
 
-    private static MonitoringLogUseCase newInstance(Session session4, IMonitoringRepository monitoringRepository, DriverExistsStore driverExistsStore) {
+    private static MonitoringLogUseCase newInstance(Session session4, IMonitoringRepository monitoringRepository, SharedPreferencesDriverExists driverExistsStore) {
         int i = 2 % 2;
         MonitoringLogUseCase monitoringLogUseCase = new MonitoringLogUseCase(session4, monitoringRepository, driverExistsStore);
         int i2 = seed + 57;
