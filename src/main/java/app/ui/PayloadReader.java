@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Metadata;
 
@@ -75,13 +77,13 @@ public final class PayloadReader {
                 while (it.hasNext()) {
                     arrayList.add(Long.valueOf(Long.parseLong(new Regex("[^\\d]").replace((String) it.next(), ""))));
                 }
-                result = Result.constructorImpl(arrayList);
+                result = arrayList;
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
                 Intrinsics.checkNotNullParameter(th, "");
-                result = Result.constructorImpl(new Result.Failure(th));
+                result = new Result.Failure(th);
             }
-            if (!Result.isFailure(result)) {
+            if (!(result instanceof Result.Failure)) {
                 z = true;
             }
             if (z) {
