@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.io.IOException;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public interface ImageDecoder {
 
@@ -9,5 +11,5 @@ public interface ImageDecoder {
     /**
      * Decoding can fail with IOException, which callers must handle.
      */
-    DecodedImage decode(HttpRequest request) throws IOException;
+    Response decode(Request request) throws IOException;
 }
