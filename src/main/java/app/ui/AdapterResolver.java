@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -20,9 +21,9 @@ public final class AdapterResolver {
             runtimeType = type;
         }
         TypeAdapter adapter = gson.getAdapter(TypeToken.get((Type) runtimeType));
-        if (type != runtimeType && (adapter instanceof ReflectiveAdapter || adapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+        if (type != runtimeType && adapter instanceof ReflectiveTypeAdapterFactory.Adapter) {
             TypeAdapter declaredAdapter = gson.getAdapter(TypeToken.get(type));
-            if (!(declaredAdapter instanceof ReflectiveAdapter) && !(declaredAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+            if (!(declaredAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 return declaredAdapter;
             }
         }
@@ -30,7 +31,7 @@ public final class AdapterResolver {
     }
 
     public static TypeAdapter getAdapter(Gson gson, TypeToken typeToken, Object value) {
-        Type declaredType = typeToken.type;
+        Type declaredType = typeToken.getType();
         Type runtimeType;
         if (value != null && (declaredType == Object.class || declaredType instanceof TypeVariable || declaredType instanceof Class)) {
             runtimeType = value.getClass();
@@ -38,9 +39,9 @@ public final class AdapterResolver {
             runtimeType = declaredType;
         }
         TypeAdapter adapter = gson.getAdapter(TypeToken.get(runtimeType));
-        if (declaredType != runtimeType && (adapter instanceof ReflectiveAdapter || adapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+        if (declaredType != runtimeType && adapter instanceof ReflectiveTypeAdapterFactory.Adapter) {
             TypeAdapter declaredAdapter = gson.getAdapter(typeToken);
-            if (!(declaredAdapter instanceof ReflectiveAdapter) && !(declaredAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+            if (!(declaredAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 return declaredAdapter;
             }
         }
