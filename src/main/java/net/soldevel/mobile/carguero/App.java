@@ -19,6 +19,7 @@ import app.ui.OffersRepository;
 import app.ui.OffersRepositoryImpl;
 import app.ui.OffersService;
 import app.ui.PreferencesSession;
+import app.ui.SecurePrefsManager;
 import app.ui.SessionDao;
 import app.ui.SessionRepository;
 import app.ui.SessionRepositoryImpl;
@@ -63,6 +64,8 @@ public class App extends Application implements Application.ActivityLifecycleCal
         super.onCreate();
         initFirebase();
         initAppComponent();
+        // The secure settings StartupCoroutine reads ("IP" ...).
+        SecurePrefsManager.Companion.getInstance().init(this);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
                 CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
     }

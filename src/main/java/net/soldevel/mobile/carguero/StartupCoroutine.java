@@ -162,10 +162,12 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          }
          boolean isProduction = dkk.read("production", (Object) AppEnvironment.DEBUG.flavor);
          String missingToken = null;
-         if (isProduction) {
+         java.util.Map<String, Object> localAddresses = null;
+         // The local "IP" setting applies in every flavour where it is set (the length check below), not only in debug.
+         {
             int step = counter + 61;
             mirror = step % 128;
-            if (step % 2 == 0) {
+            if (step % 2 != 0) { // counter starts odd: the dead branch is the odd one
                SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
                Object[] args = {SecurePrefsManager.Companion.getInstance(), "IP", ""};
                int byteSeed = ByteSeed.seed();
@@ -194,6 +196,13 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             if (((CharSequence) ip).length() > 0) {
                EnvironmentConfig.Companion configCompanion = EnvironmentConfig.INSTANCE;
                EnvironmentConfig.Companion.setIP(ip);
+               // Production reads its addresses from Remote Config first: default those keys to the local ones.
+               localAddresses = new java.util.HashMap<>(com.google.firebase.remoteconfig.internal.DefaultsXmlParser
+                       .getDefaultsFromXml(this.app, 2132148230));
+               localAddresses.put("api_address_prod", EnvironmentConfig.getApiAddress());
+               localAddresses.put("api_auth_address_prod", EnvironmentConfig.getAuthAddress());
+               localAddresses.put("back_office_address_prod", EnvironmentConfig.getBackofficeAddress());
+               localAddresses.put("correios_address_prod", EnvironmentConfig.getApiCorreiosAddress());
             }
          }
          CharSequence sequence = (CharSequence) "Location";
@@ -247,7 +256,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             int nextParity = nextStep % 2;
             config4 = null;
          }
-         config4.setDefaultsAsync(2132148230).addOnCompleteListener(new RemoteConfigDefaultsListener());
+         (localAddresses != null ? config4.setDefaultsAsync(localAddresses) : config4.setDefaultsAsync(2132148230))
+                 .addOnCompleteListener(new RemoteConfigDefaultsListener());
          OfferGatewayInjector.Companion offerGateway = OfferGatewayInjector.INSTANCE;
          offerGateway.setSelf((OfferGatewayInjector) new OfferGatewayInjectorImpl(this.app));
          OfflineGatewayInjector.Companion offlineGateway = OfflineGatewayInjector.companion;
