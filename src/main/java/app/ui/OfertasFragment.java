@@ -79,7 +79,7 @@ public class OfertasFragment extends Fragment {
     }
 
     public final void reload() {
-        this.page = 0;
+        this.page = 1; // the platform counts pages from 1
         this.lastPage = false;
         this.offers.clear();
         this.loading = false;

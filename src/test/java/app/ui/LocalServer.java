@@ -1,9 +1,22 @@
 package app.ui;
 
+import android.content.Context;
 import java.net.Socket;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import net.soldevel.mobile.carguero.App;
+import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl;
+import org.robolectric.RuntimeEnvironment;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Starts the server stand-in (stubs/server.py) on loopback for the tests that go through the app's services. */
 final class LocalServer {
+    static final String CPF = "11144477735";
     private static Process process;
 
     static synchronized void start() throws Exception {
@@ -23,5 +36,40 @@ final class LocalServer {
 
     static String url(int port) {
         return "http://127.0.0.1:" + port + "/";
+    }
+
+    static <T> T service(int port, Class<T> type) {
+        return new Retrofit.Builder().baseUrl(url(port)).addConverterFactory(GsonConverterFactory.create()).build().create(type);
+    }
+
+    /** Runs a suspend call of the app's code to its end. */
+    static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    static App app() {
+        return (App) RuntimeEnvironment.getApplication();
+    }
+
+    /** The session store as the app's repositories see it. */
+    static SessionDao sessionDao() {
+        return new PreferencesSession(app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE),
+                app().getSessionStore());
+    }
+
+    /** A platform service as the app builds it (PlataformaModule's address, App's client with the driver's token). */
+    static <T> T platform(Class<T> type) throws Exception {
+        start();
+        return new PlataformaModule().provideRetrofitPlataforma(App.httpClient(sessionDao()), new Retrofit.Builder()).create(type);
+    }
+
+    /** Signs the driver in by SMS code (LoginPhoneCodeRepoImpl), keeping the token in the app's session store. */
+    static void signIn() throws Exception {
+        start();
+        AuthenticationService accounts = service(10020, AuthenticationService.class);
+        LoginPhoneCodeRepoImpl login = new LoginPhoneCodeRepoImpl(service(9082, RegistrationService.class), accounts,
+                app().getSessionStore());
+        await((scope, c) -> accounts.sendSMS("11987654321", null, c));
+        await((scope, c) -> login.login(CPF, "1234", "app", "secret", c));
     }
 }

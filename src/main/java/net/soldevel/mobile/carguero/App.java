@@ -124,11 +124,11 @@ public class App extends Application implements Application.ActivityLifecycleCal
         if (sessionRepository != null) {
             return;
         }
-        Retrofit retrofit = new PlataformaModule().provideRetrofitPlataforma(new OkHttpClient(), new Retrofit.Builder());
         if (preferences == null) {
             preferences = getSharedPreferences("carguero_shared_preferences", MODE_PRIVATE);
         }
         SessionDao sessionDao = new PreferencesSession(preferences, sessionStore);
+        Retrofit retrofit = new PlataformaModule().provideRetrofitPlataforma(httpClient(sessionDao), new Retrofit.Builder());
         if (offersService == null) {
             offersService = retrofit.create(OffersService.class);
         }
@@ -138,6 +138,20 @@ public class App extends Application implements Application.ActivityLifecycleCal
         offersRepository = new OffersRepositoryImpl(offersService, sessionDao);
         singUpRepository = new SingUpRepositoryImpl(sessionDao);
         sessionRepository = new SessionRepositoryImpl(retrofit.create(AppInfoService.class), sessionDao);
+    }
+
+    // The services' HTTP client: the driver's token goes on each call but those marked "useAuthorization: false"
+    // (InsuranceService).
+    public static OkHttpClient httpClient(SessionDao sessionDao) {
+        return new OkHttpClient.Builder().addInterceptor(chain -> {
+            okhttp3.Request request = chain.request();
+            String authorization = "false".equals(request.header("useAuthorization")) ? null : sessionDao.getAuthorization();
+            okhttp3.Request.Builder builder = request.newBuilder().removeHeader("useAuthorization");
+            if (authorization != null && request.header("Authorization") == null) {
+                builder.header("Authorization", authorization);
+            }
+            return chain.proceed(builder.build());
+        }).build();
     }
 
     @Override

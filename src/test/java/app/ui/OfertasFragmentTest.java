@@ -1,0 +1,60 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ListView;
+import br.com.quaderio.core.exception.AuthenticationException;
+import net.soldevel.mobile.carguero.App;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The main screen's offers list (OfertasFragment through OffersViewModel and App's OffersRepositoryImpl). */
+@RunWith(RobolectricTestRunner.class)
+public class OfertasFragmentTest {
+    private ListView openMainScreen() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle(); // the app's start (StartupCoroutine) runs first
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ListView list = find(activity.getWindow().getDecorView());
+        for (int i = 0; i < 50 && list.getCount() == 0 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list;
+    }
+
+    private static ListView find(android.view.View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ListView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void signedInDriverSeesTheOpenOffers() throws Exception {
+        LocalServer.signIn();
+        ListView list = openMainScreen();
+        assertEquals(5, list.getCount());
+        assertTrue(list.getItemAtPosition(0).toString().startsWith("Soja - Agro Graos SA"));
+    }
+
+    @Test
+    public void withoutSignInTheServerRefusesTheOffers() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        OffersRepository offers = App.getOffersRepository(LocalServer.app());
+        assertThrows(AuthenticationException.class, () -> offers.getOffers(1, null, "2.0", null, null, null));
+    }
+}
