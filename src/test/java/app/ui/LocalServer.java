@@ -1,6 +1,9 @@
 package app.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 import java.net.Socket;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,6 +63,7 @@ final class LocalServer {
     /** A platform service as the app builds it (PlataformaModule's address, App's client with the driver's token). */
     static <T> T platform(Class<T> type) throws Exception {
         start();
+        shadowOf(Looper.getMainLooper()).idle(); // the app's start applies the local "IP" setting first
         return new PlataformaModule().provideRetrofitPlataforma(App.httpClient(sessionDao()), new Retrofit.Builder()).create(type);
     }
 
