@@ -545,7 +545,7 @@ def cmd_milestones(rq, c):
     if any(str(m.get("milestone")) == "2" for m in c.get("marcos") or []):
         DB["travels"].remove(t)
         to_history(dict(t, viagemId=t["id"]), "FINALIZADA", descarregamentoData=now())
-    return t["id"]
+    return None  # the app reads no result from its milestones (PlataformaResponse<Unit?>)
 
 
 def cmd_confirm_travel_cancel(rq, c):

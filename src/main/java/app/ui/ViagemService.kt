@@ -17,10 +17,10 @@ interface ViagemService {
     suspend fun getViagemById(@Path("viagemId") viagemId: String): PlataformaResponse<Viagem?>
 
     @POST("commands/v1/commands")
-    suspend fun postFinalizarViagemAsync(@Body payload: ListPayload<*>): PlataformaResponse<Unit?>
+    suspend fun postFinalizarViagemAsync(@Body payload: ListPayload<MilestoneEvent>): PlataformaResponse<Unit?>
 
     @POST("commands/v1/commands")
-    suspend fun postConfirmacaoCancelamentoViagemAsync(@Body payload: ListPayloadTyped<*>): PlataformaResponse<Any>
+    suspend fun postConfirmacaoCancelamentoViagemAsync(@Body payload: ListPayloadTyped<TravelRequest>): PlataformaResponse<Any>
 
     @GET("mobile/viagens/em-andamento")
     suspend fun fetchViagensEmAndamento(@Header("Authorization") token: String): PlataformaResponse<List<ViagemAndamento>>

@@ -27,7 +27,7 @@ public class OfferRequestTest {
         vehicle.conjuntoTransportadorId = "ts-1";
         vehicle.cavalo = "ABC1D23";
         Long requestId = (Long) ((PlataformaResponse<?>) LocalServer.await((scope, c) -> details.postSolicitarOfertaAsync(
-                "1004", -23.5, -46.6, vehicle, "2025-06-25T10:00:00", "", "TAG", LocalServer.CPF, "Joao da Silva",
+                "1004", -23.5, -46.6, vehicle, "2025-06-25T10:00:00", "", "1", LocalServer.CPF, "Joao da Silva",
                 "012345678", "d-1", c))).getResult();
         assertTrue(pending(requests).stream().anyMatch(o -> Long.valueOf(1004).equals(o.getId())));
 
