@@ -420,7 +420,7 @@ def fleet_status(rq):
     status = int(need(rq.body, "status")[0])
     r["aceiteFrotista"] = status == 1
     r["status"] = "AGUARDANDO_APROVACAO" if status == 1 else "RECUSADA_FROTISTA"
-    return None
+    return pr(None)  # a body: the app's suspend call reads one (Unit)
 
 
 # ---------------------------------------------------------------- plataforma: offer terms (OfertaDetalhe/TermosAceitacao)

@@ -1,0 +1,28 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import retrofit2.HttpException;
+
+/** The fleet owner approves the offer his driver requested (ApproveFleetOwnerOfferRepository); then none waits. */
+@RunWith(RobolectricTestRunner.class)
+public class FleetOwnerApprovalTest {
+    @Test
+    public void approvedRequestNoLongerWaitsForTheOwner() throws Exception {
+        LocalServer.signIn();
+        ApproveFleetOwnerOfferRepository approvals =
+                new ApproveFleetOwnerOfferRepository(LocalServer.platform(ApproveFleetOwnerOfferService.class));
+        ApproveFleetOwnerOfferModel pending = (ApproveFleetOwnerOfferModel) LocalServer.await(
+                (scope, c) -> approvals.getFleetOwnerOffer(c));
+        assertEquals("1004", pending.getOfertaId());
+
+        LocalServer.await((scope, c) -> approvals.updateFleetOwnerOffer(pending.getOfertaSolicitacaoId(),
+                new ApproveFleetOwnerOfferStatus(1), c));
+        assertEquals(404, assertThrows(HttpException.class,
+                () -> LocalServer.await((scope, c) -> approvals.getFleetOwnerOffer(c))).code());
+    }
+}
