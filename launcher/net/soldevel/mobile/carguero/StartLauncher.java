@@ -29,8 +29,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartLauncher {
+    // One code for both class loaders (main's and the Robolectric sandbox's, which loads this class again).
+    private static final String SMS_CODE = System.getProperties().computeIfAbsent("carguero.launcher.smsCode",
+            key -> String.format("%04d", new java.security.SecureRandom().nextInt(10000))).toString();
+
     public static void main(String[] args) throws Exception {
-        Process server = new ProcessBuilder("python3", "stubs/server.py", "--host", "127.0.0.1").inheritIO().start();
+        Process server = new ProcessBuilder("python3", "stubs/server.py", "--host", "127.0.0.1", "--sms-code", SMS_CODE)
+                .inheritIO().start();
         org.junit.runner.Result result;
         try {
             result = JUnitCore.runClasses(StartLauncher.class);
@@ -43,11 +48,18 @@ public class StartLauncher {
 
     @Test
     public void launch() throws Exception {
+        // The app's start (App.onCreate's StartupCoroutine) applies the local "IP" setting TestApp stores.
+        ShadowLooper.idleMainLooper();
+        signIn();
         Activity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         // The host's part: start each activity the app asks for, as Android would.
         for (Intent next; ; activity = Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get()) {
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            for (int i = 0; i < 20; i++) { // the screen's server calls answer on their own threads
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
             next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next == null || next.getComponent() == null) break;
         }
@@ -63,6 +75,32 @@ public class StartLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/start-screen.png");
+    }
+
+    /**
+     * The user's part: the phone login screen is not in the build yet, so the driver of the seed data signs in
+     * through the app's own SMS-code login (LoginPhoneCodeRepoImpl) on the addresses the start set, and the
+     * session check then lets the main screen show the offers.
+     */
+    private static void signIn() throws Exception {
+        app.ui.AuthenticationService accounts = retrofit(app.ui.EnvironmentConfig.Companion.getApiAuthAddress())
+                .create(app.ui.AuthenticationService.class);
+        app.ui.RegistrationService registration = retrofit(
+                app.ui.EnvironmentConfig.Companion.getBackEndRegistrationBackoffice()).create(app.ui.RegistrationService.class);
+        App app = (App) org.robolectric.RuntimeEnvironment.getApplication();
+        net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl login =
+                new net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl(
+                        registration, accounts, app.getSessionStore());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> accounts.sendSMS("11987654321", null, c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> login.login("11144477735", SMS_CODE, "app", "secret", c));
+        System.out.println("signed in: " + app.getSessionStore().getToken().getCpf());
+    }
+
+    private static retrofit2.Retrofit retrofit(String address) {
+        return new retrofit2.Retrofit.Builder().baseUrl(address)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build();
     }
 
     private static void print(View view, String indent) {
