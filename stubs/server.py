@@ -699,7 +699,7 @@ def upload_travel_doc(rq):
 @route("plataforma", "POST", "commands/confirmacao-solicitacao-cadastro/motorista-app/atualizacao/{cpf}")
 def registration_update_viewed(rq):
     driver(rq.p["cpf"])["alerts"]["atualizacao"] = now()
-    return None
+    return pr(None)  # a body: the app's suspend call reads one (Unit)
 
 
 @route("plataforma", "GET", "mobile/liveness/{protocol}/status")
