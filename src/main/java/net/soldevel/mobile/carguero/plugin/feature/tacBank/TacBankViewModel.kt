@@ -8,7 +8,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import br.com.quaderio.core.domain.cadastro.Banco
+import app.ui.Bank as Banco
+import app.ui.BancoMapper
 import br.com.quaderio.core.domain.veiculo.TransportSetCompanyVehicles
 import common.ErrorParser
 import kotlinx.coroutines.Dispatchers
@@ -17,10 +18,12 @@ import net.soldevel.mobile.carguero.App
 import app.ui.DocumentAnalysisRepository
 import net.soldevel.mobile.carguero.framework.repository.RegistrationRepository
 import net.soldevel.mobile.carguero.presentation.personalData.domain.DriverTransportCompany
-import app.ui.DocumentServiceValue
+import app.ui.ProcessValue as DocumentServiceValue
 import app.ui.TransportCompanyResult
 import net.soldevel.mobile.carguero.plugin.feature.resendDocument.GenericResponse
 import javax.inject.Inject
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Dependencies are field-injected from the App component in init, so every method relies on the
@@ -96,7 +99,7 @@ class TacBankViewModel(application: Application) : AndroidViewModel(application)
     fun doUpload(documentUri: Uri, context: Context) {
         viewModelScope.launch {
             try {
-                registrationRepository.uploadDocument(documentUri, context)
+                documentAnalysisRepository.doUploadV2(null, MultipartBody.Part.createFormData("file", documentUri.lastPathSegment, context.contentResolver.openInputStream(documentUri)!!.use { it.readBytes() }.toRequestBody()))
                 _isLoading.value = true
             } catch (e: Exception) {
                 _errorThrowable.value = e
@@ -169,7 +172,7 @@ class TacBankViewModel(application: Application) : AndroidViewModel(application)
             // The collector keeps running while the flow emits, and each emission replaces the
             // whole list. Each call starts another collector writing to the same _listBank.
             registrationRepository.getBanksByName(name).collect { banks ->
-                _listBank.value = banks.map { it.toBanco() }
+                _listBank.value = banks.map(BancoMapper::asDomain)
             }
         }
     }
