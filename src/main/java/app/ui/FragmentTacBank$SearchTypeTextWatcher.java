@@ -86,7 +86,7 @@ public final class FragmentTacBank$SearchTypeTextWatcher implements TextWatcher 
 
                if (!dod.IconCompatParcelizer((CharSequence)query, (CharSequence)dash, ignoreCase)) {
                   TacBankViewModel viewModel = FragmentTacBank.getViewModel(fragment);
-                  viewModel.search(editable.toString());
+                  viewModel.getNameBank(editable.toString());
                   return;
                }
             }
@@ -97,13 +97,13 @@ public final class FragmentTacBank$SearchTypeTextWatcher implements TextWatcher 
       if (text == null || text.length() == 0) {
          Object[] args = new Object[2];
          args[0] = FragmentTacBank.getViewModel(fragment);
-         String[] entries = fragment.setLogo().getStringArray(2130903040);
+         String[] entries = fragment.getResources().getStringArray(2130903040);
          dkk.RemoteActionCompatParcelizer(entries, "");
          args[1] = ddK.MediaBrowserCompatCustomActionResultReceiver((Object[])entries);
          int index = KeySource.nextKey();
          int mode = KeySource.nextKey();
          int resourceId = KeySource.nextKey();
-         TacBankViewModel.invokeMethod(mode, index, 1034876644, args, SortedMapConstructor.value(), -1034876642, resourceId);
+         ((TacBankViewModel)args[0]).getMostUsedBanks((java.util.List<String>)args[1]);
          int current = counter;
          int next = current + 95;
          state = next % 128;

@@ -24,7 +24,7 @@ public final class TextRunnable implements Runnable {
         seqA = step % 128;
         int i = step % 2;
         // Passes the stored text and fragment to the updater and does nothing else with them.
-        FragmentTacBank$Updater.apply(this.text, this.fragment);
+        FragmentTacBank$SearchTypeTextWatcher.runSearch(this.text, this.fragment);
         int next = seqB + 37;
         seqA = next % 128;
         if (next % 2 != 0) {
