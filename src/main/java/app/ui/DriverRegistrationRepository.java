@@ -1,6 +1,7 @@
 package app.ui;
 
 import br.com.quaderio.core.domain.autenticacao.cadastro.Body;
+import net.soldevel.mobile.carguero.presentation.cnhValidation.domain.CnhRequest;
 import br.com.quaderio.core.domain.autenticacao.cadastro.PreCadastroTransportadora;
 import br.com.quaderio.core.domain.autenticacao.cadastro.RevisarCadastro;
 import br.com.quaderio.core.domain.autenticacao.cadastro.Status;
@@ -64,7 +65,7 @@ public final class DriverRegistrationRepository {
             cpf = "";
         }
 
-        Object result = this.preCadastroService.postConfirmacaoCadastroRecusa(MapsKt.hashMapOf(TuplesKt.to("cpf", cpf)), $completion);
+        Object result = this.preCadastroService.postConfirmacaoCadastroRecusa(MapsKt.hashMapOf(TuplesKt.to("cpf", cpf)), (Continuation) $completion);
         // While the call is suspended, pass the suspension marker up so the caller is resumed
         // later; once it finishes, the service result is dropped and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class DriverRegistrationRepository {
         // postCriarTicketAsync reads it back from this key.
         this.preferences.edit().putString("cpf", cpf).apply();
         // The app version goes in the body as a fixed literal, not read from the build at runtime.
-        Object result = this.preCadastroService.postCadastro(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("nome", nome), TuplesKt.to("cpf", cpf), TuplesKt.to("telefone", phone), TuplesKt.to("code", code), TuplesKt.to("appVersion", "4.57.0")}), $completion);
+        Object result = this.preCadastroService.postCadastro(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("nome", nome), TuplesKt.to("cpf", cpf), TuplesKt.to("telefone", phone), TuplesKt.to("code", code), TuplesKt.to("appVersion", "4.57.0")}), (Continuation) $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -117,27 +118,27 @@ public final class DriverRegistrationRepository {
         }
 
         String code = value;
-        Object result = this.preCadastroService.postCriarTicket(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("code", code)}), $completion);
+        Object result = this.preCadastroService.postCriarTicket(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("code", code)}), (Continuation) $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object enviarSexoAsync(String cpf, String sexo, Continuation<? super Unit> $completion) {
-        Object result = this.preCadastroService.enviarSexo(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("sexo", sexo)}), $completion);
+        Object result = this.preCadastroService.enviarSexo(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("sexo", sexo)}), (Continuation) $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object enviarEnderecoAsync(Body request, Continuation<? super Unit> $completion) {
-        Object result = this.preCadastroService.enviarEndereco(request, $completion);
+        Object result = this.preCadastroService.enviarEndereco(request, (Continuation) $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object enviarTransportadoraAsync(PreCadastroTransportadora transportadora, Continuation<? super Unit> $completion) {
-        Object result = this.preCadastroService.enviarTransportadora(transportadora, $completion);
+        Object result = this.preCadastroService.enviarTransportadora(transportadora, (Continuation) $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object enviarConjuntoTransportadorAsync(String cpf, String conjuntoTransportesId, Continuation<? super Unit> $completion) {
-        Object result = this.preCadastroService.enviarConjuntoTransportador(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("conjuntosTransportesId", conjuntoTransportesId)}), $completion);
+        Object result = this.preCadastroService.enviarConjuntoTransportador(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("conjuntosTransportesId", conjuntoTransportesId)}), (Continuation) $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -187,7 +188,7 @@ public final class DriverRegistrationRepository {
     }
 
     public final Object getTransportSets(String pageSize, Integer page, Double grossWeight, Double length, Integer numberOfAxles, String name, Integer dnitCode, Continuation<? super ItemsTypeOfSetDTO> $completion) {
-        return this.typeOfSetService.getTransportSets(pageSize, page, grossWeight, length, numberOfAxles, name, dnitCode, $completion);
+        return this.typeOfSetService.getTypeOfSet(pageSize, page, grossWeight, length, numberOfAxles, name, dnitCode, $completion);
     }
 
     public final Flow<List<CategoryCnhEntity>> getAllCategory() {
@@ -198,7 +199,7 @@ public final class DriverRegistrationRepository {
         return this.registrationService.putDriver(driverId, cnhRequest, $completion);
     }
 
-    public final Object doGetDriverId(String registrationId, Continuation<? super Response<ToggleState>> $completion) {
+    public final Object doGetDriverId(String registrationId, Continuation<? super Response<DriverId>> $completion) {
         return this.registrationService.getDriverId(registrationId, $completion);
     }
 }

@@ -14,9 +14,9 @@ import retrofit2.http.Path;
 public interface PerfilService {
 
     @GET("mobile/motoristas/{cpf}/perfil")
-    Object getPerfil(@Path("cpf") String str, dgm<? super Perfil> continuation);
+    Object getPerfil(@Path("cpf") String str, kotlin.coroutines.Continuation<? super Perfil> continuation);
 
     @GET("mobile/motoristas/{cpf}/perfil")
     @Headers("Api-version: 2.0")
-    Object getPerfilOld(@Path("cpf") String str, dgm<? super Perfil> continuation);
+    Object getPerfilOld(@Path("cpf") String str, kotlin.coroutines.Continuation<? super Perfil> continuation);
 }

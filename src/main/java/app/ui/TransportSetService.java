@@ -50,5 +50,5 @@ public interface TransportSetService {
     }
 
     @GET(value = "transport-set")
-    Object getTypeOfSet(@Query(value = "Results") String str, @Query(value = "Page") Integer num, @Query(value = "GrossWeight") Double d, @Query(value = "Length") Double d2, @Query(value = "NumberOfAxles") Integer num2, @Query(value = "Name") String str2, @Query(value = "DnitCode") Integer num3, Continuation<? super TransportSetResult> continuation);
+    Object getTypeOfSet(@Query(value = "Results") String str, @Query(value = "Page") Integer num, @Query(value = "GrossWeight") Double d, @Query(value = "Length") Double d2, @Query(value = "NumberOfAxles") Integer num2, @Query(value = "Name") String str2, @Query(value = "DnitCode") Integer num3, Continuation<? super ItemsTypeOfSetDTO> continuation);
 }
