@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
@@ -8,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.Metadata;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ConsumerAdapter implements Consumer, FunctionAdapter {
+final class ConsumerAdapter implements Observer, FunctionAdapter {
     // Counters that drive the opaque branch checks below.
     private static int flowSeed = 1;
     private static int flowState;
     private final Function1 function;
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i2 = flowState + 23;
         flowSeed = i2 % 128;
@@ -66,7 +67,7 @@ final class ConsumerAdapter implements Consumer, FunctionAdapter {
         int i3 = i2 % 128;
         flowSeed = i3;
         int i4 = i2 % 2;
-        boolean isConsumer = obj instanceof Consumer;
+        boolean isConsumer = obj instanceof Observer;
         boolean result = false;
         if (isConsumer) {
             i3 += 81;
