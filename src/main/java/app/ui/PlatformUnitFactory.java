@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+import retrofit2.Retrofit;
 
 /**
  * Supplies a SolicitarOfertaService from PlataformaModule, passing the Booking taken from its
@@ -10,7 +11,7 @@ public final class PlatformUnitFactory implements Supplier4 {
     private static int marker;
     private static int counter = 1;
     private final PlataformaModule module;
-    private final Provider3<Booking> bookingProvider;
+    private final Provider3<Retrofit> bookingProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +29,7 @@ public final class PlatformUnitFactory implements Supplier4 {
     /**
      * Only stores references. The Booking provider is not read until get.
      */
-    private PlatformUnitFactory(PlataformaModule plataformaModule, Provider3<Booking> bookingProvider) {
+    private PlatformUnitFactory(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
         this.module = plataformaModule;
         this.bookingProvider = bookingProvider;
     }
@@ -46,7 +47,7 @@ public final class PlatformUnitFactory implements Supplier4 {
         return provideSolicitarOfertaService(plataformaModule, this.bookingProvider.get());
     }
 
-    private static PlatformUnitFactory create(PlataformaModule plataformaModule, Provider3<Booking> bookingProvider) {
+    private static PlatformUnitFactory create(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
         int i = 2 % 2;
         PlatformUnitFactory platformUnitFactory = new PlatformUnitFactory(plataformaModule, bookingProvider);
         int i2 = counter + 73;
@@ -59,10 +60,10 @@ public final class PlatformUnitFactory implements Supplier4 {
      * Static form for callers that already hold a Booking. The module must return a non-null
      * service.
      */
-    public static SolicitarOfertaService provideSolicitarOfertaService(PlataformaModule plataformaModule, Booking booking) {
+    public static SolicitarOfertaService provideSolicitarOfertaService(PlataformaModule plataformaModule, Retrofit booking) {
         int i = 2 % 2;
         // The module runs before the null check, so its own exceptions propagate unchanged.
-        SolicitarOfertaService service = plataformaModule.provideSolicitarOfertaService(booking);
+        SolicitarOfertaService service = plataformaModule.providesSolicitarOfertaService(booking);
         // A null service becomes an NPE naming the @Provides contract instead of reaching
         // dependents.
         if (service == null) {

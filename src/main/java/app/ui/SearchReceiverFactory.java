@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+import retrofit2.Retrofit;
 
 /**
  * Supplies a DocumentUploadService from PlataformaModule, using the Booking taken from its
@@ -10,7 +11,7 @@ public final class SearchReceiverFactory implements Supplier4 {
     private static int counter = 1;
     private static int marker;
     private final PlataformaModule module;
-    private final Provider3<Booking> bookingProvider;
+    private final Provider3<Retrofit> bookingProvider;
 
     @Override
     public final Object get() {
@@ -31,7 +32,7 @@ public final class SearchReceiverFactory implements Supplier4 {
     /**
      * Only stores references. The Booking provider is not read until get.
      */
-    private SearchReceiverFactory(PlataformaModule plataformaModule, Provider3<Booking> bookingProvider) {
+    private SearchReceiverFactory(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
         this.module = plataformaModule;
         this.bookingProvider = bookingProvider;
     }
@@ -51,7 +52,7 @@ public final class SearchReceiverFactory implements Supplier4 {
         return provideDocumentUploadService(plataformaModule, this.bookingProvider.get());
     }
 
-    private static SearchReceiverFactory create(PlataformaModule plataformaModule, Provider3<Booking> bookingProvider) {
+    private static SearchReceiverFactory create(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
         int i = 2 % 2;
         SearchReceiverFactory searchReceiverFactory = new SearchReceiverFactory(plataformaModule, bookingProvider);
         int i2 = counter + 33;
@@ -66,10 +67,10 @@ public final class SearchReceiverFactory implements Supplier4 {
      * Static form for callers that already hold a Booking. The module must return a non-null
      * service.
      */
-    public static DocumentUploadService provideDocumentUploadService(PlataformaModule plataformaModule, Booking booking) {
+    public static DocumentUploadService provideDocumentUploadService(PlataformaModule plataformaModule, Retrofit booking) {
         int i = 2 % 2;
         // The module is called before any check, so its exceptions propagate unchanged.
-        DocumentUploadService service = plataformaModule.provideDocumentUploadService(booking);
+        DocumentUploadService service = plataformaModule.providesUploadService(booking);
         // A null service becomes an NPE naming the @Provides contract, so dependents never receive
         // null.
         if (service == null) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+import retrofit2.Retrofit;
 
 /**
  * Supplies a ViagemService from PlataformaModule, using the Booking taken from its provider on
@@ -16,7 +17,7 @@ public final class SessionWrapperFactory implements Supplier4 {
     private static int marker = 0;
     private final PlataformaModule module;
     public static int totalHeap = 0;
-    private final Provider3<Booking> bookingProvider;
+    private final Provider3<Retrofit> bookingProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +35,7 @@ public final class SessionWrapperFactory implements Supplier4 {
         return service;
     }
 
-    private SessionWrapperFactory(PlataformaModule plataformaModule, Provider3<Booking> bookingProvider) {
+    private SessionWrapperFactory(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
         this.module = plataformaModule;
         this.bookingProvider = bookingProvider;
     }
@@ -54,7 +55,7 @@ public final class SessionWrapperFactory implements Supplier4 {
         return service;
     }
 
-    private static SessionWrapperFactory create(PlataformaModule plataformaModule, Provider3<Booking> bookingProvider) {
+    private static SessionWrapperFactory create(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
         int i = 2 % 2;
         SessionWrapperFactory sessionWrapperFactory = new SessionWrapperFactory(plataformaModule, bookingProvider);
         int i2 = counter + 11;
@@ -70,9 +71,9 @@ public final class SessionWrapperFactory implements Supplier4 {
      * Static form for callers that already hold a Booking. The module must return a non-null
      * service.
      */
-    public static ViagemService provideViagemService(PlataformaModule plataformaModule, Booking booking) {
+    public static ViagemService provideViagemService(PlataformaModule plataformaModule, Retrofit booking) {
         int i = 2 % 2;
-        ViagemService service = plataformaModule.provideViagemService(booking);
+        ViagemService service = plataformaModule.providesViagemService(booking);
         // A null service becomes an NPE here instead of reaching dependents.
         if (service == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
