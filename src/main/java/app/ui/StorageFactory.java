@@ -63,7 +63,7 @@ public final class StorageFactory implements Supplier4 {
   private static DatabaseCreator provideStorage(final DatabaseModule module, final Context context) {
     int next = mix + 89;
     seed = next % 128;
-    DatabaseCreator result = module.databaseCreator(context);
+    DatabaseCreator result = module.dataBaseCreator(context);
     // A null result is rejected so that get() never hands null to callers.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
