@@ -8,6 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.Pair;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0012\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J$\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u00152\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u001a\u0010\u0016\u001a\u00020\r2\u0006\u0010\u0017\u001a\u00020\u00112\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u0012\u0010\u0018\u001a\u00020\u00192\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/ui/oferta/calculadora/CalculadoraDialog;",
@@ -50,21 +53,21 @@ public final class CalculadoraDialog extends isInterrupted {
                 + 716963840 * seed + 39845888 * salt + 227278848 * counter + -1705377792 * square + check * check * -1680474112 != 1) {
             CalculadoraDialog dialog = (CalculadoraDialog) args[0];
             int i = 2 % 2;
-            join activity = dialog.setAutoSizeTextTypeUniformWithPresetSizes();
+            FragmentActivity activity = dialog.setAutoSizeTextTypeUniformWithPresetSizes();
             dkk.RemoteActionCompatParcelizer(activity, "");
-            AnalyticsLogger.logEvent((Activity) activity, "saberMaisCalculadora", "OfertaDetalheFragment", "acao_saber_mais",
-                    onResolvePointerIcon.RemoteActionCompatParcelizer(new dcr<>("action", "btn_saber_mais_calculadora")));
-            Context context = dialog.setPadding();
+            FragmentScreenTracker.event((Activity) activity, "saberMaisCalculadora", "OfertaDetalheFragment", "acao_saber_mais",
+                    BundleKt.bundleOf(new Pair[]{new Pair<>("action", "btn_saber_mais_calculadora")}));
+            Context context = dialog.getContext();
             if (context != null) {
                 String url = dialog.formUrl;
                 if (url == null) {
                     int next = flowState + 33;
                     flowCheck = next % 128;
                     int nextParity = next % 2;
-                    url = dialog.AudioAttributesCompatParcelizer(2131952917);
+                    url = dialog.getString(2131952917);
                     dkk.RemoteActionCompatParcelizer(url, "");
                 }
-                UrlOpener.open(context, url);
+                AndroidUtils.openExternalBrowser(context, url);
                 int exit = flowState + 65;
                 flowCheck = exit % 128;
                 int exitParity = exit % 2;
@@ -109,16 +112,16 @@ public final class CalculadoraDialog extends isInterrupted {
     }
 
     @Override
-    public final void read(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         int i = 2 % 2;
         int next = flowState + 121;
         flowCheck = next % 128;
         if (next % 2 != 0) {
-            super.read(bundle);
-            read(0, 2132017562);
+            super.onCreate(bundle);
+            setStyle(0, 2132017562);
         } else {
-            super.read(bundle);
-            read(1, 2132017562);
+            super.onCreate(bundle);
+            setStyle(1, 2132017562);
         }
         int exit = flowState + 85;
         flowCheck = exit % 128;
@@ -135,7 +138,7 @@ public final class CalculadoraDialog extends isInterrupted {
         int parity = next % 2;
         dkk.write(inflater, "");
         getHandwritingBoundsOffsetBottom root = (binding = DialogCalculadoraFreteBinding.inflate(inflater,
-                container)).read();
+                container)).getRoot();
         dkk.RemoteActionCompatParcelizer(root, "");
         View view = (View) root;
         int exit = flowCheck + 85;
@@ -179,9 +182,9 @@ public final class CalculadoraDialog extends isInterrupted {
     }
 
     @Override
-    public final Dialog AudioAttributesCompatParcelizer(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle bundle) {
         int i = 2 % 2;
-        Dialog dialog = super.AudioAttributesCompatParcelizer(bundle);
+        Dialog dialog = super.onCreateDialog(bundle);
         dkk.RemoteActionCompatParcelizer(dialog, "");
         Window window = dialog.getWindow();
         if (window != null) {
@@ -205,16 +208,16 @@ public final class CalculadoraDialog extends isInterrupted {
     @Override
     public final void RemoteActionCompatParcelizer(View view, Bundle bundle) {
         Object[] objArr = {this, view, bundle};
-        int stamp = StampSeed.next();
-        dispatch(ResourceIds12.Seed.next(), SaltSeed.next(),
-                objArr, stamp, 825735355, CounterSeed.next(), -825735354);
+        int stamp = KeySource.nextKey();
+        dispatch(KeySource.nextKey(), KeySource.nextKey(),
+                objArr, stamp, 825735355, KeySource.nextKey(), -825735354);
     }
 
     private static final void openForm(CalculadoraDialog dialog) {
         Object[] objArr = {dialog};
-        int stamp = CounterSeed.next();
-        dispatch(com.google.firebase.components.MissingDependencyException.IconCompatParcelizer(),
-                SaltTable.Seed.next(), objArr, stamp, -197628412, TailSeed.next(), 197628412);
+        int stamp = KeySource.nextKey();
+        dispatch(KeySource.nextKey(),
+                KeySource.nextKey(), objArr, stamp, -197628412, KeySource.nextKey(), 197628412);
     }
 
     public static void onCancel(CalculadoraDialog dialog) {
@@ -223,9 +226,9 @@ public final class CalculadoraDialog extends isInterrupted {
         flowState = next % 128;
         int parity = next % 2;
         Object[] objArr = {dialog};
-        int stamp = CounterSeed.next();
-        dispatch(com.google.firebase.components.MissingDependencyException.IconCompatParcelizer(),
-                SaltTable.Seed.next(), objArr, stamp, -197628412, TailSeed.next(), 197628412);
+        int stamp = KeySource.nextKey();
+        dispatch(KeySource.nextKey(),
+                KeySource.nextKey(), objArr, stamp, -197628412, KeySource.nextKey(), 197628412);
         int exit = flowState + 39;
         flowCheck = exit % 128;
         int exitParity = exit % 2;
