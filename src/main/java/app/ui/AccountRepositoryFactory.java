@@ -1,13 +1,13 @@
 package app.ui;
 
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
 
 import android.os.SystemClock;
 import net.soldevel.mobile.carguero.di.module.AccountsModule;
 
 /**
- * Supplies a Retrofit from AccountsModule.provideRetrofitAccounts. An OkHttpClient and
+ * Supplies an Retrofit from AccountsModule.provideIconResolver. A OkHttpClient and
  * Retrofit.Builder are pulled from their providers on every build.
  */
 public final class AccountRepositoryFactory implements Supplier4 {

@@ -1,13 +1,14 @@
 package app.ui;
 
-import okhttp3.OkHttpClient;
 import javax.inject.Provider;
+
 import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 
 /**
- * Supplier for a Retrofit from PlataformaModule. This has the same shape as
+ * Supplier for an Retrofit from PlataformaModule. This has the same shape as
  * MonitoramentoIconResolverFactory, but a different module builds the resolver.
  */
 public final class MonitoringServiceFactory implements Supplier {
