@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.dch;
 import app.ui.dgm;
-import app.ui.eNK;
+import okhttp3.ResponseBody;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001J\u0016\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u00a6@\u00a2\u0006\u0002\u0010\u0006J\u0016\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u00a6@\u00a2\u0006\u0002\u0010\u000b\u00a8\u0006\f", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/features/offerDetails/repository/IGatewayTipBank;", "",
@@ -15,9 +15,9 @@ import app.ui.eNK;
         "app_productionRelease"})
 public interface InsuranceGateway {
 
-    Object getShowModalInsurance(ShowModalInsurance showModal,
+    Object getShowModalInsurance(SendDataInsurance showModal,
                                  dgm<? super InsuranceResponse> continuation);
 
     Object sendDataInsurance(InsuranceRequest request,
-                             dgm<? super eNK> continuation);
+                             dgm<? super ResponseBody> continuation);
 }
