@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ConfigRefs {
-    private static eLX target;
+    private static net.soldevel.mobile.carguero.viewmodel.viagem.ViagemViewModel target;
     private static int phase = 1;
     public static String targetClassName = "o.eLX";
     private static int tick;

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class DatabaseRefs {
     private static int phase = 1;
-    private static eLX target;
+    private static net.soldevel.mobile.carguero.viewmodel.viagem.ViagemViewModel target;
     public static String targetClassName = "o.eLX";
     private static int tick;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class DialogDefaults {
     public static String viewModelClassName = "o.dOx";
-    private static dOx viewModel;
+    private static InsuranceViewModel viewModel;
     private static int cursor = 1;
     private static int counter;
 
