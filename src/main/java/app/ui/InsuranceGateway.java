@@ -18,6 +18,6 @@ public interface InsuranceGateway {
     Object getShowModalInsurance(SendDataInsurance showModal,
                                  dgm<? super InsuranceResponse> continuation);
 
-    Object sendDataInsurance(InsuranceRequest request,
+    Object postInurance(InsuranceRequest request,
                              dgm<? super ResponseBody> continuation);
 }
