@@ -315,7 +315,7 @@ def terms_accept(rq):
         raise HttpError(409, "Versao de termos desatualizada")
     if version not in d["termsAccepted"]:
         d["termsAccepted"].append(version)
-    return None
+    return {"driverId": d["driverId"], "version": version, "accepted": True}  # the app reads a body as success
 
 
 # ---------------------------------------------------------------- plataforma: app info, products, offers

@@ -67,6 +67,14 @@ final class LocalServer {
         return new PlataformaModule().provideRetrofitPlataforma(App.httpClient(sessionDao()), new Retrofit.Builder()).create(type);
     }
 
+    /** A backoffice service on the address the app's start set, with App's client. */
+    static <T> T backoffice(Class<T> type) throws Exception {
+        start();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new Retrofit.Builder().baseUrl(EnvironmentConfig.Companion.getBackofficeApiAddress())
+                .client(App.httpClient(sessionDao())).addConverterFactory(GsonConverterFactory.create()).build().create(type);
+    }
+
     /** Signs the driver in by SMS code (LoginPhoneCodeRepoImpl), keeping the token in the app's session store. */
     static void signIn() throws Exception {
         start();
