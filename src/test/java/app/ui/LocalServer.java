@@ -28,6 +28,7 @@ final class LocalServer {
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
         for (int i = 0; i < 100; i++) {
+            if (!process.isAlive()) throw new IllegalStateException("server stand-in stopped: its ports are in use?");
             try (Socket s = new Socket("127.0.0.1", 9082)) {
                 return;
             } catch (java.io.IOException notYet) {
