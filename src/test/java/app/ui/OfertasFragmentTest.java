@@ -7,45 +7,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.ListView;
+import androidx.navigation.fragment.NavHostFragment;
 import br.com.quaderio.core.exception.AuthenticationException;
 import net.soldevel.mobile.carguero.App;
+import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The main screen's offers list (OfertasFragment through OffersViewModel and App's OffersRepositoryImpl). */
 @RunWith(RobolectricTestRunner.class)
 public class OfertasFragmentTest {
-    private ListView openMainScreen() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle(); // the app's start (StartupCoroutine) runs first
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        ListView list = find(activity.getWindow().getDecorView());
-        for (int i = 0; i < 50 && list.getCount() == 0 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return list;
-    }
-
-    private static ListView find(android.view.View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ListView found = find(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void signedInDriverSeesTheOpenOffers() throws Exception {
         LocalServer.signIn();
-        ListView list = openMainScreen();
+        shadowOf(Looper.getMainLooper()).idle(); // the app's start (StartupCoroutine) runs first
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_nav_host);
+        ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        for (int i = 0; i < 50 && list.getCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(5, list.getCount());
         assertTrue(list.getItemAtPosition(0).toString().startsWith("Soja - Agro Graos SA"));
     }
