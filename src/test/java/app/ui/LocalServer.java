@@ -28,6 +28,7 @@ final class LocalServer {
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
         for (int i = 0; i < 100; i++) {
+            if (!process.isAlive()) throw new IllegalStateException("server stand-in stopped: its ports are in use?");
             try (Socket s = new Socket("127.0.0.1", 9082)) {
                 return;
             } catch (java.io.IOException notYet) {
@@ -65,6 +66,14 @@ final class LocalServer {
         start();
         shadowOf(Looper.getMainLooper()).idle(); // the app's start applies the local "IP" setting first
         return new PlataformaModule().provideRetrofitPlataforma(App.httpClient(sessionDao()), new Retrofit.Builder()).create(type);
+    }
+
+    /** A backoffice service on the address the app's start set, with App's client. */
+    static <T> T backoffice(Class<T> type) throws Exception {
+        start();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new Retrofit.Builder().baseUrl(EnvironmentConfig.Companion.getBackofficeApiAddress())
+                .client(App.httpClient(sessionDao())).addConverterFactory(GsonConverterFactory.create()).build().create(type);
     }
 
     /** Signs the driver in by SMS code (LoginPhoneCodeRepoImpl), keeping the token in the app's session store. */
