@@ -13,7 +13,7 @@ public final class PersonalDataAddressMembersInjector implements ResultCallback4
      * The argument must be a PersonalDataAddressViewModel. Any other type fails the cast with a
      * ClassCastException before a field is set.
      */
-    @Override public final void read(Object instance) {
+    @Override public final void inject(Object instance) {
         int i = 2 % 2;
         int i1 = following + 79;
         preceding = i1 % 128;
