@@ -18,7 +18,7 @@ final class TransportadoraStepViewModelLambda extends Lambda implements Function
     private static void render(Composer composer, int i) {
         // When shouldExecute refuses, skipToGroupEnd must still run so the composer's group
         // position stays consistent.
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
