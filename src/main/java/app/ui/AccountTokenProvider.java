@@ -32,10 +32,10 @@ public final class AccountTokenProvider implements Supplier5 {
         audioStateF = used % 128;
         String value;
         if (used % 2 != 0) {
-            value = AccountsModule.provideValue();
+            value = AccountsModule.configuredBaseUrl();
             int step = 13 / 0;
         } else {
-            value = AccountsModule.provideValue();
+            value = AccountsModule.configuredBaseUrl();
         }
         int stepAudio6 = audioStateF + 17;
         flowCounter = stepAudio6 % 128;

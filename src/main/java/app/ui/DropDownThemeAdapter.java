@@ -37,7 +37,7 @@ public interface DropDownThemeAdapter extends SpinnerAdapter {
             } else if (theme.equals(this.context.getTheme())) {
                 this.dropDownInflater = this.defaultInflater;
             } else {
-                this.dropDownInflater = LayoutInflater.from(new ThemedContextWrapper(this.context, theme));
+                this.dropDownInflater = LayoutInflater.from(new androidx.appcompat.view.ContextThemeWrapper(this.context, theme));
             }
         }
 
