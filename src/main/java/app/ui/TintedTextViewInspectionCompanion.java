@@ -17,7 +17,7 @@ public final class TintedTextViewInspectionCompanion implements InspectionCompan
 
     @Override
     public final void readProperties(Object element, PropertyReader reader) {
-        readDraggableProperties((TintedTextView) element, reader);
+        readDraggableProperties((androidx.appcompat.widget.AppCompatTextView) element, reader);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TintedTextViewInspectionCompanion implements InspectionCompan
     /**
      * Reads the properties in the same order they were mapped.
      */
-    public final void readDraggableProperties(TintedTextView element, PropertyReader reader) {
+    public final void readDraggableProperties(androidx.appcompat.widget.AppCompatTextView element, PropertyReader reader) {
         // Property ids only exist after mapProperties has run.
         if (!propertiesMapped) {
             throw new InspectionCompanion.UninitializedPropertyMapException();
