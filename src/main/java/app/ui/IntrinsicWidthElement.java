@@ -1,15 +1,15 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import android.view.inspector.InspectionCompanion;
 import android.view.inspector.PropertyMapper;
 import android.view.inspector.PropertyReader;
 
 /**
- * Holds the inspector ids for the background and image tint properties of a LayoutWeightElement.
+ * Holds the inspector ids for the background and image tint properties of an AppCompatImageView.
  */
-public final class IntrinsicWidthElement implements InspectionCompanion<LayoutWeightElement> {
+public final class IntrinsicWidthElement implements InspectionCompanion<AppCompatImageView> {
     private int backgroundTintId;
     private int backgroundTintModeId;
     private int tintId;
@@ -31,7 +31,7 @@ public final class IntrinsicWidthElement implements InspectionCompanion<LayoutWe
     }
 
     @Override
-    public void readProperties(LayoutWeightElement imageView, PropertyReader propertyReader) {
+    public void readProperties(AppCompatImageView imageView, PropertyReader propertyReader) {
         // Calling readProperties before mapProperties throws, since the ids are not yet assigned.
         if (!this.mapped) {
             throw new InspectionCompanion.UninitializedPropertyMapException();
