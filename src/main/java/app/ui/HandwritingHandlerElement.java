@@ -8,7 +8,7 @@ import android.view.inspector.PropertyReader;
  * Inspection companion for the modifier: exposes its background and compound-drawable tint list
  * and mode as four inspectable properties.
  */
-public final class HandwritingHandlerElement implements InspectionCompanion<CoreTextFieldSemanticsModifier> {
+public final class HandwritingHandlerElement implements InspectionCompanion<androidx.appcompat.widget.AppCompatEditText> {
     private int mBackgroundTintId;
     private int mBackgroundTintModeId;
     private int mDrawableTintId;
@@ -19,7 +19,7 @@ public final class HandwritingHandlerElement implements InspectionCompanion<Core
     private boolean mPropertiesMapped = false;
 
     @Override // android.view.inspector.InspectionCompanion
-    public void readProperties(CoreTextFieldSemanticsModifier coreTextFieldSemanticsModifier, PropertyReader propertyReader) {
+    public void readProperties(androidx.appcompat.widget.AppCompatEditText coreTextFieldSemanticsModifier, PropertyReader propertyReader) {
         readTintProperties(coreTextFieldSemanticsModifier, propertyReader);
     }
 
@@ -34,7 +34,7 @@ public final class HandwritingHandlerElement implements InspectionCompanion<Core
         this.mPropertiesMapped = true;
     }
 
-    public void readTintProperties(CoreTextFieldSemanticsModifier coreTextFieldSemanticsModifier, PropertyReader propertyReader) {
+    public void readTintProperties(androidx.appcompat.widget.AppCompatEditText coreTextFieldSemanticsModifier, PropertyReader propertyReader) {
         // mapProperties must have run first, otherwise reading throws
         // UninitializedPropertyMapException.
         if (!this.mPropertiesMapped) {

@@ -1,14 +1,13 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import android.view.inspector.InspectionCompanion;
 import android.view.inspector.PropertyMapper;
 import android.view.inspector.PropertyReader;
 
-import app.ui.HorizontalAlignElement;
 
-public final class TintInspectionCompanion implements InspectionCompanion<HorizontalAlignElement> {
+public final class TintInspectionCompanion implements InspectionCompanion<AppCompatAutoCompleteTextView> {
 	private int backgroundTintId;
 	private int backgroundTintModeId;
 	private int drawableTintId;
@@ -28,11 +27,11 @@ public final class TintInspectionCompanion implements InspectionCompanion<Horizo
 	}
 
 	@Override
-	public final void readProperties(HorizontalAlignElement obj, PropertyReader reader) {
+	public final void readProperties(AppCompatAutoCompleteTextView obj, PropertyReader reader) {
 		readTintProperties(obj, reader);
 	}
 	
-	public final void readTintProperties(HorizontalAlignElement view, PropertyReader reader) {
+	public final void readTintProperties(AppCompatAutoCompleteTextView view, PropertyReader reader) {
 		// Before mapProperties runs, every id is still zero, so reading fails fast instead of
 		// reporting under the wrong ids.
 		if (!mapped) {

@@ -13,7 +13,7 @@ public final class TraversablePrefetchStateModifierElement implements Inspection
     @Override
     public final void readProperties(Object o, PropertyReader propertyReader) {
         // Any object that is not this node type fails the cast with ClassCastException.
-        readBackgroundTint((LazyLayoutItemAnimatorDisplayingDisappearingItemsElement) o,
+        readBackgroundTint((androidx.appcompat.widget.AppCompatSpinner) o,
             propertyReader);
     }
 
@@ -29,7 +29,7 @@ public final class TraversablePrefetchStateModifierElement implements Inspection
     }
 
     public final void readBackgroundTint(
-        LazyLayoutItemAnimatorDisplayingDisappearingItemsElement node,
+        androidx.appcompat.widget.AppCompatSpinner node,
         PropertyReader propertyReader) {
         // Reading before mapProperties has run would use unassigned ids, so it is rejected.
         if (!mapped) {
