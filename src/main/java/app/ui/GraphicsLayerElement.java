@@ -7,7 +7,7 @@ import android.view.inspector.PropertyReader;
 import android.widget.ImageView;
 
 /**
- * Inspection companion for FocusModifier. mapProperties must run once before readProperties,
+ * Inspection companion for appcompat's Toolbar. mapProperties must run once before readProperties,
  * because every read uses an id that only the mapper assigns.
  */
 public final class GraphicsLayerElement implements InspectionCompanion {
@@ -39,39 +39,39 @@ public final class GraphicsLayerElement implements InspectionCompanion {
 
     @Override
     public final void readProperties(Object o1, PropertyReader reader) {
-        // The inspected object must be a FocusModifier; any other type throws ClassCastException
+        // The inspected object must be a Toolbar; any other type throws ClassCastException
         // here.
-        FocusModifier owner = (FocusModifier) o1;
+        androidx.appcompat.widget.Toolbar owner = (androidx.appcompat.widget.Toolbar) o1;
         if (!mapped) {
             throw new InspectionCompanion.UninitializedPropertyMapException();
         }
-        reader.readObject(collapseContentDescriptionId, owner.headerView != null ? owner.headerView.getContentDescription() : null);
+        reader.readObject(collapseContentDescriptionId, owner.getCollapseContentDescription());
         // A non-null headerView must be an ImageView for this cast. A null headerView reports a
         // null drawable.
-        reader.readObject(collapseIconId, ((ImageView) owner.headerView) != null ? ((ImageView) owner.headerView).getDrawable() : null);
+        reader.readObject(collapseIconId, owner.getCollapseIcon());
         reader.readInt(contentInsetEndId, owner.getContentInsetEnd());
         // Integer.MIN_VALUE marks the value as unset, so the plain end inset is reported in its
         // place.
-        reader.readInt(contentInsetEndWithActionsId, owner.contentInsetEndWithActions == Integer.MIN_VALUE ? owner.getContentInsetEnd() : owner.contentInsetEndWithActions);
+        reader.readInt(contentInsetEndWithActionsId, owner.getContentInsetEndWithActions());
         // Without an insets object, left and right both read as 0.
-        reader.readInt(contentInsetLeftId, owner.contentInsets != null ? owner.contentInsets.left : 0);
-        reader.readInt(contentInsetRightId, owner.contentInsets != null ? owner.contentInsets.right : 0);
+        reader.readInt(contentInsetLeftId, owner.getContentInsetLeft());
+        reader.readInt(contentInsetRightId, owner.getContentInsetRight());
         reader.readInt(contentInsetStartId, owner.getContentInsetStart());
         // Uses the same unset sentinel as the end inset, falling back to the start inset.
-        reader.readInt(contentInsetStartWithNavigationId, owner.contentInsetStartWithNavigation == Integer.MIN_VALUE ? owner.getContentInsetStart() : owner.contentInsetStartWithNavigation);
-        reader.readObject(logoId, ((ImageView) owner.logoView) != null ? ((ImageView) owner.logoView).getDrawable() : null);
-        reader.readObject(logoDescriptionId, owner.logoView != null ? owner.logoView.getContentDescription() : null);
+        reader.readInt(contentInsetStartWithNavigationId, owner.getContentInsetStartWithNavigation());
+        reader.readObject(logoId, owner.getLogo());
+        reader.readObject(logoDescriptionId, owner.getLogoDescription());
         reader.readObject(menuId, owner.getMenu());
         reader.readObject(navigationContentDescriptionId, owner.getNavigationContentDescription());
         reader.readObject(navigationIconId, owner.getNavigationIcon());
         // Reported as a resource id, matching the mapResourceId call for this property.
-        reader.readResourceId(popupThemeId, owner.popupTheme);
+        reader.readResourceId(popupThemeId, owner.getPopupTheme());
         reader.readObject(subtitleId, owner.getSubtitle());
         reader.readObject(titleId, owner.getTitle());
-        reader.readInt(titleMarginBottomId, owner.titleMarginBottom);
-        reader.readInt(titleMarginEndId, owner.titleMarginEnd);
-        reader.readInt(titleMarginStartId, owner.titleMarginStart);
-        reader.readInt(titleMarginTopId, owner.titleMarginTop);
+        reader.readInt(titleMarginBottomId, owner.getTitleMarginBottom());
+        reader.readInt(titleMarginEndId, owner.getTitleMarginEnd());
+        reader.readInt(titleMarginStartId, owner.getTitleMarginStart());
+        reader.readInt(titleMarginTopId, owner.getTitleMarginTop());
     }
 
     @Override
