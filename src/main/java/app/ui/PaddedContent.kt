@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
 
 internal class PaddedContent(
-    private val content: (ContentPadding, Composer, Int) -> Unit,
+    private val content: (PaddingValues, Composer, Int) -> Unit,
     private val bottomPadding: Float,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
@@ -13,7 +15,7 @@ internal class PaddedContent(
         } else {
             // Builds padding with only bottom given on every run, and passes 0 so content gets no
             // change hints.
-            content(contentPadding(bottom = bottomPadding), composer, 0)
+            content(PaddingValues(bottom = Dp(bottomPadding)), composer, 0)
         }
     }
 }
