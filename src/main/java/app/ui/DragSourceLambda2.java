@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ final class DragSourceLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Scope scope = (Scope) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         // Skipping needs bit 0 clear and bit 4 set: i = 16 may skip, i = 17 never does.
         int i = ((Number) p3).intValue();
@@ -24,7 +25,7 @@ final class DragSourceLambda2 implements Function3 {
         } else {
             ComposerKt.isTraceInProgress();
             // Mask 131070 (0x1FFFE) keeps the default for every Text parameter except the string.
-            getClosingMessage.IconCompatParcelizer(StringResources_androidKt.stringResource(2131951649, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            getClosingMessage.IconCompatParcelizer(StringResources_androidKt.stringResource(2131951649, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
@@ -34,7 +35,7 @@ final class DragSourceLambda2 implements Function3 {
      * Same drawing as invoke, without returning a Unit result.
      */
     private static void invokeContent(
-            final Scope scope,
+            final RowScope scope,
             Composer composer,
             int i
     ) {
@@ -44,7 +45,7 @@ final class DragSourceLambda2 implements Function3 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        getClosingMessage.IconCompatParcelizer(StringResources_androidKt.stringResource(2131951649, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        getClosingMessage.IconCompatParcelizer(StringResources_androidKt.stringResource(2131951649, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ComposerKt.isTraceInProgress();
     }
 }
