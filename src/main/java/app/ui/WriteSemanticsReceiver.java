@@ -7,7 +7,7 @@ final class WriteSemanticsReceiver extends dko implements djb {
     // Leaves the receiver untouched and returns Unit.
     @Override
     public final Object invoke(Object obj) {
-        dismissDialog dialog = (dismissDialog) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver dialog = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         return ddn.INSTANCE;
     }
 
