@@ -162,7 +162,8 @@ public final class FullscreenLoadingKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Function2 restarter = (Function2) (c, f) -> fullscreenLoadingRestart(modifier2, i, i2, (Composer) c);
+            final Modifier restartModifier = modifier2;
+            Function2 restarter = (Function2) (c, f) -> fullscreenLoadingRestart(restartModifier, i, i2, (Composer) c);
             endRestartGroup.updateScope(restarter);
         }
     }
