@@ -14,7 +14,7 @@ final class ComposableSingletons$Lambda0 extends Lambda implements Function0 {
     }
 
     private static LayoutNode render() {
-        return new LayoutNode(false, 0, 3);
+        return new LayoutNode();
     }
 
     @Override
