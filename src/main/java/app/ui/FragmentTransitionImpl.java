@@ -195,7 +195,7 @@ public abstract class FragmentTransitionImpl {
      */
     protected void getBoundsOnScreen(View view, Rect outBoundsRect) {
         // On a false result the method returns at once and outBoundsRect keeps its old value.
-        if (!ViewCompat.setWindowCallback(view)) {
+        if (!ViewCompat.isAttachedToWindow(view)) {
             return;
         }
         RectF bounds = new RectF();
