@@ -103,6 +103,11 @@ public abstract class ApiClientHolder<T extends IInterface> {
         return Collections.emptySet();
     }
 
+    /** BaseGmsClient.requiresSignIn: whether the client's scopes go with connectionless calls. */
+    public boolean shouldIncludeScopes() {
+        return false;
+    }
+
     public Account getAccount() {
         return null;
     }

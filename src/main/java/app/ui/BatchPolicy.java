@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Policies are identified only by apiName, so equals and hashCode both depend on it alone.
  */
-public final class BatchPolicy implements ClientApi.ApiOptions.Tagged {
+public final class BatchPolicy implements Api.ApiOptions.Optional {
 
     public static final BatchPolicy DEFAULT;
 
