@@ -31,7 +31,7 @@ public interface ConnectionManager2 {
 
     void reconnect();
 
-    ApiMethods.Result enqueue(ApiMethods.Result call);
+    ApiCall.Base enqueue(ApiCall.Base call);
 
-    ApiMethods.Result execute(ApiMethods.Result call);
+    ApiCall.Base execute(ApiCall.Base call);
 }
