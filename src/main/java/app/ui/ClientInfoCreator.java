@@ -24,18 +24,18 @@ public final class ClientInfoCreator implements Parcelable.Creator {
     static void writeToParcel(GetServiceRequest request, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, request.version);
-        ParcelWriter.writeInt(parcel, 2, request.serviceId);
-        ParcelWriter.writeInt(parcel, 3, request.clientVersion);
-        ParcelWriter.writeString(parcel, 4, request.callingPackage, false);
+        ParcelWriter.writeInt(parcel, 2, request.minVersion);
+        ParcelWriter.writeInt(parcel, 3, request.serviceId);
+        ParcelWriter.writeString(parcel, 4, request.packageName, false);
         ParcelWriter.writeIBinder(parcel, 5, request.binder, false);
         ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
         ParcelWriter.writeBundle(parcel, 7, request.extras, false);
         ParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags, false);
-        ParcelWriter.writeBoolean(parcel, 12, request.supportsConnectionInfo);
-        ParcelWriter.writeInt(parcel, 13, request.requestId);
-        ParcelWriter.writeBoolean(parcel, 14, request.requestingTelemetry);
+        ParcelWriter.writeTypedArray(parcel, 10, request.features, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 11, request.optionalFeatures, flags, false);
+        ParcelWriter.writeBoolean(parcel, 12, request.skipAuth);
+        ParcelWriter.writeInt(parcel, 13, request.connectionType);
+        ParcelWriter.writeBoolean(parcel, 14, request.sendAccount);
         // Field 15 comes from getAttributionTag() rather than from a field read directly.
         ParcelWriter.writeString(parcel, 15, request.getAttributionTag(), false);
         // Must follow the last field and receive the start value returned by beginObjectHeader.
@@ -47,9 +47,9 @@ public final class ClientInfoCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Defaults for fields missing from the parcel: shared default arrays for scopes and
         // features, a new empty Bundle for extras, otherwise null, 0 or false.
-        Scope[] scopes = GetServiceRequest.DEFAULT_SCOPES;
+        Scope[] scopes = GetServiceRequest.EMPTY_SCOPES;
         Bundle extras = new Bundle();
-        NamedVersion[] defaultFeatures = GetServiceRequest.DEFAULT_FEATURES;
+        NamedVersion[] defaultFeatures = GetServiceRequest.EMPTY_FEATURES;
         // apiFeatures begins as the same default array as defaultFeatures.
         NamedVersion[] apiFeatures = defaultFeatures;
         String callingPackage = null;

@@ -39,7 +39,7 @@ public final class GetServiceRequest extends AbstractSafeParcelable
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        ClientInfoCreator.writeFields(this, out, flags);
+        ClientInfoCreator.writeToParcel(this, out, flags);
     }
 
     private String getPackageName() {
