@@ -150,6 +150,20 @@ public abstract class ApiClientHolder<T extends IInterface> {
         }
     }
 
+    /** BaseGmsClient.onPostServiceBindingHandler: after binding, 0 connects the client, any other code fails it. */
+    final void handleServiceResult(int statusCode, Bundle resultData, int slot) {
+        if (statusCode != 0) {
+            fail(this, statusCode);
+            return;
+        }
+        synchronized (this.lock) {
+            this.state = 4;
+        }
+        if (this.connectionListener != null) {
+            this.handler.post(() -> this.connectionListener.onConnected(resultData));
+        }
+    }
+
     /** Posts a connection failure with the given status code to the client's handler. */
     static void fail(ApiClientHolder holder, int statusCode) {
         synchronized (holder.lock) {
