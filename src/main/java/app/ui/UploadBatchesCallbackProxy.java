@@ -18,6 +18,6 @@ public final class UploadBatchesCallbackProxy extends BinderProxy3 implements Up
     @Override
     public final void onUploadBatches() throws RemoteException {
         // Transaction code 2 of the remote callback
-        read(2, read());
+        transactOneWay(2, obtainParcel());
     }
 }

@@ -16,7 +16,7 @@ public abstract class UploadBatchesCallbackStub extends BinderStub3 implements U
       switch (code) {
          // Reads no arguments and writes no reply header; any other code returns false.
          case 2:
-            this.onBatchesUploaded();
+            this.onUploadBatches();
             return true;
          default:
             return false;
