@@ -27,7 +27,7 @@ final class InstallStatusListener extends DefaultModuleInstallCallbacks {
         if (moduleInstallResponse != null) {
             this.responseHolder.set(moduleInstallResponse);
         }
-        TaskResults.setResultOrApiException(status, null, this.taskSource);
+        TaskResults.completeWithResult(status, null, this.taskSource);
         // The listener stays registered only when IconCompatParcelizer() is true and modules are
         // not already installed.
         if (status.isSuccess()) {

@@ -15,6 +15,6 @@ final class ModuleAvailabilityCallback extends DefaultModuleInstallCallbacks {
     @Override
     public final void onInstallResult(Status status, ModuleInstallResponse moduleInstallResponse) {
         // The delegate given to the constructor is never stored.
-        TaskResults.setResultOrApiException(status, moduleInstallResponse, this.taskSource);
+        TaskResults.completeWithResult(status, moduleInstallResponse, this.taskSource);
     }
 }

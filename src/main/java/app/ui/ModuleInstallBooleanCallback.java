@@ -14,6 +14,6 @@ final class ModuleInstallBooleanCallback extends StatusCallback2.Callback {
 
     @Override
     public final void onResult(Status status) {
-        TaskResults.setResultOrApiException(status, true, this.taskSource);
+        TaskResults.completeWithResult(status, true, this.taskSource);
     }
 }

@@ -15,6 +15,6 @@ final class ModuleInstallResponseCallback extends DefaultModuleInstallCallbacks 
     @Override
     public final void onIntentResponse(Status status, PendingIntentParcel pendingIntentParcel) {
         // The payload may be null; it is passed on unchanged.
-        TaskResults.setResultOrApiException(status, pendingIntentParcel, this.taskSource);
+        TaskResults.completeWithResult(status, pendingIntentParcel, this.taskSource);
     }
 }

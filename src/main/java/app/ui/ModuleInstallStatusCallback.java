@@ -15,6 +15,6 @@ final class ModuleInstallStatusCallback extends DefaultModuleInstallCallbacks {
     @Override
     public final void onStatus(Status status) {
         // No payload arrives here, so a successful task carries null.
-        TaskResults.setResultOrApiException(status, null, this.taskSource);
+        TaskResults.completeWithResult(status, null, this.taskSource);
     }
 }

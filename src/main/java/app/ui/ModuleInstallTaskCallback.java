@@ -15,6 +15,6 @@ final class ModuleInstallTaskCallback extends DefaultModuleInstallCallbacks {
     @Override
     public final void onModulesAvailable(Status status, ModuleAvailabilityResponse moduleAvailabilityResponse) {
         // The availability response is the task's value when the status allows it.
-        TaskResults.setResultOrApiException(status, moduleAvailabilityResponse, this.taskSource);
+        TaskResults.completeWithResult(status, moduleAvailabilityResponse, this.taskSource);
     }
 }

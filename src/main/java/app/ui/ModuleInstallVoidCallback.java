@@ -14,6 +14,6 @@ final class ModuleInstallVoidCallback extends StatusCallback2.Callback {
 
     @Override
     public final void onResult(Status status) {
-        TaskResults.setResultOrApiException(status, null, this.taskSource);
+        TaskResults.completeWithResult(status, null, this.taskSource);
     }
 }

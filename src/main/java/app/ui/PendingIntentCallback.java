@@ -16,6 +16,6 @@ final class PendingIntentCallback extends PendingIntentCallbackBase {
    @Override
    public final void onPendingIntentResult(Status status, PendingIntent intent) throws RemoteException {
       // The bare PendingIntent is the task result, handed over together with the status.
-      TaskResults.completeTask(status, intent, this.taskSource);
+      TaskResults.completeWithResult(status, intent, this.taskSource);
    }
 }

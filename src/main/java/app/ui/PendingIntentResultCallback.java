@@ -17,6 +17,6 @@ final class PendingIntentResultCallback extends PendingIntentCallbackBase {
    public final void onPendingIntentResult(Status status, PendingIntent intent) throws RemoteException {
       // The intent is wrapped in PendingIntentResult before completion, while
       // PendingIntentCallback passes it bare.
-      TaskResults.completeTask(status, new PendingIntentResult(intent), this.taskSource);
+      TaskResults.completeWithResult(status, new PendingIntentResult(intent), this.taskSource);
    }
 }

@@ -17,6 +17,6 @@ final class PermissionStateCallback extends StatusCallback5 {
 
     @Override
     public final void onResult(Status status) {
-        TaskResults.finishWithStatus(status, taskSource);
+        TaskResults.completeWithStatus(status, taskSource);
     }
 }

@@ -23,6 +23,6 @@ final class ResponseCallback extends AuthCallbackBase {
   public final void onResult(aeF response)
       throws RemoteException {
     Status status = new Status(response.RemoteActionCompatParcelizer);
-    TaskResults.complete(status, response, taskSource);
+    TaskResults.completeWithResult(status, response, taskSource);
   }
 }

@@ -19,6 +19,6 @@ final class SaveCredentialsResultAdapter extends ResultCallbackStub {
    @Override
    public final void onResult(Status status, PendingIntentValue result) throws RemoteException {
       // Status and result go to TaskResults along with this task's completion source.
-      TaskResults.setResult(status, result, this.completionSource);
+      TaskResults.completeWithResult(status, result, this.completionSource);
    }
 }

@@ -21,6 +21,6 @@ final class SmsCodeBrowserResultCallback extends StatusCallback2.Stub {
             return;
         }
 
-        TaskResults.finishWithStatus(status, taskSource);
+        TaskResults.completeWithStatus(status, taskSource);
     }
 }

@@ -16,6 +16,6 @@ final class StatusOnlyCallback extends StatusCallback5 {
 
     @Override
     public final void onResult(Status status) {
-        TaskResults.finishWithStatus(status, taskSource);
+        TaskResults.completeWithStatus(status, taskSource);
     }
 }

@@ -20,6 +20,6 @@ final class StringResponseCallback extends AuthCallbackBase {
     Status status = tokenString != null
         ? Status.RESULT_SUCCESS
         : new Status(3006);
-    TaskResults.complete(status, tokenString, taskSource);
+    TaskResults.completeWithResult(status, tokenString, taskSource);
   }
 }
