@@ -27,7 +27,7 @@ public final class SignInResponse extends AbstractSafeParcelable {
 
   public SignInResponse(ProxyOptions proxyOptions) {
     // Built from proxy options, the version code is always 1.
-    this(1 /* versionCode */, proxyOptions.getStatusCode(), proxyOptions.getExtras());
+    this(1 /* versionCode */, proxyOptions.getFlags(), proxyOptions.getExtras());
   }
 
   @Override
