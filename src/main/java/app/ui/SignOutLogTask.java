@@ -12,7 +12,7 @@ final class SignOutLogTask implements Runnable {
         ApiClientManager manager = listener.manager;
         Api.Client client = ApiClientManager.clientOf(manager);
         String name = ApiClientManager.clientOf(manager).getClass().getName();
-        client.log(String.valueOf(name).concat(" disconnecting because it was signed out."));
+        client.disconnect(String.valueOf(name).concat(" disconnecting because it was signed out."));
     }
 
     SignOutLogTask(SignOutListener listener) {
