@@ -134,7 +134,7 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
      * queued before a lower one stay. Expects pendingSteps to already exist.
      */
     private void popStepsAbove(int i) {
-        while (!this.pendingSteps.isEmpty() && ((Step) this.pendingSteps.getLast()).getLevel() >= i) {
+        while (!this.pendingSteps.isEmpty() && ((Step) this.pendingSteps.getLast()).getState() >= i) {
             this.pendingSteps.removeLast();
         }
     }
@@ -200,7 +200,7 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
         // With a delegate the step runs immediately and the bundle is not kept.
         LifecycleDelegate lifecycleDelegate = this.delegate;
         if (lifecycleDelegate != null) {
-            step.apply(lifecycleDelegate);
+            step.run(lifecycleDelegate);
             return;
         }
         if (this.pendingSteps == null) {

@@ -15,6 +15,7 @@ public interface LifecycleDelegate {
      * the host's own lifecycle event.
      */
     void onCreate(Bundle bundle);
+    void onSaveInstanceState(Bundle bundle);
     void onActivityCreated(Activity activity, Bundle bundle, Bundle bundle2);
     void onAttach();
     void onDetach();

@@ -9,12 +9,12 @@ final class LifecycleDelegateAdapter implements Callback2 {
     final DeferredLifecycleHelper helper;
 
     @Override
-    public final void onDelegateReady(LifecycleDelegate delegate) {
+    public final void onEvent(LifecycleDelegate delegate) {
         // The delegate is set before the replay, so an enqueue made during the replay applies at
         // once instead of adding to the list being iterated.
         DeferredLifecycleHelper.setDelegate(helper, delegate);
         for (Step step : (LinkedList<Step>) DeferredLifecycleHelper.getPendingSteps(helper)) {
-            step.apply(DeferredLifecycleHelper.getDelegate(helper));
+            step.run(DeferredLifecycleHelper.getDelegate(helper));
         }
         // Clearing afterwards means each queued step is applied exactly once. The merged saved
         // state is dropped with it.
