@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 
 @Deprecated
-public final class CredentialSaveOptions implements ApiSpec.ApiOptions.Optional {
+public final class CredentialSaveOptions implements Api.ApiOptions.Optional {
     /**
      * Built from a fresh builder: forceSaveDialog is false and logSessionId is null.
      */
@@ -32,7 +32,7 @@ public final class CredentialSaveOptions implements ApiSpec.ApiOptions.Optional 
     @Override
     public final int hashCode() {
         // Hashes the same three values that equals compares, so equal instances hash equally.
-        return ObjectUtils.hashOf(null, Boolean.valueOf(this.forceSaveDialog), this.logSessionId);
+        return ObjectUtils.hashCode(null, Boolean.valueOf(this.forceSaveDialog), this.logSessionId);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class CredentialSaveOptions implements ApiSpec.ApiOptions.Optional 
         }
         CredentialSaveOptions credentialSaveOptions = (CredentialSaveOptions) obj;
         String str = credentialSaveOptions.consumerPackage;
-        return ObjectUtils.areEqual(null, null) && this.forceSaveDialog == credentialSaveOptions.forceSaveDialog && ObjectUtils.areEqual(this.logSessionId, credentialSaveOptions.logSessionId);
+        return ObjectUtils.equal(null, null) && this.forceSaveDialog == credentialSaveOptions.forceSaveDialog && ObjectUtils.equal(this.logSessionId, credentialSaveOptions.logSessionId);
     }
 
     /**
