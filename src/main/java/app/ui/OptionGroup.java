@@ -64,7 +64,7 @@ public final class OptionGroup extends ParcelableBase {
     }
 
     private static OptionGroup fromByteArray(byte[] bArr) {
-        return ParcelUtils4.fromBytes(bArr, CREATOR);
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.deserializeFromBytes(bArr, CREATOR);
     }
 
 
