@@ -103,6 +103,11 @@ public abstract class ApiClientHolder<T extends IInterface> {
         return Collections.emptySet();
     }
 
+    /** BaseGmsClient.requiresSignIn: whether the client's scopes go with connectionless calls. */
+    public boolean shouldIncludeScopes() {
+        return false;
+    }
+
     public Account getAccount() {
         return null;
     }
@@ -142,6 +147,20 @@ public abstract class ApiClientHolder<T extends IInterface> {
     static boolean isBound(ApiClientHolder holder) {
         synchronized (holder.lock) {
             return holder.serviceBroker != null;
+        }
+    }
+
+    /** BaseGmsClient.onPostServiceBindingHandler: after binding, 0 connects the client, any other code fails it. */
+    final void handleServiceResult(int statusCode, Bundle resultData, int slot) {
+        if (statusCode != 0) {
+            fail(this, statusCode);
+            return;
+        }
+        synchronized (this.lock) {
+            this.state = 4;
+        }
+        if (this.connectionListener != null) {
+            this.handler.post(() -> this.connectionListener.onConnected(resultData));
         }
     }
 
