@@ -84,19 +84,20 @@ public class App extends Application implements Application.ActivityLifecycleCal
         if (sessionStore == null) {
             sessionStore = new Session(this);
         }
-        if (appComponent == null) {
-            appComponent = new AppComponent(this);
-            appComponent.bind(Session.class, this::getSessionStore);
-            appComponent.bind(SharedPreferences.class, () -> getSharedPreferences("carguero_shared_preferences", MODE_PRIVATE));
-            appComponent.bind(OffersRepository.class, () -> getOffersRepository(this));
-            appComponent.bind(SingUpRepository.class, () -> getSingUpRepository(this));
-            appComponent.bind(SessionRepository.class, () -> getSessionRepository(this));
-        }
+        // A new component each time (the end of the pre-registration asks again): its singletons start afresh.
+        appComponent = new AppComponent(this);
+        appComponent.bind(Session.class, this::getSessionStore);
+        appComponent.bind(SharedPreferences.class, () -> getSharedPreferences("carguero_shared_preferences", MODE_PRIVATE));
+        appComponent.bind(OffersRepository.class, () -> getOffersRepository(this));
+        appComponent.bind(SingUpRepository.class, () -> getSingUpRepository(this));
+        appComponent.bind(SessionRepository.class, () -> getSessionRepository(this));
     }
 
     // The one application component; the view models of the older screens ask for it under these names.
     public AppComponent appComponent() {
-        initAppComponent();
+        if (appComponent == null) {
+            initAppComponent();
+        }
         return appComponent;
     }
 
