@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import dagger.Provides;
+
 import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Provider;
@@ -124,8 +126,7 @@ public final class AppComponent {
         }
         for (Object module : modules) {
             for (Method method : module.getClass().getDeclaredMethods()) {
-                if (method.getReturnType() != raw || method.isSynthetic()
-                        || !Modifier.isPublic(method.getModifiers()) || !equal(name, qualifier(method.getAnnotations()))) {
+                if (method.getReturnType() != raw || !provides(method) || !equal(name, qualifier(method.getAnnotations()))) {
                     continue;
                 }
                 Object value = invoke(module, method);
@@ -206,6 +207,11 @@ public final class AppComponent {
             }
         }
         return null;
+    }
+
+    // A @Provides method (or one marked with its stand-in).
+    private static boolean provides(Method method) {
+        return method.isAnnotationPresent(Provides.class) || method.isAnnotationPresent(czR.class);
     }
 
     // @Inject or one of its stand-ins.
