@@ -90,10 +90,9 @@ public final class PhoneStepView extends Fragment {
         return binding.getRoot().findViewById(R.id.text_view_20);
     }
 
-    // The CPF argument (LoginPhoneFragmentArgs' "cpf").
     private String cpf() {
-        String cpf = getArguments() != null ? getArguments().getString("cpf") : null;
-        return cpf != null ? cpf : "";
+        return getArguments() != null && getArguments().containsKey("cpf")
+                ? LoginPhoneFragmentArgs.fromBundle(getArguments()).getCpf() : "";
     }
 
     // The SMS-code step, with the phone and the CPF (LoginPhoneCodeFragmentArgs).
