@@ -420,7 +420,7 @@ def fleet_status(rq):
     status = int(need(rq.body, "status")[0])
     r["aceiteFrotista"] = status == 1
     r["status"] = "AGUARDANDO_APROVACAO" if status == 1 else "RECUSADA_FROTISTA"
-    return None
+    return pr(None)  # a body: the app's suspend call reads one (Unit)
 
 
 # ---------------------------------------------------------------- plataforma: offer terms (OfertaDetalhe/TermosAceitacao)
@@ -545,7 +545,7 @@ def cmd_milestones(rq, c):
     if any(str(m.get("milestone")) == "2" for m in c.get("marcos") or []):
         DB["travels"].remove(t)
         to_history(dict(t, viagemId=t["id"]), "FINALIZADA", descarregamentoData=now())
-    return t["id"]
+    return None  # the app reads no result from its milestones (PlataformaResponse<Unit?>)
 
 
 def cmd_confirm_travel_cancel(rq, c):
@@ -699,7 +699,7 @@ def upload_travel_doc(rq):
 @route("plataforma", "POST", "commands/confirmacao-solicitacao-cadastro/motorista-app/atualizacao/{cpf}")
 def registration_update_viewed(rq):
     driver(rq.p["cpf"])["alerts"]["atualizacao"] = now()
-    return None
+    return pr(None)  # a body: the app's suspend call reads one (Unit)
 
 
 @route("plataforma", "GET", "mobile/liveness/{protocol}/status")

@@ -20,6 +20,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Provider;
 import javax.inject.Qualifier;
+import javax.inject.Scope;
 import javax.inject.Singleton;
 
 /**
@@ -76,7 +77,7 @@ public final class AppComponent {
     public void inject(Object target) {
         for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
-                if (!field.isAnnotationPresent(Inject.class) || Modifier.isStatic(field.getModifiers())) {
+                if (!injected(field.getAnnotations()) || Modifier.isStatic(field.getModifiers())) {
                     continue;
                 }
                 try {
@@ -128,16 +129,16 @@ public final class AppComponent {
                     continue;
                 }
                 Object value = invoke(module, method);
-                if (method.isAnnotationPresent(Singleton.class)) {
+                if (scoped(method.getAnnotations())) {
                     singletons.put(key, value);
                 }
                 return value;
             }
         }
         for (Constructor<?> constructor : raw.getDeclaredConstructors()) {
-            if (constructor.isAnnotationPresent(Inject.class)) {
+            if (injected(constructor.getAnnotations())) {
                 Object value = construct(constructor);
-                if (raw.isAnnotationPresent(Singleton.class)) {
+                if (scoped(raw.getAnnotations())) {
                     singletons.put(key, value);
                 }
                 return value;
@@ -192,10 +193,40 @@ public final class AppComponent {
             }
             Class<? extends Annotation> type = annotation.annotationType();
             if (type.isAnnotationPresent(Qualifier.class) && !type.getSimpleName().equals("ApplicationContext")) {
+                // A stand-in for @Named carries the name in its one String member.
+                Method[] members = type.getDeclaredMethods();
+                if (members.length == 1 && members[0].getReturnType() == String.class) {
+                    try {
+                        return (String) members[0].invoke(annotation);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
                 return type.getName();
             }
         }
         return null;
+    }
+
+    // @Inject or one of its stand-ins.
+    private static boolean injected(Annotation[] annotations) {
+        for (Annotation annotation : annotations) {
+            Class<? extends Annotation> type = annotation.annotationType();
+            if (type == Inject.class || type == dbx.class || type == Injectable.class || type == InjectConstructor.class) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // @Singleton or a stand-in for it (a @Scope annotation).
+    private static boolean scoped(Annotation[] annotations) {
+        for (Annotation annotation : annotations) {
+            if (annotation instanceof Singleton || annotation.annotationType().isAnnotationPresent(Scope.class)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Class<?> raw(Type type) {

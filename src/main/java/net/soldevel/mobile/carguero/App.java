@@ -20,6 +20,7 @@ import app.ui.OffersRepository;
 import app.ui.OffersRepositoryImpl;
 import app.ui.OffersService;
 import app.ui.PreferencesSession;
+import app.ui.SecurePrefsManager;
 import app.ui.SessionDao;
 import app.ui.SessionRepository;
 import app.ui.SessionRepositoryImpl;
@@ -65,6 +66,8 @@ public class App extends Application implements Application.ActivityLifecycleCal
         super.onCreate();
         initFirebase();
         initAppComponent();
+        // The secure settings StartupCoroutine reads ("IP" ...).
+        SecurePrefsManager.Companion.getInstance().init(this);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
                 CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
     }
@@ -165,11 +168,11 @@ public class App extends Application implements Application.ActivityLifecycleCal
         if (sessionRepository != null) {
             return;
         }
-        Retrofit retrofit = new PlataformaModule().provideRetrofitPlataforma(new OkHttpClient(), new Retrofit.Builder());
         if (preferences == null) {
             preferences = getSharedPreferences("carguero_shared_preferences", MODE_PRIVATE);
         }
         SessionDao sessionDao = new PreferencesSession(preferences, sessionStore);
+        Retrofit retrofit = new PlataformaModule().provideRetrofitPlataforma(httpClient(sessionDao), new Retrofit.Builder());
         if (offersService == null) {
             offersService = retrofit.create(OffersService.class);
         }
@@ -179,6 +182,20 @@ public class App extends Application implements Application.ActivityLifecycleCal
         offersRepository = new OffersRepositoryImpl(offersService, sessionDao);
         singUpRepository = new SingUpRepositoryImpl(sessionDao);
         sessionRepository = new SessionRepositoryImpl(retrofit.create(AppInfoService.class), sessionDao);
+    }
+
+    // The services' HTTP client: the driver's token goes on each call but those marked "useAuthorization: false"
+    // (InsuranceService).
+    public static OkHttpClient httpClient(SessionDao sessionDao) {
+        return new OkHttpClient.Builder().addInterceptor(chain -> {
+            okhttp3.Request request = chain.request();
+            String authorization = "false".equals(request.header("useAuthorization")) ? null : sessionDao.getAuthorization();
+            okhttp3.Request.Builder builder = request.newBuilder().removeHeader("useAuthorization");
+            if (authorization != null && request.header("Authorization") == null) {
+                builder.header("Authorization", authorization);
+            }
+            return chain.proceed(builder.build());
+        }).build();
     }
 
     @Override
