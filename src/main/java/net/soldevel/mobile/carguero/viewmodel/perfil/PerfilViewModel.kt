@@ -60,7 +60,7 @@ class PerfilViewModel(application: Application) :
             _isPerfilLoading.value = true
             viewModelScope.launch {
                 try {
-                    val perfil = usuarioRepository.getPerfil()
+                    val perfil = usuarioRepository.getPerfilAsync()
                     perfilLoaded = perfil
                     _perfil.value = perfil
                 } catch (e: Exception) {
@@ -153,7 +153,7 @@ class PerfilViewModel(application: Application) :
         _isPerfilSaveLoading.value = true
         viewModelScope.launch {
             try {
-                val id = usuarioRepository.getDriverId(cpf)
+                val id = usuarioRepository.doGetDriverId(cpf).body()!!.id
                 // putPerfil starts its own coroutine and clears the save-loading flag itself. Here
                 // the flag is cleared only when fetching the driver id fails.
                 putPerfil(id, cnhRequest)
@@ -182,7 +182,7 @@ class PerfilViewModel(application: Application) :
                         "",
                         enderecoCompleto.bairro,
                         enderecoCompleto.complemento,
-                        enderecoCompleto.codigoIBGE.toInt()
+                        enderecoCompleto.codigoIBGE?.toInt() ?: 0
                     )
                     // The rebuilt profile keeps only the name, CPF, phone and email fields. The
                     // address number is empty and the fifth argument is 0.
@@ -205,7 +205,7 @@ class PerfilViewModel(application: Application) :
             try {
                 // Any 2xx status counts as saved. Any other status shows the generic message, and
                 // the loading flag is cleared in both cases.
-                if (usuarioRepository.putPerfil(id, cnhRequest).raw().code in (200..299)) {
+                if (usuarioRepository.doPutDriver(id, cnhRequest).raw().code in (200..299)) {
                     _isPerfilSave.value = true
                 } else {
                     _errorMessage.value =

@@ -95,7 +95,7 @@ class PerfilViewModelOLD(application: Application) : AndroidViewModel(applicatio
         _isPerfilLoading.value = true
         viewModelScope.launch {
             try {
-                perfil.value = usuarioRepository.getPerfil()
+                perfil.value = usuarioRepository.getPerfilAsync()
                 _isPerfilLoading.value = false
             } catch (exception: Exception) {
                 // Loading is cleared before the error is published, on every failure path.
