@@ -1,6 +1,7 @@
 package app.ui;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
