@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Application;
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 import net.soldevel.mobile.carguero.presentation.terms.view.AcceptTermsViewModel;
 
@@ -12,9 +13,9 @@ import net.soldevel.mobile.carguero.presentation.terms.view.AcceptTermsViewModel
 public final class AcceptTermsViewModelFactory implements ValueFactory {
     private static int counter;
     private static int cursor = 1;
-    private final ValueProvider<Application> applicationProvider;
-    private final ValueProvider<AuthenticationRepository> authRepositoryProvider;
-    private final ValueProvider<Resources> resourcesProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<AuthenticationRepository> authRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
 
     @Override
     public final Object get() {
@@ -32,7 +33,7 @@ public final class AcceptTermsViewModelFactory implements ValueFactory {
     /**
      * The only caller shown is create(...), which passes the providers through unchanged.
      */
-    private AcceptTermsViewModelFactory(ValueProvider<Application> applicationProvider, ValueProvider<AuthenticationRepository> authRepositoryProvider, ValueProvider<Resources> resourcesProvider) {
+    private AcceptTermsViewModelFactory(Provider<Application> applicationProvider, Provider<AuthenticationRepository> authRepositoryProvider, Provider<Resources> resourcesProvider) {
         this.applicationProvider = applicationProvider;
         this.authRepositoryProvider = authRepositoryProvider;
         this.resourcesProvider = resourcesProvider;
@@ -67,7 +68,7 @@ public final class AcceptTermsViewModelFactory implements ValueFactory {
     /**
      * Stores the providers without calling them, so nothing is fetched until get().
      */
-    private static AcceptTermsViewModelFactory create(ValueProvider<Application> applicationProvider, ValueProvider<AuthenticationRepository> authRepositoryProvider, ValueProvider<Resources> resourcesProvider) {
+    private static AcceptTermsViewModelFactory create(Provider<Application> applicationProvider, Provider<AuthenticationRepository> authRepositoryProvider, Provider<Resources> resourcesProvider) {
         int zero = 2 % 2;
         AcceptTermsViewModelFactory acceptTermsViewModelFactory = new AcceptTermsViewModelFactory(applicationProvider, authRepositoryProvider, resourcesProvider);
         int step = counter + 31;
