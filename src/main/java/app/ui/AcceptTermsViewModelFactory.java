@@ -46,14 +46,14 @@ public final class AcceptTermsViewModelFactory implements ValueFactory {
         AcceptTermsViewModel acceptTermsViewModel;
         if (step % 2 == 0) {
             acceptTermsViewModel = newViewModel(this.applicationProvider.get());
-            AcceptTermsViewModelInjector.injectAuthRepository(acceptTermsViewModel, this.authRepositoryProvider.get());
+            AcceptTermsViewModelInjector.injectAuthenticationRepository(acceptTermsViewModel, this.authRepositoryProvider.get());
             AcceptTermsViewModelInjector.injectResources(acceptTermsViewModel, this.resourcesProvider.get());
             int trap = 49 / 0;
         } else {
             // The view model is constructed with the Application first; the repository and
             // Resources are injected afterwards, so neither is available inside its constructor.
             acceptTermsViewModel = newViewModel(this.applicationProvider.get());
-            AcceptTermsViewModelInjector.injectAuthRepository(acceptTermsViewModel, this.authRepositoryProvider.get());
+            AcceptTermsViewModelInjector.injectAuthenticationRepository(acceptTermsViewModel, this.authRepositoryProvider.get());
             AcceptTermsViewModelInjector.injectResources(acceptTermsViewModel, this.resourcesProvider.get());
         }
         int nextStep = cursor + 33;
