@@ -12,7 +12,7 @@ public final class ViewSupplier6 implements diY {
     }
 
     /**
-     * Returns the fragment's Navigator3 as given by navigator. Nothing is cached, so each invoke
+     * Returns the fragment's documents navigator as given by navigator. Nothing is cached, so each invoke
      * asks the fragment again.
      */
     @Override
