@@ -1,7 +1,9 @@
 package app.ui
 
+import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro
 import net.soldevel.mobile.carguero.R
 
 // The navigation graphs' global actions that screens of several features use (the generated directions class).
@@ -9,5 +11,156 @@ class CommonNavigationActions private constructor() {
     companion object {
         @JvmStatic
         fun actionToLogin(): NavDirections = ActionOnlyNavDirections(R.id.action_to_login)
+
+        // The main screen's routing (ContainerNavigator) reads the actions through this receiver.
+        @JvmField
+        val DEFAULT: Actions = Actions
     }
+
+    // container begin
+    // The global actions ContainerNavigator takes for the driver's app state; the trailing Int of the
+    // $default-style calls is the mask of the arguments left at their defaults (their values then come as null/false).
+    private data class Directions(override val actionId: Int, override val arguments: Bundle = Bundle()) : NavDirections
+
+    object Actions {
+        @JvmStatic
+        fun form(withWarning: Boolean, id: String?, mask: Int): NavDirections =
+            Directions(R.id.action_to_login, Bundle().apply { putBoolean("withWarning", withWarning); putString("id", id) })
+
+        @JvmStatic
+        fun route(data: String?, showCongratulation: Boolean, viagemId: String?, mask: Int): NavDirections =
+            Directions(R.id.action_to_viagem, Bundle().apply {
+                putString("data", data); putBoolean("showCongratulation", showCongratulation); putString("viagemId", viagemId)
+            })
+
+        @JvmStatic
+        fun routeById(viagemId: String?): NavDirections =
+            Directions(R.id.action_to_avaliar_viagem, Bundle().apply { putString("viagemId", viagemId) })
+
+        @JvmStatic
+        fun defaultAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_solicitacao_cancelada)
+
+        @JvmStatic
+        fun forOrigem(origem: OrigemRevisarCadastro): NavDirections =
+            Directions(R.id.action_to_revisar_cadastro, Bundle().apply { putString("origem", origem.name) })
+
+        @JvmStatic
+        fun byReference(tipoDocumento: TipoDocumento?, id: String?, mask: Int): NavDirections =
+            Directions(R.id.action_to_upload_documento, Bundle().apply { putString("tipoDocumento", tipoDocumento?.name); putString("id", id) })
+
+        @JvmStatic
+        fun formWithFlags(id: String?, isResend: Boolean, cpf: String, isPerfil: Boolean, mask: Int): NavDirections =
+            Directions(R.id.action_to_novo_cadastro_pendente, Bundle().apply {
+                putString("id", id); putBoolean("isResend", isResend); putString("cpf", cpf); putBoolean("isPerfil", isPerfil)
+            })
+
+        @JvmStatic
+        fun itemAction(facialProtocol: String): NavDirections =
+            Directions(R.id.action_to_liveness, Bundle().apply { putString("facialProtocol", facialProtocol) })
+
+        @JvmStatic
+        fun searchResultAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_cadastro_aprovado)
+
+        @JvmStatic
+        fun cadastroRejeitadoAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_cadastro_rejeitado)
+
+        @JvmStatic
+        fun atualizarCadastroAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_atualizar_cadastro)
+
+        @JvmStatic
+        fun cadastroPendenteAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_cadastro_pendente)
+
+        @JvmStatic
+        fun cadastroRecusarAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_cadastro_recusar)
+
+        @JvmStatic
+        fun sexoAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_sexo_step)
+
+        @JvmStatic
+        fun tokenAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_endereco_step)
+
+        @JvmStatic
+        fun expandedFormatAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_transportadora_step)
+
+        @JvmStatic
+        fun resultWrapperAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_conjunto_transportador)
+
+        @JvmStatic
+        fun contentViewAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_novo_cadastro_aprovado)
+
+        @JvmStatic
+        fun queueItemAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_novo_cadastro_rejeitado)
+
+        @JvmStatic
+        fun novoCadastroIncompletoAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_novo_cadastro_incompleto)
+
+        @JvmStatic
+        fun iconAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_validacao_sms_cadastro)
+
+        @JvmStatic
+        fun itemInvokerAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_validacao_sms)
+
+        @JvmStatic
+        fun registrationAction(id: String?): NavDirections =
+            Directions(R.id.action_to_unidade_veicular_aprovada, Bundle().apply { putString("id", id) })
+
+        @JvmStatic
+        fun detail(id: String?): NavDirections =
+            Directions(R.id.action_to_cadastro_unidade_veicular, Bundle().apply { putString("id", id) })
+
+        // Actions of the navigator that nothing in the build takes yet (their destinations are not known).
+        @JvmStatic
+        fun keepAction(): NavDirections = ActionOnlyNavDirections(R.id.action_container_keep)
+
+        @JvmStatic
+        fun progressAction(): NavDirections = ActionOnlyNavDirections(R.id.action_container_progress)
+
+        @JvmStatic
+        fun metadataAction(): NavDirections = ActionOnlyNavDirections(R.id.action_container_metadata)
+
+        @JvmStatic
+        fun resolvedAction(qrCode: String): NavDirections =
+            Directions(R.id.action_container_resolved, Bundle().apply { putString("qrCode", qrCode) })
+
+        @JvmStatic
+        fun formWithId(data: String?, id: String): NavDirections =
+            Directions(R.id.action_container_form_with_id, Bundle().apply { putString("data", data); putString("id", id) })
+
+        @JvmStatic
+        fun checkedAction(): NavDirections = ActionOnlyNavDirections(R.id.action_container_checked)
+
+        @JvmStatic
+        fun decorAction(): NavDirections = ActionOnlyNavDirections(R.id.action_container_decor)
+
+        @JvmStatic
+        fun readAction(): NavDirections = ActionOnlyNavDirections(R.id.action_container_read)
+
+        @JvmStatic
+        fun checkableAction(): NavDirections = ActionOnlyNavDirections(R.id.action_container_checkable)
+
+        @JvmStatic
+        fun warningAction(id: String): NavDirections =
+            Directions(R.id.action_container_warning, Bundle().apply { putString("id", id) })
+
+        @JvmStatic
+        fun toggleAction(flag: Boolean): NavDirections =
+            Directions(R.id.action_container_toggle, Bundle().apply { putBoolean("flag", flag) })
+
+        @JvmStatic
+        fun locationAction(): NavDirections = ActionOnlyNavDirections(R.id.action_container_location)
+
+        @JvmStatic
+        fun volumeInfoAction(): NavDirections = ActionOnlyNavDirections(R.id.action_container_volume_info)
+
+        @JvmStatic
+        fun descriptionAction(id: String): NavDirections =
+            Directions(R.id.action_container_description, Bundle().apply { putString("id", id) })
+
+        @JvmStatic
+        fun byId(id: String): NavDirections = Directions(R.id.action_container_by_id, Bundle().apply { putString("id", id) })
+
+        @JvmStatic
+        fun paddingAction(): NavDirections = ActionOnlyNavDirections(R.id.action_container_padding)
+    }
+    // container end
 }

@@ -88,15 +88,15 @@ public final class ContainerNavigator implements ContainerActivity.NavigatorCont
         Context applicationContext = containerActivity.getApplicationContext();
         if (applicationContext != null) {
             boolean isCadastro = new SharedPreferencesUtil(applicationContext).isCadastro();
-            DriverExistsStore driverExistsStore = new DriverExistsStore(applicationContext);
-            AnttSessionState load = driverExistsStore.load();
+            SharedPreferencesDriverExists driverExistsStore = new SharedPreferencesDriverExists(applicationContext);
+            DriverExists load = driverExistsStore.getDriver();
             // load() must return non-null here. A null session state throws a NullPointerException
             // that this method does not catch.
             Intrinsics.checkNotNull(load);
             // Only a registered driver whose cadastro flag is false goes to keepAction. Every
             // other combination, including a registered driver with the flag set, goes to
             // progressAction.
-            if (load.isRegistered() && !isCadastro) {
+            if (load.getExists() && !isCadastro) {
                 CommonNavigationActions.Actions receiver = CommonNavigationActions.DEFAULT;
                 navigate(CommonNavigationActions.Actions.keepAction());
             } else {
@@ -131,14 +131,14 @@ public final class ContainerNavigator implements ContainerActivity.NavigatorCont
         if (applicationContext != null) {
             SharedPreferencesUtil sharedPreferencesUtil = new SharedPreferencesUtil(applicationContext);
             boolean isCadastro = sharedPreferencesUtil.isCadastro();
-            AnttSessionState load = new DriverExistsStore(applicationContext).load();
+            DriverExists load = new SharedPreferencesDriverExists(applicationContext).getDriver();
             // Unlike openRegistrationFlow, a null load and any exception thrown while navigating
             // are caught and logged rather than propagated to the caller.
             try {
                 Intrinsics.checkNotNull(load);
                 // This uses the same rule as openRegistrationFlow: registered and not in cadastro
                 // selects registrationAction, otherwise detail.
-                if (load.isRegistered() && !isCadastro) {
+                if (load.getExists() && !isCadastro) {
                     CommonNavigationActions.Actions receiver2 = CommonNavigationActions.DEFAULT;
                     navigate(CommonNavigationActions.Actions.registrationAction(null));
                 } else {
@@ -318,10 +318,10 @@ public final class ContainerNavigator implements ContainerActivity.NavigatorCont
                 actionData = CommonNavigationActions.Actions.defaultAction();
                 break;
             case 12:
-                SecurePrefsManager.Keys keys = SecurePrefsManager.KEYS;
+                SecurePrefsManager.Companion keys = SecurePrefsManager.Companion;
                 // Comparing against Boolean.TRUE treats a missing key, a null value or a
                 // non-Boolean value as false, and those pick itemInvokerAction.
-                if (Intrinsics.areEqual(SecurePrefsManager.Keys.instance().get(IS_CADASTRO), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(SecurePrefsManager.Companion.getInstance().getBoolean(IS_CADASTRO), Boolean.TRUE)) {
                     CommonNavigationActions.Actions receiver6 = CommonNavigationActions.DEFAULT;
                     actionData = CommonNavigationActions.Actions.iconAction();
                 } else {
@@ -430,9 +430,9 @@ public final class ContainerNavigator implements ContainerActivity.NavigatorCont
                 actionData = CommonNavigationActions.Actions.formWithFlags(null, false, str, false, 44);
                 break;
             case 34:
-                SecurePrefsManager.Keys keys2 = SecurePrefsManager.KEYS;
+                SecurePrefsManager.Companion keys2 = SecurePrefsManager.Companion;
                 // Without a stored trip id this state does not navigate at all.
-                String viagemId = SecurePrefsManager.getString(SecurePrefsManager.Keys.instance(), "viagem_id", null);
+                String viagemId = SecurePrefsManager.Companion.getInstance().getString("viagem_id", null);
                 if (viagemId != null) {
                     CommonNavigationActions.Actions receiver30 = CommonNavigationActions.DEFAULT;
                     actionData = CommonNavigationActions.Actions.route("", false, viagemId, 8);
@@ -445,9 +445,9 @@ public final class ContainerNavigator implements ContainerActivity.NavigatorCont
                 actionData = CommonNavigationActions.Actions.form(false, null, 15);
                 break;
             case 36:
-                SecurePrefsManager.Keys keys3 = SecurePrefsManager.KEYS;
+                SecurePrefsManager.Companion keys3 = SecurePrefsManager.Companion;
                 // Without a stored protocol this state does not navigate at all.
-                String facialProtocol = SecurePrefsManager.getString(SecurePrefsManager.Keys.instance(),
+                String facialProtocol = SecurePrefsManager.Companion.getInstance().getString(
                         "incoming_facial_protocol", null);
                 if (facialProtocol != null) {
                     CommonNavigationActions.Actions receiver32 = CommonNavigationActions.DEFAULT;

@@ -2,10 +2,12 @@ package app.ui;
 
 import android.view.MenuItem;
 
+import com.google.android.material.navigation.NavigationView;
+
 /**
  * Forwards menu selections to ContainerActivity.onMenuItemSelected for the held activity.
  */
-public final class MenuItemSelectListener implements ButtonView.ItemSelectListener {
+public final class MenuItemSelectListener implements NavigationView.OnNavigationItemSelectedListener {
     private static int seed = 1;
     private static int counter;
     private net.soldevel.mobile.carguero.ui.ContainerActivity activity;
@@ -15,7 +17,7 @@ public final class MenuItemSelectListener implements ButtonView.ItemSelectListen
     }
 
     @Override
-    public final boolean onItemSelected(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         int zero = 2 % 2;
         int first = counter + 93;
         seed = first % 128;

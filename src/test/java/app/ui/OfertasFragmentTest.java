@@ -25,7 +25,7 @@ public class OfertasFragmentTest {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle(); // the app's start (StartupCoroutine) runs first
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_nav_host);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
         for (int i = 0; i < 50 && list.getCount() == 0; i++) {
             Thread.sleep(100);

@@ -1,19 +1,66 @@
 package net.soldevel.mobile.carguero.ui;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
 
+import com.google.android.material.navigation.NavigationView;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 
+import app.ui.ActivityFlagSetter;
+import app.ui.AppComponent;
+import app.ui.AppState;
+import app.ui.ApplicationStateKt;
+import app.ui.ConnectionManager3;
+import app.ui.ContainerActivityContract;
+import app.ui.ContainerActivityInjector;
+import app.ui.ContainerClickListener;
+import app.ui.ContainerEventDispatcher;
+import app.ui.ContainerNavigator;
+import app.ui.ContainerRefreshSupplier;
+import app.ui.DrawerState;
 import app.ui.DrawerStatusRequest;
+import app.ui.FiltroOfertasRepository;
+import app.ui.MenuItemSelectListener;
+import app.ui.NavControllers;
+import app.ui.SupportContacts;
 
 /**
- * Main screen after login: hosts the logged-in navigation graph.
+ * Main screen after login: hosts the logged-in navigation graph under a toolbar, the side drawer (its menu goes
+ * through MenuItemSelectListener) and the status banner of the driver's state; the driver's session and stored
+ * app state are routed through ContainerNavigator.
  */
-public class ContainerActivity extends AppCompatActivity {
+public class ContainerActivity extends AppCompatActivity implements ContainerActivityContract {
+    // Set by ContainerActivityInjector.
+    public ConnectionManager3 monitoringTracking;
+    public FiltroOfertasRepository filtroOfertasRepository;
+
+    private final Lazy<ContainerNavigator> navigator = LazyKt.lazy(new ContainerRefreshSupplier(this));
+    private DrawerLayout drawerLayout;
+    private View statusBanner;
+    private TextView statusBannerText;
+    private Class<?> currentFragment;
+
     // The driver's app status the session landing hands over (the drawer's status banner reads it).
     private DrawerStatusRequest statusResponse;
     private String appStatus;
@@ -32,6 +79,53 @@ public class ContainerActivity extends AppCompatActivity {
             activity.statusResponse = (DrawerStatusRequest) args[1];
         }
         return null;
+    }
+
+    // What the main screen's navigator does (ContainerNavigator): the global actions of the logged-in graph.
+    public interface NavigatorContract {
+        void logout(boolean withWarning);
+
+        void navigateToMetadataAction();
+
+        void toAvaliacaoViagem(String id);
+
+        void onItemsSwiped(String qrCode);
+
+        void onScanCompleted(String id);
+
+        void openRegistrationFlow();
+
+        void onOpenNoticiaDetalhe();
+
+        void onDetailsGot();
+
+        void onMapLongloaded();
+
+        void navigateToReadAction();
+
+        void onRemoved(String id);
+
+        void onReviewsLoadFail(String id);
+
+        void onAboutUsOptionClicked();
+
+        void toSolicitacaoCancelada();
+
+        void onLocationReceived();
+
+        void navigateToVolumeInfoAction();
+
+        void onDeliveryAcceptedByDriver(String id);
+
+        void onItemDrop(String id);
+
+        void onTaskFinished(String id);
+
+        void navigateToPaddingAction();
+
+        void toViagem(boolean showCongratulation, String data, String viagemId);
+
+        void stateUpdated(AppState appState, String str);
     }
 
     public void setAppStatus(String appStatus) {
@@ -65,6 +159,117 @@ public class ContainerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppComponent component = ((App) getApplication()).appComponent();
+        ContainerActivityInjector.injectMonitoringTracking(this, component.get(ConnectionManager3.class));
+        ContainerActivityInjector.injectFiltroOfertasRepository(this, component.get(FiltroOfertasRepository.class));
         setContentView(R.layout.activity_container);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        statusBanner = findViewById(R.id.ll_status_carga);
+        statusBannerText = findViewById(R.id.tv_status_carga);
+        findViewById(R.id.btn_close_status).setOnClickListener(new ContainerClickListener(this));
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, 0, 0);
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
+        NavigationView navView = findViewById(R.id.nav_view);
+        navView.setNavigationItemSelectedListener(new MenuItemSelectListener(this));
+
+        DrawerViewModel drawerViewModel = new ViewModelProvider(this).get(DrawerViewModel.class);
+        drawerViewModel.getDrawerEnabled().observe(this, new ActivityFlagSetter(this));
+        if (savedInstanceState != null) {
+            return;
+        }
+        // The session decides where the main screen starts: without a signed-in driver the login, else the
+        // screen of the driver's stored app state (its drawer screen in the status banner).
+        if (!drawerViewModel.session.isLoggedIn()) {
+            navigator.getValue().logout(false);
+            return;
+        }
+        drawerViewModel.enableDrawer();
+        SharedPreferences preferences = component.get(SharedPreferences.class);
+        AppState state = ApplicationStateKt.toApplicationState(preferences.getInt("app_state", 0));
+        new ContainerEventDispatcher(this).accept(state.toDrawerState());
+        navigator.getValue().stateUpdated(state, null);
+    }
+
+    @Override
+    public DrawerLayout getDrawerLayout() {
+        return drawerLayout;
+    }
+
+    @Override
+    public void setCurrentFragment(Class<?> fragmentClass) {
+        this.currentFragment = fragmentClass;
+    }
+
+    // The navigator ContainerRefreshSupplier creates once for the activity.
+    public static ContainerNavigator getNavigator(ContainerActivity activity) {
+        return new ContainerNavigator(new WeakReference<>(activity));
+    }
+
+    // The status banner shows the drawer screen of the driver's state (none: the banner hides).
+    public void openScreen(DrawerState state) {
+        statusBanner.setVisibility(state == null ? View.GONE : View.VISIBLE);
+        if (state == null) {
+            return;
+        }
+        switch (state) {
+            case VIAGEM_ANDAMENTO:
+                statusBannerText.setText(R.string.container_status_viagem_andamento);
+                break;
+            case OFERTAS_AGUARDANDO_APROVACAO:
+                statusBannerText.setText(R.string.container_status_ofertas_aguardando_aprovacao);
+                break;
+            case AGUARDANDO_APROVACAO_CADASTRO:
+                statusBannerText.setText(R.string.container_status_aguardando_aprovacao_cadastro);
+                break;
+            case AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO:
+                statusBannerText.setText(R.string.container_status_upload_incompleto);
+                break;
+            case REVISAR_CADASTRO:
+                statusBannerText.setText(R.string.container_status_revisar_cadastro);
+                break;
+        }
+    }
+
+    // ContainerEventDispatcher: the drawer state of the driver's app state.
+    public static void handleDrawerState(ContainerActivity activity, DrawerState state) {
+        activity.openScreen(state);
+    }
+
+    // ContainerClickListener: the banner's close button.
+    public static void dismiss(ContainerActivity activity) {
+        activity.statusBanner.setVisibility(View.GONE);
+    }
+
+    // ActivityFlagSetter: DrawerViewModel.drawerEnabled; the drawer opens only to a signed-in driver.
+    public static void applyFlag(ContainerActivity activity, Boolean enabled) {
+        if (Boolean.TRUE.equals(enabled)) {
+            activity.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
+        } else {
+            activity.drawerLayout.closeDrawers();
+            activity.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        }
+    }
+
+    /**
+     * MenuItemSelectListener: the side menu. The travels and the chat open the graph's destination of the item's
+     * id; WhatsApp opens the support chat, the updater the app's store page.
+     */
+    public static boolean onMenuItemSelected(ContainerActivity activity, MenuItem item) {
+        activity.drawerLayout.closeDrawer(GravityCompat.START);
+        int id = item.getItemId();
+        if (id == R.id.nav_whatsapp) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SupportContacts.INSTANCE.helpUrl())));
+            return true;
+        }
+        if (id == R.id.nav_updater) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + activity.getPackageName())));
+            return true;
+        }
+        NavController navController = NavControllers.find(activity, R.id.nav_host_fragment);
+        return navController != null && NavigationUI.onNavDestinationSelected(item, navController);
     }
 }
