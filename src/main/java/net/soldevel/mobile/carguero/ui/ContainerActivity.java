@@ -51,7 +51,8 @@ import app.ui.SupportContacts;
  * app state are routed through ContainerNavigator.
  */
 public class ContainerActivity extends AppCompatActivity implements ContainerActivityContract {
-    // Set by ContainerActivityInjector.
+    // Set by ContainerActivityInjector (the monitoring's tracking waits on its GPS location's view-model factory,
+    // which the application component does not provide yet).
     public ConnectionManager3 monitoringTracking;
     public FiltroOfertasRepository filtroOfertasRepository;
 
@@ -160,7 +161,6 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppComponent component = ((App) getApplication()).appComponent();
-        ContainerActivityInjector.injectMonitoringTracking(this, component.get(ConnectionManager3.class));
         ContainerActivityInjector.injectFiltroOfertasRepository(this, component.get(FiltroOfertasRepository.class));
         setContentView(R.layout.activity_container);
         drawerLayout = findViewById(R.id.drawer_layout);
