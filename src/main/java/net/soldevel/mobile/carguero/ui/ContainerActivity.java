@@ -38,6 +38,7 @@ import app.ui.ContainerClickListener;
 import app.ui.ContainerEventDispatcher;
 import app.ui.ContainerNavigator;
 import app.ui.ContainerRefreshSupplier;
+import app.ui.ContainerSupplier;
 import app.ui.DrawerState;
 import app.ui.DrawerStatusRequest;
 import app.ui.FiltroOfertasRepository;
@@ -57,6 +58,7 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
     public FiltroOfertasRepository filtroOfertasRepository;
 
     private final Lazy<ContainerNavigator> navigator = LazyKt.lazy(new ContainerRefreshSupplier(this));
+    private final Lazy<Object> contentView = LazyKt.lazy(new ContainerSupplier(this));
     private DrawerLayout drawerLayout;
     private View statusBanner;
     private TextView statusBannerText;
@@ -162,7 +164,7 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         super.onCreate(savedInstanceState);
         AppComponent component = ((App) getApplication()).appComponent();
         ContainerActivityInjector.injectFiltroOfertasRepository(this, component.get(FiltroOfertasRepository.class));
-        setContentView(R.layout.activity_container);
+        setContentView((View) contentView.getValue());
         drawerLayout = findViewById(R.id.drawer_layout);
         statusBanner = findViewById(R.id.ll_status_carga);
         statusBannerText = findViewById(R.id.tv_status_carga);
@@ -201,6 +203,11 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
     @Override
     public void setCurrentFragment(Class<?> fragmentClass) {
         this.currentFragment = fragmentClass;
+    }
+
+    // The activity's view (ContainerSupplier creates it once): toolbar, status banner, navigation host and drawer.
+    public static View buildView(ContainerActivity activity) {
+        return activity.getLayoutInflater().inflate(R.layout.activity_container, null);
     }
 
     // The navigator ContainerRefreshSupplier creates once for the activity.
