@@ -106,7 +106,7 @@ def need(body, *keys):
 
 
 def issue_code(key):
-    code = FIXED_CODE or "%04d" % secrets.randbelow(10000)
+    code = FIXED_CODE or "%06d" % secrets.randbelow(1000000)  # the app's code step takes six digits
     CODES[key] = code
     print("SMS code for %s: %s" % (key, code), flush=True)
     return code

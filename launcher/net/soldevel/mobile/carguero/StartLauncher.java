@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartLauncher {
     // One code for both class loaders (main's and the Robolectric sandbox's, which loads this class again).
     private static final String SMS_CODE = System.getProperties().computeIfAbsent("carguero.launcher.smsCode",
-            key -> String.format("%04d", new java.security.SecureRandom().nextInt(10000))).toString();
+            key -> String.format("%06d", new java.security.SecureRandom().nextInt(1000000))).toString();
 
     public static void main(String[] args) throws Exception {
         Process server = new ProcessBuilder("python3", "stubs/server.py", "--host", "127.0.0.1", "--sms-code", SMS_CODE)

@@ -24,7 +24,7 @@ final class LocalServer {
 
     static synchronized void start() throws Exception {
         if (process != null) return;
-        process = new ProcessBuilder("python3", "stubs/server.py", "--host", "127.0.0.1", "--sms-code", "1234")
+        process = new ProcessBuilder("python3", "stubs/server.py", "--host", "127.0.0.1", "--sms-code", "123456")
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
         for (int i = 0; i < 100; i++) {
@@ -83,6 +83,6 @@ final class LocalServer {
         LoginPhoneCodeRepoImpl login = new LoginPhoneCodeRepoImpl(service(9082, RegistrationService.class), accounts,
                 app().getSessionStore());
         await((scope, c) -> accounts.sendSMS("11987654321", null, c));
-        await((scope, c) -> login.login(CPF, "1234", "app", "secret", c));
+        await((scope, c) -> login.login(CPF, "123456", "app", "secret", c));
     }
 }

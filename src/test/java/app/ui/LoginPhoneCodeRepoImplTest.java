@@ -43,7 +43,7 @@ public class LoginPhoneCodeRepoImplTest {
 
     @Test
     public void rightCodeKeepsTheDriversToken() throws Exception {
-        Token token = login("111.444.777-35", "1234");
+        Token token = login("111.444.777-35", "123456");
         assertEquals("11144477735", session.getToken().getCpf());
         assertNotNull(token.toSession());
         assertEquals(TimeUnit.DAYS.toMillis(15),

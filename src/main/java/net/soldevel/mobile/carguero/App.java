@@ -43,7 +43,8 @@ import retrofit2.Retrofit;
  * The application: holds the Remote Config instance, the session store and the repositories the
  * start-up wiring hands out, and runs StartupCoroutine from onCreate.
  */
-public class App extends Application implements Application.ActivityLifecycleCallbacks, Configuration.Provider {
+public class App extends Application implements Application.ActivityLifecycleCallbacks, Configuration.Provider,
+        app.ui.GeneratedComponent {
     public static final Companion Companion = new Companion();
 
     // Set by AppInjector when the component injects the application.
@@ -60,6 +61,14 @@ public class App extends Application implements Application.ActivityLifecycleCal
     private SessionRepository sessionRepository;
     private Activity currentActivity;
     private AppComponent appComponent;
+
+    // The Hilt application component the Hilt fragments read their flags from (Hilt_App's).
+    private final app.ui.HiltApplicationComponent hiltComponent = new app.ui.HiltApplicationComponent();
+
+    @Override
+    public Object generatedComponent() {
+        return hiltComponent;
+    }
 
     @Override
     public void onCreate() {

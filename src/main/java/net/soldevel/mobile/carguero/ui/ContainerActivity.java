@@ -13,7 +13,10 @@ import app.ui.DrawerStatusRequest;
 /**
  * Main screen after login: hosts the logged-in navigation graph.
  */
-public class ContainerActivity extends AppCompatActivity {
+public class ContainerActivity extends AppCompatActivity implements app.ui.GeneratedComponent {
+    // The activity's Hilt component (Hilt_ContainerActivity's): the Hilt fragments it hosts get theirs from it.
+    private app.ui.HiltActivityComponent hiltComponent;
+
     // The driver's app status the session landing hands over (the drawer's status banner reads it).
     private DrawerStatusRequest statusResponse;
     private String appStatus;
@@ -60,6 +63,14 @@ public class ContainerActivity extends AppCompatActivity {
 
     public void setRequestPending(boolean requestPending) {
         this.requestPending = requestPending;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (hiltComponent == null) {
+            hiltComponent = new app.ui.HiltActivityComponent(this);
+        }
+        return hiltComponent;
     }
 
     @Override

@@ -9,10 +9,16 @@ import app.ui.PhoneCodeResponse
 import app.ui.SendSmsUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import net.soldevel.mobile.carguero.App
 
 // Phone step of the new login: asks the accounts server to send the SMS code to the driver's phone.
 class LoginPhoneViewModel @Inject constructor(application: Application) : AndroidViewModel(application) {
     @Inject lateinit var sms: SendSmsUseCase
+
+    // The use cases come from App's component before any request is made.
+    init {
+        (application as App).appComponent.inject(this)
+    }
 
     private val _smsResponse = MutableLiveData<PhoneCodeResponse>()
     private val _loading = MutableLiveData<Boolean>()

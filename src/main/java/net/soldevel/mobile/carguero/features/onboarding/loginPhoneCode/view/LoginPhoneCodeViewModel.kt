@@ -17,6 +17,7 @@ import app.ui.SendSmsUseCase
 import app.ui.ValidateUser
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import net.soldevel.mobile.carguero.App
 
 // SMS-code step of the new login: exchanges CPF + code for a token (ValidateUser), then loads the
 // driver's registration status (CheckStatusUseCase) for LoginPhoneCodeFragment to route on.
@@ -26,6 +27,11 @@ class LoginPhoneCodeViewModel @Inject constructor(application: Application) : An
     @Inject lateinit var reSendSms: SendSmsUseCase
     @Inject lateinit var preferences: SharedPreferences
     @Inject lateinit var filtroOfertasRepository: FiltroOfertasRepository
+
+    // The use cases come from App's component before any request is made.
+    init {
+        (application as App).appComponent.inject(this)
+    }
 
     // The token the accounts server returned; null when the login failed.
     data class LoginResult(val token: String?)

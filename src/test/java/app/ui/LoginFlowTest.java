@@ -1,0 +1,70 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The login through its screens: CPF, phone, the SMS code the server sent, then the offers. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest {
+    @Test
+    public void driverSignsInThroughTheScreensAndReachesTheOffers() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle(); // the app's start (StartupCoroutine) runs first
+        // No session: the main screen is sent to the login (the app's global action) before the offers load.
+        ActivityController<ContainerActivity> controller = Robolectric.buildActivity(ContainerActivity.class).create();
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container_nav_host);
+        NavController nav = host.getNavController();
+        nav.navigate(CommonNavigationActions.actionToLogin());
+        controller.start().resume().visible();
+        idle();
+
+        assertTrue(shown(host) instanceof LoginCpfFragment);
+        View cpf = shown(host).getView();
+        ((TextView) cpf.findViewById(R.id.label_4)).setText("111.444.777-35");
+        ((Button) cpf.findViewById(R.id.button_13)).performClick();
+        idle();
+
+        assertTrue(shown(host) instanceof PhoneStepView);
+        View phone = shown(host).getView();
+        ((TextView) phone.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
+        ((Button) phone.findViewById(R.id.button_13)).performClick();
+        idle();
+
+        assertTrue(shown(host) instanceof LoginPhoneCodeFragment);
+        View code = shown(host).getView();
+        ((TextView) code.findViewById(R.id.codeInput)).setText("123456");
+        code.findViewById(R.id.verifyButton).performClick();
+        idle();
+
+        assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
+    }
+
+    private static Fragment shown(NavHostFragment host) {
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    // The server calls answer on their own threads.
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
