@@ -51,7 +51,9 @@ import app.ui.SupportContacts;
  * through MenuItemSelectListener) and the status banner of the driver's state; the driver's session and stored
  * app state are routed through ContainerNavigator.
  */
-public class ContainerActivity extends AppCompatActivity implements ContainerActivityContract {
+public class ContainerActivity extends AppCompatActivity implements ContainerActivityContract, app.ui.GeneratedComponent {
+    // The activity's Hilt component (Hilt_ContainerActivity's): the Hilt fragments it hosts get theirs from it.
+    private app.ui.HiltActivityComponent hiltComponent;
     // Set by ContainerActivityInjector (the monitoring's tracking waits on its GPS location's view-model factory,
     // which the application component does not provide yet).
     public ConnectionManager3 monitoringTracking;
@@ -157,6 +159,14 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
 
     public void setRequestPending(boolean requestPending) {
         this.requestPending = requestPending;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (hiltComponent == null) {
+            hiltComponent = new app.ui.HiltActivityComponent(this);
+        }
+        return hiltComponent;
     }
 
     @Override
