@@ -60,6 +60,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
     private SessionRepository sessionRepository;
     private Activity currentActivity;
     private AppComponent appComponent;
+    private OkHttpClient client;
 
     @Override
     public void onCreate() {
@@ -94,6 +95,11 @@ public class App extends Application implements Application.ActivityLifecycleCal
         appComponent.bind(OffersRepository.class, () -> getOffersRepository(this));
         appComponent.bind(SingUpRepository.class, () -> getSingUpRepository(this));
         appComponent.bind(SessionRepository.class, () -> getSessionRepository(this));
+        // The modules' Retrofit instances go through the client that carries the driver's token.
+        appComponent.bind(OkHttpClient.class, () -> {
+            initRepositories();
+            return client;
+        });
     }
 
     // The one application component; the view models of the older screens ask for it under these names.
@@ -173,7 +179,8 @@ public class App extends Application implements Application.ActivityLifecycleCal
             preferences = getSharedPreferences("carguero_shared_preferences", MODE_PRIVATE);
         }
         SessionDao sessionDao = new PreferencesSession(preferences, sessionStore);
-        Retrofit retrofit = new PlataformaModule().provideRetrofitPlataforma(httpClient(sessionDao), new Retrofit.Builder());
+        client = httpClient(sessionDao);
+        Retrofit retrofit = new PlataformaModule().provideRetrofitPlataforma(client, new Retrofit.Builder());
         if (offersService == null) {
             offersService = retrofit.create(OffersService.class);
         }

@@ -1,8 +1,10 @@
 package net.soldevel.mobile.carguero.di.module;
 
+import app.ui.DriverRegistrationService;
 import app.ui.EnvironmentConfig;
 import app.ui.RegistrationIdSupplier;
 import app.ui.RegistrationService;
+import app.ui.TransportSetService;
 import app.ui.TransporterSetService;
 import com.google.gson.Gson;
 import dagger.Module;
@@ -46,5 +48,17 @@ public class BackofficeRegistrationModule {
     @Singleton
     public TransporterSetService provideTransporterSetService(@Named("backofficeRegistrationRetrofit") Retrofit retrofit) {
         return retrofit.create(TransporterSetService.class);
+    }
+
+    @Provides
+    @Singleton
+    public TransportSetService provideTransportSetService(@Named("backofficeRegistrationRetrofit") Retrofit retrofit) {
+        return retrofit.create(TransportSetService.class);
+    }
+
+    @Provides
+    @Singleton
+    public DriverRegistrationService provideDriverRegistrationService(@Named("backofficeRegistrationRetrofit") Retrofit retrofit) {
+        return retrofit.create(DriverRegistrationService.class);
     }
 }
