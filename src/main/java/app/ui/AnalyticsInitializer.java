@@ -19,7 +19,7 @@ public final class AnalyticsInitializer implements Function0<Object> {
         Object[] args = new Object[0];
         int offset = OffsetProvider.value();
         AnalyticsFactoryImpl analytics = (AnalyticsFactoryImpl) FragmentBlockedDocument.dispatch(-1049127429,
-                SaltProvider.value(), 1049127429, offset, SaltProvider.value(), args, SeedProvider.current());
+                SaltProvider.value(), 1049127429, offset, SaltProvider.value(), args, KeySource.nextKey());
         int later = flowState + 109;
         flowIndex = later % 128;
         if (later % 2 != 0) {

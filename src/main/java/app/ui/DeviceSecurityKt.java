@@ -279,7 +279,8 @@ public final class DeviceSecurityKt {
         VeiculoInvokerAction initializer = new VeiculoInvokerAction();
         dkk.write(initializer, "");
         dcf crashlytics = (dcf) new dcP<>(initializer);
-        RegistrationStepNavigationKt.prepare(activity);
+        // RegistrationStepNavigationKt.whatsappMessage: the contact event.
+        FragmentScreenTracker.trackActivityEvent(activity, "whatsapp_contato");
         try {
             intent.setData(Uri.parse(new StringBuilder("https://api.whatsapp.com/send?phone=").append(str)
                     .append("&text=").append(URLEncoder.encode(str2, "UTF-8")).toString()));

@@ -101,13 +101,13 @@ public final class FragmentBlockedDocument extends Fragment {
         int next = flowIndex + 123;
         flowState = next % 128;
         int parity = next % 2;
-        AnalyticsInjector.Holder holder = AnalyticsInjector.holder;
-        AnalyticsInjector injector = AnalyticsInjector.Holder.getInstance();
+        CoreAnalyticsInjector2.Companion holder = CoreAnalyticsInjector2.companion;
+        CoreAnalyticsInjector2 injector = CoreAnalyticsInjector2.Companion.getInjector();
         if (parity == 0) {
-            injector.provideAnalytics();
+            injector.getAnalytics();
             throw null;
         }
-        return injector.provideAnalytics();
+        return injector.getAnalytics();
     }
 
     /**
@@ -190,7 +190,7 @@ public final class FragmentBlockedDocument extends Fragment {
         AnalyticsBase analytics = getAnalytics();
         // One event named screenName is tracked every time the view is created, including after
         // recreation.
-        analytics.track((AnalyticsEvent) analytics.getEventFactory().create(screenName));
+        analytics.notifyObservers((Event) analytics.getEventFactory().createEventScreen(screenName));
         FragmentDocumentDivergentBinding documentBinding = this.binding;
         // A null binding means onCreateView never ran. throwUninitializedPropertyAccessException
         // always throws, so the lines after it in this block are not reached.
@@ -233,14 +233,14 @@ public final class FragmentBlockedDocument extends Fragment {
             int innerParity = inner % 2;
             Activity activity = fragmentActivity;
             if (innerParity != 0) {
-                EnvironmentConfig.Holder holder = EnvironmentConfig.holder;
+                EnvironmentConfig.Companion holder = EnvironmentConfig.INSTANCE;
                 // The support number comes from EnvironmentConfig at click time rather than being
                 // cached.
-                Dialer.dial(activity, EnvironmentConfig.Holder.getSupportPhone(), "");
+                DeviceSecurityKt.whatsAppMessage(activity, EnvironmentConfig.Companion.getTelefoneWhatsappSuporte(), "");
                 int trap = 60 / 0;
             } else {
-                EnvironmentConfig.Holder holder = EnvironmentConfig.holder;
-                Dialer.dial(activity, EnvironmentConfig.Holder.getSupportPhone(), "");
+                EnvironmentConfig.Companion holder = EnvironmentConfig.INSTANCE;
+                DeviceSecurityKt.whatsAppMessage(activity, EnvironmentConfig.Companion.getTelefoneWhatsappSuporte(), "");
             }
         }
         int later = flowState + 39;
@@ -260,15 +260,15 @@ public final class FragmentBlockedDocument extends Fragment {
         flowIndex = next % 128;
         int parity = next % 2;
         Object[] nextArgs = new Object[0];
-        int seed = SeedProvider.current();
+        int seed = KeySource.nextKey();
         if (parity != 0) {
             AnalyticsFactoryImpl analytics = (AnalyticsFactoryImpl) dispatch(-1932705303,
-                    com.google.android.gms.internal.measurement.zzjk.RemoteActionCompatParcelizer(), 1932705304, seed,
+                    KeySource.nextKey(), 1932705304, seed,
                     MaskProvider.value(), nextArgs, SaltProvider.value());
             throw null;
         }
         AnalyticsFactoryImpl analytics = (AnalyticsFactoryImpl) dispatch(-1932705303,
-                com.google.android.gms.internal.measurement.zzjk.RemoteActionCompatParcelizer(), 1932705304, seed,
+                KeySource.nextKey(), 1932705304, seed,
                 MaskProvider.value(), nextArgs, SaltProvider.value());
         int later = flowState + 121;
         flowIndex = later % 128;
@@ -280,9 +280,9 @@ public final class FragmentBlockedDocument extends Fragment {
 
     private static final AnalyticsFactoryImpl createAnalyticsLocal() {
         Object[] args = new Object[0];
-        int seed = SeedProvider.current();
+        int seed = KeySource.nextKey();
         return (AnalyticsFactoryImpl) dispatch(-1932705303,
-                com.google.android.gms.internal.measurement.zzjk.RemoteActionCompatParcelizer(), 1932705304, seed,
+                KeySource.nextKey(), 1932705304, seed,
                 MaskProvider.value(), args, SaltProvider.value());
     }
 
@@ -311,7 +311,7 @@ public final class FragmentBlockedDocument extends Fragment {
         Object[] args = new Object[0];
         int offset = OffsetProvider.value();
         return (AnalyticsFactoryImpl) dispatch(-1049127429, SaltProvider.value(), 1049127429, offset,
-                SaltProvider.value(), args, SeedProvider.current());
+                SaltProvider.value(), args, KeySource.nextKey());
     }
 
     /**

@@ -13,7 +13,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.ui.Session;
 
+import app.ui.AnalyticsConfig;
+import app.ui.AnalyticsFactoryImpl;
 import app.ui.AppComponent;
+import app.ui.CoreAnalyticsInjector2;
+import app.ui.EventFactoryAnalyticsImpl;
 import app.ui.AppInfoService;
 import app.ui.CargueroService;
 import app.ui.OffersRepository;
@@ -43,7 +47,8 @@ import retrofit2.Retrofit;
  * The application: holds the Remote Config instance, the session store and the repositories the
  * start-up wiring hands out, and runs StartupCoroutine from onCreate.
  */
-public class App extends Application implements Application.ActivityLifecycleCallbacks, Configuration.Provider {
+public class App extends Application implements Application.ActivityLifecycleCallbacks, Configuration.Provider,
+        CoreAnalyticsInjector2 {
     public static final Companion Companion = new Companion();
 
     // Set by AppInjector when the component injects the application.
@@ -61,12 +66,15 @@ public class App extends Application implements Application.ActivityLifecycleCal
     private Activity currentActivity;
     private AppComponent appComponent;
     private OkHttpClient client;
+    private AnalyticsFactoryImpl analytics;
 
     @Override
     public void onCreate() {
         super.onCreate();
         initFirebase();
         initAppComponent();
+        // The screens' analytics (CoreAnalyticsInjector.getInjector().getAnalytics()).
+        CoreAnalyticsInjector2.Companion.setInjector(this);
         // The secure settings StartupCoroutine reads ("IP" ...).
         SecurePrefsManager.Companion.getInstance().init(this);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
@@ -136,6 +144,20 @@ public class App extends Application implements Application.ActivityLifecycleCal
 
     public AppComponent observerRegistry() {
         return appComponent();
+    }
+
+    @Override
+    public synchronized AnalyticsFactoryImpl getAnalytics() {
+        if (analytics == null) {
+            String version;
+            try {
+                version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                version = "";
+            }
+            analytics = new AnalyticsFactoryImpl(new EventFactoryAnalyticsImpl(new AnalyticsConfig(version != null ? version : "")));
+        }
+        return analytics;
     }
 
     public Session getSessionStore() {
