@@ -13,7 +13,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.ui.Session;
 
+import app.ui.AnalyticsConfig;
+import app.ui.AnalyticsFactoryImpl;
 import app.ui.AppComponent;
+import app.ui.CoreAnalyticsInjector2;
+import app.ui.EventFactoryAnalyticsImpl;
 import app.ui.AppInfoService;
 import app.ui.CargueroService;
 import app.ui.OffersRepository;
@@ -44,7 +48,7 @@ import retrofit2.Retrofit;
  * start-up wiring hands out, and runs StartupCoroutine from onCreate.
  */
 public class App extends Application implements Application.ActivityLifecycleCallbacks, Configuration.Provider,
-        app.ui.GeneratedComponent {
+        app.ui.GeneratedComponent, CoreAnalyticsInjector2 {
     public static final Companion Companion = new Companion();
 
     // Set by AppInjector when the component injects the application.
@@ -61,6 +65,8 @@ public class App extends Application implements Application.ActivityLifecycleCal
     private SessionRepository sessionRepository;
     private Activity currentActivity;
     private AppComponent appComponent;
+    private OkHttpClient client;
+    private AnalyticsFactoryImpl analytics;
 
     // The Hilt application component the Hilt fragments read their flags from (Hilt_App's).
     private final app.ui.HiltApplicationComponent hiltComponent = new app.ui.HiltApplicationComponent();
@@ -75,6 +81,8 @@ public class App extends Application implements Application.ActivityLifecycleCal
         super.onCreate();
         initFirebase();
         initAppComponent();
+        // The screens' analytics (CoreAnalyticsInjector.getInjector().getAnalytics()).
+        CoreAnalyticsInjector2.Companion.setInjector(this);
         // The secure settings StartupCoroutine reads ("IP" ...).
         SecurePrefsManager.Companion.getInstance().init(this);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
@@ -103,6 +111,11 @@ public class App extends Application implements Application.ActivityLifecycleCal
         appComponent.bind(OffersRepository.class, () -> getOffersRepository(this));
         appComponent.bind(SingUpRepository.class, () -> getSingUpRepository(this));
         appComponent.bind(SessionRepository.class, () -> getSessionRepository(this));
+        // The modules' Retrofit instances go through the client that carries the driver's token.
+        appComponent.bind(OkHttpClient.class, () -> {
+            initRepositories();
+            return client;
+        });
     }
 
     // The one application component; the view models of the older screens ask for it under these names.
@@ -139,6 +152,20 @@ public class App extends Application implements Application.ActivityLifecycleCal
 
     public AppComponent observerRegistry() {
         return appComponent();
+    }
+
+    @Override
+    public synchronized AnalyticsFactoryImpl getAnalytics() {
+        if (analytics == null) {
+            String version;
+            try {
+                version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                version = "";
+            }
+            analytics = new AnalyticsFactoryImpl(new EventFactoryAnalyticsImpl(new AnalyticsConfig(version != null ? version : "")));
+        }
+        return analytics;
     }
 
     public Session getSessionStore() {
@@ -182,7 +209,8 @@ public class App extends Application implements Application.ActivityLifecycleCal
             preferences = getSharedPreferences("carguero_shared_preferences", MODE_PRIVATE);
         }
         SessionDao sessionDao = new PreferencesSession(preferences, sessionStore);
-        Retrofit retrofit = new PlataformaModule().provideRetrofitPlataforma(httpClient(sessionDao), new Retrofit.Builder());
+        client = httpClient(sessionDao);
+        Retrofit retrofit = new PlataformaModule().provideRetrofitPlataforma(client, new Retrofit.Builder());
         if (offersService == null) {
             offersService = retrofit.create(OffersService.class);
         }
