@@ -90,6 +90,13 @@ public class ViagemFragment extends BaseScreenFragment {
     public ViagemFragment() {
     }
 
+    /** What Hilt_ViagemFragment did on attach: the application component fills the @Inject fields. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ((net.soldevel.mobile.carguero.App) context.getApplicationContext()).component().inject(this);
+    }
+
     /** The weak reference the navigators keep, so they never hold the screen alive. */
     public static WeakReference<ViagemFragment> createWeakReference(ViagemFragment fragment) {
         return new WeakReference<>(fragment);
@@ -345,12 +352,33 @@ public class ViagemFragment extends BaseScreenFragment {
         dialog.show();
     }
 
+    /** Finishing records the unloading milestone on the platform (where the device is, when known). */
     private void finishTravel() {
-        if (travelRepository != null) {
-            travelRepository.setTravelOffline(null);
+        TravelRepository repository = travelRepository;
+        Long id = viagem.getId();
+        Location2 place = new Location2();
+        if (lastLocation != null) {
+            place.latitude = lastLocation.getLatitude();
+            place.longitude = lastLocation.getLongitude();
         }
-        viagem = null;
-        render();
+        handleFlag(this, true);
+        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> repository.postFinalizarViagemAsync(id, place, null, continuation))
+                .whenComplete((response, error) -> {
+                    View view = getView();
+                    if (view == null) {
+                        return;
+                    }
+                    view.post(() -> {
+                        if (error != null) {
+                            handleFlag(this, false);
+                            showMessage(error.getMessage());
+                            return;
+                        }
+                        repository.setTravelOffline(null);
+                        checkState(this);
+                    });
+                });
     }
 
     /** The route of the travel, in the device's maps app. */

@@ -38,6 +38,16 @@ final class LocalServer {
         throw new IllegalStateException("server stand-in did not start");
     }
 
+    /** Starts the server stand-in again from its seed (for a test that changes what other tests read). */
+    static synchronized void restart() throws Exception {
+        if (process != null) {
+            process.destroy();
+            process.waitFor();
+            process = null;
+        }
+        start();
+    }
+
     static String url(int port) {
         return "http://127.0.0.1:" + port + "/";
     }

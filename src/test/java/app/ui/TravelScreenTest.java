@@ -1,0 +1,57 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.navigation.fragment.NavHostFragment;
+import java.util.function.BooleanSupplier;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The travel screen (the main screen's nav_viagens destination) shows the current travel, and the driver finishes it there. */
+@RunWith(RobolectricTestRunner.class)
+public class TravelScreenTest {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the travel this test finishes is the one other tests read
+    }
+
+    @Test
+    public void driverFinishesTheCurrentTravelOnTheTravelScreen() throws Exception {
+        LocalServer.restart();
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_nav_host);
+        host.getNavController().navigate(R.id.nav_viagens);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViagemFragment screen = (ViagemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        TextView title = screen.requireView().findViewById(R.id.tv_viagem_titulo);
+        waitFor(() -> title.getText().length() > 0);
+        assertEquals("Viagem 9001", title.getText().toString());
+
+        screen.requireView().findViewById(R.id.bt_finalizar_viagem).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> title.getText().length() == 0);
+        assertEquals("", title.getText().toString());
+        ViagemService travels = LocalServer.platform(ViagemService.class);
+        assertNull(((PlataformaResponse<?>) LocalServer.await((scope, c) -> travels.getViagemAsync(LocalServer.CPF, c))).getResult());
+    }
+}
