@@ -47,8 +47,7 @@ import retrofit2.Retrofit;
  * The application: holds the Remote Config instance, the session store and the repositories the
  * start-up wiring hands out, and runs StartupCoroutine from onCreate.
  */
-public class App extends Application implements Application.ActivityLifecycleCallbacks, Configuration.Provider,
-        CoreAnalyticsInjector2 {
+public class App extends Application implements Application.ActivityLifecycleCallbacks, Configuration.Provider {
     public static final Companion Companion = new Companion();
 
     // Set by AppInjector when the component injects the application.
@@ -57,6 +56,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
     public ViewModelFactory factory;
     public OffersService offersService;
     public CargueroService cargueroService;
+    private AnalyticsFactoryImpl analytics;
 
     private FirebaseRemoteConfig remoteConfig;
     private Session sessionStore;
@@ -66,7 +66,6 @@ public class App extends Application implements Application.ActivityLifecycleCal
     private Activity currentActivity;
     private AppComponent appComponent;
     private OkHttpClient client;
-    private AnalyticsFactoryImpl analytics;
 
     @Override
     public void onCreate() {
@@ -74,7 +73,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
         initFirebase();
         initAppComponent();
         // The screens' analytics (CoreAnalyticsInjector.getInjector().getAnalytics()).
-        CoreAnalyticsInjector2.Companion.setInjector(this);
+        CoreAnalyticsInjector2.Companion.setInjector(this::getAnalytics);
         // The secure settings StartupCoroutine reads ("IP" ...).
         SecurePrefsManager.Companion.getInstance().init(this);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
@@ -103,7 +102,6 @@ public class App extends Application implements Application.ActivityLifecycleCal
         appComponent.bind(OffersRepository.class, () -> getOffersRepository(this));
         appComponent.bind(SingUpRepository.class, () -> getSingUpRepository(this));
         appComponent.bind(SessionRepository.class, () -> getSessionRepository(this));
-        // The modules' Retrofit instances go through the client that carries the driver's token.
         appComponent.bind(OkHttpClient.class, () -> {
             initRepositories();
             return client;
@@ -146,7 +144,6 @@ public class App extends Application implements Application.ActivityLifecycleCal
         return appComponent();
     }
 
-    @Override
     public synchronized AnalyticsFactoryImpl getAnalytics() {
         if (analytics == null) {
             String version;
