@@ -48,7 +48,7 @@ import retrofit2.Retrofit;
  * start-up wiring hands out, and runs StartupCoroutine from onCreate.
  */
 public class App extends Application implements Application.ActivityLifecycleCallbacks, Configuration.Provider,
-        app.ui.GeneratedComponent, CoreAnalyticsInjector2 {
+        app.ui.GeneratedComponent {
     public static final Companion Companion = new Companion();
 
     // Set by AppInjector when the component injects the application.
@@ -57,6 +57,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
     public ViewModelFactory factory;
     public OffersService offersService;
     public CargueroService cargueroService;
+    private AnalyticsFactoryImpl analytics;
 
     private FirebaseRemoteConfig remoteConfig;
     private Session sessionStore;
@@ -66,7 +67,6 @@ public class App extends Application implements Application.ActivityLifecycleCal
     private Activity currentActivity;
     private AppComponent appComponent;
     private OkHttpClient client;
-    private AnalyticsFactoryImpl analytics;
 
     // The Hilt application component the Hilt fragments read their flags from (Hilt_App's).
     private final app.ui.HiltApplicationComponent hiltComponent = new app.ui.HiltApplicationComponent();
@@ -82,7 +82,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
         initFirebase();
         initAppComponent();
         // The screens' analytics (CoreAnalyticsInjector.getInjector().getAnalytics()).
-        CoreAnalyticsInjector2.Companion.setInjector(this);
+        CoreAnalyticsInjector2.Companion.setInjector(this::getAnalytics);
         // The secure settings StartupCoroutine reads ("IP" ...).
         SecurePrefsManager.Companion.getInstance().init(this);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
@@ -111,7 +111,6 @@ public class App extends Application implements Application.ActivityLifecycleCal
         appComponent.bind(OffersRepository.class, () -> getOffersRepository(this));
         appComponent.bind(SingUpRepository.class, () -> getSingUpRepository(this));
         appComponent.bind(SessionRepository.class, () -> getSessionRepository(this));
-        // The modules' Retrofit instances go through the client that carries the driver's token.
         appComponent.bind(OkHttpClient.class, () -> {
             initRepositories();
             return client;
@@ -154,7 +153,6 @@ public class App extends Application implements Application.ActivityLifecycleCal
         return appComponent();
     }
 
-    @Override
     public synchronized AnalyticsFactoryImpl getAnalytics() {
         if (analytics == null) {
             String version;
