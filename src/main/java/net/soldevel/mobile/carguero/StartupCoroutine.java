@@ -53,6 +53,10 @@ import app.ui.OfferViewInjector;
 import app.ui.OffersController;
 import app.ui.OffersRepository;
 import app.ui.OffersUseCase;
+import app.ui.AnalyticsConfig;
+import app.ui.AnalyticsFactoryImpl;
+import app.ui.CoreAnalyticsInjector2;
+import app.ui.EventFactoryAnalyticsImpl;
 import app.ui.OfflineController;
 import app.ui.ControllerOffFactoryImpl;
 import app.ui.OfflineScreenFragment;
@@ -291,6 +295,10 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
                  (WithoutConnectViewInjector) new WithoutConnectViewInjectorImpl());
          MessageErrorViewInjector.Companion messageErrorView = MessageErrorViewInjector.COMPANION;
          messageErrorView.setSelf((MessageErrorViewInjector) new MessageErrorViewInjectorImpl());
+         // the analytics the screens take from CoreAnalyticsInjector (the version the landing shows)
+         AnalyticsFactoryImpl analytics = new AnalyticsFactoryImpl(
+                 new EventFactoryAnalyticsImpl(new AnalyticsConfig("4.57.0")));
+         CoreAnalyticsInjector2.Companion.setInjector(() -> analytics);
          ddn unit = ddn.INSTANCE;
          int step = counter + 97;
          mirror = step % 128;
