@@ -10,9 +10,12 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import net.soldevel.mobile.carguero.R;
 
 /**
  * The offers list (net.soldevel.mobile.carguero.ui.oferta.OfertasFragment): pages of offers from its
@@ -55,6 +58,7 @@ public class OfertasFragment extends Fragment {
         ListView list = new ListView(requireContext());
         this.adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
         list.setAdapter(this.adapter);
+        list.setOnItemClickListener((parent, row, position, id) -> openDetails(this.offers.get(position)));
         list.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -109,6 +113,13 @@ public class OfertasFragment extends Fragment {
             this.lastPage = true;
             Toast.makeText(requireContext(), ((Throwable) value).getMessage(), Toast.LENGTH_LONG).show();
         }
+    }
+
+    /** Tapping an offer opens its details (the list's "acao_ver_detalhes_oferta"). */
+    private void openDetails(OfertaDetalhe offer) {
+        Bundle args = new Bundle();
+        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, String.valueOf(offer.getId()));
+        NavHostFragment.findNavController(this).navigate(R.id.ofertaDetalheFragment, args);
     }
 
     private void showOffers() {

@@ -1,0 +1,110 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.future.FutureKt;
+
+/**
+ * The offer details (net.soldevel.mobile.carguero.ui.oferta.OfertaDetalheFragment), opened by tapping an
+ * offer of the offers list: the offer as the platform gives it by id (mobile/ofertas/{ofertaId}, through
+ * OfferDetailRepoImpl), its product, shipper, freight value and distance.
+ */
+public class OfertaDetalheFragment extends Fragment {
+    private static final String TAG = "OfertaDetalheFragment";
+    public static final String ARG_OFERTA_ID = "ofertaId";
+
+    /** Handed in by the application component on attach (Hilt did it in the first commit). */
+    @Inject
+    public OfferDetailRepoImpl repository;
+
+    private TextView title;
+    private TextView shipper;
+    private TextView freight;
+    private TextView distance;
+    private ProgressBar progress;
+    private OfertaDetalhe oferta;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ((net.soldevel.mobile.carguero.App) context.getApplicationContext()).component().inject(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = requireContext();
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        progress = new ProgressBar(context);
+        title = new TextView(context);
+        shipper = new TextView(context);
+        freight = new TextView(context);
+        distance = new TextView(context);
+        content.addView(progress);
+        content.addView(title);
+        content.addView(shipper);
+        content.addView(freight);
+        content.addView(distance);
+        ScrollView root = new ScrollView(context);
+        root.addView(content);
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        String ofertaId = requireArguments().getString(ARG_OFERTA_ID);
+        OfferDetailRepoImpl details = this.repository;
+        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> details.getOfertaAsync(ofertaId, continuation))
+                .whenComplete((response, error) -> view.post(() -> {
+                    if (getView() == null) {
+                        return;
+                    }
+                    progress.setVisibility(View.GONE);
+                    if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
+                        show((OfertaDetalhe) ((PlataformaResponse<?>) response).getResult());
+                    } else {
+                        Log.e(TAG, "Falha ao carregar a oferta " + ofertaId, error);
+                        Toast.makeText(requireContext(), "Ocorreu um erro inesperado, tente novamente em alguns instantes.",
+                                Toast.LENGTH_LONG).show();
+                    }
+                }));
+    }
+
+    public final OfertaDetalhe getOferta() {
+        return this.oferta;
+    }
+
+    private void show(OfertaDetalhe oferta) {
+        this.oferta = oferta;
+        if (oferta == null) {
+            return;
+        }
+        title.setText("Oferta " + oferta.getId() + " - " + oferta.getProduto());
+        shipper.setText("Embarcadora: " + oferta.getEmpresaEmbarcadora());
+        Double value = oferta.getValorFrete();
+        freight.setText("Frete: " + (value != null ? String.format(new Locale("pt", "BR"), "R$ %.2f", value) : "-"));
+        Double km = oferta.getDistanciaOrigem();
+        distance.setText("Distância da origem: " + (km != null ? String.format(new Locale("pt", "BR"), "%.0f km", km) : "-"));
+    }
+}

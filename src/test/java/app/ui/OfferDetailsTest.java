@@ -1,0 +1,45 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ListView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Tapping an offer of the main screen's list opens its details, loaded from the platform by the offer's id. */
+@RunWith(RobolectricTestRunner.class)
+public class OfferDetailsTest {
+    @Test
+    public void tappingAnOfferOpensItsDetails() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_nav_host);
+        ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        for (int i = 0; i < 50 && list.getCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        OfertaDetalheFragment details = (OfertaDetalheFragment) shown;
+        for (int i = 0; i < 50 && details.getOferta() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        OfertaDetalhe offer = details.getOferta();
+        assertEquals(list.getItemAtPosition(0).toString(),
+                offer.getProduto() + " - " + offer.getEmpresaEmbarcadora() + " - R$ " + offer.getValorFrete());
+        assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());
+    }
+}
