@@ -40,6 +40,7 @@ public class OfertaDetalheFragment extends Fragment {
     private TextView shipper;
     private TextView freight;
     private TextView distance;
+    private android.widget.Button calculator;
     private ProgressBar progress;
     private OfertaDetalhe oferta;
 
@@ -64,6 +65,10 @@ public class OfertaDetalheFragment extends Fragment {
         content.addView(shipper);
         content.addView(freight);
         content.addView(distance);
+        calculator = new android.widget.Button(context);
+        calculator.setText("Calculadora de frete");
+        calculator.setOnClickListener(v -> openCalculator());
+        content.addView(calculator);
         ScrollView root = new ScrollView(context);
         root.addView(content);
         return root;
@@ -89,6 +94,11 @@ public class OfertaDetalheFragment extends Fragment {
                                 Toast.LENGTH_LONG).show();
                     }
                 }));
+    }
+
+    /** The freight calculator's explanation (CalculadoraDialog, whose "saber mais" it logs for this screen). */
+    private void openCalculator() {
+        new CalculadoraDialog().show(getChildFragmentManager(), "CalculadoraDialog");
     }
 
     public final OfertaDetalhe getOferta() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ListView;
 import androidx.fragment.app.Fragment;
@@ -41,5 +42,22 @@ public class OfferDetailsTest {
         assertEquals(list.getItemAtPosition(0).toString(),
                 offer.getProduto() + " - " + offer.getEmpresaEmbarcadora() + " - R$ " + offer.getValorFrete());
         assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theDetailsOpenTheFreightCalculator() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_nav_host);
+        Bundle args = new Bundle();
+        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1001");
+        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) details.requireView()).getChildAt(0);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(details.getChildFragmentManager().findFragmentByTag("CalculadoraDialog") instanceof CalculadoraDialog);
     }
 }
