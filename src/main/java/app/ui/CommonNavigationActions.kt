@@ -56,7 +56,7 @@ class CommonNavigationActions private constructor() {
 
         @JvmStatic
         fun itemAction(facialProtocol: String): NavDirections =
-            Directions(R.id.action_to_liveness, Bundle().apply { putString("facialProtocol", facialProtocol) })
+            Directions(R.id.action_to_liveness, Bundle().apply { putString("protocol", facialProtocol) })
 
         @JvmStatic
         fun searchResultAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_cadastro_aprovado)

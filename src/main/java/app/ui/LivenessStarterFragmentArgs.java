@@ -23,7 +23,7 @@ public final class LivenessStarterFragmentArgs implements NavArgs {
         this.protocol = str;
     }
 
-    private java.lang.String getProtocol() {
+    public java.lang.String getProtocol() {
         return this.protocol;
     }
 

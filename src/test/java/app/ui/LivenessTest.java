@@ -1,0 +1,66 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import java.util.function.BooleanSupplier;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import retrofit2.Response;
+
+/** A driver with a pending facial protocol (VALIDATE_LIVENESS) is sent to the liveness check, takes the selfie and the server gets it. */
+@RunWith(RobolectricTestRunner.class)
+public class LivenessTest {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the protocol this test answers is pending in the seed
+    }
+
+    @Test
+    public void pendingFacialProtocolSendsTheSelfie() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VALIDATE_LIVENESS.value).commit();
+        SecurePrefsManager.Companion.getInstance().saveString("incoming_facial_protocol", "prot-1");
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) host = (NavHostFragment) fragment;
+        }
+        NavController nav = host.getNavController();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.livenessInstructionsFragment);
+        Fragment selfie = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.livenessResult);
+        Fragment result = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(LivenessResultState.SUCCESS.getValue(), result.requireArguments().getInt("result"));
+        LivenessService service = LocalServer.platform(LivenessService.class);
+        Response<?> status = (Response<?>) LocalServer.await((scope, c) -> service.checkProtocolStatus("prot-1", c));
+        assertEquals(Integer.valueOf(1), ((ProtocolBody) status.body()).status());
+    }
+}
