@@ -10,6 +10,7 @@ import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,6 +24,17 @@ import net.soldevel.mobile.carguero.R
 // (LivenessInstructionsFragment), any other status to the result screen.
 class LivenessStarterFragment : Fragment() {
     private var job: Job? = null
+    private lateinit var viewModel: LivenessStarterViewModel
+    private lateinit var protocol: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        protocol = LivenessStarterFragmentArgs.fromBundle(requireArguments()).getProtocol()
+        viewModel = ViewModelProvider(this, livenessFactory(this)).get(LivenessStarterViewModel::class.java)
+        if (savedInstanceState == null) {
+            viewModel.checkProtocolStatus(protocol)
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context).apply {
@@ -31,23 +43,18 @@ class LivenessStarterFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val protocol = LivenessStarterFragmentArgs.fromBundle(requireArguments()).getProtocol()
-        val viewModel = ViewModelProvider(this, livenessFactory(this)).get(LivenessStarterViewModel::class.java)
         job = CoroutineScope(Dispatchers.Main.immediate).launch {
             launch { viewModel.isLoading.collect { (view as ViewGroup).getChildAt(0).visibility = if (it) View.VISIBLE else View.GONE } }
             launch { viewModel.error.collect { showLivenessResult(this@LivenessStarterFragment, LivenessResultState.ERROR) } }
             viewModel.status.collect {
                 when (it) {
                     LivenessProtocolStatus.PENDING -> NavHostFragment.findNavController(this@LivenessStarterFragment)
-                        .navigate(R.id.livenessInstructionsFragment, Bundle().apply { putString("protocol", protocol) })
+                        .navigate(R.id.livenessInstructionsFragment, Bundle().apply { putString("protocol", protocol) }, leaveCurrent())
                     LivenessProtocolStatus.APPROVED -> showLivenessResult(this@LivenessStarterFragment, LivenessResultState.DUPLICATED)
                     LivenessProtocolStatus.REFUSED -> showLivenessResult(this@LivenessStarterFragment, LivenessResultState.ERROR)
                     LivenessProtocolStatus.INVALID -> showLivenessResult(this@LivenessStarterFragment, LivenessResultState.EXPIRED)
                 }
             }
-        }
-        if (savedInstanceState == null) {
-            viewModel.checkProtocolStatus(protocol)
         }
     }
 
@@ -73,7 +80,10 @@ class LivenessStarterFragment : Fragment() {
         // The result screen with its int argument "result".
         @JvmStatic
         fun showLivenessResult(fragment: Fragment, state: LivenessResultState) {
-            NavHostFragment.findNavController(fragment).navigate(R.id.livenessResult, Bundle().apply { putInt("result", state.value) })
+            NavHostFragment.findNavController(fragment).navigate(R.id.livenessResult, Bundle().apply { putInt("result", state.value) }, leaveCurrent())
         }
+
+        // The screen left behind is taken off the back stack, so back does not run the check again.
+        private fun leaveCurrent(): NavOptions = NavOptions.Builder().setPopUpTo(R.id.livenessStarterFragment, true).build()
     }
 }
