@@ -24,7 +24,7 @@ public class OfferDetailsTest {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_nav_host);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
         for (int i = 0; i < 50 && list.getCount() == 0; i++) {
             Thread.sleep(100);
@@ -49,7 +49,7 @@ public class OfferDetailsTest {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_nav_host);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Bundle args = new Bundle();
         args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1001");
         host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
