@@ -727,9 +727,16 @@ def driver_status(rq):
     d = driver(rq.p["cpf"], must=False)
     if not d:
         return {"exists": False, "cpf": digits(rq.p["cpf"])}
+    # login begin: the app's DriverExists (status ids of DriverStatus, registration step 7 = CONCLUIDO)
+    status = {"id": {"PENDENTE": 1, "APROVADO": 2, "REJEITADO": 3, "BLOQUEADO": 4}.get(d["statusCadastro"], 0)}
+    step = d.get("registrationStep", 1) if d["statusCadastro"] == "EM_CADASTRO" else 7
     return {"exists": True, "cpf": d["cpf"], "driverId": d["driverId"], "registrationId": d["registrationId"],
-            "status": d["statusCadastro"], "phone": "*" * (len(d["telefone"]) - 4) + d["telefone"][-4:],
+            "status": status, "registrationStatus": status, "registration": {"step": step},
+            "documentation": {"shouldResend": False},
+            "vehicles": [{"isActive": x.get("padrao", False)} for x in DB["vehicles"] if x["cpf"] == d["cpf"]],
+            "phone": "*" * (len(d["telefone"]) - 4) + d["telefone"][-4:],
             "termsAccepted": DB["platformTerms"]["version"] in d["termsAccepted"]}
+    # login end
 
 
 @route("registration", "POST", "api/drivers/feedback")

@@ -13,7 +13,8 @@ public final class OneSignalSetup {
         OneSignal.login(externalId);
     }
 
+    // Only once OneSignal is set up (this build starts no OneSignal: it has no app id for it).
     public static void setExternalUserId(String externalId) {
-        OneSignal.login(externalId);
+        if (OneSignal.isInitialized()) OneSignal.login(externalId);
     }
 }

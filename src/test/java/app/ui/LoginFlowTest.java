@@ -54,6 +54,7 @@ public class LoginFlowTest {
         idle();
 
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
+        assertEquals(LocalServer.CPF, LocalServer.app().getSessionStore().getToken().getCpf());
     }
 
     private static Fragment shown(NavHostFragment host) {
@@ -64,7 +65,7 @@ public class LoginFlowTest {
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
     }
 }
