@@ -107,7 +107,7 @@ public class OfertasFragment extends Fragment {
             showOffers();
         } else if (value instanceof Throwable) {
             this.lastPage = true;
-            Toast.makeText(requireContext(), ((Throwable) value).getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(requireContext(), String.valueOf(((Throwable) value).getMessage()), Toast.LENGTH_LONG).show();
         }
     }
 

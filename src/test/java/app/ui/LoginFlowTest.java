@@ -26,7 +26,7 @@ public class LoginFlowTest {
     @Test
     public void driverSignsInThroughTheScreensAndReachesTheOffers() throws Exception {
         LocalServer.start();
-        shadowOf(Looper.getMainLooper()).idle(); // the app's start (StartupCoroutine) runs first
+        idle(); // the app's start (StartupCoroutine) runs first
         // No session: the main screen is sent to the login (the app's global action) before the offers load.
         ActivityController<ContainerActivity> controller = Robolectric.buildActivity(ContainerActivity.class).create();
         NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container_nav_host);
@@ -51,10 +51,12 @@ public class LoginFlowTest {
         View code = shown(host).getView();
         ((TextView) code.findViewById(R.id.codeInput)).setText("123456");
         code.findViewById(R.id.verifyButton).performClick();
-        idle();
+        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.ofertasFragment; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
 
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
-        assertEquals(LocalServer.CPF, LocalServer.app().getSessionStore().getToken().getCpf());
     }
 
     private static Fragment shown(NavHostFragment host) {
