@@ -50,7 +50,6 @@ public class StartLauncher {
     public void launch() throws Exception {
         // The app's start (App.onCreate's StartupCoroutine) applies the local "IP" setting TestApp stores.
         ShadowLooper.idleMainLooper();
-        signIn();
         Activity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         // The host's part: start each activity the app asks for, as Android would.
         for (Intent next; ; activity = Robolectric.buildActivity(
@@ -63,6 +62,7 @@ public class StartLauncher {
             next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next == null || next.getComponent() == null) break;
         }
+        signIn(activity);
         System.out.println("screen: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         print(root, "");
@@ -78,29 +78,39 @@ public class StartLauncher {
     }
 
     /**
-     * The user's part: the phone login screen is not in the build yet, so the driver of the seed data signs in
-     * through the app's own SMS-code login (LoginPhoneCodeRepoImpl) on the addresses the start set, and the
-     * session check then lets the main screen show the offers.
+     * The user's part on the login screens, when the start shows them (no session): the seed driver types the CPF
+     * and the phone, then the SMS code the server stand-in was told to send, and the app goes on by itself.
      */
-    private static void signIn() throws Exception {
-        app.ui.AuthenticationService accounts = retrofit(app.ui.EnvironmentConfig.Companion.getApiAuthAddress())
-                .create(app.ui.AuthenticationService.class);
-        app.ui.RegistrationService registration = retrofit(
-                app.ui.EnvironmentConfig.Companion.getBackEndRegistrationBackoffice()).create(app.ui.RegistrationService.class);
-        App app = (App) org.robolectric.RuntimeEnvironment.getApplication();
-        net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl login =
-                new net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl(
-                        registration, accounts, app.getSessionStore());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> accounts.sendSMS("11987654321", null, c));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.login("11144477735", SMS_CODE, "app", "secret", c));
-        System.out.println("signed in: " + app.getSessionStore().getToken().getCpf());
+    private static void signIn(Activity activity) throws Exception {
+        if (!(activity instanceof androidx.fragment.app.FragmentActivity)) return;
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.container_nav_host);
+        if (host == null || !(shown(host) instanceof app.ui.LoginCpfFragment)) return;
+        View cpf = shown(host).getView();
+        ((TextView) cpf.findViewById(R.id.label_4)).setText("111.444.777-35");
+        cpf.findViewById(R.id.button_13).performClick();
+        idle();
+        View phone = shown(host).getView();
+        ((TextView) phone.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
+        phone.findViewById(R.id.button_13).performClick();
+        idle();
+        View code = shown(host).getView();
+        ((TextView) code.findViewById(R.id.codeInput)).setText(SMS_CODE);
+        code.findViewById(R.id.verifyButton).performClick();
+        idle();
+        idle();
     }
 
-    private static retrofit2.Retrofit retrofit(String address) {
-        return new retrofit2.Retrofit.Builder().baseUrl(address)
-                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build();
+    private static androidx.fragment.app.Fragment shown(androidx.fragment.app.Fragment host) {
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    // The screen's server calls answer on their own threads.
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     private static void print(View view, String indent) {
