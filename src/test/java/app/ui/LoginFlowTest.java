@@ -29,7 +29,7 @@ public class LoginFlowTest {
         idle(); // the app's start (StartupCoroutine) runs first
         // No session: the main screen is sent to the login (the app's global action) before the offers load.
         ActivityController<ContainerActivity> controller = Robolectric.buildActivity(ContainerActivity.class).create();
-        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container_nav_host);
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NavController nav = host.getNavController();
         nav.navigate(CommonNavigationActions.actionToLogin());
         controller.start().resume().visible();
