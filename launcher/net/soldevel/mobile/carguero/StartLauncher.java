@@ -84,7 +84,7 @@ public class StartLauncher {
     private static void signIn(Activity activity) throws Exception {
         if (!(activity instanceof androidx.fragment.app.FragmentActivity)) return;
         androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.container_nav_host);
+                .findFragmentById(R.id.nav_host_fragment);
         if (host == null || !(shown(host) instanceof app.ui.LoginCpfFragment)) return;
         View cpf = shown(host).getView();
         ((TextView) cpf.findViewById(R.id.label_4)).setText("111.444.777-35");
