@@ -151,8 +151,13 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         }
     }
 
+    // The landing's answer whether the status text is shown: the banner then shows it.
     public void setStatusVisible(boolean statusVisible) {
         this.statusVisible = statusVisible;
+        if (statusVisible && statusText != null && statusBanner != null) {
+            statusBannerText.setText(statusText);
+            statusBanner.setVisibility(View.VISIBLE);
+        }
     }
 
     public void setRequestPending(boolean requestPending) {
