@@ -176,7 +176,8 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         findViewById(R.id.btn_close_status).setOnClickListener(new ContainerClickListener(this));
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, 0, 0);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+                R.string.container_drawer_open, R.string.container_drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         NavigationView navView = findViewById(R.id.nav_view);
