@@ -47,4 +47,16 @@ public class ContainerActivityTest {
         activity.findViewById(R.id.btn_close_status).performClick();
         assertEquals(View.GONE, banner.getVisibility());
     }
+
+    @Test
+    public void driverOnATravelStartsAtTheTravelScreen() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VIAGEM.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        assertEquals(R.id.nav_viagens, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.container_status_viagem_andamento),
+                ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
+    }
 }
