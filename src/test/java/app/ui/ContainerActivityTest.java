@@ -22,6 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ContainerActivityTest {
     @Test
+    public void signedOutStartLeadsToTheLogin() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        assertEquals(R.id.loginCpfFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    @Test
     public void drawerMenuOpensTheWhatsAppSupport() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -57,6 +58,13 @@ public class LoginFlowTest {
         }
 
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
+        // The offers load with the token the login stored in the app's session store.
+        ListView offers = (ListView) shown(host).getView();
+        for (int i = 0; i < 50 && offers.getCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(offers.getCount() > 0 && offers.getItemAtPosition(0).toString().startsWith("Soja - Agro Graos SA"));
     }
 
     private static Fragment shown(NavHostFragment host) {

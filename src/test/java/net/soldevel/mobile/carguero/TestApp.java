@@ -2,7 +2,9 @@ package net.soldevel.mobile.carguero;
 
 import app.ui.SecurePrefsManager;
 import app.ui.SoftwareKeyStore;
+import androidx.lifecycle.ViewModelProvider;
 import java.net.InetAddress;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The application under Robolectric (which picks Test<AppName> up): App with the in-memory keystore its session store
@@ -11,6 +13,10 @@ import java.net.InetAddress;
 public class TestApp extends App {
     @Override
     public void onCreate() {
+        // The view models' default factory is a process-wide singleton made with the first Application it is asked
+        // for (AndroidViewModelFactory.sInstance); each test has its own App, so the next test's AndroidViewModels
+        // would get the previous test's App (its session store, component and repositories).
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         SoftwareKeyStore.install();
         SecurePrefsManager.Companion.getInstance().init(this);
         SecurePrefsManager.Companion.getInstance().saveString("IP", InetAddress.getLoopbackAddress().getHostAddress());
