@@ -32,7 +32,6 @@ public class LoginFlowTest {
         ActivityController<ContainerActivity> controller = Robolectric.buildActivity(ContainerActivity.class).create();
         NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NavController nav = host.getNavController();
-        nav.navigate(CommonNavigationActions.actionToLogin());
         controller.start().resume().visible();
         idle();
 
