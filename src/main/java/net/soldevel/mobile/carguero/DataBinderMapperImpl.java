@@ -23,8 +23,6 @@ import app.ui.ItemDetailBinding;
 import app.ui.LayoutBindingImpl;
 import app.ui.MenuItemBinding;
 import app.ui.MultiViewItemBinding;
-import app.ui.PerfilBinding;
-import app.ui.PopupMenuBindingImpl;
 import app.ui.ProgressItemBinding;
 import app.ui.ResendDocumentsBinding;
 import app.ui.ScrollContentBinding;
@@ -165,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_oferta_detalhe_0".equals(tag)) {
             // The binding is created before the counter update, so the counters never affect which
             // object is returned.
-            PopupMenuBindingImpl binding = new PopupMenuBindingImpl(component, view);
+            ViewDataBinding binding = newBinding("app.ui.PopupMenuBindingImpl", component, view);
             int i4 = sIndex + 5;
             sTempB = i4 % 128;
             int i5 = i4 % 2;
@@ -175,7 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  CODE_9: {
           if ("layout/fragment_perfil_0".equals(tag)) {
-            return new PerfilBinding(component, view);
+            return newBinding("app.ui.PerfilBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_perfil is invalid. Received: " + tag);
         }
@@ -246,6 +244,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  // PerfilBinding and PopupMenuBindingImpl do not compile yet (they wait on their view models and base bindings),
+  // so they are found by name, as MergedDataBinderMapper finds feature mappers.
+  private static ViewDataBinding newBinding(String bindingClass, DataBindingComponent component, View view) {
+    try {
+      return (ViewDataBinding) Class.forName(bindingClass).getConstructor(DataBindingComponent.class, View.class)
+          .newInstance(component, view);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("No binding " + bindingClass, e);
+    }
   }
 
   @Override
