@@ -8,7 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -57,13 +59,16 @@ public class LivenessTest {
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)));
-        // The selfie goes out on the IO dispatcher; the looper stays still (the result screen's data binding needs the
-        // app's DataBinderMapperImpl, which is not in the build yet).
+        // The selfie goes out on the IO dispatcher.
         Integer status = null;
         for (int i = 0; i < 50 && !Integer.valueOf(1).equals(status); i++) {
             Thread.sleep(100);
             status = ((ProtocolBody) ((Response<?>) LocalServer.await((scope, c) -> service.checkProtocolStatus("prot-1", c))).body()).status();
         }
         assertEquals(Integer.valueOf(1), status);
+        // The outcome opens the result screen, bound through the app's DataBinderMapperImpl.
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.livenessResult);
+        View result = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        assertEquals("Foto enviada com sucesso!", ((TextView) result.findViewById(R.id.text_view_16)).getText().toString());
     }
 }
