@@ -15,6 +15,12 @@ class CommonNavigationActions private constructor() {
         // The main screen's routing (ContainerNavigator) reads the actions through this receiver.
         @JvmField
         val DEFAULT: Actions = Actions
+
+        // profile begin
+        // The contact screen's travel banner goes on to the driver's travel.
+        @JvmStatic
+        fun nextAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_viagem)
+        // profile end
     }
 
     // container begin

@@ -15,4 +15,15 @@ public interface ContainerActivityContract {
     default void onLogout() {
         getDrawerLayout().closeDrawers();
     }
+
+    // profile begin
+    // The screen's own item of the side menu (its destination's id) shows as the checked one.
+    default void selectNavigationItem(int itemId) {
+        com.google.android.material.navigation.NavigationView menu =
+                getDrawerLayout().findViewById(net.soldevel.mobile.carguero.R.id.nav_view);
+        if (menu != null) {
+            menu.setCheckedItem(itemId);
+        }
+    }
+    // profile end
 }

@@ -2,7 +2,10 @@ package app.ui;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.navigation.fragment.FragmentNavigator;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -191,7 +194,7 @@ public final class FaleConoscoFragment extends Fragment {
         int i1 = flowState + 105;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        this.binding = HelperBinding.onCreateView(layoutInflater, viewGroup);
+        this.binding = HelperBinding.inflate(layoutInflater, viewGroup);
         View root = (View) this.binding.getRoot();
         int i3 = flowState + 119;
         flowCounter = i3 % 128;
@@ -210,24 +213,24 @@ public final class FaleConoscoFragment extends Fragment {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         super.onViewCreated(view, bundle);
-        FaleConoscoNavigation.registerScreen(this);
+        FaleConoscoNavigation.telaFaleConoscoEvent(this);
         FragmentActivity activity = requireActivity();
-        if (activity instanceof DrawerActivity) {
+        if (activity instanceof AppCompatActivity) {
             int i4 = flowCounter + 93;
             flowState = i4 % 128;
-            DrawerActivity drawerActivity;
+            AppCompatActivity drawerActivity;
             HelperBinding helperBinding;
             if (i4 % 2 == 0) {
-                drawerActivity = (DrawerActivity) activity;
+                drawerActivity = (AppCompatActivity) activity;
                 helperBinding = this.binding;
                 int i5 = 73 / 0;
             } else {
-                drawerActivity = (DrawerActivity) activity;
+                drawerActivity = (AppCompatActivity) activity;
                 helperBinding = this.binding;
             }
             // The toolbar must become the action bar first, or getSupportActionBar has nothing to
             // set a title or Up arrow on.
-            drawerActivity.setSupportActionBarToolbar(helperBinding.toolbar);
+            drawerActivity.setSupportActionBar(helperBinding.toolbar);
             ActionBar supportActionBar = drawerActivity.getSupportActionBar();
             if (supportActionBar != null) {
                 supportActionBar.setTitle(getString(2131952175));
@@ -274,7 +277,7 @@ public final class FaleConoscoFragment extends Fragment {
         }
         // The activity is captured here because the send path needs it to deliver the message.
         this.binding.sendButton.setOnClickListener(new JoinClickListener(this, activity));
-        this.binding.shareButton.setOnClickListener(new ShareClickListener(this));
+        this.binding.shareButton.setOnClickListener(new FaleConoscoShareListener(this));
         LinearLayout root = this.binding.contactLayout.getRoot();
         // 0 is View.VISIBLE and 8 is View.GONE, so the panel is hidden and takes no space when not
         // selected.
@@ -292,7 +295,7 @@ public final class FaleConoscoFragment extends Fragment {
             this.binding.contactLayout.getRoot().setOnClickListener(new ContactClickListener(this));
         }
         boolean bottomLayoutEnabled = getContainerViewModel().isBottomLayoutEnabled();
-        ContentView root2 = this.binding.bottomLayout.getRoot();
+        LinearLayout root2 = this.binding.bottomLayout.getLayout();
         // The bottom panel is hidden the same way as the contact panel, with 8 meaning View.GONE.
         root2.setVisibility(bottomLayoutEnabled ? 0 : 8);
         if (bottomLayoutEnabled) {
@@ -316,15 +319,15 @@ public final class FaleConoscoFragment extends Fragment {
         Bundle bundle = new Bundle();
         bundle.putString("assunto", String.valueOf(faleConoscoFragment.binding.subject.getText()));
         bundle.putString("mensagem", String.valueOf(faleConoscoFragment.binding.message.getText()));
-        FaleConoscoNavigation.navigate(faleConoscoFragment, bundle);
-        String contactAddress = EnvironmentConfig.Companion.getContactAddress();
+        FaleConoscoNavigation.enviarWhatsappEvent(faleConoscoFragment, bundle);
+        String contactAddress = EnvironmentConfig.Companion.getTelefoneWhatsapp();
         String valueOf = String.valueOf(faleConoscoFragment.binding.subject.getText());
         // Subject "Help" with message "Hi" gives "[Help] Hi". An empty subject adds no brackets,
         // leaving just "Hi".
         String prefix = valueOf.length() > 0 ? new StringBuilder("[").append(valueOf).append("] ").toString() : "";
         StringBuilder sb = new StringBuilder().append(prefix);
         String text = sb.append((Object) faleConoscoFragment.binding.message.getText()).toString();
-        DeviceSecurityKt.sendMessage((Activity) fragmentActivity, contactAddress, text);
+        DeviceSecurityKt.whatsAppMessage((Activity) fragmentActivity, contactAddress, text);
     }
 
     /**
@@ -336,7 +339,7 @@ public final class FaleConoscoFragment extends Fragment {
         Bundle bundle = new Bundle();
         bundle.putString("assunto", String.valueOf(faleConoscoFragment.binding.subject.getText()));
         bundle.putString("mensagem", String.valueOf(faleConoscoFragment.binding.message.getText()));
-        FaleConoscoNavigation.registerEmail(faleConoscoFragment, bundle);
+        FaleConoscoNavigation.enviarEmailEvent(faleConoscoFragment, bundle);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("plain/text");
         intent.putExtra("android.intent.extra.EMAIL", new String[]{faleConoscoFragment.getString(2131952240)});
@@ -360,8 +363,8 @@ public final class FaleConoscoFragment extends Fragment {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         Fragment fragment = (Fragment) faleConoscoFragment;
-        FragmentNavigator navigator = FragmentNavigatorRegistry.Companion.findNavigator(fragment);
-        NavigationDirections directions = CommonNavigationActions.Companion.nextAction();
+        NavController navigator = NavHostFragment.findNavController(fragment);
+        NavDirections directions = CommonNavigationActions.Companion.nextAction();
         navigator.navigate(directions.getActionId(), directions.getArguments(), null, null);
         int i3 = flowCounter + 125;
         flowState = i3 % 128;
@@ -386,7 +389,7 @@ public final class FaleConoscoFragment extends Fragment {
             flowState = i3 % 128;
             int i4 = i3 % 2;
             Fragment fragment = (Fragment) this;
-            FragmentNavigatorRegistry.Companion.findNavigator(fragment).navigateUp();
+            NavHostFragment.findNavController(fragment).navigateUp();
             return true;
         }
         return super.onOptionsItemSelected(menuItem);
@@ -459,7 +462,7 @@ public final class FaleConoscoFragment extends Fragment {
         int seed = RouteKeys.current.value();
         int bias = SaltSource.value();
         int salt = BeatSyncSourceReceiver.current.value();
-        dispatch(seed, -1158403087, objArr, ViewModelDispatcher.current.value(), 1158403087, salt, bias);
+        dispatch(seed, -1158403087, objArr, RouteKeys.current.value(), 1158403087, salt, bias);
     }
 
     /**
@@ -490,7 +493,7 @@ public final class FaleConoscoFragment extends Fragment {
         int seed = RouteKeys.current.value();
         int bias = SaltSource.value();
         int salt = BeatSyncSourceReceiver.current.value();
-        dispatch(seed, -1158403087, objArr, ViewModelDispatcher.current.value(), 1158403087, salt, bias);
+        dispatch(seed, -1158403087, objArr, RouteKeys.current.value(), 1158403087, salt, bias);
         int i3 = flowCounter + 111;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -507,6 +510,6 @@ public final class FaleConoscoFragment extends Fragment {
         int seed = RouteKeys.current.value();
         int bias = SendKeys.current.value();
         int salt = SendSalt.current.value();
-        dispatch(seed, 694021799, objArr, MessageBase.current.value(), -694021798, salt, bias);
+        dispatch(seed, 694021799, objArr, SendKeys.current.value(), -694021798, salt, bias);
     }
 }

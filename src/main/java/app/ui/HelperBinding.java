@@ -3,10 +3,12 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -26,29 +28,29 @@ public final class HelperBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootLayout;
     @NonNull
-    public final HeaderView primaryHeader;
+    public final HeaderView sendButton;
     @NonNull
-    public final ContentView contentView;
+    public final ContentView content;
     @NonNull
-    public final FooterView footerOne;
+    public final EditText subject;
     @NonNull
     private LabelView labelOne;
     @NonNull
-    public final ContainerView containerView;
+    public final Toolbar toolbar;
     @NonNull
-    public final SingleLinearBinding singleLinear;
+    public final SingleLinearBinding bottomLayout;
     @NonNull
     private TextView subtitleText;
     @NonNull
-    public final ImageTextBinding3 imageText;
+    public final ImageTextBinding3 contactLayout;
     @NonNull
     private LabelView labelTwo;
     @NonNull
-    public final HeaderView secondaryHeader;
+    public final HeaderView shareButton;
     @NonNull
     private TextView titleText;
     @NonNull
-    public final FooterView footerTwo;
+    public final EditText message;
 
     /**
      * Returns the root stored at bind time, so every call gives back the same instance.
@@ -140,13 +142,13 @@ public final class HelperBinding implements ViewBinding {
                         {
                             if (subtitleText != null) {
                                 id = 2131363622;
-                                FooterView footerOne = ViewBindings.findChildViewById(rootView, 2131363622);
+                                EditText footerOne = ViewBindings.findChildViewById(rootView, 2131363622);
                                 if (footerOne != null) {
                                     int next5 = stateCounter + 49;
                                     stateIndex = next5 % 128;
                                     int parity6 = next5 % 2;
                                     id = 2131363626;
-                                    FooterView footerTwo;
+                                    EditText footerTwo;
                                     if (parity6 == 0) {
                                         footerTwo = ViewBindings.findChildViewById(rootView, 2131363626);
                                         int zero = 73 / 0;
@@ -180,7 +182,7 @@ public final class HelperBinding implements ViewBinding {
                                     LabelView labelTwo = ViewBindings.findChildViewById(rootView, 2131363640);
                                     if (labelTwo != null) {
                                         id = 2131363695;
-                                        ContainerView container = ViewBindings.findChildViewById(rootView, 2131363695);
+                                        Toolbar container = ViewBindings.findChildViewById(rootView, 2131363695);
                                         if (container != null) {
                                             int next7 = stateCounter + 95;
                                             stateIndex = next7 % 128;
@@ -231,25 +233,25 @@ public final class HelperBinding implements ViewBinding {
                           @NonNull HeaderView secondaryHeader, @NonNull ContentView contentView,
                           @NonNull TextView titleText,
                           @NonNull TextView subtitleText,
-                          @NonNull FooterView footerOne, @NonNull FooterView footerTwo,
+                          @NonNull EditText footerOne, @NonNull EditText footerTwo,
                           @NonNull LabelView labelOne,
                           @NonNull LabelView labelTwo,
-                          @NonNull ContainerView containerView,
+                          @NonNull Toolbar containerView,
                           @NonNull ImageTextBinding3 imageText,
                           @NonNull SingleLinearBinding singleLinear) {
         this.rootLayout = rootView;
-        this.primaryHeader = primaryHeader;
-        this.secondaryHeader = secondaryHeader;
-        this.contentView = contentView;
+        this.sendButton = primaryHeader;
+        this.shareButton = secondaryHeader;
+        this.content = contentView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.footerOne = footerOne;
-        this.footerTwo = footerTwo;
+        this.subject = footerOne;
+        this.message = footerTwo;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
-        this.containerView = containerView;
-        this.imageText = imageText;
-        this.singleLinear = singleLinear;
+        this.toolbar = containerView;
+        this.contactLayout = imageText;
+        this.bottomLayout = singleLinear;
     }
 
     @NonNull

@@ -11,4 +11,8 @@ public final class SaltSource {
     public static int next() {
         return 0;
     }
+
+    public static int value() {
+        return 0;
+    }
 }

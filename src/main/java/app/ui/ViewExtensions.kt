@@ -63,3 +63,15 @@ fun Activity.showErrorDialog(message: String, title: String, listener: DialogInt
 class ErrorDialogListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
 }
+
+// profile begin
+// The screens' numeric entry of these helpers (FaleConoscoFragment; its selector pair -377137462/377137463 and
+// opaque keys cancel out) with the arguments (view, dp): the view gets that many dp of bottom padding, room for
+// the banner shown over its lower edge.
+fun apply(seed: Int, selector: Int, key: Int, pivot: Int, args: Array<Any?>, offset: Int, mask: Int): Any? {
+    val view = args[0] as View
+    val bottom = (args[1] as Float) * view.resources.displayMetrics.density
+    view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, bottom.toInt())
+    return null
+}
+// profile end

@@ -1,10 +1,12 @@
 package net.soldevel.mobile.carguero.viewmodel
 
 import android.app.Application
+import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.ui.RegistrationStep
+import net.soldevel.mobile.carguero.App
 import app.ui.Session
 
 // State the container activity (ContainerActivity) shares with its screens: whether the side menu
@@ -40,6 +42,18 @@ class DrawerViewModel(application: Application) : AndroidViewModel(application) 
     fun setSmsCode(code: String) {
         _rxObservable.value = code
     }
+
+    // profile begin
+    // The banners the screens show over their content (FaleConoscoFragment's two panels): a travel waiting
+    // for its loading order to be released, and a travel in progress (the flags the travel screens keep in
+    // the app's preferences).
+    private val preferences: SharedPreferences
+        get() = (getApplication<Application>() as App).appComponent().get(SharedPreferences::class.java)
+
+    fun isSelected(): Boolean = preferences.getBoolean("viagemAguardandoLiberacaoOrdemCarregamento", false)
+
+    fun isBottomLayoutEnabled(): Boolean = preferences.getBoolean("possuiViagemEmAndamento", false)
+    // profile end
 
     // Logout: the tokens are dropped and the side menu closes.
     fun clearSession() {

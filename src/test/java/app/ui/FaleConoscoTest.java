@@ -1,0 +1,43 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.navigation.NavigationView;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The side menu's contact item opens the contact screen (FaleConoscoFragment), which sends the driver's message. */
+@RunWith(RobolectricTestRunner.class)
+public class FaleConoscoTest {
+    @Test
+    public void drawerChatOpensTheContactScreenThatSendsTheMessage() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.nav_chat, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof FaleConoscoFragment);
+        assertEquals(R.id.nav_chat, drawer.getCheckedItem().getItemId());
+        ((EditText) shown.requireView().findViewById(R.id.footer_one)).setText("Frete");
+        ((EditText) shown.requireView().findViewById(R.id.footer_two)).setText("Preciso de ajuda");
+        shown.requireView().findViewById(R.id.primary_header_2).performClick();
+        // No WhatsApp on this device: the contact number goes to the SMS app.
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("sms", intent.getData().getScheme());
+        assertEquals(EnvironmentConfig.Companion.getTelefoneWhatsapp(), intent.getData().getSchemeSpecificPart());
+    }
+}
