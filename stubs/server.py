@@ -290,7 +290,7 @@ def pre_review(rq):
     conj = find("typesOfSet", id=d["conjuntosTransportesId"], must=False) if d["conjuntosTransportesId"] else None
     return {"cpf": d["cpf"], "nome": d["nome"], "telefone": d["telefone"], "sexo": d["sexo"], "endereco": d["endereco"],
             "transportadora": d["transportadora"], "conjuntoTransportador": conj, "statusCadastro": d["statusCadastro"],
-            "documentos": [x for x in DB["documents"] if x["cpf"] == d["cpf"]]}
+            "documentos": [x for x in DB["documents"] if x["cpf"] == d["cpf"]], **review_documents(d)}
 
 
 @route("backoffice", "GET", "pre-cadastro/conjuntos-transportadores", auth=False)
@@ -932,6 +932,25 @@ def insurance_get(rq):
                 and (not tr or digits(i.get("cpfCnpjTransportadora")) == tr)), None)
     return dict(ins or {"cpf": cpf, "tipo": tipo, "cpfCnpjTransportadora": tr}, contratado=bool(ins and ins.get("contratado")),
                 showModal=not (ins and ins.get("contratado")))
+
+
+# regsteps begin: the documents of a registration under review (RevisarCadastroViewModel): the driver's CNH
+# (id 1) and one CRLV per plate of his transport sets (ids 2..), the set's first plate being the tractor; a
+# document counts as sent again ("reenviado") once the driver has uploaded one more of its type
+def review_documents(d, cnh=True):
+    uploads = [x["tipoDocumento"].upper() for x in DB["documents"] if x["cpf"] == d["cpf"]]
+    plates = [(i, v) for s in DB["vehicles"] if s["cpf"] == d["cpf"] for i, v in enumerate(s["vehicles"])]
+    crlvs = sum(1 for t in uploads if "CRLV" in t)
+    return {"cnh": {"id": 1, "ordem": "CNH", "reenviado": any("CNH" in t for t in uploads)} if cnh and d["cnh"] else None,
+            "crlv": [{"id": n + 2, "ordem": "Caminhão Trator" if i == 0 else "Semi-Reboque", "placa": v["plate"],
+                      "reenviado": n < crlvs} for n, (i, v) in enumerate(plates)]}
+
+
+@route("registration", "GET", "transport-set/driver/{cpf}/revisar")
+def vehicle_review(rq):
+    d = driver(rq.p["cpf"])
+    return dict({"cpf": d["cpf"], "statusCadastro": d["statusCadastro"]}, **review_documents(d, cnh=False))
+# regsteps end
 
 
 # ---------------------------------------------------------------- HTTP plumbing

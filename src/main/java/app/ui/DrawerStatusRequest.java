@@ -52,6 +52,10 @@ public final class DrawerStatusRequest {
         return Boolean.valueOf(((DrawerStatusRequest) args[0]).message != null);
     }
 
+    public final AppState getAppState() {
+        return appState;
+    }
+
     public final String getStatus() {
         return status;
     }

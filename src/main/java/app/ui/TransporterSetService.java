@@ -32,6 +32,10 @@ public interface TransporterSetService {
     /**
      * Each list element is sent as its own plates parameter, for example plates=A&plates=B.
      */
+    // The driver's vehicle units under review (the review screen's UNIDADE_VEICULAR origin): their CRLVs.
+    @GET("transport-set/driver/{cpf}/revisar")
+    Object getRevisarUnidadeVeicular(@Path("cpf") String str, Continuation<? super br.com.quaderio.core.domain.autenticacao.cadastro.RevisarCadastro> continuation);
+
     @GET("transport-company/rntrc")
     Object getPlatesDetails(@Query("plates") List<String> list, Continuation<? super List<RntrcDetails>> continuation);
 }

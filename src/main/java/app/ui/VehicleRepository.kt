@@ -15,6 +15,10 @@ class VehicleRepository @Inject constructor(
     suspend fun getVehicles(cpf: String? = null): List<ConfiguracaoVeiculo> =
         transporterSetService.getVeiculos(cpf ?: preferences.getString("cpf", "").orEmpty())
 
+    // The signed-in driver's vehicle units to review (the CRLVs the backoffice rejected).
+    suspend fun getVehicleRegistration(): br.com.quaderio.core.domain.autenticacao.cadastro.RevisarCadastro =
+        transporterSetService.getRevisarUnidadeVeicular(preferences.getString("cpf", "").orEmpty())
+
     // The response goes back as it is: callers read the status from it.
     suspend fun removeTransportSet(idTransportSet: String): Response<Unit> =
         transporterSetService.deleteVehicle(idTransportSet)

@@ -12,7 +12,7 @@ import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.TimeoutCancellationException
-import model.TipoVeiculo
+import app.ui.CargoType as TipoVeiculo
 import net.soldevel.mobile.carguero.App
 import net.soldevel.mobile.carguero.framework.repository.StatusAppRepository
 import net.soldevel.mobile.carguero.framework.repository.UsuarioRepository
@@ -78,10 +78,10 @@ class RevisarCadastroViewModel(application: Application) :
      */
     suspend fun getAppStatus() {
         try {
-            val response = statusAppRepository.getAppStatus()
-            if (response.isSuccessful()) {
+            val response = statusAppRepository.getAppStatusAsync()
+            if (response.success) {
                 val editor = preferences.edit()
-                val value = response.body()?.appState?.value ?: 0
+                val value = response.result?.appState?.value ?: 0
                 editor.putInt("app_state", value).apply()
             }
         } catch (t: Exception) {
@@ -94,7 +94,7 @@ class RevisarCadastroViewModel(application: Application) :
             try {
                 _isLoading.value = true
                 val registration = when (origem) {
-                    OrigemRevisarCadastro.PRE_CADASTROS -> usuarioRepository.getDriverRegistration()
+                    OrigemRevisarCadastro.PRE_CADASTROS -> usuarioRepository.getRevisarPreCadastroAsync()
                     else -> {
                         // Only the non-PRE_CADASTROS path refreshes the app state, and a failure
                         // there does not stop the vehicle registration from loading.
