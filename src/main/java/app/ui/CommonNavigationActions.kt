@@ -15,6 +15,18 @@ class CommonNavigationActions private constructor() {
         // The main screen's routing (ContainerNavigator) reads the actions through this receiver.
         @JvmField
         val DEFAULT: Actions = Actions
+
+        // regsteps begin
+        // The registration screens' way back to the offers (voltarParaOfertas, arguments withWarning and id)
+        // and the update notice's way to the document upload; the trailing Int is the $default-style mask.
+        @JvmStatic
+        fun directions(withWarning: Boolean, id: String?, mask: Int): NavDirections =
+            Directions(R.id.action_to_offers, Bundle().apply { putBoolean("withWarning", withWarning); putString("id", id) })
+
+        @JvmStatic
+        fun actionDirections(tipoDocumento: TipoDocumento?, id: String?, mask: Int): NavDirections =
+            Actions.byReference(tipoDocumento, id, mask)
+        // regsteps end
     }
 
     // container begin

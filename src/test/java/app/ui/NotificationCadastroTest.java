@@ -1,0 +1,48 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+import java.time.Duration;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import net.soldevel.mobile.carguero.viewmodel.autenticacao.NotificationViewModel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** An approved driver is shown the approval notice, which tells the backoffice it was seen, and goes back to the offers. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationCadastroTest {
+    @Test
+    public void approvedDriverSeesTheNoticeAndGoesBackToTheOffers() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.CADASTRO_APROVADO.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.notificationCadastroFragment, navigation.getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.notification_cadastro_aprovado_titulo),
+                ((TextView) activity.findViewById(R.id.tv_notification_titulo)).getText().toString());
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NotificationViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
+                host.getChildFragmentManager().getPrimaryNavigationFragment()).get(NotificationViewModel.class);
+        for (int i = 0; i < 100 && viewModel.getConfirmed().getValue() == null && viewModel.getErrorMessage().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(viewModel.getErrorMessage().getValue()), Boolean.TRUE.equals(viewModel.getConfirmed().getValue()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        activity.findViewById(R.id.btn_notification_acao).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
+    }
+}
