@@ -21,6 +21,18 @@ class CommonNavigationActions private constructor() {
         @JvmStatic
         fun nextAction(): NavDirections = ActionOnlyNavDirections(R.id.action_to_viagem)
         // profile end
+
+        // regsteps begin
+        // The registration screens' way back to the offers (voltarParaOfertas, arguments withWarning and id)
+        // and the update notice's way to the document upload; the trailing Int is the $default-style mask.
+        @JvmStatic
+        fun directions(withWarning: Boolean, id: String?, mask: Int): NavDirections =
+            Directions(R.id.action_to_offers, Bundle().apply { putBoolean("withWarning", withWarning); putString("id", id) })
+
+        @JvmStatic
+        fun actionDirections(tipoDocumento: TipoDocumento?, id: String?, mask: Int): NavDirections =
+            Actions.byReference(tipoDocumento, id, mask)
+        // regsteps end
     }
 
     // container begin
