@@ -1,12 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to String and passes it to handleText with the captured fragment. A
  * non-String argument raises ClassCastException, while null passes the cast.
  */
-public final class DataInvoker implements Function2 {
+public final class DataInvoker implements Function1 {
     private static int sIndex;
     private static int sFlag = 1;
     private FragmentResendDocuments fragment;
@@ -23,12 +24,12 @@ public final class DataInvoker implements Function2 {
         int i2 = i1 % 2;
         FragmentResendDocuments fragment = this.fragment;
         String text = (String) object;
-        CallbackResult result;
+        Unit result;
         if (i2 != 0) {
-            result = FragmentResendDocuments.handleText(fragment, text);
+            result = FragmentResendDocuments.onErrorMessage(fragment, text);
             int i3 = 88 / 0;
         } else {
-            result = FragmentResendDocuments.handleText(fragment, text);
+            result = FragmentResendDocuments.onErrorMessage(fragment, text);
         }
         return result;
     }

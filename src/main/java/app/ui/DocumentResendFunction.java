@@ -19,8 +19,8 @@ public final class DocumentResendFunction implements Function1 {
         int step = branchState + 107;
         branchSeed = step % 128;
         int parity = step % 2;
-        // obj must be a ResendDocumentRequest, or the cast throws.
-        Unit result = FragmentResendDocuments.resendDocuments(this.fragment, (ResendDocumentRequest) obj);
+        // obj must be a DriverExists, or the cast throws.
+        Unit result = FragmentResendDocuments.onDriverStateChanged(this.fragment, (DriverExists) obj);
         int nextStep = branchSeed + 63;
         branchState = nextStep % 128;
         // branchState starts at 0 and stays even, so this holds: 0+107=107, 107+63=170.

@@ -17,7 +17,9 @@ class DriverExists(
     @SerializedName("resendListDoc") val resendListDoc: List<ResendTransport>? = null,
     @SerializedName("preRegister") val preRegister: Boolean = false,
     @SerializedName("phone") val phone: String? = null,
-    @SerializedName("termsAccepted") val termsAccepted: Boolean = false
+    @SerializedName("termsAccepted") val termsAccepted: Boolean = false,
+    // The ANTT (RNTRC) records of the driver's transport company, with their owner's CNH document.
+    @SerializedName("antt") val anttValues: List<AnttValue>? = null
 ) {
     @Transient
     var error: ErrorAPI? = null
@@ -25,7 +27,15 @@ class DriverExists(
     // The registration step the driver stopped at (RegistrationStep values).
     class Registration(@SerializedName("step") val step: Int = 0)
 
-    class Documentation(@SerializedName("shouldResend") val shouldResend: Boolean = false)
+    class Documentation(
+        @SerializedName("shouldResend") val shouldResend: Boolean = false,
+        @SerializedName("cnhDocument") val cnhDocument: String? = null
+    )
+
+    class AnttValue(
+        @SerializedName("ownerDocument") val ownerDocument: String? = null,
+        @SerializedName("resend") val resend: Boolean = false
+    )
 
     class Vehicle(@SerializedName("isActive") val isActive: Boolean = false)
 

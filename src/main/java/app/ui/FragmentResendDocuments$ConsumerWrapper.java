@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Metadata;
 
@@ -8,7 +10,7 @@ import app.ui.Metadata;
  * Wraps a lambda as an observer whose equality and hash code follow the wrapped function.
  */
 @Metadata(mv = {2, 1, 0}, k = 3, xi = 48)
-final class FragmentResendDocuments$ConsumerWrapper implements Consumer, CallbackWrapperContract {
+final class FragmentResendDocuments$ConsumerWrapper implements Observer, FunctionAdapter {
 
     private final Function1 block;
 
@@ -18,7 +20,7 @@ final class FragmentResendDocuments$ConsumerWrapper implements Consumer, Callbac
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         block.invoke(value);
     }
 
@@ -26,9 +28,9 @@ final class FragmentResendDocuments$ConsumerWrapper implements Consumer, Callbac
     public final boolean equals(Object other) {
         // Equal only to another Consumer that also exposes a function delegate, and only when both
         // wrap equal functions.
-        return other instanceof Consumer && other instanceof CallbackWrapperContract
-                ? Intrinsics.areEqual(((CallbackWrapperContract) this).getFunctionDelegate(),
-                        ((CallbackWrapperContract) other).getFunctionDelegate())
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.areEqual(((FunctionAdapter) this).getFunctionDelegate(),
+                        ((FunctionAdapter) other).getFunctionDelegate())
                 : false;
     }
 
@@ -36,11 +38,11 @@ final class FragmentResendDocuments$ConsumerWrapper implements Consumer, Callbac
     public final int hashCode() {
         // Hashes the wrapped function, so wrappers that are equal under equals also share a hash
         // code.
-        return ((CallbackWrapperContract) this).getFunctionDelegate().hashCode();
+        return ((FunctionAdapter) this).getFunctionDelegate().hashCode();
     }
 
     @Override
-    public final Key2<?> getFunctionDelegate() {
-        return (Key2) block;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return block;
     }
 }

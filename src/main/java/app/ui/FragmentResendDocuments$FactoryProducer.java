@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -24,8 +25,8 @@ public final class FragmentResendDocuments$FactoryProducer extends LambdaBase im
 
     private ViewModelProvider.Factory factory() {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner$delegate.getValue();
-        if (storeOwner instanceof HasDefaultFactory) {
-            ViewModelProvider.Factory factory = ((HasDefaultFactory) storeOwner).getDefaultViewModelProviderFactory();
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }

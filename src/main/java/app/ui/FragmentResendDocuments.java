@@ -25,8 +25,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.dynamic.RemoteCreator;
-import com.onesignal.notifications.activities.NotificationOpenedActivityHMS$IconCompatParcelizer;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -34,7 +36,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import net.soldevel.mobile.carguero.App_HiltComponents;
 import net.soldevel.mobile.carguero.presentation.resendDocument.view.FragmentResendDocumentsViewModel;
 
 /**
@@ -46,7 +47,7 @@ public final class FragmentResendDocuments extends NewBaseFragment {
     private static Companion Companion;
     private final Lazy analytics$delegate;
     private ResendDocumentsBaseBinding binding;
-    private AnttSessionState driverExists;
+    private DriverExists driverExists;
     private final Lazy navigator$delegate;
     private final NavArgsLazy args$delegate;
     private final Lazy viewModel$delegate;
@@ -59,10 +60,10 @@ public final class FragmentResendDocuments extends NewBaseFragment {
     public FragmentResendDocuments() {
         AnalyticsInitializer analyticsInitializer = new AnalyticsInitializer();
         Intrinsics.checkNotNullParameter(analyticsInitializer, "");
-        this.analytics$delegate = (Lazy) new LazyImpl<>(analyticsInitializer);
+        this.analytics$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, analyticsInitializer);
         NavigatorInitializer navigatorInitializer = new NavigatorInitializer(this);
         Intrinsics.checkNotNullParameter(navigatorInitializer, "");
-        this.navigator$delegate = (Lazy) new LazyImpl<>(navigatorInitializer);
+        this.navigator$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, navigatorInitializer);
         Fragment fragment = (Fragment) this;
         this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(FragmentResendDocumentsArgs.class),
                 (Supplier5) new FragmentResendDocuments$ArgumentsProducer(fragment));
@@ -74,9 +75,9 @@ public final class FragmentResendDocuments extends NewBaseFragment {
                 (Supplier5) new FragmentResendDocuments$ViewModelStoreProducer(owner),
                 (Supplier5) new FragmentResendDocuments$ExtrasProducer(owner),
                 (Supplier5) new FragmentResendDocuments$FactoryProducer(fragment, owner));
-        AdapterInitializer adapterInitializer = new AdapterInitializer(this);
+        ResendDependencyProvider adapterInitializer = new ResendDependencyProvider(this);
         Intrinsics.checkNotNullParameter(adapterInitializer, "");
-        this.adp$delegate = (Lazy) new LazyImpl<>(adapterInitializer);
+        this.adp$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, adapterInitializer);
     }
 
     private final AnalyticsFactoryImpl getAnalytics() {
@@ -100,7 +101,7 @@ public final class FragmentResendDocuments extends NewBaseFragment {
     }
 
     private static final AnalyticsFactoryImpl createAnalytics() {
-        AnalyticsProvider provider = AnalyticsProvider.Companion.getInstance();
+        CoreAnalyticsInjector2 provider = CoreAnalyticsInjector2.Companion.getInjector();
         return provider.getAnalytics();
     }
 
@@ -129,8 +130,8 @@ public final class FragmentResendDocuments extends NewBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
-        current.setViewModel(this.getViewModel());
-        View root = inflated.rootView;
+        current.setModel(this.getViewModel());
+        View root = inflated.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
@@ -146,7 +147,7 @@ public final class FragmentResendDocuments extends NewBaseFragment {
 
     private final void customBackPressed() {
         final FragmentResendDocuments fragment = this;
-        BackPressedCallback callback = new BackPressedCallback(true) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
                 if (FragmentResendDocuments.argsOf(fragment).getRedirect()) {
@@ -160,7 +161,7 @@ public final class FragmentResendDocuments extends NewBaseFragment {
             }
         };
         FragmentActivity activity = this.requireActivity();
-        OnBackPressedOwner receiver = activity.getOnBackPressedDispatcher();
+        OnBackPressedDispatcher receiver = activity.getOnBackPressedDispatcher();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "");
         receiver.addCallback(owner, callback);
@@ -171,26 +172,26 @@ public final class FragmentResendDocuments extends NewBaseFragment {
         AnalyticsFactoryImpl analytics = this.getAnalytics();
         String screenName = "ResendDocuments";
         Intrinsics.checkNotNullParameter(screenName, "");
-        analytics.register((Event) analytics.getEvents().screen(screenName));
+        analytics.notifyObservers((Event) analytics.getEventFactory().createEventScreen(screenName));
         // The driver passed in the arguments is preferred over a lookup by id.
         Object[] argsHolder = {this.getArgs()};
         int primarySeed = KeySource.nextKey();
         int lookupSeed = KeySource.nextKey();
         int secondarySeed = KeySource.nextKey();
-        if ((AnttSessionState) FragmentResendDocumentsArgs.dispatch(primarySeed, App_HiltComponents.Seeds.seed(),
+        if ((DriverExists) FragmentResendDocumentsArgs.dispatch(primarySeed, KeySource.nextKey(),
                 -143489028, 143489030, lookupSeed, secondarySeed, argsHolder) != null) {
             FragmentResendDocumentsViewModel viewModel = this.getViewModel();
             Object[] argsHolder2 = {this.getArgs()};
             int primarySeed2 = KeySource.nextKey();
             int lookupSeed2 = KeySource.nextKey();
             int secondarySeed2 = KeySource.nextKey();
-            AnttSessionState passedState = (AnttSessionState) FragmentResendDocumentsArgs.dispatch(primarySeed2,
-                    App_HiltComponents.Seeds.seed(), -143489028, 143489030, lookupSeed2, secondarySeed2, argsHolder2);
+            DriverExists passedState = (DriverExists) FragmentResendDocumentsArgs.dispatch(primarySeed2,
+                    KeySource.nextKey(), -143489028, 143489030, lookupSeed2, secondarySeed2, argsHolder2);
             String driverId = "";
             if (passedState != null) {
-                Driver driver = passedState.getDriver();
+                DriverExists driver = passedState;
                 if (driver != null) {
-                    String id = driver.getId();
+                    String id = driver.getCpf();
                     if (id != null) {
                         driverId = id;
                     }
@@ -205,17 +206,17 @@ public final class FragmentResendDocuments extends NewBaseFragment {
     private final List<ResendType> verifyStepPendent() {
         List<ResendType> documentResendType = (List) new ArrayList<>();
         ResendType cnh = ResendType.CNH;
-        AnttSessionState driverExists = this.driverExists;
+        DriverExists driverExists = this.driverExists;
         ResendDocumentsBaseBinding clickBinding = null;
         if (driverExists == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             driverExists = null;
         }
-        cnh.setPending(driverExists.getDriver().isCnhPending());
+        cnh.setPending(driverExists.getDocumentation().getShouldResend());
         ResendType crlv = ResendType.CRLV;
         boolean sendEnabled = false;
         crlv.setPending(false);
-        AnttSessionState vehicleState = this.driverExists;
+        DriverExists vehicleState = this.driverExists;
         if (vehicleState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             vehicleState = null;
@@ -224,10 +225,9 @@ public final class FragmentResendDocuments extends NewBaseFragment {
         int driverSeed = KeySource.nextKey();
         int vehicleSeed = KeySource.nextKey();
         int listSeed = KeySource.nextKey();
-        List transportSets = (List) AnttSessionState.dispatch(1029415407, vehicleArgs, driverSeed, -1029415403,
-                RemoteCreator.RemoteCreatorException.read(), vehicleSeed, listSeed);
+        List transportSets = vehicleState.getResendListDoc();
         if (transportSets != null && !transportSets.isEmpty()) {
-            AnttSessionState transportState = this.driverExists;
+            DriverExists transportState = this.driverExists;
             if (transportState == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 transportState = null;
@@ -236,56 +236,54 @@ public final class FragmentResendDocuments extends NewBaseFragment {
             int driverSeed2 = KeySource.nextKey();
             int vehicleSeed2 = KeySource.nextKey();
             int listSeed2 = KeySource.nextKey();
-            List transportSets2 = (List) AnttSessionState.dispatch(1029415407, transportArgs, driverSeed2,
-                    -1029415403, RemoteCreator.RemoteCreatorException.read(), vehicleSeed2, listSeed2);
-            DriverTransportSet transportSet;
+            List transportSets2 = transportState.getResendListDoc();
+            DriverExists.ResendTransport transportSet;
             if (transportSets2 != null) {
-                transportSet = (DriverTransportSet) CollectionsKt.firstOrNull(transportSets2);
+                transportSet = (DriverExists.ResendTransport) CollectionsKt.firstOrNull(transportSets2);
             } else {
                 transportSet = null;
             }
-            List<AnttVehicleItem> vehicles;
+            List<DriverExists.ResendDocument> vehicles;
             if (transportSet != null) {
-                vehicles = transportSet.getVehicles();
+                vehicles = transportSet.getDocuments();
             } else {
                 vehicles = null;
             }
             Intrinsics.checkNotNull(vehicles);
-            for (AnttVehicleItem vehicle : vehicles) {
-                if (vehicle.isPending()) {
-                    ResendType.CRLV.setPending(vehicle.isPending());
+            for (DriverExists.ResendDocument vehicle : vehicles) {
+                if (vehicle.getResend()) {
+                    ResendType.CRLV.setPending(vehicle.getResend());
                 }
             }
         } else {
             ResendType.CRLV.setPending(true);
         }
         ResendType.ANTT.setPending(false);
-        AnttSessionState anttState = this.driverExists;
+        DriverExists anttState = this.driverExists;
         if (anttState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             anttState = null;
         }
-        List<AnttValueItem> anttValues = anttState.getAnttValues();
+        List<DriverExists.AnttValue> anttValues = anttState.getAnttValues();
         if (anttValues != null && !((Collection) anttValues).isEmpty()) {
-            AnttSessionState filterState = this.driverExists;
+            DriverExists filterState = this.driverExists;
             if (filterState == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 filterState = null;
             }
-            List<AnttValueItem> anttValues2 = filterState.getAnttValues();
+            List<DriverExists.AnttValue> anttValues2 = filterState.getAnttValues();
             List matchingValues;
             if (anttValues2 != null) {
                 Collection collection = (Collection) new ArrayList<>();
-                Iterator<AnttValueItem> iterator = anttValues2.iterator();
+                Iterator<DriverExists.AnttValue> iterator = anttValues2.iterator();
                 while (iterator.hasNext()) {
                     Object[] itemArgs = new Object[1];
                     Object item = iterator.next();
-                    itemArgs[0] = (AnttValueItem) item;
+                    itemArgs[0] = (DriverExists.AnttValue) item;
                     int ownerSeed = KeySource.nextKey();
                     int ownerSeed2 = KeySource.nextKey();
                     int notificationSeed = KeySource.nextKey();
-                    if ((Boolean) AnttValueItem.dispatch(-1772281021, FilterSeeds.Holder.seed(), itemArgs, ownerSeed,
-                            notificationSeed, 1772281023, ownerSeed2)) {
+                    if (((DriverExists.AnttValue) itemArgs[0]).getResend()) {
                         collection.add(item);
                     }
                 }
@@ -315,28 +313,27 @@ public final class FragmentResendDocuments extends NewBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             enableBinding = null;
         }
-        enableBinding.sendButton.setEnabled(sendEnabled);
+        enableBinding.anchorView.setEnabled(sendEnabled);
         ResendDocumentsBaseBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             clickBinding = currentBinding;
         }
-        clickBinding.sendButton.setOnClickListener(new SendClickListener(this));
+        clickBinding.anchorView.setOnClickListener(new ResendClickListener(this));
         return documentResendType;
     }
 
     private final void setObservers() {
         FragmentResendDocumentsViewModel viewModel = this.getViewModel();
         viewModel.getDriverState().observe(this.getViewLifecycleOwner(),
-                (Consumer) new FragmentResendDocuments$ConsumerWrapper(new DataInvoker(this)));
+                new FragmentResendDocuments$ConsumerWrapper(new DocumentResendFunction(this)));
         viewModel.getMessage().observe(this.getViewLifecycleOwner(),
-                (Consumer) new FragmentResendDocuments$ConsumerWrapper(new DocumentResendFunction(this)));
+                new FragmentResendDocuments$ConsumerWrapper(new DataInvoker(this)));
     }
 
     private final void setRecyclerView() {
-        this.setPadding();
-        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) new LinearLayoutManager();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) new LinearLayoutManager(this.requireContext());
         ResendDocumentsBaseBinding listBinding = this.binding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -350,25 +347,25 @@ public final class FragmentResendDocuments extends NewBaseFragment {
     private final void actionGetTypes(List<? extends ResendType> documentResendList) {
         this.getAdp().getItems().clear();
         this.getAdp().getItems().addAll((Collection) documentResendList);
-        this.getAdp().mObservable.notifyChanged();
+        this.getAdp().notifyDataSetChanged();
     }
 
     private void sendDocumentIs(int typeDocument) {
         if (typeDocument == ResendType.CNH.getId()) {
-            AnttSessionState driverExists = this.driverExists;
+            DriverExists driverExists = this.driverExists;
             if (driverExists == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 driverExists = null;
             }
             NavDirections action = FragmentResendDocumentsDirections.Companion.actionToCnh(true,
-                    driverExists.getDriver().getCnhDocument());
+                    driverExists.getDocumentation().getCnhDocument());
             Fragment fragment = (Fragment) this;
             Intrinsics.checkNotNullParameter(fragment, "");
             NavController navController = NavHostFragment.Companion.findNavController(fragment);
             Intrinsics.checkNotNullParameter(action, "");
             navController.navigate(action.getActionId(), action.getArguments(), null, null);
         } else if (typeDocument == ResendType.CRLV.getId()) {
-            AnttSessionState driverExists = this.driverExists;
+            DriverExists driverExists = this.driverExists;
             if (driverExists == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 driverExists = null;
@@ -378,7 +375,7 @@ public final class FragmentResendDocuments extends NewBaseFragment {
             int categorySeed2 = KeySource.nextKey();
             int stepSeed = KeySource.nextKey();
             NavDirections action = FragmentResendDocumentsDirections.Companion.actionToCrlv(driverExists,
-                    ((Integer) FragmentResendDocumentsArgs.dispatch(categorySeed, IndexSeeds.Holder.seed(), 631509342,
+                    ((Integer) FragmentResendDocumentsArgs.dispatch(categorySeed, KeySource.nextKey(), 631509342,
                             -631509339, categorySeed2, stepSeed, argsHolder)).intValue(),
                     this.getArgs().getSource(), this.getArgs().getMode());
             Fragment fragment = (Fragment) this;
@@ -391,23 +388,23 @@ public final class FragmentResendDocuments extends NewBaseFragment {
             int directionSeed = KeySource.nextKey();
             int directionSeed2 = KeySource.nextKey();
             NavDirections action = (NavDirections) FragmentResendDocumentsDirections.Companion.dispatch(
-                    RouteSeeds.Holder.seed(), directionSeed, -1449202358, directionSeed2, noArgs, 1449202361,
-                    DirectionSeeds.seed());
+                    KeySource.nextKey(), directionSeed, -1449202358, directionSeed2, noArgs, 1449202361,
+                    KeySource.nextKey());
             Fragment fragment = (Fragment) this;
             Intrinsics.checkNotNullParameter(fragment, "");
             NavController navController = NavHostFragment.Companion.findNavController(fragment);
             Intrinsics.checkNotNullParameter(action, "");
             navController.navigate(action.getActionId(), action.getArguments(), null, null);
         } else if (typeDocument == ResendType.CNH_OWNER.getId()) {
-            AnttSessionState driverExists = this.driverExists;
+            DriverExists driverExists = this.driverExists;
             if (driverExists == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 driverExists = null;
             }
-            List<AnttValueItem> anttValues = driverExists.getAnttValues();
-            AnttValueItem first;
+            List<DriverExists.AnttValue> anttValues = driverExists.getAnttValues();
+            DriverExists.AnttValue first;
             String DEFAULT_DOCUMENT_CLASSIFICATION;
-            if (anttValues != null && (first = (AnttValueItem) CollectionsKt.firstOrNull(anttValues)) != null) {
+            if (anttValues != null && (first = (DriverExists.AnttValue) CollectionsKt.firstOrNull(anttValues)) != null) {
                 DEFAULT_DOCUMENT_CLASSIFICATION = first.getOwnerDocument();
             } else {
                 DEFAULT_DOCUMENT_CLASSIFICATION = null;
@@ -447,28 +444,28 @@ public final class FragmentResendDocuments extends NewBaseFragment {
             Intrinsics.checkNotNullParameter(message, "");
             FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "");
-            AlertDialogs.show(activity, message, null, alertConfig);
+            AlertDialogsKt.showAlert(activity, message, null, alertConfig);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit configureErrorAlert(AlertConfig config) {
+    private static final Unit configureErrorAlert(Request4 config) {
         Intrinsics.checkNotNullParameter(config, "");
         AlertType type = AlertType.ERROR;
         Intrinsics.checkNotNullParameter(type, "");
-        config.type = type;
+        config.style = type;
         return Unit.INSTANCE;
     }
 
-    private static final Unit handleDriverState(FragmentResendDocuments fragment, ResultState state) {
-        fragment.driverExists = (AnttSessionState) state.getData();
-        DriverSession session = fragment.getDriverSession();
-        AnttSessionState current = fragment.driverExists;
+    private static final Unit handleDriverState(FragmentResendDocuments fragment, DriverExists state) {
+        fragment.driverExists = state;
+        SharedPreferencesDriverExists session = fragment.getSharedPreferencesDriverExists();
+        DriverExists current = fragment.driverExists;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
-        session.update(current);
+        session.saveDriver(current);
         fragment.actionGetTypes(fragment.verifyStepPendent());
         ResendDocumentsBaseBinding loadingBinding = fragment.binding;
         if (loadingBinding == null) {
@@ -477,7 +474,7 @@ public final class FragmentResendDocuments extends NewBaseFragment {
         }
         ProgressBar progressBar = loadingBinding.progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "");
-        ViewVisibility.hide((View) progressBar);
+        ViewExtensionsKt.hide((View) progressBar);
         ResendDocumentsBaseBinding contentBinding = null;
         ResendDocumentsBaseBinding currentBinding = fragment.binding;
         if (currentBinding == null) {
@@ -486,13 +483,12 @@ public final class FragmentResendDocuments extends NewBaseFragment {
             contentBinding = currentBinding;
         }
         Object[] viewArgs = new Object[1];
-        View content = contentBinding.contentLayout;
+        View content = contentBinding.firstLayout;
         Intrinsics.checkNotNullExpressionValue(content, "");
         viewArgs[0] = content;
         int viewSeed = KeySource.nextKey();
         int stateSeed = KeySource.nextKey();
-        View shownView = (View) ViewVisibility.dispatch(LoadingSeeds.seed(), -793917293, viewSeed,
-                VisibilitySeeds.Holder.seed(), viewArgs, 793917293, stateSeed);
+        ViewExtensionsKt.show((View) viewArgs[0]);
         return Unit.INSTANCE;
     }
 
@@ -513,7 +509,7 @@ public final class FragmentResendDocuments extends NewBaseFragment {
         return onTypeClick(fragment, type);
     }
 
-    public static Unit applyErrorStyle(AlertConfig config) {
+    public static Unit applyErrorStyle(Request4 config) {
         return configureErrorAlert(config);
     }
 
@@ -521,7 +517,7 @@ public final class FragmentResendDocuments extends NewBaseFragment {
         return createAnalytics();
     }
 
-    public static Unit onDriverStateChanged(FragmentResendDocuments fragment, ResultState state) {
+    public static Unit onDriverStateChanged(FragmentResendDocuments fragment, DriverExists state) {
         return handleDriverState(fragment, state);
     }
 

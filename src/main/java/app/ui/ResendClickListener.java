@@ -19,7 +19,7 @@ public final class ResendClickListener implements View.OnClickListener {
         branchSeed = step % 128;
         int parity = step % 2;
         // The clicked view is not used; only the fragment is notified.
-        FragmentResendDocuments.onResendClicked(this.fragment);
+        FragmentResendDocuments.onSendClick(this.fragment);
         int nextStep = branchState + 81;
         branchSeed = nextStep % 128;
         // branchState is never written here, so nextStep is always 0+81=81 and onClick returns.

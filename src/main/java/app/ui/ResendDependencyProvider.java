@@ -25,7 +25,7 @@ public final class ResendDependencyProvider implements Function0 {
         int firstValue = KeySource.nextKey();
         int secondValue = KeySource.nextKey();
         // A return value of any other type throws ClassCastException at this cast.
-        ResendDocumentsDependency resendDocumentsDependency = (ResendDocumentsDependency) FragmentResendDocuments.createDependency(-38708875, 38708878, ResultDelivery.currentValue(), firstValue, secondValue, args, Session3.instance.currentValue());
+        ResendDocumentsDependency resendDocumentsDependency = FragmentResendDocuments.provideAdapter((FragmentResendDocuments) args[0]);
         int nextStep = branchSeed + 1;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,0 +1,53 @@
+package net.soldevel.mobile.carguero.presentation.resendDocument.view
+
+import android.app.Application
+import android.content.res.Resources
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.ui.DriverExists
+import app.ui.RegistrationRepository
+import app.ui.RegistrationService
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import net.soldevel.mobile.carguero.App
+
+/** The document-resend screen's view model (FragmentResendDocuments, layout fragment_reenvio_documento's "model" variable):
+ * loads the driver's registration state, whose pending documents the screen lists. */
+class FragmentResendDocumentsViewModel(application: Application) : AndroidViewModel(application) {
+    // Filled by ResendDocumentsMembersInjector.
+    @JvmField
+    var registrationRepository: RegistrationRepository? = null
+
+    @JvmField
+    var resources: Resources? = null
+
+    // The registration backoffice (api/drivers/{cpf}/status), from the application component.
+    @Inject
+    lateinit var registrationService: RegistrationService
+
+    private val _driverState = MutableLiveData<DriverExists>()
+    val driverState: LiveData<DriverExists> = _driverState
+
+    private val _message = MutableLiveData<String>()
+    val message: LiveData<String> = _message
+
+    init {
+        (application as App).appComponent().inject(this)
+    }
+
+    // The driver's registration state by CPF; a failed request shows its message.
+    fun loadDriver(cpf: String) {
+        viewModelScope.launch {
+            try {
+                val response = registrationService.checkStatus(cpf)
+                val driver = response.body()
+                if (response.isSuccessful && driver != null) _driverState.value = driver
+                else _message.value = response.message()
+            } catch (e: Exception) {
+                _message.value = e.message
+            }
+        }
+    }
+}

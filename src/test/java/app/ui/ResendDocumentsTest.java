@@ -1,0 +1,80 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** A driver whose registration awaits review signs in: the SMS-code step sends him to the documents to resend. */
+@RunWith(RobolectricTestRunner.class)
+public class ResendDocumentsTest {
+    @Test
+    public void pendingDriverSigningInReachesTheDocumentsToResend() throws Exception {
+        LocalServer.start();
+        idle();
+        ActivityController<ContainerActivity> controller = Robolectric.buildActivity(ContainerActivity.class).create();
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController nav = host.getNavController();
+        controller.start().resume().visible();
+        idle();
+
+        View cpf = shown(host).getView();
+        ((TextView) cpf.findViewById(R.id.label_4)).setText("529.982.247-25");
+        ((Button) cpf.findViewById(R.id.button_13)).performClick();
+        idle();
+        View phone = shown(host).getView();
+        ((TextView) phone.findViewById(R.id.text_view_20)).setText("(21) 99876-5432");
+        ((Button) phone.findViewById(R.id.button_13)).performClick();
+        idle();
+        assertTrue(shown(host) instanceof LoginPhoneCodeFragment);
+        View code = shown(host).getView();
+        ((TextView) code.findViewById(R.id.codeInput)).setText("123456");
+        code.findViewById(R.id.verifyButton).performClick();
+        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.fragmentResendDocuments; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertEquals(R.id.fragmentResendDocuments, nav.getCurrentDestination().getId());
+
+        // The screen reloads the driver's registration state and lists CNH, CRLV and ANTT; the CRLV (no transport
+        // set to resend from) and the ANTT are pending, so the send button stays off.
+        View screen = shown(host).getView();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertFalse(ResendType.CNH.isPending());
+        assertTrue(ResendType.CRLV.isPending());
+        assertFalse(((FragmentResendDocuments) shown(host)).requireView().findViewById(R.id.anchored_drag_finished_signal_2).isEnabled());
+    }
+
+    private static Fragment shown(NavHostFragment host) {
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+    }
+}
