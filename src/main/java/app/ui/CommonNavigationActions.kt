@@ -15,6 +15,13 @@ class CommonNavigationActions private constructor() {
         // The main screen's routing (ContainerNavigator) reads the actions through this receiver.
         @JvmField
         val DEFAULT: Actions = Actions
+
+        // offers2 begin
+        // The contact/support screen (FaleConosco, destination nav_chat) from a screen of the offers; the flag is
+        // the screen's one boolean argument.
+        fun createNavigation(fromOffer: Boolean): NavDirections =
+            Directions(R.id.action_to_contato, Bundle().apply { putBoolean("fromOffer", fromOffer) })
+        // offers2 end
     }
 
     // container begin
@@ -23,6 +30,12 @@ class CommonNavigationActions private constructor() {
     private data class Directions(override val actionId: Int, override val arguments: Bundle = Bundle()) : NavDirections
 
     object Actions {
+        // offers2 begin
+        // The offer details' "request" (OfertaDetalheNavigator.onSolicitarOferta): the driver's requests awaiting approval.
+        @JvmStatic
+        fun solicitarDirections(): NavDirections = ActionOnlyNavDirections(R.id.action_to_solicitacao_oferta)
+        // offers2 end
+
         @JvmStatic
         fun form(withWarning: Boolean, id: String?, mask: Int): NavDirections =
             Directions(R.id.action_to_login, Bundle().apply { putBoolean("withWarning", withWarning); putString("id", id) })

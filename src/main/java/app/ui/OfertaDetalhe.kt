@@ -10,5 +10,8 @@ data class OfertaDetalhe(
     @SerializedName("valorFrete") val valorFrete: Double? = null,
     @SerializedName("tenantId") val tenantId: String? = null,
     @SerializedName("distanciaOrigem") val distanciaOrigem: Double? = null,
-    @SerializedName("solicitada") val solicitada: Boolean = false
+    @SerializedName("solicitada") val solicitada: Boolean = false,
+    // the driver's request of the offer, as the pending-requests endpoint lists it
+    @SerializedName("solicitacaoId") val solicitacaoId: Long? = null,
+    @SerializedName("statusSolicitacao") val statusSolicitacao: String? = null
 )

@@ -36,11 +36,20 @@ public class OfertaDetalheFragment extends Fragment {
     @Inject
     public OfferDetailRepoImpl repository;
 
+    /** The signed-in driver, who requests the offer. */
+    @Inject
+    public Session session;
+
+    /** The driver's transport sets, one of which the request names. */
+    @Inject
+    public TransporterSetService transporterSetService;
+
     private TextView title;
     private TextView shipper;
     private TextView freight;
     private TextView distance;
     private android.widget.Button calculator;
+    private android.widget.Button solicitar;
     private ProgressBar progress;
     private OfertaDetalhe oferta;
 
@@ -65,6 +74,11 @@ public class OfertaDetalheFragment extends Fragment {
         content.addView(shipper);
         content.addView(freight);
         content.addView(distance);
+        solicitar = new android.widget.Button(context);
+        solicitar.setText("Solicitar oferta");
+        solicitar.setEnabled(false);
+        solicitar.setOnClickListener(v -> solicitarOferta());
+        content.addView(solicitar);
         calculator = new android.widget.Button(context);
         calculator.setText("Calculadora de frete");
         calculator.setOnClickListener(v -> openCalculator());
@@ -101,6 +115,64 @@ public class OfertaDetalheFragment extends Fragment {
         new CalculadoraDialog().show(getChildFragmentManager(), "CalculadoraDialog");
     }
 
+    /**
+     * Requests the offer for the driver's first transport set and, once the platform takes it,
+     * opens his requests awaiting approval (CommonNavigationActions' solicitarDirections, as OfertaDetalheNavigator's
+     * onSolicitarOferta does).
+     */
+    private void solicitarOferta() {
+        Token token = session != null ? session.getToken() : null;
+        String cpf = token != null ? token.getCpf() : null;
+        OfertaDetalhe offer = this.oferta;
+        if (cpf == null || offer == null || transporterSetService == null) {
+            return;
+        }
+        br.com.quaderio.core.domain.autenticacao.login.Session driver = token.toSession();
+        String nome = driver != null ? driver.getName() : "";
+        String ofertaId = String.valueOf(offer.getId());
+        OfferDetailRepoImpl details = this.repository;
+        TransporterSetService sets = this.transporterSetService;
+        solicitar.setEnabled(false);
+        progress.setVisibility(View.VISIBLE);
+        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> sets.getVeiculos(cpf, continuation))
+                .thenCompose(vehicles -> {
+                    ConfiguracaoVeiculo veiculo = pickVehicle((java.util.List<?>) vehicles);
+                    if (veiculo == null) {
+                        throw new IllegalStateException("Nenhum conjunto transportador cadastrado");
+                    }
+                    String rntrc = veiculo.carrocerias != null && !veiculo.carrocerias.isEmpty()
+                            ? veiculo.carrocerias.get(0).rntrc : "";
+                    return FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> details.postSolicitarOfertaAsync(ofertaId, 0.0, 0.0, veiculo,
+                                    new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new java.util.Date()),
+                                    "", "1", cpf, nome, rntrc, token.getParceiroId(), continuation));
+                })
+                .whenComplete((response, error) -> progress.post(() -> {
+                    if (getView() == null) {
+                        return;
+                    }
+                    progress.setVisibility(View.GONE);
+                    if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
+                        androidx.navigation.fragment.NavHostFragment.findNavController(this)
+                                .navigate(CommonNavigationActions.Actions.solicitarDirections());
+                    } else {
+                        solicitar.setEnabled(true);
+                        Log.e(TAG, "Falha ao solicitar a oferta " + ofertaId, error);
+                        Toast.makeText(requireContext(), "Ocorreu um erro inesperado, tente novamente em alguns instantes.",
+                                Toast.LENGTH_LONG).show();
+                    }
+                }));
+    }
+
+    private static ConfiguracaoVeiculo pickVehicle(java.util.List<?> vehicles) {
+        if (vehicles == null || vehicles.isEmpty()) {
+            return null;
+        }
+        return (ConfiguracaoVeiculo) vehicles.get(0);
+    }
+
     public final OfertaDetalhe getOferta() {
         return this.oferta;
     }
@@ -116,5 +188,6 @@ public class OfertaDetalheFragment extends Fragment {
         freight.setText("Frete: " + (value != null ? String.format(new Locale("pt", "BR"), "R$ %.2f", value) : "-"));
         Double km = oferta.getDistanciaOrigem();
         distance.setText("Distância da origem: " + (km != null ? String.format(new Locale("pt", "BR"), "%.0f km", km) : "-"));
+        solicitar.setEnabled(!oferta.getSolicitada());
     }
 }

@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.os.Bundle;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+import net.soldevel.mobile.carguero.R;
+
+/** The offer request screen's directions (the generated SolicitacaoOfertaFragmentDirections). */
+public final class SolicitacaoOfertaActions {
+    public static final Companion Companion = new Companion();
+
+    private SolicitacaoOfertaActions() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The trucks the offer accepts (CaminhoesAceitosDialogFragment's arguments). */
+        public NavDirections create(Caminhao[] caminhoes, String carrocerias) {
+            Bundle args = new Bundle();
+            args.putSerializable("caminhoes", caminhoes);
+            args.putString("carrocerias", carrocerias);
+            return new Directions(R.id.action_solicitacao_to_caminhoes_aceitos, args);
+        }
+
+        /** After a cancelled request: back to the offers. */
+        public NavDirections cancelarSolicitacao() {
+            return new ActionOnlyNavDirections(R.id.action_solicitacao_cancelada_to_ofertas);
+        }
+    }
+
+    private static final class Directions implements NavDirections {
+        private final int actionId;
+        private final Bundle arguments;
+
+        Directions(int actionId, Bundle arguments) {
+            this.actionId = actionId;
+            this.arguments = arguments;
+        }
+
+        @Override
+        public int getActionId() {
+            return actionId;
+        }
+
+        @Override
+        public Bundle getArguments() {
+            return arguments;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.future.FutureKt;
+
+/**
+ * The driver's offer requests awaiting approval (net.soldevel.mobile.carguero.ui.solicitacao.SolicitacaoOfertaFragment),
+ * opened from the offer details once an offer is requested: each request with its offer and status
+ * (mobile/motoristas/{cpf}/solicitacoes/aguardando-aprovacao), and cancelling a request (commands/v1/commands, the
+ * cancel command), after which its navigator (SolicitacaoOfertaNavigator) takes the driver back to the offers.
+ */
+public class SolicitacaoOfertaFragment extends Fragment {
+    private static final String TAG = "SolicitacaoOferta";
+    private static final String ERROR_TEXT = "Ocorreu um erro inesperado, tente novamente em alguns instantes.";
+
+    /** What the screen asks of the navigation (SolicitacaoOfertaNavigator). */
+    public interface NavigatorContract {
+        void onSolicitacaoCaminhoesAceitosClicked(Caminhao[] caminhoes, String carrocerias);
+
+        void onCancelarSolicitacaoConfirmada();
+
+        void onContatoClicked();
+    }
+
+    /** Handed in by the application component on attach (Hilt did it in the first commit). */
+    @Inject
+    public SolicitacaoDetalheService service;
+
+    /** The signed-in driver, whose requests the screen lists. */
+    @Inject
+    public Session session;
+
+    private NavigatorContract navigator;
+    private LinearLayout items;
+    private ProgressBar progress;
+    private List<OfertaDetalhe> ofertasAguardando = Collections.emptyList();
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ((net.soldevel.mobile.carguero.App) context.getApplicationContext()).component().inject(this);
+        navigator = new SolicitacaoOfertaNavigator(new WeakReference<>(this));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = requireContext();
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(context);
+        title.setText("Solicitações aguardando aprovação");
+        progress = new ProgressBar(context);
+        items = new LinearLayout(context);
+        items.setOrientation(LinearLayout.VERTICAL);
+        Button contato = new Button(context);
+        contato.setText("Fale conosco");
+        contato.setOnClickListener(v -> navigator.onContatoClicked());
+        content.addView(title);
+        content.addView(progress);
+        content.addView(items);
+        content.addView(contato);
+        ScrollView root = new ScrollView(context);
+        root.addView(content);
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        load();
+    }
+
+    public final List<OfertaDetalhe> getOfertasAguardando() {
+        return ofertasAguardando;
+    }
+
+    /** The driver's requests awaiting approval. */
+    private void load() {
+        Token token = session != null ? session.getToken() : null;
+        String cpf = token != null ? token.getCpf() : null;
+        SolicitacaoDetalheService requests = this.service;
+        if (cpf == null || requests == null) {
+            show(Collections.emptyList());
+            return;
+        }
+        progress.setVisibility(View.VISIBLE);
+        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> requests.getOfertasAguardando(cpf, continuation))
+                .whenComplete((response, error) -> post(() -> {
+                    if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
+                        @SuppressWarnings("unchecked")
+                        List<OfertaDetalhe> result = (List<OfertaDetalhe>) ((PlataformaResponse<?>) response).getResult();
+                        show(result != null ? result : Collections.emptyList());
+                    } else {
+                        fail(error);
+                        show(Collections.emptyList());
+                    }
+                }));
+    }
+
+    private void show(List<OfertaDetalhe> requests) {
+        ofertasAguardando = new ArrayList<>(requests);
+        progress.setVisibility(View.GONE);
+        items.removeAllViews();
+        Context context = requireContext();
+        if (requests.isEmpty()) {
+            TextView empty = new TextView(context);
+            empty.setText("Nenhuma solicitação aguardando aprovação.");
+            items.addView(empty);
+            return;
+        }
+        for (OfertaDetalhe oferta : requests) {
+            TextView text = new TextView(context);
+            text.setText("Oferta " + oferta.getId() + " - " + oferta.getProduto() + " - " + oferta.getEmpresaEmbarcadora()
+                    + "\nSituação: " + oferta.getStatusSolicitacao());
+            Button cancelar = new Button(context);
+            cancelar.setText("Cancelar solicitação");
+            cancelar.setOnClickListener(v -> cancelar(oferta));
+            items.addView(text);
+            items.addView(cancelar);
+        }
+    }
+
+    /** Cancels the request of the offer; once the platform confirms, the navigator leaves for the offers. */
+    private void cancelar(OfertaDetalhe oferta) {
+        Long solicitacaoId = oferta.getSolicitacaoId();
+        SolicitacaoDetalheService requests = this.service;
+        if (solicitacaoId == null || requests == null) {
+            return;
+        }
+        progress.setVisibility(View.VISIBLE);
+        ListPayloadTyped<SolicitacaoId> command = new ListPayloadTyped<>(
+                Collections.singletonList(new SolicitacaoId(String.valueOf(solicitacaoId))));
+        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> requests.postCancelarOferta(command, continuation))
+                .whenComplete((response, error) -> post(() -> {
+                    progress.setVisibility(View.GONE);
+                    if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
+                        navigator.onCancelarSolicitacaoConfirmada();
+                    } else {
+                        fail(error);
+                    }
+                }));
+    }
+
+    private void post(Runnable action) {
+        View view = getView();
+        if (view != null) {
+            view.post(() -> {
+                if (getView() != null) {
+                    action.run();
+                }
+            });
+        }
+    }
+
+    private void fail(Throwable error) {
+        Log.e(TAG, "Falha nas solicitações de oferta", error);
+        Toast.makeText(requireContext(), ERROR_TEXT, Toast.LENGTH_LONG).show();
+    }
+}

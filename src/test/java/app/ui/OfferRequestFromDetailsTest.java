@@ -1,0 +1,91 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import androidx.navigation.fragment.NavHostFragment;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The offer details' request opens the driver's requests awaiting approval; cancelling one there goes back to the offers. */
+@RunWith(RobolectricTestRunner.class)
+public class OfferRequestFromDetailsTest {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The cancel button under the request whose text starts with the given offer. */
+    private static View cancelOf(View view, String offer) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child instanceof android.widget.TextView && !(child instanceof Button)
+                        && ((android.widget.TextView) child).getText().toString().startsWith(offer + " ")) {
+                    return group.getChildAt(i + 1);
+                }
+                View found = cancelOf(child, offer);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void requestingAnOfferFromItsDetailsListsItUntilCancelled() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Bundle args = new Bundle();
+        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1003");
+        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Button solicitar = button(details.requireView(), "Solicitar oferta");
+        await(solicitar::isEnabled);
+        solicitar.performClick();
+        await(() -> host.getNavController().getCurrentDestination().getId() == R.id.solicitacaoOfertaFragment);
+
+        SolicitacaoOfertaFragment requests = (SolicitacaoOfertaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> !requests.getOfertasAguardando().isEmpty());
+        assertTrue(requests.getOfertasAguardando().stream().anyMatch(o -> Long.valueOf(1003).equals(o.getId())));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        cancelOf(requests.requireView(), "Oferta 1003").performClick();
+        await(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);
+        assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
+    }
+}
