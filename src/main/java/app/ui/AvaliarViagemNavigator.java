@@ -43,13 +43,13 @@ public final class AvaliarViagemNavigator extends BaseFragmentNavigator implemen
         if (i4 % 2 != 0) {
             BaseFragmentNavigator baseFragmentNavigator = this;
             AvaliarViagemFragmentDirections.Companion companion = AvaliarViagemFragmentDirections.companion;
-            BaseFragmentNavigator.navigate$default(baseFragmentNavigator, AvaliarViagemFragmentDirections.Companion.avaliarViagemEnviadaAction());
+            BaseFragmentNavigator.navigate(baseFragmentNavigator, AvaliarViagemFragmentDirections.Companion.avaliarViagemEnviadaAction());
             ((Object) null).hashCode();
             throw null;
         }
         BaseFragmentNavigator baseFragmentNavigator2 = this;
         AvaliarViagemFragmentDirections.Companion companion2 = AvaliarViagemFragmentDirections.companion;
-        BaseFragmentNavigator.navigate$default(baseFragmentNavigator2, AvaliarViagemFragmentDirections.Companion.avaliarViagemEnviadaAction());
+        BaseFragmentNavigator.navigate(baseFragmentNavigator2, AvaliarViagemFragmentDirections.Companion.avaliarViagemEnviadaAction());
         int i5 = writeCounter + 13;
         iconCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -63,7 +63,7 @@ public final class AvaliarViagemNavigator extends BaseFragmentNavigator implemen
         int i5 = i4 % 2;
         BaseFragmentNavigator baseFragmentNavigator = this;
         AvaliarViagemFragmentDirections.Companion companion = AvaliarViagemFragmentDirections.companion;
-        BaseFragmentNavigator.navigate$default(baseFragmentNavigator, AvaliarViagemFragmentDirections.Companion.avaliarDepoisHistoricoAction());
+        BaseFragmentNavigator.navigate(baseFragmentNavigator, AvaliarViagemFragmentDirections.Companion.avaliarDepoisHistoricoAction());
         int i7 = iconCounter + 5;
         writeCounter = i7 % 128;
         if (i7 % 2 != 0) {

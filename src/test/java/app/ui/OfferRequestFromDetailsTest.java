@@ -14,6 +14,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +64,11 @@ public class OfferRequestFromDetailsTest {
         return null;
     }
 
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the cancelled request stands in the travel history other tests read
+    }
+
     @Test
     public void requestingAnOfferFromItsDetailsListsItUntilCancelled() throws Exception {
         LocalServer.signIn();
@@ -83,6 +89,7 @@ public class OfferRequestFromDetailsTest {
         await(() -> !requests.getOfertasAguardando().isEmpty());
         assertTrue(requests.getOfertasAguardando().stream().anyMatch(o -> Long.valueOf(1003).equals(o.getId())));
 
+        BaseFragmentNavigator.setLastNavTime(0); // the navigators ignore a step within 600 ms of the last (static)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         cancelOf(requests.requireView(), "Oferta 1003").performClick();
         await(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);

@@ -1,0 +1,153 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import br.com.quaderio.core.domain.status.StatusAvaliacao;
+
+import java.lang.ref.WeakReference;
+
+import javax.inject.Inject;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.future.FutureKt;
+
+/**
+ * The rating of a finished travel (net.soldevel.mobile.carguero.ui.viagem.AvaliarViagemFragment), which the main
+ * screen opens for a driver whose travel is finished (app state VIAGEM_FINALIZADA, action_to_avaliar_viagem with the
+ * optional argument viagemId): a positive or negative rating with a comment, sent through AvaliacaoViagemRepository
+ * for the travel the app keeps to rate; once sent, its navigator (AvaliarViagemNavigator) goes on to the offers.
+ */
+public class AvaliarViagemFragment extends Fragment {
+    private static final String TAG = "AvaliarViagemFragment";
+    public static final String ARG_VIAGEM_ID = "viagemId";
+
+    /** What the screen asks of the navigation (AvaliarViagemNavigator). */
+    public interface NavigatorContract {
+        void onAvaliarViagemEnviada();
+
+        void onAvaliarDepoisHistorico();
+    }
+
+    /** Handed in by the application component on attach (Hilt did it in the first commit). */
+    @Inject
+    public AvaliacaoViagemRepository repository;
+
+    @Inject
+    public SharedPreferences preferences;
+
+    @Inject
+    public Session session;
+
+    private NavigatorContract navigator;
+    private RadioGroup avaliacao;
+    private EditText comentario;
+    private Button enviar;
+    private ProgressBar progress;
+    private boolean enviada;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ((net.soldevel.mobile.carguero.App) context.getApplicationContext()).component().inject(this);
+        navigator = new AvaliarViagemNavigator(new WeakReference<>(this));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = requireContext();
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(context);
+        title.setText("Como foi a sua viagem?");
+        avaliacao = new RadioGroup(context);
+        RadioButton positiva = new RadioButton(context);
+        positiva.setId(View.generateViewId());
+        positiva.setText("Boa");
+        positiva.setTag(StatusAvaliacao.POSITIVA);
+        RadioButton negativa = new RadioButton(context);
+        negativa.setId(View.generateViewId());
+        negativa.setText("Ruim");
+        negativa.setTag(StatusAvaliacao.NEGATIVA);
+        avaliacao.addView(positiva);
+        avaliacao.addView(negativa);
+        comentario = new EditText(context);
+        comentario.setHint("Conte como foi (opcional)");
+        progress = new ProgressBar(context);
+        progress.setVisibility(View.GONE);
+        enviar = new Button(context);
+        enviar.setText("Enviar avaliação");
+        enviar.setEnabled(false);
+        avaliacao.setOnCheckedChangeListener((group, checkedId) -> enviar.setEnabled(true));
+        enviar.setOnClickListener(v -> enviar());
+        content.addView(title);
+        content.addView(avaliacao);
+        content.addView(comentario);
+        content.addView(progress);
+        content.addView(enviar);
+        ScrollView root = new ScrollView(context);
+        root.addView(content);
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The travel named by the main screen becomes the one the app keeps to rate.
+        String viagemId = getArguments() != null ? getArguments().getString(ARG_VIAGEM_ID) : null;
+        if (viagemId != null && viagemId.length() != 0 && preferences != null) {
+            new PreferencesSession(preferences, session).setTravelToLike(viagemId);
+        }
+    }
+
+    public final boolean getEnviada() {
+        return enviada;
+    }
+
+    private void enviar() {
+        View checked = avaliacao.findViewById(avaliacao.getCheckedRadioButtonId());
+        AvaliacaoViagemRepository ratings = this.repository;
+        if (checked == null || ratings == null) {
+            return;
+        }
+        StatusAvaliacao status = (StatusAvaliacao) checked.getTag();
+        String texto = comentario.getText().toString();
+        enviar.setEnabled(false);
+        progress.setVisibility(View.VISIBLE);
+        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> ratings.postAvaliacaoAsync(status, texto, continuation))
+                .whenComplete((response, error) -> progress.post(() -> {
+                    if (getView() == null) {
+                        return;
+                    }
+                    progress.setVisibility(View.GONE);
+                    if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
+                        enviada = true;
+                        navigator.onAvaliarViagemEnviada();
+                    } else {
+                        enviar.setEnabled(true);
+                        Log.e(TAG, "Falha ao enviar a avaliação", error);
+                        Toast.makeText(requireContext(), "Ocorreu um erro inesperado, tente novamente em alguns instantes.",
+                                Toast.LENGTH_LONG).show();
+                    }
+                }));
+    }
+}

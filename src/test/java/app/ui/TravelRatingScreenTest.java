@@ -1,0 +1,60 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import androidx.navigation.fragment.NavHostFragment;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A driver whose travel is finished starts at its rating; the rating sent, the travel shows rated and the offers open. */
+@RunWith(RobolectricTestRunner.class)
+public class TravelRatingScreenTest {
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the travel this test rates is the one TravelRatingTest reads unrated
+    }
+
+    @Test
+    public void aFinishedTravelOpensItsRating() throws Exception {
+        LocalServer.restart();
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.sessionDao().setTravelToLike("8003");
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VIAGEM_FINALIZADA.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
+
+        AvaliarViagemFragment rating = (AvaliarViagemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ViewGroup content = (ViewGroup) ((ViewGroup) rating.requireView()).getChildAt(0);
+        ((RadioButton) ((RadioGroup) content.getChildAt(1)).getChildAt(0)).setChecked(true);
+        ((EditText) content.getChildAt(2)).setText("Carga bem organizada");
+        BaseFragmentNavigator.setLastNavTime(0); // the navigators ignore a step within 600 ms of the last (static)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        content.getChildAt(4).performClick();
+        for (int i = 0; i < 50 && !rating.getEnviada(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
+        HistoricoViagemService history = LocalServer.platform(HistoricoViagemService.class);
+        HistoricoViagem travel = (HistoricoViagem) ((PlataformaResponse<?>) LocalServer.await(
+                (scope, c) -> history.getHistoricoDetalhe("8003", "5.0", c))).getResult();
+        assertTrue(travel.viagemAvaliada);
+    }
+}
