@@ -21,6 +21,13 @@ class CommonNavigationActions private constructor() {
         // the screen's one boolean argument.
         fun createNavigation(fromOffer: Boolean): NavDirections =
             Directions(R.id.action_to_contato, Bundle().apply { putBoolean("fromOffer", fromOffer) })
+
+        // Closing a screen of the offers' flow (the cancelled/rejected request): back to the offers. The trailing Int is
+        // the mask of the arguments left at their defaults (the $default form).
+        fun createNavigationWithDefaults(withWarning: Boolean, id: String?, mask: Int): NavDirections =
+            Directions(R.id.action_solicitacao_cancelada_to_ofertas, Bundle().apply {
+                putBoolean("withWarning", withWarning); putString("id", id)
+            })
         // offers2 end
     }
 

@@ -47,7 +47,7 @@ public final class SolicitacaoCanceladaNavigator extends BaseFragmentNavigator i
     }
 
     @Override
-    public final void onMotivoClicked(ClickTarget clickTarget) {
+    public final void onMotivoClicked(HistoricoViagem clickTarget) {
         int i = 2 % 2;
         int i1 = branchShadow + 95;
         branchCounter = i1 % 128;

@@ -20,13 +20,13 @@ public final class SolicitacaoRejeitadaNavigation {
         int next = stateA + 59;
         stateB = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.write(router, "");
+            Intrinsics.checkNotNullParameter(router, "");
             FragmentScreenTracker.trackScreen((Fragment) router, "SolicitacaoRejeitada", "SolicitacaoCanceladaFragment",
                     "tela_solicitacao_rejeitada");
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.write(router, "");
+        Intrinsics.checkNotNullParameter(router, "");
         FragmentScreenTracker.trackScreen((Fragment) router, "SolicitacaoRejeitada", "SolicitacaoCanceladaFragment",
                 "tela_solicitacao_rejeitada");
     }
@@ -36,7 +36,7 @@ public final class SolicitacaoRejeitadaNavigation {
         int next = stateA + 81;
         stateB = next % 128;
         int parity = next % 2;
-        Intrinsics.write(router, "");
+        Intrinsics.checkNotNullParameter(router, "");
         FragmentScreenTracker.trackEvent((Fragment) router, "acao_entrar_contato");
         int after = stateB + 37;
         stateA = after % 128;
@@ -48,13 +48,13 @@ public final class SolicitacaoRejeitadaNavigation {
         int next = stateA + 37;
         stateB = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.write(router, "");
-            Intrinsics.write(bundle, "");
+            Intrinsics.checkNotNullParameter(router, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             FragmentScreenTracker.trackEventWithParams((Fragment) router, "acao_erro", bundle);
             throw null;
         }
-        Intrinsics.write(router, "");
-        Intrinsics.write(bundle, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.trackEventWithParams((Fragment) router, "acao_erro", bundle);
     }
 }

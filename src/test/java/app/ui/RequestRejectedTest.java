@@ -1,0 +1,45 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.navigation.fragment.NavHostFragment;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A driver whose request was not accepted starts at that request, from his history; closing it shows the offers. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestRejectedTest {
+    @Test
+    public void aRejectedRequestShowsUntilClosed() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.SOLICITACAO_OFERTA_REJEITADA.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertEquals(R.id.solicitacaoCanceladaFragment, host.getNavController().getCurrentDestination().getId());
+
+        Router screen = (Router) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        for (int i = 0; i < 50 && screen.getSolicitacoes().isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("6002", screen.getSolicitacoes().get(0).ofertaSolicitacaoId);
+
+        BaseFragmentNavigator.setLastNavTime(0); // the navigators ignore a step within 600 ms of the last (static)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewGroup content = (ViewGroup) ((ViewGroup) screen.requireView()).getChildAt(0);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
+    }
+}
