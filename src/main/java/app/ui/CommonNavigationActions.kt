@@ -33,6 +33,20 @@ class CommonNavigationActions private constructor() {
         fun actionDirections(tipoDocumento: TipoDocumento?, id: String?, mask: Int): NavDirections =
             Actions.byReference(tipoDocumento, id, mask)
         // regsteps end
+
+        // offers2 begin
+        // The contact/support screen (FaleConosco, destination nav_chat) from a screen of the offers; the flag is
+        // the screen's one boolean argument.
+        fun createNavigation(fromOffer: Boolean): NavDirections =
+            Directions(R.id.action_to_contato, Bundle().apply { putBoolean("fromOffer", fromOffer) })
+
+        // Closing a screen of the offers' flow (the cancelled/rejected request): back to the offers. The trailing Int is
+        // the mask of the arguments left at their defaults (the $default form).
+        fun createNavigationWithDefaults(withWarning: Boolean, id: String?, mask: Int): NavDirections =
+            Directions(R.id.action_solicitacao_cancelada_to_ofertas, Bundle().apply {
+                putBoolean("withWarning", withWarning); putString("id", id)
+            })
+        // offers2 end
     }
 
     // container begin
@@ -41,6 +55,12 @@ class CommonNavigationActions private constructor() {
     private data class Directions(override val actionId: Int, override val arguments: Bundle = Bundle()) : NavDirections
 
     object Actions {
+        // offers2 begin
+        // The offer details' "request" (OfertaDetalheNavigator.onSolicitarOferta): the driver's requests awaiting approval.
+        @JvmStatic
+        fun solicitarDirections(): NavDirections = ActionOnlyNavDirections(R.id.action_to_solicitacao_oferta)
+        // offers2 end
+
         @JvmStatic
         fun form(withWarning: Boolean, id: String?, mask: Int): NavDirections =
             Directions(R.id.action_to_login, Bundle().apply { putBoolean("withWarning", withWarning); putString("id", id) })
