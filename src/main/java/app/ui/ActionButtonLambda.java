@@ -15,7 +15,7 @@ import app.ui.setDraggingDisabled;
 import app.ui.setOnTabSelectedListener;
 import app.ui.setOneSignalPayload;
 import app.ui.setTimestamp;
-import app.ui.upgradeToV9;
+import app.ui.AppCardDefaults;
 
 /**
  * Holds the arguments of one call so the group can be run again on restart; changed and flags are
@@ -86,11 +86,11 @@ public final class ActionButtonLambda implements djm {
          // Called before and after the card; keep both calls around the body.
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
          accessrestoreSummary padding = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
-         upgradeToV9 buttonDefaults = upgradeToV9.write;
+         AppCardDefaults buttonDefaults = AppCardDefaults.INSTANCE;
          long onSurfaceColor = Color2.getOnSurfaceColor();
          long surfaceColor = Color2.getSurfaceColor();
-         int stableFlag = upgradeToV9.read;
-         AppCardKt.AppCard(null, padding, upgradeToV9.read(onSurfaceColor, surfaceColor, composer, 54), null,
+         int stableFlag = AppCardDefaults.$stable;
+         AppCardKt.AppCard(null, padding, AppCardDefaults.INSTANCE.colors(onSurfaceColor, surfaceColor, composer, 54), null,
                (djp) getLaunchURL.RemoteActionCompatParcelizer(-869094723,
                new ActionButtonContent(onClick, modifier, colors, text), composer), composer, 24576, 9);
          setDraggingDisabled.MediaBrowserCompatItemReceiver();

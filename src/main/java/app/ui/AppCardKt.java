@@ -103,14 +103,14 @@ public final class AppCardKt {
 					dirty &= -113;
 				}
 				if ((defaults & 0x4) != 0x0) {
-					colors = AppCardDefaults.INSTANCE.colors(AppColorsKt.cardContainerColor(), AppColorsKt.cardContentColor(), restartComposer, 54);
+					colors = AppCardDefaults.INSTANCE.colors(Color2.getCardContainer(), Color2.getCardContent(), restartComposer, 54);
 					dirty &= -897;
 				}
 				if ((defaults & 0x8) != 0x0) {
 					restartComposer.startReplaceGroup(1849434622);
 					onClickValue = restartComposer.rememberedValue();
-					if (onClickValue == Composer.Companion.write()) {
-						onClickValue = new AppCardClickLambda();
+					if (onClickValue == Composer.Companion.getEmpty()) {
+						onClickValue = (Function0<Unit>) AppCardKt::defaultOnClick;
 						restartComposer.updateRememberedValue(onClickValue);
 					}
 					restartComposer.endReplaceGroup();
@@ -130,14 +130,14 @@ public final class AppCardKt {
 			restartComposer.endDefaults();
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 			final Modifier clippedModifier = ClipKt.clip(modifier, shape);
-			final BorderStroke border = new BorderStroke(openOrCreateDatabase.read(1.0f), (Brush) new SolidColor(AppColorsKt.cardBorderColor(), (byte) 0), (byte) 0);
+			final BorderStroke border = ComposeCtors.borderStroke(openOrCreateDatabase.read(1.0f), (Brush) ComposeCtors.solidColor(Color2.getCardBorder()));
 			final int shiftedDirty = dirty << 6;
-			CardKt.write((Function0) onClickValue, clippedModifier, false, shape, colors, null, border, null, content, restartComposer, shiftedDirty & 0xE000 | (dirty >> 9 & 0xE | 0x180000 | shiftedDirty & 0x1C00) | dirty << 12 & 0xE000000, 164);
+			CardKt.Card((Function0) onClickValue, clippedModifier, false, shape, colors, null, border, null, content, restartComposer, shiftedDirty & 0xE000 | (dirty >> 9 & 0xE | 0x180000 | shiftedDirty & 0x1C00) | dirty << 12 & 0xE000000, 164);
 			setDraggingDisabled.MediaBrowserCompatItemReceiver();
 		}
 		final ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new AppCardRestartLambda(modifier, shape, colors, (Function0) onClickValue, content, changed, defaults));
+			scope.updateScope(new CarouselItemContentFunction(modifier, shape, colors, (Function0) onClickValue, content, changed, defaults));
 		}
 	}
 

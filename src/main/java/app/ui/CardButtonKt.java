@@ -15,7 +15,7 @@ import app.ui.handleActionTaken;
 import app.ui.openOrCreateDatabase;
 import app.ui.setDraggingDisabled;
 import app.ui.setOnTabSelectedListener;
-import app.ui.upgradeToV9;
+import app.ui.AppCardDefaults;
 
 @Metadata(k = 2, xi = 48, d1 = {"\0\"\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a5\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\b\b\u0002\u0010\b\u001a\u00020\tH\u0007\u00a2\u0006\u0002\u0010\n\u00a8\u0006\u000b"}, mv = {2, 1, 0}, d2 = {"CardButton", "", "icon", "Landroidx/compose/ui/graphics/painter/Painter;", "label", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "(Landroidx/compose/ui/graphics/painter/Painter;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "dskit_release"})
 public final class CardButtonKt {
@@ -64,11 +64,11 @@ public final class CardButtonKt {
             final Modifier modifier3 = modifier2;
             composer = $composer2;
             accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
-            upgradeToV9 cardDefaults = upgradeToV9.write;
+            AppCardDefaults cardDefaults = AppCardDefaults.INSTANCE;
             long containerColor = Color2.getCardContainer();
             long contentColor = Color2.getCardContent();
-            int cardDefaultsStability = upgradeToV9.read;
-            AppCardKt.AppCard(null, shape, upgradeToV9.read(containerColor, contentColor, $composer2, 54), null, (Function3) getLaunchURL.RemoteActionCompatParcelizer(-869094723, new CardButtonKt$CardButton$1(onClick, modifier3, icon, label), $composer2), $composer2, 24576, 9);
+            int cardDefaultsStability = AppCardDefaults.$stable;
+            AppCardKt.AppCard(null, shape, AppCardDefaults.INSTANCE.colors(containerColor, contentColor, $composer2, 54), null, (Function3) getLaunchURL.RemoteActionCompatParcelizer(-869094723, new CardButtonKt$CardButton$1(onClick, modifier3, icon, label), $composer2), $composer2, 24576, 9);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             modifier2 = modifier3;
         } else {
@@ -120,11 +120,11 @@ public final class CardButtonKt {
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
-            upgradeToV9 cardDefaults = upgradeToV9.write;
+            AppCardDefaults cardDefaults = AppCardDefaults.INSTANCE;
             long containerColor = Color2.getCardContainer();
             long contentColor = Color2.getCardContent();
-            int cardDefaultsStability = upgradeToV9.read;
-            AppCardKt.AppCard(null, shape, upgradeToV9.read(containerColor, contentColor, $composer2, 54), null, (Function3) getLaunchURL.RemoteActionCompatParcelizer(-869094723, new CardButtonKt$CardButton$1(onClick, modifier2, icon, label), $composer2), $composer2, 24576, 9);
+            int cardDefaultsStability = AppCardDefaults.$stable;
+            AppCardKt.AppCard(null, shape, AppCardDefaults.INSTANCE.colors(containerColor, contentColor, $composer2, 54), null, (Function3) getLaunchURL.RemoteActionCompatParcelizer(-869094723, new CardButtonKt$CardButton$1(onClick, modifier2, icon, label), $composer2), $composer2, 24576, 9);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -173,11 +173,11 @@ public final class CardButtonKt {
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
-            upgradeToV9 cardDefaults = upgradeToV9.write;
+            AppCardDefaults cardDefaults = AppCardDefaults.INSTANCE;
             long containerColor = Color2.getCardContainer();
             long contentColor = Color2.getCardContent();
-            int cardDefaultsStability = upgradeToV9.read;
-            AppCardKt.AppCard(null, shape, upgradeToV9.read(containerColor, contentColor, $composer2, 54), null, (Function3) getLaunchURL.RemoteActionCompatParcelizer(-869094723, new CardButtonKt$CardButton$1(onClick, modifier2, icon, label), $composer2), $composer2, 24576, 9);
+            int cardDefaultsStability = AppCardDefaults.$stable;
+            AppCardKt.AppCard(null, shape, AppCardDefaults.INSTANCE.colors(containerColor, contentColor, $composer2, 54), null, (Function3) getLaunchURL.RemoteActionCompatParcelizer(-869094723, new CardButtonKt$CardButton$1(onClick, modifier2, icon, label), $composer2), $composer2, 24576, 9);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.onUpgrade;
+import androidx.compose.material3.CardColors;
 
 /**
  * Restart block for AppCard. It holds the arguments of one call so the composer can run that call
@@ -17,7 +17,7 @@ import app.ui.onUpgrade;
 public final class CarouselItemContentFunction implements Function2 {
     private Modifier modifier;
     private Shape shape;
-    private onUpgrade colors;
+    private CardColors colors;
     private Function0 onClick;
     private Function3 content;
     private int changed;
@@ -27,7 +27,7 @@ public final class CarouselItemContentFunction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifier = this.modifier;
         Shape shape = this.shape;
-        onUpgrade colors = this.colors;
+        CardColors colors = this.colors;
         Function0 onClick = this.onClick;
         Function3 content = this.content;
         int changed = this.changed;
@@ -42,7 +42,7 @@ public final class CarouselItemContentFunction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CarouselItemContentFunction(Modifier modifier, Shape shape, onUpgrade colors, Function0 onClick, Function3 content, int changed, int defaults) {
+    public CarouselItemContentFunction(Modifier modifier, Shape shape, CardColors colors, Function0 onClick, Function3 content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;

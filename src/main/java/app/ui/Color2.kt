@@ -34,4 +34,8 @@ object Color2 {
     @JvmStatic fun getBackgroundColor(): Long = baseline.surfaceVariant.value.toLong()
     @JvmStatic fun getTrackColor(): Long = baseline.surfaceVariant.value.toLong()
     @JvmStatic fun getTextColor(): Long = baseline.onSurface.value.toLong()
+    @JvmStatic fun getCardContainer(): Long = getSurface()
+    @JvmStatic fun getCardContent(): Long = getOnSurface()
+    @JvmStatic fun getCardBorder(): Long = outlineVariant()
+    @JvmStatic fun contentColor(): Long = getOnSurface()
 }

@@ -1,0 +1,14 @@
+// Hands on to Compose's BorderStroke(width: Dp, brush: Brush) and SolidColor(value: Color) constructors: their JVM forms take
+// inline-class values and are synthetic, so the decompiled Java callers cannot call them.
+package app.ui
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.Dp
+
+object ComposeCtors {
+    @JvmStatic fun borderStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(Dp(width), brush)
+    @JvmStatic fun solidColor(value: Long): SolidColor = SolidColor(Color(value.toULong()))
+}
