@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 2, xi = 48, d1 = "\0N\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\u001a\u00ad\u0001\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u000e\u0010\n\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u000b2\b\b\u0002\u0010\f\u001a\u00020\r2 \b\u0002\u0010\u000e\u001a\u001a\u0012\u0004\u0012\u00020\u0010\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u000f\u00a2\u0006\u0002\b\u0011\u00a2\u0006\u0002\b\u00122\u001e\b\u0002\u0010\u0013\u001a\u0018\u0012\u0004\u0012\u00020\u0014\u0012\u0004\u0012\u00020\u00070\u000f\u00a2\u0006\u0002\b\u0011\u00a2\u0006\u0002\b\u00122\b\b\u0002\u0010\u0015\u001a\u00020\u00012\b\b\u0002\u0010\u0016\u001a\u00020\u00172&\u0010\u0018\u001a\"\u0012\u0013\u0012\u00110\u0019\u00a2\u0006\f\b\u001a\u0012\b\b\u001b\u0012\u0004\b\b(\u001c\u0012\u0004\u0012\u00020\u00070\u000f\u00a2\u0006\u0002\b\u0011H\u0007\u00a2\u0006\u0002\u0010\u001d\u001a\r\u0010\u001e\u001a\u00020\u0007H\u0003\u00a2\u0006\u0002\u0010\u001f\u001a\r\u0010 \u001a\u00020\u0007H\u0003\u00a2\u0006\u0002\u0010\u001f\"\u0011\u0010\0\u001a\u00020\u0001\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0003\"\u0011\u0010\u0004\u001a\u00020\u0001\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0003\u00a8\u0006!", mv = {2, 1, 0}, d2 = {"ScaffoldInsets", "Landroidx/compose/foundation/layout/WindowInsets;", "getScaffoldInsets", "()Landroidx/compose/foundation/layout/WindowInsets;", "ZeroInsets", "getZeroInsets", "AppScaffold", "", "title", "", "onBack", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "bottomActions", "Lkotlin/Function1;", "Landroidx/compose/foundation/layout/ColumnScope;", "Landroidx/compose/runtime/Composable;", "Lkotlin/ExtensionFunctionType;", "actions", "Landroidx/compose/foundation/layout/RowScope;", "contentWindowInsets", "backEnabled", "", "content", "Landroidx/compose/foundation/layout/PaddingValues;", "Lkotlin/ParameterName;", "name", "padding", "(Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function3;Lkotlin/jvm/functions/Function3;Landroidx/compose/foundation/layout/WindowInsets;ZLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V", "PreviewAppScaffold", "(Landroidx/compose/runtime/Composer;I)V", "PreviewAppScaffoldWithAction", "dskit_release"})
 public final class AppScaffoldKt {
-    private static final WindowInsets ScaffoldInsets = WindowInsetsKt.RemoteActionCompatParcelizer(openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F));
-    private static final WindowInsets ZeroInsets = WindowInsetsKt.RemoteActionCompatParcelizer(openOrCreateDatabase.read(0.0F), openOrCreateDatabase.read(0.0F), openOrCreateDatabase.read(0.0F), openOrCreateDatabase.read(0.0F));
+    private static final WindowInsets ScaffoldInsets = ComposeCtors.windowInsets(openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F));
+    private static final WindowInsets ZeroInsets = ComposeCtors.windowInsets(openOrCreateDatabase.read(0.0F), openOrCreateDatabase.read(0.0F), openOrCreateDatabase.read(0.0F), openOrCreateDatabase.read(0.0F));
 
     public static final void AppScaffold(String title, Function0<Unit> onBack, Modifier modifier, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> bottomActions, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, WindowInsets contentWindowInsets, boolean backEnabled, Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
         int defaultsInvalid;
@@ -93,7 +93,7 @@ public final class AppScaffoldKt {
         } else {
             modifier2 = defaultsInvalid2 ? (Modifier)Modifier.Companion : modifier;
             bottomActions2 = (((int)$default) & 8) != 0 ? null : bottomActions;
-            actions2 = defaultsInvalid != 0 ? (Function3)ComposableSingletons2.INSTANCE.defaultActions() : actions;
+            actions2 = defaultsInvalid != 0 ? (Function3)ComposableSingletons2.getEmptyRow() : actions;
             contentWindowInsets2 = (((int)$default) & 0x20) != 0 ? ZeroInsets : contentWindowInsets;
             if ((((int)$default) & 0x40) != 0) {
                 backEnabled = true;
@@ -115,10 +115,10 @@ public final class AppScaffoldKt {
                     }
                     $composer.endReplaceGroup();
                     if (backButton == null) {
-                        backButton = ComposableSingletons2.INSTANCE.defaultNavigationIcon();
+                        backButton = ComposableSingletons2.getEmptyContent();
                     }
                     Function2 navigationIcon = backButton;
-                    TopBarKt.TopBar(null, titleContent, navigationIcon, actions2, $composer, 48, 1);
+                    TopBarKt.PrimaryTopBar(null, titleContent, navigationIcon, actions2, $composer, 48, 1);
                     ComposerKt.isTraceInProgress();
                 }
 
@@ -128,7 +128,7 @@ public final class AppScaffoldKt {
                     return Unit.INSTANCE;
                 }
             }, restartComposer);
-            ScaffoldKt.RemoteActionCompatParcelizer(modifier2, topBar, (Function2)getLaunchURL.RemoteActionCompatParcelizer(1956874853, new Function2() {
+            MangledComposables.Scaffold(modifier2, topBar, (Function2)getLaunchURL.RemoteActionCompatParcelizer(1956874853, new Function2() {
                 private void content(Composer $composer, int $changed) {
                     if (($changed & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class AppScaffoldKt {
                     }
                     ComposerKt.isTraceInProgress();
                     if (bottomActions2 != null) {
-                        PreviewButtonsKt.PrimaryButton(null, null, null, (Function3)getLaunchURL.RemoteActionCompatParcelizer(1641618073, new BottomActionsLambda(bottomActions2), $composer), $composer, 3072, 7);
+                        PreviewButtonsKt.ActionContainer(null, null, null, (djp)getLaunchURL.RemoteActionCompatParcelizer(1641618073, new BottomActionsLambda(bottomActions2), $composer), getOffScreenYPos.of($composer), 3072, 7);
                     }
                     ComposerKt.isTraceInProgress();
                 }
@@ -166,7 +166,7 @@ public final class AppScaffoldKt {
             restartComposer.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.INSTANCE.previewWithActionContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.getHeader(), restartComposer, 3072, 7);
             ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -186,7 +186,7 @@ public final class AppScaffoldKt {
             restartComposer.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.INSTANCE.previewContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.getFab(), restartComposer, 3072, 7);
             ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -214,7 +214,7 @@ public final class AppScaffoldKt {
             restartComposer.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.INSTANCE.previewContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.getFab(), restartComposer, 3072, 7);
             ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -237,7 +237,7 @@ public final class AppScaffoldKt {
             restartComposer.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.INSTANCE.previewWithActionContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.getHeader(), restartComposer, 3072, 7);
             ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -259,7 +259,7 @@ public final class AppScaffoldKt {
             restartComposer.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.INSTANCE.previewWithActionContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.getHeader(), restartComposer, 3072, 7);
             ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -281,7 +281,7 @@ public final class AppScaffoldKt {
             restartComposer.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.INSTANCE.previewContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons2.getFab(), restartComposer, 3072, 7);
             ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();

@@ -18,7 +18,7 @@ public final class ComposableLambdaWrapper implements djm {
         Integer force = (Integer) obj2;
         // The stored changed value gets its lowest bit set before conversion, so a stored 6
         // becomes 7. The defaults value is passed through unchanged.
-        PreviewButtonsKt.PreviewButtons(modifier, content, buttonStyle, state, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        PreviewButtonsKt.ActionContainer(modifier, content, buttonStyle, state, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 

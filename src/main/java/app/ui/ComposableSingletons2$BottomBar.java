@@ -38,9 +38,9 @@ final class ComposableSingletons2$BottomBar implements Function3<setTitleCentere
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (Function1<setChipEndPaddingResource, Unit>) new Function1<setChipEndPaddingResource, Unit>() {
+            rememberedValue = (Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>) new Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>() {
                 @Override // kotlin.jvm.functions.Function1
-                public final Unit invoke(setChipEndPaddingResource scope) {
+                public final Unit invoke(androidx.compose.foundation.lazy.LazyListScope scope) {
                     Intrinsics.checkNotNullParameter(scope, "");
                     ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
                     setChipEndPaddingResource.RemoteActionCompatParcelizer(scope, 15, null, null, ComposableSingletons2.getItems(), 6, null);
@@ -58,7 +58,7 @@ final class ComposableSingletons2$BottomBar implements Function3<setTitleCentere
     }
 
     // Same body as the remembered lambda above; keep the two identical.
-    private static final Unit listContent(setChipEndPaddingResource scope) {
+    private static final Unit listContent(androidx.compose.foundation.lazy.LazyListScope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
         ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
         setChipEndPaddingResource.RemoteActionCompatParcelizer(scope, 15, null, null, ComposableSingletons2.getItems(), 6, null);

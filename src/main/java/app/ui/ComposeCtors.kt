@@ -1,8 +1,9 @@
-// Hands on to Compose's BorderStroke(width: Dp, brush: Brush) and SolidColor(value: Color) constructors: their JVM forms take
-// inline-class values and are synthetic, so the decompiled Java callers cannot call them.
+// Hands on to Compose's BorderStroke(width: Dp, brush: Brush), SolidColor(value: Color) and WindowInsets(left, top, right, bottom: Dp)
+// constructors: their JVM forms take inline-class values and are synthetic or mangled, so the decompiled Java callers cannot call them.
 package app.ui
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -10,5 +11,7 @@ import androidx.compose.ui.unit.Dp
 
 object ComposeCtors {
     @JvmStatic fun borderStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(Dp(width), brush)
+    @JvmStatic fun windowInsets(left: Float, top: Float, right: Float, bottom: Float): WindowInsets =
+        WindowInsets(Dp(left), Dp(top), Dp(right), Dp(bottom))
     @JvmStatic fun solidColor(value: Long): SolidColor = SolidColor(Color(value.toULong()))
 }

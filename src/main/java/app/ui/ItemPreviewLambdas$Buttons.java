@@ -18,7 +18,7 @@ final class ItemPreviewLambdas$Buttons implements djm {
     private static void render(getOffScreenYPos composer, int changed) {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            PreviewButtonsKt.PreviewButtons(null, null, null, ItemPreviewLambdas.getSectionsLambda(), composer, 3072, 7);
+            PreviewButtonsKt.ActionContainer(null, null, null, ItemPreviewLambdas.getSectionsLambda(), composer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             return;
         }

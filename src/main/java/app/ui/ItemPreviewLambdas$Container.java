@@ -20,7 +20,7 @@ final class ItemPreviewLambdas$Container implements djm {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             djm<getOffScreenYPos, Integer, ddn> buttons = ItemPreviewLambdas.getButtonsLambda();
-            accessgetOsPurchasingListenerp.RemoteActionCompatParcelizer(null, null, buttons, null, null, 0, 0L, 0L, null, ItemPreviewLambdas.getBodyLambda(), composer, 805306752, 507);
+            MangledComposables.Scaffold(null, null, buttons, null, null, 0, 0L, 0L, null, ItemPreviewLambdas.getBodyLambda(), composer, 805306752, 507);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             return;
         }

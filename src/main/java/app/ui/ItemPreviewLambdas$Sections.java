@@ -37,7 +37,7 @@ final class ItemPreviewLambdas$Sections implements djp {
             upgradeToV3.IconCompatParcelizer(firstOnClick, firstModifier, false, null, null, null, null, null, null, ItemPreviewLambdas.getFirstItemLambda(), composer, 805306374, 508);
             // The colours are only passed to the second item; the first call leaves that position
             // null.
-            upgradeToV7 secondColors = DZ.read(composer);
+            androidx.compose.material3.ButtonColors secondColors = DZ.read(composer);
             setOneSignalPayload companion2 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             dkk.write(companion2, "");
             setOneSignalPayload secondModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(companion2, openOrCreateDatabase.read(56.0f)));

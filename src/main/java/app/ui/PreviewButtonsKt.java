@@ -45,8 +45,8 @@ public final class PreviewButtonsKt {
       getOffScreenYPos restarted = composer.read(1371300244);
       if (changed != 0 || !restarted.setExpandedFormat()) {
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
-         ActionContainerPreviews previews = ActionContainerPreviews.INSTANCE;
-         AppThemeKt.AppTheme(null, null, null, ActionContainerPreviews.getPreviewContent(), restarted, 3072, 7);
+         ItemPreviewLambdas previews = ItemPreviewLambdas.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, ItemPreviewLambdas.getContainerLambda(), restarted, 3072, 7);
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
       } else {
          restarted.setGroupDividerEnabled();
@@ -64,8 +64,8 @@ public final class PreviewButtonsKt {
       getOffScreenYPos restarted = composer.read(1371300244);
       if (flags != 0 || !restarted.setExpandedFormat()) {
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
-         ActionContainerPreviews previews = ActionContainerPreviews.INSTANCE;
-         AppThemeKt.AppTheme(null, null, null, ActionContainerPreviews.getPreviewContent(), restarted, 3072, 7);
+         ItemPreviewLambdas previews = ItemPreviewLambdas.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, ItemPreviewLambdas.getContainerLambda(), restarted, 3072, 7);
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
       } else {
          restarted.setGroupDividerEnabled();
@@ -84,8 +84,8 @@ public final class PreviewButtonsKt {
       getOffScreenYPos restarted = composer.read(1371300244);
       if (flags != 0 || !restarted.setExpandedFormat()) {
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
-         ActionContainerPreviews previews = ActionContainerPreviews.INSTANCE;
-         AppThemeKt.AppTheme(null, null, null, ActionContainerPreviews.getPreviewContent(), restarted, 3072, 7);
+         ItemPreviewLambdas previews = ItemPreviewLambdas.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, ItemPreviewLambdas.getContainerLambda(), restarted, 3072, 7);
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
       } else {
          restarted.setGroupDividerEnabled();
@@ -149,7 +149,7 @@ public final class PreviewButtonsKt {
          }
 
          if (paddingDefault != 0) {
-            contentPadding = setLogoScaleType.read(openOrCreateDatabase.read(24.0F));
+            contentPadding = setTitleCentered.of(setLogoScaleType.read(openOrCreateDatabase.read(24.0F)));
          }
 
          if (arrangementDefault != 0) {

@@ -26,8 +26,8 @@ public final class RecomposeLambda3 implements djm {
       // setExpandedFormat is true, and setGroupDividerEnabled runs instead.
       if (flags != 0 || !restarted.setExpandedFormat()) {
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
-         ActionContainerPreviews previews = ActionContainerPreviews.INSTANCE;
-         AppThemeKt.AppTheme(null, null, null, ActionContainerPreviews.getPreviewContent(), restarted, 3072, 7);
+         ItemPreviewLambdas previews = ItemPreviewLambdas.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, ItemPreviewLambdas.getContainerLambda(), restarted, 3072, 7);
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
       } else {
          restarted.setGroupDividerEnabled();

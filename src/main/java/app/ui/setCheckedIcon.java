@@ -1,4 +1,4 @@
-// Alias of androidx.compose.foundation.lazy.LazyDslKt (LazyRow as newer Compose spells it, with an overscroll effect this version has not).
+// Alias of androidx.compose.foundation.lazy.LazyDslKt (LazyRow and LazyColumn as newer Compose spells them, with an overscroll effect this version has not).
 package app.ui;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -22,6 +22,16 @@ public final class setCheckedIcon {
             Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, (defaults & 0xff) | ((defaults >> 1) & ~0xff));
+    }
+
+    /** LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content, composer, changed, defaults); the overscroll effect is left out and its bit
+     *  dropped from defaults. */
+    public static void write(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, (defaults & 0xff) | ((defaults >> 1) & ~0xff));
     }
 }
