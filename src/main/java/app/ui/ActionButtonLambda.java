@@ -87,12 +87,12 @@ public final class ActionButtonLambda implements djm {
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
          accessrestoreSummary padding = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
          AppCardDefaults buttonDefaults = AppCardDefaults.INSTANCE;
-         long onSurfaceColor = Color2.getOnSurfaceColor();
-         long surfaceColor = Color2.getSurfaceColor();
+         long onSurfaceColor = Color2.getCardContainer();
+         long surfaceColor = Color2.getCardContent();
          int stableFlag = AppCardDefaults.$stable;
          AppCardKt.AppCard(null, padding, AppCardDefaults.INSTANCE.colors(onSurfaceColor, surfaceColor, composer, 54), null,
                (djp) getLaunchURL.RemoteActionCompatParcelizer(-869094723,
-               new ActionButtonContent(onClick, modifier, colors, text), composer), composer, 24576, 9);
+               new CardButtonKt$CardButton$1(onClick, modifier, colors, text), composer), composer, 24576, 9);
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
       }
       // Registers a copy of this lambda so the group can restart on recomposition.

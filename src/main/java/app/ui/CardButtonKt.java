@@ -77,7 +77,7 @@ public final class CardButtonKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionButtonLambda(icon, label, onClick, modifier2, $changed, $default));
+            endRestartGroup.updateScope(new ActionButtonLambda(setTimestamp.of(icon), label, onClick::invoke, setOneSignalPayload.of(modifier2), $changed, $default));
         }
     }
 
@@ -129,7 +129,7 @@ public final class CardButtonKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionButtonLambda(icon, label, onClick, modifier2, $changed2, $default));
+            endRestartGroup.updateScope(new ActionButtonLambda(setTimestamp.of(icon), label, onClick::invoke, setOneSignalPayload.of(modifier2), $changed2, $default));
         }
         return Unit.INSTANCE;
     }
@@ -182,7 +182,7 @@ public final class CardButtonKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionButtonLambda(icon, label, onClick, modifier2, $changed2, $default));
+            endRestartGroup.updateScope(new ActionButtonLambda(setTimestamp.of(icon), label, onClick::invoke, setOneSignalPayload.of(modifier2), $changed2, $default));
         }
         return Unit.INSTANCE;
     }

@@ -38,4 +38,7 @@ object Color2 {
     @JvmStatic fun getCardContent(): Long = getOnSurface()
     @JvmStatic fun getCardBorder(): Long = outlineVariant()
     @JvmStatic fun contentColor(): Long = getOnSurface()
+    @JvmStatic fun getIconTint(): Long = onSurfaceVariant()
+    @JvmStatic fun getLabelText(): Long = getOnSurface()
+    @JvmStatic fun getTrailingIconTint(): Long = onSurfaceVariant()
 }

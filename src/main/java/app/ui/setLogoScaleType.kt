@@ -13,6 +13,11 @@ object setLogoScaleType {
     fun AudioAttributesCompatParcelizer(modifier: Modifier, all: Float): setOneSignalPayload =
         setOneSignalPayload.of(modifier.padding(Dp(all)))
 
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun AudioAttributesCompatParcelizer(modifier: Modifier, horizontal: Float, vertical: Float): setOneSignalPayload =
+        setOneSignalPayload.of(modifier.padding(Dp(horizontal), Dp(vertical)))
+
     /** Modifier.padding(paddingValues). */
     @JvmStatic
     fun RemoteActionCompatParcelizer(modifier: Modifier, paddingValues: PaddingValues): setOneSignalPayload =
