@@ -107,7 +107,7 @@ public final class CarouselKt {
                 }
 
                 if ((defaults & 16) != 0) {
-                    shape = (Shape) RoundedCornerShapeKt.RemoteActionCompatParcelizer(openOrCreateDatabase.read(8.0F));
+                    shape = (Shape) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(8.0F));
                     dirty &= -57345;
                 }
 
@@ -138,14 +138,14 @@ public final class CarouselKt {
                         ComposerKt.isTraceInProgress();
                         Modifier rowModifier = ClipKt.clip(PaddingKt.padding((Modifier) Modifier.Companion, contentPadding), contentShape);
                         Alignment.Companion alignmentOwner = Alignment.Companion;
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.AudioAttributesImplBaseParcelizer();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Painter icon = painter;
                         String title = text;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer, 48);
                         int compositeKeyHash = getHeight.read(contentComposer);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(contentComposer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                         ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -174,15 +174,15 @@ public final class CarouselKt {
                         ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
                         createAndSwitchToNewUserdefault.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-                        SecondaryIconContainerKt.Icon(icon, ((Modifier) Modifier.Companion).then((Modifier) new androidx.compose.ui.platform.TestTagElement("item_carrossel_icone")), null, contentComposer, 48, 4);
-                        SpacerKt.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, openOrCreateDatabase.read(8.0F)), contentComposer);
-                        Modifier titleModifier = ((Modifier) Modifier.Companion).then((Modifier) new androidx.compose.ui.platform.TestTagElement("item_carrossel_titulo"));
-                        TextStyle titleStyle = TextStyle.read(AppTypography.defaultStyle(), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
+                        SecondaryIconContainerKt.SecondaryIconContainer(icon, androidx.compose.ui.platform.TestTagKt.testTag((Modifier) Modifier.Companion, "item_carrossel_icone"), null, contentComposer, 48, 4);
+                        SpacerKt.Spacer(setBackgroundTintMode.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, openOrCreateDatabase.read(8.0F)), contentComposer, 0);
+                        Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag((Modifier) Modifier.Companion, "item_carrossel_titulo");
+                        TextStyle titleStyle = TextStyles.copy(AppTypography.getTextStyle(), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
                         TextAlign.Companion textAlignOwner = TextAlign.Companion;
-                        int textAlign = TextAlign.write();
+                        int textAlign = getFileStreamPath.write();
                         TextOverflow.Companion overflowOwner = TextOverflow.Companion;
-                        int overflow = TextOverflow.IconCompatParcelizer();
-                        TextKt.IconCompatParcelizer(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.RemoteActionCompatParcelizer(textAlign), 0L, overflow, false, 1, 0, null, titleStyle, contentComposer, 48, 3120, 54780);
+                        int overflow = ComposeCtors.textOverflowEllipsis();
+                        getClosingMessage.IconCompatParcelizer(title, titleModifier, 0L, 0L, null, null, null, 0L, null, getFileStreamPath.RemoteActionCompatParcelizer(textAlign), 0L, overflow, false, 1, 0, null, titleStyle, contentComposer, 48, 3120, 54780);
                         contentComposer.endNode();
                         ComposerKt.isTraceInProgress();
                     } else {
@@ -197,7 +197,7 @@ public final class CarouselKt {
                 }
             }, restartComposer);
             int dirtyShifted = dirty >> 3;
-            SurfaceKt.AudioAttributesCompatParcelizer(onClick, modifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null, content, restartComposer, dirty >> 15 & 14 | dirtyShifted & 112 | dirtyShifted & 7168, 1012);
+            MangledComposables.Surface(onClick, modifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null, content, restartComposer, dirty >> 15 & 14 | dirtyShifted & 112 | dirtyShifted & 7168, 1012);
             ComposerKt.isTraceInProgress();
             itemPadding = contentPadding;
         }
@@ -218,7 +218,7 @@ public final class CarouselKt {
         if (changed != 0 || !restartComposer.getSkipping()) {
             ComposerKt.isTraceInProgress();
             ComposableSingletons9 singletons = ComposableSingletons9.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons9.previewContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons9.getIconLambda(), restartComposer, 3072, 7);
             ComposerKt.isTraceInProgress();
         } else {
             restartComposer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class CarouselKt {
 
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PreviewCarouselItemFunction(changed));
+            scopeUpdate.updateScope((c, f) -> restartPreview(changed, c));
         }
 
     }
@@ -248,13 +248,13 @@ public final class CarouselKt {
         } else {
             ComposerKt.isTraceInProgress();
             ComposableSingletons9 singletons = ComposableSingletons9.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons9.previewContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons9.getIconLambda(), restartComposer, 3072, 7);
             ComposerKt.isTraceInProgress();
         }
 
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PreviewCarouselItemFunction(flags));
+            scopeUpdate.updateScope((c, f) -> restartPreview(flags, c));
         }
         return Unit.INSTANCE;
     }
@@ -267,13 +267,13 @@ public final class CarouselKt {
         } else {
             ComposerKt.isTraceInProgress();
             ComposableSingletons9 singletons = ComposableSingletons9.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons9.previewContent(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons9.getIconLambda(), restartComposer, 3072, 7);
             ComposerKt.isTraceInProgress();
         }
 
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PreviewCarouselItemFunction(flags));
+            scopeUpdate.updateScope((c, f) -> restartPreview(flags, c));
         }
         return Unit.INSTANCE;
     }

@@ -67,10 +67,10 @@ public final class ComposableSingletons9 {
                         setFabCradleRoundedCornerRadius sheetValue = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
                         // Both texts use resource 2131230928 and the same trailing arguments, 48
                         // and 60.
-                        EU.read(isOpaque.write(2131230928, pos), "Item Text", null, null, null, null, pos, 48, 60);
+                        CarouselKt.CarouselItem(isOpaque.write(2131230928, pos), "Item Text", null, null, null, null, pos, 48, 60);
                         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                                 openOrCreateDatabase.read(16.0F)), pos);
-                        EU.read(isOpaque.write(2131230928, pos), "Item Text Lines", null, null, null, null, pos, 48, 60);
+                        CarouselKt.CarouselItem(isOpaque.write(2131230928, pos), "Item Text Lines", null, null, null, null, pos, 48, 60);
                         // Must run after both texts and before the closing bracket call.
                         pos.ParcelableVolumeInfo();
                         setDraggingDisabled.MediaBrowserCompatItemReceiver();

@@ -1,5 +1,5 @@
 // Hands on to Compose's BorderStroke(width: Dp, brush: Brush), SolidColor(value: Color) and WindowInsets(left, top, right, bottom: Dp)
-// constructors: their JVM forms take inline-class values and are synthetic or mangled, so the decompiled Java callers cannot call them.
+// constructors and TextOverflow's Companion values: their JVM forms take inline-class values and are synthetic or mangled, so the decompiled Java callers cannot call them.
 package app.ui
 
 import androidx.compose.foundation.BorderStroke
@@ -7,11 +7,14 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 
 object ComposeCtors {
     @JvmStatic fun borderStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(Dp(width), brush)
     @JvmStatic fun windowInsets(left: Float, top: Float, right: Float, bottom: Float): WindowInsets =
         WindowInsets(Dp(left), Dp(top), Dp(right), Dp(bottom))
+    /** TextOverflow.Ellipsis, as its raw value. */
+    @JvmStatic @JvmName("textOverflowEllipsis") fun textOverflowEllipsis(): TextOverflow = TextOverflow.Ellipsis
     @JvmStatic fun solidColor(value: Long): SolidColor = SolidColor(Color(value.toULong()))
 }

@@ -8,13 +8,14 @@ import java.lang.reflect.Method;
 
 public final class MangledComposables {
     private static Method scaffold;
+    private static Method clickableSurface;
 
     private MangledComposables() {
     }
 
-    private static Method find(Class<?> owner, String prefix, int parameters) {
+    private static Method find(Class<?> owner, String prefix, int parameters, Class<?> first) {
         for (Method m : owner.getMethods()) {
-            if (m.getName().startsWith(prefix) && m.getParameterCount() == parameters) {
+            if (m.getName().startsWith(prefix) && m.getParameterCount() == parameters && m.getParameterTypes()[0] == first) {
                 return m;
             }
         }
@@ -31,13 +32,25 @@ public final class MangledComposables {
         }
     }
 
+    /** SurfaceKt.Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+     *  interactionSource, content, composer, changed, defaults): the clickable surface. */
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        if (clickableSurface == null) {
+            clickableSurface = find(androidx.compose.material3.SurfaceKt.class, "Surface-", 14, kotlin.jvm.functions.Function0.class);
+        }
+        call(clickableSurface, onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
+
     /** ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      *  containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults). */
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
         if (scaffold == null) {
-            scaffold = find(ScaffoldKt.class, "Scaffold-", 13);
+            scaffold = find(ScaffoldKt.class, "Scaffold-", 13, androidx.compose.ui.Modifier.class);
         }
         call(scaffold, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
