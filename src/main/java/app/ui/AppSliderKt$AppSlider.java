@@ -6,12 +6,12 @@ final class AppSliderKt$AppSlider implements djp {
     public static int cachedPid;
     public static int counter;
     private ErrorCodeUnsupportedErrorCodeException interactionSource;
-    private accessgetGetSkuDetailsMethod colors;
+    private androidx.compose.material3.SliderColors colors;
     private boolean enabled;
 
     @Override
     public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
-        r8lambdaSnrOWUIlt2PGbsxvyzQiSPE4Bfs $this$Slider = (r8lambdaSnrOWUIlt2PGbsxvyzQiSPE4Bfs) obj;
+        androidx.compose.material3.SliderState $this$Slider = (androidx.compose.material3.SliderState) obj;
         getOffScreenYPos $composer = (getOffScreenYPos) obj2;
         int $changed = ((Number) obj3).intValue();
         dkk.write($this$Slider, "");
@@ -29,7 +29,7 @@ final class AppSliderKt$AppSlider implements djp {
         return ddn.INSTANCE;
     }
 
-    private void invoke(r8lambdaSnrOWUIlt2PGbsxvyzQiSPE4Bfs $this$Slider, getOffScreenYPos $composer, int $changed) {
+    private void invoke(androidx.compose.material3.SliderState $this$Slider, getOffScreenYPos $composer, int $changed) {
         dkk.write($this$Slider, "");
         if (($changed & 0x11) == 16 && $composer.setExpandedFormat()) {
             $composer.setGroupDividerEnabled();
@@ -54,7 +54,7 @@ final class AppSliderKt$AppSlider implements djp {
     }
 
     // These three values stay fixed for this instance and go unchanged to every thumb draw.
-    AppSliderKt$AppSlider(ErrorCodeUnsupportedErrorCodeException interactionSource, accessgetGetSkuDetailsMethod sliderColors,
+    AppSliderKt$AppSlider(ErrorCodeUnsupportedErrorCodeException interactionSource, androidx.compose.material3.SliderColors sliderColors,
             boolean enabled) {
         this.interactionSource = interactionSource;
         this.colors = sliderColors;

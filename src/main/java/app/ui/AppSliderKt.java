@@ -17,12 +17,12 @@ public final class AppSliderKt {
     public static int elapsedRealtime;
 
     private static void defaultAppThumb(ErrorCodeUnsupportedErrorCodeException interactionSource,
-            accessgetGetSkuDetailsMethod colors, boolean enabled, getOffScreenYPos $composer) {
+            androidx.compose.material3.SliderColors colors, boolean enabled, getOffScreenYPos $composer) {
         AppThumb(interactionSource, null, colors, enabled, 0L, $composer, 0, 18);
     }
 
     public static final void AppSlider(float value, djb<? super Float, ddn> onValueChange, setOneSignalPayload modifier,
-            boolean enabled, dlD<Float> valueRange, diY<ddn> onValueChangeFinished, accessgetGetSkuDetailsMethod colors,
+            boolean enabled, dlD<Float> valueRange, diY<ddn> onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, getOffScreenYPos $composer,
             int $changed, int $default) {
         dkk.write(onValueChange, "");
@@ -66,7 +66,7 @@ public final class AppSliderKt {
         } else {
             onValueChangeFinished2 = onValueChangeFinished;
         }
-        accessgetGetSkuDetailsMethod colors2;
+        androidx.compose.material3.SliderColors colors2;
         if ((0x180000 & $changed) == 0) {
             int colorsFlag;
             if (($default & 0x40) == 0) {
@@ -138,11 +138,11 @@ public final class AppSliderKt {
                     $dirty &= ~0x380000;
                 }
                 if (defaultInteractionSource != 0) {
-                    $app.ui.IconCompatParcelizer(1849434622);
+                    $composer2.IconCompatParcelizer(1849434622);
                     Object remembered = $composer2.setTitle();
                     if (remembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
                         remembered = zzb.AudioAttributesCompatParcelizer();
-                        $app.ui.IconCompatParcelizer(remembered);
+                        $composer2.IconCompatParcelizer(remembered);
                     }
                     interactionSource2 = (ErrorCodeUnsupportedErrorCodeException) remembered;
                     $composer2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
@@ -166,17 +166,17 @@ public final class AppSliderKt {
             final boolean finalEnabled = enabled;
             final dlD<Float> finalValueRange = valueRange2;
             final diY<ddn> finalOnValueChangeFinished = onValueChangeFinished2;
-            final accessgetGetSkuDetailsMethod finalColors = colors2;
+            final androidx.compose.material3.SliderColors finalColors = colors2;
             final ErrorCodeUnsupportedErrorCodeException finalInteractionSource = interactionSource2;
             final int finalSteps = steps;
             endRestartGroup.write((composer, force) -> recomposeAppSlider(value, onValueChange, finalModifier,
                     finalEnabled, finalValueRange, finalOnValueChangeFinished, finalColors, finalInteractionSource,
-                    finalSteps, $changed, $default, composer));
+                    finalSteps, $changed, $default, (getOffScreenYPos) composer));
         }
     }
 
     static final void AppThumb(ErrorCodeUnsupportedErrorCodeException interactionSource, setOneSignalPayload modifier,
-            accessgetGetSkuDetailsMethod colors, boolean enabled, long thumbSize, getOffScreenYPos $composer,
+            androidx.compose.material3.SliderColors colors, boolean enabled, long thumbSize, getOffScreenYPos $composer,
             int $changed, int $default) {
         getOffScreenYPos $composer2 = $composer.read(-374891944);
         int $dirty;
@@ -198,7 +198,7 @@ public final class AppSliderKt {
         } else {
             modifier2 = modifier;
         }
-        accessgetGetSkuDetailsMethod colors2;
+        androidx.compose.material3.SliderColors colors2;
         if (($changed & 0x180) == 0) {
             int colorsFlag;
             if (($default & 4) == 0) {
@@ -226,7 +226,7 @@ public final class AppSliderKt {
         if (defaultThumbSize != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $app.ui.IconCompatParcelizer(thumbSize) ? 16384 : 8192;
+            $dirty |= $composer2.IconCompatParcelizer(thumbSize) ? 16384 : 8192;
         }
         if (($dirty & 0x2493) == 9362 && $composer2.setExpandedFormat()) {
             $composer2.setGroupDividerEnabled();
@@ -269,19 +269,19 @@ public final class AppSliderKt {
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
             final setOneSignalPayload finalModifier = modifier2;
-            final accessgetGetSkuDetailsMethod finalColors = colors2;
+            final androidx.compose.material3.SliderColors finalColors = colors2;
             final boolean finalEnabled = enabled;
             final long finalThumbSize = thumbSize;
             endRestartGroup.write((composer, force) -> recomposeAppThumb(interactionSource, finalModifier, finalColors,
-                    finalEnabled, finalThumbSize, $changed, $default, composer));
+                    finalEnabled, finalThumbSize, $changed, $default, (getOffScreenYPos) composer));
         }
     }
 
-    private static accessgetGetSkuDetailsMethod appSliderColors(getOffScreenYPos $composer) {
-        $app.ui.IconCompatParcelizer(2071096824);
+    private static androidx.compose.material3.SliderColors appSliderColors(getOffScreenYPos $composer) {
+        $composer.IconCompatParcelizer(2071096824);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         onServiceDisconnected sliderDefaults = onServiceDisconnected.RemoteActionCompatParcelizer_4;
-        accessgetGetSkuDetailsMethod colors$default = onServiceDisconnected.IconCompatParcelizer(Color2.getSecondary(),
+        androidx.compose.material3.SliderColors colors$default = onServiceDisconnected.IconCompatParcelizer(Color2.getSecondary(),
                 Color2.getPrimary(), Color2.getSurface(), Color2.getTertiary(), $composer);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
@@ -294,7 +294,7 @@ public final class AppSliderKt {
             $composer2.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, PanelComposables.INSTANCE.getContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, PanelComposables.getContent(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
@@ -304,7 +304,7 @@ public final class AppSliderKt {
     }
 
     private static ddn redrawAppSlider(float value, djb onValueChange, setOneSignalPayload modifier, boolean enabled,
-            dlD valueRange, diY onValueChangeFinished, accessgetGetSkuDetailsMethod colors,
+            dlD valueRange, diY onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, int $changed, int $default,
             getOffScreenYPos $composer) {
         AppSlider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource,
@@ -319,7 +319,7 @@ public final class AppSliderKt {
             $composer2.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, PanelComposables.INSTANCE.getContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, PanelComposables.getContent(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
@@ -330,7 +330,7 @@ public final class AppSliderKt {
     }
 
     private static ddn recomposeAppThumb(ErrorCodeUnsupportedErrorCodeException interactionSource,
-            setOneSignalPayload modifier, accessgetGetSkuDetailsMethod colors, boolean enabled, long thumbSize,
+            setOneSignalPayload modifier, androidx.compose.material3.SliderColors colors, boolean enabled, long thumbSize,
             int $changed, int $default, getOffScreenYPos $composer) {
         AppThumb(interactionSource, modifier, colors, enabled, thumbSize, $composer,
                 handleActionTaken.IconCompatParcelizer($changed | 1), $default);
@@ -344,7 +344,7 @@ public final class AppSliderKt {
             $composer2.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, PanelComposables.INSTANCE.getContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, PanelComposables.getContent(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
@@ -366,7 +366,7 @@ public final class AppSliderKt {
     }
 
     private static final ddn redrawAppThumb(ErrorCodeUnsupportedErrorCodeException interactionSource,
-            setOneSignalPayload modifier, accessgetGetSkuDetailsMethod colors, boolean enabled, long thumbSize,
+            setOneSignalPayload modifier, androidx.compose.material3.SliderColors colors, boolean enabled, long thumbSize,
             int $changed, int $default, getOffScreenYPos $composer) {
         AppThumb(interactionSource, modifier, colors, enabled, thumbSize, $composer,
                 handleActionTaken.IconCompatParcelizer($changed | 1), $default);
@@ -374,7 +374,7 @@ public final class AppSliderKt {
     }
 
     private static final ddn recomposeAppSlider(float value, djb onValueChange, setOneSignalPayload modifier,
-            boolean enabled, dlD valueRange, diY onValueChangeFinished, accessgetGetSkuDetailsMethod colors,
+            boolean enabled, dlD valueRange, diY onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, int $changed, int $default,
             getOffScreenYPos $composer) {
         AppSlider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource,

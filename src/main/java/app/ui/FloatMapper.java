@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class FloatMapper implements UnaryFunction {
+public final class FloatMapper implements djb {
     /**
-     * Ignores its argument and always returns FloatResults.get().
+     * Ignores its argument and always returns Unit (the preview slider's onValueChange).
      */
     @Override
     public final Object invoke(Object o) {
-        return FloatResults.get();
+        return ddn.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class SkeletonSpecLambda implements OneArgFunction {
+public final class SkeletonSpecLambda implements djb {
     @Override
     public final Object invoke(Object obj) {
         Float value = (Float) obj;
-        // The Float argument is ignored, and every call delegates to create().
-        return SkeletonSingletons$Provider.create();
+        // The Float argument is ignored (the preview slider's onValueChange).
+        return ddn.INSTANCE;
     }
 }

@@ -29,6 +29,11 @@ public final class getWaiter {
             this.scheme = scheme;
         }
 
+        /** The ColorScheme itself. */
+        ColorScheme scheme() {
+            return scheme;
+        }
+
         /** ColorScheme.primary. */
         public long setMenu() {
             return color("getPrimary-");
