@@ -27,8 +27,8 @@ public final class IndexedComposableLambda implements djm {
       // setExpandedFormat is true.
       if (flags != 0 || !((getOffScreenYPos)composer).setExpandedFormat()) {
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
-         PreviewComposables previews = PreviewComposables.INSTANCE;
-         AppThemeKt.AppTheme(null, null, null, PreviewComposables.getExtraPreview(), (getOffScreenYPos)composer, 3072, 7);
+         ComposableSingletons12 previews = ComposableSingletons12.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda6(), (getOffScreenYPos)composer, 3072, 7);
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
       } else {
          ((getOffScreenYPos)composer).setGroupDividerEnabled();

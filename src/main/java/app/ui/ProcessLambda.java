@@ -44,8 +44,8 @@ public final class ProcessLambda implements djm {
       // setGroupDividerEnabled is called instead.
       if (flags != 0 || !((getOffScreenYPos)restarted).setExpandedFormat()) {
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
-         PreviewComposables previews = PreviewComposables.INSTANCE;
-         AppThemeKt.AppTheme(null, null, null, PreviewComposables.getAlternatePreview(), (getOffScreenYPos)restarted, 3072, 7);
+         ComposableSingletons12 previews = ComposableSingletons12.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda10(), (getOffScreenYPos)restarted, 3072, 7);
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
       } else {
          ((getOffScreenYPos)restarted).setGroupDividerEnabled();

@@ -38,8 +38,8 @@ final class QRCodeScannerKt$PermissionContent implements Callback2 {
                 ThemeColors.Palette palette = ThemeColors.PALETTE;
                 long background = ThemeColors.Palette.background();
                 UiModifier fillModifier = BackgroundModifiers.applyDimension((UiModifier) UiModifier.BASE);
-                ScannerSingletons singletons = ScannerSingletons.INSTANCE;
-                ScannerSurfaceKt.surface(fillModifier, null, background, 0L, 0.0F, 0.0F, null, ScannerSingletons.placeholderContent(), composer, 12583302, 122);
+                ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
+                ScannerSurfaceKt.surface(fillModifier, null, background, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda1(), composer, 12583302, 122);
                 composer.endGroup();
             } else {
                 composer.startGroup(-1358524989);

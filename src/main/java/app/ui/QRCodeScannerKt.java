@@ -280,8 +280,8 @@ public final class QRCodeScannerKt {
                 }, restartComposer);
             }
             restartComposer.endGroup();
-            ScannerSingletons singletons = ScannerSingletons.INSTANCE;
-            ScannerScaffoldKt.scaffold(cameraView, ScannerSingletons.overlayContent(), (Callback2) ComposableLambdas.rememberLambda(-1016101269, new QRCodeScannerKt$HintText(isLoading), restartComposer), errorContent, onClose2, isLoading, modifier2, restartComposer, dirty >> 3 & 0xe | 0x1b0 | 0xe000 & dirty << 6 | 0x70000 & dirty | dirty << 18 & 0x380000, 0);
+            ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
+            ScannerScaffoldKt.scaffold(cameraView, ComposableSingletons12.getLambda2(), (Callback2) ComposableLambdas.rememberLambda(-1016101269, new QRCodeScannerKt$HintText(isLoading), restartComposer), errorContent, onClose2, isLoading, modifier2, restartComposer, dirty >> 3 & 0xe | 0x1b0 | 0xe000 & dirty << 6 | 0x70000 & dirty | dirty << 18 & 0x380000, 0);
             ComposerTrace.isTracing();
         }
         RestartScope endRestartGroup = restartComposer.endRestart();
@@ -302,8 +302,8 @@ public final class QRCodeScannerKt {
         UiComposer previewComposer = composer.startRestart(-1389184028);
         if (changed != 0 || !previewComposer.isSkipping()) {
             ComposerTrace.isTracing();
-            ScannerSingletons singletons = ScannerSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ScannerSingletons.scannerPreviewContent(), previewComposer, 3072, 7);
+            ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda6(), previewComposer, 3072, 7);
             ComposerTrace.isTracing();
         } else {
             previewComposer.skipToEnd();
@@ -318,8 +318,8 @@ public final class QRCodeScannerKt {
         UiComposer previewComposer = composer.startRestart(947518492);
         if (changed != 0 || !previewComposer.isSkipping()) {
             ComposerTrace.isTracing();
-            ScannerSingletons singletons = ScannerSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ScannerSingletons.loadingPreviewContent(), previewComposer, 3072, 7);
+            ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda10(), previewComposer, 3072, 7);
             ComposerTrace.isTracing();
         } else {
             previewComposer.skipToEnd();
@@ -334,8 +334,8 @@ public final class QRCodeScannerKt {
         UiComposer previewComposer = composer.startRestart(-1163211156);
         if (changed != 0 || !previewComposer.isSkipping()) {
             ComposerTrace.isTracing();
-            ScannerSingletons singletons = ScannerSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ScannerSingletons.errorPreviewContent(), previewComposer, 3072, 7);
+            ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda14(), previewComposer, 3072, 7);
             ComposerTrace.isTracing();
         } else {
             previewComposer.skipToEnd();

@@ -43,8 +43,8 @@ public final class ThreadLambda implements djm {
       composer = ((getOffScreenYPos)composer).read(-1163211156);
       if (flags != 0 || !((getOffScreenYPos)composer).setExpandedFormat()) {
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
-         PreviewComposables previews = PreviewComposables.INSTANCE;
-         AppThemeKt.AppTheme(null, null, null, PreviewComposables.getDefaultPreview(), (getOffScreenYPos)composer, 3072, 7);
+         ComposableSingletons12 previews = ComposableSingletons12.INSTANCE;
+         AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda14(), (getOffScreenYPos)composer, 3072, 7);
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
       } else {
          ((getOffScreenYPos)composer).setGroupDividerEnabled();

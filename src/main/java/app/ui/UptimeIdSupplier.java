@@ -25,6 +25,6 @@ public final class UptimeIdSupplier implements diY {
 
    @Override
    public final Object invoke() {
-      return PreviewComposables.Defaults.create();
+      return ddn.INSTANCE;
    }
 }
