@@ -32,8 +32,8 @@ public final class ContentPreviewRestart implements Function2 {
             setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long color = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
-            PreviewSingletons singletons = PreviewSingletons.INSTANCE;
-            error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, PreviewSingletons.getContent(), restartComposer, 12583302, 122);
+            FooterLambdas singletons = FooterLambdas.INSTANCE;
+            error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) FooterLambdas.getFooterLambda(), restartComposer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();

@@ -18,7 +18,7 @@ public final class PreviewCheckBulletLambda implements Function2<Composer, Integ
         Composer startRestartGroup = composer.startRestartGroup(953750597);
         if (i2 != 0 || !startRestartGroup.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, PreviewSingletons.previewContent(), startRestartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, PrimaryIconScaffoldSingletons.getScaffoldLambda(), startRestartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             startRestartGroup.skipToGroupEnd();

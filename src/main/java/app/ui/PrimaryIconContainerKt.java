@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.platform.TestTagElement;
 import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +111,7 @@ public final class PrimaryIconContainerKt {
                         internalEnqueue.RemoteActionCompatParcelizer(painter, iconDescription,
                                 setLogoScaleType.AudioAttributesCompatParcelizer(setBackgroundTintMode.MediaBrowserCompatItemReceiver((Modifier) Modifier.Companion,
                                 openOrCreateDatabase.read(32.0F)), openOrCreateDatabase.read(16.0F))
-                                .then((Modifier) new TestTagElement("icone_em_container")),
+                                .then(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "icone_em_container")),
                                 iconTint, $composer3, 384, 0);
                         setDraggingDisabled.MediaBrowserCompatItemReceiver();
                     }
@@ -128,7 +127,7 @@ public final class PrimaryIconContainerKt {
                     internalEnqueue.RemoteActionCompatParcelizer(painter, iconDescription,
                             setLogoScaleType.AudioAttributesCompatParcelizer(setBackgroundTintMode.MediaBrowserCompatItemReceiver((Modifier) Modifier.Companion,
                             openOrCreateDatabase.read(32.0F)), openOrCreateDatabase.read(16.0F))
-                            .then((Modifier) new TestTagElement("icone_em_container")),
+                            .then(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "icone_em_container")),
                             iconTint, $composer3, 384, 0);
                     setDraggingDisabled.MediaBrowserCompatItemReceiver();
                 }
@@ -153,7 +152,7 @@ public final class PrimaryIconContainerKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewPrimaryIconRenderLambda($changed));
+            endRestartGroup.updateScope(new PreviewCheckBulletLambda($changed));
         }
     }
 
@@ -170,7 +169,7 @@ public final class PrimaryIconContainerKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewPrimaryIconRenderLambda($changed2));
+            endRestartGroup.updateScope(new PreviewCheckBulletLambda($changed2));
         }
         return Unit.INSTANCE;
     }
@@ -194,7 +193,7 @@ public final class PrimaryIconContainerKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewPrimaryIconRenderLambda($changed2));
+            endRestartGroup.updateScope(new PreviewCheckBulletLambda($changed2));
         }
         return Unit.INSTANCE;
     }
