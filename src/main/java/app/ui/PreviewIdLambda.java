@@ -46,7 +46,7 @@ public final class PreviewIdLambda implements Function2 {
             ComposableLambdas composableLambdas = ComposableLambdas.INSTANCE;
             // Same content and flags (3072, mask 7) as PreviewBackButton, so a restart draws the
             // same thing.
-            ComposeRenderer.render(null, null, null, ComposableLambdas.getLambda1(), groupComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableLambdas.getActionLambda(), groupComposer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();

@@ -30,8 +30,8 @@ public final class RatingBarPreviewLambda implements Function2 {
             Modifier modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long l = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-            FullscreenLoadingSingletons singletons = FullscreenLoadingSingletons.INSTANCE;
-            error.read(modifier, null, l, 0L, 0.0F, 0.0F, null, FullscreenLoadingSingletons.getContent(), composer1, 12583302, 122);
+            ComposableLambdaHolder singletons = ComposableLambdaHolder.INSTANCE;
+            error.read(modifier, null, l, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), composer1, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();

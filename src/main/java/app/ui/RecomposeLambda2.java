@@ -15,13 +15,13 @@ public final class RecomposeLambda2 implements Function2 {
         Composer outer = (Composer) composer;
         Integer value = (Integer) integer;
         // OR-ing in 1 forces this group to run instead of skipping when the scope restarts.
-        int flags = ComposeJobKt.updateChangedFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Composer restarted = outer.startRestartGroup(2055070941);
         if (flags == 0 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Function2 content = ComposableSingletons11.INSTANCE.getLambda2();
+            Function2 content = ComposableSingletons11.getLambda1();
             // Mask 7 leaves the first three AppTheme arguments at their defaults.
             AppThemeKt.AppTheme(null, null, null, content, restarted, 3072, 7);
             ComposerKt.isTraceInProgress();

@@ -18,7 +18,7 @@ public final class ScopeUpdateLambda implements djm {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons9 singletons = ComposableSingletons9.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons9.getLambda1(), restartComposer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons9.getIconLambda(), restartComposer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         // Re-register so the group can be restarted with the updated flags

@@ -16,8 +16,8 @@ public final class SkeletonContentLambda implements TwoArgFunction {
             startRestartGroup.skipToGroupEnd();
         } else {
             ComposeTracing.isTraceInProgress();
-            SkeletonSingletons singletons = SkeletonSingletons.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, SkeletonSingletons.content(), startRestartGroup, 3072, 7);
+            PanelComposables singletons = PanelComposables.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, PanelComposables.getContent(), startRestartGroup, 3072, 7);
             ComposeTracing.isTraceInProgress();
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
