@@ -8,7 +8,7 @@ public final class ButtonRenderLambda implements BinaryFunction {
     private UiModifier modifier;
     private BinaryFunction leftFunction;
     private BinaryFunction rightFunction;
-    private TernaryFunction content;
+    private kotlin.jvm.functions.Function3 content;
     private int changed;
     private int key;
     public static int counter = 0;
@@ -25,7 +25,7 @@ public final class ButtonRenderLambda implements BinaryFunction {
         }
         return cachedValue;
     }
-    public ButtonRenderLambda(UiModifier mod, BinaryFunction left, BinaryFunction right, TernaryFunction cnt, int changed, int key) {
+    public ButtonRenderLambda(UiModifier mod, BinaryFunction left, BinaryFunction right, kotlin.jvm.functions.Function3 cnt, int changed, int key) {
         this.modifier = mod;
         this.leftFunction = left;
         this.rightFunction = right;
@@ -40,14 +40,14 @@ public final class ButtonRenderLambda implements BinaryFunction {
         UiModifier mod = this.modifier;
         BinaryFunction left = this.leftFunction;
         BinaryFunction right = this.rightFunction;
-        TernaryFunction content = this.content;
+        kotlin.jvm.functions.Function3 content = this.content;
         int changed = this.changed;
         int key=this.key;
         UiComposer composer = (UiComposer) obj;
         Integer flags = (Integer) obj2;
 
         // Bit 0 is set on the stored flags before updateChangedFlags, whatever obj2 holds.
-        TopBarKt.TopBar(mod, left, right, content, composer, ChangeFlags.updateChangedFlags(changed|1), key);
+        TopBarKt.PrimaryTopBar(mod, left, right, content, composer, ChangeFlags.updateChangedFlags(changed|1), key);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ public final class ButtonRenderWriteLambda implements BinaryFunction {
     private UiModifier modifier;
     private BinaryFunction first;
     private BinaryFunction second;
-    private TernaryFunction content;
+    private kotlin.jvm.functions.Function3 content;
     private int changed;
     private int key;
-    public ButtonRenderWriteLambda(UiModifier mod, BinaryFunction left, BinaryFunction right, TernaryFunction cnt, int changed, int key) {
+    public ButtonRenderWriteLambda(UiModifier mod, BinaryFunction left, BinaryFunction right, kotlin.jvm.functions.Function3 cnt, int changed, int key) {
         this.modifier = mod;
         this.first = left;
         this.second = right;
@@ -24,7 +24,7 @@ public final class ButtonRenderWriteLambda implements BinaryFunction {
         UiModifier mod = this.modifier;
         BinaryFunction left = this.first;
         BinaryFunction right = this.second;
-        TernaryFunction content = this.content;
+        kotlin.jvm.functions.Function3 content = this.content;
     	int changed = this.changed;
     	int key=this.key;
         UiComposer composer = (UiComposer) obj;
@@ -32,7 +32,7 @@ public final class ButtonRenderWriteLambda implements BinaryFunction {
     
         // Bit 0 is ORed into the stored flags before updateChangedFlags, so every replay passes it
         // regardless of obj2.
-        TopBarKt.TopBarWithActions(mod, left, right, content, composer, ChangeFlags.updateChangedFlags(changed|1), key);
+        TopBarKt.SurfaceTopBar(mod, left, right, content, composer, ChangeFlags.updateChangedFlags(changed|1), key);
         return UnitValue.INSTANCE;
     }
 }
