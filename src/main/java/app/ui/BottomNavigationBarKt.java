@@ -73,7 +73,7 @@ public final class BottomNavigationBarKt {
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             final Modifier finalModifier = modifier2;
-            error.read(null, null, setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), ColorUtil.getSurfaceVariant(), 0.0f, 0.0f, null, (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1631420992, new Function2<Composer, Integer, Unit>() {
+            error.read(null, null, setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), Color2.getSurfaceVariant(), 0.0f, 0.0f, null, (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1631420992, new Function2<Composer, Integer, Unit>() {
                 private void BottomNavigationBarContent(Composer $composer4, int $changed2) {
                     // Skip the slot content only when the force bit is clear and the group reports
                     // no change.
@@ -162,7 +162,7 @@ public final class BottomNavigationBarKt {
         // resolved modifier and the original flags.
         ScopeUpdateScope bottomNavigationItem$BottomNavigationItemContent = $composer2.endRestartGroup();
         if (bottomNavigationItem$BottomNavigationItemContent != null) {
-            bottomNavigationItem$BottomNavigationItemContent.updateScope(new BottomNavigationBarKt$BottomNavigationBarLambda(modifier2, content, $changed, i));
+            bottomNavigationItem$BottomNavigationItemContent.updateScope(new BottomNavigationItemLambda(setOneSignalPayload.of(modifier2), (djp) content, $changed, i));
         }
     }
 
@@ -176,12 +176,12 @@ public final class BottomNavigationBarKt {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             // 3072 is 6 << 9, marking the fourth argument as static; the mask 7 marks the first
             // three as omitted, so their nulls take defaults.
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreviewContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope model = $composer2.endRestartGroup();
         if (model != null) {
-            model.updateScope(new BottomNavigationBarKt$BottomNavigationBarLambda$1($changed));
+            model.updateScope(new RecomposeLambda($changed));
         }
     }
 
@@ -196,12 +196,12 @@ public final class BottomNavigationBarKt {
             $composer2.skipToGroupEnd();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreviewContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope model = $composer2.endRestartGroup();
         if (model != null) {
-            model.updateScope(new BottomNavigationBarKt$BottomNavigationBarLambda$1(flags));
+            model.updateScope(new RecomposeLambda(flags));
         }
         return Unit.INSTANCE;
     }
@@ -222,12 +222,12 @@ public final class BottomNavigationBarKt {
             $composer2.skipToGroupEnd();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreviewContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope model = $composer2.endRestartGroup();
         if (model != null) {
-            model.updateScope(new BottomNavigationBarKt$BottomNavigationBarLambda$1(flags));
+            model.updateScope(new RecomposeLambda(flags));
         }
         return Unit.INSTANCE;
     }

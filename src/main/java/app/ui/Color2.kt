@@ -32,6 +32,7 @@ object Color2 {
     @JvmStatic fun getOnError(): Long = baseline.onError.value.toLong()
     @JvmStatic fun getUnspecified(): Long = Color.Unspecified.value.toLong()
     @JvmStatic fun getBackgroundColor(): Long = baseline.surfaceVariant.value.toLong()
+    @JvmStatic fun getSurfaceVariant(): Long = baseline.surfaceVariant.value.toLong()
     @JvmStatic fun getTrackColor(): Long = baseline.surfaceVariant.value.toLong()
     @JvmStatic fun getTextColor(): Long = baseline.onSurface.value.toLong()
     @JvmStatic fun getCardContainer(): Long = getSurface()

@@ -18,7 +18,7 @@ public final class ContentLambda implements BinaryFunction {
         if (updatedFlags != 0 || !group.getSkipping()) {
             Tracing.traceEventMarker();
             ComposableLambdaHolder2 holder = ComposableLambdaHolder2.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableLambdaHolder2.getLambda1(), group, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableLambdaHolder2.getLambda4(), group, 3072, 7);
             Tracing.traceEventMarker();
         } else {
             group.skipToGroupEnd();
