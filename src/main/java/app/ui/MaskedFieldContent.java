@@ -19,15 +19,15 @@ public final class MaskedFieldContent implements Function2<Composer, Integer, Un
     private boolean enabled;
     private ClosedFloatingPointRange valueRange;
     private Function0 onValueChangeFinished;
-    private SliderColorSet colors;
-    private SliderInteractionState interactionSource;
+    private androidx.compose.material3.SliderColors colors;
+    private ErrorCodeUnsupportedErrorCodeException interactionSource;
     private int steps;
     private int changed;
     private int defaults;
 
     public MaskedFieldContent(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            ClosedFloatingPointRange valueRange, Function0 onValueChangeFinished, SliderColorSet colors,
-            SliderInteractionState interactionSource, int steps, int changed, int defaults) {
+            ClosedFloatingPointRange valueRange, Function0 onValueChangeFinished, androidx.compose.material3.SliderColors colors,
+            ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class MaskedFieldContent implements Function2<Composer, Integer, Un
     public final Unit invoke(Composer composer, Integer it) {
         // ORs 1 into changed and passes defaults unchanged. Arguments that took their defaults in
         // the first call keep them when replayed.
-        AppSliderKt.Slider(this.value, this.onValueChange, this.modifier, this.enabled, this.valueRange, this.onValueChangeFinished, this.colors, this.interactionSource, this.steps, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+        AppSliderKt.AppSlider(this.value, (djb) this.onValueChange, setOneSignalPayload.of(this.modifier), this.enabled, (dlD) this.valueRange, (diY) this.onValueChangeFinished, this.colors, this.interactionSource, this.steps, getOffScreenYPos.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  * Keeps every argument of one RangeSlider call so the call can be replayed later.
  */
 public final class MaskedStateContent implements Function2<Composer, Integer, Unit> {
-    private SliderInteractionState interactionSource;
+    private ErrorCodeUnsupportedErrorCodeException interactionSource;
     private Modifier modifier;
-    private SliderColorSet colors;
+    private androidx.compose.material3.SliderColors colors;
     private boolean enabled;
     private long size;
     private int changed;
     private int defaults;
 
-    public MaskedStateContent(SliderInteractionState interactionSource, Modifier modifier, SliderColorSet colors,
+    public MaskedStateContent(ErrorCodeUnsupportedErrorCodeException interactionSource, Modifier modifier, androidx.compose.material3.SliderColors colors,
             boolean enabled, long size, int changed, int defaults) {
         this.interactionSource = interactionSource;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class MaskedStateContent implements Function2<Composer, Integer, Un
     @Override
     public final Unit invoke(Composer composer, Integer it) {
         // Like MaskedFieldContent, it sets bit 0 of changed and passes defaults through unchanged.
-        AppSliderKt.RangeSlider(this.interactionSource, this.modifier, this.colors, this.enabled, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+        AppSliderKt.AppThumb(this.interactionSource, setOneSignalPayload.of(this.modifier), this.colors, this.enabled, this.size, getOffScreenYPos.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }
