@@ -89,7 +89,6 @@ public class OfferRequestFromDetailsTest {
         await(() -> !requests.getOfertasAguardando().isEmpty());
         assertTrue(requests.getOfertasAguardando().stream().anyMatch(o -> Long.valueOf(1003).equals(o.getId())));
 
-        BaseFragmentNavigator.setLastNavTime(0); // the navigators ignore a step within 600 ms of the last (static)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         cancelOf(requests.requireView(), "Oferta 1003").performClick();
         await(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);

@@ -35,7 +35,6 @@ public class RequestRejectedTest {
         }
         assertEquals("6002", screen.getSolicitacoes().get(0).ofertaSolicitacaoId);
 
-        BaseFragmentNavigator.setLastNavTime(0); // the navigators ignore a step within 600 ms of the last (static)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ViewGroup content = (ViewGroup) ((ViewGroup) screen.requireView()).getChildAt(0);
         content.getChildAt(content.getChildCount() - 1).performClick();

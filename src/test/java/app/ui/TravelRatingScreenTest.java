@@ -44,7 +44,6 @@ public class TravelRatingScreenTest {
         ViewGroup content = (ViewGroup) ((ViewGroup) rating.requireView()).getChildAt(0);
         ((RadioButton) ((RadioGroup) content.getChildAt(1)).getChildAt(0)).setChecked(true);
         ((EditText) content.getChildAt(2)).setText("Carga bem organizada");
-        BaseFragmentNavigator.setLastNavTime(0); // the navigators ignore a step within 600 ms of the last (static)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         content.getChildAt(4).performClick();
         for (int i = 0; i < 50 && !rating.getEnviada(); i++) {

@@ -1,5 +1,6 @@
 package net.soldevel.mobile.carguero;
 
+import app.ui.BaseFragmentNavigator;
 import app.ui.SecurePrefsManager;
 import app.ui.SoftwareKeyStore;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,6 +18,8 @@ public class TestApp extends App {
         // for (AndroidViewModelFactory.sInstance); each test has its own App, so the next test's AndroidViewModels
         // would get the previous test's App (its session store, component and repositories).
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        // The navigators ignore a step within 600 ms of the last one (a static time); each test's clock starts anew.
+        BaseFragmentNavigator.setLastNavTime(0);
         SoftwareKeyStore.install();
         SecurePrefsManager.Companion.getInstance().init(this);
         SecurePrefsManager.Companion.getInstance().saveString("IP", InetAddress.getLoopbackAddress().getHostAddress());
