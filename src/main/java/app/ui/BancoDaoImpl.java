@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -10,10 +11,10 @@ import java.util.List;
  * not matter.
  */
 public final class BancoDaoImpl implements BancoDao {
-    private final AppDatabase2 database;
+    private final RoomDatabase database;
     final InsertAdapter<BancoEntity> insertAdapter;
 
-    public BancoDaoImpl(AppDatabase2 database) {
+    public BancoDaoImpl(RoomDatabase database) {
         this.database = database;
         BancoDaoImpl owner = this;
         this.insertAdapter = new InsertAdapter() {

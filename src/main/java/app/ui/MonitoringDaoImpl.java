@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MonitoringDaoImpl implements Clock2 {
-    private final AppDatabase2 database;
+public final class MonitoringDaoImpl implements MonitoringDao {
+    private final RoomDatabase database;
     final InsertAdapter<MonitoringEntity> insertAdapter;
 
-    public MonitoringDaoImpl(AppDatabase2 database) {
+    public MonitoringDaoImpl(RoomDatabase database) {
         this.database = database;
         MonitoringDaoImpl owner = this;
         this.insertAdapter = new InsertAdapter() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
