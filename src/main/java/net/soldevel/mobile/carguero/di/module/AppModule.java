@@ -68,4 +68,12 @@ public class AppModule {
     public ContactUs provideContactUs(RemoteConfig config) {
         return new ContactUsImpl(config);
     }
+    // data begin
+    // The driver's registration state kept on the device (StorageFactory2's provideDriverExistsStore).
+    @Provides
+    @Singleton
+    public app.ui.SharedPreferencesDriverExists provideDriverExistsStore(@ApplicationContext Context context) {
+        return new app.ui.SharedPreferencesDriverExists(context);
+    }
+    // data end
 }

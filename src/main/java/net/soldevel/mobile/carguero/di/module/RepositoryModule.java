@@ -5,6 +5,11 @@ import android.content.SharedPreferences;
 
 import app.ui.FiltroOfertasRepository;
 import app.ui.FiltroService;
+import app.ui.IMonitoringRepository;
+import app.ui.MonitoringDao;
+import app.ui.MonitoringLogDao;
+import app.ui.MonitoringRepoImpl;
+import app.ui.MonitoringService;
 import app.ui.Session;
 import app.ui.SessionDao;
 import app.ui.TermoRepository;
@@ -41,4 +46,14 @@ public class RepositoryModule {
             SharedPreferences preferences, FiltroService service) {
         return new FiltroOfertasRepository(context, preferences, service);
     }
+    // data begin
+    // The location monitoring's repository (GatewayFactory's provideMonitoringRepository): the monitoring
+    // server and the points and log kept in the Room database until they are sent.
+    @Provides
+    @Singleton
+    public IMonitoringRepository provideMonitoringRepository(MonitoringService service, MonitoringDao monitoringDao,
+            MonitoringLogDao monitoringLogDao, @ApplicationContext Context context) {
+        return new MonitoringRepoImpl(service, monitoringDao, monitoringLogDao, context);
+    }
+    // data end
 }
