@@ -2,6 +2,7 @@ package app.ui
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,6 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+// One for the application (the generated component's provider is a double check): the login asks, the start screen answers.
+@Singleton
 class BiometricAuthManager @Inject constructor() {
 
     private val time = 50L

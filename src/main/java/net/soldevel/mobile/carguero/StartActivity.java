@@ -3,14 +3,23 @@ package net.soldevel.mobile.carguero;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.biometric.BiometricPrompt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.BaseBottomSheet;
 import app.ui.BiometricAuthManager;
+import app.ui.BiometricAuthenticator;
 import app.ui.ViewAction;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launcher activity: hosts the main navigation graph, whose first destination is the splash screen.
@@ -23,6 +32,30 @@ public class StartActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
+        biometricAuthManager = ((App) getApplication()).appComponent().get(BiometricAuthManager.class);
+        // The login's biometric requests (requestState true) open the prompt here (ActivityResultHandler$4).
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) ->
+                        biometricAuthManager.getRequestState().collect(new StartActivity$ActivityResultHandler$4<>(this), continuation));
+    }
+
+    // The prompt for the driver's fingerprint or face; its outcome answers the waiting request.
+    public static void onConditionMet(StartActivity activity) {
+        new BiometricAuthenticator(new BiometricAuthenticator.BiometricCallbacks() {
+            @Override
+            public void onAuthenticationSuccess(BiometricPrompt.AuthenticationResult result) {
+                activity.biometricAuthManager.notifyResult(BiometricAuthManager.AuthResult.SUCCESS);
+            }
+
+            @Override
+            public void onAuthenticationError(int errorCode, CharSequence errString) {
+                activity.biometricAuthManager.notifyResult(BiometricAuthManager.AuthResult.FAILURE);
+            }
+
+            @Override
+            public void onAuthenticationFailed() {
+            }
+        }).authenticate(activity);
     }
 
     // Carries out a navigation the start screens ask for: on to a destination of the start graph,
