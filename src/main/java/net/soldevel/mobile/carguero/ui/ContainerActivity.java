@@ -277,19 +277,14 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
     }
 
     /**
-     * MenuItemSelectListener: the side menu. The travels and the chat open the graph's destination of the item's
-     * id; WhatsApp opens the support chat, the updater the app's store page.
+     * MenuItemSelectListener: the side menu. The travels, the chat and the updater open the graph's destination of
+     * the item's id; WhatsApp opens the support chat.
      */
     public static boolean onMenuItemSelected(ContainerActivity activity, MenuItem item) {
         activity.drawerLayout.closeDrawer(GravityCompat.START);
         int id = item.getItemId();
         if (id == R.id.nav_whatsapp) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SupportContacts.INSTANCE.helpUrl())));
-            return true;
-        }
-        if (id == R.id.nav_updater) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + activity.getPackageName())));
             return true;
         }
         NavController navController = NavControllers.find(activity, R.id.nav_host_fragment);
