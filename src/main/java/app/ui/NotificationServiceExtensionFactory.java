@@ -24,7 +24,7 @@ public final class NotificationServiceExtensionFactory implements Supplier {
   }
 
   private static NotificationServiceExtension provideExtension(NotificationModule instance) {
-    NotificationServiceExtension extension = instance.provideNotificationServiceExtension();
+    NotificationServiceExtension extension = instance.provideNotificationServiceExt();
     if (extension == null) {
       // A null from the module fails here, at lookup, and not later where the extension is used.
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
