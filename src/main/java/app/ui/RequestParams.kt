@@ -18,9 +18,9 @@ class RequestParams private constructor() {
         @JvmField
         val RemoteActionCompatParcelizer: write = this
 
-        /** Arrangement.Absolute.spacedBy(space). */
+        /** Arrangement.Absolute.spacedBy(space): HorizontalOrVertical, which the compiled code casts to either side. */
         @JvmStatic
-        fun write(space: Float): AudioAttributesCompatParcelizer = HorizontalOf(Arrangement.Absolute.spacedBy(Dp(space)))
+        fun write(space: Float): Any = BothOf(Arrangement.Absolute.spacedBy(Dp(space)))
     }
 
     companion object {

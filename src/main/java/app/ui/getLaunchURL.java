@@ -48,11 +48,18 @@ public final class getLaunchURL {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class ComposerArgs implements Function2, Function3, Function4, Function5 {
+    static final class ComposerArgs implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         ComposerArgs(Object block) {
             this.block = block;
+        }
+
+        /** The block's own arity: Kotlin's casts to a function type check it (else the first FunctionN implemented would count). */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
