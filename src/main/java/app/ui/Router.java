@@ -56,7 +56,7 @@ public class Router extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ((net.soldevel.mobile.carguero.App) context.getApplicationContext()).component().inject(this);
-        navigator = navigator(this);
+        navigator = (NavigationContract) new CanceledNavigatorSupplier(this).invoke();
     }
 
     /** The navigator the screen goes through. */

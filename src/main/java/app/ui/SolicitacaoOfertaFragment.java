@@ -63,7 +63,12 @@ public class SolicitacaoOfertaFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ((net.soldevel.mobile.carguero.App) context.getApplicationContext()).component().inject(this);
-        navigator = new SolicitacaoOfertaNavigator(new WeakReference<>(this));
+        navigator = (NavigatorContract) new DataSourceProvider(this).invoke();
+    }
+
+    /** The navigator the screen goes through. */
+    public static SolicitacaoOfertaNavigator navigator(SolicitacaoOfertaFragment fragment) {
+        return new SolicitacaoOfertaNavigator(new WeakReference<>(fragment));
     }
 
     @Override

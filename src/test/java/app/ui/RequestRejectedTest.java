@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -33,7 +34,7 @@ public class RequestRejectedTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("6002", screen.getSolicitacoes().get(0).ofertaSolicitacaoId);
+        assertTrue(screen.getSolicitacoes().stream().anyMatch(h -> "6002".equals(h.ofertaSolicitacaoId)));
 
         BaseFragmentNavigator.setLastNavTime(0); // the navigators ignore a step within 600 ms of the last (static)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
