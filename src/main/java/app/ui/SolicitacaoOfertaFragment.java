@@ -81,13 +81,9 @@ public class SolicitacaoOfertaFragment extends Fragment {
         progress = new ProgressBar(context);
         items = new LinearLayout(context);
         items.setOrientation(LinearLayout.VERTICAL);
-        Button contato = new Button(context);
-        contato.setText("Fale conosco");
-        contato.setOnClickListener(v -> navigator.onContatoClicked());
         content.addView(title);
         content.addView(progress);
         content.addView(items);
-        content.addView(contato);
         ScrollView root = new ScrollView(context);
         root.addView(content);
         return root;
