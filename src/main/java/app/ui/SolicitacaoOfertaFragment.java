@@ -63,7 +63,12 @@ public class SolicitacaoOfertaFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ((net.soldevel.mobile.carguero.App) context.getApplicationContext()).component().inject(this);
-        navigator = new SolicitacaoOfertaNavigator(new WeakReference<>(this));
+        navigator = (NavigatorContract) new DataSourceProvider(this).invoke();
+    }
+
+    /** The navigator the screen goes through. */
+    public static SolicitacaoOfertaNavigator navigator(SolicitacaoOfertaFragment fragment) {
+        return new SolicitacaoOfertaNavigator(new WeakReference<>(fragment));
     }
 
     @Override
@@ -76,13 +81,9 @@ public class SolicitacaoOfertaFragment extends Fragment {
         progress = new ProgressBar(context);
         items = new LinearLayout(context);
         items.setOrientation(LinearLayout.VERTICAL);
-        Button contato = new Button(context);
-        contato.setText("Fale conosco");
-        contato.setOnClickListener(v -> navigator.onContatoClicked());
         content.addView(title);
         content.addView(progress);
         content.addView(items);
-        content.addView(contato);
         ScrollView root = new ScrollView(context);
         root.addView(content);
         return root;
