@@ -21,7 +21,7 @@ public final class ClickHandler10 implements View.OnClickListener {
         int i2 = savedCounter + 95;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        PreUploadFragment.handleClick(this.preUploadFragment);
+        PreUploadFragment.onCameraClicked(this.preUploadFragment);
         if (i3 != 0) {
             throw null;
         }

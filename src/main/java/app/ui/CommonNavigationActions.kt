@@ -15,6 +15,13 @@ class CommonNavigationActions private constructor() {
         // The main screen's routing (ContainerNavigator) reads the actions through this receiver.
         @JvmField
         val DEFAULT: Actions = Actions
+
+        // uploads begin
+        // Home (the offers list), e.g. when the driver leaves the document upload for later; the Int is the mask of
+        // the arguments left at their defaults.
+        @JvmStatic
+        fun toHome(redirect: Boolean, id: String?, mask: Int): NavDirections = ActionOnlyNavDirections(R.id.action_to_offers)
+        // uploads end
     }
 
     // container begin

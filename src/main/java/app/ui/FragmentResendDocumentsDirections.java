@@ -42,7 +42,7 @@ public final class FragmentResendDocumentsDirections {
         // isDriver: the driver's own CNH (else the ANTT owner's); document: the CNH's document number.
         public static NavDirections actionToCnh(boolean isDriver, String document) {
             Bundle bundle = new Bundle();
-            bundle.putString("tipoDocumento", "UPLOAD_CNH");
+            bundle.putString("tipoDocumento", isDriver ? "CNH" : "CNH_TAC");
             bundle.putBoolean("isDriver", isDriver);
             bundle.putString("document", document);
             return new Action(R.id.action_resend_to_cnh, bundle);

@@ -26,10 +26,10 @@ final class PreUploadFragment$RequestPermissionProperty extends dkA {
         int i3 = i2 % 2;
         PreUploadFragment fragment = (PreUploadFragment) AudioAttributesImplApi21Parcelizer;
         if (i3 != 0) {
-            PreUploadFragment.getRequestMultiplePermissionLauncher(fragment);
+            PreUploadFragment.getPermissionLauncher(fragment);
             ((Object) null).hashCode();
             throw null;
         }
-        return PreUploadFragment.getRequestMultiplePermissionLauncher(fragment);
+        return PreUploadFragment.getPermissionLauncher(fragment);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.dch;
 import app.ui.dku;
-import app.ui.setCheckMarkDrawable;
+import androidx.activity.result.ActivityResultLauncher;
 
 // Mutable property reference to PreUploadFragment.resultLauncher.
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
@@ -27,10 +27,10 @@ final class PreUploadFragment$ResultLauncherProperty extends dku {
         int i3 = i2 % 2;
         Object[] objArr = {(PreUploadFragment) AudioAttributesImplApi21Parcelizer};
         int eventId = KeySource.nextKey();
-        int id = ConfigHolder.config.id();
+        int id = KeySource.nextKey();
         int key = KeySource.nextKey();
         // The launcher is fetched through the fragment's static dispatcher.
-        setCheckMarkDrawable launcher = (setCheckMarkDrawable) PreUploadFragment.dispatch(-705565269, objArr, 705565271, RequestIdProvider.requestId(), eventId, id, key);
+        ActivityResultLauncher launcher = (ActivityResultLauncher) PreUploadFragment.dispatch(-705565269, objArr, 705565271, KeySource.nextKey(), eventId, id, key);
         int i4 = savedCounter + 13;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -44,10 +44,10 @@ final class PreUploadFragment$ResultLauncherProperty extends dku {
         savedCounter = i2 % 128;
         // counter is even, so i2 is odd and this branch, which throws after storing, is not taken.
         if (i2 % 2 == 0) {
-            PreUploadFragment.setResultLauncher((PreUploadFragment) AudioAttributesImplApi21Parcelizer, (setCheckMarkDrawable) obj);
+            PreUploadFragment.setDocumentLauncher((PreUploadFragment) AudioAttributesImplApi21Parcelizer, (ActivityResultLauncher) obj);
             throw null;
         }
-        PreUploadFragment.setResultLauncher((PreUploadFragment) AudioAttributesImplApi21Parcelizer, (setCheckMarkDrawable) obj);
+        PreUploadFragment.setDocumentLauncher((PreUploadFragment) AudioAttributesImplApi21Parcelizer, (ActivityResultLauncher) obj);
         int i3 = counter + 103;
         savedCounter = i3 % 128;
         // 103 and 19 are both odd, so this test has the same outcome as the first.

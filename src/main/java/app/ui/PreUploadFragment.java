@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.TypefaceSpan;
@@ -28,7 +28,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.NavArgsLazy;
 
-import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.core.content.ContextCompat;
+import android.widget.Toast;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +53,6 @@ import kotlin.jvm.internal.Reflection;
 
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.PreUploadViewModel;
-import net.soldevel.mobile.carguero.viewmodel.documentos.HistoricoDocumentosViewModel;
 
 public final class PreUploadFragment extends NewBaseFragment {
    private static int stateA = 8;
@@ -126,28 +133,28 @@ public final class PreUploadFragment extends NewBaseFragment {
       Intrinsics.checkNotNullParameter(crashlyticsInitializer, "");
       // The analytics instance is created on first use and guarded by a lock, so concurrent first
       // calls share one instance.
-      this.crashlytics = new SynchronizedLazy<>(crashlyticsInitializer);
+      this.crashlytics = LazyKt.lazy(crashlyticsInitializer);
       Fragment fragment = (Fragment) this;
       this.argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PreUploadFragmentArgs.class),
-            new PreUploadFragment$argsLambda(fragment));
-      Function0<Fragment> ownerProducer = new PreUploadFragment$navLambda(fragment);
+            new PreUploadFragment$FragmentArgsLambda(fragment));
+      Function0<Fragment> ownerProducer = new PreUploadFragment$FragmentLambda(fragment);
       // LazyThreadSafetyMode.NONE is used because the owner is resolved on the main thread only,
       // through the view model lazy.
-      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreUploadFragment$navLambda2(ownerProducer));
+      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreUploadFragment$ViewModelStoreLambda((diY) ownerProducer));
       this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
             Reflection.getOrCreateKotlinClass(PreUploadViewModel.class),
-            new PreUploadFragment$storeLambda(ownerLazy),
-            new PreUploadFragment$factoryLambda(ownerLazy),
-            new PreUploadFragment$extrasLambda(fragment, ownerLazy));
+            (Function0) () -> ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore(),
+            (Function0) () -> ownerLazy.getValue() instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerLazy.getValue()).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE,
+            (Function0) () -> fragment.getDefaultViewModelProviderFactory());
       // -1 means no source has been chosen yet. Only setFileState (0) and setPhotoTakerState (1)
       // change it.
       this.stateCode = -1;
       ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new LaunchCallback(this));
+            new ActivityResultContracts.StartActivityForResult(), result -> setActivityResultStatic(this, result));
       Intrinsics.checkNotNullExpressionValue(launcher, "");
       this.documentLauncher = launcher;
       ActivityResultLauncher<String[]> permissions = this.registerForActivityResult(
-            new ActivityResultContracts.RequestMultiplePermissions(), new MapDispatcher(this));
+            new ActivityResultContracts.RequestMultiplePermissions(), results -> setPermissionStatic(this, results));
       Intrinsics.checkNotNullExpressionValue(permissions, "");
       this.permissionLauncher = permissions;
    }
@@ -194,16 +201,16 @@ public final class PreUploadFragment extends NewBaseFragment {
       return launcher;
    }
 
-   public static final AppNavigator getNavController(PreUploadFragment fragment) {
+   public static final NavController getNavController(PreUploadFragment fragment) {
       int zero = 2 % 2;
       int step = sFlagA + 23;
       sFlagB = step % 128;
       if (step % 2 != 0) {
-         fragment.getNavHost();
+         fragment.getNavController();
          ((Object) null).hashCode();
          throw null;
       }
-      AppNavigator navigator = fragment.getNavHost();
+      NavController navigator = fragment.getNavController();
       int step2 = sFlagB + 117;
       sFlagA = step2 % 128;
       int parity = step2 % 2;
@@ -270,8 +277,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int step = sFlagB + 67;
       sFlagA = step % 128;
       int parity = step % 2;
-      AnalyticsProvider.Companion companion = AnalyticsProvider.Companion;
-      AnalyticsFactoryImpl analytics = AnalyticsProvider.Companion.getInstance().getAnalytics();
+      AnalyticsFactoryImpl analytics = CoreAnalyticsInjector2.Companion.getInjector().getAnalytics();
       if (parity == 0) {
          int crash = 40 / 0;
       }
@@ -314,11 +320,11 @@ public final class PreUploadFragment extends NewBaseFragment {
       sFlagB = step % 128;
       if (step % 2 != 0) {
          Intrinsics.checkNotNullParameter(inflater, "");
-         Intrinsics.checkNotNullExpressionValue((this.binding = ContentBinding3.inflate(inflater, container)).root, "");
+         Intrinsics.checkNotNullExpressionValue((this.binding = ContentBinding3.inflate(inflater, container)).getRoot(), "");
          throw null;
       }
       Intrinsics.checkNotNullParameter(inflater, "");
-      View root = (this.binding = ContentBinding3.inflate(inflater, container)).root;
+      View root = (this.binding = ContentBinding3.inflate(inflater, container)).getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "");
       return root;
    }
@@ -330,9 +336,9 @@ public final class PreUploadFragment extends NewBaseFragment {
       super.onViewCreated(view, savedInstanceState);
       Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "");
-      PreUploadFragment$successLambda onSuccess = new PreUploadFragment$successLambda(this);
-      PreUploadFragment$errorLambda onError = new PreUploadFragment$errorLambda(this);
-      long limit = PreferencesStore.Companion.readLong((PreferencesStore) this.getPreferences());
+      PreUploadFragment$RequestPermissionProperty onSuccess = new PreUploadFragment$RequestPermissionProperty(this);
+      PreUploadFragment$ResultLauncherProperty onError = new PreUploadFragment$ResultLauncherProperty(this);
+      long limit = PreferencesStore.Helper.getMaxSizeUploadFile(new PreferencesStoreImpl(context));
       this.photoTaker = new PhotoTaker(context, onSuccess, onError, limit);
       // photoTaker is built before this check, so a missing binding still leaves photoTaker set.
       ContentBinding3 viewBinding = this.binding;
@@ -364,10 +370,10 @@ public final class PreUploadFragment extends NewBaseFragment {
          int step = sFlagA + 105;
          sFlagB = step % 128;
          int parity = step % 2;
-         Button primaryButton = viewBinding.primaryButton;
+         Button primaryButton = viewBinding.buttonTwo;
          Intrinsics.checkNotNullExpressionValue(primaryButton, "");
          primaryButton.setVisibility(8);
-         Button secondaryButton = viewBinding.secondaryButton;
+         Button secondaryButton = viewBinding.buttonOne;
          Intrinsics.checkNotNullExpressionValue(secondaryButton, "");
          secondaryButton.setVisibility(0);
       }
@@ -376,8 +382,8 @@ public final class PreUploadFragment extends NewBaseFragment {
       SecurePrefsManager.Companion prefsCompanion = SecurePrefsManager.Companion;
       // Integer.MAX_VALUE is the fallback when no count has been stored yet.
       this.crlvCount = SecurePrefsManager.Companion.getInstance().getInt("crlv_count", Integer.MAX_VALUE);
-      viewBinding.primaryButton.setOnClickListener(new PresenterClickListener5(this));
-      viewBinding.secondaryButton.setOnClickListener(new ActionClickListener17(this));
+      viewBinding.buttonTwo.setOnClickListener(new PresenterClickListener5(this));
+      viewBinding.buttonOne.setOnClickListener(v -> goBack(this));
       Object[] resultArgs = {this.getViewModel()};
       int keyA = KeySource.nextKey();
       int keyB = KeySource.nextKey();
@@ -385,20 +391,19 @@ public final class PreUploadFragment extends NewBaseFragment {
       LiveData resultData = (LiveData) PreUploadViewModel.dispatch(1902237220, resultArgs, BridgeKeys.key(), keyA,
             keyB, keyC, -1902237218);
       LifecycleOwner owner = this.getViewLifecycleOwner();
-      BooleanResultFunction onResult = new BooleanResultFunction(this);
-      resultData.observe(owner, new PreUploadFragment$consumer1(onResult));
-      viewBinding.cameraButton.setOnClickListener(new ClickHandler10(this));
-      viewBinding.fileButton.setOnClickListener(new ReleaseClickListener(this));
+      resultData.observe(owner, value -> setDialogResultStatic(this, (Boolean) value));
+      viewBinding.buttonThree.setOnClickListener(new ClickHandler10(this));
+      viewBinding.buttonFour.setOnClickListener(v -> onFileClicked(this));
       // Observers use the view lifecycle owner so they stop when the view is destroyed and do not
       // stack up across view recreations.
-      this.getViewModel().getUploadStep().observe(this.getViewLifecycleOwner(), new ResultConsumer4(this));
+      this.getViewModel().getUploadStep().observe(this.getViewLifecycleOwner(), step -> setUploadStateStatic(this, (UploadStep) step));
       this.getViewModel().getError().observe(this.getViewLifecycleOwner(),
-            new PreUploadFragment$consumer1(new ErrorResultFunction(this)));
+            error -> onDocumentErrorStatic(this, (Throwable) error));
       // One loading dialog is built per view and hidden at once. The loading observer below is the
       // only thing that shows or dismisses it.
       Context dialogContext = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(dialogContext, "");
-      AlertDialog dialog = MessageDialog.createLoading(dialogContext, this.getString(2131952209));
+      AlertDialog dialog = MessageDialog.create(dialogContext, this.getString(2131952209));
       dialog.hide();
       Object[] loadingArgs = {this.getViewModel()};
       int keyD = KeySource.nextKey();
@@ -406,7 +411,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int keyF = KeySource.nextKey();
       ((LiveData) PreUploadViewModel.dispatch(-2136657226, loadingArgs, CanopyKeys.key(), keyD, keyE, keyF,
             2136657227)).observe(this.getViewLifecycleOwner(),
-            new PreUploadFragment$consumer1(new DialogBooleanFunction(dialog, this)));
+            loading -> setLoadingStateStatic(dialog, this, (Boolean) loading));
       OnBackPressedDispatcher backDispatcher = this.requireActivity().getOnBackPressedDispatcher();
       LifecycleOwner backOwner = this.getViewLifecycleOwner();
       Intrinsics.checkNotNullExpressionValue(backOwner, "");
@@ -433,9 +438,9 @@ public final class PreUploadFragment extends NewBaseFragment {
             int keyB = KeySource.nextKey();
             int keyC = KeySource.nextKey();
             ContainerActivity.dispatch(KeySource.nextKey(), keyC, keyA, statusArgs, 305926873, -305926865, keyB);
-            AppNavigator navigator = PreUploadFragment.getNavController(fragment);
+            NavController navigator = PreUploadFragment.getNavController(fragment);
             CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
-            NavigationTarget target = CommonNavigationActions.Companion.toHome(false, null, 15);
+            NavDirections target = CommonNavigationActions.toHome(false, null, 15);
             Intrinsics.checkNotNullParameter(target, "");
             navigator.navigate(target.getActionId(), target.getArguments(), null, null);
             int step2 = sCallbackFlagA + 25;
@@ -477,7 +482,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       int step = sFlagA + 33;
       sFlagB = step % 128;
       int parity = step % 2;
-      fragment.getNavHost().goBack();
+      fragment.getNavController().popBackStack();
       int step2 = sFlagB + 23;
       sFlagA = step2 % 128;
       if (step2 % 2 == 0) {
@@ -510,9 +515,9 @@ public final class PreUploadFragment extends NewBaseFragment {
          int keyB = KeySource.nextKey();
          int keyC = KeySource.nextKey();
          ContainerActivity.dispatch(KeySource.nextKey(), keyC, keyA, statusArgs, 305926873, -305926865, keyB);
-         AppNavigator navigator = fragment.getNavHost();
+         NavController navigator = fragment.getNavController();
          CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
-         NavigationTarget target = CommonNavigationActions.Companion.toHome(false, null, 15);
+         NavDirections target = CommonNavigationActions.toHome(false, null, 15);
          Intrinsics.checkNotNullParameter(target, "");
          navigator.navigate(target.getActionId(), target.getArguments(), null, null);
       }
@@ -557,7 +562,7 @@ public final class PreUploadFragment extends NewBaseFragment {
          }
          taker = null;
       }
-      taker.requestCamera();
+      taker.takePhoto();
       // stateCode is written after requestCamera. Any result that arrives synchronously inside
       // requestCamera would still see the previous value.
       fragment.stateCode = 1;
@@ -600,7 +605,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       } else {
          taker = current;
       }
-      taker.requestFile();
+      taker.pickPhoto();
       fragment.stateCode = 0;
    }
 
@@ -615,9 +620,9 @@ public final class PreUploadFragment extends NewBaseFragment {
          switch (stepIndex) {
             // The completed step leaves this screen for the completion destination.
             case 1: {
-               AppNavigator navigator = fragment.getNavHost();
+               NavController navigator = fragment.getNavController();
                UploadMessages.Companion companion = UploadMessages.Companion;
-               NavigationTarget target = UploadMessages.Companion.toCompletion();
+               NavDirections target = UploadMessages.Companion.toCompletion();
                Intrinsics.checkNotNullParameter(target, "");
                navigator.navigate(target.getActionId(), target.getArguments(), null, null);
                break;
@@ -749,7 +754,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             } else {
                viewBinding = current;
             }
-            viewBinding.primaryButton.setEnabled(true);
+            viewBinding.buttonTwo.setEnabled(true);
          } else {
             dialog.show();
             ContentBinding3 current = fragment.binding;
@@ -764,7 +769,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             } else {
                viewBinding = current;
             }
-            viewBinding.primaryButton.setEnabled(false);
+            viewBinding.buttonTwo.setEnabled(false);
          }
       }
       return Unit.INSTANCE;
@@ -778,7 +783,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       Intrinsics.checkNotNullExpressionValue(description, "");
       // These defaults are what the CRLV case keeps when the vehicle or its cargo type is missing
       // or unmapped.
-      List highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 31));
+      List highlights = CollectionsKt.listOf(new IntRange(9, 31));
       TipoDocumento tipoDocumento = this.getArgs().getTipoDocumento();
       int documentIndex = StateMaps.tipoDocumentoMap[tipoDocumento.ordinal()];
       ContentBinding3 viewBinding = null;
@@ -791,7 +796,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             Intrinsics.checkNotNullExpressionValue(title, "");
             description = this.getString(2131952882);
             Intrinsics.checkNotNullExpressionValue(description, "");
-            highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 31));
+            highlights = CollectionsKt.listOf(new IntRange(9, 31));
             Object[] bundleArgs = {this};
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
@@ -810,7 +815,7 @@ public final class PreUploadFragment extends NewBaseFragment {
                Intrinsics.throwUninitializedPropertyAccessException("");
                layoutBinding = null;
             }
-            LinearLayout layout = layoutBinding.extraInfoLayout;
+            LinearLayout layout = layoutBinding.layout;
             Intrinsics.checkNotNullExpressionValue(layout, "");
             layout.setVisibility(0);
             ContentBinding3 titleBinding = this.binding;
@@ -821,18 +826,18 @@ public final class PreUploadFragment extends NewBaseFragment {
                int parity = step % 2;
                titleBinding = null;
             }
-            titleBinding.extraInfoTitle.setText(this.getString(2131952731));
+            titleBinding.textFour.setText(this.getString(2131952731));
             ContentBinding3 textBinding = this.binding;
             if (textBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("");
                textBinding = null;
             }
-            textBinding.extraInfoText.setText(this.getString(2131952732));
+            textBinding.textFive.setText(this.getString(2131952732));
             title = this.getString(2131952884);
             Intrinsics.checkNotNullExpressionValue(title, "");
             description = this.getString(2131952883);
             Intrinsics.checkNotNullExpressionValue(description, "");
-            highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 36));
+            highlights = CollectionsKt.listOf(new IntRange(9, 36));
             Object[] bundleArgs = {this};
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
@@ -845,7 +850,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             Intrinsics.checkNotNullExpressionValue(title, "");
             description = this.getString(2131952888);
             Intrinsics.checkNotNullExpressionValue(description, "");
-            highlights = CollectionUtils.singletonList((Object) new IntRange2(8, 23));
+            highlights = CollectionsKt.listOf(new IntRange(8, 23));
             Object[] bundleArgs = {this};
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
@@ -894,28 +899,28 @@ public final class PreUploadFragment extends NewBaseFragment {
                   Intrinsics.checkNotNullExpressionValue(title, "");
                   description = this.getString(2131952878, CargoType.CAMINHAO.value);
                   Intrinsics.checkNotNullExpressionValue(description, "");
-                  highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 38));
+                  highlights = CollectionsKt.listOf(new IntRange(9, 38));
                   break;
                case 2:
                   title = this.getString(2131952881, CargoType.CAMINHAO_TRUCADO.value);
                   Intrinsics.checkNotNullExpressionValue(title, "");
                   description = this.getString(2131952878, CargoType.CAMINHAO_TRUCADO.value);
                   Intrinsics.checkNotNullExpressionValue(description, "");
-                  highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 46));
+                  highlights = CollectionsKt.listOf(new IntRange(9, 46));
                   break;
                case 3:
                   title = this.getString(2131952881, CargoType.CAMINHAO_TRATOR.value);
                   Intrinsics.checkNotNullExpressionValue(title, "");
                   description = this.getString(2131952878, CargoType.CAMINHAO_TRATOR.value);
                   Intrinsics.checkNotNullExpressionValue(description, "");
-                  highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 45));
+                  highlights = CollectionsKt.listOf(new IntRange(9, 45));
                   break;
                case 4:
                   title = this.getString(2131952881, CargoType.CAMINHAO_TRATOR_TRUCADO.value);
                   Intrinsics.checkNotNullExpressionValue(title, "");
                   description = this.getString(2131952878, CargoType.CAMINHAO_TRATOR_TRUCADO.value);
                   Intrinsics.checkNotNullExpressionValue(description, "");
-                  highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 53));
+                  highlights = CollectionsKt.listOf(new IntRange(9, 53));
                   break;
                // Trailer types carry a second highlighted range further into the description, so
                // their description strings must be at least 156 and 151 characters long
@@ -925,21 +930,21 @@ public final class PreUploadFragment extends NewBaseFragment {
                   Intrinsics.checkNotNullExpressionValue(title, "");
                   description = this.getString(2131952876, CargoType.SEMI_REBOQUE.value);
                   Intrinsics.checkNotNullExpressionValue(description, "");
-                  highlights = CollectionUtils.listOf(new IntRange2[]{new IntRange2(9, 42), new IntRange2(120, 156)});
+                  highlights = CollectionsKt.listOf(new IntRange[]{new IntRange(9, 42), new IntRange(120, 156)});
                   break;
                case 6:
                   title = this.getString(2131952877, CargoType.REBOQUE.value);
                   Intrinsics.checkNotNullExpressionValue(title, "");
                   description = this.getString(2131952876, CargoType.REBOQUE.value);
                   Intrinsics.checkNotNullExpressionValue(description, "");
-                  highlights = CollectionUtils.listOf(new IntRange2[]{new IntRange2(9, 37), new IntRange2(115, 151)});
+                  highlights = CollectionsKt.listOf(new IntRange[]{new IntRange(9, 37), new IntRange(115, 151)});
                   break;
                case 7:
                   title = this.getString(2131952880);
                   Intrinsics.checkNotNullExpressionValue(title, "");
                   description = this.getString(2131952879);
                   Intrinsics.checkNotNullExpressionValue(description, "");
-                  highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 35));
+                  highlights = CollectionsKt.listOf(new IntRange(9, 35));
                   break;
                // A cargo type outside the seven mapped ones keeps the default title, description
                // and range.
@@ -953,7 +958,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             Intrinsics.checkNotNullExpressionValue(title, "");
             description = this.getString(2131952874);
             Intrinsics.checkNotNullExpressionValue(description, "");
-            highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 42));
+            highlights = CollectionsKt.listOf(new IntRange(9, 42));
             Object[] bundleArgs = {this};
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
@@ -966,7 +971,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             Intrinsics.checkNotNullExpressionValue(title, "");
             description = this.getString(2131952886);
             Intrinsics.checkNotNullExpressionValue(description, "");
-            highlights = CollectionUtils.singletonList((Object) new IntRange2(9, 40));
+            highlights = CollectionsKt.listOf(new IntRange(9, 40));
             Object[] bundleArgs = {this};
             int keyA = KeySource.nextKey();
             int keyB = KeySource.nextKey();
@@ -995,26 +1000,26 @@ public final class PreUploadFragment extends NewBaseFragment {
          }
          titleBinding = null;
       }
-      titleBinding.titleText.setText(title);
+      titleBinding.textTwo.setText(title);
       ContentBinding3 descriptionBinding = this.binding;
       if (descriptionBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
          viewBinding = descriptionBinding;
       }
-      TextView descriptionView = viewBinding.descriptionText;
+      TextView descriptionView = viewBinding.textThree;
       // setSpan's end index is exclusive, so a range (9, 31) styles characters 9 through 30. Every
       // range must fit inside the chosen description string, or setSpan throws
       // IndexOutOfBoundsException. Change the ranges whenever the text resources change.
       SpannableString spannable = new SpannableString(description);
       Iterator iterator = ((Iterable) highlights).iterator();
       while (iterator.hasNext()) {
-         NumberProgression range = (IntRange2) iterator.next();
+         IntProgression range = (IntRange) iterator.next();
          // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not styled.
          // Both the medium typeface and the color span use the same bounds.
-         spannable.setSpan(new TypefaceSpan("sans-serif-medium"), range.first, range.last, 33);
-         int color = ColorResolver.getColor(this.requireContext(), 2131099725);
-         spannable.setSpan(new ForegroundColorSpan(color), range.first, range.last, 33);
+         spannable.setSpan(new TypefaceSpan("sans-serif-medium"), range.getFirst(), range.getLast(), 33);
+         int color = ContextCompat.getColor(this.requireContext(), 2131099725);
+         spannable.setSpan(new ForegroundColorSpan(color), range.getFirst(), range.getLast(), 33);
       }
       descriptionView.setText(spannable);
    }
@@ -1095,7 +1100,7 @@ public final class PreUploadFragment extends NewBaseFragment {
       PreUploadFragment fragment = (PreUploadFragment) args[0];
       int zero = 2 % 2;
       Bundle bundle = new Bundle();
-      bundle.putInt("tipo_documento", fragment.getArgs().getTipoDocumento().code);
+      bundle.putInt("tipo_documento", fragment.getArgs().getTipoDocumento().ordinal());
       viewModelArgs[0] = fragment.getViewModel();
       int keyA = KeySource.nextKey();
       int keyB = KeySource.nextKey();
@@ -1173,7 +1178,7 @@ public final class PreUploadFragment extends NewBaseFragment {
          }
          // A null result means PhotoTaker produced no usable file. Only a non-null result
          // navigates on to the upload screen.
-         PhotoResult photo = taker.handleResult(requestCode, result.getResultCode(), data);
+         DocumentResult photo = taker.getDocumentFromActivityResult(requestCode, result.getResultCode(), data);
          ContentBinding3 cameraBinding = fragment.binding;
          if (cameraBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -1181,20 +1186,20 @@ public final class PreUploadFragment extends NewBaseFragment {
          }
          // Both buttons are re-enabled whether or not a photo came back, so a failed read still
          // lets the user retry.
-         cameraBinding.cameraButton.setEnabled(true);
+         cameraBinding.buttonThree.setEnabled(true);
          ContentBinding3 fileBinding = fragment.binding;
          if (fileBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             fileBinding = null;
          }
-         fileBinding.fileButton.setEnabled(true);
+         fileBinding.buttonFour.setEnabled(true);
          if (photo != null) {
             int step = sFlagA + 99;
             sFlagB = step % 128;
             int parity = step % 2;
-            AppNavigator navigator = fragment.getNavHost();
+            NavController navigator = fragment.getNavController();
             UploadMessages.Companion companion = UploadMessages.Companion;
-            String path = String.valueOf(photo.path);
+            String path = String.valueOf(photo.uri);
             TipoDocumento tipoDocumento = fragment.getArgs().getTipoDocumento();
             Object[] firstArgs = {fragment.getViewModel()};
             int keyA = KeySource.nextKey();
@@ -1253,7 +1258,7 @@ public final class PreUploadFragment extends NewBaseFragment {
             } else {
                cargoValue = "";
             }
-            NavigationTarget target = UploadMessages.Companion.toUpload(tipoDocumento, path, vehicleIdText, origin,
+            NavDirections target = UploadMessages.Companion.toUpload(tipoDocumento, path, vehicleIdText, origin,
                   cargoValue, caminhao, fragment.getArgs().getSource());
             Intrinsics.checkNotNullParameter(target, "");
             navigator.navigate(target.getActionId(), target.getArguments(), null, null);
@@ -1265,7 +1270,7 @@ public final class PreUploadFragment extends NewBaseFragment {
          if (context != null) {
             String message = fragment.getString(2131952268);
             Intrinsics.checkNotNullExpressionValue(message, "");
-            MessageUtils.showMessage(context, message);
+            Toast.makeText(context, message, 0).show();
          }
       }
    }
@@ -1311,7 +1316,7 @@ public final class PreUploadFragment extends NewBaseFragment {
                   } else {
                      taker = current;
                   }
-                  taker.openFilePicker();
+                  taker.getPhotoInGalery();
                } else {
                   PhotoTaker current = fragment.photoTaker;
                   if (current == null) {
@@ -1322,7 +1327,7 @@ public final class PreUploadFragment extends NewBaseFragment {
                   } else {
                      taker = current;
                   }
-                  taker.openCamera();
+                  taker.startPhotoIntent();
                }
             }
             granted++;
@@ -1435,7 +1440,7 @@ public final class PreUploadFragment extends NewBaseFragment {
    public static void goBack(PreUploadFragment fragment) {
       Object[] backArgs = {fragment};
       int keyA = KeySource.nextKey();
-      int keyB = com.google.android.gms.internal.auth.zzfb.MediaBrowserCompatItemReceiver();
+      int keyB = KeySource.nextKey();
       int keyC = KeySource.nextKey();
       dispatch(-1280509510, backArgs, 1280509516, KeySource.nextKey(), keyA, keyB, keyC);
    }

@@ -19,7 +19,7 @@ public final class PresenterClickListener5 implements View.OnClickListener {
         int h = i1 % 2;
         // Each click calls onButtonClick exactly once; the counters around it stay in 0..127 and
         // never affect that call.
-        PreUploadFragment.onButtonClick(this.presenter);
+        PreUploadFragment.proceed(this.presenter);
         int i2 = sequence + 39;
         base = i2 % 128;
         int i3 = i2 % 2;

@@ -63,3 +63,11 @@ fun Activity.showErrorDialog(message: String, title: String, listener: DialogInt
 class ErrorDialogListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
 }
+
+// uploads begin
+// A screen's view on arrival (the document upload screen): the previous screen's soft keyboard is closed.
+fun View.prepare() {
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? android.view.inputmethod.InputMethodManager
+    imm?.hideSoftInputFromWindow(windowToken, 0)
+}
+// uploads end

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * The kind of vehicle unit a registration document belongs to (UnidadeVeicular; TipoVeiculo in the
+ * review view model, CargoType in the Java screens). value is the label the backoffice gives the unit.
+ */
+public enum CargoType {
+    CAMINHAO("Caminhão"),
+    CAMINHAO_TRUCADO("Caminhão Trucado"),
+    CAMINHAO_TRATOR("Caminhão Trator"),
+    CAMINHAO_TRATOR_TRUCADO("Caminhão Trator Trucado"),
+    REBOQUE("Reboque"),
+    SEMI_REBOQUE("Semi-Reboque"),
+    DOLLY("Dolly");
+
+    public final String value;
+
+    CargoType(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,16 @@
+// The obfuscator's opaque-int helper: its value only feeds dispatch predicates that hold for any value.
+package app.ui;
+
+public final class PillarKeys {
+    private PillarKeys() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static int key() {
+            return (int) System.nanoTime();
+        }
+    }
+}
