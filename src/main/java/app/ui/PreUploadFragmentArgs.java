@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 // Arguments of the document upload screen (PreUploadFragment): the document to send (tipoDocumento, a
-// TipoDocumento name) and where the flow came from (source, optional).
+// TipoDocumento name, default CNH) and where the flow came from (source, optional).
 public final class PreUploadFragmentArgs implements NavArgs {
     private final TipoDocumento tipoDocumento;
     private final String source;
@@ -17,11 +17,9 @@ public final class PreUploadFragmentArgs implements NavArgs {
 
     public static PreUploadFragmentArgs fromBundle(Bundle bundle) {
         bundle.setClassLoader(PreUploadFragmentArgs.class.getClassLoader());
+        // The main screen's UPLOAD_CNH state leaves the document at its default (null): the driver's CNH.
         String tipo = bundle.getString("tipoDocumento");
-        if (tipo == null) {
-            throw new IllegalArgumentException("Required argument \"tipoDocumento\" is missing and does not have an android:defaultValue");
-        }
-        return new PreUploadFragmentArgs(TipoDocumento.valueOf(tipo), bundle.getString("source"));
+        return new PreUploadFragmentArgs(tipo == null ? TipoDocumento.CNH : TipoDocumento.valueOf(tipo), bundle.getString("source"));
     }
 
     public final TipoDocumento getTipoDocumento() {

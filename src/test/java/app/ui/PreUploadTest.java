@@ -1,0 +1,40 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A signed-in driver whose stored app state asks for his CNH starts at the document upload screen (PreUploadFragment). */
+@RunWith(RobolectricTestRunner.class)
+public class PreUploadTest {
+    @Test
+    public void uploadCnhStateOpensTheCnhUpload() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.UPLOAD_CNH.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.preUploadFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(screen instanceof PreUploadFragment);
+        assertEquals(activity.getString(R.string.pre_upload_cnh_title),
+                ((TextView) screen.requireView().findViewById(R.id.title_text_5)).getText().toString());
+        assertEquals(activity.getString(R.string.pre_upload_cnh_description),
+                ((TextView) screen.requireView().findViewById(R.id.subtitle_text_4)).getText().toString());
+    }
+}
