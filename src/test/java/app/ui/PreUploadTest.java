@@ -36,5 +36,14 @@ public class PreUploadTest {
                 ((TextView) screen.requireView().findViewById(R.id.title_text_5)).getText().toString());
         assertEquals(activity.getString(R.string.pre_upload_cnh_description),
                 ((TextView) screen.requireView().findViewById(R.id.subtitle_text_4)).getText().toString());
+
+        screen.requireView().findViewById(R.id.button_15).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.requireView().findViewById(R.id.button_16).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // "continue later": the driver leaves the upload for now and goes home
+        screen.requireView().findViewById(R.id.btn_continuar_mais_tarde).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 }
