@@ -70,15 +70,17 @@ public class PreUploadViewModel extends AndroidViewModel {
         return vehicle;
     }
 
-    // The CRLV upload resumes where the driver left it: the count of CRLVs and the step stored by the screen.
+    // The CRLV upload resumes where the driver left it: the count of CRLVs and the step stored by the screen (one
+    // CRLV when none is stored); the screen then stores them again and starts this step (ETAPA).
     public final void loadCrlv() {
         loading.setValue(true);
         SecurePrefsManager prefs = SecurePrefsManager.Companion.getInstance();
         Integer count = prefs.getInt("crlv_count", 0);
-        crlvCount = count == null || count == 0 ? null : count;
+        crlvCount = count == null || count == 0 ? 1 : count;
         Integer step = prefs.getInt("crlv_step", 0);
         currentStep = (step == null ? 0 : step) + 1;
         loading.setValue(false);
+        uploadStep.setValue(UploadStep.ETAPA);
     }
 
     // "Continue later": the driver leaves the upload for now.
