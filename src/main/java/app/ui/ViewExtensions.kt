@@ -75,3 +75,11 @@ fun apply(seed: Int, selector: Int, key: Int, pivot: Int, args: Array<Any?>, off
     return null
 }
 // profile end
+
+// uploads begin
+// A screen's view on arrival (the document upload screen): the previous screen's soft keyboard is closed.
+fun View.prepare() {
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? android.view.inputmethod.InputMethodManager
+    imm?.hideSoftInputFromWindow(windowToken, 0)
+}
+// uploads end
