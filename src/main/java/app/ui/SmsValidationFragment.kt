@@ -4,25 +4,30 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
+import androidx.appcompat.app.AlertDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.map
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel
-import net.soldevel.mobile.carguero.viewmodel.autenticacao.ValidacaoSMSViewModel
+import net.soldevel.mobile.carguero.databinding.FragmentLoginPhoneCodeBinding
+import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeViewModel
 
 class SmsValidationFragment : NewBaseFragment() {
 
-    private var containerActivityContract: ViewEventsContract.ContainerActivityContract? = null
-    private val viewModel: ValidacaoSMSViewModel by viewModels()
-    private lateinit var binding: ScrollFormBinding
+    private var containerActivityContract: ContainerActivityContract? = null
+    // The SMS-code step of this version (sign-in with CPF + code) and its layout; the code typed is kept here.
+    private val viewModel: LoginPhoneCodeViewModel by viewModels()
+    private lateinit var binding: FragmentLoginPhoneCodeBinding
+    private var code = ""
     private val screenName = "ValidacaoSMSFragment"
-    private val crashlytics: LoginLandingEntryPoint by lazy {
-        AnalyticsProvider.getInstance().crashlytics()
+    private val crashlytics: AnalyticsFactoryImpl by lazy {
+        (requireActivity().application as net.soldevel.mobile.carguero.App).analytics
     }
     private val viewModelContainer: DrawerViewModel by activityViewModels()
     private val navigator: NavigatorContract by lazy {
@@ -34,19 +39,19 @@ class SmsValidationFragment : NewBaseFragment() {
         super.onCreate(savedInstanceState)
         // The contract is set only when the host implements it. Otherwise the drawer call below is
         // skipped by the null check.
-        if (requireActivity() is ViewEventsContract.ContainerActivityContract) {
-            containerActivityContract = requireActivity() as ViewEventsContract.ContainerActivityContract
+        if (requireActivity() is ContainerActivityContract) {
+            containerActivityContract = requireActivity() as ContainerActivityContract
         }
 
         // Observed with the fragment as owner, so it is active from onCreate. On success the
         // field, the view model's code and the container's code are all cleared before navigating.
-        viewModel.controllerPhoneValidation.observe(this) { validated ->
-            if (validated == true) {
+        viewModel.authResult.observe(this) { validated ->
+            if (!validated.token.isNullOrEmpty()) {
                 setTagOneSignal()
                 binding.codeInputLayout.editText?.setText("")
-                viewModel.sendSms("")
+                code = ""
                 viewModelContainer.setSmsCode("")
-                LoginNavigation.logSmsValidated(this)
+                FragmentScreenTracker.trackEvent(this, "acao_sucesso")
                 navigator.onSMSValidado()
             }
         }
@@ -61,9 +66,9 @@ class SmsValidationFragment : NewBaseFragment() {
                 binding.codeInputLayout.editText?.setText(code)
                 // validate takes no argument, so the code is handed to the view model before
                 // validate is launched.
-                viewModel.sendSms(code)
+                this.code = code
                 viewLifecycleOwner.lifecycle.coroutineScope.launch {
-                    viewModel.validate()
+                    validate()
                 }
             }
         }
@@ -74,18 +79,18 @@ class SmsValidationFragment : NewBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ScrollFormBinding.inflate(inflater, container)
+        binding = FragmentLoginPhoneCodeBinding.inflate(inflater, container, false)
         return binding.root
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LoginNavigation.attach(this)
+        FragmentScreenTracker.trackScreen(this, "ValidacaoSMSLogin", "ValidacaoSMSFragment", "tela_sms_login")
         onSendSMS()
         val setEditText = binding.codeInputLayout.editText
-        setEditText?.let { ViewExtensionsKt.attachView(view, it) }
-        containerActivityContract?.getDrawer()?.setDrawerLockMode(1)
+        setEditText?.requestFocus()
+        containerActivityContract?.getDrawerLayout()?.setDrawerLockMode(1)
         binding.codeInputLayout.editText?.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
@@ -99,7 +104,7 @@ class SmsValidationFragment : NewBaseFragment() {
             override fun afterTextChanged(editable: Editable?) {
                 // Every edit is forwarded, so the view model holds the current field text. Typing
                 // also clears any error shown.
-                viewModel.sendSms(editable.toString())
+                code = editable.toString()
                 binding.codeInputLayout.isErrorEnabled = false
             }
 
@@ -111,79 +116,75 @@ class SmsValidationFragment : NewBaseFragment() {
         })
 
 
-        SpanStyler.apply(binding.cancelText)
+        SpanStyler.toURLAppearance(binding.resendButton)
 
-        binding.validateButton.setOnClickListener {
-            val error = viewModel.validate()
+        binding.verifyButton.setOnClickListener {
+            val error = validate()
             // A null result means there is no error to show. Only these two messages are logged as
             // an invalid code.
             if (error != null) {
-                binding.codeInputLayout.error = getString(error.messageRes)
-                if (error.messageRes == 2131951918 || error.messageRes == 2131951940) {
-                    LoginNavigation.logInvalidCode(this)
+                binding.codeInputLayout.error = getString(error)
+                if (error == 2131951918 || error == 2131951940) {
+                    FragmentScreenTracker.trackEvent(this, "acao_codigo_invalido")
                 }
             }
         }
 
 
         binding.resendButton.setOnClickListener {
-            viewModel.resendSms()
-            LoginNavigation.logResendSms(this)
+            viewModel.resendSms(viewModel.preferences.getString("telefone", "") ?: "")
+            FragmentScreenTracker.trackEvent(this, "acao_reenviar_sms")
             // Resending restarts the same countdown shown when the view is first created.
             onSendSMS()
         }
 
-        binding.cancelText.setOnClickListener {
+        binding.header.backButton.setOnClickListener {
             val message = getString(2131952260)
-            DialogHelper.show(requireActivity(), message, getString(2131952208)) { config ->
-                config.type = DialogType.WARNING
-                config.positiveButtonText = getString(2131951705)
-                config.onNegative = {}
-                config.onPositive = {
-                    LoginNavigation.logValidationCancelled(this)
-                    viewModel.cancelValidation()
+            AlertDialog.Builder(requireActivity()).setMessage(message).setTitle(getString(2131952208)).also { config ->
+                config.setNegativeButton(android.R.string.cancel, null)
+                config.setPositiveButton(getString(2131951705)) { _, _ ->
+                    FragmentScreenTracker.trackEvent(this, "acao_cancelar_validacao")
+                    viewModel.preferences.edit().remove("cpf").remove("telefone").remove("app_state").apply()
                     navigator.onCancelarValidacao()
                 }
-            }
+            }.show()
         }
 
 
-        viewModel.buttonState().observe(viewLifecycleOwner) { loading ->
+        viewModel.error.map { false }.observe(viewLifecycleOwner) { loading ->
             if (loading != null) {
                 // The button and the progress bar swap, so the button is hidden while loading.
-                binding.validateButton.visibility = if (!loading) View.VISIBLE else View.GONE
+                binding.verifyButton.visibility = if (!loading) View.VISIBLE else View.GONE
                 binding.progressBar.visibility = if (!loading) View.GONE else View.VISIBLE
             }
         }
 
-        viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
+        viewModel.error.map { it?.let { e -> if (e.code in 400..499) "O CPF ou o c\u00f3digo SMS inseridos est\u00e3o incorretos" else e.message ?: e.code.toString() } }.observe(viewLifecycleOwner) { message ->
             if (message != null) {
-                hideLoading()
+                binding.progressBar.visibility = View.GONE
                 // This exact text is logged as a wrong CPF or code. Any other message is logged
                 // with its text under "mensagem".
                 if (message != "O CPF ou o c\u00f3digo SMS inseridos est\u00e3o incorretos") {
                     val bundle = Bundle()
                     bundle.putString("mensagem", message)
-                    LoginNavigation.logError(this, bundle)
+                    FragmentScreenTracker.trackEventWithParams(this, "acao_erro", bundle)
                 } else {
-                    LoginNavigation.logIncorrectCpfOrCode(this)
+                    FragmentScreenTracker.trackEvent(this, "acao_credencial_invalida")
                 }
-                DialogHelper.show(requireActivity(), message, getString(2131952196)) { config ->
-                    config.type = DialogType.ERROR
-                }
+                requireActivity().showErrorDialog(message, getString(2131952196), ErrorDialogListener())
             }
         }
 
-        viewModel.errorState().observe(viewLifecycleOwner) { error ->
+        viewModel.error.observe(viewLifecycleOwner) { error ->
             if (error != null) {
-                Log.e(screenName, error.message, error)
+                Log.e(screenName, error.message ?: error.code.toString())
             }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.loadingState().removeObservers(viewLifecycleOwner)
+        viewModel.authResult.removeObservers(viewLifecycleOwner)
 
         viewModelContainer.rxObservable.removeObservers(viewLifecycleOwner)
     }
@@ -198,20 +199,31 @@ class SmsValidationFragment : NewBaseFragment() {
     private fun setTagOneSignal() {
         // The CPF may be null. The session and the log still receive it, but only a non-null value
         // is tagged.
-        val cpf = viewModel.user().value?.document()?.cpf
+        val cpf = viewModel.preferences.getString("cpf", null)
         UserSession.setCpf(cpf)
         if (cpf != null) {
-            OneSignalTags.addCpf(cpf)
+            OneSignalSetup.setExternalUserId(cpf)
         }
-        crashlytics.log("ValidacaoSMSFragment", "addCPF", cpf)
+        crashlytics.addCPFTagOneSinal("ValidacaoSMSFragment", "addCPF", cpf)
+    }
+
+    // The code's checks before it is sent (empty, under six digits): the message to show, else null once the
+    // sign-in with the stored CPF is sent; its outcome comes through the view model's authResult / error.
+    private fun validate(): Int? {
+        if (code.isEmpty()) return 2131951918
+        if (code.length < 6) return 2131951940
+        binding.verifyButton.visibility = View.GONE
+        binding.progressBar.visibility = View.VISIBLE
+        viewModel.login(viewModel.preferences.getString("telefone", "") ?: "", viewModel.preferences.getString("cpf", "") ?: "", code, requireContext())
+        return null
     }
 
     /**
      * Shows the countdown in place of the resend button.
      */
     private fun onSendSMS() {
-        binding.countdownText?.visibility = View.VISIBLE
-        binding.resendButton?.visibility = View.GONE
-        ProcessIdProvider(binding).start()
+        binding.descriptionText.visibility = View.VISIBLE
+        binding.resendButton.visibility = View.GONE
+        o.SmsValidationFragmentCountDownTimer(binding).start()
     }
 }
