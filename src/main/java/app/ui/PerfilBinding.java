@@ -105,39 +105,39 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
         super(component, root
             , (android.widget.AutoCompleteTextView) bindings[10]
             , (android.widget.AutoCompleteTextView) bindings[9]
-            , (HeaderBarView) bindings[20]
+            , (androidx.appcompat.widget.Toolbar) bindings[20]
             , (ActionButtonView) bindings[39]
             , (ActionButtonView) bindings[37]
             , (ActionButtonView) bindings[36]
             , (ActionButtonView) bindings[38]
-            , (app.ui.LabelView) bindings[26]
-            , (app.ui.FormInputView) bindings[14]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[26]
+            , (android.widget.CheckBox) bindings[14]
             , (SectionLayout) bindings[24]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (app.ui.LabelView) bindings[25]
-            , (app.ui.FooterView) bindings[7]
-            , (app.ui.FooterView) bindings[15]
-            , (app.ui.FooterView) bindings[12]
-            , (app.ui.FooterView) bindings[13]
-            , (app.ui.FooterView) bindings[11]
-            , (app.ui.LabelView) bindings[27]
-            , (app.ui.FooterView) bindings[4]
-            , (app.ui.FooterView) bindings[6]
-            , (app.ui.FooterView) bindings[3]
-            , (app.ui.FooterView) bindings[5]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[25]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[15]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[12]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[13]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[11]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[27]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
             , (SectionLayout) bindings[21]
-            , (app.ui.LabelView) bindings[23]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[23]
             , (android.widget.ProgressBar) bindings[8]
             , (android.widget.ProgressBar) bindings[1]
             , (android.widget.ProgressBar) bindings[16]
             , (SelectableView) bindings[22]
-            , (app.ui.LabelView) bindings[29]
-            , (app.ui.LabelView) bindings[31]
-            , (app.ui.LabelView) bindings[35]
-            , (app.ui.LabelView) bindings[33]
-            , (app.ui.LabelView) bindings[34]
-            , (app.ui.LabelView) bindings[32]
-            , (app.ui.LabelView) bindings[30]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[29]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[31]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[35]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[33]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[34]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[32]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[30]
             , (SelectableView) bindings[28]
             , (ContainerView) bindings[19]
             , bindLoadingOrderHelper(bindings[18])
@@ -145,24 +145,24 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
             );
         // mapBindings has already read the tags on these views, so they are cleared once the views
         // are held in fields.
-        this.headlineText.setTag(null);
-        this.statusText.setTag(null);
-        this.optionToggle.setTag(null);
-        this.frameView.setTag(null);
-        this.secondaryInfoText.setTag(null);
-        this.detailText.setTag(null);
-        this.summaryText.setTag(null);
-        this.footnoteText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.primaryInfoText.setTag(null);
-        this.computedInfoText.setTag(null);
-        this.titleText.setTag(null);
+        this.cityAutoComplete.setTag(null);
+        this.stateAutoComplete.setTag(null);
+        this.noNumberCheckBox.setTag(null);
+        this.root.setTag(null);
+        this.cepEditText.setTag(null);
+        this.complementEditText.setTag(null);
+        this.districtEditText.setTag(null);
+        this.numberEditText.setTag(null);
+        this.streetEditText.setTag(null);
+        this.cpfEditText.setTag(null);
+        this.emailEditText.setTag(null);
+        this.nameEditText.setTag(null);
+        this.phoneEditText.setTag(null);
         this.primaryView = (SectionLayout) bindings[2];
         this.primaryView.setTag(null);
-        this.indicatorView.setTag(null);
-        this.alternateView.setTag(null);
-        this.badgeView.setTag(null);
+        this.cepLoading.setTag(null);
+        this.loadingView.setTag(null);
+        this.saveLoading.setTag(null);
         // Tags the root with this binding so the binding can be looked up from its root view
         // later.
         root.setTag(net.soldevel.mobile.carguero.release.R.id.dataBinding, this);
@@ -261,18 +261,7 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
         synchronized(this) {
             dirtyFlags |= 32768;
         }
-        notify: {
-            PropertyCallbackRegistry callbacks;
-            // The registry is captured under the lock, and its callbacks run after the lock is
-            // released, so listeners never run while this monitor is held.
-            synchronized (this) {
-                callbacks = propertyCallbacks;
-                if (callbacks == null) {
-                    break notify;
-                }
-            }
-            callbacks.notifyCallbacks(this, 1, null);
-        }
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
     @Override
@@ -350,7 +339,7 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
             case 12 : {
                 LiveData<?> data = (LiveData<?>) object;
                 Object[] args = {this, fieldId};
-                int seed = net.soldevel.mobile.carguero.di.module.UseCaseModule.seed();
+                int seed = SwitchSeed.value();
                 int mask = StateKeys.Mask.value();
                 return (Boolean) dispatch(259429, StateKeys.Mask.value(), args, -259429,
                         RouteKeys.Offset.value(), seed, mask);
@@ -566,7 +555,7 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
             // The other masks follow the same pattern; for example, 114688 = 65536 + 32768 + 16384
             // (slot 14).
             if ((dirtyFlags & 98305L) != 0) {
-                LiveData<String> data = viewModel != null ? viewModel.getTitle() : null;
+                LiveData<String> data = viewModel != null ? viewModel.getTelefone() : null;
                 // The slot number must match the onFieldChange case that marks the same bit.
                 updateLiveDataRegistration(0, data);
                 title = data != null ? data.getValue() : null;
@@ -574,14 +563,14 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
                 title = null;
             }
             if ((dirtyFlags & 98306L) != 0) {
-                LiveData<String> data = viewModel != null ? viewModel.getSubtitle() : null;
+                LiveData<String> data = viewModel != null ? viewModel.getCpf() : null;
                 updateLiveDataRegistration(1, data);
                 subtitle = data != null ? data.getValue() : null;
             } else {
                 subtitle = null;
             }
             if ((dirtyFlags & 98308L) != 0) {
-                LiveData data = viewModel != null ? viewModel.getOptionChecked() : null;
+                LiveData data = viewModel != null ? viewModel.get_checkNumber() : null;
                 updateLiveDataRegistration(2, data);
                 Boolean isChecked = data != null ? (Boolean) data.getValue() : null;
                 // A missing LiveData or a null value leaves the toggle unchecked.
@@ -590,7 +579,7 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
                 optionChecked = false;
             }
             if ((dirtyFlags & 98312L) != 0) {
-                LiveData<String> data = viewModel != null ? viewModel.getPrimaryInfo() : null;
+                LiveData<String> data = viewModel != null ? viewModel.getEmail() : null;
                 updateLiveDataRegistration(3, data);
                 primaryInfo = data != null ? data.getValue() : null;
             } else {
@@ -599,14 +588,7 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
             if ((dirtyFlags & 98320L) != 0) {
                 LiveData data;
                 if (viewModel != null) {
-                    Object[] args = {viewModel};
-                    int cycleSeed = CycleSeed.value();
-                    // This LiveData is obtained through PerfilViewModel.dispatch with the view
-                    // model as its only argument, instead of through a getter. The result is cast
-                    // to LiveData, and its value is cast to String.
-                    data = (LiveData) PerfilViewModel.dispatch(LevelSeed.value(),
-                            RankKeys.Base.value(), 1974729478, -1974729466,
-                            PhaseSeed.value(), cycleSeed, args);
+                    data = viewModel.getNome();
                 } else {
                     data = null;
                 }
@@ -616,42 +598,42 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
                 computedInfo = null;
             }
             if ((dirtyFlags & 98336L) != 0) {
-                LiveData<String> data = viewModel != null ? viewModel.getSecondaryInfo() : null;
+                LiveData<String> data = viewModel != null ? viewModel.getCep() : null;
                 updateLiveDataRegistration(5, data);
                 secondaryInfo = data != null ? data.getValue() : null;
             } else {
                 secondaryInfo = null;
             }
             if ((dirtyFlags & 98368L) != 0) {
-                LiveData<String> data = viewModel != null ? viewModel.getStatus() : null;
+                LiveData<String> data = viewModel != null ? viewModel.getUf() : null;
                 updateLiveDataRegistration(6, data);
                 status = data != null ? data.getValue() : null;
             } else {
                 status = null;
             }
             if ((dirtyFlags & 98432L) != 0) {
-                LiveData<String> data = viewModel != null ? viewModel.getHeadline() : null;
+                LiveData<String> data = viewModel != null ? viewModel.getCity() : null;
                 updateLiveDataRegistration(7, data);
                 headline = data != null ? data.getValue() : null;
             } else {
                 headline = null;
             }
             if ((dirtyFlags & 98560L) != 0) {
-                LiveData<String> data = viewModel != null ? viewModel.getDescription() : null;
+                LiveData<String> data = viewModel != null ? viewModel.getStreet() : null;
                 updateLiveDataRegistration(8, data);
                 description = data != null ? data.getValue() : null;
             } else {
                 description = null;
             }
             if ((dirtyFlags & 98816L) != 0) {
-                LiveData<String> data = viewModel != null ? viewModel.getFootnote() : null;
+                LiveData<String> data = viewModel != null ? viewModel.getNumber() : null;
                 updateLiveDataRegistration(9, data);
                 footnote = data != null ? data.getValue() : null;
             } else {
                 footnote = null;
             }
             if ((dirtyFlags & 99328L) != 0) {
-                LiveData<Boolean> data = viewModel != null ? viewModel.getBadgeVisible() : null;
+                LiveData<Boolean> data = viewModel != null ? viewModel.isPerfilSaveLoading() : null;
                 updateLiveDataRegistration(10, data);
                 Boolean isVisible = data != null ? data.getValue() : null;
                 // A null Boolean is treated as false before it is turned into a visibility.
@@ -662,21 +644,21 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
                 badgeVisibility = 0;
             }
             if ((dirtyFlags & 100352L) != 0) {
-                LiveData<String> data = viewModel != null ? viewModel.getDetail() : null;
+                LiveData<String> data = viewModel != null ? viewModel.getComplement() : null;
                 updateLiveDataRegistration(11, data);
                 detail = data != null ? data.getValue() : null;
             } else {
                 detail = null;
             }
             if ((dirtyFlags & 102400L) != 0) {
-                LiveData<String> data = viewModel != null ? viewModel.getSummary() : null;
+                LiveData<String> data = viewModel != null ? viewModel.getNeighborhood() : null;
                 updateLiveDataRegistration(12, data);
                 summary = data != null ? data.getValue() : null;
             } else {
                 summary = null;
             }
             if ((dirtyFlags & 106496L) != 0) {
-                LiveData<Boolean> data = viewModel != null ? viewModel.getIndicatorVisible() : null;
+                LiveData<Boolean> data = viewModel != null ? viewModel.getLoadingCep() : null;
                 updateLiveDataRegistration(13, data);
                 Boolean isVisible = data != null ? data.getValue() : null;
                 indicatorVisibility = ViewVisibility.visibility(isVisible == null ? false : isVisible.booleanValue());
@@ -684,7 +666,7 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
                 indicatorVisibility = 0;
             }
             if ((dirtyFlags & 114688L) != 0) {
-                LiveData<Boolean> data = viewModel != null ? viewModel.getContentVisible() : null;
+                LiveData<Boolean> data = viewModel != null ? viewModel.isPerfilLoading() : null;
                 updateLiveDataRegistration(14, data);
                 Boolean isVisible = data != null ? data.getValue() : null;
                 // One flag drives two views. alternateView gets visibility(flag) and primaryView
@@ -715,13 +697,13 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
             alternateViewVisibility = 0;
         }
         if ((dirtyFlags & 98432L) != 0) {
-            TextBindingAdapter.setText(this.headlineText, headline);
+            TextBindingAdapter.setText(this.cityAutoComplete, headline);
         }
         if ((dirtyFlags & 98368L) != 0) {
-            TextBindingAdapter.setText(this.statusText, status);
+            TextBindingAdapter.setText(this.stateAutoComplete, status);
         }
         if ((dirtyFlags & 98308L) != 0) {
-            CompoundButton button = this.optionToggle;
+            CompoundButton button = this.noNumberCheckBox;
             // Writes only when the state differs, so a bind pass never resets a toggle that
             // already shows the bound value.
             if (button.isChecked() != optionChecked) {
@@ -729,42 +711,42 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
             }
         }
         if ((dirtyFlags & 98336L) != 0) {
-            TextBindingAdapter.setText(this.secondaryInfoText, secondaryInfo);
+            TextBindingAdapter.setText(this.cepEditText, secondaryInfo);
         }
         if ((dirtyFlags & 100352L) != 0) {
-            TextBindingAdapter.setText(this.detailText, detail);
+            TextBindingAdapter.setText(this.complementEditText, detail);
         }
         if ((dirtyFlags & 102400L) != 0) {
-            TextBindingAdapter.setText(this.summaryText, summary);
+            TextBindingAdapter.setText(this.districtEditText, summary);
         }
         if ((dirtyFlags & 98816L) != 0) {
-            TextBindingAdapter.setText(this.footnoteText, footnote);
+            TextBindingAdapter.setText(this.numberEditText, footnote);
         }
         if ((dirtyFlags & 98560L) != 0) {
-            TextBindingAdapter.setText(this.descriptionText, description);
+            TextBindingAdapter.setText(this.streetEditText, description);
         }
         if ((dirtyFlags & 98306L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextBindingAdapter.setText(this.cpfEditText, subtitle);
         }
         if ((dirtyFlags & 98312L) != 0) {
-            TextBindingAdapter.setText(this.primaryInfoText, primaryInfo);
+            TextBindingAdapter.setText(this.emailEditText, primaryInfo);
         }
         if ((dirtyFlags & 98320L) != 0) {
-            TextBindingAdapter.setText(this.computedInfoText, computedInfo);
+            TextBindingAdapter.setText(this.nameEditText, computedInfo);
         }
         if ((dirtyFlags & 98305L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextBindingAdapter.setText(this.phoneEditText, title);
         }
         // Both views share mask 114688 and are always updated in the same pass.
         if ((dirtyFlags & 114688L) != 0) {
             this.primaryView.setVisibility(primaryViewVisibility);
-            this.alternateView.setVisibility(alternateViewVisibility);
+            this.loadingView.setVisibility(alternateViewVisibility);
         }
         if ((dirtyFlags & 106496L) != 0) {
-            this.indicatorView.setVisibility(indicatorVisibility);
+            this.cepLoading.setVisibility(indicatorVisibility);
         }
         if ((dirtyFlags & 99328L) != 0) {
-            this.badgeView.setVisibility(badgeVisibility);
+            this.saveLoading.setVisibility(badgeVisibility);
         }
     }
 
@@ -790,7 +772,7 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
      */
     private boolean routeSummaryChange(int fieldId) {
         Object[] args = {this, fieldId};
-        int seed = net.soldevel.mobile.carguero.di.module.UseCaseModule.seed();
+        int seed = SwitchSeed.value();
         int mask = StateKeys.Mask.value();
         return (Boolean) dispatch(259429, StateKeys.Mask.value(), args, -259429,
                 RouteKeys.Offset.value(), seed, mask);

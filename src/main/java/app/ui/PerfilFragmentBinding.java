@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ProgressBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.widget.CheckBox;
+import androidx.appcompat.widget.Toolbar;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
 
 /**
@@ -14,98 +18,98 @@ import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
  * implements.
  */
 public abstract class PerfilFragmentBinding extends ViewDataBinding {
-    public final AutoCompleteTextView autoCompleteFirst;
-    public final AutoCompleteTextView autoCompleteSecond;
-    public final ActionSignal signalA;
-    public final ActionSignal signalB;
-    public final ActionSignal signalC;
-    public final ActionSignal signalD;
-    public final FormInputView formInput;
-    public final CoordinatorLayout rootLayout;
-    public final FooterView footerRating;
-    public final FooterView footerMediaController;
-    public final FooterView footerQueue;
-    public final FooterView footerVolume;
-    public final FooterView footerResult;
-    public final FooterView footerCustom;
-    public final FooterView footerPlayback;
-    public final FooterView footerValues;
-    public final FooterView footerContent;
-    public final ProgressBar progressA;
-    public final ProgressBar progressB;
-    public final ProgressBar progressC;
-    public final ExpandableLayout expandableLayout;
-    public final ImageTextBinding3 imageText;
-    public final SingleLinearBinding singleLinear;
+    public final AutoCompleteTextView cityAutoComplete;
+    public final AutoCompleteTextView stateAutoComplete;
+    public final ActionButtonView cancelButton;
+    public final ActionButtonView secondaryButton;
+    public final ActionButtonView editButton;
+    public final ActionButtonView saveButton;
+    public final CheckBox noNumberCheckBox;
+    public final CoordinatorLayout root;
+    public final TextInputEditText cepEditText;
+    public final TextInputEditText complementEditText;
+    public final TextInputEditText districtEditText;
+    public final TextInputEditText numberEditText;
+    public final TextInputEditText streetEditText;
+    public final TextInputEditText cpfEditText;
+    public final TextInputEditText emailEditText;
+    public final TextInputEditText nameEditText;
+    public final TextInputEditText phoneEditText;
+    public final ProgressBar cepLoading;
+    public final ProgressBar loadingView;
+    public final ProgressBar saveLoading;
+    public final ContainerView footer;
+    public final ImageTextBinding3 pendingBanner;
+    public final SingleLinearBinding travelBanner;
     @Bindable
     protected PerfilViewModel viewModel;
     /**
      * These holder fields are private and set only in the constructor. No accessor exposes them
      * outside this class.
      */
-    private TitleHolder titleHolder;
-    private BackgroundHolder backgroundHolder;
-    private BackgroundHolder stackedBackgroundHolder;
-    private DrawableHolder drawableHolderA;
-    private DrawableHolder drawableHolderB;
-    public final LabelView titleLabel;
-    public final LabelView descriptionLabel;
-    public final LabelView tokenLabel;
-    public final LabelView labelDecor;
-    public final LabelView labelCheckable;
-    public final LabelView labelPadding;
-    public final LabelView labelChecked;
-    public final LabelView labelExpanded;
-    public final LabelView labelItem;
-    public final LabelView labelIcon;
-    public final LabelView labelPopup;
+    public final Toolbar toolbar;
+    private final SectionLayout contentSection;
+    private final SectionLayout addressSection;
+    private final SelectableView personalTitle;
+    private final SelectableView addressTitle;
+    public final TextInputLayout phoneLayout;
+    public final TextInputLayout cpfLayout;
+    public final TextInputLayout emailLayout;
+    public final TextInputLayout nameLayout;
+    public final TextInputLayout cepLayout;
+    public final TextInputLayout cityLayout;
+    public final TextInputLayout complementLayout;
+    public final TextInputLayout districtLayout;
+    public final TextInputLayout numberLayout;
+    public final TextInputLayout streetLayout;
+    public final TextInputLayout stateLayout;
     
     /**
      * The parameter order differs from the field declaration order. Many neighbouring parameters
      * share a type (LabelView, FooterView, ProgressBar), so arguments in the wrong order still
      * compile but bind the wrong views.
      */
-    protected PerfilFragmentBinding( Object _bindingComponent,  View _root,  AutoCompleteTextView autoCompleteFirst,  AutoCompleteTextView autoCompleteSecond,  TitleHolder titleHolder,  ActionSignal signalA,  ActionSignal signalB,  ActionSignal signalC,  ActionSignal signalD,  LabelView titleLabel,  FormInputView formInput,  BackgroundHolder backgroundHolder,  CoordinatorLayout rootLayout,  LabelView descriptionLabel,  FooterView footerRating,  FooterView footerMediaController,  FooterView footerQueue,  FooterView footerVolume,  FooterView footerResult,  LabelView tokenLabel,  FooterView footerCustom,  FooterView footerPlayback,  FooterView footerValues,  FooterView footerContent,  BackgroundHolder stackedBackgroundHolder,  LabelView labelDecor,  ProgressBar progressA,  ProgressBar progressB,  ProgressBar progressC,  DrawableHolder drawableHolderA,  LabelView labelCheckable,  LabelView labelPadding,  LabelView labelChecked,  LabelView labelExpanded,  LabelView labelItem,  LabelView labelIcon,  LabelView labelPopup,  DrawableHolder drawableHolderB,  ExpandableLayout expandableLayout,  ImageTextBinding3 imageText,  SingleLinearBinding singleLinear) {
+    protected PerfilFragmentBinding( Object _bindingComponent,  View _root,  AutoCompleteTextView cityAutoComplete,  AutoCompleteTextView stateAutoComplete,  Toolbar toolbar,  ActionButtonView cancelButton,  ActionButtonView secondaryButton,  ActionButtonView editButton,  ActionButtonView saveButton,  TextInputLayout phoneLayout,  CheckBox noNumberCheckBox,  SectionLayout contentSection,  CoordinatorLayout root,  TextInputLayout cpfLayout,  TextInputEditText cepEditText,  TextInputEditText complementEditText,  TextInputEditText districtEditText,  TextInputEditText numberEditText,  TextInputEditText streetEditText,  TextInputLayout emailLayout,  TextInputEditText cpfEditText,  TextInputEditText emailEditText,  TextInputEditText nameEditText,  TextInputEditText phoneEditText,  SectionLayout addressSection,  TextInputLayout nameLayout,  ProgressBar cepLoading,  ProgressBar loadingView,  ProgressBar saveLoading,  SelectableView personalTitle,  TextInputLayout cepLayout,  TextInputLayout cityLayout,  TextInputLayout complementLayout,  TextInputLayout districtLayout,  TextInputLayout numberLayout,  TextInputLayout streetLayout,  TextInputLayout stateLayout,  SelectableView addressTitle,  ContainerView footer,  ImageTextBinding3 pendingBanner,  SingleLinearBinding travelBanner) {
         super(_bindingComponent, _root, 15);
-        this.autoCompleteFirst = autoCompleteFirst;
-        this.autoCompleteSecond = autoCompleteSecond;
-        this.titleHolder = titleHolder;
-        this.signalA = signalA;
-        this.signalB = signalB;
-        this.signalC = signalC;
-        this.signalD = signalD;
-        this.titleLabel = titleLabel;
-        this.formInput = formInput;
-        this.backgroundHolder = backgroundHolder;
-        this.rootLayout = rootLayout;
-        this.descriptionLabel = descriptionLabel;
-        this.footerRating = footerRating;
-        this.footerMediaController = footerMediaController;
-        this.footerQueue = footerQueue;
-        this.footerVolume = footerVolume;
-        this.footerResult = footerResult;
-        this.tokenLabel = tokenLabel;
-        this.footerCustom = footerCustom;
-        this.footerPlayback = footerPlayback;
-        this.footerValues = footerValues;
-        this.footerContent = footerContent;
-        this.stackedBackgroundHolder = stackedBackgroundHolder;
-        this.labelDecor = labelDecor;
-        this.progressA = progressA;
-        this.progressB = progressB;
-        this.progressC = progressC;
-        this.drawableHolderA = drawableHolderA;
-        this.labelCheckable = labelCheckable;
-        this.labelPadding = labelPadding;
-        this.labelChecked = labelChecked;
-        this.labelExpanded = labelExpanded;
-        this.labelItem = labelItem;
-        this.labelIcon = labelIcon;
-        this.labelPopup = labelPopup;
-        this.drawableHolderB = drawableHolderB;
-        this.expandableLayout = expandableLayout;
-        this.imageText = imageText;
-        this.singleLinear = singleLinear;
+        this.cityAutoComplete = cityAutoComplete;
+        this.stateAutoComplete = stateAutoComplete;
+        this.toolbar = toolbar;
+        this.cancelButton = cancelButton;
+        this.secondaryButton = secondaryButton;
+        this.editButton = editButton;
+        this.saveButton = saveButton;
+        this.phoneLayout = phoneLayout;
+        this.noNumberCheckBox = noNumberCheckBox;
+        this.contentSection = contentSection;
+        this.root = root;
+        this.cpfLayout = cpfLayout;
+        this.cepEditText = cepEditText;
+        this.complementEditText = complementEditText;
+        this.districtEditText = districtEditText;
+        this.numberEditText = numberEditText;
+        this.streetEditText = streetEditText;
+        this.emailLayout = emailLayout;
+        this.cpfEditText = cpfEditText;
+        this.emailEditText = emailEditText;
+        this.nameEditText = nameEditText;
+        this.phoneEditText = phoneEditText;
+        this.addressSection = addressSection;
+        this.nameLayout = nameLayout;
+        this.cepLoading = cepLoading;
+        this.loadingView = loadingView;
+        this.saveLoading = saveLoading;
+        this.personalTitle = personalTitle;
+        this.cepLayout = cepLayout;
+        this.cityLayout = cityLayout;
+        this.complementLayout = complementLayout;
+        this.districtLayout = districtLayout;
+        this.numberLayout = numberLayout;
+        this.streetLayout = streetLayout;
+        this.stateLayout = stateLayout;
+        this.addressTitle = addressTitle;
+        this.footer = footer;
+        this.pendingBanner = pendingBanner;
+        this.travelBanner = travelBanner;
     }
 
     public abstract void setViewModel( PerfilViewModel viewModel);
@@ -118,7 +122,7 @@ public abstract class PerfilFragmentBinding extends ViewDataBinding {
     private static  PerfilFragmentBinding inflate( LayoutInflater inflater,  ViewGroup root,  boolean attachToRoot,  Object component) {
         // The attachToRoot argument is not forwarded: false is always passed, so the inflated view
         // is never added to root by this call.
-        return (PerfilFragmentBinding) ViewDataBinding.inflate(inflater, 2131558539, root, false, component);
+        return (PerfilFragmentBinding) ViewDataBinding.inflateInternal(inflater, 2131558539, root, false, component);
     }
 
     private static  PerfilFragmentBinding inflate( LayoutInflater inflater) {
@@ -130,7 +134,7 @@ public abstract class PerfilFragmentBinding extends ViewDataBinding {
     private static PerfilFragmentBinding inflate( LayoutInflater inflater,  Object component) {
         // With a null parent and attachToRoot false, the returned root is detached, and its XML
         // layout parameters have no parent to be resolved against.
-        return (PerfilFragmentBinding) ViewDataBinding.inflate(inflater, 2131558539, (ViewGroup)null, false, component);
+        return (PerfilFragmentBinding) ViewDataBinding.inflateInternal(inflater, 2131558539, (ViewGroup)null, false, component);
     }
 
     /**
