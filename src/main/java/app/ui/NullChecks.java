@@ -15,4 +15,9 @@ public final class NullChecks {
         }
         return array;
     }
+
+    // Intrinsics.checkNotNullParameter as TextInputHelper calls it.
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

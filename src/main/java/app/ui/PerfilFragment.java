@@ -12,6 +12,8 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
@@ -143,21 +145,21 @@ public final class PerfilFragment extends NewBaseFragment {
         Fragment fragment = this;
         // Both view models are resolved only on the first getValue(), never here. The constructor
         // does not touch the fragment's owner or lifecycle.
-        Function0<Fragment> ownerProducer = new PerfilFragment$special$$inlined$viewModels$default$1(fragment);
-        Lazy owner = LazyKt.lazy(LazyMode.NONE, new PerfilFragment$special$$inlined$viewModels$default$2(ownerProducer));
+        Function0<Fragment> ownerProducer = new FragmentSupplier(fragment);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerSupplier(ownerProducer));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 Reflection.getOrCreateKotlinClass(PerfilViewModel.class),
-                new PerfilFragment$special$$inlined$viewModels$default$3(owner),
-                new PerfilFragment$special$$inlined$viewModels$default$4(owner),
-                new PerfilFragment$special$$inlined$viewModels$default$5(fragment, owner));
-        Function0<Fragment> addressOwnerProducer = new PerfilFragment$special$$inlined$viewModels$default$6(fragment);
-        Lazy addressOwner = LazyKt.lazy(LazyMode.NONE,
-                new PerfilFragment$special$$inlined$viewModels$default$7(addressOwnerProducer));
+                new ViewModelStoreSupplier(owner),
+                new CreationExtrasSupplier(owner),
+                new ViewModelFactorySupplier(fragment, owner));
+        Function0<Fragment> addressOwnerProducer = new FragmentSupplier(fragment);
+        Lazy addressOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+                new StoreOwnerSupplier(addressOwnerProducer));
         viewModelAddressStep = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 Reflection.getOrCreateKotlinClass(EnderecoStepViewModel.class),
-                new PerfilFragment$special$$inlined$viewModels$default$8(addressOwner),
-                new PerfilFragment$special$$inlined$viewModels$default$9(addressOwner),
-                new PerfilFragment$special$$inlined$viewModels$default$10(fragment, addressOwner));
+                new ViewModelStoreSupplier(addressOwner),
+                new CreationExtrasSupplier(addressOwner),
+                new ViewModelFactorySupplier(fragment, addressOwner));
         // The watcher acts only when the state text becomes empty. It clears the state filter, the
         // view model's state, the city text and the view model's city together, so none of them is
         // left pointing at the old state.
@@ -253,15 +255,15 @@ public final class PerfilFragment extends NewBaseFragment {
         super.onCreate(savedInstanceState);
         // containerActivityContract stays null when the host does not implement the contract.
         // Every later use checks for null first.
-        if (setAutoSizeTextTypeUniformWithPresetSizes() instanceof ContainerActivityContract) {
-            FragmentActivity activity = setAutoSizeTextTypeUniformWithPresetSizes();
+        if (requireActivity() instanceof ContainerActivityContract) {
+            FragmentActivity activity = requireActivity();
             containerActivityContract = (ContainerActivityContract) activity;
         }
         // This observer is registered against the fragment itself, unlike those in
         // setUpObservables. Because onCreate runs once per instance, it is registered once per
         // fragment rather than once per view.
         getViewModel().getUpdateRegisterEvent()
-                .observe(this, new PerfilFragment$ObserverAdapter(new PerfilFragment$$ExternalSyntheticLambda5(this)));
+                .observe(this, value -> lambdaShowUpdateRegister(this, (Boolean) value));
     }
 
     /**
@@ -272,11 +274,11 @@ public final class PerfilFragment extends NewBaseFragment {
         String title = null;
         if (message != null) {
             Fragment host = fragment;
-            if (fragment.setPadding() != null) {
+            if (fragment.getContext() != null) {
                 title = "Algo deu errado!";
             }
-            PerfilFragment$$ExternalSyntheticLambda25 handler = new PerfilFragment$$ExternalSyntheticLambda25();
-            FragmentActivity activity = host.setAutoSizeTextTypeUniformWithPresetSizes();
+            PerfilFragment$$ExternalSyntheticLambda25 handler = request -> lambdaApplyWarningStyle(request);
+            FragmentActivity activity = host.requireActivity();
             AlertDialogsKt.showAlert(activity, message, title, handler);
         }
         return Unit.INSTANCE;
@@ -342,20 +344,20 @@ public final class PerfilFragment extends NewBaseFragment {
         int documentValue = DocumentCNHViewModel.sequence();
         ((MessageSink) PerfilViewModel.dispatch(PageSequence.value(), EventSequence.Holder.value(), -458743909,
                 458743919, StepSequence.value(), documentValue, bannerArgs))
-                .observe(setOnMenuItemClickListener(),
-                        new PerfilFragment$ObserverAdapter(new PerfilFragment$$ExternalSyntheticLambda0(currentBinding, this)));
-        getViewModel().getLoading().observe(setOnMenuItemClickListener(),
-                new PerfilFragment$ObserverAdapter(new PerfilFragment$$ExternalSyntheticLambda8(currentBinding)));
-        getViewModel().getUpdateResult().observe(setOnMenuItemClickListener(),
-                new PerfilFragment$ObserverAdapter(new PerfilFragment$$ExternalSyntheticLambda9(this)));
-        getViewModel().getErrorMessage().observe(setOnMenuItemClickListener(),
-                new PerfilFragment$ObserverAdapter(new PerfilFragment$$ExternalSyntheticLambda10(this)));
-        getViewModel().getMessage().observe(setOnMenuItemClickListener(),
-                new PerfilFragment$ObserverAdapter(new PerfilFragment$$ExternalSyntheticLambda11(this)));
-        getViewModel().getFailure().observe(setOnMenuItemClickListener(),
-                new PerfilFragment$ObserverAdapter(new PerfilFragment$$ExternalSyntheticLambda12(this)));
-        getViewModelAddressStep().getAddress().observe(setOnMenuItemClickListener(),
-                new PerfilFragment$ObserverAdapter(new PerfilFragment$$ExternalSyntheticLambda13(this)));
+                .observe(getViewLifecycleOwner(),
+                        value -> lambdaShowBanner(currentBinding, this, (Boolean) value));
+        getViewModel().getLoading().observe(getViewLifecycleOwner(),
+                value -> lambdaShowLoading(currentBinding, (Boolean) value));
+        getViewModel().getUpdateResult().observe(getViewLifecycleOwner(),
+                value -> lambdaNotifyContainer(this, (Boolean) value));
+        getViewModel().getErrorMessage().observe(getViewLifecycleOwner(),
+                value -> lambdaShowError(this, (String) value));
+        getViewModel().getMessage().observe(getViewLifecycleOwner(),
+                value -> lambdaShowMessage(this, (String) value));
+        getViewModel().getFailure().observe(getViewLifecycleOwner(),
+                value -> lambdaLogError(this, (Throwable) value));
+        getViewModelAddressStep().getAddress().observe(getViewLifecycleOwner(),
+                value -> lambdaOnAddressFound(this, (AddressResult) value));
         // Each call wraps the view model in a one-element array, because the dispatch target reads
         // args[0].
         Object[] addressArgs = new Object[1];
@@ -365,12 +367,12 @@ public final class PerfilFragment extends NewBaseFragment {
         int taskValue = TaskSequence.value();
         ((MessageSink) EnderecoStepViewModel.dispatch(1079858966, addressArgs, -1079858966, viewValue,
                 CallSequence.value(), taskValue, syncValue))
-                .observe(setOnMenuItemClickListener(),
-                        new PerfilFragment$ObserverAdapter(new PerfilFragment$$ExternalSyntheticLambda14(this)));
-        getViewModelAddressStep().getCities().observe(setOnMenuItemClickListener(),
-                new PerfilFragment$ObserverAdapter(new PerfilFragment$$ExternalSyntheticLambda1(this)));
-        getViewModel().getCityCode().observe(setOnMenuItemClickListener(),
-                new PerfilFragment$ObserverAdapter(new PerfilFragment$$ExternalSyntheticLambda2(this)));
+                .observe(getViewLifecycleOwner(),
+                        value -> lambdaOnStateFilterChanged(this, (String) value));
+        getViewModelAddressStep().getCities().observe(getViewLifecycleOwner(),
+                value -> lambdaOnCitiesLoaded(this, (List) value));
+        getViewModel().getCityCode().observe(getViewLifecycleOwner(),
+                value -> lambdaOnCityCode(this, (Integer) value));
     }
 
     /**
@@ -383,7 +385,7 @@ public final class PerfilFragment extends NewBaseFragment {
             LinearLayout bannerRoot = viewBinding.pendingBanner.getRoot();
             ((View) bannerRoot).setVisibility(isVisible ? 0 : 8);
             if (isVisible) {
-                fragment.binding.pendingBanner.getRoot().setOnClickListener(new PerfilFragment$$ExternalSyntheticLambda24(fragment));
+                fragment.binding.pendingBanner.getRoot().setOnClickListener(v -> lambdaNavigatePrimary(fragment));
             }
         }
         return Unit.INSTANCE;
@@ -481,8 +483,8 @@ public final class PerfilFragment extends NewBaseFragment {
     private static final Unit showMessage(PerfilFragment fragment, String message) {
         if (message.length() != 0) {
             Fragment host = fragment;
-            PerfilFragment$$ExternalSyntheticLambda30 handler = new PerfilFragment$$ExternalSyntheticLambda30();
-            FragmentActivity activity = host.setAutoSizeTextTypeUniformWithPresetSizes();
+            PerfilFragment$$ExternalSyntheticLambda30 handler = request -> lambdaApplyWarning(request);
+            FragmentActivity activity = host.requireActivity();
             AlertDialogsKt.showAlert(activity, message, null, handler);
         }
         return Unit.INSTANCE;
@@ -499,7 +501,7 @@ public final class PerfilFragment extends NewBaseFragment {
     private static final Unit showUpdateRegister(PerfilFragment fragment, Boolean show) {
         if (show) {
             UpdateRegisterBottomSheet sheet = getUpdateRegisterBottomSheetImpl();
-            FragmentActivity activity = fragment.values();
+            FragmentActivity activity = fragment.getActivity();
             FragmentManager fragmentManager;
             if (activity != null) {
                 fragmentManager = activity.getSupportFragmentManager();
@@ -522,8 +524,7 @@ public final class PerfilFragment extends NewBaseFragment {
             TextView stateView = currentBinding.stateAutoComplete;
             stateView.setText(addressFull.federatedUnit);
         } else if (isEditing) {
-            TextInputHelper.setFieldError(currentBinding.stateLayout, R.string.campo_preenchimento_obrigatorio,
-                    new PerfilFragment$FieldStateMissing(this));
+            TextInputHelper.setError(currentBinding.stateLayout, R.string.campo_preenchimento_obrigatorio, this::getString);
         }
         String city;
         if (addressFull != null) {
@@ -536,24 +537,21 @@ public final class PerfilFragment extends NewBaseFragment {
             TextView cityView = currentBinding.cityAutoComplete;
             cityView.setText(addressFull.city);
         } else if (isEditing) {
-            TextInputHelper.setFieldError(currentBinding.cityLayout, R.string.campo_preenchimento_obrigatorio,
-                    new PerfilFragment$FieldCityMissing(this));
+            TextInputHelper.setError(currentBinding.cityLayout, R.string.campo_preenchimento_obrigatorio, this::getString);
         }
         CharSequence street = addressFull != null ? addressFull.streetAddress : null;
         if (street != null && street.length() != 0) {
             TextView streetView = currentBinding.streetEditText;
             streetView.setText(addressFull.streetAddress);
         } else if (isEditing) {
-            TextInputHelper.setFieldError(currentBinding.streetLayout, R.string.campo_preenchimento_obrigatorio,
-                    new PerfilFragment$FieldStreetMissing(this));
+            TextInputHelper.setError(currentBinding.streetLayout, R.string.campo_preenchimento_obrigatorio, this::getString);
         }
         CharSequence district = addressFull != null ? addressFull.district : null;
         if (district != null && district.length() != 0) {
             TextView districtView = currentBinding.districtEditText;
             districtView.setText(addressFull.district);
         } else if (isEditing) {
-            TextInputHelper.setFieldError(currentBinding.districtLayout, R.string.campo_preenchimento_obrigatorio,
-                    new PerfilFragment$FieldDistrictMissing(this));
+            TextInputHelper.setError(currentBinding.districtLayout, R.string.campo_preenchimento_obrigatorio, this::getString);
         }
         // The number is copied when present but never marked as an error when absent.
         CharSequence number = addressFull != null ? addressFull.addressNumber : null;
@@ -584,13 +582,13 @@ public final class PerfilFragment extends NewBaseFragment {
     }
 
     private final void setUptView() {
-        FragmentActivity activity = setAutoSizeTextTypeUniformWithPresetSizes();
+        FragmentActivity activity = requireActivity();
         if (activity instanceof AppCompatActivity) {
             AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
             appCompatActivity.setSupportActionBar(binding.toolbar);
             ActionBar actionBar = appCompatActivity.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.setTitle(AudioAttributesCompatParcelizer(R.string.perfil_label));
+                actionBar.setTitle(getString(R.string.perfil_label));
             }
         }
         // The drawer toggle is set up only when the host implements the contract and provides a
@@ -610,29 +608,62 @@ public final class PerfilFragment extends NewBaseFragment {
         }
         PerfilFragmentBinding currentBinding = binding;
         TextView cpfView = currentBinding.cpfEditText;
-        Mask cpfMask = new SimpleMask(AudioAttributesCompatParcelizer(2131952145));
+        Mask cpfMask = new SimpleMask(getString(2131952145));
         cpfView.addTextChangedListener(new MaskTextWatcher(currentBinding.cpfEditText, cpfMask));
         TextView phoneView = currentBinding.phoneEditText;
-        Mask phoneMask = new SimpleMask(AudioAttributesCompatParcelizer(2131952140));
+        Mask phoneMask = new SimpleMask(getString(2131952140));
         phoneView.addTextChangedListener(new MaskTextWatcher(currentBinding.phoneEditText, phoneMask));
         TextView cepView = currentBinding.cepEditText;
-        Mask cepMask = new SimpleMask(AudioAttributesCompatParcelizer(2131952143));
-        // The CEP mask watcher is attached to cepLayout.editText, while the change callback below
+        Mask cepMask = new SimpleMask(getString(2131952143));
+        // The CEP mask watcher is attached to cepLayout.getEditText(), while the change callback below
         // uses cepEditText.
-        cepView.addTextChangedListener(new MaskTextWatcher(currentBinding.cepLayout.editText, cepMask));
+        cepView.addTextChangedListener(new MaskTextWatcher(currentBinding.cepLayout.getEditText(), cepMask));
         // nameEditText gets two listeners, here and below, and both only clear the name error.
-        TextInputHelper.onTextChanged(currentBinding.nameEditText, new PerfilFragment$$ExternalSyntheticLambda23(currentBinding, this));
-        TextInputHelper.onTextChanged(currentBinding.cpfEditText, new PerfilFragment$$ExternalSyntheticLambda26(currentBinding, this));
-        TextInputHelper.onTextChanged(currentBinding.phoneEditText, new PerfilFragment$$ExternalSyntheticLambda27(currentBinding, this));
-        TextInputHelper.onTextChanged(currentBinding.emailEditText, new PerfilFragment$$ExternalSyntheticLambda28(currentBinding, this));
-        TextInputHelper.onTextChanged(currentBinding.cepEditText, new PerfilFragment$$ExternalSyntheticLambda29(currentBinding, this));
-        TextInputHelper.onTextChanged(currentBinding.nameEditText, new PerfilFragment$$ExternalSyntheticLambda31(currentBinding, this));
-        TextInputHelper.onTextChanged(currentBinding.stateAutoComplete, new PerfilFragment$$ExternalSyntheticLambda16(currentBinding, this));
-        TextInputHelper.onTextChanged(currentBinding.cityAutoComplete, new PerfilFragment$$ExternalSyntheticLambda17(currentBinding, this));
-        TextInputHelper.onTextChanged(currentBinding.streetEditText, new PerfilFragment$$ExternalSyntheticLambda18(currentBinding, this));
-        TextInputHelper.onTextChanged(currentBinding.numberEditText, new PerfilFragment$$ExternalSyntheticLambda19(currentBinding, this));
-        TextInputHelper.onTextChanged(currentBinding.districtEditText, new PerfilFragment$$ExternalSyntheticLambda20(currentBinding, this));
-        currentBinding.noNumberCheckBox.setOnCheckedChangeListener(new PerfilFragment$$ExternalSyntheticLambda21(this));
+        TextInputHelper.afterTextChanged(currentBinding.nameEditText, text -> {
+            lambdaOnNameChanged(currentBinding, this, text);
+            return UnitValue.INSTANCE;
+        });
+        TextInputHelper.afterTextChanged(currentBinding.cpfEditText, text -> {
+            lambdaOnCpfChanged(currentBinding, this, text);
+            return UnitValue.INSTANCE;
+        });
+        TextInputHelper.afterTextChanged(currentBinding.phoneEditText, text -> {
+            lambdaOnPhoneChanged(currentBinding, this, text);
+            return UnitValue.INSTANCE;
+        });
+        TextInputHelper.afterTextChanged(currentBinding.emailEditText, text -> {
+            lambdaOnEmailChanged(currentBinding, this, text);
+            return UnitValue.INSTANCE;
+        });
+        TextInputHelper.afterTextChanged(currentBinding.cepEditText, text -> {
+            lambdaOnCepChanged(currentBinding, this, text);
+            return UnitValue.INSTANCE;
+        });
+        TextInputHelper.afterTextChanged(currentBinding.nameEditText, text -> {
+            lambdaOnNameTextChanged(currentBinding, this, text);
+            return UnitValue.INSTANCE;
+        });
+        TextInputHelper.afterTextChanged(currentBinding.stateAutoComplete, text -> {
+            lambdaOnStateChanged(currentBinding, this, text);
+            return UnitValue.INSTANCE;
+        });
+        TextInputHelper.afterTextChanged(currentBinding.cityAutoComplete, text -> {
+            lambdaOnCityChanged(currentBinding, this, text);
+            return UnitValue.INSTANCE;
+        });
+        TextInputHelper.afterTextChanged(currentBinding.streetEditText, text -> {
+            lambdaOnStreetChanged(currentBinding, this, text);
+            return UnitValue.INSTANCE;
+        });
+        TextInputHelper.afterTextChanged(currentBinding.numberEditText, text -> {
+            lambdaOnNumberChanged(currentBinding, this, text);
+            return UnitValue.INSTANCE;
+        });
+        TextInputHelper.afterTextChanged(currentBinding.districtEditText, text -> {
+            lambdaOnDistrictChanged(currentBinding, this, text);
+            return UnitValue.INSTANCE;
+        });
+        currentBinding.noNumberCheckBox.setOnCheckedChangeListener((button, checked) -> lambdaOnNoNumberChecked(this, button, checked));
     }
 
     /**
@@ -641,63 +672,63 @@ public final class PerfilFragment extends NewBaseFragment {
      */
     private static final Unit onNameChanged(PerfilFragmentBinding viewBinding, PerfilFragment fragment, String text) {
         if (text.length() > 0) {
-            TextInputHelper.setFieldError(viewBinding.nameLayout, null, new PerfilFragment$ClearNameError(fragment));
+            TextInputHelper.setError(viewBinding.nameLayout, null, fragment::getString);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit onCpfChanged(PerfilFragmentBinding viewBinding, PerfilFragment fragment, String text) {
         if (text.length() > 0) {
-            TextInputHelper.setFieldError(viewBinding.cpfLayout, null, new PerfilFragment$ClearCpfError(fragment));
+            TextInputHelper.setError(viewBinding.cpfLayout, null, fragment::getString);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit onPhoneChanged(PerfilFragmentBinding viewBinding, PerfilFragment fragment, String text) {
         if (text.length() > 0) {
-            TextInputHelper.setFieldError(viewBinding.phoneLayout, null, new PerfilFragment$ClearPhoneError(fragment));
+            TextInputHelper.setError(viewBinding.phoneLayout, null, fragment::getString);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit onCepChanged(PerfilFragmentBinding viewBinding, PerfilFragment fragment, String text) {
         if (text.length() > 0) {
-            TextInputHelper.setFieldError(viewBinding.cepLayout, null, new PerfilFragment$ClearCepError(fragment));
+            TextInputHelper.setError(viewBinding.cepLayout, null, fragment::getString);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit onNameTextChanged(PerfilFragmentBinding viewBinding, PerfilFragment fragment, String text) {
         if (text.length() > 0) {
-            TextInputHelper.setFieldError(viewBinding.nameLayout, null, new PerfilFragment$NameErrorReset(fragment));
+            TextInputHelper.setError(viewBinding.nameLayout, null, fragment::getString);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit onCityChanged(PerfilFragmentBinding viewBinding, PerfilFragment fragment, String text) {
         if (text.length() > 0) {
-            TextInputHelper.setFieldError(viewBinding.cityLayout, null, new PerfilFragment$ClearCityError(fragment));
+            TextInputHelper.setError(viewBinding.cityLayout, null, fragment::getString);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit onStateChanged(PerfilFragmentBinding viewBinding, PerfilFragment fragment, String text) {
         if (text.length() > 0) {
-            TextInputHelper.setFieldError(viewBinding.stateLayout, null, new PerfilFragment$ClearStateError(fragment));
+            TextInputHelper.setError(viewBinding.stateLayout, null, fragment::getString);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit onStreetChanged(PerfilFragmentBinding viewBinding, PerfilFragment fragment, String text) {
         if (text.length() > 0) {
-            TextInputHelper.setFieldError(viewBinding.streetLayout, null, new PerfilFragment$ClearStreetError(fragment));
+            TextInputHelper.setError(viewBinding.streetLayout, null, fragment::getString);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit onNumberChanged(PerfilFragmentBinding viewBinding, PerfilFragment fragment, String text) {
         if (text.length() > 0) {
-            TextInputHelper.setFieldError(viewBinding.numberLayout, null, new PerfilFragment$ClearNumberError(fragment));
+            TextInputHelper.setError(viewBinding.numberLayout, null, fragment::getString);
         }
         return Unit.INSTANCE;
     }
@@ -707,7 +738,7 @@ public final class PerfilFragment extends NewBaseFragment {
         PerfilFragment fragment = (PerfilFragment) args[1];
         String text = (String) args[2];
         if (text.length() > 0) {
-            TextInputHelper.setFieldError(viewBinding.districtLayout, null, new PerfilFragment$ClearDistrictError(fragment));
+            TextInputHelper.setError(viewBinding.districtLayout, null, fragment::getString);
         }
         return Unit.INSTANCE;
     }
@@ -717,7 +748,7 @@ public final class PerfilFragment extends NewBaseFragment {
         PerfilFragment fragment = (PerfilFragment) args[1];
         String text = (String) args[2];
         if (text.length() > 0) {
-            TextInputHelper.setFieldError(viewBinding.emailLayout, null, new PerfilFragment$ClearEmailError(fragment));
+            TextInputHelper.setError(viewBinding.emailLayout, null, fragment::getString);
         }
         return Unit.INSTANCE;
     }
@@ -741,7 +772,7 @@ public final class PerfilFragment extends NewBaseFragment {
         PerfilFragmentBinding currentBinding = fragment.binding;
         currentBinding.numberLayout.setEnabled(!checked);
         if (checked) {
-            fragment.binding.numberEditText.setText(fragment.AudioAttributesCompatParcelizer(R.string.perfil_address_no_number));
+            fragment.binding.numberEditText.setText(fragment.getString(R.string.perfil_address_no_number));
             return;
         }
         fragment.binding.numberEditText.setText("");
@@ -752,13 +783,13 @@ public final class PerfilFragment extends NewBaseFragment {
      * applied first, so the list is filtered from the start.
      */
     private final void setAutoComplete(List<Local> locais) {
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         CidadeFilterAdapter adapter = new CidadeFilterAdapter(context, locais);
         adapter.setSelectedState(binding.stateAutoComplete.getEditableText().toString());
         filterAdapter = adapter;
         AutoCompleteTextView cityView = binding.cityAutoComplete;
         cityView.setAdapter((ListAdapter) filterAdapter);
-        binding.cityAutoComplete.setOnItemClickListener(new PerfilFragment$$ExternalSyntheticLambda15(this));
+        binding.cityAutoComplete.setOnItemClickListener((parent, view, position, id) -> lambdaOnCitySelected(this, parent, position));
     }
 
     private static final void onCitySelected(PerfilFragment fragment, AdapterView parent, int position) {
@@ -795,10 +826,10 @@ public final class PerfilFragment extends NewBaseFragment {
     private static Object setupListeners(Object[] args) {
         PerfilFragment fragment = (PerfilFragment) args[0];
         PerfilFragmentBinding currentBinding = fragment.binding;
-        currentBinding.editButton.setOnClickListener(new PerfilFragment$$ExternalSyntheticLambda3(fragment));
-        currentBinding.cancelButton.setOnClickListener(new PerfilFragment$$ExternalSyntheticLambda4(fragment));
-        currentBinding.secondaryButton.setOnClickListener(new PerfilFragment$$ExternalSyntheticLambda6(fragment));
-        currentBinding.saveButton.setOnClickListener(new PerfilFragment$$ExternalSyntheticLambda22(fragment, currentBinding));
+        currentBinding.editButton.setOnClickListener(v -> lambdaStartEditing(fragment));
+        currentBinding.cancelButton.setOnClickListener(v -> lambdaCancelEditing(fragment));
+        currentBinding.secondaryButton.setOnClickListener(v -> lambdaNavigateSecondary(fragment));
+        currentBinding.saveButton.setOnClickListener(v -> lambdaSaveProfile(fragment, currentBinding));
         TextView cepView = currentBinding.cepEditText;
         cepView.addTextChangedListener(new PerfilFragment$CepTextWatcher(currentBinding, fragment));
         return null;
@@ -872,23 +903,20 @@ public final class PerfilFragment extends NewBaseFragment {
         if (nameText != null && nameText.length() != 0) {
             fieldsValid = true;
         } else {
-            TextInputHelper.setFieldError(currentBinding.nameLayout, R.string.campo_preenchimento_obrigatorio,
-                    new PerfilFragment$FormNameMissing(this));
+            TextInputHelper.setError(currentBinding.nameLayout, R.string.campo_preenchimento_obrigatorio, this::getString);
             fieldsValid = false;
         }
         CharSequence cpfText = currentBinding.cpfEditText.getText();
         if (cpfText == null || cpfText.length() == 0) {
-            TextInputHelper.setFieldError(currentBinding.cpfLayout, R.string.campo_preenchimento_obrigatorio,
-                    new PerfilFragment$FormCpfMissing(this));
+            TextInputHelper.setError(currentBinding.cpfLayout, R.string.campo_preenchimento_obrigatorio, this::getString);
             fieldsValid = false;
         }
         CharSequence phoneText = currentBinding.phoneEditText.getText();
         if (phoneText == null || phoneText.length() == 0) {
-            TextInputHelper.setFieldError(currentBinding.phoneLayout, R.string.campo_preenchimento_obrigatorio,
-                    new PerfilFragment$FormPhoneMissing(this));
+            TextInputHelper.setError(currentBinding.phoneLayout, R.string.campo_preenchimento_obrigatorio, this::getString);
             fieldsValid = false;
         }
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         if (!EmailValidator.isValid(currentBinding.emailLayout, context)) {
             fieldsValid = false;
         }
@@ -899,56 +927,53 @@ public final class PerfilFragment extends NewBaseFragment {
         if (cepText != null && cepText.length() != 0) {
             if (String.valueOf(currentBinding.cepEditText.getText()).length() > 0
                     && String.valueOf(currentBinding.cepEditText.getText()).length() < 9) {
-                currentBinding.cepLayout.setError(AudioAttributesCompatParcelizer(2131952257));
+                currentBinding.cepLayout.setError(getString(2131952257));
                 fieldsValid = false;
             }
         } else {
-            TextInputHelper.setFieldError(currentBinding.cepLayout, R.string.campo_preenchimento_obrigatorio,
-                    new PerfilFragment$FormCepMissing(this));
+            TextInputHelper.setError(currentBinding.cepLayout, R.string.campo_preenchimento_obrigatorio, this::getString);
             fieldsValid = false;
         }
         CharSequence stateText = currentBinding.stateAutoComplete.getText();
         if (stateText == null || stateText.length() == 0) {
-            TextInputHelper.setFieldError(currentBinding.stateLayout, R.string.campo_preenchimento_obrigatorio,
-                    new PerfilFragment$FormStateMissing(this));
+            TextInputHelper.setError(currentBinding.stateLayout, R.string.campo_preenchimento_obrigatorio, this::getString);
             fieldsValid = false;
         }
         CharSequence cityText = currentBinding.cityAutoComplete.getText();
         if (cityText == null || cityText.length() == 0) {
-            TextInputHelper.setFieldError(currentBinding.cityLayout, R.string.campo_preenchimento_obrigatorio,
-                    new PerfilFragment$FormCityMissing(this));
+            TextInputHelper.setError(currentBinding.cityLayout, R.string.campo_preenchimento_obrigatorio, this::getString);
             fieldsValid = false;
         }
         // A street needs at least 3 characters, then no invalid characters or emoji. For example,
         // "Rua" passes the length check and "Ru" does not.
         if (String.valueOf(currentBinding.streetEditText.getText()).length() == 0) {
-            currentBinding.streetLayout.setError(AudioAttributesCompatParcelizer(R.string.campo_preenchimento_obrigatorio));
+            currentBinding.streetLayout.setError(getString(R.string.campo_preenchimento_obrigatorio));
             fieldsValid = false;
         } else if (String.valueOf(currentBinding.streetEditText.getText()).length() < 3) {
-            currentBinding.streetLayout.setError(AudioAttributesCompatParcelizer(R.string.erro_endereco));
+            currentBinding.streetLayout.setError(getString(R.string.erro_endereco));
             fieldsValid = false;
         } else if (StringUtils.containsInvalidCharacters(String.valueOf(currentBinding.streetEditText.getText()))
                 || StringUtils.containsEmoji(String.valueOf(currentBinding.streetEditText.getText()))) {
-            currentBinding.streetLayout.setError(AudioAttributesCompatParcelizer(R.string.invalid_data));
+            currentBinding.streetLayout.setError(getString(R.string.invalid_data));
             fieldsValid = false;
         }
         // An empty number is accepted only while the no-number box is checked. Checking the box
         // also fills the field, so in practice it is rarely empty then.
         if (String.valueOf(currentBinding.numberEditText.getText()).length() == 0
                 && !currentBinding.noNumberCheckBox.isChecked()) {
-            currentBinding.numberLayout.setError(AudioAttributesCompatParcelizer(R.string.campo_preenchimento_obrigatorio));
+            currentBinding.numberLayout.setError(getString(R.string.campo_preenchimento_obrigatorio));
             fieldsValid = false;
         }
         // A district needs at least 2 characters. "Sé" passes and "S" does not.
         if (String.valueOf(currentBinding.districtEditText.getText()).length() == 0) {
-            currentBinding.districtLayout.setError(AudioAttributesCompatParcelizer(R.string.campo_preenchimento_obrigatorio));
+            currentBinding.districtLayout.setError(getString(R.string.campo_preenchimento_obrigatorio));
             fieldsValid = false;
         } else if (String.valueOf(currentBinding.districtEditText.getText()).length() < 2) {
-            currentBinding.districtLayout.setError(AudioAttributesCompatParcelizer(R.string.erro_bairro));
+            currentBinding.districtLayout.setError(getString(R.string.erro_bairro));
             fieldsValid = false;
         } else if (StringUtils.containsInvalidCharacters(String.valueOf(currentBinding.districtEditText.getText()))
                 || StringUtils.containsEmoji(String.valueOf(currentBinding.districtEditText.getText()))) {
-            currentBinding.districtLayout.setError(AudioAttributesCompatParcelizer(R.string.invalid_data));
+            currentBinding.districtLayout.setError(getString(R.string.invalid_data));
             fieldsValid = false;
         }
         // The complement may be empty. Only its characters are checked, and this is the single
@@ -957,7 +982,7 @@ public final class PerfilFragment extends NewBaseFragment {
                 && !StringUtils.containsEmoji(String.valueOf(currentBinding.complementEditText.getText()))) {
             valid = fieldsValid;
         } else {
-            currentBinding.complementLayout.setError(AudioAttributesCompatParcelizer(R.string.invalid_data));
+            currentBinding.complementLayout.setError(getString(R.string.invalid_data));
         }
         return valid;
     }
@@ -980,14 +1005,14 @@ public final class PerfilFragment extends NewBaseFragment {
         // ArrayList.remove(Object) drops only the first "EX", so a duplicated list keeps later
         // copies.
         listaSiglas.remove("EX");
-        Context context = setCheckMarkDrawable();
+        Context context = requireContext();
         List acronyms = listaSiglas;
         new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, acronyms)
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        Context adapterContext = setCheckMarkDrawable();
+        Context adapterContext = requireContext();
         List adapterItems = listaSiglas;
         ArrayAdapter adapter = new ArrayAdapter<>(adapterContext, android.R.layout.simple_spinner_dropdown_item, adapterItems);
-        EditText stateEditText = currentBinding.stateLayout.editText;
+        EditText stateEditText = currentBinding.stateLayout.getEditText();
         // If the layout's edit text is not an AutoCompleteTextView, no adapter is set, but the
         // state watcher below is still attached.
         if (stateEditText instanceof AutoCompleteTextView) {
@@ -996,7 +1021,7 @@ public final class PerfilFragment extends NewBaseFragment {
         if (stateView != null) {
             stateView.setAdapter(adapter);
         }
-        TextView stateText = currentBinding.stateLayout.editText;
+        TextView stateText = currentBinding.stateLayout.getEditText();
         if (stateText != null) {
             stateText.addTextChangedListener(estadoTextWatcher);
         }

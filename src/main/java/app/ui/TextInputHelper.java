@@ -16,7 +16,7 @@ public final class TextInputHelper {
      * Sets the fixed required-field message. The message is always set before error display is
      * switched.
      */
-    public static final void setRequiredError(LabelView labelView) {
+    public static final void setRequiredError(com.google.android.material.textfield.TextInputLayout labelView) {
         int i = 2 % 2;
         int i2 = readState + 89;
         writeState = i2 % 128;
@@ -42,7 +42,7 @@ public final class TextInputHelper {
      * A null num clears the error. Otherwise the message is whatever getString returns for num,
      * and that may itself be null.
      */
-    public static final void setError(LabelView labelView, Integer num, UnaryFunction<? super Integer, String> getString) {
+    public static final void setError(com.google.android.material.textfield.TextInputLayout labelView, Integer num, UnaryFunction<? super Integer, String> getString) {
         int i = 2 % 2;
         NullChecks.checkNotNull(labelView, "");
         NullChecks.checkNotNull(getString, "");
