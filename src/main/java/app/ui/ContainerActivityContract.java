@@ -26,4 +26,10 @@ public interface ContainerActivityContract {
         }
     }
     // profile end
+
+    // profile begin
+    // The profile screen tells its host that the driver's data changed; the container's drawer shows none of it.
+    default void onProfileChanged() {
+    }
+    // profile end
 }

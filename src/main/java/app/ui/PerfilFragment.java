@@ -11,6 +11,7 @@ import androidx.navigation.NavDirections;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -41,7 +42,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentCNHViewModel;
+import androidx.navigation.fragment.NavHostFragment;
+import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
 
@@ -262,7 +264,7 @@ public final class PerfilFragment extends NewBaseFragment {
         // This observer is registered against the fragment itself, unlike those in
         // setUpObservables. Because onCreate runs once per instance, it is registered once per
         // fragment rather than once per view.
-        getViewModel().getUpdateRegisterEvent()
+        getViewModel().getConnectException()
                 .observe(this, value -> lambdaShowUpdateRegister(this, (Boolean) value));
     }
 
@@ -277,15 +279,15 @@ public final class PerfilFragment extends NewBaseFragment {
             if (fragment.getContext() != null) {
                 title = "Algo deu errado!";
             }
-            PerfilFragment$$ExternalSyntheticLambda25 handler = request -> lambdaApplyWarningStyle(request);
+            Function1<Request4, Unit> handler = request -> lambdaApplyWarningStyle(request);
             FragmentActivity activity = host.requireActivity();
             AlertDialogsKt.showAlert(activity, message, title, handler);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit applyWarningStyle(Request request) {
-        request.alertType = AlertType.WARNING;
+    private static final Unit applyWarningStyle(Request4 request) {
+        request.style = AlertType.WARNING;
         return Unit.INSTANCE;
     }
 
@@ -315,7 +317,7 @@ public final class PerfilFragment extends NewBaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FragmentUtils.setup(this);
+        PerfilNavigation.telaPerfilEvent(this);
         setUptView();
         Object[] args = {this};
         setupListeners(args);
@@ -336,37 +338,25 @@ public final class PerfilFragment extends NewBaseFragment {
      */
     private final void setUpObservables() {
         PerfilFragmentBinding currentBinding = binding;
-        Object[] profileArgs = {getViewModel()};
-        int stepValue = StepSequence.value();
-        PerfilViewModel.dispatch(OrderSequence.value(), DocumentCNHViewModel.sequence(), -946105260, 946105269,
-                OrderSequence.value(), stepValue, profileArgs);
-        Object[] bannerArgs = {getViewModel()};
-        int documentValue = DocumentCNHViewModel.sequence();
-        ((MessageSink) PerfilViewModel.dispatch(PageSequence.value(), EventSequence.Holder.value(), -458743909,
-                458743919, StepSequence.value(), documentValue, bannerArgs))
+        getViewModel().loadPendingBanner();
+        getViewModel().getPendingBanner()
                 .observe(getViewLifecycleOwner(),
                         value -> lambdaShowBanner(currentBinding, this, (Boolean) value));
-        getViewModel().getLoading().observe(getViewLifecycleOwner(),
+        getViewModel().isPerfilLoading().observe(getViewLifecycleOwner(),
                 value -> lambdaShowLoading(currentBinding, (Boolean) value));
-        getViewModel().getUpdateResult().observe(getViewLifecycleOwner(),
+        getViewModel().isPerfilSave().observe(getViewLifecycleOwner(),
                 value -> lambdaNotifyContainer(this, (Boolean) value));
         getViewModel().getErrorMessage().observe(getViewLifecycleOwner(),
                 value -> lambdaShowError(this, (String) value));
         getViewModel().getMessage().observe(getViewLifecycleOwner(),
                 value -> lambdaShowMessage(this, (String) value));
-        getViewModel().getFailure().observe(getViewLifecycleOwner(),
+        getViewModel().getErrorThrowable().observe(getViewLifecycleOwner(),
                 value -> lambdaLogError(this, (Throwable) value));
         getViewModelAddressStep().getAddress().observe(getViewLifecycleOwner(),
                 value -> lambdaOnAddressFound(this, (AddressResult) value));
         // Each call wraps the view model in a one-element array, because the dispatch target reads
         // args[0].
-        Object[] addressArgs = new Object[1];
-        addressArgs[0] = getViewModelAddressStep();
-        int syncValue = SyncSequence.value();
-        int viewValue = ViewSequence.value();
-        int taskValue = TaskSequence.value();
-        ((MessageSink) EnderecoStepViewModel.dispatch(1079858966, addressArgs, -1079858966, viewValue,
-                CallSequence.value(), taskValue, syncValue))
+        getViewModelAddressStep().getState()
                 .observe(getViewLifecycleOwner(),
                         value -> lambdaOnStateFilterChanged(this, (String) value));
         getViewModelAddressStep().getCities().observe(getViewLifecycleOwner(),
@@ -393,7 +383,7 @@ public final class PerfilFragment extends NewBaseFragment {
 
     private static final void navigatePrimary(PerfilFragment fragment) {
         Fragment host = fragment;
-        NavController navController = NavigationHost.Companion.findNavController(host);
+        NavController navController = NavHostFragment.findNavController(host);
         NavDirections directions = ProfileDirections.Companion.primaryAction();
         navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
     }
@@ -402,7 +392,7 @@ public final class PerfilFragment extends NewBaseFragment {
      * loading is unboxed, so it must not be null.
      */
     private static final Unit showLoading(PerfilFragmentBinding viewBinding, Boolean loading) {
-        View loadingRoot = viewBinding.loadingView.getRoot();
+        View loadingRoot = viewBinding.loadingView;
         int visibility;
         if (loading) {
             visibility = 0;
@@ -483,15 +473,15 @@ public final class PerfilFragment extends NewBaseFragment {
     private static final Unit showMessage(PerfilFragment fragment, String message) {
         if (message.length() != 0) {
             Fragment host = fragment;
-            PerfilFragment$$ExternalSyntheticLambda30 handler = request -> lambdaApplyWarning(request);
+            Function1<Request4, Unit> handler = request -> lambdaApplyWarning(request);
             FragmentActivity activity = host.requireActivity();
             AlertDialogsKt.showAlert(activity, message, null, handler);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit applyWarning(Request request) {
-        request.alertType = AlertType.WARNING;
+    private static final Unit applyWarning(Request4 request) {
+        request.style = AlertType.WARNING;
         return Unit.INSTANCE;
     }
 
@@ -598,7 +588,7 @@ public final class PerfilFragment extends NewBaseFragment {
             DrawerLayout drawerLayout = contract.getDrawerLayout();
             if (drawerLayout != null) {
                 Activity hostActivity = (Activity) activity;
-                ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(hostActivity, drawerLayout, binding.toolbar);
+                ActionBarDrawerToggle toggle = new DrawerToggle(hostActivity, drawerLayout, binding.toolbar);
                 drawerLayout.addDrawerListener(toggle);
                 // Mode 0 is DrawerLayout.LOCK_MODE_UNLOCKED, so the drawer can be opened from this
                 // screen.
@@ -760,7 +750,7 @@ public final class PerfilFragment extends NewBaseFragment {
     private static Object cancelEditing(Object[] args) {
         PerfilFragment fragment = (PerfilFragment) args[0];
         fragment.setupToEditCNH(false);
-        fragment.getViewModel().restoreProfile();
+        fragment.getViewModel().onResetFields();
         return null;
     }
 
@@ -788,7 +778,7 @@ public final class PerfilFragment extends NewBaseFragment {
         adapter.setSelectedState(binding.stateAutoComplete.getEditableText().toString());
         filterAdapter = adapter;
         AutoCompleteTextView cityView = binding.cityAutoComplete;
-        cityView.setAdapter((ListAdapter) filterAdapter);
+        cityView.setAdapter(filterAdapter);
         binding.cityAutoComplete.setOnItemClickListener((parent, view, position, id) -> lambdaOnCitySelected(this, parent, position));
     }
 
@@ -814,7 +804,7 @@ public final class PerfilFragment extends NewBaseFragment {
         fragment.super$onResume();
         ContainerActivityContract contract = fragment.containerActivityContract;
         if (contract != null) {
-            contract.selectMenuItem(2131363050);
+            contract.selectNavigationItem(2131363050);
         }
         return null;
     }
@@ -851,13 +841,13 @@ public final class PerfilFragment extends NewBaseFragment {
      */
     private static final void saveProfile(PerfilFragment fragment, PerfilFragmentBinding viewBinding) {
         if (fragment.validateForm()) {
-            String phone = StringUtils.removeMask(String.valueOf(viewBinding.phoneEditText.getText()));
+            String phone = PhoneCodeFormatter.removeMasks(String.valueOf(viewBinding.phoneEditText.getText()));
             String email = String.valueOf(viewBinding.emailEditText.getText());
-            String cpf = StringUtils.removeMask(String.valueOf(viewBinding.cpfEditText.getText()));
+            String cpf = PhoneCodeFormatter.removeMasks(String.valueOf(viewBinding.cpfEditText.getText()));
             String name = String.valueOf(viewBinding.nameEditText.getText());
             PerfilViewModel profileViewModel = fragment.getViewModel();
             String rawCpf = String.valueOf(viewBinding.cpfEditText.getText());
-            String cep = StringUtils.removeMask(String.valueOf(viewBinding.cepEditText.getText()));
+            String cep = PhoneCodeFormatter.removeMasks(String.valueOf(viewBinding.cepEditText.getText()));
             String state = viewBinding.stateAutoComplete.getText().toString();
             String city = viewBinding.cityAutoComplete.getText().toString();
             String street = String.valueOf(viewBinding.streetEditText.getText());
@@ -1031,7 +1021,7 @@ public final class PerfilFragment extends NewBaseFragment {
      * The mask is removed before searching, so only the raw digits typed are sent.
      */
     private final void fetchAdress(String cep) {
-        getViewModel().searchAddress(StringUtils.removeMask(cep));
+        getViewModel().consultarCep(PhoneCodeFormatter.removeMasks(cep));
     }
 
     private final void disableFields() {
@@ -1235,7 +1225,7 @@ public final class PerfilFragment extends NewBaseFragment {
         return onPhoneChanged(viewBinding, fragment, text);
     }
 
-    public static Unit lambdaApplyWarning(Request request) {
+    public static Unit lambdaApplyWarning(Request4 request) {
         return applyWarning(request);
     }
 
@@ -1256,7 +1246,7 @@ public final class PerfilFragment extends NewBaseFragment {
         return (Unit) onCitiesLoaded(args);
     }
 
-    public static Unit lambdaApplyWarningStyle(Request request) {
+    public static Unit lambdaApplyWarningStyle(Request4 request) {
         return applyWarningStyle(request);
     }
 

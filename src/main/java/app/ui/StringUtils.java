@@ -32,6 +32,18 @@ public final class StringUtils {
         return (string == null || string.trim().isEmpty());
     }
 
+    // profile begin
+    // Address text checks of the profile form: characters other than letters, digits, spaces and the punctuation
+    // addresses use, and emoji (symbols and surrogate pairs).
+    public static boolean containsInvalidCharacters(String text) {
+        return Pattern.compile("[^\\p{L}\\p{N}\\s.,'ºª°/()#&-]").matcher(text).find();
+    }
+
+    public static boolean containsEmoji(String text) {
+        return text.codePoints().anyMatch(c -> Character.getType(c) == Character.OTHER_SYMBOL || Character.isSupplementaryCodePoint(c));
+    }
+    // profile end
+
     private StringUtils() {
     }
 }

@@ -242,6 +242,24 @@ class PerfilViewModel(application: Application) :
         }
     }
 
+    // profile begin
+    // The names PerfilFragment calls: from Java, getPerfil() and getViagemAguardandoOrdemCarregamento() clash with
+    // the getters of the properties of the same names.
+    fun loadProfile() = getPerfil()
+
+    fun loadPendingBanner() = getViagemAguardandoOrdemCarregamento()
+
+    val pendingBanner: LiveData<Boolean> get() = viagemAguardandoOrdemCarregamento
+
+    // PerfilFragment's alerts without a title: this view model puts all its messages on errorMessage, so none
+    // arrive here.
+    val message: LiveData<String> = MutableLiveData()
+
+    // PerfilFragment's save: the driver update this view model sends (doGetDriverId -> PUT api/drivers/{driverId})
+    // takes a CnhRequest, which carries none of the profile form's fields yet.
+    fun updateProfile(cpf: String, profile: app.ui.ProfileData) = doGetDriverId(cpf, CnhRequest())
+    // profile end
+
     // Injected instances
     @Inject
     lateinit var authenticationRepository: AuthenticationRepository
