@@ -8,6 +8,7 @@ public class UserSession {
 
     private final Session session;
 
+    @javax.inject.Inject
     public UserSession(Session session) {
         this.session = session;
     }
