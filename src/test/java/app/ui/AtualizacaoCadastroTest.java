@@ -1,0 +1,37 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+import java.time.Duration;
+import androidx.navigation.NavController;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A driver asked to update his registration is shown the update notice, whose button opens the document upload. */
+@RunWith(RobolectricTestRunner.class)
+public class AtualizacaoCadastroTest {
+    @Test
+    public void updateNoticeLeadsToTheDocumentUpload() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.ATUALIZAR_CADASTRO.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.atualizacaoCadastroFragment, navigation.getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.atualizacao_cadastro_titulo),
+                ((TextView) activity.findViewById(R.id.tv_notification_titulo)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        activity.findViewById(R.id.btn_notification_acao).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
+    }
+}
