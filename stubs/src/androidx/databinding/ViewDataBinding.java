@@ -40,6 +40,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     };
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
+    private boolean mInLiveDataRegisterObserver;
     private LifecycleOwner mLifecycleOwner;
     private LifecycleEventObserver mOnStartListener;
 
@@ -134,7 +135,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         if (observable != null) {
             Observer<Object> observer = value -> handleFieldChange(localFieldId, observable, 0);
             mLocalFieldObservers[localFieldId] = observer;
+            mInLiveDataRegisterObserver = true;
             observe(observable, observer);
+            mInLiveDataRegisterObserver = false;
         } else {
             mLocalFieldObservers[localFieldId] = null;
         }
@@ -142,6 +145,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
+        // A LiveData that has a value hands it to a new observer at once; the binding reads it anyway.
+        if (mInLiveDataRegisterObserver) {
+            return;
+        }
         if (onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
         }

@@ -1,0 +1,41 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.navigation.NavigationView;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The side menu's profile item opens the profile (PerfilFragment), which shows the driver's data from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PerfilTest {
+    @Test
+    public void drawerProfileShowsTheDriversNameFromTheServer() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.nav_perfil, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof PerfilFragment);
+        EditText name = ((PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(shown.requireView())).nameEditText;
+        for (int i = 0; i < 50 && name.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Joao da Silva", name.getText().toString());
+        assertEquals(R.id.nav_perfil, drawer.getCheckedItem().getItemId());
+    }
+}
