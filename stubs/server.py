@@ -77,7 +77,8 @@ def driver(cpf, must=True):
 
 
 def driver_by_id(driver_id):
-    d = next((x for x in DB["drivers"] if driver_id in (x["driverId"], x["cpf"])), None)
+    # the terms history is asked for by the session token's id, the accounts id
+    d = next((x for x in DB["drivers"] if driver_id in (x["driverId"], x["cpf"], x["accountsId"])), None)
     if d is None:
         raise HttpError(404, "Motorista nao encontrado")
     return d
@@ -481,7 +482,7 @@ def terms_accepted_by_id(rq):
     a = accepted(rq.p["termId"], digits(rq.p["cpf"]))
     if not a:
         raise HttpError(404, "Termo nao aceito")
-    return pr(signed_view(a))
+    return pr([signed_view(a)])  # TermosAceitacaoService.getTermosAcceptedById reads a list
 
 
 @route("plataforma", "GET", "mobile/termos-aceitacao/{id}/versao/{version}/download")
