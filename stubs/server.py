@@ -471,10 +471,13 @@ def terms_history(rq):
     return pr([signed_view(a) for a in DB["termAcceptances"] if a["cpf"] == cpf])
 
 
-@route("plataforma", "GET", "mobile/termos-aceitacao/motorista/{driverId}/versao/{version}")
-def terms_signed_version(rq):
-    cpf = driver_by_id(rq.p["driverId"])["cpf"]
-    return pr([signed_view(a) for a in DB["termAcceptances"] if a["cpf"] == cpf and str(a["version"]) == rq.p["version"]])
+@route("plataforma", "GET", "mobile/termos-aceitacao/{id}/versao/{version}")
+def terms_signed_version(rq):  # the version of a term the driver signed, as TermoAceitacao
+    t, d = find("terms", id=rq.p["id"]), driver(rq.cpf)
+    if not accepted(t["id"], d["cpf"], rq.p["version"]) or t["version"] != int(rq.p["version"]):
+        raise HttpError(404, "Versao nao encontrada")
+    return pr({"termAgreementId": t["id"], "tenantId": t["tenantId"], "description": t["description"], "content": t["content"],
+               "imageUrl": t["imageUrl"], "version": t["version"], "driverId": d["driverId"], "accepted": True})
 
 
 @route("plataforma", "GET", "mobile/termos-aceitacao/{termId}/motorista/{cpf}")

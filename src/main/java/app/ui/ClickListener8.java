@@ -21,7 +21,7 @@ public final class ClickListener8 implements View.OnClickListener {
         int next2 = next + 51;
         tick = next2 % 128;
         int temp = next2 % 2;
-        TermoHistoricoFragment.refresh(this.termoFragment);
+        TermoHistoricoFragment.performAcceptClick(this.termoFragment);
         int next3 = counter;
         int next4 = next3 + 55;
         tick = next4 % 128;

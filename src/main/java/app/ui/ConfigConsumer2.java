@@ -25,9 +25,9 @@ public final class ConfigConsumer2 implements aO {
         TermoHistoricoFragment termoHistoricoFragment = this.termoFragment;
         TermoAceitacao termoAceitacao = (TermoAceitacao) termo;
         if (temp != 0) {
-            TermoHistoricoFragment.showTermo(termoHistoricoFragment, termoAceitacao);
+            TermoHistoricoFragment.observeTermo(termoHistoricoFragment, termoAceitacao);
             throw null;
         }
-        TermoHistoricoFragment.showTermo(termoHistoricoFragment, termoAceitacao);
+        TermoHistoricoFragment.observeTermo(termoHistoricoFragment, termoAceitacao);
     }
 }

@@ -23,7 +23,7 @@ public final class FileConsumer implements aO {
         int next2 = next + 67;
         tick = next2 % 128;
         int temp = next2 % 2;
-        TermoHistoricoFragment.showFile(this.termoFragment, (File) file);
+        TermoHistoricoFragment.openPdf(this.termoFragment, (File) file);
         int next3 = counter;
         int next4 = next3 + 33;
         tick = next4 % 128;

@@ -29,8 +29,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.ui.RequestBuilder;
-import app.ui.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.util.Random;
@@ -127,19 +129,19 @@ public final class TermoHistoricoFragment extends Fragment {
             int dispatch = SlotIds.nextCode();
             int size = OwnerIds.nextCode();
             int dispatch2 = SlotIds.nextCode();
-            TermoHistoricoViewModel viewModel2 = (TermoHistoricoViewModel) dispatch(DispatchTable.nextCode(), 1104326372, dispatch2, args, size, -1104326372, dispatch);
+            TermoHistoricoViewModel viewModel2 = (TermoHistoricoViewModel) dispatch(DispatchTable.Slot.index(), 1104326372, dispatch2, args, size, -1104326372, dispatch);
             Object[] args2 = new Object[]{this};
-            int remote = RemoteBooleanCall.nextCode();
+            int remote = DispatchTable.Slot.index();
             int dispatch3 = ProbeIds.current.nextCode();
-            int callId = ConnectionFailedForwarder.nextCode();
+            int callId = DispatchTable.Slot.index();
             // The termo id comes from the navigation args, and each read goes through
             // getArgsValue.
             String termoId = ((TermoHistoricoFragmentArgs) dispatch(ArgsTable.nextCode(), -1399547313, callId, args2, dispatch3, 1399547315, remote)).getTermo().getTermoId();
             Object[] args3 = new Object[1];
             Object[] args4 = new Object[]{this};
-            int remote2 = RemoteBooleanCall.nextCode();
+            int remote2 = DispatchTable.Slot.index();
             int dispatch4 = ProbeIds.current.nextCode();
-            int callId2 = ConnectionFailedForwarder.nextCode();
+            int callId2 = DispatchTable.Slot.index();
             args3[0] = ((TermoHistoricoFragmentArgs) dispatch(ArgsTable.nextCode(), -1399547313, callId2, args4, dispatch4, 1399547315, remote2)).getTermo();
             int config = ConfigIds.nextCode();
             int version = ((Versions.current) null).getCode();
@@ -154,17 +156,17 @@ public final class TermoHistoricoFragment extends Fragment {
         int dispatch5 = SlotIds.nextCode();
         int size2 = OwnerIds.nextCode();
         int dispatch6 = SlotIds.nextCode();
-        TermoHistoricoViewModel viewModel3 = (TermoHistoricoViewModel) dispatch(DispatchTable.nextCode(), 1104326372, dispatch6, args5, size2, -1104326372, dispatch5);
+        TermoHistoricoViewModel viewModel3 = (TermoHistoricoViewModel) dispatch(DispatchTable.Slot.index(), 1104326372, dispatch6, args5, size2, -1104326372, dispatch5);
         Object[] args6 = new Object[]{this};
-        int remote3 = RemoteBooleanCall.nextCode();
+        int remote3 = DispatchTable.Slot.index();
         int dispatch7 = ProbeIds.current.nextCode();
-        int callId3 = ConnectionFailedForwarder.nextCode();
+        int callId3 = DispatchTable.Slot.index();
         String termoId2 = ((TermoHistoricoFragmentArgs) dispatch(ArgsTable.nextCode(), -1399547313, callId3, args6, dispatch7, 1399547315, remote3)).getTermo().getTermoId();
         Object[] args7 = new Object[1];
         Object[] args8 = new Object[]{this};
-        int remote4 = RemoteBooleanCall.nextCode();
+        int remote4 = DispatchTable.Slot.index();
         int dispatch8 = ProbeIds.current.nextCode();
-        int callId4 = ConnectionFailedForwarder.nextCode();
+        int callId4 = DispatchTable.Slot.index();
         args7[0] = ((TermoHistoricoFragmentArgs) dispatch(ArgsTable.nextCode(), -1399547313, callId4, args8, dispatch8, 1399547315, remote4)).getTermo();
         int config2 = ConfigIds.nextCode();
         int version2 = ((Versions.current) null).getCode();
@@ -210,7 +212,7 @@ public final class TermoHistoricoFragment extends Fragment {
             Bundle bundle = new Bundle();
             // The termo goes under the "termo" key of this bundle. ArgumentsProducer hands this
             // same bundle to the args delegate.
-            bundle.putParcelable("termo", (Parcelable) termo);
+            bundle.putParcelable("termo", (Parcelable) (Object) termo);
             termoHistoricoFragment.setArguments(bundle);
             int i2 = last + 37;
             stateA = i2 % 128;
@@ -717,20 +719,15 @@ public final class TermoHistoricoFragment extends Fragment {
             // would not navigate.
             setHasOptionsMenu(true);
         }
-        GlideRequests requests = GlideApp.with(requireContext());
+        RequestManager requests = Glide.with(requireContext());
         Object[] args = new Object[]{this};
-        int remote = RemoteBooleanCall.nextCode();
+        int remote = DispatchTable.Slot.index();
         int dispatch = ProbeIds.current.nextCode();
-        int callId = ConnectionFailedForwarder.nextCode();
+        int callId = DispatchTable.Slot.index();
         // The image URL comes from the navigation args, not from the view model.
-        GlideRequest<Drawable> request = requests.load(((TermoHistoricoFragmentArgs) dispatch(ArgsTable.nextCode(), -1399547313, callId, args, dispatch, 1399547315, remote)).getTermoImageUrl());
+        RequestBuilder<Drawable> request = requests.load(((TermoHistoricoFragmentArgs) dispatch(ArgsTable.nextCode(), -1399547313, callId, args, dispatch, 1399547315, remote)).getTermoImageUrl());
         // Shared request options, created once
-        if (RequestOptions.write == null) {
-            // autoClone makes any later change to the shared options act on a copy, so other
-            // requests using them are unaffected.
-            RequestOptions.write = new RequestOptions().MediaBrowserCompatMediaItem().autoClone();
-        }
-        RequestBuilder apply = request.apply(RequestOptions.write);
+        RequestBuilder apply = request.apply(RequestOptions.fitCenterTransform());
         FragmentTermoHistoricoBinding termoBinding2 = this.binding;
         if (termoBinding2 == null) {
             int i7 = stateB + 105;
@@ -754,7 +751,7 @@ public final class TermoHistoricoFragment extends Fragment {
         View view2 = termoBinding3.acceptButton;
         // The click listener is attached only when acceptButton exists in the inflated layout.
         if (view2 != null) {
-            view2.setOnClickListener(new AcceptClickListener(this));
+            view2.setOnClickListener(new ClickListener8(this));
             int i9 = stateB + 11;
             stateA = i9 % 128;
             int i10 = i9 % 2;
@@ -766,10 +763,10 @@ public final class TermoHistoricoFragment extends Fragment {
         int dispatch3 = SlotIds.nextCode();
         // The view model is passed to TermoHistoricoViewModel.dispatch, which returns the LiveData
         // observed below.
-        args2[0] = (TermoHistoricoViewModel) dispatch(DispatchTable.nextCode(), 1104326372, dispatch3, args3, size, -1104326372, dispatch2);
+        args2[0] = (TermoHistoricoViewModel) dispatch(DispatchTable.Slot.index(), 1104326372, dispatch3, args3, size, -1104326372, dispatch2);
         int listCode = ListIds.current.nextCode();
-        int messageCode = MessageEventTask.nextCode();
-        int timeCode = TimeFormatter.getCode();
+        int messageCode = DispatchTable.Slot.index();
+        int timeCode = DispatchTable.Slot.index();
         ((LiveData) TermoHistoricoViewModel.dispatch(messageCode, args2, listCode, -482368858, MenuIds.nextCode(), 482368861, timeCode))
                 .observe(getViewLifecycleOwner(), new FileConsumer(this));
         // Both observers use the view lifecycle owner, so they stop when the view is destroyed and
@@ -778,8 +775,8 @@ public final class TermoHistoricoFragment extends Fragment {
         int dispatch4 = SlotIds.nextCode();
         int size2 = OwnerIds.nextCode();
         int dispatch5 = SlotIds.nextCode();
-        ((TermoHistoricoViewModel) dispatch(DispatchTable.nextCode(), 1104326372, dispatch5, args4, size2, -1104326372, dispatch4)).getAcceptedLiveData()
-                .observe(getViewLifecycleOwner(), new TermoConsumer(this));
+        ((TermoHistoricoViewModel) dispatch(DispatchTable.Slot.index(), 1104326372, dispatch5, args4, size2, -1104326372, dispatch4)).getAcceptedLiveData()
+                .observe(getViewLifecycleOwner(), new ConfigConsumer2(this));
         int i11 = stateA + 63;
         stateB = i11 % 128;
         if (i11 % 2 == 0) {
@@ -802,17 +799,17 @@ public final class TermoHistoricoFragment extends Fragment {
         int dispatch = SlotIds.nextCode();
         int size = OwnerIds.nextCode();
         int dispatch2 = SlotIds.nextCode();
-        TermoHistoricoViewModel viewModel = (TermoHistoricoViewModel) dispatch(DispatchTable.nextCode(), 1104326372, dispatch2, args4, size, -1104326372, dispatch);
+        TermoHistoricoViewModel viewModel = (TermoHistoricoViewModel) dispatch(DispatchTable.Slot.index(), 1104326372, dispatch2, args4, size, -1104326372, dispatch);
         args2[0] = termoHistoricoFragment;
-        int remote = RemoteBooleanCall.nextCode();
+        int remote = DispatchTable.Slot.index();
         int dispatch3 = ProbeIds.current.nextCode();
-        int callId = ConnectionFailedForwarder.nextCode();
+        int callId = DispatchTable.Slot.index();
         // The id and termo are read from the args exactly as in onCreate, so download and load use
         // the same pair.
         String termoId = ((TermoHistoricoFragmentArgs) dispatch(ArgsTable.nextCode(), -1399547313, callId, args3, dispatch3, 1399547315, remote)).getTermo().getTermoId();
-        int remote2 = RemoteBooleanCall.nextCode();
+        int remote2 = DispatchTable.Slot.index();
         int dispatch4 = ProbeIds.current.nextCode();
-        int callId2 = ConnectionFailedForwarder.nextCode();
+        int callId2 = DispatchTable.Slot.index();
         args1[0] = ((TermoHistoricoFragmentArgs) dispatch(ArgsTable.nextCode(), -1399547313, callId2, args2, dispatch4, 1399547315, remote2)).getTermo();
         int config = ConfigIds.nextCode();
         int version = ((Versions.current) null).getCode();
@@ -927,11 +924,11 @@ public final class TermoHistoricoFragment extends Fragment {
     private static final void onAcceptClick(TermoHistoricoFragment termoHistoricoFragment) {
         Object[] args = new Object[]{termoHistoricoFragment};
         int layoutCode = LayoutIds.current.nextCode();
-        int callId = ConnectionFailedForwarder.nextCode();
+        int callId = DispatchTable.Slot.index();
         int argsCode = ArgsTable.nextCode();
         // This routes the click through dispatch. The branch that runs is decided by the key
         // computed there from these seven values.
-        dispatch(ButtonContent.nextCode(), 1224690752, argsCode, args, callId, -1224690751, layoutCode);
+        dispatch(DispatchTable.Slot.index(), 1224690752, argsCode, args, callId, -1224690751, layoutCode);
     }
 
     @JvmStatic
@@ -956,14 +953,14 @@ public final class TermoHistoricoFragment extends Fragment {
         int size = OwnerIds.nextCode();
         int dispatch2 = SlotIds.nextCode();
         // Returns the lazily created view model through dispatch.
-        return (TermoHistoricoViewModel) dispatch(DispatchTable.nextCode(), 1104326372, dispatch2, args, size, -1104326372, dispatch);
+        return (TermoHistoricoViewModel) dispatch(DispatchTable.Slot.index(), 1104326372, dispatch2, args, size, -1104326372, dispatch);
     }
 
     private final TermoHistoricoFragmentArgs getArgs() {
         Object[] args = new Object[]{this};
-        int remote = RemoteBooleanCall.nextCode();
+        int remote = DispatchTable.Slot.index();
         int dispatch = ProbeIds.current.nextCode();
-        int callId = ConnectionFailedForwarder.nextCode();
+        int callId = DispatchTable.Slot.index();
         // Returns the navigation args through dispatch.
         return (TermoHistoricoFragmentArgs) dispatch(ArgsTable.nextCode(), -1399547313, callId, args, dispatch, 1399547315, remote);
     }
@@ -975,11 +972,11 @@ public final class TermoHistoricoFragment extends Fragment {
         int i2 = i1 % 2;
         Object[] args = new Object[]{termoHistoricoFragment};
         int layoutCode = LayoutIds.current.nextCode();
-        int callId = ConnectionFailedForwarder.nextCode();
+        int callId = DispatchTable.Slot.index();
         int argsCode = ArgsTable.nextCode();
         // Same routing as onAcceptClick, so both entry points must keep passing the same values to
         // reach the same branch.
-        dispatch(ButtonContent.nextCode(), 1224690752, argsCode, args, callId, -1224690751, layoutCode);
+        dispatch(DispatchTable.Slot.index(), 1224690752, argsCode, args, callId, -1224690751, layoutCode);
         int i3 = stateB + 9;
         stateA = i3 % 128;
         int i4 = i3 % 2;

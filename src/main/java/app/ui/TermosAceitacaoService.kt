@@ -18,8 +18,8 @@ interface TermosAceitacaoService {
     @GET("mobile/termos-aceitacao/{termId}/motorista/{cpf}")
     suspend fun getTermosAcceptedById(@Path("termId") termId: String, @Path("cpf") cpf: String): PlataformaResponse<List<TermosAcceptedResponse>>
 
-    @GET("mobile/termos-aceitacao/motorista/{driverId}/versao/{version}")
-    suspend fun getSignedTermosByDriver(@Path("driverId") id: String, @Path("version") version: Int): PlataformaResponse<TermoAceitacao>
+    @GET("mobile/termos-aceitacao/{id}/versao/{version}")
+    suspend fun getSignedTermosByDriver(@Path("id") id: String, @Path("version") version: Int): PlataformaResponse<TermoAceitacao>
 
     @Streaming
     @GET("mobile/termos-aceitacao/{id}/versao/{version}/download")

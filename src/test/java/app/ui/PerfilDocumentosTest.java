@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The profile's second button opens the documents history (account_graph), which lists the terms the driver signed;
- * a term opens the versions of it he signed (TermosAcceptedFragment).
+ * a term opens the versions of it he signed (TermosAcceptedFragment), a version the signed term itself (TermoHistoricoFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilDocumentosTest {
@@ -59,5 +60,18 @@ public class PerfilDocumentosTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(1, signed.getAdapter().getItemCount());
+        signed.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        signed.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        signed.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment version = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(version instanceof TermoHistoricoFragment);
+        TextView title = version.requireView().findViewById(R.id.title_view);
+        for (int i = 0; i < 50 && title.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Termo de aceite Agro Graos", title.getText().toString());
     }
 }
