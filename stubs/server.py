@@ -683,6 +683,7 @@ def store_upload(rq, cpf, tipo, **extra):
 def upload_driver_doc(rq):
     d = driver(rq.p["cpf"])
     doc = store_upload(rq, d["cpf"], rq.p["tipoDocumento"])
+    replace_earlier(doc)
     return pr(dict(doc, proximoDocumento=rq.q1("nextDocumento") == "true"))
 
 
@@ -951,6 +952,15 @@ def vehicle_review(rq):
     d = driver(rq.p["cpf"])
     return dict({"cpf": d["cpf"], "statusCadastro": d["statusCadastro"]}, **review_documents(d, cnh=False))
 # regsteps end
+
+
+# uploads begin: a document the driver sends again (the sending screen's upload) takes the place of the earlier
+# ones of its type still under analysis, which leave the analysis as replaced
+def replace_earlier(doc):
+    for x in DB["documents"]:
+        if x is not doc and x["cpf"] == doc["cpf"] and x["tipoDocumento"] == doc["tipoDocumento"] and x["status"] == "EM_ANALISE":
+            x["status"] = "SUBSTITUIDO"
+# uploads end
 
 
 # ---------------------------------------------------------------- HTTP plumbing

@@ -53,6 +53,11 @@ class CommonNavigationActions private constructor() {
         // the arguments left at their defaults.
         @JvmStatic
         fun toHome(redirect: Boolean, id: String?, mask: Int): NavDirections = ActionOnlyNavDirections(R.id.action_to_offers)
+
+        // A file's address (the sending screen's goBack(urlFile)); no screen of the tree shows an address yet.
+        @JvmStatic
+        fun openUrl(url: String?, external: Boolean, title: String?, mask: Int): NavDirections =
+            Directions(R.id.action_to_open_url, Bundle().apply { putString("url", url); putBoolean("external", external); putString("title", title) })
         // uploads end
     }
 

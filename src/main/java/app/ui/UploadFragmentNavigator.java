@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.navigation.NavDirections;
+import androidx.navigation.NavOptions;
+
+import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Metadata;
@@ -27,7 +30,7 @@ public final class UploadFragmentNavigator extends BaseFragmentNavigator impleme
 
     public UploadFragmentNavigator(WeakReference<Fragment> fragment) {
         super(fragment);
-        Intrinsics.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         this.fragment = fragment;
     }
 
@@ -50,9 +53,9 @@ public final class UploadFragmentNavigator extends BaseFragmentNavigator impleme
     @Override
     public final void onCancel(TipoDocumento tipoDocumento) {
         int i = 2 % 2;
-        Intrinsics.write(tipoDocumento, "");
+        Intrinsics.checkNotNullParameter(tipoDocumento, "");
         UploadActions.Factory factory = UploadActions.FACTORY;
-        navigateWithOptions(UploadActions.Factory.create(tipoDocumento), new NavOptions.Builder().setPopUpTo(2131363156, true, false).build());
+        navigate(UploadActions.Factory.create(tipoDocumento), new NavOptions.Builder().setPopUpTo(2131363156, true, false).build());
         int tail = sequenceB + 79;
         sequenceD = tail % 128;
         if (tail % 2 != 0) {
@@ -74,7 +77,7 @@ public final class UploadFragmentNavigator extends BaseFragmentNavigator impleme
             z = false;
             mask = 15;
         }
-        BaseFragmentNavigator.navigate((BaseFragmentNavigator) this, CommonNavigationActions.COMPANION.continueLater(z, null, mask));
+        BaseFragmentNavigator.navigate((BaseFragmentNavigator) this, CommonNavigationActions.toHome(z, null, mask));
         int tail = sequenceD + 43;
         sequenceB = tail % 128;
         int tailParity = tail % 2;
@@ -85,14 +88,14 @@ public final class UploadFragmentNavigator extends BaseFragmentNavigator impleme
         int i = 2 % 2;
         int step = sequenceB + 43;
         sequenceD = step % 128;
-        Intrinsics.write(tipoDocumento, "");
+        Intrinsics.checkNotNullParameter(tipoDocumento, "");
         if (tipoDocumento == TipoDocumento.TUDO_PRONTO) {
             UploadActions.Factory factory = UploadActions.FACTORY;
-            Object[] args = {ReviewFlags.PRE_CADASTROS};
+            Object[] args = {OrigemRevisarCadastro.PRE_CADASTROS};
             int firstKey = KeySource.nextKey();
             int lastKey = KeySource.nextKey();
             int requestCode = KeySource.nextKey();
-            navigateWithOptions((NavDirections) UploadActions.Factory.dispatch(firstKey, UploadProviders.Provider.provide(), 325176496, requestCode, args, -325176482, lastKey), new NavOptions.Builder().setPopUpTo(2131363094, true, false).build());
+            navigate(UploadActions.Factory.review((OrigemRevisarCadastro) args[0]), new NavOptions.Builder().setPopUpTo(2131363094, true, false).build());
             return;
         }
         if (tipoDocumento == TipoDocumento.TRANSPORTADORA) {
@@ -100,7 +103,7 @@ public final class UploadFragmentNavigator extends BaseFragmentNavigator impleme
             return;
         }
         UploadActions.Factory factory = UploadActions.FACTORY;
-        navigateWithOptions(UploadActions.Factory.create(tipoDocumento), new NavOptions.Builder().setPopUpTo(2131363156, true, false).build());
+        navigate(UploadActions.Factory.create(tipoDocumento), new NavOptions.Builder().setPopUpTo(2131363156, true, false).build());
         int tail = sequenceB + 55;
         sequenceD = tail % 128;
         int tailParity = tail % 2;
@@ -112,7 +115,7 @@ public final class UploadFragmentNavigator extends BaseFragmentNavigator impleme
         int step = sequenceB + 71;
         sequenceD = step % 128;
         int stepParity = step % 2;
-        BaseFragmentNavigator.navigate((BaseFragmentNavigator) this, CommonNavigationActions.COMPANION.openUrl(urlFile, true, null, 12));
+        BaseFragmentNavigator.navigate((BaseFragmentNavigator) this, CommonNavigationActions.openUrl(urlFile, true, null, 12));
         int tail = sequenceB + 33;
         sequenceD = tail % 128;
         int tailParity = tail % 2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ui.TipoDocumento
-import br.com.quaderio.core.domain.localizacao.Localizacao
+import app.ui.Location2 as Localizacao
 import br.com.quaderio.core.domain.util.FieldError
 import com.google.gson.Gson
 import app.ui.TipoCarroceria
@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
-import app.ui.R
+import net.soldevel.mobile.carguero.R
 import net.soldevel.mobile.carguero.features.travel.travels.business.ViagemRepository
 import app.ui.PlataformaResponse
 import net.soldevel.mobile.carguero.framework.repository.AuthenticationRepository
@@ -132,7 +132,7 @@ class UploadViewModel(application: Application): AndroidViewModel(application) {
     private fun getUrlFileIfExists(
         response: PlataformaResponse<*>
     ) {
-        val data = response.data
+        val data = response.result
         // Only String data replaces urlFile. Any other payload keeps the previous value.
         if (data is String) {
             urlFile = data

@@ -1,0 +1,118 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.Unit;
+
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.UploadViewModel;
+
+import br.com.quaderio.core.domain.util.FieldError;
+
+/**
+ * The document sending screen (the code's name for ui.autenticacao.cadastro.upload.UploadFragment, whose navigator
+ * UploadFragmentNavigator implements Listener): shows the picture the upload screen (PreUploadFragment) took or chose,
+ * the body type of a CRLV, and sends the document (UploadViewModel.uploadDocumento); once sent it goes on to the next
+ * document of the registration. Arguments as PreUploadFragment's UploadMessages.toUpload puts them.
+ */
+public final class KeyHandler extends Fragment {
+    private ButtonPanelBinding binding;
+    private UploadViewModel viewModel;
+    private UploadFragmentNavigator navigator;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = ButtonPanelBinding.inflate(inflater, container);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(UploadViewModel.class);
+        navigator = new UploadFragmentNavigator(new WeakReference<>(this));
+        TipoDocumento tipoDocumento = getTipoDocumento();
+        String path = requireArguments().getString("path");
+        binding.imageView.setImageURI(Uri.parse(path));
+        // Only a CRLV asks for the vehicle's body type.
+        binding.bodyLayout.setVisibility(tipoDocumento == TipoDocumento.CRLV ? View.VISIBLE : View.GONE);
+        binding.spinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, TipoCarroceria.values()));
+        binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
+                viewModel.setSelectedTipoCarroceriaPosition(position);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+                viewModel.setSelectedTipoCarroceriaPosition(null);
+            }
+        });
+        binding.firstButton.setOnClickListener(v -> navigator.onCancel(tipoDocumento));
+        binding.secondButton.setOnClickListener(v -> navigator.onContinuarMaisTarde());
+        binding.thirdButton.setOnClickListener(v -> send(path, tipoDocumento));
+        AlertDialog loading = MessageDialog.create(requireContext(), getString(R.string.upload_sending));
+        loading.hide();
+        viewModel.getLoading().observe(getViewLifecycleOwner(), busy -> {
+            if (busy) {
+                loading.show();
+            } else {
+                loading.dismiss();
+            }
+            binding.firstButton.setEnabled(!busy);
+            binding.secondButton.setEnabled(!busy);
+            binding.thirdButton.setEnabled(!busy);
+        });
+        viewModel.getUploadSuccess().observe(getViewLifecycleOwner(), sent -> {
+            if (sent) {
+                navigator.onProsseguir(viewModel.getNextTipoDocumento(tipoDocumento));
+            }
+        });
+        viewModel.getErrorMessage().observe(getViewLifecycleOwner(), message ->
+                AlertDialogsKt.showAlert(this, message, "Algo deu errado!", request -> {
+                    request.style = AlertType.ERROR;
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    private TipoDocumento getTipoDocumento() {
+        String name = requireArguments().getString("tipoDocumento");
+        return name == null ? TipoDocumento.CNH : TipoDocumento.valueOf(name);
+    }
+
+    // Checks the body type of a CRLV and sends; each field error marks the spinner and lets the driver try again.
+    private void send(String path, TipoDocumento tipoDocumento) {
+        binding.thirdButton.setEnabled(false);
+        for (FieldError error : viewModel.uploadDocumento(path, tipoDocumento)) {
+            binding.thirdButton.setEnabled(true);
+            View selected = binding.spinner.getSelectedView();
+            if (error.getFieldId() == R.id.selecao_tipo_carroceria && selected instanceof TextView) {
+                ((TextView) selected).setError(getString(error.getMessageRes()));
+            }
+        }
+    }
+
+    // What the screen asks of its navigator (UploadFragment.NavigatorContract).
+    public interface Listener {
+        void onCancel(TipoDocumento tipoDocumento);
+
+        void onContinuarMaisTarde();
+
+        void onProsseguir(TipoDocumento tipoDocumento);
+
+        void goBack(String urlFile);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import android.app.Application
+import android.net.Uri
+import javax.inject.Inject
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+// The registration documents' upload (UploadDocumentoRepository): the file the driver took or chose goes to the
+// platform (UploadDocumentoService.upload, commands/upload-arquivo/motorista-app/{cpf}/{tipoDocumento}) under the
+// signed-in driver's CPF; nextDocumento tells the platform the step is done.
+class UploadDocumentoRepository @Inject constructor(
+    private val uploadDocumentoService: DocumentUploadService,
+    private val session: Session,
+    private val application: Application
+) {
+    suspend fun uploadDocumento(
+        uri: Uri, tipoDocumento: TipoDocumento, tipoCarroceria: TipoCarroceria?, configuracaoId: String?, nextDocumento: Boolean
+    ): Any? {
+        val bytes = application.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val type = application.contentResolver.getType(uri) ?: "image/jpeg"
+        val file = MultipartBody.Part.createFormData("file", uri.lastPathSegment, bytes.toRequestBody(type.toMediaTypeOrNull()))
+        return uploadDocumentoService.upload(file, session.token.cpf, tipoDocumento.name, nextDocumento)
+    }
+}
