@@ -1,8 +1,10 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 
 import kotlin.Unit;
@@ -46,7 +50,11 @@ public final class KeyHandler extends Fragment {
         navigator = new UploadFragmentNavigator(new WeakReference<>(this));
         TipoDocumento tipoDocumento = getTipoDocumento();
         String path = requireArguments().getString("path");
-        binding.imageView.setImageURI(Uri.parse(path));
+        try (InputStream picture = requireContext().getContentResolver().openInputStream(Uri.parse(path))) {
+            binding.imageView.setImageBitmap(BitmapFactory.decodeStream(picture));
+        } catch (IOException e) {
+            Log.e("UploadFragment", e.getMessage(), e);
+        }
         // Only a CRLV asks for the vehicle's body type.
         binding.bodyLayout.setVisibility(tipoDocumento == TipoDocumento.CRLV ? View.VISIBLE : View.GONE);
         binding.spinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, TipoCarroceria.values()));

@@ -13,6 +13,7 @@ import androidx.navigation.NavController;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import okhttp3.Request;
