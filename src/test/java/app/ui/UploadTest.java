@@ -56,8 +56,8 @@ public class UploadTest {
         assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
         assertEquals("CONJUNTO_TRANSPORTADOR", navigation.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
         String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder()
-                .url(EnvironmentConfig.Companion.getBackofficeApiAddress() + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
+                .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
                 .build()).execute().body().string();
-        assertTrue(perfil, perfil.contains("\"tipoDocumento\": \"CNH\", \"arquivo\": \"cnh.pdf\""));
+        assertTrue(perfil, perfil.contains("cnh.pdf") && perfil.contains("EM_ANALISE"));
     }
 }
