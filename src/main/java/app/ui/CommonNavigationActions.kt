@@ -36,9 +36,9 @@ class CommonNavigationActions private constructor() {
 
         // offers2 begin
         // The contact/support screen (FaleConosco, destination nav_chat) from a screen of the offers; the flag is
-        // the screen's one boolean argument.
-        fun createNavigation(fromOffer: Boolean): NavDirections =
-            Directions(R.id.action_to_contato, Bundle().apply { putBoolean("fromOffer", fromOffer) })
+        // the screen's one boolean argument, upEnabled (an Up arrow instead of the drawer toggle).
+        fun createNavigation(upEnabled: Boolean): NavDirections =
+            Directions(R.id.action_to_contato, Bundle().apply { putBoolean("upEnabled", upEnabled) })
 
         // Closing a screen of the offers' flow (the cancelled/rejected request): back to the offers. The trailing Int is
         // the mask of the arguments left at their defaults (the $default form).
@@ -66,6 +66,13 @@ class CommonNavigationActions private constructor() {
         // The offer details' "request" (OfertaDetalheNavigator.onSolicitarOferta): the driver's requests awaiting approval.
         @JvmStatic
         fun solicitarDirections(): NavDirections = ActionOnlyNavDirections(R.id.action_to_solicitacao_oferta)
+
+        // The main screen's routing for VIAGEM_CANCELADA: the cancelled-travel screen, argument dados = the travel's
+        // data as JSON ("viagem_id"); without a travel id there is nothing to confirm and no navigation.
+        @JvmStatic
+        fun viagemCanceladaDirections(viagemId: String?): NavDirections? = viagemId?.let {
+            Directions(R.id.action_to_viagem_cancelada, Bundle().apply { putString("dados", org.json.JSONObject().put("viagem_id", it).toString()) })
+        }
         // offers2 end
 
         @JvmStatic

@@ -307,7 +307,7 @@ public final class ContainerNavigator implements ContainerActivity.NavigatorCont
                 break;
             case 9:
                 CommonNavigationActions.Actions receiver3 = CommonNavigationActions.DEFAULT;
-                actionData = CommonNavigationActions.Actions.form(false, "", 12);
+                actionData = CommonNavigationActions.Actions.viagemCanceladaDirections(SecurePrefsManager.Companion.getInstance().getString("viagem_id", null));
                 break;
             case 10:
                 CommonNavigationActions.Actions receiver4 = CommonNavigationActions.DEFAULT;

@@ -81,7 +81,11 @@ public class SolicitacaoOfertaFragment extends Fragment {
         progress = new ProgressBar(context);
         items = new LinearLayout(context);
         items.setOrientation(LinearLayout.VERTICAL);
+        Button contato = new Button(context);
+        contato.setText("Fale conosco");
+        contato.setOnClickListener(v -> navigator.onContatoClicked());
         content.addView(title);
+        content.addView(contato);
         content.addView(progress);
         content.addView(items);
         ScrollView root = new ScrollView(context);

@@ -184,7 +184,7 @@ public final class ViagemCanceladaFragment extends Fragment {
 
         Object[] params = new Object[] { getViewModel() };
         // The view model's dispatcher returns the LiveData observed here.
-        ((LiveData<String>) ViagemCanceladaViewModel.dispatch(-2100314350, 2100314351, 0, 0, 0, params, 0))
+        getViewModel().getErrorMessage()
                 .observe(this, message -> showError(this, message));
     }
 
@@ -208,11 +208,11 @@ public final class ViagemCanceladaFragment extends Fragment {
 
             Bundle params = new Bundle();
             params.putString("id_viagem", getDados().getString("viagem_id"));
-            EventLogger.logScreen(this, params);
+            FragmentScreenTracker.event(this, "viagem_cancelada", params);
 
             ViagemCanceladaViewModel model = getViewModel();
             String viagemId = getDados().getString("viagem_id");
-            model.setTripId(viagemId);
+            model.setIdViagem(viagemId);
 
             FragmentActivity activity = requireActivity();
             if (activity instanceof ContainerActivity) {
@@ -245,18 +245,18 @@ public final class ViagemCanceladaFragment extends Fragment {
 
             Context context = requireContext();
             // The dialog starts hidden and is only shown when getDialogLoading emits true.
-            AlertDialog alertDialog = LoadingDialog.create(context, getString(R.string.trip_status_cancelling));
+            AlertDialog alertDialog = MessageDialog.create(context, getString(R.string.trip_status_cancelling));
             alertDialog.hide();
-            getViewModel().getDialogLoading().observe(getViewLifecycleOwner(),
+            getViewModel().isConfirmarCancelamentoLoading().observe(getViewLifecycleOwner(),
                     loading -> setDialogVisible(alertDialog, (Boolean) loading));
 
-            getViewModel().getLoading().observe(getViewLifecycleOwner(),
+            getViewModel().isLoading().observe(getViewLifecycleOwner(),
                     loading -> setLoading(viewBinding, (Boolean) loading));
 
-            getViewModel().getConfirmed().observe(getViewLifecycleOwner(),
+            getViewModel().getConfirmacaoCancelamentoSuccess().observe(getViewLifecycleOwner(),
                     confirmado -> handleConfirmed(this, (Boolean) confirmado));
 
-            getViewModel().getError().observe(getViewLifecycleOwner(),
+            getViewModel().getErrorThrowable().observe(getViewLifecycleOwner(),
                     errorValue -> reportError(this, (Throwable) errorValue));
         } catch (Throwable undeclared) {
             // rethrow never returns normally; the throw keyword only lets this branch end without
@@ -284,7 +284,7 @@ public final class ViagemCanceladaFragment extends Fragment {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Returning true consumes the click so it is not passed on.
         if (item.getItemId() == R.id.menu_trip_canceled_call) {
-            EventLogger.logContactClicked(this);
+            FragmentScreenTracker.event(this, "viagem_cancelada_contato", null);
             getNavigator().onContatoClicked();
             return true;
         }
@@ -347,8 +347,8 @@ public final class ViagemCanceladaFragment extends Fragment {
 
     private static Object applyErrorState(Object[] params) {
         // Marks the message dialog as an error; Unit is returned because the callback expects one.
-        DialogOptions options = (DialogOptions) params[0];
-        options.type = AlertType.ERROR;
+        Request4 options = (Request4) params[0];
+        options.style = AlertType.ERROR;
         return Unit.INSTANCE;
     }
 
@@ -369,12 +369,12 @@ public final class ViagemCanceladaFragment extends Fragment {
 
             // The title is only set when setPadding returns non-null; otherwise the dialog gets a
             // null title.
-            if (hh.setPadding() != null) {
+            if (hh.getContext() != null) {
                 title = "Algo deu errado!";
             }
 
-            MessageDialog.show(hh.requireActivity(), errorMessage, title,
-                    options -> setErrorState((DialogOptions) options));
+            AlertDialogsKt.showAlert(hh.requireActivity(), errorMessage, title,
+                    options -> setErrorState(options));
         }
     }
 
@@ -399,15 +399,15 @@ public final class ViagemCanceladaFragment extends Fragment {
     }
 
     private static void cancelTrip(ViagemCanceladaFragment hh) {
-        EventLogger.logConfirmClicked(hh);
+        FragmentScreenTracker.event(hh, "viagem_cancelada_confirmar", null);
         // The in-progress flag is cleared before the activity and drawer refresh, so that both see
         // the trip as ended. The cast below throws ClassCastException if the host is not
         // ContainerActivity.
         hh.getViewModel().getPreferences().edit().putBoolean("possuiViagemEmAndamento", false).apply();
-        ((ContainerActivity) hh.requireActivity()).refreshTripState();
-        hh.getDrawViewModel().refresh();
+        ContainerActivity.dismiss((ContainerActivity) hh.requireActivity());
+        hh.getDrawViewModel().enableDrawer();
         // Runs last; confirmed then emits and handleConfirmed navigates away.
-        hh.getViewModel().confirmCancellation();
+        hh.getViewModel().confirmarCancelamentoViagem();
     }
 
     public static ViagemCanceladaNavigator navigatorOf(ViagemCanceladaFragment hh) {
@@ -430,7 +430,7 @@ public final class ViagemCanceladaFragment extends Fragment {
         applyErrorMessage(hh, errorMessage);
     }
 
-    public static Unit setErrorState(DialogOptions options) {
+    public static Unit setErrorState(Request4 options) {
         return (Unit) applyErrorState(new Object[]{options});
     }
 
@@ -453,7 +453,7 @@ public final class ViagemCanceladaFragment extends Fragment {
         toggleLoading(new Object[]{dialog, shouldShow});
     }
 
-    private static Unit markError(DialogOptions options) {
+    private static Unit markError(Request4 options) {
         return (Unit) applyErrorState(new Object[]{options});
     }
 

@@ -42,8 +42,8 @@ public final class ViagemCanceladaNavigator extends BaseFragmentNavigator implem
         readCounter = i2 % 128;
         int i3 = i2 % 2;
         BaseFragmentNavigator baseFragmentNavigator = this;
-        CommonNavigationActions.Companion companion = CommonNavigationActions.companion;
-        BaseFragmentNavigator.navigate$default(baseFragmentNavigator, CommonNavigationActions.Companion.cancelamentoViagemConfirmadoAction$default(false, null, 15));
+        CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
+        BaseFragmentNavigator.navigate(baseFragmentNavigator, CommonNavigationActions.Companion.createNavigationWithDefaults(false, null, 15));
         int i7 = nextCounter + 65;
         readCounter = i7 % 128;
         int i8 = i7 % 2;
@@ -56,8 +56,8 @@ public final class ViagemCanceladaNavigator extends BaseFragmentNavigator implem
         readCounter = i3 % 128;
         int i4 = i3 % 2;
         BaseFragmentNavigator baseFragmentNavigator = this;
-        CommonNavigationActions.Companion companion = CommonNavigationActions.companion;
-        BaseFragmentNavigator.navigate$default(baseFragmentNavigator, CommonNavigationActions.Companion.contatoAction(true));
+        CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
+        BaseFragmentNavigator.navigate(baseFragmentNavigator, CommonNavigationActions.Companion.createNavigation(true));
         int i5 = readCounter + 33;
         nextCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -16,7 +16,6 @@ import net.soldevel.mobile.carguero.App
 import net.soldevel.mobile.carguero.features.travel.travels.business.ViagemRepository
 import net.soldevel.mobile.carguero.framework.repository.AuthenticationRepository
 import net.soldevel.mobile.carguero.component.EventLiveData
-import app.ui.errorMessagesOf
 import retrofit2.HttpException
 
 class ViagemCanceladaViewModel(
@@ -66,25 +65,25 @@ class ViagemCanceladaViewModel(
 
     fun confirmarCancelamentoViagem() {
          viewModelScope.launch {
-            _confirmacaoCancelamentoSuccess.clear()
+            _confirmacaoCancelamentoSuccess.reset()
             try {
                 _isConfirmarCancelamentoLoading.value = true
 
                 val repo = viagemRepository
                 // Requires setIdViagem to have been called; a null id throws NullPointerException
                 // here, which the catch below reports through e.toString().
-                val result = repo.cancelar( _viagemId.value!! )
+                val result = repo.postConfirmacaoCancelamentoViagemAsync( _viagemId.value!! )
 
                 // Only reached when cancelar returns normally, so an exception leaves this flag
                 // true.
                 _isConfirmarCancelamentoLoading.value = false
 
-                if ( result.isSuccess ) {
+                if ( result.success ) {
                     _confirmacaoCancelamentoSuccess.value = true
 
                 } else {
                     // A failed result sets only the error text; the success event is not set.
-                    _errorMessage.value = result.errors().errorMessagesOf
+                    _errorMessage.value = result.messages?.firstOrNull()?.message
                 }
 
             } catch (e : Exception) {

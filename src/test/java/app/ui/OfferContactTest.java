@@ -1,0 +1,52 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The requests awaiting approval lead to the contact screen (SolicitacaoOfertaNavigator.onContatoClicked), with an Up arrow. */
+@RunWith(RobolectricTestRunner.class)
+public class OfferContactTest {
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void contactFromTheRequestsOpensTheContactScreen() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(CommonNavigationActions.Actions.solicitarDirections());
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment requests = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        button(requests.requireView(), "Fale conosco").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_chat, host.getNavController().getCurrentDestination().getId());
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof FaleConoscoFragment);
+        assertTrue(shown.requireArguments().getBoolean("upEnabled"));
+    }
+}

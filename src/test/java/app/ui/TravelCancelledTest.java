@@ -1,0 +1,48 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.navigation.fragment.NavHostFragment;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A driver whose travel was cancelled starts at the cancelled-travel screen; his confirmation closes the travel. */
+@RunWith(RobolectricTestRunner.class)
+public class TravelCancelledTest {
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the confirmed travel leaves the travels other tests read
+    }
+
+    @Test
+    public void aCancelledTravelIsConfirmedAndTheOffersOpen() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        SecurePrefsManager.Companion.getInstance().saveString("viagem_id", "9001");
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VIAGEM_CANCELADA.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertEquals(R.id.viagemCanceladaFragment, host.getNavController().getCurrentDestination().getId());
+
+        ViagemCanceladaFragment screen = (ViagemCanceladaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.requireView().findViewById(R.id.button).performClick();
+        for (int i = 0; i < 50 && host.getNavController().getCurrentDestination().getId() != R.id.ofertasFragment; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
+        ViagemService travels = LocalServer.platform(ViagemService.class);
+        assertEquals(null, ((PlataformaResponse<?>) LocalServer.await((scope, c) -> travels.getViagemAsync(LocalServer.CPF, c))).getResult());
+    }
+}
