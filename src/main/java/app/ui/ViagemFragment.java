@@ -95,6 +95,29 @@ public class ViagemFragment extends BaseScreenFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ((net.soldevel.mobile.carguero.App) context.getApplicationContext()).component().inject(this);
+        // The travel's location: with the location permission the fused fixes (GpsService) reach the screen
+        // (LocationHandler); without it the permission sheet (CheckLocationPermissionBottomSheet) asks for it.
+        locationPermission = new RequestLocationPermissionInFragment().init(this,
+                new net.soldevel.mobile.carguero.features.monitoring.checkpermissionlocation.RequestLocationPermissionCallback() {
+                    @Override
+                    public void allowPermission() {
+                        startLocationUpdates();
+                    }
+
+                    @Override
+                    public void denyPermission() {
+                    }
+                });
+    }
+
+    private RequestLocationPermissionInFragment locationPermission;
+
+    private void startLocationUpdates() {
+        Context context = requireContext();
+        GpsService gps = new GpsService(context, com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context));
+        LocationHandler handler = new LocationHandler(this);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(gps.getLocationUpdates(10_000L),
+                (location, continuation) -> handler.invoke(location)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 
     /** The weak reference the navigators keep, so they never hold the screen alive. */
@@ -204,6 +227,7 @@ public class ViagemFragment extends BaseScreenFragment {
         view.findViewById(R.id.bt_viagem_atualizar).setOnClickListener(new ClickListener4(this));
         view.findViewById(R.id.bt_viagem_ofertas).setOnClickListener(new ClickListener5(this));
         view.post(new CheckRunnable(this));
+        locationPermission.verifyPermission();
     }
 
     /**
