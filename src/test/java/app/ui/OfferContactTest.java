@@ -44,6 +44,7 @@ public class OfferContactTest {
         Fragment requests = host.getChildFragmentManager().getPrimaryNavigationFragment();
         button(requests.requireView(), "Fale conosco").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("OFFERS2DEBUG " + host.getNavController().getCurrentDestination() + " / " + host.getChildFragmentManager().getPrimaryNavigationFragment());
         assertEquals(R.id.nav_chat, host.getNavController().getCurrentDestination().getId());
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof FaleConoscoFragment);
