@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
@@ -42,9 +43,9 @@ public class OfferContactTest {
         host.getNavController().navigate(CommonNavigationActions.Actions.solicitarDirections());
         shadowOf(Looper.getMainLooper()).idle();
         Fragment requests = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a second step that comes too soon
         button(requests.requireView(), "Fale conosco").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("OFFERS2DEBUG " + host.getNavController().getCurrentDestination() + " / " + host.getChildFragmentManager().getPrimaryNavigationFragment());
         assertEquals(R.id.nav_chat, host.getNavController().getCurrentDestination().getId());
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof FaleConoscoFragment);
