@@ -68,7 +68,7 @@ public final class NoticeDialogFragment extends DialogFragment {
             if (str != null && string != null) {
                 TextView textView2 = (TextView) inflate.findViewById(R.id.WAIT_NOTICE_TXT);
                 if (textView2 != null) {
-                    TextHighlighter.highlight(textView2, string, str);
+                    SpanStyler.setColorTextHighlight(textView2, string, str);
                 }
             }
             Dialog create = builder.create();
