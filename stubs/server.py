@@ -493,7 +493,7 @@ def terms_version_download(rq):
     t = find("terms", id=rq.p["id"])
     if str(t["version"]) != rq.p["version"]:
         raise HttpError(404, "Versao nao encontrada")
-    return Raw(t["content"])
+    return Raw(term_pdf(t["content"]), "application/pdf")
 
 
 # ---------------------------------------------------------------- plataforma: commands (request/cancel/rate/finish)
@@ -965,6 +965,23 @@ def replace_earlier(doc):
         if x is not doc and x["cpf"] == doc["cpf"] and x["tipoDocumento"] == doc["tipoDocumento"] and x["status"] == "EM_ANALISE":
             x["status"] = "SUBSTITUIDO"
 # uploads end
+
+
+# profile begin: a signed term version as the PDF the app saves and opens (TermoHistoricoViewModel.downloadTermo),
+# one page holding the term's text
+def term_pdf(html):
+    text = " ".join(re.sub(r"<[^>]+>", " ", html).split()).replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+    stream = f"BT /F1 12 Tf 40 800 Td ({text}) Tj ET"
+    objs = ["<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            f"<< /Length {len(stream)} >>\nstream\n{stream}\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"]
+    out, offsets = "%PDF-1.4\n", []
+    for n, o in enumerate(objs, 1):
+        offsets.append(len(out))
+        out += f"{n} 0 obj\n{o}\nendobj\n"
+    xref = "".join(f"{o:010d} 00000 n \n" for o in offsets)
+    return out + f"xref\n0 {len(objs) + 1}\n0000000000 65535 f \n{xref}trailer\n<< /Size {len(objs) + 1} /Root 1 0 R >>\nstartxref\n{len(out)}\n%%EOF\n"
+# profile end
 
 
 # ---------------------------------------------------------------- HTTP plumbing

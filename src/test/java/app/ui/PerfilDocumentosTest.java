@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The profile's second button opens the documents history (account_graph), which lists the terms the driver signed;
- * a term opens the versions of it he signed (TermosAcceptedFragment), a version the signed term itself (TermoHistoricoFragment).
+ * a term opens the versions of it he signed (TermosAcceptedFragment), a version the signed term itself (TermoHistoricoFragment),
+ * whose button downloads it as PDF and hands it to a viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilDocumentosTest {
@@ -73,5 +75,15 @@ public class PerfilDocumentosTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Termo de aceite Agro Graos", title.getText().toString());
+        version.requireView().findViewById(R.id.accept_button).performClick(); // the download: the term's PDF, opened by a viewer
+        Intent chooser = null;
+        for (int i = 0; i < 50 && (chooser = shadowOf(LocalServer.app()).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", view.getType());
+        String pdf = new String(activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), "UTF-8");
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("(Termo Agro Graos v2 Condicoes do transporte.) Tj"));
     }
 }
