@@ -89,6 +89,10 @@ final class LocalServer {
     /** Signs the driver in by SMS code (LoginPhoneCodeRepoImpl), keeping the token in the app's session store. */
     static void signIn() throws Exception {
         start();
+        // FileProvider keeps each authority's folders in a static map, which would outlive the previous test's data folder
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         AuthenticationService accounts = service(10020, AuthenticationService.class);
         LoginPhoneCodeRepoImpl login = new LoginPhoneCodeRepoImpl(service(9082, RegistrationService.class), accounts,
                 app().getSessionStore());
