@@ -10,16 +10,17 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.aI;
-import app.ui.aO;
+import androidx.lifecycle.LiveData;
+import br.com.quaderio.core.domain.util.FieldError;
 import app.ui.bhl;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djb;
 import app.ui.getRootWindowInsets;
-import app.ui.isSaveEnabled;
-import app.ui.join;
+import androidx.core.graphics.drawable.DrawableCompat;
 import app.ui.setTitleTextColor;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0@\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\u001a\u0012\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004\u001a&\u0010\u0005\u001a\u00020\u0001*\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u00042\u0012\u0010\b\u001a\u000e\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u00010\t\u001a,\u0010\u000b\u001a\u00020\u0001*\u00020\u00062\f\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u00040\r2\u0012\u0010\b\u001a\u000e\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u00010\t\u001aL\u0010\u000e\u001a\u00020\u0001*\u00020\u00062\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u00102\u0006\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u00132\u0006\u0010\u0015\u001a\u00020\u00132\u0006\u0010\u0016\u001a\u00020\u00132\u0006\u0010\u0017\u001a\u00020\u00132\n\b\u0002\u0010\u0018\u001a\u0004\u0018\u00010\u0002\u00a8\u0006\u0019", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"setError", "", "Landroid/widget/Spinner;", "error", "", "handleStandardError", "Landroidx/fragment/app/Fragment;", "message", "onErroEvent", "Lkotlin/Function1;", "Landroid/os/Bundle;", "observeErrorMessage", "errorMessageLiveData", "Landroidx/lifecycle/LiveData;", "handleFieldErrors", "fieldErrors", "", "Lbr/com/quaderio/core/domain/util/FieldError;", "tilCpfCnpj", "Lcom/google/android/material/textfield/TextInputLayout;", "tilRntrc", "tilNumeroDependentes", "tilNumeroPis", "tilEmail", "spinnerTipo", "app_productionRelease"})
@@ -65,7 +66,7 @@ public final class FragmentErrorBinder {
         }
         Drawable drawable = setTitleTextColor.read(spinner.getContext(), 2131231130);
         if (drawable != null) {
-            isSaveEnabled.read(drawable, getRootWindowInsets.IconCompatParcelizer(spinner.getContext(), 2131099723));
+            DrawableCompat.setTint(drawable, getRootWindowInsets.IconCompatParcelizer(spinner.getContext(), 2131099723));
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
         textView.setError(str, drawable);
@@ -77,7 +78,7 @@ public final class FragmentErrorBinder {
         int i2 = seed + 41;
         state = i2 % 128;
         int i3 = i2 % 2;
-        Context context = fragment.setPadding();
+        Context context = fragment.getContext();
         String str2 = null;
         if (context != null) {
             int i4 = seed + 7;
@@ -88,9 +89,8 @@ public final class FragmentErrorBinder {
             }
             str2 = "Algo deu errado!";
         }
-        markRequestError markrequesterror = new markRequestError();
-        join dialogHost = fragment.setAutoSizeTextTypeUniformWithPresetSizes();
-        AlertDialogsKt.showAlert(dialogHost, str, str2, markrequesterror);
+        Function1<Request4, Unit> markrequesterror = request4 -> { configureErrorAlert(request4); return Unit.INSTANCE; };
+        AlertDialogsKt.showAlert(fragment.requireActivity(), str, str2, markrequesterror);
         Bundle bundle = new Bundle();
         bundle.putString("mensagem", str);
         onErrorEvent.invoke(bundle);
@@ -110,9 +110,9 @@ public final class FragmentErrorBinder {
         throw null;
     }
 
-    public static final void observeErrorMessage(Fragment fragment, aI<String> liveData, djb<? super Bundle, ddn> onErrorEvent) {
+    public static final void observeErrorMessage(Fragment fragment, LiveData<String> liveData, djb<? super Bundle, ddn> onErrorEvent) {
         int i = 2 % 2;
-        liveData.AudioAttributesCompatParcelizer(fragment.setOnMenuItemClickListener(), (aO) new ErrorConsumer(new FragmentArgumentFunction(fragment, onErrorEvent)));
+        liveData.observe(fragment, str -> onErrorMessage(fragment, onErrorEvent, str));
         int i2 = state + 125;
         seed = i2 % 128;
         int i3 = i2 % 2;
@@ -145,37 +145,37 @@ public final class FragmentErrorBinder {
         handleFieldErrors(fragment, list, tilCpfCnpj, tilRntrc, tilNumeroDependentes, tilNumeroPis, tilEmail, (Spinner) null);
     }
 
-    public static final void handleFieldErrors(Fragment fragment, List<UploadMessage> list, bhl tilCpfCnpj, bhl tilRntrc, bhl tilNumeroDependentes, bhl tilNumeroPis, bhl tilEmail, Spinner spinner) {
+    public static final void handleFieldErrors(Fragment fragment, List<FieldError> list, bhl tilCpfCnpj, bhl tilRntrc, bhl tilNumeroDependentes, bhl tilNumeroPis, bhl tilEmail, Spinner spinner) {
         int i = 2 % 2;
         int i2 = seed + 45;
         state = i2 % 128;
         int i3 = i2 % 2;
         // Each error names the view id of the field it belongs to.
-        for (UploadMessage uploadMessage : list) {
-            switch (uploadMessage.fieldId) {
+        for (FieldError uploadMessage : list) {
+            switch (uploadMessage.getFieldId()) {
                 case 2131363381:
                     if (spinner != null) {
                         int i4 = state + 47;
                         seed = i4 % 128;
                         int i5 = i4 % 2;
-                        String message = fragment.AudioAttributesCompatParcelizer(uploadMessage.messageResId);
+                        String message = fragment.getString(uploadMessage.getMessageRes());
                         setError(spinner, message);
                     }
                     break;
                 case 2131363637:
-                    tilCpfCnpj.setError(fragment.AudioAttributesCompatParcelizer(uploadMessage.messageResId));
+                    tilCpfCnpj.setError(fragment.getString(uploadMessage.getMessageRes()));
                     break;
                 case 2131363638:
-                    tilEmail.setError(fragment.AudioAttributesCompatParcelizer(uploadMessage.messageResId));
+                    tilEmail.setError(fragment.getString(uploadMessage.getMessageRes()));
                     break;
                 case 2131363643:
-                    tilNumeroDependentes.setError(fragment.AudioAttributesCompatParcelizer(uploadMessage.messageResId));
+                    tilNumeroDependentes.setError(fragment.getString(uploadMessage.getMessageRes()));
                     break;
                 case 2131363644:
-                    tilNumeroPis.setError(fragment.AudioAttributesCompatParcelizer(uploadMessage.messageResId));
+                    tilNumeroPis.setError(fragment.getString(uploadMessage.getMessageRes()));
                     break;
                 case 2131363645:
-                    tilRntrc.setError(fragment.AudioAttributesCompatParcelizer(uploadMessage.messageResId));
+                    tilRntrc.setError(fragment.getString(uploadMessage.getMessageRes()));
                     break;
                 default:
                     int i6 = seed + 3;

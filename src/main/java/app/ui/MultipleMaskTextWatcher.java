@@ -3,7 +3,7 @@ package app.ui;
 import android.widget.TextView;
 
 // Mask text watcher whose formatter can be replaced after creation.
-public final class MultipleMaskTextWatcher extends Yn {
+public final class MultipleMaskTextWatcher extends MaskTextWatcher {
     // Counters whose parity drives opaque branches.
     private static int tally = 1;
     private static int pad;
@@ -20,7 +20,7 @@ public final class MultipleMaskTextWatcher extends Yn {
         }
     }
 
-    public MultipleMaskTextWatcher(TextView textView, Yo maskFormatter) {
+    public MultipleMaskTextWatcher(TextView textView, Mask maskFormatter) {
         // Java requires super first, so Yn receives both arguments before they pass through
         // dkk.write.
         super(textView, maskFormatter);
@@ -28,7 +28,7 @@ public final class MultipleMaskTextWatcher extends Yn {
         dkk.write(maskFormatter, "");
     }
 
-    public final void setFormat(Yo maskFormatter) {
+    public final void setFormat(Mask maskFormatter) {
         int i = 2 % 2;
         int i1 = tally + 53;
         sequence = i1 % 128;
@@ -36,11 +36,11 @@ public final class MultipleMaskTextWatcher extends Yn {
             // In both branches the formatter passes through dkk.write before it replaces the
             // inherited field.
             dkk.write(maskFormatter, "");
-            this.AudioAttributesCompatParcelizer = maskFormatter;
+            this.formatter = maskFormatter;
             int i2 = 12 / 0;
         } else {
             dkk.write(maskFormatter, "");
-            this.AudioAttributesCompatParcelizer = maskFormatter;
+            this.formatter = maskFormatter;
         }
         int i2 = tally + 79;
         sequence = i2 % 128;
@@ -51,16 +51,16 @@ public final class MultipleMaskTextWatcher extends Yn {
      * Returns the formatter held in the inherited field after passing it to
      * dkk.RemoteActionCompatParcelizer.
      */
-    private Yo getFormat() {
+    private Mask getFormat() {
         int i = 2 % 2;
         int i1 = tally + 77;
         sequence = i1 % 128;
         if (i1 % 2 != 0) {
-            dkk.RemoteActionCompatParcelizer(this.AudioAttributesCompatParcelizer, "");
+            dkk.RemoteActionCompatParcelizer(this.formatter, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Yo maskFormatter = this.AudioAttributesCompatParcelizer;
+        Mask maskFormatter = (Mask) this.formatter;
         dkk.RemoteActionCompatParcelizer(maskFormatter, "");
         int i2 = sequence + 59;
         tally = i2 % 128;

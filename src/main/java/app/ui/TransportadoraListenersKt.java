@@ -61,7 +61,7 @@ public final class TransportadoraListenersKt {
             int i3 = 2 % 2;
             int i4 = seqA + 103;
             seqB = i4 % 128;
-            viewModel.setCpfCnpj(TextNormalizer.normalize(String.valueOf(editable)));
+            viewModel.setCnpj(PhoneCodeFormatter.removeMasks(String.valueOf(editable)));
             layout.setErrorEnabled(false);
         }
 
@@ -188,11 +188,11 @@ public final class TransportadoraListenersKt {
             int i4 = seqB + 65;
             seqA = i4 % 128;
             boolean z = i4 % 2 == 0;
-            Object[] args = {viewModel, TextNormalizer.normalize(String.valueOf(editable))};
+            Object[] args = {viewModel, PhoneCodeFormatter.removeMasks(String.valueOf(editable))};
             int i5 = KeySource.nextKey();
             int i6 = KeySource.nextKey();
             int i7 = KeySource.nextKey();
-            TransportadoraStepViewModel.dispatch(i6, KeySource.nextKey(), 573363528, args, i5, -573363525, i7);
+            viewModel.setNumeroPIS((String) args[1]);
             layout.setErrorEnabled(z);
             int i8 = seqB + 61;
             seqA = i8 % 128;
@@ -242,8 +242,8 @@ public final class TransportadoraListenersKt {
             Object[] args = {viewModel, String.valueOf(editable)};
             int marker = KeySource.nextKey();
             int i6 = KeySource.nextKey();
-            int value = ((ValueHolder) null).value();
-            TransportadoraStepViewModel.dispatch(i6, KeySource.nextKey(), 1849669474, args, marker, -1849669472, value);
+            int value = KeySource.nextKey();
+            viewModel.setEmail((String) args[1]);
             layout.setErrorEnabled(false);
             int i7 = seqA + 123;
             seqB = i7 % 128;

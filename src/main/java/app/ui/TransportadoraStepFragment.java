@@ -25,6 +25,8 @@ import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.List;
 
+import br.com.quaderio.core.domain.util.FieldError;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,18 +38,14 @@ import kotlin.jvm.internal.Reflection;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel;
-import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.PreUploadViewModel;
+import net.soldevel.mobile.carguero.ui.parceiros.ActivityViewModelFactoryProducer;
+import net.soldevel.mobile.carguero.ui.parceiros.ActivityViewModelStoreProducer;
 
-import app.ui.Yo;
-import app.ui.Yq;
 import app.ui.aI;
 import app.ui.ax;
 import app.ui.bhl;
 import app.ui.bho;
 import app.ui.dcP;
-import app.ui.join;
-import app.ui.setMenuPrepared;
-import app.ui.setShowingForActionMode;
 
 public final class TransportadoraStepFragment extends Fragment {
     // Counters used by the parity checks spread through this class.
@@ -122,8 +120,8 @@ public final class TransportadoraStepFragment extends Fragment {
                     // super.onCreate runs first, then ErrorBundleHandler is subscribed to the view
                     // model's errors.
                     fragment.super$onCreate(bundle);
-                    FragmentErrorBinder.bindErrors((Fragment) fragment, fragment.getViewModel().getErrors(),
-                            new ErrorBundleHandler(fragment));
+                    FragmentErrorBinder.observeErrorMessage((Fragment) fragment, fragment.getViewModel().getErrorMessage(),
+                            bundle1 -> { callOnErrorBundle(fragment, (Bundle) bundle1); return ddn.INSTANCE; });
                     int i13 = secondaryCounter + 67;
                     primaryCounter = i13 % 128;
                     int i14 = i13 % 2;
@@ -164,30 +162,30 @@ public final class TransportadoraStepFragment extends Fragment {
      * the constructor runs, which is why the masks can be declared before binding exists.
      */
     public TransportadoraStepFragment() {
-        NavigatorInitializer navigatorInitializer = new NavigatorInitializer(this);
+        Function0<Object> navigatorInitializer = () -> createWeakHandle(this);
         Intrinsics.checkNotNullParameter(navigatorInitializer, "");
         navigator = (Lazy) new dcP<>(navigatorInitializer);
         screenName = "TransportadoraStepFragment";
         Fragment fragment = (Fragment) this;
-        Function0<Fragment> ownerProducer = (Function0) new TransportadoraStepFragmentOwnerProducer(fragment);
+        Function0<Fragment> ownerProducer = () -> fragment;
         // NONE adds no locking, so owner must be resolved from one thread only.
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new OwnerLazyInitializer(ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> ownerProducer.invoke());
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 Reflection.getOrCreateKotlinClass(TransportadoraStepViewModel.class),
-                (Function0) new ViewModelStoreProducer(owner),
-                (Function0) new ViewModelExtrasProducer(owner),
-                (Function0) new ViewModelFactoryProducer(fragment, owner));
+                (Function0) () -> ((Fragment) owner.getValue()).getViewModelStore(),
+                (Function0) () -> ((Fragment) owner.getValue()).getDefaultViewModelCreationExtras(),
+                (Function0) () -> ((Fragment) owner.getValue()).getDefaultViewModelProviderFactory());
         // drawerViewModel is built from the Activity producers instead of owner, so its store is
         // not the one viewModel uses.
         drawerViewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 Reflection.getOrCreateKotlinClass(DrawerViewModel.class),
                 (Function0) new ActivityViewModelStoreProducer(fragment),
-                (Function0) new ActivityViewModelExtrasProducer(fragment),
+                (Function0) () -> fragment.requireActivity().getDefaultViewModelCreationExtras(),
                 (Function0) new ActivityViewModelFactoryProducer(fragment));
-        MaskInitializer maskInitializer = new MaskInitializer(this);
+        Function0<Object> maskInitializer = () -> callCreateMask(this);
         Intrinsics.checkNotNullParameter(maskInitializer, "");
         mask = (Lazy) new dcP<>(maskInitializer);
-        PisMaskInitializer pisMaskInitializer = new PisMaskInitializer(this);
+        Function0<Object> pisMaskInitializer = () -> callCreateMaskPIS(this);
         Intrinsics.checkNotNullParameter(pisMaskInitializer, "");
         maskPIS = (Lazy) new dcP<>(pisMaskInitializer);
     }
@@ -326,7 +324,7 @@ public final class TransportadoraStepFragment extends Fragment {
         bho editText = binding.documentEditText;
         Intrinsics.checkNotNullExpressionValue(editText, "");
         TextView view = (TextView) editText;
-        Yo pattern = (Yo) new Yq(fragment.getString(2131952145));
+        Mask pattern = (Mask) new SimpleMask(fragment.getString(2131952145));
         MultipleMaskTextWatcher watcher = new MultipleMaskTextWatcher(view, pattern);
         int i3 = primaryCounter + 95;
         secondaryCounter = i3 % 128;
@@ -372,7 +370,7 @@ public final class TransportadoraStepFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(editText, "");
         TextView view = (TextView) editText;
         // The pattern is 14 characters: 11 N positions grouped 3, 5, 2, 1 by two dots and a dash.
-        Yo pattern = (Yo) new Yq("NNN.NNNNN.NN-N");
+        Mask pattern = (Mask) new SimpleMask("NNN.NNNNN.NN-N");
         MultipleMaskTextWatcher watcher = new MultipleMaskTextWatcher(view, pattern);
         int i1 = secondaryCounter + 87;
         primaryCounter = i1 % 128;
@@ -404,7 +402,7 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         CheckBox checkBox = binding1.zeroValueCheckBox;
         Intrinsics.checkNotNullExpressionValue(checkBox, "");
-        ViewVisibility.hide((View) checkBox);
+        ViewExtensionsKt.hide((View) checkBox);
         FragmentTransportadoraStepBinding binding2 = binding;
         if (binding2 == null) {
             int i1 = secondaryCounter + 61;
@@ -418,7 +416,7 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         bhl optionalLayout = binding2.optionalInputLayout;
         Intrinsics.checkNotNullExpressionValue(optionalLayout, "");
-        ViewVisibility.hide((View) optionalLayout);
+        ViewExtensionsKt.hide((View) optionalLayout);
         FragmentTransportadoraStepBinding binding3 = binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -426,7 +424,7 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         bhl pisLayout = binding3.pisInputLayout;
         Intrinsics.checkNotNullExpressionValue(pisLayout, "");
-        ViewVisibility.hide((View) pisLayout);
+        ViewExtensionsKt.hide((View) pisLayout);
         FragmentTransportadoraStepBinding binding4 = binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -434,7 +432,7 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         bhl additionalLayout = binding4.additionalInputLayout;
         Intrinsics.checkNotNullExpressionValue(additionalLayout, "");
-        ViewVisibility.hide((View) additionalLayout);
+        ViewExtensionsKt.hide((View) additionalLayout);
         FragmentTransportadoraStepBinding binding5 = binding;
         if (binding5 == null) {
             int i1 = secondaryCounter + 7;
@@ -445,7 +443,7 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         bhl documentLayout = binding5.documentInputLayout;
         Intrinsics.checkNotNullExpressionValue(documentLayout, "");
-        ViewVisibility.hide((View) documentLayout);
+        ViewExtensionsKt.hide((View) documentLayout);
         FragmentTransportadoraStepBinding binding6 = binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -453,7 +451,7 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         bhl secondaryLayout = binding6.secondaryInputLayout;
         Intrinsics.checkNotNullExpressionValue(secondaryLayout, "");
-        ViewVisibility.hide((View) secondaryLayout);
+        ViewExtensionsKt.hide((View) secondaryLayout);
         // TAC shows only the owner title and radio group. The document fields stay hidden.
         if (isTAC) {
             FragmentTransportadoraStepBinding binding7 = binding;
@@ -467,8 +465,7 @@ public final class TransportadoraStepFragment extends Fragment {
             args[0] = (View) titleView;
             int key1 = KeySource.nextKey();
             int key2 = KeySource.nextKey();
-            View shownTitle = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key1,
-                    XiKeys.Companion.key(), args, 793917293, key2);
+            ViewExtensionsKt.show((View) args[0]);
             FragmentTransportadoraStepBinding binding8 = binding;
             if (binding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -481,8 +478,7 @@ public final class TransportadoraStepFragment extends Fragment {
             args1[0] = (View) group;
             int key3 = KeySource.nextKey();
             int key4 = KeySource.nextKey();
-            View shownGroup = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key3,
-                    XiKeys.Companion.key(), args1, 793917293, key4);
+            ViewExtensionsKt.show((View) args1[0]);
             return;
         }
         // Non-TAC order is: show the document and secondary layouts, enable the document layout,
@@ -502,8 +498,7 @@ public final class TransportadoraStepFragment extends Fragment {
         args[0] = (View) shownDocumentLayout;
         int key1 = KeySource.nextKey();
         int key2 = KeySource.nextKey();
-        View shownDocument = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key1,
-                XiKeys.Companion.key(), args, 793917293, key2);
+        ViewExtensionsKt.show((View) args[0]);
         FragmentTransportadoraStepBinding binding8 = binding;
         if (binding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -515,8 +510,7 @@ public final class TransportadoraStepFragment extends Fragment {
         args1[0] = (View) shownSecondaryLayout;
         int key3 = KeySource.nextKey();
         int key4 = KeySource.nextKey();
-        View shownSecondary = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key3,
-                XiKeys.Companion.key(), args1, 793917293, key4);
+        ViewExtensionsKt.show((View) args1[0]);
         FragmentTransportadoraStepBinding binding9 = binding;
         if (binding9 == null) {
             int i1 = secondaryCounter + 13;
@@ -539,7 +533,7 @@ public final class TransportadoraStepFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding11 = null;
         }
-        TextView documentText = binding11.documentInputLayout.MediaBrowserCompatItemReceiver;
+        TextView documentText = binding11.documentInputLayout.getEditText();
         if (documentText != null) {
             int i1 = primaryCounter + 113;
             secondaryCounter = i1 % 128;
@@ -565,7 +559,7 @@ public final class TransportadoraStepFragment extends Fragment {
         helperLayout.setHelperText((CharSequence) "Digite o CNPJ (somente n\u00fameros)");
         // Replaces the pattern createMask installed with a different string resource. The same
         // watcher instance is kept.
-        getMask().setMask((Yo) new Yq(getString(2131952144)));
+        getMask().setFormat((Mask) new SimpleMask(getString(2131952144)));
         FragmentTransportadoraStepBinding binding14 = binding;
         if (binding14 == null) {
             int i1 = primaryCounter + 101;
@@ -584,8 +578,7 @@ public final class TransportadoraStepFragment extends Fragment {
         args2[0] = (View) visibleDocumentLayout;
         int key5 = KeySource.nextKey();
         int key6 = KeySource.nextKey();
-        View visibleDocument = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key5,
-                XiKeys.Companion.key(), args2, 793917293, key6);
+        ViewExtensionsKt.show((View) args2[0]);
         FragmentTransportadoraStepBinding binding15 = binding;
         if (binding15 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -597,8 +590,7 @@ public final class TransportadoraStepFragment extends Fragment {
         args3[0] = (View) visibleSecondaryLayout;
         int key7 = KeySource.nextKey();
         int key8 = KeySource.nextKey();
-        View visibleSecondary = (View) ViewVisibility.dispatch(NuKeys.key(), -793917293, key7,
-                XiKeys.Companion.key(), args3, 793917293, key8);
+        ViewExtensionsKt.show((View) args3[0]);
         FragmentTransportadoraStepBinding binding16 = binding;
         if (binding16 == null) {
             int i1 = primaryCounter + 27;
@@ -610,7 +602,7 @@ public final class TransportadoraStepFragment extends Fragment {
         // The TAC controls are hidden last, so only the non-TAC inputs remain visible.
         TextView titleView = binding16.ownerTacTitleTextView;
         Intrinsics.checkNotNullExpressionValue(titleView, "");
-        ViewVisibility.hide((View) titleView);
+        ViewExtensionsKt.hide((View) titleView);
         FragmentTransportadoraStepBinding binding17 = binding;
         if (binding17 == null) {
             int i1 = secondaryCounter + 1;
@@ -622,7 +614,7 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         RadioGroup group = current.ownerTacRadioGroup;
         Intrinsics.checkNotNullExpressionValue(group, "");
-        ViewVisibility.hide((View) group);
+        ViewExtensionsKt.hide((View) group);
     }
 
     /**
@@ -659,7 +651,7 @@ public final class TransportadoraStepFragment extends Fragment {
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(bundle, "");
-        FragmentActions.handleBundle(fragment, bundle);
+        FragmentScreenTracker.trackWithBundle((Fragment) fragment, "acao_erro", bundle);
         Unit unit = Unit.INSTANCE;
         int i3 = secondaryCounter + 17;
         primaryCounter = i3 % 128;
@@ -698,11 +690,11 @@ public final class TransportadoraStepFragment extends Fragment {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         fragment.super$onViewCreated(view, bundle);
-        ViewVisibility.setUpRoot(view);
-        FragmentActions.onViewReady(fragment);
+        ViewExtensionsKt.prepare(view);
+        FragmentScreenTracker.trackScreen((Fragment) fragment, "TransportadoraStep", "TransportadoraStepFragment", "tela_transportadora_step");
         // The flag is reset on every view creation, including when the view is rebuilt while the
         // fragment survives.
-        fragment.getViewModel().setZeroValue(false);
+        fragment.getViewModel().setNaoTenhoDependentes(false);
         FragmentTransportadoraStepBinding binding = fragment.binding;
         if (binding == null) {
             int i1 = primaryCounter + 23;
@@ -715,22 +707,21 @@ public final class TransportadoraStepFragment extends Fragment {
         // listener here.
         binding.typeSpinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new TypeSelectedListener(fragment,
                 binding));
-        fragment.getViewModel().setTypeHint("Selecione o tipo da transportadora");
+        fragment.getViewModel().setTipo("Selecione o tipo da transportadora");
         // This is the same view-model call onOwnerTacChecked makes, here with true as the starting
         // value.
         Object[] args1 = {fragment.getViewModel(), true};
         int i1 = KeySource.nextKey();
         int i2 = KeySource.nextKey();
         int i3 = KeySource.nextKey();
-        TransportadoraStepViewModel.dispatch(i2,
-                ((SigmaKeys.Holder) null).key(), 1185136476, args1, i1, -1185136472, i3);
+        fragment.getViewModel().setOwnerTac((Boolean) args1[1]);
         fragment.setupTextListeners();
         fragment.setupOnClickListeners();
         fragment.setupObservers();
-        setMenuPrepared backDispatcher = fragment.requireActivity().AudioAttributesImplBaseParcelizer();
-        ax owner = fragment.getViewLifecycleOwner();
+        androidx.activity.OnBackPressedDispatcher backDispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
+        androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "");
-        backDispatcher.IconCompatParcelizer(owner, (setShowingForActionMode) new BackPressedHandler(fragment));
+        backDispatcher.addCallback(owner, new BackPressedCallback());
         int i4 = primaryCounter + 69;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -785,7 +776,7 @@ public final class TransportadoraStepFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(additionalEditText, "");
         bhl additionalLayout = current.additionalInputLayout;
         Intrinsics.checkNotNullExpressionValue(additionalLayout, "");
-        TransportadoraListenersKt.bindTextListeners(model, documentEditText, documentLayout, documentMask, secondaryEditText,
+        TransportadoraListenersKt.setupTransportadoraListeners(model, documentEditText, documentLayout, documentMask, secondaryEditText,
                 secondaryLayout, optionalEditText, optionalLayout, pisEditText, pisLayout, pisMask, additionalEditText,
                 additionalLayout);
     }
@@ -811,10 +802,11 @@ public final class TransportadoraStepFragment extends Fragment {
             }
             binding1 = null;
         }
-        binding1.ownerTacRadioGroup.setOnCheckedChangeListener(new OwnerTacCheckedListener(binding1, this));
-        binding1.zeroValueCheckBox.setOnCheckedChangeListener(new ZeroValueCheckedListener(this, binding1));
-        binding1.nextButton.setOnClickListener(new NextClickListener(this));
-        binding1.continueLaterButton.setOnClickListener(new ContinueLaterClickListener(this));
+        FragmentTransportadoraStepBinding bound = binding1;
+        binding1.ownerTacRadioGroup.setOnCheckedChangeListener((group, checkedId) -> callOnOwnerTacChecked(bound, this, group, checkedId));
+        binding1.zeroValueCheckBox.setOnCheckedChangeListener((button, z) -> callOnZeroValueChecked(this, bound, button, z));
+        binding1.nextButton.setOnClickListener(v -> callNext(this));
+        binding1.continueLaterButton.setOnClickListener(v -> callContinueLater(this));
         int i4 = primaryCounter + 87;
         secondaryCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -837,10 +829,10 @@ public final class TransportadoraStepFragment extends Fragment {
         if (i3 != 0) {
             Intrinsics.checkNotNullParameter(group, "");
             TextView view = binding.ownerTacLabelTextView;
-            fragment.setLogo();
+            fragment.requireContext();
             view.setTextColor(-16777216);
             TextView view1 = binding.ownerTacHintTextView;
-            fragment.setLogo();
+            fragment.requireContext();
             view1.setTextColor(-16777216);
             TransportadoraStepViewModel model = fragment.getViewModel();
             boolean z;
@@ -858,8 +850,7 @@ public final class TransportadoraStepFragment extends Fragment {
             int i4 = KeySource.nextKey();
             int i5 = KeySource.nextKey();
             int i6 = KeySource.nextKey();
-            TransportadoraStepViewModel.dispatch(i5,
-                    ((SigmaKeys.Holder) null).key(), 1185136476, args, i4, -1185136472, i6);
+            model.setOwnerTac((Boolean) args[1]);
             // A true answer limits the document field to digits: 2 is InputType.TYPE_CLASS_NUMBER.
             // A false answer switches it to 4097 only when the remote-config flag is on. 4097 is
             // TYPE_CLASS_TEXT (1) plus TYPE_TEXT_FLAG_CAP_CHARACTERS (4096). With the flag off the
@@ -874,7 +865,7 @@ public final class TransportadoraStepFragment extends Fragment {
                 current.documentEditText.setInputType(2);
                 return;
             }
-            if (FirebaseRemoteConfig.getInstance().AudioAttributesImplBaseParcelizer
+            if (FirebaseRemoteConfig.getInstance()
                     .getBoolean("is_cnpj_alphanumeric_enabled")) {
                 FragmentTransportadoraStepBinding binding2 = fragment.binding;
                 if (binding2 == null) {
@@ -893,10 +884,10 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         Intrinsics.checkNotNullParameter(group, "");
         TextView view = binding.ownerTacLabelTextView;
-        fragment.setLogo();
+        fragment.requireContext();
         view.setTextColor(-16777216);
         TextView view1 = binding.ownerTacHintTextView;
-        fragment.setLogo();
+        fragment.requireContext();
         view1.setTextColor(-16777216);
         fragment.getViewModel();
         throw null;
@@ -911,16 +902,16 @@ public final class TransportadoraStepFragment extends Fragment {
             FragmentTransportadoraStepBinding binding, CompoundButton button, boolean z) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(button, "");
-        FragmentActions.onZeroValueToggled(fragment);
+        FragmentScreenTracker.track((Fragment) fragment, "acao_nao_possui_dependentes");
         if (z) {
             int i1 = primaryCounter + 93;
             secondaryCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                EditText text = binding.optionalInputLayout.MediaBrowserCompatItemReceiver;
+                EditText text = binding.optionalInputLayout.getEditText();
                 ((Object) null).hashCode();
                 throw null;
             }
-            TextView view = binding.optionalInputLayout.MediaBrowserCompatItemReceiver;
+            TextView view = binding.optionalInputLayout.getEditText();
             if (view != null) {
                 view.setText((CharSequence) "0");
                 int i2 = primaryCounter + 79;
@@ -929,7 +920,7 @@ public final class TransportadoraStepFragment extends Fragment {
             }
             binding.optionalInputLayout.setEnabled(false);
         } else {
-            TextView view = binding.optionalInputLayout.MediaBrowserCompatItemReceiver;
+            TextView view = binding.optionalInputLayout.getEditText();
             if (view != null) {
                 int i1 = secondaryCounter + 41;
                 primaryCounter = i1 % 128;
@@ -940,7 +931,7 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         // The flag is set after the text change on both branches, so anything reacting to the
         // optional text still sees the previous flag.
-        fragment.getViewModel().setZeroValue(z);
+        fragment.getViewModel().setNaoTenhoDependentes(z);
     }
 
     /**
@@ -952,8 +943,8 @@ public final class TransportadoraStepFragment extends Fragment {
         int i1 = primaryCounter + 73;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        FragmentActions.onContinueLater(fragment);
-        fragment.getViewModel().continueLater();
+        FragmentScreenTracker.track((Fragment) fragment, "acao_continuar_mais_tarde");
+        fragment.getViewModel().setCadastroIncompletoState();
         int i3 = secondaryCounter + 25;
         primaryCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -967,23 +958,22 @@ public final class TransportadoraStepFragment extends Fragment {
      */
     private final void setupObservers() {
         int i = 2 % 2;
-        getViewModel().getFailure()
-                .observe(getViewLifecycleOwner(), new FailureObserver(this));
+        getViewModel().getErrorThrowable()
+                .observe(getViewLifecycleOwner(), e -> callOnFailure(this, (Throwable) e));
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        AlertDialog dialog = DialogFactory.createLoadingDialog(context, getString(2131952209));
+        AlertDialog dialog = MessageDialog.create(context, getString(2131952209));
         dialog.hide();
         Object[] args = {getViewModel()};
-        int key1 = ((SigmaKeys.Holder) null).key();
+        int key1 = KeySource.nextKey();
         int key2 = KeySource.nextKey();
         int i1 = KeySource.nextKey();
-        ((aI) TransportadoraStepViewModel.dispatch(key2,
-                PiKeys.Companion.key(), 2016955096, args, key1, -2016955095, i1))
-                .observe(getViewLifecycleOwner(), new LoadingObserver(dialog, this));
-        getViewModel().getSaved()
-                .observe(getViewLifecycleOwner(), new SavedObserver(this));
-        getViewModel().getSavedForLater()
-                .observe(getViewLifecycleOwner(), new SavedForLaterObserver(this));
+        getViewModel().getLoading()
+                .observe(getViewLifecycleOwner(), loading -> callOnLoadingChanged(dialog, this, (Boolean) loading));
+        getViewModel().getSuccess()
+                .observe(getViewLifecycleOwner(), saved -> callOnRegistrationSaved(this, (Boolean) saved));
+        getViewModel().getSetCadastroIncompletoStateSuccess()
+                .observe(getViewLifecycleOwner(), saved -> callOnSavedForLater(this, (Boolean) saved));
         int i2 = primaryCounter + 79;
         secondaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1010,21 +1000,19 @@ public final class TransportadoraStepFragment extends Fragment {
                 int key1 = KeySource.nextKey();
                 int key2 = KeySource.nextKey();
                 int i5 = KeySource.nextKey();
-                FragmentActions.dispatch(415048679, -415048663, key1, key2, args,
-                        PsiKeys.key(), i5);
-                fragment.getDrawerViewModel().setCurrentStep(DrawerStep.UPLOAD_COMPROVANTE_BANCARIO);
+                FragmentScreenTracker.track((Fragment) fragment, "acao_sucesso");
+                fragment.getDrawerViewModel().setStep(RegistrationStep.DOCUMENTOS);
                 Object[] args1 = new Object[2];
                 FragmentActivity activity = fragment.requireActivity();
                 // The fragment must still be attached. checkNotNull throws NullPointerException
                 // when there is no activity.
                 Intrinsics.checkNotNull(activity, "");
                 args1[0] = (ContainerActivity) activity;
-                args1[1] = RegistrationStatus.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
+                args1[1] = DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
                 int key3 = KeySource.nextKey();
                 int i6 = KeySource.nextKey();
                 int key4 = KeySource.nextKey();
-                ContainerActivity.dispatch(StigmaKeys.key(),
-                        key4, key3, args1, 305926873, -305926865, i6);
+                ((ContainerActivity) args1[0]).openScreen((DrawerState) args1[1]);
                 TransportadoraStepFragment.NavigatorContract contract = fragment.getNavigator();
                 fragment.isTAC();
                 contract.onProsseguirClicked();
@@ -1113,12 +1101,11 @@ public final class TransportadoraStepFragment extends Fragment {
             FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNull(activity, "");
             args[0] = (ContainerActivity) activity;
-            args[1] = RegistrationStatus.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
+            args[1] = DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
             int key1 = KeySource.nextKey();
             int i2 = KeySource.nextKey();
             int key2 = KeySource.nextKey();
-            ContainerActivity.dispatch(StigmaKeys.key(),
-                    key2, key1, args, 305926873, -305926865, i2);
+            ((ContainerActivity) args[0]).openScreen((DrawerState) args[1]);
             fragment.getNavigator().onContinuarMaisTardeClicked();
             int i3 = primaryCounter + 33;
             secondaryCounter = i3 % 128;
@@ -1146,7 +1133,7 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         binding1.nextButton.setEnabled(false);
         List<FieldError> list;
-        List errors = list = getViewModel().validate();
+        List errors = list = getViewModel().enviarTransportadora();
         if (!((Collection) list).isEmpty()) {
             int i3 = primaryCounter + 49;
             secondaryCounter = i3 % 128;
@@ -1163,7 +1150,7 @@ public final class TransportadoraStepFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(pisLayout, "");
             bhl additionalLayout = binding1.additionalInputLayout;
             Intrinsics.checkNotNullExpressionValue(additionalLayout, "");
-            FragmentErrorBinder.showFieldErrors(fragment, errors, documentLayout, secondaryLayout, optionalLayout,
+            FragmentErrorBinder.handleFieldErrors(fragment, errors, documentLayout, secondaryLayout, optionalLayout,
                     pisLayout, additionalLayout, binding1.typeSpinner);
         }
     }
@@ -1180,12 +1167,12 @@ public final class TransportadoraStepFragment extends Fragment {
         primaryCounter = i1 % 128;
         ownerTacCheck: {
             if (i1 % 2 != 0) {
-                Object value = fragment.getViewModel().getOwnerTac().AudioAttributesCompatParcelizer();
+                Object value = fragment.getViewModel().getOwnerTac().getValue();
                 int i2 = 95 / 0;
                 if (value != null) {
                     break ownerTacCheck;
                 }
-            } else if (fragment.getViewModel().getOwnerTac().AudioAttributesCompatParcelizer() != null) {
+            } else if (fragment.getViewModel().getOwnerTac().getValue() != null) {
                 break ownerTacCheck;
             }
             FragmentTransportadoraStepBinding binding = fragment.binding;
@@ -1194,7 +1181,7 @@ public final class TransportadoraStepFragment extends Fragment {
                 binding = null;
             }
             TextView view = binding.ownerTacLabelTextView;
-            fragment.setLogo();
+            fragment.requireContext();
             view.setTextColor(-5242848);
             FragmentTransportadoraStepBinding binding1 = fragment.binding;
             if (binding1 == null) {
@@ -1209,12 +1196,12 @@ public final class TransportadoraStepFragment extends Fragment {
                 binding1 = null;
             }
             TextView view1 = binding1.ownerTacHintTextView;
-            fragment.setLogo();
+            fragment.requireContext();
             view1.setTextColor(-5242848);
         }
         // The value is read a second time here. Navigation happens only when this read is
         // non-null.
-        Boolean ownerTac = (Boolean) fragment.getViewModel().getOwnerTac().AudioAttributesCompatParcelizer();
+        Boolean ownerTac = (Boolean) fragment.getViewModel().getOwnerTac().getValue();
         if (ownerTac != null) {
             int i2 = secondaryCounter + 73;
             primaryCounter = i2 % 128;
@@ -1320,7 +1307,7 @@ public final class TransportadoraStepFragment extends Fragment {
         int key1 = KeySource.nextKey();
         int key2 = KeySource.nextKey();
         int key3 = KeySource.nextKey();
-        dispatch(BetaKeys.Companion.key(), key2, key3, args, key1, -1316374417,
+        dispatch(KeySource.nextKey(), key2, key3, args, key1, -1316374417,
                 1316374417);
     }
 
@@ -1462,7 +1449,7 @@ public final class TransportadoraStepFragment extends Fragment {
         int key1 = KeySource.nextKey();
         int i = KeySource.nextKey();
         int key2 = KeySource.nextKey();
-        return (WeakFragmentHandle) dispatch(PreUploadViewModel.dispatchKey(),
+        return (WeakFragmentHandle) dispatch(KeySource.nextKey(),
                 i, key2, args, key1, 2090605479, -2090605475);
     }
 

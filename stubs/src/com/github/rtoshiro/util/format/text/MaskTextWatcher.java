@@ -8,7 +8,7 @@ import com.github.rtoshiro.util.format.Formatter;
 
 public class MaskTextWatcher implements TextWatcher {
     private final TextView textView;
-    private final Formatter formatter;
+    protected Formatter formatter;
     private boolean updating;
 
     public MaskTextWatcher(TextView textView, Formatter formatter) {

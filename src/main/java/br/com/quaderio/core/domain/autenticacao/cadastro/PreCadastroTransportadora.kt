@@ -6,5 +6,11 @@ import com.google.gson.annotations.SerializedName
 data class PreCadastroTransportadora(
     @SerializedName("cpf") val cpf: String? = null,
     @SerializedName("cnpj") val cnpj: String? = null,
-    @SerializedName("nome") val nome: String? = null
+    @SerializedName("nome") val nome: String? = null,
+    @SerializedName("rntrc") val rntrc: String? = null,
+    @SerializedName("tipo") val tipo: String? = null,
+    @SerializedName("dependentes") val dependentes: Short? = null,
+    @SerializedName("pisPasep") val pisPasep: String? = null,
+    @SerializedName("email") val email: String? = null,
+    @SerializedName("ownerTac") val ownerTac: Boolean? = null
 )

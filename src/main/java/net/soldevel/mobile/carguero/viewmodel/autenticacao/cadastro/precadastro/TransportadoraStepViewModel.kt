@@ -13,18 +13,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
-import app.ui.R
+import net.soldevel.mobile.carguero.R
 import net.soldevel.mobile.carguero.component.EventLiveData
 import net.soldevel.mobile.carguero.framework.repository.UsuarioRepository
 import net.soldevel.mobile.carguero.remote.util.Session
 import retrofit2.HttpException
-import util.AppPreferences
 import app.ui.AppState
-import util.General
-import util.SimpleCnpjValidation
-import util.SimpleCpfValidation
-import util.SimpleEmailValidation
-import util.SimpleNumberValidation
+import br.com.quaderio.core.domain.autenticacao.cadastro.PreCadastroTransportadora
+import app.ui.PhoneCodeFormatter
 
 class TransportadoraStepViewModel(application: Application) :
     AndroidViewModel(application) {
@@ -130,9 +126,9 @@ class TransportadoraStepViewModel(application: Application) :
                 _success.reset()
                 _loading.value = true
 
-                val args = General(
-                    token = session.get()?.token!!,
-                    cpfCnpj = _cnpj.value!!,
+                val args = PreCadastroTransportadora(
+                    cpf = session.token?.cpf,
+                    cnpj = _cnpj.value!!,
                     rntrc =
                     if (_rntrc.value?.length == 8) _rntrc.value!! else
                         _rntrc.value.toString().substring(1, 9),
@@ -145,7 +141,7 @@ class TransportadoraStepViewModel(application: Application) :
                     ownerTac = _ownerTac.value
                   )
 
-                usuarioRepository.enviarTransportadora(args)
+                usuarioRepository.enviarTransportadoraAsync(args)
                 _loading.value = false
                 _success.value = true
             } catch (e: Exception) {
@@ -178,9 +174,8 @@ class TransportadoraStepViewModel(application: Application) :
 
     fun setCadastroIncompletoState() {
         _setCadastroIncompletoStateSuccess.reset()
-        AppPreferences()
-        AppPreferences.getInstance()
-            .putString("app_state", AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value)
+        getApplication<App>().getSharedPreferences("carguero_shared_preferences", 0).edit()
+            .putInt("app_state", AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value).apply()
         _setCadastroIncompletoStateSuccess.value = true
     }
 
@@ -198,32 +193,32 @@ class TransportadoraStepViewModel(application: Application) :
              // This placeholder text means no type was chosen. The CPF/CNPJ checks are then
              // skipped, but RNTRC is still checked.
              if ( tipoTransportadora == "Selecione o tipo da transportadora" ){
-                errors.add(FieldError(R.id.spinner_tipot,R.string.selecione_o_tipo_da_transportadora))
+                errors.add(FieldError(R.id.spinner_2,R.string.selecione_o_tipo_da_transportadora))
             }
             else if (cpfCnpj.isNullOrEmpty()) {
                  if (tipoTransportadora == "TAC")
-                     errors.add(FieldError(R.id.text_input_cpf_cnpj, R.string.cpf_vazio))
+                     errors.add(FieldError(R.id.label_one_3, R.string.cpf_vazio))
                      else
-                     errors.add(FieldError(R.id.text_input_cpf_cnpj, R.string.cnpj_vazio))
+                     errors.add(FieldError(R.id.label_one_3, R.string.cnpj_vazio))
 
 
              }
              else if (tipoTransportadora=="TAC"){
 
-                if (!SimpleCpfValidation(cpfCnpj)) errors.add(FieldError(R.id.text_input_cpf_cnpj, R.string.cpf_invalido))
+                if (!PhoneCodeFormatter.isValidCPF(cpfCnpj)) errors.add(FieldError(R.id.label_one_3, R.string.cpf_invalido))
 
             }
-            else if (!SimpleCnpjValidation(cpfCnpj)) {
-                 errors.add(FieldError(R.id.text_input_cpf_cnpj, R.string.cnpj_invalido))
+            else if (!PhoneCodeFormatter.isValidCNPJ(cpfCnpj)) {
+                 errors.add(FieldError(R.id.label_one_3, R.string.cnpj_invalido))
             }
 
 
             if (rntrc.isNullOrEmpty()) {
-                errors.add(FieldError(R.id.text_input_rntrc, R.string.rntrc_vazio))
+                errors.add(FieldError(R.id.label_five_2, R.string.rntrc_vazio))
             }
 
             else if (rntrc.length < 8) {
-                errors.add(FieldError(R.id.text_input_rntrc, R.string.rntrc_invalido))
+                errors.add(FieldError(R.id.label_five_2, R.string.rntrc_invalido))
             }
 
             if (tipoTransportadora == "TAC") {
@@ -231,23 +226,23 @@ class TransportadoraStepViewModel(application: Application) :
                 // (null), the count is not checked at all.
                 if (naoTenhoDependentes==false)
                 if (numeroDeDependentes.isNullOrEmpty()) {
-                    errors.add(FieldError(R.id.input_number_of_dependents, R.string.preencha_o_numero_de_dependentes))
+                    errors.add(FieldError(R.id.label_three_2, R.string.preencha_o_numero_de_dependentes))
                 } else if (numeroDeDependentes.length > 3 || numeroDeDependentes.length < 0) {
-                    errors.add(FieldError(R.id.input_number_of_dependents, R.string.numero_de_dependentes_invalido))
+                    errors.add(FieldError(R.id.label_three_2, R.string.numero_de_dependentes_invalido))
                 }
 
                 // PIS and e-mail are required only for TAC. For other types they are sent only
                 // when not blank.
                 if (numeroPIS.isNullOrBlank()) {
-                    errors.add(FieldError(R.id.text_input_banco_num_pis, R.string.preencha_o_pis_pasep))}
+                    errors.add(FieldError(R.id.label_four, R.string.preencha_o_pis_pasep))}
 
-                else if (!SimpleNumberValidation(numeroPIS)) {
-                   errors.add(FieldError(R.id.text_input_banco_num_pis, R.string.pisPasep_invalido))}
+                else if (!PhoneCodeFormatter.isValidPIS(numeroPIS)) {
+                   errors.add(FieldError(R.id.label_four, R.string.pisPasep_invalido))}
 
                 if (email.isNullOrBlank()) {
-                    errors.add(FieldError(R.id.text_input_email_empresa_email, R.string.preencha_o_email))
-                } else if (!SimpleEmailValidation(email)) {
-                    errors.add(FieldError(R.id.text_input_email_empresa_email, R.string.email_invalido))
+                    errors.add(FieldError(R.id.label_two_3, R.string.preencha_o_email))
+                } else if (!PhoneCodeFormatter.isValidEmail(email)) {
+                    errors.add(FieldError(R.id.label_two_3, R.string.email_invalido))
                 }
 
 
