@@ -1,0 +1,55 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import androidx.navigation.NavController;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.App;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import okhttp3.Request;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A driver at the TRANSPORTADORA step names his carrier (a company: CNPJ and RNTRC); the platform keeps it and the
+ *  bank receipt's upload comes next. */
+@RunWith(RobolectricTestRunner.class)
+public class TransportadoraStepTest {
+    @Test
+    public void theCarrierIsSentAndTheBankReceiptComesNext() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.TRANSPORTADORA.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
+
+        ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(2); // ETC
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.documentEditText)).setText("11222333000181");
+        ((EditText) activity.findViewById(R.id.secondaryEditText)).setText("12345678");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
+        activity.findViewById(R.id.nextButton).performClick();
+        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.transportadoraStepFragment; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
+        assertEquals("COMP_BANCARIO", navigation.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
+        String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder()
+                .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
+                .build()).execute().body().string();
+        assertTrue(perfil, perfil.contains("11.222.333/0001-81") || perfil.contains("11222333000181"));
+        assertTrue(perfil, perfil.contains("\"rntrc\": \"12345678\"") || perfil.contains("\"ETC\""));
+    }
+}
