@@ -8,7 +8,7 @@ import android.os.Bundle;
 /**
  * Passes a received Bundle to handleResult and returns its Unit.
  */
-public final class BundleResultHandlerT implements Function2 {
+public final class BundleResultHandlerT implements djb {
     // counters that only steer the branches below
     private static int state;
     private static int seed = 1;

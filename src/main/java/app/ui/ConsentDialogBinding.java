@@ -20,16 +20,16 @@ public final class ConsentDialogBinding implements BindingRoot {
     public final Button buttonProceed;
     public final CheckBox checkboxAgree;
     private ProgressView progressView;
-    public final FooterView footer1;
-    public final FooterView footer2;
-    public final FooterView footer3;
-    public final FooterView footer4;
-    public final FooterView footer5;
-    public final LabelView text1;
-    public final LabelView text2;
-    public final LabelView text3;
-    public final LabelView text4;
-    public final LabelView text5;
+    public final bho footer1;
+    public final bho footer2;
+    public final bho footer3;
+    public final bho footer4;
+    public final bho footer5;
+    public final bhl text1;
+    public final bhl text2;
+    public final bhl text3;
+    public final bhl text4;
+    public final bhl text5;
     private TextView textView;
 
     @Override
@@ -50,7 +50,7 @@ public final class ConsentDialogBinding implements BindingRoot {
      * so swapping two arguments here or in bind still compiles but wires the wrong view to a
      * field.
      */
-    private ConsentDialogBinding(ConsentLayout consentLayout, Button button, Button button2, CheckBox checkBox, ProgressView progressView, FooterView footerView, FooterView footerView2, FooterView footerView3, FooterView footerView4, FooterView footerView5, LabelView labelView, LabelView labelView2, LabelView labelView3, LabelView labelView4, LabelView labelView5, TextView textView) {
+    private ConsentDialogBinding(ConsentLayout consentLayout, Button button, Button button2, CheckBox checkBox, ProgressView progressView, bho footerView, bho footerView2, bho footerView3, bho footerView4, bho footerView5, bhl labelView, bhl labelView2, bhl labelView3, bhl labelView4, bhl labelView5, TextView textView) {
         this.rootLayout = consentLayout;
         this.buttonContinueLater = button;
         this.buttonProceed = button2;
@@ -135,13 +135,13 @@ public final class ConsentDialogBinding implements BindingRoot {
                         ProgressView progressView = (ProgressView) ViewFinder.findChildView(view, 2131362885);
                         if (progressView != null) {
                             id = 2131363614;
-                            FooterView footerView = (FooterView) ViewFinder.findChildView(view, 2131363614);
+                            bho footerView = (bho) ViewFinder.findChildView(view, 2131363614);
                             if (footerView != null) {
                                 id = 2131363615;
-                                FooterView footerView2 = (FooterView) ViewFinder.findChildView(view, 2131363615);
+                                bho footerView2 = (bho) ViewFinder.findChildView(view, 2131363615);
                                 if (footerView2 != null) {
                                     id = 2131363618;
-                                    FooterView footerView3 = (FooterView) ViewFinder.findChildView(view, 2131363618);
+                                    bho footerView3 = (bho) ViewFinder.findChildView(view, 2131363618);
                                     if (footerView3 != null) {
                                         int footerStep = branchFlag + 57;
                                         branchCounter = footerStep % 128;
@@ -149,15 +149,15 @@ public final class ConsentDialogBinding implements BindingRoot {
                                         id = 2131363619;
                                         // Both branches look up the same id. id is already set, so
                                         // breaking out reports footer four.
-                                        FooterView footerView4;
+                                        bho footerView4;
                                         if (footerParity != 0) {
-                                            footerView4 = (FooterView) ViewFinder.findChildView(view, 2131363619);
+                                            footerView4 = (bho) ViewFinder.findChildView(view, 2131363619);
                                             int trap = 86 / 0;
                                             if (footerView4 == null) {
                                                 break lookup;
                                             }
                                         } else {
-                                            footerView4 = (FooterView) ViewFinder.findChildView(view, 2131363619);
+                                            footerView4 = (bho) ViewFinder.findChildView(view, 2131363619);
                                             if (footerView4 == null) {
                                                 break lookup;
                                             }
@@ -165,29 +165,29 @@ public final class ConsentDialogBinding implements BindingRoot {
                                         // Labels are checked only after all five footers, so a
                                         // layout missing both kinds reports the footer.
                                         id = 2131363620;
-                                        FooterView footerView5 = (FooterView) ViewFinder.findChildView(view, 2131363620);
+                                        bho footerView5 = (bho) ViewFinder.findChildView(view, 2131363620);
                                         if (footerView5 != null) {
                                             id = 2131363637;
-                                            LabelView labelView = (LabelView) ViewFinder.findChildView(view, 2131363637);
+                                            bhl labelView = (bhl) ViewFinder.findChildView(view, 2131363637);
                                             if (labelView != null) {
                                                 id = 2131363638;
-                                                LabelView labelView2 = (LabelView) ViewFinder.findChildView(view, 2131363638);
+                                                bhl labelView2 = (bhl) ViewFinder.findChildView(view, 2131363638);
                                                 if (labelView2 != null) {
                                                     int labelStep = branchFlag + 51;
                                                     branchCounter = labelStep % 128;
                                                     int labelParity = labelStep % 2;
                                                     id = 2131363643;
-                                                    LabelView labelView3 = (LabelView) ViewFinder.findChildView(view, 2131363643);
+                                                    bhl labelView3 = (bhl) ViewFinder.findChildView(view, 2131363643);
                                                     if (labelView3 != null) {
                                                         int lastLabelStep = branchFlag + 11;
                                                         branchCounter = lastLabelStep % 128;
                                                         int lastLabelParity = lastLabelStep % 2;
                                                         id = 2131363644;
-                                                        LabelView labelView4 = (LabelView) ViewFinder.findChildView(view,
+                                                        bhl labelView4 = (bhl) ViewFinder.findChildView(view,
                                                                 2131363644);
                                                         if (labelView4 != null) {
                                                             id = 2131363645;
-                                                            LabelView labelView5 = (LabelView) ViewFinder.findChildView(view,
+                                                            bhl labelView5 = (bhl) ViewFinder.findChildView(view,
                                                                     2131363645);
                                                             if (labelView5 != null) {
                                                                 id = 2131363861;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Supplies the NavigationEvent built by TransportadoraTacStepFragment.buildEvent.
+ * Supplies the MultipleMaskTextWatcher built by TransportadoraTacStepFragment.buildEvent.
  */
 public final class ContractSupplierS implements Supplier5 {
     // counters that only steer the branches below
@@ -20,7 +20,7 @@ public final class ContractSupplierS implements Supplier5 {
         int i2 = state + 23;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        NavigationEvent buildEvent = TransportadoraTacStepFragment.buildEvent(this.fragment);
+        MultipleMaskTextWatcher buildEvent = TransportadoraTacStepFragment.buildEvent(this.fragment);
         if (i3 == 0) {
             int i4 = 20 / 0;
         }

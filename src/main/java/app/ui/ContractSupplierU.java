@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Supplies the NavigationEvent made by TransportadoraTacStepFragment.createEvent.
+ * Supplies the MultipleMaskTextWatcher made by TransportadoraTacStepFragment.createEvent.
  */
 public final class ContractSupplierU implements Supplier5 {
     // counters that only steer the branches below
@@ -20,7 +20,7 @@ public final class ContractSupplierU implements Supplier5 {
         // seed then becomes 77.
         int i2 = state + 65;
         seed = i2 % 128;
-        NavigationEvent createEvent;
+        MultipleMaskTextWatcher createEvent;
         if (i2 % 2 == 0) {
             createEvent = TransportadoraTacStepFragment.createEvent(this.fragment);
             int i6 = 27 / 0;

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Supplies a TransportadoraTacStepFragmentNavigator obtained by dispatching the fragment through
- * DialogResultCallback.instance().
+ * KeySource.nextKey().
  */
 public final class DocumentSupplier implements Supplier5 {
     // counters that only steer the branches below
@@ -28,10 +28,10 @@ public final class DocumentSupplier implements Supplier5 {
         int next = KeySource.nextKey();
         int next2 = KeySource.nextKey();
         if (i3 != 0) {
-            Object dispatch = TransportadoraTacStepFragment.dispatch(DialogResultCallback.instance(), objArr, 1878187862, nextKey, next2, -1878187857, next);
+            Object dispatch = TransportadoraTacStepFragment.dispatch(KeySource.nextKey(), objArr, 1878187862, nextKey, next2, -1878187857, next);
             int i4 = 9 / 0;
             return (TransportadoraTacStepFragmentNavigator) dispatch;
         }
-        return (TransportadoraTacStepFragmentNavigator) TransportadoraTacStepFragment.dispatch(DialogResultCallback.instance(), objArr, 1878187862, nextKey, next2, -1878187857, next);
+        return (TransportadoraTacStepFragmentNavigator) TransportadoraTacStepFragment.dispatch(KeySource.nextKey(), objArr, 1878187862, nextKey, next2, -1878187857, next);
     }
 }

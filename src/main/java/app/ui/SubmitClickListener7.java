@@ -28,7 +28,7 @@ public final class SubmitClickListener7 implements View.OnClickListener {
         int next = KeySource.nextKey();
         int nextKey = KeySource.nextKey();
         int nextKey2 = KeySource.nextKey();
-        TransportadoraTacStepFragment.dispatch(Dispatcher.instance(), objArr, -636267265, next, nextKey2, 636267269, nextKey);
+        TransportadoraTacStepFragment.dispatch(KeySource.nextKey(), objArr, -636267265, next, nextKey2, 636267269, nextKey);
         int i4 = state + 85;
         seed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.lifecycle.SavedStateHandle;
 
 import android.os.Bundle;
-import android.support.v4.media.session.MediaControllerCompat;
 import app.ui.dch;
 import app.ui.diS;
 import app.ui.dkk;
@@ -96,16 +95,16 @@ public final class TransportadoraTacStepArgs implements dr {
     @Override
     public final String toString() {
         return (String) dispatch(new Object[]{this}, 340198285,
-                ((MediaControllerCompat.AudioAttributesImplApi21Parcelizer) null).AudioAttributesImplApi26Parcelizer(),
-                AppResources.Keys.dispatchKey(), KeyRegistry.Keys.dispatchKey(),
-                KeyLedger.Keys.dispatchKey(), -340198284);
+                KeySource.nextKey(),
+                KeySource.nextKey(), KeySource.nextKey(),
+                KeySource.nextKey(), -340198284);
     }
 
     private SavedStateHandle toSavedStateHandle() {
-        return (SavedStateHandle) dispatch(new Object[]{this}, -1586780543, AppResources.Keys.dispatchKey(),
-                KeyRegistry.Keys.dispatchKey(),
-                android.support.v4.media.RatingCompat.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(),
-                ((Hashing.KeySource) null).dispatchKey(), 1586780543);
+        return (SavedStateHandle) dispatch(new Object[]{this}, -1586780543, KeySource.nextKey(),
+                KeySource.nextKey(),
+                KeySource.nextKey(),
+                KeySource.nextKey(), 1586780543);
     }
 
     @Override

@@ -48,11 +48,11 @@ public final class TransportadoraTacStepFragmentNavigator extends BaseFragmentNa
         counterC = i2 % 128;
         int i3 = i2 % 2;
         BaseFragmentNavigator baseFragmentNavigator = this;
-        CommonNavigationActions.Companion companion = CommonNavigationActions.INSTANCE;
+        CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
         if (i3 != 0) {
-            BaseFragmentNavigator.navigate(baseFragmentNavigator, CommonNavigationActions.Companion.continuarMaisTarde(true, null, 94));
+            BaseFragmentNavigator.navigate(baseFragmentNavigator, CommonNavigationActions.Companion.directions(true, null, 94));
         } else {
-            BaseFragmentNavigator.navigate(baseFragmentNavigator, CommonNavigationActions.Companion.continuarMaisTarde(false, null, 15));
+            BaseFragmentNavigator.navigate(baseFragmentNavigator, CommonNavigationActions.Companion.directions(false, null, 15));
         }
         int i4 = counterC + 107;
         counterB = i4 % 128;
@@ -66,19 +66,19 @@ public final class TransportadoraTacStepFragmentNavigator extends BaseFragmentNa
         counterC = i2 % 128;
         int i3 = i2 % 2;
         BaseFragmentNavigator baseFragmentNavigator = this;
-        TipoDocumentoActions.Companion companion = TipoDocumentoActions.INSTANCE;
+        CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
         if (i3 != 0) {
             int i4 = 54 / 0;
         }
         if (!z) {
             TipoDocumento tipoDocumento = TipoDocumento.CNH_TAC;
-            BaseFragmentNavigator.navigate(baseFragmentNavigator, TipoDocumentoActions.Companion.forTipo(tipoDocumento));
+            BaseFragmentNavigator.navigate(baseFragmentNavigator, CommonNavigationActions.Companion.actionDirections(tipoDocumento, null, 2));
             return;
         }
         TipoDocumento tipoDocumento2 = TipoDocumento.ANTT;
         int i5 = counterB + 75;
         counterC = i5 % 128;
         int i6 = i5 % 2;
-        BaseFragmentNavigator.navigate(baseFragmentNavigator, TipoDocumentoActions.Companion.forTipo(tipoDocumento2));
+        BaseFragmentNavigator.navigate(baseFragmentNavigator, CommonNavigationActions.Companion.actionDirections(tipoDocumento2, null, 2));
     }
 }

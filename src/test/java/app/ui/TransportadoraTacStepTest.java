@@ -1,0 +1,62 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import androidx.navigation.NavController;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.App;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import okhttp3.Request;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A TAC who owns the vehicle goes from the carrier step to the TAC step; his CPF, RNTRC, PIS and e-mail (no
+ *  dependents) reach the platform and the ANTT upload comes next. */
+@RunWith(RobolectricTestRunner.class)
+public class TransportadoraTacStepTest {
+    @Test
+    public void anOwnerTacIsSentAndTheAnttUploadComesNext() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.TRANSPORTADORA.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(1); // TAC
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.radio_button2).performClick(); // owns the vehicle
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
+        activity.findViewById(R.id.nextButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.transportadoraTacStepFragment, navigation.getCurrentDestination().getId());
+        assertTrue(navigation.getCurrentBackStackEntry().getArguments().getBoolean("ownerTac"));
+
+        ((EditText) activity.findViewById(R.id.footer_one_2)).setText(LocalServer.CPF);
+        ((EditText) activity.findViewById(R.id.footer_five)).setText("12345678");
+        activity.findViewById(R.id.check_box_2).performClick(); // no dependents
+        ((EditText) activity.findViewById(R.id.footer_four)).setText("12345678900");
+        ((EditText) activity.findViewById(R.id.footer_two_2)).setText("tac@example.com");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.transportadoraTacStepFragment; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
+        assertEquals("ANTT", navigation.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
+        String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder()
+                .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
+                .build()).execute().body().string();
+        assertTrue(perfil, perfil.contains("tac@example.com") && perfil.contains("12345678900") && perfil.contains("\"TAC\""));
+    }
+}
