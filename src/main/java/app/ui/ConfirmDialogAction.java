@@ -26,7 +26,7 @@ public final class ConfirmDialogAction implements Function1 {
         lastIndex = i3 % 128;
         int i4 = i3 % 2;
         // The argument must be a Request; any other type throws ClassCastException.
-        Unit configureDialogAction = OnBackPressedHandler.configureDialogAction(this.activity, (Request) obj);
+        Unit configureDialogAction = OnBackPressedHandler.configureDialogAction(this.activity, (Request4) obj);
         int i5 = lastIndex + 125;
         nextIndex = i5 % 128;
         if (i5 % 2 == 0) {

@@ -29,7 +29,7 @@ public final class OnBackPressedHandler extends OnBackPressedCallback {
         Intrinsics.checkNotNullExpressionValue(string, "");
         // The message says saved data can't be edited until sign-up is finished;
         // ConfirmDialogAction fills in the dialog's type and buttons.
-        AlertDialogsKt.showConfirmDialog(fragmentActivity, string, "Deseja fechar o aplicativo?", new ConfirmDialogAction(this.activity));
+        AlertDialogsKt.showAlert(fragmentActivity, string, "Deseja fechar o aplicativo?", new ConfirmDialogAction(this.activity));
         int i2 = nextIndex;
         // (a ^ b) + ((a & b) << 1) equals a + b, so this is nextIndex + 51.
         int i3 = (i2 ^ 51) + ((i2 & 51) << 1);
@@ -95,16 +95,16 @@ public final class OnBackPressedHandler extends OnBackPressedCallback {
      * Builds a warning dialog with "Sim" and "Não" buttons; only the "Não" action receives the
      * activity.
      */
-    private static final Unit configureDialog(FragmentActivity fragmentActivity, Request request) {
+    private static final Unit configureDialog(FragmentActivity fragmentActivity, Request4 request) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(request, "");
         AlertType alertType = AlertType.WARNING;
         Intrinsics.checkNotNullParameter(alertType, "");
-        request.type = alertType;
+        request.style = alertType;
         request.positiveText = "Sim";
         request.negativeText = "N\u00e3o";
-        request.positiveAction = new ControllerSupplier2();
-        request.negativeAction = new RepositoryProvider4(fragmentActivity);
+        request.positiveAction = () -> unitResult();
+        request.negativeAction = () -> finishOnBackPressed(fragmentActivity);
         Unit unit = Unit.INSTANCE;
         int i2 = nextIndex + 9;
         lastIndex = i2 % 128;
@@ -133,7 +133,7 @@ public final class OnBackPressedHandler extends OnBackPressedCallback {
     /**
      * Public wrapper so ConfirmDialogAction can reach the private configureDialog.
      */
-    public static Unit configureDialogAction(FragmentActivity fragmentActivity, Request request) {
+    public static Unit configureDialogAction(FragmentActivity fragmentActivity, Request4 request) {
         int i = 2 % 2;
         int i2 = lastIndex + 69;
         nextIndex = i2 % 128;

@@ -721,7 +721,7 @@ public final class TransportadoraStepFragment extends Fragment {
         androidx.activity.OnBackPressedDispatcher backDispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
         androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "");
-        backDispatcher.addCallback(owner, new BackPressedCallback());
+        backDispatcher.addCallback(owner, new OnBackPressedHandler(fragment.requireActivity()));
         int i4 = primaryCounter + 69;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -112,7 +112,7 @@ public final class TransportadoraTacStepFragment extends Fragment {
         model.getSuccess().observe(getViewLifecycleOwner(), saved::accept);
         Consumer savedForLater = new ErrorCallbackW(this);
         model.getSetCadastroIncompletoStateSuccess().observe(getViewLifecycleOwner(), savedForLater::accept);
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressedCallback());
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedHandler(requireActivity()));
     }
 
     // Proceed: the form's errors on their fields, or the form goes to the platform.

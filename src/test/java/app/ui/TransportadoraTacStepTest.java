@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A TAC who owns the vehicle goes from the carrier step to the TAC step; his CPF, RNTRC, PIS and e-mail (no
+/** A TAC who owns the vehicle goes from the carrier step to the TAC step (where back asks before closing the app); his CPF, RNTRC, PIS and e-mail (no
  *  dependents) reach the platform and the ANTT upload comes next. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportadoraTacStepTest {
@@ -40,6 +40,15 @@ public class TransportadoraTacStepTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.transportadoraTacStepFragment, navigation.getCurrentDestination().getId());
         assertTrue(navigation.getCurrentBackStackEntry().getArguments().getBoolean("ownerTac"));
+        activity.getOnBackPressedDispatcher().onBackPressed(); // the registration steps ask before closing the app
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialogFragment alert = (AlertDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(AlertDialogFragment.class.getName());
+        assertEquals(R.id.transportadoraTacStepFragment, navigation.getCurrentDestination().getId());
+        assertTrue(((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString()
+                .contains("Termine o cadastro"));
+        alert.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
 
         ((EditText) activity.findViewById(R.id.footer_one_2)).setText(LocalServer.CPF);
         ((EditText) activity.findViewById(R.id.footer_five)).setText("12345678");
