@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ResultMapper10 implements Function2 {
+public final class ResultMapper10 implements Function1 {
     @Override
     public final Object invoke(Object v) {
         int originalX = 68 % 2;

@@ -1,0 +1,43 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.RadioButton;
+import androidx.navigation.NavController;
+import br.com.quaderio.core.domain.autenticacao.cadastro.RevisarCadastro;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A driver who stopped at the sexo step (SEXO) picks it there; the backoffice keeps it and the address step follows. */
+@RunWith(RobolectricTestRunner.class)
+public class SexoStepTest {
+    @Test
+    public void sexoIsSentAndTheAddressStepFollows() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.SEXO.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.sexoStepFragment, navigation.getCurrentDestination().getId());
+        ((RadioButton) activity.findViewById(R.id.rb_feminino)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.sexoStepFragment; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
+        PreCadastroService backoffice = LocalServer.backoffice(PreCadastroService.class);
+        RevisarCadastro driver = (RevisarCadastro) LocalServer.await((scope, c) -> backoffice.getRevisarPreCadastro(LocalServer.CPF, c));
+        assertEquals("F", driver.getSexo());
+    }
+}
