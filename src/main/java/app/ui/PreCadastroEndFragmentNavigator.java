@@ -19,11 +19,11 @@ public final class PreCadastroEndFragmentNavigator extends BaseFragmentNavigator
 
     @Override
     public final void onContinuarMaisTardeClicked() {
-        BaseFragmentNavigator.navigate(this, CommonNavigationActions.Companion.createDirections(false, null, 15));
+        BaseFragmentNavigator.navigate(this, CommonNavigationActions.Companion.directions(false, null, 15));
     }
 
     @Override
     public final void onProsseguirClicked() {
-        BaseFragmentNavigator.navigate(this, ConjuntoTransportadorStepNavigatorNavigation.Companion.createDirections());
+        BaseFragmentNavigator.navigate(this, CommonNavigationActions.Actions.resultWrapperAction());
     }
 }

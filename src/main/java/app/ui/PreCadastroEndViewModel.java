@@ -30,13 +30,13 @@ public final class PreCadastroEndViewModel extends AndroidViewModel {
     public PreCadastroEndViewModel(Application application) {
         super(checkApplication(application));
         Application app = getApplication();
-        NullChecks.checkValue(app, "");
+        NullChecks.checkValueNotNull(app, "");
         ((net.soldevel.mobile.carguero.App) app).initAppComponent();
     }
 
     // Validates the argument before the superclass constructor runs.
     private static Application checkApplication(Application application) {
-        NullChecks.checkParameter(application, "");
+        NullChecks.checkParameterNotNull(application, "");
         return application;
     }
 
@@ -57,15 +57,15 @@ public final class PreCadastroEndViewModel extends AndroidViewModel {
         int i = 2 % 2;
         this._setCadastroIncompletoStateSuccess.reset();
         new SecurePrefsManager();
-        SecurePrefsManager.Companion companion = SecurePrefsManager.companion;
+        SecurePrefsManager.Companion companion = SecurePrefsManager.Companion;
         Object[] os = {SecurePrefsManager.Companion.getInstance(), "app_state",
                 AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value};
         int i1 = KeySource.nextKey();
         int i2 = KeySource.nextKey();
         int storageOffset = KeySource.nextKey();
         Unit result = (Unit) SecurePrefsManager.dispatch(i1, i2, os, 1927344991, -1927344991,
-                StorageKey.value(), storageOffset);
-        this._setCadastroIncompletoStateSuccess.emit(Boolean.TRUE);
+                KeySource.nextKey(), storageOffset);
+        this._setCadastroIncompletoStateSuccess.setValue(Boolean.TRUE);
         int i3 = secondaryCounter + 87;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,0 +1,60 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.navigation.NavController;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A driver who stopped at the address step (ENDERECO): the CEP fills the address, which the backoffice keeps; the
+ * pre-registration's end follows, from which he goes back to the offers for now.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddressStepTest {
+    private static void await(NavController navigation, int leaving) throws InterruptedException {
+        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == leaving; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void addressIsSentAndThePreRegistrationEnds() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.ENDERECO.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
+        TextView street = activity.findViewById(R.id.et_logradouro);
+        ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-100");
+        for (int i = 0; i < 100 && street.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Avenida Paulista", street.getText().toString());
+        ((TextView) activity.findViewById(R.id.et_numero)).setText("1500");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        await(navigation, R.id.enderecoStepFragment);
+        assertEquals(R.id.preCadastroEndFragment, navigation.getCurrentDestination().getId());
+        PerfilService backoffice = LocalServer.backoffice(PerfilService.class);
+        Perfil perfil = (Perfil) LocalServer.await((scope, c) -> backoffice.getPerfil(LocalServer.CPF, c));
+        assertEquals("1500", perfil.getAddress().addressNumber);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_continuar_mais_tarde).performClick();
+        await(navigation, R.id.preCadastroEndFragment);
+        assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
+    }
+}
