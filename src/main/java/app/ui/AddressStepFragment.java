@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +62,7 @@ public final class AddressStepFragment extends Fragment {
         viewModel.getLoading().observe(getViewLifecycleOwner(), new BooleanToggleListener(this)::accept);
         viewModel.getSent().observe(getViewLifecycleOwner(), new BooleanActionListener(this)::accept);
         viewModel.getErrorMessage().observe(getViewLifecycleOwner(), new StringResultListener2(this)::accept);
+        viewModel.getFailure().observe(getViewLifecycleOwner(), new ThrowableListener(this)::accept);
     }
 
     private TextView text(int id) {
@@ -105,6 +107,10 @@ public final class AddressStepFragment extends Fragment {
         if (message != null) {
             AlertDialogsKt.showAlert(fragment, message, null, new ResultMapper10());
         }
+    }
+
+    public static void onThrowable(AddressStepFragment fragment, Throwable error) {
+        Log.e("AddressStepFragment", String.valueOf(error.getMessage()), error);
     }
 
     public static Unit handleRequest(Request4 config) {

@@ -87,6 +87,7 @@ public final class EnderecoStepViewModel extends ViewModel {
     private final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     private final MutableLiveData<Boolean> sent = new MutableLiveData<>();
     private final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    private final MutableLiveData<Throwable> failure = new MutableLiveData<>();
 
     public void inject(App app) {
         if (usuarioRepository == null) {
@@ -104,6 +105,10 @@ public final class EnderecoStepViewModel extends ViewModel {
 
     public LiveData<String> getErrorMessage() {
         return errorMessage;
+    }
+
+    public LiveData<Throwable> getFailure() {
+        return failure;
     }
 
     /** Looks the CEP up; the address found (or none) comes in getAddress(). */
@@ -133,6 +138,7 @@ public final class EnderecoStepViewModel extends ViewModel {
             if (failure == null) {
                 done.accept(result.getCompleted());
             } else {
+                this.failure.setValue(failure);
                 errorMessage.setValue("Ocorreu um erro inesperado, tente novamente em alguns instantes.");
             }
             return Unit.INSTANCE;
