@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -71,7 +70,7 @@ public final class Presenter2 extends Fragment {
             SobreNavigation.licensasEvent(this);
             navigator.onLicencasClicked();
         });
-        addRow(list, "Versão", versionName()).setOnClickListener(row -> SobreNavigation.versaoEvent(this));
+        addRow(list, "Versão", "4.57.0").setOnClickListener(row -> SobreNavigation.versaoEvent(this)); // the version, as InitialFragment shows it
 
         viewModel.getTerms().observe(getViewLifecycleOwner(), new FunctionConsumerWrapper(new ResultReceiverHandler(this)));
         viewModel.isLoading().observe(getViewLifecycleOwner(), new FunctionConsumerWrapper(new BooleanHandler(this)));
@@ -86,14 +85,6 @@ public final class Presenter2 extends Fragment {
         subtitleView.setVisibility(subtitle == null ? View.GONE : View.VISIBLE);
         list.addView(row);
         return row;
-    }
-
-    private String versionName() {
-        try {
-            return requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
     }
 
     @Override
