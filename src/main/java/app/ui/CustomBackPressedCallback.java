@@ -26,8 +26,8 @@ public final class CustomBackPressedCallback extends OnBackPressedCallback {
         int unused = next % 2;
         Fragment fragment = (Fragment) this.fragment;
         // Setting the graph again restarts navigation at the graph's start destination instead of
-        // popping one entry.
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).setGraph(2131755008);
+        // popping one entry. 2131755008 was main_graph's number as a navigation resource, a type aapt 1 has not.
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).setGraph(net.soldevel.mobile.carguero.R.xml.main_graph);
         int next2 = index + 27;
         stateIndex = next2 % 128;
         int unused2 = next2 % 2;
