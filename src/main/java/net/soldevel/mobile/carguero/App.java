@@ -207,7 +207,8 @@ public class App extends Application implements Application.ActivityLifecycleCal
             preferences = getSharedPreferences("carguero_shared_preferences", MODE_PRIVATE);
         }
         SessionDao sessionDao = new PreferencesSession(preferences, sessionStore);
-        client = httpClient(sessionDao);
+        // With the first commit's InternetInterceptor, as its RemoteModule's client had it: no network, a local 444.
+        client = httpClient(sessionDao).newBuilder().addInterceptor(new app.ui.InternetInterceptor(this)).build();
         Retrofit retrofit = new PlataformaModule().provideRetrofitPlataforma(client, new Retrofit.Builder());
         if (offersService == null) {
             offersService = retrofit.create(OffersService.class);

@@ -4,7 +4,10 @@ import app.ui.BaseFragmentNavigator;
 import app.ui.SecurePrefsManager;
 import app.ui.SoftwareKeyStore;
 import androidx.lifecycle.ViewModelProvider;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import java.net.InetAddress;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -23,6 +26,11 @@ public class TestApp extends App {
         SoftwareKeyStore.install();
         SecurePrefsManager.Companion.getInstance().init(this);
         SecurePrefsManager.Companion.getInstance().saveString("IP", InetAddress.getLoopbackAddress().getHostAddress());
+        // The device is online: its active network offers internet, which the app's client checks (InternetInterceptor).
+        ConnectivityManager connectivity = getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         super.onCreate();
     }
 }
