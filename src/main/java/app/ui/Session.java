@@ -344,7 +344,7 @@ public final class Session {
       // Field 13 is Calendar.SECOND. For example, at 12:00:00 an expiry of 12:00:10 counts as
       // expired and 12:00:11 as not.
       base.add(13, 10);
-      boolean before = base.getTime().before(expires_at);
+      boolean before = expires_at != null && base.getTime().before(expires_at); // a token without a readable expiry is no session
       int step = seedB + 81;
       seedD = step % 128;
       int parity = step % 2;

@@ -1,0 +1,46 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import net.soldevel.mobile.carguero.App;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The driver's saved offer filter (filtro_ofertas) as OffersRepositoryImpl sends it and its chips clear it (PreferencesSession). */
+@RunWith(RobolectricTestRunner.class)
+public class OfferFilterTest {
+    @Test
+    public void savedFilterNarrowsTheOffers() throws Exception {
+        assertEquals(Arrays.asList(1001L), offerIds(saveFilter("GO", "SP")));
+    }
+
+    @Test
+    public void clearingTheOriginChipKeepsTheDestination() throws Exception {
+        OffersRepository offers = saveFilter("GO", "SP");
+        offers.clearFilter(ClearFilterRequest.ORIGEM);
+        assertEquals(Arrays.asList(1001L, 1005L), offerIds(offers));
+    }
+
+    private static OffersRepository saveFilter(String originState, String destinationState) throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        FiltroOfertaRequest filter = new FiltroOfertaRequest();
+        filter.origin = filter.originState = originState;
+        filter.destinationState = destinationState;
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("filtro_ofertas", filter.toJson()).putInt("filtro_count", 2).commit();
+        return App.getOffersRepository(LocalServer.app());
+    }
+
+    private static List<Long> offerIds(OffersRepository offers) {
+        return offers.getOffers(1, null, "2.0", null, null, null).getOffers().stream().map(o -> o.getId()).sorted()
+                .collect(Collectors.toList());
+    }
+}
