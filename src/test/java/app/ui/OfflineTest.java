@@ -1,0 +1,41 @@
+package app.ui;
+
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import br.com.quaderio.core.exception.InternetConnectionException;
+import net.soldevel.mobile.carguero.App;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** A device without internet: the app's client answers its calls itself (InternetInterceptor's 444), a connection error; so is a server that can't be reached. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineTest {
+    @Test
+    public void offersAreNotAskedForWithoutInternet() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        OffersRepository offers = App.getOffersRepository(LocalServer.app());
+        assertThrows(InternetConnectionException.class, () -> offers.getOffers(1, null, "2.0", null, null, null));
+    }
+
+    @Test
+    public void anUnreachableServerIsAConnectionErrorToo() throws Exception {
+        LocalServer.start();
+        // The local "IP" setting the app's start applies names an address where nothing listens: connections are refused.
+        SecurePrefsManager.Companion.getInstance().saveString("IP", "127.0.0.2");
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            SessionRepository session = App.getSessionRepository(LocalServer.app());
+            assertThrows(InternetConnectionException.class, session::getRelease);
+        } finally {
+            EnvironmentConfig.Companion.setIP("127.0.0.1");
+        }
+    }
+}
