@@ -139,6 +139,11 @@ def offer_view(o, cpf=None):
                 and r["status"] != "CANCELADA"), None) if cpf else None
     v["solicitacao"] = req
     v["solicitada"] = req is not None
+    # offers3 begin: the trucks the offer accepts (its set types) and its bodies, as the accepted-trucks dialog reads them
+    v["caminhoes"] = [{"nome": t["nome"], "eixos": t["quantidadeTotalEixos"]} for t in DB["typesOfSet"]
+                      if t["id"] in o.get("tiposConjuntoAceitos", [])]
+    v["carroceriasAceitas"] = o.get("tipoCarroceria")
+    # offers3 end
     return v
 
 

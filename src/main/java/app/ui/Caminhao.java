@@ -7,4 +7,7 @@ import java.io.Serializable;
 public final class Caminhao implements Serializable {
     @SerializedName("eixos")
     public int eixos;
+
+    @SerializedName("nome")
+    public String nome;
 }

@@ -222,10 +222,10 @@ public final class CaminhoesAceitosDialogFragment extends DialogFragment {
             int i3 = flowCounter + 51;
             flowToggle = i3 % 128;
             if (i3 % 2 == 0) {
-                containerActivityContract.getDrawerLock();
+                containerActivityContract.getDrawerLayout();
                 throw null;
             }
-            DrawerLock drawerLock = containerActivityContract.getDrawerLock();
+            androidx.drawerlayout.widget.DrawerLayout drawerLock = containerActivityContract.getDrawerLayout();
             if (drawerLock != null) {
                 // Mode 1 is set while this view exists and onStop sets mode 0. Keep the two calls
                 // paired.
@@ -361,10 +361,10 @@ public final class CaminhoesAceitosDialogFragment extends DialogFragment {
             int i2 = flowCounter + 61;
             flowToggle = i2 % 128;
             if (i2 % 2 == 0) {
-                containerActivityContract.getDrawerLock();
+                containerActivityContract.getDrawerLayout();
                 throw null;
             }
-            DrawerLock drawerLock = containerActivityContract.getDrawerLock();
+            androidx.drawerlayout.widget.DrawerLayout drawerLock = containerActivityContract.getDrawerLayout();
             if (drawerLock != null) {
                 drawerLock.setDrawerLockMode(0);
             }

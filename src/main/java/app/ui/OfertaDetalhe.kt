@@ -13,5 +13,8 @@ data class OfertaDetalhe(
     @SerializedName("solicitada") val solicitada: Boolean = false,
     // the driver's request of the offer, as the pending-requests endpoint lists it
     @SerializedName("solicitacaoId") val solicitacaoId: Long? = null,
-    @SerializedName("statusSolicitacao") val statusSolicitacao: String? = null
+    @SerializedName("statusSolicitacao") val statusSolicitacao: String? = null,
+    // the trucks and bodies the offer accepts (the accepted-trucks dialog)
+    @SerializedName("caminhoes") val caminhoes: List<Caminhao>? = null,
+    @SerializedName("carroceriasAceitas") val carroceriasAceitas: String? = null
 )

@@ -20,7 +20,7 @@ public final class SolicitacaoOfertaActions {
         public NavDirections create(Caminhao[] caminhoes, String carrocerias) {
             Bundle args = new Bundle();
             args.putSerializable("caminhoes", caminhoes);
-            args.putString("carrocerias", carrocerias);
+            args.putString("titulo", carrocerias);
             return new Directions(R.id.action_solicitacao_to_caminhoes_aceitos, args);
         }
 

@@ -145,8 +145,14 @@ public class SolicitacaoOfertaFragment extends Fragment {
             Button cancelar = new Button(context);
             cancelar.setText("Cancelar solicitação");
             cancelar.setOnClickListener(v -> cancelar(oferta));
+            Button caminhoes = new Button(context);
+            caminhoes.setText("Caminhões aceitos");
+            caminhoes.setOnClickListener(v -> navigator.onSolicitacaoCaminhoesAceitosClicked(
+                    oferta.getCaminhoes() != null ? oferta.getCaminhoes().toArray(new Caminhao[0]) : new Caminhao[0],
+                    oferta.getCarroceriasAceitas()));
             items.addView(text);
             items.addView(cancelar);
+            items.addView(caminhoes);
         }
     }
 
