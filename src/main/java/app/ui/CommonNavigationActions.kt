@@ -48,6 +48,12 @@ class CommonNavigationActions private constructor() {
             })
         // offers2 end
 
+        // offers3 begin
+        // The navigators of the offers (OfertaDetalheNavigator) read the actions through this receiver.
+        @JvmField
+        val actions: Actions = Actions
+        // offers3 end
+
         // uploads begin
         // Home (the offers list), e.g. when the driver leaves the document upload for later; the Int is the mask of
         // the arguments left at their defaults.
@@ -79,6 +85,34 @@ class CommonNavigationActions private constructor() {
             Directions(R.id.action_to_viagem_cancelada, Bundle().apply { putString("dados", org.json.JSONObject().put("viagem_id", it).toString()) })
         }
         // offers2 end
+
+        // offers3 begin
+        // OfertaDetalheNavigator's steps: the contact screen (its flag is upEnabled), the login after an error the
+        // driver agreed to and from "entrar" (form's $default call, mask 15 = all arguments at their defaults), the
+        // offer's terms, and the registration, whose numeric selector (the paired constants add up to 9, as in
+        // LoginNavigator's) leaves no other member; its key arguments carry nothing.
+        @JvmStatic
+        fun contatoDirections(upEnabled: Boolean): NavDirections = createNavigation(upEnabled)
+
+        @JvmStatic
+        fun errorAgreedDirections(withWarning: Boolean, id: String?, mask: Int): NavDirections = form(withWarning, id, mask)
+
+        @JvmStatic
+        fun loginDirections(): NavDirections = actionToLogin()
+
+        @JvmStatic
+        fun termosDirections(logoUrl: String, nomeEmpresa: String, termo: TermoAceitacao, rntrc: String, ofertaId: String,
+                             ofertaTipo: String, tenantId: String): NavDirections =
+            Directions(R.id.action_oferta_detalhe_to_termos, Bundle().apply {
+                putString("logoUrl", logoUrl); putString("nomeEmpresa", nomeEmpresa)
+                putString("termo", com.google.gson.Gson().toJson(termo)); putString("rntrc", rntrc)
+                putString("ofertaId", ofertaId); putString("ofertaTipo", ofertaTipo); putString("tenantId", tenantId)
+            })
+
+        @JvmStatic
+        fun cadastroDirections(code: Int, requestCode: Int, first: Int, args: Array<Any?>, sequence: Int, second: Int,
+                               errorCode: Int): Any = ActionOnlyNavDirections(R.id.action_to_cadastro)
+        // offers3 end
 
         @JvmStatic
         fun form(withWarning: Boolean, id: String?, mask: Int): NavDirections =

@@ -32,6 +32,31 @@ public class OfertaDetalheFragment extends Fragment {
     private static final String TAG = "OfertaDetalheFragment";
     public static final String ARG_OFERTA_ID = "ofertaId";
 
+    /** What the screen asks of the navigation (OfertaDetalheNavigator). */
+    public interface NavigatorContract {
+        void onAlterarRntrcClicked(String ofertaId, String ofertaTipo, String veiculoAtual, ConfiguracaoVeiculo configuracaoVeiculo,
+                String tenantId, RntrcDetails[] placasDetalhes);
+
+        void onCaminhoesAceitosClicked(Caminhao[] caminhoes, String carrocerias);
+
+        void onContatoClicked();
+
+        void onDocuments();
+
+        void onErrorAgreed();
+
+        void onEntrarClicked();
+
+        void onFazerCadastroClicked();
+
+        void onOpenTermos(String logoUrl, String nomeEmpresa, TermoAceitacao termo, String rntrc, String ofertaId, String ofertaTipo,
+                String tenantId);
+
+        void onSolicitarOferta();
+    }
+
+    private NavigatorContract navigator;
+
     /** Handed in by the application component on attach (Hilt did it in the first commit). */
     @Inject
     public OfferDetailRepoImpl repository;
@@ -57,6 +82,7 @@ public class OfertaDetalheFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ((net.soldevel.mobile.carguero.App) context.getApplicationContext()).component().inject(this);
+        navigator = new OfertaDetalheNavigator(new java.lang.ref.WeakReference<>(this));
     }
 
     @Override
@@ -83,6 +109,15 @@ public class OfertaDetalheFragment extends Fragment {
         calculator.setText("Calculadora de frete");
         calculator.setOnClickListener(v -> openCalculator());
         content.addView(calculator);
+        android.widget.Button caminhoes = new android.widget.Button(context);
+        caminhoes.setText("Caminhões aceitos");
+        caminhoes.setOnClickListener(v -> {
+            if (oferta != null) {
+                navigator.onCaminhoesAceitosClicked(oferta.getCaminhoes() != null ? oferta.getCaminhoes().toArray(new Caminhao[0])
+                        : new Caminhao[0], oferta.getCarroceriasAceitas() != null ? oferta.getCarroceriasAceitas() : "");
+            }
+        });
+        content.addView(caminhoes);
         ScrollView root = new ScrollView(context);
         root.addView(content);
         return root;
@@ -117,8 +152,7 @@ public class OfertaDetalheFragment extends Fragment {
 
     /**
      * Requests the offer for the driver's first transport set and, once the platform takes it,
-     * opens his requests awaiting approval (CommonNavigationActions' solicitarDirections, as OfertaDetalheNavigator's
-     * onSolicitarOferta does).
+     * opens his requests awaiting approval (OfertaDetalheNavigator's onSolicitarOferta).
      */
     private void solicitarOferta() {
         Token token = session != null ? session.getToken() : null;
@@ -155,8 +189,7 @@ public class OfertaDetalheFragment extends Fragment {
                     }
                     progress.setVisibility(View.GONE);
                     if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
-                        androidx.navigation.fragment.NavHostFragment.findNavController(this)
-                                .navigate(CommonNavigationActions.Actions.solicitarDirections());
+                        navigator.onSolicitarOferta();
                     } else {
                         solicitar.setEnabled(true);
                         Log.e(TAG, "Falha ao solicitar a oferta " + ofertaId, error);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDirections;
 
 import java.lang.ref.WeakReference;
 

@@ -82,6 +82,7 @@ public class OfferRequestFromDetailsTest {
         OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         Button solicitar = button(details.requireView(), "Solicitar oferta");
         await(solicitar::isEnabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // OfertaDetalheNavigator ignores a step that comes too soon
         solicitar.performClick();
         await(() -> host.getNavController().getCurrentDestination().getId() == R.id.solicitacaoOfertaFragment);
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A request awaiting approval opens the trucks its offer accepts (CaminhoesAceitosDialogFragment), shown by axle count. */
+/**
+ * A request awaiting approval, and the offer's details, open the trucks the offer accepts (CaminhoesAceitosDialogFragment),
+ * shown by axle count.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OfferTrucksTest {
     private static void texts(View view, List<String> out) {
@@ -89,5 +93,30 @@ public class OfferTrucksTest {
         idle();
         assertTrue(texts(list).contains("Bitrem - 7 eixos"));
         assertFalse(texts(list).contains("Carreta 2 eixos - 5 eixos"));
+    }
+
+    @Test
+    public void theOfferDetailsShowTheTrucksTheOfferAccepts() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Bundle args = new Bundle();
+        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1003");
+        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        for (int i = 0; i < 50 && details.getOferta() == null; i++) {
+            idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        find(details.requireView(), "Caminhões aceitos", false).performClick();
+        idle();
+        assertEquals(R.id.caminhoesAceitosDialogFragment, host.getNavController().getCurrentDestination().getId());
+        CaminhoesAceitosDialogFragment dialog = (CaminhoesAceitosDialogFragment) host.getChildFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof CaminhoesAceitosDialogFragment).findFirst().get();
+        idle();
+        assertEquals(java.util.Arrays.asList("Caminhões aceitos", "SIDER", "5 eixos", "7 eixos", "9 eixos", "Carreta 2 eixos - 5 eixos"),
+                texts(dialog.requireView()));
     }
 }
