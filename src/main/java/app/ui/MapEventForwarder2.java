@@ -6,7 +6,7 @@ import java.util.Map;
  * Forwards each result callback to the static permission handler, paired with the fragment given
  * at construction.
  */
-public final class MapEventForwarder2 implements ResultListener {
+public final class MapEventForwarder2 implements androidx.activity.result.ActivityResultCallback {
     private static int stateB;
     private static int stateA = 1;
     private RequestLocationPermissionInFragment fragment;
@@ -17,7 +17,7 @@ public final class MapEventForwarder2 implements ResultListener {
     }
 
     @Override
-    public final void onResult(Object it) {
+    public final void onActivityResult(Object it) {
         int ignored = 2 % 2;
         int counter = stateB + 101;
         stateA = counter % 128;

@@ -42,8 +42,11 @@ public final class RequestLocationPermissionInFragment {
          host = null;
       }
 
-      // Logs which location permission was granted, otherwise offers the bottom sheet
-      this.locationPermissionRequest = host.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+      this.locationPermissionRequest = host.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new MapEventForwarder2(this));
+   }
+
+   // Logs which location permission was granted, otherwise offers the bottom sheet
+   public static void onPermissionsResult(RequestLocationPermissionInFragment self, java.util.Map<String, Boolean> result) {
          Intrinsics.checkNotNullParameter(result, "");
          if (result.getOrDefault("android.permission.ACCESS_FINE_LOCATION", false)) {
             Log.d("RequestLocationPermissionInFragment", "FINE_LOCATION permission");
@@ -51,11 +54,9 @@ public final class RequestLocationPermissionInFragment {
             if (result.getOrDefault("android.permission.ACCESS_COARSE_LOCATION", false)) {
                Log.d("RequestLocationPermissionInFragment", "COARSE_LOCATION permission");
             } else {
-               this.showBottomSheet();
+               self.showBottomSheet();
             }
          }
-
-      });
    }
 
    public final void verifyPermission() {
