@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlagConsumer2 implements Consumer {
+public final class FlagConsumer2 implements androidx.lifecycle.Observer {
     private ViagemCanceladaFragment fragment;
 
     public FlagConsumer2(ViagemCanceladaFragment viagemCanceladaFragment) {
@@ -8,8 +8,8 @@ public final class FlagConsumer2 implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        // Casts without unboxing, so null reaches setVisible as null.
-        ViagemCanceladaFragment.setVisible(this.fragment, (Boolean) obj);
+    public final void onChanged(Object obj) {
+        // Casts without unboxing, so null reaches handleConfirmed as null.
+        ViagemCanceladaFragment.handleConfirmed(this.fragment, (Boolean) obj);
     }
 }

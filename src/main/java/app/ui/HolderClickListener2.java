@@ -11,7 +11,7 @@ public final class HolderClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View view) {
-        // The clicked view is ignored; every click goes to onCancelClick for the held fragment.
-        ViagemCanceladaFragment.onCancelClick(this.fragment);
+        // The clicked view is ignored; every click goes to clearTripState for the held fragment.
+        ViagemCanceladaFragment.clearTripState(this.fragment);
     }
 }

@@ -9,7 +9,7 @@ public final class HolderProvider implements Supplier5 {
 
     @Override
     public final Object invoke() {
-        // Every invoke calls ensureInitialized; the fragment is fixed at construction.
-        return ViagemCanceladaFragment.ensureInitialized(this.fragment);
+        // Every invoke calls navigatorOf; the fragment is fixed at construction.
+        return ViagemCanceladaFragment.navigatorOf(this.fragment);
     }
 }

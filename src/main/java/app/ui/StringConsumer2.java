@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringConsumer2 implements Consumer {
+public final class StringConsumer2 implements androidx.lifecycle.Observer {
     private ViagemCanceladaFragment fragment;
 
     public StringConsumer2(ViagemCanceladaFragment viagemCanceladaFragment) {
@@ -8,8 +8,8 @@ public final class StringConsumer2 implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        // A non-String argument throws ClassCastException; null reaches showMessage unchanged.
-        ViagemCanceladaFragment.showMessage(this.fragment, (String) obj);
+    public final void onChanged(Object obj) {
+        // A non-String argument throws ClassCastException; null reaches showError unchanged.
+        ViagemCanceladaFragment.showError(this.fragment, (String) obj);
     }
 }

@@ -95,7 +95,7 @@ public final class ViagemCanceladaFragment extends Fragment {
      * Built on first getNavigator call. The navigator keeps only a weak reference to this
      * fragment, so holding it does not keep the fragment alive.
      */
-    private final Lazy<NavigatorContract> navigator = LazyKt.lazy(() -> navigatorOf(this));
+    private final Lazy<NavigatorContract> navigator = LazyKt.lazy(new HolderProvider(this));
     private NavigatorContract getNavigator() {
         return navigator.getValue();
     }
@@ -185,7 +185,7 @@ public final class ViagemCanceladaFragment extends Fragment {
         Object[] params = new Object[] { getViewModel() };
         // The view model's dispatcher returns the LiveData observed here.
         getViewModel().getErrorMessage()
-                .observe(this, message -> showError(this, message));
+                .observe(this, new StringConsumer2(this));
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class ViagemCanceladaFragment extends Fragment {
             setHasOptionsMenu(true);
 
             FragmentViagemCanceladaBinding viewBinding = this.binding;
-            viewBinding.button.setOnClickListener(view1 -> clearTripState(ViagemCanceladaFragment.this));
+            viewBinding.button.setOnClickListener(new HolderClickListener2(this));
 
             Context context = requireContext();
             // The dialog starts hidden and is only shown when getDialogLoading emits true.
@@ -254,7 +254,7 @@ public final class ViagemCanceladaFragment extends Fragment {
                     loading -> setLoading(viewBinding, (Boolean) loading));
 
             getViewModel().getConfirmacaoCancelamentoSuccess().observe(getViewLifecycleOwner(),
-                    confirmado -> handleConfirmed(this, (Boolean) confirmado));
+                    new FlagConsumer2(this));
 
             getViewModel().getErrorThrowable().observe(getViewLifecycleOwner(),
                     errorValue -> reportError(this, (Throwable) errorValue));
@@ -374,7 +374,7 @@ public final class ViagemCanceladaFragment extends Fragment {
             }
 
             AlertDialogsKt.showAlert(hh.requireActivity(), errorMessage, title,
-                    options -> setErrorState(options));
+                    new ResultMapper6());
         }
     }
 
