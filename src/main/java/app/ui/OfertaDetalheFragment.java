@@ -105,10 +105,6 @@ public class OfertaDetalheFragment extends Fragment {
         solicitar.setEnabled(false);
         solicitar.setOnClickListener(v -> solicitarOferta());
         content.addView(solicitar);
-        calculator = new android.widget.Button(context);
-        calculator.setText("Calculadora de frete");
-        calculator.setOnClickListener(v -> openCalculator());
-        content.addView(calculator);
         android.widget.Button caminhoes = new android.widget.Button(context);
         caminhoes.setText("Caminhões aceitos");
         caminhoes.setOnClickListener(v -> {
@@ -118,6 +114,10 @@ public class OfertaDetalheFragment extends Fragment {
             }
         });
         content.addView(caminhoes);
+        calculator = new android.widget.Button(context);
+        calculator.setText("Calculadora de frete");
+        calculator.setOnClickListener(v -> openCalculator());
+        content.addView(calculator);
         ScrollView root = new ScrollView(context);
         root.addView(content);
         return root;
