@@ -281,8 +281,8 @@ def pre_viewed(rq):
 @route("backoffice", "GET", "pre-cadastro/{cpf}/status-crlv", auth=False)
 def pre_crlv(rq):
     d = driver(rq.p["cpf"])
-    return {"cpf": d["cpf"], "status": d["statusCrlv"],
-            "documentos": [x for x in DB["documents"] if x["cpf"] == d["cpf"] and "crlv" in x["tipoDocumento"].lower()]}
+    docs = [x for x in DB["documents"] if x["cpf"] == d["cpf"] and "crlv" in x["tipoDocumento"].lower()]
+    return dict(crlv_progress(d, docs), cpf=d["cpf"], documentos=docs)  # uploads: the CRLV upload's step
 
 
 @route("backoffice", "GET", "pre-cadastro/{cpf}/revisar", auth=False)
@@ -962,8 +962,17 @@ def vehicle_review(rq):
 # ones of its type still under analysis, which leave the analysis as replaced
 def replace_earlier(doc):
     for x in DB["documents"]:
-        if x is not doc and x["cpf"] == doc["cpf"] and x["tipoDocumento"] == doc["tipoDocumento"] and x["status"] == "EM_ANALISE":
+        if x is not doc and x["cpf"] == doc["cpf"] and x["tipoDocumento"] == doc["tipoDocumento"] and x["status"] == "EM_ANALISE" \
+                and doc["tipoDocumento"] != "CRLV":  # each CRLV is another vehicle unit's
             x["status"] = "SUBSTITUIDO"
+
+
+def crlv_progress(d, docs):
+    """The CRLV upload of the driver's transport set: one CRLV per vehicle unit; COMPLETO once all are sent."""
+    conj = find("typesOfSet", id=d["conjuntosTransportesId"], must=False) if d["conjuntosTransportesId"] else None
+    total = conj["quantidadeUnidadesVeiculares"] if conj else 1
+    sent = len([x for x in docs if x["tipoDocumento"] == "CRLV" and x["status"] != "SUBSTITUIDO"])
+    return {"status": "COMPLETO" if sent >= total else "ETAPA", "quantidadeUnidadesVeiculares": total, "enviados": sent}
 # uploads end
 
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
@@ -29,6 +30,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -114,12 +117,12 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 (Function0) new FactoryProvider(fragment, ownerLazy));
         ActivityResultLauncher launcher = registerForActivityResult(
                 (ActivityResultContract) new ActivityResultContracts.StartActivityForResult(),
-                new LauncherResultCallback(this));
+                result -> dispatchActivityResult(this, (ActivityResult) result));
         Intrinsics.checkNotNullExpressionValue(launcher, "");
         resultLauncher = launcher;
         ActivityResultLauncher launcher1 = registerForActivityResult(
                 (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions(),
-                new PermissionsResultCallback(this));
+                result -> dispatchPermissionsResult(this, (Map) result));
         Intrinsics.checkNotNullExpressionValue(launcher1, "");
         permissionLauncher = launcher1;
     }
@@ -208,7 +211,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
         key = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(inflater, "");
-        View root = (binding = ContentBinding3.inflate(inflater, container)).root;
+        View root = (binding = ContentBinding3.inflate(inflater, container)).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
         int step2 = keyValue + 39;
         key = step2 % 128;
@@ -225,7 +228,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         KProperty0 permissionProperty = (KProperty0) new PermissionLauncherRef(this);
         KMutableProperty0 resultProperty = (KMutableProperty0) new ResultLauncherRef(this);
-        long photoSetting = HostActivity.Companion.getPhotoSetting((HostActivity) requireActivity());
+        long photoSetting = PreferencesStore.Helper.getMaxSizeUploadFile(new PreferencesStoreImpl(context));
         photoTaker = new PhotoTaker(context, permissionProperty, resultProperty, photoSetting);
         ContentBinding3 currentBinding = binding;
         if (currentBinding == null) {
@@ -239,19 +242,19 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
-        Button button = currentBinding.continueButton;
+        Button button = currentBinding.buttonTwo;
         Intrinsics.checkNotNullExpressionValue(button, "");
-        ViewExtensionsKt.applyDefaults((View) button);
+        ViewExtensionsKt.prepare((View) button);
         updateInfoText();
-        currentBinding.photoButton.setOnClickListener(new ToolbarClickListener(this));
-        currentBinding.secondButton.setOnClickListener(new SecondClickListener2(this));
+        currentBinding.buttonThree.setOnClickListener(new ToolbarClickListener(this));
+        currentBinding.buttonFour.setOnClickListener(new SecondClickListener2(this));
         Context context1 = requireContext();
         Intrinsics.checkNotNullExpressionValue(context1, "");
         AlertDialog loadingDialog = MessageDialog.create(context1, getString(2131952209));
         loadingDialog.hide();
         getViewModel().isLoading()
                 .observe(getViewLifecycleOwner(),
-                (Observer) new FunctionConsumer(new CapsConsumer(loadingDialog, this)));
+                (Observer<Boolean>) isLoading -> onLoadingChanged(loadingDialog, this, isLoading));
         int step2 = key + 65;
         keyValue = step2 % 128;
         int parity2 = step2 % 2;
@@ -282,7 +285,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
         } else {
             taker = current;
         }
-        taker.openCamera();
+        taker.takePhoto();
         fragment.captureMode = 1;
     }
 
@@ -308,7 +311,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
         } else {
             taker = current;
         }
-        taker.openFiles();
+        taker.pickPhoto();
         fragment.captureMode = 0;
     }
 
@@ -331,7 +334,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 } else {
                     current = currentBinding;
                 }
-                current.continueButton.setEnabled(true);
+                current.buttonTwo.setEnabled(true);
             } else {
                 loadingDialog.show();
                 ContentBinding3 currentBinding = fragment.binding;
@@ -343,7 +346,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 } else {
                     current = currentBinding;
                 }
-                current.continueButton.setEnabled(false);
+                current.buttonTwo.setEnabled(false);
             }
         }
         return Unit.INSTANCE;
@@ -367,7 +370,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 int cpuTick = KeySource.nextKey();
                 int cpuTick2 = KeySource.nextKey();
                 int elapsed = KeySource.nextKey();
-                boolean driverDocument = ((ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(), 1117207561,
+                boolean driverDocument = ((ReviewUiState) dispatch(-1117207560, cpuTick, KeySource.nextKey(), 1117207561,
                         args, elapsed, cpuTick2)).isDriverDocument();
                 int crash = 38 / 0;
                 if (driverDocument) {
@@ -384,7 +387,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 int cpuTick = KeySource.nextKey();
                 int cpuTick2 = KeySource.nextKey();
                 int elapsed = KeySource.nextKey();
-                if (((ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(), 1117207561, args, elapsed,
+                if (((ReviewUiState) dispatch(-1117207560, cpuTick, KeySource.nextKey(), 1117207561, args, elapsed,
                         cpuTick2)).isDriverDocument()) {
                     setBundle(1);
                     break resolve;
@@ -398,7 +401,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
             int cpuTick = KeySource.nextKey();
             int cpuTick2 = KeySource.nextKey();
             int elapsed = KeySource.nextKey();
-            CargoType cargoType = ((ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(), 1117207561, args,
+            CargoType cargoType = ((ReviewUiState) dispatch(-1117207560, cpuTick, KeySource.nextKey(), 1117207561, args,
                     elapsed, cpuTick2)).getCargoType();
             switch (WhenMappings.$EnumSwitchMapping$0[cargoType.ordinal()]) {
                 case 1:
@@ -460,14 +463,14 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
-        currentBinding.titleText.setText((CharSequence) text);
+        currentBinding.textTwo.setText((CharSequence) text);
         ContentBinding3 currentBinding2 = binding;
         if (currentBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             infoBinding = currentBinding2;
         }
-        TextView infoView = infoBinding.infoText;
+        TextView infoView = infoBinding.textThree;
         SpannableString spannable = new SpannableString((CharSequence) info);
         Iterator iterator = ((Iterable) highlights).iterator();
         while (iterator.hasNext()) {
@@ -488,8 +491,8 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
         int cpuTick2 = KeySource.nextKey();
         int elapsed = KeySource.nextKey();
         bundle.putString("origem",
-                ((ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(), 1117207561, args, elapsed,
-                        cpuTick2)).getOrigin().code);
+                ((ReviewUiState) dispatch(-1117207560, cpuTick, KeySource.nextKey(), 1117207561, args, elapsed,
+                        cpuTick2)).getOrigin().name());
         String unit;
         if (type == 1) {
             int step = keyValue + 55;
@@ -504,7 +507,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
             int cpuTick3 = KeySource.nextKey();
             int cpuTick4 = KeySource.nextKey();
             int elapsed2 = KeySource.nextKey();
-            unit = ((ReviewUiState) dispatch(-1117207560, cpuTick3, UploadDispatch.next(), 1117207561, args1, elapsed2,
+            unit = ((ReviewUiState) dispatch(-1117207560, cpuTick3, KeySource.nextKey(), 1117207561, args1, elapsed2,
                     cpuTick4)).getCargoType().value;
             int step = keyValue + 37;
             key = step % 128;
@@ -553,13 +556,13 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 taker = null;
             }
-            PhotoResult photo = taker.handleResult(source, result.getResultCode(), data);
+            DocumentResult photo = taker.getDocumentFromActivityResult(source, result.getResultCode(), data);
             ContentBinding3 currentBinding = fragment.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
-            currentBinding.photoButton.setEnabled(true);
+            currentBinding.buttonThree.setEnabled(true);
             ContentBinding3 currentBinding2 = fragment.binding;
             if (currentBinding2 == null) {
                 int step2 = key + 69;
@@ -571,7 +574,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding2 = null;
             }
-            currentBinding2.secondButton.setEnabled(true);
+            currentBinding2.buttonFour.setEnabled(true);
             if (photo != null) {
                 NavController navController = fragment.getNavController();
                 NavigationSource.Companion companion = NavigationSource.Companion;
@@ -579,32 +582,32 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 int cpuTick = KeySource.nextKey();
                 int cpuTick2 = KeySource.nextKey();
                 int elapsed = KeySource.nextKey();
-                RegistrationOrigin origin = ((ReviewUiState) dispatch(-1117207560, cpuTick, UploadDispatch.next(),
+                OrigemRevisarCadastro origin = ((ReviewUiState) dispatch(-1117207560, cpuTick, KeySource.nextKey(),
                         1117207561, originArgs, elapsed, cpuTick2)).getOrigin();
                 Object[] idArgs = {fragment};
                 int cpuTick3 = KeySource.nextKey();
                 int cpuTick4 = KeySource.nextKey();
                 int elapsed2 = KeySource.nextKey();
-                long id = ((ReviewUiState) dispatch(-1117207560, cpuTick3, UploadDispatch.next(), 1117207561, idArgs,
+                long id = ((ReviewUiState) dispatch(-1117207560, cpuTick3, KeySource.nextKey(), 1117207561, idArgs,
                         elapsed2, cpuTick4)).getId();
-                String path = String.valueOf(photo.path);
+                String path = String.valueOf(photo.uri);
                 Object[] cargoArgs = {fragment};
                 int cpuTick5 = KeySource.nextKey();
                 int cpuTick6 = KeySource.nextKey();
                 int elapsed3 = KeySource.nextKey();
-                CargoType cargoType = ((ReviewUiState) dispatch(-1117207560, cpuTick5, UploadDispatch.next(), 1117207561,
+                CargoType cargoType = ((ReviewUiState) dispatch(-1117207560, cpuTick5, KeySource.nextKey(), 1117207561,
                         cargoArgs, elapsed3, cpuTick6)).getCargoType();
                 Object[] driverArgs = {fragment};
                 int cpuTick7 = KeySource.nextKey();
                 int cpuTick8 = KeySource.nextKey();
                 int elapsed4 = KeySource.nextKey();
-                boolean driverDocument = ((ReviewUiState) dispatch(-1117207560, cpuTick7, UploadDispatch.next(),
+                boolean driverDocument = ((ReviewUiState) dispatch(-1117207560, cpuTick7, KeySource.nextKey(),
                         1117207561, driverArgs, elapsed4, cpuTick8)).isDriverDocument();
                 Object[] driverArgs2 = {fragment};
                 int cpuTick9 = KeySource.nextKey();
                 int cpuTick10 = KeySource.nextKey();
                 int elapsed5 = KeySource.nextKey();
-                boolean driverDocument2 = ((ReviewUiState) dispatch(-1117207560, cpuTick9, UploadDispatch.next(),
+                boolean driverDocument2 = ((ReviewUiState) dispatch(-1117207560, cpuTick9, KeySource.nextKey(),
                         1117207561, driverArgs2, elapsed5, cpuTick10)).isDriverDocument();
                 String selection = fragment.typePhoto;
                 if (selection == null) {
@@ -616,7 +619,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 int cpuTick12 = KeySource.nextKey();
                 int elapsed6 = KeySource.nextKey();
                 NavDirections directions = companion.actionToReview(path, id, driverDocument2, origin,
-                        ((ReviewUiState) dispatch(-1117207560, cpuTick11, UploadDispatch.next(), 1117207561, unitArgs,
+                        ((ReviewUiState) dispatch(-1117207560, cpuTick11, KeySource.nextKey(), 1117207561, unitArgs,
                                 elapsed6, cpuTick12)).getCargoType().value,
                         selection, driverDocument, cargoType);
                 Intrinsics.checkNotNullParameter(directions, "");
@@ -627,7 +630,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
             if (context != null) {
                 String message = fragment.getString(2131952268);
                 Intrinsics.checkNotNullExpressionValue(message, "");
-                PermissionGate.showMessage(context, message);
+                Toast.makeText(context, message, 0).show();
             }
         }
     }
@@ -665,7 +668,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                             }
                         }
-                        taker.onFilePermissionGranted();
+                        taker.getPhotoInGalery();
                     } else {
                         PhotoTaker current = fragment.photoTaker;
                         if (current == null) {
@@ -673,7 +676,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                         } else {
                             taker = current;
                         }
-                        taker.onCameraPermissionGranted();
+                        taker.startPhotoIntent();
                     }
                 }
                 index++;
@@ -735,7 +738,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
     public static void onFileClick(PreUploadReviewFragment fragment) {
         Object[] args = {fragment};
         int launchTick = KeySource.nextKey();
-        int nothingTick = kotlin.KotlinNothingValueException.write();
+        int nothingTick = KeySource.nextKey();
         int sessionTick = KeySource.nextKey();
         dispatch(316994199, launchTick, KeySource.nextKey(), -316994199, args, sessionTick, nothingTick);
     }

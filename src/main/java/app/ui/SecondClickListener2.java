@@ -25,7 +25,7 @@ public final class SecondClickListener2 implements View.OnClickListener {
         int parity = step % 2;
         Object[] args = {screen};
         int configValue = KeySource.nextKey();
-        int nothingValue = kotlin.KotlinNothingValueException.write();
+        int nothingValue = KeySource.nextKey();
         int flagValue = KeySource.nextKey();
         // PidStore.INSTANCE.value() is evaluated inline, after the three locals above.
         PreUploadReviewFragment.dispatch(316994199, configValue, KeySource.nextKey(), -316994199, args, flagValue, nothingValue);

@@ -27,4 +27,17 @@ public final class UploadEvents {
     public static void logFileSelected(PreUploadFragment fragment, Bundle bundle) {
         BaseScreenFragment.sendFirebaseAnalytics("pre_upload_arquivo", bundle);
     }
+
+    // The same events of the review's photo step (PreUploadReviewFragment).
+    public static void documentPrepared(PreUploadReviewFragment fragment, Bundle bundle) {
+        BaseScreenFragment.sendFirebaseAnalytics("pre_upload_documento", bundle);
+    }
+
+    public static void cameraChosen(PreUploadReviewFragment fragment, Bundle bundle) {
+        BaseScreenFragment.sendFirebaseAnalytics("pre_upload_camera", bundle);
+    }
+
+    public static void fileChosen(PreUploadReviewFragment fragment, Bundle bundle) {
+        BaseScreenFragment.sendFirebaseAnalytics("pre_upload_arquivo", bundle);
+    }
 }
