@@ -973,6 +973,15 @@ def crlv_progress(d, docs):
     total = conj["quantidadeUnidadesVeiculares"] if conj else 1
     sent = len([x for x in docs if x["tipoDocumento"] == "CRLV" and x["status"] != "SUBSTITUIDO"])
     return {"status": "COMPLETO" if sent >= total else "ETAPA", "quantidadeUnidadesVeiculares": total, "enviados": sent}
+
+
+# a document of the registration review sent again, by the review's document id (1 = the CNH, 2.. = the CRLVs)
+@route("plataforma", "POST", "commands/upload-arquivo/pre-cadastro/documento/{id}")
+@route("plataforma", "POST", "commands/upload-arquivo/cadastro/documento/{id}")
+def upload_review_doc(rq):
+    d = driver(rq.cpf)
+    doc = store_upload(rq, d["cpf"], "CNH" if rq.p["id"] == "1" else "CRLV", documentoRevisado=int(rq.p["id"]))
+    return pr(dict(doc))
 # uploads end
 
 

@@ -82,6 +82,16 @@ public interface DocumentUploadService {
     @POST(value = "commands/upload-arquivo/viagem/{tipoDocumento}")
     Object uploadDocTravel(@Part MultipartBody.Part filePart, @Path(value = "tipoDocumento") String str, Continuation<? super PlataformaResponse<String>> continuation);
 
+    // A document of the registration review sent again (RevisarCadastroUploadViewModel), by the review's document id:
+    // the pre-registration's or a vehicle unit's registration.
+    @Multipart
+    @POST(value = "commands/upload-arquivo/pre-cadastro/documento/{id}")
+    Object uploadPreCadastro(@Part MultipartBody.Part filePart, @Path(value = "id") long id, Continuation<? super PlataformaResponse<? extends Object>> continuation);
+
+    @Multipart
+    @POST(value = "commands/upload-arquivo/cadastro/documento/{id}")
+    Object uploadCadastro(@Part MultipartBody.Part filePart, @Path(value = "id") long id, Continuation<? super PlataformaResponse<? extends Object>> continuation);
+
     @POST(value = "commands/confirmacao-solicitacao-cadastro/motorista-app/atualizacao/{cpf}")
     Object atualizacaoCadastroAlertViewed(@Path(value = "cpf") String str, Continuation<? super Unit> continuation);
 }

@@ -608,7 +608,7 @@ public final class PreUploadReviewFragment extends NewBaseFragment {
                 int cpuTick10 = KeySource.nextKey();
                 int elapsed5 = KeySource.nextKey();
                 boolean driverDocument2 = ((ReviewUiState) dispatch(-1117207560, cpuTick9, KeySource.nextKey(),
-                        1117207561, driverArgs2, elapsed5, cpuTick10)).isDriverDocument();
+                        1117207561, driverArgs2, elapsed5, cpuTick10)).isUltimo();
                 String selection = fragment.typePhoto;
                 if (selection == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");

@@ -24,6 +24,10 @@ public final class ReviewUiState implements NavArgs {
         return arguments.getLong("id");
     }
 
+    public boolean isUltimo() {
+        return arguments.getBoolean("isUltimo");
+    }
+
     public boolean isDriverDocument() {
         return arguments.getBoolean("isCnh");
     }

@@ -5,6 +5,7 @@ import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -14,7 +15,25 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavArgsLazy;
+
+import br.com.quaderio.core.domain.util.FieldError;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroUploadViewModel;
 
@@ -23,14 +42,14 @@ import java.util.Iterator;
 
 public final class RevisarCadastroUploadFragment extends Fragment {
     private ButtonPanelBinding binding;
-    private final ArgsLazy args$delegate;
-    private final LazyValue navigator$delegate;
-    private final LazyValue viewModel$delegate;
+    private final NavArgsLazy args$delegate;
+    private final Lazy navigator$delegate;
+    private final Lazy viewModel$delegate;
     private final String screenName;
     
     public RevisarCadastroUploadFragment() {
         final Fragment fragment = this;
-        this.args$delegate = new ArgsLazy<>(ClassReferences.getOrCreateKotlinClass(RevisarCadastroUploadFragmentArgs.class), new Supplier5() {
+        this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(RevisarCadastroUploadFragmentArgs.class), new Supplier5() {
             @Override
             public Object invoke() {
                 // Arguments are read on the first getArgs call, which throws if the Bundle
@@ -43,9 +62,9 @@ public final class RevisarCadastroUploadFragment extends Fragment {
             }
         });
         
-        final NavigatorProvider navigatorProvider = new NavigatorProvider(this);
+        final Supplier5 navigatorProvider = () -> createFragmentRef(this);
         // The navigator is created on first use, and that first creation is synchronized.
-        this.navigator$delegate = (LazyValue) new SynchronizedLazy<>(navigatorProvider);
+        this.navigator$delegate = LazyKt.lazy(navigatorProvider);
         final Supplier5<Fragment> ownerProducer = new Supplier5<Fragment>() {
             @Override
             public Fragment invoke() {
@@ -54,50 +73,50 @@ public final class RevisarCadastroUploadFragment extends Fragment {
         };
         // The fragment itself is the store owner, so the view model is scoped to this fragment.
         // LazyMode.NONE makes this lazy unsynchronized, so it assumes a single thread.
-        final LazyValue owner = LazyFactory.create(LazyMode.NONE, new Supplier5() {
+        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Supplier5() {
             @Override
             public Object invoke() {
-                return (ModelStoreOwner) ownerProducer.invoke();
+                return (ViewModelStoreOwner) ownerProducer.invoke();
             }
         });
-        this.viewModel$delegate = ViewModelFactories.createViewModelLazy(fragment, ClassReferences.getOrCreateKotlinClass(RevisarCadastroUploadViewModel.class), new Supplier5() {
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(RevisarCadastroUploadViewModel.class), new Supplier5() {
             @Override
             public Object invoke() {
-                return ((ModelStoreOwner) owner.getValue()).getModelStore();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             }
         }, new Supplier5() {
             @Override
             public Object invoke() {
-                final ModelStoreOwner storeOwner = (ModelStoreOwner) owner.getValue();
+                final ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
                 // Only a DefaultFactoryOwner supplies default extras and a factory; any other
                 // owner gets ModelExtras.Empty and the fallback below.
-                final DefaultFactoryOwner factoryOwner = storeOwner instanceof DefaultFactoryOwner ? (DefaultFactoryOwner) storeOwner : null;
+                final HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
                 if (factoryOwner != null) {
-                    return factoryOwner.getDefaultExtras();
+                    return factoryOwner.getDefaultViewModelCreationExtras();
                 }
-                return (ModelExtras) ModelExtras.Empty.INSTANCE;
+                return (CreationExtras) CreationExtras.Empty.INSTANCE;
             }
         }, new Supplier5() {
             @Override
             public Object invoke() {
-                final ModelStoreOwner storeOwner = (ModelStoreOwner) owner.getValue();
-                final DefaultFactoryOwner factoryOwner = storeOwner instanceof DefaultFactoryOwner ? (DefaultFactoryOwner) storeOwner : null;
+                final ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
+                final HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
                 if (factoryOwner != null) {
-                    final ModelProvider.Factory factory = factoryOwner.getDefaultFactory();
+                    final ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
                 // The fallback is used when the owner is not a DefaultFactoryOwner or its default
                 // factory is null.
-                return fragment.M_();
+                return fragment.getDefaultViewModelProviderFactory();
             }
         });
         this.screenName = "RevisarCadastroUploadFragment";
     }
     
     private final RevisarCadastroUploadFragmentArgs getArgs() {
-        return (RevisarCadastroUploadFragmentArgs) ((LazyValue) this.args$delegate).getValue();
+        return (RevisarCadastroUploadFragmentArgs) ((Lazy) this.args$delegate).getValue();
     }
     
     private final NavigatorContract getNavigator() {
@@ -123,28 +142,28 @@ public final class RevisarCadastroUploadFragment extends Fragment {
         final Bundle state = new Bundle();
         // CNH documents report 1, every other document reports 2.
         state.putInt("tipo_documento", this.getArgs().isCnh() ? 1 : 2);
-        state.putString("origem", this.getArgs().getOrigem().value);
+        state.putString("origem", this.getArgs().getOrigem().name());
         // getTipo is read only for non-CNH documents; a CNH reports an empty vehicle unit.
         state.putString("unidade_veicular", this.getArgs().isCnh() ? "" : this.getArgs().getTipo().value);
         ViewStateStore.dispatch(this, state);
-        this.getViewModel().setOrigem(this.getArgs().getOrigem());
+        this.getViewModel().postOrigem(this.getArgs().getOrigem());
         final ButtonPanelBinding binding = this.binding;
-        final LinearLayout layout = binding.linearLayout;
-        ViewExtensionsKt.configure((View) layout);
-        final Button button = binding.button;
-        ViewExtensionsKt.configure((View) button);
-        GlideHelper.with(view.getContext()).load(this.getArgs().getImage()).into(binding.preview);
-        binding.cancelButton.setOnClickListener(new CancelClickListener(this, state));
-        binding.sendButton.setOnClickListener(new ButtonClickListenerImpl1(binding, this));
-        this.getViewModel().getSuccess().observe(this.getViewLifecycleOwner(), new BooleanCallbackTransformImpl(this, state));
+        final LinearLayout layout = binding.bodyLayout;
+        ViewExtensionsKt.hide((View) layout);
+        final Button button = binding.secondButton;
+        ViewExtensionsKt.hide((View) button);
+        binding.imageView.setImageURI(Uri.parse(this.getArgs().getImage()));
+        binding.firstButton.setOnClickListener(v -> saveState(this, state));
+        binding.thirdButton.setOnClickListener(v -> updateUnitsEvent(binding, this));
+        this.getViewModel().getUploadSuccess().observe(this.getViewLifecycleOwner(), it -> onDialogState(this, state, it));
         final Context context = this.requireContext();
         final AlertDialog alertDialog = MessageDialog.create(context, this.getString(2131952209));
         // The dialog is built once and kept hidden; the loading observer is what shows and
         // dismisses it.
         alertDialog.hide();
-        this.getViewModel().getLoading().observe(this.getViewLifecycleOwner(), new BooleanCallbackMapLambda(alertDialog, binding));
-        this.getViewModel().getErrorMessage().observe(this.getViewLifecycleOwner(), new ErrorMessageObserver(this, state));
-        this.getViewModel().getError().observe(this.getViewLifecycleOwner(), new ErrorStateMapImpl2(this));
+        this.getViewModel().getLoading().observe(this.getViewLifecycleOwner(), it -> onCancelDialog(alertDialog, binding, it));
+        this.getViewModel().getErrorMessage().observe(this.getViewLifecycleOwner(), it -> showBundleErrorEvent(this, state, it));
+        this.getViewModel().getErrorThrowable().observe(this.getViewLifecycleOwner(), it -> logErrorEvent(this, it));
     }
     
     /**
@@ -158,7 +177,7 @@ public final class RevisarCadastroUploadFragment extends Fragment {
     private static final UnitValue setStateError(final Request4 $receiver) {
         // This only changes the alert type to ERROR; UnitValue is returned so the method can serve
         // as a value-returning callback.
-        $receiver.type = AlertType.ERROR;
+        $receiver.style = AlertType.ERROR;
         return UnitValue.INSTANCE;
     }
     
@@ -167,14 +186,14 @@ public final class RevisarCadastroUploadFragment extends Fragment {
         if (it != null) {
             if (it.booleanValue()) {
                 dialog.show();
-                binding.cancelButton.setEnabled(false);
-                binding.button.setEnabled(false);
-                binding.sendButton.setEnabled(false);
+                binding.firstButton.setEnabled(false);
+                binding.secondButton.setEnabled(false);
+                binding.thirdButton.setEnabled(false);
             } else {
                 dialog.dismiss();
-                binding.cancelButton.setEnabled(true);
-                binding.button.setEnabled(true);
-                binding.sendButton.setEnabled(true);
+                binding.firstButton.setEnabled(true);
+                binding.secondButton.setEnabled(true);
+                binding.thirdButton.setEnabled(true);
             }
         }
     }
@@ -195,25 +214,25 @@ public final class RevisarCadastroUploadFragment extends Fragment {
     
     // Validates the document and marks the selected field with the returned errors.
     private static final void updateUnits(final ButtonPanelBinding binding, final RevisarCadastroUploadFragment fragment) {
-        binding.sendButton.setEnabled(false);
+        binding.thirdButton.setEnabled(false);
         // The send button is disabled first and turned back on for each returned message, so it
         // stays disabled only when validate returns no messages at all.
-        final Iterator iterator = ((Iterable) fragment.getViewModel().validate(fragment.getArgs().getId(), fragment.getArgs().getImage())).iterator();
+        final Iterator iterator = ((Iterable) fragment.getViewModel().uploadDocumento(fragment.getArgs().getId(), fragment.getArgs().getImage())).iterator();
         while (iterator.hasNext()) {
-            final UploadMessage message = (UploadMessage) iterator.next();
-            binding.sendButton.setEnabled(true);
-            final Drawable drawable = DrawableLoader.getDrawable(fragment.requireContext(), 2131231130);
-            DrawableTint.setTint(drawable, ColorLoader.getColor(fragment.requireContext(), 2131099723));
+            final FieldError message = (FieldError) iterator.next();
+            binding.thirdButton.setEnabled(true);
+            final Drawable drawable = ContextCompat.getDrawable(fragment.requireContext(), 2131231130);
+            DrawableCompat.setTint(drawable, ContextCompat.getColor(fragment.requireContext(), 2131099723));
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             // Only messages for this one field id mark the spinner; any other message just
             // re-enables the send button and shows nothing.
-            if (message.fieldId == 2131363382) {
+            if (message.getFieldId() == 2131363382) {
                 // The spinner's selected view is cast to TextView, so the spinner's item layout
                 // must be a TextView or this throws ClassCastException.
                 final View selectedView = binding.spinner.getSelectedView();
-                ((TextView) selectedView).setError((CharSequence) fragment.getString(message.messageRes), drawable);
+                ((TextView) selectedView).setError((CharSequence) fragment.getString(message.getMessageRes()), drawable);
                 final View selectedView2 = binding.spinner.getSelectedView();
-                ((TextView) selectedView2).setTextColor(ColorLoader.getColor(fragment.requireContext(), 2131099723));
+                ((TextView) selectedView2).setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099723));
             }
         }
     }
@@ -231,9 +250,9 @@ public final class RevisarCadastroUploadFragment extends Fragment {
             // The title is set only when getContext() is non-null; otherwise the message is shown
             // without a title.
             final String title = fragment.getContext() != null ? "Algo deu errado!" : null;
-            final ErrorAlertBuilder builder = new ErrorAlertBuilder();
-            final HostActivity activity = host.requireActivity();
-            AlertUtils.showMessage(activity, it, title, builder);
+            final Function1<Request4, Unit> builder = request -> { setStateError(request); return Unit.INSTANCE; };
+            final FragmentActivity activity = host.requireActivity();
+            AlertDialogsKt.showAlert(activity, it, title, builder);
             // "mensagem" stays in the shared Bundle after this dispatch and is sent again with any
             // later event.
             $state.putString("mensagem", it);

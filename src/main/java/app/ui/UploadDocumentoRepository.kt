@@ -18,9 +18,17 @@ class UploadDocumentoRepository @Inject constructor(
     suspend fun uploadDocumento(
         uri: Uri, tipoDocumento: TipoDocumento, tipoCarroceria: TipoCarroceria?, configuracaoId: String?, nextDocumento: Boolean
     ): Any? {
+        return uploadDocumentoService.upload(part(uri), session.token.cpf, tipoDocumento.name, nextDocumento)
+    }
+
+    // A document of the registration review sent again, by its id (RevisarCadastroUploadViewModel).
+    suspend fun uploadPreCadastro(id: Long, uri: Uri): Any? = uploadDocumentoService.uploadPreCadastro(part(uri), id)
+
+    suspend fun uploadCadastro(id: Long, uri: Uri): Any? = uploadDocumentoService.uploadCadastro(part(uri), id)
+
+    private fun part(uri: Uri): MultipartBody.Part {
         val bytes = application.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
         val type = application.contentResolver.getType(uri) ?: "image/jpeg"
-        val file = MultipartBody.Part.createFormData("file", uri.lastPathSegment, bytes.toRequestBody(type.toMediaTypeOrNull()))
-        return uploadDocumentoService.upload(file, session.token.cpf, tipoDocumento.name, nextDocumento)
+        return MultipartBody.Part.createFormData("file", uri.lastPathSegment, bytes.toRequestBody(type.toMediaTypeOrNull()))
     }
 }

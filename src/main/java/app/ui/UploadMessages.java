@@ -19,8 +19,10 @@ public final class UploadMessages {
         private Companion() {
         }
 
+        // The CRLVs of the transport set all sent (UploadStep.COMPLETO): the registration goes on where the sending
+        // screen takes it after the last CRLV (TRANSPORTADORA, UploadActions.proceed), the carrier step.
         public static NavDirections toCompletion() {
-            return new ActionOnlyNavDirections(R.id.action_pre_upload_to_completion);
+            return new ActionOnlyNavDirections(R.id.action_to_transportadora_step);
         }
 
         public static NavDirections toUpload(TipoDocumento tipoDocumento, String path, String veiculoId, String origem,

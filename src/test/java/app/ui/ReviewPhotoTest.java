@@ -1,14 +1,18 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -17,25 +21,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A document of the registration review opens its photo step (PreUploadReviewFragment), whose file button opens the
- *  file picker. */
+/** A document of the registration review opens its photo step (PreUploadReviewFragment); the file chosen there goes
+ *  to the review's sending screen (RevisarCadastroUploadFragment), which sends it and goes back to the review, where
+ *  the document now counts as sent again. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPhotoTest {
     @Test
-    public void reviewedDocumentOpensItsPhotoStep() throws Exception {
+    public void reviewedDocumentIsSentAgain() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.REVISAR_PRE_CADASTRO.value).commit();
+        shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA");
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        RecyclerView list = firstRowOf(activity, activity.getString(R.string.revisar_cadastro_reenviar));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
         list.getChildAt(0).performClick(); // the CNH
         shadowOf(Looper.getMainLooper()).idle();
@@ -43,8 +43,39 @@ public class ReviewPhotoTest {
         assertEquals(activity.getString(R.string.pre_upload_cnh_title),
                 ((TextView) activity.findViewById(R.id.title_text_5)).getText().toString());
 
+        File cnh = new File(activity.getCacheDir(), "cnh-nova.pdf");
+        Files.write(cnh.toPath(), "%PDF-1.4 cnh".getBytes());
         activity.findViewById(R.id.button_16).performClick(); // the file button
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cnh)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.revisarCadastroUploadFragment, navigation.getCurrentDestination().getId());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() != R.id.revisarCadastroFragment; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        firstRowOf(activity, activity.getString(R.string.revisar_cadastro_reenviado));
+    }
+
+    // The review's list once its first row (the CNH) says the given state.
+    private static RecyclerView firstRowOf(Activity activity, String state) throws InterruptedException {
+        RecyclerView list = null;
+        String shown = null;
+        for (int i = 0; i < 100 && !state.equals(shown); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            list = activity.findViewById(R.id.rv_revisar_documentos);
+            if (list != null && list.getAdapter().getItemCount() > 0) {
+                list.measure(0, 0);
+                list.layout(0, 0, 1000, 2000);
+                shown = ((TextView) list.getChildAt(0).findViewById(R.id.tv_documento_situacao)).getText().toString();
+            }
+        }
+        assertEquals(state, shown);
+        return list;
     }
 }
