@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -50,11 +51,7 @@ public final class KeyHandler extends Fragment {
         navigator = new UploadFragmentNavigator(new WeakReference<>(this));
         TipoDocumento tipoDocumento = getTipoDocumento();
         String path = requireArguments().getString("path");
-        try (InputStream picture = requireContext().getContentResolver().openInputStream(Uri.parse(path))) {
-            binding.imageView.setImageBitmap(BitmapFactory.decodeStream(picture));
-        } catch (IOException e) {
-            Log.e("UploadFragment", e.getMessage(), e);
-        }
+        showPicture(binding.imageView, path);
         // Only a CRLV asks for the vehicle's body type.
         binding.bodyLayout.setVisibility(tipoDocumento == TipoDocumento.CRLV ? View.VISIBLE : View.GONE);
         binding.spinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, TipoCarroceria.values()));
@@ -94,6 +91,15 @@ public final class KeyHandler extends Fragment {
                     request.style = AlertType.ERROR;
                     return Unit.INSTANCE;
                 }));
+    }
+
+    // The picture taken or chosen, decoded from its stream (file or content URI); also the review's sending screen's.
+    static void showPicture(ImageView view, String uri) {
+        try (InputStream picture = view.getContext().getContentResolver().openInputStream(Uri.parse(uri))) {
+            view.setImageBitmap(BitmapFactory.decodeStream(picture));
+        } catch (IOException e) {
+            Log.e("UploadFragment", e.getMessage(), e);
+        }
     }
 
     private TipoDocumento getTipoDocumento() {

@@ -5,7 +5,6 @@ import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -152,7 +151,7 @@ public final class RevisarCadastroUploadFragment extends Fragment {
         ViewExtensionsKt.hide((View) layout);
         final Button button = binding.secondButton;
         ViewExtensionsKt.hide((View) button);
-        binding.imageView.setImageURI(Uri.parse(this.getArgs().getImage()));
+        KeyHandler.showPicture(binding.imageView, this.getArgs().getImage());
         binding.firstButton.setOnClickListener(v -> saveState(this, state));
         binding.thirdButton.setOnClickListener(v -> updateUnitsEvent(binding, this));
         this.getViewModel().getUploadSuccess().observe(this.getViewLifecycleOwner(), it -> onDialogState(this, state, it));
