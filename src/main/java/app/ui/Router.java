@@ -132,6 +132,7 @@ public class Router extends Fragment {
             TextView text = new TextView(requireContext());
             text.setText("Solicitação " + historico.ofertaSolicitacaoId + " - " + historico.produto
                     + "\nEncerrada em " + historico.dataCancelamentoRejeicao);
+            text.setOnClickListener(v -> navigator.onMotivoClicked(historico));
             items.addView(text);
         }
     }
