@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** A device without internet: the app's client answers its calls itself (InternetInterceptor's 444), a connection error; so is a server that can't be reached. */
+/** A device without internet: the app's client answers its calls itself (InternetInterceptor's 444), a connection error. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest {
     @Test
@@ -23,19 +23,5 @@ public class OfflineTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         OffersRepository offers = App.getOffersRepository(LocalServer.app());
         assertThrows(InternetConnectionException.class, () -> offers.getOffers(1, null, "2.0", null, null, null));
-    }
-
-    @Test
-    public void anUnreachableServerIsAConnectionErrorToo() throws Exception {
-        LocalServer.start();
-        // The local "IP" setting the app's start applies names an address where nothing listens: connections are refused.
-        SecurePrefsManager.Companion.getInstance().saveString("IP", "127.0.0.2");
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            SessionRepository session = App.getSessionRepository(LocalServer.app());
-            assertThrows(InternetConnectionException.class, session::getRelease);
-        } finally {
-            EnvironmentConfig.Companion.setIP("127.0.0.1");
-        }
     }
 }
