@@ -1,0 +1,72 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import br.com.quaderio.core.domain.util.FieldError;
+import java.io.File;
+import java.util.Collections;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.UploadViewModel;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The document upload's rules (UploadViewModel, as the sending screen uses it): the order of the documents for a
+ *  fleet driver and for a TAC, the CRLV's body type, and an upload the platform refuses. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadRulesTest {
+    private UploadViewModel upload;
+
+    @Before
+    public void signIn() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle(); // the app's start applies the local "IP" setting
+        upload = new UploadViewModel(LocalServer.app());
+    }
+
+    @Test
+    public void aFleetDriverSendsTheCrlvOfEachUnitThenTheCarrier() {
+        assertEquals(TipoDocumento.CONJUNTO_TRANSPORTADOR, upload.getNextTipoDocumento(TipoDocumento.CNH));
+        assertEquals(TipoDocumento.CRLV, upload.getNextTipoDocumento(TipoDocumento.CONJUNTO_TRANSPORTADOR));
+        upload.getPreferences().edit().putInt(UploadViewModel.CRLV_COUNT_KEY, 3).putInt(UploadViewModel.CRLV_STEP, 1).commit();
+        assertEquals(TipoDocumento.CRLV, upload.getNextTipoDocumento(TipoDocumento.CRLV)); // second of three sent
+        assertEquals(TipoDocumento.TRANSPORTADORA, upload.getNextTipoDocumento(TipoDocumento.CRLV)); // the last
+        assertEquals(TipoDocumento.ANTT, upload.getNextTipoDocumento(TipoDocumento.TRANSPORTADORA));
+    }
+
+    @Test
+    public void aTacSkipsTheVehiclesAndTheAnttClosesTheCrlvSeries() {
+        assertEquals(TipoDocumento.ANTT, upload.getNextTipoDocumento(TipoDocumento.CNH_TAC));
+        upload.getPreferences().edit().putInt(UploadViewModel.CRLV_COUNT_KEY, 2).putInt(UploadViewModel.CRLV_STEP, 1).commit();
+        assertEquals(TipoDocumento.COMP_BANCARIO, upload.getNextTipoDocumento(TipoDocumento.ANTT));
+        assertEquals(TipoDocumento.CRLV, upload.getNextTipoDocumento(TipoDocumento.CRLV)); // no series left to end
+        assertEquals(TipoDocumento.TUDO_PRONTO, upload.getNextTipoDocumento(TipoDocumento.COMP_BANCARIO));
+    }
+
+    @Test
+    public void aCrlvWithoutItsBodyTypeIsNotSent() {
+        upload.setSelectedTipoCarroceriaPosition(TipoCarroceria.NAO_SELECIONADO.ordinal());
+        assertEquals(Collections.singletonList(new FieldError(R.id.selecao_tipo_carroceria, R.string.carroceriaObrigatoria)),
+                upload.uploadDocumento("file:///nothing.pdf", TipoDocumento.CRLV));
+        assertNull(upload.getLoading().getValue());
+    }
+
+    @Test
+    public void anEmptyFileIsRefusedWithTheHttpCode() throws Exception {
+        File empty = new File(LocalServer.app().getCacheDir(), "empty.pdf");
+        empty.createNewFile();
+        assertEquals(Collections.emptyList(), upload.uploadDocumento(Uri.fromFile(empty).toString(), TipoDocumento.CNH));
+        for (int i = 0; i < 100 && upload.getErrorMessage().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(LocalServer.app().getString(R.string.generic_error) + " C\u00f3digo: 400", upload.getErrorMessage().getValue());
+        assertNull(upload.getUploadSuccess().getValue());
+        assertEquals(false, upload.getLoading().getValue());
+    }
+}
