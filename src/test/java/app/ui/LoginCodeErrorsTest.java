@@ -1,0 +1,67 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+import androidx.navigation.NavController;
+import com.google.android.material.textfield.TextInputLayout;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The SMS-code step of the login (LoginPhoneCodeFragment) refuses a malformed code itself and shows the server's refusal of a wrong one. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginCodeErrorsTest {
+    private ContainerActivity activity;
+
+    private NavController codeStep() throws Exception {
+        LocalServer.start();
+        idle(10);
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        idle(10);
+        NavController nav = NavControllers.find(activity, R.id.nav_host_fragment);
+        Bundle args = new Bundle();
+        args.putString("phone", "11987654321");
+        args.putString("document", "111.444.777-35");
+        nav.navigate(R.id.loginPhoneCodeFragment, args);
+        idle(2);
+        return nav;
+    }
+
+    private CharSequence submit(String code, int tries) throws Exception {
+        TextInputLayout field = activity.findViewById(R.id.codeInputLayout);
+        ((EditText) activity.findViewById(R.id.codeInput)).setText(code);
+        activity.findViewById(R.id.verifyButton).performClick();
+        for (int i = 0; i < tries && field.getError() == null; i++) {
+            idle(1);
+        }
+        return field.getError();
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void aCodeShorterThanSixDigitsIsRefusedOnTheField() throws Exception {
+        NavController nav = codeStep();
+        assertEquals(activity.getString(R.string.login_code_invalid_format), submit("123 45", 1).toString());
+        assertEquals(R.id.loginPhoneCodeFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersRefusalOnTheField() throws Exception {
+        NavController nav = codeStep();
+        assertEquals(activity.getString(R.string.login_code_wrong), submit("654321", 50).toString());
+        assertEquals(R.id.loginPhoneCodeFragment, nav.getCurrentDestination().getId());
+    }
+}
