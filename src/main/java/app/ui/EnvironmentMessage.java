@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EnvironmentMessage extends MessageBase<EnvironmentMessage, EnvironmentMessage.Builder> implements MetaOrBuilder {
+public final class EnvironmentMessage extends MessageBase<EnvironmentMessage, EnvironmentMessage.Builder> implements EnvironmentMessageOrBuilder {
     public static final int ENVIRONMENT_FIELD_NUMBER = 1;
     private static volatile Parser<EnvironmentMessage> PARSER;
     private static final EnvironmentMessage DEFAULT_INSTANCE;
@@ -139,7 +139,7 @@ public final class EnvironmentMessage extends MessageBase<EnvironmentMessage, En
         }
     }
 
-    public static final class Builder extends MessageBase.BaseBuilder<EnvironmentMessage, Builder> implements MetaOrBuilder {
+    public static final class Builder extends MessageBase.BaseBuilder<EnvironmentMessage, Builder> implements EnvironmentMessageOrBuilder {
         Builder(byte b) {
             this();
         }

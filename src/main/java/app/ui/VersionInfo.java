@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VersionInfo extends GeneratedMessageLite<VersionInfo, VersionInfo.Builder> implements NamedValueMessageOrBuilder {
+public final class VersionInfo extends GeneratedMessageLite<VersionInfo, VersionInfo.Builder> implements VersionInfoOrBuilder {
     private static volatile Parser<VersionInfo> PARSER;
     private static final VersionInfo DEFAULT_INSTANCE = new VersionInfo();
 
@@ -137,7 +137,7 @@ public final class VersionInfo extends GeneratedMessageLite<VersionInfo, Version
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionInfo();
@@ -181,7 +181,7 @@ public final class VersionInfo extends GeneratedMessageLite<VersionInfo, Version
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VersionInfo, VersionInfo.Builder> implements NamedValueMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionInfo, VersionInfo.Builder> implements VersionInfoOrBuilder {
         public static int cachedMaxMemory;
         public static int callCount;
 
