@@ -13,7 +13,7 @@ import app.ui.cgi;
 import app.ui.cht;
 import app.ui.chw;
 
-public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Builder> implements CampaignInfoOrBuilder {
+public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Builder> implements AppIdentifiersOrBuilder {
     /**
      * <code>string gmp_app_id = 1;</code>
      */
@@ -326,7 +326,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
     
     public static final class Builder extends
             AudioAttributesCompatParcelizer<AppIdentifiers, Builder> implements
-            CampaignInfoOrBuilder {
+            AppIdentifiersOrBuilder {
         Builder(byte b) {
             this();
         }
@@ -337,7 +337,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
         
         @Override
         public String getGmpAppId() {
-            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getGmpAppId();
+            return ((AppIdentifiers) this.instance).getGmpAppId();
         }
         
         /**
@@ -347,7 +347,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          */
         @Override
         public cfF getGmpAppIdBytes() {
-            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getGmpAppIdBytes();
+            return ((AppIdentifiers) this.instance).getGmpAppIdBytes();
         }
         
         /**
@@ -358,7 +358,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
         public Builder setGmpAppId(
                 String value) {
             setMenuCallbacks();
-            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setGmpAppId(value);
+            ((AppIdentifiers) this.instance).setGmpAppId(value);
             return this;
         }
         
@@ -367,7 +367,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          */
         private Builder clearGmpAppId() {
             setMenuCallbacks();
-            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).clearGmpAppId();
+            ((AppIdentifiers) this.instance).clearGmpAppId();
             return this;
         }
         
@@ -379,13 +379,13 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
         private Builder setGmpAppIdBytes(
                 cfF value) {
             setMenuCallbacks();
-            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setGmpAppIdBytes(value);
+            ((AppIdentifiers) this.instance).setGmpAppIdBytes(value);
             return this;
         }
         
         @Override
         public String getAppInstanceId() {
-            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getAppInstanceId();
+            return ((AppIdentifiers) this.instance).getAppInstanceId();
         }
         
         /**
@@ -395,7 +395,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          */
         @Override
         public cfF getAppInstanceIdBytes() {
-            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getAppInstanceIdBytes();
+            return ((AppIdentifiers) this.instance).getAppInstanceIdBytes();
         }
         
         /**
@@ -406,7 +406,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
         public Builder setAppInstanceId(
                 String value) {
             setMenuCallbacks();
-            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setAppInstanceId(value);
+            ((AppIdentifiers) this.instance).setAppInstanceId(value);
             return this;
         }
         
@@ -415,7 +415,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          */
         private Builder clearAppInstanceId() {
             setMenuCallbacks();
-            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).clearAppInstanceId();
+            ((AppIdentifiers) this.instance).clearAppInstanceId();
             return this;
         }
         
@@ -427,13 +427,13 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
         private Builder setAppInstanceIdBytes(
                 cfF value) {
             setMenuCallbacks();
-            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setAppInstanceIdBytes(value);
+            ((AppIdentifiers) this.instance).setAppInstanceIdBytes(value);
             return this;
         }
         
         @Override
         public String getAppInstanceIdToken() {
-            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getAppInstanceIdToken();
+            return ((AppIdentifiers) this.instance).getAppInstanceIdToken();
         }
         
         /**
@@ -443,7 +443,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          */
         @Override
         public cfF getAppInstanceIdTokenBytes() {
-            return ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).getAppInstanceIdTokenBytes();
+            return ((AppIdentifiers) this.instance).getAppInstanceIdTokenBytes();
         }
         
         /**
@@ -454,7 +454,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
         public Builder setAppInstanceIdToken(
                 String value) {
             setMenuCallbacks();
-            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setAppInstanceIdToken(value);
+            ((AppIdentifiers) this.instance).setAppInstanceIdToken(value);
             return this;
         }
         
@@ -463,7 +463,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          */
         private Builder clearAppInstanceIdToken() {
             setMenuCallbacks();
-            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).clearAppInstanceIdToken();
+            ((AppIdentifiers) this.instance).clearAppInstanceIdToken();
             return this;
         }
         
@@ -475,7 +475,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
         private Builder setAppInstanceIdTokenBytes(
                 cfF value) {
             setMenuCallbacks();
-            ((AppIdentifiers) this.MediaBrowserCompatItemReceiver_2).setAppInstanceIdTokenBytes(value);
+            ((AppIdentifiers) this.instance).setAppInstanceIdTokenBytes(value);
             return this;
         }
     }

@@ -23,73 +23,73 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
 
         @Override
         public final int getCode() {
-            return ((RpcStatus) MediaBrowserCompatItemReceiver_2).getCode();
+            return ((RpcStatus) instance).getCode();
         }
 
         private Builder setCode(int value) {
             setMenuCallbacks();
-            ((RpcStatus) MediaBrowserCompatItemReceiver_2).code_ = value;
+            ((RpcStatus) instance).code_ = value;
             return this;
         }
 
         private Builder clearCode() {
             setMenuCallbacks();
-            ((RpcStatus) MediaBrowserCompatItemReceiver_2).clearCode();
+            ((RpcStatus) instance).clearCode();
             return this;
         }
 
         @Override
         public final String getMessage() {
-            return ((RpcStatus) MediaBrowserCompatItemReceiver_2).getMessage();
+            return ((RpcStatus) instance).getMessage();
         }
 
         @Override
         public final cfF getMessageBytes() {
-            return ((RpcStatus) MediaBrowserCompatItemReceiver_2).getMessageBytes();
+            return ((RpcStatus) instance).getMessageBytes();
         }
 
         private Builder setMessage(String value) {
             setMenuCallbacks();
-            ((RpcStatus) MediaBrowserCompatItemReceiver_2).message_ = value;
+            ((RpcStatus) instance).message_ = value;
             return this;
         }
 
         private Builder clearMessage() {
             setMenuCallbacks();
-            ((RpcStatus) MediaBrowserCompatItemReceiver_2).clearMessage();
+            ((RpcStatus) instance).clearMessage();
             return this;
         }
 
         private Builder setMessageBytes(cfF value) {
             setMenuCallbacks();
-            ((RpcStatus) MediaBrowserCompatItemReceiver_2).setMessageBytes(value);
+            ((RpcStatus) instance).setMessageBytes(value);
             return this;
         }
 
         @Override
         public final List<cfs> getDetailsList() {
-            return Collections.unmodifiableList(((RpcStatus) MediaBrowserCompatItemReceiver_2).getDetailsList());
+            return Collections.unmodifiableList(((RpcStatus) instance).getDetailsList());
         }
 
         @Override
         public final int getDetailsCount() {
-            return ((RpcStatus) MediaBrowserCompatItemReceiver_2).getDetailsCount();
+            return ((RpcStatus) instance).getDetailsCount();
         }
 
         @Override
         public final cfs getDetails(int index) {
-            return ((RpcStatus) MediaBrowserCompatItemReceiver_2).getDetails(index);
+            return ((RpcStatus) instance).getDetails(index);
         }
 
         private Builder setDetails(int index, cfs value) {
             setMenuCallbacks();
-            ((RpcStatus) MediaBrowserCompatItemReceiver_2).setDetails(index, value);
+            ((RpcStatus) instance).setDetails(index, value);
             return this;
         }
 
         private Builder setDetails(int index, cfs.IconCompatParcelizer builderForValue) {
             setMenuCallbacks();
-            RpcStatus status = (RpcStatus) MediaBrowserCompatItemReceiver_2;
+            RpcStatus status = (RpcStatus) instance;
             cgC message = builderForValue.setMenu();
             // A detail built with missing required fields is rejected.
             if (!message.setOnMenuItemClickListener()) {
@@ -101,19 +101,19 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
 
         private Builder addDetails(cfs value) {
             setMenuCallbacks();
-            ((RpcStatus) MediaBrowserCompatItemReceiver_2).addDetails(value);
+            ((RpcStatus) instance).addDetails(value);
             return this;
         }
 
         private Builder addDetails(int index, cfs value) {
             setMenuCallbacks();
-            ((RpcStatus) MediaBrowserCompatItemReceiver_2).addDetails(index, value);
+            ((RpcStatus) instance).addDetails(index, value);
             return this;
         }
 
         private Builder addDetails(cfs.IconCompatParcelizer builderForValue) {
             setMenuCallbacks();
-            RpcStatus status = (RpcStatus) MediaBrowserCompatItemReceiver_2;
+            RpcStatus status = (RpcStatus) instance;
             cgC message = builderForValue.setMenu();
             if (!message.setOnMenuItemClickListener()) {
                 throw new com.google.protobuf.UninitializedMessageException(message);
@@ -124,7 +124,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
 
         private Builder addDetails(int index, cfs.IconCompatParcelizer builderForValue) {
             setMenuCallbacks();
-            RpcStatus status = (RpcStatus) MediaBrowserCompatItemReceiver_2;
+            RpcStatus status = (RpcStatus) instance;
             cgC message = builderForValue.setMenu();
             if (!message.setOnMenuItemClickListener()) {
                 throw new com.google.protobuf.UninitializedMessageException(message);
@@ -135,19 +135,19 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
 
         private Builder addAllDetails(Iterable<? extends cfs> values) {
             setMenuCallbacks();
-            ((RpcStatus) MediaBrowserCompatItemReceiver_2).addAllDetails(values);
+            ((RpcStatus) instance).addAllDetails(values);
             return this;
         }
 
         private Builder clearDetails() {
             setMenuCallbacks();
-            ((RpcStatus) MediaBrowserCompatItemReceiver_2).clearDetails();
+            ((RpcStatus) instance).clearDetails();
             return this;
         }
 
         private Builder removeDetails(int index) {
             setMenuCallbacks();
-            ((RpcStatus) MediaBrowserCompatItemReceiver_2).removeDetails(index);
+            ((RpcStatus) instance).removeDetails(index);
             return this;
         }
     }

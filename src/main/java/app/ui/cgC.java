@@ -58,6 +58,11 @@ public abstract class cgC<M extends cgC<M, B>, B extends cgC.AudioAttributesComp
         }
     }
 
+    /** isInitialized. */
+    public final boolean setOnMenuItemClickListener() {
+        return isInitialized();
+    }
+
     /** createBuilder. */
     protected final B setMenuPrepared() {
         return createBuilder();
