@@ -16,7 +16,16 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
     /** The message operations as the int codes of the shrunk code (ordinal + 1). */
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        return dynamicMethod(method.ordinal() + 1, arg0, arg1);
+        Object result = dynamicMethod(method.ordinal() + 1, arg0, arg1);
+        if (result instanceof MessageLayoutInfo) {
+            MessageLayoutInfo info = (MessageLayoutInfo) result;
+            return newMessageInfo(info.defaultInstance, info.info, info.objects);
+        }
+        if (result instanceof MessageSchemaInfo) {
+            MessageSchemaInfo info = (MessageSchemaInfo) result;
+            return newMessageInfo(info.defaultInstance, info.info, info.objects);
+        }
+        return result;
     }
 
     protected Object dynamicMethod(int method, Object arg0, Object arg1) {
@@ -29,6 +38,16 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0) {
+        return dynamicMethod(MessageMethod.valueOf(method.name()), arg0);
+    }
+
+    /** MethodToInvoke under the name some generated messages use. */
+    public enum MessageMethod {
+        GET_MEMOIZED_IS_INITIALIZED, SET_MEMOIZED_IS_INITIALIZED, BUILD_MESSAGE_INFO, NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER
+    }
+
+    protected Object dynamicMethod(MessageMethod method, Object arg0) {
         throw new UnsupportedOperationException();
     }
 
@@ -54,7 +73,8 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
         }
     }
 
-    public static class DefaultParser<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceBasedParser<T> {
+    public static class DefaultParser<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceBasedParser<T>
+            implements MessageParser<T> {
         public DefaultParser(T defaultInstance) {
             super(defaultInstance);
         }

@@ -177,6 +177,6 @@ public final class OperationName extends MessageBase<OperationName, OperationNam
     }
 
     private static MessageParser<OperationName> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser<OperationName>) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,0 +1,15 @@
+// Stands for com.google.protobuf.Internal (obfuscated alias): its nested ProtobufList.
+package app.ui;
+
+import com.google.protobuf.Internal;
+
+public final class ProtoList2 {
+    private ProtoList2() {
+    }
+
+    /** Internal.ProtobufList. */
+    public interface ProtobufList<E> extends Internal.ProtobufList<E> {
+        @Override
+        ProtobufList<E> mutableCopyWithCapacity(int capacity);
+    }
+}
