@@ -8,4 +8,9 @@ public abstract class GeneratedBuilder<M extends GeneratedMessageLite<M, B>, B e
     protected GeneratedBuilder(M defaultInstance) {
         super(defaultInstance);
     }
+
+    /** copyOnWrite. */
+    protected final void ensureMutable() {
+        copyOnWrite();
+    }
 }

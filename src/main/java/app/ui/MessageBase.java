@@ -48,6 +48,16 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
     }
 
     protected Object dynamicMethod(MessageMethod method, Object arg0) {
+        return dynamicMethod(MethodKind.valueOf(method.name()), arg0);
+    }
+
+    /** MethodToInvoke under another name some generated messages use. */
+    public enum MethodKind {
+        GET_MEMOIZED_IS_INITIALIZED, SET_MEMOIZED_IS_INITIALIZED, BUILD_MESSAGE_INFO, NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER
+    }
+
+    protected Object dynamicMethod(MethodKind method, Object arg0) {
         throw new UnsupportedOperationException();
     }
 
@@ -63,6 +73,11 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
             extends GeneratedMessageLite.Builder<M, B> {
         protected BaseBuilder(M defaultInstance) {
             super(defaultInstance);
+        }
+
+        /** copyOnWrite. */
+        protected final void ensureMutable() {
+            copyOnWrite();
         }
     }
 
