@@ -81,6 +81,18 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
         }
     }
 
+    public abstract static class GeneratedBuilder<M extends GeneratedMessageLite<M, B>, B extends GeneratedBuilder<M, B>>
+            extends app.ui.GeneratedBuilder<M, B> {
+        protected GeneratedBuilder(M defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    /** createBuilder(prototype) under the name some generated messages use. */
+    protected final B mergeFrom(M prototype) {
+        return createBuilder(prototype);
+    }
+
     public abstract static class BuilderBase<M extends GeneratedMessageLite<M, B>, B extends BuilderBase<M, B>>
             extends GeneratedMessageLite.Builder<M, B> {
         protected BuilderBase(M defaultInstance) {
