@@ -3,7 +3,7 @@ package app.ui;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-public final class ExtensionRegistryLite2 {
+public class ExtensionRegistryLite2 {
     final ExtensionRegistryLite registry;
 
     ExtensionRegistryLite2(ExtensionRegistryLite registry) {

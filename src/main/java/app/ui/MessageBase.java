@@ -58,11 +58,22 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
     }
 
     protected Object dynamicMethod(MethodKind method, Object arg0) {
+        return dynamicMethod(MethodSelector.valueOf(method.name()), arg0);
+    }
+
+    /** MethodToInvoke under a third name some generated messages use. */
+    public enum MethodSelector {
+        GET_MEMOIZED_IS_INITIALIZED, SET_MEMOIZED_IS_INITIALIZED, BUILD_MESSAGE_INFO, NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER
+    }
+
+    protected Object dynamicMethod(MethodSelector method, Object arg0) {
         throw new UnsupportedOperationException();
     }
 
     /** Parser over the default instance; the name the generated code uses. */
-    public static class DefaultInstanceParser<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceBasedParser<T> {
+    public static class DefaultInstanceParser<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceBasedParser<T>
+            implements Parser2<T> {
         public DefaultInstanceParser(T defaultInstance) {
             super(defaultInstance);
         }

@@ -300,6 +300,6 @@ public  static SeenCampaigns getDefaultInstance() {
 private static volatile Parser2<SeenCampaigns> PARSER;
 
 public static Parser2<SeenCampaigns> parser() {
-  return DEFAULT_INSTANCE.getParserForType();
+  return (Parser2<SeenCampaigns>) DEFAULT_INSTANCE.getParserForType();
 }
 }

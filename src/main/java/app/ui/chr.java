@@ -4,7 +4,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class chr<E> extends ArrayList<E> implements cgH.MediaDescriptionCompat<E>, ProtoList2.ProtobufList<E> {
+public final class chr<E> extends ArrayList<E>
+        implements cgH.MediaDescriptionCompat<E>, ProtoList2.ProtobufList<E>, Internal2.ProtoList<E> {
     private boolean modifiable = true;
 
     chr(int capacity) {
