@@ -99,6 +99,21 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
         }
     }
 
+    /** createBuilder under another name. */
+    protected final B newBuilderInstance() {
+        return createBuilder();
+    }
+
+    /** createBuilder(prototype) under another name. */
+    protected final B newBuilderFrom(M prototype) {
+        return createBuilder(prototype);
+    }
+
+    /** getParserForType under another name. */
+    public final com.google.protobuf.Parser<M> getParser() {
+        return getParserForType();
+    }
+
     /** createBuilder(prototype) under the name some generated messages use. */
     protected final B mergeFrom(M prototype) {
         return createBuilder(prototype);

@@ -12,4 +12,18 @@ public final class ProtoList2 {
         @Override
         ProtobufList<E> mutableCopyWithCapacity(int capacity);
     }
+
+    /** Internal.ProtobufList under another name. */
+    public interface MutableList<E> extends Internal.ProtobufList<E> {
+        @Override
+        MutableList<E> mutableCopyWithCapacity(int capacity);
+    }
+
+    /** Internal.EnumLite. */
+    public interface NumberedValue extends Internal.EnumLite {
+    }
+
+    /** Internal.EnumLiteMap. */
+    public interface ValueMap<T extends NumberedValue> extends Internal.EnumLiteMap<T> {
+    }
 }

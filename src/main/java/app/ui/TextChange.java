@@ -984,7 +984,7 @@ public final class TextChange extends
     }
     @Override
     public final Object dynamicMethod(
-        MessageBase.Operation method,
+        MessageBase.MethodToInvoke method,
         Object arg0) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {

@@ -5,7 +5,8 @@ package app.ui;
 import java.util.ArrayList;
 
 public final class chr<E> extends ArrayList<E>
-        implements cgH.MediaDescriptionCompat<E>, ProtoList2.ProtobufList<E>, Internal2.ProtoList<E> {
+        implements cgH.MediaDescriptionCompat<E>, ProtoList2.ProtobufList<E>, Internal2.ProtoList<E>,
+        ProtoList2.MutableList<E> {
     private boolean modifiable = true;
 
     chr(int capacity) {
