@@ -39,6 +39,16 @@ public final class ByteString2 {
         output.write(bytes.asReadOnlyByteBuffer());
     }
 
+    /** isValidUtf8 under a shrunk name. */
+    public boolean IconCompatParcelizer() {
+        return bytes.isValidUtf8();
+    }
+
+    /** toStringUtf8 under a shrunk name. */
+    public String MediaBrowserCompatMediaItem() {
+        return bytes.toStringUtf8();
+    }
+
     public String toStringUtf8() {
         return bytes.toStringUtf8();
     }

@@ -68,7 +68,130 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
     }
 
     protected Object dynamicMethod(MethodSelector method, Object arg0) {
+        return RemoteActionCompatParcelizer(MediaBrowserCompatItemReceiver.valueOf(method.name()), arg0);
+    }
+
+    /** MethodToInvoke under its shrunk name. */
+    public enum MediaBrowserCompatItemReceiver {
+        GET_MEMOIZED_IS_INITIALIZED, SET_MEMOIZED_IS_INITIALIZED, BUILD_MESSAGE_INFO, NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER
+    }
+
+    /** dynamicMethod under its shrunk name. */
+    public Object RemoteActionCompatParcelizer(MediaBrowserCompatItemReceiver method, Object arg0) {
         throw new UnsupportedOperationException();
+    }
+
+    /** DefaultInstanceBasedParser under its shrunk name. */
+    public static class RemoteActionCompatParcelizer<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceBasedParser<T>
+            implements cht<T> {
+        public RemoteActionCompatParcelizer(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    /** GeneratedMessageLite.Builder with the shrunk names of copyOnWrite and build. */
+    public abstract static class Builder<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+            extends GeneratedMessageLite.Builder<M, B> {
+        protected Builder(M defaultInstance) {
+            super(defaultInstance);
+        }
+
+        /** copyOnWrite. */
+        protected final void setMenuCallbacks() {
+            copyOnWrite();
+        }
+
+        /** build. */
+        public final M setMenu() {
+            return build();
+        }
+    }
+
+    /** isInitialized under its shrunk name. */
+    public final boolean setOnMenuItemClickListener() {
+        return isInitialized();
+    }
+
+    /** createBuilder under its shrunk name. */
+    protected final B setMenuPrepared() {
+        return createBuilder();
+    }
+
+    /** createBuilder(prototype) under its shrunk name. */
+    protected final B AudioAttributesCompatParcelizer(M prototype) {
+        return createBuilder(prototype);
+    }
+
+    /** getParserForType under its shrunk name. */
+    @SuppressWarnings("unchecked")
+    protected final cht<M> setWindowCallback() {
+        return (cht<M>) getParserForType();
+    }
+
+    /** registerDefaultInstance under its shrunk name. */
+    protected static <T extends GeneratedMessageLite<?, ?>> void IconCompatParcelizer(Class<T> type, T defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T write(T defaultInstance, ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T IconCompatParcelizer(T defaultInstance, ByteBuffer data,
+            ExtensionRegistryLite2 registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data, registry.registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T AudioAttributesCompatParcelizer(T defaultInstance,
+            ByteString2 data) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data.bytes);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T write(T defaultInstance, ByteString2 data,
+            ExtensionRegistryLite2 registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data.bytes, registry.registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T IconCompatParcelizer(T defaultInstance, byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T RemoteActionCompatParcelizer(T defaultInstance, byte[] data,
+            ExtensionRegistryLite2 registry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data, registry.registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T write(T defaultInstance, InputStream input)
+            throws IOException {
+        return parseFrom(defaultInstance, input);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T read(T defaultInstance, InputStream input,
+            ExtensionRegistryLite2 registry) throws IOException {
+        return parseFrom(defaultInstance, input, registry.registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T read(T defaultInstance, InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(defaultInstance, input);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T AudioAttributesCompatParcelizer(T defaultInstance,
+            InputStream input, ExtensionRegistryLite2 registry) throws IOException {
+        return parseDelimitedFrom(defaultInstance, input, registry.registry);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T IconCompatParcelizer(T defaultInstance, CodedInputStream2 input)
+            throws IOException {
+        return parseFrom(defaultInstance, input.stream);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T read(T defaultInstance, CodedInputStream2 input,
+            ExtensionRegistryLite2 registry) throws IOException {
+        return parseFrom(defaultInstance, input.stream, registry.registry);
     }
 
     /** Parser over the default instance; the name the generated code uses. */

@@ -8,7 +8,7 @@ import java.util.List;
 import app.ui.cht;
 
 public final class PageNode extends
-        MessageBase<PageNode, PageNode.Builder> implements NamedEntriesOrBuilder {
+        MessageBase<PageNode, PageNode.Builder> implements PageNodeOrBuilder {
   private PageNode() {
     name_ = "";
     content_ = "";
@@ -78,7 +78,7 @@ public final class PageNode extends
   public final List<PageNode> getSubpagesList() {
     return subpages_;
   }
-  private List<? extends NamedEntriesOrBuilder> 
+  private List<? extends PageNodeOrBuilder> 
       getSubpagesOrBuilderList() {
     return subpages_;
   }
@@ -90,7 +90,7 @@ public final class PageNode extends
   public final PageNode getSubpages(int index) {
     return subpages_.get(index);
   }
-  private NamedEntriesOrBuilder getSubpagesOrBuilder(
+  private PageNodeOrBuilder getSubpagesOrBuilder(
       int index) {
     return subpages_.get(index);
   }
@@ -278,7 +278,7 @@ public final class PageNode extends
   public static final class Builder extends
       MessageBase.Builder<
         PageNode, Builder> implements
-      app.ui.NamedEntriesOrBuilder {
+      app.ui.PageNodeOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -26,4 +26,20 @@ public final class ProtoList2 {
     /** Internal.EnumLiteMap. */
     public interface ValueMap<T extends NumberedValue> extends Internal.EnumLiteMap<T> {
     }
+
+    /** Internal.ProtobufList under a shrunk name. */
+    public interface MediaDescriptionCompat<E> extends Internal.ProtobufList<E> {
+        @Override
+        MediaDescriptionCompat<E> mutableCopyWithCapacity(int capacity);
+
+        /** isModifiable. */
+        default boolean read() {
+            return isModifiable();
+        }
+
+        /** mutableCopyWithCapacity. */
+        default MediaDescriptionCompat<E> AudioAttributesCompatParcelizer(int capacity) {
+            return mutableCopyWithCapacity(capacity);
+        }
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class chr<E> extends ArrayList<E>
         implements cgH.MediaDescriptionCompat<E>, ProtoList2.ProtobufList<E>, Internal2.ProtoList<E>,
-        ProtoList2.MutableList<E> {
+        ProtoList2.MutableList<E>, ProtoList2.MediaDescriptionCompat<E> {
     private boolean modifiable = true;
 
     chr(int capacity) {
@@ -35,5 +35,17 @@ public final class chr<E> extends ArrayList<E>
         chr<E> copy = new chr<>(Math.max(capacity, size()));
         copy.addAll(this);
         return copy;
+    }
+
+    /** isModifiable under its shrunk name. */
+    @Override
+    public boolean read() {
+        return modifiable;
+    }
+
+    /** mutableCopyWithCapacity under its shrunk name. */
+    @Override
+    public chr<E> AudioAttributesCompatParcelizer(int capacity) {
+        return mutableCopyWithCapacity(capacity);
     }
 }
