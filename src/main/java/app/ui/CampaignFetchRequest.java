@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class CampaignFetchRequest extends
         MessageBase<CampaignFetchRequest, CampaignFetchRequest.Builder> implements
-        ConversationInfo {
+        CampaignFetchRequestOrBuilder {
     private CampaignFetchRequest() {
         projectNumber_ = "";
         alreadySeenCampaigns_ = EmptyProtoList.emptyList();
@@ -349,7 +349,7 @@ public final class CampaignFetchRequest extends
     public static final class Builder extends
             MessageBase.BaseBuilder<
                     CampaignFetchRequest, Builder> implements
-            ConversationInfo {
+            CampaignFetchRequestOrBuilder {
 
         public static int counter;
         public static int cachedMemory;

@@ -21,6 +21,10 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
             MessageLayoutInfo info = (MessageLayoutInfo) result;
             return newMessageInfo(info.defaultInstance, info.info, info.objects);
         }
+        if (result instanceof MessageInfoHolder) {
+            MessageInfoHolder info = (MessageInfoHolder) result;
+            return newMessageInfo(info.defaultInstance, info.info, info.objects);
+        }
         if (result instanceof MessageSchemaInfo) {
             MessageSchemaInfo info = (MessageSchemaInfo) result;
             return newMessageInfo(info.defaultInstance, info.info, info.objects);

@@ -42,4 +42,10 @@ public final class ProtoList2 {
             return mutableCopyWithCapacity(capacity);
         }
     }
+
+    /** Internal.ProtobufList under a third name. */
+    public interface MutableProtoList<E> extends Internal.ProtobufList<E> {
+        @Override
+        MutableProtoList<E> mutableCopyWithCapacity(int capacity);
+    }
 }
