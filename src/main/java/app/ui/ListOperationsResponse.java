@@ -338,6 +338,6 @@ public final class ListOperationsResponse extends MessageBase<ListOperationsResp
     }
 
     private static MessageParser<ListOperationsResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser<ListOperationsResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 }

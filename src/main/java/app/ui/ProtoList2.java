@@ -48,4 +48,10 @@ public final class ProtoList2 {
         @Override
         MutableProtoList<E> mutableCopyWithCapacity(int capacity);
     }
+
+    /** Internal.ProtobufList under a fourth name. */
+    public interface ResizableList<E> extends Internal.ProtobufList<E> {
+        @Override
+        ResizableList<E> mutableCopyWithCapacity(int capacity);
+    }
 }

@@ -17,6 +17,10 @@ public final class cfs extends cgC<cfs, cfs.IconCompatParcelizer> implements cfq
     private cfs() {
     }
 
+    public static cfs getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public String getTypeUrl() {
         return typeUrl_;
