@@ -120,7 +120,7 @@ public final class RuleSet5 extends
         return this.rules_;
     }
 
-    private List<? extends RuleOrBuilder2> getRulesOrBuilderList() {
+    private List<? extends Rule4OrBuilder> getRulesOrBuilderList() {
         return this.rules_;
     }
 
@@ -134,7 +134,7 @@ public final class RuleSet5 extends
         return this.rules_.get(index);
     }
 
-    private RuleOrBuilder2 getRulesOrBuilder(int index) {
+    private Rule4OrBuilder getRulesOrBuilder(int index) {
         return this.rules_.get(index);
     }
 
