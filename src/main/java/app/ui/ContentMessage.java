@@ -12,7 +12,7 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
     public static final int EXTENSIONS_FIELD_NUMBER = 3;
     private static final ContentMessage DEFAULT_INSTANCE = new ContentMessage();
     private static volatile cht<ContentMessage> PARSER;
-    private ProtoList2.ElementList<Detail> extensions_ = EmptyProtoList.emptyList();
+    private ProtoList2.ElementList<cfs> extensions_ = EmptyProtoList.emptyList();
     private String contentType_ = "";
     private ByteString2 data_ = ByteString2.EMPTY;
 
@@ -59,11 +59,11 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
     }
 
     @Override
-    public final List<Detail> getExtensionsList() {
+    public final List<cfs> getExtensionsList() {
         return this.extensions_;
     }
 
-    private List<? extends SourceFileOrBuilder> getExtensionsOrBuilderList() {
+    private List<? extends cfq> getExtensionsOrBuilderList() {
         return this.extensions_;
     }
 
@@ -73,11 +73,11 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
     }
 
     @Override
-    public final Detail getExtensions(int i) {
+    public final cfs getExtensions(int i) {
         return this.extensions_.get(i);
     }
 
-    private SourceFileOrBuilder getExtensionsOrBuilder(int i) {
+    private cfq getExtensionsOrBuilder(int i) {
         return this.extensions_.get(i);
     }
 
@@ -89,22 +89,22 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
         }
     }
 
-    private void setExtensions(int index, Detail value) {
+    private void setExtensions(int index, cfs value) {
         ensureExtensionsIsMutable();
         this.extensions_.set(index, value);
     }
 
-    private void addExtensions(Detail detail) {
+    private void addExtensions(cfs detail) {
         ensureExtensionsIsMutable();
         this.extensions_.add(detail);
     }
 
-    private void addExtensions(int index, Detail value) {
+    private void addExtensions(int index, cfs value) {
         ensureExtensionsIsMutable();
         this.extensions_.add(index, value);
     }
 
-    private void addAllExtensions(Iterable<? extends Detail> values) {
+    private void addAllExtensions(Iterable<? extends cfs> values) {
         ensureExtensionsIsMutable();
         ListHelper.addAll(values, this.extensions_);
     }
@@ -175,14 +175,14 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
     }
 
     @Override
-    public final Object dynamicMethod(MessageBase.Operation method, Object arg1) {
+    public final Object dynamicMethod(MessageBase.MethodToInvoke method, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ContentMessage();
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"contentType_", "data_", "extensions_", Detail.class};
+                Object[] objects = {"contentType_", "data_", "extensions_", cfs.class};
                 return new chw(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -213,7 +213,7 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
     }
 
     private static cht<ContentMessage> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (cht<ContentMessage>) DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
@@ -275,7 +275,7 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
         }
 
         @Override
-        public final List<Detail> getExtensionsList() {
+        public final List<cfs> getExtensionsList() {
             return Collections.unmodifiableList(((ContentMessage) this.instance).getExtensionsList());
         }
 
@@ -285,62 +285,62 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
         }
 
         @Override
-        public final Detail getExtensions(int i) {
+        public final cfs getExtensions(int i) {
             return ((ContentMessage) this.instance).getExtensions(i);
         }
 
-        private Builder setExtensions(int i, Detail detail) {
+        private Builder setExtensions(int i, cfs detail) {
             copyOnWrite();
             ((ContentMessage) this.instance).setExtensions(i, detail);
             return this;
         }
 
-        private Builder setExtensions(int i, Detail.Builder builder) {
+        private Builder setExtensions(int i, cfs.IconCompatParcelizer builder) {
             copyOnWrite();
             ContentMessage message = (ContentMessage) this.instance;
             MessageBase built = builder.buildPartial();
             if (!built.isInitialized()) {
                 throw new com.google.protobuf.UninitializedMessageException(built);
             }
-            message.setExtensions(i, (Detail) built);
+            message.setExtensions(i, (cfs) built);
             return this;
         }
 
-        private Builder addExtensions(Detail detail) {
+        private Builder addExtensions(cfs detail) {
             copyOnWrite();
             ((ContentMessage) this.instance).addExtensions(detail);
             return this;
         }
 
-        private Builder addExtensions(int i, Detail detail) {
+        private Builder addExtensions(int i, cfs detail) {
             copyOnWrite();
             ((ContentMessage) this.instance).addExtensions(i, detail);
             return this;
         }
 
-        private Builder addExtensions(Detail.Builder builder) {
+        private Builder addExtensions(cfs.IconCompatParcelizer builder) {
             copyOnWrite();
             ContentMessage message = (ContentMessage) this.instance;
             MessageBase built = builder.buildPartial();
             if (!built.isInitialized()) {
                 throw new com.google.protobuf.UninitializedMessageException(built);
             }
-            message.addExtensions((Detail) built);
+            message.addExtensions((cfs) built);
             return this;
         }
 
-        private Builder addExtensions(int i, Detail.Builder builder) {
+        private Builder addExtensions(int i, cfs.IconCompatParcelizer builder) {
             copyOnWrite();
             ContentMessage message = (ContentMessage) this.instance;
             MessageBase built = builder.buildPartial();
             if (!built.isInitialized()) {
                 throw new com.google.protobuf.UninitializedMessageException(built);
             }
-            message.addExtensions(i, (Detail) built);
+            message.addExtensions(i, (cfs) built);
             return this;
         }
 
-        private Builder addAllExtensions(Iterable<? extends Detail> values) {
+        private Builder addAllExtensions(Iterable<? extends cfs> values) {
             copyOnWrite();
             ((ContentMessage) this.instance).addAllExtensions(values);
             return this;

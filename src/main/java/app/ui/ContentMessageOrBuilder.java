@@ -5,7 +5,7 @@ import java.util.List;
 public interface ContentMessageOrBuilder extends cgX {
     ByteString2 getData();
 
-    List<Detail> getExtensionsList();
+    List<cfs> getExtensionsList();
 
     String getContentType();
 
@@ -13,5 +13,5 @@ public interface ContentMessageOrBuilder extends cgX {
 
     ByteString2 getContentTypeBytes();
 
-    Detail getExtensions(int i);
+    cfs getExtensions(int i);
 }

@@ -21,6 +21,10 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
             MessageLayoutInfo info = (MessageLayoutInfo) result;
             return newMessageInfo(info.defaultInstance, info.info, info.objects);
         }
+        if (result instanceof chw) {
+            chw info = (chw) result;
+            return newMessageInfo(info.defaultInstance, info.info, info.objects);
+        }
         if (result instanceof MessageInfoHolder) {
             MessageInfoHolder info = (MessageInfoHolder) result;
             return newMessageInfo(info.defaultInstance, info.info, info.objects);
@@ -254,7 +258,7 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
     }
 
     public static class DefaultParser<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceBasedParser<T>
-            implements MessageParser<T> {
+            implements MessageParser<T>, cht<T> {
         public DefaultParser(T defaultInstance) {
             super(defaultInstance);
         }

@@ -54,4 +54,10 @@ public final class ProtoList2 {
         @Override
         ResizableList<E> mutableCopyWithCapacity(int capacity);
     }
+
+    /** Internal.ProtobufList under a fifth name. */
+    public interface ElementList<E> extends Internal.ProtobufList<E> {
+        @Override
+        ElementList<E> mutableCopyWithCapacity(int capacity);
+    }
 }

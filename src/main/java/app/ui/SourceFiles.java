@@ -12,7 +12,7 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
     private static volatile cht<SourceFiles> PARSER;
     public static final int SOURCE_FILES_FIELD_NUMBER = 1;
     private static final SourceFiles DEFAULT_INSTANCE = new SourceFiles();
-    private cgH.MediaDescriptionCompat<Detail> sourceFiles_ = chr.write();
+    private cgH.MediaDescriptionCompat<cfs> sourceFiles_ = chr.write();
 
     public static final class Builder extends cgC.AudioAttributesCompatParcelizer<SourceFiles, Builder> implements SourceFilesOrBuilder {
         Builder(byte b) {
@@ -24,96 +24,96 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
         }
 
         @Override
-        public final List<Detail> getSourceFilesList() {
-            return Collections.unmodifiableList(((SourceFiles) this.MediaBrowserCompatItemReceiver_2).getSourceFilesList());
+        public final List<cfs> getSourceFilesList() {
+            return Collections.unmodifiableList(((SourceFiles) this.instance).getSourceFilesList());
         }
 
         @Override
         public final int getSourceFilesCount() {
-            return ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).getSourceFilesCount();
+            return ((SourceFiles) this.instance).getSourceFilesCount();
         }
 
         @Override
-        public final Detail getSourceFiles(int i) {
-            return ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).getSourceFiles(i);
+        public final cfs getSourceFiles(int i) {
+            return ((SourceFiles) this.instance).getSourceFiles(i);
         }
 
-        private Builder setSourceFiles(int i, Detail detail) {
+        private Builder setSourceFiles(int i, cfs detail) {
             setMenuCallbacks();
-            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).setSourceFiles(i, detail);
+            ((SourceFiles) this.instance).setSourceFiles(i, detail);
             return this;
         }
 
-        private Builder setSourceFiles(int i, Detail.Builder builder) {
+        private Builder setSourceFiles(int i, cfs.IconCompatParcelizer builder) {
             setMenuCallbacks();
-            SourceFiles sourceFiles = (SourceFiles) this.MediaBrowserCompatItemReceiver_2;
+            SourceFiles sourceFiles = (SourceFiles) this.instance;
             cgC message = builder.setMenu();
             if (!message.setOnMenuItemClickListener()) {
                 throw new UninitializedMessageException(message);
             }
-            sourceFiles.setSourceFiles(i, (Detail) message);
+            sourceFiles.setSourceFiles(i, (cfs) message);
             return this;
         }
 
-        private Builder addSourceFiles(Detail detail) {
+        private Builder addSourceFiles(cfs detail) {
             setMenuCallbacks();
-            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).addSourceFiles(detail);
+            ((SourceFiles) this.instance).addSourceFiles(detail);
             return this;
         }
 
-        private Builder addSourceFiles(int i, Detail detail) {
+        private Builder addSourceFiles(int i, cfs detail) {
             setMenuCallbacks();
-            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).addSourceFiles(i, detail);
+            ((SourceFiles) this.instance).addSourceFiles(i, detail);
             return this;
         }
 
-        private Builder addSourceFiles(Detail.Builder builder) {
+        private Builder addSourceFiles(cfs.IconCompatParcelizer builder) {
             setMenuCallbacks();
-            SourceFiles sourceFiles = (SourceFiles) this.MediaBrowserCompatItemReceiver_2;
+            SourceFiles sourceFiles = (SourceFiles) this.instance;
             cgC message = builder.setMenu();
             if (!message.setOnMenuItemClickListener()) {
                 throw new UninitializedMessageException(message);
             }
-            sourceFiles.addSourceFiles((Detail) message);
+            sourceFiles.addSourceFiles((cfs) message);
             return this;
         }
 
-        private Builder addSourceFiles(int i, Detail.Builder builder) {
+        private Builder addSourceFiles(int i, cfs.IconCompatParcelizer builder) {
             setMenuCallbacks();
-            SourceFiles sourceFiles = (SourceFiles) this.MediaBrowserCompatItemReceiver_2;
+            SourceFiles sourceFiles = (SourceFiles) this.instance;
             cgC message = builder.setMenu();
             if (!message.setOnMenuItemClickListener()) {
                 throw new UninitializedMessageException(message);
             }
-            sourceFiles.addSourceFiles(i, (Detail) message);
+            sourceFiles.addSourceFiles(i, (cfs) message);
             return this;
         }
 
-        private Builder addAllSourceFiles(Iterable<? extends Detail> iterable) {
+        private Builder addAllSourceFiles(Iterable<? extends cfs> iterable) {
             setMenuCallbacks();
-            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).addAllSourceFiles(iterable);
+            ((SourceFiles) this.instance).addAllSourceFiles(iterable);
             return this;
         }
 
         private Builder clearSourceFiles() {
             setMenuCallbacks();
-            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).clearSourceFiles();
+            ((SourceFiles) this.instance).clearSourceFiles();
             return this;
         }
 
         private Builder removeSourceFiles(int i) {
             setMenuCallbacks();
-            ((SourceFiles) this.MediaBrowserCompatItemReceiver_2).removeSourceFiles(i);
+            ((SourceFiles) this.instance).removeSourceFiles(i);
             return this;
         }
     }
 
     @Override // app.ui.SourceFilesOrBuilder
-    public final List<Detail> getSourceFilesList() {
+    public final List<cfs> getSourceFilesList() {
         return this.sourceFiles_;
     }
 
-    private List<? extends SourceFileOrBuilder> getSourceFilesOrBuilderList() {
+    private List<? extends cfq> getSourceFilesOrBuilderList() {
         return this.sourceFiles_;
     }
 
@@ -123,29 +123,29 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
     }
 
     @Override // app.ui.SourceFilesOrBuilder
-    public final Detail getSourceFiles(int i) {
+    public final cfs getSourceFiles(int i) {
         return this.sourceFiles_.get(i);
     }
 
-    private SourceFileOrBuilder getSourceFilesOrBuilder(int i) {
+    private cfq getSourceFilesOrBuilder(int i) {
         return this.sourceFiles_.get(i);
     }
 
     private void ensureSourceFilesIsMutable() {
-        cgH.MediaDescriptionCompat<Detail> sourceFiles = this.sourceFiles_;
+        cgH.MediaDescriptionCompat<cfs> sourceFiles = this.sourceFiles_;
         if (!sourceFiles.read()) {
             int size = sourceFiles.size();
             this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
         }
     }
 
-    private void setSourceFiles(int i, Detail detail) {
+    private void setSourceFiles(int i, cfs detail) {
         ensureSourceFilesIsMutable();
         this.sourceFiles_.set(i, detail);
     }
 
-    private void addSourceFiles(Detail detail) {
-        cgH.MediaDescriptionCompat<Detail> sourceFiles = this.sourceFiles_;
+    private void addSourceFiles(cfs detail) {
+        cgH.MediaDescriptionCompat<cfs> sourceFiles = this.sourceFiles_;
         if (!sourceFiles.read()) {
             int size = sourceFiles.size();
             this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
@@ -153,8 +153,8 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
         this.sourceFiles_.add(detail);
     }
 
-    private void addSourceFiles(int i, Detail detail) {
-        cgH.MediaDescriptionCompat<Detail> sourceFiles = this.sourceFiles_;
+    private void addSourceFiles(int i, cfs detail) {
+        cgH.MediaDescriptionCompat<cfs> sourceFiles = this.sourceFiles_;
         if (!sourceFiles.read()) {
             int size = sourceFiles.size();
             this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
@@ -162,8 +162,8 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
         this.sourceFiles_.add(i, detail);
     }
 
-    private void addAllSourceFiles(Iterable<? extends Detail> iterable) {
-        cgH.MediaDescriptionCompat<Detail> sourceFiles = this.sourceFiles_;
+    private void addAllSourceFiles(Iterable<? extends cfs> iterable) {
+        cgH.MediaDescriptionCompat<cfs> sourceFiles = this.sourceFiles_;
         if (!sourceFiles.read()) {
             int size = sourceFiles.size();
             this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
@@ -245,7 +245,7 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                objArr = new Object[]{"sourceFiles_", Detail.class};
+                objArr = new Object[]{"sourceFiles_", cfs.class};
                 SourceFiles sourceFiles = DEFAULT_INSTANCE;
                 return new chw(sourceFiles, "", objArr);
             case GET_DEFAULT_INSTANCE:

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 public interface SourceFilesOrBuilder extends cgX {
-    Detail getSourceFiles(int i);
+    cfs getSourceFiles(int i);
 
     int getSourceFilesCount();
 
-    List<Detail> getSourceFilesList();
+    List<cfs> getSourceFilesList();
 }

@@ -1,5 +1,5 @@
 // Stands for com.google.protobuf.Any (obfuscated alias): the app's generated copy of the Any message
-// (type_url = 1, value = 2) on cgC, as RpcStatus's details hold it.
+// (type_url = 1, value = 2) on cgC, as RpcStatus, SourceFiles and ContentMessage hold it.
 package app.ui;
 
 import com.google.protobuf.ByteString;
