@@ -43,6 +43,6 @@ final class ActivityBundleTask extends ServiceTask {
       Activity activity = this.activity;
       long startNanos = this.startNanos;
       // startNanos comes from construction, so the time is when the event was queued.
-      service.setCurrentScreenBundle(ActivityKey.of(activity), forwarded, startNanos);
+      service.postActivityKeyBundle(ActivityKey.of(activity), forwarded, startNanos);
    }
 }

@@ -19,6 +19,6 @@ final class ActivityDestroyedCallback extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         Preconditions2.checkNotNull(this.callbacks.analytics.getService())
-                .onActivityDestroyed(ActivityKey.wrap(this.activity), this.timestamp);
+                .notifyActivityKey(ActivityKey.of(this.activity), this.startMillis);
     }
 }

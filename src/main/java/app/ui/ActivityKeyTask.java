@@ -22,7 +22,7 @@ final class ActivityKeyTask extends ServiceTask {
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).setActivity(this.activityKey, this.name, this.tag, this.timestamp);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).sendActivityKeyStrings(this.activityKey, this.name, this.tag, this.startMillis);
     }
 }

@@ -19,6 +19,6 @@ final class ActivityPausedCallback extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         Preconditions2.checkNotNull(this.callbacks.analytics.getService())
-                .onActivityPaused(ActivityKey.wrap(this.activity), this.timestamp);
+                .postActivityKey(ActivityKey.of(this.activity), this.startMillis);
     }
 }

@@ -19,6 +19,6 @@ final class ActivityResumedCallback extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         Preconditions2.checkNotNull(this.callbacks.analytics.getService())
-                .onActivityResumed(ActivityKey.wrap(this.activity), this.timestamp);
+                .reportActivityKey(ActivityKey.of(this.activity), this.startMillis);
     }
 }

@@ -21,6 +21,6 @@ final class ActivitySaveStateCallback extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         Preconditions2.checkNotNull(this.callbacks.analytics.getService())
-                .onActivitySaveInstanceState(ActivityKey.wrap(this.activity), this.resultHolder, this.timestamp);
+                .requestActivityKeyBundle(ActivityKey.of(this.activity), this.resultHolder, this.startMillis);
     }
 }

@@ -19,6 +19,6 @@ final class ActivityScreenTask extends ServiceTask {
    @Override
    final void execute() throws RemoteException {
       // startNanos was captured when the task was built, not when it ran.
-      Preconditions2.requireService(this.lifecycle.analytics.getServiceProvider()).setCurrentScreen(ActivityKey.of(this.activity), this.startNanos);
+      Preconditions2.requireService(this.lifecycle.analytics.getServiceProvider()).signalActivityKey(ActivityKey.of(this.activity), this.startNanos);
    }
 }

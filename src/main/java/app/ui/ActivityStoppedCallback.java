@@ -21,7 +21,7 @@ final class ActivityStoppedCallback extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         Preconditions2.checkNotNull(this.callbacks.analytics.getService())
-                .onActivityStopped(ActivityKey.wrap(this.activity), this.timestamp);
+                .sendActivityKey(ActivityKey.of(this.activity), this.startMillis);
     }
 
     // Returns the cached pid, re-reading it only once every 6063964 calls.

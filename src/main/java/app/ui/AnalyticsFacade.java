@@ -62,7 +62,7 @@ public final class AnalyticsFacade {
 
     private void setCurrentScreen(Activity activity, String str, String str2) {
         // The Activity is handed to the core as an ActivityKey, not as the Activity itself.
-        this.analyticsCore.setCurrentScreen(ActivityKey.from(activity), str, str2);
+        this.analyticsCore.setCurrentScreen(ActivityKey.of(activity), str, str2);
     }
 
     private void setUserProperty(String str, String str2, Object obj) {
@@ -170,6 +170,6 @@ public final class AnalyticsFacade {
 
     public interface RecorderCallback extends EventRecorder {
         @Override
-        void recordEvent(String str, String str2, Bundle bundle, long j);
+        void record(String str, String str2, Bundle bundle, long j);
     }
 }

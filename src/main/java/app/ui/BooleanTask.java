@@ -15,7 +15,7 @@ final class BooleanTask extends ServiceTask {
     }
 
     @Override
-    final void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).read(this.value.booleanValue(), this.timestamp);
+    final void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).applyFlagAt(this.value.booleanValue(), this.startMillis);
     }
 }

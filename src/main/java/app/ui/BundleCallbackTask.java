@@ -19,12 +19,12 @@ final class BundleCallbackTask extends ServiceTask {
    @Override
    final void execute() throws RemoteException {
       // startMillis is the time the task was built, not when it runs on the executor.
-      Preconditions2.requireService(this.analytics.getServiceProvider()).sendBundleWithCallback(this.bundle, this.callback, this.startMillis);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).requestBundle(this.bundle, this.callback, this.startMillis);
    }
 
    @Override
    protected final void onComplete() {
       // Runs only on the disabled or failed path, so the holder gets null.
-      this.callback.deliver(null);
+      this.callback.onBundle(null);
    }
 }

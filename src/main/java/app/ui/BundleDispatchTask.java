@@ -16,6 +16,6 @@ final class BundleDispatchTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).sendBundle(this.bundle);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).applyBundle(this.bundle);
    }
 }

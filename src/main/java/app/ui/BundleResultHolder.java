@@ -55,7 +55,7 @@ public final class BundleResultHolder extends BundleReceiverStub {
     }
 
     @Override
-    public final void onResult(Bundle bundle) {
+    public final void onBundle(Bundle bundle) {
         AtomicReference atomicReference = this.holder;
         synchronized (atomicReference) {
             try {

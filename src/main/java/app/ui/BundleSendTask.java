@@ -17,7 +17,7 @@ final class BundleSendTask extends ServiceTask {
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).sendBundle(this.bundle, this.timestamp);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).sendBundle(this.bundle, this.startMillis);
     }
 }

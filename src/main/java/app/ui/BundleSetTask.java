@@ -23,7 +23,7 @@ final class BundleSetTask extends ServiceTask {
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).putBundle(this.name, this.tag, this.bundle);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).submitEntry(this.name, this.tag, this.bundle);
     }
 }

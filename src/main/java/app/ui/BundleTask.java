@@ -17,7 +17,7 @@ final class BundleTask extends ServiceTask {
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).write(this.bundle, this.timestamp);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).reportBundle(this.bundle, this.startMillis);
     }
 }

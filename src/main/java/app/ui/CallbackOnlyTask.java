@@ -15,12 +15,12 @@ final class CallbackOnlyTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).fetch(this.callback);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).fetchBundle(this.callback);
    }
 
    @Override
    protected final void onComplete() {
       // Runs only when disabled or execute threw, so the holder gets null rather than nothing.
-      this.callback.deliver(null);
+      this.callback.onBundle(null);
    }
 }

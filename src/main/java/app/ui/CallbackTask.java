@@ -22,12 +22,12 @@ final class CallbackTask extends ServiceTask {
     }
 
     @Override
-    protected final void onFailure() {
-        this.callback.setResult(null);
+    protected final void onComplete() {
+        this.callback.onBundle(null);
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).query(this.name, this.tag, this.callback);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).queryStrings(this.name, this.tag, this.callback);
     }
 }

@@ -15,12 +15,12 @@ final class ClearCallbackTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).clear(this.callback);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).collectBundle(this.callback);
    }
 
    @Override
    protected final void onComplete() {
       // Reached only when disabled or execute threw, so the holder still gets a null result.
-      this.callback.deliver(null);
+      this.callback.onBundle(null);
    }
 }

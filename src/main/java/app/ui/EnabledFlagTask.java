@@ -16,6 +16,6 @@ final class EnabledFlagTask extends ServiceTask {
    @Override
    final void execute() throws RemoteException {
       // Nothing is delivered on failure, since there is no holder.
-      Preconditions2.requireService(this.analytics.getServiceProvider()).setEnabled(this.enabled);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).applyFlag(this.enabled);
    }
 }

@@ -22,13 +22,13 @@ final class EventRegistrationTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).registerEvent(this.origin, this.name, this.internal, this.callback);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).queryEntries(this.origin, this.name, this.internal, this.callback);
    }
 
    @Override
    protected final void onComplete() {
       // Runs only when disabled or execute threw, so the holder is always answered, with null in
       // that case.
-      this.callback.deliver(null);
+      this.callback.onBundle(null);
    }
 }

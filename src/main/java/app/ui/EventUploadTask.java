@@ -35,6 +35,6 @@ final class EventUploadTask extends ServiceTask {
          eventTime = this.timestamp;
       }
 
-      Preconditions2.requireService(this.analytics.getServiceProvider()).uploadEvent(this.origin, this.name, this.params, this.internal, this.realtime, eventTime);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).submitEntryWithFlags(this.origin, this.name, this.params, this.internal, this.realtime, eventTime);
    }
 }

@@ -17,12 +17,12 @@ final class IndexedCallbackTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).fetchIndexed(this.callback, this.index);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).fetchBundleForIndex(this.callback, this.index);
    }
 
    @Override
    protected final void onComplete() {
       // Runs only when disabled or execute threw, so the holder is answered with null.
-      this.callback.deliver(null);
+      this.callback.onBundle(null);
    }
 }

@@ -16,6 +16,6 @@ final class IntentDispatchTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).sendIntent(this.intent);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).handleIntent(this.intent);
    }
 }

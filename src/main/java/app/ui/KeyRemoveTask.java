@@ -16,7 +16,7 @@ final class KeyRemoveTask extends ServiceTask {
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).removeKey(this.name, this.timestamp);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).reportString(this.name, this.startMillis);
     }
 }

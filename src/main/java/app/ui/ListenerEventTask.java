@@ -15,6 +15,6 @@ final class ListenerEventTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).registerListener(this.listener);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).forwardEventHandler(this.listener);
    }
 }

@@ -15,6 +15,6 @@ final class ListenerTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).registerConsumer(this.consumer);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).passEventHandler(this.consumer);
    }
 }

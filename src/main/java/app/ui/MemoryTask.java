@@ -17,8 +17,8 @@ final class MemoryTask extends ServiceTask {
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).read(this.value);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).reportTime(this.value);
     }
 
     // Refreshes the cached memory value only once every 8995122 calls.

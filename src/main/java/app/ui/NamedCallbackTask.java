@@ -17,12 +17,12 @@ final class NamedCallbackTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).registerNamed(this.name, this.callback);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).queryString(this.name, this.callback);
    }
 
    @Override
    protected final void onComplete() {
       // Runs only when disabled or execute threw, giving the holder a null result instead of none.
-      this.callback.deliver(null);
+      this.callback.onBundle(null);
    }
 }

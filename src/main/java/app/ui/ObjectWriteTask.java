@@ -27,7 +27,7 @@ final class ObjectWriteTask extends ServiceTask {
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).write(this.name, this.tag, ObjectWrapper.wrap(this.value), this.flag, this.timestamp);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).submitWrapperEntry(this.name, this.tag, ObjectWrapper.wrap(this.value), this.flag, this.startMillis);
     }
 }

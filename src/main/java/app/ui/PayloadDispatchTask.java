@@ -21,7 +21,7 @@ final class PayloadDispatchTask extends ServiceTask {
       MeasurementService service = Preconditions2.requireService(this.analytics.getServiceProvider());
       Object payload = this.payload;
       // Only the first payload is sent; the other two wrapped slots always carry null.
-      service.sendPayload(5, this.name,
+      service.reportStatus(5, this.name,
               ObjectWrapper.wrap(payload),
               ObjectWrapper.wrap(null),
               ObjectWrapper.wrap(null));

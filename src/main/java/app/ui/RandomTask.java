@@ -18,13 +18,13 @@ final class RandomTask extends ServiceTask {
     }
 
     @Override
-    protected final void onFailure() {
-        this.callback.setResult(null);
+    protected final void onComplete() {
+        this.callback.onBundle(null);
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).requestValue(this.callback);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).lookupBundle(this.callback);
     }
 
     // Refreshes the cached random value only once every 6815807 calls.

@@ -30,6 +30,6 @@ public final class RandomTokenTask extends ServiceTask {
    final void execute() throws RemoteException {
       // Unregistering matches a listener adapter, whose identity hash comes from the wrapped
       // listener.
-      Preconditions2.requireService(this.analytics.getServiceProvider()).unregisterListener(this.listener);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).sendEventHandler(this.listener);
    }
 }

@@ -15,12 +15,12 @@ final class RegisterCallbackTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).register(this.callback);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).obtainBundle(this.callback);
    }
 
    @Override
    protected final void onComplete() {
       // Runs only on the disabled or failed path, so the holder still gets a null result.
-      this.callback.deliver(null);
+      this.callback.onBundle(null);
    }
 }

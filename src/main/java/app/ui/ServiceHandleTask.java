@@ -15,12 +15,12 @@ final class ServiceHandleTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).handleService(this.callback);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).loadBundle(this.callback);
    }
 
    @Override
    protected final void onComplete() {
       // Runs only when disabled or execute threw, so the holder still gets a null result.
-      this.callback.deliver(null);
+      this.callback.onBundle(null);
    }
 }

@@ -15,8 +15,8 @@ abstract class ServiceTask implements Runnable {
    ServiceTask(AnalyticsCore analytics, boolean logErrors) {
       this.analytics = analytics;
       // Captured now, so subclasses can stamp calls with the time the request was made.
-      this.startMillis = analytics.clock.currentMillis();
-      this.startNanos = analytics.clock.currentNanos();
+      this.startMillis = analytics.clock.currentTimeMillis();
+      this.startNanos = analytics.clock.elapsedRealtime();
       this.logErrors = logErrors;
    }
 

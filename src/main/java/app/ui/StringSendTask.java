@@ -16,7 +16,7 @@ final class StringSendTask extends ServiceTask {
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).read(this.value, this.elapsedTime);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).sendString(this.value, this.startNanos);
     }
 }

@@ -16,7 +16,7 @@ final class StringWriteTask extends ServiceTask {
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).write(this.value, this.elapsedTime);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).postString(this.value, this.startNanos);
     }
 }

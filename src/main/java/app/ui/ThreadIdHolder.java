@@ -16,8 +16,8 @@ final class ThreadIdHolder extends ServiceTask {
     }
 
     @Override
-    void write() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).ping(this.timestamp);
+    void execute() throws RemoteException {
+        Preconditions2.write(this.analytics.getService()).notifyTime(this.startMillis);
     }
 
     // Refreshes the cached thread id only once every 7801763 calls.

@@ -15,12 +15,12 @@ final class UnregisterCallbackTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).unregister(this.callback);
+      Preconditions2.requireService(this.analytics.getServiceProvider()).gatherBundle(this.callback);
    }
 
    @Override
    protected final void onComplete() {
       // Runs only on the disabled or failed path, so the holder still gets a null result.
-      this.callback.deliver(null);
+      this.callback.onBundle(null);
    }
 }
