@@ -13,95 +13,95 @@ public final class SessionDelegate implements ControllerApi {
 	private AnalyticsCore analyticsCore;
 
 	@Override
-	public final Object getObject(int index) {
+	public final Object getField(int index) {
 		return analyticsCore.getObject(index);
 	}
 
 	@Override
-	public final String getAppInstanceId() {
+	public final String getToken() {
 		return analyticsCore.getAppInstanceId();
 	}
 
 	@Override
-	public final void setDefaultEventParameters(Bundle bundle) {
+	public final void setExtras(Bundle bundle) {
 		analyticsCore.setDefaultEventParameters(bundle);
 	}
 
 	@Override
-	public final void setUserId(String s) {
+	public final void markUsed(String s) {
 		analyticsCore.setUserId(s);
 	}
 
 	@Override
-	public final int getMaxUserProperties(String s) {
+	public final int getCode(String s) {
 		return analyticsCore.getMaxUserProperties(s);
 	}
 
 	@Override
-	public final String getCurrentScreenName() {
+	public final String getName() {
 		return analyticsCore.getCurrentScreenName();
 	}
 
 	@Override
-	public final Map getUserProperties(String origin, String propertyPrefix, boolean includeInternal) {
+	public final Map query(String origin, String propertyPrefix, boolean includeInternal) {
 		// Arguments pass through as given, and the core alone applies the origin, prefix and
 		// internal-flag filtering.
 		return analyticsCore.getUserProperties(origin, propertyPrefix, includeInternal);
 	}
 
 	@Override
-	public final void logEvent(String origin, String name, Bundle params, long timestamp) {
+	public final void send(String origin, String name, Bundle params, long timestamp) {
 		// The timestamp is passed on untouched, and this class never supplies a default time.
 		analyticsCore.logEvent(origin, name, params, timestamp);
 	}
 
 	@Override
-	public final void registerEventRecorder(EventRecorder eventRecorder) {
+	public final void addRecorder(EventRecorder eventRecorder) {
 		analyticsCore.registerEventRecorder(eventRecorder);
 	}
 
 	@Override
-	public final String getCurrentScreenClass() {
+	public final String getSessionId() {
 		return analyticsCore.getCurrentScreenClass();
 	}
 
 	@Override
-	public final List getConditionalUserProperties(String name, String prefix) {
+	public final List findAll(String name, String prefix) {
 		return analyticsCore.getConditionalUserProperties(name, prefix);
 	}
 
 	@Override
-	public final String getGmpAppId() {
+	public final String getPackageName() {
 		return analyticsCore.getGmpAppId();
 	}
 
 	@Override
-	public final void setCurrentScreenName(String s) {
+	public final void markUnused(String s) {
 		analyticsCore.setCurrentScreenName(s);
 	}
 
 	@Override
-	public final void setConditionalUserProperty(String origin, String name, Bundle bundle) {
+	public final void publish(String origin, String name, Bundle bundle) {
 		analyticsCore.setConditionalUserProperty(origin, name, bundle);
 	}
 
 	@Override
-	public final void registerEventListener(EventListener eventListener) {
+	public final void addListener(EventListener eventListener) {
 		analyticsCore.registerEventListener(eventListener);
 	}
 
 	@Override
-	public final long getTimestampMillis() {
+	public final long getTime() {
 		return analyticsCore.getTimestampMillis();
 	}
 
 	@Override
-	public final void clearConditionalUserProperty(String name, String eventName, Bundle bundle) {
+	public final void post(String name, String eventName, Bundle bundle) {
 		analyticsCore.clearConditionalUserProperty(name, eventName, bundle);
 	}
 
 	@Override
-	public final void unregisterEventListener(EventListener eventListener) {
+	public final void removeListener(EventListener eventListener) {
 		analyticsCore.unregisterEventListener(eventListener);
 	}
 
