@@ -16,12 +16,12 @@ final class IntervalThrottle {
         // Zero means never marked, so the first check always passes; reset() restores this.
         if (lastTime == 0L)
             return true;
-        return clock.elapsedTime() - lastTime >= 3600000L;
+        return clock.elapsedRealtime() - lastTime >= 3600000L;
     }
 
 
     public final void mark() {
-        lastTime = clock.elapsedTime();
+        lastTime = clock.elapsedRealtime();
     }
 
 
