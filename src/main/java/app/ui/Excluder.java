@@ -1,6 +1,14 @@
 package app.ui;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.Since;
+import com.google.gson.annotations.Until;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
 
@@ -89,8 +97,8 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
     }
 
     @Override
-    public final <T> JsonAdapter<T> create(final Gson gson, final TypeToken<T> typeToken) {
-        Class<? super T> rawType = typeToken.rawType;
+    public final <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> typeToken) {
+        Class<? super T> rawType = typeToken.getRawType();
 
         final boolean skipSerialize = this.excludeClass(rawType, true);
 
@@ -101,17 +109,17 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
         if (!skipSerialize && !skipDeserialize) {
             return null;
         }
-        return new JsonAdapter<T>() {
+        return new TypeAdapter<T>() {
             // Concurrent first calls may each perform the lookup, and the last write wins.
-            private volatile JsonAdapter<T> delegate;
+            private volatile TypeAdapter<T> delegate;
 
             // Looks the next adapter up lazily, only once it is actually needed
-            private JsonAdapter<T> delegate() {
-                JsonAdapter<T> jsonAdapter = this.delegate;
+            private TypeAdapter<T> delegate() {
+                TypeAdapter<T> jsonAdapter = this.delegate;
                 if (jsonAdapter != null) {
                     return jsonAdapter;
                 }
-                JsonAdapter<T> created = gson.getDelegateAdapter(Excluder.this, typeToken);
+                TypeAdapter<T> created = gson.getDelegateAdapter(Excluder.this, typeToken);
 
                 this.delegate = created;
                 return created;
@@ -166,9 +174,9 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
         // A single strategy answering true is enough to exclude the field.
         List<ExclusionStrategy> list = z ? this.serializationStrategies : this.deserializationStrategies;
         if (!list.isEmpty()) {
-            new FieldInfo(field);
+            FieldAttributes fieldInfo = new FieldAttributes(field);
             for (ExclusionStrategy exclusionStrategy : list) {
-                if (exclusionStrategy.skipField()) {
+                if (exclusionStrategy.shouldSkipField(fieldInfo)) {
                     return true;
                 }
             }
@@ -189,7 +197,7 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
             return true;
         }
         for (ExclusionStrategy exclusionStrategy : z ? this.serializationStrategies : this.deserializationStrategies) {
-            if (exclusionStrategy.skipClass()) {
+            if (exclusionStrategy.shouldSkipClass(cls)) {
                 return true;
             }
         }
