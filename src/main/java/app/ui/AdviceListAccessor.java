@@ -6,9 +6,9 @@ import java.util.List;
 public interface AdviceListAccessor extends
         MessageLiteOrBuilder {
 
-    List<ItemList.Item> getAdvicesList();
+    List<Advice> getAdvicesList();
 
-    ItemList.Item getAdvices(int index);
+    Advice getAdvices(int index);
 
     int getAdvicesCount();
 }

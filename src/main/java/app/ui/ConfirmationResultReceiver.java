@@ -3,13 +3,13 @@ package app.ui;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
-import app.ui.bbW;
+import app.ui.TaskCompletionSource;
 
 final class ConfirmationResultReceiver
         extends ResultReceiver {
-    private bbW completionSource;
+    private TaskCompletionSource completionSource;
 
-    ConfirmationResultReceiver(Handler handler, bbW tcs) {
+    ConfirmationResultReceiver(Handler handler, TaskCompletionSource tcs) {
         super(handler);
         completionSource = tcs;
     }
@@ -18,12 +18,12 @@ final class ConfirmationResultReceiver
     public final void onReceiveResult(int resultCode, Bundle resultData) {
         if (resultCode != 1) {
             if (resultCode != 2) {
-                completionSource.write.IconCompatParcelizer(1);
+                completionSource.trySetResult(1);
                 return;
             }
-            completionSource.write.IconCompatParcelizer(0);
+            completionSource.trySetResult(0);
             return;
         }
-        completionSource.write.IconCompatParcelizer(-1);
+        completionSource.trySetResult(-1);
     }
 }
