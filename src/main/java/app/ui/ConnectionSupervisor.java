@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Keeps one ServiceConnectionHolder per ServiceConfig; the connections map is the lock for every
+ * Keeps one ServiceConnectionHolder per ServiceIdentity; the connections map is the lock for every
  * holder change, including those made by handler messages.
  */
 final class ConnectionSupervisor extends ConnectionTracker2 {
@@ -26,7 +26,7 @@ final class ConnectionSupervisor extends ConnectionTracker2 {
     */
    private volatile Executor defaultExecutor;
    private volatile Handler handler;
-   private final ConnectionClock clock;
+   private final com.google.android.gms.common.stats.ConnectionTracker clock;
 
 
    ConnectionSupervisor(Context context, Looper looper, Executor executor) {
@@ -34,7 +34,7 @@ final class ConnectionSupervisor extends ConnectionTracker2 {
       // is held.
       this.context = context.getApplicationContext();
       this.handler = new MainHandler2(looper, this.handlerCallback);
-      this.clock = ConnectionClock.getInstance();
+      this.clock = com.google.android.gms.common.stats.ConnectionTracker.getInstance();
       // Idle holders unbind 5000 ms after their last client leaves; a bind waits 300000 ms (5
       // minutes) for its callback.
       this.unbindDelayMs = 5000L;
@@ -43,7 +43,7 @@ final class ConnectionSupervisor extends ConnectionTracker2 {
    }
 
    @Override
-   protected final ConnectionResult bind(ServiceConfig config, ServiceConnection connection, String tag, Executor executor) {
+   protected final ConnectionResult bindService(ServiceIdentity config, ServiceConnection connection, String tag, Executor executor) {
       Preconditions2.checkNotNull(connection, "ServiceConnection must not be null");
       synchronized(this.connectionsMap) {
          ServiceConnectionHolder holder = (ServiceConnectionHolder)this.connectionsMap.get(config);
@@ -87,7 +87,7 @@ final class ConnectionSupervisor extends ConnectionTracker2 {
          // A bound holder reports SUCCESS whatever result holds; otherwise a null result becomes
          // ConnectionResult(-1).
          if(holder.isBound()) {
-            return ConnectionResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
          }
          if(result == null) {
             result = new ConnectionResult(-1);
@@ -98,7 +98,7 @@ final class ConnectionSupervisor extends ConnectionTracker2 {
    }
 
    @Override
-   protected final void unbind(ServiceConfig config, ServiceConnection connection, String tag) {
+   protected final void unbindService(ServiceIdentity config, ServiceConnection connection, String tag) {
       Preconditions2.checkNotNull(connection, "ServiceConnection must not be null");
       synchronized(this.connectionsMap) {
          ServiceConnectionHolder holder = (ServiceConnectionHolder)this.connectionsMap.get(config);
@@ -126,7 +126,7 @@ final class ConnectionSupervisor extends ConnectionTracker2 {
       }
    }
 
-   final void setExecutor(Executor executor) {
+   final void setBindExecutor(Executor executor) {
       synchronized(this.connectionsMap) {
          this.defaultExecutor = executor;
       }
@@ -136,7 +136,7 @@ final class ConnectionSupervisor extends ConnectionTracker2 {
       return supervisor.connectionsMap;
    }
 
-   static ConnectionClock clock(ConnectionSupervisor supervisor) {
+   static com.google.android.gms.common.stats.ConnectionTracker clock(ConnectionSupervisor supervisor) {
       return supervisor.clock;
    }
 

@@ -24,7 +24,7 @@ final class ConnectionTimeoutHandler implements Handler.Callback {
         switch(message.what) {
         case 0:
             synchronized(ConnectionSupervisor.connectionsMap(this.supervisor)) {
-                ServiceConfig config = (ServiceConfig)message.obj;
+                ServiceIdentity config = (ServiceIdentity)message.obj;
                 ServiceConnectionHolder holder = (ServiceConnectionHolder)ConnectionSupervisor.connectionsMap(this.supervisor).get(config);
                 // Checked again under the lock because a client may have bound during the delay.
                 if(holder != null && holder.hasNoConnections()) {
@@ -41,7 +41,7 @@ final class ConnectionTimeoutHandler implements Handler.Callback {
             }
         case 1:
             synchronized(ConnectionSupervisor.connectionsMap(this.supervisor)) {
-                ServiceConfig config = (ServiceConfig)message.obj;
+                ServiceIdentity config = (ServiceIdentity)message.obj;
                 ServiceConnectionHolder holder = (ServiceConnectionHolder)ConnectionSupervisor.connectionsMap(this.supervisor).get(config);
                 // Only a bind still waiting (state 3) times out; a connection callback would have
                 // removed this message.

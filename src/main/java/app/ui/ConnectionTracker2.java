@@ -107,7 +107,7 @@ public abstract class ConnectionTracker2
         synchronized(lock)
         {
             if(instance != null)
-                instance.setExecutor(executor1);
+                instance.setBindExecutor(executor1);
             executor = executor1;
         }
     }

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Shares one platform binding for a ServiceConfig among any number of client connections and
+ * Shares one platform binding for a ServiceIdentity among any number of client connections and
  * relays every callback to each of them.
  */
 final class ServiceConnectionHolder implements ServiceConnection, ServiceConnectionListener {
@@ -28,12 +28,12 @@ final class ServiceConnectionHolder implements ServiceConnection, ServiceConnect
    int state;
    private IBinder binder;
    private ComponentName componentName;
-   final ServiceConfig config;
+   final ServiceIdentity config;
    boolean bound;
    final ConnectionSupervisor owner;
 
 
-   public ServiceConnectionHolder(ConnectionSupervisor owner, ServiceConfig config) {
+   public ServiceConnectionHolder(ConnectionSupervisor owner, ServiceIdentity config) {
       this.owner = owner;
       this.config = config;
       this.connections = new HashMap();
@@ -47,26 +47,26 @@ final class ServiceConnectionHolder implements ServiceConnection, ServiceConnect
          // If no Intent can be built, the exception's result is returned before state changes, so
          // no bind is attempted.
          intent = holder.config.toIntent(ConnectionSupervisor.context(holder.owner));
-      } catch (com.google.android.gms.common.internal.zzaj e) {
-         return e.AudioAttributesCompatParcelizer;
+      } catch (ServiceIdentity.UnavailableException e) {
+         return e.result;
       }
       // Set before binding because the timeout handler acts only on holders still in state 3.
       holder.state = 3;
       // The policy is relaxed only around the bind call, and the finally block restores it even if
       // bindService throws.
-      StrictMode.VmPolicy policy = StrictModeHelper.relaxVmPolicy();
+      StrictMode.VmPolicy policy = StrictModeHelper.getVmPolicy();
       ConnectionResult result;
       try {
          ConnectionSupervisor supervisor = holder.owner;
          holder.bound = ConnectionSupervisor.clock(supervisor)
-               .bindService(ConnectionSupervisor.context(supervisor), tag, intent, holder, 4225, executor);
+               .zza(ConnectionSupervisor.context(supervisor), tag, intent, holder, 4225, executor);
          if (holder.bound) {
             // The timeout uses what 1 with the config as its object, so it can be removed per
             // config when a callback arrives or on unbind.
             Message message = ConnectionSupervisor.handler(holder.owner).obtainMessage(1, holder.config);
             ConnectionSupervisor.handler(holder.owner)
                   .sendMessageDelayed(message, ConnectionSupervisor.bindTimeout(holder.owner));
-            result = ConnectionResult.SUCCESS;
+            result = ConnectionResult.RESULT_SUCCESS;
          } else {
             // On failure the state returns to 2 so a later bind() retries, and unbind is still
             // attempted in case the connection was registered.
@@ -98,7 +98,7 @@ final class ServiceConnectionHolder implements ServiceConnection, ServiceConnect
 
    public final void unbind(String tag) {
       ConnectionSupervisor supervisor = this.owner;
-      ServiceConfig config = this.config;
+      ServiceIdentity config = this.config;
       // The pending timeout is removed first so it cannot report a disconnect after the unbind.
       ConnectionSupervisor.handler(supervisor).removeMessages(1, config);
       supervisor = this.owner;
