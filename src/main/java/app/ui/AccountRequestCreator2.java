@@ -51,11 +51,11 @@ public final class AccountRequestCreator2 implements Parcelable.Creator {
 		SafeParcelReader.ensureAtEnd(parcel, end);
 		// The argument order differs from the id order: both flags (ids 2 and 3) come before
 		// firstInts (id 4).
-		return new AccountRequest(feature, firstFlag, secondFlag, firstInts, intValue, secondInts);
+		return new FeatureInfo(feature, firstFlag, secondFlag, firstInts, intValue, secondInts);
 	}
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new AccountRequest[size];
+		return new FeatureInfo[size];
 	}
 }

@@ -4,17 +4,18 @@ import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.gms.auth.AccountChangeEventsResponse;
 
 public interface AccountService extends IInterface {
-    ServiceResponse Request(AccountSpec spec) throws RemoteException;
+    AccountChangeEventsResponse requestServiceResponse(AccountSpec spec) throws RemoteException;
 
-    Bundle GoogleAuthUtil(String name) throws RemoteException;
+    Bundle getAccountInfo(String name) throws RemoteException;
 
-    Bundle getAccount(String name, Bundle options) throws RemoteException;
-
-    @Nullable3
-    Bundle getPassword(Account account) throws RemoteException;
+    Bundle getUserData(String name, Bundle options) throws RemoteException;
 
     @Nullable3
-    Bundle setPassword(Account account, String name, Bundle options) throws RemoteException;
+    Bundle getAccountBundle(Account account) throws RemoteException;
+
+    @Nullable3
+    Bundle getAuthToken(Account account, String name, Bundle options) throws RemoteException;
 }

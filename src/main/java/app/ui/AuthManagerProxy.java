@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.auth.AccountChangeEventsResponse;
 
 /**
  * Proxy for IAuthManagerService. Each call writes its arguments in order, waits for a reply parcel
@@ -54,11 +55,11 @@ public final class AuthManagerProxy extends BinderProxy4 implements AccountServi
     }
 
     @Override // app.ui.AccountService
-    public final ServiceResponse requestServiceResponse(AccountSpec accountSpec) throws RemoteException {
+    public final AccountChangeEventsResponse requestServiceResponse(AccountSpec accountSpec) throws RemoteException {
         Parcel obtainParcel = newParcel();
         ParcelUtils.writeParcelable(obtainParcel, accountSpec);
         Parcel transactForResult = transactForReply(3, obtainParcel);
-        ServiceResponse serviceResponse = (ServiceResponse) ParcelUtils.readParcelable(transactForResult, ServiceResponse.CREATOR);
+        AccountChangeEventsResponse serviceResponse = (AccountChangeEventsResponse) ParcelUtils.readParcelable(transactForResult, AccountChangeEventsResponse.CREATOR);
         transactForResult.recycle();
         return serviceResponse;
     }

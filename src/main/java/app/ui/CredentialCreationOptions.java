@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 
 import java.util.Arrays;
@@ -26,7 +27,7 @@ public final class CredentialCreationOptions
     final TokenBinding tokenBinding;
     private final AttestationConveyancePreference attestationConveyancePreference;
     final Double timeoutSeconds;
-    final AttestationResponse attestationResponse;
+    final AuthenticatorAttestationResponse attestationResponse;
     private final List publicKeyParameters;
     private final List excludeList;
     private final AuthenticatorSelection authenticatorSelection;
@@ -36,7 +37,7 @@ public final class CredentialCreationOptions
      * stored as given, with no copy.
      */
     CredentialCreationOptions(RelyingPartyEntity relyingparty, UserEntity userentity, byte bytes[], List list, Double timeout, List list1, 
-            AuthenticatorSelection authenticatorselection, Integer integer, TokenBinding tokenbinding, String s, AttestationResponse attestationresponse)
+            AuthenticatorSelection authenticatorselection, Integer integer, TokenBinding tokenbinding, String s, AuthenticatorAttestationResponse attestationresponse)
     {
         if(relyingparty == null)
             throw new NullPointerException("null reference");
@@ -242,7 +243,7 @@ public final class CredentialCreationOptions
     }
 
     @Override
-    public final AttestationResponse getAttestationResponse()
+    public final AuthenticatorAttestationResponse getAttestationResponse()
     {
         return attestationResponse;
     }
@@ -280,7 +281,7 @@ public static final class Builder
     private AuthenticatorSelection authenticatorSelection;
     private AttestationConveyancePreference attestationConveyancePreference;
     private List publicKeyParameters;
-    private AttestationResponse attestationResponse;
+    private AuthenticatorAttestationResponse attestationResponse;
     private Integer requestId;
     private byte challenge[];
 
@@ -376,7 +377,7 @@ public static final class Builder
         return this;
     }
 
-    private Builder setAttestationResponse(AttestationResponse attestationresponse)
+    private Builder setAttestationResponse(AuthenticatorAttestationResponse attestationresponse)
     {
         attestationResponse = attestationresponse;
         return this;

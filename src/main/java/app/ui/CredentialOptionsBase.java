@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 
 /**
@@ -29,7 +30,7 @@ public abstract class CredentialOptionsBase
         return bytes;
     }
 
-    public abstract AttestationResponse getAttestationResponse();
+    public abstract AuthenticatorAttestationResponse getAttestationResponse();
 
     public abstract Double getTimeoutSeconds();
 
