@@ -47,6 +47,6 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
         }
         // Throws if reading did not stop exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new BitmapTeleporter(versionCode, parcelFileDescriptor, type);
+        return HiddenConstructors.create(BitmapTeleporter.class, new Class<?>[]{int.class, ParcelFileDescriptor.class, int.class}, versionCode, parcelFileDescriptor, type);
     }
 }

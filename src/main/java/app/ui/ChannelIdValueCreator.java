@@ -44,7 +44,7 @@ public final class ChannelIdValueCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, start);
         // Field 3 holds the challenge hash and field 4 the origin. The constructor takes them in
         // that order, after the type code.
-        return new ChannelIdValue(intValue, challengeHashString, originString);
+        return HiddenConstructors.create(ChannelIdValue.class, new Class<?>[]{int.class, String.class, String.class}, intValue, challengeHashString, originString);
     }
 
     @Override

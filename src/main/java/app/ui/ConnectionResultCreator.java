@@ -41,7 +41,7 @@ public final class ConnectionResultCreator
 
                 case 3: // '\003'
                     pendingInt = SafeParcelReader.
-                        IconCompatParcelizer(
+                        createParcelable(
                             pParcel, header, PendingIntent.CREATOR
                     );
                     break;
@@ -59,7 +59,7 @@ public final class ConnectionResultCreator
 
         SafeParcelReader.ensureAtEnd(pParcel, fieldEndPosition);
         // Constructor arguments follow field ids 1, 2, 3, 4.
-        return new ConnectionResult(index, index1, pendingInt, message);
+        return HiddenConstructors.create(ConnectionResult.class, new Class<?>[]{int.class, int.class, PendingIntent.class, String.class}, index, index1, pendingInt, message);
     }
 
     @Override

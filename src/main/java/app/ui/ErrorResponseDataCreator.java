@@ -38,7 +38,7 @@ public final class ErrorResponseDataCreator implements Parcelable.Creator {
         }
         // Throws if reading did not stop exactly at the payload end.
         SafeParcelReader.ensureAtEnd(parcel, start);
-        return new com.google.android.gms.fido.u2f.api.common.ErrorResponseData(errorCode, errorMessage);
+        return HiddenConstructors.create(com.google.android.gms.fido.u2f.api.common.ErrorResponseData.class, new Class<?>[]{int.class, String.class}, errorCode, errorMessage);
     }
 
     @Override

@@ -88,6 +88,6 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         // Called with end once the loop has stopped, before the object is built.
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field-id order 1 to 12, so the long j comes between str5 and str6.
-        return new GoogleSignInAccount(i, str, str2, str3, str4, uri, str5, j, str6, arrayList, str7, str8);
+        return HiddenConstructors.create(GoogleSignInAccount.class, new Class<?>[]{int.class, String.class, String.class, String.class, String.class, Uri.class, String.class, long.class, String.class, java.util.List.class, String.class, String.class}, i, str, str2, str3, str4, uri, str5, j, str6, arrayList, str7, str8);
     }
 }

@@ -15,7 +15,7 @@ public final class LocationResultCreator  implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // When field 1 is absent, the result uses the list held in LocationResult.read rather than
         // null.
-        List<Location> locations = com.google.android.gms.location.LocationResult.read;
+        List<Location> locations = java.util.Collections.emptyList(); // LocationResult.zza
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -30,7 +30,7 @@ public final class LocationResultCreator  implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new com.google.android.gms.location.LocationResult(locations);
+        return HiddenConstructors.create(com.google.android.gms.location.LocationResult.class, new Class<?>[]{java.util.List.class}, locations);
     }
 
     @Override

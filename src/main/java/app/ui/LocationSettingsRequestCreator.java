@@ -41,7 +41,7 @@ public final class LocationSettingsRequestCreator  implements Parcelable.Creator
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The flags are passed in field-id order, 2 then 3, whatever order they are declared in
         // above.
-        return new LocationSettingsRequest(locationRequests, boolField2, boolField3);
+        return HiddenConstructors.create(LocationSettingsRequest.class, new Class<?>[]{java.util.List.class, boolean.class, boolean.class}, locationRequests, boolField2, boolField3);
     }
 
     @Override

@@ -39,6 +39,6 @@ public final class SignInAccountCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SignInAccount(str, googleSignInAccount, str2);
+        return HiddenConstructors.create(SignInAccount.class, new Class<?>[]{String.class, GoogleSignInAccount.class, String.class}, str, googleSignInAccount, str2);
     }
 }

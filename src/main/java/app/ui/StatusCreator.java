@@ -42,7 +42,7 @@ public final class StatusCreator implements Parcelable.Creator {
     }
     // Takes the same end position that bounded the loop.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new com.google.android.gms.common.api.Status(i, str, pendingIntent, connectionResult);
+    return HiddenConstructors.create(com.google.android.gms.common.api.Status.class, new Class<?>[]{int.class, String.class, PendingIntent.class, ConnectionResult.class}, i, str, pendingIntent, connectionResult);
   }
 
   public final Object[] newArray(int size) {

@@ -34,7 +34,7 @@ public final class TokenBindingCreator implements Parcelable.Creator<TokenBindin
 
       // Throws if reading did not stop exactly at the end offset.
       SafeParcelReader.ensureAtEnd(parcel, end);
-      return new TokenBinding(status, id);
+      return HiddenConstructors.create(TokenBinding.class, new Class<?>[]{String.class, String.class}, status, id);
    }
 
    @Override

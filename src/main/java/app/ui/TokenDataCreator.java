@@ -61,6 +61,6 @@ public final class TokenDataCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new com.google.android.gms.auth.TokenData(i, str, l, z, z2, arrayList, str2);
+        return HiddenConstructors.create(com.google.android.gms.auth.TokenData.class, new Class<?>[]{int.class, String.class, Long.class, boolean.class, boolean.class, java.util.List.class, String.class}, i, str, l, z, z2, arrayList, str2);
     }
 }

@@ -95,7 +95,7 @@ public final class WakeLockEventCreator
         // Argument order is not id order. The third argument is field 11, the seventh is field 12
         // and the ninth is field 14. Swapping two arguments of the same type, such as field11 and
         // field14 or field10 and field12, compiles and silently mixes values.
-        return new com.google.android.gms.common.stats.WakeLockEvent(field1, field2, field11, field4, field5, field6, field12, field8, field14, field10, field13, field15, field16, field17, field18);
+        return HiddenConstructors.create(com.google.android.gms.common.stats.WakeLockEvent.class, new Class<?>[]{int.class, long.class, int.class, String.class, int.class, java.util.List.class, String.class, long.class, int.class, String.class, String.class, float.class, long.class, String.class, boolean.class}, field1, field2, field11, field4, field5, field6, field12, field8, field14, field10, field13, field15, field16, field17, field18);
     }
 
 
