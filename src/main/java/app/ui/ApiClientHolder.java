@@ -3,7 +3,9 @@ package app.ui;
 
 import android.accounts.Account;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Handler;
 import android.os.IInterface;
 import android.os.Looper;
@@ -11,6 +13,8 @@ import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
@@ -130,6 +134,85 @@ public abstract class ApiClientHolder<T extends IInterface> {
         synchronized (this.lock) {
             return this.state == 4;
         }
+    }
+
+    /** BaseGmsClient.getServiceBrokerBinder: the bound broker's binder, null while unbound. */
+    public IBinder getServiceBrokerBinder() {
+        synchronized (this.lock) {
+            return this.serviceBroker == null ? null : this.serviceBroker.asBinder();
+        }
+    }
+
+    public void connect(Callbacks callbacks) {
+        synchronized (this.lock) {
+            this.state = 2;
+        }
+    }
+
+    public void disconnect() {
+        synchronized (this.lock) {
+            this.state = 1;
+            this.serviceBroker = null;
+        }
+    }
+
+    public void disconnect(String reason) {
+        disconnect();
+    }
+
+    public Intent getSignInIntent() {
+        throw new UnsupportedOperationException("Not a sign in API");
+    }
+
+    public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        writer.append(prefix).append("state=").println(this.state);
+    }
+
+    public NamedVersion[] getRequiredFeatures() {
+        return new NamedVersion[0];
+    }
+
+    public NamedVersion[] getAvailableFeatures() {
+        return null;
+    }
+
+    public void setConnectionReportCallbacks(ConnectionHandle connectionHandle) {
+    }
+
+    public void getRemoteService(AccountAccessor accountAccessor, Set<Scope> scopes) {
+    }
+
+    public String getServiceName() {
+        return getServiceDescriptor();
+    }
+
+    public boolean isServiceBound() {
+        return isBound(this);
+    }
+
+    public boolean requiresServiceBinding() {
+        return true;
+    }
+
+    public boolean requiresSignIn() {
+        return false;
+    }
+
+    public int getMinApkVersion() {
+        return com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+    }
+
+    public boolean requiresAccount() {
+        return false;
+    }
+
+    /** BaseGmsClient.getUseDynamicLookup. */
+    public boolean usesDynamicLookup() {
+        return false;
+    }
+
+    public boolean requiresGooglePlayServices() {
+        return true;
     }
 
     static Object getLock(ApiClientHolder holder) {

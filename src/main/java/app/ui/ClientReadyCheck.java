@@ -9,7 +9,7 @@ final class ClientReadyCheck implements RatingProvider {
    * Ready exactly when the wrapped client reports it is connected.
    */
   @Override
-  public final boolean isReady() {
+  public final boolean isConnected() {
 		return this.client.isConnected();
 	}
 

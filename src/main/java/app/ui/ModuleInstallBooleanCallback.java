@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Status-only callback whose task value is the boxed true, never a response.
  */
-final class ModuleInstallBooleanCallback extends StatusCallback2.Callback {
+final class ModuleInstallBooleanCallback extends StatusCallback2.Stub {
     final TaskCompletionSource taskSource;
 
     ModuleInstallBooleanCallback(ContextDelegate contextDelegate, TaskCompletionSource taskCompletionSource) {

@@ -30,7 +30,7 @@ public final class ModuleInstallClient extends BaseGmsClient {
 
     @Override
     public final NamedVersion[] getApiFeatures() {
-        return ModuleInstallFeatures.ALL_FEATURES;
+        return ModuleInstallFeatures.features;
     }
 
     @Override

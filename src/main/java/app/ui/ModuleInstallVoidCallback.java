@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Completes the task from a status only; the value is null.
  */
-final class ModuleInstallVoidCallback extends StatusCallback2.Callback {
+final class ModuleInstallVoidCallback extends StatusCallback2.Stub {
     final TaskCompletionSource taskSource;
 
     ModuleInstallVoidCallback(ContextDelegate contextDelegate, TaskCompletionSource taskCompletionSource) {

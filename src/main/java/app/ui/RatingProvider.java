@@ -4,5 +4,5 @@ package app.ui;
  * A single query, isAvailable; no default implementation is given here.
  */
 public interface RatingProvider {
-    boolean isAvailable();
+    boolean isConnected();
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.anK;
 
 public interface ResultListener2 {
-    void onResult(anK result);
+    void onResult(ModuleInstallStatusUpdate result);
 }
