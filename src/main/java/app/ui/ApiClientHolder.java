@@ -53,6 +53,7 @@ public abstract class ApiClientHolder<T extends IInterface> {
     private final Object lock = new Object();
     private final ArrayList<CallbackProxy> callbacks = new ArrayList<>();
     private IInterface serviceBroker;
+    private T service;
     private int state = 1;
     private String attributionTag;
     final Context context;
@@ -213,6 +214,26 @@ public abstract class ApiClientHolder<T extends IInterface> {
 
     public boolean requiresGooglePlayServices() {
         return true;
+    }
+
+    /** BaseGmsClient.getService: the connected service interface. */
+    public final T getService() throws android.os.DeadObjectException {
+        synchronized (this.lock) {
+            if (this.state == 5) {
+                throw new android.os.DeadObjectException();
+            }
+            if (this.state != 4) {
+                throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+            }
+            return this.service;
+        }
+    }
+
+    /** Wraps the service binder once the service is bound (BaseGmsClient's service connection). */
+    static void setService(ApiClientHolder holder, IBinder binder) {
+        synchronized (holder.lock) {
+            holder.service = holder.createServiceInterface(binder);
+        }
     }
 
     static Object getLock(ApiClientHolder holder) {

@@ -15,11 +15,11 @@ public final class CertificateQuery extends AbstractSafeParcelable {
         this.allowTestKeys = allowTestKeys;
         this.packageName = packageName;
         this.queryTypeCode = IntEnumCodec.fromValue(queryType) - 1;
-        this.hashTypeCode = VersionMapper.fromValue(hashType) - 1;
+        this.hashTypeCode = VersionMapper.mapVersion(hashType) - 1;
     }
 
     public final int getHashType() {
-        return VersionMapper.fromValue(this.hashTypeCode);
+        return VersionMapper.mapVersion(this.hashTypeCode);
     }
 
     public final int getQueryType() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-final class ProgressDispatcher implements ResultWriter.Callback {
+final class ProgressDispatcher implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     final ModuleInstallStatusUpdate update;
 
     /**
@@ -8,8 +8,8 @@ final class ProgressDispatcher implements ResultWriter.Callback {
      * ClassCastException.
      */
     @Override
-    public final void onResult(Object listener) {
-        ((ResultListener2)listener).onStatusUpdate(this.update);
+    public final void notifyListener(Object listener) {
+        ((ResultListener2)listener).onResult(this.update);
     }
 
     ProgressDispatcher(ModuleInstallProgressNotifier notifier, ModuleInstallStatusUpdate update) {
@@ -17,6 +17,6 @@ final class ProgressDispatcher implements ResultWriter.Callback {
     }
 
     @Override
-    public final void onFinished() {
+    public final void onNotifyListenerFailed() {
     }
 }
