@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 
 /**
  * Reads PublicKeyCredentialWrapper from field ids 1 through 8. Unlike the other creators here, ids
@@ -17,8 +19,8 @@ public final class MultiStringCreator implements Parcelable.Creator<PublicKeyCre
       String first = null;
       String second = null;
       byte[] bytes = null;
-      AuthRecord authRecord = null;
-      AuthenticatorAssertionResponse2 assertionResponse2 = null;
+      AuthenticatorAttestationResponse authRecord = null;
+      AuthenticatorAssertionResponse assertionResponse2 = null;
       AuthenticatorErrorResponse errorResponse = null;
       AuthenticatorAssertionResponse assertionResponse = null;
       String third = null;
@@ -38,10 +40,10 @@ public final class MultiStringCreator implements Parcelable.Creator<PublicKeyCre
             bytes = SafeParcelReader.createByteArray(parcel, header);
             break;
          case 4:
-            authRecord = SafeParcelReader.createParcelable(parcel, header, AuthRecord.CREATOR);
+            authRecord = SafeParcelReader.createParcelable(parcel, header, AuthenticatorAttestationResponse.CREATOR);
             break;
          case 5:
-            assertionResponse2 = SafeParcelReader.createParcelable(parcel, header, AuthenticatorAssertionResponse2.CREATOR);
+            assertionResponse2 = SafeParcelReader.createParcelable(parcel, header, AuthenticatorAssertionResponse.CREATOR);
             break;
          case 6:
             errorResponse = SafeParcelReader.createParcelable(parcel, header, AuthenticatorErrorResponse.CREATOR);

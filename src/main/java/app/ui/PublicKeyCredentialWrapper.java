@@ -7,6 +7,8 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
 
 import java.util.Arrays;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
 
 /**
@@ -21,9 +23,9 @@ public final class PublicKeyCredentialWrapper extends AbstractSafeParcelable {
 
     private final byte[] rawId;
 
-    private final AuthRecord authRecord;
+    private final AuthenticatorAttestationResponse authRecord;
 
-    private final AuthenticatorAssertionResponse2 assertionResponse2;
+    private final AuthenticatorAssertionResponse assertionResponse2;
 
     private final AuthenticatorErrorResponse errorResponse;
 
@@ -37,8 +39,8 @@ public final class PublicKeyCredentialWrapper extends AbstractSafeParcelable {
             String str,
             String str2,
             byte[] bArr,
-            AuthRecord authRecord2,
-            AuthenticatorAssertionResponse2 authenticatorAssertionResponse2,
+            AuthenticatorAttestationResponse authRecord2,
+            AuthenticatorAssertionResponse authenticatorAssertionResponse2,
             AuthenticatorErrorResponse authenticatorErrorResponse,
             AuthenticatorAssertionResponse authenticatorAssertionResponse,
             String str3) {
@@ -94,11 +96,11 @@ public final class PublicKeyCredentialWrapper extends AbstractSafeParcelable {
             if (str3 == str4 || (str3 != null && str3.equals(str4))) {
                 // rawId is compared by content, and two null arrays count as equal.
                 if (Arrays.equals(this.rawId, publicKeyCredentialWrapper.rawId)) {
-                    AuthRecord authRecord = this.authRecord;
-                    AuthRecord authRecord2 = publicKeyCredentialWrapper.authRecord;
+                    AuthenticatorAttestationResponse authRecord = this.authRecord;
+                    AuthenticatorAttestationResponse authRecord2 = publicKeyCredentialWrapper.authRecord;
                     if (authRecord == authRecord2 || (authRecord != null && authRecord.equals(authRecord2))) {
-                        AuthenticatorAssertionResponse2 authenticatorAssertionResponse2 = this.assertionResponse2;
-                        AuthenticatorAssertionResponse2 authenticatorAssertionResponse22 = publicKeyCredentialWrapper.assertionResponse2;
+                        AuthenticatorAssertionResponse authenticatorAssertionResponse2 = this.assertionResponse2;
+                        AuthenticatorAssertionResponse authenticatorAssertionResponse22 = publicKeyCredentialWrapper.assertionResponse2;
                         if (authenticatorAssertionResponse2 == authenticatorAssertionResponse22 || (authenticatorAssertionResponse2 != null && authenticatorAssertionResponse2.equals(authenticatorAssertionResponse22))) {
                             AuthenticatorErrorResponse authenticatorErrorResponse = this.errorResponse;
                             AuthenticatorErrorResponse authenticatorErrorResponse2 = publicKeyCredentialWrapper.errorResponse;
@@ -182,15 +184,15 @@ public final class PublicKeyCredentialWrapper extends AbstractSafeParcelable {
          */
         private PublicKeyCredentialWrapper build() {
             AuthenticatorErrorResponse authenticatorErrorResponse;
-            AuthRecord authRecord;
-            AuthenticatorAssertionResponse2 authenticatorAssertionResponse2 = null;
-            if (this.response instanceof AuthRecord) {
-                authRecord = (AuthRecord) this.response;
+            AuthenticatorAttestationResponse authRecord;
+            AuthenticatorAssertionResponse authenticatorAssertionResponse2 = null;
+            if (this.response instanceof AuthenticatorAttestationResponse) {
+                authRecord = (AuthenticatorAttestationResponse) this.response;
             } else {
                 authRecord = null;
             }
-            if (this.response instanceof AuthenticatorAssertionResponse2) {
-                authenticatorAssertionResponse2 = (AuthenticatorAssertionResponse2) this.response;
+            if (this.response instanceof AuthenticatorAssertionResponse) {
+                authenticatorAssertionResponse2 = (AuthenticatorAssertionResponse) this.response;
             }
             if (this.response instanceof AuthenticatorErrorResponse) {
                 authenticatorErrorResponse = (AuthenticatorErrorResponse) this.response;

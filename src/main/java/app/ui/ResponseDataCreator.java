@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 
 public final class ResponseDataCreator implements Parcelable.Creator {
 	@Override
@@ -31,11 +32,11 @@ public final class ResponseDataCreator implements Parcelable.Creator {
 
 		// Fails if the reads did not stop exactly at the end offset from the header.
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		return new AuthRecord(bytes2, bytes3, bytes4, strings);
+		return HiddenConstructors.create(AuthenticatorAttestationResponse.class, new Class<?>[]{byte[].class, byte[].class, byte[].class, String[].class}, bytes2, bytes3, bytes4, strings);
 	}
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new AuthRecord[size];
+		return new AuthenticatorAttestationResponse[size];
 	}
 }

@@ -10,11 +10,11 @@ final class TransportTypeCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         // The parcel holds only one int, mapped through ResultCode.fromInt.
-        return ResultCode.fromInt(parcel.readInt());
+        return com.google.android.gms.fido.u2f.api.common.ErrorCode.toErrorCode(parcel.readInt());
     }
 
     @Override
     public Object[] newArray(int size) {
-        return new ResultCode[size];
+        return new com.google.android.gms.fido.u2f.api.common.ErrorCode[size];
     }
 }
