@@ -14,7 +14,7 @@ public interface MeasurementService2 extends IInterface {
 
     /**
      * Raw List. Elements are SessionInfo here and in queryUserProperties, and
-     * ConditionalUserPropertyParcel in the other query methods.
+     * UserPropertyParcel in the other query methods.
      */
     List querySessions(String appId, String origin, PlacementConfig config) throws RemoteException;
 
@@ -55,7 +55,7 @@ public interface MeasurementService2 extends IInterface {
 
     List queryEventsByParams(PlacementConfig config, Bundle bundle) throws RemoteException;
 
-    void setUserProperty(ConditionalUserPropertyParcel userProperty, PlacementConfig config) throws RemoteException;
+    void setUserProperty(UserPropertyParcel userProperty, PlacementConfig config) throws RemoteException;
 
     void finishSession(PlacementConfig config) throws RemoteException;
 

@@ -69,7 +69,7 @@ public final class MeasurementServiceProxy extends BinderProxy4 implements Measu
         // The boolean is sent as the int 1 or 0, which the stub reads back with readBoolean.
         obtainAndWriteInterfaceToken.writeInt(flag ? 1 : 0);
         Parcel transactForReply = this.transactForReply(15, obtainAndWriteInterfaceToken);
-        ArrayList createTypedArrayList = transactForReply.createTypedArrayList(ConditionalUserPropertyParcel.CREATOR);
+        ArrayList createTypedArrayList = transactForReply.createTypedArrayList(UserPropertyParcel.CREATOR);
         transactForReply.recycle();
         return createTypedArrayList;
     }
@@ -178,7 +178,7 @@ public final class MeasurementServiceProxy extends BinderProxy4 implements Measu
         // config first for code 7.
         ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
         Parcel transactForReply = this.transactForReply(14, obtainAndWriteInterfaceToken);
-        ArrayList createTypedArrayList = transactForReply.createTypedArrayList(ConditionalUserPropertyParcel.CREATOR);
+        ArrayList createTypedArrayList = transactForReply.createTypedArrayList(UserPropertyParcel.CREATOR);
         transactForReply.recycle();
         return createTypedArrayList;
     }
@@ -189,7 +189,7 @@ public final class MeasurementServiceProxy extends BinderProxy4 implements Measu
         ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);
         obtainAndWriteInterfaceToken.writeInt(flag ? 1 : 0);
         Parcel transactForReply = this.transactForReply(7, obtainAndWriteInterfaceToken);
-        ArrayList createTypedArrayList = transactForReply.createTypedArrayList(ConditionalUserPropertyParcel.CREATOR);
+        ArrayList createTypedArrayList = transactForReply.createTypedArrayList(UserPropertyParcel.CREATOR);
         transactForReply.recycle();
         return createTypedArrayList;
     }
@@ -200,7 +200,7 @@ public final class MeasurementServiceProxy extends BinderProxy4 implements Measu
     }
 
     @Override
-    public final void setUserProperty(ConditionalUserPropertyParcel userProperty, PlacementConfig config) throws RemoteException {
+    public final void setUserProperty(UserPropertyParcel userProperty, PlacementConfig config) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.newParcel();
         ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, userProperty);
         ParcelUtils.writeParcelable(obtainAndWriteInterfaceToken, config);

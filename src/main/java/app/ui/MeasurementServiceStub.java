@@ -42,7 +42,7 @@ public abstract class MeasurementServiceStub
             }
 
             case 2: {
-                ConditionalUserPropertyParcel userProperty = ParcelUtils.<ConditionalUserPropertyParcel>readParcelable(data, ConditionalUserPropertyParcel.CREATOR);
+                UserPropertyParcel userProperty = ParcelUtils.<UserPropertyParcel>readParcelable(data, UserPropertyParcel.CREATOR);
                 PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
                 setUserProperty(userProperty, config);
@@ -83,7 +83,7 @@ public abstract class MeasurementServiceStub
                 // The boolean arrives as the int 1 or 0 that the proxy writes.
                 boolean flag = ParcelUtils.readBoolean(data);
                 ParcelUtils.enforceNoDataAvail(data);
-                List<ConditionalUserPropertyParcel> flagEvents = queryEventsByConfig(config, flag);
+                List<UserPropertyParcel> flagEvents = queryEventsByConfig(config, flag);
                 reply.writeNoException();
                 reply.writeTypedList(flagEvents);
                 return true;
@@ -145,7 +145,7 @@ public abstract class MeasurementServiceStub
                 boolean flag = ParcelUtils.readBoolean(data);
                 PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
-                List<ConditionalUserPropertyParcel> eventsById = queryEvents(appId, origin, flag, config);
+                List<UserPropertyParcel> eventsById = queryEvents(appId, origin, flag, config);
                 reply.writeNoException();
                 reply.writeTypedList(eventsById);
                 return true;
@@ -157,7 +157,7 @@ public abstract class MeasurementServiceStub
                 String tag = data.readString();
                 boolean flag = ParcelUtils.readBoolean(data);
                 ParcelUtils.enforceNoDataAvail(data);
-                List<ConditionalUserPropertyParcel> tagEvents = queryTags(appId, origin, tag, flag);
+                List<UserPropertyParcel> tagEvents = queryTags(appId, origin, tag, flag);
                 reply.writeNoException();
                 reply.writeTypedList(tagEvents);
                 return true;
@@ -232,7 +232,7 @@ public abstract class MeasurementServiceStub
                 PlacementConfig config = ParcelUtils.<PlacementConfig>readParcelable(data, PlacementConfig.CREATOR);
                 Bundle params = ParcelUtils.<Bundle>readParcelable(data, Bundle.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
-                List<ConditionalUserPropertyParcel> paramEvents = queryEventsByParams(config, params);
+                List<UserPropertyParcel> paramEvents = queryEventsByParams(config, params);
                 reply.writeNoException();
                 reply.writeTypedList(paramEvents);
                 return true;

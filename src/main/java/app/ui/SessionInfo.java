@@ -13,7 +13,7 @@ public final class SessionInfo extends AbstractSafeParcelable {
 
     public String packageName;
 
-    public ConditionalUserPropertyParcel property;
+    public UserPropertyParcel property;
 
     public long creationTime;
 
@@ -53,7 +53,7 @@ public final class SessionInfo extends AbstractSafeParcelable {
      * Arguments follow the parcel field order, ids 2 to 12, which SessionInfoCreator relies on
      * when constructing.
      */
-    SessionInfo(final String sessionId, final String packageName, final ConditionalUserPropertyParcel property, final long creationTime, final boolean active, final String tag, final EventParcel2 startEvent, final long startTime, final EventParcel2 endEvent, final long endTime, final EventParcel2 lastEvent) {
+    SessionInfo(final String sessionId, final String packageName, final UserPropertyParcel property, final long creationTime, final boolean active, final String tag, final EventParcel2 startEvent, final long startTime, final EventParcel2 endEvent, final long endTime, final EventParcel2 lastEvent) {
         this.sessionId = sessionId;
         this.packageName = packageName;
         this.property = property;

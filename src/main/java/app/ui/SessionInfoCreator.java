@@ -14,7 +14,7 @@ public final class SessionInfoCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         // Returns the position where this object ends; the loop reads fields only up to it.
         final int end = SafeParcelReader.validateObjectHeader(parcel);
-        ConditionalUserPropertyParcel property = null;
+        UserPropertyParcel property = null;
         String packageName = null;
         long endTime = 0L;
         String tag = null;
@@ -67,7 +67,7 @@ public final class SessionInfoCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 4: {
-                    property = SafeParcelReader.createParcelable(parcel, header, ConditionalUserPropertyParcel.CREATOR);
+                    property = SafeParcelReader.createParcelable(parcel, header, UserPropertyParcel.CREATOR);
                     continue;
                 }
                 case 3: {
