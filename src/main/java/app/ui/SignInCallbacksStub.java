@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Callbacks that reject every call; subclasses override the ones they handle.
  */
-public class SignInCallbacksStub extends SignInCallbacks {
+public class SignInCallbacksStub extends SignInCallbacksBinder {
 
   /**
    * Every callback not overridden by a subclass throws UnsupportedOperationException instead of

@@ -22,7 +22,7 @@ public final class SignInServiceProxy extends BinderProxy4 implements IInterface
     public final void signIn(SignInCallbacksStub signInCallbacksStub, GoogleSignInOptions googleSignInOptions)
             throws RemoteException {
         Parcel obtainParcel = newParcel();
-        ParcelUtils.writeInterface(obtainParcel, signInCallbacksStub);
+        ParcelUtils.writeInterface(obtainParcel, (android.os.IInterface) signInCallbacksStub);
         ParcelUtils.writeParcelable(obtainParcel, googleSignInOptions);
         transactVoid(101, obtainParcel);
     }
@@ -30,7 +30,7 @@ public final class SignInServiceProxy extends BinderProxy4 implements IInterface
     public final void signOut(SignInCallbacksStub signInCallbacksStub, GoogleSignInOptions googleSignInOptions)
             throws RemoteException {
         Parcel obtainParcel = newParcel();
-        ParcelUtils.writeInterface(obtainParcel, signInCallbacksStub);
+        ParcelUtils.writeInterface(obtainParcel, (android.os.IInterface) signInCallbacksStub);
         ParcelUtils.writeParcelable(obtainParcel, googleSignInOptions);
         transactVoid(103, obtainParcel);
     }
@@ -42,7 +42,7 @@ public final class SignInServiceProxy extends BinderProxy4 implements IInterface
     public final void revokeAccess(SignInCallbacksStub signInCallbacksStub, GoogleSignInOptions googleSignInOptions)
             throws RemoteException {
         Parcel obtainParcel = newParcel();
-        ParcelUtils.writeInterface(obtainParcel, signInCallbacksStub);
+        ParcelUtils.writeInterface(obtainParcel, (android.os.IInterface) signInCallbacksStub);
         ParcelUtils.writeParcelable(obtainParcel, googleSignInOptions);
         transactVoid(102, obtainParcel);
     }
