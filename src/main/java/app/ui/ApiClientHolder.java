@@ -92,6 +92,10 @@ public abstract class ApiClientHolder<T extends IInterface> {
 
     protected abstract String getStartServiceAction();
 
+    public final Context getContext() {
+        return this.context;
+    }
+
     public boolean usesClientTelemetry() {
         return false;
     }

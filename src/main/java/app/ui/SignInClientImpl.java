@@ -33,10 +33,10 @@ public final class SignInClientImpl extends BaseGmsClient {
     GoogleSignInOptions.Builder builder = (options != null)
         ? new GoogleSignInOptions.Builder(options)
         : new GoogleSignInOptions.Builder();
-    builder.AudioAttributesCompatParcelizer(SignInScopes.defaultScope());
+    builder.setLogSessionId(SignInScopes.defaultScope());
     if (!clientSettings.getScopes().isEmpty()) {
       for (Scope scope : clientSettings.getScopes()) {
-        builder.IconCompatParcelizer(scope);
+        builder.requestScopes(scope);
       }
     }
     this.options = builder.build();
@@ -67,7 +67,7 @@ public final class SignInClientImpl extends BaseGmsClient {
   }
 
   @Override
-  public String getServiceAction() {
+  public String getStartServiceAction() {
     return "com.google.android.gms.auth.api.signin.service.START";
   }
 
