@@ -40,7 +40,7 @@ public class LifecycleFragment {
    */
   protected static FragmentHost getFragmentHost(ActivityHost j) {
     if (j.hasFragment()) {
-      return LifecycleFragmentImpl.getInstance(j.getFragment());
+      return LifecycleFragmentImpl.getOrCreateFor(j.getFragment());
     } else if (j.hasActivity()) {
       return FrameworkFragmentHost.getInstance(j.getActivity());
     } else {

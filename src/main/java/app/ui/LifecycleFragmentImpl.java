@@ -11,8 +11,6 @@ import java.io.PrintWriter;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
-import app.ui.join;
-
 /**
  * One headless fragment per activity forwards its lifecycle events to a FragmentDelegate. Each
  * override calls super before forwarding.
@@ -28,7 +26,7 @@ public final class LifecycleFragmentImpl extends Fragment implements FragmentHos
   /**
    * Lookup order is the cache, then the fragment with the tag, then a new fragment.
    */
-  public static LifecycleFragmentImpl getOrCreateFor(join fragmentActivity) {
+  public static LifecycleFragmentImpl getOrCreateFor(androidx.fragment.app.FragmentActivity fragmentActivity) {
     LifecycleFragmentImpl lifecycleFragmentImpl;
     WeakReference weakReference = (WeakReference) instances.get(fragmentActivity);
     if (weakReference != null) {
@@ -38,15 +36,15 @@ public final class LifecycleFragmentImpl extends Fragment implements FragmentHos
       }
     }
     try {
-      lifecycleFragmentImpl = (LifecycleFragmentImpl) fragmentActivity.PlaybackStateCompatCustomAction().findFragmentByTag("SLifecycleFragmentImpl");
+      lifecycleFragmentImpl = (LifecycleFragmentImpl) fragmentActivity.getSupportFragmentManager().findFragmentByTag("SLifecycleFragmentImpl");
     } catch (ClassCastException e) {
       throw new IllegalStateException("Fragment with tag SLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
     }
     // A missing or removing fragment is replaced by a fresh one.
-    if (lifecycleFragmentImpl == null || lifecycleFragmentImpl.setExpandActivityOverflowButtonDrawable()) {
+    if (lifecycleFragmentImpl == null || lifecycleFragmentImpl.isRemoving()) {
       lifecycleFragmentImpl = new LifecycleFragmentImpl();
       // The new fragment is passed with the same tag the lookup above searches for.
-      fragmentActivity.PlaybackStateCompatCustomAction().AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(lifecycleFragmentImpl, "SLifecycleFragmentImpl").RemoteActionCompatParcelizer();
+      fragmentActivity.getSupportFragmentManager().beginTransaction().add(lifecycleFragmentImpl, "SLifecycleFragmentImpl").commitAllowingStateLoss();
     }
     // The cache is refreshed even when the fragment came from the tag lookup, so later calls skip
     // that lookup.
@@ -54,7 +52,7 @@ public final class LifecycleFragmentImpl extends Fragment implements FragmentHos
     return lifecycleFragmentImpl;
   }
 
-  public final <T extends LifecycleFragment> T getOrCreate(String str, Class<T> cls) {
+  public final <T extends LifecycleFragment> T findLifecycleFragment(String str, Class<T> cls) {
     // The cast is unchecked at runtime because of erasure. A wrong type fails only where the
     // caller uses the value.
     return (T) delegate.getOrCreate(str, cls);
@@ -65,19 +63,19 @@ public final class LifecycleFragmentImpl extends Fragment implements FragmentHos
     delegate.dump(str, fileDescriptor, printWriter, strArr);
   }
 
-  public final void putLifecycleFragment(String str, LifecycleFragment lifecycleFragment) {
+  public final void addLifecycleFragment(String str, LifecycleFragment lifecycleFragment) {
     delegate.putLifecycleFragment(str, lifecycleFragment);
   }
 
   public final Activity getHostActivity() {
-    return values();
+    return getActivity();
   }
 
-  public final boolean onBackPressed() {
+  public final boolean isDestroyed() {
     return delegate.handleBackPressed();
   }
 
-  public final boolean isWaitingForResult() {
+  public final boolean isStarted() {
     return delegate.isWaitingForResult();
   }
 
@@ -86,33 +84,33 @@ public final class LifecycleFragmentImpl extends Fragment implements FragmentHos
     delegate.onActivityResult(i, i2, intent);
   }
 
-  public final void MediaDescriptionCompat() {
-    super.MediaDescriptionCompat();
+  public final void onStart() {
+    super.onStart();
     delegate.onStart();
   }
 
-  public final void MediaMetadataCompat() {
-    super.MediaMetadataCompat();
+  public final void onResume() {
+    super.onResume();
     delegate.onResume();
   }
 
-  public final void RemoteActionCompatParcelizer(Bundle bundle) {
-    super.RemoteActionCompatParcelizer(bundle);
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     delegate.onCreate(bundle);
   }
 
-  public final void read(Bundle bundle) {
-    super.read(bundle);
+  public final void onSaveInstanceState(Bundle bundle) {
+    super.onSaveInstanceState(bundle);
     delegate.onSaveInstanceState(bundle);
   }
 
-  public final void k_() {
-    super.k_();
+  public final void onStop() {
+    super.onStop();
     delegate.onStop();
   }
 
-  public final void setCustomSelectionActionModeCallback() {
-    super.setCustomSelectionActionModeCallback();
+  public final void onDestroy() {
+    super.onDestroy();
     delegate.onDestroy();
   }
 }
