@@ -29,23 +29,7 @@ final class FragmentDelegate {
         fragments.put(tag, fragment);
         if (state > 0) {
             // A fragment added late catches up with the states already passed.
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (state >= 1) {
-                    fragment.onCreate(savedState != null ? savedState.getBundle(tag) : null);
-                }
-                if (state >= 2) {
-                    fragment.onStart();
-                }
-                if (state >= 3) {
-                    fragment.onResume();
-                }
-                if (state >= 4) {
-                    fragment.onStop();
-                }
-                if (state >= 5) {
-                    fragment.onDestroy();
-                }
-            });
+            new Handler(Looper.getMainLooper()).post(new BundleDeliveryRunnable(this, fragment, tag));
         }
     }
 
@@ -116,5 +100,13 @@ final class FragmentDelegate {
         for (LifecycleFragment fragment : fragments.values()) {
             fragment.dump(prefix, fd, writer, args);
         }
+    }
+
+    static int getState(FragmentDelegate delegate) {
+        return delegate.state;
+    }
+
+    static Bundle getSavedStateBundle(FragmentDelegate delegate) {
+        return delegate.savedState;
     }
 }
