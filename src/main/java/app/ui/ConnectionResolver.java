@@ -17,29 +17,29 @@ final class ConnectionResolver implements Runnable {
      */
     @Override
     public final void run() {
-        if (!this.fragment.started) return;
-        ConnectionResult resolution = this.record.getConnectionResult();
+        if (this.fragment.stopped) return;
+        ConnectionResult resolution = this.record.getResult();
         if (resolution.hasResolution()) {
-            this.fragment.fragmentHost.startActivityForResult(ResolutionIntents.createIntent(this.fragment.getActivity(), Preconditions2.requireNonNull(resolution.getResolution()), this.record.getClientId(), false), 1);
+            this.fragment.host.startActivityForResult(com.google.android.gms.common.api.GoogleApiActivity.zaa(this.fragment.getActivity(), Preconditions2.requireNonNull(resolution.getResolution()), this.record.getClientId(), false), 1);
             return;
         }
         Activity activity = this.fragment.getActivity();
         int errorCode = resolution.getErrorCode();
-        if (this.fragment.availability.getResolutionIntent(activity, errorCode, null) != null) {
+        if (this.fragment.availability.getErrorResolutionIntent(activity, errorCode, null) != null) {
             activity = this.fragment.getActivity();
-            FragmentHost fragmentHost = this.fragment.fragmentHost;
+            FragmentHost fragmentHost = this.fragment.host;
             errorCode = resolution.getErrorCode();
             ErrorResolutionFragment errorResolutionFragment = this.fragment;
-            this.fragment.availability.showErrorDialogFragment(activity, fragmentHost, errorCode, 2, errorResolutionFragment);
+            this.fragment.availability.showErrorDialogFragment(activity, errorCode, 2, errorResolutionFragment);
             return;
         }
         if (resolution.getErrorCode() == 18) {
-            Dialog dialog = this.fragment.availability.showUpdatingDialog(this.fragment.getActivity(), this.fragment);
+            Dialog dialog = this.fragment.availability.zab(this.fragment.getActivity(), this.fragment);
             Context context = this.fragment.getActivity().getApplicationContext();
-            this.fragment.availability.registerUpdateCallback(context, new DialogDismissTask(this, dialog));
+            this.fragment.availability.zac(context, new DialogDismissTask(this, dialog));
             return;
         }
-        this.fragment.handleUnresolvedFailure(resolution, this.record.getClientId());
+        this.fragment.dispatchResult(resolution, this.record.getClientId());
     }
 
     ConnectionResolver(ErrorResolutionFragment errorResolutionFragment, ResolutionRecord resolutionRecord) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Dialog;
 
 /** Clears the pending resolution and dismisses the dialog if it is showing. */
-final class DialogDismissTask extends ExecutorProvider2 {
+final class DialogDismissTask extends com.google.android.gms.common.api.internal.zabw {
 
   final ConnectionResolver resolver;
   final Dialog dialog;
@@ -14,7 +14,7 @@ final class DialogDismissTask extends ExecutorProvider2 {
   }
 
   @Override
-  public final void execute() {
+  public final void zaa() {
     // The pending resolution is cleared even when the dialog is no longer showing.
     resolver.fragment.resetResolution();
     if (dialog.isShowing()) {
