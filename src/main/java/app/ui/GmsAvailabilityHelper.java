@@ -13,7 +13,7 @@ public final class GmsAvailabilityHelper extends ErrorResolutionFragment {
 
     private GmsAvailabilityHelper(FragmentHost fragmentHost) {
         super(fragmentHost, AvailabilityChecker.getInstance());
-        this.fragmentHost.addCallback("GmsAvailabilityHelper", this);
+        this.host.addLifecycleFragment("GmsAvailabilityHelper", this);
     }
 
     /**
@@ -21,8 +21,8 @@ public final class GmsAvailabilityHelper extends ErrorResolutionFragment {
      * callers get a fresh pending one; a pending task is shared.
      */
     public static GmsAvailabilityHelper getInstance(Activity activity) {
-        FragmentHost activityFragment = ErrorResolutionFragment.getFragment(activity);
-        GmsAvailabilityHelper availabilityHelper = activityFragment.getCallback("GmsAvailabilityHelper", GmsAvailabilityHelper.class);
+        FragmentHost activityFragment = LifecycleFragment.getFragmentHost(activity);
+        GmsAvailabilityHelper availabilityHelper = activityFragment.findLifecycleFragment("GmsAvailabilityHelper", GmsAvailabilityHelper.class);
         if (availabilityHelper != null) {
             if (availabilityHelper.taskSource.getTask().isComplete()) {
                 availabilityHelper.taskSource = new TaskCompletionSource<>();
@@ -41,13 +41,13 @@ public final class GmsAvailabilityHelper extends ErrorResolutionFragment {
      * alone. A nonzero availability result restarts resolution unless the task is already done.
      */
     @Override
-    protected final void onResolutionSucceeded() {
-        Activity activity = this.fragmentHost.getActivity();
+    protected final void onResolutionCleared() {
+        Activity activity = this.host.getActivity();
         if (activity == null) {
             this.taskSource.trySetException(new ApiException(new Status(8)));
             return;
         }
-        int result = this.availability.checkAvailability(activity);
+        int result = this.availability.isGooglePlayServicesAvailable(activity);
         if (result == 0) {
             this.taskSource.setResult((Object) null);
             return;
@@ -58,7 +58,7 @@ public final class GmsAvailabilityHelper extends ErrorResolutionFragment {
     }
 
     @Override
-    protected final void onResolutionFailed(ConnectionResult connectionResult, int clientId) {
+    protected final void onErrorResult(ConnectionResult connectionResult, int clientId) {
         String message = connectionResult.getErrorMessage();
         // A null error message gets this default text.
         if (message == null) {
