@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import app.ui.aeB;
+import com.google.android.gms.auth.api.proxy.ProxyRequest;
 import app.ui.ahh;
 
 public final class AuthApiImpl implements AuthApi {
@@ -13,7 +13,7 @@ public final class AuthApiImpl implements AuthApi {
   @Override
   public final ahh<SaveResult> save(
       GoogleApiClient apiClient,
-      aeB request) {
+      ProxyRequest request) {
     // Arguments are checked before any operation is built or queued.
     Preconditions2.checkNotNull(apiClient);
     Preconditions2.checkNotNull(request);

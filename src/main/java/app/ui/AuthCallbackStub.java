@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.ui.aeF;
+import com.google.android.gms.auth.api.proxy.ProxyResponse;
 
 /**
  * Routes the service's replies to the two onResult overloads by transaction code.
@@ -23,7 +23,7 @@ public abstract class AuthCallbackStub extends BinderStub3 implements AuthCallba
       int flags) throws RemoteException {
     switch (code) {
       case 1: {
-        aeF response = ParcelUtils.readParcelable(data, aeF.CREATOR);
+        ProxyResponse response = ParcelUtils.readParcelable(data, ProxyResponse.CREATOR);
         ParcelUtils.enforceNoDataAvail(data);
         onResult(response);
         break;

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import app.ui.acP;
 import app.ui.acR;
-import app.ui.aeB;
-import app.ui.aeF;
+import com.google.android.gms.auth.api.proxy.ProxyRequest;
+import com.google.android.gms.auth.api.proxy.ProxyResponse;
 import app.ui.ahW;
 
 public final class AuthClient2 extends ApiClient2<acP> implements AuthClient {
@@ -26,7 +26,7 @@ public final class AuthClient2 extends ApiClient2<acP> implements AuthClient {
   }
 
   @Override
-  public final Task2<aeF> performRequest(aeB request) {
+  public final Task2<ProxyResponse> performRequest(ProxyRequest request) {
     // Sign-in requests run through doRead and are tagged 1518.
     return doRead(ahW.read().IconCompatParcelizer(new SignInRequestRunner(this, request))
         .RemoteActionCompatParcelizer(1518)

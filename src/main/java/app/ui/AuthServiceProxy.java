@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.ui.aeB;
+import com.google.android.gms.auth.api.proxy.ProxyRequest;
 
 public final class AuthServiceProxy extends BinderProxy4 implements IInterface {
 
@@ -18,7 +18,7 @@ public final class AuthServiceProxy extends BinderProxy4 implements IInterface {
    */
   public final void save(
       AuthCallbacks callback,
-      aeB request)
+      ProxyRequest request)
       throws RemoteException {
     Parcel paramsParcel = this.newParcel();
     ParcelUtils.writeInterface(paramsParcel, callback);

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import app.ui.aeF;
+import com.google.android.gms.auth.api.proxy.ProxyResponse;
 import app.ui.bbW;
 
 /**
@@ -20,7 +20,7 @@ final class ResponseCallback extends AuthCallbackBase {
   }
 
   @Override
-  public final void onResult(aeF response)
+  public final void onResult(ProxyResponse response)
       throws RemoteException {
     Status status = new Status(response.RemoteActionCompatParcelizer);
     TaskResults.completeWithResult(status, response, taskSource);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aeF;
+import com.google.android.gms.auth.api.proxy.ProxyResponse;
 
 final class ResultCallbackAdapter2 extends AuthCallbackBase {
 
@@ -11,7 +11,7 @@ final class ResultCallbackAdapter2 extends AuthCallbackBase {
   }
 
   @Override
-  public final void onResult(aeF response) {
+  public final void onResult(ProxyResponse response) {
     // Every response becomes a StatusResult3 for the waiting SaveOperation.
     operation.setResult(new StatusResult3(response));
   }

@@ -5,13 +5,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import app.ui.aeB;
+import com.google.android.gms.auth.api.proxy.ProxyRequest;
 
 final class SaveOperation extends ContextResultOperation {
 
-  final aeB request;
+  final ProxyRequest request;
 
-  SaveOperation(AuthApiImpl api, GoogleApiClient apiClient, aeB request) {
+  SaveOperation(AuthApiImpl api, GoogleApiClient apiClient, ProxyRequest request) {
     super(apiClient);
     this.request = request;
   }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.RemoteException;
 
-import app.ui.aeB;
+import com.google.android.gms.auth.api.proxy.ProxyRequest;
 import app.ui.ahT;
 import app.ui.bbW;
 
@@ -13,9 +13,9 @@ import app.ui.bbW;
 public final class SignInRequestRunner implements ahT {
 
   public final AuthClient2 client;
-  public final aeB request;
+  public final ProxyRequest request;
 
-  public SignInRequestRunner(AuthClient2 client, aeB request) {
+  public SignInRequestRunner(AuthClient2 client, ProxyRequest request) {
     this.client = client;
     this.request = request;
   }
