@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
 
-import app.ui.bbW;
+import app.ui.TaskCompletionSource;
 
 final class BundleCallback2 extends StatusBundleCallbackStub {
 
-  final bbW taskSource;
+  final TaskCompletionSource taskSource;
 
-  BundleCallback2(AuthCallbackHelper helperClient, bbW taskSource) {
+  BundleCallback2(AuthCallbackHelper helperClient, TaskCompletionSource taskSource) {
     this.taskSource = taskSource;
   }
 

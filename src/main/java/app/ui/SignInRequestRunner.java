@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.proxy.ProxyRequest;
 import app.ui.ahT;
-import app.ui.bbW;
+import app.ui.TaskCompletionSource;
 
 /**
  * Task-based counterpart of SaveOperation: sends the request and completes the task source through
@@ -23,7 +23,7 @@ public final class SignInRequestRunner implements ahT {
   @Override
   public final void read(Object apiService, Object taskSource) throws RemoteException {
     AuthCallbacks callback = (AuthCallbacks) new ResponseCallback(
-        client, (bbW) taskSource);
+        client, (TaskCompletionSource) taskSource);
     ((AuthServiceProxy) ((AuthRequest) apiService).getService()).save(callback, request);
   }
 }

@@ -7,16 +7,16 @@ import com.google.android.gms.common.api.Status;
 import java.util.Objects;
 
 import app.ui.ahI;
-import app.ui.bbW;
+import app.ui.TaskCompletionSource;
 
 /**
  * Completes the task with null on success, or with the ApiException built from the status on
  * failure.
  */
 final class StatusResponseCallback extends ahI.write {
-  final bbW taskSource;
+  final TaskCompletionSource taskSource;
 
-  StatusResponseCallback(ClearTokenClient clearTokenClient, bbW taskSource) {
+  StatusResponseCallback(ClearTokenClient clearTokenClient, TaskCompletionSource taskSource) {
     this.taskSource = taskSource;
     // The client is only checked for null, not stored.
     Objects.requireNonNull(clearTokenClient);
@@ -26,9 +26,9 @@ final class StatusResponseCallback extends ahI.write {
   public final void AudioAttributesCompatParcelizer(Status status) throws RemoteException {
     if (status.isSuccess()) {
       // The cast selects the result overload rather than the exception one.
-      taskSource.IconCompatParcelizer((Object) null);
+      taskSource.setResult((Object) null);
     } else {
-      taskSource.IconCompatParcelizer(ApiExceptions.toApiException(status));
+      taskSource.setException(ApiExceptions.toApiException(status));
     }
   }
 }

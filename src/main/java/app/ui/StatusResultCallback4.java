@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.Objects;
 
 import app.ui.ahI;
-import app.ui.bbW;
+import app.ui.TaskCompletionSource;
 
 /**
  * Completes the task with null on success, or with the ApiException built from the status on
@@ -15,9 +15,9 @@ import app.ui.bbW;
  */
 final class StatusResultCallback4 extends ahI.write {
 
-  final bbW taskSource;
+  final TaskCompletionSource taskSource;
 
-  StatusResultCallback4(ClearTokenClient clearTokenClient, bbW taskSource) {
+  StatusResultCallback4(ClearTokenClient clearTokenClient, TaskCompletionSource taskSource) {
     this.taskSource = taskSource;
     // The client is only checked for null, not stored.
     Objects.requireNonNull(clearTokenClient);
@@ -27,9 +27,9 @@ final class StatusResultCallback4 extends ahI.write {
   public final void AudioAttributesCompatParcelizer(Status status) throws RemoteException {
     if (status.isSuccess()) {
       // The cast selects the result overload rather than the exception one.
-      taskSource.IconCompatParcelizer((Object) null);
+      taskSource.setResult((Object) null);
     } else {
-      taskSource.IconCompatParcelizer(ApiExceptions.toApiException(status));
+      taskSource.setException(ApiExceptions.toApiException(status));
     }
   }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import app.ui.ahT;
-import app.ui.bbW;
+import app.ui.TaskCompletionSource;
 
 public final class StringRequestRunner implements ahT {
 
@@ -16,7 +16,7 @@ public final class StringRequestRunner implements ahT {
   @Override
   public final void read(Object client, Object taskSource) throws RemoteException {
     AuthCallbacks callback = new StringResponseCallback(
-        this.client, (bbW) taskSource);
+        this.client, (TaskCompletionSource) taskSource);
     ((AuthServiceProxy) ((AuthRequest) client).getService()).getToken(callback);
   }
 }

@@ -4,13 +4,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import app.ui.bbW;
+import app.ui.TaskCompletionSource;
 
 final class StringResponseCallback extends AuthCallbackBase {
 
-  final bbW taskSource;
+  final TaskCompletionSource taskSource;
 
-  StringResponseCallback(AuthClient2 client, bbW taskSource) {
+  StringResponseCallback(AuthClient2 client, TaskCompletionSource taskSource) {
     this.taskSource = taskSource;
   }
 
