@@ -17,7 +17,7 @@ public abstract class AbstractIndexedBuffer<T> extends AbstractDataBuffer<T> {
         // The lock and the computed flag make the index build once; later calls return at once.
         synchronized (this) {
             if (!this.computed) {
-                DataWindow dataWindow = this.window;
+                DataWindow dataWindow = this.mDataHolder;
                 if (dataWindow != null) {
                     int rowCount = dataWindow.rowCount;
                     // An empty window leaves this list empty, so getCount reports zero.
@@ -28,16 +28,16 @@ public abstract class AbstractIndexedBuffer<T> extends AbstractDataBuffer<T> {
                         // B, B, C the index becomes [0, 2, 5].
                         indices.add(0);
                         String markerColumn = this.getMarkerColumn();
-                        DataWindow dataWindow1 = this.window;
+                        DataWindow dataWindow1 = this.mDataHolder;
                         int windowIndex = dataWindow1.getWindowIndex(0);
-                        DataWindow dataWindow2 = this.window;
+                        DataWindow dataWindow2 = this.mDataHolder;
                         dataWindow2.validateCell(markerColumn, 0);
-                        String value = dataWindow2.windows[windowIndex].getString(0, dataWindow2.metadata.getInt(markerColumn));
+                        String value = dataWindow2.windows[windowIndex].getString(0, dataWindow2.columns.getInt(markerColumn));
                         for (int i = 1; i < rowCount; ++i) {
-                            int windowIndex2 = this.window.getWindowIndex(i);
-                            DataWindow dataWindow3 = this.window;
+                            int windowIndex2 = this.mDataHolder.getWindowIndex(i);
+                            DataWindow dataWindow3 = this.mDataHolder;
                             dataWindow3.validateCell(markerColumn, i);
-                            String string = dataWindow3.windows[windowIndex2].getString(i, dataWindow3.metadata.getInt(markerColumn));
+                            String string = dataWindow3.windows[windowIndex2].getString(i, dataWindow3.columns.getInt(markerColumn));
                             // Every row after the first must hold a marker value, or building
                             // fails.
                             if (string == null) {
@@ -90,7 +90,7 @@ public abstract class AbstractIndexedBuffer<T> extends AbstractDataBuffer<T> {
             // The last group runs to the end of the window. Otherwise a group ends where the next
             // one starts. With [0, 2, 5] and 6 rows, group 2 covers row 5 only.
             if (position == this.indices.size() - 1) {
-                DataWindow dataWindow = this.window;
+                DataWindow dataWindow = this.mDataHolder;
                 if (dataWindow == null) {
                     throw new NullPointerException("null reference");
                 }
@@ -103,7 +103,7 @@ public abstract class AbstractIndexedBuffer<T> extends AbstractDataBuffer<T> {
             // A group made of a single row still resolves the window holding that row.
             if (nextStart - start == 1) {
                 int row = this.indexAt(position);
-                DataWindow dataWindow = this.window;
+                DataWindow dataWindow = this.mDataHolder;
                 if (dataWindow == null) {
                     throw new NullPointerException("null reference");
                 }
