@@ -7,7 +7,7 @@ import java.util.Objects;
  * Finishes the getPermissionState task from the status only. The client is only null-checked, not
  * kept.
  */
-final class PermissionStateCallback extends StatusCallback5 {
+final class PermissionStateCallback extends StatusCallback2.Stub {
     final TaskCompletionSource taskSource;
 
     PermissionStateCallback(SmsRetrieverClientImpl client, TaskCompletionSource taskSource) {

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Completes the task from the status alone. The client is only null-checked, not kept.
  */
-final class StatusOnlyCallback extends StatusCallback5 {
+final class StatusOnlyCallback extends StatusCallback2.Stub {
     final TaskCompletionSource taskSource;
 
     StatusOnlyCallback(SmsRetrieverClientImpl client, TaskCompletionSource taskSource) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.android.gms.auth.api.proxy.ProxyApi;
+import com.google.android.gms.auth.api.proxy.ProxyResponse;
+
 /**
  * Holds either a response with a fixed status or a bare status; the second constructor leaves the
  * response null.
