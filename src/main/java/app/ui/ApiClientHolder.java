@@ -240,6 +240,14 @@ public abstract class ApiClientHolder<T extends IInterface> {
         }
     }
 
+    /** BaseGmsClient's state change: the new state (1 disconnected ... 4 connected) with its service, if any. */
+    static void setState(ApiClientHolder holder, int state, IInterface service) {
+        synchronized (holder.lock) {
+            holder.state = state;
+            holder.service = service;
+        }
+    }
+
     static Object getLock(ApiClientHolder holder) {
         return holder.lock;
     }

@@ -14,7 +14,7 @@ public final class DataBufferWrapper<T, R extends AbstractDataBuffer<T> & Result
     }
 
     private DataBufferWrapper(R result) {
-        super((Result3) result);
+        super(result);
     }
     @Override
     public final int getCount() {
@@ -55,7 +55,7 @@ public final class DataBufferWrapper<T, R extends AbstractDataBuffer<T> & Result
      * The single-use semantics come from the underlying buffer.
      */
     @Override
-    public final Iterator<T> singleUseIterator() {
-        return ((AbstractDataBuffer)this.getResult()).singleUseIterator();
+    public final Iterator<T> rowIterator() {
+        return ((AbstractDataBuffer)this.getResult()).rowIterator();
     }
 }

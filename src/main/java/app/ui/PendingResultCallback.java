@@ -22,18 +22,18 @@ abstract class PendingResultCallback extends CallbackProxy
     }
     
     @Override
-    protected final void onResult(final Object o) {
+    protected final void onCallback(final Object o) {
         final Boolean b = (Boolean)o;
         // Status 0 reports only when isSuccess returns false.
         if (this.statusCode == 0) {
             if (!this.isSuccess()) {
-                ApiClientHolder.access$400(this.clientHolder, 1, null);
+                ApiClientHolder.setState(this.clientHolder, 1, null);
                 this.deliverResult(new ConnectionResult(8, null));
             }
         }
         else {
             // The holder is updated before the result is delivered.
-            ApiClientHolder.access$400(this.clientHolder, 1, null);
+            ApiClientHolder.setState(this.clientHolder, 1, null);
             final Bundle extras = this.extras;
             PendingIntent pendingIntent;
             if (extras != null) {
@@ -48,7 +48,7 @@ abstract class PendingResultCallback extends CallbackProxy
     }
     
     @Override
-    protected final void onFinished() {
+    protected final void onCallbackFailed() {
     }
     
     protected abstract boolean isSuccess();
