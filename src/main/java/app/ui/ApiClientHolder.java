@@ -54,6 +54,10 @@ public abstract class ApiClientHolder<T extends IInterface> {
     private final ArrayList<CallbackProxy> callbacks = new ArrayList<>();
     private IInterface serviceBroker;
     private T service;
+    /** The connection progress callbacks given to connect. */
+    Callbacks listener;
+    private ConnectionResult lastFailure;
+    private long lastFailureTime;
     private int state = 1;
     private String attributionTag;
     final Context context;
@@ -149,9 +153,21 @@ public abstract class ApiClientHolder<T extends IInterface> {
     }
 
     public void connect(Callbacks callbacks) {
+        this.listener = callbacks;
         synchronized (this.lock) {
             this.state = 2;
         }
+    }
+
+    /** BaseGmsClient.enableLocalFallback. */
+    public boolean isReady() {
+        return false;
+    }
+
+    /** BaseGmsClient.onConnectionFailed: remembers the last failure. */
+    protected void notifyResult(ConnectionResult result) {
+        this.lastFailure = result;
+        this.lastFailureTime = System.currentTimeMillis();
     }
 
     public void disconnect() {

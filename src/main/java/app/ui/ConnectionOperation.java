@@ -13,19 +13,19 @@ public final class ConnectionOperation extends PendingResultCallback {
 	}
 
 	@Override
-	protected final boolean handleMissingResult() {
-		this.holder.listener.onResult(ConnectionResult.INTERNAL_ERROR);
+	protected final boolean isSuccess() {
+		this.holder.listener.onReportServiceBinding(new ConnectionResult(ConnectionResult.INTERNAL_ERROR));
 		return true;
 	}
 
 	@Override
-	protected final void handleFailure(ConnectionResult result) {
+	protected final void deliverResult(ConnectionResult result) {
 		// While ready and still bound, the failure goes through fail with code 16 instead of
 		// reaching the listener directly.
 		if (this.holder.isReady() && ApiClientHolder.isBound(holder)) {
 			ApiClientHolder.fail(holder, 16);
 		} else {
-			this.holder.listener.onResult(result);
+			this.holder.listener.onReportServiceBinding(result);
 			this.holder.notifyResult(result);
 		}
 	}
