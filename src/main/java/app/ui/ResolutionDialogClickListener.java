@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.DialogInterface;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+
 /**
  * Dialog button listener that starts error resolution through the supplied callback.
  */
@@ -40,11 +43,11 @@ final class ResolutionDialogClickListener
             final AvailabilityChecker checker;
             final Activity activity;
             final int requestCode;
-            final ResolutionCallback callback;
+            final ActivityResultLauncher<IntentSenderRequest> callback;
 
             ResolutionDialogClickListener(AvailabilityChecker availabilityChecker,
                                           Activity activityInt, int requestCodeInt,
-                                          ResolutionCallback resolutionCallback)
+                                          ActivityResultLauncher<IntentSenderRequest> resolutionCallback)
             {
                 this.checker = availabilityChecker;
                 this.activity = activityInt;

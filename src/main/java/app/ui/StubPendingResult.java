@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class StubPendingResult<A extends Result3, B extends Result3> extends PendingResult<B> {
     @Override
-    public final void addStatusListener(PendingResult.StateListener stateListener) {
+    public final void setStatusCallback(PendingResult.StatusCallback stateListener) {
         throw null;
     }
 
@@ -46,7 +46,7 @@ public abstract class StubPendingResult<A extends Result3, B extends Result3> ex
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <S extends Result3> PendingResultChain<S> then(ResultTransform<? super B, ? extends S> resultTransform) {
+    public final <S extends com.google.android.gms.common.api.Result> PendingResultChain<S> then(ResultTransform<? super B, ? extends S> resultTransform) {
         throw null;
     }
 }
