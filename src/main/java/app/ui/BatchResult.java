@@ -17,10 +17,10 @@ public final class BatchResult implements Result3 {
   @ResultIgnorabilityUnspecified
   private <R extends Result3> R take(ResultCodeHolder<R> resultToken) {
     // An index past the end means the token came from a different, larger batch.
-    if (resultToken.index >= results.length) {
+    if (resultToken.statusCode >= results.length) {
       throw new IllegalArgumentException("The result token does not belong to this batch");
     }
-    return (R) results[resultToken.index].await(0, TimeUnit.MILLISECONDS);
+    return (R) results[resultToken.statusCode].await(0, TimeUnit.MILLISECONDS);
   }
 
   @Override
