@@ -1,8 +1,8 @@
 package app.ui;
 
-final class NullTransformer implements ResultTasks.Transformer {
+final class NullTransformer implements com.google.android.gms.common.internal.PendingResultUtil.ResultConverter {
     @Override
-    public final Object transform(ApiResult result) {
+    public final Object convert(com.google.android.gms.common.api.Result result) {
         return null;
     }
 }
