@@ -2,26 +2,26 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-final class StatusTaskCompleter implements PendingResult.Callback {
+final class StatusTaskCompleter implements PendingResult.StatusCallback {
     final PendingResult pendingResult;
     final TaskCompletionSource completionSource;
-    final ResultTasks.Transformer transformer;
+    final com.google.android.gms.common.internal.PendingResultUtil.ResultConverter transformer;
     final ResultListener listener;
 
     @Override
-    public final void onResult(com.google.android.gms.common.api.Status status) {
+    public final void onStatus(com.google.android.gms.common.api.Status status) {
         // A zero timeout keeps this callback from waiting, and the transformer decides what value
         // the task gets.
         if (status.isSuccess()) {
-            ApiResult result = pendingResult.await(0, TimeUnit.MILLISECONDS);
-            completionSource.setResult(transformer.transform(result));
+            com.google.android.gms.common.api.Result result = pendingResult.await(0, TimeUnit.MILLISECONDS);
+            completionSource.setResult(transformer.convert(result));
         } else {
             // Otherwise the task is completed with the value toApiException builds from status.
-            completionSource.setResult(ApiExceptions.toApiException(status));
+            completionSource.setResult(ApiExceptions.fromStatus(status));
         }
     }
 
-    StatusTaskCompleter(PendingResult result, TaskCompletionSource taskSource, ResultTasks.Transformer transformer, ResultListener listener) {
+    StatusTaskCompleter(PendingResult result, TaskCompletionSource taskSource, com.google.android.gms.common.internal.PendingResultUtil.ResultConverter transformer, ResultListener listener) {
         this.pendingResult = result;
         this.completionSource = taskSource;
         this.transformer = transformer;
