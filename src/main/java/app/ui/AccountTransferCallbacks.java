@@ -16,11 +16,11 @@ public interface AccountTransferCallbacks extends IInterface {
 
     void onStatus(Status status) throws RemoteException;
 
-    void onAccountData(Status status, AccountData accountData) throws RemoteException;
+    void onAccountData(Status status, com.google.android.gms.auth.api.accounttransfer.zzo accountData) throws RemoteException;
 
     void onComplete() throws RemoteException;
 
-    void onAuthenticatorInfo(Status status, AuthenticatorInfo authenticatorInfo) throws RemoteException;
+    void onAuthenticatorInfo(Status status, com.google.android.gms.auth.api.accounttransfer.zzw authenticatorInfo) throws RemoteException;
 
     void onData(byte[] data) throws RemoteException;
 }

@@ -23,12 +23,12 @@ public abstract class AccountTransferCallbacksStub extends BinderStub implements
             onStatus(status);
         } else if (code == 2) {
             Status status2 = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
-            AuthenticatorInfo authenticatorInfo = (AuthenticatorInfo) ParcelUtils.readParcelable(parcel, AuthenticatorInfo.CREATOR);
+            com.google.android.gms.auth.api.accounttransfer.zzw authenticatorInfo = (com.google.android.gms.auth.api.accounttransfer.zzw) ParcelUtils.readParcelable(parcel, com.google.android.gms.auth.api.accounttransfer.zzw.CREATOR);
             ParcelUtils.enforceNoDataAvail(parcel);
             onAuthenticatorInfo(status2, authenticatorInfo);
         } else if (code == 3) {
             Status status3 = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
-            AccountData accountData = (AccountData) ParcelUtils.readParcelable(parcel, AccountData.CREATOR);
+            com.google.android.gms.auth.api.accounttransfer.zzo accountData = (com.google.android.gms.auth.api.accounttransfer.zzo) ParcelUtils.readParcelable(parcel, com.google.android.gms.auth.api.accounttransfer.zzo.CREATOR);
             ParcelUtils.enforceNoDataAvail(parcel);
             onAccountData(status3, accountData);
         } else if (code == 4) {

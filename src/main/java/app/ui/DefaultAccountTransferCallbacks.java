@@ -25,7 +25,7 @@ public class DefaultAccountTransferCallbacks extends AccountTransferCallbacksStu
     }
 
     @Override // app.ui.AccountTransferCallbacks
-    public final void onAccountData(Status status, AccountData accountData) {
+    public final void onAccountData(Status status, com.google.android.gms.auth.api.accounttransfer.zzo accountData) {
         throw new UnsupportedOperationException();
     }
 
@@ -35,7 +35,7 @@ public class DefaultAccountTransferCallbacks extends AccountTransferCallbacksStu
     }
 
     @Override // app.ui.AccountTransferCallbacks
-    public final void onAuthenticatorInfo(Status status, AuthenticatorInfo authenticatorInfo) {
+    public final void onAuthenticatorInfo(Status status, com.google.android.gms.auth.api.accounttransfer.zzw authenticatorInfo) {
         throw new UnsupportedOperationException();
     }
 
