@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.accounttransfer.DeviceMetaData;
+import com.google.android.gms.auth.api.accounttransfer.zzw;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.HashSet;
@@ -21,7 +23,7 @@ public final class AuthResultCreator implements Parcelable.Creator {
         String name = null;
         byte[] data = null;
         PendingIntent pendingIntent = null;
-        StatusParcel statusParcel = null;
+        DeviceMetaData statusParcel = null;
         int statusCode = 0;
         int versionCode = 0;
 
@@ -53,7 +55,7 @@ public final class AuthResultCreator implements Parcelable.Creator {
                     set.add(5);
                     break;
                 case 6:
-                    statusParcel = SafeParcelReader.createParcelable(parcel, field, StatusParcel.CREATOR);
+                    statusParcel = SafeParcelReader.createParcelable(parcel, field, DeviceMetaData.CREATOR);
                     set.add(6);
                     break;
                 default:
@@ -67,11 +69,11 @@ public final class AuthResultCreator implements Parcelable.Creator {
         if (parcel.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
-        return new AuthenticatorInfo(set, versionCode, name, statusCode, data, pendingIntent, statusParcel);
+        return HiddenConstructors.create(zzw.class, new Class<?>[]{Set.class, int.class, String.class, int.class, byte[].class, PendingIntent.class, DeviceMetaData.class}, set, versionCode, name, statusCode, data, pendingIntent, statusParcel);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new AuthenticatorInfo[size];
+        return new zzw[size];
     }
 }
