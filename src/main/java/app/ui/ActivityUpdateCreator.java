@@ -4,10 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.zzac;
 
-public final class ActivityUpdateCreator implements Parcelable.Creator<ActivityUpdate> {
+public final class ActivityUpdateCreator implements Parcelable.Creator<zzac> {
     @Override
-    public final ActivityUpdate createFromParcel(Parcel parcel) {
+    public final zzac createFromParcel(Parcel parcel) {
         // validateObjectHeader returns the end position of this object; fields are read until the
         // parcel reaches it.
         int spacer = SafeParcelReader.validateObjectHeader(parcel);
@@ -44,11 +45,11 @@ public final class ActivityUpdateCreator implements Parcelable.Creator<ActivityU
         }
         SafeParcelReader.ensureAtEnd(parcel, spacer);
 
-        return new ActivityUpdate(interval, window, longitude, latitude);
+        return HiddenConstructors.create(zzac.class, new Class<?>[]{int.class, int.class, long.class, long.class}, interval, window, longitude, latitude);
     }
 
     @Override
-    public final ActivityUpdate[] newArray(int count) {
-        return new ActivityUpdate[count];
+    public final zzac[] newArray(int count) {
+        return new zzac[count];
     }
 }
