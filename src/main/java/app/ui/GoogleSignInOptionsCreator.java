@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -27,7 +28,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
         Account account = null;
         String str = null;
         String str2 = null;
-        ArrayList<OptionsExtension> arrayList2 = null;
+        ArrayList<GoogleSignInOptionsExtensionParcelable> arrayList2 = null;
         String str3 = null;
         int i = 0;
         boolean z = false;
@@ -63,7 +64,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
                     str2 = SafeParcelReader.createString(parcelInObject, header);
                     break;
                 case 9:
-                    arrayList2 = SafeParcelReader.createTypedList(parcelInObject, header, OptionsExtension.CREATOR);
+                    arrayList2 = SafeParcelReader.createTypedList(parcelInObject, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                     break;
                 case 10:
                     str3 = SafeParcelReader.createString(parcelInObject, header);
@@ -78,6 +79,6 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcelInObject, end);
         // The arguments follow field-id order 1 to 10. Absent booleans stay false, absent lists
         // and strings stay null.
-        return new GoogleSignInOptions(i, arrayList, account, z, z2, z3, str, str2, arrayList2, str3);
+        return HiddenConstructors.create(GoogleSignInOptions.class, new Class<?>[]{int.class, ArrayList.class, Account.class, boolean.class, boolean.class, boolean.class, String.class, String.class, ArrayList.class, String.class}, i, arrayList, account, z, z2, z3, str, str2, arrayList2, str3);
     }
 }
