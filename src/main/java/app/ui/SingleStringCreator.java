@@ -4,14 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.fido.fido2.api.common.FidoAppIdExtension;
 
 /**
- * Rebuilds a ClientDataHolder from a safe-parcel object whose only read field is id 2. If field 2
+ * Rebuilds a FidoAppIdExtension from a safe-parcel object whose only read field is id 2. If field 2
  * is absent, the holder is built from null.
  */
-public final class SingleStringCreator implements Parcelable.Creator<ClientDataHolder> {
+public final class SingleStringCreator implements Parcelable.Creator<FidoAppIdExtension> {
    @Override
-   public ClientDataHolder createFromParcel(Parcel parcel) {
+   public FidoAppIdExtension createFromParcel(Parcel parcel) {
       int end = SafeParcelReader.validateObjectHeader(parcel);
       String value = null;
 
@@ -27,11 +28,11 @@ public final class SingleStringCreator implements Parcelable.Creator<ClientDataH
 
       // Throws if reading did not stop exactly at the object's end offset.
       SafeParcelReader.ensureAtEnd(parcel, end);
-      return new ClientDataHolder(value);
+      return new FidoAppIdExtension(value);
    }
 
    @Override
-   public ClientDataHolder[] newArray(int size) {
-      return new ClientDataHolder[size];
+   public FidoAppIdExtension[] newArray(int size) {
+      return new FidoAppIdExtension[size];
    }
 }
