@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BoolStringCreator implements Parcelable.Creator {
@@ -27,11 +28,11 @@ public final class BoolStringCreator implements Parcelable.Creator {
         }
         // Throws unless the read position lands exactly on the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SignInOptions.Label(z, str);
+        return HiddenConstructors.create(BeginSignInRequest.PasskeyJsonRequestOptions.class, new Class<?>[]{boolean.class, String.class}, z, str);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new SignInOptions.Label[i];
+        return new BeginSignInRequest.PasskeyJsonRequestOptions[i];
     }
 }

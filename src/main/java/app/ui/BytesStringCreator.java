@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BytesStringCreator implements Parcelable.Creator {
@@ -33,11 +34,11 @@ public final class BytesStringCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // An absent byte array or string stays null, and an absent flag is false.
-        return new SignInOptions.Payload(z, bArr, str);
+        return HiddenConstructors.create(BeginSignInRequest.PasskeysRequestOptions.class, new Class<?>[]{boolean.class, byte[].class, String.class}, z, bArr, str);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new SignInOptions.Payload[i];
+        return new BeginSignInRequest.PasskeysRequestOptions[i];
     }
 }
