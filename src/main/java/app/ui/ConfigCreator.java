@@ -55,11 +55,11 @@ public final class ConfigCreator implements Parcelable.Creator
         }
         // Throws unless the reads ended exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new Config(version, firstFlag, secondFlag, firstValue, secondValue);
+        return new com.google.android.gms.common.internal.RootTelemetryConfiguration(version, firstFlag, secondFlag, firstValue, secondValue);
     }
     
     @Override
     public final Object[] newArray(final int size) {
-        return new Config[size];
+        return new com.google.android.gms.common.internal.RootTelemetryConfiguration[size];
     }
 }
