@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class BooleanCallbackStub extends StubBase implements StatusCallback {
+public abstract class BooleanCallbackStub extends RemoteBinderStub implements StatusCallback {
 
     public BooleanCallbackStub() {
         // Descriptor the caller must send for enforceInterface to accept the call.
@@ -21,16 +21,16 @@ public abstract class BooleanCallbackStub extends StubBase implements StatusCall
                 return false;
             }
             case 1: {
-                int marker = ParcelUtil2.marker;
+                int marker = ParcelUtils.marker;
                 // Any nonzero int reads as true.
                 value = 0 != data.readInt();
-                ParcelUtil2.enforceNoDataAvail(data);
+                ParcelUtils.enforceNoDataAvail(data);
                 this.onResult(value);
                 break;
             }
             case 2: {
-                status = (Status) ParcelUtil2.readTypedParcelable(data, Status.CREATOR);
-                ParcelUtil2.enforceNoDataAvail(data);
+                status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 // Last case, so control falls out of the switch to the reply like case 1.
                 this.onResult(status);
             }

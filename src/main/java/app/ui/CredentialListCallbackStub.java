@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 
 public abstract class CredentialListCallbackStub
-        extends StubBase implements CredentialListCallback {
+        extends RemoteBinderStub implements CredentialListCallback {
     public CredentialListCallbackStub() {
         // The descriptor must match the one the caller writes, or enforceInterface in
         // BinderStub-style dispatch rejects the call.
@@ -25,14 +25,14 @@ public abstract class CredentialListCallbackStub
                 return false;
             }
             case 1: {
-                object = ParcelUtil2.readArrayList(data);
-                ParcelUtil2.enforceNoDataAvail(data);
+                object = data.readArrayList(CredentialListCallbackStub.class.getClassLoader());
+                ParcelUtils.enforceNoDataAvail(data);
                 this.onCredentials((ArrayList) object);
                 break;
             }
             case 2: {
-                object = (Status) ParcelUtil2.readTypedParcelable(data, Status.CREATOR);
-                ParcelUtil2.enforceNoDataAvail(data);
+                object = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
+                ParcelUtils.enforceNoDataAvail(data);
                 // Case 2 ends the switch, so it reaches the reply just as case 1 does after break.
                 this.onStatus((Status) object);
             }
