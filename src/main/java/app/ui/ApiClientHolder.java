@@ -3,7 +3,9 @@ package app.ui;
 
 import android.accounts.Account;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Handler;
 import android.os.IInterface;
 import android.os.Looper;
@@ -11,6 +13,8 @@ import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
@@ -49,6 +53,11 @@ public abstract class ApiClientHolder<T extends IInterface> {
     private final Object lock = new Object();
     private final ArrayList<CallbackProxy> callbacks = new ArrayList<>();
     private IInterface serviceBroker;
+    private T service;
+    /** The connection progress callbacks given to connect. */
+    Callbacks listener;
+    private ConnectionResult lastFailure;
+    private long lastFailureTime;
     private int state = 1;
     private String attributionTag;
     final Context context;
@@ -86,6 +95,10 @@ public abstract class ApiClientHolder<T extends IInterface> {
     protected abstract String getServiceDescriptor();
 
     protected abstract String getStartServiceAction();
+
+    public final Context getContext() {
+        return this.context;
+    }
 
     public boolean usesClientTelemetry() {
         return false;
@@ -129,6 +142,125 @@ public abstract class ApiClientHolder<T extends IInterface> {
     public boolean isConnected() {
         synchronized (this.lock) {
             return this.state == 4;
+        }
+    }
+
+    /** BaseGmsClient.getServiceBrokerBinder: the bound broker's binder, null while unbound. */
+    public IBinder getServiceBrokerBinder() {
+        synchronized (this.lock) {
+            return this.serviceBroker == null ? null : this.serviceBroker.asBinder();
+        }
+    }
+
+    public void connect(Callbacks callbacks) {
+        this.listener = callbacks;
+        synchronized (this.lock) {
+            this.state = 2;
+        }
+    }
+
+    /** BaseGmsClient.enableLocalFallback. */
+    public boolean isReady() {
+        return false;
+    }
+
+    /** BaseGmsClient.onConnectionFailed: remembers the last failure. */
+    protected void notifyResult(ConnectionResult result) {
+        this.lastFailure = result;
+        this.lastFailureTime = System.currentTimeMillis();
+    }
+
+    public void disconnect() {
+        synchronized (this.lock) {
+            this.state = 1;
+            this.serviceBroker = null;
+        }
+    }
+
+    public void disconnect(String reason) {
+        disconnect();
+    }
+
+    public Intent getSignInIntent() {
+        throw new UnsupportedOperationException("Not a sign in API");
+    }
+
+    public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        writer.append(prefix).append("state=").println(this.state);
+    }
+
+    public NamedVersion[] getRequiredFeatures() {
+        return new NamedVersion[0];
+    }
+
+    public NamedVersion[] getAvailableFeatures() {
+        return null;
+    }
+
+    public void setConnectionReportCallbacks(ConnectionHandle connectionHandle) {
+    }
+
+    public void getRemoteService(AccountAccessor accountAccessor, Set<Scope> scopes) {
+    }
+
+    public String getServiceName() {
+        return getServiceDescriptor();
+    }
+
+    public boolean isServiceBound() {
+        return isBound(this);
+    }
+
+    public boolean requiresServiceBinding() {
+        return true;
+    }
+
+    public boolean requiresSignIn() {
+        return false;
+    }
+
+    public int getMinApkVersion() {
+        return com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+    }
+
+    public boolean requiresAccount() {
+        return false;
+    }
+
+    /** BaseGmsClient.getUseDynamicLookup. */
+    public boolean usesDynamicLookup() {
+        return false;
+    }
+
+    public boolean requiresGooglePlayServices() {
+        return true;
+    }
+
+    /** BaseGmsClient.getService: the connected service interface. */
+    public final T getService() throws android.os.DeadObjectException {
+        synchronized (this.lock) {
+            if (this.state == 5) {
+                throw new android.os.DeadObjectException();
+            }
+            if (this.state != 4) {
+                throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+            }
+            return this.service;
+        }
+    }
+
+    /** Wraps the service binder once the service is bound (BaseGmsClient's service connection). */
+    static void setService(ApiClientHolder holder, IBinder binder) {
+        synchronized (holder.lock) {
+            holder.service = holder.createServiceInterface(binder);
+        }
+    }
+
+    /** BaseGmsClient's state change: the new state (1 disconnected ... 4 connected) with its service, if any. */
+    static void setState(ApiClientHolder holder, int state, IInterface service) {
+        synchronized (holder.lock) {
+            holder.state = state;
+            holder.service = service;
         }
     }
 

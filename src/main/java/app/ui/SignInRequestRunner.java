@@ -2,9 +2,9 @@ package app.ui;
 
 import android.os.RemoteException;
 
-import app.ui.aeB;
+import com.google.android.gms.auth.api.proxy.ProxyRequest;
 import app.ui.ahT;
-import app.ui.bbW;
+import app.ui.TaskCompletionSource;
 
 /**
  * Task-based counterpart of SaveOperation: sends the request and completes the task source through
@@ -13,9 +13,9 @@ import app.ui.bbW;
 public final class SignInRequestRunner implements ahT {
 
   public final AuthClient2 client;
-  public final aeB request;
+  public final ProxyRequest request;
 
-  public SignInRequestRunner(AuthClient2 client, aeB request) {
+  public SignInRequestRunner(AuthClient2 client, ProxyRequest request) {
     this.client = client;
     this.request = request;
   }
@@ -23,7 +23,7 @@ public final class SignInRequestRunner implements ahT {
   @Override
   public final void read(Object apiService, Object taskSource) throws RemoteException {
     AuthCallbacks callback = (AuthCallbacks) new ResponseCallback(
-        client, (bbW) taskSource);
+        client, (TaskCompletionSource) taskSource);
     ((AuthServiceProxy) ((AuthRequest) apiService).getService()).save(callback, request);
   }
 }
