@@ -103,6 +103,10 @@ public class AvaliarViagemFragment extends Fragment {
         content.addView(comentario);
         content.addView(progress);
         content.addView(enviar);
+        Button depois = new Button(context);
+        depois.setText("Avaliar depois");
+        depois.setOnClickListener(v -> navigator.onAvaliarDepoisHistorico());
+        content.addView(depois);
         ScrollView root = new ScrollView(context);
         root.addView(content);
         return root;

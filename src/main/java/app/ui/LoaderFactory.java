@@ -3,7 +3,7 @@ package app.ui;
 import android.content.res.Resources;
 
 /**
- * A supplier whose get builds a new HistoryDataSource from the current values of both providers on
+ * A supplier whose get builds a new GetTravelHistoryUseCase from the current values of both providers on
  * every call.
  */
 public final class LoaderFactory implements Supplier4 {
@@ -23,13 +23,13 @@ public final class LoaderFactory implements Supplier4 {
    * Java evaluates arguments left to right, so the repository provider is always queried before
    * the Resources provider.
    */
-  private HistoryDataSource createDataSource() {
+  private GetTravelHistoryUseCase createDataSource() {
     int write = 2 % 2;
     int i = sequenceB + 71;
     // With sequenceB starting at 1, the first call stores 1 + 71 = 72 here; every stored value is
     // kept in 0..127 by % 128.
     sequence = i % 128;
-    HistoryDataSource dataSource;
+    GetTravelHistoryUseCase dataSource;
     if (i % 2 != 0) {
       dataSource = createDataSource(repositoryProvider.get(), resourcesProvider.get());
       int i2 = 96 / 0;
@@ -55,11 +55,11 @@ public final class LoaderFactory implements Supplier4 {
     return loaderFactory;
   }
 
-  private static HistoryDataSource createDataSource(HistoricoViagemRepository historicoViagemRepository,
+  private static GetTravelHistoryUseCase createDataSource(HistoricoViagemRepository historicoViagemRepository,
       Resources resources) {
     int read = 2 % 2;
     // A fresh data source is created each time; no instance is kept or shared between calls.
-    HistoryDataSource dataSource = new HistoryDataSource(historicoViagemRepository, resources);
+    GetTravelHistoryUseCase dataSource = new GetTravelHistoryUseCase(historicoViagemRepository, resources);
     int i = sequence + 87;
     sequenceB = i % 128;
     int parity = i % 2;
@@ -76,7 +76,7 @@ public final class LoaderFactory implements Supplier4 {
       ((Object) null).hashCode();
       throw null;
     }
-    HistoryDataSource dataSource = createDataSource();
+    GetTravelHistoryUseCase dataSource = createDataSource();
     int i3 = sequenceB + 45;
     sequence = i3 % 128;
     int parity = i3 % 2;

@@ -3,18 +3,18 @@ package app.ui;
 import android.content.SharedPreferences;
 
 /**
- * Builds a dTf from a history data source, SharedPreferences and Session, creating a new one on
+ * Builds a TravelHistoryStore from a history data source, SharedPreferences and Session, creating a new one on
  * every write call.
  */
 public final class TravelHistoryStoreProvider implements cCw {
-    private final cCL<HistoryDataSource> dataSourceProvider;
+    private final cCL<GetTravelHistoryUseCase> dataSourceProvider;
     private final cCL<SharedPreferences> preferencesProvider;
     private final cCL<Session> sessionProvider;
 
     private static int tickA = 0;
     private static int tickB = 1;
 
-    private TravelHistoryStoreProvider(cCL<HistoryDataSource> provider, cCL<SharedPreferences> provider2, cCL<Session> provider3) {
+    private TravelHistoryStoreProvider(cCL<GetTravelHistoryUseCase> provider, cCL<SharedPreferences> provider2, cCL<Session> provider3) {
         this.dataSourceProvider = provider;
         this.preferencesProvider = provider2;
         this.sessionProvider = provider3;
@@ -26,7 +26,7 @@ public final class TravelHistoryStoreProvider implements cCw {
         int i1 = tickB + 11;
         tickA = i1 % 128;
         int i2 = i1 % 2;
-        dTf store = createStore();
+        TravelHistoryStore store = createStore();
         int i3 = tickA + 49;
         tickB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -35,14 +35,14 @@ public final class TravelHistoryStoreProvider implements cCw {
         return store;
     }
 
-    private dTf createStore() {
+    private TravelHistoryStore createStore() {
         int i = 2 % 2;
         int i1 = tickB + 125;
         tickA = i1 % 128;
         int i2 = i1 % 2;
         // All three providers are read on each call, in the order data source, preferences,
-        // session. This is the order newStore and the dTf constructor take.
-        dTf store = newStore(this.dataSourceProvider.write(), this.preferencesProvider.write(), this.sessionProvider.write());
+        // session. This is the order newStore and the TravelHistoryStore constructor take.
+        TravelHistoryStore store = newStore(this.dataSourceProvider.write(), this.preferencesProvider.write(), this.sessionProvider.write());
         int i3 = tickB + 71;
         tickA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -54,7 +54,7 @@ public final class TravelHistoryStoreProvider implements cCw {
     /**
      * Stores the providers only; none of them is read until write runs.
      */
-    private static TravelHistoryStoreProvider newInstance(cCL<HistoryDataSource> provider, cCL<SharedPreferences> provider2, cCL<Session> provider3) {
+    private static TravelHistoryStoreProvider newInstance(cCL<GetTravelHistoryUseCase> provider, cCL<SharedPreferences> provider2, cCL<Session> provider3) {
         int i = 2 % 2;
         TravelHistoryStoreProvider travelHistoryStoreProvider = new TravelHistoryStoreProvider(provider, provider2, provider3);
         int i1 = tickA + 121;
@@ -63,9 +63,9 @@ public final class TravelHistoryStoreProvider implements cCw {
         return travelHistoryStoreProvider;
     }
 
-    private static dTf newStore(HistoryDataSource historyDataSource, SharedPreferences sharedPreferences, Session session) {
+    private static TravelHistoryStore newStore(GetTravelHistoryUseCase historyDataSource, SharedPreferences sharedPreferences, Session session) {
         int i = 2 % 2;
-        dTf store = new dTf(historyDataSource, sharedPreferences, session);
+        TravelHistoryStore store = new TravelHistoryStore(historyDataSource, sharedPreferences, session);
         int i1 = tickA + 85;
         tickB = i1 % 128;
         int i2 = i1 % 2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ViewModelClassHolder {
-    private static dTf instance;
+    private static TravelHistoryStore instance;
     private static int tickA;
     public static String className;
     private static int tickB;

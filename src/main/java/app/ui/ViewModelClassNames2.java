@@ -3,7 +3,7 @@ package app.ui;
 public final class ViewModelClassNames2 {
     private static int tickA;
     public static String className;
-    private static dTf instance;
+    private static TravelHistoryStore instance;
     private static int tickB;
 
     static {

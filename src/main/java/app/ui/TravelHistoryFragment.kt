@@ -1,0 +1,118 @@
+package app.ui
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import net.soldevel.mobile.carguero.App
+import net.soldevel.mobile.carguero.R
+
+/**
+ * The driver's travel history (the code's features/travel/travelhistory/TravelHistoryFragment, whose directions are
+ * HistoricoViagemActions), where the rating's "avaliar depois" leads (action_avaliar_depois_historico): his travels
+ * and requests page by page from TravelHistoryStore (page 1 on opening, the next when the list scrolls to its end,
+ * TravelHistoryScrollListener); a tap on one opens its detail (action_to_travel_history_detail).
+ */
+class TravelHistoryFragment : Fragment() {
+    @Inject
+    lateinit var useCase: GetTravelHistoryUseCase
+
+    @Inject
+    lateinit var preferences: SharedPreferences
+
+    @Inject
+    lateinit var session: Session
+
+    private lateinit var store: TravelHistoryStore
+    private lateinit var progress: ProgressBar
+    private lateinit var message: TextView
+    private val items = mutableListOf<HistoricoViagem>()
+    private var shown: ViewState? = null
+    private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = items.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(0, 24, 0, 24) }) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val item = items[position]
+            (holder.itemView as TextView).text = item.produto + (item.tipo?.let { "\n" + it.name } ?: "") +
+                ((item.carregamentoData ?: item.dataCancelamentoRejeicao)?.let { "\n" + it } ?: "")
+            holder.itemView.setOnClickListener {
+                // HistoricoViagemActions.Companion.create(item), which Kotlin can't name (its static field shares the class's name)
+                NavHostFragment.findNavController(this@TravelHistoryFragment)
+                    .navigate(R.id.action_to_travel_history_detail, Bundle().apply { putParcelable("historico", item) })
+            }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (context.applicationContext as App).component().inject(this)
+        store = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = TravelHistoryStore(useCase, preferences, session) as T
+        })[TravelHistoryStore::class.java]
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        progress = ProgressBar(context)
+        message = TextView(context)
+        val list = RecyclerView(context)
+        val layoutManager = LinearLayoutManager(context)
+        list.layoutManager = layoutManager
+        list.adapter = adapter
+        list.addOnScrollListener(TravelHistoryScrollListener(layoutManager, this))
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(TextView(context).apply { text = "Histórico de viagens" })
+            addView(progress)
+            addView(message)
+            addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch { store.viewStates().collect { show(it) } }
+        if (items.isEmpty()) store.loadPage(1)
+    }
+
+    private fun show(state: ViewState?) {
+        if (state === shown) return // the page already listed, handed again to a new view
+        shown = state
+        progress.visibility = if (state is ViewState.Loading || state is ViewState.LoadingMore) View.VISIBLE else View.GONE
+        when (state) {
+            is ViewState.Success<*> -> {
+                val page = (state.data as? PlataformaResponse<*>)?.result as? List<*> ?: emptyList<Any>()
+                val start = items.size
+                items.addAll(page.filterIsInstance<HistoricoViagem>())
+                adapter.notifyItemRangeInserted(start, items.size - start)
+                message.text = if (items.isEmpty()) "Você ainda não possui viagens." else ""
+            }
+            is ViewState.ErrorMessage -> message.text = state.message
+            else -> {}
+        }
+    }
+
+    companion object {
+        /** The screen's view model (TravelHistoryScrollListener asks it for the next page). */
+        @JvmStatic
+        fun store(fragment: TravelHistoryFragment): TravelHistoryStore = fragment.store
+    }
+}
