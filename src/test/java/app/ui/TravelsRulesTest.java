@@ -1,0 +1,79 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import androidx.navigation.fragment.NavHostFragment;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+/** The travels' rules: the history's errors (GetTravelHistoryUseCase) and a rating the platform refuses. */
+@RunWith(RobolectricTestRunner.class)
+public class TravelsRulesTest {
+    private static ViewState.ErrorMessage historyPage() throws Exception {
+        GetTravelHistoryUseCase history = LocalServer.app().component().get(GetTravelHistoryUseCase.class);
+        Result<?> page = (Result<?>) LocalServer.await((scope, c) -> history.execute(1, c));
+        return (ViewState.ErrorMessage) page.value;
+    }
+
+    @Test
+    public void aRefusedHistoryGivesTheGenericTextWithTheServersCode() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewState.ErrorMessage error = historyPage(); // no driver signed in: 401
+        assertEquals(401, error.getError().getCode());
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 401", error.getMessage());
+    }
+
+    @Test
+    public void withoutInternetTheHistoryKeepsTheConnectionError() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ViewState.ErrorMessage error = historyPage();
+        assertEquals(444, error.getError().getCode());
+        assertFalse(error.getMessage().contains("Código"));
+    }
+
+    @Test
+    public void aRatingOfATravelThePlatformDoesNotKnowIsRefusedAndStays() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.sessionDao().setTravelToLike("8999");
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VIAGEM_FINALIZADA.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        AvaliarViagemFragment rating = (AvaliarViagemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ViewGroup content = (ViewGroup) ((ViewGroup) rating.requireView()).getChildAt(0);
+        ((RadioButton) ((RadioGroup) content.getChildAt(1)).getChildAt(1)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View enviar = content.getChildAt(4);
+        enviar.performClick();
+        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
+        assertFalse(rating.getEnviada());
+        assertTrue(enviar.isEnabled());
+        assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
+    }
+}
