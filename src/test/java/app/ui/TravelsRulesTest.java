@@ -13,7 +13,9 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
+import java.util.List;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
@@ -30,6 +32,33 @@ public class TravelsRulesTest {
         GetTravelHistoryUseCase history = LocalServer.app().component().get(GetTravelHistoryUseCase.class);
         Result<?> page = (Result<?>) LocalServer.await((scope, c) -> history.execute(1, c));
         return (ViewState.ErrorMessage) page.value;
+    }
+
+    @Test
+    public void scrollingToTheHistorysEndAsksForTheNextPageWhichAddsNothingPastIt() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.action_avaliar_depois_historico);
+        shadowOf(Looper.getMainLooper()).idle();
+        TravelHistoryFragment history = (TravelHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        RecyclerView list = (RecyclerView) ((ViewGroup) history.requireView()).getChildAt(3);
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 60); // one travel in view of the three
+        list.scrollBy(0, 40);
+        TravelHistoryStore store = TravelHistoryFragment.store(history);
+        for (int i = 0; i < 50 && !(store.viewStates().getValue() instanceof ViewState.Success
+                && ((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty());
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test
