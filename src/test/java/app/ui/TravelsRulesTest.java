@@ -1,0 +1,108 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
+import java.util.List;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+/** The travels' rules: the history's errors (GetTravelHistoryUseCase) and a rating the platform refuses. */
+@RunWith(RobolectricTestRunner.class)
+public class TravelsRulesTest {
+    private static ViewState.ErrorMessage historyPage() throws Exception {
+        GetTravelHistoryUseCase history = LocalServer.app().component().get(GetTravelHistoryUseCase.class);
+        Result<?> page = (Result<?>) LocalServer.await((scope, c) -> history.execute(1, c));
+        return (ViewState.ErrorMessage) page.value;
+    }
+
+    @Test
+    public void scrollingToTheHistorysEndAsksForTheNextPageWhichAddsNothingPastIt() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.action_avaliar_depois_historico);
+        shadowOf(Looper.getMainLooper()).idle();
+        TravelHistoryFragment history = (TravelHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        RecyclerView list = (RecyclerView) ((ViewGroup) history.requireView()).getChildAt(3);
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 60); // one travel in view of the three
+        list.scrollBy(0, 40);
+        TravelHistoryStore store = TravelHistoryFragment.store(history);
+        for (int i = 0; i < 50 && !(store.viewStates().getValue() instanceof ViewState.Success
+                && ((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty());
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRefusedHistoryGivesTheGenericTextWithTheServersCode() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewState.ErrorMessage error = historyPage(); // no driver signed in: 401
+        assertEquals(401, error.getError().getCode());
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 401", error.getMessage());
+    }
+
+    @Test
+    public void withoutInternetTheHistoryKeepsTheConnectionError() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ViewState.ErrorMessage error = historyPage();
+        assertEquals(444, error.getError().getCode());
+        assertFalse(error.getMessage().contains("Código"));
+    }
+
+    @Test
+    public void aRatingOfATravelThePlatformDoesNotKnowIsRefusedAndStays() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.sessionDao().setTravelToLike("8999");
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VIAGEM_FINALIZADA.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        AvaliarViagemFragment rating = (AvaliarViagemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ViewGroup content = (ViewGroup) ((ViewGroup) rating.requireView()).getChildAt(0);
+        ((RadioButton) ((RadioGroup) content.getChildAt(1)).getChildAt(1)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View enviar = content.getChildAt(4);
+        enviar.performClick();
+        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
+        assertFalse(rating.getEnviada());
+        assertTrue(enviar.isEnabled());
+        assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
+    }
+}
