@@ -24,7 +24,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
         int i1 = sequence + 17;
         tally = i1 % 128;
         int i2 = i1 % 2;
-        FiltroConjuntoTransportadorStepFragment.onActionClick(this.fragment);
+        FiltroConjuntoTransportadorStepFragment.submitClicked(this.fragment);
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -35,7 +35,7 @@ public final class BooleanAcceptor implements aO {
         int i1 = tally + 115;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        FiltroConjuntoTransportadorStepFragment.onBooleanChanged(this.fragment, (Boolean) obj);
+        FiltroConjuntoTransportadorStepFragment.loadingChanged(this.fragment, (Boolean) obj);
         if (i2 != 0) {
             throw null;
         }

@@ -13,10 +13,10 @@ public final class ButtonHandler implements View.OnClickListener {
         int i = slot + 73;
         seed = i % 128;
         if (i % 2 == 0) {
-            FiltroConjuntoTransportadorStepFragment.handleButton(this.fragment);
+            FiltroConjuntoTransportadorStepFragment.laterClicked(this.fragment);
             int i2 = 18 / 0;
         } else {
-            FiltroConjuntoTransportadorStepFragment.handleButton(this.fragment);
+            FiltroConjuntoTransportadorStepFragment.laterClicked(this.fragment);
         }
     }
 

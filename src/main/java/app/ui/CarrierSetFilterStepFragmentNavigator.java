@@ -18,12 +18,12 @@ public final class CarrierSetFilterStepFragmentNavigator extends BaseFragmentNav
     }
 
     @Override
-    public final void onConjuntosSelected(ConjuntoTransportador[] conjuntoTransportadorArr) {
+    public final void onProsseguirClicked(ConjuntoTransportador[] conjuntoTransportadorArr) {
         BaseFragmentNavigator.navigate(this, SelectionStepDirections.Companion.createDirections(conjuntoTransportadorArr));
     }
 
     @Override
     public final void onContinuarMaisTardeClicked() {
-        BaseFragmentNavigator.navigate(this, CommonNavigationActions.Companion.createDirections(false, null, 15));
+        BaseFragmentNavigator.navigate(this, CommonNavigationActions.Companion.directions(false, null, 15));
     }
 }

@@ -16,20 +16,20 @@ public final class CheckedChangeHandler2 implements CompoundButton.OnCheckedChan
         slot = i % 128;
         if (i % 2 != 0) {
             // The fragment, the button and the checked state boxed as Boolean make up the payload.
-            // Time, screen id and process id are read in that order, and ErrorFormatter.format()
+            // Time, screen id and process id are read in that order, and KeySource.nextKey()
             // runs only after all three.
             Object[] objArr = new Object[]{this.fragment, compoundButton, b};
-            int time = ClockProvider.Holder.getTime();
-            int id = ScreenState.getId();
-            int processId = ApplicationContext.getProcessId();
-            FiltroConjuntoTransportadorStepFragment.reportEvent(id, 932673622, objArr, ErrorFormatter.format(), time, -932673618, processId);
+            int time = KeySource.nextKey();
+            int id = KeySource.nextKey();
+            int processId = KeySource.nextKey();
+            FiltroConjuntoTransportadorStepFragment.dispatch(id, 932673622, objArr, KeySource.nextKey(), time, -932673618, processId);
             return;
         }
         Object[] objArr2 = new Object[]{this.fragment, compoundButton, b};
-        int time = ClockProvider.Holder.getTime();
-        int id = ScreenState.getId();
-        int processId = ApplicationContext.getProcessId();
-        FiltroConjuntoTransportadorStepFragment.reportEvent(id, 932673622, objArr2, ErrorFormatter.format(), time, -932673618, processId);
+        int time = KeySource.nextKey();
+        int id = KeySource.nextKey();
+        int processId = KeySource.nextKey();
+        FiltroConjuntoTransportadorStepFragment.dispatch(id, 932673622, objArr2, KeySource.nextKey(), time, -932673618, processId);
         throw null;
     }
 

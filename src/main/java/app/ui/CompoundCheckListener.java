@@ -23,7 +23,7 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
         int i1 = sequence + 51;
         tally = i1 % 128;
         int i2 = i1 % 2;
-        FiltroConjuntoTransportadorStepFragment.onCompoundCheckedChanged(this.fragment, compoundButton, z);
+        FiltroConjuntoTransportadorStepFragment.lengthCheckedChanged(this.fragment, compoundButton, z);
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -22,10 +22,10 @@ public final class ErrorAcceptor implements aO {
         int i1 = sequence + 81;
         tally = i1 % 128;
         if (i1 % 2 == 0) {
-            FiltroConjuntoTransportadorStepFragment.onError(this.fragment, (Throwable) obj);
+            FiltroConjuntoTransportadorStepFragment.failureChanged(this.fragment, (Throwable) obj);
             int i2 = 27 / 0;
         } else {
-            FiltroConjuntoTransportadorStepFragment.onError(this.fragment, (Throwable) obj);
+            FiltroConjuntoTransportadorStepFragment.failureChanged(this.fragment, (Throwable) obj);
         }
         int i2 = tally + 59;
         sequence = i2 % 128;

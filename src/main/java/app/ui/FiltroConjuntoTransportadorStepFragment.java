@@ -6,7 +6,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,27 +20,28 @@ import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.Iterator;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import br.com.quaderio.core.domain.util.FieldError;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.FiltroConjuntoTransportadorStepViewModel;
 
 import app.ui.aI;
-import app.ui.aP;
 import app.ui.ax;
 import app.ui.dcP;
-import app.ui.dcd;
 import app.ui.dcf;
 import app.ui.dch;
-import app.ui.dck;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dkG;
 import app.ui.dkk;
 import app.ui.getRootWindowInsets;
-import app.ui.isSaveEnabled;
-import app.ui.join;
-import app.ui.optLong;
-import app.ui.setMenuPrepared;
-import app.ui.setShowingForActionMode;
 import app.ui.setTitleTextColor;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001:\u0001#B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J&\u0010\u0015\u001a\u0004\u0018\u00010\u00162\u0006\u0010\u0017\u001a\u00020\u00182\b\u0010\u0019\u001a\u0004\u0018\u00010\u001a2\b\u0010\u001b\u001a\u0004\u0018\u00010\u001cH\u0016J\u001a\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u00162\b\u0010\u001b\u001a\u0004\u0018\u00010\u001cH\u0016J\b\u0010 \u001a\u00020\u001eH\u0002J\b\u0010!\u001a\u00020\u001eH\u0002J\b\u0010\"\u001a\u00020\u001eH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0006\u001a\u00020\u00078FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u001b\u0010\f\u001a\u00020\r8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u000b\u001a\u0004\b\u000e\u0010\u000fR\u0010\u0010\u0011\u001a\u0004\u0018\u00010\u0012X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0013\u001a\u00020\u0014X\u0082D\u00a2\u0006\u0002\n\0\u00a8\u0006$", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/ui/autenticacao/cadastro/precadastro/FiltroConjuntoTransportadorStepFragment;", "Landroidx/fragment/app/Fragment;", "<init>", "()V", "binding", "Lnet/soldevel/mobile/carguero/databinding/FragmentFiltroConjuntoTransportadorStepBinding;", "navigator", "Lnet/soldevel/mobile/carguero/ui/autenticacao/cadastro/precadastro/FiltroConjuntoTransportadorStepFragment$NavigatorContract;", "getNavigator", "()Lnet/soldevel/mobile/carguero/ui/autenticacao/cadastro/precadastro/FiltroConjuntoTransportadorStepFragment$NavigatorContract;", "navigator$delegate", "Lkotlin/Lazy;", "viewModel", "Lnet/soldevel/mobile/carguero/viewmodel/autenticacao/cadastro/precadastro/FiltroConjuntoTransportadorStepViewModel;", "getViewModel", "()Lnet/soldevel/mobile/carguero/viewmodel/autenticacao/cadastro/precadastro/FiltroConjuntoTransportadorStepViewModel;", "viewModel$delegate", "loadingAlert", "Landroid/app/ProgressDialog;", "screenName", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "setupSpinners", "setupCheckboxes", "onDestroy", "NavigatorContract", "app_productionRelease"})
@@ -102,7 +102,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
     }
 
     private final dcf navigator;
-    private final dcf viewModel;
+    private final Lazy viewModel;
     private ProgressDialog loadingAlert;
     private final String screenName;
 
@@ -111,13 +111,13 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         dkk.write(supplier, "");
         this.navigator = (dcf) new dcP<>(supplier);
         Fragment fragment = (Fragment) this;
-        diY<Fragment> ownerProducer = (diY) new FiltroStepOwnerProducer(fragment);
-        dcf storeOwner = dcd.read(dck.NONE, (diY) new FiltroStepStoreOwnerProducer(ownerProducer));
-        this.viewModel = optLong.read(fragment,
+        Function0<Fragment> ownerProducer = () -> fragment;
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> ownerProducer.invoke());
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 dkG.read(FiltroConjuntoTransportadorStepViewModel.class),
-                (diY) new FiltroStepStoreProducer(storeOwner),
-                (diY) new FiltroStepExtrasProducer(storeOwner),
-                (diY) new FiltroStepFactoryProducer(fragment, storeOwner));
+                (Function0) () -> ((Fragment) storeOwner.getValue()).getViewModelStore(),
+                (Function0) () -> ((Fragment) storeOwner.getValue()).getDefaultViewModelCreationExtras(),
+                (Function0) () -> ((Fragment) storeOwner.getValue()).getDefaultViewModelProviderFactory());
         this.screenName = "FiltroConjuntoTransportadorStepFragment";
     }
 
@@ -172,7 +172,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int step = branchCursor + 15;
         branchCounter = step % 128;
         int parity = step % 2;
-        Object value = this.viewModel.write();
+        Object value = this.viewModel.getValue();
         if (parity == 0) {
             FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) value;
             ((Object) null).hashCode();
@@ -203,7 +203,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int unused = 2 % 2;
         dkk.write(view, "");
         super.onViewCreated(view, bundle);
-        RegistrationStepNavigationKt.logScreenView(this);
+        FragmentScreenTracker.trackScreen((Fragment) this, "FiltroConjuntoTransportadorStep", "FiltroConjuntoTransportadorStepFragment", "tela_precadastro_filtro_ct");
         ViewExtensionsKt.prepare(view);
         setupSpinners();
         setupCheckboxes();
@@ -219,18 +219,18 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             dkk.read("");
             current = null;
         }
-        current.laterButton.setOnClickListener(new FiltroStepLaterClickListener(this));
+        current.laterButton.setOnClickListener(new ButtonHandler(this));
         Context context = requireContext();
         dkk.RemoteActionCompatParcelizer(context, "");
-        MessageDialog.createProgress(context, getString(2131952209)).hide();
+        MessageDialog.create(context, getString(2131952209)).hide();
         Object[] loadingArgs = {getViewModel()};
         int emberValue = KeySource.nextKey();
         int fernValue = KeySource.nextKey();
         ((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(loadingArgs,
-                GlacierKeys.value(), -1011066732, emberValue, HarborKeys.value(),
-                fernValue, 1011066732)).observe(getViewLifecycleOwner(), new FiltroStepLoadingObserver(this));
+                KeySource.nextKey(), -1011066732, emberValue, KeySource.nextKey(),
+                fernValue, 1011066732)).observe(getViewLifecycleOwner(), new BooleanAcceptor(this));
         getViewModel().getErrorMessage()
-                .observe(getViewLifecycleOwner(), new FiltroStepErrorObserver(this));
+                .observe(getViewLifecycleOwner(), new TextAcceptor(this));
         VehicleFormViewBinding latest = binding;
         if (latest == null) {
             dkk.read("");
@@ -240,25 +240,25 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         } else {
             checked = latest;
         }
-        checked.submitButton.setOnClickListener(new FiltroStepSubmitClickListener(this));
+        checked.submitButton.setOnClickListener(new ActionClickListener16(this));
         getViewModel().getFormValid()
-                .observe(getViewLifecycleOwner(), new FiltroStepSearchObserver(this));
+                .observe(getViewLifecycleOwner(), new ToggleAcceptor(this));
         getViewModel().getFailure()
-                .observe(getViewLifecycleOwner(), new FiltroStepFailureObserver(this));
+                .observe(getViewLifecycleOwner(), new ErrorAcceptor(this));
         getViewModel().getConjuntosReady()
-                .observe(getViewLifecycleOwner(), new FiltroStepResultObserver(this));
+                .observe(getViewLifecycleOwner(), new SwitchHandler(this));
         getViewModel().getLaterSaved()
-                .observe(getViewLifecycleOwner(), new FiltroStepLaterObserver(this));
-        setMenuPrepared prepared = requireActivity().AudioAttributesImplBaseParcelizer();
-        ax owner = getViewLifecycleOwner();
+                .observe(getViewLifecycleOwner(), new ToggleSwitchHandler(this));
+        androidx.activity.OnBackPressedDispatcher prepared = requireActivity().getOnBackPressedDispatcher();
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
         dkk.RemoteActionCompatParcelizer(owner, "");
         final FiltroConjuntoTransportadorStepFragment host = this;
-        prepared.IconCompatParcelizer(owner, (setShowingForActionMode) new setShowingForActionMode(true) {
+        prepared.addCallback(owner, new androidx.activity.OnBackPressedCallback(true) {
             private static int callCounter = 1;
             private static int callCursor;
 
             @Override
-            public final void read() {
+            public final void handleOnBackPressed() {
                 int unused = 2 % 2;
                 int step = callCursor + 33;
                 callCounter = step % 128;
@@ -267,12 +267,11 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     FragmentActivity activity = host.requireActivity();
                     dkk.IconCompatParcelizer(activity, "");
                     routeArgs[0] = (ContainerActivity) activity;
-                    routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
+                    routeArgs[1] = DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
                     int amberValue = KeySource.nextKey();
                     int birchValue = KeySource.nextKey();
                     int coralValue = KeySource.nextKey();
-                    ContainerActivity.dispatch(DuneKeys.value(),
-                            coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
+                    ((ContainerActivity) routeArgs[0]).openScreen((DrawerState) routeArgs[1]);
                     host.getNavigator().onContinuarMaisTardeClicked();
                     int trap = 24 / 0;
                 } else {
@@ -280,12 +279,11 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     FragmentActivity activity = host.requireActivity();
                     dkk.IconCompatParcelizer(activity, "");
                     routeArgs[0] = (ContainerActivity) activity;
-                    routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
+                    routeArgs[1] = DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
                     int amberValue = KeySource.nextKey();
                     int birchValue = KeySource.nextKey();
                     int coralValue = KeySource.nextKey();
-                    ContainerActivity.dispatch(DuneKeys.value(),
-                            coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
+                    ((ContainerActivity) routeArgs[0]).openScreen((DrawerState) routeArgs[1]);
                     host.getNavigator().onContinuarMaisTardeClicked();
                 }
             }
@@ -300,7 +298,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int step = branchCounter + 123;
         branchCursor = step % 128;
         int parity = step % 2;
-        RegistrationStepNavigationKt.logLaterClicked(fragment);
+        FragmentScreenTracker.track((Fragment) fragment, "acao_continuar_mais_tarde");
         fragment.getViewModel().continueLater();
         int nextStep = branchCounter + 95;
         branchCursor = nextStep % 128;
@@ -357,13 +355,13 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int parity = step % 2;
         if (message != null) {
             Fragment host = (Fragment) fragment;
-            FiltroStepAlertConfig config = new FiltroStepAlertConfig();
+            ValueMapper config = new ValueMapper();
             dkk.write(host, "");
             dkk.write((Object) message, "");
             FragmentActivity activity = host.requireActivity();
             dkk.RemoteActionCompatParcelizer(activity, "");
             VehicleFormViewBinding checked = null;
-            DialogsKt.showAlert(activity, message, null, config);
+            AlertDialogsKt.showAlert(activity, message, null, config);
             ProgressDialog dialog = fragment.loadingAlert;
             VehicleFormViewBinding current = fragment.binding;
             if (current == null) {
@@ -377,7 +375,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             checked.submitButton.setEnabled(true);
             Bundle bundle = new Bundle();
             bundle.putString("mensagem", message);
-            RegistrationStepNavigationKt.logErrorShown(fragment, bundle);
+            FragmentScreenTracker.trackWithBundle((Fragment) fragment, "acao_erro", bundle);
         }
     }
 
@@ -431,12 +429,12 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 }
             }
             latest.submitButton.setEnabled(true);
-            switch (error.viewId) {
+            switch (error.getFieldId()) {
                 case 2131363375:
                     {
                         Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
                         dkk.read(drawable);
-                        isSaveEnabled.read(drawable,
+                        DrawableCompat.setTint(drawable,
                                 getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         VehicleFormViewBinding errorBinding = fragment.binding;
@@ -447,7 +445,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                         View selectedView = errorBinding.lengthSpinner.getSelectedView();
                         dkk.IconCompatParcelizer(selectedView, "");
                         ((TextView) selectedView)
-                                .setError((CharSequence) fragment.AudioAttributesCompatParcelizer(error.messageRes),
+                                .setError((CharSequence) fragment.getString(error.getMessageRes()),
                                 drawable);
                         VehicleFormViewBinding colorBinding = fragment.binding;
                         if (colorBinding == null) {
@@ -470,7 +468,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     {
                         Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
                         dkk.read(drawable);
-                        isSaveEnabled.read(drawable,
+                        DrawableCompat.setTint(drawable,
                                 getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         VehicleFormViewBinding errorBinding = fragment.binding;
@@ -488,7 +486,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                         View selectedView = errorBinding.axlesSpinner.getSelectedView();
                         dkk.IconCompatParcelizer(selectedView, "");
                         ((TextView) selectedView)
-                                .setError((CharSequence) fragment.AudioAttributesCompatParcelizer(error.messageRes),
+                                .setError((CharSequence) fragment.getString(error.getMessageRes()),
                                 drawable);
                         VehicleFormViewBinding colorBinding = fragment.binding;
                         if (colorBinding == null) {
@@ -506,7 +504,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     {
                         Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
                         dkk.read(drawable);
-                        isSaveEnabled.read(drawable,
+                        DrawableCompat.setTint(drawable,
                                 getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         VehicleFormViewBinding errorBinding = fragment.binding;
@@ -523,7 +521,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                         View selectedView = errorBinding.weightSpinner.getSelectedView();
                         dkk.IconCompatParcelizer(selectedView, "");
                         ((TextView) selectedView)
-                                .setError((CharSequence) fragment.AudioAttributesCompatParcelizer(error.messageRes),
+                                .setError((CharSequence) fragment.getString(error.getMessageRes()),
                                 drawable);
                         VehicleFormViewBinding colorBinding = fragment.binding;
                         if (colorBinding == null) {
@@ -560,7 +558,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             } else if (!valid) {
                 return null;
             }
-            RegistrationStepNavigationKt.logSearch(fragment);
+            FragmentScreenTracker.track((Fragment) fragment, "acao_sucesso");
             String weight = (String) fragment.getViewModel().getSelectedWeight().AudioAttributesCompatParcelizer();
             if (!dkk.read((Object) weight, (Object) "PBT (toneladas)")) {
                 int nextStep = branchCounter + 121;
@@ -569,18 +567,18 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     Object[] flagArgs = {fragment.getViewModel()};
                     int onyxValue = KeySource.nextKey();
                     int prairieValue = KeySource.nextKey();
-                    dkk.read(((aP) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
-                            LagoonKeys.value(), -1063152745, onyxValue,
-                            QuartzKeys.value(), prairieValue, 1063152748))
+                    dkk.read(((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
+                            KeySource.nextKey(), -1063152745, onyxValue,
+                            KeySource.nextKey(), prairieValue, 1063152748))
                             .AudioAttributesCompatParcelizer(), Boolean.TRUE);
                     throw null;
                 }
                 Object[] flagArgs = {fragment.getViewModel()};
                 int onyxValue = KeySource.nextKey();
                 int prairieValue = KeySource.nextKey();
-                if (dkk.read(((aP) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
-                        LagoonKeys.value(), -1063152745, onyxValue,
-                        QuartzKeys.value(), prairieValue, 1063152748)).AudioAttributesCompatParcelizer(),
+                if (dkk.read(((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
+                        KeySource.nextKey(), -1063152745, onyxValue,
+                        KeySource.nextKey(), prairieValue, 1063152748)).AudioAttributesCompatParcelizer(),
                         Boolean.TRUE)) {
                     weight = null;
                 }
@@ -592,8 +590,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 Object[] flagArgs = {fragment.getViewModel()};
                 int emberValue = KeySource.nextKey();
                 int prairieValue = KeySource.nextKey();
-                if (dkk.read(((aP) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
-                        OnyxKeys.value(), 262520224, emberValue, RiverKeys.value(), prairieValue, -262520222))
+                if (dkk.read(((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
+                        KeySource.nextKey(), 262520224, emberValue, KeySource.nextKey(), prairieValue, -262520222))
                         .AudioAttributesCompatParcelizer(), Boolean.TRUE)) {
                     int lateStep = branchCounter + 5;
                     branchCursor = lateStep % 128;
@@ -681,12 +679,11 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 FragmentActivity activity = fragment.requireActivity();
                 dkk.IconCompatParcelizer(activity, "");
                 routeArgs[0] = (ContainerActivity) activity;
-                routeArgs[1] = RegistrationRoute.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
+                routeArgs[1] = DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
                 int amberValue = KeySource.nextKey();
                 int birchValue = KeySource.nextKey();
                 int coralValue = KeySource.nextKey();
-                ContainerActivity.dispatch(DuneKeys.value(),
-                        coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
+                ((ContainerActivity) routeArgs[0]).openScreen((DrawerState) routeArgs[1]);
                 fragment.getNavigator().onContinuarMaisTardeClicked();
             }
         }
@@ -724,7 +721,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int jadeValue = KeySource.nextKey();
                 int mediaValue = KeySource.nextKey();
                 FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
-                        -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
+                        -1295134915, modelArgs, KeySource.nextKey(), ivoryValue, 1295134916, mediaValue);
                 VehicleFormViewBinding spinnerBinding = FiltroConjuntoTransportadorStepFragment.accessBinding(host);
                 if (spinnerBinding == null) {
                     int step = selectCursor + 69;
@@ -771,7 +768,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int jadeValue = KeySource.nextKey();
                 int mediaValue = KeySource.nextKey();
                 FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
-                        -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
+                        -1295134915, modelArgs, KeySource.nextKey(), ivoryValue, 1295134916, mediaValue);
                 VehicleFormViewBinding spinnerBinding = FiltroConjuntoTransportadorStepFragment.accessBinding(sameHost);
                 if (spinnerBinding == null) {
                     int step = selectCounter + 65;
@@ -829,7 +826,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     int jadeValue = KeySource.nextKey();
                     int mediaValue = KeySource.nextKey();
                     FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
-                            -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
+                            -1295134915, modelArgs, KeySource.nextKey(), ivoryValue, 1295134916, mediaValue);
                     VehicleFormViewBinding spinnerBinding = FiltroConjuntoTransportadorStepFragment.accessBinding(host);
                     if (spinnerBinding == null) {
                         dkk.read("");
@@ -839,8 +836,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     int lagoonValue = KeySource.nextKey();
                     int glacierValue = KeySource.nextKey();
                     FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
-                            MarbleKeys.value(), -1974944280, lagoonValue,
-                            NectarKeys.value(), glacierValue, 1974944285);
+                            KeySource.nextKey(), -1974944280, lagoonValue,
+                            KeySource.nextKey(), glacierValue, 1974944285);
                     int nextStep = selectCounter + 75;
                     selectCursor = nextStep % 128;
                     if (nextStep % 2 != 0) {
@@ -855,7 +852,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int jadeValue = KeySource.nextKey();
                 int mediaValue = KeySource.nextKey();
                 FiltroConjuntoTransportadorStepViewModel model = (FiltroConjuntoTransportadorStepViewModel) FiltroConjuntoTransportadorStepFragment.dispatch(jadeValue,
-                        -1295134915, modelArgs, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
+                        -1295134915, modelArgs, KeySource.nextKey(), ivoryValue, 1295134916, mediaValue);
                 FiltroConjuntoTransportadorStepFragment.accessBinding(host);
                 ((Object) null).hashCode();
                 throw null;
@@ -873,7 +870,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int lagoonValue = KeySource.nextKey();
         int glacierValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
-                MarbleKeys.value(), -1974944280, lagoonValue, NectarKeys.value(), glacierValue,
+                KeySource.nextKey(), -1974944280, lagoonValue, KeySource.nextKey(), glacierValue,
                 1974944285);
     }
 
@@ -892,7 +889,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             dkk.read("");
             current = null;
         }
-        current.weightCheckBox.setOnCheckedChangeListener(new FiltroStepWeightCheckListener(this));
+        current.weightCheckBox.setOnCheckedChangeListener(new CheckedChangeHandler2(this));
         VehicleFormViewBinding latest = binding;
         if (latest == null) {
             int nextStep = branchCursor + 69;
@@ -906,25 +903,25 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         } else {
             checked = latest;
         }
-        checked.lengthCheckBox.setOnCheckedChangeListener(new FiltroStepLengthCheckListener(this));
+        checked.lengthCheckBox.setOnCheckedChangeListener(new CompoundCheckListener(this));
         Object[] weightArgs = {getViewModel(), false};
         int prairieValue = KeySource.nextKey();
         int glacierValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(weightArgs,
-                QuartzKeys.value(), -75041453, prairieValue, QuartzKeys.value(),
+                KeySource.nextKey(), -75041453, prairieValue, KeySource.nextKey(),
                 glacierValue, 75041454);
         Object[] lengthArgs = {getViewModel(), false};
         int onyxValue = KeySource.nextKey();
         int riverValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
-                QuartzKeys.value(), 49495159, onyxValue,
-                HarborKeys.value(), riverValue, -49495155);
+                KeySource.nextKey(), 49495159, onyxValue,
+                KeySource.nextKey(), riverValue, -49495155);
     }
 
     private static final void onWeightChecked(FiltroConjuntoTransportadorStepFragment fragment, CompoundButton compoundButton, boolean isChecked) {
         int unused = 2 % 2;
         dkk.write(compoundButton, "");
-        RegistrationStepNavigationKt.logWeightChecked(fragment);
+        FragmentScreenTracker.track((Fragment) fragment, "acao_nao_sei_pbt");
         VehicleFormViewBinding resolved = null;
         if (!isChecked) {
             VehicleFormViewBinding current = fragment.binding;
@@ -990,7 +987,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int prairieValue = KeySource.nextKey();
         int glacierValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(weightArgs,
-                QuartzKeys.value(), -75041453, prairieValue, QuartzKeys.value(),
+                KeySource.nextKey(), -75041453, prairieValue, KeySource.nextKey(),
                 glacierValue, 75041454);
     }
 
@@ -1000,7 +997,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         boolean isChecked = (Boolean) args[2];
         int unused = 2 % 2;
         dkk.write(compoundButton, "");
-        RegistrationStepNavigationKt.logLengthChecked(fragment);
+        FragmentScreenTracker.track((Fragment) fragment, "acao_nao_sei_comprimento");
         if (!isChecked) {
             VehicleFormViewBinding current = fragment.binding;
             if (current == null) {
@@ -1065,8 +1062,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int onyxValue = KeySource.nextKey();
         int riverValue = KeySource.nextKey();
         FiltroConjuntoTransportadorStepViewModel.dispatch(lengthArgs,
-                QuartzKeys.value(), 49495159, onyxValue,
-                HarborKeys.value(), riverValue, -49495155);
+                KeySource.nextKey(), 49495159, onyxValue,
+                KeySource.nextKey(), riverValue, -49495155);
         return null;
     }
 
@@ -1111,7 +1108,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int saffronValue = KeySource.nextKey();
         int tundraValue = KeySource.nextKey();
         int umberValue = KeySource.nextKey();
-        dispatch(tundraValue, -614517789, args, IvoryKeys.value(), saffronValue, 614517791,
+        dispatch(tundraValue, -614517789, args, KeySource.nextKey(), saffronValue, 614517791,
                 umberValue);
     }
 
@@ -1129,7 +1126,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int umberValue = KeySource.nextKey();
         int mediaValue = KeySource.nextKey();
         dispatch(umberValue, 984585134, args,
-                WillowKeys.value(), velvetValue, -984585129, mediaValue);
+                KeySource.nextKey(), velvetValue, -984585129, mediaValue);
     }
 
     private static final void dispatchSubmitClicked(FiltroConjuntoTransportadorStepFragment fragment) {
@@ -1146,7 +1143,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int jadeValue = KeySource.nextKey();
         int mediaValue = KeySource.nextKey();
         return (FiltroConjuntoTransportadorStepViewModel) dispatch(jadeValue,
-                -1295134915, args, KelpKeys.value(), ivoryValue, 1295134916, mediaValue);
+                -1295134915, args, KeySource.nextKey(), ivoryValue, 1295134916, mediaValue);
     }
 
     public static CarrierSetFilterStepFragmentNavigator buildNavigator(FiltroConjuntoTransportadorStepFragment fragment) {
@@ -1205,7 +1202,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             int saffronValue = KeySource.nextKey();
             int tundraValue = KeySource.nextKey();
             int umberValue = KeySource.nextKey();
-            dispatch(tundraValue, -614517789, args, IvoryKeys.value(), saffronValue,
+            dispatch(tundraValue, -614517789, args, KeySource.nextKey(), saffronValue,
                     614517791, umberValue);
             int nextStep = branchCounter + 25;
             branchCursor = nextStep % 128;
@@ -1218,7 +1215,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int saffronValue = KeySource.nextKey();
         int tundraValue = KeySource.nextKey();
         int umberValue = KeySource.nextKey();
-        dispatch(tundraValue, -614517789, args, IvoryKeys.value(), saffronValue, 614517791,
+        dispatch(tundraValue, -614517789, args, KeySource.nextKey(), saffronValue, 614517791,
                 umberValue);
         throw null;
     }
@@ -1244,7 +1241,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int umberValue = KeySource.nextKey();
         int mediaValue = KeySource.nextKey();
         dispatch(umberValue, 984585134, args,
-                WillowKeys.value(), velvetValue, -984585129, mediaValue);
+                KeySource.nextKey(), velvetValue, -984585129, mediaValue);
         int nextStep = branchCursor + 53;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1314,7 +1311,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int ivoryValue = KeySource.nextKey();
         int aspenValue = KeySource.nextKey();
         int yarrowValue = KeySource.nextKey();
-        dispatch(aspenValue, 932673622, args, BasaltKeys.value(), ivoryValue, -932673618,
+        dispatch(aspenValue, 932673622, args, KeySource.nextKey(), ivoryValue, -932673618,
                 yarrowValue);
     }
 

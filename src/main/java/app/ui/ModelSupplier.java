@@ -13,12 +13,12 @@ public final class ModelSupplier implements Supplier5 {
         int i = seed + 5;
         slot = i % 128;
         if (i % 2 != 0) {
-            FiltroConjuntoTransportadorStepFragment.getNavigator(this.fragment);
+            FiltroConjuntoTransportadorStepFragment.buildNavigator(this.fragment);
             throw null;
         }
         // The navigator is fetched through the fragment's static accessor on every call; this
         // supplier keeps only the fragment, never the navigator it returns.
-        CarrierSetFilterStepFragmentNavigator navigator = FiltroConjuntoTransportadorStepFragment.getNavigator(this.fragment);
+        CarrierSetFilterStepFragmentNavigator navigator = FiltroConjuntoTransportadorStepFragment.buildNavigator(this.fragment);
         int i2 = slot + 77;
         seed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SwitchHandler implements Consumer {
+public final class SwitchHandler implements aO {
     private FiltroConjuntoTransportadorStepFragment fragment;
 
     public SwitchHandler(FiltroConjuntoTransportadorStepFragment filtroConjuntoTransportadorStepFragment) {
@@ -8,7 +8,7 @@ public final class SwitchHandler implements Consumer {
     }
 
     @Override
-    public final void controller(Object obj) {
+    public final void AudioAttributesCompatParcelizer(Object obj) {
         // The cast runs before the counter update, so a non-Boolean value throws
         // ClassCastException with seed untouched; null reaches setFlag as is.
         Boolean bool = (Boolean) obj;
@@ -16,7 +16,7 @@ public final class SwitchHandler implements Consumer {
         int i = slot + 55;
         seed = i % 128;
         int i2 = i % 2;
-        FiltroConjuntoTransportadorStepFragment.setFlag(this.fragment, bool);
+        FiltroConjuntoTransportadorStepFragment.conjuntosReadyChanged(this.fragment, bool);
         int i3 = slot + 57;
         seed = i3 % 128;
         int i4 = i3 % 2;

@@ -25,9 +25,9 @@ public final class TextAcceptor implements aO {
         // onText.
         String str = (String) obj;
         if (i2 != 0) {
-            FiltroConjuntoTransportadorStepFragment.onText(fragment, str);
+            FiltroConjuntoTransportadorStepFragment.errorMessageChanged(fragment, str);
             throw null;
         }
-        FiltroConjuntoTransportadorStepFragment.onText(fragment, str);
+        FiltroConjuntoTransportadorStepFragment.errorMessageChanged(fragment, str);
     }
 }

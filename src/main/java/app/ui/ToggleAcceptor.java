@@ -20,7 +20,7 @@ public final class ToggleAcceptor implements aO {
         int i1 = sequence + 91;
         tally = i1 % 128;
         int i2 = i1 % 2;
-        FiltroConjuntoTransportadorStepFragment.onToggleChanged(this.fragment, (Boolean) obj);
+        FiltroConjuntoTransportadorStepFragment.formValidChanged(this.fragment, (Boolean) obj);
         if (i2 == 0) {
             throw null;
         }

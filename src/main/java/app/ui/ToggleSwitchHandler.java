@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ToggleSwitchHandler implements Consumer {
+public final class ToggleSwitchHandler implements aO {
     private FiltroConjuntoTransportadorStepFragment fragment;
 
     public ToggleSwitchHandler(FiltroConjuntoTransportadorStepFragment filtroConjuntoTransportadorStepFragment) {
@@ -8,7 +8,7 @@ public final class ToggleSwitchHandler implements Consumer {
     }
 
     @Override
-    public final void controller(Object obj) {
+    public final void AudioAttributesCompatParcelizer(Object obj) {
         int originalY = 88 % 2;
         int i = slot + 89;
         seed = i % 128;
@@ -18,12 +18,12 @@ public final class ToggleSwitchHandler implements Consumer {
         // value throws ClassCastException; null reaches applyToggle.
         Boolean bool = (Boolean) obj;
         if (i2 == 0) {
-            FiltroConjuntoTransportadorStepFragment.applyToggle(fragment, bool);
+            FiltroConjuntoTransportadorStepFragment.laterSavedChanged(fragment, bool);
             Object nothing = null;
             nothing.hashCode();
             throw null;
         }
-        FiltroConjuntoTransportadorStepFragment.applyToggle(fragment, bool);
+        FiltroConjuntoTransportadorStepFragment.laterSavedChanged(fragment, bool);
     }
 
     private static int slot;

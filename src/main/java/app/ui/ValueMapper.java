@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ValueMapper implements Function2 {
+public final class ValueMapper implements Function1 {
     @Override
     public final Object invoke(Object v) {
         int originalX = 12 % 2;
@@ -14,12 +14,12 @@ public final class ValueMapper implements Function2 {
         // seed has already changed.
         Request4 request4 = (Request4) v;
         if (i2 == 0) {
-            FiltroConjuntoTransportadorStepFragment.handleRequest(request4);
+            FiltroConjuntoTransportadorStepFragment.applyAlertConfig(request4);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        Unit lookup = FiltroConjuntoTransportadorStepFragment.handleRequest(request4);
+        Object lookup = FiltroConjuntoTransportadorStepFragment.applyAlertConfig(request4);
         int i3 = slot + 75;
         seed = i3 % 128;
         int i4 = i3 % 2;

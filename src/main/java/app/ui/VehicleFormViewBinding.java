@@ -19,13 +19,13 @@ public final class VehicleFormViewBinding implements rO  {
     
     public final Button laterButton;
     
-    public final Button proceedButton;
+    public final Button submitButton;
     
-    public final CheckBox checkBox1;
+    public final CheckBox lengthCheckBox;
     
     private CheckBox checkBox2;
     
-    public final CheckBox checkBox3;
+    public final CheckBox weightCheckBox;
     
     private LinearLayout layout1;
     
@@ -33,11 +33,11 @@ public final class VehicleFormViewBinding implements rO  {
     
     private LinearLayout layout3;
     
-    public final Spinner spinner1;
+    public final Spinner lengthSpinner;
     
-    public final Spinner spinner2;
+    public final Spinner axlesSpinner;
     
-    public final Spinner spinner3;
+    public final Spinner weightSpinner;
     
     private TextView textView;
 
@@ -68,16 +68,16 @@ public final class VehicleFormViewBinding implements rO  {
     private VehicleFormViewBinding(final ScrollView scrollView, final Button laterButton, final Button laterButton2, final CheckBox checkBox1, final CheckBox checkBox2, final CheckBox checkBox3, final LinearLayout layout1, final LinearLayout layout2, final LinearLayout layout3, final Spinner spinner1, final Spinner spinner2, final Spinner spinner3, final TextView textView) {
         this.scrollView = scrollView;
         this.laterButton = laterButton;
-        this.proceedButton = laterButton2;
-        this.checkBox1 = checkBox1;
+        this.submitButton = laterButton2;
+        this.lengthCheckBox = checkBox1;
         this.checkBox2 = checkBox2;
-        this.checkBox3 = checkBox3;
+        this.weightCheckBox = checkBox3;
         this.layout1 = layout1;
         this.layout2 = layout2;
         this.layout3 = layout3;
-        this.spinner1 = spinner1;
-        this.spinner2 = spinner2;
-        this.spinner3 = spinner3;
+        this.lengthSpinner = spinner1;
+        this.axlesSpinner = spinner2;
+        this.weightSpinner = spinner3;
         this.textView = textView;
     }
     

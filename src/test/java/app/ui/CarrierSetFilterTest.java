@@ -1,0 +1,52 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.navigation.NavController;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A driver at the transport-set step (CONJUNTO_TRANSPORTADOR) starts at its filter: axles, PBT and length are required
+ * (the last two may be "não sei"); "continuar mais tarde" leaves the registration awaiting its uploads and goes to the offers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarrierSetFilterTest {
+    @Test
+    public void theFiltersAreRequiredAndLaterGoesToTheOffers() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        Context preferences = LocalServer.app();
+        preferences.getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.CONJUNTO_TRANSPORTADOR.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
+
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int spinner : new int[] {R.id.spinner1, R.id.spinner2, R.id.spinner3}) {
+            assertNotNull(((TextView) ((Spinner) activity.findViewById(spinner)).getSelectedView()).getError());
+        }
+        assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms
+        activity.findViewById(R.id.btn_continuar_mais_tarde).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
+        assertEquals(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value, preferences
+                .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getInt("app_state", -1));
+    }
+}
