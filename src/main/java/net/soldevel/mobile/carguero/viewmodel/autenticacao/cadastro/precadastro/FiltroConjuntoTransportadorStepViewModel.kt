@@ -1,12 +1,14 @@
 package net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro
 
 import android.app.Application
+import android.content.res.Resources
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ui.AppState
 import app.ui.ConjuntoTransportador
 import app.ui.DriverRegistrationRepository
+import app.ui.Session
 import app.ui.aI
 import br.com.quaderio.core.domain.util.FieldError
 import java.io.IOException
@@ -24,6 +26,12 @@ import retrofit2.HttpException
 class FiltroConjuntoTransportadorStepViewModel(application: Application) : AndroidViewModel(application) {
     @Inject
     lateinit var usuarioRepository: DriverRegistrationRepository
+
+    @Inject
+    lateinit var session: Session
+
+    @Inject
+    lateinit var resources: Resources
 
     val loading = aI<Boolean>()
     val errorMessage = MutableLiveData<String?>()
