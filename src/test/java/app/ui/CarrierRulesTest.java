@@ -34,6 +34,18 @@ public class CarrierRulesTest {
         assertEquals(Collections.emptyList(), check(LocalServer.CPF, "TAC", "12345678", "", true, "12345678900", "tac@example.com"));
     }
 
+    @Test
+    public void missingDocumentAndRntrcAndATacsWrongCpfDependentsPisAndEmail() {
+        assertEquals(Arrays.asList(new FieldError(R.id.label_one_3, R.string.cnpj_vazio),
+                        new FieldError(R.id.label_five_2, R.string.rntrc_vazio)),
+                check("", "ETC", "", null, null, null, null));
+        assertEquals(Arrays.asList(new FieldError(R.id.label_one_3, R.string.cpf_invalido),
+                        new FieldError(R.id.label_three_2, R.string.numero_de_dependentes_invalido),
+                        new FieldError(R.id.label_four, R.string.preencha_o_pis_pasep),
+                        new FieldError(R.id.label_two_3, R.string.preencha_o_email)),
+                check("11144477734", "TAC", "12345678", "1234", false, " ", null));
+    }
+
     private static java.util.List<FieldError> check(String document, String tipo, String rntrc, String dependentes,
                                                     Boolean semDependentes, String pis, String email) {
         return TransportadoraStepViewModel.Companion.assertFields(document, tipo, rntrc, dependentes, semDependentes, pis, email);
