@@ -48,7 +48,7 @@ public final class CarrierSetStepArgs implements NavArgs {
     }
 
     public CarrierSetStepArgs(ConjuntoTransportador[] conjuntoTransportadorArr) {
-        Intrinsics.write((Object) conjuntoTransportadorArr, "");
+        Intrinsics.checkNotNullParameter((Object) conjuntoTransportadorArr, "");
 
         // The array is shared with the caller, so later changes to its elements show through
         // getConjuntos, hashCode and toString.
@@ -74,7 +74,7 @@ public final class CarrierSetStepArgs implements NavArgs {
         int i = 2 % 2;
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         // Same key as Companion.fromSavedStateHandle expects.
-        savedStateHandle.AudioAttributesCompatParcelizer("conjuntos", this.conjuntos);
+        savedStateHandle.set("conjuntos", this.conjuntos);
         int i2 = sequenceA + 67;
         sequenceB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -144,21 +144,21 @@ public final class CarrierSetStepArgs implements NavArgs {
      */
     public final ConjuntoTransportador[] getConjuntos() {
         Object[] objArr = {this};
-        int i = ((SelectorSource.Provider) null).selector();
+        int i = KeySource.nextKey();
         int i2 = KeySource.nextKey();
         int i3 = KeySource.nextKey();
-        return (ConjuntoTransportador[]) dispatch(i, 659827567, objArr, -659827567, ((WeightSource.Holder.Provider) null).weight(), i2, i3);
+        return (ConjuntoTransportador[]) dispatch(i, 659827567, objArr, -659827567, KeySource.nextKey(), i2, i3);
     }
 
     private final ConjuntoTransportador[] component1() {
         Object[] objArr = {this};
-        int i = ((WeightSource.Holder.Provider) null).weight();
+        int i = KeySource.nextKey();
 
-        int i2 = SaltSource.salt();
+        int i2 = KeySource.nextKey();
 
         int i3 = KeySource.nextKey();
 
-        return (ConjuntoTransportador[]) dispatch(i, 148419523, objArr, -148419522, com.google.android.gms.location.LocationRequest.read.read(), i2, i3);
+        return (ConjuntoTransportador[]) dispatch(i, 148419523, objArr, -148419522, KeySource.nextKey(), i2, i3);
     }
 
     private static Object copyConjuntos(Object[] objArr) {
@@ -196,7 +196,7 @@ public final class CarrierSetStepArgs implements NavArgs {
 
     private static CarrierSetStepArgs copy(ConjuntoTransportador[] conjuntoTransportadorArr) {
         int i = 2 % 2;
-        Intrinsics.write(conjuntoTransportadorArr, "");
+        Intrinsics.checkNotNullParameter(conjuntoTransportadorArr, "");
         // The new instance shares the array with the caller, as the constructor does.
         CarrierSetStepArgs carrierSetStepArgs = new CarrierSetStepArgs(conjuntoTransportadorArr);
         int i2 = sequenceB + 71;
@@ -304,7 +304,7 @@ public final class CarrierSetStepArgs implements NavArgs {
             int i3 = i2 % 2;
             ConjuntoTransportador[] conjuntoTransportadorArr = null;
             if (i3 != 0) {
-                Intrinsics.write(bundle, "");
+                Intrinsics.checkNotNullParameter(bundle, "");
                 // The class loader must be set before getParcelableArray so the bundle can rebuild
                 // ConjuntoTransportador elements.
                 bundle.setClassLoader(CarrierSetStepArgs.class.getClassLoader());
@@ -326,7 +326,7 @@ public final class CarrierSetStepArgs implements NavArgs {
                         sequenceB = i5 % 128;
                         int i6 = i5 % 2;
                         Parcelable parcelable = parcelableArray[i4];
-                        Intrinsics.IconCompatParcelizer(parcelable, "");
+                        Intrinsics.checkNotNull(parcelable, "");
                         arrayList.add((ConjuntoTransportador) parcelable);
                         i4++;
                         int i7 = sequenceA + 117;
@@ -342,7 +342,7 @@ public final class CarrierSetStepArgs implements NavArgs {
                 }
                 return new CarrierSetStepArgs(conjuntoTransportadorArr);
             }
-            Intrinsics.write(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             bundle.setClassLoader(CarrierSetStepArgs.class.getClassLoader());
             bundle.containsKey("conjuntos");
             ((Object) null).hashCode();
@@ -357,16 +357,16 @@ public final class CarrierSetStepArgs implements NavArgs {
             int i3 = i2 % 2;
             ConjuntoTransportador[] conjuntoTransportadorArr = null;
             if (i3 != 0) {
-                Intrinsics.write(savedStateHandle, "");
-                Intrinsics.write((Object) "conjuntos", "");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "");
+                Intrinsics.checkNotNullParameter((Object) "conjuntos", "");
                 // Same rules as fromBundle: a missing key and a null value are rejected with
                 // separate messages.
-                if (!savedStateHandle.AudioAttributesCompatParcelizer.containsKey("conjuntos")) {
+                if (!savedStateHandle.contains("conjuntos")) {
                     throw new IllegalArgumentException("Required argument \"conjuntos\" is missing and does not have an android:defaultValue");
                 }
                 // The stored value must be a Parcelable array; any other object throws
                 // ClassCastException on this cast.
-                Parcelable[] parcelables = (Parcelable[]) savedStateHandle.AudioAttributesCompatParcelizer("conjuntos");
+                Parcelable[] parcelables = (Parcelable[]) savedStateHandle.get("conjuntos");
                 int i4;
                 int i5;
                 if (parcelables != null) {
@@ -377,7 +377,7 @@ public final class CarrierSetStepArgs implements NavArgs {
                     int i6 = 0;
                     while (i6 < length) {
                         Parcelable parcelable = parcelables[i6];
-                        Intrinsics.IconCompatParcelizer(parcelable, "");
+                        Intrinsics.checkNotNull(parcelable, "");
                         arrayList.add((ConjuntoTransportador) parcelable);
                         i6++;
                         int i7 = sequenceB + 33;
@@ -398,9 +398,9 @@ public final class CarrierSetStepArgs implements NavArgs {
                 }
                 return new CarrierSetStepArgs(conjuntoTransportadorArr);
             }
-            Intrinsics.write(savedStateHandle, "");
-            Intrinsics.write((Object) "conjuntos", "");
-            savedStateHandle.AudioAttributesCompatParcelizer.containsKey("conjuntos");
+            Intrinsics.checkNotNullParameter(savedStateHandle, "");
+            Intrinsics.checkNotNullParameter((Object) "conjuntos", "");
+            savedStateHandle.contains("conjuntos");
             ((Object) null).hashCode();
             throw null;
         }

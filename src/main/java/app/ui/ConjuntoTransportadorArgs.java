@@ -175,7 +175,7 @@ public final class ConjuntoTransportadorArgs implements NavArgs {
      */
     private SavedStateHandle toSavedStateHandle() {
         Object[] args = {this};
-        int gmsSeed = com.google.android.gms.internal.auth.zzfb.MediaBrowserCompatItemReceiver();
+        int gmsSeed = KeySource.nextKey();
         int idSeed = KeySource.nextKey();
         int screenSeed = KeySource.nextKey();
         return (SavedStateHandle) dispatch(args, idSeed, gmsSeed, KeySource.nextKey(), 1696725901, -1696725900, screenSeed);
@@ -207,7 +207,7 @@ public final class ConjuntoTransportadorArgs implements NavArgs {
         int uidSeed = KeySource.nextKey();
         int historySeed = KeySource.nextKey();
         // The cast to Boolean holds only when dispatch returns the result of equalsImpl.
-        return (Boolean) dispatch(args, uidSeed, sourceSeed, SeedHolder$4.seed(), -31764015, 31764015, historySeed);
+        return (Boolean) dispatch(args, uidSeed, sourceSeed, KeySource.nextKey(), -31764015, 31764015, historySeed);
     }
 
     /**
