@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -207,14 +208,14 @@ public final class InitialFragment extends NewBaseFragment {
         int step = counterA + 37;
         counterB = step % 128;
         if (step % 2 != 0) {
-            NavController navigator = getNavigator();
+            NavController navigator = getNavController();
             ActionHolder.Factory actionFactory = ActionHolder.factory;
             NavDirections directions = ActionHolder.Factory.offerAction(idOffer);
             Intrinsics.checkNotNullParameter(directions, "");
             navigator.navigate(directions.getActionId(), directions.getArguments(), null, null);
             return;
         }
-        NavController navigator = getNavigator();
+        NavController navigator = getNavController();
         ActionHolder.Factory actionFactory = ActionHolder.factory;
         NavDirections directions = ActionHolder.Factory.offerAction(idOffer);
         Intrinsics.checkNotNullParameter(directions, "");

@@ -1,0 +1,61 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import java.util.function.BooleanSupplier;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** The offline screen in the main screen's host: without internet it stays; pulled again once the network is back, it opens the landing. */
+@RunWith(RobolectricTestRunner.class)
+public class LandingTest {
+    @Test
+    public void offlineScreenOpensTheLandingWhenTheNetworkIsBack() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        NavController nav = host.getNavController();
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+
+        OfflineScreenFragment offline = new OfflineScreenFragment();
+        // nothing running opens it yet: it goes in beside the host, whose controller it finds as the primary navigation fragment
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, offline).commitNow();
+        SwipeRefreshLayout swipe = offline.requireView().findViewById(R.id.swipe_refresh);
+        waitFor(() -> !swipe.isRefreshing());
+        assertNotEquals(R.id.landingFragment, nav.getCurrentDestination().getId());
+
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.landingFragment);
+        assertEquals(R.id.landingFragment, nav.getCurrentDestination().getId());
+
+        host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.primary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
