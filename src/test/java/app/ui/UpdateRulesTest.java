@@ -1,0 +1,38 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.navigation.NavController;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The update screen's forced branch: no "not now" and no close, only the store. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateRulesTest {
+    @Test
+    public void aForcedUpdateCannotBePutOff() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavController nav = NavControllers.find(activity, R.id.nav_host_fragment);
+        Bundle args = new Bundle();
+        args.putBoolean("isForceUpdate", true);
+        nav.navigate(R.id.nav_updater, args);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.second_button).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.image_one).getVisibility());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, activity.findViewById(R.id.first_button).getLayoutParams().width);
+        activity.findViewById(R.id.first_button).performClick();
+        assertEquals("market", shadowOf(activity).getNextStartedActivity().getData().getScheme());
+    }
+}
