@@ -1,0 +1,40 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+
+/** The offline screen's data-settings button: the system's data usage, or on Xiaomi phones MIUI's app details; the other button opens the store. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineRulesTest {
+    @Test
+    public void dataSettingsFollowTheManufacturer() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        // nothing running opens it yet: it goes in beside the host, whose controller it finds as the primary navigation fragment
+        OfflineScreenFragment offline = new OfflineScreenFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, offline).commitNow();
+
+        offline.requireView().findViewById(R.id.retry_button).performClick();
+        assertEquals("com.android.settings.Settings$DataUsageSummaryActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ShadowBuild.setManufacturer("Xiaomi");
+        offline.requireView().findViewById(R.id.retry_button).performClick();
+        Intent miui = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.miui.securitycenter", miui.getComponent().getPackageName());
+        assertEquals(activity.getPackageName(), miui.getStringExtra("package_name"));
+
+        offline.requireView().findViewById(R.id.cancel_button).performClick();
+        assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+}
