@@ -1,0 +1,172 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavController;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.App;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sending screens' rules (the registration's KeyHandler, the review's RevisarCadastroUploadFragment): a file the
+ *  platform refuses keeps the driver on the screen with the error alert; cancel goes back to the same document; the
+ *  bank receipt, the registration's last document, leads to the review; the review's last document leads home. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadScreenRulesTest {
+    @Before
+    public void seed() throws Exception {
+        LocalServer.restart(); // the review's rows read the documents other tests sent
+    }
+
+    @AfterClass
+    public static void reseed() throws Exception {
+        LocalServer.restart(); // the documents sent here stay out of other tests' reviews
+    }
+
+    @Test
+    public void aRefusedFileStaysOnTheSendingScreenWithTheAlert() throws Exception {
+        ContainerActivity activity = start(AppState.UPLOAD_CNH);
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        choose(activity, "", R.id.uploadFragment);
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        DialogFragment alert = alertOf(activity);
+        assertEquals(activity.getString(R.string.generic_error) + " C\u00f3digo: 400",
+                ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+        assertEquals(R.id.uploadFragment, navigation.getCurrentDestination().getId());
+        assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // the driver may choose again and resend
+    }
+
+    @Test
+    public void cancellingTheSendingScreenGoesBackToTheSameDocument() throws Exception {
+        ContainerActivity activity = start(AppState.UPLOAD_ANTT);
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        choose(activity, "%PDF-1.4 antt", R.id.uploadFragment);
+        activity.findViewById(R.id.button_17).performClick(); // cancel
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
+        assertEquals("ANTT", navigation.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
+        assertEquals(R.id.ofertasFragment, navigation.getPreviousBackStackEntry().getDestination().getId()); // not stacked twice
+    }
+
+    @Test
+    public void theBankReceiptLeadsToTheReview() throws Exception {
+        ContainerActivity activity = start(AppState.UPLOAD_COMPROVANTE_BANCARIO);
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        choose(activity, "%PDF-1.4 comprovante", R.id.uploadFragment);
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        await(navigation, R.id.revisarCadastroFragment);
+        assertEquals("PRE_CADASTROS", navigation.getCurrentBackStackEntry().getArguments().getString("origem"));
+    }
+
+    @Test
+    public void theReviewsLastDocumentSentLeadsHome() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String tipo : new String[] {"CNH", "CRLV"}) { // two of the three documents under review are sent already
+            RequestBody file = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", tipo + ".pdf",
+                    RequestBody.create("%PDF-1.4".getBytes(), MediaType.get("application/pdf"))).build();
+            App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder().url(EnvironmentConfig.Companion.getApiAddress()
+                    .replaceAll("/?$", "/") + "commands/upload-arquivo/motorista-app/" + LocalServer.CPF + "/" + tipo).post(file).build()).execute().close();
+        }
+        ContainerActivity activity = start(AppState.REVISAR_PRE_CADASTRO);
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.getChildAt(2).performClick(); // the second plate's CRLV, the one left
+        shadowOf(Looper.getMainLooper()).idle();
+        choose(activity, "%PDF-1.4 crlv", R.id.revisarCadastroUploadFragment);
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        await(navigation, R.id.ofertasFragment);
+    }
+
+    @Test
+    public void aRefusedReviewFileStaysOnItsSendingScreenWithTheAlert() throws Exception {
+        ContainerActivity activity = start(AppState.REVISAR_PRE_CADASTRO);
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.getChildAt(0).performClick(); // the CNH
+        shadowOf(Looper.getMainLooper()).idle();
+        choose(activity, "", R.id.revisarCadastroUploadFragment);
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        DialogFragment alert = alertOf(activity); // the review's own general message, its status code on a line of its own
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 400",
+                ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+        assertEquals(R.id.revisarCadastroUploadFragment, navigation.getCurrentDestination().getId());
+    }
+
+    // The signed-in seed driver's main screen in the given app state.
+    private static ContainerActivity start(AppState state) throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", state.value).commit();
+        shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA");
+        return Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    }
+
+    // Chooses a file with the given content on the photo step (its file button) and waits for the sending screen.
+    private static void choose(Activity activity, String content, int sendingScreen) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        File file = File.createTempFile("doc", ".pdf", activity.getCacheDir());
+        Files.write(file.toPath(), content.getBytes());
+        activity.findViewById(R.id.button_16).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(sendingScreen, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
+    }
+
+    private static void await(NavController navigation, int destination) throws InterruptedException {
+        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() != destination; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(destination, navigation.getCurrentDestination().getId());
+    }
+
+    private static DialogFragment alertOf(ContainerActivity activity) throws InterruptedException {
+        DialogFragment alert = null;
+        for (int i = 0; i < 100 && alert == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            alert = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName());
+        }
+        return alert;
+    }
+}
