@@ -22,7 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A driver whose registration awaits review signs in: the SMS-code step sends him to the documents to resend. */
+/** A driver whose registration awaits review signs in: the SMS-code step sends him to the documents to resend, where
+ *  a pending document's row opens its upload. */
 @RunWith(RobolectricTestRunner.class)
 public class ResendDocumentsTest {
     @Test
@@ -65,6 +66,17 @@ public class ResendDocumentsTest {
         assertFalse(ResendType.CNH.isPending());
         assertTrue(ResendType.CRLV.isPending());
         assertFalse(((FragmentResendDocuments) shown(host)).requireView().findViewById(R.id.anchored_drag_finished_signal_2).isEnabled());
+
+        // Only a pending row leads on: the CNH's does nothing, the CRLV's opens the CRLV upload.
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+        idle();
+        assertEquals(R.id.fragmentResendDocuments, nav.getCurrentDestination().getId());
+        list.getChildAt(1).performClick();
+        idle();
+        assertEquals(R.id.preUploadFragment, nav.getCurrentDestination().getId());
+        assertEquals("CRLV", nav.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
     }
 
     private static Fragment shown(NavHostFragment host) {
