@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import br.com.quaderio.core.domain.util.FieldError;
@@ -15,9 +16,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The document upload's rules (UploadViewModel, as the sending screen uses it): the order of the documents for a
- *  fleet driver and for a TAC, the CRLV's body type, and an upload the platform refuses. */
+ *  fleet driver and for a TAC, the CRLV's body type, an upload the platform refuses and one without internet. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadRulesTest {
     private UploadViewModel upload;
@@ -68,5 +70,21 @@ public class UploadRulesTest {
         assertEquals(LocalServer.app().getString(R.string.generic_error) + " C\u00f3digo: 400", upload.getErrorMessage().getValue());
         assertNull(upload.getUploadSuccess().getValue());
         assertEquals(false, upload.getLoading().getValue());
+    }
+
+    @Test
+    public void withoutInternetTheDriverIsToldHeIsNotConnected() throws Exception {
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        File cnh = new File(LocalServer.app().getCacheDir(), "cnh-offline.pdf");
+        java.nio.file.Files.write(cnh.toPath(), "%PDF-1.4 cnh".getBytes());
+        upload.uploadDocumento(Uri.fromFile(cnh).toString(), TipoDocumento.CNH);
+        for (int i = 0; i < 100 && upload.getErrorMessage().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(LocalServer.app().getString(R.string.login_error_444) + " C\u00f3digo: 444", upload.getErrorMessage().getValue());
+        assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet.", LocalServer.app().getString(R.string.login_error_444));
+        assertNull(upload.getUploadSuccess().getValue());
     }
 }
