@@ -691,6 +691,7 @@ def store_upload(rq, cpf, tipo, **extra):
 @route("plataforma", "POST", "commands/upload-arquivo/motorista-app/{cpf}/{tipoDocumento}")
 def upload_driver_doc(rq):
     d = driver(rq.p["cpf"])
+    already_added(d, rq.p["tipoDocumento"], rq.file())
     doc = store_upload(rq, d["cpf"], rq.p["tipoDocumento"])
     replace_earlier(doc)
     return pr(dict(doc, proximoDocumento=rq.q1("nextDocumento") == "true"))
@@ -970,6 +971,13 @@ def replace_earlier(doc):
         if x is not doc and x["cpf"] == doc["cpf"] and x["tipoDocumento"] == doc["tipoDocumento"] and x["status"] == "EM_ANALISE" \
                 and doc["tipoDocumento"] != "CRLV":  # each CRLV is another vehicle unit's
             x["status"] = "SUBSTITUIDO"
+
+
+# the same file (name and size) sent again for a document still under analysis is refused as already added
+def already_added(d, tipo, f):
+    if f and any(x["cpf"] == d["cpf"] and x["tipoDocumento"] == tipo and x["status"] == "EM_ANALISE"
+                 and (x["arquivo"], x["tamanho"]) == (f["filename"], f["size"]) for x in DB["documents"]):
+        raise HttpError(422, "Documento J\u00e1 foi adicionado")
 
 
 def crlv_progress(d, docs):

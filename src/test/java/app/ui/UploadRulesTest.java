@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The document upload's rules (UploadViewModel, as the sending screen uses it): the order of the documents for a
- *  fleet driver and for a TAC, the CRLV's body type, an upload the platform refuses and one without internet. */
+ *  fleet driver and for a TAC, the CRLV's body type, an upload the platform refuses, one it has already and one without internet. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadRulesTest {
     private UploadViewModel upload;
@@ -70,6 +70,21 @@ public class UploadRulesTest {
         assertEquals(LocalServer.app().getString(R.string.generic_error) + " C\u00f3digo: 400", upload.getErrorMessage().getValue());
         assertNull(upload.getUploadSuccess().getValue());
         assertEquals(false, upload.getLoading().getValue());
+    }
+
+    @Test
+    public void aDocumentAlreadyAddedCountsAsSent() throws Exception {
+        File cnh = new File(LocalServer.app().getCacheDir(), "cnh-twice.pdf");
+        java.nio.file.Files.write(cnh.toPath(), "%PDF-1.4 cnh".getBytes());
+        for (UploadViewModel sending : new UploadViewModel[] {upload, new UploadViewModel(LocalServer.app())}) {
+            sending.uploadDocumento(Uri.fromFile(cnh).toString(), TipoDocumento.CNH); // the second time the platform answers 422
+            for (int i = 0; i < 100 && sending.getUploadSuccess().getValue() == null && sending.getErrorMessage().getValue() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNull(sending.getErrorMessage().getValue());
+            assertEquals(true, sending.getUploadSuccess().getValue());
+        }
     }
 
     @Test
