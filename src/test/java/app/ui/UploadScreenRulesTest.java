@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -28,10 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The sending screens' rules (the registration's KeyHandler, the review's RevisarCadastroUploadFragment): a file the
  *  platform refuses keeps the driver on the screen with the error alert; cancel goes back to the same document; the
- *  bank receipt, the registration's last document, leads to the review; the review's last document leads home. */
+ *  bank receipt, the registration's last document, leads to the review; the review's last document leads home, a
+ *  document sent again already leads nowhere, and the review without internet says so. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadScreenRulesTest {
     @Before
@@ -99,6 +102,9 @@ public class UploadScreenRulesTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.getChildAt(0).performClick(); // the CNH, sent again already: it waits for the backoffice
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.revisarCadastroFragment, navigation.getCurrentDestination().getId());
         list.getChildAt(2).performClick(); // the second plate's CRLV, the one left
         shadowOf(Looper.getMainLooper()).idle();
         choose(activity, "%PDF-1.4 crlv", R.id.revisarCadastroUploadFragment);
@@ -126,6 +132,21 @@ public class UploadScreenRulesTest {
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 400",
                 ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
         assertEquals(R.id.revisarCadastroUploadFragment, navigation.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theReviewWithoutInternetSaysSo() throws Exception {
+        LocalServer.signIn();
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ContainerActivity activity = start(AppState.REVISAR_PRE_CADASTRO);
+        TextView error = activity.findViewById(R.id.tv_revisar_erro);
+        for (int i = 0; i < 100 && error.getVisibility() != android.view.View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet. C\u00f3digo: 444", error.getText().toString());
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv_revisar_documentos)).getAdapter().getItemCount());
     }
 
     // The signed-in seed driver's main screen in the given app state.
