@@ -308,6 +308,8 @@ def pre_sets(rq):
 
 @route("backoffice", "GET", "termos")
 def terms_get(rq):
+    if rq.q1("driverId") == "0":  # profile: the default terms (the About screen asks with no driver)
+        return dict(DB["platformTerms"], accepted=False)
     d = driver_by_id(rq.q1("driverId") or rq.cpf)
     t = DB["platformTerms"]
     return dict(t, driverId=d["driverId"], accepted=t["version"] in d["termsAccepted"])

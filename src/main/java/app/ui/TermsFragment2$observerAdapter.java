@@ -2,7 +2,9 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

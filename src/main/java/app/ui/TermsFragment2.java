@@ -20,6 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.onesignal.common.exceptions.MainThreadException;
 
@@ -37,7 +39,7 @@ public final class TermsFragment2 extends Fragment {
     private static int stateD;
     private WebViewBinding binding;
     private final Lazy viewModelLazy;
-    private final String driverId;
+    private String driverId;
     private final NavArgsLazy argsLazy;
 
     static {
@@ -57,17 +59,22 @@ public final class TermsFragment2 extends Fragment {
         // so all three see the same owner. NONE adds no locking, so it must be read from one
         // thread only.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TermsFragment2$storeOwnerSupplier(fragmentSupplier));
-        String s;
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(TermosViewModel.class), new TermsFragment2$storeSupplier(ownerLazy), new TermsFragment2$creationExtrasSupplier(ownerLazy), new TermsFragment2$factorySupplier(fragment, ownerLazy));
         argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(TermosFragmentArgs.class), new TermsFragment2$argsSupplier(fragment));
-        Context context = requireContext();
+    }
+
+    // The driver is read once the fragment has a context (requireContext() throws in the constructor).
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        String s;
         Intrinsics.checkNotNullExpressionValue(context, "");
-        AnttSessionState session = new DriverExistsStore(context).getSession();
+        DriverExists session = new SharedPreferencesDriverExists(context).getDriver();
         // driverId stays null when there is no session or the session has no driver.
         if (session != null) {
-            Driver driver = session.getDriver();
+            String driver = session.getDriverId();
             if (driver != null) {
-                s = driver.getId();
+                s = driver;
                 int step = stateA + 113;
                 stateB = step % 128;
             } else {
@@ -146,7 +153,7 @@ public final class TermsFragment2 extends Fragment {
         dispatchArgs[0] = args();
         // The dispatch result is cast straight to String, so any other non-null type throws
         // ClassCastException.
-        Object content = TermosFragmentArgs.dispatch(DispatchToken.current(), DispatchSeed.value(), MainThreadException.AudioAttributesCompatParcelizer(), dispatchArgs, ContentDispatch$Flags.value(), 895036868, -895036867);
+        Object content = TermosFragmentArgs.dispatch(DispatchToken.current(), DispatchSeed.value(), DispatchSeed.value(), dispatchArgs, ContentDispatch$Flags.value(), 895036868, -895036867);
         String str = (String) content;
         if (step % 2 == 0) {
             int trap = 51 / 0;
@@ -190,7 +197,7 @@ public final class TermsFragment2 extends Fragment {
     private static final Unit showTerms(TermsFragment2 fragment, BackofficeTerms terms) {
         int step = stateB + 53;
         stateA = step % 128;
-        String str = terms.conteudo;
+        String str = terms.getConteudo();
         WebViewBinding webViewBinding = fragment.binding;
         if (webViewBinding == null) {
             step = stateA + 99;

@@ -117,4 +117,12 @@ class TermosViewModel @Inject constructor(
      * Subclassing TypeToken keeps the ErrorResponse type available at runtime for Gson.
      */
     private class ErrorResponseType : TypeToken<ErrorResponse>()
+
+    companion object {
+        // The terms screen (TermsFragment2) reads the terms through this entry: the selector pair's sum (1) picks
+        // the terms; args[0] is the view model.
+        @JvmStatic
+        fun resolve(keyA: Int, keyB: Int, args: Array<Any?>, keyC: Int, first: Int, last: Int, keyD: Int): Any? =
+            (args[0] as TermosViewModel).terms
+    }
 }
