@@ -1,0 +1,74 @@
+package app.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import com.google.android.material.navigation.NavigationView;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import java.net.URLEncoder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The contact screen's rules (FaleConoscoFragment): WhatsApp goes first where it is installed, a message without a
+ * subject goes without the "[subject]" prefix; the e-mail goes to the contact address with both fields, and the
+ * fields are empty again when the screen comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactRulesTest {
+    private ActivityController<ContainerActivity> controller;
+
+    private View contactScreen(String subject, String message) throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller = Robolectric.buildActivity(ContainerActivity.class).setup();
+        ((NavigationView) controller.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_chat, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = controller.get().findViewById(R.id.footer_one).getRootView();
+        ((EditText) screen.findViewById(R.id.footer_one)).setText(subject);
+        ((EditText) screen.findViewById(R.id.footer_two)).setText(message);
+        return screen;
+    }
+
+    @Test
+    public void withWhatsAppInstalledTheMessageGoesThereWithoutPrefixWhenNoSubject() throws Exception {
+        ComponentName whatsApp = new ComponentName("com.whatsapp", "com.whatsapp.Conversation");
+        shadowOf(LocalServer.app().getPackageManager()).addActivityIfNotPresent(whatsApp);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        shadowOf(LocalServer.app().getPackageManager()).addIntentFilterForActivity(whatsApp, filter);
+        contactScreen("", "Preciso de ajuda").findViewById(R.id.primary_header_2).performClick();
+        Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("com.whatsapp", intent.getPackage());
+        assertEquals("https://api.whatsapp.com/send?phone=" + EnvironmentConfig.Companion.getTelefoneWhatsapp()
+                + "&text=" + URLEncoder.encode("Preciso de ajuda", "UTF-8"), intent.getDataString());
+    }
+
+    @Test
+    public void theEmailGoesToTheContactAddressAndTheFieldsAreEmptyOnReturn() throws Exception {
+        View screen = contactScreen("Frete", "Preciso de ajuda");
+        screen.findViewById(R.id.secondary_header_2).performClick();
+        Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
+        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, email.getAction());
+        assertArrayEquals(new String[]{controller.get().getString(R.string.fale_conosco_email)}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals("Frete", email.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Preciso de ajuda", email.getStringExtra(Intent.EXTRA_TEXT));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((EditText) screen.findViewById(R.id.footer_one)).getText().toString());
+        assertEquals("", ((EditText) screen.findViewById(R.id.footer_two)).getText().toString());
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.EditText;
+import com.google.android.material.textfield.TextInputLayout;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The SMS validation of a driver in state VALIDACAO_SMS (SmsValidationFragment): an empty or short code is refused on
+ * the field, a wrong one by the server (error dialog), and cancelling forgets the phone and goes back to the login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmsValidationRulesTest {
+    private ContainerActivity activity;
+
+    private SharedPreferences start() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        SharedPreferences prefs = LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE);
+        prefs.edit().putInt("app_state", AppState.VALIDACAO_SMS.value).putString("cpf", LocalServer.CPF)
+                .putString("telefone", "11987654321").commit();
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        assertEquals(R.id.smsValidationFragment, destination());
+        return prefs;
+    }
+
+    private int destination() {
+        return NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
+    }
+
+    private CharSequence verify(String code) {
+        ((EditText) activity.findViewById(R.id.codeInput)).setText(code);
+        activity.findViewById(R.id.verifyButton).performClick();
+        return ((TextInputLayout) activity.findViewById(R.id.codeInputLayout)).getError();
+    }
+
+    @Test
+    public void anEmptyOrShortCodeIsRefusedOnTheFieldAndAWrongOneByTheServer() throws Exception {
+        start();
+        assertEquals(activity.getString(R.string.sms_validation_code_empty), verify("").toString());
+        assertEquals(activity.getString(R.string.sms_validation_code_short), verify("12345").toString());
+        verify("654321");
+        for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("O CPF ou o c\u00f3digo SMS inseridos est\u00e3o incorretos",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(R.id.smsValidationFragment, destination());
+    }
+
+    @Test
+    public void cancellingForgetsThePhoneAndGoesBackToTheLogin() throws Exception {
+        SharedPreferences prefs = start();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        activity.findViewById(R.id.backButton).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prefs.contains("telefone"));
+        assertFalse(prefs.contains("app_state"));
+        assertEquals(R.id.loginCpfFragment, destination());
+    }
+}
