@@ -1,0 +1,125 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.navigation.NavigationView;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl;
+import net.soldevel.mobile.carguero.presentation.terms.view.TermosViewModel;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import net.soldevel.mobile.carguero.viewmodel.documentos.HistoricoDocumentosViewModel;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The account screens' rules: the profile form refuses a short street and district and keeps editing; the documents
+ * history of a driver who signed no term is empty, and without connection it shows the error with its code; terms
+ * that do not come (no connection: the client's 444, a response without terms) leave the About screen as it is.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountRulesTest {
+    private ContainerActivity activity;
+    private NavHostFragment host;
+
+    private Fragment open(int drawerItem) {
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(drawerItem, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void offline() {
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private Fragment documentsHistory() throws Exception {
+        Fragment profile = open(R.id.nav_perfil);
+        ((PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(profile.requireView())).secondaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof HistoricoDocumentosFragment);
+        return shown;
+    }
+
+    @Test
+    public void theProfileRefusesAShortStreetAndDistrictAndKeepsEditing() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(open(R.id.nav_perfil).requireView());
+        waitFor(() -> form.nameEditText.getText().length() > 0);
+        form.editButton.performClick();
+        form.streetEditText.setText("Ru");
+        form.districtEditText.setText("S");
+        form.saveButton.performClick();
+        assertEquals(activity.getString(R.string.erro_endereco), form.streetLayout.getError().toString());
+        assertEquals(activity.getString(R.string.erro_bairro), form.districtLayout.getError().toString());
+        assertEquals(View.VISIBLE, form.saveButton.getVisibility());
+    }
+
+    @Test
+    public void theDocumentsHistoryOfADriverWhoSignedNoTermIsEmpty() throws Exception {
+        LocalServer.signIn();
+        AuthenticationService accounts = LocalServer.service(10020, AuthenticationService.class);
+        LoginPhoneCodeRepoImpl login = new LoginPhoneCodeRepoImpl(LocalServer.service(9082, RegistrationService.class), accounts,
+                LocalServer.app().getSessionStore());
+        LocalServer.await((scope, c) -> accounts.sendSMS("21998765432", null, c));
+        LocalServer.await((scope, c) -> login.login("52998224725", "123456", "app", "secret", c)); // the seed's second driver
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment history = documentsHistory();
+        HistoricoDocumentosViewModel model = new ViewModelProvider(history).get(HistoricoDocumentosViewModel.class);
+        waitFor(() -> model.getListHistoricoTermosLiveData().getValue() != null);
+        assertEquals(0, model.getListHistoricoTermosLiveData().getValue().size());
+        assertEquals(0, ((RecyclerView) history.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutConnectionTheDocumentsHistoryShowsTheErrorWithItsCode() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        offline();
+        documentsHistory();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 444", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void termsThatDoNotLoadLeaveTheAboutScreen() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment about = open(R.id.sobreFragment);
+        offline();
+        ((ViewGroup) about.requireView().findViewById(R.id.list)).getChildAt(0).performClick();
+        TermosViewModel terms = new ViewModelProvider(about).get(TermosViewModel.class);
+        waitFor(() -> Boolean.FALSE.equals(terms.isLoading().getValue())); // the answer (444, no terms) has come
+        assertNull(terms.getTerms().getValue());
+        assertEquals(View.GONE, about.requireView().findViewById(R.id.progress_bar).getVisibility());
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof Presenter2);
+    }
+}
