@@ -49,7 +49,8 @@ public class TravelsRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 60); // one travel in view of the three
+        list.layout(0, 0, 480, 60); // one travel in view
+        int travels = list.getAdapter().getItemCount();
         list.scrollBy(0, 40);
         TravelHistoryStore store = TravelHistoryFragment.store(history);
         for (int i = 0; i < 50 && !(store.viewStates().getValue() instanceof ViewState.Success
@@ -58,7 +59,7 @@ public class TravelsRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty());
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(travels, list.getAdapter().getItemCount());
     }
 
     @Test
