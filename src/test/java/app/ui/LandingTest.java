@@ -39,6 +39,8 @@ public class LandingTest {
         SwipeRefreshLayout swipe = offline.requireView().findViewById(R.id.swipe_refresh);
         waitFor(() -> !swipe.isRefreshing());
         assertNotEquals(R.id.landingFragment, nav.getCurrentDestination().getId());
+        android.widget.TextView message = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(activity.getString(R.string.alert_internet_issues), message.getText().toString());
 
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
