@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TravelHistoryTest {
     @Test
     public void rateLaterOpensTheHistory() throws Exception {
+        LocalServer.restart(); // the seed's history: earlier tests end travels and requests
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.sessionDao().setTravelToLike("8003");

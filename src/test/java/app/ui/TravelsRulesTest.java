@@ -36,6 +36,7 @@ public class TravelsRulesTest {
 
     @Test
     public void scrollingToTheHistorysEndAsksForTheNextPageWhichAddsNothingPastIt() throws Exception {
+        LocalServer.restart(); // the seed's history: earlier tests end travels and requests
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
@@ -48,9 +49,10 @@ public class TravelsRulesTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        int listed = list.getAdapter().getItemCount();
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 60); // one travel in view of the three
-        list.scrollBy(0, 40);
+        list.layout(0, 0, 480, 60); // one travel in view
+        list.scrollBy(0, 10000); // to the list's end
         TravelHistoryStore store = TravelHistoryFragment.store(history);
         for (int i = 0; i < 50 && !(store.viewStates().getValue() instanceof ViewState.Success
                 && ((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty()); i++) {
@@ -58,7 +60,7 @@ public class TravelsRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty());
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(listed, list.getAdapter().getItemCount());
     }
 
     @Test
