@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /** The sending screens' rules (the registration's KeyHandler, the review's RevisarCadastroUploadFragment): a file the
  *  platform refuses keeps the driver on the screen with the error alert; cancel goes back to the same document; the
  *  bank receipt, the registration's last document, leads to the review; the review's last document leads home, a
- *  document sent again already leads nowhere, and the review without internet says so. */
+ *  document sent again already leads nowhere, and the review without internet says so; a camera permission refused on the
+ *  upload screen opens no camera. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadScreenRulesTest {
     @Before
@@ -147,6 +149,30 @@ public class UploadScreenRulesTest {
         }
         assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet. C\u00f3digo: 444", error.getText().toString());
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv_revisar_documentos)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRefusedCameraPermissionOpensNoCamera() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.UPLOAD_CNH.value).commit();
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(LocalServer.app().getPackageManager()).addResolveInfoForIntent(new Intent("android.media.action.IMAGE_CAPTURE"), camera);
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.button_15).performClick(); // the camera button: the permission is asked first
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.CAMERA", asked.requestedPermissions[0]);
+        shadowOf(activity).getNextStartedActivityForResult(); // the system's permission dialog
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult()); // refused: no camera
+        assertEquals(R.id.preUploadFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
     // The signed-in seed driver's main screen in the given app state.
