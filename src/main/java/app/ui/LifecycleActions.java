@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -7,27 +8,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps each lifecycle event to at most one action, looked up through its ActionHolder when the
+ * Maps each lifecycle event to at most one action, looked up through its State when the
  * event arrives.
  */
 public final class LifecycleActions implements LifecycleEventObserver {
-    private ActionHolder onCreate;
-    private ActionHolder onStart;
-    private ActionHolder onResume;
-    private ActionHolder onPause;
-    private ActionHolder onStop;
-    private ActionHolder onDestroy;
+    private State onCreate;
+    private State onStart;
+    private State onResume;
+    private State onPause;
+    private State onStop;
+    private State onDestroy;
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // The holders are read on every event, so an action placed in a holder after registration
         // is used from the next event on.
-        ActionHolder triggers = onCreate;
-        ActionHolder triggerEvent1 = onStart;
-        ActionHolder triggerEvent2 = onResume;
-        ActionHolder triggerEvent3 = onPause;
-        ActionHolder triggerEvent4 = onStop;
-        ActionHolder triggerEvent5 = onDestroy;
+        State triggers = onCreate;
+        State triggerEvent1 = onStart;
+        State triggerEvent2 = onResume;
+        State triggerEvent3 = onPause;
+        State triggerEvent4 = onStop;
+        State triggerEvent5 = onDestroy;
         // A null owner or event throws before any action runs.
         Intrinsics.checkNotNullParameter(owner, "");
         Intrinsics.checkNotNullParameter(event, "");
@@ -37,14 +38,14 @@ public final class LifecycleActions implements LifecycleEventObserver {
             case ON_CREATE: {
                 // Only the matching holder is dereferenced, so a null holder throws only when its
                 // own event arrives. A null action means nothing to run.
-                Function0 action = (Function0) triggers.get();
+                Function0 action = (Function0) triggers.getValue();
                 if (action != null) {
                     action.invoke();
                 }
                 break;
             }
             case ON_START: {
-                Function0 action = (Function0) triggerEvent1.get();
+                Function0 action = (Function0) triggerEvent1.getValue();
                 if (action != null) {
                     action.invoke();
                     return;
@@ -52,7 +53,7 @@ public final class LifecycleActions implements LifecycleEventObserver {
                 break;
             }
             case ON_RESUME: {
-                Function0 action = (Function0) triggerEvent2.get();
+                Function0 action = (Function0) triggerEvent2.getValue();
                 if (action != null) {
                     action.invoke();
                     return;
@@ -60,7 +61,7 @@ public final class LifecycleActions implements LifecycleEventObserver {
                 break;
             }
             case ON_PAUSE: {
-                Function0 action = (Function0) triggerEvent3.get();
+                Function0 action = (Function0) triggerEvent3.getValue();
                 if (action != null) {
                     action.invoke();
                     return;
@@ -68,7 +69,7 @@ public final class LifecycleActions implements LifecycleEventObserver {
                 break;
             }
             case ON_STOP: {
-                Function0 action = (Function0) triggerEvent4.get();
+                Function0 action = (Function0) triggerEvent4.getValue();
                 if (action != null) {
                     action.invoke();
                     return;
@@ -76,7 +77,7 @@ public final class LifecycleActions implements LifecycleEventObserver {
                 break;
             }
             case ON_DESTROY: {
-                Function0 action = (Function0) triggerEvent5.get();
+                Function0 action = (Function0) triggerEvent5.getValue();
                 if (action != null) {
                     action.invoke();
                     return;
@@ -88,7 +89,7 @@ public final class LifecycleActions implements LifecycleEventObserver {
         }
     }
 
-    public LifecycleActions(ActionHolder onCreate, ActionHolder onStart, ActionHolder onResume, ActionHolder onPause, ActionHolder onStop, ActionHolder onDestroy) {
+    public LifecycleActions(State onCreate, State onStart, State onResume, State onPause, State onStop, State onDestroy) {
         this.onCreate = onCreate;
         this.onStart = onStart;
         this.onResume = onResume;
