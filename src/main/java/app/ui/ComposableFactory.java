@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.accessstartDismissTimerIfNeeded;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.animateBackgroundColor;
 import app.ui.ax;
-import app.ui.az;
 import app.ui.djb;
 import app.ui.dkk;
 import app.ui.evaluateAndTriggers;
@@ -30,12 +29,12 @@ public final class ComposableFactory implements djb {
         evaluateAndTriggers provider4 = this.provider4;
         evaluateAndTriggers provider5 = this.provider5;
         evaluateAndTriggers provider6 = this.provider6;
-        dkk.write((accessstartDismissTimerIfNeeded) o1, "");
+        dkk.write((DisposableEffectScope) o1, "");
         // The six providers are passed in declaration order; swapping arguments changes which slot
         // each one fills.
         LifecycleActions lifecycleActions = new LifecycleActions(provider1, provider2, provider3, provider4, provider5, provider6);
         // Registers the observer with the owner's lifecycle.
-        owner.AudioAttributesImplApi21Parcelizer().IconCompatParcelizer((az) lifecycleActions);
+        owner.AudioAttributesImplApi21Parcelizer().addObserver(lifecycleActions);
         // The disposal gets the same owner and the same observer instance that was just
         // registered.
         return (animateBackgroundColor) new LifecycleObserverEffect$Disposal(owner, lifecycleActions);
