@@ -3,8 +3,8 @@ package app.ui
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.AttestationConveyancePreferenceUnsupportedAttestationConveyancePreferenceException
-import app.ui.ObjectWrapper
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
 
 /**
  * Counts the interactions that are currently active.
@@ -17,14 +17,14 @@ internal class MediaItemCollector<T>(
         val interaction = value as Interaction
         // Two types add one and three others subtract one. Any other interaction leaves the
         // counter unchanged.
-        if (interaction is AttestationConveyancePreferenceUnsupportedAttestationConveyancePreferenceException.AudioAttributesCompatParcelizer
-            || interaction is ObjectWrapper.RemoteActionCompatParcelizer
+        if (interaction is PressInteraction.Press
+            || interaction is FocusInteraction.Focus
         ) {
             counter.intValue = counter.intValue + 1
         } else
-            if (interaction is AttestationConveyancePreferenceUnsupportedAttestationConveyancePreferenceException.write
-                || interaction is ObjectWrapper.AudioAttributesCompatParcelizer
-                || interaction is AttestationConveyancePreferenceUnsupportedAttestationConveyancePreferenceException.IconCompatParcelizer
+            if (interaction is PressInteraction.Release
+                || interaction is FocusInteraction.Unfocus
+                || interaction is PressInteraction.Cancel
             ) {
                 counter.intValue = counter.intValue - 1
             }
