@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.djb;
 import app.ui.dkk;
-import app.ui.dnZ;
+import kotlin.text.MatchResult;
 
 public final class MatchValueExtractor implements djb {
     @Override
     public final Object invoke(Object obj) {
-        dnZ match = (dnZ) obj;
+        MatchResult match = (MatchResult) obj;
         dkk.write(match, "");
-        return match.write();
+        return match.getValue();
     }
 }
