@@ -10,7 +10,7 @@ public final class FixedSize implements SizeProvider {
      */
     @Override
     public final int convert(Density density, int i, int j) {
-        return density.roundToPx(this.dp);
+        return Math.round(density.getDensity() * this.dp);
     }
 
     public FixedSize(float dp) {
