@@ -11,7 +11,7 @@ final class FieldSelector implements Function {
     @Override
     public final Object apply(Object obj) {
         // Throws ClassCastException if the argument is not a VersionedRecord.
-        return ((VersionedRecord) obj).value;
+        return ((VersionedRecord) obj).tag;
     }
 
     private FieldSelector() {
