@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Two-way map between strings and ints, serialized as a list of key/value entries.
  */
-public final class StringIntBiMap extends AbstractSafeParcelable implements BiMapping.Mapping<String, Integer> {
+public final class StringIntBiMap extends AbstractSafeParcelable implements com.google.android.gms.common.server.response.FastJsonResponse.FieldConverter<String, Integer> {
     public static final Parcelable.Creator<StringIntBiMap> CREATOR = new ResponseBatchCreator();
     private final HashMap stringToInt;
     private final SparseArray intToString;
@@ -27,8 +27,8 @@ public final class StringIntBiMap extends AbstractSafeParcelable implements BiMa
         int size = entries.size();
         for (int index = 0; index < size; index++) {
             ScopeEntry scopeEntry = (ScopeEntry) entries.get(index);
-            String key = scopeEntry.key;
-            int value = scopeEntry.value;
+            String key = scopeEntry.scope;
+            int value = scopeEntry.flags;
             this.stringToInt.put(key, Integer.valueOf(value));
             this.intToString.put(value, key);
         }
@@ -41,24 +41,24 @@ public final class StringIntBiMap extends AbstractSafeParcelable implements BiMa
     }
 
     @Override
-    public final int getInputType() {
+    public final int zaa() {
         return 7;
     }
 
     @Override
-    public final int getOutputType() {
+    public final int zab() {
         return 0;
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object zac(Object obj) {
         Integer num = (Integer) this.stringToInt.get((String) obj);
         // An unmapped string gets the value of "gms_unknown", or null when that key is absent.
         return num == null ? (Integer) this.stringToInt.get("gms_unknown") : num;
     }
 
     @Override
-    public final Object convertBack(Object obj) {
+    public final Object zad(Object obj) {
         String str = (String) this.intToString.get(((Integer) obj).intValue());
         // An unmapped int falls back to "gms_unknown" only if that key exists; otherwise null.
         if (str == null) {
