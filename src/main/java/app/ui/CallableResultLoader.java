@@ -10,11 +10,11 @@ public final class CallableResultLoader implements Continuation {
   public final java.lang.Object then(Task2 task)
    throws Exception {
     Object o1;
-    Response c;
+    TaskCompletionSource2 c;
     // The incoming task is ignored; any exception from call() propagates, otherwise its raw result
     // is wrapped.
     o1 = callable.call();
-    c = new Response();
+    c = new TaskCompletionSource2();
     c.setResult(o1);
     return c;
   }

@@ -17,16 +17,16 @@ public final class ProcessorLoader implements Continuation {
     // Failed task: pass its exception on; otherwise it was canceled.
     if (task.getException() != null) {
       Exception e;
-      Response c;
+      TaskCompletionSource2 c;
       e = task.getException();
-      c = new Response();
+      c = new TaskCompletionSource2();
       c.setException(e);
       return c;
     }
     // No result and no exception: report the task as canceled.
-    Response c;
-    c = new Response();
-    c.setCanceled();
+    TaskCompletionSource2 c;
+    c = new TaskCompletionSource2();
+    c.cancel();
     return c;
   }
 
