@@ -28,15 +28,15 @@ final class DataRequest extends BaseRequest {
   }
 
   @Override
-  final boolean isReply() {
+  final boolean isOneWay() {
     return false;
   }
 
   @Override
-  final void onResult(Bundle response) {
+  final void handleResponse(Bundle response) {
     // A response without a "data" bundle is handled as an empty one.
     Bundle object = response.getBundle("data");
     object = object == null ? Bundle.EMPTY : object;
-    this.handleData(object);
+    this.setResult(object);
   }
 }

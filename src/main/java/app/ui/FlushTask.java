@@ -9,7 +9,7 @@ import android.os.SystemClock;
 final class FlushTask implements Runnable {
     public static int lastTime = 0;
     public static int counter = 0;
-    private final RequestQueue queue;
+    private final MessengerConnection queue;
 
     public static int currentTimestamp() {
         // The cached uptime is only refreshed once every 7995397 calls.
@@ -24,7 +24,7 @@ final class FlushTask implements Runnable {
         queue.flush();
     }
 
-    FlushTask(RequestQueue queue) {
+    FlushTask(MessengerConnection queue) {
         this.queue = queue;
     }
 }

@@ -17,7 +17,7 @@ public final class MessageSender implements Runnable {
     // Sends one request per pass and re-checks the state under the lock each time.
     while (true) {
       MessengerConnection connection = this.connection;
-      IpcRequest request;
+      BaseRequest request;
       synchronized (connection) {
         // Stops as soon as the connection is no longer in state 2.
         if (connection.state != 2) {
@@ -28,11 +28,11 @@ public final class MessageSender implements Runnable {
           connection.unbind();
           return;
         }
-        request = (IpcRequest) connection.queue.poll();
+        request = (BaseRequest) connection.queue.poll();
         // Registered as pending before sending so a reply or timeout can find it by id.
         connection.pending.put(request.id, request);
         // Each request gets a 30 second timeout from when it is taken off the queue.
-        MessengerIpcClient.getScheduledExecutor(connection.owner).schedule(new RequestTimeoutTask(connection, request), 30, TimeUnit.SECONDS);
+        MessengerIpcClient.getExecutor(connection.owner).schedule(new RequestTimeoutTask(connection, request), 30, TimeUnit.SECONDS);
       }
       // Log level 3 is Log.DEBUG.
       if (Log.isLoggable("MessengerIpcClient", 3)) {

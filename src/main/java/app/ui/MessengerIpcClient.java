@@ -11,12 +11,12 @@ public final class MessengerIpcClient {
   private static MessengerIpcClient instance = null;
   private final ScheduledExecutorService executor;
   private final Context context;
-  private RequestQueue queue;
+  private MessengerConnection queue;
   private int requestCounter;
 
   MessengerIpcClient(Context context, ScheduledExecutorService executor) {
     super();
-    this.queue = new RequestQueue(this, null);
+    this.queue = new MessengerConnection(this, null);
     this.requestCounter = 1;
     this.executor = executor;
     // The application context is kept, so the shared client never retains a shorter-lived caller
@@ -35,7 +35,7 @@ public final class MessengerIpcClient {
       }
       // A full queue is replaced by a fresh one that takes the request
       if (!this.queue.add(request)) {
-        this.queue = new RequestQueue(this, null);
+        this.queue = new MessengerConnection(this, null);
         this.queue.add(request);
       }
       return request.completionSource.getTask();
@@ -59,7 +59,7 @@ public final class MessengerIpcClient {
   public static MessengerIpcClient getInstance(Context context) {
     synchronized (MessengerIpcClient.class) {
       if (MessengerIpcClient.instance == null) {
-        ClientSetup.prepare();
+        SchedulerFactory.getInstance();
         MessengerIpcClient.instance = new MessengerIpcClient(context, Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, new NamedThreadFactory("MessengerIpcClient"))));
       }
       return MessengerIpcClient.instance;

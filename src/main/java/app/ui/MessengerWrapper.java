@@ -29,4 +29,14 @@ final class MessengerWrapper {
             throw new RemoteException();
         }
     }
+
+    final void send(android.os.Message message) throws RemoteException {
+        if (this.messenger != null) {
+            this.messenger.send(message);
+        } else if (this.compat != null) {
+            this.compat.send(message);
+        } else {
+            throw new IllegalStateException("Both messengers are null");
+        }
+    }
 }

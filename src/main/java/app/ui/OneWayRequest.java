@@ -2,9 +2,8 @@ package app.ui;
 
 import android.os.Bundle;
 
-import com.google.android.gms.cloudmessaging.zzt;
 
-final class OneWayRequest extends IpcRequest {
+final class OneWayRequest extends BaseRequest {
 
   OneWayRequest(int what, int id, Bundle data) {
     super(what, id, data);

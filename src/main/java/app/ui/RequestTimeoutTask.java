@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class RequestTimeoutTask implements Runnable {
-  public final IpcRequest request;
+  public final BaseRequest request;
   public final MessengerConnection connection;
 
   @Override
@@ -10,7 +10,7 @@ public final class RequestTimeoutTask implements Runnable {
     connection.onRequestTimeout(request.id);
   }
 
-  public RequestTimeoutTask(MessengerConnection connection, IpcRequest request) {
+  public RequestTimeoutTask(MessengerConnection connection, BaseRequest request) {
     this.connection = connection;
     this.request = request;
   }

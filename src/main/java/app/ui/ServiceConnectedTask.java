@@ -19,7 +19,7 @@ public final class ServiceConnectedTask implements Runnable {
         connection.failAll(0, "Null service connection");
       } else {
         try {
-          connection.service = new ServiceBinderProxy(binder);
+          connection.service = new MessengerWrapper(binder);
         } catch (RemoteException e) {
           connection.failAll(0, e.getMessage());
           return;
