@@ -15,7 +15,7 @@ final class ExecutableApiCall extends TaskApiCall {
     }
 
     @Override
-    protected final void doExecute(Api.Client client, TaskCompletionSource taskCompletionSource) throws RemoteException {
-        TaskApiCall.Builder.getExecutor(executor).accept(client, taskCompletionSource);
+    protected final void execute(Api.AnyClient client, TaskCompletionSource taskCompletionSource) throws RemoteException {
+        TaskApiCall.Builder.remoteCallOf(executor).accept(client, taskCompletionSource);
     }
 }

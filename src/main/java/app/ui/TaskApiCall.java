@@ -71,7 +71,7 @@ public abstract class TaskApiCall<A extends Api.AnyClient, ResultT> {
             if (!hasRemoteCall) {
                 throw new IllegalArgumentException("execute parameter required");
             }
-            return new ForwardingApiCall(this, this.features, this.autoResolve, this.methodKey);
+            return new ExecutableApiCall(this, this.features, this.autoResolve, this.methodKey);
         }
 
         public final Builder<A, ResultT> setMethodKey(int methodKey) {
