@@ -14,13 +14,13 @@ public final class ClientTelemetryClient extends BaseGmsClient
 {
     private final ApiKeyOptions options;
     
-    public ClientTelemetryClient(final Context context, final Looper looper, final ClientSettings clientSettings, final ApiKeyOptions options, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
+    public ClientTelemetryClient(final Context context, final Looper looper, final ClientSettings3 clientSettings, final ApiKeyOptions options, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
         super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
         this.options = options;
     }
     
     @Override
-    public final IInterface wrapBinder(final IBinder binder) {
+    public final IInterface createServiceInterface(final IBinder binder) {
         if (binder == null) {
             return null;
         }
@@ -33,11 +33,10 @@ public final class ClientTelemetryClient extends BaseGmsClient
     }
     
     @Override
-    public final NamedVersion[] getRequiredFeatures() {
-        return TelemetryFeatures.ALL;
+    public final NamedVersion[] getApiFeatures() {
+        return TelemetryFeatures.features;
     }
     
-    @Override
     public final Bundle getExtraArgs() {
         // A new bundle is built from options on each call, so options must be non-null.
         return this.options.toBundle();
@@ -60,7 +59,7 @@ public final class ClientTelemetryClient extends BaseGmsClient
     }
     
     @Override
-    public final boolean isServiceRequired() {
+    public final boolean usesDynamicLookup() {
         return true;
     }
 }
