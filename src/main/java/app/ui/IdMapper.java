@@ -10,20 +10,20 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
  */
 public final class IdMapper {
     private final SparseIntArray map;
-    private AvailabilityLoader loader;
+    private AvailabilityChecker loader;
 
     public IdMapper() {
         this(AvailabilityChecker.getInstance());
     }
 
     @ResultIgnorabilityUnspecified
-    public final int mapId(Context context, Api.Receiver receiver) {
+    public final int mapId(Context context, Api.Client receiver) {
         Checks.checkNotNull(context);
         Checks.checkNotNull(receiver);
-        if (!receiver.isAvailable()) {
+        if (!receiver.requiresGooglePlayServices()) {
             return 0;
         }
-        int id = receiver.getId();
+        int id = receiver.getMinApkVersion();
         int mappedId = getMappedId(context, id);
         // Example: with id 12 cached as 0, id 10 maps to 0 without calling the loader.
         if (mappedId == -1) {
@@ -39,7 +39,7 @@ public final class IdMapper {
                 }
             }
             if (mappedId == -1) {
-                mappedId = this.loader.load(context, id);
+                mappedId = this.loader.isGooglePlayServicesAvailable(context, id);
             }
             // Every result is cached, so the loader runs at most once per id until clear().
             this.map.put(id, mappedId);
@@ -55,7 +55,7 @@ public final class IdMapper {
         return this.map.get(i, -1);
     }
 
-    public IdMapper(AvailabilityLoader loader) {
+    public IdMapper(AvailabilityChecker loader) {
         this.map = new SparseIntArray();
         Checks.checkNotNull(loader);
         this.loader = loader;
