@@ -12,6 +12,6 @@ public final class ClientFactory extends Api.ClientBuilder {
         // object must be an Api.ApiOptions.Optional or the cast throws ClassCastException. The
         // options are not passed to ClientImpl.
         Api.ApiOptions.Optional options = (Api.ApiOptions.Optional) object;
-        return new ClientImpl(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
+        return new CommonServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 }

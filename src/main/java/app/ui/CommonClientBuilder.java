@@ -9,7 +9,7 @@ final class CommonClientBuilder extends Api.ClientBuilder {
 
     @Override
     public final Api.Client buildClient(Context context, Looper looper,
-            ClientConfig settings,
+            ClientSettings3 settings,
             Object options,
             GoogleApiClient.ConnectionCallbacks connectionCallbacks,
             GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {

@@ -10,12 +10,12 @@ import android.os.Looper;
  */
 public final class CommonServiceClient extends BaseGmsClient
 {
-    public CommonServiceClient(final Context context, final Looper looper, final ClientSettings clientSettings, final com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, final com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+    public CommonServiceClient(final Context context, final Looper looper, final ClientSettings3 clientSettings, final com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, final com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 39, clientSettings, connectionCallbacks, connectionFailedListener);
     }
     
     @Override
-    public final IInterface wrapBinder(final IBinder binder) {
+    public final IInterface createServiceInterface(final IBinder binder) {
         // A null binder yields null. A same-process binder is used directly; any other binder is
         // wrapped in a CommonService proxy.
         if (binder == null) {
