@@ -3,17 +3,17 @@ package app.ui;
 import android.net.Uri;
 
 public final class FlagResolver {
-    private final FlagMap flagsByUri;
+    private final CacheMap flagsByUri;
 
-    FlagResolver(FlagMap flagsByUri) {
+    FlagResolver(CacheMap flagsByUri) {
         this.flagsByUri = flagsByUri;
     }
 
     public final String resolve(Uri uri, String entityName, String flagName, String defaultSuffix) {
-        FlagMap flagStorage;
+        CacheMap flagStorage;
         String key;
         if (uri != null) {
-            flagStorage = (FlagMap) this.flagsByUri.get(uri.toString());
+            flagStorage = (CacheMap) this.flagsByUri.get(uri.toString());
         } else {
             flagStorage = null;
         }

@@ -27,7 +27,7 @@ final class FlagsContext2 extends FlagFactory2 {
         }
         if (obj instanceof FlagFactory2) {
             FlagFactory2 f = (FlagFactory2) obj;
-            if (this.context.equals(f.getContext()) && this.flagSupplier.equals(f.getFlagSupplier())) {
+            if (this.context.equals(f.getContext()) && this.flagSupplier.equals(f.getSupplier())) {
                 return true;
             }
         }
@@ -48,7 +48,7 @@ final class FlagsContext2 extends FlagFactory2 {
 
     @Override
     @Nullable3
-    final FlagSupplier getFlagSupplier() {
+    final FlagSupplier getSupplier() {
         return this.flagSupplier;
     }
 }

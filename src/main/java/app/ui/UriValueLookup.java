@@ -3,17 +3,17 @@ package app.ui;
 import android.net.Uri;
 
 public final class UriValueLookup {
-    private final PropertyMap values;
+    private final CacheMap values;
 
-    UriValueLookup(PropertyMap values) {
+    UriValueLookup(CacheMap values) {
         this.values = values;
     }
 
     @Nullable3
     public final String getValue(@Nullable3 Uri uri, @Nullable3 String str, @Nullable3 String str2, String str3) {
-        PropertyMap properties;
+        CacheMap properties;
         if (uri != null) {
-            properties = (PropertyMap) this.values.get(uri.toString());
+            properties = (CacheMap) this.values.get(uri.toString());
         } else {
             properties = null;
         }
