@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /** Supplies the value that {@link FlagBootstrap} loads for a context. */
-final class ContextSupplier implements ConfigSupplier {
+final class ContextSupplier implements FlagSupplier {
     private final Context context;
 
     ContextSupplier(Context context) {

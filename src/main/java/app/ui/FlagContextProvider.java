@@ -8,5 +8,5 @@ abstract class FlagContextProvider {
   abstract Context getContext();
 
   @Nullable3
-  abstract ConfigSupplier getConfigSupplier();
+  abstract FlagSupplier getConfigSupplier();
 }

@@ -40,7 +40,7 @@ public final class FlagSharedPreferences implements ValueSource {
      * file outside of "direct_boot:" storage is requested while the user is not yet unlocked.
      */
     static FlagSharedPreferences get(Context context, String preferencesFile, Runnable runnable) {
-        if (DirectBootUtils.isSupported()
+        if (DirectBootUtils.isDirectBootSupported()
                 && !preferencesFile.startsWith("direct_boot:")
                 && !DirectBootUtils.isUserUnlocked(context)) {
             return null;
@@ -55,12 +55,12 @@ public final class FlagSharedPreferences implements ValueSource {
                     Context context2 = context;
                     if (preferencesFile.startsWith("direct_boot:")) {
                         String filename = preferencesFile.substring(12);
-                        if (DirectBootUtils.isSupported()) {
+                        if (DirectBootUtils.isDirectBootSupported()) {
                             context2 = context.createDeviceProtectedStorageContext();
                         }
-                        sharedPreferences = PreferencesOpener.open(context2, filename, Context.MODE_PRIVATE, EmptyStyles.INSTANCE);
+                        sharedPreferences = PreferencesOpener.getPreferences(context2, filename, Context.MODE_PRIVATE, EmptyStyles.EMPTY);
                     } else {
-                        sharedPreferences = PreferencesOpener.open(context2, preferencesFile, Context.MODE_PRIVATE, EmptyStyles.INSTANCE);
+                        sharedPreferences = PreferencesOpener.getPreferences(context2, preferencesFile, Context.MODE_PRIVATE, EmptyStyles.EMPTY);
                     }
                 } finally {
                     StrictMode.setThreadPolicy(threadPolicy);
@@ -89,7 +89,7 @@ public final class FlagSharedPreferences implements ValueSource {
     }
 
     @Override
-    public final Object read(String name) {
+    public final Object getValue(String name) {
         Map<String, ?> cache = this.cache;
         if (cache == null) {
             synchronized (this.cacheLock) {

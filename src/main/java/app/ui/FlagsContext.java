@@ -5,9 +5,9 @@ import android.content.Context;
 final class FlagsContext extends FlagContextProvider {
     private final Context context;
     @Nullable3
-    private final HermeticFileOverrides hermeticFileOverrides;
+    private final FlagSupplier hermeticFileOverrides;
 
-    FlagsContext(Context context, @Nullable3 HermeticFileOverrides hermeticFileOverrides) {
+    FlagsContext(Context context, @Nullable3 FlagSupplier hermeticFileOverrides) {
         this.context = context;
         this.hermeticFileOverrides = hermeticFileOverrides;
     }
@@ -19,8 +19,8 @@ final class FlagsContext extends FlagContextProvider {
         if (obj instanceof FlagContextProvider) {
             FlagContextProvider flagContextProvider = (FlagContextProvider) obj;
             if (this.context.equals(flagContextProvider.getContext())) {
-                HermeticFileOverrides hermeticFileOverrides = this.hermeticFileOverrides;
-                HermeticFileOverrides otherOverrides = flagContextProvider.getHermeticFileOverrides();
+                FlagSupplier hermeticFileOverrides = this.hermeticFileOverrides;
+                FlagSupplier otherOverrides = flagContextProvider.getConfigSupplier();
                 if (hermeticFileOverrides == null) {
                     if (otherOverrides == null) {
                         return true;
@@ -35,7 +35,7 @@ final class FlagsContext extends FlagContextProvider {
 
     public final int hashCode() {
         int contextHash = this.context.hashCode();
-        HermeticFileOverrides hermeticFileOverrides = this.hermeticFileOverrides;
+        FlagSupplier hermeticFileOverrides = this.hermeticFileOverrides;
         return ((contextHash ^ 1000003) * 1000003) ^ (hermeticFileOverrides == null ? 0 : hermeticFileOverrides.hashCode());
     }
 
@@ -53,7 +53,7 @@ final class FlagsContext extends FlagContextProvider {
 
     @Override // app.ui.FlagContextProvider
     @Nullable3
-    final HermeticFileOverrides getHermeticFileOverrides() {
+    final FlagSupplier getConfigSupplier() {
         return this.hermeticFileOverrides;
     }
 

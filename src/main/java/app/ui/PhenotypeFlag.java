@@ -67,12 +67,12 @@ public abstract class PhenotypeFlag {
                         }
                         if (flagContextProvider == null || flagContextProvider.getContext() != context) {
                             if (flagContextProvider != null) {
-                                ConfigLoader.clear();
+                                ConfigLoader.unregisterAll();
                                 FlagSharedPreferences.clear();
                                 FlagCache.clearInstance();
                             }
-                            ConfigSupplier supplier = SupplierUtils.wrap(new ContextSupplier(context));
-                            PhenotypeFlag.contextProvider = new ContextFlagProvider(context, supplier);
+                            FlagSupplier supplier = SupplierUtils.wrap(new ContextSupplier(context));
+                            PhenotypeFlag.contextProvider = new FlagsContext(context, supplier);
                             // Values cached under the previous provider become stale.
                             generation.incrementAndGet();
                         }
@@ -90,11 +90,11 @@ public abstract class PhenotypeFlag {
                 if (cachedGeneration < currentGeneration) {
                     FlagContextProvider flagContextProvider = contextProvider;
 
-                    ConfigOptional configOptional = ConfigOptional.empty();
+                    OptionalBase configOptional = AbsentOptional.INSTANCE;
                     Object gservicesValue = null;
                     String str;
                     if (flagContextProvider != null && flagContextProvider.getConfigSupplier() != null
-                            && (configOptional = (ConfigOptional) Checks.checkNotNull(flagContextProvider.getConfigSupplier())
+                            && (configOptional = (OptionalBase) Checks.checkNotNull(flagContextProvider.getConfigSupplier())
                                     .get()).isPresent()) {
                         FlagResolver resolver = (FlagResolver) configOptional.get();
                         str = resolver.resolve(this.builder.uri, null, this.builder.suffix, this.name);
@@ -107,7 +107,7 @@ public abstract class PhenotypeFlag {
                     ValueSource valueSource;
                     if (builder.uri != null) {
                         if (UriChecker.isAvailable(flagContextProvider.getContext(), builder.uri)) {
-                            valueSource = ConfigLoader.get(flagContextProvider.getContext().getContentResolver(), builder
+                            valueSource = ConfigLoader.getInstance(flagContextProvider.getContext().getContentResolver(), builder
                                     .uri, PhenotypeFlag::invalidate);
                         } else {
                             valueSource = null;
@@ -118,7 +118,7 @@ public abstract class PhenotypeFlag {
 
                     Object obj;
                     Object obj2;
-                    if (valueSource != null && (obj = valueSource.read(name)) != null) {
+                    if (valueSource != null && (obj = valueSource.getValue(name)) != null) {
                         obj2 = parse(obj);
                     } else {
                         obj2 = null;

@@ -11,14 +11,14 @@ public final class PreferencesOpener {
      */
     public static SharedPreferences getPreferences(Context context, String str, int i, StyleSpec styleSpec) {
         SharedPreferences sharedPreferences;
-        ProviderHolder.write();
+        ProviderHolder.get();
         // An empty name is served by InMemoryPreferences
         InMemoryPreferences inMemory = str.equals("") ? new InMemoryPreferences() : null;
         if (inMemory != null) {
             return inMemory;
         }
         ThreadLocal<Boolean> threadLocal = localFlag;
-        PreferenceGuard.read(threadLocal.get().booleanValue());
+        Checks.checkArgument(threadLocal.get().booleanValue());
         // The flag is false on this thread while the preferences are being opened
         threadLocal.set(false);
         try {

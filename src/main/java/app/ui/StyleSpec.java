@@ -3,12 +3,12 @@ package app.ui;
 public abstract class StyleSpec {
     static final StyleSpec DEFAULT;
     public static final int NORMAL;
-    public abstract Fallback getFallback();
+    public abstract Object getFallback();
     public abstract int getFlags();
     public abstract String getFontFamily();
     public abstract int getWeight();
     public abstract boolean isItalic();
-    public abstract Settings2 getSettings();
+    public abstract Object getSettings();
 
     static {
         // Assigned here rather than as a constant, so reading NORMAL runs this block and builds
