@@ -4,16 +4,16 @@ package app.ui;
  * Static access to BackgroundEngagementFlags. isEnabled() reflects only the fix flag, not the
  * pause-in-background one.
  */
-public final class BackgroundEngagementProvider implements Provider {
+public final class BackgroundEngagementProvider implements Supplier {
     private static final BackgroundEngagementProvider INSTANCE = new BackgroundEngagementProvider();
-    private final Provider flagsProvider = Providers.doubleCheck(new BackgroundEngagementFlags());
+    private final Supplier flagsProvider = Suppliers.of(new BackgroundEngagementFlags());
 
-    @FlagAccess
+    @Flagged
     public static boolean isEnabled() {
         return INSTANCE.flags().isEnabled();
     }
 
-    @Override // app.ui.Provider
+    @Override // app.ui.Supplier
     public final Object get() {
         return flags();
     }

@@ -4,16 +4,16 @@ package app.ui;
  * Static access to ConflictingApisFlagImpl. isEnabled() reads it through the provider that
  * INSTANCE wraps.
  */
-public final class ConflictingApisFlagProvider implements Provider {
+public final class ConflictingApisFlagProvider implements Supplier {
     private static final ConflictingApisFlagProvider INSTANCE = new ConflictingApisFlagProvider();
-    private final Provider flagProvider = Providers.doubleCheck(new ConflictingApisFlagImpl());
+    private final Supplier flagProvider = Suppliers.of(new ConflictingApisFlagImpl());
 
-    @FlagAccess
+    @Flagged
     public static boolean isEnabled() {
         return INSTANCE.flag().isEnabled();
     }
 
-    @Override // app.ui.Provider
+    @Override // app.ui.Supplier
     public final Object get() {
         return flag();
     }

@@ -4,16 +4,16 @@ package app.ui;
  * Static access to PhenotypeExperimentFlag. Its flag defaults to true, unlike the other
  * measurement flags here.
  */
-public final class ExperimentFlagProvider implements Provider {
+public final class ExperimentFlagProvider implements Supplier {
     private static final ExperimentFlagProvider INSTANCE = new ExperimentFlagProvider();
-    private final Provider reportingFlagProvider = Providers.doubleCheck(new PhenotypeExperimentFlag());
+    private final Supplier reportingFlagProvider = Suppliers.of(new PhenotypeExperimentFlag());
 
-    @FlagAccess
+    @Flagged
     public static boolean isEnabled() {
         return INSTANCE.reportingFlag().isEnabled();
     }
 
-    @Override // app.ui.Provider
+    @Override // app.ui.Supplier
     public final Object get() {
         return reportingFlag();
     }

@@ -4,16 +4,16 @@ package app.ui;
  * All reads go through the one FirstLaunchTimestampFlag held by INSTANCE, registered with default
  * false.
  */
-public final class FirstLaunchFlagProvider implements Provider {
+public final class FirstLaunchFlagProvider implements Supplier {
     private static final FirstLaunchFlagProvider INSTANCE = new FirstLaunchFlagProvider();
-    private final Provider firstLaunchFlagProvider = Providers.doubleCheck(new FirstLaunchTimestampFlag());
+    private final Supplier firstLaunchFlagProvider = Suppliers.of(new FirstLaunchTimestampFlag());
 
-    @FlagAccess
+    @Flagged
     public static boolean isEnabled() {
         return INSTANCE.firstLaunchFlag().isEnabled();
     }
 
-    @Override // app.ui.Provider
+    @Override // app.ui.Supplier
     public final Object get() {
         return firstLaunchFlag();
     }

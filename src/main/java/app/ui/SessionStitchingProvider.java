@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class SessionStitchingProvider implements Provider {
+public final class SessionStitchingProvider implements Supplier {
     private static final SessionStitchingProvider INSTANCE = new SessionStitchingProvider();
-    private final Provider sessionStitchingFlagsProvider = Providers.doubleCheck(new SessionStitchingFlags());
+    private final Supplier sessionStitchingFlagsProvider = Suppliers.of(new SessionStitchingFlags());
 
-    @FlagAccess
+    @Flagged
     public static boolean isTokenEnabled() {
         return INSTANCE.flags().isTokenEnabled();
     }
@@ -13,7 +13,7 @@ public final class SessionStitchingProvider implements Provider {
      * Touches the link flag and discards the result. This always returns true, as
      * SessionStitchingFlags itself does.
      */
-    @FlagAccess
+    @Flagged
     public static boolean triggerLinkSstToSid() {
         INSTANCE.flags().isLinkSstToSid();
         return true;
@@ -23,7 +23,7 @@ public final class SessionStitchingProvider implements Provider {
         return (SessionStitchingFlag) this.sessionStitchingFlagsProvider.get();
     }
 
-    @Override // app.ui.Provider
+    @Override // app.ui.Supplier
     public final Object get() {
         return flags();
     }
