@@ -142,7 +142,7 @@ public final class ConfigContentCache implements ConfigSource {
         // then discarded.
         synchronized (this.lock) {
             this.cachedMap = null;
-            PhenotypeFlag2.invalidateCaches();
+            PhenotypeFlag.invalidate();
         }
         // Listeners are notified under the instance monitor, after the load lock is released.
         synchronized (this) {
