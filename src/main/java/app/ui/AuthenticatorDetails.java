@@ -3,6 +3,9 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.accounttransfer.zzw;
+import com.google.android.gms.common.server.response.FastJsonResponse;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -12,7 +15,7 @@ import java.util.Set;
  * Field-mapped parcelable. writeToParcel emits only the ids recorded in fieldsSet, so an unset
  * field is absent from the parcel.
  */
-public final class AuthenticatorDetails extends SafeParcelableBase {
+public final class AuthenticatorDetails extends com.google.android.gms.internal.auth.zzbz {
     public static final Parcelable.Creator<AuthenticatorDetails> CREATOR = new AuthenticatorDetailsCreator();
     /**
      * Maps names to ids 2 to 4 only. Ids 1 and 5 have no entry, so mapping-driven access never
@@ -23,24 +26,24 @@ public final class AuthenticatorDetails extends SafeParcelableBase {
     static {
         HashMap fields = new HashMap();
         FIELD_MAP = fields;
-        fields.put("authenticatorInfo", BiMapping.Field.of("authenticatorInfo", 2, AuthenticatorInfo.class));
-        fields.put("signature", BiMapping.Field.of("signature", 3));
-        fields.put("package", BiMapping.Field.of("package", 4));
+        fields.put("authenticatorInfo", FastJsonResponse.Field.forConcreteType("authenticatorInfo", 2, zzw.class));
+        fields.put("signature", FastJsonResponse.Field.forString("signature", 3));
+        fields.put("package", FastJsonResponse.Field.forString("package", 4));
     }
     public AuthenticatorDetails() {
         // Starts empty, so a fresh instance writes no fields until a setter records an id.
         fieldsSet = new HashSet(3);
         versionCode = 1;
     }
-    private AuthenticatorInfo authenticatorInfo;
+    private zzw authenticatorInfo;
     final Set fieldsSet;
     private String packageName;
     private String signature;
     final int versionCode;
 
     @Override
-    public final Object getFieldValue(BiMapping.Field field) {
-        int id = field.getId();
+    public final Object getFieldValue(FastJsonResponse.Field field) {
+        int id = field.getSafeParcelableFieldId();
         switch(id) {
             case 1:
                 return Integer.valueOf(versionCode);
@@ -53,14 +56,14 @@ public final class AuthenticatorDetails extends SafeParcelableBase {
             default:
                 break;
         }
-        id = field.getId();
+        id = field.getSafeParcelableFieldId();
         // Any id outside 1 to 4 ends here.
         throw new IllegalStateException((new StringBuilder(37)).append("Unknown SafeParcelable id=").append(id).toString());
     }
 
     @Override
-    public final void setStringInternal(BiMapping.Field field, String fieldName, String value) {
-        int id = field.getId();
+    public final void setStringInternal(FastJsonResponse.Field field, String fieldName, String value) {
+        int id = field.getSafeParcelableFieldId();
         if (id != 3) {
             if (id == 4) {
                 packageName = value;
@@ -74,17 +77,17 @@ public final class AuthenticatorDetails extends SafeParcelableBase {
     }
 
     @Override
-    public final boolean isFieldSet(BiMapping.Field field) {
-        return fieldsSet.contains(field.getId());
+    public final boolean isFieldSet(FastJsonResponse.Field field) {
+        return fieldsSet.contains(field.getSafeParcelableFieldId());
     }
 
     @Override
-    public final void setCustomType(BiMapping.Field field, String fieldName, BiMapping value) {
-        int id = field.getId();
+    public final <T extends FastJsonResponse> void addConcreteTypeInternal(FastJsonResponse.Field field, String fieldName, T value) {
+        int id = field.getSafeParcelableFieldId();
         // The value is cast without a check, so a non-AuthenticatorInfo value for id 2 throws
         // ClassCastException.
         if (id == 2) {
-            authenticatorInfo = (AuthenticatorInfo) value;
+            authenticatorInfo = (zzw) value;
             fieldsSet.add(Integer.valueOf(id));
         } else {
             throw new IllegalArgumentException(String.format("Field with id=%d is not a known custom type. Found %s", new Object[] { Integer.valueOf(id), value.getClass().getCanonicalName() }));
@@ -120,7 +123,7 @@ public final class AuthenticatorDetails extends SafeParcelableBase {
     /**
      * Keeps the given set itself, so fieldsSet holds exactly the ids the creator read.
      */
-    AuthenticatorDetails(Set fieldsSet, int versionCode, AuthenticatorInfo authenticatorInfo, String signature, String packageName, String extraString) {
+    AuthenticatorDetails(Set fieldsSet, int versionCode, zzw authenticatorInfo, String signature, String packageName, String extraString) {
         this.fieldsSet = fieldsSet;
         this.versionCode = versionCode;
         this.authenticatorInfo = authenticatorInfo;

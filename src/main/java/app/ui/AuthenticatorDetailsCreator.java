@@ -19,7 +19,7 @@ public final class AuthenticatorDetailsCreator implements Parcelable.Creator {
         // end bounds the read loop, and reading must stop exactly there.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set set = new HashSet();
-        AuthenticatorInfo authenticatorInfo = null;
+        com.google.android.gms.auth.api.accounttransfer.zzw authenticatorInfo = null;
         String signature = null;
         String packageName = null;
         String extraString = null;
@@ -36,7 +36,7 @@ public final class AuthenticatorDetailsCreator implements Parcelable.Creator {
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    authenticatorInfo = SafeParcelReader.createParcelable(parcel, header, AuthenticatorInfo.CREATOR);
+                    authenticatorInfo = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.auth.api.accounttransfer.zzw.CREATOR);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
