@@ -1,18 +1,18 @@
 package app.ui;
 
 /** Static accessor for the storage consent flag values held by a shared {@link ConsentFlagValues}. */
-public final class ConsentFlagSource implements ValueSupplier {
+public final class ConsentFlagSource implements Supplier {
    /**
     * The only instance storageConsentSupportVersion reads through.
     */
    private static final ConsentFlagSource INSTANCE = new ConsentFlagSource();
-   private final ValueSupplier supplier;
+   private final Supplier supplier;
 
    public ConsentFlagSource() {
-      this.supplier = SupplierFactory.of(new StorageConsentFlags());
+      this.supplier = Suppliers.of(new StorageConsentFlags());
    }
 
-   @FlagAccessor
+   @Flagged
    public static long storageConsentSupportVersion() {
       return INSTANCE.flags().storageConsentSupportVersion();
    }
