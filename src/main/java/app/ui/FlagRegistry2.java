@@ -31,7 +31,7 @@ public final class FlagRegistry2 implements ConfigSource {
     }
 
     static FlagRegistry2 getInstance(Context context, String name, Runnable runnable) {
-        if (DirectBootUtils2.isDirectBoot()) {
+        if (DirectBootUtils2.isDirectBootAvailable()) {
             throw null;
         }
         synchronized (FlagRegistry2.class) {
@@ -51,7 +51,7 @@ public final class FlagRegistry2 implements ConfigSource {
     }
 
     @Override // app.ui.ConfigSource
-    public final Object getValue(String key) {
+    public final Object get(String key) {
         throw null;
     }
 }
