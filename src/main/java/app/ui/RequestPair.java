@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+
 public final class RequestPair implements RequestCoordinator, Request {
     private boolean isRequesting;
     public volatile Request alternate;
@@ -50,14 +53,14 @@ public final class RequestPair implements RequestCoordinator, Request {
     }
 
     @Override
-    public final boolean canSetFallback(Request request) {
+    public final boolean canNotifyStatusChanged(Request request) {
         synchronized (this.lock) {
             RequestCoordinator requestCoordinator = this.parent;
             boolean result = false;
-            boolean parentAllows = requestCoordinator == null || requestCoordinator.canSetFallback(this);
+            boolean parentAllows = requestCoordinator == null || requestCoordinator.canNotifyStatusChanged(this);
             // Only the alternate may set the fallback, and only while neither request has
             // completed.
-            if (parentAllows && (request.equals(this.alternate) && !this.isAnyComplete())) {
+            if (parentAllows && (request.equals(this.alternate) && !this.isAnyResourceSet())) {
                 result = true;
             }
             return result;
@@ -65,11 +68,11 @@ public final class RequestPair implements RequestCoordinator, Request {
     }
 
     @Override
-    public final boolean canNotifyFallback(Request request) {
+    public final boolean canNotifyCleared(Request request) {
         synchronized (this.lock) {
             RequestCoordinator requestCoordinator = this.parent;
             boolean result = false;
-            boolean parentAllows = requestCoordinator == null || requestCoordinator.canNotifyFallback(this);
+            boolean parentAllows = requestCoordinator == null || requestCoordinator.canNotifyCleared(this);
             // Only the alternate may notify the fallback, and not while the alternate is paused.
             if (parentAllows && (request.equals(this.alternate) && this.primaryState != State.PAUSED)) {
                 result = true;
@@ -80,20 +83,20 @@ public final class RequestPair implements RequestCoordinator, Request {
 
     private boolean parentCanNotifyFallback() {
         RequestCoordinator requestCoordinator = this.parent;
-        return requestCoordinator == null || requestCoordinator.canNotifyFallback(this);
+        return requestCoordinator == null || requestCoordinator.canNotifyCleared(this);
     }
 
     private boolean parentCanSetFallback() {
         RequestCoordinator requestCoordinator = this.parent;
-        return requestCoordinator == null || requestCoordinator.canSetFallback(this);
+        return requestCoordinator == null || requestCoordinator.canNotifyStatusChanged(this);
     }
 
     @Override
-    public final boolean isAnyComplete() {
+    public final boolean isAnyResourceSet() {
         boolean result;
         synchronized (this.lock) {
             // Both requests must be set before this is called.
-            result = this.primary.isAnyComplete() || this.alternate.isAnyComplete();
+            result = this.primary.isAnyResourceSet() || this.alternate.isAnyResourceSet();
             return result;
         }
     }
