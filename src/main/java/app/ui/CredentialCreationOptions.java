@@ -7,6 +7,9 @@ import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePrefere
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialParameters;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,14 +33,14 @@ public final class CredentialCreationOptions
     final AuthenticatorAttestationResponse attestationResponse;
     private final List publicKeyParameters;
     private final List excludeList;
-    private final AuthenticatorSelection authenticatorSelection;
+    private final AuthenticatorSelectionCriteria authenticatorSelection;
 
     /**
      * The attestation preference arrives as a string and is parsed here. Arrays and lists are
      * stored as given, with no copy.
      */
     CredentialCreationOptions(RelyingPartyEntity relyingparty, UserEntity userentity, byte bytes[], List list, Double timeout, List list1, 
-            AuthenticatorSelection authenticatorselection, Integer integer, TokenBinding tokenbinding, String s, AuthenticatorAttestationResponse attestationresponse)
+            AuthenticatorSelectionCriteria authenticatorselection, Integer integer, TokenBinding tokenbinding, String s, AuthenticatorAttestationResponse attestationresponse)
     {
         if(relyingparty == null)
             throw new NullPointerException("null reference");
@@ -62,7 +65,7 @@ public final class CredentialCreationOptions
         {
             try
             {
-                attestationConveyancePreference = AttestationConveyancePreference.read(s);
+                attestationConveyancePreference = AttestationConveyancePreference.fromString(s);
             }
             catch(AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException e)
             {
@@ -80,7 +83,7 @@ public final class CredentialCreationOptions
      */
     private static CredentialCreationOptions deserialize(byte bytes[])
     {
-        return ParcelUtils4.fromBytes(bytes, CREATOR);
+        return SafeParcelableSerializer.deserializeFromBytes(bytes, CREATOR);
     }
 
     @Override
@@ -221,7 +224,7 @@ public final class CredentialCreationOptions
         return requestId;
     }
 
-    private List<CredentialParameters> getPublicKeyParameters()
+    private List<PublicKeyCredentialParameters> getPublicKeyParameters()
     {
         return publicKeyParameters;
     }
@@ -237,7 +240,7 @@ public final class CredentialCreationOptions
         return challenge;
     }
 
-    private AuthenticatorSelection getAuthenticatorSelection()
+    private AuthenticatorSelectionCriteria getAuthenticatorSelection()
     {
         return authenticatorSelection;
     }
@@ -278,7 +281,7 @@ public static final class Builder
     private UserEntity user;
     private TokenBinding tokenBinding;
     private RelyingPartyEntity relyingParty;
-    private AuthenticatorSelection authenticatorSelection;
+    private AuthenticatorSelectionCriteria authenticatorSelection;
     private AttestationConveyancePreference attestationConveyancePreference;
     private List publicKeyParameters;
     private AuthenticatorAttestationResponse attestationResponse;
@@ -294,7 +297,7 @@ public static final class Builder
         List list;
         Double timeout;
         List list1;
-        AuthenticatorSelection authenticatorselection;
+        AuthenticatorSelectionCriteria authenticatorselection;
         Integer integer;
         TokenBinding tokenbinding;
         // The preference is turned back into a string because the constructor takes the string
@@ -339,7 +342,7 @@ public static final class Builder
         return this;
     }
 
-    private Builder setPublicKeyParameters(List<CredentialParameters> list)
+    private Builder setPublicKeyParameters(List<PublicKeyCredentialParameters> list)
     {
         if(list == null)
             throw new NullPointerException("null reference");
@@ -371,7 +374,7 @@ public static final class Builder
         return this;
     }
 
-    private Builder setAuthenticatorSelection(AuthenticatorSelection authenticatorselection)
+    private Builder setAuthenticatorSelection(AuthenticatorSelectionCriteria authenticatorselection)
     {
         authenticatorSelection = authenticatorselection;
         return this;
