@@ -8,7 +8,7 @@ import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 
 import java.util.Arrays;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
-import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 /**
  * Holds the creation options, the origin and an optional client data hash. Instances are immutable
@@ -17,7 +17,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationO
 public final class SignRequestParams2 extends BaseRequestParams {
 
 	SignRequestParams2(
-			PublicKeyCredentialCreationOptions options,
+			CredentialCreationOptions options,
 			Uri origin,
 			byte[] clientDataHash) {
 		// Only options is checked here. Origin and clientDataHash each go through their own
@@ -30,7 +30,7 @@ public final class SignRequestParams2 extends BaseRequestParams {
 		this.clientDataHash = validateClientDataHash(clientDataHash);
 	}
 
-	private final PublicKeyCredentialCreationOptions options;
+	private final CredentialCreationOptions options;
 
 	private final Uri origin;
 
@@ -39,8 +39,8 @@ public final class SignRequestParams2 extends BaseRequestParams {
 	public static final Parcelable.Creator<SignRequestParams2> CREATOR = new SignRequestParamsCreator();
 
 	@Override
-	public AuthenticatorAttestationResponse getResponse() {
-		return options.response;
+	public AuthenticatorAttestationResponse getAttestationResponse() {
+		return options.attestationResponse;
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public final class SignRequestParams2 extends BaseRequestParams {
 		return clientDataHash;
 	}
 
-	private PublicKeyCredentialCreationOptions getOptions() {
+	private CredentialCreationOptions getOptions() {
 		return options;
 	}
 
@@ -150,14 +150,14 @@ public final class SignRequestParams2 extends BaseRequestParams {
 	 * The setters validate when called, and the constructor validates again in build.
 	 */
 	public static final class Builder {
-		private PublicKeyCredentialCreationOptions options;
+		private CredentialCreationOptions options;
 		private Uri origin;
 		private byte[] clientDataHash;
 
 		public Builder() {
 		}
 
-		private Builder setOptions2(PublicKeyCredentialCreationOptions options) {
+		private Builder setOptions2(CredentialCreationOptions options) {
 			this.options = options;
 			return this;
 		}
@@ -190,7 +190,7 @@ public final class SignRequestParams2 extends BaseRequestParams {
 	}
 
 	private static SignRequestParams2 unmarshall(byte[] byteArray) {
-		return ParcelUtils4.unmarshall(byteArray, CREATOR);
+		return SafeParcelableSerializer.deserializeFromBytes(byteArray, CREATOR);
 	}
 
 

@@ -5,14 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
 public final class SignRequestParamsCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// Reads the fields written by SignRequestParams2.writeToParcel.
 		int end = SafeParcelReader.validateObjectHeader(parcel);
-		PublicKeyCredentialCreationOptions options = null;
+		CredentialCreationOptions options = null;
 		Uri origin = null;
 		byte[] clientDataHash = null;
 
@@ -21,7 +20,7 @@ public final class SignRequestParamsCreator implements Parcelable.Creator {
 			switch (SafeParcelReader.getFieldId(header)) {
 				// Ids 2, 3 and 4 match the order in which writeToParcel wrote them.
 				case 2 -> options = SafeParcelReader.createParcelable(
-						parcel, header, PublicKeyCredentialCreationOptions.CREATOR);
+						parcel, header, CredentialCreationOptions.CREATOR);
 				case 3 -> origin = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
 				case 4 -> clientDataHash = SafeParcelReader.createByteArray(parcel, header);
 				default -> SafeParcelReader.skipUnknownField(parcel, header);
