@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 import com.google.android.gms.fido.fido2.api.common.zzax;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +17,7 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResp
  * null, and a null timeout, flags or timestamp is left out of the parcel entirely rather than
  * written as a default.
  */
-public final class PublicKeyCredentialResponse extends RequestOptionsBase {
+public final class PublicKeyCredentialResponse extends CredentialOptionsBase {
     final byte[] keyHandle;
 
     final Double timeoutSeconds;
@@ -86,7 +87,7 @@ public final class PublicKeyCredentialResponse extends RequestOptionsBase {
      * Inverse of serialize: rebuilds an instance from marshalled parcel bytes through CREATOR.
      */
     private static PublicKeyCredentialResponse deserialize(byte[] bArr) {
-        return ParcelUtils4.unmarshall(bArr, CREATOR);
+        return SafeParcelableSerializer.deserializeFromBytes(bArr, CREATOR);
     }
 
     @Override
@@ -200,7 +201,7 @@ public final class PublicKeyCredentialResponse extends RequestOptionsBase {
     }
 
     @Override
-    public final byte[] serialize() {
+    public final byte[] toByteArray() {
         // The scratch parcel is recycled only after marshall has returned its bytes, so the
         // returned array stays usable.
         Parcel obtain = Parcel.obtain();
@@ -309,12 +310,12 @@ public final class PublicKeyCredentialResponse extends RequestOptionsBase {
     }
 
     @Override
-    public final Integer getFlags() {
+    public final Integer getRequestId() {
         return this.flags;
     }
 
     @Override
-    public final byte[] getKeyHandle() {
+    public final byte[] getChallenge() {
         return this.keyHandle;
     }
 

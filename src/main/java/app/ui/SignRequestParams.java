@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import java.util.Arrays;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
@@ -38,7 +39,7 @@ public final class SignRequestParams extends BaseRequestParams {
     }
 
     private static SignRequestParams fromByteArray(byte[] bArr) {
-        return ParcelUtils4.unmarshall(bArr, CREATOR);
+        return SafeParcelableSerializer.deserializeFromBytes(bArr, CREATOR);
     }
 
     @Override
@@ -68,13 +69,13 @@ public final class SignRequestParams extends BaseRequestParams {
     }
 
     @Override
-    public final byte[] getKeyHandle() {
+    public final byte[] getChallenge() {
         return this.response.keyHandle;
     }
 
     @Override
     public final Integer getRequestId() {
-        return this.response.requestId;
+        return this.response.flags;
     }
 
     @Override
