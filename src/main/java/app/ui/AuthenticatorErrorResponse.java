@@ -9,6 +9,7 @@ import com.google.android.gms.fido.fido2.api.common.ErrorCode;
 
 import java.util.Arrays;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -37,7 +38,7 @@ public final class AuthenticatorErrorResponse extends AuthenticatorResponse {
     }
 
     private int getErrorCodeValue() {
-        return errorCode.read;
+        return errorCode.getCode();
     }
 
     private ErrorCode getErrorCode() {
@@ -49,11 +50,11 @@ public final class AuthenticatorErrorResponse extends AuthenticatorResponse {
     }
 
     private static AuthenticatorErrorResponse fromByteArray(byte[] bArr) {
-        return ParcelUtils4.unmarshall(bArr, CREATOR);
+        return SafeParcelableSerializer.deserializeFromBytes(bArr, CREATOR);
     }
 
     @Override
-    public final byte[] getClientDataHash() {
+    public final byte[] getClientDataJSON() {
         // An error reply carries no client data hash, so every call throws.
         throw new UnsupportedOperationException();
     }
@@ -90,14 +91,14 @@ public final class AuthenticatorErrorResponse extends AuthenticatorResponse {
 
     @Override
     public final String toString() {
-        JsonObjectWriter writer = JsonBuilder.objectWriter(this);
+        com.google.android.gms.internal.fido.zzam writer = com.google.android.gms.internal.fido.zzan.zza(this);
 
         // The code goes out as its int value; a null message is left out rather than written as
         // null.
-        writer.addInt("errorCode", this.errorCode.read);
+        writer.zza("errorCode", this.errorCode.getCode());
         String str = this.errorMessage;
         if (str != null) {
-            writer.addString("errorMessage", str);
+            writer.zzb("errorMessage", str);
         }
 
         return writer.toString();
@@ -112,7 +113,7 @@ public final class AuthenticatorErrorResponse extends AuthenticatorResponse {
         int beginField = dest.dataPosition();
         // field 2, four bytes
         dest.writeInt(262146);
-        dest.writeInt(this.errorCode.read);
+        dest.writeInt(this.errorCode.getCode());
         SafeParcelWriter.writeString(dest, 3, this.errorMessage, false);
         // field 4, four bytes
         dest.writeInt(262148);
@@ -126,7 +127,7 @@ public final class AuthenticatorErrorResponse extends AuthenticatorResponse {
     }
 
     @Override
-    public final byte[] toByteArray() {
+    public final byte[] serializeToBytes() {
         Parcel obtain = Parcel.obtain();
         writeToParcel(obtain, 0);
         // Copy the bytes out before recycle; the Parcel must not be touched after recycling.
