@@ -35,7 +35,7 @@ public final class KeyRegistrationData extends AbstractSafeParcelable {
      */
     private static KeyRegistrationData fromJson(JSONObject obj) throws JSONException {
         String challenge = obj.has("challenge") ? obj.getString("challenge") : null;
-        KeyHandle keyHandle = KeyHandle.fromJson(obj);
+        KeyHandle keyHandle = KeyHandle.parseFromJson(obj);
         String appId = obj.has("appId") ? obj.getString("appId") : null;
         return new KeyRegistrationData(keyHandle, challenge, appId);
     }
@@ -142,13 +142,13 @@ public final class KeyRegistrationData extends AbstractSafeParcelable {
             JSONObject result = new JSONObject();
             // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING. This gives a single-line, URL-safe key
             // handle string.
-            result.put("keyHandle", Base64.encodeToString(keyHandle.bytes, 11));
+            result.put("keyHandle", Base64.encodeToString(keyHandle.getBytes(), 11));
             // The version is written only when it is known, and transports only when present.
-            if (keyHandle.protocolVersion != ProtocolVersion.UNKNOWN) {
-                result.put("version", keyHandle.protocolVersion.toString());
+            if (keyHandle.getProtocolVersion() != ProtocolVersion.UNKNOWN) {
+                result.put("version", keyHandle.getProtocolVersion().toString());
             }
-            if (keyHandle.transports != null) {
-                result.put("transports", keyHandle.transports.toString());
+            if (keyHandle.getTransports() != null) {
+                result.put("transports", keyHandle.getTransports().toString());
             }
             if (challenge != null) {
                 result.put("challenge", challenge);
