@@ -13,11 +13,11 @@ public final class CredentialRequestCreator implements Parcelable.Creator {
    @Override
    public Object createFromParcel(Parcel parcel) {
       int end = SafeParcelReader.validateObjectHeader(parcel);
-      SignInOptions.Scopes scopes = null;
-      SignInOptions.Extras extras = null;
+      SignInOptions.ExtraFlags scopes = null;
+      SignInOptions.AuthRequest extras = null;
       String stringField3 = null;
-      SignInOptions.Tokens tokens = null;
-      SignInOptions.Config config = null;
+      SignInOptions.BytesString tokens = null;
+      SignInOptions.BoolString config = null;
       // Stays 0 when field 5 is absent, so an absent field cannot be told apart from an explicit
       // 0.
       int intField5 = 0;
@@ -28,10 +28,10 @@ public final class CredentialRequestCreator implements Parcelable.Creator {
          int header = SafeParcelReader.readHeader(parcel);
          switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            scopes = SafeParcelReader.createParcelable(parcel, header, SignInOptions.Scopes.CREATOR);
+            scopes = SafeParcelReader.createParcelable(parcel, header, SignInOptions.ExtraFlags.CREATOR);
             break;
          case 2:
-            extras = SafeParcelReader.createParcelable(parcel, header, SignInOptions.Extras.CREATOR);
+            extras = SafeParcelReader.createParcelable(parcel, header, SignInOptions.AuthRequest.CREATOR);
             break;
          case 3:
             stringField3 = SafeParcelReader.createString(parcel, header);
@@ -43,10 +43,10 @@ public final class CredentialRequestCreator implements Parcelable.Creator {
             intField5 = SafeParcelReader.readInt(parcel, header);
             break;
          case 6:
-            tokens = SafeParcelReader.createParcelable(parcel, header, SignInOptions.Tokens.CREATOR);
+            tokens = SafeParcelReader.createParcelable(parcel, header, SignInOptions.BytesString.CREATOR);
             break;
          case 7:
-            config = SafeParcelReader.createParcelable(parcel, header, SignInOptions.Config.CREATOR);
+            config = SafeParcelReader.createParcelable(parcel, header, SignInOptions.BoolString.CREATOR);
             break;
          case 8:
             flag8 = SafeParcelReader.readBoolean(parcel, header);
