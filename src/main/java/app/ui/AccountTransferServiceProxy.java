@@ -18,7 +18,7 @@ public final class AccountTransferServiceProxy extends BinderProxy4 implements I
      * No reply parcel is read. Results come back through the callbacks object. Codes 5 to 9 must
      * match the service's numbering.
      */
-    public final void requestAccountList(AccountTransferCallbacks accountTransferCallbacks, AccountListRequest accountListRequest) throws RemoteException {
+    public final void requestAccountList(AccountTransferCallbacks accountTransferCallbacks, com.google.android.gms.internal.auth.zzaz accountListRequest) throws RemoteException {
         Parcel obtainParcel = newParcel();
         // The callbacks go first and the request second, and the service reads them in that order.
         ParcelUtils.writeInterface(obtainParcel, accountTransferCallbacks);
@@ -33,14 +33,14 @@ public final class AccountTransferServiceProxy extends BinderProxy4 implements I
         transactVoid(9, obtainParcel);
     }
 
-    public final void requestAuthenticatorInfo(AccountTransferCallbacks accountTransferCallbacks, AccountInfoRequest accountInfoRequest) throws RemoteException {
+    public final void requestAuthenticatorInfo(AccountTransferCallbacks accountTransferCallbacks, com.google.android.gms.internal.auth.zzbb accountInfoRequest) throws RemoteException {
         Parcel obtainParcel = newParcel();
         ParcelUtils.writeInterface(obtainParcel, accountTransferCallbacks);
         ParcelUtils.writeParcelable(obtainParcel, accountInfoRequest);
         transactVoid(8, obtainParcel);
     }
 
-    public final void requestAccountData(AccountTransferCallbacks accountTransferCallbacks, AccountDataRequest accountDataRequest) throws RemoteException {
+    public final void requestAccountData(AccountTransferCallbacks accountTransferCallbacks, com.google.android.gms.internal.auth.zzax accountDataRequest) throws RemoteException {
         Parcel obtainParcel = newParcel();
         ParcelUtils.writeInterface(obtainParcel, accountTransferCallbacks);
         ParcelUtils.writeParcelable(obtainParcel, accountDataRequest);
