@@ -12,17 +12,17 @@ import com.google.android.gms.common.api.GoogleApiClient;
  * Binder client for the account transfer service. The start action, interface descriptor, extras
  * and minimum version below are what it reports to GmsServiceClient.
  */
-public final class AccountTransferClient2 extends GmsServiceClient {
+public final class AccountTransferClient2 extends BaseGmsClient {
     private final Bundle extras;
 
-    public AccountTransferClient2(Context context, Looper looper, ClientSettings3 clientSettings3, ExtrasProvider extrasProvider, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+    public AccountTransferClient2(Context context, Looper looper, ClientSettings3 clientSettings3, com.google.android.gms.auth.api.accounttransfer.zzr extrasProvider, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 128, clientSettings3, connectionCallbacks, connectionFailedListener);
         // Without a provider the request extras are an empty Bundle, never null.
-        this.extras = extrasProvider == null ? new Bundle() : extrasProvider.getExtras();
+        this.extras = extrasProvider == null ? new Bundle() : extrasProvider.zza();
     }
 
-    @Override // app.ui.GmsServiceClient
-    public final IInterface asServiceInterface(IBinder iBinder) {
+    @Override // app.ui.BaseGmsClient
+    public final IInterface createServiceInterface(IBinder iBinder) {
         // A null binder gives a null interface rather than a proxy.
         if (iBinder == null) {
             return null;
@@ -33,28 +33,27 @@ public final class AccountTransferClient2 extends GmsServiceClient {
         return queryLocalInterface instanceof AccountTransferServiceProxy ? (AccountTransferServiceProxy) queryLocalInterface : new AccountTransferServiceProxy(iBinder);
     }
 
-    @Override // app.ui.GmsServiceClient
-    public final String getStartAction() {
+    @Override // app.ui.BaseGmsClient
+    public final String getStartServiceAction() {
         return "com.google.android.gms.auth.api.accounttransfer.service.START";
     }
 
-    @Override // app.ui.GmsServiceClient
-    public final String getInterfaceDescriptor() {
+    @Override // app.ui.BaseGmsClient
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferService";
     }
 
-    @Override // app.ui.GmsServiceClient
     public final Bundle getRequestExtras() {
         return this.extras;
     }
 
-    @Override // app.ui.GmsServiceClient
-    public final int getMinimumVersion() {
+    @Override // app.ui.BaseGmsClient
+    public final int getMinApkVersion() {
         return 12451000;
     }
 
-    @Override // app.ui.GmsServiceClient
-    public final boolean isServiceSupported() {
+    @Override // app.ui.BaseGmsClient
+    public final boolean usesClientTelemetry() {
         return true;
     }
 }
