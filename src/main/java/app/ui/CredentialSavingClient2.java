@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 /**
  * Client for the credential-saving service, calling it through CredentialSavingServiceProxy.
  */
-public final class CredentialSavingClient2 extends GmsServiceClient {
+public final class CredentialSavingClient2 extends BaseGmsClient {
    private final Bundle extras;
 
    public CredentialSavingClient2(Context context, Looper looper, SingletonMarker options, ClientSettings3 settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
@@ -45,16 +45,15 @@ public final class CredentialSavingClient2 extends GmsServiceClient {
    }
 
    @Override
-   public final String getServiceAction() {
+   public final String getStartServiceAction() {
       return "com.google.android.gms.auth.api.identity.service.credentialsaving.START";
    }
 
    @Override
-   public final String getDescriptor() {
+   public final String getServiceDescriptor() {
       return "com.google.android.gms.auth.api.identity.internal.ICredentialSavingService";
    }
 
-   @Override
    public final Bundle getExtras() {
       return this.extras;
    }
@@ -65,12 +64,12 @@ public final class CredentialSavingClient2 extends GmsServiceClient {
    }
 
    @Override
-   public final boolean requiresAccount() {
+   public final boolean usesDynamicLookup() {
       return true;
    }
 
    @Override
-   public final boolean requiresPlayServices() {
+   public final boolean usesClientTelemetry() {
       return true;
    }
 }
