@@ -13,9 +13,9 @@ final class WorkAccountClientBuilder extends Api.ClientBuilder {
     }
 
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ApiClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings3 clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // obj must be null or an AccountOptions, otherwise the cast throws ClassCastException.
-        Api.Options.AccountOptions accountOptions = (Api.Options.AccountOptions) obj;
+        Api.ApiOptions.HasAccountOptions accountOptions = (Api.ApiOptions.HasAccountOptions) obj;
         return new WorkAccountClient(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 }
