@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 public interface WorkAccountApi {
 
     @Deprecated
-    public interface AccountResult extends ApiResult {
+    public interface AccountResult extends Result3 {
         Account getAccount();
     }
 
@@ -25,8 +25,8 @@ public interface WorkAccountApi {
     void applyAvailable(GoogleApiClient googleApiClient, boolean available);
 
     @Deprecated
-    PendingResult<ApiResult> setAccount(GoogleApiClient googleApiClient, Account account);
+    PendingResult<Result3> setAccount(GoogleApiClient googleApiClient, Account account);
 
     @Deprecated
-    PendingResult<ApiResult> setAvailable(GoogleApiClient googleApiClient, boolean available);
+    PendingResult<Result3> setAvailable(GoogleApiClient googleApiClient, boolean available);
 }
