@@ -4,9 +4,8 @@ import android.accounts.Account;
 
 import com.google.android.gms.common.api.Status;
 
-import app.ui.acH;
 
-final class AccountResult implements acH.IconCompatParcelizer {
+final class AccountResult implements WorkAccountApi.AccountResult {
 
   private final Status status;
   private final Account account;
@@ -30,7 +29,7 @@ final class AccountResult implements acH.IconCompatParcelizer {
   }
 
   @Override
-  public final Account write() {
+  public final Account getAccount() {
     return account;
   }
 }
