@@ -16,7 +16,7 @@ abstract class ResultConverter extends ClientApiOperation {
      * On failure the Status itself is the result, so callers inspect it directly.
      */
     @Override
-    public final Result3 createFailedResult(Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return status;
     }
 
