@@ -12,7 +12,7 @@ public abstract class AbstractMessageBase implements Cloneable, Message2 {
   }
 
   @Override
-  public final MessageBuilder newBuilderForType() {
+  public final com.google.protobuf.MessageLite.Builder newBuilderForType() {
     throw null;
   }
 
@@ -22,7 +22,7 @@ public abstract class AbstractMessageBase implements Cloneable, Message2 {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws IOException {
+  public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     throw null;
   }
 }

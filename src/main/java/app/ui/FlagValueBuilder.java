@@ -13,19 +13,19 @@ public final class FlagValueBuilder extends GeneratedBuilder {
 
     public final FlagValueBuilder enableFlag() {
         copyOnWrite();
-        ((FlagDefinition) this.instance).enable();
+        ((FlagDefinition) this.instance).clearDoubleValue();
         return this;
     }
 
     public final FlagValueBuilder resetFlag() {
         copyOnWrite();
-        ((FlagDefinition) this.instance).reset();
+        ((FlagDefinition) this.instance).clearLongValue();
         return this;
     }
 
     public final FlagValueBuilder disableFlag() {
         copyOnWrite();
-        ((FlagDefinition) this.instance).disable();
+        ((FlagDefinition) this.instance).clearVersion();
         return this;
     }
 
