@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (listOf, emptyList, toSet) as TextInputHelper calls it.
+// Stands for kotlin.collections.CollectionsKt (listOf, emptyList, toSet, first) as TextInputHelper and EventBus call it.
 package app.ui;
 
 import java.util.List;
@@ -19,5 +19,9 @@ public final class CollectionUtils {
 
     public static <T> Set<T> toSet(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
     }
 }

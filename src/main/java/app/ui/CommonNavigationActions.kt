@@ -65,12 +65,31 @@ class CommonNavigationActions private constructor() {
         fun openUrl(url: String?, external: Boolean, title: String?, mask: Int): NavDirections =
             Directions(R.id.action_to_open_url, Bundle().apply { putString("url", url); putBoolean("external", external); putString("title", title) })
         // uploads end
+
+        // libs begin
+        // The version check's receiver (EventBus.showUpdateWarning reads it before asking Factory for the directions).
+        @JvmField
+        val instance: Factory = Factory
+        // libs end
     }
 
     // container begin
     // The global actions ContainerNavigator takes for the driver's app state; the trailing Int of the
     // $default-style calls is the mask of the arguments left at their defaults (their values then come as null/false).
     private data class Directions(override val actionId: Int, override val arguments: Bundle = Bundle()) : NavDirections
+
+    // libs begin
+    // The version check's directions (EventBus.showUpdateWarning): the constant pair's sum picks the member, as in the
+    // screens' own dispatch; 1 is the app-update screen (nav_updater) with the check's blockUser as isForceUpdate.
+    object Factory {
+        @JvmStatic
+        fun resolve(first: Int, second: Int, key: Int, args: Array<Any?>, third: Int, key2: Int, fourth: Int): Any? =
+            when (key + key2) {
+                1 -> Directions(R.id.nav_updater, Bundle().apply { putBoolean("isForceUpdate", args[0] as Boolean) })
+                else -> null
+            }
+    }
+    // libs end
 
     object Actions {
         // offers2 begin

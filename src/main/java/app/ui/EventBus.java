@@ -8,15 +8,16 @@ import android.net.NetworkCapabilities;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import app.ui.bZH;
-import app.ui.bca;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import app.ui.dbx;
 import app.ui.ddn;
 import app.ui.diY;
-import app.ui.dkF;
+import kotlin.jvm.internal.Ref;
 import app.ui.dkk;
 
 public final class EventBus {
@@ -43,22 +44,22 @@ public final class EventBus {
 
     public final void fetchRemoteConfigOnFirebase(final diY<ddn> onSuccess) {
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
-        final dkF.AudioAttributesImplApi21Parcelizer<String> isUpdated = new dkF.AudioAttributesImplApi21Parcelizer<>();
+        final Ref.ObjectRef<String> isUpdated = new Ref.ObjectRef<>();
         // The "enabled" check in the callback uses the value read here, before this fetch
         // completes, not the newly fetched one.
         String checkValue = remoteConfig.getString(this.versionRemoteConfigKey);
-        isUpdated.RemoteActionCompatParcelizer = checkValue;
+        isUpdated.element = checkValue;
         this.firebaseRemoteConfig = remoteConfig;
-        bZH.read settingsBuilder = new bZH.read().RemoteActionCompatParcelizer(0L);
-        bZH settings = new bZH(settingsBuilder, (byte) 0);
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0L);
+        FirebaseRemoteConfigSettings settings = settingsBuilder.build();
         FirebaseRemoteConfig config = remoteConfig;
-        ResultFactory.runAsync(config.AudioAttributesImplApi26Parcelizer, () -> config.AudioAttributesCompatParcelizer(settings));
-        remoteConfig.read().RemoteActionCompatParcelizer(new ResultForwarder2(isUpdated, onSuccess));
+        config.setConfigSettingsAsync(settings);
+        remoteConfig.fetchAndActivate().addOnCompleteListener(new ResultForwarder2(isUpdated, onSuccess));
     }
 
     // Chama o callback só se a busca terminou com sucesso e a verificação estiver "enabled"
-    private static final void runIfEnabled(dkF.AudioAttributesImplApi21Parcelizer objectRef, diY onSuccess, bca task){
-        if (task.RemoteActionCompatParcelizer() && dkk.read(objectRef.RemoteActionCompatParcelizer, (Object) "enabled")){
+    private static final void runIfEnabled(Ref.ObjectRef objectRef, diY onSuccess, Task task){
+        if (task.isSuccessful() && dkk.read(objectRef.element, (Object) "enabled")){
 
            onSuccess.invoke();
         }
@@ -104,8 +105,8 @@ public final class EventBus {
     private static void showUpdateWarning(final boolean blockUser, final String event, final Fragment fragment){
         // The screen is tracked before navigating, once per warning shown.
         FragmentScreenTracker.trackScreen(fragment, event);
-        FragmentNavigatorRegistry.Registry registry = FragmentNavigatorRegistry.instance;
-        NavController fragment2 = FragmentNavigatorRegistry.Registry.forFragment(fragment);
+        NavHostFragment.Companion registry = NavHostFragment.Companion;
+        NavController fragment2 = NavHostFragment.findNavController(fragment);
         CommonNavigationActions.Factory actionsFactory = CommonNavigationActions.instance;
         Object[] args = new Object[1];
         // blockUser is the only navigation argument passed to the warning.
@@ -148,8 +149,8 @@ public final class EventBus {
 
     // Retorna true se a versão atual for igual ou mais nova que a versão oficial
     private static boolean compareVersion(String currentVersion, String officialVersion) {
-        String[] currentParts = (String[]) new RegexReplacer("[.]").split(currentVersion, 0).toArray(new String[0]);
-        String[] officialParts = (String[]) new RegexReplacer("[.]").split(officialVersion, 0).toArray(new String[0]);
+        String[] currentParts = (String[]) new kotlin.text.Regex("[.]").split(currentVersion, 0).toArray(new String[0]);
+        String[] officialParts = (String[]) new kotlin.text.Regex("[.]").split(officialVersion, 0).toArray(new String[0]);
         Integer[] officialNumbers = new Integer[officialParts.length];
         Integer[] currentNumbers = new Integer[officialParts.length];
         for (int i = 0; i < officialParts.length; i++) {
@@ -201,7 +202,7 @@ public final class EventBus {
         return this.updatedVersion;
     }
 
-    public static void onFetchComplete(dkF.AudioAttributesImplApi21Parcelizer objectRef, diY onSuccess, bca task){
+    public static void onFetchComplete(Ref.ObjectRef objectRef, diY onSuccess, Task task){
 
         runIfEnabled(objectRef, onSuccess, task);
 

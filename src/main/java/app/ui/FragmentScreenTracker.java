@@ -600,6 +600,7 @@ public final class FragmentScreenTracker {
     public static void trackWithBundle(Fragment fragment, String eventName, Bundle bundle) { event(fragment, eventName, bundle); }
     public static void trackEventWithParams(Fragment fragment, String eventName, Bundle bundle) { event(fragment, eventName, bundle); }
     public static void logEventWithBundle(Fragment fragment, String eventName, Bundle bundle) { event(fragment, eventName, bundle); }
+    public static void trackScreen(Fragment fragment, String eventName) { event(fragment, eventName, null); }
     public static void trackScreen(Fragment fragment, String screenName, String fragmentName, String eventName) { event(fragment, screenName, fragmentName, eventName, null); }
     public static void logScreenView(Fragment fragment, String screenName, String fragmentName, String eventName) { event(fragment, screenName, fragmentName, eventName, null); }
     public static void trackScreenWithBundle(Fragment fragment, String screenName, String fragmentName, String eventName, Bundle bundle) { event(fragment, screenName, fragmentName, eventName, bundle); }

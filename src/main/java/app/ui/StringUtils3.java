@@ -1,4 +1,4 @@
-// Alias of kotlin.text.StringsKt: hands isBlank, indexOf and getLastIndex on to it.
+// Alias of kotlin.text.StringsKt: hands isBlank, indexOf, getLastIndex and split on to it.
 package app.ui;
 
 import kotlin.text.StringsKt;
@@ -17,5 +17,9 @@ public final class StringUtils3 {
 
     public static int getLastIndex(CharSequence text) {
         return StringsKt.getLastIndex(text);
+    }
+
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        return StringsKt.split(text, delimiters, ignoreCase, limit);
     }
 }
