@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import coil.disk.DiskCache;
 import java.io.File;
 
 import app.ui.Metadata;
@@ -21,9 +22,9 @@ public final class SingletonDiskCache {
             cache = instance;
             if (cache == null) {
                 DiskCache.Builder builder = new DiskCache.Builder();
-                File directory = FileUtils.resolve(ContextUtils.getCacheDir(context), new File(FOLDER_NAME));
+                File directory = kotlin.io.FilesKt.resolve(context.getCacheDir(), new File(FOLDER_NAME));
                 String s = directory.toString();
-                builder.directory = PathUtils.toPath(s, false);
+                builder.directory(okio.Path.get(s, false));
                 cache = builder.build();
                 instance = cache;
             }
