@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.google.zxing.BarcodeFormat;
+import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 
@@ -17,12 +18,12 @@ import app.ui.djb;
  */
 public final class BarcodeViewFactory implements djb {
     private List<? extends BarcodeFormat> decoderFormats;
-    private ZXingCameraViewKt.read callback;
+    private BarcodeCallback callback;
 
     /**
      * Formats and callback are stored as given, with no null checks.
      */
-    public BarcodeViewFactory(List<? extends BarcodeFormat> list, ZXingCameraViewKt.read read) {
+    public BarcodeViewFactory(List<? extends BarcodeFormat> list, BarcodeCallback read) {
         this.decoderFormats = list;
         this.callback = read;
     }
