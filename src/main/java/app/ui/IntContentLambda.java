@@ -21,6 +21,6 @@ public final class IntContentLambda implements Function2 {
         int value = this.value;
         Composer composer = (Composer) composerParam;
         Integer integer = (Integer) changedParam;
-        return AppScaffoldKt.intContent(value, composer);
+        return AppScaffoldKt.restartPreviewAppScaffoldWithAction(value, composer);
     }
 }

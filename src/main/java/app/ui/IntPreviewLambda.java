@@ -20,6 +20,6 @@ public final class IntPreviewLambda implements Function2 {
         int value = this.value;
         Composer composer = (Composer) composerParam;
         Integer integer = (Integer) changedParam;
-        return AppScaffoldKt.intPreview(value, composer);
+        return AppScaffoldKt.restartPreviewAppScaffold(value, composer);
     }
 }
