@@ -15,7 +15,7 @@ import app.ui.getOffScreenYPos;
 public final class ComposableSingletons6 {
     // Callers reach the lambdas through the static getters below.
     public static final ComposableSingletons6 INSTANCE = new ComposableSingletons6();
-    private static djp<Scope, getOffScreenYPos, Integer, Unit> lambda1 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-825383464, false, ComposableSingletons6Lambda.INSTANCE);
+    private static djp<androidx.compose.foundation.layout.RowScope, getOffScreenYPos, Integer, Unit> lambda1 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-825383464, false, ComposableSingletons6Lambda.INSTANCE);
     private static Function2<getOffScreenYPos, Integer, Unit> lambda2 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1641438257, false, ComposableSingletons6Lambda1.INSTANCE);
     private static Function2<getOffScreenYPos, Integer, Unit> lambda3 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1133657081, false, ComposableSingletons6Lambda2.INSTANCE);
 
@@ -23,7 +23,7 @@ public final class ComposableSingletons6 {
         return lambda3;
     }
 
-    public static djp<Scope, getOffScreenYPos, Integer, Unit> getLambda1() {
+    public static djp<androidx.compose.foundation.layout.RowScope, getOffScreenYPos, Integer, Unit> getLambda1() {
         return lambda1;
     }
 

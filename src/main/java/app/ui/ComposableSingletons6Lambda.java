@@ -35,13 +35,13 @@ final class ComposableSingletons6Lambda implements djp {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             // The final 12 is bits 2 and 3 set (0b1100). It travels with the null and 0L arguments
             // and should be updated if those change.
-            internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(R.drawable.ic_menu, composer),
-                    openNativeFileDescriptor.RemoteActionCompatParcelizer(R.string.ok, composer), null, 0L, composer, 0, 12);
+            internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(android.R.drawable.ic_menu_share, composer),
+                    openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok, composer), null, 0L, composer, 0, 12);
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                     openOrCreateDatabase.read(8.0F)), composer);
             // 131070 is 0x1FFFE, bits 1 through 16 set and bit 0 clear. It accompanies the run of
             // null and zero arguments before it.
-            getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(R.string.ok,
+            getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok,
                     composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
@@ -51,17 +51,17 @@ final class ComposableSingletons6Lambda implements djp {
 
     // Repeats the body of IconCompatParcelizer step for step. A change to one must be mirrored in
     // the other or they drift apart.
-    private static void renderContent(Scope scope, getOffScreenYPos composer, int changed) {
+    private static void renderContent(androidx.compose.foundation.layout.RowScope scope, getOffScreenYPos composer, int changed) {
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
             return;
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
-        internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(R.drawable.ic_menu, composer),
-                openNativeFileDescriptor.RemoteActionCompatParcelizer(R.string.ok, composer), null, 0L, composer, 0, 12);
+        internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(android.R.drawable.ic_menu_share, composer),
+                openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok, composer), null, 0L, composer, 0, 12);
         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                 openOrCreateDatabase.read(8.0F)), composer);
-        getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(R.string.ok, composer),
+        getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok, composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }

@@ -34,10 +34,10 @@ final class ComposableSingletons6Lambda1 implements Function2 {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             // Trailing 12 is 0b1100, bits 2 and 3, matching the null and 0L arguments passed
             // before it.
-            internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(R.drawable.ic_menu, composer), openNativeFileDescriptor.RemoteActionCompatParcelizer(R.string.ok, composer), null, 0L, composer, 0, 12);
+            internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(android.R.drawable.ic_menu_share, composer), openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok, composer), null, 0L, composer, 0, 12);
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0F)), composer);
             // 131070 equals 0x1FFFE, so bits 1 to 16 are set and bit 0 is clear.
-            getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         return Unit.INSTANCE;
@@ -50,9 +50,9 @@ final class ComposableSingletons6Lambda1 implements Function2 {
             return;
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
-        internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(R.drawable.ic_menu, composer), openNativeFileDescriptor.RemoteActionCompatParcelizer(R.string.ok, composer), null, 0L, composer, 0, 12);
+        internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(android.R.drawable.ic_menu_share, composer), openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok, composer), null, 0L, composer, 0, 12);
         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0F)), composer);
-        getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }

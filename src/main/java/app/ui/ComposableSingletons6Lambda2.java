@@ -30,13 +30,13 @@ final class ComposableSingletons6Lambda2 implements Function2 {
             // stored once. Later passes reuse that same instance, keeping onClick's identity
             // stable.
             if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
+                rememberedValue = (diY<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            diY onClick = (diY) rememberedValue;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // 54 is 6 | 48, setting bits 1-2 and 4-5. The trailing 4 is bit 2.
-            ShareButtonKt.Button(onClick, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, false, composer, 54, 4);
+            ShareButtonKt.ShareButton(onClick, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, false, composer, 54, 4);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         return Unit.INSTANCE;
@@ -52,12 +52,12 @@ final class ComposableSingletons6Lambda2 implements Function2 {
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
+            rememberedValue = (diY<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(rememberedValue);
         }
-        Function0 onClick = (Function0) rememberedValue;
+        diY onClick = (diY) rememberedValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        ShareButtonKt.Button(onClick, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, false, composer, 54, 4);
+        ShareButtonKt.ShareButton(onClick, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, false, composer, 54, 4);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 // Re-invokes ShareButton with its captured arguments when its scope recomposes.
 public final class ContentLambda2 implements Function2 {
-    private Supplier5 onClick;
+    private diY onClick;
     private Modifier modifier;
     private boolean enabled;
     private int changed;
@@ -15,7 +15,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Supplier5 onClick = this.onClick;
+        diY onClick = this.onClick;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         int changed = this.changed;
@@ -23,14 +23,14 @@ public final class ContentLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         // ORs 1 into the captured changed flags before passing them on. The fields are only read
         // here, so every re-invocation passes the same arguments.
-        ShareButtonKt.ShareButton(onClick, modifier, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+        ShareButtonKt.ShareButton(onClick, setOneSignalPayload.of(modifier), enabled, getOffScreenYPos.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 
     /**
      * Stores the arguments exactly as given, for later re-invocation.
      */
-    public ContentLambda2(Supplier5 onClick, Modifier modifier, boolean enabled, int changed, int flags) {
+    public ContentLambda2(diY onClick, Modifier modifier, boolean enabled, int changed, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -23,7 +23,7 @@ public final class PreviewLambda implements djm {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
             // 3072 and 7 match the values in ShareButtonKt.Preview. Change them together.
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda_2$dskit_release(), composer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda3(), composer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();

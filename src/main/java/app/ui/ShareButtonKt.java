@@ -55,14 +55,14 @@ public final class ShareButtonKt {
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
-            BaseButtonKt.BaseButton(onClick, currentModifier, enabled, null, null, null, null, null, null,
-                    ComposableSingletons6.getShareButtonContent(), composer,
+            DV.read(onClick, currentModifier, enabled, null, null, null, null, null, null,
+                    ComposableSingletons6.getLambda1(), composer,
                     dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380, 504);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new ShareButtonRestartLambda(onClick, currentModifier, enabled, $changed, $default));
+            endRestartGroup.write(new ContentLambda2(onClick, currentModifier, enabled, $changed, $default));
         }
     }
 
@@ -106,8 +106,8 @@ public final class ShareButtonKt {
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
-            LoadingButtonKt.LoadingButton(isLoading, onClick, modifier, enabled,
-                    ComposableSingletons6.getLoadableShareButtonContent(), composer,
+            LoadingButtonKt.LoadableAppButton(isLoading, (kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                    (kotlin.jvm.functions.Function2) ComposableSingletons6.getLambda2(), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
@@ -124,7 +124,7 @@ public final class ShareButtonKt {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda_2$dskit_release(), composer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda3(), composer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
@@ -175,8 +175,8 @@ public final class ShareButtonKt {
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
-            LoadingButtonKt.LoadingButton(isLoading, onClick, modifier, enabled,
-                    ComposableSingletons6.getLoadableShareButtonContent(), composer,
+            LoadingButtonKt.LoadableAppButton(isLoading, (kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                    (kotlin.jvm.functions.Function2) ComposableSingletons6.getLambda2(), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
@@ -196,7 +196,7 @@ public final class ShareButtonKt {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda_2$dskit_release(), composer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda3(), composer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
@@ -254,8 +254,8 @@ public final class ShareButtonKt {
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
-            LoadingButtonKt.LoadingButton(isLoading, onClick, modifier, enabled,
-                    ComposableSingletons6.getLoadableShareButtonContent(), composer,
+            LoadingButtonKt.LoadableAppButton(isLoading, (kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                    (kotlin.jvm.functions.Function2) ComposableSingletons6.getLambda2(), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
@@ -274,7 +274,7 @@ public final class ShareButtonKt {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda_2$dskit_release(), composer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda3(), composer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();

@@ -81,8 +81,8 @@ public final class ShareButtonLambda implements djm {
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
             // 0x6000 fills the fifth slot with constant flags, since the content comes from the
             // singleton rather than from a field.
-            LoadingButtonKt.LoadingButton(isLoading, onClick, modifier, currentEnabled,
-                    ComposableSingletons6.getLoadableShareButtonContent(), composer,
+            LoadingButtonKt.LoadableAppButton(isLoading, (kotlin.jvm.functions.Function0) onClick, modifier, currentEnabled,
+                    (kotlin.jvm.functions.Function2) ComposableSingletons6.getLambda2(), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
