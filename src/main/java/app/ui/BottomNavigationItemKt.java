@@ -50,7 +50,7 @@ public final class BottomNavigationItemKt {
             ErrorCodeUnsupportedErrorCodeException interactionSource = (ErrorCodeUnsupportedErrorCodeException) rememberedValue;
             startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             int textFlags = dirty & 14;
-            setOneSignalPayload clickableModifier = setPageTransformer.IconCompatParcelizer(modifier, interactionSource, (getInputData) accessgetSharedPrefsByName.RemoteActionCompatParcelizer(openOrCreateDatabase.read(24.0f)), false, null, onClick, 28);
+            setOneSignalPayload clickableModifier = setPageTransformer.IconCompatParcelizer(modifier, interactionSource, (androidx.compose.foundation.Indication) accessgetSharedPrefsByName.RemoteActionCompatParcelizer(openOrCreateDatabase.read(24.0f)), false, null, onClick, 28);
             SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
             RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
             getLocationLongitude measurePolicy = zzfb.read(RequestParams.MediaBrowserCompatItemReceiver(), SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer(), startRestartGroup, 48);
@@ -95,7 +95,7 @@ public final class BottomNavigationItemKt {
             setOneSignalPayload.read modifierDefault = setOneSignalPayload.RemoteActionCompatParcelizer_4;
             internalEnqueue.RemoteActionCompatParcelizer(icon, "", setBackgroundTintMode.read((setOneSignalPayload) modifierDefault, openOrCreateDatabase.read(64.0f), openOrCreateDatabase.read(24.0f)), contentColor, startRestartGroup, ((dirty >> 3) & 14) | 48, 0);
             setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) modifierDefault, openOrCreateDatabase.read(4.0f)), startRestartGroup);
-            getClosingMessage.IconCompatParcelizer(text, null, contentColor, 0L, null, selected ? setSecondaryProgress.AudioAttributesCompatParcelizer.AudioAttributesImplBaseParcelizer() : setSecondaryProgress.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), null, 0L, null, null, 0L, 0, false, 0, 0, null, NexusInAppDatabase.getPropertyData().labelStyle, startRestartGroup, textFlags, 0, 65498);
+            getClosingMessage.IconCompatParcelizer(text, null, contentColor, 0L, null, selected ? setSecondaryProgress.AudioAttributesCompatParcelizer.AudioAttributesImplBaseParcelizer() : setSecondaryProgress.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), null, 0L, null, null, 0L, 0, false, 0, 0, null, TextTokens.getLabel(), startRestartGroup, textFlags, 0, 65498);
             startRestartGroup.ParcelableVolumeInfo();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
@@ -103,7 +103,7 @@ public final class BottomNavigationItemKt {
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new BottomNavigationItemRestartLambda(text, icon, selected, onClick, modifier, changed, defaults));
+            endRestartGroup.write(new BottomNavigationBarLambda(text, icon, selected, onClick, modifier, changed, defaults));
         }
     }
 
@@ -111,8 +111,8 @@ public final class BottomNavigationItemKt {
         getOffScreenYPos startRestartGroup = composer.read(1022816216);
         if (changed != 0 || !startRestartGroup.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            BottomNavigationItemSingletons singletons = BottomNavigationItemSingletons.INSTANCE;
-            ComposeRenderer.render(null, null, null, BottomNavigationItemSingletons.getPreview(), startRestartGroup, 3072, 7);
+            ComposableSingletons8 singletons = ComposableSingletons8.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), startRestartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             startRestartGroup.setGroupDividerEnabled();
@@ -128,8 +128,8 @@ public final class BottomNavigationItemKt {
         getOffScreenYPos startRestartGroup = composer.read(1022816216);
         if (updatedChanged != 0 || !startRestartGroup.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            BottomNavigationItemSingletons singletons = BottomNavigationItemSingletons.INSTANCE;
-            ComposeRenderer.render(null, null, null, BottomNavigationItemSingletons.getPreview(), startRestartGroup, 3072, 7);
+            ComposableSingletons8 singletons = ComposableSingletons8.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), startRestartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             startRestartGroup.setGroupDividerEnabled();
@@ -151,8 +151,8 @@ public final class BottomNavigationItemKt {
         getOffScreenYPos startRestartGroup = composer.read(1022816216);
         if (updatedChanged != 0 || !startRestartGroup.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            BottomNavigationItemSingletons singletons = BottomNavigationItemSingletons.INSTANCE;
-            ComposeRenderer.render(null, null, null, BottomNavigationItemSingletons.getPreview(), startRestartGroup, 3072, 7);
+            ComposableSingletons8 singletons = ComposableSingletons8.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), startRestartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             startRestartGroup.setGroupDividerEnabled();

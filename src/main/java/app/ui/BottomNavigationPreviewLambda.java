@@ -18,8 +18,8 @@ public final class BottomNavigationPreviewLambda implements djm {
         // returns true.
         if (updatedChanged != 0 || !startRestartGroup.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            BottomNavigationItemSingletons singletons = BottomNavigationItemSingletons.INSTANCE;
-            ComposeRenderer.render(null, null, null, BottomNavigationItemSingletons.getPreview(), startRestartGroup, 3072, 7);
+            ComposableSingletons8 singletons = ComposableSingletons8.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), startRestartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             startRestartGroup.setGroupDividerEnabled();

@@ -79,6 +79,11 @@ public interface getOffScreenYPos extends ComposerContext {
         updateRememberedValue(value);
     }
 
+    /** consume(local). */
+    default Object IconCompatParcelizer(setOffScreenYPos local) {
+        return consume(local.local);
+    }
+
     default boolean AudioAttributesCompatParcelizer(Object value) {
         return changed(value);
     }
