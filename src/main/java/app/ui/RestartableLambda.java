@@ -37,6 +37,6 @@ public final class RestartableLambda implements djm {
         int key = this.key;
         getOffScreenYPos composer = (getOffScreenYPos) o1;
         Integer unused = (Integer) o2;
-        return LoadingProviderKt.composableLambda(saveable, block, key, composer);
+        return LoadingProviderKt.restartProvideIsLoading(saveable, block, key, composer);
     }
 }
