@@ -25,6 +25,12 @@ public final class internalEnqueue {
         icon(ImageVector.class, imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** IconKt.Icon(imageVector, ...) for an icon held as setSessionTime. */
+    public static void RemoteActionCompatParcelizer(setSessionTime imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        RemoteActionCompatParcelizer(imageVector.vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     private static void icon(Class<?> first, Object image, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         try {
