@@ -17,17 +17,17 @@ public final class BitmapUtilsKt {
         Object result;
         Intrinsics.checkNotNullParameter(base64, "");
         try {
-            Result5.Companion companion = Result5.Companion;
+            Result5.Companion companion = Result5.companion;
             Object bitmap = base64ToBitmap(base64);
-            Object success = Result5.success(bitmap);
+            Object success = Result5.wrap(bitmap);
             result = success;
         } catch (Throwable th) {
-            Result5.Companion companion2 = Result5.Companion;
+            Result5.Companion companion2 = Result5.companion;
             Intrinsics.checkNotNullParameter(th, "");
-            Object failure = Result5.success(new Result5.Failure(th));
+            Object failure = Result5.wrap(new Result5.Failure(th));
             result = failure;
         }
-        return (Bitmap) (!Result5.isFailure(result) ? result : null);
+        return (Bitmap) (Result5.exceptionOf(result) == null ? result : null);
     }
 
     private static final Bitmap base64ToBitmap(String image) {
