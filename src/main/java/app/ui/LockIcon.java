@@ -23,15 +23,15 @@ public final class LockIcon {
         }
         float width = openOrCreateDatabase.read(24.0f);
         float height = openOrCreateDatabase.read(24.0f);
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Lock", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType();
+        setSessionTime.AudioAttributesCompatParcelizer builder = new setSessionTime.AudioAttributesCompatParcelizer("Rounded.Lock", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = sendSavedOutcomeEvent.read();
         Color.Companion colorCompanion = Color.Companion;
-        long black = Color.Companion.RemoteActionCompatParcelizer();
-        Brush brush = (Brush) new SolidColor(black, (byte) 0);
+        long black = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        shouldInitDirectSessionFromNotificationOpen brush = new internalUpdateSummaryNotificationAfterChildRemoved(black, (byte) 0);
         StrokeCap.Companion capCompanion = StrokeCap.Companion;
-        int strokeCap = StrokeCap.Companion.write();
+        int strokeCap = setSuccessfulResultCode.AudioAttributesCompatParcelizer.write();
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
-        int strokeJoin = StrokeJoin.Companion.AudioAttributesCompatParcelizer();
+        int strokeJoin = setAbort.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer();
         PathBuilder path = new PathBuilder();
         path.moveTo(18.0f, 8.0f);
         path.horizontalLineToRelative(-1.0f);
@@ -61,7 +61,7 @@ public final class LockIcon {
         path.verticalLineToRelative(2.0f);
         path.lineTo(9.0f, 8.0f);
         path.close();
-        ImageVector result = ImageVector.Builder.write(builder, path.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f).build();
+        ImageVector result = setSessionTime.AudioAttributesCompatParcelizer.write(builder, path.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f).IconCompatParcelizer().vector;
         lock = result;
         Intrinsics.checkNotNull(result);
         return result;
