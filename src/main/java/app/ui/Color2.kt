@@ -33,6 +33,10 @@ object Color2 {
     @JvmStatic fun getUnspecified(): Long = Color.Unspecified.value.toLong()
     @JvmStatic fun getBackgroundColor(): Long = baseline.surfaceVariant.value.toLong()
     @JvmStatic fun getSurfaceVariant(): Long = baseline.surfaceVariant.value.toLong()
+    /** The radio buttons' unselected colour. */
+    @JvmStatic fun MediaSessionCompatResultReceiverWrapper(): Long = onSurfaceVariant()
+    /** The radio buttons' label colour. */
+    @JvmStatic fun MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(): Long = getOnSurface()
     @JvmStatic fun getTrackColor(): Long = baseline.surfaceVariant.value.toLong()
     @JvmStatic fun getTextColor(): Long = baseline.onSurface.value.toLong()
     @JvmStatic fun getCardContainer(): Long = getSurface()

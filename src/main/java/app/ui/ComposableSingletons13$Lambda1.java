@@ -80,7 +80,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f)), pos);
         getWaiter waiter = getWaiter.AudioAttributesCompatParcelizer;
         int waiterConstant = getWaiter.write;
-        onAttachedToWindow window = onAttachedToWindow.read(getWaiter.AudioAttributesCompatParcelizer(pos).AudioAttributesCompatParcelizer, Color2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+        androidx.compose.ui.text.TextStyle window = onAttachedToWindow.read(getWaiter.AudioAttributesCompatParcelizer(pos).AudioAttributesCompatParcelizer, Color2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
         // pos2 through pos5 are all the same object as pos; only pos1 is a separate value.
         getOffScreenYPos pos2 = pos;
         getClosingMessage.IconCompatParcelizer("Sim", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, window, pos2, 6, 0, 65534);
@@ -101,7 +101,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f)), pos3);
         getWaiter waiter1 = getWaiter.AudioAttributesCompatParcelizer;
         int waiterConstant1 = getWaiter.write;
-        onAttachedToWindow window1 = onAttachedToWindow.read(getWaiter.AudioAttributesCompatParcelizer(pos3).AudioAttributesCompatParcelizer, Color2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+        androidx.compose.ui.text.TextStyle window1 = onAttachedToWindow.read(getWaiter.AudioAttributesCompatParcelizer(pos3).AudioAttributesCompatParcelizer, Color2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
         getOffScreenYPos pos4 = pos3;
         getClosingMessage.IconCompatParcelizer("N\u00E3o", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, window1, pos4, 6, 0, 65534);
         getOffScreenYPos pos5 = pos4;

@@ -21,6 +21,21 @@ public final class getWaiter {
         return new Colors(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 
+    /** MaterialTheme.typography. */
+    public static Typography AudioAttributesCompatParcelizer(Composer composer) {
+        return new Typography(MaterialTheme.INSTANCE.getTypography(composer, 6));
+    }
+
+    /** Typography, under the names the code reads its styles by. */
+    public static final class Typography {
+        /** Typography.bodyLarge. */
+        public final androidx.compose.ui.text.TextStyle AudioAttributesCompatParcelizer;
+
+        Typography(androidx.compose.material3.Typography typography) {
+            AudioAttributesCompatParcelizer = typography.getBodyLarge();
+        }
+    }
+
     /** ColorScheme, under the names the code reads its colors by. */
     public static final class Colors {
         private final ColorScheme scheme;
