@@ -1,8 +1,8 @@
 package app.ui;
 
-public final class BooleanResultLambda implements OneArgFunction {
+public final class BooleanResultLambda implements djb {
   @Override
   public final Object invoke(Object arg0) {
-    return DeviceCheckContent.State.getValue();
+    return ddn.INSTANCE;
   }
 }

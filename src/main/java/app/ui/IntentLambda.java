@@ -26,7 +26,7 @@ final class IntentLambda implements djm {
             if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
                 // The slot here holds an IntentLauncher. It is built only when the stored value is
                 // the sentinel, and later passes reuse that same instance.
-                slot = new IntentLauncher();
+                slot = (diY<ddn>) IntentLambda::unit;
                 composer.IconCompatParcelizer(slot);
             }
             diY content = (diY) slot;
@@ -52,7 +52,7 @@ final class IntentLambda implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object slot = composer.setTitle();
         if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            slot = new IntentLauncher();
+            slot = (diY<ddn>) IntentLambda::unit;
             composer.IconCompatParcelizer(slot);
         }
         diY content = (diY) slot;
