@@ -9,26 +9,26 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
         "(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;",
         "material-icons-core_release"})
 public final class KeyboardArrowUp {
-    private static ImageVar cachedKeyboardArrowUp;
+    private static setSessionTime cachedKeyboardArrowUp;
 
     // Builds the rounded up-arrow icon on first use and caches it
-    private static ImageVar getKeyboardArrowUp() {
-        ImageVar cached = cachedKeyboardArrowUp;
+    private static setSessionTime getKeyboardArrowUp() {
+        setSessionTime cached = cachedKeyboardArrowUp;
         if (cached != null) {
             return cached;
         }
-        float width = Units.toDp(24.0F);
-        float height = Units.toDp(24.0F);
-        ImageVar.Builder builder = new ImageVar.Builder("Rounded.KeyboardArrowUp",
+        float width = openOrCreateDatabase.read(24.0F);
+        float height = openOrCreateDatabase.read(24.0F);
+        setSessionTime.AudioAttributesCompatParcelizer builder = new setSessionTime.AudioAttributesCompatParcelizer("Rounded.KeyboardArrowUp",
                 width, height, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = Fills.defaultType();
-        Palette.Entry paletteEntry = Palette.entry;
-        long color = Palette.Entry.defaultColor();
-        Paint fill = new SolidPaint(color, (byte) 0);
-        LineCap.Entry lineCapEntry = LineCap.entry;
-        int lineCap = LineCap.Entry.defaultValue();
-        LineJoin.Entry lineJoinEntry = LineJoin.entry;
-        int lineJoin = LineJoin.Entry.defaultValue();
+        int fillType = sendSavedOutcomeEvent.read();
+        setJsonData.RemoteActionCompatParcelizer paletteEntry = setJsonData.AudioAttributesCompatParcelizer;
+        long color = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        shouldInitDirectSessionFromNotificationOpen fill = new internalUpdateSummaryNotificationAfterChildRemoved(color, (byte) 0);
+        setSuccessfulResultCode.AudioAttributesCompatParcelizer lineCapEntry = setSuccessfulResultCode.read;
+        int lineCap = setSuccessfulResultCode.AudioAttributesCompatParcelizer.write();
+        setAbort.AudioAttributesCompatParcelizer lineJoinEntry = setAbort.RemoteActionCompatParcelizer;
+        int lineJoin = setAbort.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer();
         // Chevron outline pointing up
         PathBuilder path = new PathBuilder();
         path.moveTo(8.12F, 14.71F);
@@ -42,9 +42,9 @@ public final class KeyboardArrowUp {
         path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
         path.curveToRelative(0.39F, 0.38F, 1.03F, 0.39F, 1.42F, 0.0F);
         path.close();
-        ImageVar image = ImageVar.Builder.addPath(builder,
-                path.nodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, lineCap, lineJoin, 1.0F)
-                .build();
+        setSessionTime image = setSessionTime.AudioAttributesCompatParcelizer.write(builder,
+                path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, lineCap, lineJoin, 1.0F)
+                .IconCompatParcelizer();
         cachedKeyboardArrowUp = image;
         return image;
     }
