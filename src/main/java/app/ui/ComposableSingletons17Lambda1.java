@@ -85,7 +85,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         // inner container placed inside the outer one
         setOneSignalPayload innerBase = setBackgroundTintMode.IconCompatParcelizer(setLogoScaleType.read(getAlpha.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                Cl.setContentView(), process.write()), openOrCreateDatabase.read(24.0F), 0.0F, 2),
+                Color2.getPrimary(), process.write()), openOrCreateDatabase.read(24.0F), 0.0F, 2),
                 openOrCreateDatabase.read(60.0F), 0.0F, 2);
         SamsungHomeBadger.write innerAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
         setOneSignalPayload innerModifier = setBackgroundTintMode.write(outerScope.AudioAttributesCompatParcelizer(innerBase,
@@ -153,7 +153,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         composer.ParcelableVolumeInfo();
         // state is read again on each run, so a value written by the callback is what Ix receives
         // on a later run.
-        Ix.RemoteActionCompatParcelizer((beginEnqueueingWork) ((evaluateAndTriggers) state).IconCompatParcelizer(),
+        TargetOverlayKt.Target((beginEnqueueingWork) ((evaluateAndTriggers) state).IconCompatParcelizer(),
                 null, 0L, composer, 0, 6);
         composer.ParcelableVolumeInfo();
         setDraggingDisabled.MediaBrowserCompatItemReceiver();

@@ -32,6 +32,12 @@ interface SamsungHomeBadger : Alignment {
 
         /** Alignment.CenterHorizontally. */
         @JvmStatic fun AudioAttributesImplBaseParcelizer(): AudioAttributesCompatParcelizer = horizontal(Alignment.CenterHorizontally)
+
+        /** Alignment.BottomEnd (the target preview's box; which corner this name stands for is a choice, not recovered). */
+        @JvmStatic fun MediaBrowserCompatItemReceiver(): SamsungHomeBadger = of(Alignment.BottomEnd)
+
+        /** Alignment.CenterStart (the target preview's label; a choice, as above). */
+        @JvmStatic fun AudioAttributesImplApi21Parcelizer(): SamsungHomeBadger = of(Alignment.CenterStart)
     }
 
     companion object {

@@ -138,7 +138,7 @@ public final class TargetOverlayKt {
             composer.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons17.getLambda$1(), composer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons17.getLambda1(), composer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
@@ -164,7 +164,7 @@ public final class TargetOverlayKt {
             composer.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons17.getLambda$1(), composer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons17.getLambda1(), composer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
@@ -181,7 +181,7 @@ public final class TargetOverlayKt {
             composer.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons17.getLambda$1(), composer, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons17.getLambda1(), composer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();

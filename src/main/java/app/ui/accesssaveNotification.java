@@ -2,11 +2,21 @@
 package app.ui;
 
 public final class accesssaveNotification {
+    /** Size.Companion. */
+    public static final IconCompatParcelizer write = new IconCompatParcelizer();
+
     private accesssaveNotification() {
     }
 
     /** Size(packed): the packed value itself. */
     public static long IconCompatParcelizer(long packed) {
         return packed;
+    }
+
+    public static final class IconCompatParcelizer {
+        /** Size.Zero. */
+        public static long read() {
+            return 0L;
+        }
     }
 }

@@ -10,5 +10,11 @@ class r8lambdai6F7fJCj1Oil1kwlJpXxulDyDkc(@JvmField val path: Path) {
         fun write(path: r8lambdai6F7fJCj1Oil1kwlJpXxulDyDkc, rect: beginEnqueueingWork, direction: Any?, mask: Int, marker: Any?) {
             path.path.addRect(rect.rect)
         }
+
+        /** addRoundRect$default(roundRect, direction): bit 1 of mask leaves the direction at its default. */
+        @JvmStatic
+        fun write(path: r8lambdai6F7fJCj1Oil1kwlJpXxulDyDkc, roundRect: isNotificationWithinTTL, direction: Any?, mask: Int, marker: Any?) {
+            path.path.addRoundRect(roundRect.roundRect)
+        }
     }
 }
