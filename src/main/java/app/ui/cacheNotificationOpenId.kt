@@ -42,6 +42,13 @@ interface cacheNotificationOpenId : DrawScope {
                 if (mask and 8 != 0) 1.0f else alpha)
         }
 
+        /** drawPath$default(path, color, alpha, style, colorFilter, blendMode): bits 2-5 of mask leave those at their defaults. */
+        @JvmStatic
+        fun write(scope: cacheNotificationOpenId, path: r8lambdai6F7fJCj1Oil1kwlJpXxulDyDkc, color: Long, alpha: Float, style: Any?,
+                colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?) {
+            scope.drawPath(path.path, Color(color.toULong()), if (mask and 4 != 0) 1.0f else alpha)
+        }
+
         /** drawLine$default(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode): bits 4-8 of mask leave those at their defaults. */
         @JvmStatic
         fun IconCompatParcelizer(scope: cacheNotificationOpenId, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int,
