@@ -199,7 +199,7 @@ public final class CloseButtonsKt {
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();
         if (scope != null) {
-            scope.write(new ButtonProgressKt(modifier, onClose, changed, defaults));
+            scope.write(new CloseRowRestart(modifier, onClose, changed, defaults));
         }
     }
 
@@ -209,8 +209,8 @@ public final class CloseButtonsKt {
             restartComposer.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            ComposableSingletons$CloseButtonsKt singletons = ComposableSingletons$CloseButtonsKt.INSTANCE;
-            ThemePreviewKt.ThemePreview(null, null, null, ComposableSingletons$CloseButtonsKt.getLambda1(), restartComposer, 3072, 7);
+            ComposeLambdaHolder singletons = ComposeLambdaHolder.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ComposeLambdaHolder.getLambda1(), restartComposer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();
@@ -232,8 +232,8 @@ public final class CloseButtonsKt {
             restartComposer.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            ComposableSingletons$CloseButtonsKt singletons = ComposableSingletons$CloseButtonsKt.INSTANCE;
-            ThemePreviewKt.ThemePreview(null, null, null, ComposableSingletons$CloseButtonsKt.getLambda1(), restartComposer, 3072, 7);
+            ComposeLambdaHolder singletons = ComposeLambdaHolder.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ComposeLambdaHolder.getLambda1(), restartComposer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();
@@ -262,8 +262,8 @@ public final class CloseButtonsKt {
             restartComposer.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            ComposableSingletons$CloseButtonsKt singletons = ComposableSingletons$CloseButtonsKt.INSTANCE;
-            ThemePreviewKt.ThemePreview(null, null, null, ComposableSingletons$CloseButtonsKt.getLambda1(), restartComposer, 3072, 7);
+            ComposeLambdaHolder singletons = ComposeLambdaHolder.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ComposeLambdaHolder.getLambda1(), restartComposer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();

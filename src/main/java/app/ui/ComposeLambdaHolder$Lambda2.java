@@ -135,14 +135,14 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          // exact object from getOffScreenYPos.AudioAttributesCompatParcelizer.write(). Otherwise
          // the stored instance is reused.
          if (firstCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            firstCached = new ClickAction();
+            firstCached = (diY<ddn>) ComposeLambdaHolder$Lambda2::noOpAction;
             composer.IconCompatParcelizer(firstCached);
          }
          // The slot must hold a diY; any other stored type throws ClassCastException here.
          diY firstAction = (diY) firstCached;
          // Closes the block opened by the key call, before the button is emitted.
          composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-         ActionButtons.firstButton(null, 0L, firstAction, composer, 384, 3);
+         CloseButtonsKt.CloseButton(null, 0L, firstAction, composer, 384, 3);
          // The 16.0F item sits between the first and second button inside the horizontal node.
          setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                  openOrCreateDatabase.read(16.0F)), composer);
@@ -156,7 +156,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          }
          diY secondAction = (diY) secondCached;
          composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-         ActionButtons.secondButton(null, 0L, secondAction, composer, 384, 3);
+         CloseButtonsKt.OutlinedCloseButton(null, 0L, secondAction, composer, 384, 3);
          // Pairs with the horizontal node opened above. The 40.0F item, the label and the close
          // button follow it and so belong to the vertical node.
          composer.ParcelableVolumeInfo();
@@ -174,7 +174,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          }
          diY closeAction = (diY) closeCached;
          composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-         ActionButtons.closeButton(null, closeAction, composer, 48, 1);
+         CloseButtonsKt.CloseRow(null, closeAction, composer, 48, 1);
          // Ends the vertical node after the close button; moving it earlier would leave the button
          // outside that node.
          composer.ParcelableVolumeInfo();
@@ -269,12 +269,12 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       composer.IconCompatParcelizer(1849434622);
       Object firstCached = composer.setTitle();
       if (firstCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-         firstCached = new ClickAction();
+         firstCached = (diY<ddn>) ComposeLambdaHolder$Lambda2::noOpAction;
          composer.IconCompatParcelizer(firstCached);
       }
       diY firstAction = (diY) firstCached;
       composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-      ActionButtons.firstButton(null, 0L, firstAction, composer, 384, 3);
+      CloseButtonsKt.CloseButton(null, 0L, firstAction, composer, 384, 3);
       setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
               openOrCreateDatabase.read(16.0F)), composer);
       composer.IconCompatParcelizer(1849434622);
@@ -285,7 +285,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       }
       diY secondAction = (diY) secondCached;
       composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-      ActionButtons.secondButton(null, 0L, secondAction, composer, 384, 3);
+      CloseButtonsKt.OutlinedCloseButton(null, 0L, secondAction, composer, 384, 3);
       composer.ParcelableVolumeInfo();
       setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
               openOrCreateDatabase.read(40.0F)), composer);
@@ -301,7 +301,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       }
       diY closeAction = (diY) closeCached;
       composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-      ActionButtons.closeButton(null, closeAction, composer, 48, 1);
+      CloseButtonsKt.CloseRow(null, closeAction, composer, 48, 1);
       composer.ParcelableVolumeInfo();
       setDraggingDisabled.MediaBrowserCompatItemReceiver();
    }

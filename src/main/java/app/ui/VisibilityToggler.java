@@ -6,15 +6,15 @@ public final class VisibilityToggler implements TwoArgFunction {
   @Override
   public final Object invoke(Object arg0, Object arg1) {
     int flags = ChangedBits.updateChangedFlags(changed | 1);
-    ComposerHandle obj = ((ComposerHandle) arg0).startRestartGroup(-863380884);
-    if (flags == 0 && obj.skipping()) {
+    UiComposer obj = UiComposer.of((androidx.compose.runtime.Composer) arg0).startRestart(-863380884);
+    if (flags == 0 && obj.isSkipping()) {
       obj.skipToGroupEnd();
     } else {
-      Tracer.toggle();
-      AppThemeKt.AppTheme(null, null, null, ComposeLambdaHolder.getDefaultVariant(), obj, 0b110000000000, 7);
-      Tracer.toggle();
+      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      AppThemeKt.AppTheme(null, null, null, ComposeLambdaHolder.getLambda1(), obj, 0b110000000000, 7);
+      setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
-    RestartScope scope = obj.endRestartGroup();
+    RestartScope scope = obj.endRestart();
     if (scope != null) {
       scope.updateScope(new VisibilityToggler(flags));
     }

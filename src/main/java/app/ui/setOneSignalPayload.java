@@ -10,6 +10,11 @@ public interface setOneSignalPayload extends Modifier {
     read RemoteActionCompatParcelizer_4 = new read(Modifier.Companion);
 
     /** The modifier itself when it is already one of these, otherwise one that hands every call on to it. */
+    /** then(other). */
+    default setOneSignalPayload IconCompatParcelizer(Modifier other) {
+        return of(then(other));
+    }
+
     static setOneSignalPayload of(Modifier modifier) {
         if (modifier == null || modifier instanceof setOneSignalPayload) {
             return (setOneSignalPayload) modifier;
