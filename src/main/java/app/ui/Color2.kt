@@ -33,6 +33,8 @@ object Color2 {
     @JvmStatic fun getUnspecified(): Long = Color.Unspecified.value.toLong()
     @JvmStatic fun getBackgroundColor(): Long = baseline.surfaceVariant.value.toLong()
     @JvmStatic fun getSurfaceVariant(): Long = baseline.surfaceVariant.value.toLong()
+    /** The scanner error tile's background. */
+    @JvmStatic fun tileBackground(): Long = baseline.errorContainer.value.toLong()
     /** The close buttons' default icon tint (IconButton's content colour). */
     @JvmStatic fun getDefault(): Long = onSurfaceVariant()
     /** The radio buttons' unselected colour. */

@@ -67,14 +67,14 @@ public final class ScannerErrorTileKt {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             setOneSignalPayload columnModifier = getAlpha.read(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
-                    ScannerColors.tileBackground(), process.write());
+                    Color2.tileBackground(), process.write());
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat columnArrangement = RequestParams.MediaBrowserCompatItemReceiver();
             SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
             getLocationLongitude columnPolicy = zzfb.read(columnArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer,
                     0);
             int columnKeyHash = getHeight.read(composer);
-            initInAppMessage columnLocals = composer.getCurrentCompositionLocalMap();
+            initInAppMessage columnLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());
             setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
             TypeCastException.IconCompatParcelizer columnNode = TypeCastException.read_3;
             Function0<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -109,7 +109,7 @@ public final class ScannerErrorTileKt {
             getLocationLongitude rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(rowArrangement,
                     SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
             int rowKeyHash = getHeight.read(composer);
-            initInAppMessage rowLocals = composer.getCurrentCompositionLocalMap();
+            initInAppMessage rowLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());
             setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
             TypeCastException.IconCompatParcelizer rowNode = TypeCastException.read_3;
             Function0<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -150,7 +150,7 @@ public final class ScannerErrorTileKt {
             setOneSignalPayload textModifier = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(rowScope,
                     setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                     0.0F, openOrCreateDatabase.read(16.0F), 1), 1.0F, false, 2, null);
-            onAttachedToWindow baseStyle = TileTextStyles.messageStyle();
+            androidx.compose.ui.text.TextStyle baseStyle = AppTypography.defaultTypography().getBodyMedium();
             setJsonData.RemoteActionCompatParcelizer textColors = setJsonData.AudioAttributesCompatParcelizer;
             getClosingMessage.IconCompatParcelizer(message, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
@@ -159,7 +159,7 @@ public final class ScannerErrorTileKt {
                     null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777214), composer, $dirty & 14, 0, 65532);
             setJsonData.RemoteActionCompatParcelizer closeColors = setJsonData.AudioAttributesCompatParcelizer;
-            CloseButtonsKt.CloseButtons(null, setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), onClose, composer, (($dirty << 3) & 896) | 48, 1);
+            CloseButtonsKt.CloseButton(null, setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), onClose, getOffScreenYPos.of(composer), (($dirty << 3) & 896) | 48, 1);
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                     openOrCreateDatabase.read(4.0F)), composer);
             composer.endNode();
@@ -176,8 +176,8 @@ public final class ScannerErrorTileKt {
         Composer composer = $composer.startRestartGroup(-701904174);
         if ($changed != 0 || !composer.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            ScannerErrorTileSingletons singletons = ScannerErrorTileSingletons.INSTANCE;
-            ErrorTileKt.ErrorTile(null, null, null, ScannerErrorTileSingletons.previewContent(), composer, 3072, 7);
+            ErrorComposableSingletons singletons = ErrorComposableSingletons.INSTANCE;
+            AppThemeKt.AppTheme(null, null, null, ErrorComposableSingletons.getSurfaceLambda(), composer, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             composer.skipToGroupEnd();
