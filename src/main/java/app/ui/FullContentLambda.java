@@ -40,7 +40,7 @@ public final class FullContentLambda implements Function2 {
         Integer integer = (Integer) changedParam;
         // The flags are passed exactly as stored. Unlike the other restart lambdas here, no forced
         // bit is added.
-        return AppScaffoldKt.fullContent(title, onClick, modifier, firstContent, secondContent, shape, enabled, thirdContent, changed, defaults, composer);
+        return AppScaffoldKt.restartAppScaffold(title, onClick, modifier, firstContent, secondContent, shape, enabled, thirdContent, changed, defaults, composer);
     }
 
     /**
