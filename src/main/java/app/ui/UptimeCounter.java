@@ -32,7 +32,7 @@ public final class UptimeCounter implements UnaryFunction {
         writeState = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a Request, or the cast throws.
-        UnitValue result = FragmentErrorBinder.handleRequest((Request) obj);
+        ddn result = FragmentErrorBinder.callConfigureErrorAlert((Request4) obj);
         int i4 = readState + 111;
         writeState = i4 % 128;
         int i5 = i4 % 2;
