@@ -27,13 +27,13 @@ final class ScanComposables$ScannerError implements djm {
             composer.IconCompatParcelizer(1849434622);
             Object rememberedValue = composer.setTitle();
             if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                rememberedValue = new ScannerErrorCallback();
+                rememberedValue = (diY<ddn>) ScanComposables$ScannerError::noOp;
                 composer.IconCompatParcelizer(rememberedValue);
             }
             diY callback = (diY) rememberedValue;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // The message is a literal, and the callback passed is the held instance.
-            ScannerErrorTileKt.ErrorTile("Ocorreu um erro", callback, composer, 54);
+            ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", callback, composer, 54);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             composer.setGroupDividerEnabled();
@@ -50,12 +50,12 @@ final class ScanComposables$ScannerError implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            rememberedValue = new ScannerErrorCallback();
+            rememberedValue = (diY<ddn>) ScanComposables$ScannerError::noOp;
             composer.IconCompatParcelizer(rememberedValue);
         }
         diY callback = (diY) rememberedValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        ScannerErrorTileKt.ErrorTile("Ocorreu um erro", callback, composer, 54);
+        ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", callback, composer, 54);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 
