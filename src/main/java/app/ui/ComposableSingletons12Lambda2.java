@@ -16,7 +16,7 @@ final class ComposableSingletons12Lambda2 implements Function2 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        ScanHelper.show(null, pos, 0, 1);
+        BarcodeTargetKt.BarcodeTarget(null, getOffScreenYPos.of(pos), 0, 1);
         ComposerKt.isTraceInProgress();
     }
 
@@ -30,7 +30,7 @@ final class ComposableSingletons12Lambda2 implements Function2 {
             ComposerKt.isTraceInProgress();
             // The trailing 1 asks for the first parameter's default, so the null passed there is
             // not used. 0 means no changed flags.
-            ScanHelper.show(null, pos, 0, 1);
+            BarcodeTargetKt.BarcodeTarget(null, getOffScreenYPos.of(pos), 0, 1);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;

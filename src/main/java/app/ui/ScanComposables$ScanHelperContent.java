@@ -22,7 +22,7 @@ final class ScanComposables$ScanHelperContent implements djm {
         // Skipped only when the low two bits equal 2 and setExpandedFormat() is true.
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            ScanHelper.Show(null, composer, 0, 1);
+            BarcodeTargetKt.BarcodeTarget(null, composer, 0, 1);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             composer.setGroupDividerEnabled();
@@ -36,7 +36,7 @@ final class ScanComposables$ScanHelperContent implements djm {
             return;
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
-        ScanHelper.Show(null, composer, 0, 1);
+        BarcodeTargetKt.BarcodeTarget(null, composer, 0, 1);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }
