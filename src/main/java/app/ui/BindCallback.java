@@ -16,7 +16,7 @@ public final class BindCallback implements SingleArgCallback {
     @Override
     public final Object invoke(Object obj) {
         state = (seed + 61) % 128;
-        CallbackResult bind = PerfilFragment.bind(this.binding, (Boolean) obj);
+        kotlin.Unit bind = PerfilFragment.lambdaShowLoading(this.binding, (Boolean) obj);
         seed = (state + 11) % 128;
         return bind;
     }

@@ -19,7 +19,7 @@ public final class BindingFlagCallback implements SingleArgCallback {
     @Override
     public final Object invoke(Object obj) {
         seed = (state + 85) % 128;
-        CallbackResult select = PerfilFragment.handleBindingFlag(this.binding, this.perfil, (Boolean) obj);
+        kotlin.Unit select = PerfilFragment.lambdaShowBanner(this.binding, this.perfil, (Boolean) obj);
         state = (seed + 99) % 128;
         return select;
     }

@@ -21,10 +21,10 @@ public final class IntegerCallback implements SingleArgCallback {
         Integer value = (Integer) obj;
         if (seed % 2 == 0) {
             // this branch always throws
-            PerfilFragment.handleInteger(this.perfil, value);
+            PerfilFragment.lambdaOnCityCode(this.perfil, value);
             ((Object) null).hashCode();
             throw null;
         }
-        return PerfilFragment.handleInteger(this.perfil, value);
+        return PerfilFragment.lambdaOnCityCode(this.perfil, value);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Expects a ToggleState argument; any other type fails the cast before PerfilFragment.handle runs.
+ * Expects a Perfil argument; any other type fails the cast before PerfilFragment.handle runs.
  */
 public final class ModelCallback implements SingleArgCallback {
     private static int state;
@@ -16,7 +16,7 @@ public final class ModelCallback implements SingleArgCallback {
     @Override
     public final Object invoke(Object obj) {
         state = (seed + 63) % 128;
-        CallbackResult handle = PerfilFragment.handle(this.perfil, (ToggleState) obj);
+        CallbackResult handle = PerfilFragment.handle(this.perfil, (Perfil) obj);
         seed = (state + 21) % 128;
         return handle;
     }

@@ -14,8 +14,8 @@ public final class PerfilApi26Function implements djb {
     int step = pathCounter + 91;
     pathSeed = step % 128;
     int parity = step % 2;
-    // The input must be a ToggleState. The label comes directly from PerfilViewModel.api26Label.
-    String text = PerfilViewModel.api26Label((ToggleState) input);
+    // The input must be a Perfil. The label comes directly from PerfilViewModel.api26Label.
+    String text = PerfilViewModel.api26Label((Perfil) input);
     int nextStep = pathSeed + 23;
     pathCounter = nextStep % 128;
     int nextParity = nextStep % 2;

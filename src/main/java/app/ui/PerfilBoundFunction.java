@@ -24,7 +24,7 @@ public final class PerfilBoundFunction implements djb {
     int step = pathCounter + 35;
     pathSeed = step % 128;
     int parity = step % 2;
-    String text = PerfilViewModel.boundLabel(viewModel, (ToggleState) input);
+    String text = PerfilViewModel.boundLabel(viewModel, (Perfil) input);
     int nextStep = pathCounter + 123;
     pathSeed = nextStep % 128;
     int nextParity = nextStep % 2;

@@ -14,9 +14,9 @@ public final class PerfilBrowserFunction implements djb {
     int step = pathSeed + 77;
     pathCounter = step % 128;
     int parity = step % 2;
-    // The input must be a ToggleState. The label comes directly from PerfilViewModel.browserLabel,
+    // The input must be a Perfil. The label comes directly from PerfilViewModel.browserLabel,
     // and the counters do not affect the text.
-    String text = PerfilViewModel.browserLabel((ToggleState) input);
+    String text = PerfilViewModel.browserLabel((Perfil) input);
     if (parity != 0) {
       int trap = 60 / 0;
     }

@@ -15,7 +15,7 @@ public final class PerfilCountFunction implements djb {
     pathSeed = step % 128;
     int parity = step % 2;
     // The int result is boxed on return because invoke has to return Object.
-    int count = PerfilViewModel.countOf((ToggleState) input);
+    int count = PerfilViewModel.countOf((Perfil) input);
     if (parity == 0) {
       Integer.valueOf(count);
       ((Object) null).hashCode();

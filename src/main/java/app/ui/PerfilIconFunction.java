@@ -14,8 +14,8 @@ public final class PerfilIconFunction implements djb {
     int step = pathSeed + 107;
     pathCounter = step % 128;
     int parity = step % 2;
-    // The input must be a ToggleState. The label comes directly from PerfilViewModel.iconLabel.
-    String text = PerfilViewModel.iconLabel((ToggleState) input);
+    // The input must be a Perfil. The label comes directly from PerfilViewModel.iconLabel.
+    String text = PerfilViewModel.iconLabel((Perfil) input);
     int nextStep = pathCounter + 27;
     pathSeed = nextStep % 128;
     int nextParity = nextStep % 2;

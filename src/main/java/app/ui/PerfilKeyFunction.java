@@ -14,7 +14,7 @@ public final class PerfilKeyFunction implements djb {
     int step = pathSeed + 105;
     pathCounter = step % 128;
     int parity = step % 2;
-    Object[] args = {(ToggleState) input};
+    Object[] args = {(Perfil) input};
     // DispatchSeed.next() runs twice, once here and once as the second argument. Java evaluates
     // left to right, so reordering changes which value goes where.
     int seed = DispatchSeed.next();

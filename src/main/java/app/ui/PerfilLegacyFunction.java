@@ -14,8 +14,8 @@ public final class PerfilLegacyFunction implements djb {
     int step = pathSeed + 73;
     pathCounter = step % 128;
     int parity = step % 2;
-    // Reads from PerfilViewModelOLD rather than PerfilViewModel. The input must be a ToggleState.
-    String text = PerfilViewModelOLD.read((ToggleState) input);
+    // Reads from PerfilViewModelOLD rather than PerfilViewModel. The input must be a Perfil.
+    String text = PerfilViewModelOLD.read((Perfil) input);
     if (parity != 0) {
       int trap = 52 / 0;
     }

@@ -14,8 +14,8 @@ public final class PerfilMediaItemFunction implements djb {
     int step = pathSeed + 19;
     pathCounter = step % 128;
     int parity = step % 2;
-    // The input must be a ToggleState, otherwise the cast throws ClassCastException.
-    String text = PerfilViewModel.mediaItemLabel((ToggleState) input);
+    // The input must be a Perfil, otherwise the cast throws ClassCastException.
+    String text = PerfilViewModel.mediaItemLabel((Perfil) input);
     if (parity != 0) {
       int trap = 16 / 0;
     }

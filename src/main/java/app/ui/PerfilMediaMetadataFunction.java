@@ -14,9 +14,9 @@ public final class PerfilMediaMetadataFunction implements djb {
     int step = pathSeed + 11;
     pathCounter = step % 128;
     int parity = step % 2;
-    // The input must be a ToggleState. The label comes directly from
+    // The input must be a Perfil. The label comes directly from
     // PerfilViewModel.mediaMetadataLabel.
-    String text = PerfilViewModel.mediaMetadataLabel((ToggleState) input);
+    String text = PerfilViewModel.mediaMetadataLabel((Perfil) input);
     int nextStep = pathCounter + 47;
     pathSeed = nextStep % 128;
     int nextParity = nextStep % 2;

@@ -4,7 +4,7 @@ import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
 import app.ui.djb;
 
 /**
- * Casts the input to ToggleState and returns the text from PerfilViewModel.read. Any other input
+ * Casts the input to Perfil and returns the text from PerfilViewModel.read. Any other input
  * type throws ClassCastException.
  */
 public final class PerfilNameFunction implements djb {
@@ -18,7 +18,7 @@ public final class PerfilNameFunction implements djb {
     int step = pathCounter + 77;
     pathSeed = step % 128;
     int parity = step % 2;
-    ToggleState state = (ToggleState) input;
+    Perfil state = (Perfil) input;
     if (parity == 0) {
       PerfilViewModel.read(state);
       ((Object) null).hashCode();

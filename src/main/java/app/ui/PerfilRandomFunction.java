@@ -33,7 +33,7 @@ public final class PerfilRandomFunction implements djb {
     int step = pathSeed + 67;
     pathCounter = step % 128;
     int parity = step % 2;
-    Object[] args = {(ToggleState) input};
+    Object[] args = {(Perfil) input};
     // salt is read before DispatchSeed.next() in the call below. Swapping these calls changes the
     // order in which they run.
     int salt = DispatchSalt.current();

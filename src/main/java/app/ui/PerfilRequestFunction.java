@@ -14,7 +14,7 @@ public final class PerfilRequestFunction implements djb {
     int step = pathSeed + 13;
     pathCounter = step % 128;
     int parity = step % 2;
-    ToggleState state = (ToggleState) input;
+    Perfil state = (Perfil) input;
     if (parity != 0) {
       Object[] args = {state};
       int seed = DispatchSeed.next();

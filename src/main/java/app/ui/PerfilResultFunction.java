@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModelOLD;
 
 /**
- * Maps a ToggleState to the result of PerfilViewModelOLD.toValue; an input of any other type
+ * Maps a Perfil to the result of PerfilViewModelOLD.toValue; an input of any other type
  * throws ClassCastException at the cast.
  */
 public final class PerfilResultFunction implements Function1 {
@@ -19,7 +19,7 @@ public final class PerfilResultFunction implements Function1 {
         int next = firstCounter + 15;
         secondCounter = next % 128;
         int parity = next % 2;
-        ToggleState toggleState = (ToggleState) input;
+        Perfil toggleState = (Perfil) input;
         if (parity != 0) {
             PerfilViewModelOLD.toValue(toggleState);
             ((Object) null).hashCode();

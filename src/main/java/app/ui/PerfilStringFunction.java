@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModelOLD;
 
 /**
- * Maps a ToggleState to its label through PerfilViewModelOLD.toLabel; any other input type fails
+ * Maps a Perfil to its label through PerfilViewModelOLD.toLabel; any other input type fails
  * the cast.
  */
 public final class PerfilStringFunction implements Function1 {
@@ -19,7 +19,7 @@ public final class PerfilStringFunction implements Function1 {
         int next = firstCounter + 73;
         secondCounter = next % 128;
         int parity = next % 2;
-        String label = PerfilViewModelOLD.toLabel((ToggleState) input);
+        String label = PerfilViewModelOLD.toLabel((Perfil) input);
         int after = firstCounter + 89;
         secondCounter = after % 128;
         int afterParity = after % 2;

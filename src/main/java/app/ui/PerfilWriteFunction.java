@@ -14,13 +14,13 @@ public final class PerfilWriteFunction implements djb {
     int step = pathCounter + 37;
     pathSeed = step % 128;
     int parity = step % 2;
-    ToggleState state = (ToggleState) input;
+    Perfil state = (Perfil) input;
     if (parity == 0) {
       PerfilViewModel.write(state);
       ((Object) null).hashCode();
       throw null;
     }
-    // The input must be a ToggleState. The text is returned directly from PerfilViewModel.write.
+    // The input must be a Perfil. The text is returned directly from PerfilViewModel.write.
     return PerfilViewModel.write(state);
   }
 }

@@ -10,7 +10,7 @@ public final class RequestHandleCallback implements SingleArgCallback {
     @Override
     public final Object invoke(Object obj) {
         state = (seed + 47) % 128;
-        CallbackResult handleRequest = PerfilFragment.handleRequest((Request4) obj);
+        kotlin.Unit handleRequest = PerfilFragment.lambdaApplyWarningStyle((Request4) obj);
         seed = (state + 21) % 128;
         if (seed % 2 == 0) {
             int i = 54 / 0;

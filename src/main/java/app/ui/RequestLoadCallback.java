@@ -10,7 +10,7 @@ public final class RequestLoadCallback implements SingleArgCallback {
     @Override
     public final Object invoke(Object obj) {
         seed = (state + 91) % 128;
-        CallbackResult load = PerfilFragment.load((Request4) obj);
+        kotlin.Unit load = PerfilFragment.lambdaApplyWarning((Request4) obj);
         seed = (state + 37) % 128;
         return load;
     }

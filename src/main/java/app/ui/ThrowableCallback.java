@@ -20,10 +20,10 @@ public final class ThrowableCallback implements SingleArgCallback {
         seed = (state + 79) % 128;
         if (seed % 2 == 0) {
             // this branch always throws
-            PerfilFragment.handleError(this.perfil, (Throwable) obj);
+            PerfilFragment.lambdaLogError(this.perfil, (Throwable) obj);
             throw null;
         }
-        CallbackResult handle = PerfilFragment.handleError(this.perfil, (Throwable) obj);
+        kotlin.Unit handle = PerfilFragment.lambdaLogError(this.perfil, (Throwable) obj);
         state = (seed + 25) % 128;
         return handle;
     }

@@ -115,19 +115,12 @@ class PerfilViewModel(application: Application) :
     val street: LiveData<String> get() = _perfil.map {
         return@map (it.address?.streetAddress ?: "")
     }
-    val number: LiveData<String> get() = _perfil.map {
-        val addressNumber = it.address?.addressNumber
-        // _checkNumber is only updated while this mapped LiveData has an observer.
-        _checkNumber.value = addressNumber == "S/N"
-        return@map it.address?.addressNumber ?: ""
-    }
+    val number: LiveData<String> get() = _perfil.map { boundLabel(this, it) }
 
     val neighborhood: LiveData<String> get() = _perfil.map {
         return@map (it.address?.district ?: "")
     }
-    val cityCode: LiveData<Int> get() = _perfil.map {
-        return@map (it.address?.cityCode?.toInt() ?: 0)
-    }
+    val cityCode: LiveData<Int> get() = _perfil.map { countOf(it) }
     val city: LiveData<String> get() = _perfil.map {
         return@map (it.address?.city ?: "")
     }
@@ -259,6 +252,21 @@ class PerfilViewModel(application: Application) :
     // takes a CnhRequest, which carries none of the profile form's fields yet.
     fun updateProfile(cpf: String, profile: app.ui.ProfileData) = doGetDriverId(cpf, CnhRequest())
     // profile end
+
+    // The bodies of the number and cityCode maps, by the names their compiled lambdas (PerfilBoundFunction,
+    // PerfilCountFunction) call.
+    companion object {
+        @JvmStatic
+        fun boundLabel(viewModel: PerfilViewModel, it: Perfil): String {
+            val addressNumber = it.address?.addressNumber
+            // _checkNumber is only updated while this mapped LiveData has an observer.
+            viewModel._checkNumber.value = addressNumber == "S/N"
+            return it.address?.addressNumber ?: ""
+        }
+
+        @JvmStatic
+        fun countOf(it: Perfil): Int = it.address?.cityCode?.toInt() ?: 0
+    }
 
     // Injected instances
     @Inject
