@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Looper;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 
 /**
  * The superclass gets the main looper.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 
@@ -48,13 +49,13 @@ public final class PerfilViewModelFactoryLambda extends LambdaBase implements Su
         int i2 = nextValue + 61;
         lastValue = i2 % 128;
         if (i2 % 2 == 0) {
-            boolean z = (ViewModelStoreOwner) this.lazy.getValue() instanceof ViewModelHolder;
+            boolean z = (ViewModelStoreOwner) this.lazy.getValue() instanceof HasDefaultViewModelProviderFactory;
             ((Object) null).hashCode();
             throw null;
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.lazy.getValue();
-        ViewModelHolder viewModelHolder = storeOwner instanceof ViewModelHolder ? (ViewModelHolder) storeOwner : null;
-        // An owner that is not a ViewModelHolder falls through to the fragment's factory.
+        HasDefaultViewModelProviderFactory viewModelHolder = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+        // An owner that is not a HasDefaultViewModelProviderFactory falls through to the fragment's factory.
         if (viewModelHolder != null) {
             int i3 = lastValue + 121;
             nextValue = i3 % 128;

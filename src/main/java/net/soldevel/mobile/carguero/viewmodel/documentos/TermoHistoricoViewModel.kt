@@ -1,6 +1,8 @@
 package net.soldevel.mobile.carguero.viewmodel.documentos
 
 import android.app.Application
+import android.content.Context
+import android.content.res.Resources
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -19,6 +21,13 @@ class TermoHistoricoViewModel(application: Application) : AndroidViewModel(appli
 
     @Inject
     lateinit var termoRepository: TermoRepository
+
+    // The other two fields its injector (TermoHistoricoViewModelInjector) fills.
+    @Inject
+    lateinit var context: Context
+
+    @Inject
+    lateinit var resources: Resources
 
     private val _accepted = MutableLiveData<TermoAceitacao>()
     val acceptedLiveData: LiveData<TermoAceitacao>
