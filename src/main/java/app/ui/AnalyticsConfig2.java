@@ -28,10 +28,10 @@ public final class AnalyticsConfig2 {
         // default flag null.
         if (eventParcel != null) {
             this.eventParcel = eventParcel;
-            dataCollectionEnabled = eventParcel.dataCollectionEnabled;
+            dataCollectionEnabled = eventParcel.internal;
             timestamp = eventParcel.timestamp;
-            this.instanceId = eventParcel.instanceId;
-            Bundle bundle = eventParcel.bundle;
+            this.instanceId = eventParcel.name;
+            Bundle bundle = eventParcel.params;
             if (bundle != null) {
                 // The default flag is only set when a bundle is present; a missing key reads as
                 // true.

@@ -7,9 +7,9 @@ public final class DelegatingAction implements Function1 {
     private static int seed = 1;
     private static int state;
     private SingleEventLiveData2 liveData;
-    private Consumer consumer;
+    private androidx.lifecycle.Observer consumer;
 
-    public DelegatingAction(SingleEventLiveData2 liveData2, Consumer consumer2) {
+    public DelegatingAction(SingleEventLiveData2 liveData2, androidx.lifecycle.Observer consumer2) {
         this.liveData = liveData2;
         this.consumer = consumer2;
     }

@@ -5,9 +5,9 @@ import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 /**
  * Stateless producer. Each invoke() returns whatever the module's static method gives.
  */
-public final class PlatformNameProvider implements Producer {
+public final class PlatformNameProvider implements diY {
   @Override
   public Object invoke() {
-    return PlataformaModule.providePlatformName();
+    return PlataformaModule.resolveBaseUrl();
   }
 }
