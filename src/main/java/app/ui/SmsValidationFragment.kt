@@ -46,7 +46,7 @@ class SmsValidationFragment : NewBaseFragment() {
         // Observed with the fragment as owner, so it is active from onCreate. On success the
         // field, the view model's code and the container's code are all cleared before navigating.
         viewModel.authResult.observe(this) { validated ->
-            if (!validated.token.isNullOrEmpty()) {
+            if (!validated.access_token.isNullOrEmpty()) {
                 setTagOneSignal()
                 binding.codeInputLayout.editText?.setText("")
                 code = ""

@@ -50,7 +50,9 @@ import net.soldevel.mobile.carguero.R
 import app.ui.BiometricAuthManager
 import app.ui.AppSignatureHelper
 import app.ui.BackButtonListener
+import app.ui.ElapsedTimeProvider
 import app.ui.FragmentResultHandler
+import app.ui.Token
 import app.ui.FragmentStateProvider
 import app.ui.HiltLoginFragment
 import net.soldevel.mobile.carguero.databinding.FragmentLoginPhoneCodeBinding
@@ -149,12 +151,7 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
 
     private fun setupObservers() {
         with(binding) {
-            viewModel.authResult.observe(viewLifecycleOwner) { result ->
-                val token = result.token
-                // With a null or empty token no driver is loaded and driverExists does not fire
-                // from this result.
-                if (!token.isNullOrEmpty()) viewModel.loadDriver(token)
-            }
+            viewModel.authResult.observe(viewLifecycleOwner, FunctionConsumerAdapter(ElapsedTimeProvider(this@LoginPhoneCodeFragment)))
             viewModel.driverExists.observe(viewLifecycleOwner, FunctionConsumerAdapter(FragmentResultHandler(this@LoginPhoneCodeFragment)))
             viewModel.error.observe(viewLifecycleOwner) { error ->
                 if (error != null) {
@@ -400,6 +397,16 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
             fragment.findNavController().navigate(
                 LoginPhoneCodeFragmentDirections.actionToLoginPhone(fragment.args.phone)
             )
+        }
+
+        // The accounts server's token arrived (ElapsedTimeProvider observes it).
+        @JvmStatic
+        fun handleToken(fragment: LoginPhoneCodeFragment, result: Token): Unit? {
+            val token = result.access_token
+            // With a null or empty token no driver is loaded and driverExists does not fire
+            // from this result.
+            if (!token.isNullOrEmpty()) fragment.viewModel.loadDriver(token)
+            return Unit
         }
 
         // The driver's registration state arrived (FragmentResultHandler observes it).

@@ -14,6 +14,7 @@ import app.ui.EnvironmentConfig
 import app.ui.ErrorAPI
 import app.ui.FiltroOfertasRepository
 import app.ui.SendSmsUseCase
+import app.ui.Token
 import app.ui.ValidateUser
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -33,16 +34,14 @@ class LoginPhoneCodeViewModel @Inject constructor(application: Application) : An
         (application as App).appComponent.inject(this)
     }
 
-    // The token the accounts server returned; null when the login failed.
-    data class LoginResult(val token: String?)
-
     private var cpf: String = ""
 
-    private val _authResult = MutableLiveData<LoginResult>()
+    private val _authResult = MutableLiveData<Token>()
     private val _driverExists = MutableLiveData<DriverExists?>()
     private val _error = MutableLiveData<ErrorAPI?>()
 
-    val authResult: LiveData<LoginResult>
+    // The token the accounts server returned.
+    val authResult: LiveData<Token>
         get() = _authResult
 
     // null: no driver record for this CPF (HTTP 404), so the flow goes on to the terms.
@@ -69,7 +68,7 @@ class LoginPhoneCodeViewModel @Inject constructor(application: Application) : An
                     putString("cpf", document)
                     putString("telefone", phone)
                 }
-                _authResult.value = LoginResult(token.access_token)
+                _authResult.value = token
             } catch (exception: Exception) {
                 _error.value = ErrorAPI(500, exception.message)
             }
