@@ -7,11 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.Rw;
-import app.ui.WA;
-import app.ui.Wn;
-import app.ui.eIV;
-import app.ui.eIW;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import app.ui.isInterrupted;
 
 /**
@@ -91,21 +89,19 @@ public final class TermsDialogFragment extends isInterrupted {
         counterH = next % 128;
         int parity = next % 2;
         if (parity == 0) {
-            eIV.IconCompatParcelizer(setCheckMarkDrawable()).read(url);
-            WA options = WA.write;
+            Glide.with(requireContext()).load(url);
+            RequestOptions options = RequestOptions.fitCenterTransform();
             ((Object) null).hashCode();
             throw null;
         }
-        eIW<Drawable> request = eIV.IconCompatParcelizer(setCheckMarkDrawable()).read(url);
-        // The shared request options are created on first use.
-        if (WA.write == null) {
-            WA.write = new WA().MediaBrowserCompatMediaItem().read();
-        }
-        // Every logo request shares the single WA.write instance.
-        Rw builder = request.write((Wn) WA.write);
+        RequestBuilder<Drawable> request = Glide.with(requireContext()).load(url);
+        // The shared request options are created on first use (Glide's fitCenterTransform, as in
+        // TermoHistoricoFragment).
+        // Every logo request shares the single instance.
+        RequestBuilder builder = request.apply(RequestOptions.fitCenterTransform());
         DialogFooterBinding footerBinding = binding;
         // Loads into logoView, so binding must already be set by IconCompatParcelizer.
-        builder.IconCompatParcelizer(footerBinding.logoView);
+        builder.into(footerBinding.iconImage);
     }
 
     @Override
@@ -127,12 +123,12 @@ public final class TermsDialogFragment extends isInterrupted {
     }
 
     @Override
-    public final Dialog AudioAttributesCompatParcelizer(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         int base = 2 % 2;
         int next = counterF + 69;
         counterH = next % 128;
         int parity = next % 2;
-        Dialog dialog = super.AudioAttributesCompatParcelizer(savedInstanceState);
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before the dialog's content
         // is shown.
         dialog.requestWindowFeature(1);
