@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.dch;
 import app.ui.dkA;
-import app.ui.setCheckMarkDrawable;
+import androidx.activity.result.ActivityResultLauncher;
 
 // Property reference to the fragment's multiple-permission launcher.
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
@@ -26,16 +26,16 @@ final class FragmentTacBank$RequestPermissionsReference extends dkA {
          // The fragment is the only argument. invokeMethod returns the launcher as Object, and it
          // is cast to setCheckMarkDrawable.
          Object[] args = new Object[]{fragment};
-         int seed = KeySource.value();
+         int seed = KeySource.nextKey();
          int entry = KeySource.nextKey();
-         int check = KeySource.value();
-         return (setCheckMarkDrawable)FragmentTacBank.invokeMethod(seed, entry, 1339538978, args, -1339538974, KeySource.nextKey(), check);
+         int check = KeySource.nextKey();
+         return (ActivityResultLauncher)FragmentTacBank.invokeMethod(seed, entry, 1339538978, args, -1339538974, KeySource.nextKey(), check);
       } else {
          Object[] args = new Object[]{fragment};
-         int seed = KeySource.value();
+         int seed = KeySource.nextKey();
          int entry = KeySource.nextKey();
-         int check = KeySource.value();
-         setCheckMarkDrawable launcher = (setCheckMarkDrawable)FragmentTacBank.invokeMethod(seed, entry, 1339538978, args, -1339538974, KeySource.nextKey(), check);
+         int check = KeySource.nextKey();
+         ActivityResultLauncher launcher = (ActivityResultLauncher)FragmentTacBank.invokeMethod(seed, entry, 1339538978, args, -1339538974, KeySource.nextKey(), check);
          throw null;
       }
    }

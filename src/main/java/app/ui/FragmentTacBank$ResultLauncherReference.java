@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.dch;
 import app.ui.dku;
-import app.ui.setCheckMarkDrawable;
+import androidx.activity.result.ActivityResultLauncher;
 
 // Mutable property reference to the fragment's result launcher.
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
@@ -36,7 +36,7 @@ final class FragmentTacBank$ResultLauncherReference extends dku {
       int parity = next % 2;
       // The value must be a setCheckMarkDrawable, or the cast throws. It is written to the
       // fragment through setResultLauncher.
-      FragmentTacBank.setResultLauncher((FragmentTacBank)super.AudioAttributesImplApi21Parcelizer, (setCheckMarkDrawable)value);
+      FragmentTacBank.setResultLauncher((FragmentTacBank)super.AudioAttributesImplApi21Parcelizer, (ActivityResultLauncher)value);
       int after = counter + 43;
       state = after % 128;
       int afterParity = after % 2;

@@ -25,7 +25,7 @@ public final class ListCallback implements Consumer {
         int id = KeySource.nextKey();
         int id2 = KeySource.nextKey();
         int id3 = KeySource.nextKey();
-        FragmentTacBank.track(id, id2, -1015245457, args, 1015245462, TimeFormatter.format(), id3);
+        FragmentTacBank.track(id, id2, -1015245457, args, 1015245462, TimeFormatter.cachedUptime(), id3);
         int next = seqA + 123;
         seqB = next % 128;
         int i2 = next % 2;

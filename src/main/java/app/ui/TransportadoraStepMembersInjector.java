@@ -17,7 +17,7 @@ public final class TransportadoraStepMembersInjector implements ResultCallback4 
      * Only a TransportadoraStepViewModel is accepted. Any other object fails the cast with a
      * ClassCastException.
      */
-    @Override public final void read(Object instance) {
+    @Override public final void injectMembers(Object instance) {
         int i = 2 % 2;
         int i1 = following + 53;
         preceding = i1 % 128;
