@@ -21,10 +21,10 @@ public final class DocumentsSourceProvider implements Function0 {
         // branchSeed is never written in this class, so step is always 1+99=100 and the else
         // branch runs.
         if (step % 2 != 0) {
-            navigator = FragmentResendDocuments.getNavigator(this.fragment);
+            navigator = FragmentResendDocuments.provideNavigator(this.fragment);
             int trap = 49 / 0;
         } else {
-            navigator = FragmentResendDocuments.getNavigator(this.fragment);
+            navigator = FragmentResendDocuments.provideNavigator(this.fragment);
         }
         int nextStep = branchSeed + 55;
         branchState = nextStep % 128;

@@ -84,6 +84,9 @@ public final class EnderecoStepViewModel extends ViewModel {
     public CorreiosRepository correiosRepository;
     @Inject
     public Session session;
+    // EnderecoInjector's other two fields
+    public android.content.res.Resources resources;
+    public app.ui.FiltroOfertasRepository filtroOfertasRepository;
     private final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     private final MutableLiveData<Boolean> sent = new MutableLiveData<>();
     private final MutableLiveData<String> errorMessage = new MutableLiveData<>();
