@@ -77,7 +77,7 @@ public final /* data */ class Token {
         return error;
     }
     
-    private java.lang.String getAuthorization() {
+    public java.lang.String getAuthorization() {
         // For example, type "Bearer" and token "abc" give "Bearer abc".
         return new StringBuilder().append(token_type).append(' ').append(access_token).toString();
     }

@@ -79,7 +79,7 @@ class AgendamentosViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch {
             try {
                 // Obter token da sessão
-                val bearerToken = session.token?.bearer ?: ""
+                val bearerToken = session.token?.authorization ?: ""
 
                 // Passar token ao repositório
                 val response = agendamentoRepository.fetchAgendamentos(bearerToken)
