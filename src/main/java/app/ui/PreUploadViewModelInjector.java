@@ -24,7 +24,7 @@ public final class PreUploadViewModelInjector implements ResultCallback4 {
      * becomes 18.
      */
     @Override
-    public void read(Object obj) {
+    public void injectMembers(Object obj) {
         int result = seed + 17;
         state = result % 128;
         boolean z = result % 2 != 0;

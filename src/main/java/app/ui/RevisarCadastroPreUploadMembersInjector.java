@@ -19,7 +19,7 @@ public final class RevisarCadastroPreUploadMembersInjector implements ResultCall
      * Accepts only a RevisarCadastroPreUploadViewModel. Other objects fail the cast with a
      * ClassCastException before any field is set.
      */
-    @Override public final void read(Object instance) {
+    @Override public final void injectMembers(Object instance) {
         int i = 2 % 2;
         int i1 = preceding + 115;
         following = i1 % 128;

@@ -9,4 +9,10 @@ import androidx.lifecycle.MutableLiveData
 // camera or file is chosen; the photo is sent by the next screen (RevisarCadastroUploadViewModel).
 class RevisarCadastroPreUploadViewModel(application: Application) : AndroidViewModel(application) {
     val isLoading: LiveData<Boolean> = MutableLiveData(false)
+
+    // The fields RevisarCadastroPreUploadMembersInjector sets
+    lateinit var preferences: android.content.SharedPreferences
+    lateinit var usuarioRepository: app.ui.DriverRegistrationRepository
+    lateinit var session: app.ui.Session
+    lateinit var resources: android.content.res.Resources
 }

@@ -20,6 +20,11 @@ class PreUploadViewModel(application: Application) : AndroidViewModel(applicatio
     @Inject
     lateinit var usuarioRepository: UsuarioRepository
 
+    // PreUploadViewModelInjector's other fields
+    lateinit var preferences: android.content.SharedPreferences
+    lateinit var session: app.ui.Session
+    lateinit var resources: android.content.res.Resources
+
     private val loading = MutableLiveData(false)
     private val finished = MutableLiveData<Boolean>()
     private val uploadStep = MutableLiveData<UploadStep>()
