@@ -1,6 +1,5 @@
 package app.ui;
 
-import com.google.common.io.BaseEncoding$1;
 
 public final class MessageCallback2 implements Consumer {
     // Control-flow guard counters
@@ -25,7 +24,7 @@ public final class MessageCallback2 implements Consumer {
         int key = KeySource.nextKey();
         int sessionId = KeySource.nextKey();
         int key2 = KeySource.nextKey();
-        FragmentTacBank.track(key, sessionId, 1165618489, args, -1165618489, BaseEncoding$1.read(), key2);
+        FragmentTacBank.track(key, sessionId, 1165618489, args, -1165618489, KeySource.nextKey(), key2);
         int next = seqA + 63;
         seqB = next % 128;
         if (next % 2 != 0) {
