@@ -19,7 +19,7 @@ public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChang
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         state = (seed + 21) % 128;
-        PerfilFragment.handleChecked(this.perfil, compoundButton, z);
+        PerfilFragment.lambdaOnNoNumberChecked(this.perfil, compoundButton, z);
         // seed stays 1 here, so state becomes (1 + 15) % 128 = 16, which is even.
         state = (seed + 15) % 128;
         if (state % 2 != 0) {

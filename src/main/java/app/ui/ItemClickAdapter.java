@@ -20,7 +20,7 @@ public final class ItemClickAdapter implements AdapterView.OnItemClickListener {
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         state = (seed + 109) % 128;
-        PerfilFragment.select(this.perfil, adapterView, i);
+        PerfilFragment.lambdaOnCitySelected(this.perfil, adapterView, i);
         seed = (state + 75) % 128;
     }
 }
