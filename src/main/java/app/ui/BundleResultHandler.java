@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.os.Bundle;
 
-public final class BundleResultHandler implements Function2 {
+public final class BundleResultHandler implements Function1 {
     // counters that only steer the branches below
     private static int seed = 1;
     private static int state = 0;
@@ -35,10 +35,10 @@ public final class BundleResultHandler implements Function2 {
         state = i2 % 128;
         Unit handleBundle;
         if (i2 % 2 != 0) {
-            handleBundle = TransportadoraStepFragment.handleBundle(this.fragment, (Bundle) obj);
+            handleBundle = TransportadoraStepFragment.callOnErrorBundle(this.fragment, (Bundle) obj);
             int i5 = 14 / 0;
         } else {
-            handleBundle = TransportadoraStepFragment.handleBundle(this.fragment, (Bundle) obj);
+            handleBundle = TransportadoraStepFragment.callOnErrorBundle(this.fragment, (Bundle) obj);
         }
         int i3 = state + 89;
         seed = i3 % 128;

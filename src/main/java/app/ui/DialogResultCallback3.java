@@ -25,7 +25,7 @@ public final class DialogResultCallback3 implements Consumer {
         int i3 = i2 % 2;
         // The dialog goes first. A non-Boolean value fails the cast, while null passes through as
         // a null Boolean.
-        TransportadoraStepFragment.onConfirmResult(this.dialog, this.fragment, (Boolean) obj);
+        TransportadoraStepFragment.callOnLoadingChanged(this.dialog, this.fragment, (Boolean) obj);
         int i4 = seed + 57;
         state = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.app.AlertDialog;
 
@@ -8,7 +8,7 @@ import android.app.AlertDialog;
  * Function2 that passes its dialog and fragment, plus the Boolean result, to
  * PreUploadReviewFragment.handleDialogResult.
  */
-public final class DialogResultHandler2 implements Function2 {
+public final class DialogResultHandler2 implements Function1 {
     private AlertDialog alertDialog;
     private PreUploadReviewFragment fragment;
     private static int counter = 1;
@@ -31,13 +31,13 @@ public final class DialogResultHandler2 implements Function2 {
 
         AlertDialog dialog = alertDialog;
         if (step % 2 != 0) {
-            PreUploadReviewFragment.handleDialogResult(
+            PreUploadReviewFragment.onLoadingChanged(
                     dialog, fragment, (Boolean) value);
             throw null;
         }
         // Step 98 is even, so this return path runs; a non-Boolean value throws ClassCastException
         // at the cast.
-        return PreUploadReviewFragment.handleDialogResult(
+        return PreUploadReviewFragment.onLoadingChanged(
                 dialog, fragment, (Boolean) value);
     }
 }

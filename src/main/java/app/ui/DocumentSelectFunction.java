@@ -20,7 +20,7 @@ public final class DocumentSelectFunction implements Function1 {
         branchState = step % 128;
         int parity = step % 2;
         // The argument is unboxed from Integer, so a null or non-Integer obj fails here.
-        Unit result = FragmentResendDocuments.selectDocument(this.fragment, ((Integer) obj).intValue());
+        Unit result = FragmentResendDocuments.onAdapterTypeClick(this.fragment, ((Integer) obj).intValue());
         int nextStep = branchState + 67;
         branchSeed = nextStep % 128;
         // branchSeed starts at 1 and stays odd, so this holds: 1+107=108, 108+67=175.

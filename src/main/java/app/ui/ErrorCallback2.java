@@ -20,7 +20,7 @@ public final class ErrorCallback2 implements Consumer {
         state = i2 % 128;
         int i3 = i2 % 2;
         // A value that is not a Throwable fails the cast before showError runs.
-        TransportadoraStepFragment.showError(this.fragment, (Throwable) obj);
+        TransportadoraStepFragment.callOnFailure(this.fragment, (Throwable) obj);
         if (i3 != 0) {
             int i4 = 39 / 0;
         }

@@ -17,10 +17,10 @@ public final class ErrorConsumer2 implements Consumer {
         // base starts at 1 and stays odd, so i1 is even and the else branch runs; sequence+71 is
         // then odd, keeping base odd.
         if (i1 % 2 != 0) {
-            RevisarCadastroUploadFragment.onError(this.fragment, (Throwable) obj);
+            RevisarCadastroUploadFragment.logErrorEvent(this.fragment, (Throwable) obj);
             int i2 = 18 / 0;
         } else {
-            RevisarCadastroUploadFragment.onError(this.fragment, (Throwable) obj);
+            RevisarCadastroUploadFragment.logErrorEvent(this.fragment, (Throwable) obj);
         }
         int i2 = sequence + 71;
         base = i2 % 128;

@@ -24,9 +24,9 @@ public final class TextConsumer2 implements Consumer {
             c = '0';
         }
         if (c == '0') {
-            SexoStepFragment.onTextChanged(fragment, (String) obj);
+            SexoStepFragment.onText(fragment, (String) obj);
         } else {
-            SexoStepFragment.onTextChanged(fragment, (String) obj);
+            SexoStepFragment.onText(fragment, (String) obj);
             int i3 = 39 / 0;
         }
     }
