@@ -24,9 +24,9 @@ public final class BooleanBundleConsumer implements Consumer {
         // sequence is never written and stays 0, so i1 is always 69, i2 is 1, and onBooleanResult
         // is reached through the final call.
         if (i2 == 0) {
-            RevisarCadastroUploadFragment.onBooleanResult(this.fragment, this.bundle, (Boolean) obj);
+            RevisarCadastroUploadFragment.onDialogState(this.fragment, this.bundle, (Boolean) obj);
             throw null;
         }
-        RevisarCadastroUploadFragment.onBooleanResult(this.fragment, this.bundle, (Boolean) obj);
+        RevisarCadastroUploadFragment.onDialogState(this.fragment, this.bundle, (Boolean) obj);
     }
 }

@@ -25,10 +25,10 @@ public final class BundleClickListener implements View.OnClickListener {
         // previousSequence starts at 0 and stays even, so i1 is odd and the else branch runs; e.g.
         // 0+29=29, then 29+45=74.
         if (i1 % 2 == 0) {
-            RevisarCadastroUploadFragment.handleUploadClick(this.fragment, this.bundle);
+            RevisarCadastroUploadFragment.saveState(this.fragment, this.bundle);
             int i2 = 22 / 0;
         } else {
-            RevisarCadastroUploadFragment.handleUploadClick(this.fragment, this.bundle);
+            RevisarCadastroUploadFragment.saveState(this.fragment, this.bundle);
         }
         int i2 = sequence + 45;
         previousSequence = i2 % 128;

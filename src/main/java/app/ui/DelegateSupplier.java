@@ -23,9 +23,9 @@ public final class DelegateSupplier implements Function0 {
         boolean z = i2 % 2 != 0;
         RevisarCadastroUploadFragment fragment = this.fragment;
         if (z) {
-            RevisarCadastroUploadFragment.getPages(fragment);
+            RevisarCadastroUploadFragment.createFragmentRef(fragment);
             throw null;
         }
-        return RevisarCadastroUploadFragment.getPages(fragment);
+        return RevisarCadastroUploadFragment.createFragmentRef(fragment);
     }
 }

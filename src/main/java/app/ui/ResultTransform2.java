@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultTransform2 implements Function2 {
+public final class ResultTransform2 implements Function1 {
     private static int previousSequence;
     private static int sequence = 1;
 
@@ -16,9 +16,9 @@ public final class ResultTransform2 implements Function2 {
         // sequence is never written here and stays 1, so i1 is always 10, i2 is 0, and
         // transformRequest's result is returned.
         if (i2 != 0) {
-            RevisarCadastroUploadFragment.transformRequest(request);
+            RevisarCadastroUploadFragment.setErrorState(request);
             throw null;
         }
-        return RevisarCadastroUploadFragment.transformRequest(request);
+        return RevisarCadastroUploadFragment.setErrorState(request);
     }
 }

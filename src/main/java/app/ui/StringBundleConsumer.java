@@ -23,10 +23,10 @@ public final class StringBundleConsumer implements Consumer {
         // base is never written and stays 1, so i1 is always 80 and only the else branch calls
         // onStringResult with the cast String.
         if (i1 % 2 != 0) {
-            RevisarCadastroUploadFragment.onStringResult(this.fragment, this.bundle, (String) obj);
+            RevisarCadastroUploadFragment.showBundleErrorEvent(this.fragment, this.bundle, (String) obj);
             int i2 = 2 / 0;
         } else {
-            RevisarCadastroUploadFragment.onStringResult(this.fragment, this.bundle, (String) obj);
+            RevisarCadastroUploadFragment.showBundleErrorEvent(this.fragment, this.bundle, (String) obj);
         }
     }
 }
