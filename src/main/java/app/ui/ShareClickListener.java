@@ -21,22 +21,22 @@ public final class ShareClickListener implements View.OnClickListener {
         // Both branches make the same track call with the fragment as its only argument.
         if (step % 2 == 0) {
             Object[] args = new Object[]{(FragmentTacBank) this.fragment};
-            // An opaque key is read before and after the event key, for
+            // AppResources4.current.id() is read before and after MessageEventTask.event(), for
             // the first and last track arguments.
-            int id = KeySource.nextKey();
-            int event = KeySource.nextKey();
-            int id2 = KeySource.nextKey();
-            FragmentTacBank.track(id, event, -303164903, args, 303164910, TimeFormatter.cachedUptime(), id2);
+            int id = AppResources4.current.id();
+            int event = MessageEventTask.event();
+            int id2 = AppResources4.current.id();
+            FragmentTacBank.track(id, event, -303164903, args, 303164910, TimeFormatter.format(), id2);
             int next = seqA + 105;
             seqB = next % 128;
             int i = next % 2;
             return;
         }
         Object[] args = new Object[]{(FragmentTacBank) this.fragment};
-        int id = KeySource.nextKey();
-        int event = KeySource.nextKey();
-        int id2 = KeySource.nextKey();
-        FragmentTacBank.track(id, event, -303164903, args, 303164910, TimeFormatter.cachedUptime(), id2);
+        int id = AppResources4.current.id();
+        int event = MessageEventTask.event();
+        int id2 = AppResources4.current.id();
+        FragmentTacBank.track(id, event, -303164903, args, 303164910, TimeFormatter.format(), id2);
         throw null;
     }
 }
