@@ -7,10 +7,10 @@ public final class AlertConfirmConsumer implements Consumer {
     private static int sequence = 1;
     private AlertDialog dialog;
 
-    private Completion completion;
+    private ButtonPanelBinding completion;
 
 
-    public AlertConfirmConsumer(AlertDialog dialog, Completion completion) {
+    public AlertConfirmConsumer(AlertDialog dialog, ButtonPanelBinding completion) {
         this.dialog = dialog;
         this.completion = completion;
     }
@@ -23,10 +23,10 @@ public final class AlertConfirmConsumer implements Consumer {
         // base is never written and stays 0, so i1 is always 101 and onConfirm is reached through
         // the later call.
         if (i1 % 2 == 0) {
-            RevisarCadastroUploadFragment.onConfirm(this.dialog, this.completion, (Boolean) obj);
+            RevisarCadastroUploadFragment.onCancelDialog(this.dialog, this.completion, (Boolean) obj);
             throw null;
         }
-        RevisarCadastroUploadFragment.onConfirm(this.dialog, this.completion, (Boolean) obj);
+        RevisarCadastroUploadFragment.onCancelDialog(this.dialog, this.completion, (Boolean) obj);
         int i2 = base + 67;
         sequence = i2 % 128;
         int i3 = i2 % 2;

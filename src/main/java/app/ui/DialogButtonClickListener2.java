@@ -4,15 +4,15 @@ import android.view.View;
 
 /**
  * Click listener that forwards its completion and fragment to
- * RevisarCadastroUploadFragment.handleClick; the clicked view is ignored.
+ * RevisarCadastroUploadFragment.updateUnitsEvent; the clicked view is ignored.
  */
 public final class DialogButtonClickListener2 implements View.OnClickListener {
-    private Completion completion;
+    private ButtonPanelBinding completion;
     private RevisarCadastroUploadFragment fragment;
     private static int counter = 1;
     private static int slot = 0;
 
-    public DialogButtonClickListener2(Completion completion,
+    public DialogButtonClickListener2(ButtonPanelBinding completion,
                                       RevisarCadastroUploadFragment fragment) {
         this.completion = completion;
         this.fragment = fragment;
@@ -27,13 +27,13 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
         int step = counter + 107;
         slot = step % 128;
 
-        Completion current = completion;
+        ButtonPanelBinding current = completion;
         if (step % 2 != 0) {
-            RevisarCadastroUploadFragment.handleClick(current, fragment);
+            RevisarCadastroUploadFragment.updateUnitsEvent(current, fragment);
             ((Object) null).hashCode();
             throw null;
         }
         // Reached on every click because step 108 is even.
-        RevisarCadastroUploadFragment.handleClick(current, fragment);
+        RevisarCadastroUploadFragment.updateUnitsEvent(current, fragment);
     }
 }
