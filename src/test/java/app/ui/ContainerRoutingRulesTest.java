@@ -1,0 +1,129 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import net.soldevel.mobile.carguero.viewmodel.autenticacao.NotificationViewModel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The main screen's routing of the stored app state (ContainerNavigator.stateUpdated) in the branches no other test
+ * takes: the registration notices by situation, the vehicle unit's review, the uploads by document, the travel states,
+ * an inactive driver, and the states whose data is missing, which stay at the offers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContainerRoutingRulesTest {
+    private ContainerActivity activity;
+
+    private int startIn(AppState state) {
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", state.value).commit();
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
+    }
+
+    private View screen() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+    }
+
+    private NotificationViewModel notice() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return new androidx.lifecycle.ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment())
+                .get(NotificationViewModel.class);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void rejectedPendingAndRefusedRegistrationsOpenTheirOwnNoticeWhichTheBackofficeIsTold() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppState[] states = {AppState.CADASTRO_REJEITADO, AppState.CADASTRO_PENDENTE, AppState.CADASTRO_RECUSAR};
+        int[] titles = {R.string.notification_cadastro_rejeitado_titulo, R.string.notification_cadastro_pendente_titulo,
+                R.string.notification_cadastro_recusado_titulo};
+        for (int i = 0; i < states.length; i++) {
+            assertEquals(R.id.notificationCadastroFragment, startIn(states[i]));
+            assertEquals(activity.getString(titles[i]), ((TextView) activity.findViewById(R.id.tv_notification_titulo)).getText().toString());
+            NotificationViewModel viewModel = notice();
+            waitFor(() -> viewModel.getConfirmed().getValue() != null || viewModel.getErrorMessage().getValue() != null);
+            assertTrue(states[i] + ": " + viewModel.getErrorMessage().getValue(), Boolean.TRUE.equals(viewModel.getConfirmed().getValue()));
+        }
+    }
+
+    @Test
+    public void aRejectedVehicleUnitOpensTheReviewOfItsCrlvsOnly() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the driver's CPF, which the login's code step keeps in the preferences (LoginPhoneCodeViewModel)
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("cpf", LocalServer.CPF).commit();
+        assertEquals(R.id.revisarCadastroFragment, startIn(AppState.CADASTRO_UNIDADE_VEICULAR_REJEITADO));
+        RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(2, list.getAdapter().getItemCount()); // the CRLVs of the set's two plates, no CNH
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("Caminhão Trator", ((TextView) list.getChildAt(0).findViewById(R.id.tv_documento_descricao)).getText().toString());
+    }
+
+    @Test
+    public void eachUploadStateOpensTheUploadOfItsDocument() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppState[] states = {AppState.UPLOAD_CNH_TAC, AppState.UPLOAD_ANTT, AppState.UPLOAD_COMPROVANTE_BANCARIO};
+        int[] titles = {R.string.pre_upload_cnh_tac_title, R.string.pre_upload_antt_title, R.string.pre_upload_comp_bancario_title};
+        for (int i = 0; i < states.length; i++) {
+            assertEquals(R.id.preUploadFragment, startIn(states[i]));
+            assertEquals(activity.getString(titles[i]), ((TextView) screen().findViewById(R.id.title_text_5)).getText().toString());
+        }
+    }
+
+    @Test
+    public void anApprovedRequestAndATrackedTravelOpenTheTravelScreen() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_viagens, startIn(AppState.SOLICITACAO_OFERTA_APROVADA));
+        SecurePrefsManager.Companion.getInstance().saveString("viagem_id", "9001");
+        assertEquals(R.id.nav_viagens, startIn(AppState.TRACKING_VIAGEM_MONITORAMENTO));
+    }
+
+    @Test
+    public void statesWithoutTheirStoredDataStayAtTheOffersWithoutBanner() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        // no stored travel (viagem_id) nor facial protocol (incoming_facial_protocol): nothing to open
+        SecurePrefsManager.Companion.getInstance().saveString("viagem_id", null);
+        SecurePrefsManager.Companion.getInstance().saveString("incoming_facial_protocol", null);
+        for (AppState state : new AppState[] {AppState.TRACKING_VIAGEM_MONITORAMENTO, AppState.VALIDATE_LIVENESS,
+                AppState.VIAGEM_CANCELADA, AppState.NORMAL, AppState.PADRAO}) {
+            assertEquals(state.name(), R.id.ofertasFragment, startIn(state));
+            assertEquals(state.name(), View.GONE, activity.findViewById(R.id.ll_status_carga).getVisibility());
+        }
+    }
+
+    @Test
+    public void anInactiveDriverIsSentToTheLogin() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginCpfFragment, startIn(AppState.INATIVO));
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The login steps' own checks, before anything is sent: the CPF step keeps its button closed for a wrong or empty CPF
+ * and stays (LoginCpfFragment.handleInput/handleClick); the phone step shows an empty or short number on the field, and
+ * editing it clears the error (PhoneStepView.onContinueClick/onSendPhone).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginRulesTest {
+    private NavHostFragment host;
+
+    private Fragment login() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void aWrongOrEmptyCpfKeepsContinueClosedAndTheStep() throws Exception {
+        Fragment cpf = login();
+        TextView field = cpf.requireView().findViewById(R.id.label_4);
+        Button continuar = cpf.requireView().findViewById(R.id.button_13);
+        field.setText("111.444.777-36"); // a wrong check digit
+        assertFalse(continuar.isEnabled());
+        continuar.performClick();
+        field.setText("");
+        continuar.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginCpfFragment, host.getNavController().getCurrentDestination().getId());
+        field.setText("111.444.777-35");
+        assertTrue(continuar.isEnabled());
+    }
+
+    @Test
+    public void thePhoneStepShowsAnEmptyOrShortNumberOnTheFieldUntilEdited() throws Exception {
+        login();
+        NavController nav = host.getNavController();
+        Bundle args = new Bundle();
+        args.putString("cpf", LocalServer.CPF);
+        nav.navigate(R.id.action_login_cpf_to_login_phone, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment phone = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(phone instanceof PhoneStepView);
+        TextView field = phone.requireView().findViewById(R.id.text_view_20);
+        Button continuar = phone.requireView().findViewById(R.id.button_13);
+
+        continuar.performClick();
+        assertEquals("Informe o número do celular", field.getError().toString());
+        field.setText("(11) 9876-5432"); // ten digits: no mobile number
+        assertNull(field.getError());
+        continuar.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Número de celular inválido", field.getError().toString());
+        assertEquals(R.id.loginPhoneFragment, nav.getCurrentDestination().getId());
+    }
+}
