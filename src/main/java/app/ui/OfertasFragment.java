@@ -111,7 +111,9 @@ public class OfertasFragment extends Fragment {
             showOffers();
         } else if (value instanceof Throwable) {
             this.lastPage = true;
-            Toast.makeText(requireContext(), String.valueOf(((Throwable) value).getMessage()), Toast.LENGTH_LONG).show();
+            // a connection error carries no message: the app's no-connection text, as the client's 444 means
+            Toast.makeText(requireContext(), value instanceof br.com.quaderio.core.exception.InternetConnectionException
+                    ? getString(R.string.login_error_444) : String.valueOf(((Throwable) value).getMessage()), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -1,0 +1,151 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import androidx.navigation.fragment.NavHostFragment;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The offers' rules on their screens: the list's next page past the last offer adds nothing, a saved filter no offer
+ * matches leaves the list empty, the list without internet says so (OfertasFragment.handleResult); the details of an
+ * offer the platform does not know, of one the driver requested already, and a request that does not go through
+ * (OfertaDetalheFragment).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OffersRulesTest {
+    private ContainerActivity activity;
+    private NavHostFragment host;
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void offline() {
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+    }
+
+    private ListView offers() {
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+    }
+
+    private Button details(String offerId) throws InterruptedException {
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Bundle args = new Bundle();
+        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, offerId);
+        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        ViewGroup content = (ViewGroup) ((ViewGroup) view).getChildAt(0);
+        View progress = content.getChildAt(0);
+        waitFor(() -> progress.getVisibility() == View.GONE);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof Button && "Solicitar oferta".contentEquals(((Button) content.getChildAt(i)).getText())) {
+                return (Button) content.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no request button");
+    }
+
+    @Test
+    public void theNextPagePastTheLastOfferAddsNothing() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = offers();
+        waitFor(() -> list.getCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000); // all five offers in view: the list's end asks for page 2
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(5, list.getCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSavedFilterNoOfferMatchesLeavesTheListEmptyWithoutError() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        FiltroOfertaRequest filter = new FiltroOfertaRequest();
+        filter.origin = filter.originState = "AM";
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("filtro_ofertas", filter.toJson()).putInt("filtro_count", 1).commit();
+        ListView list = offers();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, list.getCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutInternetTheListSaysSoAndStaysEmpty() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        offline();
+        ListView list = offers();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, list.getCount());
+    }
+
+    @Test
+    public void anOfferThePlatformDoesNotKnowCannotBeRequested() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        Button solicitar = details("4040");
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
+        assertFalse(solicitar.isEnabled());
+    }
+
+    @Test
+    public void anOfferTheDriverRequestedAlreadyCannotBeRequestedAgain() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(details("1002").isEnabled()); // the seed's request 7001 awaits approval
+    }
+
+    @Test
+    public void aRequestThatDoesNotGoThroughKeepsTheDetailsToTryAgain() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        Button solicitar = details("1003");
+        assertTrue(solicitar.isEnabled());
+        offline();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        solicitar.performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
+        assertTrue(solicitar.isEnabled());
+        assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());
+    }
+}
