@@ -396,7 +396,9 @@ public class ViagemFragment extends BaseScreenFragment {
                     view.post(() -> {
                         if (error != null) {
                             handleFlag(this, false);
-                            showMessage(error.getMessage());
+                            // the platform's refusal is no text for the driver: the app's texts (none: the generic one)
+                            showMessage(!(error instanceof retrofit2.HttpException) ? error.getMessage()
+                                    : ((retrofit2.HttpException) error).code() == 444 ? getString(R.string.login_error_444) : null);
                             return;
                         }
                         repository.setTravelOffline(null);
