@@ -65,7 +65,7 @@ public final class DriverRegistrationRepository {
             cpf = "";
         }
 
-        Object result = this.preCadastroService.postConfirmacaoCadastroRecusa(MapsKt.hashMapOf(TuplesKt.to("cpf", cpf)), (Continuation) $completion);
+        Object result = this.preCadastroService.postConfirmacaoCadastroRecusa(MapsKt.hashMapOf(TuplesKt.to("cpf", cpf)), $completion);
         // While the call is suspended, pass the suspension marker up so the caller is resumed
         // later; once it finishes, the service result is dropped and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class DriverRegistrationRepository {
         // postCriarTicketAsync reads it back from this key.
         this.preferences.edit().putString("cpf", cpf).apply();
         // The app version goes in the body as a fixed literal, not read from the build at runtime.
-        Object result = this.preCadastroService.postCadastro(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("nome", nome), TuplesKt.to("cpf", cpf), TuplesKt.to("telefone", phone), TuplesKt.to("code", code), TuplesKt.to("appVersion", "4.57.0")}), (Continuation) $completion);
+        Object result = this.preCadastroService.postCadastro(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("nome", nome), TuplesKt.to("cpf", cpf), TuplesKt.to("telefone", phone), TuplesKt.to("code", code), TuplesKt.to("appVersion", "4.57.0")}), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -118,27 +118,27 @@ public final class DriverRegistrationRepository {
         }
 
         String code = value;
-        Object result = this.preCadastroService.postCriarTicket(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("code", code)}), (Continuation) $completion);
+        Object result = this.preCadastroService.postCriarTicket(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("code", code)}), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object enviarSexoAsync(String cpf, String sexo, Continuation<? super Unit> $completion) {
-        Object result = this.preCadastroService.enviarSexo(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("sexo", sexo)}), (Continuation) $completion);
+        Object result = this.preCadastroService.enviarSexo(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("sexo", sexo)}), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object enviarEnderecoAsync(Body request, Continuation<? super Unit> $completion) {
-        Object result = this.preCadastroService.enviarEndereco(request, (Continuation) $completion);
+        Object result = this.preCadastroService.enviarEndereco(request, $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object enviarTransportadoraAsync(PreCadastroTransportadora transportadora, Continuation<? super Unit> $completion) {
-        Object result = this.preCadastroService.enviarTransportadora(transportadora, (Continuation) $completion);
+        Object result = this.preCadastroService.enviarTransportadora(transportadora, $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object enviarConjuntoTransportadorAsync(String cpf, String conjuntoTransportesId, Continuation<? super Unit> $completion) {
-        Object result = this.preCadastroService.enviarConjuntoTransportador(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("conjuntosTransportesId", conjuntoTransportesId)}), (Continuation) $completion);
+        Object result = this.preCadastroService.enviarConjuntoTransportador(MapsKt.hashMapOf(new Pair[]{TuplesKt.to("cpf", cpf), TuplesKt.to("conjuntosTransportesId", conjuntoTransportesId)}), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

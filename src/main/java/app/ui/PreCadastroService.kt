@@ -36,25 +36,25 @@ interface PreCadastroService {
     suspend fun acceptTerms(@Body acceptTerms: AcceptTerms): Response<Unit>
 
     @POST("pre-cadastro/confirmacao-recusa")
-    suspend fun postConfirmacaoCadastroRecusa(@Body params: HashMap<String, String>): Response<Unit>
+    suspend fun postConfirmacaoCadastroRecusa(@Body params: HashMap<String, String>)
 
     @POST("pre-cadastro")
-    suspend fun postCadastro(@Body params: HashMap<String, String>): Response<Unit>
+    suspend fun postCadastro(@Body params: HashMap<String, String>)
 
     @POST("pre-cadastro/ticket")
-    suspend fun postCriarTicket(@Body params: HashMap<String, String>): Response<Unit>
+    suspend fun postCriarTicket(@Body params: HashMap<String, String>)
 
     @POST("pre-cadastro/sexo")
-    suspend fun enviarSexo(@Body params: HashMap<String, String>): Response<Unit>
+    suspend fun enviarSexo(@Body params: HashMap<String, String>)
 
     @POST("pre-cadastro/endereco")
-    suspend fun enviarEndereco(@Body request: br.com.quaderio.core.domain.autenticacao.cadastro.Body): Response<Unit>
+    suspend fun enviarEndereco(@Body request: br.com.quaderio.core.domain.autenticacao.cadastro.Body)
 
     @POST("pre-cadastro/transportadora")
-    suspend fun enviarTransportadora(@Body transportadora: PreCadastroTransportadora): Response<Unit>
+    suspend fun enviarTransportadora(@Body transportadora: PreCadastroTransportadora)
 
     @POST("pre-cadastro/conjunto-transportador")
-    suspend fun enviarConjuntoTransportador(@Body params: HashMap<String, String>): Response<Unit>
+    suspend fun enviarConjuntoTransportador(@Body params: HashMap<String, String>)
 
     @GET("pre-cadastro/{cpf}/status-crlv")
     suspend fun getStatusCrlv(@Path("cpf") cpf: String): Status

@@ -1,0 +1,106 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The pre-registration steps' refusals: the sexo step waits for a pick and, when the backoffice cannot be reached, shows
+ * the error and stays (SexoStepViewModel's 444 branch); the address step's lookup of a CEP the postcode service does
+ * not know shows the error and fills nothing, and an address the backoffice does not take keeps the step
+ * (EnderecoStepViewModel's failure branch).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationRulesTest {
+    private ContainerActivity activity;
+
+    private NavController startIn(AppState state) throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", state.value).commit();
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        return NavControllers.find(activity, R.id.nav_host_fragment);
+    }
+
+    /** The message of the error alert the step shows (AlertDialogFragment), waiting for it. */
+    private String alert() throws InterruptedException {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (int i = 0; i < 50; i++) {
+            java.util.List<Fragment> places = new java.util.ArrayList<>(activity.getSupportFragmentManager().getFragments());
+            host.getChildFragmentManager().getFragments().stream().filter(Fragment::isAdded)
+                    .forEach(step -> places.addAll(step.getChildFragmentManager().getFragments()));
+            for (Fragment shown : places) {
+                if (shown instanceof AlertDialogFragment && ((AlertDialogFragment) shown).getDialog() != null) {
+                    return ((TextView) ((AlertDialogFragment) shown).getDialog().findViewById(R.id.alert_message)).getText().toString();
+                }
+            }
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("no error alert");
+    }
+
+    @Test
+    public void theSexoStepWaitsForAPickAndStaysWhenTheBackofficeCannotBeReached() throws Exception {
+        NavController navigation = startIn(AppState.SEXO);
+        assertEquals(R.id.sexoStepFragment, navigation.getCurrentDestination().getId());
+        assertFalse(activity.findViewById(R.id.btn_prosseguir).isEnabled());
+        ((RadioButton) activity.findViewById(R.id.rb_masculino)).setChecked(true);
+        assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled());
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        assertEquals("Você não está conectado à internet. Código: 444", alert());
+        assertEquals(R.id.sexoStepFragment, navigation.getCurrentDestination().getId());
+        assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled());
+    }
+
+    @Test
+    public void aCepThePostcodeServiceDoesNotKnowFillsNothingAndShowsTheError() throws Exception {
+        NavController navigation = startIn(AppState.ENDERECO);
+        assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
+        ((TextView) activity.findViewById(R.id.et_cep)).setText("99999-999");
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", alert());
+        assertEquals("", ((TextView) activity.findViewById(R.id.et_logradouro)).getText().toString());
+        assertEquals("", ((TextView) activity.findViewById(R.id.et_cidade)).getText().toString());
+        assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void anAddressTheBackofficeDoesNotTakeKeepsTheStep() throws Exception {
+        NavController navigation = startIn(AppState.ENDERECO);
+        TextView street = activity.findViewById(R.id.et_logradouro);
+        ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-100");
+        for (int i = 0; i < 50 && street.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ((TextView) activity.findViewById(R.id.et_numero)).setText("1500");
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", alert());
+        assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
+    }
+}
