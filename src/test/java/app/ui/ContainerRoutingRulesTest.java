@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The main screen's routing of the stored app state (ContainerNavigator.stateUpdated) in the branches no other test
  * takes: the registration notices by situation, the vehicle unit's review, the uploads by document, the travel states,
- * an inactive driver, and the states whose data is missing, which stay at the offers.
+ * an inactive driver, the states whose data is missing, which stay at the offers, and an expired sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerRoutingRulesTest {
@@ -125,5 +125,18 @@ public class ContainerRoutingRulesTest {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.loginCpfFragment, startIn(AppState.INATIVO));
+    }
+
+    @Test
+    public void anExpiredSignInStartsAtTheLoginNotAtTheDriversState() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        long expired = System.currentTimeMillis() / 1000 - 3600;
+        String claims = "{\"cpf\":\"" + LocalServer.CPF + "\",\"jti\":\"t-1\",\"exp\":" + expired + "}";
+        String jwt = "eyJhbGciOiJub25lIn0." + android.util.Base64.encodeToString(claims.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP) + ".";
+        LocalServer.app().getSessionStore().setToken(new Token(jwt, 3600, "Bearer", "refresh"));
+        assertEquals(R.id.loginCpfFragment, startIn(AppState.VIAGEM));
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_status_carga).getVisibility());
     }
 }

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * The pre-registration steps' refusals: the sexo step waits for a pick and, when the backoffice cannot be reached, shows
  * the error and stays (SexoStepViewModel's 444 branch); the address step's lookup of a CEP the postcode service does
  * not know shows the error and fills nothing, and an address the backoffice does not take keeps the step
- * (EnderecoStepViewModel's failure branch).
+ * (EnderecoStepViewModel's failure branch); a carrier the backoffice cannot be told keeps its step with the error
+ * (TransportadoraStepViewModel's 444 branch).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationRulesTest {
@@ -102,5 +103,21 @@ public class RegistrationRulesTest {
         activity.findViewById(R.id.btn_prosseguir).performClick();
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", alert());
         assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aCarrierTheBackofficeCannotBeToldKeepsTheStepWithTheError() throws Exception {
+        NavController navigation = startIn(AppState.TRANSPORTADORA);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.widget.Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(2); // ETC
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) activity.findViewById(R.id.documentEditText)).setText("11222333000181");
+        ((TextView) activity.findViewById(R.id.secondaryEditText)).setText("12345678");
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.nextButton).performClick();
+        assertEquals("Você não está conectado à internet. Código: 444", alert());
+        assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
     }
 }
