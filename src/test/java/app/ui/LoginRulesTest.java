@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -19,11 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The login steps' own checks, before anything is sent: the CPF step keeps its button closed for a wrong or empty CPF
  * and stays (LoginCpfFragment.handleInput/handleClick); the phone step shows an empty or short number on the field, and
- * editing it clears the error (PhoneStepView.onContinueClick/onSendPhone).
+ * editing it clears the error (PhoneStepView.onContinueClick/onSendPhone); the terms step accepts only with its box
+ * ticked, and an acceptance that does not go through keeps the step to try again (LoginTermsController).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRulesTest {
@@ -75,5 +79,33 @@ public class LoginRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Número de celular inválido", field.getError().toString());
         assertEquals(R.id.loginPhoneFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theTermsAcceptanceWaitsForTheBoxAndStaysWhenItDoesNotGoThrough() throws Exception {
+        login();
+        LocalServer.signIn(); // as the code step does before the terms
+        host.getNavController().navigate(R.id.loginTermsFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        View terms = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        TextView content = terms.findViewById(R.id.content);
+        for (int i = 0; i < 50 && content.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Button accept = terms.findViewById(R.id.button);
+        assertFalse(accept.isEnabled());
+        ((android.widget.CheckBox) terms.findViewById(R.id.checkbox)).setChecked(true);
+        assertTrue(accept.isEnabled());
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        accept.performClick();
+        assertFalse(accept.isEnabled());
+        for (int i = 0; i < 50 && !accept.isEnabled(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(accept.isEnabled());
+        assertEquals(R.id.loginTermsFragment, host.getNavController().getCurrentDestination().getId());
     }
 }
