@@ -27,7 +27,7 @@ public final class ApiCall {
      * connected client, and the result or the failure reaches whoever waits on this pending result.
      */
     public abstract static class Base<R extends Result, A extends Api.AnyClient> extends BasePendingResult<R>
-            implements ResultHolder<R> {
+            implements ResultHolder<R>, Listener {
         private final Api.ClientKey clientKey;
         private final Api api;
         private boolean active;

@@ -14,7 +14,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.Collections;
 import java.util.Set;
-import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 
 /**
@@ -53,7 +53,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
     private final Task2 submitTask(int programId, TaskApiCall apiCall) {
         TaskCompletionSource completionSource = new TaskCompletionSource<>();
         StatusExceptionMapper mapper = this.exceptionMapper;
-        this.apiRequestManager.runTask(this, programId, apiCall, completionSource, mapper);
+        this.apiRequestManager.runTaskApi(this, programId, apiCall, completionSource, mapper);
         return completionSource.getTask();
     }
 
@@ -63,7 +63,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
      */
     private final ApiCall.Base submitRequest(int programId, ApiCall.Base request) {
         request.prepareForSubmit();
-        this.apiRequestManager.runRequest(this, programId, request);
+        this.apiRequestManager.cancelListener(this, programId, request);
         return request;
     }
 
@@ -122,15 +122,15 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
         this.apiKey = ApiKey.create(api, apiOptions, str);
         this.googleApiClient = new ApiClientProxy(this);
         this.apiRequestManager = ApiRequestManager.getInstance(this.applicationContext);
-        this.apiId = this.apiRequestManager.nextApiId();
+        this.apiId = this.apiRequestManager.nextRequestId();
         this.exceptionMapper = settings.exceptionMapper;
         // Plain activities on the main thread get a lifecycle helper attached.
-        if (activity != null && !(activity instanceof LifecycleActivity) && Looper.myLooper() == Looper.getMainLooper()) {
+        if (activity != null && !(activity instanceof GoogleApiActivity) && Looper.myLooper() == Looper.getMainLooper()) {
             ConnectionlessLifecycleHelper.attach(activity, this.apiRequestManager, this.apiKey);
         }
 
         // Registration comes last, after every field has been assigned.
-        this.apiRequestManager.register(this);
+        this.apiRequestManager.addClient(this);
     }
 
 
@@ -170,7 +170,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
     }
 
     protected Task2<Boolean> disconnect() {
-        return apiRequestManager.disconnect((ApiClient2<?>) this);
+        return (Task2<Boolean>) apiRequestManager.isConnectedAsync((ApiClient2<?>) this);
     }
 
     @ResultIgnorabilityUnspecified
@@ -181,21 +181,21 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
         Preconditions2.checkNotNull(registrar.getListenerKey(), "Listener has already been released.");
         Preconditions2.checkNotNull(unregisterCall.getListenerKey(), "Listener has already been released.");
         String message = "Listener registration and unregistration methods must be constructed with the same ListenerHolder.";
-        boolean sameKey = Objects2.equal(registrar.getListenerKey(), unregisterCall.getListenerKey());
+        boolean sameKey = ObjectUtils.equal(registrar.getListenerKey(), unregisterCall.getListenerKey());
         Preconditions2.checkArgument(sameKey, message);
         NoOpRunnable2 noOp = NoOpRunnable2.INSTANCE;
-        return this.apiRequestManager.registerListener(this, registrar, unregisterCall, noOp);
+        return (Task2<Void>) this.apiRequestManager.registerListener(this, registrar, unregisterCall, noOp);
     }
 
     @ResultIgnorabilityUnspecified
-    public <A extends Api.AnyClient> Task2<Void> registerListener(ListenerRegistration<A, ?> registration) {
+    public <A extends Api.AnyClient> Task2<Void> registerListener(RegistrationInfo<A, ?> registration) {
         Preconditions2.requireNotNull(registration);
         Preconditions2.checkNotNull(registration.registrar.getListenerKey(), "Listener has already been released.");
-        Preconditions2.checkNotNull(registration.unregisterCall.getListenerKey(), "Listener has already been released.");
+        Preconditions2.checkNotNull(registration.unregister.getListenerKey(), "Listener has already been released.");
         ListenerRegistrar<A, ?> registrar = registration.registrar;
-        ListenerUnregisterCall unregisterCall = registration.unregisterCall;
-        Runnable callback = registration.callback;
-        return this.apiRequestManager.registerListener(this, registrar, unregisterCall, callback);
+        ListenerUnregisterCall unregisterCall = registration.unregister;
+        Runnable callback = registration.clearRunnable;
+        return (Task2<Void>) this.apiRequestManager.registerListener(this, registrar, unregisterCall, callback);
     }
 
     /**
@@ -207,36 +207,36 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
         ClientSettings3.Builder builder = new ClientSettings3.Builder();
         Account account;
         GoogleSignInAccount signInAccount;
-        if (this.apiOptions instanceof Api.ApiOptions.SignInAccountOptions
-                && (signInAccount = ((Api.ApiOptions.SignInAccountOptions)this.apiOptions).getSignInAccount()) != null) {
-            account = signInAccount.read();
+        if (this.apiOptions instanceof Api.ApiOptions.HasGoogleSignInAccountOptions
+                && (signInAccount = ((Api.ApiOptions.HasGoogleSignInAccountOptions)this.apiOptions).getGoogleSignInAccount()) != null) {
+            account = signInAccount.getAccount();
         } else {
             Api.ApiOptions options = this.apiOptions;
-            account = options instanceof Api.ApiOptions.AccountOptions
-                    ? ((Api.ApiOptions.AccountOptions)options).getAccount() : null;
+            account = options instanceof Api.ApiOptions.HasAccountOptions
+                    ? ((Api.ApiOptions.HasAccountOptions)options).getAccount() : null;
         }
 
         builder.setAccount(account);
         Api.ApiOptions options = this.apiOptions;
         Set scopes;
-        if (options instanceof Api.ApiOptions.SignInAccountOptions) {
-            GoogleSignInAccount scopeAccount = ((Api.ApiOptions.SignInAccountOptions)options).getSignInAccount();
-            scopes = scopeAccount == null ? Collections.emptySet() : scopeAccount.write();
+        if (options instanceof Api.ApiOptions.HasGoogleSignInAccountOptions) {
+            GoogleSignInAccount scopeAccount = ((Api.ApiOptions.HasGoogleSignInAccountOptions)options).getGoogleSignInAccount();
+            scopes = scopeAccount == null ? Collections.emptySet() : scopeAccount.getRequestedScopes();
         } else {
             scopes = Collections.emptySet();
         }
 
-        builder.setScopes(scopes);
+        builder.addScopes(scopes);
         // Records the application context's class name, not the name of the context passed in.
-        builder.setClientClassName(this.applicationContext.getClass().getName());
-        builder.setPackageName(this.applicationContext.getPackageName());
+        builder.setRealClientClassName(this.applicationContext.getClass().getName());
+        builder.setRealClientPackageName(this.applicationContext.getPackageName());
         return builder;
     }
 
     public final Api.Client buildClient(Looper looper, ApiClientManager manager) {
         ClientSettings3 clientSettings = this.createClientSettingsBuilder().build();
         // The api must supply a client builder; a null one fails here.
-        Api.AbstractClientBuilder clientBuilder = Preconditions2.requireNotNull(this.api.getClientBuilder());
+        Api.ClientBuilder clientBuilder = Preconditions2.requireNotNull(this.api.getClientBuilder());
         Api.ApiOptions options = this.apiOptions;
         Api.Client client = clientBuilder.buildClient(this.applicationContext, looper, clientSettings, options, manager, manager);
         String tag = this.getAttributionTag();
@@ -247,7 +247,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
         }
 
         if (tag != null && client instanceof ServiceBrokerClient) {
-            ((ServiceBrokerClient)client).setAttributionTag(tag);
+            ((ServiceBrokerClient)client).setTag(tag);
         }
 
         return client;
@@ -262,7 +262,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
     @ResultIgnorabilityUnspecified
     public Task2<Boolean> unregisterListenerForMethod(ListenerHolder.ListenerKey<?> listenerKey, int programId) {
         Preconditions2.checkNotNull(listenerKey, "Listener key cannot be null.");
-        return apiRequestManager.unregisterListener((ApiClient2<?>) this, listenerKey, programId);
+        return (Task2<Boolean>) apiRequestManager.runTask((ApiClient2<?>) this, listenerKey, programId);
     }
 
     /**

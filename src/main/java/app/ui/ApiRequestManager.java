@@ -23,6 +23,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.util.DeviceProperties;
+import androidx.collection.ArraySet;
 
 /**
  * Single process-wide manager that funnels all client work onto one handler thread; every public
@@ -70,7 +76,7 @@ public final class ApiRequestManager implements Callback {
       new Status(4, "The user must be signed in to make this API call.");
 
   private ConnectionlessLifecycleHelper lifecycleHelper = null;
-  private final Set<ApiKey> keysToRemove = new CompactArraySet<>();
+  private final Set<ApiKey> keysToRemove = new ArraySet<>();
 
   private volatile boolean isEnabled = true;
 
@@ -85,7 +91,7 @@ public final class ApiRequestManager implements Callback {
     this.availability = availability;
     this.idMapper = new IdMapper(availability);
 
-    if (DeviceUtils.isUnsupportedDevice(context)) {
+    if (DeviceProperties.isAuto(context)) {
       this.isEnabled = false;
     }
     // Foreground tracking is set up in case 6 so it runs on the handler thread, not the caller's.
@@ -97,20 +103,20 @@ public final class ApiRequestManager implements Callback {
    * instance whose id is i.
    */
   public final void reportError(ConnectionResult result, int i) {
-    if (!this.availability.resolveError(context, result, i)) {
+    if (!this.availability.zah(context, result, i)) {
       this.handler.sendMessage(handler.obtainMessage(5, i, 0, result));
     }
   }
 
   @ResultIgnorabilityUnspecified
-  public final Task isConnectedAsync(ApiClient client) {
+  public final Task isConnectedAsync(ApiClient2 client) {
     ClientHolder holder = new ClientHolder(client.getApiKey());
     this.handler.sendMessage(handler.obtainMessage(14, holder));
     return holder.getTaskSource().task;
   }
 
   @ResultIgnorabilityUnspecified
-  private ApiClientManager getClientManager(ApiClient client) {
+  private ApiClientManager getClientManager(ApiClient2 client) {
     ApiKey apiKey = client.getApiKey();
     ApiClientManager manager = this.clientManagers.get(apiKey);
 
@@ -118,10 +124,10 @@ public final class ApiRequestManager implements Callback {
       manager = new ApiClientManager(this, client);
       this.clientManagers.put(apiKey, manager);
     }
-    if (manager.shouldRemove()) {
+    if (manager.requiresSignIn()) {
       this.keysToRemove.add(apiKey);
     }
-    manager.flushQueue();
+    manager.connect();
 
     return manager;
   }
@@ -174,7 +180,7 @@ public final class ApiRequestManager implements Callback {
   public static ApiRequestManager getInstance(Context context) {
     synchronized (sLock) {
       if (sInstance == null) {
-        Looper looper = ConnectionTracker.getThread().getLooper();
+        Looper looper = GmsClientSupervisor.getOrStartHandlerThread().getLooper();
         sInstance = new ApiRequestManager(context.getApplicationContext(),
             looper,
             AvailabilityChecker.getInstance());
@@ -195,12 +201,12 @@ public final class ApiRequestManager implements Callback {
   }
 
 
-  public final Task registerListener(ApiClient client,
+  public final Task registerListener(ApiClient2 client,
       ListenerRegistrar registration,
       ListenerUnregisterCall unregister,
       Runnable runnable) {
     TaskCompletionSource w = new TaskCompletionSource();
-    deliverTimedResult(w, registration.getId(), client);
+    deliverTimedResult(w, registration.getFeatureId(), client);
 
     ListenerRegisterCall g = new ListenerRegisterCall(new RequestBundle(registration, unregister, runnable), w);
     SessionInfo s = new SessionInfo(g, epoch.get(), client);
@@ -211,7 +217,7 @@ public final class ApiRequestManager implements Callback {
     return w.task;
   }
 
-  public final void cancelListener(ApiClient client, int i, ApiCall.Listener listener) {
+  public final void cancelListener(ApiClient2 client, int i, ApiCall.Listener listener) {
     TypeCodes j = new TypeCodes(i, listener);
 
     SessionInfo s = new SessionInfo(j, epoch.get(), client);
@@ -221,12 +227,12 @@ public final class ApiRequestManager implements Callback {
 
   }
 
-  public final Task runTask(ApiClient client,
-      ResultDelivery.Notifier notifier, int i) {
+  public final Task runTask(ApiClient2 client,
+      ListenerHolder.ListenerKey notifier, int i) {
     TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
     deliverTimedResult(taskCompletionSource, i, client);
 
-    TaskApiCall g = new TaskApiCall(notifier, taskCompletionSource);
+    ListenerUnregisterCall2 g = new ListenerUnregisterCall2(notifier, taskCompletionSource);
     SessionInfo s = new SessionInfo(g, this.epoch.get(), client);
 
     Message msg = this.handler.obtainMessage(13, s);
@@ -235,15 +241,15 @@ public final class ApiRequestManager implements Callback {
     return taskCompletionSource.task;
   }
 
-  public final void runTaskApi(ApiClient client,
+  public final void runTaskApi(ApiClient2 client,
       int i,
-      TaskApiCallParams w,
+      TaskApiCall w,
       TaskCompletionSource taskCompletionSource,
       StatusExceptionMapper y) {
 
-    deliverTimedResult(taskCompletionSource, w.getFeatures(), client);
+    deliverTimedResult(taskCompletionSource, w.getMethodKey(), client);
 
-    ParamsTaskApiCall i1 = new ParamsTaskApiCall(i, w, taskCompletionSource, y);
+    TaskApiCall2 i1 = new TaskApiCall2(i, w, taskCompletionSource, y);
     SessionInfo s = new SessionInfo(i1, this.epoch.get(), client);
 
     Message msg = this.handler.obtainMessage(4, s);
@@ -255,11 +261,11 @@ public final class ApiRequestManager implements Callback {
    * TimedRequest always runs on the handler thread.
    */
   private final void deliverTimedResult(TaskCompletionSource taskCompletionSource,
-      int i, ApiClient client) {
+      int i, ApiClient2 client) {
     if (i != 0) {
-      TimedRequest f = TimedRequest.getInstance(this, i, client.getApiKey());
+      TimedRequest f = TimedRequest.create(this, i, client.getApiKey());
       if (f != null) {
-        Task task = taskCompletionSource.task;
+        Task2 task = taskCompletionSource.task;
         Handler handler1 = this.handler;
         Executor executor = (runnable) -> handler1.post(runnable);
         task.addOnCompleteListener(executor, f);
@@ -285,7 +291,7 @@ public final class ApiRequestManager implements Callback {
     }
   }
 
-  private final Set lifecycleClients = new CompactArraySet<>();
+  private final Set lifecycleClients = new ArraySet<>();
   /**
    * delayMillis 0 uploads the item at once; any other value adds it to the pending batch (case
    * 18).
@@ -306,7 +312,7 @@ public final class ApiRequestManager implements Callback {
   private final void flushPendingBatch() {
     PendingBatch oldList = pendingBatch;
     if (oldList != null) {
-      boolean shouldFlush = oldList.groupId > 0 || shouldBatch();
+      boolean shouldFlush = oldList.version > 0 || shouldBatch();
       if (shouldFlush) {
         UploadClient client = getUploadClient();
         client.flush(oldList);
@@ -346,15 +352,15 @@ public final class ApiRequestManager implements Callback {
           if (managers == null) {
             obj.setResult(key, new ConnectionResult(13), null);
             break;
-          } else if (managers.isConnected()) {
+          } else if (managers.isClientConnected()) {
             obj.setResult(key, ConnectionResult.SUCCESS, managers.getClient().getFeatureArray());
           } else {
-            ConnectionResult b = managers.getError();
+            ConnectionResult b = managers.getConnectionResult();
             if (b != null) {
               obj.setResult(key, b, null);
             } else {
-              managers.queueResults(obj);
-              managers.flushQueue();
+              managers.addPendingResult(obj);
+              managers.connect();
             }
           }
         }
@@ -365,8 +371,8 @@ public final class ApiRequestManager implements Callback {
         Iterator iterator = clientManagers.values().iterator();
         while (iterator.hasNext()) {
           ApiClientManager managers = (ApiClientManager) iterator.next();
-          managers.reset();
-          managers.flushQueue();
+          managers.clearConnectionResult();
+          managers.connect();
         }
         break;
       }
@@ -375,7 +381,7 @@ public final class ApiRequestManager implements Callback {
       case 8:
       case 13: {
         SessionInfo s = (SessionInfo) msg.obj;
-        ApiClient client2 = s.client;
+        ApiClient2 client2 = s.client;
         ApiClientManager clientManager = clientManagers.get(client2.getApiKey());
 
         if (clientManager == null) {
@@ -383,11 +389,11 @@ public final class ApiRequestManager implements Callback {
         }
         // A call from an older epoch on a manager marked for removal fails with SIGN_OUT_STATUS
         // instead of being dispatched.
-        if (clientManager.shouldRemove() && epoch.get() != s.epoch) {
-          s.call.setResult(SIGN_OUT_STATUS);
-          clientManager.disconnect();
+        if (clientManager.requiresSignIn() && epoch.get() != s.epoch) {
+          s.call.fail(SIGN_OUT_STATUS);
+          clientManager.signOut();
         } else {
-          clientManager.dispatch(s.call);
+          clientManager.enqueue(s.call);
         }
         break;
       }
@@ -404,16 +410,16 @@ public final class ApiRequestManager implements Callback {
         Iterator iterator = clientManagers.values().iterator();
         while (iterator.hasNext()) {
           ApiClientManager element = (ApiClientManager) iterator.next();
-          if (element.getApiInstanceId() == i1) {
+          if (element.getClientId() == i1) {
             manager = element;
             break;
           }
         }
         if (manager != null) {
           // if connection result code is CANCELED, fail with canceled
-          if (result.errorCode == 13) {
-            String errStr = availability.getErrorString(result.errorCode);
-            String errMsg = result.errorMessage;
+          if (result.getErrorCode() == 13) {
+            String errStr = availability.getErrorString(result.getErrorCode());
+            String errMsg = result.getErrorMessage();
             // The capacity is only a size hint; the text is built from the error string and
             // message whatever their length.
             StringBuilder sb =
@@ -423,10 +429,10 @@ public final class ApiRequestManager implements Callback {
                     .append(errStr).append(": ").append(errMsg);
             String logStr = sb.toString();
             // fail manager
-            ApiClientManager.access$500(manager, new Status(17, logStr));
+            ApiClientManager.failPendingCalls(manager, new Status(17, logStr));
           } else {
             Status status = buildApiStatus(ApiClientManager.apiKeyOf(manager), result);
-            ApiClientManager.access$500(manager, status);
+            ApiClientManager.failPendingCalls(manager, status);
           }
         } else {
           // No manager has this id, possibly because it was removed after a sign-out; logged and
@@ -478,7 +484,7 @@ public final class ApiRequestManager implements Callback {
       }
 
       case 7: {
-        ApiClient client2 = (ApiClient) msg.obj;
+        ApiClient2 client2 = (ApiClient2) msg.obj;
         getClientManager(client2);
         break;
       }
@@ -490,7 +496,7 @@ public final class ApiRequestManager implements Callback {
           // client is already existed
           // we want to retry
           ApiClientManager manager = clientManagers.get(msg.obj);
-          manager.retry();
+          manager.retryConnection();
         }
         break;
       }
@@ -503,7 +509,7 @@ public final class ApiRequestManager implements Callback {
           ApiKey element = (ApiKey) iterator.next();
           ApiClientManager manager = clientManagers.remove(element);
           if (manager != null) {
-            manager.disconnect();
+            manager.signOut();
           }
         }
         keysToRemove.clear();
@@ -513,7 +519,7 @@ public final class ApiRequestManager implements Callback {
       case 11: {
         if (clientManagers.containsKey(msg.obj)) {
           ApiClientManager manager = clientManagers.get(msg.obj);
-          manager.onFailure();
+          manager.onResumeTimeout();
         }
         break;
       }
@@ -521,7 +527,7 @@ public final class ApiRequestManager implements Callback {
       case 12: {
         if (clientManagers.containsKey(msg.obj)) {
           ApiClientManager manager = clientManagers.get(msg.obj);
-          manager.onTimeout();
+          manager.checkTimeout();
         }
         break;
       }
@@ -534,7 +540,7 @@ public final class ApiRequestManager implements Callback {
           holder.getTaskSource().task.setResult(Boolean.FALSE);
         } else {
           ApiClientManager manger = clientManagers.get(apiKey);
-          boolean isConnected = ApiClientManager.access$200(manger, false);
+          boolean isConnected = ApiClientManager.checkIdleTimeout(manger, false);
 
           holder.getTaskSource().task.setResult(Boolean.valueOf(isConnected));
         }
@@ -544,7 +550,7 @@ public final class ApiRequestManager implements Callback {
       case 15: {
         FeatureKey key = (FeatureKey) msg.obj;
         if (clientManagers.containsKey(FeatureKey.getKey(key))) {
-          ApiClientManager.access$000(clientManagers.get(FeatureKey.getKey(key)), key);
+          ApiClientManager.retryFeatureCalls(clientManagers.get(FeatureKey.getKey(key)), key);
         }
         break;
       }
@@ -552,7 +558,7 @@ public final class ApiRequestManager implements Callback {
       case 16: {
         FeatureKey key = (FeatureKey) msg.obj;
         if (clientManagers.containsKey(FeatureKey.getKey(key))) {
-          ApiClientManager.access$100(clientManagers.get(FeatureKey.getKey(key)), key);
+          ApiClientManager.failFeatureCalls(clientManagers.get(FeatureKey.getKey(key)), key);
         }
         break;
       }
@@ -565,9 +571,9 @@ public final class ApiRequestManager implements Callback {
 
       case 18: {
         ResultRecord o = (ResultRecord) msg.obj;
-        if (o.delayMillis == 0) {
-          int groupId = o.groupId;
-          PlaybackInfo remoteItem = o.item;
+        if (o.timeMillis == 0) {
+          int groupId = o.resultCode;
+          PlaybackInfo remoteItem = o.playbackInfo;
           PendingBatch item = new PendingBatch(groupId, Arrays.asList(remoteItem));
 
           UploadClient client = getUploadClient();
@@ -579,8 +585,8 @@ public final class ApiRequestManager implements Callback {
 
             // The size is checked before adding, so with batchSize 3 the fourth item of a group
             // flushes the first three and starts a new batch; a different groupId also flushes.
-            boolean missMatch = ((pendingBatch.groupId != o.groupId) || (bundle != null
-                && bundle.size() >= o.batchSize));
+            boolean missMatch = ((pendingBatch.version != o.resultCode) || (bundle != null
+                && bundle.size() >= o.attempts));
 
             if (missMatch) {
               // Cancels the old batch's timer, because the new batch below schedules its own.
@@ -591,15 +597,15 @@ public final class ApiRequestManager implements Callback {
                 pendingBatch.items = new ArrayList<>();
               }
               // Joining items keep the timer started by the first item; they do not extend it.
-              pendingBatch.items.add(o.item);
+              pendingBatch.items.add(o.playbackInfo);
             }
           }
 
           if (pendingBatch == null) {
             ArrayList<PlaybackInfo> items = new ArrayList<>();
-            items.add(o.item);
-            pendingBatch = new PendingBatch(o.groupId, items);
-            handler.sendMessageDelayed(handler.obtainMessage(17), o.delayMillis);
+            items.add(o.playbackInfo);
+            pendingBatch = new PendingBatch(o.resultCode, items);
+            handler.sendMessageDelayed(handler.obtainMessage(17), o.timeMillis);
           }
         }
         break;
@@ -625,7 +631,7 @@ public final class ApiRequestManager implements Callback {
 
   @ResultIgnorabilityUnspecified
   final boolean resolveError(ConnectionResult result, int i) {
-    return availability.resolveError(this.context, result, i);
+    return availability.zah(this.context, result, i);
   }
 
   final ApiClientManager getClient(ApiKey key) {
@@ -639,12 +645,12 @@ public final class ApiRequestManager implements Callback {
   final boolean shouldBatch() {
     if (isDisabled) return false;
 
-    FeatureState feature = FeatureRegistry.getInstance().batchFeature;
-    if ((feature != null) && (!feature.enabled)) {
+    RootTelemetryConfiguration feature = RootTelemetryConfigManager.getInstance().getConfig();
+    if ((feature != null) && (!feature.getMethodInvocationTelemetryEnabled())) {
       return false;
     }
 
-    int playServiceVersion = idMapper.getValue(context, 203400000);
+    int playServiceVersion = idMapper.getMappedId(context, 203400000);
     return (playServiceVersion == -1) || (playServiceVersion == 0);
   }
 
@@ -654,7 +660,7 @@ public final class ApiRequestManager implements Callback {
     manager.sendMessage(msg);
   }
 
-  public final void addClient(ApiClient client) {
+  public final void addClient(ApiClient2 client) {
     Message msg = this.handler.obtainMessage(7, client);
     this.handler.sendMessage(msg);
   }

@@ -5,7 +5,9 @@ import android.os.SystemClock;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 final class TimedRequest implements ResultListener3 {
    private final ApiRequestManager manager;
@@ -22,18 +24,18 @@ final class TimedRequest implements ResultListener3 {
     * always timed.
     */
    static TimedRequest create(ApiRequestManager manager, int clientId, ApiKey key) {
-      if (!manager.isLoggingEnabled()) {
+      if (!manager.shouldBatch()) {
          return null;
       }
       boolean timed;
-      Feature config = FeatureRegistry.getInstance().getConfiguration();
+      RootTelemetryConfiguration config = RootTelemetryConfigManager.getInstance().getConfig();
       if (config != null) {
-         if (!config.isEnabled()) {
+         if (!config.getMethodInvocationTelemetryEnabled()) {
             return null;
          }
 
-         timed = config.isTimingEnabled();
-         ApiClientRecord record = manager.getClientRecord(key);
+         timed = config.getMethodTimingTelemetryEnabled();
+         ApiClientManager record = manager.getClient(key);
          if (record != null) {
             if (!(record.getClient() instanceof ApiClientHolder)) {
                return null;
@@ -41,15 +43,15 @@ final class TimedRequest implements ResultListener3 {
 
             ApiClientHolder client = (ApiClientHolder) record.getClient();
             if (client.hasConnectionInfo() && !client.isConnecting()) {
-               ThrottlePolicy policy = selectThrottle(record, client, clientId);
+               ConnectionTelemetryConfiguration policy = selectThrottle(record, client, clientId);
                if (policy == null) {
                   return null;
                }
 
                // Counts this call against the policy's limit; only reached once selectThrottle
                // accepted it.
-               record.incrementCallCount();
-               timed = policy.isTimingEnabled();
+               record.incrementConnectionAttempts();
+               timed = policy.getMethodTimingTelemetryEnabled();
             }
          }
       } else {
@@ -66,22 +68,22 @@ final class TimedRequest implements ResultListener3 {
     * Included methods take precedence: when that list is present, excluded is ignored. The limit
     * is strict, so maxCalls 10 admits call counts 0 to 9.
     */
-   private static ThrottlePolicy selectThrottle(ApiClientRecord record, ApiClientHolder client, int methodId) {
-      ThrottlePolicy policy = client.getTelemetryConfig();
-      if (policy != null && policy.isEnabled()) {
-         int[] included = policy.getIncludedMethods();
+   private static ConnectionTelemetryConfiguration selectThrottle(ApiClientManager record, ApiClientHolder client, int methodId) {
+      ConnectionTelemetryConfiguration policy = client.getTelemetryConfig();
+      if (policy != null && policy.getMethodInvocationTelemetryEnabled()) {
+         int[] included = policy.getMethodInvocationMethodKeyAllowlist();
          if (included != null) {
             if (!ArrayUtils.contains(included, methodId)) {
                return null;
             }
          } else {
-            int[] excluded = policy.getExcludedMethods();
+            int[] excluded = policy.getMethodInvocationMethodKeyDisallowlist();
             if (excluded != null && ArrayUtils.contains(excluded, methodId)) {
                return null;
             }
          }
 
-         boolean underLimit = record.getCallCount() < policy.getMaxCalls();
+         boolean underLimit = record.getConnectionAttempts() < policy.getMaxMethodInvocationsLogged();
          if (underLimit) {
             return policy;
          }
@@ -92,10 +94,10 @@ final class TimedRequest implements ResultListener3 {
 
    @Override
    public final void onComplete(Task2 task) {
-      if (this.manager.isLoggingEnabled()) {
-         Feature config = FeatureRegistry.getInstance().getConfiguration();
-         if (config == null || config.isEnabled()) {
-            ApiClientRecord record = this.manager.getClientRecord(this.key);
+      if (this.manager.shouldBatch()) {
+         RootTelemetryConfiguration config = RootTelemetryConfigManager.getInstance().getConfig();
+         if (config == null || config.getMethodInvocationTelemetryEnabled()) {
+            ApiClientManager record = this.manager.getClient(this.key);
             if (record != null && record.getClient() instanceof ApiClientHolder) {
                ApiClientHolder client = (ApiClientHolder) record.getClient();
                boolean timed = this.startTimeMillis > 0L;
@@ -104,20 +106,20 @@ final class TimedRequest implements ResultListener3 {
                int batchPeriodMillis;
                int maxBatchSize;
                if (config != null) {
-                  timed &= config.isTimingEnabled();
+                  timed &= config.getMethodTimingTelemetryEnabled();
                   batchPeriodMillis = config.getBatchPeriodMillis();
-                  maxBatchSize = config.getMaxBatchSize();
+                  maxBatchSize = config.getMaxMethodInvocationsInBatch();
                   configVersion = config.getVersion();
                   if (client.hasConnectionInfo() && !client.isConnecting()) {
-                     ThrottlePolicy policy = selectThrottle(record, client, this.clientId);
+                     ConnectionTelemetryConfiguration policy = selectThrottle(record, client, this.clientId);
                      if (policy == null) {
                         return;
                      }
 
                      // A policy overrides the config's timing flag and batch size, but timing
                      // still needs a recorded start.
-                     timed = policy.isTimingEnabled() && this.startTimeMillis > 0L;
-                     maxBatchSize = policy.getMaxCalls();
+                     timed = policy.getMethodTimingTelemetryEnabled() && this.startTimeMillis > 0L;
+                     maxBatchSize = policy.getMaxMethodInvocationsLogged();
                   }
                } else {
                   // Without a config: version 0, batches of up to 100 every 5000 ms.
@@ -170,7 +172,7 @@ final class TimedRequest implements ResultListener3 {
                }
 
                PlaybackInfo info = new PlaybackInfo(this.clientId, statusCode, errorCode, startMillis, endMillis, null, null, clientVersion, elapsedMillis);
-               this.manager.recordCall(info, configVersion, batchPeriodMillis, maxBatchSize);
+               this.manager.enqueueBatchItem(info, configVersion, batchPeriodMillis, maxBatchSize);
             }
          }
       }
