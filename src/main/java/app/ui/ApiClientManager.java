@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.RemoteException;
 import android.util.Log;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
@@ -65,10 +66,10 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
         featureKeys = new ArrayList();
         connectionResult = null;
         connectionAttempts = 0;
-        client = apiClient.createClient(ApiRequestManager.getHandler(apiRequestManager).getLooper(), this);
+        client = apiClient.buildClient(ApiRequestManager.getHandler(apiRequestManager).getLooper(), this);
         apiKey = apiClient.getApiKey();
         connectionState = new ConnectionState();
-        clientId = apiClient.getClientId();
+        clientId = apiClient.getApiId();
         // signInCoordinator is non-null exactly when the client requires sign-in. connect relies
         // on this through checkNotNull.
         if(client.requiresSignIn()) {
@@ -114,9 +115,9 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
     private final void resolvePendingResults(ConnectionResult connectionResult) {
         for(PendingResults pendingResult : (Set<PendingResults>) pendingResults) {
             String string = null;
-            if(ObjectUtils.equal(connectionResult, ConnectionResult.SUCCESS))
+            if(ObjectUtils.equal(connectionResult, ConnectionResult.RESULT_SUCCESS))
                 string = client.getAttributionTag();
-            pendingResult.onResult(apiKey, connectionResult, string);
+            pendingResult.setResult(apiKey, connectionResult, string);
         }
         pendingResults.clear();
     }
@@ -135,11 +136,11 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
             Map map = new ArrayMap(availableFeatures.length);
             for(int i = 0; i<availableFeatures.length; i++) {
                 NamedVersion feature = availableFeatures[i];
-                map.put(feature.getName(), feature.getVersion());
+                map.put(feature.getName(), feature.getLongVersionCode());
             }
             for(NamedVersion feature2 : features) {
                 Long l = (Long)map.get(feature2.getName());
-                if(l==null||l<feature2.getVersion())
+                if(l==null||l<feature2.getLongVersionCode())
                     return feature2;
             }
         }
@@ -165,13 +166,13 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
      * tryExecute still reports the call as consumed.
      */
     private final void execute(ApiCallBase apiCallBase) {
-        apiCallBase.prepare(connectionState, requiresSignIn());
+        apiCallBase.updateConnectionState(connectionState, requiresSignIn());
         try {
-            apiCallBase.execute(this);
+            apiCallBase.run(this);
         }
         catch(DeadObjectException e) {
             onConnectionSuspended(1);
-            client.log("DeadObjectException thrown while running ApiCallRunner.");
+            client.disconnect("DeadObjectException thrown while running ApiCallRunner.");
         }
     }
 
@@ -196,21 +197,21 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
      */
     final void resumeRegistrations() {
         clearConnectionResult();
-        resolvePendingResults(ConnectionResult.SUCCESS);
+        resolvePendingResults(ConnectionResult.RESULT_SUCCESS);
         cancelResumeTimeouts();
         Iterator iterator = registrationMap.values().iterator();
         while(iterator.hasNext()) {
             RequestBundle requestBundle = (RequestBundle)iterator.next();
             // Registrations whose features are unavailable are dropped without notice.
-            if(findMissingFeature(requestBundle.registration.getFeatures())!=null)
+            if(findMissingFeature(requestBundle.register.getFeatures())!=null)
                 iterator.remove();
             else
                 try {
-                    requestBundle.registration.registerListener(client, new TaskCompletionSource<Void>());
+                    requestBundle.register.register(client, new TaskCompletionSource<Void>());
                 }
                 catch(DeadObjectException e) {
                     onConnectionSuspended(3);
-                    client.log("DeadObjectException thrown while calling register listener method.");
+                    client.disconnect("DeadObjectException thrown while calling register listener method.");
                     // The remaining registrations stay in the map, and queued calls are still
                     // processed afterwards.
                     break;
@@ -247,7 +248,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
         handler.removeMessages(12, key);
         Handler handler2 = ApiRequestManager.getHandler(apiRequestManager);
         ApiKey key2 = apiKey;
-        handler2.sendMessageDelayed(ApiRequestManager.getHandler(apiRequestManager).obtainMessage(12, key2), ApiRequestManager.getRetryDelay(apiRequestManager));
+        handler2.sendMessageDelayed(ApiRequestManager.getHandler(apiRequestManager).obtainMessage(12, key2), ApiRequestManager.getReportingDelayMs(apiRequestManager));
     }
 
     /**
@@ -294,8 +295,8 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
                 return true;
             }
             else {
-                Log.w("GoogleApiManager", client.getClass().getName()+" could not execute call because it requires feature ("+missingFeature.getName()+", "+missingFeature.getVersion()+").");
-                if(ApiRequestManager.isReady(apiRequestManager)&&apiCall2.shouldRetry(this))
+                Log.w("GoogleApiManager", client.getClass().getName()+" could not execute call because it requires feature ("+missingFeature.getName()+", "+missingFeature.getLongVersionCode()+").");
+                if(ApiRequestManager.isEnabled(apiRequestManager)&&apiCall2.shouldAutoResolve(this))
                 {
                     FeatureKey featureKey = new FeatureKey(apiKey, missingFeature, null);
                     int index = featureKeys.indexOf(featureKey);
@@ -321,7 +322,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
                         // The coordinator is tried first; onClientFailure runs only if no
                         // coordinator tracks this key.
                         if(!tryNotifyCoordinator(result))
-                            apiRequestManager.onClientFailure(result, clientId);
+                            apiRequestManager.resolveError(result, clientId);
                     }
                     return false;
                 }
@@ -346,11 +347,11 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
         ApiRequestManager.getHandler(apiRequestManager).sendMessageDelayed(msg1, 5000L);
         Message msg2 = Message.obtain(ApiRequestManager.getHandler(apiRequestManager), 11, apiKey);
         ApiRequestManager.getHandler(apiRequestManager).sendMessageDelayed(msg2, 0x1d4c0L);
-        ApiRequestManager.getAvailability(apiRequestManager).flush();
+        ApiRequestManager.getIdMapper(apiRequestManager).clear();
         for(Object obj : registrationMap.values())
         {
             RequestBundle requestBundle = (RequestBundle)obj;
-            requestBundle.unregister.run();
+            requestBundle.callback.run();
         }
     }
     /**
@@ -359,8 +360,8 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
      */
     private final boolean tryNotifyCoordinator(ConnectionResult connectionResult) {
         synchronized(ApiRequestManager.getLock()) {
-            if(ApiRequestManager.getCoordinator(apiRequestManager)!=null&&ApiRequestManager.getClientKeys(apiRequestManager).contains(apiKey)) {
-                ApiRequestManager.getCoordinator(apiRequestManager).reportFailure(connectionResult, clientId);
+            if(ApiRequestManager.getLifecycleHelper(apiRequestManager)!=null&&ApiRequestManager.getLifecycleClients(apiRequestManager).contains(apiKey)) {
+                ApiRequestManager.getLifecycleHelper(apiRequestManager).startResolution(connectionResult, clientId);
                 return true;
             }
         }
@@ -374,7 +375,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
         Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         if(client.isConnected()&&registrationMap.isEmpty()) {
             if(!connectionState.isWithinTimeout()) {
-                client.log("Timing out service connection.");
+                client.disconnect("Timing out service connection.");
                 return true;
             }
             if(flag)
@@ -391,7 +392,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
         Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         Api.Client client = this.client;
         String name = client.getClass().getName();
-        client.log("onSignInFailed for "+name+" with "+connectionResult);
+        client.disconnect("onSignInFailed for "+name+" with "+connectionResult);
         handleFailure(connectionResult, null);
     }
     /**
@@ -403,7 +404,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
         Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         if(!client.isConnected()&&!client.isConnecting()) {
             try {
-                int i = ApiRequestManager.getAvailability(apiRequestManager).isGooglePlayServicesAvailable(ApiRequestManager.getContext(apiRequestManager), client);
+                int i = ApiRequestManager.getIdMapper(apiRequestManager).mapId(ApiRequestManager.getContext(apiRequestManager), client);
                 if(i!=0) {
                     ConnectionResult result = new ConnectionResult(i, null);
                     Log.w("GoogleApiManager", "The service for "+client.getClass().getName()+" is not available: "+result.toString());
@@ -448,10 +449,10 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
         Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         if(resuming) {
             cancelResumeTimeouts();
-            int a = ApiRequestManager.getApiAvailability(apiRequestManager).isGooglePlayServicesAvailable(ApiRequestManager.getContext(apiRequestManager));
+            int a = ApiRequestManager.getAvailability(apiRequestManager).isGooglePlayServicesAvailable(ApiRequestManager.getContext(apiRequestManager));
             Status status = (a==18 ? new Status(21, "Connection timed out waiting for Google Play services update to complete.") : new Status(22, "API failed to connect while resuming due to an unknown error."));
             cancelPendingCalls(status);
-            client.log("Timing out connection while resuming.");
+            client.disconnect("Timing out connection while resuming.");
         }
     }
     /**
@@ -487,12 +488,12 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
         if(signInCoordinator!=null)
             signInCoordinator.cancel();
         clearConnectionResult();
-        ApiRequestManager.getAvailability(apiRequestManager).flush();
+        ApiRequestManager.getIdMapper(apiRequestManager).clear();
         resolvePendingResults(connectionResult);
         // For telemetry clients, any code except 24 sets the flag and posts message 19 after
         // 300000 ms (30000 x 10).
         if(client instanceof ClientTelemetryClient&&connectionResult.getErrorCode()!=24) {
-            ApiRequestManager.setSignInFlag(apiRequestManager, true);
+            ApiRequestManager.markDisabled(apiRequestManager, true);
             Handler handler = ApiRequestManager.getHandler(apiRequestManager);
             Handler handler2 = handler;
             Handler handler3 = ApiRequestManager.getHandler(apiRequestManager);
@@ -500,7 +501,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
             handler2.sendMessageDelayed(message, 30000L*10L);
         }
         if(connectionResult.getErrorCode()==4) {
-            Status status = ApiRequestManager.getSignOutStatus();
+            Status status = ApiRequestManager.getSignInRequiredStatus();
             cancelPendingCalls(status);
             return;
         }
@@ -513,14 +514,14 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
             cancelPendingCalls(null, exception, false);
             return;
         }
-        if(ApiRequestManager.isReady(apiRequestManager)) {
-            Status status2 = ApiRequestManager.getStatus(apiKey, connectionResult);
+        if(ApiRequestManager.isEnabled(apiRequestManager)) {
+            Status status2 = ApiRequestManager.access$000(apiKey, connectionResult);
             cancelPendingCalls(status2, null, true);
             if(pendingCalls.isEmpty())
                 return;
             if(tryNotifyCoordinator(connectionResult))
                 return;
-            if(apiRequestManager.onClientFailure(connectionResult, clientId))
+            if(apiRequestManager.resolveError(connectionResult, clientId))
                 return;
             // 18: Google Play services is being updated, wait for it
             if(connectionResult.getErrorCode()==18)
@@ -534,13 +535,13 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
                 return;
             }
             else {
-                Status status3 = ApiRequestManager.getStatus(apiKey, connectionResult);
+                Status status3 = ApiRequestManager.access$000(apiKey, connectionResult);
                 cancelPendingCalls(status3);
                 return;
             }
         }
         else {
-            Status status4 = ApiRequestManager.getStatus(apiKey, connectionResult);
+            Status status4 = ApiRequestManager.access$000(apiKey, connectionResult);
             cancelPendingCalls(status4);
             return;
         }

@@ -29,6 +29,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfigManager;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.util.DeviceProperties;
 import androidx.collection.ArraySet;
+import com.google.android.gms.common.api.internal.BackgroundDetector;
 
 /**
  * Single process-wide manager that funnels all client work onto one handler thread; every public
@@ -353,7 +354,7 @@ public final class ApiRequestManager implements Callback {
             obj.setResult(key, new ConnectionResult(13), null);
             break;
           } else if (managers.isClientConnected()) {
-            obj.setResult(key, ConnectionResult.SUCCESS, managers.getClient().getFeatureArray());
+            obj.setResult(key, ConnectionResult.RESULT_SUCCESS, managers.getClient().getFeatureArray());
           } else {
             ConnectionResult b = managers.getConnectionResult();
             if (b != null) {
@@ -450,32 +451,15 @@ public final class ApiRequestManager implements Callback {
         // Without an Application context no tracker is registered and the delay keeps its default.
         if (context instanceof Application) {
           // init foreground tracker
-          ForegroundTracker.initialize((Application) this.context.getApplicationContext());
-          ForegroundTracker tracker = ForegroundTracker.getInstance();
+          BackgroundDetector.initialize((Application) this.context.getApplicationContext());
+          BackgroundDetector tracker = BackgroundDetector.getInstance();
 
           ForegroundListener listener = new ForegroundListener(this);
-          synchronized (ForegroundTracker.LOCK) {
-            tracker.listeners.add(listener);
-          }
-          tracker = ForegroundTracker.getInstance();
+          tracker.addListener(listener);
+          tracker = BackgroundDetector.getInstance();
 
-          if (false == tracker.inForeground.get()) {
-            boolean isSecondary = ProcessInfo.isSecondaryProcess();
-            // Secondary processes skip the memory-state check and keep the current delay.
-            if (isSecondary) {
-              break;
-            }
-            ActivityManager.RunningAppProcessInfo processInfo =
-                new ActivityManager.RunningAppProcessInfo();
-            ActivityManager.getMyMemoryState(processInfo);
-
-            // importance above IMPORTANCE_FOREGROUND (100) means the process is not in the
-            // foreground.
-            if (!tracker.inForeground.getAndSet(true) && processInfo.importance > 100) {
-              tracker.hasForegroundEvent.set(true);
-            }
-          }
-          boolean isQueuedInForegroundEvent = tracker.hasForegroundEvent.get();
+          // Reads the memory state once, as the copy did inline: not in the foreground means background.
+          boolean isQueuedInForegroundEvent = tracker.readCurrentStateIfPossible(true);
           if (false == isQueuedInForegroundEvent) {
             reportingDelayMs = 300000L;
           }
@@ -676,7 +660,7 @@ public final class ApiRequestManager implements Callback {
         lifecycleClients.clear();
       }
 
-      lifecycleClients.addAll(helper.getLifecycleClients());
+      lifecycleClients.addAll(helper.getApiKeys());
     }
   }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.ui.setInterpolatedProgress;
+import androidx.collection.ArraySet;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
@@ -10,14 +10,14 @@ import com.google.android.gms.common.ConnectionResult;
  * with ApiRequestManager while started.
  */
 public final class ConnectionlessLifecycleHelper extends ErrorResolutionFragment {
-    private final setInterpolatedProgress apiKeys = new setInterpolatedProgress<>();
+    private final ArraySet apiKeys = new ArraySet<>();
     private final ApiRequestManager apiRequestManager;
 
     ConnectionlessLifecycleHelper(FragmentHost fragmentHost, ApiRequestManager apiRequestManager, AvailabilityChecker availabilityChecker) {
         super(fragmentHost, availabilityChecker);
         this.apiRequestManager = apiRequestManager;
         // Registered under the same tag that attach looks up, so an activity reuses one helper.
-        this.lifecycleFragment.addLifecycleHelper("ConnectionlessLifecycleHelper", this);
+        this.host.addLifecycleFragment("ConnectionlessLifecycleHelper", this);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ConnectionlessLifecycleHelper extends ErrorResolutionFragment
      */
     private final void registerIfNeeded() {
         if (!this.apiKeys.isEmpty()) {
-            this.apiRequestManager.register(this);
+            this.apiRequestManager.setLifecycleHelper(this);
         }
 
     }
@@ -37,13 +37,13 @@ public final class ConnectionlessLifecycleHelper extends ErrorResolutionFragment
     public static void attach(Activity activity, ApiRequestManager apiRequestManager, ApiKey key) {
         FragmentHost host = getFragmentHost(activity);
         ConnectionlessLifecycleHelper lifecycleHelper =
-                host.findFragment("ConnectionlessLifecycleHelper", ConnectionlessLifecycleHelper.class);
+                host.findLifecycleFragment("ConnectionlessLifecycleHelper", ConnectionlessLifecycleHelper.class);
         if (lifecycleHelper == null) {
             lifecycleHelper = new ConnectionlessLifecycleHelper(host, apiRequestManager, AvailabilityChecker.getInstance());
         }
         Preconditions2.checkNotNull(key, "ApiKey cannot be null");
         lifecycleHelper.apiKeys.add(key);
-        apiRequestManager.register(lifecycleHelper);
+        apiRequestManager.setLifecycleHelper(lifecycleHelper);
     }
 
     @Override
@@ -58,15 +58,15 @@ public final class ConnectionlessLifecycleHelper extends ErrorResolutionFragment
     @Override
     public final void onStop() {
         super.onStop();
-        this.apiRequestManager.unregister(this);
+        this.apiRequestManager.onLifecycleHelperRemoved(this);
     }
 
     /**
      * Requests queued with the manager are flushed once start has finished.
      */
     @Override
-    protected final void onPostStart() {
-        this.apiRequestManager.flush();
+    protected final void onResolutionCleared() {
+        this.apiRequestManager.refreshAllClients();
     }
 
     @Override
@@ -76,11 +76,11 @@ public final class ConnectionlessLifecycleHelper extends ErrorResolutionFragment
     }
 
     @Override
-    protected final void onError(ConnectionResult connectionResult, int errorCode) {
-        this.apiRequestManager.onError(connectionResult, errorCode);
+    protected final void onErrorResult(ConnectionResult connectionResult, int errorCode) {
+        this.apiRequestManager.reportError(connectionResult, errorCode);
     }
 
-    final setInterpolatedProgress getApiKeys() {
+    final ArraySet getApiKeys() {
         return this.apiKeys;
     }
 }

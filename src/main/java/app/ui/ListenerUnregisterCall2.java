@@ -15,18 +15,18 @@ public final class ListenerUnregisterCall2 extends BaseTaskCall {
 
   @Override
   public final NamedVersion[] getRequiredFeatures(ApiClientManager manager) {
-    RequestBundle bundle = manager.getRegistrations().get(key);
+    RequestBundle bundle = manager.getRegistrationMap().get(key);
     // Returns null when nothing is registered under the key.
-    return bundle == null ? null : bundle.registration.getRequiredFeatures();
+    return bundle == null ? null : bundle.register.getRequiredFeatures();
   }
 
   @Override
   public final void execute(ApiClientManager manager) throws RemoteException {
     // Removing first means a repeated unregister for the same key finds nothing.
-    RequestBundle bundle = manager.getRegistrations().remove(key);
+    RequestBundle bundle = manager.getRegistrationMap().remove(key);
     if (bundle != null) {
-      bundle.unregistration.unregister(manager.getClient(), taskSource);
-      bundle.registration.finish();
+      bundle.unregister.unregisterListener(manager.getClient(), taskSource);
+      bundle.register.finish();
     } else {
       // An unknown key completes the task with false instead of failing it.
       taskSource.setResult(false);
@@ -35,8 +35,8 @@ public final class ListenerUnregisterCall2 extends BaseTaskCall {
 
   @Override
   public final boolean shouldAutoResolve(ApiClientManager manager) {
-    RequestBundle bundle = manager.getRegistrations().get(key);
-    return bundle != null && bundle.registration.shouldAutoResolve();
+    RequestBundle bundle = manager.getRegistrationMap().get(key);
+    return bundle != null && bundle.register.shouldAutoResolve();
   }
 
   @Override
