@@ -454,7 +454,7 @@ public final class ApiRequestManager implements Callback {
           BackgroundDetector.initialize((Application) this.context.getApplicationContext());
           BackgroundDetector tracker = BackgroundDetector.getInstance();
 
-          ForegroundListener listener = new ForegroundListener(this);
+          ConnectivityForwarder listener = new ConnectivityForwarder(this);
           tracker.addListener(listener);
           tracker = BackgroundDetector.getInstance();
 

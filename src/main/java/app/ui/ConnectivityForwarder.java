@@ -1,17 +1,19 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.BackgroundDetector;
+
 /** Forwards foreground changes to the request manager's handler. */
-final class ConnectivityForwarder implements ForegroundTracker.ForegroundListener {
+final class ConnectivityForwarder implements BackgroundDetector.BackgroundStateChangeListener {
 
   final ApiRequestManager apiRequestManager;
   
   @Override
-  public final void onForegroundChanged(boolean isForeground) {
+  public final void onBackgroundStateChanged(boolean isForeground) {
     // The change is sent as message 1, so the manager's handler processes it on its own thread and
     // not on the caller's.
-    ApiRequestManager.handlerOf(this.apiRequestManager)
+    ApiRequestManager.getHandler(this.apiRequestManager)
         .sendMessage(
-            ApiRequestManager.handlerOf(this.apiRequestManager).obtainMessage(
+            ApiRequestManager.getHandler(this.apiRequestManager).obtainMessage(
                 1, Boolean.valueOf(isForeground)));
   }
 

@@ -14,23 +14,23 @@ public final class ListenerRegisterCall extends BaseTaskCall {
 
   @Override
   public final NamedVersion[] getRequiredFeatures(ApiClientManager manager) {
-    return bundle.registration.getRequiredFeatures();
+    return bundle.register.getFeatures();
   }
 
   @Override
   public final void execute(ApiClientManager manager) throws RemoteException {
     // If register throws, the bundle is never stored under its key.
-    bundle.registration.register(manager.getClient(), taskSource);
-    ListenerHolder.ListenerKey key = bundle.registration.getListenerKey();
+    bundle.register.register(manager.getClient(), taskSource);
+    ListenerHolder.ListenerKey key = bundle.register.getListenerKey();
     // Without a key the registration cannot later be found for unregistering.
     if (key != null) {
-      manager.getRegistrations().put(key, bundle);
+      manager.getRegistrationMap().put(key, bundle);
     }
   }
 
   @Override
   public final boolean shouldAutoResolve(ApiClientManager manager) {
-    return bundle.registration.shouldAutoResolve();
+    return bundle.register.isAutoResolve();
   }
 
   @Override

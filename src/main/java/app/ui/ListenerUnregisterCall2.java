@@ -17,7 +17,7 @@ public final class ListenerUnregisterCall2 extends BaseTaskCall {
   public final NamedVersion[] getRequiredFeatures(ApiClientManager manager) {
     RequestBundle bundle = manager.getRegistrationMap().get(key);
     // Returns null when nothing is registered under the key.
-    return bundle == null ? null : bundle.register.getRequiredFeatures();
+    return bundle == null ? null : bundle.register.getFeatures();
   }
 
   @Override
@@ -26,7 +26,7 @@ public final class ListenerUnregisterCall2 extends BaseTaskCall {
     RequestBundle bundle = manager.getRegistrationMap().remove(key);
     if (bundle != null) {
       bundle.unregister.unregisterListener(manager.getClient(), taskSource);
-      bundle.register.finish();
+      bundle.register.clearListener();
     } else {
       // An unknown key completes the task with false instead of failing it.
       taskSource.setResult(false);
@@ -36,7 +36,7 @@ public final class ListenerUnregisterCall2 extends BaseTaskCall {
   @Override
   public final boolean shouldAutoResolve(ApiClientManager manager) {
     RequestBundle bundle = manager.getRegistrationMap().get(key);
-    return bundle != null && bundle.register.shouldAutoResolve();
+    return bundle != null && bundle.register.isAutoResolve();
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class TaskApiCall2 extends ApiCall2 {
     this.exceptionMapper = exceptionMapper;
     // Call type 2 is a best-effort write, which must not auto-resolve missing features, so such
     // methods are rejected here.
-    if (callType == 2 && method.shouldAutoResolve()) {
+    if (callType == 2 && method.isAutoResolveEnabled()) {
       throw new IllegalArgumentException(
           "Best-effort write calls cannot pass methods that should auto-resolve missing"
               + " features.");
@@ -40,7 +40,7 @@ public final class TaskApiCall2 extends ApiCall2 {
 
   @Override
   public final NamedVersion[] getRequiredFeatures(ApiClientManager manager) {
-    return method.getRequiredFeatures();
+    return method.getFeatures();
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class TaskApiCall2 extends ApiCall2 {
     // Unlike BaseTaskCall, a DeadObjectException only propagates and leaves the task open. Remote
     // and runtime failures complete it exceptionally.
     try {
-      method.doExecute(manager.getClient(), taskSource);
+      method.execute(manager.getClient(), taskSource);
     } catch (DeadObjectException e) {
       // Let the caller handle the dead client.
       throw e;
@@ -73,6 +73,6 @@ public final class TaskApiCall2 extends ApiCall2 {
 
   @Override
   public final boolean shouldAutoResolve(ApiClientManager manager) {
-    return method.shouldAutoResolve();
+    return method.isAutoResolveEnabled();
   }
 }
