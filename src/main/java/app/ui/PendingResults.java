@@ -43,9 +43,9 @@ public final class PendingResults {
     // results.
     if (remaining == 0) {
       if (hasError) {
-        taskSource.completeExceptionally(new AvailabilityException(results));
+        taskSource.setException(new AvailabilityException(results));
       } else {
-        taskSource.complete(messages);
+        taskSource.setResult(messages);
       }
     }
   }

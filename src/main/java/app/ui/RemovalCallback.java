@@ -1,11 +1,13 @@
 package app.ui;
 
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 
-final class RemovalCallback implements PendingResult.ResultCallback {
+final class RemovalCallback implements PendingResult.StatusListener {
 
     final ConnectionState connectionState;
-    final RegistrationHolder registrationHolder;
+    final BasePendingResult registrationHolder;
 
     /**
      * Removes the holder from the connection state's registrations whatever the status, failures
@@ -17,7 +19,7 @@ final class RemovalCallback implements PendingResult.ResultCallback {
                 this.connectionState).remove(this.registrationHolder);
     }
 
-    RemovalCallback(ConnectionState connectionState, RegistrationHolder registerListenerHolder) {
+    RemovalCallback(ConnectionState connectionState, BasePendingResult registerListenerHolder) {
         this.connectionState = connectionState;
         this.registrationHolder = registerListenerHolder;
     }
