@@ -15,7 +15,7 @@ public final class ListenerUnregisterCall2 extends BaseTaskCall {
 
   @Override
   public final NamedVersion[] getRequiredFeatures(ApiClientManager manager) {
-    RequestBundle bundle = manager.getRegistrationMap().get(key);
+    RequestBundle bundle = (RequestBundle) manager.getRegistrationMap().get(key);
     // Returns null when nothing is registered under the key.
     return bundle == null ? null : bundle.register.getFeatures();
   }
@@ -23,7 +23,7 @@ public final class ListenerUnregisterCall2 extends BaseTaskCall {
   @Override
   public final void execute(ApiClientManager manager) throws RemoteException {
     // Removing first means a repeated unregister for the same key finds nothing.
-    RequestBundle bundle = manager.getRegistrationMap().remove(key);
+    RequestBundle bundle = (RequestBundle) manager.getRegistrationMap().remove(key);
     if (bundle != null) {
       bundle.unregister.unregisterListener(manager.getClient(), taskSource);
       bundle.register.clearListener();
@@ -35,7 +35,7 @@ public final class ListenerUnregisterCall2 extends BaseTaskCall {
 
   @Override
   public final boolean shouldAutoResolve(ApiClientManager manager) {
-    RequestBundle bundle = manager.getRegistrationMap().get(key);
+    RequestBundle bundle = (RequestBundle) manager.getRegistrationMap().get(key);
     return bundle != null && bundle.register.isAutoResolve();
   }
 
