@@ -1,0 +1,19 @@
+// Stands in for com.google.firebase:firebase-crashlytics's FirebaseCrashlytics (not served here): logs the recorded exceptions.
+package com.google.firebase.crashlytics;
+
+import android.util.Log;
+
+public final class FirebaseCrashlytics {
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    private FirebaseCrashlytics() {
+    }
+
+    public static FirebaseCrashlytics getInstance() {
+        return INSTANCE;
+    }
+
+    public void recordException(Throwable throwable) {
+        Log.w("FirebaseCrashlytics", "non-fatal", throwable);
+    }
+}
