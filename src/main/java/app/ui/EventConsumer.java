@@ -15,9 +15,9 @@ public final class EventConsumer implements Consumer {
         int i1 = flowCounter + 35;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        // Every object, whatever its type, is forwarded to ControllerFragment.dispatchEvent for
+        // Every object, whatever its type, is forwarded to ControllerFragment.handleResultOf for
         // the fragment given at construction.
-        ControllerFragment.dispatchEvent(this.controllerFragment, obj);
+        ControllerFragment.handleResultOf(this.controllerFragment, obj);
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
