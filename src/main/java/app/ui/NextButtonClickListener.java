@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 /**
- * Routes clicks on the next button to TransportadoraStepFragment.onNextClicked. The clicked view
+ * Routes clicks on the next button to TransportadoraStepFragment.callNext. The clicked view
  * is not used.
  */
 public final class NextButtonClickListener implements View.OnClickListener {
@@ -23,11 +23,11 @@ public final class NextButtonClickListener implements View.OnClickListener {
         int i2 = state + 29;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
-            TransportadoraStepFragment.onNextClicked(this.fragment);
+            TransportadoraStepFragment.callNext(this.fragment);
             ((Object) null).hashCode();
             throw null;
         }
-        TransportadoraStepFragment.onNextClicked(this.fragment);
+        TransportadoraStepFragment.callNext(this.fragment);
         int i3 = state + 67;
         seed = i3 % 128;
         int i4 = i3 % 2;
