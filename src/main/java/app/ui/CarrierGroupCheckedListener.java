@@ -10,10 +10,10 @@ public final class CarrierGroupCheckedListener implements RadioGroup.OnCheckedCh
     // counters that only steer the branches below
     private static int seed = 1;
     private static int state = 0;
-    private FormLayoutBinding binding;
+    private FragmentTransportadoraStepBinding binding;
     private TransportadoraStepFragment fragment;
 
-    public CarrierGroupCheckedListener(FormLayoutBinding formLayoutBinding, TransportadoraStepFragment transportadoraStepFragment) {
+    public CarrierGroupCheckedListener(FragmentTransportadoraStepBinding formLayoutBinding, TransportadoraStepFragment transportadoraStepFragment) {
         this.binding = formLayoutBinding;
         this.fragment = transportadoraStepFragment;
     }
@@ -25,7 +25,7 @@ public final class CarrierGroupCheckedListener implements RadioGroup.OnCheckedCh
         seed = i2 % 128;
         int i3 = i2 % 2;
         // Arguments go binding, fragment, group, then checked id, matching the constructor order.
-        TransportadoraStepFragment.onCarrierGroupChecked(this.binding, this.fragment, group, checkedId);
+        TransportadoraStepFragment.callOnOwnerTacChecked(this.binding, this.fragment, group, checkedId);
         int i4 = state + 43;
         seed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -10,10 +10,10 @@ public final class CarrierTypeCheckedListener implements CompoundButton.OnChecke
     // counters that only steer the branches below
     private static int seed = 1;
     private static int state = 0;
-    private FormLayoutBinding binding;
+    private FragmentTransportadoraStepBinding binding;
     private TransportadoraStepFragment fragment;
 
-    public CarrierTypeCheckedListener(TransportadoraStepFragment transportadoraStepFragment, FormLayoutBinding formLayoutBinding) {
+    public CarrierTypeCheckedListener(TransportadoraStepFragment transportadoraStepFragment, FragmentTransportadoraStepBinding formLayoutBinding) {
         this.fragment = transportadoraStepFragment;
         this.binding = formLayoutBinding;
     }
@@ -25,7 +25,7 @@ public final class CarrierTypeCheckedListener implements CompoundButton.OnChecke
         seed = i2 % 128;
         int i3 = i2 % 2;
         // The fragment and binding go first, then the button and its new checked state.
-        TransportadoraStepFragment.onCarrierCheckedChanged(this.fragment, this.binding, buttonView, isChecked);
+        TransportadoraStepFragment.callOnZeroValueChecked(this.fragment, this.binding, buttonView, isChecked);
         int i4 = state + 23;
         seed = i4 % 128;
         if (i4 % 2 == 0) {
