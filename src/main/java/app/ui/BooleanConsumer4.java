@@ -1,15 +1,15 @@
 package app.ui;
 
 public final class BooleanConsumer4 implements Consumer {
-    private CoordinatorBinding binding;
+    private FragmentViagemCanceladaBinding binding;
 
-    public BooleanConsumer4(CoordinatorBinding coordinatorBinding) {
+    public BooleanConsumer4(FragmentViagemCanceladaBinding coordinatorBinding) {
         this.binding = coordinatorBinding;
     }
 
     @Override
     public final void accept(Object obj) {
-        // Casts without unboxing, so null reaches setBindingVisible as null.
-        ViagemCanceladaFragment.setBindingVisible(this.binding, (Boolean) obj);
+        // Casts without unboxing, so null reaches setLoading as null.
+        ViagemCanceladaFragment.setLoading(this.binding, (Boolean) obj);
     }
 }
