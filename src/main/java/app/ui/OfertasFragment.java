@@ -111,9 +111,12 @@ public class OfertasFragment extends Fragment {
             showOffers();
         } else if (value instanceof Throwable) {
             this.lastPage = true;
-            // a connection error carries no message: the app's no-connection text, as the client's 444 means
+            // the connection and session errors carry no message: the app's no-connection text, as the client's 444
+            // means, else the app's generic text
+            String message = ((Throwable) value).getMessage();
             Toast.makeText(requireContext(), value instanceof br.com.quaderio.core.exception.InternetConnectionException
-                    ? getString(R.string.login_error_444) : String.valueOf(((Throwable) value).getMessage()), Toast.LENGTH_LONG).show();
+                    ? getString(R.string.login_error_444) : message != null ? message
+                    : "Ocorreu um erro inesperado, tente novamente em alguns instantes.", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * The login steps' own checks, before anything is sent: the CPF step keeps its button closed for a wrong or empty CPF
  * and stays (LoginCpfFragment.handleInput/handleClick); the phone step shows an empty or short number on the field, and
  * editing it clears the error (PhoneStepView.onContinueClick/onSendPhone); the terms step accepts only with its box
- * ticked, and an acceptance that does not go through keeps the step to try again (LoginTermsController).
+ * ticked, and an acceptance that does not go through keeps the step to try again (LoginTermsController); the code
+ * step refuses an empty code and one of a repeated digit before asking the server (LoginPhoneCodeFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRulesTest {
@@ -107,5 +108,24 @@ public class LoginRulesTest {
         }
         assertTrue(accept.isEnabled());
         assertEquals(R.id.loginTermsFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theCodeStepRefusesAnEmptyCodeAndOneOfRepeatedDigitsOnTheField() throws Exception {
+        login();
+        Bundle args = new Bundle();
+        args.putString("phone", "11987654321");
+        args.putString("document", "111.444.777-35");
+        host.getNavController().navigate(R.id.loginPhoneCodeFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        View code = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        com.google.android.material.textfield.TextInputLayout field = code.findViewById(R.id.codeInputLayout);
+        code.findViewById(R.id.verifyButton).performClick();
+        assertEquals(LocalServer.app().getString(R.string.phone_should_be_validated), field.getError().toString());
+        ((TextView) code.findViewById(R.id.codeInput)).setText("111111");
+        code.findViewById(R.id.verifyButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LocalServer.app().getString(R.string.login_code_invalid_format), field.getError().toString());
+        assertEquals(R.id.loginPhoneCodeFragment, host.getNavController().getCurrentDestination().getId());
     }
 }

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The offers' rules on their screens: the list's next page past the last offer adds nothing, a saved filter no offer
- * matches leaves the list empty, the list without internet says so (OfertasFragment.handleResult); the details of an
+ * matches leaves the list empty, the list without internet says so, a session the platform refuses shows the
+ * error (OfertasFragment.handleResult); the details of an
  * offer the platform does not know, of one the driver requested already, and a request that does not go through
  * (OfertaDetalheFragment); a cancellation of a request awaiting approval that does not go through (SolicitacaoOfertaFragment).
  */
@@ -115,6 +116,17 @@ public class OffersRulesTest {
         ListView list = offers();
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, list.getCount());
+    }
+
+    @Test
+    public void aSessionThePlatformRefusesShowsTheErrorAndLeavesTheListEmpty() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.restart(); // the platform forgets the driver's token: its offers answer 401
+        ListView list = offers();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, list.getCount());
     }
 
