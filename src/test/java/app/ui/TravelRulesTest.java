@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The travel screen's rules (ViagemFragment): a driver without a travel sees the empty screen and has nothing to finish;
- * without internet the screen keeps the travel it last loaded, and finishing it there is refused and keeps it.
+ * without internet the screen keeps the travel it last loaded, and finishing it there is refused and keeps it; the
+ * finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelRulesTest {
@@ -82,5 +83,28 @@ public class TravelRulesTest {
         assertEquals(LocalServer.app().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
         assertEquals("Viagem 9001", title.getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.viagem_actions).getVisibility());
+    }
+
+    @Test
+    public void theRatingWaitsForAScoreAndSendsNothingWithout() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.sessionDao().setTravelToLike("8003");
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VIAGEM_FINALIZADA.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        AvaliarViagemFragment rating = (AvaliarViagemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) rating.requireView()).getChildAt(0);
+        View enviar = content.getChildAt(4);
+        assertEquals(false, enviar.isEnabled());
+        enviar.performClick(); // no score picked
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(false, rating.getEnviada());
+        assertEquals(View.GONE, content.getChildAt(3).getVisibility()); // no progress: nothing was sent
+        assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
     }
 }
