@@ -7,14 +7,15 @@ public final class IntervalRequestBuilder {
      */
     private long intervalMillis;
 
-    public final GeofenceRequestParcel build() {
+    public final com.google.android.gms.location.zzb build() {
         boolean intervalSet = true;
         if (this.intervalMillis == Long.MIN_VALUE) {
             intervalSet = false;
         }
         // Fails when setIntervalMillis was never called.
         Preconditions2.checkState(intervalSet, "Must set intervalMillis.");
-        return new GeofenceRequestParcel(this.intervalMillis, true, null, null, null, false, null, 0, null);
+        return HiddenConstructors.create(com.google.android.gms.location.zzb.class, new Class<?>[]{long.class, boolean.class, android.os.WorkSource.class, String.class, int[].class, boolean.class, String.class, long.class, String.class},
+                this.intervalMillis, true, null, null, null, false, null, 0L, null);
     }
 
     public IntervalRequestBuilder() {
