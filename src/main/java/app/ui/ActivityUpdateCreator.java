@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.location.zzac;
+import com.google.android.gms.location.zzal;
 
-public final class ActivityUpdateCreator implements Parcelable.Creator<zzac> {
+public final class ActivityUpdateCreator implements Parcelable.Creator<zzal> {
     @Override
-    public final zzac createFromParcel(Parcel parcel) {
+    public final zzal createFromParcel(Parcel parcel) {
         // validateObjectHeader returns the end position of this object; fields are read until the
         // parcel reaches it.
         int spacer = SafeParcelReader.validateObjectHeader(parcel);
@@ -45,11 +45,11 @@ public final class ActivityUpdateCreator implements Parcelable.Creator<zzac> {
         }
         SafeParcelReader.ensureAtEnd(parcel, spacer);
 
-        return HiddenConstructors.create(zzac.class, new Class<?>[]{int.class, int.class, long.class, long.class}, interval, window, longitude, latitude);
+        return HiddenConstructors.create(zzal.class, new Class<?>[]{int.class, int.class, long.class, long.class}, interval, window, longitude, latitude);
     }
 
     @Override
-    public final zzac[] newArray(int count) {
-        return new zzac[count];
+    public final zzal[] newArray(int count) {
+        return new zzal[count];
     }
 }

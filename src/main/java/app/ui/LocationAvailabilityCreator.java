@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.location.zzac;
+import com.google.android.gms.location.zzal;
 
 /**
  * Builds a LocationAvailability. Missing fields default to 1, 1, 0, 1000, a null array and false
@@ -16,7 +16,7 @@ public final class LocationAvailabilityCreator  implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean boolField6 = false;
-        zzac[] activityUpdates = null;
+        zzal[] activityUpdates = null;
         long longField3 = 0;
         int intField1 = 1;
         int intField2 = 1;
@@ -38,7 +38,7 @@ public final class LocationAvailabilityCreator  implements Parcelable.Creator {
                     intField4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    activityUpdates = SafeParcelReader.createTypedArray(parcel, header, zzac.CREATOR);
+                    activityUpdates = SafeParcelReader.createTypedArray(parcel, header, zzal.CREATOR);
                     break;
                 case 6:
                     boolField6 = SafeParcelReader.readBoolean(parcel, header);
@@ -51,7 +51,7 @@ public final class LocationAvailabilityCreator  implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor order differs from the id order: field 4 comes first, then 1, 2, 3, 5
         // and 6.
-        return HiddenConstructors.create(com.google.android.gms.location.LocationAvailability.class, new Class<?>[]{int.class, int.class, int.class, long.class, zzac[].class, boolean.class}, intField4, intField1, intField2, longField3, activityUpdates, boolField6);
+        return HiddenConstructors.create(com.google.android.gms.location.LocationAvailability.class, new Class<?>[]{int.class, int.class, int.class, long.class, zzal[].class, boolean.class}, intField4, intField1, intField2, longField3, activityUpdates, boolField6);
     }
 
     @Override

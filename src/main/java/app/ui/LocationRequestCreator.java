@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.internal.location.zze;
 
 /**
  * Builds a LocationRequest. Ids 4 and 14 have no case, so they are skipped like unknown ids.
@@ -19,7 +19,7 @@ public final class LocationRequestCreator  implements Parcelable.Creator {
         // null when field 17 is absent.
         WorkSource workSource = new WorkSource();
         boolean boolField9 = false;
-        ClientIdentity clientIdentity = null;
+        zze clientIdentity = null;
         boolean boolField15 = false;
         long longField2 = 3600000;
         long longField3 = 600000;
@@ -80,7 +80,7 @@ public final class LocationRequestCreator  implements Parcelable.Creator {
                     workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
                     break;
                 case 17:
-                    clientIdentity = (ClientIdentity) SafeParcelReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
+                    clientIdentity = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -90,7 +90,8 @@ public final class LocationRequestCreator  implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order is not the id order: longField8 comes before longField5 and
         // longField10, and intField6 follows them.
-        return new com.google.android.gms.location.LocationRequest(intField1, longField2, longField3, longField8, longField5, longField10, intField6, floatField7, boolField9, longField11, intField12, intField13, boolField15, workSource, clientIdentity);
+        return HiddenConstructors.create(com.google.android.gms.location.LocationRequest.class, new Class<?>[]{int.class, long.class, long.class, long.class, long.class, long.class, int.class, float.class, boolean.class, long.class, int.class, int.class, boolean.class, WorkSource.class, zze.class},
+                intField1, longField2, longField3, longField8, longField5, longField10, intField6, floatField7, boolField9, longField11, intField12, intField13, boolField15, workSource, clientIdentity);
     }
 
     @Override

@@ -31,16 +31,16 @@ public final class LocationRequestWrapper extends ParcelableBase {
             } else {
                 source = null;
             }
-            builder.zzd(source);
+            builder.zzc(source);
         }
         if (flag8) {
             builder.setGranularity(1);
         }
         if (flag9) {
-            builder.zzc(2);
+            builder.zza(2);
         }
         if (flag11) {
-            builder.zza(true);
+            builder.zzb(true);
         }
         if (flag12) {
             builder.setWaitForAccurateLocation(true);
