@@ -62,7 +62,7 @@ public final class FeatureFlagProvider2 implements Supplier4 {
         int i2 = sequence + 75;
         savedSequence = i2 % 128;
         int i3 = i2 % 2;
-        boolean enabled = ViagemAndamentoViewModel_HiltModules.KeyModule.provide();
+        boolean enabled = ViagemAndamentoViewModel_HiltModules.KeyModule.isEnabled();
         int i4 = sequence + 51;
         savedSequence = i4 % 128;
         if (i4 % 2 != 0) {

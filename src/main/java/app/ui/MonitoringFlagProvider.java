@@ -3,7 +3,7 @@ package app.ui;
 import net.soldevel.mobile.carguero.viewmodel.monitoring.MonitoringViewModel_HiltModules;
 import app.ui.cCw;
 
-public final class MonitoringFlagProvider implements cCw {
+public final class MonitoringFlagProvider implements dagger.internal.Factory<Object> {
 
     /**
      * The JVM initializes Holder only on first access, so INSTANCE is created once, lazily.
@@ -16,7 +16,7 @@ public final class MonitoringFlagProvider implements cCw {
     }
 
     private static boolean flag() {
-        boolean KeyModule = MonitoringViewModel_HiltModules.KeyModule.provide();
+        boolean KeyModule = MonitoringViewModel_HiltModules.KeyModule.isEnabled();
         return KeyModule;
     }
 
