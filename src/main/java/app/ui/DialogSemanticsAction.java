@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 @MetadataInfo(k = 3, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;", "invoke"})
-final class DialogSemanticsAction extends LambdaBase implements Function2 {
+final class DialogSemanticsAction extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final DialogSemanticsAction INSTANCE = new DialogSemanticsAction();
 
     @Override
@@ -16,7 +16,7 @@ final class DialogSemanticsAction extends LambdaBase implements Function2 {
     }
 
     private static void applyTo(SemanticsPropertyReceiver $this$semantics) {
-        SemanticsHelper.apply($this$semantics);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.dialog($this$semantics);
     }
 
     DialogSemanticsAction() {
