@@ -14,6 +14,6 @@ public final class SpringSpecHolder {
     static {
         IntOffset.Companion companion = IntOffset.Companion;
         // Spring spec for IntOffset values with a stiffness of 400
-        SPRING = AnimationSpecs.spring(0.0f, 400.0f, IntOffset.valueOf(VisibilityThresholds.intOffsetThreshold()), 1);
+        SPRING = ComposeCtors.intOffsetSpring(400.0f);
     }
 }
