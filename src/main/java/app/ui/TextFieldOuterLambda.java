@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,8 +40,8 @@ final class TextFieldOuterLambda extends Lambda implements Function3 {
             ComposeTrace.traceBoundary();
             TextFieldDecorations.INSTANCE.TextFieldWithDecorations(text, function2, enabled, readOnly, layout, (FieldState) value, singleLine, label, placeholder,
                     leadingIcon, trailingIcon, prefix, suffix, supportingText, modifier,
-                    null, (Function2) ComposableLambdas.composableLambda(2108828640,
-                            new TextFieldContentLambda(enabled, singleLine, value, modifier, textStyle), composer),
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(2108828640, true,
+                            new TextFieldContentLambda(enabled, singleLine, value, modifier, textStyle), composer, 54),
                     composer, (updated << 3) & 112, 14155776, 32768);
             ComposeTrace.traceBoundary();
         }
@@ -58,8 +59,8 @@ final class TextFieldOuterLambda extends Lambda implements Function3 {
         ComposeTrace.traceBoundary();
         TextFieldDecorations.INSTANCE.TextFieldWithDecorations(text, function2, enabled, readOnly, layout, (FieldState) value, singleLine, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, modifier,
-                null, (Function2) ComposableLambdas.composableLambda(2108828640,
-                        new TextFieldContentLambda(enabled, singleLine, value, modifier, textStyle), composer),
+                null, (Function2) ComposableLambdaKt.rememberComposableLambda(2108828640, true,
+                        new TextFieldContentLambda(enabled, singleLine, value, modifier, textStyle), composer, 54),
                 composer, (updated << 3) & 112, 14155776, 32768);
         ComposeTrace.traceBoundary();
     }
