@@ -60,7 +60,7 @@ public final class AppDatePickerKt {
             long j = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             accessrestoreSummary acCardShape = (accessrestoreSummary) cornerShape;
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
-            r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(onDismiss, modifier1, sheetState, 0.0F, acCardShape, j, 0L, 0.0F, 0L, ComposableSingletons10.sheetDragHandle(), null, null, (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerContentLambda(pickerState, onDismiss, onClickConfirm), restartGroup), restartGroup, i3 >> 9 & 0xe | 0x30030000 | i3 << 3 & 0x70 | i3 & 0x380, 384, 3528);
+            r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(onDismiss, modifier1, sheetState, 0.0F, acCardShape, j, 0L, 0.0F, 0L, ComposableSingletons10.getLambda1(), null, null, (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerContentLambda(pickerState, onDismiss, onClickConfirm), restartGroup), restartGroup, i3 >> 9 & 0xe | 0x30030000 | i3 << 3 & 0x70 | i3 & 0x380, 384, 3528);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
@@ -214,7 +214,7 @@ public final class AppDatePickerKt {
             TypeCastException.IconCompatParcelizer rowModifierCompanion = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(rowUpdater, rowModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
             setFabCradleRoundedCornerRadius rowScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
-            DsCloseButtonKt.DsCloseButton(null, 0L, onClickClose, restartGroup, i3 >> 3 & 0x380, 3);
+            CloseButtonsKt.CloseButton(null, 0L, (kotlin.jvm.functions.Function0) onClickClose, restartGroup, i3 >> 3 & 0x380, 3);
             restartGroup.ParcelableVolumeInfo();
             setOneSignalPayload pickerModifier = recentUninteractedWithNotificationsWhere.RemoteActionCompatParcelizer(setCurrentItem.RemoteActionCompatParcelizer(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F)), openOrCreateDatabase.read(1.0F), Color2.borderColor(), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F))), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F)));
             accessget_connectionFactoryp pickerDefaults = accessget_connectionFactoryp.read;
@@ -226,7 +226,7 @@ public final class AppDatePickerKt {
             // Confirm is enabled only once a date is selected
             boolean hasSelection = state.read() != null;
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
-            DsButtonKt.DsButton(onClickConfirm, confirmModifier, hasSelection, null, null, null, null, null, null, ComposableSingletons10.confirmButtonContent(), restartGroup, i3 >> 12 & 0xe | 0x30000030, 504);
+            DV.read(onClickConfirm, confirmModifier, hasSelection, null, null, null, null, null, null, ComposableSingletons10.getLambda2(), restartGroup, i3 >> 12 & 0xe | 0x30000030, 504);
             setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F)), restartGroup);
             restartGroup.ParcelableVolumeInfo();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
@@ -244,7 +244,7 @@ public final class AppDatePickerKt {
         if (i2 != 0 || !restartGroup.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.previewAppDatePickerContent(), restartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda4(), restartGroup, 3072, 7);
             composer2 = restartGroup;
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
@@ -264,7 +264,7 @@ public final class AppDatePickerKt {
         if (i2 != 0 || !restartGroup.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.previewFullScreenContent(), restartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda6(), restartGroup, 3072, 7);
             composer2 = restartGroup;
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
@@ -286,7 +286,7 @@ public final class AppDatePickerKt {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.previewFullScreenContent(), restartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda6(), restartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
@@ -351,7 +351,7 @@ public final class AppDatePickerKt {
             long j = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             accessrestoreSummary acCardShape = (accessrestoreSummary) cornerShape;
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
-            r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(onDismiss, modifier1, sheetState, 0.0F, acCardShape, j, 0L, 0.0F, 0L, ComposableSingletons10.sheetDragHandle(), null, null, (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerContentLambda(pickerState, onDismiss, onClickConfirm), restartGroup), restartGroup, i3 >> 9 & 0xe | 0x30030000 | i3 << 3 & 0x70 | i3 & 0x380, 384, 3528);
+            r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(onDismiss, modifier1, sheetState, 0.0F, acCardShape, j, 0L, 0.0F, 0L, ComposableSingletons10.getLambda1(), null, null, (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerContentLambda(pickerState, onDismiss, onClickConfirm), restartGroup), restartGroup, i3 >> 9 & 0xe | 0x30030000 | i3 << 3 & 0x70 | i3 & 0x380, 384, 3528);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
@@ -370,7 +370,7 @@ public final class AppDatePickerKt {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.previewAppDatePickerContent(), restartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda4(), restartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
@@ -442,7 +442,7 @@ public final class AppDatePickerKt {
             long j = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             accessrestoreSummary acCardShape = (accessrestoreSummary) cornerShape;
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
-            r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(onDismiss, modifier1, sheetState, 0.0F, acCardShape, j, 0L, 0.0F, 0L, ComposableSingletons10.sheetDragHandle(), null, null, (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerContentLambda(pickerState, onDismiss, onClickConfirm), restartGroup), restartGroup, i3 >> 9 & 0xe | 0x30030000 | i3 << 3 & 0x70 | i3 & 0x380, 384, 3528);
+            r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(onDismiss, modifier1, sheetState, 0.0F, acCardShape, j, 0L, 0.0F, 0L, ComposableSingletons10.getLambda1(), null, null, (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerContentLambda(pickerState, onDismiss, onClickConfirm), restartGroup), restartGroup, i3 >> 9 & 0xe | 0x30030000 | i3 << 3 & 0x70 | i3 & 0x380, 384, 3528);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
@@ -460,7 +460,7 @@ public final class AppDatePickerKt {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.previewAppDatePickerContent(), restartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda4(), restartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
@@ -478,7 +478,7 @@ public final class AppDatePickerKt {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
-            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.previewFullScreenContent(), restartGroup, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda6(), restartGroup, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();

@@ -81,8 +81,8 @@ public final class ButtonContent implements djm {
             // Repacks the bit pairs. Content bits 10–12 shift down to 1–3 (1024 becomes 2),
             // modifier bits 1–3 shift up to 4–6 (2 becomes 16), and method bits 7–9 stay in place.
             r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(content, modifier, method, 0.0F, shape, color, 0L, 0.0F, 0L,
-                    ComposableSingletons10.getIconLambda(), null, null,
-                    (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerKt$Content(state, content, contentDesc), pos2), pos2,
+                    ComposableSingletons10.getLambda1(), null, null,
+                    (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerContentLambda(state, content, contentDesc), pos2), pos2,
                     i >> 9 & 0xe | 0x30030000 | i << 3 & 0x70 | i & 0x380, 384, 3528);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }

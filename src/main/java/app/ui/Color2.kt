@@ -50,4 +50,8 @@ object Color2 {
     @JvmStatic fun getIconTint(): Long = onSurfaceVariant()
     @JvmStatic fun getLabelText(): Long = getOnSurface()
     @JvmStatic fun getTrailingIconTint(): Long = onSurfaceVariant()
+    /** The date picker's outline and divider. */
+    @JvmStatic fun borderColor(): Long = outlineVariant()
+    /** The date picker's selected day. */
+    @JvmStatic fun accentColor(): Long = primary()
 }

@@ -17,13 +17,13 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
             composer.skipGroup();
         } else {
             CompositionTrace.mark();
-            UiModifier.Default defaultModifier = UiModifier.DEFAULT;
+            UiModifier.Companion defaultModifier = UiModifier.DEFAULT;
             // The clock is read every time this branch runs, so each recomposition passes a fresh
             // timestamp into the preview state.
             long time = new Date().getTime();
             PreviewValues.Defaults defaults = PreviewValues.DEFAULTS;
             int value = PreviewValues.secondValue();
-            PreviewState state = PreviewStates.create(Long.valueOf(time), value, composer);
+            accesssetDelayNewRequestsUntilp state = PreviewStates.create(Long.valueOf(time), value, composer);
             UiModifier modifier = (UiModifier) defaultModifier;
             // Remember a no-op callback across recompositions.
             composer.startGroup(1849434622);
@@ -46,7 +46,7 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
             }
             NoArgFunction secondCallback = (NoArgFunction) rememberedSecond;
             composer.endGroup();
-            ResultPage.render(state, modifier, null, firstCallback, secondCallback, composer, 27696, 4);
+            AppDatePickerKt.AppDatePickerContent(state, setOneSignalPayload.of(modifier), null, (diY) firstCallback::invoke, (diY) secondCallback::invoke, getOffScreenYPos.of(composer), 27696, 4);
             CompositionTrace.mark();
         }
         return UnitValue.INSTANCE;
@@ -60,11 +60,11 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
             return;
         }
         CompositionTrace.mark();
-        UiModifier.Default defaultModifier = UiModifier.DEFAULT;
+        UiModifier.Companion defaultModifier = UiModifier.DEFAULT;
         long time = new Date().getTime();
         PreviewValues.Defaults defaults = PreviewValues.DEFAULTS;
         int value = PreviewValues.secondValue();
-        PreviewState state = PreviewStates.create(Long.valueOf(time), value, composer);
+        accesssetDelayNewRequestsUntilp state = PreviewStates.create(Long.valueOf(time), value, composer);
         UiModifier modifier = (UiModifier) defaultModifier;
         composer.startGroup(1849434622);
         Object remembered = composer.getRemembered();
@@ -82,7 +82,7 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
         }
         NoArgFunction secondCallback = (NoArgFunction) rememberedSecond;
         composer.endGroup();
-        ResultPage.render(state, modifier, null, firstCallback, secondCallback, composer, 27696, 4);
+        AppDatePickerKt.AppDatePickerContent(state, setOneSignalPayload.of(modifier), null, (diY) firstCallback::invoke, (diY) secondCallback::invoke, getOffScreenYPos.of(composer), 27696, 4);
         CompositionTrace.mark();
     }
 

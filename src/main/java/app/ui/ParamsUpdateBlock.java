@@ -24,7 +24,7 @@ public final class ParamsUpdateBlock implements djm {
         getOffScreenYPos pos = (getOffScreenYPos) obj;
         Integer changedArg = (Integer) obj2;
         // The low bit of changed is forced on; changedFlags passes through untouched.
-        AppDatePickerKt.AppDatePicker(state, modifier, timeout, content, contentDesc, pos, handleActionTaken.IconCompatParcelizer(changed | 1), changedFlags);
+        AppDatePickerKt.AppDatePickerContent(state, modifier, timeout, content, contentDesc, pos, handleActionTaken.IconCompatParcelizer(changed | 1), changedFlags);
         return ddn.INSTANCE;
     }
 
