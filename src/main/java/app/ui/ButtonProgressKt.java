@@ -77,8 +77,8 @@ public final class ButtonProgressKt {
         // Null means nothing here can be invalidated, so no restart block is registered.
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            Modifier modifier0 = currentModifier; long color0 = color; int changed0 = $changed2;
-            scopeUpdateScope.updateScope((c, f) -> buttonProgressRestartLambda(modifier0, color0, changed0, $default, c));
+            ThreadIdLambda scopeUpdateBlock = new ThreadIdLambda(setOneSignalPayload.of(currentModifier), color, $changed2, $default);
+            scopeUpdateScope.updateScope(scopeUpdateBlock);
         }
     }
 

@@ -26,7 +26,7 @@ public final class ThreadIdLambda implements Function2 {
         int changed = this.changed;
         int defaults = this.defaults;
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
-        ColorBoxKt.ColorBox(modifier, color, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        ButtonProgressKt.ButtonProgress(modifier, color, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
