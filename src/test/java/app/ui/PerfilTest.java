@@ -38,4 +38,30 @@ public class PerfilTest {
         assertEquals("Joao da Silva", name.getText().toString());
         assertEquals(R.id.nav_perfil, drawer.getCheckedItem().getItemId());
     }
+
+    /** Editing the profile, a complete CEP is looked up (PerfilViewModel.consultarCep) and fills the address. */
+    @Test
+    public void typedCepFillsTheAddress() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_perfil, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(
+                host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+        for (int i = 0; i < 50 && !"Avenida Paulista".equals(form.streetEditText.getText().toString()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        form.editButton.performClick();
+        form.cepEditText.setText("75901-000");
+        for (int i = 0; i < 50 && !"Rua Costa Gomes".equals(form.streetEditText.getText().toString()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Rua Costa Gomes", form.streetEditText.getText().toString());
+        assertEquals("Centro", form.districtEditText.getText().toString());
+        assertEquals("Joao da Silva", form.nameEditText.getText().toString());
+    }
 }
