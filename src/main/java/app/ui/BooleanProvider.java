@@ -66,7 +66,7 @@ public final class BooleanProvider implements cCw {
     pathSeed = step % 128;
     int parity = step % 2;
     // The flag is fetched again on every call, because nothing in this class caches it.
-    boolean value = OfertaDetalheViewModel_HiltModules.KeyModule.provideKey();
+    boolean value = OfertaDetalheViewModel_HiltModules.KeyModule.isEnabled();
     if (parity == 0) {
       int trap = 85 / 0;
     }

@@ -50,6 +50,7 @@ import net.soldevel.mobile.carguero.R
 import app.ui.BiometricAuthManager
 import app.ui.AppSignatureHelper
 import app.ui.BackButtonListener
+import app.ui.DriverExistsProvider2
 import app.ui.ElapsedTimeProvider
 import app.ui.FragmentResultHandler
 import app.ui.Token
@@ -78,9 +79,8 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
      * Evaluated at each biometric check, so the remote value is read when the prompt starts; the
      * Long is narrowed to Int.
      */
-    var biometricMaxAttempts: () -> Int = {
-        FirebaseRemoteConfig.getInstance().getLong("biometric_max_attempts").toInt()
-    }
+    @Suppress("UNCHECKED_CAST")
+    var biometricMaxAttempts: () -> Int = DriverExistsProvider2() as () -> Int
 
     val appSignatureHelper: AppSignatureHelper by lazy {
         FragmentStateProvider(this).invoke() as AppSignatureHelper
@@ -415,6 +415,11 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
             fragment.onDriverExists(driverExists)
             return Unit
         }
+
+        // The body of biometricMaxAttempts (DriverExistsProvider2).
+        @JvmStatic
+        fun provideIntegerValue(): Int =
+            FirebaseRemoteConfig.getInstance().getLong("biometric_max_attempts").toInt()
 
         @JvmStatic
         fun createAppSignatureHelper(fragment: LoginPhoneCodeFragment): AppSignatureHelper =
