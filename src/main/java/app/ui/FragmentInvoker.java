@@ -24,7 +24,7 @@ public final class FragmentInvoker implements djb {
         int i3 = i2 % 2;
         // A non-FragmentEvent argument fails this cast with ClassCastException before the handler
         // runs.
-        ddn result = net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment.handleEvent(this.fragment, (FragmentEvent) obj);
+        ddn result = net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment.handleEvent(this.fragment, (ErrorAPI) obj);
         int i4 = counter + 89;
         seed = i4 % 128;
         char c = i4 % 2 != 0 ? '<' : 'M';

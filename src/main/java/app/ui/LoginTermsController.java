@@ -52,13 +52,7 @@ public final class LoginTermsController extends Fragment {
 
         viewModel.getTerms().observe(getViewLifecycleOwner(), new FunctionConsumerWrapper(new TermsRequestFunction(this)));
         viewModel.getTermAccepted().observe(getViewLifecycleOwner(), new FunctionConsumerWrapper(new ValidateTermsFunction(this)));
-        viewModel.getError().observe(getViewLifecycleOwner(), error -> {
-            progressBar.setVisibility(View.GONE);
-            acceptButton.setEnabled(checkbox.isChecked() && terms != null);
-            if (error != null && error.getMessage() != null) {
-                Toast.makeText(requireContext(), error.getMessage(), Toast.LENGTH_LONG).show();
-            }
-        });
+        viewModel.getError().observe(getViewLifecycleOwner(), new FunctionConsumerWrapper(new LoginEventFunction(this)));
 
         progressBar.setVisibility(View.VISIBLE);
         viewModel.requestDefaultTerms();
@@ -72,6 +66,16 @@ public final class LoginTermsController extends Fragment {
             controller.title.setText(terms.getView() != null ? Html.fromHtml(terms.getView(), Html.FROM_HTML_MODE_COMPACT) : null);
             controller.content.setText(terms.getConteudo() != null ? Html.fromHtml(terms.getConteudo(), Html.FROM_HTML_MODE_COMPACT) : null);
             controller.acceptButton.setEnabled(controller.checkbox.isChecked());
+        }
+        return ddn.INSTANCE;
+    }
+
+    /** The platform's refusal (LoginEventFunction): the button back and its message. */
+    public static ddn onFragmentEvent(LoginTermsController controller, ApiError error) {
+        controller.progressBar.setVisibility(View.GONE);
+        controller.acceptButton.setEnabled(controller.checkbox.isChecked() && controller.terms != null);
+        if (error != null && error.getMessage() != null) {
+            Toast.makeText(controller.requireContext(), error.getMessage(), Toast.LENGTH_LONG).show();
         }
         return ddn.INSTANCE;
     }

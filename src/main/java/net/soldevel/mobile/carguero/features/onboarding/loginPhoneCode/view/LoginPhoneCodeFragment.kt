@@ -51,6 +51,9 @@ import app.ui.BiometricAuthManager
 import app.ui.AppSignatureHelper
 import app.ui.BackButtonListener
 import app.ui.DriverExistsProvider2
+import app.ui.ErrorAPI
+import app.ui.FragmentInvoker
+import app.ui.ddn
 import app.ui.ElapsedTimeProvider
 import app.ui.FragmentResultHandler
 import app.ui.Token
@@ -153,7 +156,12 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
         with(binding) {
             viewModel.authResult.observe(viewLifecycleOwner, FunctionConsumerAdapter(ElapsedTimeProvider(this@LoginPhoneCodeFragment)))
             viewModel.driverExists.observe(viewLifecycleOwner, FunctionConsumerAdapter(FragmentResultHandler(this@LoginPhoneCodeFragment)))
-            viewModel.error.observe(viewLifecycleOwner) { error ->
+            viewModel.error.observe(viewLifecycleOwner, FunctionConsumerAdapter(FragmentInvoker(this@LoginPhoneCodeFragment)))
+        }
+    }
+
+    // The view model's error (FragmentInvoker observes it).
+    private fun onError(error: ErrorAPI?) {
                 if (error != null) {
                     disableLoadingOnButton()
                     val code = error.code
@@ -169,8 +177,6 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
                         requireActivity().showErrorDialog(message, title, ErrorDialogListener())
                     }
                 }
-            }
-        }
     }
 
     private fun onDriverExists(driverExists: DriverExists?) {
@@ -414,6 +420,12 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
         fun handleDriverExists(fragment: LoginPhoneCodeFragment, driverExists: DriverExists?): Unit? {
             fragment.onDriverExists(driverExists)
             return Unit
+        }
+
+        @JvmStatic
+        fun handleEvent(fragment: LoginPhoneCodeFragment, error: ErrorAPI?): ddn {
+            fragment.onError(error)
+            return ddn.INSTANCE
         }
 
         // The body of biometricMaxAttempts (DriverExistsProvider2).
