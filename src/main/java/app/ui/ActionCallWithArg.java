@@ -25,7 +25,7 @@ public final class ActionCallWithArg implements Function1 {
         int i2 = i % 2;
         // A null argument passes the cast, and any other non-Bundle2 object throws
         // ClassCastException.
-        Unit unit = SingUpViewModel.handle(viewModel, tag, (Bundle2) p0);
+        Unit unit = SingUpViewModel.handle(viewModel, tag, (Result) p0);
         int i3 = sequence + 99;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

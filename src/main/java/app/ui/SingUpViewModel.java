@@ -17,7 +17,12 @@ public class SingUpViewModel extends BaseViewModel implements SingUpController {
     @Override
     public void startSingUp(String channelName) {
         dispatchUseCase(Boolean.TRUE, SingUpGatewayInjector.Companion.getSelf().getDoSetFlagTerms(),
-                result -> post(channelName, result));
+                new ActionCallWithArg(this, channelName));
+    }
+
+    // ActionCallWithArg: the acceptance's result goes out on the channel.
+    public static Unit handle(SingUpViewModel viewModel, String channelName, Result result) {
+        return viewModel.post(channelName, result);
     }
 
     private Unit post(String channelName, Object result) {
