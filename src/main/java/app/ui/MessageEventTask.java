@@ -29,7 +29,7 @@ public final class MessageEventTask implements Runnable {
         bundle.putInt("google.product_id", productId);
       }
       bundle.putBoolean("supports_message_handled", true);
-      task2 = MessengerIpcClient.getInstance(context).sendMessage(2, bundle);
+      task2 = MessengerIpcClient.getInstance(context).sendOneWay(2, bundle);
     }
     // Runnable::run runs the listener on the completing thread; the latch counts down whatever the
     // outcome.
