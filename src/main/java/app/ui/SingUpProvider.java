@@ -4,13 +4,13 @@ import app.ui.cCL;
 import app.ui.cCw;
 
 /**
- * Builds a new SingUpRepositoryImpl around whatever SessionDAO sessionProvider.write() returns, so
+ * Builds a new SingUpRepositoryImpl around whatever SessionDao sessionProvider.write() returns, so
  * every write call yields a separate repository instance.
  */
 public final class SingUpProvider implements cCw {
     private static int sequence = 1;
     private static int flag = 0;
-    private final cCL<SessionDAO> sessionProvider;
+    private final cCL<SessionDao> sessionProvider;
 
     @Override
     public final Object write() {
@@ -28,12 +28,12 @@ public final class SingUpProvider implements cCw {
     /**
      * Private, so instances come only from create.
      */
-    private SingUpProvider(cCL<SessionDAO> provider3) {
+    private SingUpProvider(cCL<SessionDao> provider3) {
         this.sessionProvider = provider3;
     }
 
     /**
-     * The provider is asked for its SessionDAO on every call, so each repository gets the value
+     * The provider is asked for its SessionDao on every call, so each repository gets the value
      * the provider hands out at that moment.
      */
     private final SingUpRepositoryImpl createState() {
@@ -55,7 +55,7 @@ public final class SingUpProvider implements cCw {
         return newHolder;
     }
 
-    private static SingUpProvider create(cCL<SessionDAO> provider3) {
+    private static SingUpProvider create(cCL<SessionDao> provider3) {
         int j = 2 % 2;
         SingUpProvider singUpProvider = new SingUpProvider(provider3);
         int i = flag + 67;
@@ -70,7 +70,7 @@ public final class SingUpProvider implements cCw {
     /**
      * The DAO is not checked here; the SingUpRepositoryImpl constructor rejects a null one.
      */
-    private static SingUpRepositoryImpl newHolder(SessionDAO sessionDao) {
+    private static SingUpRepositoryImpl newHolder(SessionDao sessionDao) {
         int j = 2 % 2;
         SingUpRepositoryImpl singUpRepository = new SingUpRepositoryImpl(sessionDao);
         int i = sequence + 105;
