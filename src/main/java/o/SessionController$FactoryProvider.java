@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -61,7 +62,7 @@ public final class SessionController$FactoryProvider extends Lambda implements F
             }
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.RemoteActionCompatParcelizer(defaultViewModelProviderFactory2, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "");
         int nextStep = flowCounter + 111;
         flowState = nextStep % 128;
         int parity = nextStep % 2;
