@@ -1,5 +1,9 @@
 package o;
 
+import app.ui.dch;
+import app.ui.diY;
+import app.ui.dko;
+
 import androidx.fragment.app.Fragment;
 
 // Supplies the fragment itself as the owner producer of the view model.

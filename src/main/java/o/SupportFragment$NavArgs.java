@@ -1,5 +1,9 @@
 package o;
 
+import app.ui.dch;
+import app.ui.diY;
+import app.ui.dko;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;

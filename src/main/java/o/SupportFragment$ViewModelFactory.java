@@ -1,6 +1,15 @@
 package o;
 
+import app.ui.dch;
+import app.ui.diY;
+import app.ui.dko;
+import app.ui.dkk;
+import app.ui.ao;
+import app.ui.bs;
+import app.ui.dcf;
+
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 // Supplies the view model factory: the owner's default factory, else the fragment's.
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
@@ -23,7 +32,7 @@ public final class SupportFragment$ViewModelFactory extends dko implements diY {
         int zero = 2 % 2;
         int next = primaryCounter + 115;
         secondaryCounter = next % 128;
-        bo.write factory;
+        ViewModelProvider.Factory factory;
         if (next % 2 != 0) {
             factory = getFactory();
             int trap = 64 / 0;
@@ -36,7 +45,7 @@ public final class SupportFragment$ViewModelFactory extends dko implements diY {
         return factory;
     }
 
-    private bo.write getFactory() {
+    private ViewModelProvider.Factory getFactory() {
         int zero = 2 % 2;
         int next = secondaryCounter + 89;
         primaryCounter = next % 128;
@@ -67,7 +76,7 @@ public final class SupportFragment$ViewModelFactory extends dko implements diY {
                 holder = (ao) storeOwner;
             }
         }
-        bo.write factory;
+        ViewModelProvider.Factory factory;
         if (holder == null || (factory = holder.M_()) == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
             dkk.RemoteActionCompatParcelizer(factory, "");
