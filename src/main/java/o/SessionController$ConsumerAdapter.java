@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Metadata;
+import app.ui.aO;
 
 /**
  * Wraps a Kotlin Function1 as an aO; equals and hashCode both go by the wrapped function, so two
@@ -84,7 +85,7 @@ final class SessionController$ConsumerAdapter implements aO, FunctionAdapter {
             counter += 47;
             flowState = counter % 128;
             int branchParity = counter % 2;
-            same = Intrinsics.read(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+            same = Intrinsics.areEqual(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             same = false;
         }
@@ -97,7 +98,7 @@ final class SessionController$ConsumerAdapter implements aO, FunctionAdapter {
     }
 
     SessionController$ConsumerAdapter(Function1 function1) {
-        Intrinsics.write((Object) function1, "");
+        Intrinsics.checkNotNullParameter((Object) function1, "");
         this.function = function1;
     }
 }
