@@ -132,7 +132,7 @@ public final class CpfStepFragmentArgs implements NavArgs {
         Object[] args = {this};
         int bundleSeed = KeySource.nextKey();
         int sharedSeed = KeySource.nextKey();
-        return (aW) dispatch(HandleKeySource.key(), sharedSeed, HandleKeyMask.key(), 1614805394, args, -1614805394,
+        return (aW) dispatch(KeySource.nextKey(), sharedSeed, KeySource.nextKey(), 1614805394, args, -1614805394,
                 bundleSeed);
     }
 
@@ -157,7 +157,7 @@ public final class CpfStepFragmentArgs implements NavArgs {
         Object[] args = {this, other};
         int sharedSeed = KeySource.nextKey();
         int source = KeySource.nextKey();
-        return (Boolean) dispatch(EqualsKeys.Primary.key(), source, EqualsKeyMask.key(), -1068830476, args, 1068830477,
+        return (Boolean) dispatch(KeySource.nextKey(), source, KeySource.nextKey(), -1068830476, args, 1068830477,
                 sharedSeed);
     }
 

@@ -10,9 +10,9 @@ public final class DeferredClickListener implements View.OnClickListener {
     private static int flowCounter = 1;
     private static int flowState;
     private ResendDocumentsDependency dependency;
-    private ResendDocumentsItem item;
+    private ResendType item;
 
-    public DeferredClickListener(ResendDocumentsDependency dependency, ResendDocumentsItem item) {
+    public DeferredClickListener(ResendDocumentsDependency dependency, ResendType item) {
         this.dependency = dependency;
         this.item = item;
     }

@@ -225,8 +225,8 @@ public final class FinalizacaoCadastroFragmentArgs implements NavArgs {
         Object[] args = {this, other};
         int runtime = KeySource.nextKey();
         int secondary = KeySource.nextKey();
-        return (Boolean) dispatch(SelectorSeed.value(), -1692543478, runtime, secondary, 1692543479,
-                SeedRegistry.current.value(), args);
+        return (Boolean) dispatch(KeySource.nextKey(), -1692543478, runtime, secondary, 1692543479,
+                KeySource.nextKey(), args);
     }
 
     @Override
@@ -249,8 +249,8 @@ public final class FinalizacaoCadastroFragmentArgs implements NavArgs {
         Object[] args = {this};
         int primary = KeySource.nextKey();
         int secondary = KeySource.nextKey();
-        return (String) dispatch(SeedHolder.instance.value(), 859631068, primary, secondary, -859631068,
-                SeedTable.Reader.value(), args);
+        return (String) dispatch(KeySource.nextKey(), 859631068, primary, secondary, -859631068,
+                KeySource.nextKey(), args);
     }
 
     @JvmStatic

@@ -100,7 +100,7 @@ public final class RegisterThanksArgs implements NavArgs {
         SavedStateHandle savedStateMap = new SavedStateHandle();
         // Same key as fromSavedStateHandle checks; a different key makes the restored value
         // default to false.
-        savedStateMap.AudioAttributesCompatParcelizer("isPerfilResend", Boolean.valueOf(this.isPerfilResend));
+        savedStateMap.set("isPerfilResend", Boolean.valueOf(this.isPerfilResend));
         int i2 = counterB + 65;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -143,7 +143,7 @@ public final class RegisterThanksArgs implements NavArgs {
         int seed3 = KeySource.nextKey();
         // The result is cast to Integer, so this call relies on dispatch returning hashFlagOf's
         // result.
-        return ((Integer) dispatch(RowBinding.seed(), seed, -188856552, seed2, objArr, 188856552, seed3)).intValue();
+        return ((Integer) dispatch(KeySource.nextKey(), seed, -188856552, seed2, objArr, 188856552, seed3)).intValue();
     }
 
     public final boolean isPerfilResend() {
@@ -252,8 +252,8 @@ public final class RegisterThanksArgs implements NavArgs {
             Intrinsics.checkNotNullParameter(str, "");
             // Absent key gives false; a key present but mapped to null is rejected because the
             // argument is a primitive boolean.
-            if (savedStateMap.AudioAttributesCompatParcelizer.containsKey(str)) {
-                bool = (Boolean) savedStateMap.AudioAttributesCompatParcelizer("isPerfilResend");
+            if (savedStateMap.contains(str)) {
+                bool = (Boolean) savedStateMap.get("isPerfilResend");
                 if (bool == null) {
                     throw new IllegalArgumentException("Argument \"isPerfilResend\" of type boolean does not support null values");
                 }

@@ -38,7 +38,12 @@ public final class ResendDocumentsDependency extends RecyclerView.Adapter<Resend
         ResendType type = items.get(position);
         holder.title.setText(type.getTitle());
         holder.state.setText(type.isPending() ? R.string.resend_state_pending : R.string.resend_state_sent);
-        holder.itemView.setOnClickListener(type.isPending() ? view -> listener.invoke(type.getId()) : null);
+        holder.itemView.setOnClickListener(type.isPending() ? new DeferredClickListener(this, type) : null);
+    }
+
+    // The first commit's row click (DeferredClickListener) lands here.
+    public static void onItemClicked(ResendDocumentsDependency adapter, ResendType type) {
+        adapter.listener.invoke(type.getId());
     }
 
     @Override

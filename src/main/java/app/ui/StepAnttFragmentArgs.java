@@ -60,7 +60,7 @@ public final class StepAnttFragmentArgs implements NavArgs {
         Object[] args = {this};
         int i = KeySource.nextKey();
         int i1 = KeySource.nextKey();
-        return (Boolean) dispatch(SeedCounter.nextSeed(), args, InAppMessagingMetadata.nextSeed(), i, 1752681100,
+        return (Boolean) dispatch(KeySource.nextKey(), args, KeySource.nextKey(), i, 1752681100,
                 -1752681099, i1);
     }
 
@@ -202,7 +202,7 @@ public final class StepAnttFragmentArgs implements NavArgs {
         Object[] objArr = {stepAnttFragmentArgs, z, i};
         int seed = KeySource.nextKey();
         int i1 = KeySource.nextKey();
-        return (StepAnttFragmentArgs) dispatch(SeedPool.current.nextSeed(), objArr, ClockProvider.nextSeed(), seed,
+        return (StepAnttFragmentArgs) dispatch(KeySource.nextKey(), objArr, KeySource.nextKey(), seed,
                 1215097044, -1215097044, i1);
     }
 

@@ -139,7 +139,7 @@ public final class TypeOfSetAnttFragmentArgs implements NavArgs {
         Object[] args = {this};
         int hash = KeySource.nextKey();
         int salt = KeySource.nextKey();
-        return (String) dispatch(KeySource.nextKey(), args, 534482990, hash, -534482989, TripListCollector.selectorOffset(), salt);
+        return (String) dispatch(KeySource.nextKey(), args, 534482990, hash, -534482989, KeySource.nextKey(), salt);
     }
 
     public final int hashCode() {
@@ -160,7 +160,7 @@ public final class TypeOfSetAnttFragmentArgs implements NavArgs {
         Object[] args = {this, other};
         int base = KeySource.nextKey();
         int sel = KeySource.nextKey();
-        return (Boolean) dispatch(KeySource.nextKey(), args, -658539695, base, 658539695, EqualsOffset.equalsOffset(), sel);
+        return (Boolean) dispatch(KeySource.nextKey(), args, -658539695, base, 658539695, KeySource.nextKey(), sel);
     }
 
     private static TypeOfSetAnttFragmentArgs copy$default(TypeOfSetAnttFragmentArgs typeOfSetAnttFragmentArgs, boolean z, int mask) {
