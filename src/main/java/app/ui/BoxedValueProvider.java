@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class BoxedValueProvider implements ValueProvider {
+public final class BoxedValueProvider implements com.google.firebase.components.ComponentFactory { // firebase-components: Component.of's constant factory
 	private Object value;
 
 	@Override
-	public final Object resolve(ValueContext cxt) {
+	public final Object create(com.google.firebase.components.ComponentContainer cxt) {
 		// Ignores the context and always returns the constructor value, null included.
 		return value;
 	}
