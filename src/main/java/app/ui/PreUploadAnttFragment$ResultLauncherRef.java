@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.ui.Metadata;
+import app.ui.dch;
 
 import android.content.Intent;
 
-@Metadata(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
 final class PreUploadAnttFragment$ResultLauncherRef extends MutablePropertyReference0Impl {
     private static int branchState = 1;
