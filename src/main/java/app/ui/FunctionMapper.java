@@ -15,7 +15,7 @@ public final class FunctionMapper implements Function1 {
         int i2 = sequenceA + 85;
         sequenceB = i2 % 128;
         boolean z = i2 % 2 != 0;
-        Unit unit = SexoStepFragment.onRequest((Request) obj);
+        Unit unit = SexoStepFragment.onRequest((Request4) obj);
         int i3 = sequenceB + 93;
         sequenceA = i3 % 128;
         if (i3 % 2 != 0) {

@@ -59,8 +59,14 @@ public final class SexoStepFragment extends Fragment {
 
     public static void onText(SexoStepFragment fragment, String message) {
         if (message != null) {
-            AlertDialogsKt.showAlert(fragment, message, null, new ErrorAlertConfig());
+            AlertDialogsKt.showAlert(fragment, message, null, new FunctionMapper());
         }
+    }
+
+    // The error alert's settings (FunctionMapper).
+    public static kotlin.Unit onRequest(Request4 config) {
+        config.style = AlertType.ERROR;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void onError(SexoStepFragment fragment, Throwable error) {
