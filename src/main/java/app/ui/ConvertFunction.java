@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Function that forwards a Request to KeyHandler.handleRequest and returns its Unit.
  */
-public final class ConvertFunction implements Function2 {
+public final class ConvertFunction implements Function1 {
     // Counters that pick between the branches below.
     private static int state;
     private static int seed = 1;
@@ -18,7 +18,7 @@ public final class ConvertFunction implements Function2 {
         int step = seed + 89;
         state = step % 128;
         int parity = step % 2;
-        Unit result = KeyHandler.handleRequest((Request) obj);
+        Unit result = KeyHandler.handleRequest((Request4) obj);
         if (parity != 0) {
             int trap = 65 / 0;
         }

@@ -87,10 +87,13 @@ public final class KeyHandler extends Fragment {
             }
         });
         viewModel.getErrorMessage().observe(getViewLifecycleOwner(), message ->
-                AlertDialogsKt.showAlert(this, message, "Algo deu errado!", request -> {
-                    request.style = AlertType.ERROR;
-                    return Unit.INSTANCE;
-                }));
+                AlertDialogsKt.showAlert(this, message, "Algo deu errado!", new ConvertFunction()));
+    }
+
+    // The error alert's settings (the first commit's ConvertFunction).
+    static Unit handleRequest(Request4 request) {
+        request.style = AlertType.ERROR;
+        return Unit.INSTANCE;
     }
 
     // The picture taken or chosen, decoded from its stream (file or content URI); also the review's sending screen's.
