@@ -6,7 +6,7 @@ import kotlin.jvm.JvmStatic;
 
 /**
  * Navigation arguments holding a single int stored under the key "result", carried either in a
- * Bundle or in a SavedStateMap.
+ * Bundle or in a androidx.lifecycle.SavedStateHandle.
  */
 public final class LivenessResultFragmentArgs implements NavArgs {
     // Counters that drive the opaque branch conditions below.
@@ -54,9 +54,9 @@ public final class LivenessResultFragmentArgs implements NavArgs {
         return i4;
     }
 
-    private SavedStateMap toSavedStateHandle() {
+    private androidx.lifecycle.SavedStateHandle toSavedStateHandle() {
         int i = 2 % 2;
-        SavedStateMap savedStateMap = new SavedStateMap();
+        androidx.lifecycle.SavedStateHandle savedStateMap = new androidx.lifecycle.SavedStateHandle();
         // Uses the same key that Companion.fromSavedStateHandle checks and reads.
         savedStateMap.set("result", Integer.valueOf(this.result));
         int i2 = sOffset + 47;
@@ -143,7 +143,7 @@ public final class LivenessResultFragmentArgs implements NavArgs {
     }
 
     @JvmStatic
-    private static LivenessResultFragmentArgs fromSavedStateHandle(SavedStateMap savedStateHandle) {
+    private static LivenessResultFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         int i = 2 % 2;
         int i2 = sIndex + 119;
         sOffset = i2 % 128;
@@ -233,11 +233,11 @@ public final class LivenessResultFragmentArgs implements NavArgs {
     @Override
     public final boolean equals(Object other) {
         Object[] objArr = {this, other};
-        int i = ResourceIds12.shared.token();
-        int i2 = ConnectionFailedForwarder.checksum();
-        int i3 = ConnectionFailedForwarder.checksum();
+        int i = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
         // Passes {this, other}, the two-element layout the static equals reads.
-        return (Boolean) dispatch(ViewModelDispatcher.Selector.select(), objArr, i, -1512907123, i3, i2, 1512907123);
+        return (Boolean) dispatch(KeySource.nextKey(), objArr, i, -1512907123, i3, i2, 1512907123);
     }
 
     public static final class Companion {
@@ -277,14 +277,14 @@ public final class LivenessResultFragmentArgs implements NavArgs {
         }
 
         @JvmStatic
-        public static LivenessResultFragmentArgs fromSavedStateHandle(SavedStateMap savedStateHandle) {
+        public static LivenessResultFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
             int i = 2 % 2;
             int i2 = sCompanionOffset + 83;
             sCompanionIndex = i2 % 128;
             int i3 = i2 % 2;
             // The key is checked in the map itself so that a missing key and a key stored with
             // null give different errors.
-            if (!savedStateHandle.values.containsKey("result")) {
+            if (!savedStateHandle.contains("result")) {
                 throw new IllegalArgumentException("Required argument \"result\" is missing and does not have an android:defaultValue");
             }
             // A stored value that is not an Integer fails here with a ClassCastException before
