@@ -1,5 +1,7 @@
 package app.ui;
 
+import net.soldevel.mobile.carguero.presentation.registerThanks.business.FeedbackUseCase;
+
 /**
  * Builds a new FeedbackViewModel from the provider's TripResult on every get().
  */
@@ -9,9 +11,9 @@ public final class PageProvider implements Supplier4 {
     // Counters driving the guarded branches below.
     private static int flowState;
     private static int flowCounter = 1;
-    private final Provider3<TripResult> provider;
+    private final Provider3<FeedbackUseCase> provider;
 
-    private PageProvider(Provider3<TripResult> provider) {
+    private PageProvider(Provider3<FeedbackUseCase> provider) {
         this.provider = provider;
     }
 
@@ -50,7 +52,7 @@ public final class PageProvider implements Supplier4 {
         return viewModel;
     }
 
-    private static PageProvider create(Provider3<TripResult> provider) {
+    private static PageProvider create(Provider3<FeedbackUseCase> provider) {
         int zero = 2 % 2;
         PageProvider created = new PageProvider(provider);
         int step = flowCounter + 65;
@@ -59,7 +61,7 @@ public final class PageProvider implements Supplier4 {
         return created;
     }
 
-    private static FeedbackViewModel create(TripResult result) {
+    private static FeedbackViewModel create(FeedbackUseCase result) {
         int zero = 2 % 2;
         FeedbackViewModel viewModel = new FeedbackViewModel(result);
         int step = flowCounter + 51;
