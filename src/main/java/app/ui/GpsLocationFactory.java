@@ -3,10 +3,11 @@ package app.ui;
 import dagger.internal.Factory;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class GpsLocationFactory implements Supplier {
     private final InstanceProvider<Context> context;
-    private final InstanceProvider<ModelProvider.Factory> viewModelFactory;
+    private final InstanceProvider<ViewModelProvider.Factory> viewModelFactory;
     /**
      * Every write adds an odd constant to the other counter, and % 128 keeps parity. So
      * stepCounter stays even and roundCounter stays odd, and no parity check below stops the call.
@@ -14,12 +15,12 @@ public final class GpsLocationFactory implements Supplier {
     private static int stepCounter = 0;
     private static int roundCounter = 1;
 
-    private GpsLocationFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ModelProvider.Factory> viewModelFactoryProvider) {
+    private GpsLocationFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.context = contextProvider;
         this.viewModelFactory = viewModelFactoryProvider;
     }
 
-    private static GpsLocationFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<ModelProvider.Factory> viewModelFactoryProvider) {
+    private static GpsLocationFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         int zero = 2 % 2;
         GpsLocationFactory gpsLocationFactory = new GpsLocationFactory(contextProvider, viewModelFactoryProvider);
         int step = roundCounter + 13;
@@ -62,7 +63,7 @@ public final class GpsLocationFactory implements Supplier {
         return gpsLocation;
     }
 
-    private static GpsLocation newInstance(Context context, ModelProvider.Factory factory) {
+    private static GpsLocation newInstance(Context context, ViewModelProvider.Factory factory) {
         int zero = 2 % 2;
         GpsLocation gpsLocation = new GpsLocation(context, factory);
         int step = stepCounter + 39;
