@@ -9,11 +9,11 @@ import android.content.SharedPreferences;
 public final class SettingsFactory implements Supplier4 {
   private static int sequence = 0;
   private final Provider3<PerfilService> perfilServiceProvider;
-  private final Provider3<RegistrationHandler> registrationHandlerProvider;
-  private final Provider3<RegistrationStepHandler> registrationStepHandlerProvider;
+  private final Provider3<PreCadastroService> registrationHandlerProvider;
+  private final Provider3<DriverRegistrationService> registrationStepHandlerProvider;
   private final Provider3<CategoryCnhDao> categoryCnhProvider;
   private final Provider3<TransportSetService> transportSetProvider;
-  private final Provider3<Session> sessionProvider;
+  private final Provider3<UserSession> sessionProvider;
   private final Provider3<SharedPreferences> preferencesProvider;
   private static int sequenceB = 1;
 
@@ -21,10 +21,10 @@ public final class SettingsFactory implements Supplier4 {
    * The parameter order differs from the field declaration order. The create method passes its
    * arguments in this same order, so the two signatures must change together.
    */
-  private SettingsFactory(Provider3<RegistrationHandler> registrationHandlerProvider,
-      Provider3<RegistrationStepHandler> registrationStepHandlerProvider,
+  private SettingsFactory(Provider3<PreCadastroService> registrationHandlerProvider,
+      Provider3<DriverRegistrationService> registrationStepHandlerProvider,
       Provider3<PerfilService> perfilServiceProvider,
-      Provider3<Session> sessionProvider,
+      Provider3<UserSession> sessionProvider,
       Provider3<SharedPreferences> preferencesProvider,
       Provider3<CategoryCnhDao> categoryCnhProvider,
       Provider3<TransportSetService> transportSetProvider) {
@@ -72,10 +72,10 @@ public final class SettingsFactory implements Supplier4 {
   /**
    * This static method is the only shown path to the private constructor.
    */
-  private static SettingsFactory create(Provider3<RegistrationHandler> registrationHandlerProvider,
-      Provider3<RegistrationStepHandler> registrationStepHandlerProvider,
+  private static SettingsFactory create(Provider3<PreCadastroService> registrationHandlerProvider,
+      Provider3<DriverRegistrationService> registrationStepHandlerProvider,
       Provider3<PerfilService> perfilServiceProvider,
-      Provider3<Session> sessionProvider,
+      Provider3<UserSession> sessionProvider,
       Provider3<SharedPreferences> preferencesProvider,
       Provider3<CategoryCnhDao> categoryCnhProvider,
       Provider3<TransportSetService> transportSetProvider) {
@@ -89,10 +89,10 @@ public final class SettingsFactory implements Supplier4 {
     return settingsFactory;
   }
 
-  private static DriverRegistrationRepository createRepository(RegistrationHandler registrationHandler,
-      RegistrationStepHandler registrationStepHandler,
+  private static DriverRegistrationRepository createRepository(PreCadastroService registrationHandler,
+      DriverRegistrationService registrationStepHandler,
       PerfilService perfilService,
-      Session session,
+      UserSession session,
       SharedPreferences sharedPreferences,
       CategoryCnhDao categoryCnhDao,
       TransportSetService transportSetService) {
