@@ -33,7 +33,7 @@ public final class BrazilianFormats {
         return movePointLeft;
     }
 
-    private static int realsToCents(BigDecimal $this$realsToCents) {
+    public static int realsToCents(BigDecimal $this$realsToCents) {
         Intrinsics.checkNotNullParameter($this$realsToCents, "");
         int centsToRealsPoints = CENTS_TO_REALS_POINTS;
         BigDecimal movePointRight = $this$realsToCents.movePointRight(centsToRealsPoints);

@@ -7,7 +7,7 @@ public final class IntRoundTrip implements diY {
 
     @Override
     public final Object invoke() {
-        return BrazilianFormats.convert(BrazilianFormats.convert(this.value));
+        return BrazilianFormats.realsToCents(BrazilianFormats.centsToReals(this.value));
     }
 
     public IntRoundTrip(int value) {

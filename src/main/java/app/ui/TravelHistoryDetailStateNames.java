@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.dTs;
+import app.ui.TravelHistoryDetailViewModel;
 
 public final class TravelHistoryDetailStateNames {
-    private static dTs srcField;
+    private static TravelHistoryDetailViewModel srcField;
     /** Fully qualified name of {@link dTs}. */
     public static String srcClass = "o.dTs";
 }
