@@ -112,14 +112,14 @@ public class SolicitacaoOfertaFragment extends Fragment {
             show(Collections.emptyList());
             return;
         }
-        progress.setVisibility(View.VISIBLE);
+        new FlagResultHandler(this).accept(true);
         FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> requests.getOfertasAguardando(cpf, continuation))
                 .whenComplete((response, error) -> post(() -> {
                     if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
                         @SuppressWarnings("unchecked")
                         List<OfertaDetalhe> result = (List<OfertaDetalhe>) ((PlataformaResponse<?>) response).getResult();
-                        show(result != null ? result : Collections.emptyList());
+                        new ListResultHandler(this).accept(result != null ? result : Collections.emptyList());
                     } else {
                         fail(error);
                         show(Collections.emptyList());
@@ -163,13 +163,13 @@ public class SolicitacaoOfertaFragment extends Fragment {
         if (solicitacaoId == null || requests == null) {
             return;
         }
-        progress.setVisibility(View.VISIBLE);
+        new FlagResultHandler(this).accept(true);
         ListPayloadTyped<SolicitacaoId> command = new ListPayloadTyped<>(
                 Collections.singletonList(new SolicitacaoId(String.valueOf(solicitacaoId))));
         FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> requests.postCancelarOferta(command, continuation))
                 .whenComplete((response, error) -> post(() -> {
-                    progress.setVisibility(View.GONE);
+                    new FlagResultHandler(this).accept(false);
                     if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
                         navigator.onCancelarSolicitacaoConfirmada();
                     } else {
@@ -191,6 +191,21 @@ public class SolicitacaoOfertaFragment extends Fragment {
 
     private void fail(Throwable error) {
         Log.e(TAG, "Falha nas solicitações de oferta", error);
-        Toast.makeText(requireContext(), ERROR_TEXT, Toast.LENGTH_LONG).show();
+        new VehicleEventHandler(this).onChanged(ERROR_TEXT);
+    }
+
+    /** Shows or hides the progress while the requests load or a cancellation goes out (FlagResultHandler). */
+    public static void applyFlag(SolicitacaoOfertaFragment fragment, Boolean loading) {
+        fragment.progress.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
+    }
+
+    /** Lists the requests awaiting approval (ListResultHandler). */
+    public static void updateItems(SolicitacaoOfertaFragment fragment, List<OfertaDetalhe> requests) {
+        fragment.show(requests);
+    }
+
+    /** A message for the driver (VehicleEventHandler). */
+    public static void handleText(SolicitacaoOfertaFragment fragment, String message) {
+        Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_LONG).show();
     }
 }
