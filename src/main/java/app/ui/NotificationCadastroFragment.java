@@ -34,7 +34,7 @@ public final class NotificationCadastroFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        navigator = new NotificationCadastroNavigator(new WeakReference<>(this));
+        navigator = (NavigationContract) new ResultSupplier8(this).produce();
         viewModel = new ViewModelProvider(this).get(NotificationViewModel.class);
         TextView titulo = view.findViewById(R.id.tv_notification_titulo);
         TextView texto = view.findViewById(R.id.tv_notification_texto);
@@ -64,7 +64,17 @@ public final class NotificationCadastroFragment extends Fragment {
         observe(this, view, viewModel);
         Button voltar = view.findViewById(R.id.btn_notification_acao);
         voltar.setText(R.string.notification_cadastro_voltar_ofertas);
-        voltar.setOnClickListener(v -> navigator.voltarParaOfertas());
+        voltar.setOnClickListener(new OffersClickListener(this));
+    }
+
+    /** The notices' navigator (ResultSupplier8, the first commit's lazy navigator of this screen). */
+    public static NotificationCadastroNavigator provideNavigator(NotificationCadastroFragment fragment) {
+        return new NotificationCadastroNavigator(new WeakReference<>(fragment));
+    }
+
+    /** The notice's button: back to the offers (OffersClickListener). */
+    public static void handleOffersClick(NotificationCadastroFragment fragment) {
+        fragment.navigator.voltarParaOfertas();
     }
 
     // The progress while the backoffice is told, and its error message if that fails.

@@ -10,9 +10,9 @@ public final class OffersClickListener implements View.OnClickListener {
     // Counters that only steer the guarded branches below.
     private static int branchSeed = 1;
     private static int branchState;
-    private OffersPresenter presenter;
+    private NotificationCadastroFragment presenter;
 
-    public OffersClickListener(OffersPresenter offersPresenter) {
+    public OffersClickListener(NotificationCadastroFragment offersPresenter) {
         this.presenter = offersPresenter;
     }
 
@@ -24,7 +24,7 @@ public final class OffersClickListener implements View.OnClickListener {
         // 80. Then branchSeed becomes (80+111)%128 = 63.
         branchState = step % 128;
         int parity = step % 2;
-        OffersPresenter.handleOffersClick(this.presenter);
+        NotificationCadastroFragment.handleOffersClick(this.presenter);
         int nextStep = branchState + 111;
         branchSeed = nextStep % 128;
         if (nextStep % 2 == 0) {

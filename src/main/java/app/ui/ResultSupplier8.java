@@ -8,14 +8,14 @@ public final class ResultSupplier8 implements Producer {
     // Counters that only steer the guarded branches below.
     private static int branchSeed = 1;
     private static int branchState;
-    private OffersPresenter presenter;
+    private NotificationCadastroFragment presenter;
 
-    public ResultSupplier8(OffersPresenter offersPresenter) {
+    public ResultSupplier8(NotificationCadastroFragment offersPresenter) {
         this.presenter = offersPresenter;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         int i = 2 % 2;
         // branchSeed starts at 1 and is never written here, so step is always 112 and nextStep is
         // always 78.
@@ -23,10 +23,10 @@ public final class ResultSupplier8 implements Producer {
         branchState = step % 128;
         NotificationCadastroNavigator navigator;
         if (step % 2 != 0) {
-            navigator = OffersPresenter.provideNavigator(this.presenter);
+            navigator = NotificationCadastroFragment.provideNavigator(this.presenter);
             int trap = 14 / 0;
         } else {
-            navigator = OffersPresenter.provideNavigator(this.presenter);
+            navigator = NotificationCadastroFragment.provideNavigator(this.presenter);
         }
         int nextStep = branchSeed + 77;
         branchState = nextStep % 128;
