@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.location.DeviceOrientationRequest;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.app.Activity;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.location.DeviceOrientationRequest;
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.Looper;

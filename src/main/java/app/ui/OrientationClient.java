@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.location.DeviceOrientationRequest;
 import java.util.concurrent.Executor;
 
 /**
