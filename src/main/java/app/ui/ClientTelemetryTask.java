@@ -10,7 +10,7 @@ public final class ClientTelemetryTask implements RemoteCall
     public final PendingBatch items;
     
     @Override
-    public final void execute(final Object o, final Object o2) throws RemoteException {
+    public final void accept(final Object o, final Object o2) throws RemoteException {
         // o must be a ClientTelemetryClient and o2 a TaskCompletionSource.
         final ClientTelemetryClient clientTelemetryClient = (ClientTelemetryClient)o;
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource)o2;
