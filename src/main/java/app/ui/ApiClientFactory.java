@@ -8,12 +8,12 @@ import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListe
 /**
  * Only supports creating clients for {@link GamesClient}.
  */
-final class ApiClientFactory extends Api.ClientFactory {
+final class ApiClientFactory extends Api.ClientBuilder {
 	@Override
 	public final Api.Client buildClient(Context context, Looper looper, ClientSettings3 clientSettings, Object optionsObject, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
 		// A non-AuthOptions argument throws ClassCastException here. A null argument passes the
 		// cast and reaches the GamesClient constructor unchanged.
-		final AuthOptions options = (AuthOptions) optionsObject;
-		return new GamesClient(context, looper, clientSettings, options,connectionCallbacks,connectionFailedListener);
+		final com.google.android.gms.auth.api.accounttransfer.zzr options = (com.google.android.gms.auth.api.accounttransfer.zzr) optionsObject;
+		return new AccountTransferClient2(context, looper, clientSettings, options,connectionCallbacks,connectionFailedListener);
 	}
 }
