@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleOwner;
 @Deprecated
 public interface LegacyMediaSource extends LifecycleOwner {
 
-    LegacySource getLegacySource();
+    androidx.lifecycle.LifecycleRegistry getLegacySource();
 
 
     @Override
-    default ActionParams getActionParams() {
+    default androidx.lifecycle.Lifecycle getLifecycle() {
         return getLegacySource();
     }
 }
