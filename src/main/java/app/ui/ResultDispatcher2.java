@@ -2,22 +2,22 @@ package app.ui;
 
 import app.ui.ax;
 import app.ui.dkk;
-import app.ui.dun;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResultDispatcher2 implements ConfigConsumer {
-    public final dun state;
+    public final MutableStateFlow state;
 
-    public ResultDispatcher2(dun state) {
+    public ResultDispatcher2(MutableStateFlow state) {
         this.state = state;
     }
 
     @Override
-    public final void consume(ax owner, ActionParams.Update t) {
-        dun target = this.state;
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event t) {
+        MutableStateFlow target = this.state;
         dkk.write(target, "");
         dkk.write(owner, "");
         dkk.write(t, "");
         // Each argument goes through dkk.write before t.value() is handed to the state.
-        target.RemoteActionCompatParcelizer(t.value());
+        target.setValue(t.getTargetState());
     }
 }
