@@ -7,15 +7,15 @@ public final class LoggingSetupKt {
     private static int branchSeed = 1;
     private static int branchState;
 
-    public static final boolean getPrdLoggingSetup(HttpLogger loggingInterceptor) {
+    public static final boolean getPrdLoggingSetup(okhttp3.logging.HttpLoggingInterceptor loggingInterceptor) {
         int ignored = 2 % 2;
         int next = branchSeed + 77;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(loggingInterceptor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingInterceptor, "");
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
-        NullChecks.checkExpression(remoteConfig, "");
-        boolean enabled = remoteConfig.AudioAttributesImplBaseParcelizer.RemoteActionCompatParcelizer("prd_logging");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteConfig, "");
+        boolean enabled = remoteConfig.getBoolean("prd_logging");
         int after = branchSeed + 61;
         branchState = after % 128;
         int afterParity = after % 2;
