@@ -1,0 +1,16 @@
+// The obfuscator's opaque-int helper: its value only feeds dispatch selectors that hold for any value.
+package app.ui;
+
+public final class GuardMask {
+    private GuardMask() {
+    }
+
+    public static final class Entry {
+        private Entry() {
+        }
+
+        public static int value() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// The obfuscator's opaque-int helper: its value only feeds dispatch selectors that hold for any value.
+package app.ui;
+
+public final class GuardTicks {
+    private GuardTicks() {
+    }
+
+    public static int value() {
+        return 0;
+    }
+}
