@@ -20,6 +20,7 @@ import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.
 import net.soldevel.mobile.carguero.presentation.terms.view.TermosViewModel;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.documentos.HistoricoDocumentosViewModel;
+import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The account screens' rules: the profile form refuses a short street and district and keeps editing; the documents
  * history of a driver who signed no term is empty, and without connection it shows the error with its code; terms
- * that do not come (no connection: the client's 444, a response without terms) leave the About screen as it is.
+ * that do not come (no connection: the client's 444, a response without terms) leave the About screen as it is; a
+ * profile the backoffice refuses leaves the form empty, and editing it can still be cancelled (PerfilViewModel's
+ * onResetFields with no profile loaded); the signed versions of a term the platform refuses show the error with its
+ * code (TermosAcceptedViewModel's HTTP error branch).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest {
@@ -121,5 +125,47 @@ public class AccountRulesTest {
         assertNull(terms.getTerms().getValue());
         assertEquals(View.GONE, about.requireView().findViewById(R.id.progress_bar).getVisibility());
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof Presenter2);
+    }
+
+    @Test
+    public void aProfileTheBackofficeRefusesLeavesTheFormEmptyAndEditingCanBeCancelled() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.restart(); // the backoffice forgets the driver's token: the profile answers 401
+        Fragment profile = open(R.id.nav_perfil);
+        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(profile.requireView());
+        PerfilViewModel model = new ViewModelProvider(profile).get(PerfilViewModel.class);
+        waitFor(() -> model.getErrorThrowable().getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, form.loadingView.getVisibility());
+        assertEquals("", form.nameEditText.getText().toString());
+        form.editButton.performClick();
+        form.cancelButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, form.editButton.getVisibility());
+        assertEquals(View.GONE, form.cancelButton.getVisibility());
+        assertEquals("", form.nameEditText.getText().toString());
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof PerfilFragment);
+    }
+
+    @Test
+    public void signedVersionsOfATermThePlatformRefusesShowTheErrorWithItsCode() throws Exception {
+        LocalServer.signIn();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putString("cpf", LocalServer.CPF).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = documentsHistory().requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        LocalServer.restart(); // the platform forgets the driver's token: the term's versions answer 401
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment versions = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(versions instanceof TermosAcceptedFragment);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) versions.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 }

@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The contact screen's rules (FaleConoscoFragment): WhatsApp goes first where it is installed, a message without a
  * subject goes without the "[subject]" prefix; the e-mail goes to the contact address with both fields, and the
- * fields are empty again when the screen comes back.
+ * fields are empty again when the screen comes back; on a device with neither WhatsApp nor an SMS app the message
+ * opens nothing and the screen stays with it (DeviceSecurityKt.whatsAppMessage's refused start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactRulesTest {
@@ -70,5 +71,17 @@ public class ContactRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", ((EditText) screen.findViewById(R.id.footer_one)).getText().toString());
         assertEquals("", ((EditText) screen.findViewById(R.id.footer_two)).getText().toString());
+    }
+
+    @Test
+    public void withNoAppToTakeTheMessageNothingOpensAndTheScreenKeepsIt() throws Exception {
+        shadowOf(LocalServer.app()).checkActivities(true); // an intent no installed app takes is refused, as on a device
+        View screen = contactScreen("Frete", "Preciso de ajuda");
+        screen.findViewById(R.id.primary_header_2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        org.junit.Assert.assertTrue(((androidx.navigation.fragment.NavHostFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment() instanceof FaleConoscoFragment);
+        assertEquals("Preciso de ajuda", ((EditText) screen.findViewById(R.id.footer_two)).getText().toString());
     }
 }

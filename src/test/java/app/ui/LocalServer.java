@@ -38,6 +38,15 @@ final class LocalServer {
         throw new IllegalStateException("server stand-in did not start");
     }
 
+    /** Stops the server stand-in (for a test that answers on one of its ports itself); the next start begins from the seed. */
+    static synchronized void stop() throws Exception {
+        if (process != null) {
+            process.destroy();
+            process.waitFor();
+            process = null;
+        }
+    }
+
     /** Starts the server stand-in again from its seed (for a test that changes what other tests read). */
     static synchronized void restart() throws Exception {
         if (process != null) {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The update screen's forced branch: no "not now" and no close, only the store. */
+/** The update screen's forced branch: no "not now" and no close, only the store; an update not forced closes with its X to the offers. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateRulesTest {
     @Test
@@ -34,5 +34,21 @@ public class UpdateRulesTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, activity.findViewById(R.id.first_button).getLayoutParams().width);
         activity.findViewById(R.id.first_button).performClick();
         assertEquals("market", shadowOf(activity).getNextStartedActivity().getData().getScheme());
+    }
+
+    @Test
+    public void anUpdateNotForcedClosesWithItsXToTheOffers() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavController nav = NavControllers.find(activity, R.id.nav_host_fragment);
+        nav.navigate(R.id.nav_updater, new Bundle());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.image_one).getVisibility());
+        activity.findViewById(R.id.image_one).performClick(); // UpdateAppFragment.onClose
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity()); // the store is not opened
     }
 }

@@ -20,6 +20,7 @@ import java.time.Duration;
 import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroViewModel;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
@@ -35,8 +36,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /** The sending screens' rules (the registration's KeyHandler, the review's RevisarCadastroUploadFragment): a file the
  *  platform refuses keeps the driver on the screen with the error alert; cancel goes back to the same document; the
  *  bank receipt, the registration's last document, leads to the review; the review's last document leads home, a
- *  document sent again already leads nowhere, and the review without internet says so; a camera permission refused on the
- *  upload screen opens no camera. */
+ *  document sent again already leads nowhere, and the review without internet says so, a vehicle unit's review the
+ *  platform refuses shows the general text with the status code (RevisarCadastroViewModel's HTTP branch), a review
+ *  with no document to send again lists none and shows no error; a camera
+ *  permission refused on the upload screen opens no camera. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadScreenRulesTest {
     @Before
@@ -149,6 +152,61 @@ public class UploadScreenRulesTest {
         }
         assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet. C\u00f3digo: 444", error.getText().toString());
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv_revisar_documentos)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aVehicleReviewThePlatformRefusesShowsTheGeneralTextWithItsCode() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("cpf", LocalServer.CPF).putInt("app_state", AppState.CADASTRO_UNIDADE_VEICULAR_REJEITADO.value).commit();
+        LocalServer.restart(); // the platform forgets the driver's token: the vehicle unit's review answers 401
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        assertEquals(R.id.revisarCadastroFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        TextView error = activity.findViewById(R.id.tv_revisar_erro);
+        for (int i = 0; i < 100 && error.getVisibility() != android.view.View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401", error.getText().toString());
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv_revisar_documentos)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aReviewWithNoDocumentListsNoneAndShowsNoError() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a driver just pre-registered: no CNH and no transport set yet, so nothing of his to review
+        PreCadastroService backoffice = LocalServer.backoffice(PreCadastroService.class);
+        java.util.HashMap<String, String> driver = new java.util.HashMap<>();
+        driver.put("telefone", "31987651234");
+        driver.put("cpf", "39053344705");
+        LocalServer.await((scope, c) -> backoffice.validadeSMS(new java.util.HashMap<>(driver), c));
+        driver.put("nome", "Ana Lima");
+        driver.put("code", "123456");
+        LocalServer.await((scope, c) -> backoffice.postCadastro(driver, c));
+        AuthenticationService accounts = LocalServer.service(10020, AuthenticationService.class);
+        net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl login =
+                new net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl(
+                        LocalServer.service(9082, RegistrationService.class), accounts, LocalServer.app().getSessionStore());
+        LocalServer.await((scope, c) -> accounts.sendSMS("31987651234", null, c));
+        LocalServer.await((scope, c) -> login.login("39053344705", "123456", "app", "secret", c));
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.REVISAR_PRE_CADASTRO.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.revisarCadastroFragment, navigation.getCurrentDestination().getId());
+        androidx.fragment.app.Fragment review = ((androidx.navigation.fragment.NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
+        RevisarCadastroViewModel model = new androidx.lifecycle.ViewModelProvider(review).get(RevisarCadastroViewModel.class);
+        for (int i = 0; i < 100 && model.getDocumentos().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, model.getDocumentos().getValue().size());
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv_revisar_documentos)).getAdapter().getItemCount());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.tv_revisar_erro).getVisibility());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.pb_revisar_cadastro).getVisibility());
     }
 
     @Test

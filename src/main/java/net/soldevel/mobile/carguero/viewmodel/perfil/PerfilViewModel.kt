@@ -25,8 +25,8 @@ import retrofit2.HttpException
 class PerfilViewModel(application: Application) :
     AndroidViewModel(application) {
     /**
-     * This is set only after getPerfil succeeds, so calling onResetFields before then throws
-     * UninitializedPropertyAccessException.
+     * This is set only after getPerfil succeeds; onResetFields before then leaves the fields as
+     * they are.
      */
     private lateinit var perfilLoaded: Perfil
     private val _perfil = MutableLiveData<Perfil>()
@@ -78,7 +78,7 @@ class PerfilViewModel(application: Application) :
     }
 
     fun onResetFields() {
-        _perfil.value = perfilLoaded
+        if (::perfilLoaded.isInitialized) _perfil.value = perfilLoaded // nothing loaded (refused): nothing to restore
     }
 
     // A value shorter than 8 characters is not a complete CEP yet
