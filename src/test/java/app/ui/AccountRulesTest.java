@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * that do not come (no connection: the client's 444, a response without terms) leave the About screen as it is; a
  * profile the backoffice refuses leaves the form empty, and editing it can still be cancelled (PerfilViewModel's
  * onResetFields with no profile loaded); the signed versions of a term the platform refuses show the error with its
- * code (TermosAcceptedViewModel's HTTP error branch).
+ * code (TermosAcceptedViewModel's HTTP error branch), and a signed version whose PDF the platform refuses opens no
+ * viewer (TermoHistoricoViewModel.downloadTermo without a body).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest {
@@ -167,5 +168,36 @@ public class AccountRulesTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) versions.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSignedVersionWhosePdfThePlatformRefusesOpensNoViewer() throws Exception {
+        LocalServer.signIn();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putString("cpf", LocalServer.CPF).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView terms = documentsHistory().requireView().findViewById(R.id.recycler_view);
+        Fragment version = null;
+        for (int step = 0; step < 2; step++) { // the signed term, then its version
+            RecyclerView list = step == 0 ? terms : host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.recycler_view);
+            waitFor(() -> list.getAdapter().getItemCount() > 0);
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            version = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        }
+        assertTrue(version instanceof TermoHistoricoFragment);
+        android.widget.TextView title = version.requireView().findViewById(R.id.title_view);
+        waitFor(() -> title.getText().length() > 0);
+        LocalServer.restart(); // the platform forgets the driver's token: the PDF answers 401
+        version.requireView().findViewById(R.id.accept_button).performClick();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(shadowOf(LocalServer.app()).getNextStartedActivity());
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof TermoHistoricoFragment);
     }
 }

@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  *  bank receipt, the registration's last document, leads to the review; the review's last document leads home, a
  *  document sent again already leads nowhere, and the review without internet says so, a vehicle unit's review the
  *  platform refuses shows the general text with the status code (RevisarCadastroViewModel's HTTP branch), a review
- *  with no document to send again lists none and shows no error; a camera
+ *  with no document to send again lists none and shows no error; the documents to resend without internet show the
+ *  error alert and list nothing (FragmentResendDocumentsViewModel's failed load); a camera
  *  permission refused on the upload screen opens no camera. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadScreenRulesTest {
@@ -207,6 +208,24 @@ public class UploadScreenRulesTest {
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv_revisar_documentos)).getAdapter().getItemCount());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.tv_revisar_erro).getVisibility());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.pb_revisar_cadastro).getVisibility());
+    }
+
+    @Test
+    public void theDocumentsToResendWithoutInternetShowTheErrorAlertAndListNothing() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the driver under review as the SMS-code step has him (the registration backoffice's status) when it opens the screen
+        RegistrationService registration = LocalServer.service(9082, RegistrationService.class);
+        DriverExists driver = ((retrofit2.Response<DriverExists>) LocalServer.await((scope, c) -> registration.checkStatus("52998224725", c))).body();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        NavControllers.find(activity, R.id.nav_host_fragment).navigate(NavGraphDirections.Companion.actionToResendDocuments(driver, false));
+        DialogFragment alert = alertOf(activity);
+        assertEquals(activity.getString(R.string.login_error_444),
+                ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(R.id.fragmentResendDocuments, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
     @Test

@@ -37,13 +37,14 @@ class FragmentResendDocumentsViewModel(application: Application) : AndroidViewMo
         (application as App).appComponent().inject(this)
     }
 
-    // The driver's registration state by CPF; a failed request shows its message.
+    // The driver's registration state by CPF; a failed request shows its message (no connection: the app's text).
     fun loadDriver(cpf: String) {
         viewModelScope.launch {
             try {
                 val response = registrationService.checkStatus(cpf)
                 val driver = response.body()
                 if (response.isSuccessful && driver != null) _driverState.value = driver
+                else if (response.code() == 444) _message.value = getApplication<App>().getString(net.soldevel.mobile.carguero.R.string.login_error_444) // the client's no-connection answer
                 else _message.value = response.message()
             } catch (e: Exception) {
                 _message.value = e.message
