@@ -25,9 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The offer details' answers that are not a whole offer (OfertaDetalheFragment): a malformed answer shows the error and
- * leaves nothing to request; an offer without freight value and distance shows them as "-" and may be requested. The
- * platform's port answers here as each test says (the server stand-in gives whole offers only).
+ * The offer details' answers that are not a whole offer (OfertaDetalheFragment): an answer the platform marks as not
+ * successful (HTTP 200, "success": false) shows the error and leaves nothing to request; an offer without freight value
+ * and distance shows them as "-" and may be requested. The platform's port answers here as each test says (the server
+ * stand-in gives whole offers only; an unknown offer's 404 is OffersRulesTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferDetailsRulesTest {
@@ -72,8 +73,9 @@ public class OfferDetailsRulesTest {
     }
 
     @Test
-    public void aMalformedAnswerShowsTheErrorAndLeavesNothingToRequest() throws Exception {
-        ViewGroup content = details("{\"success\":true,\"result\":{\"id\":1001,\"produto\":\"Soja\"");
+    public void anAnswerMarkedNotSuccessfulShowsTheErrorAndLeavesNothingToRequest() throws Exception {
+        ViewGroup content = details("{\"success\":false,\"statusCode\":200,\"result\":{\"id\":1001,\"produto\":\"Soja\"},"
+                + "\"messages\":[{\"type\":\"error\",\"message\":\"Oferta indisponivel\",\"title\":\"Erro\"}]}");
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) content.getChildAt(1)).getText().toString());
         assertFalse(content.getChildAt(5).isEnabled()); // "Solicitar oferta"
