@@ -50,6 +50,10 @@ import net.soldevel.mobile.carguero.R
 import app.ui.BiometricAuthManager
 import app.ui.AppSignatureHelper
 import app.ui.BackButtonListener
+import app.ui.DriverExistsProvider2
+import app.ui.ErrorAPI
+import app.ui.FragmentInvoker
+import app.ui.ddn
 import app.ui.ElapsedTimeProvider
 import app.ui.FragmentResultHandler
 import app.ui.Token
@@ -78,9 +82,8 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
      * Evaluated at each biometric check, so the remote value is read when the prompt starts; the
      * Long is narrowed to Int.
      */
-    var biometricMaxAttempts: () -> Int = {
-        FirebaseRemoteConfig.getInstance().getLong("biometric_max_attempts").toInt()
-    }
+    @Suppress("UNCHECKED_CAST")
+    var biometricMaxAttempts: () -> Int = DriverExistsProvider2() as () -> Int
 
     val appSignatureHelper: AppSignatureHelper by lazy {
         FragmentStateProvider(this).invoke() as AppSignatureHelper
@@ -153,7 +156,12 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
         with(binding) {
             viewModel.authResult.observe(viewLifecycleOwner, FunctionConsumerAdapter(ElapsedTimeProvider(this@LoginPhoneCodeFragment)))
             viewModel.driverExists.observe(viewLifecycleOwner, FunctionConsumerAdapter(FragmentResultHandler(this@LoginPhoneCodeFragment)))
-            viewModel.error.observe(viewLifecycleOwner) { error ->
+            viewModel.error.observe(viewLifecycleOwner, FunctionConsumerAdapter(FragmentInvoker(this@LoginPhoneCodeFragment)))
+        }
+    }
+
+    // The view model's error (FragmentInvoker observes it).
+    private fun onError(error: ErrorAPI?) {
                 if (error != null) {
                     disableLoadingOnButton()
                     val code = error.code
@@ -169,8 +177,6 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
                         requireActivity().showErrorDialog(message, title, ErrorDialogListener())
                     }
                 }
-            }
-        }
     }
 
     private fun onDriverExists(driverExists: DriverExists?) {
@@ -415,6 +421,17 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
             fragment.onDriverExists(driverExists)
             return Unit
         }
+
+        @JvmStatic
+        fun handleEvent(fragment: LoginPhoneCodeFragment, error: ErrorAPI?): ddn {
+            fragment.onError(error)
+            return ddn.INSTANCE
+        }
+
+        // The body of biometricMaxAttempts (DriverExistsProvider2).
+        @JvmStatic
+        fun provideIntegerValue(): Int =
+            FirebaseRemoteConfig.getInstance().getLong("biometric_max_attempts").toInt()
 
         @JvmStatic
         fun createAppSignatureHelper(fragment: LoginPhoneCodeFragment): AppSignatureHelper =
