@@ -68,10 +68,7 @@ public final class Presenter2 extends Fragment {
         addRow(list, "Termos de uso", null).setOnClickListener(new ClickHandler4(this));
         addRow(list, "Licenças", null).setOnClickListener(row -> {
             SobreNavigation.licensasEvent(this);
-            // LicencasFragment is absent, so action_sobre_to_licencas has no destination: navigating would throw.
-            if (NavHostFragment.findNavController(this).getCurrentDestination().getAction(R.id.action_sobre_to_licencas) != null) {
-                navigator.onLicencasClicked();
-            }
+            navigator.onLicencasClicked();
         });
         addRow(list, "Versão", "4.57.0").setOnClickListener(row -> SobreNavigation.versaoEvent(this)); // the version, as InitialFragment shows it
 

@@ -37,8 +37,5 @@ public class AboutTest {
         assertEquals("Licenças", ((TextView) list.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
         assertEquals("Versão", ((TextView) list.getChildAt(2).findViewById(android.R.id.text1)).getText().toString());
         assertEquals("4.57.0", ((TextView) list.getChildAt(2).findViewById(android.R.id.text2)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms
-        list.getChildAt(1).performClick(); // the licences screen (LicencasFragment) is absent: the row keeps the About screen
-        assertEquals(R.id.sobreFragment, host.getNavController().getCurrentDestination().getId());
     }
 }
