@@ -154,8 +154,8 @@ public final class PhoneStepView extends Fragment {
 
     /** The server refused to send the code: logged with its message and shown in an error alert. */
     public static Unit onErrorDetails(PhoneStepView view, ErrorAPI error) {
-        String message = error != null && error.getMessage() != null
-                ? error.getMessage() : "Não foi possível enviar o código. Tente novamente.";
+        String message = error != null && error.getCode() == 444 ? view.getString(R.string.login_error_444) // the client's no-connection answer
+                : error != null && error.getMessage() != null ? error.getMessage() : "Não foi possível enviar o código. Tente novamente.";
         Bundle params = new Bundle();
         params.putString("errorMessage", message);
         LoginPhoneEventsKt.phoneNumberErrorEvent(view, params);

@@ -1,0 +1,96 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.Dispatchers;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import retrofit2.Response;
+
+/**
+ * The liveness check's routing by the protocol's state (LivenessStarterFragment): a protocol already approved shows
+ * that the recognition was done, one the platform does not know (404) the error result; at the selfie, a camera closed
+ * without a picture sends nothing and stays (LivenessInstructionsFragment).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsRulesTest {
+    private NavHostFragment host;
+
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the seed's protocol may be answered here
+    }
+
+    /** The main screen of a driver in VALIDATE_LIVENESS with the given protocol, once the check leaves its start. */
+    private ContainerActivity liveness(String protocol) throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VALIDATE_LIVENESS.value).commit();
+        SecurePrefsManager.Companion.getInstance().saveString("incoming_facial_protocol", protocol);
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController nav = host.getNavController();
+        for (int i = 0; i < 50 && (nav.getCurrentDestination().getId() == R.id.livenessStarterFragment
+                || nav.getCurrentDestination().getId() == R.id.ofertasFragment); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    private String resultTitle() {
+        assertEquals(R.id.livenessResult, host.getNavController().getCurrentDestination().getId());
+        View result = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        return ((TextView) result.findViewById(R.id.text_view_16)).getText().toString();
+    }
+
+    @Test
+    public void aProtocolAlreadyApprovedSaysTheRecognitionWasDone() throws Exception {
+        LocalServer.signIn();
+        LivenessRepository repository = new LivenessRepository(LocalServer.platform(LivenessService.class), Dispatchers.getIO());
+        assertEquals(LivenessProtocolStatus.APPROVED, LocalServer.await((scope, c) -> repository.sendSelfie("prot-1", "c2VsZmll", c)));
+        liveness("prot-1");
+        assertEquals("Você já realizou o reconhecimento facial!", resultTitle());
+    }
+
+    @Test
+    public void aProtocolThePlatformDoesNotKnowShowsTheErrorResult() throws Exception {
+        liveness("prot-unknown");
+        assertEquals("Ocorreu um erro ao validar o seu reconhecimento facial", resultTitle());
+    }
+
+    @Test
+    public void aCameraClosedWithoutAPictureSendsNothingAndStays() throws Exception {
+        ContainerActivity activity = liveness("prot-1");
+        assertEquals(R.id.livenessInstructionsFragment, host.getNavController().getCurrentDestination().getId());
+        Fragment selfie = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.livenessInstructionsFragment, host.getNavController().getCurrentDestination().getId());
+        LivenessService service = LocalServer.platform(LivenessService.class);
+        assertEquals(Integer.valueOf(0), ((ProtocolBody) ((Response<?>) LocalServer.await(
+                (scope, c) -> service.checkProtocolStatus("prot-1", c))).body()).status());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+}

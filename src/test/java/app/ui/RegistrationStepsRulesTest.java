@@ -1,0 +1,172 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.textfield.TextInputLayout;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.App;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import okhttp3.Request;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The login's phone and SMS-code steps and the carrier step, on their rules: the phone step without internet tells the
+ * driver so and stays; an SMS code the accounts server fails on (5xx) opens the error dialog with its status, not the
+ * field's wrong-code text (LoginPhoneCodeFragment.onError); a nine-digit RNTRC reaches the backoffice without its first digit (TransportadoraStepViewModel); a carrier the
+ * backoffice fails on (HTTP 500, not the client's 444) keeps the step with the general text and the code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationStepsRulesTest {
+    private ContainerActivity activity;
+    private HttpServer answering;
+
+    @After
+    public void stopTheAnsweringServer() {
+        if (answering != null) {
+            answering.stop(0);
+        }
+    }
+
+    private static void offline() {
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The message of the error alert shown (AlertDialogFragment), waiting for it. */
+    private String alert() throws InterruptedException {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (int i = 0; i < 50; i++) {
+            java.util.List<Fragment> places = new java.util.ArrayList<>(activity.getSupportFragmentManager().getFragments());
+            host.getChildFragmentManager().getFragments().stream().filter(Fragment::isAdded)
+                    .forEach(step -> places.addAll(step.getChildFragmentManager().getFragments()));
+            for (Fragment shown : places) {
+                if (shown instanceof AlertDialogFragment && ((AlertDialogFragment) shown).getDialog() != null) {
+                    return ((TextView) ((AlertDialogFragment) shown).getDialog().findViewById(R.id.alert_message)).getText().toString();
+                }
+            }
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("no error alert");
+    }
+
+    /** The carrier step (TRANSPORTADORA) of a signed-in driver, a company with the given RNTRC typed, sent. */
+    private NavController sendCarrier(String rntrc, boolean backofficeFails) throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (backofficeFails) {
+            LocalServer.stop();
+            answering = HttpServer.create(new InetSocketAddress("127.0.0.1", 10030), 0);
+            answering.createContext("/", exchange -> {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+            });
+            answering.start();
+        }
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.TRANSPORTADORA.value).commit();
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(2); // ETC
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.documentEditText)).setText("11222333000181");
+        ((EditText) activity.findViewById(R.id.secondaryEditText)).setText(rntrc);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
+        activity.findViewById(R.id.nextButton).performClick();
+        return navigation;
+    }
+
+    @Test
+    public void thePhoneStepWithoutInternetSaysSoAndStays() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((TextView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.label_4))
+                .setText(LocalServer.CPF);
+        ((Button) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.button_13)).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(R.id.loginPhoneFragment, host.getNavController().getCurrentDestination().getId());
+        ((TextView) activity.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
+        offline();
+        ((Button) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.button_13)).performClick();
+        assertEquals("Você não está conectado à internet.", alert());
+        assertEquals(R.id.loginPhoneFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void anSmsCodeTheAccountsServerFailsOnOpensTheErrorDialogAndStays() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.stop();
+        answering = HttpServer.create(new InetSocketAddress("127.0.0.1", 10020), 0); // the accounts server
+        answering.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        answering.start();
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("phone", "11987654321");
+        args.putString("document", "111.444.777-35");
+        navigation.navigate(R.id.loginPhoneCodeFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.codeInput)).setText("123456");
+        activity.findViewById(R.id.verifyButton).performClick();
+        for (int i = 0; i < 50 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Service Unavailable", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(((TextInputLayout) activity.findViewById(R.id.codeInputLayout)).getError());
+        assertEquals(R.id.loginPhoneCodeFragment, navigation.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aNineDigitRntrcReachesTheBackofficeWithoutItsFirstDigit() throws Exception {
+        NavController navigation = sendCarrier("012345678", false);
+        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.transportadoraStepFragment; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
+        String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder()
+                .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
+                .build()).execute().body().string();
+        assertTrue(perfil, perfil.contains("\"rntrc\": \"12345678\"")); // the seed's own RNTRCs are 012345678
+    }
+
+    @Test
+    public void aCarrierTheBackofficeFailsOnKeepsTheStepWithTheGeneralTextAndCode() throws Exception {
+        NavController navigation = sendCarrier("12345678", true);
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 500", alert());
+        assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
+        assertTrue(activity.findViewById(R.id.nextButton).isEnabled());
+    }
+}
