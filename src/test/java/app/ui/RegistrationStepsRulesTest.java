@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * The login's phone and SMS-code steps and the carrier step, on their rules: the phone step without internet tells the
  * driver so and stays; an SMS code the accounts server fails on (5xx) opens the error dialog with its status, not the
- * field's wrong-code text (LoginPhoneCodeFragment.onError); a nine-digit RNTRC reaches the backoffice without its first digit (TransportadoraStepViewModel); a carrier the
+ * field's wrong-code text (LoginPhoneCodeFragment.onError); the address step looks a CEP up only at its eighth digit; a nine-digit RNTRC reaches the backoffice without its first digit (TransportadoraStepViewModel); a carrier the
  * backoffice fails on (HTTP 500, not the client's 444) keeps the step with the general text and the code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +146,26 @@ public class RegistrationStepsRulesTest {
         assertEquals("Service Unavailable", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(((TextInputLayout) activity.findViewById(R.id.codeInputLayout)).getError());
         assertEquals(R.id.loginPhoneCodeFragment, navigation.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theAddressStepLooksTheCepUpOnlyOnceItHasEightDigits() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.ENDERECO.value).commit();
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        TextView street = activity.findViewById(R.id.et_logradouro);
+        ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-10");
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", street.getText().toString());
+        ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-100");
+        for (int i = 0; i < 50 && street.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Avenida Paulista", street.getText().toString());
     }
 
     @Test
