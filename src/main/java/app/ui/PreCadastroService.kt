@@ -18,13 +18,13 @@ interface PreCadastroService {
     suspend fun validadeSMS(@Body params: HashMap<String, String>): Response<Unit>
 
     @POST("pre-cadastro/aprovado/visualizado")
-    suspend fun cadastroAprovadoViewed(@Body params: HashMap<String, String>): Response<Unit>
+    suspend fun cadastroAprovadoViewed(@Body params: HashMap<String, String>)
 
     @POST("pre-cadastro/rejeitado/visualizado")
-    suspend fun cadastroRejeitadoViewed(@Body params: HashMap<String, String>): Response<Unit>
+    suspend fun cadastroRejeitadoViewed(@Body params: HashMap<String, String>)
 
     @POST("pre-cadastro/pendente/visualizado")
-    suspend fun cadastroPendenteViewed(@Body params: HashMap<String, String>): Response<Unit>
+    suspend fun cadastroPendenteViewed(@Body params: HashMap<String, String>)
 
     @GET("termos")
     suspend fun getTerms(@Query("driverId") driverId: String?): Response<BackofficeTerms>

@@ -1,0 +1,95 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.core.view.GravityCompat;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.drawerlayout.widget.DrawerLayout;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.StartActivity;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import net.soldevel.mobile.carguero.viewmodel.autenticacao.NotificationViewModel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The start's rules: the splash goes on to the main screen only while it is shown (SplashScreenFragment); the side
+ * menu stays locked to a signed-out driver (DrawerViewModel.drawerEnabled); a driver whose documents are incomplete
+ * sees that banner over the offers (ContainerNavigator.stateUpdated); a registration notice the backoffice cannot be
+ * told of shows why and is not taken as seen (NotificationViewModel's error branch).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRulesTest {
+    private static ContainerActivity startIn(AppState state) {
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", state.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void theSplashLeftBeforeItsTwoSecondsOpensTheMainScreenOnlyOnceShownAgain() throws Exception {
+        LocalServer.start();
+        SoftwareKeyStore.install();
+        ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        start.pause().stop(); // the driver leaves the app during the splash
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(start.get()).getNextStartedActivity());
+        start.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ContainerActivity.class.getName(), shadowOf(start.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSideMenuStaysLockedToASignedOutDriver() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, activity.getDrawerLayout().getDrawerLockMode(GravityCompat.START));
+    }
+
+    @Test
+    public void incompleteDocumentsShowTheirBannerOverTheOffers() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = startIn(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO);
+        assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_status_carga).getVisibility());
+        assertEquals(activity.getString(R.string.container_status_upload_incompleto),
+                ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
+    }
+
+    @Test
+    public void aNoticeTheBackofficeCannotBeToldOfShowsWhyAndIsNotTakenAsSeen() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ContainerActivity activity = startIn(AppState.CADASTRO_REJEITADO);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NotificationViewModel notice = new androidx.lifecycle.ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment())
+                .get(NotificationViewModel.class);
+        for (int i = 0; i < 50 && notice.getConfirmed().getValue() == null && notice.getErrorMessage().getValue() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(notice.getConfirmed().getValue());
+        assertEquals("Você não está conectado à internet. Código: 444",
+                ((TextView) activity.findViewById(R.id.tv_notification_texto)).getText().toString());
+    }
+}
