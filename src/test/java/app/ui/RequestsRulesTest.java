@@ -1,0 +1,76 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.navigation.fragment.NavHostFragment;
+import java.util.Collections;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The requests awaiting approval (SolicitacaoOfertaFragment): a driver with none is told so; requests the platform
+ * refuses to list show the error and list nothing, so nothing can be cancelled.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestsRulesTest {
+    private SolicitacaoOfertaFragment requests;
+
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the seed's request 7001
+    }
+
+    private ViewGroup requestsScreen() throws InterruptedException {
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(CommonNavigationActions.Actions.solicitarDirections());
+        shadowOf(Looper.getMainLooper()).idle();
+        requests = (SolicitacaoOfertaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ViewGroup content = (ViewGroup) ((ViewGroup) requests.requireView()).getChildAt(0);
+        for (int i = 0; i < 50 && content.getChildAt(2).getVisibility() != android.view.View.GONE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return (ViewGroup) content.getChildAt(3);
+    }
+
+    @Test
+    public void aDriverWithoutRequestsIsToldThereAreNone() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        SolicitacaoDetalheService service = LocalServer.platform(SolicitacaoDetalheService.class);
+        LocalServer.await((scope, c) -> service.postCancelarOferta(
+                new ListPayloadTyped<>(Collections.singletonList(new SolicitacaoId("7001"))), c)); // his one request
+        ViewGroup items = requestsScreen();
+        assertTrue(requests.getOfertasAguardando().isEmpty());
+        assertEquals(1, items.getChildCount());
+        assertEquals("Nenhuma solicitação aguardando aprovação.", ((TextView) items.getChildAt(0)).getText().toString());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void requestsThePlatformRefusesToListShowTheErrorAndNothingToCancel() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.restart(); // the platform forgets the driver's token: 401
+        ViewGroup items = requestsScreen();
+        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
+        assertTrue(requests.getOfertasAguardando().isEmpty());
+        assertEquals(1, items.getChildCount()); // the "none" text, no cancel button
+    }
+}
