@@ -47,6 +47,7 @@ public class RequestsRulesTest {
 
     @Test
     public void aDriverWithoutRequestsIsToldThereAreNone() throws Exception {
+        LocalServer.restart(); // the seed's requests: earlier tests request offers
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         SolicitacaoDetalheService service = LocalServer.platform(SolicitacaoDetalheService.class);
