@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.navigation.fragment.NavHostFragment;
 import android.widget.EditText;
 import android.widget.Spinner;
 import net.soldevel.mobile.carguero.R;
@@ -14,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The masks the running steps put on what is typed: the carrier step's document as a company's CNPJ
- *  (TransportadoraStepFragment's MultipleMaskTextWatcher with the transportadora_mask_cnpj pattern). */
+/** What the running screens format: the carrier step's document typed as a company's CNPJ (TransportadoraStepFragment's
+ *  MultipleMaskTextWatcher with the transportadora_mask_cnpj pattern) and an offer's freight in reais on its details. */
 @RunWith(RobolectricTestRunner.class)
 public class FormattingRulesTest {
     @Test
@@ -32,5 +37,23 @@ public class FormattingRulesTest {
         document.setText("11222333000181");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("11.222.333/0001-81", document.getText().toString());
+    }
+
+    @Test
+    public void anOffersFreightIsShownInReaisWithTheDecimalComma() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Bundle args = new Bundle();
+        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1001");
+        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = (ViewGroup) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(0);
+        for (int i = 0; i < 50 && content.getChildAt(0).getVisibility() != View.GONE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Frete: R$ 9800,00", ((TextView) content.getChildAt(3)).getText().toString()); // the seed's 9800.0
     }
 }
