@@ -32,6 +32,8 @@ final class PerfilFragment$CepTextWatcher implements TextWatcher {
             PerfilFragment.access$setFirstAccessPerfil$p(fragment);
             return;
         }
+        // An incomplete CEP (PerfilViewModel.isCep) lets the next complete one be looked up again.
+        PerfilFragment.access$getViewModel(fragment).isCep(PhoneCodeFormatter.removeMasks(cep));
         if (PerfilFragment.access$isEditing$p(fragment) && cep.length() == 9) {
             PerfilFragment.access$hideErros(fragment);
             PerfilFragment.access$fetchAdress(fragment, cep);

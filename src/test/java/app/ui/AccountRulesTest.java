@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The account screens' rules: the profile form refuses a short street and district and keeps editing; the documents
+ * The account screens' rules: the profile form refuses a short street and district and keeps editing; a CEP typed
+ * again after a first lookup is looked up too (PerfilViewModel.isCep lets the next one through); the documents
  * history of a driver who signed no term is empty, and without connection it shows the error with its code; terms
  * that do not come (no connection: the client's 444, a response without terms) leave the About screen as it is; a
  * profile the backoffice refuses leaves the form empty, and editing it can still be cancelled (PerfilViewModel's
@@ -85,6 +86,22 @@ public class AccountRulesTest {
         assertEquals(activity.getString(R.string.erro_endereco), form.streetLayout.getError().toString());
         assertEquals(activity.getString(R.string.erro_bairro), form.districtLayout.getError().toString());
         assertEquals(View.VISIBLE, form.saveButton.getVisibility());
+    }
+
+    @Test
+    public void aSecondCepTypedWhileEditingIsLookedUpToo() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(open(R.id.nav_perfil).requireView());
+        waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
+        form.editButton.performClick();
+        form.cepEditText.setText("75901-000");
+        waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
+        form.cepEditText.setText(""); // the driver erases the CEP and types the right one
+        form.cepEditText.setText("01310-100");
+        waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
+        assertEquals("Avenida Paulista", form.streetEditText.getText().toString());
+        assertEquals("Bela Vista", form.districtEditText.getText().toString());
     }
 
     @Test
