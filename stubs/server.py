@@ -214,6 +214,7 @@ def perfil(rq):
     d = driver(rq.p["cpf"])
     v = {k: d[k] for k in ("cpf", "driverId", "nome", "telefone", "email", "sexo", "dataNascimento", "rntrc",
                            "statusCadastro", "cnh", "endereco", "transportadora")}
+    v["telefone"] = "55" + phone_key(d["telefone"])  # with the country code, which the profile (PerfilViewModel.telefone) drops
     v["veiculos"] = [x for x in DB["vehicles"] if x["cpf"] == d["cpf"]]
     v["documentos"] = [x for x in DB["documents"] if x["cpf"] == d["cpf"]]
     return v

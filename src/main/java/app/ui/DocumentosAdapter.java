@@ -26,10 +26,12 @@ public final class DocumentosAdapter extends RecyclerView.Adapter<DocumentosAdap
         this.onClick = onClick;
     }
 
+    // The history's whole list: it comes again when the fragment's view is made anew (back from a term), so it
+    // takes the place of the rows shown.
     public final void addAll(List<TermosMotoristaResponse> list) {
-        int start = items.size();
+        items.clear();
         items.addAll(list);
-        notifyItemRangeInserted(start, list.size());
+        notifyDataSetChanged();
     }
 
     @Override

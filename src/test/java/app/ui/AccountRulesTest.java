@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowToast;
  * profile the backoffice refuses leaves the form empty, and editing it can still be cancelled (PerfilViewModel's
  * onResetFields with no profile loaded); the signed versions of a term the platform refuses show the error with its
  * code (TermosAcceptedViewModel's HTTP error branch), and a signed version whose PDF the platform refuses opens no
- * viewer (TermoHistoricoViewModel.downloadTermo without a body).
+ * viewer (TermoHistoricoViewModel.downloadTermo without a body); back from a term's versions, the history lists each
+ * term once (its list comes again to the adapter the fragment keeps).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest {
@@ -185,6 +186,27 @@ public class AccountRulesTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) versions.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void backFromATermsVersionsTheHistoryListsEachTermOnce() throws Exception {
+        LocalServer.signIn();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putString("cpf", LocalServer.CPF).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = documentsHistory().requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof TermosAcceptedFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment history = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(history instanceof HistoricoDocumentosFragment);
+        assertEquals(1, ((RecyclerView) history.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test

@@ -16,7 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The side menu's profile item opens the profile (PerfilFragment), which shows the driver's data from the server. */
+/** The side menu's profile item opens the profile (PerfilFragment), which shows the driver's data from the server
+ *  (the phone as the backoffice gives it, with the country code, which the profile drops). */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilTest {
     @Test
@@ -36,6 +37,7 @@ public class PerfilTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Joao da Silva", name.getText().toString());
+        assertEquals("(11) 98765-4321", ((PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(shown.requireView())).phoneEditText.getText().toString());
         assertEquals(R.id.nav_perfil, drawer.getCheckedItem().getItemId());
     }
 
