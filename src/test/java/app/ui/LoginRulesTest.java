@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * The login steps' own checks, before anything is sent: the CPF step keeps its button closed for a wrong or empty CPF
  * and stays (LoginCpfFragment.handleInput/handleClick); the phone step shows an empty or short number on the field, and
- * editing it clears the error (PhoneStepView.onContinueClick/onSendPhone); the terms step accepts only with its box
+ * editing it clears the error (PhoneStepView.onContinueClick/onSendPhone), and back from the code step it stays for
+ * another number (the code sent is told once, LoginPhoneViewModel.smsResponse); the terms step accepts only with its box
  * ticked, and an acceptance that does not go through keeps the step to try again (LoginTermsController); the code
  * step refuses an empty code and one of a repeated digit before asking the server (LoginPhoneCodeFragment).
  */
@@ -79,6 +80,28 @@ public class LoginRulesTest {
         continuar.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Número de celular inválido", field.getError().toString());
+        assertEquals(R.id.loginPhoneFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void backFromTheCodeStepThePhoneStepStaysForAnotherNumber() throws Exception {
+        View cpf = login().requireView();
+        ((TextView) cpf.findViewById(R.id.label_4)).setText("111.444.777-35");
+        cpf.findViewById(R.id.button_13).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View phone = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        ((TextView) phone.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
+        phone.findViewById(R.id.button_13).performClick();
+        NavController nav = host.getNavController();
+        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.loginPhoneCodeFragment; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.backButton).performClick();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(R.id.loginPhoneFragment, nav.getCurrentDestination().getId());
     }
 

@@ -10,6 +10,7 @@ import app.ui.SendSmsUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
+import net.soldevel.mobile.carguero.component.EventLiveData
 
 // Phone step of the new login: asks the accounts server to send the SMS code to the driver's phone.
 class LoginPhoneViewModel @Inject constructor(application: Application) : AndroidViewModel(application) {
@@ -20,7 +21,8 @@ class LoginPhoneViewModel @Inject constructor(application: Application) : Androi
         (application as App).appComponent.inject(this)
     }
 
-    private val _smsResponse = MutableLiveData<PhoneCodeResponse>()
+    // Told once: the phone step's view, made again on the way back from the code step, must not go on again.
+    private val _smsResponse = EventLiveData<PhoneCodeResponse>()
     private val _loading = MutableLiveData<Boolean>()
 
     val smsResponse: LiveData<PhoneCodeResponse>
