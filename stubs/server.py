@@ -694,9 +694,9 @@ def store_upload(rq, cpf, tipo, **extra):
 def upload_driver_doc(rq):
     d = driver(rq.p["cpf"])
     already_added(d, rq.p["tipoDocumento"], rq.file())
-    doc = store_upload(rq, d["cpf"], rq.p["tipoDocumento"])
+    doc = store_upload(rq, d["cpf"], rq.p["tipoDocumento"], proximoDocumento=rq.q1("nextDocumento") == "true")
     replace_earlier(doc)
-    return pr(dict(doc, proximoDocumento=rq.q1("nextDocumento") == "true"))
+    return pr(dict(doc))
 
 
 @route("plataforma", "POST", "commands/upload-arquivo/viagem/{tipoDocumento}")

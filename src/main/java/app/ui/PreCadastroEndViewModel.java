@@ -56,15 +56,9 @@ public final class PreCadastroEndViewModel extends AndroidViewModel {
     public final void setCadastroIncompletoState() {
         int i = 2 % 2;
         this._setCadastroIncompletoStateSuccess.reset();
-        new SecurePrefsManager();
-        SecurePrefsManager.Companion companion = SecurePrefsManager.Companion;
-        Object[] os = {SecurePrefsManager.Companion.getInstance(), "app_state",
-                AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value};
-        int i1 = KeySource.nextKey();
-        int i2 = KeySource.nextKey();
-        int storageOffset = KeySource.nextKey();
-        Unit result = (Unit) SecurePrefsManager.dispatch(i1, i2, os, 1927344991, -1927344991,
-                KeySource.nextKey(), storageOffset);
+        // the app's preferences, where the main screen reads the state at its next start
+        getApplication().getSharedPreferences("carguero_shared_preferences", 0).edit().putInt("app_state",
+                AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value).apply();
         this._setCadastroIncompletoStateSuccess.setValue(Boolean.TRUE);
         int i3 = secondaryCounter + 87;
         primaryCounter = i3 % 128;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A driver who stopped at the address step (ENDERECO): the CEP fills the address, which the backoffice keeps; the
- * pre-registration's end follows, from which he goes back to the offers for now.
+ * pre-registration's end follows, from which he goes back to the offers for now, his state recorded for the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressStepTest {
@@ -56,5 +56,7 @@ public class AddressStepTest {
         activity.findViewById(R.id.btn_continuar_mais_tarde).performClick();
         await(navigation, R.id.preCadastroEndFragment);
         assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
+        assertEquals(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value, LocalServer.app() // where the next start resumes
+                .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getInt("app_state", 0));
     }
 }

@@ -35,7 +35,7 @@ public class UploadRulesTest {
     public void aFleetDriverSendsTheCrlvOfEachUnitThenTheCarrier() {
         assertEquals(TipoDocumento.CONJUNTO_TRANSPORTADOR, upload.getNextTipoDocumento(TipoDocumento.CNH));
         assertEquals(TipoDocumento.CRLV, upload.getNextTipoDocumento(TipoDocumento.CONJUNTO_TRANSPORTADOR));
-        upload.getPreferences().edit().putInt(UploadViewModel.CRLV_COUNT_KEY, 3).putInt(UploadViewModel.CRLV_STEP, 1).commit();
+        SecurePrefsManager.Companion.getInstance().getPrefs().edit().putInt(UploadViewModel.CRLV_COUNT_KEY, 3).putInt(UploadViewModel.CRLV_STEP, 1).commit();
         assertEquals(TipoDocumento.CRLV, upload.getNextTipoDocumento(TipoDocumento.CRLV)); // second of three sent
         assertEquals(TipoDocumento.TRANSPORTADORA, upload.getNextTipoDocumento(TipoDocumento.CRLV)); // the last
         assertEquals(TipoDocumento.ANTT, upload.getNextTipoDocumento(TipoDocumento.TRANSPORTADORA));
@@ -44,7 +44,7 @@ public class UploadRulesTest {
     @Test
     public void aTacSkipsTheVehiclesAndTheAnttClosesTheCrlvSeries() {
         assertEquals(TipoDocumento.ANTT, upload.getNextTipoDocumento(TipoDocumento.CNH_TAC));
-        upload.getPreferences().edit().putInt(UploadViewModel.CRLV_COUNT_KEY, 2).putInt(UploadViewModel.CRLV_STEP, 1).commit();
+        SecurePrefsManager.Companion.getInstance().getPrefs().edit().putInt(UploadViewModel.CRLV_COUNT_KEY, 2).putInt(UploadViewModel.CRLV_STEP, 1).commit();
         assertEquals(TipoDocumento.COMP_BANCARIO, upload.getNextTipoDocumento(TipoDocumento.ANTT));
         assertEquals(TipoDocumento.CRLV, upload.getNextTipoDocumento(TipoDocumento.CRLV)); // no series left to end
         assertEquals(TipoDocumento.TUDO_PRONTO, upload.getNextTipoDocumento(TipoDocumento.COMP_BANCARIO));

@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  *  platform refuses shows the general text with the status code (RevisarCadastroViewModel's HTTP branch), a review
  *  with no document to send again lists none and shows no error; the documents to resend without internet show the
  *  error alert and list nothing (FragmentResendDocumentsViewModel's failed load); a camera
- *  permission refused on the upload screen opens no camera. */
+ *  permission refused on the upload screen opens no camera; the first of a transport set's three CRLVs is not sent
+ *  as its last (the count the upload screen stores is the one the sending screen reads). */
 @RunWith(RobolectricTestRunner.class)
 public class UploadScreenRulesTest {
     @Before
@@ -138,6 +139,23 @@ public class UploadScreenRulesTest {
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 400",
                 ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
         assertEquals(R.id.revisarCadastroUploadFragment, navigation.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theFirstOfThreeCrlvsIsNotSentAsTheLast() throws Exception {
+        ContainerActivity activity = start(AppState.UPLOAD_CRLV); // the seed driver's Bitrem: three vehicle units, none sent
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        for (int i = 0; i < 100 && !SecurePrefsManager.Companion.getInstance().getPrefs().contains("crlv_count"); i++) {
+            Thread.sleep(50); // the upload screen stores the set's count of CRLVs once the backoffice answers
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        choose(activity, "%PDF-1.4 crlv 1", R.id.uploadFragment);
+        ((android.widget.Spinner) activity.findViewById(R.id.spinner_3)).setSelection(TipoCarroceria.SIDER.ordinal());
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        await(navigation, R.id.preUploadFragment);
+        String status = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder().url(EnvironmentConfig.Companion
+                .getBackofficeApiAddress().replaceAll("/?$", "/") + "pre-cadastro/" + LocalServer.CPF + "/status-crlv").build()).execute().body().string();
+        assertTrue(status, status.contains("\"proximoDocumento\": false"));
     }
 
     @Test

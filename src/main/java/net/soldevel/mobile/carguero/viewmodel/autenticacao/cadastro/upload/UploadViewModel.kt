@@ -25,6 +25,7 @@ import net.soldevel.mobile.carguero.features.travel.travels.business.ViagemRepos
 import app.ui.PlataformaResponse
 import net.soldevel.mobile.carguero.framework.repository.AuthenticationRepository
 import app.ui.UploadDocumentoRepository
+import app.ui.SecurePrefsManager
 import retrofit2.HttpException
 
 class UploadViewModel(application: Application): AndroidViewModel(application) {
@@ -67,6 +68,10 @@ class UploadViewModel(application: Application): AndroidViewModel(application) {
     var urlFile : String? = null
         private set
 
+    // The CRLV series' count and step, where the upload screen (PreUploadFragment) stores them
+    private val crlvPreferences: SharedPreferences
+        get() = SecurePrefsManager.Companion.getInstance().prefs
+
     init {
         (getApplication<App>()).appComponent().inject(this)
         getEndLocation()
@@ -80,8 +85,8 @@ class UploadViewModel(application: Application): AndroidViewModel(application) {
         val errorMessages = assertFields(tipoDocumento)
         if (errorMessages.isEmpty()) {
             _loading.value = true
-            val currentCrlvCount = preferences.getInt(CRLV_COUNT_KEY, Int.MAX_VALUE)
-            val currentCrlvStep = preferences.getInt(CRLV_STEP, Int.MAX_VALUE)
+            val currentCrlvCount = crlvPreferences.getInt(CRLV_COUNT_KEY, Int.MAX_VALUE)
+            val currentCrlvStep = crlvPreferences.getInt(CRLV_STEP, Int.MAX_VALUE)
 
             viewModelScope.launch {
                 try {
@@ -144,18 +149,18 @@ class UploadViewModel(application: Application): AndroidViewModel(application) {
             TipoDocumento.CNH -> TipoDocumento.CONJUNTO_TRANSPORTADOR
             TipoDocumento.CONJUNTO_TRANSPORTADOR -> TipoDocumento.CRLV
             TipoDocumento.CRLV -> {
-                val currentCrlvCount = preferences.getInt(CRLV_COUNT_KEY, Int.MAX_VALUE)
+                val currentCrlvCount = crlvPreferences.getInt(CRLV_COUNT_KEY, Int.MAX_VALUE)
                 // The step defaults to Int.MIN_VALUE here, not Int.MAX_VALUE as in
                 // uploadDocumento. With no keys stored, count and step never match, so the result
                 // is CRLV.
-                var currentCrlvStep = preferences.getInt(CRLV_STEP, Int.MIN_VALUE)
+                var currentCrlvStep = crlvPreferences.getInt(CRLV_STEP, Int.MIN_VALUE)
 
                 if (currentCrlvCount != Int.MAX_VALUE && currentCrlvStep != Int.MIN_VALUE) {
                     // Each call advances and saves the step before the comparison, so calling
                     // twice for one upload skips a CRLV. With count 2 and step 1, the step becomes
                     // 2 and the next document is TRANSPORTADORA.
                     currentCrlvStep++
-                    preferences.edit().putInt(CRLV_STEP, currentCrlvStep).apply()
+                    crlvPreferences.edit().putInt(CRLV_STEP, currentCrlvStep).apply()
                 }
 
                 if (currentCrlvCount == currentCrlvStep) {
@@ -209,8 +214,8 @@ class UploadViewModel(application: Application): AndroidViewModel(application) {
     }
 
     fun clearCrlvCount() {
-            preferences.edit().remove(CRLV_COUNT_KEY).apply()
-            preferences.edit().remove(CRLV_STEP).apply()
+            crlvPreferences.edit().remove(CRLV_COUNT_KEY).apply()
+            crlvPreferences.edit().remove(CRLV_STEP).apply()
             preferences.edit().remove(IS_SELECAO_CRLV).apply()
     }
 
