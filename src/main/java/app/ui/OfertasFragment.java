@@ -130,7 +130,8 @@ public class OfertasFragment extends Fragment {
     private void showOffers() {
         this.adapter.clear();
         for (OfertaDetalhe offer : this.offers) {
-            this.adapter.add(offer.getProduto() + " - " + offer.getEmpresaEmbarcadora() + " - R$ " + offer.getValorFrete());
+            this.adapter.add(offer.getProduto() + " - " + offer.getEmpresaEmbarcadora() + " - "
+                    + String.format(new java.util.Locale("pt", "BR"), "R$ %.2f", offer.getValorFrete()));
         }
         this.adapter.notifyDataSetChanged();
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.location.Location;
 import android.net.Uri;
@@ -58,6 +59,10 @@ public class ViagemFragment extends BaseScreenFragment {
     /** The signed-in driver, whose current travel the screen asks for. */
     @Inject
     public Session session;
+
+    /** The app's preferences, where the travel shown is kept as the one to rate once finished (GetViagemUseCase did it). */
+    @Inject
+    public SharedPreferences preferences;
 
     private final Lazy<WeakReference<ViagemFragment>> reference = LazyKt.lazy(new WeakReferenceSupplier(this));
     private final Lazy<Context> context = LazyKt.lazy(new ContextProvider3(this));
@@ -255,6 +260,9 @@ public class ViagemFragment extends BaseScreenFragment {
             if (error == null && response != null && response.getSuccess()) {
                 travel = response.getResult();
                 repository.setTravelOffline(travel);
+                if (travel != null) {
+                    fragment.preferences.edit().putString(TravelRepository.VIAGEM_ID_KEY, String.valueOf(travel.getId())).apply();
+                }
             } else {
                 if (error instanceof Exception) {
                     handleFailure((Exception) error);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** What the running screens format: the carrier step's document typed as a company's CNPJ (TransportadoraStepFragment's
  *  MultipleMaskTextWatcher with the transportadora_mask_cnpj pattern) the TAC step's CPF and PIS with theirs (TransportadoraTacStepFragment), and an offer's freight in
- *  reais on its details. */
+ *  reais on its details and on the offers list (OfertasFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class FormattingRulesTest {
     @Test
@@ -57,6 +58,20 @@ public class FormattingRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Frete: R$ 9800,00", ((TextView) content.getChildAt(3)).getText().toString()); // the seed's 9800.0
+    }
+
+    @Test
+    public void theOffersListShowsTheFreightInReaisAsTheDetailsDo() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        for (int i = 0; i < 50 && list.getCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Soja - Agro Graos SA - R$ 9800,00", list.getItemAtPosition(0)); // the seed's offer 1001
     }
 
     @Test

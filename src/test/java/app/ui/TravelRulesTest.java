@@ -2,14 +2,19 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl;
@@ -25,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The travel screen's rules (ViagemFragment): a driver without a travel sees the empty screen and has nothing to finish;
  * without internet the screen keeps the travel it last loaded, and finishing it there is refused and keeps it; the
- * finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked.
+ * finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked; the travel finished on the
+ * screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelRulesTest {
@@ -106,5 +112,33 @@ public class TravelRulesTest {
         assertEquals(false, rating.getEnviada());
         assertEquals(View.GONE, content.getChildAt(3).getVisibility()); // no progress: nothing was sent
         assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theTravelFinishedOnTheScreenIsTheOneItsRatingGoesTo() throws Exception {
+        LocalServer.restart(); // the seed's travel 9001: other tests finish it
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = travelScreen();
+        TextView title = screen.findViewById(R.id.tv_viagem_titulo);
+        waitFor(() -> "Viagem 9001".contentEquals(title.getText()));
+        assertEquals("Viagem 9001", title.getText().toString());
+        screen.findViewById(R.id.bt_finalizar_viagem).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> screen.findViewById(R.id.tv_viagem_vazia).getVisibility() == View.VISIBLE);
+
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VIAGEM_FINALIZADA.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        AvaliarViagemFragment rating = (AvaliarViagemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ViewGroup content = (ViewGroup) ((ViewGroup) rating.requireView()).getChildAt(0);
+        ((RadioButton) ((RadioGroup) content.getChildAt(1)).getChildAt(0)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        content.getChildAt(4).performClick();
+        waitFor(() -> rating.getEnviada() || ShadowToast.getLatestToast() != null);
+        assertNull(ShadowToast.getTextOfLatestToast()); // the seed has no travel 1, where a rating without the travel's id goes
+        assertTrue(rating.getEnviada());
+        LocalServer.restart();
     }
 }
