@@ -19,12 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The travels' rules: the travel's monitoring needs the location all the time, so the location given only while the app
  * is in use still opens the permission sheet (RequestLocationPermissionInFragment.hasBackgroudPermission); a cancelled
- * travel's confirmation without internet says so with its code and stays (ViagemCanceladaViewModel's 444 branch).
+ * travel's confirmation without internet says so with its code and stays, its progress closed (ViagemCanceladaViewModel's 444 branch).
  */
 @RunWith(RobolectricTestRunner.class)
 public class JourneyRulesTest {
@@ -69,5 +70,7 @@ public class JourneyRulesTest {
         assertEquals("Você não está conectado à internet. Código: 444",
                 ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
         assertEquals(R.id.viagemCanceladaFragment, host.getNavController().getCurrentDestination().getId());
+        // the "cancelling" progress (MessageDialog, which back does not close) is gone, so the driver can confirm again
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.message_dialog_text) != null));
     }
 }

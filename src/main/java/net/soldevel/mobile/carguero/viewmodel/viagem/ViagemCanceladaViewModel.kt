@@ -74,8 +74,6 @@ class ViagemCanceladaViewModel(
                 // here, which the catch below reports through e.toString().
                 val result = repo.postConfirmacaoCancelamentoViagemAsync( _viagemId.value!! )
 
-                // Only reached when cancelar returns normally, so an exception leaves this flag
-                // true.
                 _isConfirmarCancelamentoLoading.value = false
 
                 if ( result.success ) {
@@ -88,6 +86,7 @@ class ViagemCanceladaViewModel(
 
             } catch (e : Exception) {
                 _isLoading.value = false
+                _isConfirmarCancelamentoLoading.value = false
                 _errorThrowable.value = e
                 // Network and timeout failures share one generic text with no code; any other
                 // exception is shown by its toString.
