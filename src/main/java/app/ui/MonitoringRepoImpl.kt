@@ -54,8 +54,8 @@ class MonitoringRepoImpl @Inject constructor(
             // body() can be null on a success without content, and it is passed through unchanged.
             emit(ResultState.Success(response.body()) as ResultState<ResponseBody, Exception>)
         }.onFailure {
-            // The failure is wrapped but not emitted
-            ResultState.UnknownError(it)
+            // A failed call (a dropped connection) is emitted as an error, so its caller keeps the data to send again
+            emit(ResultState.UnknownError(it) as ResultState<ResponseBody, Exception>)
         }
     }
 
@@ -74,8 +74,8 @@ class MonitoringRepoImpl @Inject constructor(
             }
             emit(ResultState.Success(response.body()) as ResultState<ResponseBody, Exception>)
         }.onFailure {
-            // The failure is wrapped but not emitted
-            ResultState.UnknownError(it)
+            // A failed call (a dropped connection) is emitted as an error, so its caller keeps the data to send again
+            emit(ResultState.UnknownError(it) as ResultState<ResponseBody, Exception>)
         }
     }
 
