@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The platform's refusals as the app's client and RetrofitCallsKt.getBodyOrThrow take them on the landing's status call
  * (SessionRepositoryImpl.getDrawerStatus): the server's own message, a plain-text body, 401 as a lost session, a dropped
- * connection as a connection error, and the last status kept. The platform's port answers here in turn as each test says.
+ * connection or one refused as a connection error, and the last status kept. The platform's port answers here in turn as each test says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkRulesTest {
@@ -77,6 +77,14 @@ public class NetworkRulesTest {
         assertEquals(500, refused.getCode());
         assertEquals("Cadastro em analise", refused.getMessage());
         assertEquals("APROVADO", LocalServer.sessionDao().getStatusUser().getStatus());
+    }
+
+    @Test
+    public void aPlatformThatRefusesTheConnectionIsAConnectionError() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.stop(); // nothing listens on the platform's port: InternetInterceptor answers with its 444
+        assertTrue(refusal(App.getSessionRepository(LocalServer.app())) instanceof br.com.quaderio.core.exception.InternetConnectionException);
     }
 
     @Test

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
@@ -12,8 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The offline screen's data-settings button: the system's data usage, or on Xiaomi phones MIUI's app details; the other button opens the store. */
+/**
+ * The offline screen's data-settings button: the system's data usage, or on Xiaomi phones MIUI's app details; the other
+ * button opens the store. The no-connection screen stays, its retry shown, while the platform cannot be reached.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRulesTest {
     @Test
@@ -36,5 +44,26 @@ public class OfflineRulesTest {
 
         offline.requireView().findViewById(R.id.cancel_button).performClick();
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theNoConnectionScreenStaysWhileThePlatformCannotBeReached() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        NavController nav = host.getNavController();
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        nav.navigate(R.id.withoutConnectFragment, null, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        for (int i = 0; i < 50 && screen.findViewById(R.id.container_2).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.withoutConnectFragment, nav.getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.container_2).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.progress_bar_4).getVisibility());
     }
 }
