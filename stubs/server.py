@@ -761,15 +761,19 @@ def driver_feedback(rq):
 
 @route("registration", "PUT", "api/drivers/{driverId}")
 def driver_put(rq):
-    d = driver_by_id(rq.p["driverId"])
-    d["cnh"] = dict(d["cnh"] or {}, **rq.body)
+    # the driver's record (the app's DriverData): name, e-mail, phone and address apply to the driver, the rest to the CNH
+    d, body = driver_by_id(rq.p["driverId"]), {k: v for k, v in rq.body.items() if v is not None}
+    d.update({k: body.pop(k) for k in ("nome", "email", "telefone") if k in body})
+    d["endereco"] = body.pop("address", d["endereco"])
+    d["cnh"] = dict(d["cnh"] or {}, **{k: v for k, v in body.items() if k not in ("origin", "cpf", "driverType")})
     return {"driverId": d["driverId"], "cnh": d["cnh"]}
 
 
 @route("registration", "GET", "api/registrations/{registrationId}/driver")
 def registration_driver(rq):
-    d = find("drivers", registrationId=rq.p["registrationId"])
-    return {"driverId": d["driverId"], "cpf": d["cpf"]}
+    # the profile's save asks it with the driver's CPF as typed
+    d = find("drivers", must=False, registrationId=rq.p["registrationId"]) or driver(rq.p["registrationId"])
+    return {"id": d["driverId"], "driverId": d["driverId"], "cpf": d["cpf"]}
 
 
 @route("registration", "GET", "transport-set")

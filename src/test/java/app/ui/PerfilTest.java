@@ -64,4 +64,39 @@ public class PerfilTest {
         assertEquals("Centro", form.districtEditText.getText().toString());
         assertEquals("Joao da Silva", form.nameEditText.getText().toString());
     }
+
+    /** The edited profile's save (PerfilViewModel.updateProfile -> PUT api/drivers/{driverId}) reaches the backoffice. */
+    @Test
+    public void savedProfileReachesTheBackoffice() throws Exception {
+        LocalServer.restart(); // the save changes the seed driver's record, which the other tests read
+        try {
+            LocalServer.signIn();
+            shadowOf(Looper.getMainLooper()).idle();
+            ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+            ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_perfil, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(
+                    host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+            for (int i = 0; i < 50 && !"Avenida Paulista".equals(form.streetEditText.getText().toString()); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            form.editButton.performClick();
+            form.emailEditText.setText("joao.silva@example.com");
+            form.complementEditText.setText("Sala 5");
+            form.saveButton.performClick();
+            PerfilService backoffice = LocalServer.backoffice(PerfilService.class);
+            Perfil saved = null;
+            for (int i = 0; i < 50 && (saved == null || !"joao.silva@example.com".equals(saved.getEmail())); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+                saved = (Perfil) LocalServer.await((scope, c) -> backoffice.getPerfil(LocalServer.CPF, c));
+            }
+            assertEquals("joao.silva@example.com", saved.getEmail());
+            assertEquals("Sala 5", saved.getAddress().complementAddress);
+        } finally {
+            LocalServer.restart();
+        }
+    }
 }

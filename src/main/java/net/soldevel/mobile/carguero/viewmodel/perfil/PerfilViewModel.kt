@@ -249,8 +249,8 @@ class PerfilViewModel(application: Application) :
     val message: LiveData<String> = MutableLiveData()
 
     // PerfilFragment's save: the driver update this view model sends (doGetDriverId -> PUT api/drivers/{driverId})
-    // takes a CnhRequest, which carries none of the profile form's fields yet.
-    fun updateProfile(cpf: String, profile: app.ui.ProfileData) = doGetDriverId(cpf, CnhRequest())
+    // with the form's data as its body (ProfileData is the fragment's name for CnhRequest).
+    fun updateProfile(cpf: String, profile: app.ui.ProfileData) = doGetDriverId(cpf, profile)
     // profile end
 
     // The bodies of the number and cityCode maps, by the names their compiled lambdas (PerfilBoundFunction,
