@@ -40,7 +40,8 @@ public class OfferDetailsTest {
         }
         OfertaDetalhe offer = details.getOferta();
         assertEquals(list.getItemAtPosition(0).toString(),
-                offer.getProduto() + " - " + offer.getEmpresaEmbarcadora() + " - R$ " + offer.getValorFrete());
+                offer.getProduto() + " - " + offer.getEmpresaEmbarcadora() + " - "
+                + String.format(new java.util.Locale("pt", "BR"), "R$ %.2f", offer.getValorFrete()));
         assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());
     }
 
