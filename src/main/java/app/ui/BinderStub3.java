@@ -1,17 +1,15 @@
 package app.ui;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Binder that is its own IInterface. Subclasses handle calls in dispatchTransaction.
+ * Binder that is its own IInterface (BinderStub, whose transactions it hands on). Subclasses handle calls in
+ * dispatchTransaction.
  */
-public class BinderStub3 extends Binder implements IInterface {
+public class BinderStub3 extends BinderStub {
     public BinderStub3(String interfaceDescriptor) {
-        this.attachInterface(this, interfaceDescriptor);
+        super(interfaceDescriptor);
     }
 
     /**
@@ -22,18 +20,7 @@ public class BinderStub3 extends Binder implements IInterface {
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // System codes go to Binder first.
-        if (code > 0xFFFFFF) {
-            if (!super.onTransact(code, data, reply, flags)) return dispatchTransaction(code, data, reply, flags);
-            return true;
-        }
-        data.enforceInterface(this.getInterfaceDescriptor());
+    protected final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return dispatchTransaction(code, data, reply, flags);
-    }
-
-    @Override
-    public final IBinder asBinder() {
-        return this;
     }
 }

@@ -15,7 +15,7 @@ public final class ComposableLambdaFactory {
     }
 
     @SuppressWarnings("rawtypes")
-    static final class Lambda implements TwoArgFunction, ThreeArgFunction {
+    static final class Lambda implements TwoArgFunction, ThreeArgFunction, BinaryFunction {
         private final ComposableLambda l;
 
         Lambda(ComposableLambda l) {

@@ -15,26 +15,6 @@ public final class FragmentResendDocumentsDirections {
     private FragmentResendDocumentsDirections() {
     }
 
-    private static final class Action implements NavDirections {
-        private final int actionId;
-        private final Bundle arguments;
-
-        Action(int actionId, Bundle arguments) {
-            this.actionId = actionId;
-            this.arguments = arguments;
-        }
-
-        @Override
-        public int getActionId() {
-            return actionId;
-        }
-
-        @Override
-        public Bundle getArguments() {
-            return arguments;
-        }
-    }
-
     public static final class Companion {
         private Companion() {
         }
@@ -45,7 +25,7 @@ public final class FragmentResendDocumentsDirections {
             bundle.putString("tipoDocumento", isDriver ? "CNH" : "CNH_TAC");
             bundle.putBoolean("isDriver", isDriver);
             bundle.putString("document", document);
-            return new Action(R.id.action_resend_to_cnh, bundle);
+            return new ActionDirections(R.id.action_resend_to_cnh, bundle);
         }
 
         public static NavDirections actionToCrlv(DriverExists driverExists, int categoria, String source, String mode) {
@@ -55,19 +35,19 @@ public final class FragmentResendDocumentsDirections {
             bundle.putInt("categoria", categoria);
             bundle.putString("source", source);
             bundle.putString("mode", mode);
-            return new Action(R.id.action_resend_to_crlv, bundle);
+            return new ActionDirections(R.id.action_resend_to_crlv, bundle);
         }
 
         public static NavDirections actionToAntt() {
             Bundle bundle = new Bundle();
             bundle.putString("tipoDocumento", "ANTT");
-            return new Action(R.id.action_resend_to_antt, bundle);
+            return new ActionDirections(R.id.action_resend_to_antt, bundle);
         }
 
         public static NavDirections actionToStart(boolean redirect) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("redirect", redirect);
-            return new Action(R.id.action_resend_to_start, bundle);
+            return new ActionDirections(R.id.action_resend_to_start, bundle);
         }
 
         // The screen's one call (no arguments) is the ANTT upload.

@@ -30,7 +30,7 @@ public final class OfertaDetalheNavigationActions {
             args.putString("ofertaTipo", ofertaTipo);
             args.putString("tenantId", tenantId);
             args.putParcelableArray("placasDetalhes", placasDetalhes);
-            return new Directions(R.id.action_oferta_detalhe_to_trocar_rntrc, args);
+            return new ActionDirections(R.id.action_oferta_detalhe_to_trocar_rntrc, args);
         }
 
         /** The trucks the offer accepts (CaminhoesAceitosDialogFragment; the accepted bodies are its title). */
@@ -38,32 +38,12 @@ public final class OfertaDetalheNavigationActions {
             Bundle args = new Bundle();
             args.putSerializable("caminhoes", caminhoes);
             args.putString("titulo", carrocerias);
-            return new Directions(R.id.action_oferta_detalhe_to_caminhoes_aceitos, args);
+            return new ActionDirections(R.id.action_oferta_detalhe_to_caminhoes_aceitos, args);
         }
 
         /** The driver's documents (no graph has the screen yet). */
         public static NavDirections documentsDirections() {
             return new ActionOnlyNavDirections(R.id.action_oferta_detalhe_to_documentos);
-        }
-    }
-
-    private static final class Directions implements NavDirections {
-        private final int actionId;
-        private final Bundle arguments;
-
-        Directions(int actionId, Bundle arguments) {
-            this.actionId = actionId;
-            this.arguments = arguments;
-        }
-
-        @Override
-        public int getActionId() {
-            return actionId;
-        }
-
-        @Override
-        public Bundle getArguments() {
-            return arguments;
         }
     }
 }

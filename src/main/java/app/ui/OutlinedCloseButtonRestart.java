@@ -3,19 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /** Restarts OutlinedCloseButton with the arguments it was called with. */
-final class OutlinedCloseButtonRestart implements djm {
-    private final setOneSignalPayload modifier;
-    private final long tint;
-    private final Function0 onClose;
-    private final int changed;
-    private final int defaults;
-
+final class OutlinedCloseButtonRestart extends CloseButtonRestart {
     OutlinedCloseButtonRestart(setOneSignalPayload modifier, long tint, Function0 onClose, int changed, int defaults) {
-        this.modifier = modifier;
-        this.tint = tint;
-        this.onClose = onClose;
-        this.changed = changed;
-        this.defaults = defaults;
+        super(modifier, tint, onClose, changed, defaults);
     }
 
     @Override

@@ -12,6 +12,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class PendingIntentHolderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        return new PendingIntentHolder2(readPendingIntent(parcel));
+    }
+
+    /** The pending intent of a parcel that holds just that (field 1), as PendingIntentHolder2 and PendingIntentValue write it. */
+    static android.app.PendingIntent readPendingIntent(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         android.app.PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
@@ -26,7 +31,7 @@ public final class PendingIntentHolderCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new PendingIntentHolder2(pendingIntent);
+        return pendingIntent;
     }
 
     @Override

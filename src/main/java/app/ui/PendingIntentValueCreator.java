@@ -3,8 +3,6 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-
 /**
  * Reads a PendingIntentValue written by its writeToParcel; fields missing from the parcel keep their defaults
  * and unknown ids are skipped.
@@ -12,21 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class PendingIntentValueCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
-        android.app.PendingIntent pendingIntent = null;
-        while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(header)) {
-                case 1:
-                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, android.app.PendingIntent.CREATOR);
-                    break;
-                default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
-                    break;
-            }
-        }
-        SafeParcelReader.ensureAtEnd(parcel, end);
-        return new PendingIntentValue(pendingIntent);
+        return new PendingIntentValue(PendingIntentHolderCreator.readPendingIntent(parcel));
     }
 
     @Override

@@ -29,25 +29,7 @@ public final class RevisarCadastroActions {
             arguments.putSerializable("origem", origem);
             arguments.putBoolean("isCnh", isCnh);
             arguments.putSerializable("tipo", tipo);
-            return new Directions(arguments);
-        }
-    }
-
-    private static final class Directions implements NavDirections {
-        private final Bundle arguments;
-
-        Directions(Bundle arguments) {
-            this.arguments = arguments;
-        }
-
-        @Override
-        public int getActionId() {
-            return R.id.action_revisarCadastroFragment_to_revisarCadastroPreUploadFragment;
-        }
-
-        @Override
-        public Bundle getArguments() {
-            return arguments;
+            return new ActionDirections(R.id.action_revisarCadastroFragment_to_revisarCadastroPreUploadFragment, arguments);
         }
     }
 }

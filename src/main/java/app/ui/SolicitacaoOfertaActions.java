@@ -21,32 +21,12 @@ public final class SolicitacaoOfertaActions {
             Bundle args = new Bundle();
             args.putSerializable("caminhoes", caminhoes);
             args.putString("titulo", carrocerias);
-            return new Directions(R.id.action_solicitacao_to_caminhoes_aceitos, args);
+            return new ActionDirections(R.id.action_solicitacao_to_caminhoes_aceitos, args);
         }
 
         /** After a cancelled request: back to the offers. */
         public NavDirections cancelarSolicitacao() {
             return new ActionOnlyNavDirections(R.id.action_solicitacao_cancelada_to_ofertas);
-        }
-    }
-
-    private static final class Directions implements NavDirections {
-        private final int actionId;
-        private final Bundle arguments;
-
-        Directions(int actionId, Bundle arguments) {
-            this.actionId = actionId;
-            this.arguments = arguments;
-        }
-
-        @Override
-        public int getActionId() {
-            return actionId;
-        }
-
-        @Override
-        public Bundle getArguments() {
-            return arguments;
         }
     }
 }

@@ -2,8 +2,6 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public interface UiModifier extends Modifier {
     /** Modifier.Companion, the empty modifier, under each name the code gives it. */
@@ -22,42 +20,10 @@ public interface UiModifier extends Modifier {
         return modifier == Modifier.Companion ? companion : new Companion(modifier);
     }
 
-    /** Stands for Modifier.Companion and for modifiers given by the library. */
-    final class Companion implements UiModifier, setOneSignalPayload {
-        private final Modifier m;
-
+    /** Stands for Modifier.Companion and for modifiers given by the library (setOneSignalPayload.read's hand-on). */
+    final class Companion extends setOneSignalPayload.read implements UiModifier {
         Companion(Modifier m) {
-            this.m = m;
-        }
-
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return m.foldIn(initial, operation);
-        }
-
-        @Override
-        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return m.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(Function1<? super Element, Boolean> predicate) {
-            return m.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1<? super Element, Boolean> predicate) {
-            return m.all(predicate);
-        }
-
-        @Override
-        public Modifier then(Modifier other) {
-            return m == Modifier.Companion ? other : UiModifier.super.then(other);
-        }
-
-        @Override
-        public String toString() {
-            return m.toString();
+            super(m);
         }
     }
 }

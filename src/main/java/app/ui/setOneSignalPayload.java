@@ -23,7 +23,7 @@ public interface setOneSignalPayload extends Modifier {
     }
 
     /** Stands for Modifier.Companion and for modifiers given by the library. */
-    final class read implements setOneSignalPayload {
+    class read implements setOneSignalPayload {
         private final Modifier m;
 
         read(Modifier m) {
