@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 import androidx.biometric.BiometricPrompt;
 import androidx.biometric.BiometricViewModel;
 import androidx.fragment.app.Fragment;
@@ -26,60 +24,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The biometric unlock of the SMS sign-in on a device with biometrics: the driver turns the prompt down, the sign-in goes
- *  back to the login; one prompt turned down and the next accepted (LoginPhoneCodeFragment.retryBiometricLogin's next
- *  attempt) leads to the offers with the driver signed in. */
+/** The biometric unlock of the SMS sign-in (Remote Config biometric_auth_enabled) on a device with biometrics: the code
+ *  step asks the start screen for the driver's biometrics (its prompt); the driver turns each prompt down, the sign-in
+ *  goes back to the login; one prompt turned down and the next accepted (LoginPhoneCodeFragment.retryBiometricLogin's
+ *  next attempt) leads to the offers with the driver signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricRulesTest {
     @Test
     public void refusingThePromptGoesBackToTheLogin() throws Exception {
-        LocalServer.start();
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
-                start.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
-        idle();
-        Map<String, Object> defaults = new HashMap<>();
-        for (Map.Entry<String, FirebaseRemoteConfigValue> entry : FirebaseRemoteConfig.getInstance().getAll().entrySet()) {
-            defaults.put(entry.getKey(), entry.getValue().asString());
-        }
-        defaults.put("biometric_auth_enabled", "true");
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
-        ContainerActivity container = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) container.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        idle();
-        View cpf = shown(host).getView();
-        ((TextView) cpf.findViewById(R.id.label_4)).setText("111.444.777-35");
-        cpf.findViewById(R.id.button_13).performClick();
-        idle();
-        View phone = shown(host).getView();
-        ((TextView) phone.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
-        phone.findViewById(R.id.button_13).performClick();
-        idle();
-        View code = shown(host).getView();
-        ((TextView) code.findViewById(R.id.codeInput)).setText("123456");
-        code.findViewById(R.id.verifyButton).performClick();
-        // each prompt the sign-in opens (Remote Config's biometric_max_attempts) is turned down with its "Cancelar"
-        Method negative = BiometricViewModel.class.getDeclaredMethod("getNegativeButtonListener");
-        negative.setAccessible(true);
-        Method awaiting = BiometricViewModel.class.getDeclaredMethod("isAwaitingResult");
-        awaiting.setAccessible(true);
-        int refused = 0;
-        for (int i = 0; i < 150 && !(shown(host) instanceof LoginCpfFragment); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Fragment prompt = start.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment");
-            BiometricViewModel model = new ViewModelProvider(start).get(BiometricViewModel.class);
-            if (prompt != null && (Boolean) awaiting.invoke(model)) {
-                ((DialogInterface.OnClickListener) negative.invoke(model)).onClick(null, DialogInterface.BUTTON_NEGATIVE);
-                refused++;
-            }
-        }
+        int refused = prompts(Integer.MAX_VALUE, LoginCpfFragment.class);
         assertEquals(FirebaseRemoteConfig.getInstance().getLong("biometric_max_attempts"), refused);
-        assertTrue(shown(host) instanceof LoginCpfFragment);
     }
 
     @Test
     public void aPromptTurnedDownThenAcceptedLeadsToTheOffers() throws Exception {
+        assertEquals(2, prompts(1, OfertasFragment.class)); // the first prompt turned down with its "Cancelar", the next one accepted
+        assertTrue(LocalServer.sessionDao().isValid()); // the sign-in stays
+    }
+
+    /** Signs in through the screens and answers each prompt the sign-in opens, the first ones (refusals) with its
+     *  "Cancelar", the next by accepting, until the screen shown is an until; the prompts answered. */
+    private static int prompts(int refusals, Class<? extends Fragment> until) throws Exception {
         LocalServer.start();
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
@@ -94,17 +59,7 @@ public class BiometricRulesTest {
         ContainerActivity container = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) container.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         idle();
-        View cpf = shown(host).getView();
-        ((TextView) cpf.findViewById(R.id.label_4)).setText("111.444.777-35");
-        cpf.findViewById(R.id.button_13).performClick();
-        idle();
-        View phone = shown(host).getView();
-        ((TextView) phone.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
-        phone.findViewById(R.id.button_13).performClick();
-        idle();
-        View code = shown(host).getView();
-        ((TextView) code.findViewById(R.id.codeInput)).setText("123456");
-        code.findViewById(R.id.verifyButton).performClick();
+        LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321");
         Method negative = BiometricViewModel.class.getDeclaredMethod("getNegativeButtonListener");
         negative.setAccessible(true);
         Method awaiting = BiometricViewModel.class.getDeclaredMethod("isAwaitingResult");
@@ -115,22 +70,21 @@ public class BiometricRulesTest {
                 .getDeclaredConstructor(BiometricPrompt.CryptoObject.class, int.class);
         result.setAccessible(true);
         int prompts = 0;
-        for (int i = 0; i < 150 && !(shown(host) instanceof OfertasFragment); i++) {
+        for (int i = 0; i < 150 && !until.isInstance(shown(host)); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Fragment prompt = start.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment");
             BiometricViewModel model = new ViewModelProvider(start).get(BiometricViewModel.class);
             if (prompt != null && (Boolean) awaiting.invoke(model)) {
-                if (prompts++ == 0) { // the first prompt turned down with its "Cancelar", the next one accepted
+                if (prompts++ < refusals) {
                     ((DialogInterface.OnClickListener) negative.invoke(model)).onClick(null, DialogInterface.BUTTON_NEGATIVE);
                 } else {
                     succeeded.invoke(model, result.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
                 }
             }
         }
-        assertEquals(2, prompts);
-        assertTrue(shown(host) instanceof OfertasFragment);
-        assertTrue(LocalServer.sessionDao().isValid()); // the sign-in stays
+        assertTrue(until.isInstance(shown(host)));
+        return prompts;
     }
 
     private static Fragment shown(NavHostFragment host) {

@@ -2,8 +2,14 @@ package app.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import java.net.Socket;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,8 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import net.soldevel.mobile.carguero.App;
+import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl;
+import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -107,5 +115,35 @@ final class LocalServer {
                 app().getSessionStore());
         await((scope, c) -> accounts.sendSMS("11987654321", null, c));
         await((scope, c) -> login.login(CPF, "123456", "app", "secret", c));
+    }
+
+    /** Signs in through the login's screens (CPF, phone, the server's SMS code) up to the code step's verify. */
+    static void signInThroughScreens(NavHostFragment host, String cpf, String phone) throws InterruptedException {
+        assertTrue(shown(host) instanceof LoginCpfFragment);
+        View screen = shown(host).getView();
+        ((TextView) screen.findViewById(R.id.label_4)).setText(cpf);
+        screen.findViewById(R.id.button_13).performClick();
+        idle();
+        assertTrue(shown(host) instanceof PhoneStepView);
+        screen = shown(host).getView();
+        ((TextView) screen.findViewById(R.id.text_view_20)).setText(phone);
+        screen.findViewById(R.id.button_13).performClick();
+        idle();
+        assertTrue(shown(host) instanceof LoginPhoneCodeFragment);
+        screen = shown(host).getView();
+        ((TextView) screen.findViewById(R.id.codeInput)).setText("123456");
+        screen.findViewById(R.id.verifyButton).performClick();
+    }
+
+    private static Fragment shown(NavHostFragment host) {
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    // The server calls answer on their own threads.
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
     }
 }

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
-import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,22 +31,7 @@ public class LoginFlowTest {
         controller.start().resume().visible();
         idle();
 
-        assertTrue(shown(host) instanceof LoginCpfFragment);
-        View cpf = shown(host).getView();
-        ((TextView) cpf.findViewById(R.id.label_4)).setText("111.444.777-35");
-        ((Button) cpf.findViewById(R.id.button_13)).performClick();
-        idle();
-
-        assertTrue(shown(host) instanceof PhoneStepView);
-        View phone = shown(host).getView();
-        ((TextView) phone.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
-        ((Button) phone.findViewById(R.id.button_13)).performClick();
-        idle();
-
-        assertTrue(shown(host) instanceof LoginPhoneCodeFragment);
-        View code = shown(host).getView();
-        ((TextView) code.findViewById(R.id.codeInput)).setText("123456");
-        code.findViewById(R.id.verifyButton).performClick();
+        LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321");
         for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.ofertasFragment; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
@@ -23,10 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Rules of an offer's request (the vehicles OfferDetailRepoImpl sends), of the accepted-trucks dialog without trucks, and the
- * refused confirmation of a cancelled travel (ViagemCanceladaViewModel's HTTP error branch).
+ * refused confirmation of a cancelled travel (ViagemCanceladaViewModel's HTTP error branch) and that confirmation without
+ * internet, which says so with its code (the 444 branch); the screen stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTravelsRulesTest {
@@ -109,11 +112,27 @@ public class OffersTravelsRulesTest {
 
     @Test
     public void aRefusedCancellationConfirmationShowsTheErrorAndStays() throws Exception {
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 404",
+                cancellationConfirmed("9999", false)); // a travel the server does not know
+    }
+
+    @Test
+    public void aCancelledTravelsConfirmationWithoutInternetSaysSoAndStays() throws Exception {
+        assertEquals("Você não está conectado à internet. Código: 444", cancellationConfirmed("9001", true));
+    }
+
+    /** Confirms the cancelled travel viagemId on its screen (offline: without internet); the error alert's message,
+     *  the screen staying. */
+    private static String cancellationConfirmed(String viagemId, boolean offline) throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        SecurePrefsManager.Companion.getInstance().saveString("viagem_id", "9999"); // a travel the server does not know
+        SecurePrefsManager.Companion.getInstance().saveString("viagem_id", viagemId);
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.VIAGEM_CANCELADA.value).commit();
+        if (offline) {
+            ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        }
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ViagemCanceladaFragment screen = (ViagemCanceladaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -125,8 +144,7 @@ public class OffersTravelsRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
-        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 404",
-                ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
         assertEquals(R.id.viagemCanceladaFragment, host.getNavController().getCurrentDestination().getId());
+        return ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString();
     }
 }

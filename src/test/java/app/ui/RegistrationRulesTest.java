@@ -43,7 +43,7 @@ public class RegistrationRulesTest {
     }
 
     /** The message of the error alert the step shows (AlertDialogFragment), waiting for it. */
-    private String alert() throws InterruptedException {
+    static String alert(ContainerActivity activity) throws InterruptedException {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         for (int i = 0; i < 50; i++) {
             java.util.List<Fragment> places = new java.util.ArrayList<>(activity.getSupportFragmentManager().getFragments());
@@ -71,7 +71,7 @@ public class RegistrationRulesTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.btn_prosseguir).performClick();
-        assertEquals("Você não está conectado à internet. Código: 444", alert());
+        assertEquals("Você não está conectado à internet. Código: 444", alert(activity));
         assertEquals(R.id.sexoStepFragment, navigation.getCurrentDestination().getId());
         assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled());
     }
@@ -81,7 +81,7 @@ public class RegistrationRulesTest {
         NavController navigation = startIn(AppState.ENDERECO);
         assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
         ((TextView) activity.findViewById(R.id.et_cep)).setText("99999-999");
-        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", alert());
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", alert(activity));
         assertEquals("", ((TextView) activity.findViewById(R.id.et_logradouro)).getText().toString());
         assertEquals("", ((TextView) activity.findViewById(R.id.et_cidade)).getText().toString());
         assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
@@ -101,7 +101,7 @@ public class RegistrationRulesTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.btn_prosseguir).performClick();
-        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", alert());
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", alert(activity));
         assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
     }
 
@@ -117,7 +117,7 @@ public class RegistrationRulesTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.nextButton).performClick();
-        assertEquals("Você não está conectado à internet. Código: 444", alert());
+        assertEquals("Você não está conectado à internet. Código: 444", alert(activity));
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
     }
 }

@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.textfield.TextInputLayout;
@@ -53,24 +52,6 @@ public class RegistrationStepsRulesTest {
         ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** The message of the error alert shown (AlertDialogFragment), waiting for it. */
-    private String alert() throws InterruptedException {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        for (int i = 0; i < 50; i++) {
-            java.util.List<Fragment> places = new java.util.ArrayList<>(activity.getSupportFragmentManager().getFragments());
-            host.getChildFragmentManager().getFragments().stream().filter(Fragment::isAdded)
-                    .forEach(step -> places.addAll(step.getChildFragmentManager().getFragments()));
-            for (Fragment shown : places) {
-                if (shown instanceof AlertDialogFragment && ((AlertDialogFragment) shown).getDialog() != null) {
-                    return ((TextView) ((AlertDialogFragment) shown).getDialog().findViewById(R.id.alert_message)).getText().toString();
-                }
-            }
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        throw new AssertionError("no error alert");
     }
 
     /** The carrier step (TRANSPORTADORA) of a signed-in driver, a company with the given RNTRC typed, sent. */
@@ -115,7 +96,7 @@ public class RegistrationStepsRulesTest {
         ((TextView) activity.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
         offline();
         ((Button) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.button_13)).performClick();
-        assertEquals("Você não está conectado à internet.", alert());
+        assertEquals("Você não está conectado à internet.", RegistrationRulesTest.alert(activity));
         assertEquals(R.id.loginPhoneFragment, host.getNavController().getCurrentDestination().getId());
     }
 
@@ -185,7 +166,7 @@ public class RegistrationStepsRulesTest {
     @Test
     public void aCarrierTheBackofficeFailsOnKeepsTheStepWithTheGeneralTextAndCode() throws Exception {
         NavController navigation = sendCarrier("12345678", true);
-        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 500", alert());
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 500", RegistrationRulesTest.alert(activity));
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
         assertTrue(activity.findViewById(R.id.nextButton).isEnabled());
     }

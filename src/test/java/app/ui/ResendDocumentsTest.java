@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import net.soldevel.mobile.carguero.R;
-import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,18 +33,7 @@ public class ResendDocumentsTest {
         controller.start().resume().visible();
         idle();
 
-        View cpf = shown(host).getView();
-        ((TextView) cpf.findViewById(R.id.label_4)).setText("529.982.247-25");
-        ((Button) cpf.findViewById(R.id.button_13)).performClick();
-        idle();
-        View phone = shown(host).getView();
-        ((TextView) phone.findViewById(R.id.text_view_20)).setText("(21) 99876-5432");
-        ((Button) phone.findViewById(R.id.button_13)).performClick();
-        idle();
-        assertTrue(shown(host) instanceof LoginPhoneCodeFragment);
-        View code = shown(host).getView();
-        ((TextView) code.findViewById(R.id.codeInput)).setText("123456");
-        code.findViewById(R.id.verifyButton).performClick();
+        LocalServer.signInThroughScreens(host, "529.982.247-25", "(21) 99876-5432");
         for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.fragmentResendDocuments; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));

@@ -39,6 +39,7 @@ public class TransportadoraStepTest {
         ((EditText) activity.findViewById(R.id.documentEditText)).setText("11222333000181");
         ((EditText) activity.findViewById(R.id.secondaryEditText)).setText("12345678");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
+        assertEquals("11.222.333/0001-81", ((EditText) activity.findViewById(R.id.documentEditText)).getText().toString()); // the CNPJ mask
         activity.findViewById(R.id.nextButton).performClick();
         for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.transportadoraStepFragment; i++) {
             Thread.sleep(50);
