@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.ui.PreferenceUtilsKt
 import app.ui.RegistrationStep
 import net.soldevel.mobile.carguero.App
 import app.ui.Session
@@ -55,9 +56,10 @@ class DrawerViewModel(application: Application) : AndroidViewModel(application) 
     fun isBottomLayoutEnabled(): Boolean = preferences.getBoolean("possuiViagemEmAndamento", false)
     // profile end
 
-    // Logout: the tokens are dropped and the side menu closes.
+    // Logout: the tokens and the driver's data and travel flags (PreferenceUtilsKt.invalidate) are dropped and the side menu closes.
     fun clearSession() {
         session.invalidate()
+        PreferenceUtilsKt.invalidate(preferences)
         _drawerEnabled.value = false
     }
 }
