@@ -92,8 +92,7 @@ public final class OnBackPressedHandler extends OnBackPressedCallback {
     }
 
     /**
-     * Builds a warning dialog with "Sim" and "Não" buttons; only the "Não" action receives the
-     * activity.
+     * Builds a warning dialog with "Sim" and "Não" buttons; "Sim" closes the app, "Não" keeps it.
      */
     private static final Unit configureDialog(FragmentActivity fragmentActivity, Request4 request) {
         int i = 2 % 2;
@@ -103,8 +102,8 @@ public final class OnBackPressedHandler extends OnBackPressedCallback {
         request.style = alertType;
         request.positiveText = "Sim";
         request.negativeText = "N\u00e3o";
-        request.positiveAction = () -> unitResult();
-        request.negativeAction = () -> finishOnBackPressed(fragmentActivity);
+        request.positiveAction = () -> finishOnBackPressed(fragmentActivity);
+        request.negativeAction = () -> unitResult();
         Unit unit = Unit.INSTANCE;
         int i2 = nextIndex + 9;
         lastIndex = i2 % 128;

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * the error and stays (SexoStepViewModel's 444 branch); the address step's lookup of a CEP the postcode service does
  * not know shows the error and fills nothing, and an address the backoffice does not take keeps the step
  * (EnderecoStepViewModel's failure branch); a carrier the backoffice cannot be told keeps its step with the error
- * (TransportadoraStepViewModel's 444 branch).
+ * (TransportadoraStepViewModel's 444 branch); back on the carrier step asks whether to close the app, which only "Sim"
+ * does (OnBackPressedHandler).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationRulesTest {
@@ -103,6 +104,23 @@ public class RegistrationRulesTest {
         activity.findViewById(R.id.btn_prosseguir).performClick();
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", alert());
         assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void backOnTheCarrierStepClosesTheAppOnlyWhenTheDriverSaysYes() throws Exception {
+        NavController navigation = startIn(AppState.TRANSPORTADORA);
+        for (String answer : new String[] {"N\u00e3o", "Sim"}) {
+            activity.getOnBackPressedDispatcher().onBackPressed(); // "Deseja fechar o aplicativo?"
+            alert();
+            android.app.Dialog asked = ((AlertDialogFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag(AlertDialogFragment.class.getName())).getDialog();
+            android.widget.Button button = asked.findViewById(answer.equals("Sim") ? R.id.alert_positive : R.id.alert_negative);
+            assertEquals(answer, button.getText().toString());
+            button.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(answer.equals("Sim"), activity.isFinishing());
+        }
+        assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
     }
 
     @Test
