@@ -111,7 +111,7 @@ public class RegistrationRulesTest {
         NavController navigation = startIn(AppState.TRANSPORTADORA);
         for (String answer : new String[] {"N\u00e3o", "Sim"}) {
             activity.getOnBackPressedDispatcher().onBackPressed(); // "Deseja fechar o aplicativo?"
-            alert();
+            alert(activity);
             android.app.Dialog asked = ((AlertDialogFragment) activity.getSupportFragmentManager()
                     .findFragmentByTag(AlertDialogFragment.class.getName())).getDialog();
             android.widget.Button button = asked.findViewById(answer.equals("Sim") ? R.id.alert_positive : R.id.alert_negative);
