@@ -1,11 +1,13 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rating's "avaliar depois" opens the driver's travel history, whose travel opens its detail. */
+/** The rating's "avaliar depois" opens the driver's travel history, whose travel opens its detail with its risk manager. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelHistoryTest {
     @Test
@@ -49,5 +51,11 @@ public class TravelHistoryTest {
         assertEquals(R.id.travelHistoryDetailFragment, host.getNavController().getCurrentDestination().getId());
         TravelHistoryDetailFragment detail = (TravelHistoryDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("8001", detail.getHistorico().viagemId);
+        TextView text = (TextView) detail.requireView();
+        for (int i = 0; i < 50 && !text.getText().toString().contains("Central de Risco Exemplo"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(text.getText().toString().contains("Central de Risco Exemplo - 1130000000"));
     }
 }
