@@ -103,6 +103,8 @@ class RevisarCadastroViewModel(application: Application) :
                     }
                 }
                 val documentos = mutableListOf<DocumentoRevisarCadastro>()
+                reenviados = 0
+                numeroDocumentos = 0
                 // When present, the CNH always goes first in the list, typed CAMINHAO and flagged
                 // true. CRLV entries follow, flagged false. A null cnh or crlv adds nothing.
                 val cnh = registration.cnh
