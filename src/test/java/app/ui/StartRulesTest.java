@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * The start's rules: the splash goes on to the main screen only while it is shown (SplashScreenFragment); the side
  * menu stays locked to a signed-out driver (DrawerViewModel.drawerEnabled); a driver whose documents are incomplete
- * sees that banner over the offers (ContainerNavigator.stateUpdated); a registration notice the backoffice cannot be
+ * sees that banner over the offers (ContainerNavigator.stateUpdated), as does one who goes back from a document upload
+ * (ContainerActivity.dispatch); a registration notice the backoffice cannot be
  * told of shows why and is not taken as seen (NotificationViewModel's error branch).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,19 @@ public class StartRulesTest {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         ContainerActivity activity = startIn(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO);
+        assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_status_carga).getVisibility());
+        assertEquals(activity.getString(R.string.container_status_upload_incompleto),
+                ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
+    }
+
+    @Test
+    public void backFromADocumentUploadShowsTheIncompleteDocumentsBannerOverTheOffers() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = startIn(AppState.UPLOAD_CNH);
+        activity.getOnBackPressedDispatcher().onBackPressed(); // PreUploadFragment's back: the drawer state, then home
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_status_carga).getVisibility());
         assertEquals(activity.getString(R.string.container_status_upload_incompleto),

@@ -76,12 +76,15 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
 
     /**
      * Obfuscated dispatch the screens call with the activity in args[0]; the literal pair (check, key) picks
-     * the handler: 9 = the app status response in args[1].
+     * the handler: 9 = the app status response in args[1]; 8 = the drawer state in args[1], shown in the status
+     * banner (the upload screen's back and "continue later").
      */
     public static Object dispatch(int height, int volume, int seed, Object[] args, int check, int key, int display) {
         ContainerActivity activity = (ContainerActivity) args[0];
         if (check + key == 9) {
             activity.statusResponse = (DrawerStatusRequest) args[1];
+        } else if (check + key == 8) {
+            activity.openScreen((DrawerState) args[1]);
         }
         return null;
     }
