@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -22,10 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * The start's rules: the splash goes on to the main screen only while it is shown (SplashScreenFragment); the side
+ * The start's rules: the splash goes on to the main screen only while it is shown (SplashScreenFragment) and is counted
+ * as a screen view (SplashNavigation.splashScreenEvent); the side
  * menu stays locked to a signed-out driver (DrawerViewModel.drawerEnabled); a driver whose documents are incomplete
  * sees that banner over the offers (ContainerNavigator.stateUpdated), as does one who goes back from a document upload
  * (ContainerActivity.dispatch); a registration notice the backoffice cannot be
@@ -53,6 +56,15 @@ public class StartRulesTest {
         start.start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(ContainerActivity.class.getName(), shadowOf(start.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSplashIsCountedAsAScreenView() throws Exception {
+        LocalServer.start();
+        SoftwareKeyStore.install();
+        Robolectric.buildActivity(StartActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.startsWith("event splash_screen ")));
     }
 
     @Test

@@ -1,7 +1,9 @@
 package net.soldevel.mobile.carguero.presentation.splashcreen
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.ui.BiometricAuthManager
+import app.ui.SplashNavigation
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -31,6 +33,12 @@ class SplashScreenFragment : Fragment() {
     lateinit var biometricAuthManager: BiometricAuthManager
 
     private var wait: Job? = null
+
+    // The splash's screen view (SplashNavigation's first-commit event).
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        SplashNavigation.splashScreenEvent(this)
+    }
 
     override fun onStart() {
         super.onStart()
