@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * as a screen view (SplashNavigation.splashScreenEvent); the side
  * menu stays locked to a signed-out driver (DrawerViewModel.drawerEnabled); a driver whose documents are incomplete
  * sees that banner over the offers (ContainerNavigator.stateUpdated), as does one who goes back from a document upload
- * (ContainerActivity.dispatch); a registration notice the backoffice cannot be
+ * (ContainerActivity.dispatch); the banner stays when the main screen is made anew; a registration notice the backoffice cannot be
  * told of shows why and is not taken as seen (NotificationViewModel's error branch).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +98,20 @@ public class StartRulesTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_status_carga).getVisibility());
         assertEquals(activity.getString(R.string.container_status_upload_incompleto),
                 ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
+    }
+
+    @Test
+    public void theStatusBannerStaysWhenTheMainScreenIsRecreated() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.AGUARDANDO_APROVACAO_CADASTRO.value).commit();
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        main.recreate(); // a configuration change, such as the phone turned
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, main.get().findViewById(R.id.ll_status_carga).getVisibility());
+        assertEquals(main.get().getString(R.string.container_status_aguardando_aprovacao_cadastro),
+                ((TextView) main.get().findViewById(R.id.tv_status_carga)).getText().toString());
     }
 
     @Test

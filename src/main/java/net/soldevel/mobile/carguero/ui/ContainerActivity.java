@@ -199,6 +199,12 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         DrawerViewModel drawerViewModel = new ViewModelProvider(this).get(DrawerViewModel.class);
         drawerViewModel.getDrawerEnabled().observe(this, new ActivityFlagSetter(this));
         if (savedInstanceState != null) {
+            // Made anew (a configuration change): the graph restores its screens, the banner what it showed.
+            CharSequence banner = savedInstanceState.getCharSequence("status_banner");
+            if (banner != null) {
+                statusBannerText.setText(banner);
+                statusBanner.setVisibility(View.VISIBLE);
+            }
             return;
         }
         // The session decides where the main screen starts: without a signed-in driver the login, else the
@@ -212,6 +218,12 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         AppState state = ApplicationStateKt.toApplicationState(preferences.getInt("app_state", 0));
         new ContainerEventDispatcher(this).accept(state.toDrawerState());
         navigator.getValue().stateUpdated(state, null);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putCharSequence("status_banner", statusBanner.getVisibility() == View.VISIBLE ? statusBannerText.getText() : null);
     }
 
     @Override
