@@ -9,7 +9,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 // The registration documents' upload (UploadDocumentoRepository): the file the driver took or chose goes to the
 // platform (UploadDocumentoService.upload, commands/upload-arquivo/motorista-app/{cpf}/{tipoDocumento}) under the
-// signed-in driver's CPF; nextDocumento tells the platform the step is done.
+// signed-in driver's CPF, under the file's own name (a picked document's display name); nextDocumento tells the
+// platform the step is done.
 class UploadDocumentoRepository @Inject constructor(
     private val uploadDocumentoService: DocumentUploadService,
     private val session: Session,
@@ -29,6 +30,6 @@ class UploadDocumentoRepository @Inject constructor(
     private fun part(uri: Uri): MultipartBody.Part {
         val bytes = application.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
         val type = application.contentResolver.getType(uri) ?: "image/jpeg"
-        return MultipartBody.Part.createFormData("file", uri.lastPathSegment, bytes.toRequestBody(type.toMediaTypeOrNull()))
+        return MultipartBody.Part.createFormData("file", UriUtils.getFileName(application, uri), bytes.toRequestBody(type.toMediaTypeOrNull()))
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
@@ -19,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The document upload's rules (UploadViewModel, as the sending screen uses it): the order of the documents for a
- *  fleet driver and for a TAC, the CRLV's body type, an upload the platform refuses, one it has already and one without internet. */
+ *  fleet driver and for a TAC, the CRLV's body type, an upload the platform refuses, one it has already and one without internet,
+ *  and a document the system's picker gives (a content uri) sent under its own name and type. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadRulesTest {
     private UploadViewModel upload;
@@ -101,5 +103,37 @@ public class UploadRulesTest {
         assertEquals(LocalServer.app().getString(R.string.login_error_444) + " C\u00f3digo: 444", upload.getErrorMessage().getValue());
         assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet.", LocalServer.app().getString(R.string.login_error_444));
         assertNull(upload.getUploadSuccess().getValue());
+    }
+
+    @Test
+    public void aPickedDocumentGoesWithItsNameAndType() throws Exception {
+        Uri picked = Uri.parse("content://documents/document/msf%3A1000"); // the picker's document id
+        org.robolectric.Robolectric.buildContentProvider(Documents.class).create("documents");
+        shadowOf(LocalServer.app().getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream("%PDF-1.4 cnh".getBytes()));
+        upload.uploadDocumento(picked.toString(), TipoDocumento.CNH);
+        for (int i = 0; i < 100 && upload.getUploadSuccess().getValue() == null && upload.getErrorMessage().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String perfil = net.soldevel.mobile.carguero.App.httpClient(LocalServer.sessionDao()).newCall(new okhttp3.Request.Builder()
+                .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
+                .build()).execute().body().string();
+        assertTrue(perfil, perfil.contains("\"arquivo\": \"cnh-scan.pdf\"") && perfil.contains("\"contentType\": \"application/pdf\""));
+    }
+
+    // A document provider as the system's picker answers: the document's display name, size and type.
+    public static final class Documents extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "application/pdf"; }
+        @Override public android.database.Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) row[i] = "_display_name".equals(columns[i]) ? "cnh-scan.pdf" : "12";
+            cursor.addRow(row);
+            return cursor;
+        }
+        @Override public Uri insert(Uri uri, android.content.ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 }
