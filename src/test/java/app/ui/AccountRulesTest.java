@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The account screens' rules: the profile form refuses a short street and district and keeps editing; a CEP typed
  * again after a first lookup is looked up too (PerfilViewModel.isCep lets the next one through); the documents
- * history of a driver who signed no term is empty, and without connection it shows the error with its code; terms
+ * history of a driver who signed no term is empty, without connection it shows the error with its code, and a
+ * refusal without messages shows PlataformaResponse's own (its default MessageRequestResponse); terms
  * that do not come (no connection: the client's 444, a response without terms) leave the About screen as it is; a
  * profile the backoffice refuses leaves the form empty, and editing it can still be cancelled (PerfilViewModel's
  * onResetFields with no profile loaded); the signed versions of a term the platform refuses show the error with its
@@ -130,6 +131,28 @@ public class AccountRulesTest {
         documentsHistory();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 444", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusalWithoutMessagesShowsTheAppsOwnMessage() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.stop(); // the platform's port answers here: not successful, no messages (PlataformaResponse's default stays)
+        com.sun.net.httpserver.HttpServer platform = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
+        platform.createContext("/", exchange -> {
+            byte[] body = "{\"success\":false,\"statusCode\":500}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        platform.start();
+        try {
+            documentsHistory();
+            waitFor(() -> "N\u00e3o foi poss\u00edvel obter resposta do servidor".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("N\u00e3o foi poss\u00edvel obter resposta do servidor", ShadowToast.getTextOfLatestToast());
+        } finally {
+            platform.stop(0);
+        }
     }
 
     @Test
