@@ -333,7 +333,12 @@ def app_status(rq):
     d = driver(rq.p["cpf"], must=False)
     if not d:
         return pr({"cpf": digits(rq.p["cpf"]), "cadastrado": False, "statusCadastro": None})
-    return pr({"cpf": d["cpf"], "cadastrado": True, "statusCadastro": d["statusCadastro"],
+    # appState: the driver's state under the app's AppState names (StatusAppResponse.appState, which the
+    # registration review stores): a travel in progress, else by the registration's status
+    state = "VIAGEM" if any(t["cpf"] == d["cpf"] for t in DB["travels"]) else {
+        "APROVADO": "NORMAL", "PENDENTE": "AGUARDANDO_APROVACAO_CADASTRO", "REJEITADO": "CADASTRO_REJEITADO"}.get(
+        d["statusCadastro"], "AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO")
+    return pr({"cpf": d["cpf"], "cadastrado": True, "statusCadastro": d["statusCadastro"], "appState": state,
                "termosPendentes": DB["platformTerms"]["version"] not in d["termsAccepted"],
                "viagemEmAndamento": any(t["cpf"] == d["cpf"] for t in DB["travels"]),
                "versaoMinima": DB["release"]["versaoMinima"]})

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The main screen's routing of the stored app state (ContainerNavigator.stateUpdated) in the branches no other test
- * takes: the registration notices by situation, the vehicle unit's review, the uploads by document, the travel states,
+ * takes: the registration notices by situation, the vehicle unit's review (which stores the platform's app state), the uploads by document, the travel states,
  * an inactive driver, the states whose data is missing, which stay at the offers, an expired sign-in, and back from
  * the offers a notice led to (action_to_offers starts the graph over, so the notice does not come back).
  */
@@ -84,6 +84,9 @@ public class ContainerRoutingRulesTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("Caminhão Trator", ((TextView) list.getChildAt(0).findViewById(R.id.tv_documento_descricao)).getText().toString());
+        // the review refreshed the stored app state from the platform's status: the seed's driver is travelling
+        assertEquals(AppState.VIAGEM.value, LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE)
+                .getInt("app_state", -1));
     }
 
     @Test
