@@ -72,6 +72,7 @@ public class ContainerRoutingRulesTest {
 
     @Test
     public void aRejectedVehicleUnitOpensTheReviewOfItsCrlvsOnly() throws Exception {
+        LocalServer.restart(); // the seed's travel 9001: other tests finish it
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         // the driver's CPF, which the login's code step keeps in the preferences (LoginPhoneCodeViewModel)
