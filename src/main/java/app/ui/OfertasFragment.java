@@ -77,7 +77,8 @@ public class OfertasFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.controller.observe(OFFERS_CHANNEL, getViewLifecycleOwner(), this::handleResult);
+        // the view model attaches a channel's listener once: it follows the screen, not its first view
+        this.controller.observe(OFFERS_CHANNEL, this, this::handleResult);
         this.controller.load();
         reload();
     }

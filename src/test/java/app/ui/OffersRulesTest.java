@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The offers' rules on their screens: the list's next page past the last offer adds nothing, a saved filter no offer
+ * The offers' rules on their screens: the list's next page past the last offer adds nothing, back from an offer's
+ * details the list shows the offers again, a saved filter no offer
  * matches leaves the list empty, the list without internet says so, a session the platform refuses shows the
  * error (OfertasFragment.handleResult); the details of an
  * offer the platform does not know, of one the driver requested already, and a request that does not go through
@@ -89,6 +90,21 @@ public class OffersRulesTest {
         }
         assertEquals(5, list.getCount());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backFromAnOfferTheListShowsTheOffersAgain() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = offers();
+        waitFor(() -> list.getCount() > 0);
+        assertTrue(list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getNavController().popBackStack());
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView again = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        waitFor(() -> again.getCount() > 0);
+        assertEquals(5, again.getCount());
     }
 
     @Test
