@@ -19,7 +19,8 @@ public class OffersResponse {
     public String cargoType;
     /** Comma-separated product types. */
     public String productTypes;
-    public List deliveries;
+    /** Numbers of deliveries, whole numbers as stored. */
+    public List<Integer> deliveries;
     public List<Long> selectedIds;
     public List locations;
 }

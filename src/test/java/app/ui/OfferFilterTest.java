@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The driver's saved offer filter (filtro_ofertas) as OffersRepositoryImpl sends it and its chips clear it (PreferencesSession). */
+/** The driver's saved offer filter (filtro_ofertas) as OffersRepositoryImpl sends it, its number of deliveries too, and its chips clear it (PreferencesSession). */
 @RunWith(RobolectricTestRunner.class)
 public class OfferFilterTest {
     @Test
@@ -26,6 +26,17 @@ public class OfferFilterTest {
         OffersRepository offers = saveFilter("GO", "SP");
         offers.clearFilter(ClearFilterRequest.ORIGEM);
         assertEquals(Arrays.asList(1001L, 1005L), offerIds(offers));
+    }
+
+    @Test
+    public void aSavedNumberOfDeliveriesNarrowsTheOffersAsStored() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        FiltroOfertaRequest filter = new FiltroOfertaRequest();
+        filter.deliveries = Arrays.asList(2); // the filter is read back from its JSON: 2, not 2.0
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("filtro_ofertas", filter.toJson()).putInt("filtro_count", 1).commit();
+        assertEquals(Arrays.asList(1003L), offerIds(App.getOffersRepository(LocalServer.app())));
     }
 
     private static OffersRepository saveFilter(String originState, String destinationState) throws Exception {
