@@ -167,6 +167,7 @@ public final class PreferencesSession implements SessionDao {
                 break;
             case PRODUTOS:
                 current.productType = null;
+                current.productTypes = null; // the products the offers query sends
                 current.productFilter = null;
                 break;
             case EMBARCADORA:

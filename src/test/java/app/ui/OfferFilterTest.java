@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The driver's saved offer filter (filtro_ofertas) as OffersRepositoryImpl sends it, its number of deliveries too, and its chips clear it (PreferencesSession). */
+/** The driver's saved offer filter (filtro_ofertas) as OffersRepositoryImpl sends it, its number of deliveries too, and its origin and products chips clear it (PreferencesSession). */
 @RunWith(RobolectricTestRunner.class)
 public class OfferFilterTest {
     @Test
@@ -26,6 +26,19 @@ public class OfferFilterTest {
         OffersRepository offers = saveFilter("GO", "SP");
         offers.clearFilter(ClearFilterRequest.ORIGEM);
         assertEquals(Arrays.asList(1001L, 1005L), offerIds(offers));
+    }
+
+    @Test
+    public void clearingTheProductsChipDropsTheProductsTheListSends() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        FiltroOfertaRequest filter = new FiltroOfertaRequest();
+        filter.productTypes = "c-graos";
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("filtro_ofertas", filter.toJson()).putInt("filtro_count", 1).commit();
+        OffersRepository offers = App.getOffersRepository(LocalServer.app());
+        offers.clearFilter(ClearFilterRequest.PRODUTOS);
+        assertEquals(Arrays.asList(1001L, 1002L, 1003L, 1004L, 1005L), offerIds(offers));
     }
 
     @Test
