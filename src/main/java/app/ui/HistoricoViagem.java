@@ -117,6 +117,7 @@ public final class HistoricoViagem implements Parcelable {
         VIAGEM_REJEITADA,
         AGENDAMENTO_CANCELADO,
         SOLICITACAO_CANCELADA,
+        @SerializedName(value = "SOLICITACAO_REJEITADA", alternate = {"REJEITADA"})
         SOLICITACAO_REJEITADA,
         SOLICITACAO_EXPIRADA,
         RECUSADO_PELO_MOTORISTA

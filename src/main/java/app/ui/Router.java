@@ -29,7 +29,7 @@ import kotlinx.coroutines.future.FutureKt;
 /**
  * The driver's offer request that was not accepted (net.soldevel.mobile.carguero.ui.solicitacao.SolicitacaoCanceladaFragment;
  * the code names it Router), which the main screen opens for the app state SOLICITACAO_OFERTA_REJEITADA
- * (action_to_solicitacao_cancelada): the requests of the driver's history that ended before becoming a travel
+ * (action_to_solicitacao_cancelada): the requests of the driver's history that were not approved
  * (mobile/historicoviagens, through HistoricoViagemRepository), and closing back to the offers through its navigator
  * (SolicitacaoCanceladaNavigator).
  */
@@ -107,8 +107,8 @@ public class Router extends Fragment {
                         if (result instanceof List) {
                             for (Object item : (List<?>) result) {
                                 HistoricoViagem historico = (HistoricoViagem) item;
-                                // a request that ended before it became a travel
-                                if (historico.viagemId == null && historico.dataCancelamentoRejeicao != null) {
+                                // a request the platform did not approve (not one the driver cancelled)
+                                if (historico.tipo == HistoricoViagem.Tipo.SOLICITACAO_REJEITADA) {
                                     found.add(historico);
                                 }
                             }

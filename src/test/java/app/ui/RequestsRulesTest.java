@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import java.util.Collections;
+import java.util.stream.Collectors;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
@@ -20,7 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The requests awaiting approval (SolicitacaoOfertaFragment): a driver with none is told so; requests the platform
- * refuses to list show the error and list nothing, so nothing can be cancelled.
+ * refuses to list show the error and list nothing, so nothing can be cancelled; the requests not approved (Router) leave
+ * out one the driver cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestsRulesTest {
@@ -58,6 +61,26 @@ public class RequestsRulesTest {
         assertEquals(1, items.getChildCount());
         assertEquals("Nenhuma solicitação aguardando aprovação.", ((TextView) items.getChildAt(0)).getText().toString());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRequestTheDriverCancelledIsNotShownAsNotApproved() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        SolicitacaoDetalheService service = LocalServer.platform(SolicitacaoDetalheService.class);
+        LocalServer.await((scope, c) -> service.postCancelarOferta(
+                new ListPayloadTyped<>(Collections.singletonList(new SolicitacaoId("7001"))), c));
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.SOLICITACAO_OFERTA_REJEITADA.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Router rejected = (Router) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        for (int i = 0; i < 50 && rejected.getSolicitacoes().isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Collections.singletonList("6002"),
+                rejected.getSolicitacoes().stream().map(h -> h.ofertaSolicitacaoId).collect(Collectors.toList()));
     }
 
     @Test
