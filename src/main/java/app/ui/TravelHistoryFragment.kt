@@ -105,7 +105,8 @@ class TravelHistoryFragment : Fragment() {
                 adapter.notifyItemRangeInserted(start, items.size - start)
                 message.text = if (items.isEmpty()) "Você ainda não possui viagens." else ""
             }
-            is ViewState.ErrorMessage -> message.text = state.message
+            // the client's no-connection answer (444) keeps its status line as message: the app's text instead
+            is ViewState.ErrorMessage -> message.text = if (state.error?.code == 444) getString(R.string.login_error_444) else state.message
             else -> {}
         }
     }

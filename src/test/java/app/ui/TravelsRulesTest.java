@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import androidx.navigation.fragment.NavHostFragment;
@@ -25,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-/** The travels' rules: the history's errors (GetTravelHistoryUseCase) and a rating the platform refuses. */
+/**
+ * The travels' rules: the history's errors (GetTravelHistoryUseCase; without internet the history screen says so with the
+ * app's text, not the client's status line) and a rating the platform refuses.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TravelsRulesTest {
     private static ViewState.ErrorMessage historyPage() throws Exception {
@@ -73,14 +77,22 @@ public class TravelsRulesTest {
     }
 
     @Test
-    public void withoutInternetTheHistoryKeepsTheConnectionError() throws Exception {
+    public void withoutInternetTheHistorySaysSoWithTheAppsText() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
-        ViewState.ErrorMessage error = historyPage();
-        assertEquals(444, error.getError().getCode());
-        assertFalse(error.getMessage().contains("Código"));
+        assertEquals(444, historyPage().getError().getCode()); // the connection error is kept, not the generic text
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.action_avaliar_depois_historico);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = (TextView) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(2);
+        for (int i = 0; i < 50 && message.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(LocalServer.app().getString(R.string.login_error_444), message.getText().toString());
     }
 
     @Test
