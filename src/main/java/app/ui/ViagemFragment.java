@@ -272,6 +272,10 @@ public class ViagemFragment extends BaseScreenFragment {
             View view = fragment.getView();
             if (view != null) {
                 view.post(() -> fragment.showTravel(travel));
+                if (travel == null && (error != null || !response.getSuccess())) { // GetViagemUseCase: the kept travel, else the error
+                    view.post(() -> fragment.showMessage(error instanceof retrofit2.HttpException
+                            && ((retrofit2.HttpException) error).code() == 444 ? fragment.getString(R.string.login_error_444) : null));
+                }
             }
         });
     }

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The travel screen's rules (ViagemFragment): a driver without a travel sees the empty screen and has nothing to finish;
+ * The travel screen's rules (ViagemFragment): a driver without a travel sees the empty screen and has nothing to finish,
+ * and a refresh without internet tells him so, as no travel is kept;
  * without internet the screen keeps the travel it last loaded, and finishing it there is refused and keeps it; the
  * finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked; the travel finished on the
  * screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads).
@@ -67,6 +68,24 @@ public class TravelRulesTest {
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_viagem_titulo)).getText().toString());
         screen.findViewById(R.id.bt_finalizar_viagem).performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void withoutInternetAndNoKeptTravelARefreshSaysSo() throws Exception {
+        LocalServer.start();
+        AuthenticationService accounts = LocalServer.service(10020, AuthenticationService.class);
+        LoginPhoneCodeRepoImpl login = new LoginPhoneCodeRepoImpl(LocalServer.service(9082, RegistrationService.class), accounts,
+                LocalServer.app().getSessionStore());
+        LocalServer.await((scope, c) -> accounts.sendSMS("21998765432", null, c));
+        LocalServer.await((scope, c) -> login.login("52998224725", "123456", "app", "secret", c)); // the seed's second driver
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = travelScreen();
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ShadowToast.reset();
+        screen.findViewById(R.id.bt_viagem_atualizar).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(LocalServer.app().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
