@@ -149,8 +149,11 @@ public class AvaliarViagemFragment extends Fragment {
                     } else {
                         enviar.setEnabled(true);
                         Log.e(TAG, "Falha ao enviar a avaliação", error);
-                        Toast.makeText(requireContext(), "Ocorreu um erro inesperado, tente novamente em alguns instantes.",
-                                Toast.LENGTH_LONG).show();
+                        // the first commit's enviarAvaliacao: an HTTP error adds its code, the 444 telling of no connection
+                        String generic = "Ocorreu um erro inesperado, tente novamente em alguns instantes.";
+                        int code = error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : 0;
+                        Toast.makeText(requireContext(), code == 0 ? generic : String.format("%s Código: %s",
+                                code == 444 ? "Você não está conectado à internet." : generic + "\n", code), Toast.LENGTH_LONG).show();
                     }
                 }));
     }

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The travels' rules: the history's errors (GetTravelHistoryUseCase; without internet the history screen says so with the
- * app's text, not the client's status line) and a rating the platform refuses.
+ * app's text, not the client's status line) and a rating the platform refuses (a travel it does not know) or that cannot
+ * go out (no internet), each with its text and code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelsRulesTest {
@@ -96,7 +97,7 @@ public class TravelsRulesTest {
     }
 
     @Test
-    public void aRatingOfATravelThePlatformDoesNotKnowIsRefusedAndStays() throws Exception {
+    public void aRatingRefusedOrOfflineSaysWhyAndStays() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.sessionDao().setTravelToLike("8999");
@@ -114,9 +115,21 @@ public class TravelsRulesTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
+        // the first commit's rating (enviarAvaliacao): the generic text with the platform's code, the 444 as no connection
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 404", ShadowToast.getTextOfLatestToast());
         assertFalse(rating.getEnviada());
         assertTrue(enviar.isEnabled());
         assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
+
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ShadowToast.reset();
+        enviar.performClick();
+        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Você não está conectado à internet. Código: 444", ShadowToast.getTextOfLatestToast());
+        assertFalse(rating.getEnviada());
     }
 }
