@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -15,12 +16,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A driver whose travel was cancelled starts at the cancelled-travel screen; his confirmation closes the travel. */
+/**
+ * A driver whose travel was cancelled starts at the cancelled-travel screen; his confirmation closes the travel; its
+ * menu's contact item opens the contact screen (ViagemCanceladaNavigator.onContatoClicked).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TravelCancelledTest {
     @After
     public void backToTheSeed() throws Exception {
         LocalServer.restart(); // the confirmed travel leaves the travels other tests read
+    }
+
+    @Test
+    public void theCancelledTravelsContactItemOpensTheContactScreen() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        SecurePrefsManager.Companion.getInstance().saveString("viagem_id", "9001");
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VIAGEM_CANCELADA.value).commit();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_trip_canceled_call));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_chat, host.getNavController().getCurrentDestination().getId());
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment().requireArguments().getBoolean("upEnabled"));
     }
 
     @Test
