@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import androidx.navigation.fragment.NavHostFragment;
@@ -25,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-/** The travels' rules: the history's errors (GetTravelHistoryUseCase) and a rating the platform refuses. */
+/**
+ * The travels' rules: the history's errors (GetTravelHistoryUseCase; without internet the history screen says so with the
+ * app's text, not the client's status line) and a rating the platform refuses (a travel it does not know) or that cannot
+ * go out (no internet), each with its text and code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TravelsRulesTest {
     private static ViewState.ErrorMessage historyPage() throws Exception {
@@ -73,18 +78,26 @@ public class TravelsRulesTest {
     }
 
     @Test
-    public void withoutInternetTheHistoryKeepsTheConnectionError() throws Exception {
+    public void withoutInternetTheHistorySaysSoWithTheAppsText() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
-        ViewState.ErrorMessage error = historyPage();
-        assertEquals(444, error.getError().getCode());
-        assertFalse(error.getMessage().contains("Código"));
+        assertEquals(444, historyPage().getError().getCode()); // the connection error is kept, not the generic text
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.action_avaliar_depois_historico);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = (TextView) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(2);
+        for (int i = 0; i < 50 && message.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(LocalServer.app().getString(R.string.login_error_444), message.getText().toString());
     }
 
     @Test
-    public void aRatingOfATravelThePlatformDoesNotKnowIsRefusedAndStays() throws Exception {
+    public void aRatingRefusedOrOfflineSaysWhyAndStays() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.sessionDao().setTravelToLike("8999");
@@ -102,9 +115,21 @@ public class TravelsRulesTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
+        // the first commit's rating (enviarAvaliacao): the generic text with the platform's code, the 444 as no connection
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 404", ShadowToast.getTextOfLatestToast());
         assertFalse(rating.getEnviada());
         assertTrue(enviar.isEnabled());
         assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
+
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ShadowToast.reset();
+        enviar.performClick();
+        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Você não está conectado à internet. Código: 444", ShadowToast.getTextOfLatestToast());
+        assertFalse(rating.getEnviada());
     }
 }
