@@ -34,21 +34,6 @@ public final class AddressStepFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(this).get(EnderecoStepViewModel.class);
         viewModel.inject((App) requireActivity().getApplication());
-        Consumer<String> cepChanged = new StringConsumer5(this);
-        ((TextView) view.findViewById(R.id.et_cep)).addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                cepChanged.accept(s.toString());
-            }
-        });
         view.findViewById(R.id.btn_prosseguir).setOnClickListener(new ClickListener6(this));
         viewModel.getAddress().observe(getViewLifecycleOwner(), found -> {
             AddressValue a = found.address;
@@ -63,6 +48,28 @@ public final class AddressStepFragment extends Fragment {
         viewModel.getSent().observe(getViewLifecycleOwner(), new BooleanActionListener(this)::accept);
         viewModel.getErrorMessage().observe(getViewLifecycleOwner(), new StringResultListener2(this)::accept);
         viewModel.getFailure().observe(getViewLifecycleOwner(), new ThrowableListener(this)::accept);
+    }
+
+    // The CEP is watched once the fields have their saved text back, so a CEP put back is not looked up again over
+    // what the driver typed.
+    @Override
+    public final void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        Consumer<String> cepChanged = new StringConsumer5(this);
+        text(R.id.et_cep).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                cepChanged.accept(s.toString());
+            }
+        });
     }
 
     private TextView text(int id) {

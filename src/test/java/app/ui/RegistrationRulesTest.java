@@ -107,6 +107,26 @@ public class RegistrationRulesTest {
     }
 
     @Test
+    public void theAddressStepBuiltAgainKeepsWhatTheDriverTypedOverTheLookup() throws Exception {
+        startIn(AppState.ENDERECO);
+        org.robolectric.android.controller.ActivityController<ContainerActivity> screen =
+                Robolectric.buildActivity(ContainerActivity.class).setup();
+        TextView district = screen.get().findViewById(R.id.et_bairro);
+        ((TextView) screen.get().findViewById(R.id.et_cep)).setText("01310-100");
+        for (int i = 0; i < 50 && district.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        district.setText("Jardins"); // the driver corrects the looked-up district
+        ((TextView) screen.get().findViewById(R.id.et_numero)).setText("1500");
+        screen.recreate(); // turned: the step is built again from its saved fields
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Jardins", ((TextView) screen.get().findViewById(R.id.et_bairro)).getText().toString());
+        assertEquals("1500", ((TextView) screen.get().findViewById(R.id.et_numero)).getText().toString());
+    }
+
+    @Test
     public void backOnTheCarrierStepClosesTheAppOnlyWhenTheDriverSaysYes() throws Exception {
         NavController navigation = startIn(AppState.TRANSPORTADORA);
         for (String answer : new String[] {"N\u00e3o", "Sim"}) {

@@ -34,7 +34,8 @@ import net.soldevel.mobile.carguero.App;
 public final class EnderecoStepViewModel extends ViewModel {
     private final MutableLiveData<List<StateItem>> states = new MutableLiveData<>();
     private final MutableLiveData<List<Local>> cities = new MutableLiveData<>();
-    private final MutableLiveData<AddressResult> address = new MutableLiveData<>();
+    // filled in once: a step built again keeps what the driver changed after the lookup
+    private final MutableLiveData<AddressResult> address = new net.soldevel.mobile.carguero.component.EventLiveData<>();
     private final MutableLiveData<String> state = new MutableLiveData<>();
     private final MutableLiveData<String> city = new MutableLiveData<>();
     private Local local;
