@@ -1,0 +1,44 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The resumed sign-up checklist marks the items its stored step has done (SingUpFragment.handleResponse: a CRLV
+ * picture the first three, the ANTT all five; done items are grey, -8355712).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpRulesTest {
+    private static final int[] TITLES = {R.id.first_step_title, R.id.second_step_title, R.id.third_step_title,
+            R.id.fourth_step_title, R.id.fifth_step_title};
+
+    @Test
+    public void theStoredStepMarksTheItemsDone() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String step : new String[] {"ADDED_CRLV_PIC", "ADDED_ANTT"}) {
+            LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                    .putInt("app_state", AppState.NOVO_CADASTRO_INCOMPLETO.value).putString("state_singup", step).commit();
+            ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+            for (int i = 0; i < 20; i++) { // the checklist reads its step off the main thread
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            StringBuilder done = new StringBuilder();
+            for (int title : TITLES) {
+                done.append(((TextView) activity.findViewById(title)).getCurrentTextColor() == -8355712 ? 'x' : '-');
+            }
+            assertEquals(step, step.equals("ADDED_ANTT") ? "xxxxx" : "xxx--", done.toString());
+        }
+    }
+}
