@@ -51,6 +51,8 @@ class SmsValidationFragment : NewBaseFragment() {
                 binding.codeInputLayout.editText?.setText("")
                 code = ""
                 viewModelContainer.setSmsCode("")
+                // validated: the app state goes, as the code's validarSMS drops it, so the next start does not ask again
+                viewModel.preferences.edit().remove("app_state").apply()
                 FragmentScreenTracker.trackEvent(this, "acao_sucesso")
                 navigator.onSMSValidado()
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -15,7 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A driver in state VALIDACAO_SMS starts at the SMS validation (SmsValidationFragment); the code the server sends him validates him. */
+/** A driver in state VALIDACAO_SMS starts at the SMS validation (SmsValidationFragment); the code the server sends him validates him,
+ *  and the next start no longer brings him back to it (the app state is dropped, as the cancel does). */
 @RunWith(RobolectricTestRunner.class)
 public class SmsValidationTest {
     @Test
@@ -37,6 +39,7 @@ public class SmsValidationTest {
         activity.findViewById(R.id.verifyButton).performClick();
         waitFor(() -> NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.ofertasFragment, 100);
         assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertFalse(LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).contains("app_state"));
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done, int tries) throws InterruptedException {
