@@ -1,25 +1,50 @@
 package app.ui;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.navigation.fragment.NavHostFragment;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The login's terms step (LoginTermsRepoImpl): the driver accepts the shown version of the platform terms. */
+/** The login's terms step (LoginTermsController): it shows the platform terms, the driver accepts them and goes on to the offers. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTermsTest {
     @Test
-    public void acceptedTermsReadBackAsAccepted() throws Exception {
-        LocalServer.signIn();
-        LoginTermsRepoImpl terms = new LoginTermsRepoImpl(LocalServer.backoffice(PreCadastroService.class));
-        BackofficeTerms shown = (BackofficeTerms) LocalServer.await((scope, c) -> terms.getTerms("d-1", c));
-        assertFalse(shown.getAccepted());
-
-        AcceptTermsResponse answer = (AcceptTermsResponse) LocalServer.await(
-                (scope, c) -> terms.acceptTerms(new AcceptTerms("d-1", shown.getVersion()), c));
-        assertTrue(answer.getSuccess());
-        assertTrue(((BackofficeTerms) LocalServer.await((scope, c) -> terms.getTerms("d-1", c))).getAccepted());
+    public void acceptedTermsLeadToTheOffersAndReadBackAsAccepted() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        LocalServer.signIn(); // as the code step does before the terms
+        host.getNavController().navigate(R.id.loginTermsFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        View terms = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        TextView content = terms.findViewById(R.id.content);
+        for (int i = 0; i < 50 && content.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Termos de uso", ((TextView) terms.findViewById(R.id.title)).getText().toString());
+        assertTrue(content.getText().toString().contains("Uso do aplicativo."));
+        ((CheckBox) terms.findViewById(R.id.checkbox)).setChecked(true);
+        terms.findViewById(R.id.button).performClick();
+        for (int i = 0; i < 50 && !(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof OfertasFragment); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof OfertasFragment);
+        PreCadastroService backoffice = LocalServer.backoffice(PreCadastroService.class);
+        assertTrue(((BackofficeTerms) LocalServer.await((scope, c) -> new LoginTermsRepoImpl(backoffice).getTerms("d-1", c))).getAccepted());
     }
 }
