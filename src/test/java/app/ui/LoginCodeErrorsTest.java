@@ -59,6 +59,21 @@ public class LoginCodeErrorsTest {
     }
 
     @Test
+    public void aNewCodeIsOfferedOnlyOnceTheMinuteIsOverAndItsWaitStartsAgain() throws Exception {
+        codeStep();
+        android.widget.Button resend = activity.findViewById(R.id.resendButton);
+        assertEquals(false, resend.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertEquals(true, resend.isEnabled());
+        assertEquals(activity.getString(R.string.login_resend), resend.getText().toString());
+        resend.performClick();
+        idle(20);
+        assertEquals(false, resend.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        org.junit.Assert.assertTrue(resend.getText().toString().startsWith("Reenviar código em"));
+    }
+
+    @Test
     public void aWrongCodeShowsTheServersRefusalOnTheField() throws Exception {
         NavController nav = codeStep();
         assertEquals(activity.getString(R.string.login_code_wrong), submit("654321", 50).toString());
