@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -71,6 +72,28 @@ public class ContactRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", ((EditText) screen.findViewById(R.id.footer_one)).getText().toString());
         assertEquals("", ((EditText) screen.findViewById(R.id.footer_two)).getText().toString());
+    }
+
+    @Test
+    public void fromTheRequestsTheContactLocksTheMenuAndItsUpArrowGoesBackWithTheMenuAsBefore() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller = Robolectric.buildActivity(ContainerActivity.class).setup();
+        androidx.drawerlayout.widget.DrawerLayout drawer = controller.get().getDrawerLayout();
+        androidx.navigation.NavController nav = NavControllers.find(controller.get(), R.id.nav_host_fragment);
+        nav.navigate(CommonNavigationActions.Actions.solicitarDirections());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        int before = drawer.getDrawerLockMode(androidx.core.view.GravityCompat.START);
+        Bundle args = new Bundle();
+        args.putBoolean("upEnabled", true);
+        nav.navigate(R.id.nav_chat, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(androidx.core.view.GravityCompat.START));
+        controller.get().onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.solicitacaoOfertaFragment, nav.getCurrentDestination().getId());
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED, before);
+        assertEquals(before, drawer.getDrawerLockMode(androidx.core.view.GravityCompat.START));
     }
 
     @Test
