@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel;
+import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 
 /**
  * The terms step of the login (LoginTermsFragment; the SMS-code step's action_to_terms leads here): shows the
@@ -91,9 +92,10 @@ public final class LoginTermsController extends Fragment {
         controller.viewModel.termAcceptance(new AcceptTerms(terms.getDriverId(), terms.getVersion()));
     }
 
-    /** The acceptance went through: on to the offers. */
+    /** The acceptance went through: on to the offers, the side menu open to the driver (as the code step's goToOffers). */
     public static ddn onTermsValidated(LoginTermsController controller) {
         controller.progressBar.setVisibility(View.GONE);
+        new ViewModelProvider(controller.requireActivity()).get(DrawerViewModel.class).enableDrawer();
         NavHostFragment.findNavController(controller).navigate(NavGraphDirections.Companion.actionToOffers());
         return ddn.INSTANCE;
     }

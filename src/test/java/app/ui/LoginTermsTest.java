@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The login's terms step (LoginTermsController): it shows the platform terms, the driver accepts them and goes on to the offers. */
+/** The login's terms step (LoginTermsController): it shows the platform terms, the driver accepts them and goes on to the offers, his side menu open to him. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTermsTest {
     @Test
@@ -44,6 +44,8 @@ public class LoginTermsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof OfertasFragment);
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED, // the signed-in driver's side menu opens
+                activity.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
         PreCadastroService backoffice = LocalServer.backoffice(PreCadastroService.class);
         assertTrue(((BackofficeTerms) LocalServer.await((scope, c) -> new LoginTermsRepoImpl(backoffice).getTerms("d-1", c))).getAccepted());
     }
