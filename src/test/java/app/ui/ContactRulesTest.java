@@ -97,6 +97,23 @@ public class ContactRulesTest {
     }
 
     @Test
+    public void theMenusWhatsAppOpensTheSupportNumberTheContactsConfigGives() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The support contacts as Remote Config gives them (ContactUs, the JSON ContactUsImpl reads too).
+        java.util.Map<String, Object> defaults = new java.util.HashMap<>();
+        defaults.put("ContactUs", "{\"support_whatsapp\": \"+55 (11) 99876-5432\", \"support_phone\": \"08001234567\"}");
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
+        controller = Robolectric.buildActivity(ContainerActivity.class).setup();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ((NavigationView) controller.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_whatsapp, 0);
+        assertEquals("https://wa.me/5511998765432", shadowOf(controller.get()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void withNoAppToTakeTheMessageNothingOpensAndTheScreenKeepsIt() throws Exception {
         shadowOf(LocalServer.app()).checkActivities(true); // an intent no installed app takes is refused, as on a device
         View screen = contactScreen("Frete", "Preciso de ajuda");
