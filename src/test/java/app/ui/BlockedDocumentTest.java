@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A rejected driver with nothing to resend is sent to the blocked-documents screen (NavGraphDirections.actionToBlockDocuments), which contacts support. */
+/** A rejected driver with nothing to resend is sent to the blocked-documents screen (NavGraphDirections.actionToBlockDocuments), which back does not leave and which contacts support. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockedDocumentTest {
     @Test
@@ -31,6 +31,10 @@ public class BlockedDocumentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof FragmentBlockedDocument);
+        activity.getOnBackPressedDispatcher().onBackPressed(); // back does not leave it (BackPressedCallback)
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof FragmentBlockedDocument);
+        assertTrue(!activity.isFinishing());
         shown.requireView().findViewById(R.id.contact_button).performClick();
         // No WhatsApp on this device: the support number goes to the SMS app.
         Intent intent = shadowOf(activity).getNextStartedActivity();
