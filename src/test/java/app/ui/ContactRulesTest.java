@@ -102,6 +102,7 @@ public class ContactRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The support contacts as Remote Config gives them (ContactUs, the JSON ContactUsImpl reads too).
         java.util.Map<String, Object> defaults = new java.util.HashMap<>();
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getAll().forEach((key, value) -> defaults.put(key, value.asString()));
         defaults.put("ContactUs", "{\"support_whatsapp\": \"+55 (11) 99876-5432\", \"support_phone\": \"08001234567\"}");
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
         controller = Robolectric.buildActivity(ContainerActivity.class).setup();

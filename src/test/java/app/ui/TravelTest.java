@@ -29,5 +29,6 @@ public class TravelTest {
         assertTrue(page.stream().anyMatch(h -> "9001".equals(((HistoricoViagem) h).viagemId)));
         assertEquals(null, ((PlataformaResponse<?>) LocalServer.await(
                 (scope, c) -> travels.getViagemAsync(LocalServer.CPF, c))).getResult());
+        LocalServer.restart(); // the travel this test finishes is the one other tests read
     }
 }
