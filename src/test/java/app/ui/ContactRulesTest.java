@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -71,6 +72,46 @@ public class ContactRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", ((EditText) screen.findViewById(R.id.footer_one)).getText().toString());
         assertEquals("", ((EditText) screen.findViewById(R.id.footer_two)).getText().toString());
+    }
+
+    @Test
+    public void fromTheRequestsTheContactLocksTheMenuAndItsUpArrowGoesBackWithTheMenuAsBefore() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller = Robolectric.buildActivity(ContainerActivity.class).setup();
+        androidx.drawerlayout.widget.DrawerLayout drawer = controller.get().getDrawerLayout();
+        androidx.navigation.NavController nav = NavControllers.find(controller.get(), R.id.nav_host_fragment);
+        nav.navigate(CommonNavigationActions.Actions.solicitarDirections());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        int before = drawer.getDrawerLockMode(androidx.core.view.GravityCompat.START);
+        Bundle args = new Bundle();
+        args.putBoolean("upEnabled", true);
+        nav.navigate(R.id.nav_chat, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(androidx.core.view.GravityCompat.START));
+        controller.get().onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.solicitacaoOfertaFragment, nav.getCurrentDestination().getId());
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED, before);
+        assertEquals(before, drawer.getDrawerLockMode(androidx.core.view.GravityCompat.START));
+    }
+
+    @Test
+    public void theMenusWhatsAppOpensTheSupportNumberTheContactsConfigGives() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The support contacts as Remote Config gives them (ContactUs, the JSON ContactUsImpl reads too).
+        java.util.Map<String, Object> defaults = new java.util.HashMap<>();
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getAll().forEach((key, value) -> defaults.put(key, value.asString()));
+        defaults.put("ContactUs", "{\"support_whatsapp\": \"+55 (11) 99876-5432\", \"support_phone\": \"08001234567\"}");
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
+        controller = Robolectric.buildActivity(ContainerActivity.class).setup();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ((NavigationView) controller.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_whatsapp, 0);
+        assertEquals("https://wa.me/5511998765432", shadowOf(controller.get()).getNextStartedActivity().getDataString());
     }
 
     @Test
