@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 # Stands in for the app's back-end servers (the hosts EnvironmentConfig names: platform API, accounts/sign-in,
-# backoffice, postcode lookup, registration backoffice, document analysis, monitoring, tipbank insurance gateway),
-# serving on loopback each endpoint the app's Retrofit services call, at the ports of EnvironmentConfig's local
-# setting (setIP: 9010, 10020, 10030, 9050, 9082) and at the ports given below to the setters of the other three.
+# backoffice, postcode lookup, registration backoffice, monitoring), serving on loopback each endpoint the app's
+# Retrofit services call, at the ports of EnvironmentConfig's local setting (setIP: 9010, 10020, 10030, 9050, 9082)
+# and, for monitoring, at the port given below to its setter.
 # Data comes from stubs/seed.json and lives in memory; what the app sends is applied to it.
 # Usage: python3 stubs/server.py [--host 127.0.0.1] [--seed stubs/seed.json] [--sms-code 1234]
 import argparse, base64, copy, hashlib, hmac, itertools, json, math, os, re, secrets, signal, sys, threading
@@ -14,11 +14,10 @@ from urllib.parse import parse_qs, urlsplit
 
 # Server name -> (port, path prefix of its base URL)
 SERVERS = {"plataforma": (9010, ""), "accounts": (10020, ""), "backoffice": (10030, ""), "correios": (9050, ""),
-           "registration": (9082, ""), "document-analysis": (9060, "/api"), "monitoring": (9070, ""),
-           "tipbank": (9090, "")}
+           "registration": (9082, ""), "monitoring": (9070, "")}
 ROUTES = {name: [] for name in SERVERS}
 LOCK = threading.RLock()
-DB, CODES, TOKENS, REFRESH = {}, {}, {}, {}
+DB, CODES, TOKENS = {}, {}, {}
 JWT_KEY = secrets.token_bytes(32)
 SEQ = itertools.count(20000)
 FIXED_CODE = None
@@ -127,10 +126,8 @@ def new_token(cpf):
     unsigned = part({"alg": "HS256", "typ": "JWT"}) + "." + part(claims)
     sig = hmac.new(JWT_KEY, unsigned.encode(), hashlib.sha256).digest()
     access = unsigned + "." + base64.urlsafe_b64encode(sig).rstrip(b"=").decode()
-    refresh = secrets.token_hex(24)
-    TOKENS[access], REFRESH[refresh] = d["cpf"], d["cpf"]
-    return {"access_token": access, "expires_in": 3600, "token_type": "Bearer", "refresh_token": refresh,
-            "cpf": d["cpf"], "name": d["nome"], "parceiro_id_plataforma": d["parceiroId"], "accounts_id": d["accountsId"]}
+    TOKENS[access] = d["cpf"]
+    return {"access_token": access, "expires_in": 3600, "token_type": "Bearer", "refresh_token": secrets.token_hex(24)}
 
 
 def offer_view(o, cpf=None):
@@ -175,13 +172,7 @@ def to_history(src, tipo, **extra):
 # ---------------------------------------------------------------- accounts: sign-in
 @route("accounts", "POST", "connect/token", auth=False)
 def token(rq):
-    b = rq.body
-    if b.get("grant_type") == "refresh_token":
-        cpf = REFRESH.pop(b.get("refresh_token"), None)
-        if not cpf:
-            raise HttpError(400, "invalid_grant")
-        return new_token(cpf)
-    cpf, code = digits(b.get("username") or b.get("cpf")), b.get("password") or b.get("code") or b.get("phoneCode")
+    cpf, code = digits(rq.body.get("username")), rq.body.get("password")
     d = driver(cpf, must=False)
     if not d or not check_code(code, d["cpf"], phone_key(d["telefone"])):
         raise HttpError(400, "invalid_grant")
@@ -191,10 +182,10 @@ def token(rq):
 
 @route("accounts", "POST", "api/sms/enviar", auth=False)
 def sms_send(rq):
-    phone, cpf = phone_key(rq.body.get("telefone") or rq.body.get("phone")), digits(rq.body.get("cpf"))
-    d = next((x for x in DB["drivers"] if (cpf and x["cpf"] == cpf) or (phone and phone_key(x["telefone"]) == phone)), None)
+    phone = phone_key(rq.body.get("telefone"))
+    d = next((x for x in DB["drivers"] if phone and phone_key(x["telefone"]) == phone), None)
     if not d:
-        raise HttpError(404, "Telefone ou CPF nao cadastrado")
+        raise HttpError(404, "Telefone nao cadastrado")
     issue_code(d["cpf"])
     CODES[phone_key(d["telefone"])] = CODES[d["cpf"]]
     return {"enviado": True, "telefone": d["telefone"][-4:]}
@@ -202,7 +193,7 @@ def sms_send(rq):
 
 @route("accounts", "POST", "api/sms/validar", auth=False)
 def sms_validate(rq):
-    phone, code = phone_key(rq.body.get("telefone") or rq.body.get("phone")), rq.body.get("code") or rq.body.get("codigo")
+    phone, code = phone_key(rq.body.get("telefone")), rq.body.get("code")
     if not check_code(code, phone):
         raise HttpError(400, "Codigo invalido")
     return {"valido": True}
@@ -227,32 +218,6 @@ def pre_sms(rq):
     return {"enviado": True}
 
 
-@route("backoffice", "POST", "pre-cadastro", auth=False)
-def pre_create(rq):
-    nome, cpf, telefone, code = need(rq.body, "nome", "cpf", "telefone", "code")
-    if not check_code(code, phone_key(telefone)):
-        raise HttpError(400, "Codigo invalido")
-    if driver(cpf, must=False):
-        raise HttpError(409, "CPF ja cadastrado")
-    CODES.pop(phone_key(telefone))
-    n = next(SEQ)
-    d = {"cpf": digits(cpf), "driverId": "d-%d" % n, "registrationId": "r-%d" % n, "accountsId": "a-%d" % n,
-         "parceiroId": n, "nome": nome, "telefone": phone_key(telefone), "email": None, "sexo": None,
-         "dataNascimento": None, "rntrc": None, "statusCadastro": "EM_CADASTRO", "statusCrlv": "PENDENTE",
-         "termsAccepted": [], "cnh": None, "endereco": None, "transportadora": None, "conjuntosTransportesId": None,
-         "alerts": {}, "appVersion": rq.body.get("appVersion")}
-    DB["drivers"].append(d)
-    return {"cpf": d["cpf"], "driverId": d["driverId"], "registrationId": d["registrationId"]}
-
-
-@route("backoffice", "POST", "pre-cadastro/ticket", auth=False)
-def pre_ticket(rq):
-    cpf, code = need(rq.body, "cpf", "code")
-    t = {"ticketId": next(SEQ), "cpf": digits(cpf), "code": code, "data": now()}
-    DB.setdefault("tickets", []).append(t)
-    return t
-
-
 def pre_step(field, *keys):
     def handler(rq):
         d = driver(need(rq.body, "cpf")[0])
@@ -264,8 +229,6 @@ def pre_step(field, *keys):
 route("backoffice", "POST", "pre-cadastro/sexo", auth=False)(pre_step("sexo", "sexo"))
 route("backoffice", "POST", "pre-cadastro/endereco", auth=False)(pre_step("endereco"))
 route("backoffice", "POST", "pre-cadastro/transportadora", auth=False)(pre_step("transportadora"))
-route("backoffice", "POST", "pre-cadastro/conjunto-transportador", auth=False)(
-    pre_step("conjuntosTransportesId", "conjuntosTransportesId"))
 
 
 @route("backoffice", "POST", "pre-cadastro/confirmacao-recusa", auth=False)
@@ -377,13 +340,6 @@ def offers(rq):
     return pr([offer_view(o, cpf) for o in page(sel, q("pageIndex"), q("pageSize"))])
 
 
-@route("plataforma", "GET", "mobile/ofertas/busca")
-def offers_search(rq):
-    t = (rq.q1("termo") or "").lower()
-    return [o for o in DB["offers"] if o["status"] == "ABERTA" and t in " ".join(
-        [o["produto"], o["empresaEmbarcadora"], o["origem"]["cidade"], o["destino"]["cidade"]]).lower()]
-
-
 @route("plataforma", "GET", "mobile/ofertas/pendencia-facial")
 def facial_pending(rq):
     p = next((x for x in DB["liveness"] if x["cpf"] == rq.cpf and x["status"] == 0), None)
@@ -436,35 +392,6 @@ def fleet_status(rq):
 def accepted(term_id, cpf, version=None):
     return next((a for a in DB["termAcceptances"] if a["termId"] == term_id and a["cpf"] == cpf
                  and (version is None or a["version"] == int(version))), None)
-
-
-@route("plataforma", "GET", "mobile/termos-aceitacao/tenant/{tenantId}")
-def offer_terms(rq):
-    t = find("terms", tenantId=rq.p["tenantId"])
-    d = driver(rq.cpf)
-    return {"termAgreementId": t["id"], "tenantId": t["tenantId"], "description": t["description"],
-            "imageUrl": t["imageUrl"], "version": t["version"], "driverId": d["driverId"],
-            "accepted": accepted(t["id"], d["cpf"], t["version"]) is not None}
-
-
-@route("plataforma", "GET", "mobile/termos-aceitacao/{id}/download")
-def offer_terms_download(rq):
-    return Raw(find("terms", id=rq.p["id"])["content"])
-
-
-@route("plataforma", "POST", "mobile/termos-aceitacao/{id}/aceite")
-def offer_terms_accept(rq):
-    t = find("terms", id=rq.p["id"])
-    cpf, rntrc = digits(rq.body.get("cpf") or rq.cpf), rq.body.get("rntrc")
-    if not accepted(t["id"], cpf, t["version"]):
-        DB["termAcceptances"].append({"termId": t["id"], "cpf": cpf, "rntrc": rntrc, "version": t["version"], "date": now()})
-    return pr(t["version"])
-
-
-@route("plataforma", "POST", "mobile/termos-aceitacao/{id}/aceito")
-def offer_terms_is_accepted(rq):
-    a = accepted(rq.p["id"], digits(rq.body.get("cpf") or rq.cpf), rq.body.get("version"))
-    return {"aceito": a is not None, "rntrc": a and a["rntrc"]}
 
 
 def signed_view(a):
@@ -524,18 +451,12 @@ def cmd_request(rq, c):
 
 
 def cmd_cancel_request(rq, c):
-    r = find("requests", id=c.get("solicitacaoId") or c.get("ofertaSolicitacaoId"))
+    r = find("requests", id=c.get("solicitacaoId"))
     if r["cpf"] != rq.cpf or r["status"] not in ("AGUARDANDO_APROVACAO", "AGUARDANDO_ACEITE_FROTISTA"):
         raise HttpError(409, "Solicitacao nao pode ser cancelada")
     r["status"] = "CANCELADA"
     src = dict(find("offers", id=r["ofertaId"]), ofertaId=r["ofertaId"], ofertaSolicitacaoId=r["id"], cpf=r["cpf"])
     to_history(src, "CANCELADA", dataCancelamentoRejeicao=now())
-    return r["id"]
-
-
-def cmd_ack_request(rq, c):
-    r = find("requests", id=c.get("id") or c.get("solicitacaoId"))
-    r["ciente"] = True
     return r["id"]
 
 
@@ -570,31 +491,22 @@ def cmd_confirm_travel_cancel(rq, c):
 
 
 def command_kind(c):
-    name = str(c.get("evento") or c.get("comando") or c.get("command") or c.get("tipoComando") or "").lower()
-    for word, fn in [("marco", cmd_milestones), ("avalia", cmd_rate), ("ciencia", cmd_ack_request),
-                     ("cancelamentoviagem", cmd_confirm_travel_cancel), ("cancel", cmd_cancel_request),
-                     ("solicit", cmd_request)]:
-        if word in name.replace(" ", ""):
-            return fn
     if "marcos" in c:
         return cmd_milestones
     if "ofertaId" in c:
         return cmd_request
-    if "statusAvaliacao" in c or "avaliacao" in c or "nota" in c:
+    if "statusAvaliacao" in c:
         return cmd_rate
     if "viagemId" in c and "message" in c:
         return cmd_confirm_travel_cancel
-    if "solicitacaoId" in c or "ofertaSolicitacaoId" in c:
+    if "solicitacaoId" in c:
         return cmd_cancel_request
-    if "id" in c:
-        return cmd_ack_request
     raise HttpError(400, "Comando desconhecido: %s" % sorted(c))
 
 
 @route("plataforma", "POST", "commands/v1/commands")
 def commands(rq):
-    b = rq.body
-    items = b if isinstance(b, list) else next((v for v in b.values() if isinstance(v, list)), [b])
+    items = rq.body.get("commands")
     if not items:
         raise HttpError(400, "Nenhum comando")
     # A failing command undoes the whole batch, so nothing is left half-applied.
@@ -625,24 +537,9 @@ def travels_ongoing(rq):
     return pr([travel_view(t) for t in DB["travels"] if t["cpf"] == rq.cpf])
 
 
-@route("plataforma", "GET", "mobile/viagens/{viagemId}")
-def travel_by_id(rq):
-    return pr(travel_view(find("travels", id=rq.p["viagemId"])))
-
-
 @route("plataforma", "GET", "mobile/historicoviagens")
 def history(rq):
     return pr(page([h for h in DB["history"] if h["cpf"] == rq.cpf], rq.q1("pageIndex"), rq.q1("pageSize")))
-
-
-@route("plataforma", "GET", "mobile/historicoviagens/detalhe")
-def history_detail(rq):
-    vid, sid = rq.q1("ViagemId"), rq.q1("OfertaSolicitacaoId")
-    h = next((h for h in DB["history"] if h["cpf"] == rq.cpf and (
-        (vid and str(h["viagemId"]) == vid) or (sid and str(h["ofertaSolicitacaoId"]) == sid))), None)
-    if not h:
-        raise HttpError(404, "Historico nao encontrado")
-    return pr(h)
 
 
 @route("plataforma", "GET", "queries/viagens/{viagemId}/risk-manager-contact")
@@ -698,16 +595,6 @@ def upload_driver_doc(rq):
     doc = store_upload(rq, d["cpf"], rq.p["tipoDocumento"], proximoDocumento=rq.q1("nextDocumento") == "true")
     replace_earlier(doc)
     return pr(dict(doc))
-
-
-@route("plataforma", "POST", "commands/upload-arquivo/viagem/{tipoDocumento}")
-def upload_travel_doc(rq):
-    t = next((t for t in DB["travels"] if t["cpf"] == rq.cpf), None)
-    if not t:
-        raise HttpError(404, "Nenhuma viagem em andamento")
-    doc = store_upload(rq, rq.cpf, rq.p["tipoDocumento"], viagemId=t["id"])
-    t["documentos"].append(doc["id"])
-    return pr(str(doc["id"]))
 
 
 @route("plataforma", "POST", "commands/confirmacao-solicitacao-cadastro/motorista-app/atualizacao/{cpf}")
@@ -777,54 +664,14 @@ def registration_driver(rq):
     return {"id": d["driverId"], "driverId": d["driverId"], "cpf": d["cpf"]}
 
 
-@route("registration", "GET", "transport-set")
-def types_of_set(rq):
-    sel = DB["typesOfSet"]
-    for name, key, op in [("GrossWeight", "dnitPesoBrutoTotal", float.__le__), ("Length", "comprimentoMaximo", float.__le__),
-                          ("NumberOfAxles", "quantidadeTotalEixos", float.__eq__), ("DnitCode", "dnitCode", float.__eq__)]:
-        v = rq.num(name)
-        if v is not None:
-            sel = [t for t in sel if op(v, float(t[key]))]
-    if rq.q1("Name"):
-        sel = [t for t in sel if rq.q1("Name").lower() in t["nome"].lower()]
-    size, index = int(rq.q1("Results") or 20), int(rq.q1("Page") or 1)
-    return {"items": page(sel, index, size), "page": index, "results": size, "total": len(sel)}
-
-
 @route("registration", "GET", "transport-set/driver/{cpf}")
 def driver_sets(rq):
     return [x for x in DB["vehicles"] if x["cpf"] == digits(rq.p["cpf"])]
 
 
-@route("registration", "GET", "transport-set/{driverTransportSetId}")
-def set_plates(rq):
-    v = find("vehicles", driverTransportSetId=rq.p["driverTransportSetId"])
-    return {"driverTransportSetId": v["driverTransportSetId"], "plates": [x["plate"] for x in v["vehicles"]],
-            "vehicles": v["vehicles"], "typeOfSet": find("typesOfSet", id=v["typeOfSetId"], must=False)}
-
-
-@route("registration", "DELETE", "transport-set/{id}")
-def set_delete(rq):
-    v = find("vehicles", driverTransportSetId=rq.p["id"])
-    if v["cpf"] != rq.cpf:
-        raise HttpError(403, "Conjunto de outro motorista")
-    DB["vehicles"].remove(v)
-    if v["padrao"]:
-        nxt = next((x for x in DB["vehicles"] if x["cpf"] == rq.cpf), None)
-        if nxt:
-            nxt["padrao"] = True
-    return None
-
-
-@route("registration", "GET", "transport-company/rntrc")
-def rntrc(rq):
-    plates = {p.upper() for v in rq.q.get("plates", []) for p in v.split(",") if p}
-    return [r for r in DB["rntrc"] if r["plate"] in plates]
-
-
 def company_from(rq, base):
     c = dict(base, **rq.body)
-    code = (c.get("banco") or {}).get("codigo") if isinstance(c.get("banco"), dict) else c.get("codigoBanco")
+    code = c.get("codigoBanco")
     if code is not None:
         bank = next((b for b in DB["banks"] if b["codigo"] == str(code).zfill(3)), None)
         if not bank:
@@ -836,120 +683,21 @@ def company_from(rq, base):
 @route("registration", "POST", "transport-company")
 def company_register(rq):
     c = company_from(rq, {"id": "tc-%d" % next(SEQ), "cpf": rq.cpf})
-    DB["transportCompanies"].append(c)
     driver(rq.cpf)["transportadora"] = c
     return c
 
 
-@route("registration", "PUT", "transport-company/{id}")
-def company_update(rq):
-    old = find("transportCompanies", id=rq.p["id"])
-    c = company_from(rq, old)
-    old.update(c)
-    driver(old["cpf"])["transportadora"] = old
-    return old
-
-
-@route("registration", "GET", "transport-company/cpf/{cpf}")
-def company_by_cpf(rq):
-    c = next((x for x in DB["transportCompanies"] if digits(x.get("cpf") or "") == digits(rq.p["cpf"])), None)
-    return dict(c, exists=True) if c else {"exists": False}
-
-
-@route("registration", "PUT", "transport-set/transport-company")
-def company_in_vehicles(rq):
-    c = find("transportCompanies", id=need(rq.body, "transportCompanyId")[0])
-    ids = [str(i) for i in rq.body.get("driverTransportSetIds") or [rq.body.get("driverTransportSetId")]]
-    sel = [v for v in DB["vehicles"] if v["driverTransportSetId"] in ids and v["cpf"] == rq.cpf]
-    if not sel:
-        raise HttpError(404, "Conjunto nao encontrado")
-    for v in sel:
-        v["transportCompanyId"] = c["id"]
-    return sel
-
-
-# ---------------------------------------------------------------- correios, document analysis, monitoring, tipbank
+# ---------------------------------------------------------------- correios, monitoring
 @route("correios", "GET", "cep/{cep}", auth=False)
 def cep(rq):
     return find("ceps", cep=digits(rq.p["cep"]))
 
 
-@route("document-analysis", "POST", "classify/v3")
-def classify(rq):
-    f = rq.file()
-    if not f or not f["size"]:
-        raise HttpError(400, "Arquivo ausente")
-    name = (f["filename"] or "").lower()
-    kind = next((k.upper() for k in ("cnh", "crlv", "antt", "rntrc") if k in name), "DESCONHECIDO")
-    return {"documentType": kind, "fileName": f["filename"], "size": f["size"]}
-
-
-def ocr(kind):
-    def handler(rq):
-        f = rq.file()
-        cpf = digits(next((v for k, v in rq.fields.items() if "cpf" in k.lower()), rq.cpf)) or rq.cpf
-        d = driver(cpf)
-        ok = bool(f and f["size"])
-        if ok:
-            DB["documents"].append({"id": next(SEQ), "cpf": d["cpf"], "tipoDocumento": kind, "arquivo": f["filename"],
-                                    "tamanho": f["size"], "data": now(), "status": "OCR_PROCESSADO"})
-        data = d["cnh"] if kind == "CNH" else [v for v in DB["vehicles"] if v["cpf"] == d["cpf"]]
-        return {"status": "PROCESSADO" if ok else "ERRO", "hasError": not ok, "documentType": kind, "data": data if ok else None}
-    return handler
-
-
-route("document-analysis", "POST", "ocr/cnh")(ocr("CNH"))
-route("document-analysis", "POST", "ocr/crlv")(ocr("CRLV"))
-
-
-@route("monitoring", "POST", "motoristas/{cpf}/monitoramento")
-@route("monitoring", "POST", "v1/motoristas/{cpf}/pontos")
-def monitoring_points(rq):
-    d = driver(rq.p["cpf"])
-    pts = rq.body if isinstance(rq.body, list) else rq.body.get("monitoring") or rq.body.get("pontos") or [rq.body]
-    for p in pts:
-        DB["monitoring"].append(dict(p, cpf=d["cpf"], recebidoEm=now()))
-    return {"recebidos": len(pts)}
-
-
 @route("monitoring", "POST", "monitoramento/log")
 def monitoring_log(rq):
-    logs = rq.body if isinstance(rq.body, list) else next((v for v in rq.body.values() if isinstance(v, list)), [rq.body])
+    logs = rq.body.get("logs") or []
     DB["monitoringLog"].extend(dict(x, recebidoEm=now()) for x in logs)
     return {"recebidos": len(logs)}
-
-
-@route("monitoring", "GET", "motoristas/{cpf}/viagem-em-andamento")
-def monitoring_allowed(rq):
-    t = next((t for t in DB["travels"] if t["cpf"] == digits(rq.p["cpf"])), None)
-    return {"allowMonitoring": t is not None, "viagemId": t and t["id"]}
-
-
-def api_key(rq):
-    if not rq.headers.get("x-api-key"):
-        raise HttpError(401, "x-api-key ausente")
-
-
-@route("tipbank", "POST", "external/seguros/cadastrar", auth=False)
-def insurance_create(rq):
-    api_key(rq)
-    cpf, tipo = need(rq.body, "cpf", "tipo")
-    old = next((i for i in DB["insurances"] if i["cpf"] == digits(cpf) and i["tipo"] == tipo), None)
-    if old and old.get("contratado"):
-        raise HttpError(409, "Seguro ja contratado")
-    ins = dict(rq.body, cpf=digits(cpf), contratado=True, apolice="AP-%d" % next(SEQ), inicioVigencia=now()[:10])
-    DB["insurances"].append(ins)
-    return ins
-
-
-@route("tipbank", "GET", "external/seguros/buscar", auth=False)
-def insurance_get(rq):
-    api_key(rq)
-    cpf, tipo, tr = digits(rq.q1("cpf")), rq.q1("tipo"), digits(rq.q1("cpfCnpjTransportadora"))
-    ins = next((i for i in DB["insurances"] if i["cpf"] == cpf and (not tipo or i["tipo"] == tipo)
-                and (not tr or digits(i.get("cpfCnpjTransportadora")) == tr)), None)
-    return dict(ins or {"cpf": cpf, "tipo": tipo, "cpfCnpjTransportadora": tr}, contratado=bool(ins and ins.get("contratado")),
-                showModal=not (ins and ins.get("contratado")))
 
 
 # regsteps begin: the documents of a registration under review (RevisarCadastroViewModel): the driver's CNH

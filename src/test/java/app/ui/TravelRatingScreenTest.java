@@ -52,8 +52,9 @@ public class TravelRatingScreenTest {
         }
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
         HistoricoViagemService history = LocalServer.platform(HistoricoViagemService.class);
-        HistoricoViagem travel = (HistoricoViagem) ((PlataformaResponse<?>) LocalServer.await(
-                (scope, c) -> history.getHistoricoDetalhe("8003", "5.0", c))).getResult();
+        HistoricoViagem travel = (HistoricoViagem) ((java.util.List<?>) ((PlataformaResponse<?>) LocalServer.await(
+                (scope, c) -> history.getHistoricos(20, 1, "5.0", c))).getResult()).stream()
+                .filter(h -> "8003".equals(((HistoricoViagem) h).viagemId)).findFirst().get();
         assertTrue(travel.viagemAvaliada);
     }
 }

@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TravelRatingTest {
     private static HistoricoViagem detail(HistoricoViagemService history) throws Exception {
-        return (HistoricoViagem) ((PlataformaResponse<?>) LocalServer.await(
-                (scope, c) -> history.getHistoricoDetalhe("8003", "5.0", c))).getResult();
+        return (HistoricoViagem) ((java.util.List<?>) ((PlataformaResponse<?>) LocalServer.await(
+                (scope, c) -> history.getHistoricos(20, 1, "5.0", c))).getResult()).stream()
+                .filter(h -> "8003".equals(((HistoricoViagem) h).viagemId)).findFirst().get();
     }
 
     @Test

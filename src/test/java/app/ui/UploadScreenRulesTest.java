@@ -195,21 +195,13 @@ public class UploadScreenRulesTest {
     public void aReviewWithNoDocumentListsNoneAndShowsNoError() throws Exception {
         LocalServer.start();
         shadowOf(Looper.getMainLooper()).idle();
-        // a driver just pre-registered: no CNH and no transport set yet, so nothing of his to review
-        PreCadastroService backoffice = LocalServer.backoffice(PreCadastroService.class);
-        java.util.HashMap<String, String> driver = new java.util.HashMap<>();
-        driver.put("telefone", "31987651234");
-        driver.put("cpf", "39053344705");
-        LocalServer.await((scope, c) -> backoffice.validadeSMS(new java.util.HashMap<>(driver), c));
-        driver.put("nome", "Ana Lima");
-        driver.put("code", "123456");
-        LocalServer.await((scope, c) -> backoffice.postCadastro(driver, c));
+        // the seed's driver still registering: no CNH and no transport set yet, so nothing of hers to review
         AuthenticationService accounts = LocalServer.service(10020, AuthenticationService.class);
         net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl login =
                 new net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl(
                         LocalServer.service(9082, RegistrationService.class), accounts, LocalServer.app().getSessionStore());
         LocalServer.await((scope, c) -> accounts.sendSMS("31987651234", null, c));
-        LocalServer.await((scope, c) -> login.login("39053344705", "123456", "app", "secret", c));
+        LocalServer.await((scope, c) -> login.login("71460238001", "123456", "app", "secret", c));
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.REVISAR_PRE_CADASTRO.value).commit();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
