@@ -456,7 +456,7 @@ def cmd_cancel_request(rq, c):
         raise HttpError(409, "Solicitacao nao pode ser cancelada")
     r["status"] = "CANCELADA"
     src = dict(find("offers", id=r["ofertaId"]), ofertaId=r["ofertaId"], ofertaSolicitacaoId=r["id"], cpf=r["cpf"])
-    to_history(src, "CANCELADA", dataCancelamentoRejeicao=now())
+    to_history(src, "SOLICITACAO_CANCELADA", dataCancelamentoRejeicao=now())
     return r["id"]
 
 
@@ -477,7 +477,7 @@ def cmd_milestones(rq, c):
     t["marcos"].extend(c.get("marcos") or [])
     if any(str(m.get("milestone")) == "2" for m in c.get("marcos") or []):
         DB["travels"].remove(t)
-        to_history(dict(t, viagemId=t["id"]), "FINALIZADA", descarregamentoData=now())
+        to_history(dict(t, viagemId=t["id"]), "VIAGEM_FINALIZADA", descarregamentoData=now())
     return None  # the app reads no result from its milestones (PlataformaResponse<Unit?>)
 
 
@@ -486,7 +486,7 @@ def cmd_confirm_travel_cancel(rq, c):
     if t["cpf"] != rq.cpf:
         raise HttpError(403, "Viagem de outro motorista")
     DB["travels"].remove(t)
-    to_history(dict(t, viagemId=t["id"]), "CANCELADA", dataCancelamentoRejeicao=now())
+    to_history(dict(t, viagemId=t["id"]), "VIAGEM_CANCELADA", dataCancelamentoRejeicao=now())
     return t["id"]
 
 

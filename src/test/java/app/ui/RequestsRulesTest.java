@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import java.util.Collections;
+import java.util.List;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
@@ -53,6 +54,9 @@ public class RequestsRulesTest {
         SolicitacaoDetalheService service = LocalServer.platform(SolicitacaoDetalheService.class);
         LocalServer.await((scope, c) -> service.postCancelarOferta(
                 new ListPayloadTyped<>(Collections.singletonList(new SolicitacaoId("7001"))), c)); // his one request
+        HistoricoViagemRepository history = new HistoricoViagemRepository(LocalServer.platform(HistoricoViagemService.class));
+        assertEquals(HistoricoViagem.Tipo.SOLICITACAO_CANCELADA, ((HistoricoViagem) ((List<?>) ((PlataformaResponse<?>)
+                LocalServer.await((scope, c) -> history.getHistoricos(1, c))).getResult()).get(0)).tipo); // a request's, not a travel's
         ViewGroup items = requestsScreen();
         assertTrue(requests.getOfertasAguardando().isEmpty());
         assertEquals(1, items.getChildCount());

@@ -46,6 +46,8 @@ public class TravelHistoryTest {
         assertEquals(3, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
+        // each row names its kind in the history's own terms, the seed's refused request too
+        assertTrue(((TextView) list.findViewHolderForAdapterPosition(2).itemView).getText().toString().contains("SOLICITACAO_REJEITADA"));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.travelHistoryDetailFragment, host.getNavController().getCurrentDestination().getId());
