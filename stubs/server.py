@@ -307,11 +307,6 @@ def app_release(rq):
     return pr(DB["release"])
 
 
-@route("plataforma", "GET", "mobile/categorias-produtos")
-def products(rq):
-    return pr(DB["products"])
-
-
 @route("plataforma", "GET", "mobile/ofertas")
 def offers(rq):
     q, cpf = rq.q1, rq.cpf
@@ -564,16 +559,6 @@ def schedule_cancel(rq):
         raise HttpError(404, "Agendamento nao encontrado")
     for s in sel:
         s["status"], s["motivoCancelamento"] = "CANCELADO", rq.body.get("motivo")
-    return pr(True)
-
-
-@route("plataforma", "POST", "mobile/agendamentos/{viagemId}/ciencia-alteracao")
-def schedule_ack(rq):
-    sel = [s for s in DB["schedules"] if str(s["viagemId"]) == rq.p["viagemId"] and s["cpf"] == rq.cpf]
-    if not sel:
-        raise HttpError(404, "Agendamento nao encontrado")
-    for s in sel:
-        s["cienteAlteracao"] = True
     return pr(True)
 
 
