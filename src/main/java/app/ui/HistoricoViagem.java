@@ -110,14 +110,11 @@ public final class HistoricoViagem implements Parcelable {
 
     /** What ended the travel or the request. */
     public enum Tipo {
-        @SerializedName(value = "VIAGEM_FINALIZADA", alternate = {"FINALIZADA"})
         VIAGEM_FINALIZADA,
-        @SerializedName(value = "VIAGEM_CANCELADA", alternate = {"CANCELADA"})
         VIAGEM_CANCELADA,
         VIAGEM_REJEITADA,
         AGENDAMENTO_CANCELADO,
         SOLICITACAO_CANCELADA,
-        @SerializedName(value = "SOLICITACAO_REJEITADA", alternate = {"REJEITADA"})
         SOLICITACAO_REJEITADA,
         SOLICITACAO_EXPIRADA,
         RECUSADO_PELO_MOTORISTA
