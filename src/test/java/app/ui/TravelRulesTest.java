@@ -154,6 +154,7 @@ public class TravelRulesTest {
         ViewGroup content = (ViewGroup) ((ViewGroup) rating.requireView()).getChildAt(0);
         ((RadioButton) ((RadioGroup) content.getChildAt(1)).getChildAt(0)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowToast.reset(); // a previous test's offers list may still answer (401 after the restart) with a toast
         content.getChildAt(4).performClick();
         waitFor(() -> rating.getEnviada() || ShadowToast.getLatestToast() != null);
         assertNull(ShadowToast.getTextOfLatestToast()); // the seed has no travel 1, where a rating without the travel's id goes
