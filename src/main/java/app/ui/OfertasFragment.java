@@ -80,7 +80,13 @@ public class OfertasFragment extends Fragment {
         // the view model attaches a channel's listener once: it follows the screen, not its first view
         this.controller.observe(OFFERS_CHANNEL, this, this::handleResult);
         this.controller.load();
-        reload();
+        // a view made again (back from an offer) shows the offers the screen kept: a page still on its way is added
+        // to them, where asking again could have its answer folded into that late one's (the channel keeps the last)
+        if (this.offers.isEmpty()) {
+            reload();
+        } else {
+            showOffers();
+        }
     }
 
     public final void reload() {
