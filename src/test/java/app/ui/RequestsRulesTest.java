@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The requests awaiting approval (SolicitacaoOfertaFragment): a driver with none is told so; requests the platform
  * refuses to list show the error and list nothing, so nothing can be cancelled; the requests not approved (Router) leave
- * out one the driver cancelled.
+ * out one the driver cancelled; a cancel the platform refuses shows the error and keeps the screen and its request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestsRulesTest {
@@ -100,5 +100,24 @@ public class RequestsRulesTest {
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertTrue(requests.getOfertasAguardando().isEmpty());
         assertEquals(1, items.getChildCount()); // the "none" text, no cancel button
+    }
+
+    @Test
+    public void aCancelThePlatformRefusesKeepsTheRequest() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup items = requestsScreen();
+        SolicitacaoDetalheService service = LocalServer.platform(SolicitacaoDetalheService.class);
+        LocalServer.await((scope, c) -> service.postCancelarOferta(
+                new ListPayloadTyped<>(Collections.singletonList(new SolicitacaoId("7001"))), c)); // cancelled meanwhile: 409
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        items.getChildAt(1).performClick();
+        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
+        assertEquals(requests, requests.getParentFragmentManager().getPrimaryNavigationFragment());
+        assertEquals(3, items.getChildCount()); // the request, its cancel and trucks buttons
     }
 }
