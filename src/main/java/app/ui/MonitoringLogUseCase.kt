@@ -20,12 +20,13 @@ class MonitoringLogUseCase @Inject constructor(
             if(param != null && param.logs.isNotEmpty()) {
                 val resultApi = repository.sendDataMonitoringLog(param)
                 resultApi.onEach {
-                    // Each non-success emission saves the whole batch as pending again; any
-                    // success emission clears it.
+                    // Each non-success emission keeps the whole batch (the kept logs with the new) as the
+                    // pending logs; any success emission clears it.
                     if (it is ResultState.Success<*>) {
                         repository.deleteDataMonitoringLog()
                         result = (UseCaseData.Success(null))
                     } else {
+                        repository.deleteDataMonitoringLog()
                         param.logs.forEach { log -> repository.saveDataMonitoringLog(log) }
                     }
                 }.collect()
