@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
  * refusal without messages shows PlataformaResponse's own (its default MessageRequestResponse); terms
  * that do not come (no connection: the client's 444, a response without terms) leave the About screen as it is; a
  * profile the backoffice refuses leaves the form empty, and editing it can still be cancelled (PerfilViewModel's
- * onResetFields with no profile loaded); the signed versions of a term the platform refuses show the error with its
+ * onResetFields with no profile loaded), and cancelling the editing of a loaded one restores its values; the
+ * signed versions of a term the platform refuses show the error with its
  * code (TermosAcceptedViewModel's HTTP error branch), and a signed version whose PDF the platform refuses opens no
  * viewer (TermoHistoricoViewModel.downloadTermo without a body); back from a term's versions, the history lists each
  * term once (its list comes again to the adapter the fragment keeps).
@@ -104,6 +105,22 @@ public class AccountRulesTest {
         waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
         assertEquals("Avenida Paulista", form.streetEditText.getText().toString());
         assertEquals("Bela Vista", form.districtEditText.getText().toString());
+    }
+
+    @Test
+    public void cancellingTheEditingRestoresTheLoadedProfile() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(open(R.id.nav_perfil).requireView());
+        waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
+        form.editButton.performClick();
+        form.emailEditText.setText("outro@example.com");
+        form.complementEditText.setText("Sala 5");
+        form.cancelButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("joao@example.com", form.emailEditText.getText().toString());
+        assertEquals("", form.complementEditText.getText().toString());
+        assertEquals(View.VISIBLE, form.editButton.getVisibility());
     }
 
     @Test
