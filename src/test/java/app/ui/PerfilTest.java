@@ -37,7 +37,15 @@ public class PerfilTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Joao da Silva", name.getText().toString());
-        assertEquals("(11) 98765-4321", ((PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(shown.requireView())).phoneEditText.getText().toString());
+        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(shown.requireView());
+        assertEquals("(11) 98765-4321", form.phoneEditText.getText().toString());
+        assertEquals("111.444.777-35", form.cpfEditText.getText().toString());
+        assertEquals("joao@example.com", form.emailEditText.getText().toString());
+        assertEquals("01310-100", form.cepEditText.getText().toString());
+        assertEquals("SP", form.stateAutoComplete.getText().toString());
+        assertEquals("Sao Paulo", form.cityAutoComplete.getText().toString());
+        assertEquals("1000", form.numberEditText.getText().toString());
+        assertEquals("Bela Vista", form.districtEditText.getText().toString());
         assertEquals(R.id.nav_perfil, drawer.getCheckedItem().getItemId());
     }
 
