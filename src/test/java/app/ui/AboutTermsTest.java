@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The About screen's terms of use: the terms the platform gives open in the terms screen (TermsFragment2), in its WebView. */
+/** The About screen's terms of use: the terms the platform gives open in the terms screen (TermsFragment2), in its WebView; back returns to About. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTermsTest {
     @Test
@@ -40,5 +40,8 @@ public class AboutTermsTest {
         WebView web = shown.requireView().findViewById(R.id.web_view_3);
         assertEquals("<html><body><h1>Termos de uso v3</h1><p>Uso do aplicativo.</p></body></html>",
                 shadowOf(web).getLastLoadData().data);
+        activity.getOnBackPressedDispatcher().onBackPressed(); // back from the terms to About
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof Presenter2);
     }
 }
