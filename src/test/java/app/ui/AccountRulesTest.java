@@ -129,7 +129,8 @@ public class AccountRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         offline();
         documentsHistory();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        // an earlier test's screens may still answer with a toast: wait for this one's
+        waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 444".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 444", ShadowToast.getTextOfLatestToast());
     }
 
