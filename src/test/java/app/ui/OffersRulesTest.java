@@ -130,7 +130,7 @@ public class OffersRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         offline();
         ListView list = offers();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> activity.getString(R.string.login_error_444).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(activity.getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
         assertEquals(0, list.getCount());
     }

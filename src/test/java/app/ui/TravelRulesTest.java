@@ -84,7 +84,7 @@ public class TravelRulesTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         ShadowToast.reset();
         screen.findViewById(R.id.bt_viagem_atualizar).performClick();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> LocalServer.app().getString(R.string.login_error_444).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(LocalServer.app().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
     }
 
@@ -104,7 +104,7 @@ public class TravelRulesTest {
 
         screen.findViewById(R.id.bt_finalizar_viagem).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> LocalServer.app().getString(R.string.login_error_444).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(LocalServer.app().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
         assertEquals("Viagem 9001", title.getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.viagem_actions).getVisibility());
