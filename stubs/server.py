@@ -141,6 +141,9 @@ def offer_view(o, cpf=None):
                       if t["id"] in o.get("tiposConjuntoAceitos", [])]
     v["carroceriasAceitas"] = o.get("tipoCarroceria")
     # offers3 end
+    # where the load is collected and delivered, under the app's names (OfertaDetalhe.localColeta/localDescarga)
+    for app_name, stop in (("localColeta", o.get("origem")), ("localDescarga", o.get("destino"))):
+        v[app_name] = {"cidade": stop["cidade"], "uf": stop["estado"]} if stop else None
     return v
 
 

@@ -10,6 +10,9 @@ data class OfertaDetalhe(
     @SerializedName("valorFrete") val valorFrete: Double? = null,
     @SerializedName("tenantId") val tenantId: String? = null,
     @SerializedName("distanciaOrigem") val distanciaOrigem: Double? = null,
+    // where the load is collected and delivered (the first commit's SolicitacaoOfertaViewModel: cidade, uf)
+    @SerializedName("localColeta") val localColeta: StopLocation? = null,
+    @SerializedName("localDescarga") val localDescarga: StopLocation? = null,
     @SerializedName("solicitada") val solicitada: Boolean = false,
     // the driver's request of the offer, as the pending-requests endpoint lists it
     @SerializedName("solicitacaoId") val solicitacaoId: Long? = null,

@@ -26,7 +26,7 @@ import kotlinx.coroutines.future.FutureKt;
 /**
  * The offer details (net.soldevel.mobile.carguero.ui.oferta.OfertaDetalheFragment), opened by tapping an
  * offer of the offers list: the offer as the platform gives it by id (mobile/ofertas/{ofertaId}, through
- * OfferDetailRepoImpl), its product, shipper, freight value and distance.
+ * OfferDetailRepoImpl), its product, shipper, freight value, distance, origin and destination.
  */
 public class OfertaDetalheFragment extends Fragment {
     private static final String TAG = "OfertaDetalheFragment";
@@ -73,6 +73,8 @@ public class OfertaDetalheFragment extends Fragment {
     private TextView shipper;
     private TextView freight;
     private TextView distance;
+    private TextView origin;
+    private TextView destination;
     private android.widget.Button calculator;
     private android.widget.Button solicitar;
     private ProgressBar progress;
@@ -100,6 +102,10 @@ public class OfertaDetalheFragment extends Fragment {
         content.addView(shipper);
         content.addView(freight);
         content.addView(distance);
+        origin = new TextView(context);
+        destination = new TextView(context);
+        content.addView(origin);
+        content.addView(destination);
         solicitar = new android.widget.Button(context);
         solicitar.setText("Solicitar oferta");
         solicitar.setEnabled(false);
@@ -221,6 +227,13 @@ public class OfertaDetalheFragment extends Fragment {
         freight.setText("Frete: " + (value != null ? String.format(new Locale("pt", "BR"), "R$ %.2f", value) : "-"));
         Double km = oferta.getDistanciaOrigem();
         distance.setText("Distância da origem: " + (km != null ? String.format(new Locale("pt", "BR"), "%.0f km", km) : "-"));
+        origin.setText("Origem: " + place(oferta.getLocalColeta()));
+        destination.setText("Destino: " + place(oferta.getLocalDescarga()));
         solicitar.setEnabled(!oferta.getSolicitada());
+    }
+
+    /** A stop as the requests awaiting approval show it (the first commit's SolicitacaoOfertaViewModel): "cidade, uf". */
+    static String place(StopLocation stop) {
+        return stop != null ? stop.cidade + ", " + stop.uf : "-";
     }
 }

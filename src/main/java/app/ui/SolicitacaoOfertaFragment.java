@@ -141,6 +141,8 @@ public class SolicitacaoOfertaFragment extends Fragment {
         for (OfertaDetalhe oferta : requests) {
             TextView text = new TextView(context);
             text.setText("Oferta " + oferta.getId() + " - " + oferta.getProduto() + " - " + oferta.getEmpresaEmbarcadora()
+                    + "\nOrigem: " + OfertaDetalheFragment.place(oferta.getLocalColeta())
+                    + "\nDestino: " + OfertaDetalheFragment.place(oferta.getLocalDescarga())
                     + "\nSituação: " + oferta.getStatusSolicitacao());
             Button cancelar = new Button(context);
             cancelar.setText("Cancelar solicitação");

@@ -78,7 +78,7 @@ public class OfferDetailsRulesTest {
                 + "\"messages\":[{\"type\":\"error\",\"message\":\"Oferta indisponivel\",\"title\":\"Erro\"}]}");
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) content.getChildAt(1)).getText().toString());
-        assertFalse(content.getChildAt(5).isEnabled()); // "Solicitar oferta"
+        assertFalse(content.getChildAt(7).isEnabled()); // "Solicitar oferta"
     }
 
     @Test
@@ -89,6 +89,6 @@ public class OfferDetailsRulesTest {
         assertEquals("Oferta 1001 - Soja", ((TextView) content.getChildAt(1)).getText().toString());
         assertEquals("Frete: -", ((TextView) content.getChildAt(3)).getText().toString());
         assertEquals("Dist\u00e2ncia da origem: -", ((TextView) content.getChildAt(4)).getText().toString());
-        assertTrue(content.getChildAt(5).isEnabled());
+        assertTrue(content.getChildAt(7).isEnabled());
     }
 }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Tapping an offer of the main screen's list opens its details, loaded from the platform by the offer's id. */
+/** Tapping an offer of the main screen's list opens its details, loaded from the platform by the offer's id, with its route. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferDetailsTest {
     @Test
@@ -60,5 +60,30 @@ public class OfferDetailsTest {
         content.getChildAt(content.getChildCount() - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(details.getChildFragmentManager().findFragmentByTag("CalculadoraDialog") instanceof CalculadoraDialog);
+    }
+
+    @Test
+    public void theDetailsShowWhereTheLoadIsCollectedAndDelivered() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Bundle args = new Bundle();
+        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1003");
+        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        for (int i = 0; i < 50 && details.getOferta() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) details.requireView()).getChildAt(0);
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof android.widget.TextView) {
+                texts.append(((android.widget.TextView) content.getChildAt(i)).getText()).append('\n');
+            }
+        }
+        assertTrue(texts.toString(), texts.toString().contains("Origem: Santos, SP\nDestino: Rio Verde, GO\n"));
     }
 }

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The requests awaiting approval (SolicitacaoOfertaFragment): a driver with none is told so; requests the platform
  * refuses to list show the error and list nothing, so nothing can be cancelled; the requests not approved (Router) leave
- * out one the driver cancelled; a cancel the platform refuses shows the error and keeps the screen and its request.
+ * out one the driver cancelled; a cancel the platform refuses shows the error and keeps the screen and its request; each
+ * request shows its offer's origin and destination (the first commit's SolicitacaoOfertaViewModel: "cidade, uf").
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestsRulesTest {
@@ -119,5 +120,13 @@ public class RequestsRulesTest {
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertEquals(requests, requests.getParentFragmentManager().getPrimaryNavigationFragment());
         assertEquals(3, items.getChildCount()); // the request, its cancel and trucks buttons
+    }
+
+    @Test
+    public void eachRequestShowsWhereItsLoadIsCollectedAndDelivered() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        String text = ((TextView) requestsScreen().getChildAt(0)).getText().toString(); // the seed's request of offer 1002
+        assertTrue(text, text.contains("\nOrigem: Sorriso, MT\nDestino: Paranagua, PR"));
     }
 }
