@@ -303,8 +303,10 @@ public class ViagemFragment extends BaseScreenFragment {
         empty.getValue().setVisibility(hasTravel ? View.GONE : View.VISIBLE);
         actions.getValue().setVisibility(hasTravel ? View.VISIBLE : View.GONE);
         updated.getValue().setText("Atualizado em " + dateFormat.getValue().format(new Date()));
-        if (!hasTravel) {
-            title.getValue().setText("");
+        if (!hasTravel) { // none of the last travel's texts stays (a finished one's too)
+            for (Lazy<TextView> text : java.util.Arrays.asList(title, status, statusHelper, product, shipper, freight, plates, offer, request, helper)) {
+                text.getValue().setText("");
+            }
             return;
         }
         title.getValue().setText("Viagem " + textOf(viagem.getId()));

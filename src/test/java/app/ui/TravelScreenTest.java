@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The travel screen (the main screen's nav_viagens destination) shows the current travel, and the driver finishes it there. */
+/** The travel screen (the main screen's nav_viagens destination) shows the current travel, and the driver finishes it there, leaving none of its texts. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelScreenTest {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -51,6 +51,9 @@ public class TravelScreenTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> title.getText().length() == 0);
         assertEquals("", title.getText().toString());
+        // none of the finished travel's texts stays beside "Nenhuma viagem em andamento"
+        assertEquals("", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_embarcadora)).getText().toString());
+        assertEquals("", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_produto)).getText().toString());
         ViagemService travels = LocalServer.platform(ViagemService.class);
         assertNull(((PlataformaResponse<?>) LocalServer.await((scope, c) -> travels.getViagemAsync(LocalServer.CPF, c))).getResult());
     }
