@@ -249,7 +249,7 @@ public class ViagemFragment extends BaseScreenFragment {
         Token token = fragment.session != null ? fragment.session.getToken() : null;
         String cpf = token != null ? token.getCpf() : null;
         if (repository == null || cpf == null) {
-            fragment.showTravel(offlineTravel(repository));
+            fragment.showTravel(offlineTravel(repository), false);
             return;
         }
         CompletableFuture<PlataformaResponse<Viagem>> request = FutureKt.future(
@@ -271,7 +271,8 @@ public class ViagemFragment extends BaseScreenFragment {
             }
             View view = fragment.getView();
             if (view != null) {
-                view.post(() -> fragment.showTravel(travel));
+                boolean live = error == null && response.getSuccess();
+                view.post(() -> fragment.showTravel(travel, live));
                 if (travel == null && (error != null || !response.getSuccess())) { // GetViagemUseCase: the kept travel, else the error
                     view.post(() -> fragment.showMessage(error instanceof retrofit2.HttpException
                             && ((retrofit2.HttpException) error).code() == 444 ? fragment.getString(R.string.login_error_444) : null));
@@ -289,20 +290,22 @@ public class ViagemFragment extends BaseScreenFragment {
         }
     }
 
-    private void showTravel(Viagem travel) {
+    private void showTravel(Viagem travel, boolean live) {
         if (getView() == null) {
             return;
         }
         viagem = travel;
         handleFlag(this, false);
         render();
+        if (live) { // the kept travel shown when the platform cannot be asked was not updated now
+            updated.getValue().setText("Atualizado em " + dateFormat.getValue().format(new Date()));
+        }
     }
 
     private void render() {
         boolean hasTravel = viagem != null;
         empty.getValue().setVisibility(hasTravel ? View.GONE : View.VISIBLE);
         actions.getValue().setVisibility(hasTravel ? View.VISIBLE : View.GONE);
-        updated.getValue().setText("Atualizado em " + dateFormat.getValue().format(new Date()));
         if (!hasTravel) { // none of the last travel's texts stays (a finished one's too)
             for (Lazy<TextView> text : java.util.Arrays.asList(title, status, statusHelper, product, shipper, freight, plates, offer, request, helper)) {
                 text.getValue().setText("");

@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The travel screen's rules (ViagemFragment): a driver without a travel sees the empty screen and has nothing to finish,
  * and a refresh without internet tells him so, as no travel is kept;
- * without internet the screen keeps the travel it last loaded, and finishing it there is refused and keeps it; the
- * finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked; the travel finished on the
- * screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads).
+ * without internet the screen keeps the travel it last loaded, without a new update time, and finishing it there is
+ * refused and keeps it; the finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked;
+ * the travel finished on the screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelRulesTest {
@@ -96,11 +96,15 @@ public class TravelRulesTest {
         TextView title = screen.findViewById(R.id.tv_viagem_titulo);
         assertEquals("Viagem 9001", title.getText().toString());
 
+        TextView updated = screen.findViewById(R.id.tv_viagem_atualizacao);
+        updated.setText("Atualizado em 18/06/2025 08:00"); // as if loaded then: the minute's format cannot tell now from the load
+
         ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         screen.findViewById(R.id.bt_viagem_atualizar).performClick(); // asks the platform again
         waitFor(() -> screen.findViewById(R.id.pb_viagem).getVisibility() == View.GONE);
         assertEquals("Viagem 9001", title.getText().toString());
+        assertEquals("Atualizado em 18/06/2025 08:00", updated.getText().toString()); // the kept travel was not updated now
 
         screen.findViewById(R.id.bt_finalizar_viagem).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
