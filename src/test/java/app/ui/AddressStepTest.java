@@ -16,8 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A driver who stopped at the address step (ENDERECO): the CEP fills the address, which the backoffice keeps; the
- * pre-registration's end follows, from which he goes back to the offers for now, his state recorded for the next start.
+ * A driver who stopped at the address step (ENDERECO): the CEP fills the address, which the backoffice keeps (the
+ * profile's read gives back each field); the pre-registration's end follows, from which he goes back to the offers for
+ * now, his state recorded for the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressStepTest {
@@ -45,13 +46,16 @@ public class AddressStepTest {
         }
         assertEquals("Avenida Paulista", street.getText().toString());
         ((TextView) activity.findViewById(R.id.et_numero)).setText("1500");
+        ((TextView) activity.findViewById(R.id.et_complemento)).setText("Sala 2");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         activity.findViewById(R.id.btn_prosseguir).performClick();
         await(navigation, R.id.enderecoStepFragment);
         assertEquals(R.id.preCadastroEndFragment, navigation.getCurrentDestination().getId());
         PerfilService backoffice = LocalServer.backoffice(PerfilService.class);
         Perfil perfil = (Perfil) LocalServer.await((scope, c) -> backoffice.getPerfil(LocalServer.CPF, c));
-        assertEquals("1500", perfil.getAddress().addressNumber);
+        AddressValue sent = perfil.getAddress(); // each field read back under the name it was sent, the CEP without its mask
+        assertEquals("01310100 Avenida Paulista 1500 Sala 2 Bela Vista Sao Paulo SP", String.join(" ", sent.zipCode,
+                sent.streetAddress, sent.addressNumber, sent.complementAddress, sent.district, sent.city, sent.federatedUnit));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.btn_continuar_mais_tarde).performClick();
         await(navigation, R.id.preCadastroEndFragment);

@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A driver whose new registration is incomplete (NOVO_CADASTRO_INCOMPLETO) is taken back to the sign-up checklist. */
+/** A driver whose new registration is incomplete (NOVO_CADASTRO_INCOMPLETO) is taken back to the sign-up checklist, whose
+ *  start accepts the terms (POSTTermsUseCase: the step is kept on the device). */
 @RunWith(RobolectricTestRunner.class)
 public class NovoCadastroIncompletoTest {
     @Test
@@ -28,5 +29,14 @@ public class NovoCadastroIncompletoTest {
         assertEquals(R.id.singUpFragment, navigation.getCurrentDestination().getId());
         assertTrue(navigation.getCurrentBackStackEntry().getArguments().getBoolean("alreadyStartSingUp"));
         assertTrue(activity.findViewById(R.id.singup_start).isShown());
+        activity.findViewById(R.id.singup_start).performClick(); // the terms step: accepted and kept on the device
+        for (int i = 0; i < 40 && !"ADDED_TERMS".equals(LocalServer.app()
+                .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getString("state_singup", null)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("ADDED_TERMS", LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE)
+                .getString("state_singup", null));
+        assertEquals(R.id.singUpFragment, navigation.getCurrentDestination().getId());
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The resumed sign-up checklist marks the items its stored step has done (SingUpFragment.handleResponse: a CRLV
- * picture the first three, the ANTT all five; done items are grey, -8355712).
+ * picture the first three, a CRLV or an ANTT picture the first four, the ANTT all five; done items are grey, -8355712).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpRulesTest {
@@ -26,7 +26,9 @@ public class SignUpRulesTest {
     public void theStoredStepMarksTheItemsDone() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        for (String step : new String[] {"ADDED_CRLV_PIC", "ADDED_ANTT"}) {
+        String[][] marked = {{"ADDED_CRLV_PIC", "xxx--"}, {"ADDED_CRLV", "xxxx-"}, {"ADDED_ANTT_PIC", "xxxx-"}, {"ADDED_ANTT", "xxxxx"}};
+        for (String[] expected : marked) {
+            String step = expected[0];
             LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                     .putInt("app_state", AppState.NOVO_CADASTRO_INCOMPLETO.value).putString("state_singup", step).commit();
             ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
@@ -38,7 +40,7 @@ public class SignUpRulesTest {
             for (int title : TITLES) {
                 done.append(((TextView) activity.findViewById(title)).getCurrentTextColor() == -8355712 ? 'x' : '-');
             }
-            assertEquals(step, step.equals("ADDED_ANTT") ? "xxxxx" : "xxx--", done.toString());
+            assertEquals(step, expected[1], done.toString());
         }
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A driver at the TRANSPORTADORA step names his carrier (a company: CNPJ and RNTRC); the platform keeps it and the
- *  bank receipt's upload comes next. */
+ *  bank receipt's upload comes next; the CNPJ goes without its mask. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportadoraStepTest {
     @Test
@@ -50,7 +50,6 @@ public class TransportadoraStepTest {
         String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder()
                 .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
                 .build()).execute().body().string();
-        assertTrue(perfil, perfil.contains("11.222.333/0001-81") || perfil.contains("11222333000181"));
-        assertTrue(perfil, perfil.contains("\"rntrc\": \"12345678\"") || perfil.contains("\"ETC\""));
+        assertTrue(perfil, perfil.contains("\"cnpj\": \"11222333000181\", \"rntrc\": \"12345678\", \"tipo\": \"ETC\"")); // without the mask
     }
 }

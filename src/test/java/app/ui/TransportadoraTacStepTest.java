@@ -68,6 +68,7 @@ public class TransportadoraTacStepTest {
         String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder()
                 .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
                 .build()).execute().body().string();
-        assertTrue(perfil, perfil.contains("tac@example.com") && perfil.contains("12345678900") && perfil.contains("\"TAC\""));
+        assertTrue(perfil, perfil.contains("{\"cnpj\": \"11144477735\", \"rntrc\": \"12345678\", \"tipo\": \"TAC\", \"dependentes\": 0, "
+                + "\"pisPasep\": \"12345678900\", \"email\": \"tac@example.com\", \"ownerTac\": true}")); // CPF and PIS without their masks
     }
 }
