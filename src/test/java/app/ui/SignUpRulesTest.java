@@ -32,15 +32,19 @@ public class SignUpRulesTest {
             LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                     .putInt("app_state", AppState.NOVO_CADASTRO_INCOMPLETO.value).putString("state_singup", step).commit();
             ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-            for (int i = 0; i < 20; i++) { // the checklist reads its step off the main thread
+            for (int i = 0; i < 60 && !marks(activity).equals(expected[1]); i++) { // the checklist reads its step off the main thread
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            StringBuilder done = new StringBuilder();
-            for (int title : TITLES) {
-                done.append(((TextView) activity.findViewById(title)).getCurrentTextColor() == -8355712 ? 'x' : '-');
-            }
-            assertEquals(step, expected[1], done.toString());
+            assertEquals(step, expected[1], marks(activity));
         }
+    }
+
+    private static String marks(ContainerActivity activity) {
+        StringBuilder done = new StringBuilder();
+        for (int title : TITLES) {
+            done.append(((TextView) activity.findViewById(title)).getCurrentTextColor() == -8355712 ? 'x' : '-');
+        }
+        return done.toString();
     }
 }
