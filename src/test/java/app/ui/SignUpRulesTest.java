@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The resumed sign-up checklist marks the items its stored step has done (SingUpFragment.handleResponse: a CRLV
- * picture the first three, the ANTT all five; done items are grey, -8355712).
+ * picture the first three, a CRLV or an ANTT picture the first four, the ANTT all five; done items are grey, -8355712).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpRulesTest {
@@ -26,19 +26,25 @@ public class SignUpRulesTest {
     public void theStoredStepMarksTheItemsDone() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        for (String step : new String[] {"ADDED_CRLV_PIC", "ADDED_ANTT"}) {
+        String[][] marked = {{"ADDED_CRLV_PIC", "xxx--"}, {"ADDED_CRLV", "xxxx-"}, {"ADDED_ANTT_PIC", "xxxx-"}, {"ADDED_ANTT", "xxxxx"}};
+        for (String[] expected : marked) {
+            String step = expected[0];
             LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                     .putInt("app_state", AppState.NOVO_CADASTRO_INCOMPLETO.value).putString("state_singup", step).commit();
             ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-            for (int i = 0; i < 20; i++) { // the checklist reads its step off the main thread
+            for (int i = 0; i < 60 && !marks(activity).equals(expected[1]); i++) { // the checklist reads its step off the main thread
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            StringBuilder done = new StringBuilder();
-            for (int title : TITLES) {
-                done.append(((TextView) activity.findViewById(title)).getCurrentTextColor() == -8355712 ? 'x' : '-');
-            }
-            assertEquals(step, step.equals("ADDED_ANTT") ? "xxxxx" : "xxx--", done.toString());
+            assertEquals(step, expected[1], marks(activity));
         }
+    }
+
+    private static String marks(ContainerActivity activity) {
+        StringBuilder done = new StringBuilder();
+        for (int title : TITLES) {
+            done.append(((TextView) activity.findViewById(title)).getCurrentTextColor() == -8355712 ? 'x' : '-');
+        }
+        return done.toString();
     }
 }
