@@ -625,6 +625,7 @@ def driver_status(rq):
             "status": status, "registrationStatus": status, "registration": {"step": step},
             "documentation": {"shouldResend": False},
             "vehicles": [{"isActive": x.get("padrao", False)} for x in DB["vehicles"] if x["cpf"] == d["cpf"]],
+            **resend_state(d),
             "phone": "*" * (len(d["telefone"]) - 4) + d["telefone"][-4:],
             "termsAccepted": DB["platformTerms"]["version"] in d["termsAccepted"]}
     # login end
@@ -731,6 +732,16 @@ def crlv_progress(d, docs):
     total = conj["quantidadeUnidadesVeiculares"] if conj else 1
     sent = len([x for x in docs if x["tipoDocumento"] == "CRLV" and x["status"] != "SUBSTITUIDO"])
     return {"status": "COMPLETO" if sent >= total else "ETAPA", "quantidadeUnidadesVeiculares": total, "enviados": sent}
+
+
+# the documents the backoffice asks again of a pending or rejected driver (the resend list): each vehicle unit's CRLV
+# of his transport sets and the ANTT, until he sends one of its type again
+def resend_state(d):
+    sent = {x["tipoDocumento"] for x in DB["documents"] if x["cpf"] == d["cpf"]}
+    asks = d["statusCadastro"] in ("PENDENTE", "REJEITADO")
+    return {"resendListDoc": [{"documents": [{"resend": asks and "CRLV" not in sent} for _ in s["vehicles"]]}
+                              for s in DB["vehicles"] if s["cpf"] == d["cpf"]],
+            "antt": [{"ownerDocument": d["cpf"], "resend": asks and "ANTT" not in sent}]}
 
 
 # a document of the registration review sent again, by the review's document id (1 = the CNH, 2.. = the CRLVs)

@@ -24,7 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import retrofit2.Response;
 
-/** A driver with a pending facial protocol (VALIDATE_LIVENESS) is sent to the liveness check, takes the selfie and the server gets it. */
+/** A driver with a pending facial protocol (VALIDATE_LIVENESS) is sent to the liveness check, takes the selfie and the server gets it;
+ *  the result's "Ver ofertas" opens the offers. */
 @RunWith(RobolectricTestRunner.class)
 public class LivenessTest {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -70,5 +71,8 @@ public class LivenessTest {
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.livenessResult);
         View result = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         assertEquals("Foto enviada com sucesso!", ((TextView) result.findViewById(R.id.text_view_16)).getText().toString());
+        result.findViewById(R.id.button_11).performClick(); // "Ver ofertas"
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
     }
 }

@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  *  document sent again already leads nowhere, and the review without internet says so, a vehicle unit's review the
  *  platform refuses shows the general text with the status code (RevisarCadastroViewModel's HTTP branch), a review
  *  with no document to send again lists none and shows no error; the documents to resend without internet show the
- *  error alert and list nothing (FragmentResendDocumentsViewModel's failed load); a camera
+ *  error alert and list nothing (FragmentResendDocumentsViewModel's failed load), all sent again they leave nothing
+ *  pending and the send goes to the start (toStart); a camera
  *  permission refused on the upload screen opens no camera; the first of a transport set's three CRLVs is not sent
  *  as its last (the count the upload screen stores is the one the sending screen reads). */
 @RunWith(RobolectricTestRunner.class)
@@ -236,6 +237,34 @@ public class UploadScreenRulesTest {
                 ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertEquals(R.id.fragmentResendDocuments, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theDocumentsToResendAllSentLeadToTheOffers() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String tipo : new String[] {"CRLV", "ANTT"}) { // the driver under review has sent both again
+            RequestBody file = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", tipo + ".pdf",
+                    RequestBody.create("%PDF-1.4".getBytes(), MediaType.get("application/pdf"))).build();
+            App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder().url(EnvironmentConfig.Companion.getApiAddress()
+                    .replaceAll("/?$", "/") + "commands/upload-arquivo/motorista-app/52998224725/" + tipo).post(file).build()).execute().close();
+        }
+        RegistrationService registration = LocalServer.service(9082, RegistrationService.class);
+        DriverExists driver = ((retrofit2.Response<DriverExists>) LocalServer.await((scope, c) -> registration.checkStatus("52998224725", c))).body();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        navigation.navigate(NavGraphDirections.Companion.actionToResendDocuments(driver, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View send = activity.findViewById(R.id.anchored_drag_finished_signal_2);
+        for (int i = 0; i < 100 && !send.isEnabled(); i++) { // nothing left pending once the list loads
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(send.isEnabled());
+        send.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
+        assertNull(navigation.getPreviousBackStackEntry()); // the start of the main graph
     }
 
     @Test
