@@ -697,10 +697,13 @@ def monitoring_log(rq):
 def review_documents(d, cnh=True):
     uploads = [x["tipoDocumento"].upper() for x in DB["documents"] if x["cpf"] == d["cpf"]]
     plates = [(i, v) for s in DB["vehicles"] if s["cpf"] == d["cpf"] for i, v in enumerate(s["vehicles"])]
-    crlvs = sum(1 for t in uploads if "CRLV" in t)
+    # a CRLV sent again by the review's id is that document's; one of the registration's uploads, the next plate's
+    revised = {x["documentoRevisado"] for x in DB["documents"] if x["cpf"] == d["cpf"] and "documentoRevisado" in x}
+    crlvs = sum(1 for x in DB["documents"] if x["cpf"] == d["cpf"] and "CRLV" in x["tipoDocumento"].upper()
+                and "documentoRevisado" not in x)
     return {"cnh": {"id": 1, "ordem": "CNH", "reenviado": any("CNH" in t for t in uploads)} if cnh and d["cnh"] else None,
             "crlv": [{"id": n + 2, "ordem": "Caminhão Trator" if i == 0 else "Semi-Reboque", "placa": v["plate"],
-                      "reenviado": n < crlvs} for n, (i, v) in enumerate(plates)]}
+                      "reenviado": n + 2 in revised or n < crlvs} for n, (i, v) in enumerate(plates)]}
 
 
 @route("registration", "GET", "transport-set/driver/{cpf}/revisar")

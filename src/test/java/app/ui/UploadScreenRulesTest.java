@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /** The sending screens' rules (the registration's KeyHandler, the review's RevisarCadastroUploadFragment): a file the
  *  platform refuses keeps the driver on the screen with the error alert; cancel goes back to the same document; the
  *  bank receipt, the registration's last document, leads to the review; the review's last document leads home, a
- *  document sent again already leads nowhere, and the review without internet says so, a vehicle unit's review the
+ *  document sent again already leads nowhere, a vehicle unit's CRLV sent again is the one its review marks sent, and
+ *  the review without internet says so, a vehicle unit's review the
  *  platform refuses shows the general text with the status code (RevisarCadastroViewModel's HTTP branch), a review
  *  with no document to send again lists none and shows no error; the documents to resend without internet show the
  *  error alert and list nothing (FragmentResendDocumentsViewModel's failed load), all sent again they leave nothing
@@ -118,6 +119,43 @@ public class UploadScreenRulesTest {
         choose(activity, "%PDF-1.4 crlv", R.id.revisarCadastroUploadFragment);
         activity.findViewById(R.id.btn_prosseguir).performClick();
         await(navigation, R.id.ofertasFragment);
+    }
+
+    @Test
+    public void aVehicleUnitsCrlvSentAgainIsTheOneTheReviewMarksSent() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit().putString("cpf", LocalServer.CPF)
+                .putInt("app_state", AppState.CADASTRO_UNIDADE_VEICULAR_REJEITADO.value).commit();
+        shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA");
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.getChildAt(1).performClick(); // the semi-trailer's CRLV
+        shadowOf(Looper.getMainLooper()).idle();
+        choose(activity, "%PDF-1.4 crlv", R.id.revisarCadastroUploadFragment);
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        await(navigation, R.id.revisarCadastroFragment); // not the last: back to the vehicle unit's review
+        String sent = activity.getString(R.string.revisar_cadastro_reenviado);
+        String shown = null;
+        for (int i = 0; i < 100 && !sent.equals(shown); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            list = activity.findViewById(R.id.rv_revisar_documentos);
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+            shown = list.getChildCount() < 2 ? null : ((TextView) list.getChildAt(1).findViewById(R.id.tv_documento_situacao)).getText().toString();
+        }
+        assertEquals(sent, shown);
+        assertEquals(activity.getString(R.string.revisar_cadastro_reenviar),
+                ((TextView) list.getChildAt(0).findViewById(R.id.tv_documento_situacao)).getText().toString());
     }
 
     @Test
