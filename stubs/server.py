@@ -628,6 +628,7 @@ def driver_status(rq):
             "status": status, "registrationStatus": status, "registration": {"step": step},
             "documentation": {"shouldResend": False},
             "vehicles": [{"isActive": x.get("padrao", False)} for x in DB["vehicles"] if x["cpf"] == d["cpf"]],
+            **resend_state(d),
             "phone": "*" * (len(d["telefone"]) - 4) + d["telefone"][-4:],
             "termsAccepted": DB["platformTerms"]["version"] in d["termsAccepted"]}
     # login end
@@ -699,10 +700,13 @@ def monitoring_log(rq):
 def review_documents(d, cnh=True):
     uploads = [x["tipoDocumento"].upper() for x in DB["documents"] if x["cpf"] == d["cpf"]]
     plates = [(i, v) for s in DB["vehicles"] if s["cpf"] == d["cpf"] for i, v in enumerate(s["vehicles"])]
-    crlvs = sum(1 for t in uploads if "CRLV" in t)
+    # a CRLV sent again by the review's id is that document's; one of the registration's uploads, the next plate's
+    revised = {x["documentoRevisado"] for x in DB["documents"] if x["cpf"] == d["cpf"] and "documentoRevisado" in x}
+    crlvs = sum(1 for x in DB["documents"] if x["cpf"] == d["cpf"] and "CRLV" in x["tipoDocumento"].upper()
+                and "documentoRevisado" not in x)
     return {"cnh": {"id": 1, "ordem": "CNH", "reenviado": any("CNH" in t for t in uploads)} if cnh and d["cnh"] else None,
             "crlv": [{"id": n + 2, "ordem": "Caminhão Trator" if i == 0 else "Semi-Reboque", "placa": v["plate"],
-                      "reenviado": n < crlvs} for n, (i, v) in enumerate(plates)]}
+                      "reenviado": n + 2 in revised or n < crlvs} for n, (i, v) in enumerate(plates)]}
 
 
 @route("registration", "GET", "transport-set/driver/{cpf}/revisar")
@@ -734,6 +738,16 @@ def crlv_progress(d, docs):
     total = conj["quantidadeUnidadesVeiculares"] if conj else 1
     sent = len([x for x in docs if x["tipoDocumento"] == "CRLV" and x["status"] != "SUBSTITUIDO"])
     return {"status": "COMPLETO" if sent >= total else "ETAPA", "quantidadeUnidadesVeiculares": total, "enviados": sent}
+
+
+# the documents the backoffice asks again of a pending or rejected driver (the resend list): each vehicle unit's CRLV
+# of his transport sets and the ANTT, until he sends one of its type again
+def resend_state(d):
+    sent = {x["tipoDocumento"] for x in DB["documents"] if x["cpf"] == d["cpf"]}
+    asks = d["statusCadastro"] in ("PENDENTE", "REJEITADO")
+    return {"resendListDoc": [{"documents": [{"resend": asks and "CRLV" not in sent} for _ in s["vehicles"]]}
+                              for s in DB["vehicles"] if s["cpf"] == d["cpf"]],
+            "antt": [{"ownerDocument": d["cpf"], "resend": asks and "ANTT" not in sent}]}
 
 
 # a document of the registration review sent again, by the review's document id (1 = the CNH, 2.. = the CRLVs)
