@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.navigation.NavigationView;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -61,5 +62,32 @@ public class SessionStoreRulesTest {
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_chat, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.findViewById(R.id.tv_helper_viagem_andamento).getVisibility());
+    }
+
+    @Test
+    public void anotherDriverSignedInThroughTheScreensStartsWithHisOwnCpfAndNotTheLastOnesState() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        Context app = LocalServer.app();
+        // the last driver's travel, as the platform's status stored it (RevisarCadastroViewModel.getAppStatus)
+        app.getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VIAGEM.value).commit();
+        DrawerViewModel drawer = new DrawerViewModel(LocalServer.app());
+        drawer.session = LocalServer.app().getSessionStore();
+        drawer.clearSession();
+        ContainerActivity login = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) login.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.signInThroughScreens(host, "529.982.247-25", "(21) 99876-5432"); // a pending driver: his documents
+        for (int i = 0; i < 50 && host.getNavController().getCurrentDestination().getId() != R.id.fragmentResendDocuments; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("52998224725", app.getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE)
+                .getString("cpf", null)); // where the vehicle review (VehicleRepository) reads it
+        ContainerActivity next = Robolectric.buildActivity(ContainerActivity.class).setup().get(); // his next start
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, next.findViewById(R.id.ll_status_carga).getVisibility());
+        assertEquals(R.id.ofertasFragment, NavControllers.find(next, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 }

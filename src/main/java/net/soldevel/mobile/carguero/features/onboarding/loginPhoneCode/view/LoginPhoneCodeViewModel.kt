@@ -64,9 +64,11 @@ class LoginPhoneCodeViewModel @Inject constructor(application: Application) : An
                     _error.value = error ?: ErrorAPI(401, null)
                     return@launch
                 }
+                // The last driver's app state goes, as the first commit's SMS sign-in (ValidacaoSMSViewModel) drops it.
                 preferences.edit(commit = true) {
                     putString("cpf", document)
                     putString("telefone", phone)
+                    remove("app_state")
                 }
                 _authResult.value = token
             } catch (exception: Exception) {
