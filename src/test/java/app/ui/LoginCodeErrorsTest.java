@@ -60,7 +60,8 @@ public class LoginCodeErrorsTest {
 
     @Test
     public void aNewCodeIsOfferedOnlyOnceTheMinuteIsOverAndItsWaitStartsAgain() throws Exception {
-        codeStep();
+        LocalServer.restart(); // no code asked for yet: the one sent again is the only one
+        NavController nav = codeStep();
         android.widget.Button resend = activity.findViewById(R.id.resendButton);
         assertEquals(false, resend.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
@@ -71,6 +72,11 @@ public class LoginCodeErrorsTest {
         assertEquals(false, resend.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         org.junit.Assert.assertTrue(resend.getText().toString().startsWith("Reenviar código em"));
+        submit("123456", 0); // the code sent again to the step's phone signs the driver in
+        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.ofertasFragment; i++) {
+            idle(1);
+        }
+        assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
