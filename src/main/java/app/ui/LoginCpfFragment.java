@@ -6,10 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.widget.TextViewKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 
 /**
  * The CPF step of the phone login (net.soldevel.mobile.carguero.features.onboarding.loginCpf.view.LoginCpfFragment):
@@ -29,6 +31,8 @@ public final class LoginCpfFragment extends NewBaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         LoginCpfEventsKt.screenCpfEvent(this);
+        // The main screen may send a signed-in driver here (an inactive one): no side menu at the login.
+        new ViewModelProvider(requireActivity()).get(DrawerViewModel.class).disableDrawer();
         binding.button.setEnabled(false);
         LoginCpfStepFunction onCpf = new LoginCpfStepFunction(binding);
         TextViewKt.doAfterTextChanged(binding.label, text -> {

@@ -145,6 +145,8 @@ public class ContainerRoutingRulesTest {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.loginCpfFragment, startIn(AppState.INATIVO));
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED, // no side menu at the login
+                activity.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
     }
 
     @Test

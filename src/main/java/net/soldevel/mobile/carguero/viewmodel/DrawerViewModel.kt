@@ -36,6 +36,11 @@ class DrawerViewModel(application: Application) : AndroidViewModel(application) 
         _drawerEnabled.value = true
     }
 
+    // The login shows: the side menu stays closed until the driver is in again.
+    fun disableDrawer() {
+        _drawerEnabled.value = false
+    }
+
     fun setStep(step: RegistrationStep) {
         _step.value = step
     }
