@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.navigation.NavigationView;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -21,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The session store (Session over the app's preferences): a sign-in outlives the app's process, and the logout
  * (DrawerViewModel.clearSession, Session.invalidate) leaves no token for the client nor for the next process, and
- * none of the driver's data and travel flags for the next driver (PreferenceUtilsKt.invalidate).
+ * none of the driver's data and travel flags for the next driver (PreferenceUtilsKt.invalidate), nor his stored app
+ * state for the next one signed in through the login's screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionStoreRulesTest {
@@ -61,5 +64,34 @@ public class SessionStoreRulesTest {
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_chat, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.findViewById(R.id.tv_helper_viagem_andamento).getVisibility());
+    }
+
+    @Test
+    public void theNextDriverSignedInThroughTheLoginStartsInHisOwnStateNotInTheLastOnes() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the last driver's pending registration notice, as the main screen's routing reads it at each start
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.CADASTRO_PENDENTE.value).commit();
+        DrawerViewModel drawer = new DrawerViewModel(LocalServer.app());
+        drawer.session = LocalServer.app().getSessionStore();
+        drawer.clearSession();
+        ContainerActivity login = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) login.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        waitFor(host.getNavController(), R.id.loginCpfFragment);
+        LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321");
+        waitFor(host.getNavController(), R.id.ofertasFragment);
+        // the next start of the main screen
+        ContainerActivity next = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, NavControllers.find(next, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    private static void waitFor(NavController nav, int destination) throws InterruptedException {
+        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != destination; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertEquals(destination, nav.getCurrentDestination().getId());
     }
 }

@@ -64,9 +64,12 @@ class LoginPhoneCodeViewModel @Inject constructor(application: Application) : An
                     _error.value = error ?: ErrorAPI(401, null)
                     return@launch
                 }
+                // the signed-in driver's data; the last driver's app state goes, as the first commit's SMS sign-in
+                // (ValidacaoSMSViewModel) drops it, so the next start routes by this driver's own
                 preferences.edit(commit = true) {
                     putString("cpf", document)
                     putString("telefone", phone)
+                    remove("app_state")
                 }
                 _authResult.value = token
             } catch (exception: Exception) {
