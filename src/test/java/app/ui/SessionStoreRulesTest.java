@@ -7,24 +7,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.navigation.NavigationView;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The session store (Session over the app's preferences): a sign-in outlives the app's process, and the logout
  * (DrawerViewModel.clearSession, Session.invalidate) leaves no token for the client nor for the next process, and
- * none of the driver's data and travel flags for the next driver (PreferenceUtilsKt.invalidate), nor his stored app
- * state for the next one signed in through the login's screens.
+ * none of the driver's data and travel flags for the next driver (PreferenceUtilsKt.invalidate), nor the travel his
+ * travel screen kept for offline use, nor his stored app state for the next one signed in through the login's screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionStoreRulesTest {
@@ -85,6 +89,41 @@ public class SessionStoreRulesTest {
         ContainerActivity next = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, NavControllers.find(next, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theNextDriverOfflineIsNotShownTheTravelTheLastOneKept() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = travelScreen().findViewById(R.id.tv_viagem_titulo);
+        assertEquals("Viagem 9001", title.getText().toString()); // kept for offline use (TravelRepository.setTravelOffline)
+        DrawerViewModel drawer = new DrawerViewModel(LocalServer.app());
+        drawer.session = LocalServer.app().getSessionStore();
+        drawer.clearSession();
+        AuthenticationService accounts = LocalServer.service(10020, AuthenticationService.class);
+        LoginPhoneCodeRepoImpl login = new LoginPhoneCodeRepoImpl(LocalServer.service(9082, RegistrationService.class), accounts,
+                LocalServer.app().getSessionStore());
+        LocalServer.await((scope, c) -> accounts.sendSMS("21998765432", null, c));
+        LocalServer.await((scope, c) -> login.login("52998224725", "123456", "app", "secret", c)); // the seed's second driver
+        shadowOf(Looper.getMainLooper()).idle();
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        View screen = travelScreen();
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_viagem_titulo)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_viagem_vazia).getVisibility());
+    }
+
+    private static View travelScreen() throws InterruptedException {
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.nav_viagens);
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        for (int i = 0; i < 50 && screen.findViewById(R.id.pb_viagem).getVisibility() != View.GONE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen;
     }
 
     private static void waitFor(NavController nav, int destination) throws InterruptedException {

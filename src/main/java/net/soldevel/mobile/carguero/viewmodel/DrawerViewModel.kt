@@ -56,10 +56,12 @@ class DrawerViewModel(application: Application) : AndroidViewModel(application) 
     fun isBottomLayoutEnabled(): Boolean = preferences.getBoolean("possuiViagemEmAndamento", false)
     // profile end
 
-    // Logout: the tokens and the driver's data and travel flags (PreferenceUtilsKt.invalidate) are dropped and the side menu closes.
+    // Logout: the tokens, the driver's data and travel flags (PreferenceUtilsKt.invalidate) and the travel kept for
+    // offline use (PreferencesSession's "travelProgressUser", TravelRepository.setTravelOffline) are dropped and the side menu closes.
     fun clearSession() {
         session.invalidate()
         PreferenceUtilsKt.invalidate(preferences)
+        PreferenceUtilsKt.remove(preferences, "travelProgressUser")
         _drawerEnabled.value = false
     }
 }
