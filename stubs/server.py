@@ -4,7 +4,7 @@
 # Retrofit services call, at the ports of EnvironmentConfig's local setting (setIP: 9010, 10020, 10030, 9050, 9082)
 # and, for monitoring, at the port given below to its setter.
 # Data comes from stubs/seed.json and lives in memory; what the app sends is applied to it.
-# Usage: python3 stubs/server.py [--host 127.0.0.1] [--seed stubs/seed.json] [--sms-code 1234]
+# Usage: python3 stubs/server.py [--host 127.0.0.1] [--seed stubs/seed.json] [--sms-code 123456]
 import argparse, base64, copy, hashlib, hmac, itertools, json, math, os, re, secrets, signal, sys, threading
 from datetime import datetime
 from email.parser import BytesParser

@@ -292,7 +292,7 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
     }
 
     /**
-     * MenuItemSelectListener: the side menu. The travels, the chat and the updater open the graph's destination of
+     * MenuItemSelectListener: the side menu. Each item but WhatsApp opens the graph's destination of
      * the item's id; WhatsApp opens the support chat.
      */
     public static boolean onMenuItemSelected(ContainerActivity activity, MenuItem item) {
