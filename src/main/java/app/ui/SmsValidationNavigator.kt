@@ -4,7 +4,7 @@ import androidx.navigation.fragment.findNavController
 import java.lang.ref.WeakReference
 
 // The SMS validation's navigator (SmsValidationFragment.NavigatorContract): a validated driver goes on to the
-// offers, one who cancels back to the login. The fragment is held weakly; a collected one navigates nowhere.
+// offers, and so does one who cancels (one action for both). The fragment is held weakly; a collected one navigates nowhere.
 class SmsValidationNavigator(private val fragment: WeakReference<SmsValidationFragment>) :
     SmsValidationFragment.NavigatorContract {
 
@@ -13,6 +13,6 @@ class SmsValidationNavigator(private val fragment: WeakReference<SmsValidationFr
     }
 
     override fun onCancelarValidacao() {
-        fragment.get()?.findNavController()?.navigate(AuthNavGraphDirections.actionToLogin())
+        fragment.get()?.findNavController()?.navigate(NavGraphDirections.actionToOffers())
     }
 }

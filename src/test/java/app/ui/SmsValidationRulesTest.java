@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The SMS validation of a driver in state VALIDACAO_SMS (SmsValidationFragment): an empty or short code is refused on
- * the field, a wrong one by the server (error dialog), and cancelling forgets the phone and goes back to the login.
+ * the field, a wrong one by the server (error dialog), and cancelling forgets the phone and goes on to the offers, where the
+ * validated driver goes (the first commit's ValidacaoSMSNavigator takes one action for both), as the kept sign-in's next start does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsValidationRulesTest {
@@ -64,7 +65,7 @@ public class SmsValidationRulesTest {
     }
 
     @Test
-    public void cancellingForgetsThePhoneAndGoesBackToTheLogin() throws Exception {
+    public void cancellingForgetsThePhoneAndGoesOnToTheOffers() throws Exception {
         SharedPreferences prefs = start();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         activity.findViewById(R.id.backButton).performClick();
@@ -72,6 +73,6 @@ public class SmsValidationRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(prefs.contains("telefone"));
         assertFalse(prefs.contains("app_state"));
-        assertEquals(R.id.loginCpfFragment, destination());
+        assertEquals(R.id.ofertasFragment, destination());
     }
 }
