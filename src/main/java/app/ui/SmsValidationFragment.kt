@@ -161,7 +161,7 @@ class SmsValidationFragment : NewBaseFragment() {
             }
         }
 
-        viewModel.error.map { it?.let { e -> if (e.code in 400..499) "O CPF ou o c\u00f3digo SMS inseridos est\u00e3o incorretos" else e.message ?: e.code.toString() } }.observe(viewLifecycleOwner) { message ->
+        viewModel.error.map { it?.let { e -> if (e.code == 400) "O CPF ou o c\u00f3digo SMS inseridos est\u00e3o incorretos" else String.format("%s C\u00f3digo: %s", "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n", e.code) } }.observe(viewLifecycleOwner) { message ->
             if (message != null) {
                 binding.progressBar.visibility = View.GONE
                 // This exact text is logged as a wrong CPF or code. Any other message is logged

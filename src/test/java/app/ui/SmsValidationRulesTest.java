@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -18,10 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The SMS validation of a driver in state VALIDACAO_SMS (SmsValidationFragment): an empty or short code is refused on
- * the field, a wrong one by the server (error dialog), and cancelling forgets the phone and goes on to the offers, where the
+ * the field, a wrong one by the server (error dialog), one sent without internet is no wrong code, and cancelling forgets the phone and goes on to the offers, where the
  * validated driver goes (the first commit's ValidacaoSMSNavigator takes one action for both), as the kept sign-in's next start does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,14 @@ public class SmsValidationRulesTest {
         return NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
     }
 
+    private String dialogMessage() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
     private CharSequence verify(String code) {
         ((EditText) activity.findViewById(R.id.codeInput)).setText(code);
         activity.findViewById(R.id.verifyButton).performClick();
@@ -55,13 +65,17 @@ public class SmsValidationRulesTest {
         assertEquals(activity.getString(R.string.sms_validation_code_empty), verify("").toString());
         assertEquals(activity.getString(R.string.sms_validation_code_short), verify("12345").toString());
         verify("654321");
-        for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("O CPF ou o c\u00f3digo SMS inseridos est\u00e3o incorretos",
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("O CPF ou o c\u00f3digo SMS inseridos est\u00e3o incorretos", dialogMessage());
         assertEquals(R.id.smsValidationFragment, destination());
+    }
+
+    @Test
+    public void aCodeSentWithoutInternetIsNotTakenForAWrongOne() throws Exception {
+        start();
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        verify("123456");
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 444", dialogMessage());
     }
 
     @Test
