@@ -220,11 +220,12 @@ public class AccountRulesTest {
         list.layout(0, 0, 480, 800);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         LocalServer.restart(); // the platform forgets the driver's token: the term's versions answer 401
+        ShadowToast.reset();
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment versions = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(versions instanceof TermosAcceptedFragment);
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) versions.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }

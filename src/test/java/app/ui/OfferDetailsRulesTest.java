@@ -57,6 +57,7 @@ public class OfferDetailsRulesTest {
             exchange.close();
         });
         platform.start();
+        ShadowToast.reset();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Bundle args = new Bundle();

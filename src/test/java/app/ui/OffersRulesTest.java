@@ -140,8 +140,9 @@ public class OffersRulesTest {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.restart(); // the platform forgets the driver's token: its offers answer 401
+        ShadowToast.reset();
         ListView list = offers();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, list.getCount());
     }
@@ -150,6 +151,7 @@ public class OffersRulesTest {
     public void anOfferThePlatformDoesNotKnowCannotBeRequested() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
+        ShadowToast.reset();
         Button solicitar = details("4040");
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertFalse(solicitar.isEnabled());
@@ -170,8 +172,9 @@ public class OffersRulesTest {
         assertTrue(solicitar.isEnabled());
         offline();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowToast.reset();
         solicitar.performClick();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertTrue(solicitar.isEnabled());
         assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());
@@ -189,8 +192,9 @@ public class OffersRulesTest {
         ViewGroup items = (ViewGroup) ((ViewGroup) ((ViewGroup) requests.requireView()).getChildAt(0)).getChildAt(3);
         offline();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowToast.reset();
         items.getChildAt(1).performClick(); // the first request's "Cancelar solicitação"
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertTrue(requests.getOfertasAguardando().stream().anyMatch(o -> Long.valueOf(1002).equals(o.getId())));
         assertEquals(R.id.solicitacaoOfertaFragment, host.getNavController().getCurrentDestination().getId());

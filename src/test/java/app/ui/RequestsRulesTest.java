@@ -92,8 +92,9 @@ public class RequestsRulesTest {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.restart(); // the platform forgets the driver's token: 401
+        ShadowToast.reset();
         ViewGroup items = requestsScreen();
-        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 50 && !"Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -111,8 +112,9 @@ public class RequestsRulesTest {
         LocalServer.await((scope, c) -> service.postCancelarOferta(
                 new ListPayloadTyped<>(Collections.singletonList(new SolicitacaoId("7001"))), c)); // cancelled meanwhile: 409
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ShadowToast.reset();
         items.getChildAt(1).performClick();
-        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 50 && !"Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

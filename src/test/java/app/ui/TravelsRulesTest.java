@@ -110,8 +110,9 @@ public class TravelsRulesTest {
         ((RadioButton) ((RadioGroup) content.getChildAt(1)).getChildAt(1)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View enviar = content.getChildAt(4);
+        ShadowToast.reset();
         enviar.performClick();
-        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 50 && !"Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 404".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -125,7 +126,7 @@ public class TravelsRulesTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         ShadowToast.reset();
         enviar.performClick();
-        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 50 && !"Você não está conectado à internet. Código: 444".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
