@@ -9,6 +9,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.navigation.fragment.NavHostFragment;
@@ -42,6 +43,16 @@ public class StartRulesTest {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Waits for the offers under the banner: their answer lands in this test, not in the next one's start. */
+    private static void offersLoaded(ContainerActivity activity) throws InterruptedException {
+        ListView offers = (ListView) ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        for (int i = 0; i < 50 && offers.getCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -85,6 +96,7 @@ public class StartRulesTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_status_carga).getVisibility());
         assertEquals(activity.getString(R.string.container_status_upload_incompleto),
                 ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
+        offersLoaded(activity);
     }
 
     @Test
@@ -98,6 +110,7 @@ public class StartRulesTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_status_carga).getVisibility());
         assertEquals(activity.getString(R.string.container_status_upload_incompleto),
                 ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
+        offersLoaded(activity);
     }
 
     @Test
@@ -112,6 +125,7 @@ public class StartRulesTest {
         assertEquals(View.VISIBLE, main.get().findViewById(R.id.ll_status_carga).getVisibility());
         assertEquals(main.get().getString(R.string.container_status_aguardando_aprovacao_cadastro),
                 ((TextView) main.get().findViewById(R.id.tv_status_carga)).getText().toString());
+        offersLoaded(main.get());
     }
 
     @Test
