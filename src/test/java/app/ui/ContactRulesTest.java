@@ -106,7 +106,7 @@ public class ContactRulesTest {
         defaults.put("ContactUs", "{\"support_whatsapp\": \"+55 (11) 99876-5432\", \"support_phone\": \"08001234567\"}");
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
         controller = Robolectric.buildActivity(ContainerActivity.class).setup();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 50 && !com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("ContactUs").contains("99876-5432"); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
