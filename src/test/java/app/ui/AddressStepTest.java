@@ -10,6 +10,7 @@ import androidx.navigation.NavController;
 import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressStepTest {
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the address sent changes the seed driver's record, which PerfilTest reads
+    }
+
     private static void await(NavController navigation, int leaving) throws InterruptedException {
         for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == leaving; i++) {
             Thread.sleep(50);
