@@ -38,6 +38,9 @@ public class SmsValidationRulesTest {
                 .putString("telefone", "11987654321").commit();
         activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         assertEquals(R.id.smsValidationFragment, destination());
+        // the screen locks the side menu (no way around the code)
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
+                activity.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
         return prefs;
     }
 

@@ -62,6 +62,7 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
     private final Lazy<ContainerNavigator> navigator = LazyKt.lazy(new ContainerRefreshSupplier(this));
     private final Lazy<Object> contentView = LazyKt.lazy(new ContainerSupplier(this));
     private DrawerLayout drawerLayout;
+    private final ActivityFlagSetter drawerFlag = new ActivityFlagSetter(this);
     private View statusBanner;
     private TextView statusBannerText;
     private Class<?> currentFragment;
@@ -197,7 +198,9 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         navView.setNavigationItemSelectedListener(new MenuItemSelectListener(this));
 
         DrawerViewModel drawerViewModel = new ViewModelProvider(this).get(DrawerViewModel.class);
-        drawerViewModel.getDrawerEnabled().observe(this, new ActivityFlagSetter(this));
+        // Applied at once, not when the activity starts: the first screen's own lock (SmsValidationFragment's, set as
+        // its view is made) comes after it.
+        drawerViewModel.getDrawerEnabled().observeForever(drawerFlag);
         if (savedInstanceState != null) {
             // Made anew (a configuration change): the graph restores its screens, the banner what it showed.
             CharSequence banner = savedInstanceState.getCharSequence("status_banner");
@@ -218,6 +221,12 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         AppState state = ApplicationStateKt.toApplicationState(preferences.getInt("app_state", 0));
         new ContainerEventDispatcher(this).accept(state.toDrawerState());
         navigator.getValue().stateUpdated(state, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        new ViewModelProvider(this).get(DrawerViewModel.class).getDrawerEnabled().removeObserver(drawerFlag);
+        super.onDestroy();
     }
 
     @Override
