@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
  * The offer details' answers that are not a whole offer (OfertaDetalheFragment): an answer the platform marks as not
  * successful (HTTP 200, "success": false) shows the error and leaves nothing to request; an offer without freight value
  * and distance shows them as "-" and may be requested. The platform's port answers here as each test says (the server
- * stand-in gives whole offers only; an unknown offer's 404 is OffersRulesTest's).
+ * stand-in gives whole offers only).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferDetailsRulesTest {

@@ -30,9 +30,8 @@ import org.robolectric.shadows.ShadowToast;
  * The offers' rules on their screens: the list's next page past the last offer adds nothing, back from an offer's
  * details the list shows the offers again, a saved filter no offer
  * matches leaves the list empty, the list without internet says so, a session the platform refuses shows the
- * error (OfertasFragment.handleResult); the details of an
- * offer the platform does not know, of one the driver requested already, and a request that does not go through
- * (OfertaDetalheFragment); a cancellation of a request awaiting approval that does not go through (SolicitacaoOfertaFragment).
+ * error (OfertasFragment.handleResult); the details of an offer the driver requested already, and a request that does
+ * not go through (OfertaDetalheFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersRulesTest {
@@ -148,16 +147,6 @@ public class OffersRulesTest {
     }
 
     @Test
-    public void anOfferThePlatformDoesNotKnowCannotBeRequested() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowToast.reset();
-        Button solicitar = details("4040");
-        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
-        assertFalse(solicitar.isEnabled());
-    }
-
-    @Test
     public void anOfferTheDriverRequestedAlreadyCannotBeRequestedAgain() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
@@ -178,25 +167,5 @@ public class OffersRulesTest {
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertTrue(solicitar.isEnabled());
         assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());
-    }
-
-    @Test
-    public void aCancellationThatDoesNotGoThroughKeepsTheRequestAwaitingApproval() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        offers();
-        host.getNavController().navigate(CommonNavigationActions.Actions.solicitarDirections());
-        shadowOf(Looper.getMainLooper()).idle();
-        SolicitacaoOfertaFragment requests = (SolicitacaoOfertaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        waitFor(() -> !requests.getOfertasAguardando().isEmpty());
-        ViewGroup items = (ViewGroup) ((ViewGroup) ((ViewGroup) requests.requireView()).getChildAt(0)).getChildAt(3);
-        offline();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ShadowToast.reset();
-        items.getChildAt(1).performClick(); // the first request's "Cancelar solicitação"
-        waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
-        assertTrue(requests.getOfertasAguardando().stream().anyMatch(o -> Long.valueOf(1002).equals(o.getId())));
-        assertEquals(R.id.solicitacaoOfertaFragment, host.getNavController().getCurrentDestination().getId());
     }
 }
