@@ -2,12 +2,14 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -18,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The travel screen (the main screen's nav_viagens destination) shows the current travel, and the driver finishes it there, leaving none of its texts. */
+/** The travel screen (the main screen's nav_viagens destination) shows the current travel, and the driver finishes it there, leaving none of its texts; it goes to the travel history. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelScreenTest {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -56,5 +58,8 @@ public class TravelScreenTest {
         assertEquals("", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_produto)).getText().toString());
         ViagemService travels = LocalServer.platform(ViagemService.class);
         assertNull(((PlataformaResponse<?>) LocalServer.await((scope, c) -> travels.getViagemAsync(LocalServer.CPF, c))).getResult());
+        HistoricoViagemRepository history = new HistoricoViagemRepository(LocalServer.platform(HistoricoViagemService.class));
+        List<?> page = (List<?>) ((PlataformaResponse<?>) LocalServer.await((scope, c) -> history.getHistoricos(1, c))).getResult();
+        assertTrue(page.stream().anyMatch(h -> "9001".equals(((HistoricoViagem) h).viagemId)));
     }
 }
