@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TravelRatingScreenTest {
     @After
     public void backToTheSeed() throws Exception {
-        LocalServer.restart(); // the travel this test rates is the one TravelRatingTest reads unrated
+        LocalServer.restart(); // the travel this test rates is the one other tests open unrated
     }
 
     @Test
