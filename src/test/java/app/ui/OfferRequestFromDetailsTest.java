@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -94,5 +95,8 @@ public class OfferRequestFromDetailsTest {
         cancelOf(requests.requireView(), "Oferta 1003").performClick();
         await(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
+        SolicitacaoDetalheService pending = LocalServer.platform(SolicitacaoDetalheService.class);
+        assertTrue(((List<?>) ((PlataformaResponse<?>) LocalServer.await((scope, c) -> pending.getOfertasAguardando(LocalServer.CPF, c)))
+                .getResult()).stream().noneMatch(o -> Long.valueOf(1003).equals(((OfertaDetalhe) o).getId())));
     }
 }
