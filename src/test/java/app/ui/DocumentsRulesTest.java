@@ -27,7 +27,8 @@ import retrofit2.Response;
 /**
  * The liveness check's routing by the protocol's state (LivenessStarterFragment): a protocol already approved shows
  * that the recognition was done, one the platform does not know (404) the error result; at the selfie, a camera closed
- * without a picture sends nothing and stays (LivenessInstructionsFragment).
+ * without a picture sends nothing and stays (LivenessInstructionsFragment); a selfie the platform turns down makes the
+ * protocol invalid (LivenessRepository.sendSelfie).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsRulesTest {
@@ -69,6 +70,13 @@ public class DocumentsRulesTest {
         assertEquals(LivenessProtocolStatus.APPROVED, LocalServer.await((scope, c) -> repository.sendSelfie("prot-1", "c2VsZmll", c)));
         liveness("prot-1");
         assertEquals("Você já realizou o reconhecimento facial!", resultTitle());
+    }
+
+    @Test
+    public void turnedDownSelfieIsAnInvalidProtocol() throws Exception {
+        LocalServer.signIn();
+        LivenessRepository repository = new LivenessRepository(LocalServer.platform(LivenessService.class), Dispatchers.getIO());
+        assertEquals(LivenessProtocolStatus.INVALID, LocalServer.await((scope, c) -> repository.sendSelfie("prot-1", "", c)));
     }
 
     @Test
