@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The SMS-code step of the login (LoginPhoneCodeFragment) refuses a malformed code itself and shows the server's refusal of a wrong one. */
+/** The SMS-code step of the login (LoginPhoneCodeFragment) shows the server's refusal of a wrong code and offers a new code only after its wait. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginCodeErrorsTest {
     private ContainerActivity activity;
@@ -49,13 +49,6 @@ public class LoginCodeErrorsTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
-    }
-
-    @Test
-    public void aCodeShorterThanSixDigitsIsRefusedOnTheField() throws Exception {
-        NavController nav = codeStep();
-        assertEquals(activity.getString(R.string.login_code_invalid_format), submit("123 45", 1).toString());
-        assertEquals(R.id.loginPhoneCodeFragment, nav.getCurrentDestination().getId());
     }
 
     @Test

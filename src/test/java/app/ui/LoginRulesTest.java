@@ -25,11 +25,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The login steps' own checks, before anything is sent: the CPF step keeps its button closed for a wrong or empty CPF
- * and stays (LoginCpfFragment.handleInput/handleClick); the phone step shows an empty or short number on the field, and
+ * (a wrong check digit, repeated digits, a digit short; PhoneCodeFormatter.isValidCPF) and stays (LoginCpfFragment.handleInput/handleClick); the phone step shows an empty or short number on the field, and
  * editing it clears the error (PhoneStepView.onContinueClick/onSendPhone), and back from the code step it stays for
  * another number (the code sent is told once, LoginPhoneViewModel.smsResponse); the terms step accepts only with its box
  * ticked, and an acceptance that does not go through keeps the step to try again (LoginTermsController); the code
- * step refuses an empty code and one of a repeated digit before asking the server (LoginPhoneCodeFragment).
+ * step refuses an empty code, one of a repeated digit and one of five digits before asking the server (LoginPhoneCodeFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRulesTest {
@@ -50,6 +50,10 @@ public class LoginRulesTest {
         TextView field = cpf.requireView().findViewById(R.id.label_4);
         Button continuar = cpf.requireView().findViewById(R.id.button_13);
         field.setText("111.444.777-36"); // a wrong check digit
+        assertFalse(continuar.isEnabled());
+        field.setText("222.222.222-22"); // repeated digits, though their check digits match
+        assertFalse(continuar.isEnabled());
+        field.setText("111.444.777-3"); // a digit short
         assertFalse(continuar.isEnabled());
         continuar.performClick();
         field.setText("");
@@ -149,6 +153,10 @@ public class LoginRulesTest {
         code.findViewById(R.id.verifyButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LocalServer.app().getString(R.string.login_code_invalid_format), field.getError().toString());
+        field.setError(null);
+        ((TextView) code.findViewById(R.id.codeInput)).setText("123 45"); // five digits
+        code.findViewById(R.id.verifyButton).performClick();
+        assertEquals(LocalServer.app().getString(R.string.login_code_invalid_format), String.valueOf(field.getError()));
         assertEquals(R.id.loginPhoneCodeFragment, host.getNavController().getCurrentDestination().getId());
     }
 }
