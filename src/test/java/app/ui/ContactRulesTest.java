@@ -25,7 +25,8 @@ import org.robolectric.android.controller.ActivityController;
  * The contact screen's rules (FaleConoscoFragment): WhatsApp goes first where it is installed, a message without a
  * subject goes without the "[subject]" prefix; the e-mail goes to the contact address with both fields, and the
  * fields are empty again when the screen comes back; on a device with neither WhatsApp nor an SMS app the message
- * opens nothing and the screen stays with it (DeviceSecurityKt.whatsAppMessage's refused start).
+ * opens nothing and the screen stays with it (DeviceSecurityKt.whatsAppMessage's refused start); the side menu, open
+ * to a signed-in driver, has its WhatsApp item open the support number the contacts config gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactRulesTest {
@@ -110,6 +111,8 @@ public class ContactRulesTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED,
+                controller.get().getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START)); // open to a signed-in driver
         ((NavigationView) controller.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_whatsapp, 0);
         assertEquals("https://wa.me/5511998765432", shadowOf(controller.get()).getNextStartedActivity().getDataString());
     }

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import com.google.android.material.navigation.NavigationView;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
@@ -18,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's side menu and the status banner of the driver's stored app state (ContainerActivity, ContainerNavigator). */
+/** The main screen's side menu, locked to a signed-out driver, and the status banner of the driver's stored app state (ContainerActivity, ContainerNavigator). */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerActivityTest {
     @Test
@@ -26,19 +24,9 @@ public class ContainerActivityTest {
         LocalServer.start();
         shadowOf(Looper.getMainLooper()).idle();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        assertEquals(R.id.loginCpfFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
-    }
-
-    @Test
-    public void drawerMenuOpensTheWhatsAppSupport() throws Exception {
-        LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, activity.getDrawerLayout().getDrawerLockMode(GravityCompat.START));
-        NavigationView drawer = activity.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(R.id.nav_whatsapp, 0);
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals("wa.me", opened.getData().getHost());
+        assertEquals(R.id.loginCpfFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, activity.getDrawerLayout().getDrawerLockMode(GravityCompat.START));
     }
 
     @Test

@@ -11,9 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-import androidx.core.view.GravityCompat;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.drawerlayout.widget.DrawerLayout;
 import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.StartActivity;
@@ -29,8 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The start's rules: the splash goes on to the main screen only while it is shown (SplashScreenFragment) and is counted
- * as a screen view (SplashNavigation.splashScreenEvent); the side
- * menu stays locked to a signed-out driver (DrawerViewModel.drawerEnabled); a driver whose documents are incomplete
+ * as a screen view (SplashNavigation.splashScreenEvent); a driver whose documents are incomplete
  * sees that banner over the offers (ContainerNavigator.stateUpdated), as does one who goes back from a document upload
  * (ContainerActivity.dispatch); the banner stays when the main screen is made anew; a registration notice the backoffice cannot be
  * told of shows why and is not taken as seen (NotificationViewModel's error branch).
@@ -76,15 +73,6 @@ public class StartRulesTest {
         Robolectric.buildActivity(StartActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.startsWith("event splash_screen ")));
-    }
-
-    @Test
-    public void theSideMenuStaysLockedToASignedOutDriver() throws Exception {
-        LocalServer.start();
-        shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, activity.getDrawerLayout().getDrawerLockMode(GravityCompat.START));
     }
 
     @Test
