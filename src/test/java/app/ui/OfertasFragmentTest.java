@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -32,7 +31,7 @@ public class OfertasFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(5, list.getCount());
-        assertTrue(list.getItemAtPosition(0).toString().startsWith("Soja - Agro Graos SA"));
+        assertEquals("Soja - Agro Graos SA - R$ 9800,00", list.getItemAtPosition(0).toString()); // the freight in reais, as the details show it
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Tapping an offer of the main screen's list opens its details, loaded from the platform by the offer's id, with its route. */
+/** Tapping an offer of the main screen's list opens its details, loaded from the platform by the offer's id, with its route and its freight in reais. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferDetailsTest {
     @Test
@@ -85,5 +85,6 @@ public class OfferDetailsTest {
             }
         }
         assertTrue(texts.toString(), texts.toString().contains("Origem: Santos, SP\nDestino: Rio Verde, GO\n"));
+        assertTrue(texts.toString(), texts.toString().contains("Frete: R$ 7600,00\n")); // reais with the decimal comma
     }
 }
