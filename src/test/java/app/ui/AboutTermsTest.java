@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.navigation.NavigationView;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The About screen's terms of use: the terms the platform gives open in the terms screen (TermsFragment2), in its WebView; back returns to About. */
+/** The side menu's About (SobreFragment) lists the terms of use, the licences and the app's version. Its terms of use: the terms the platform gives open in the terms screen (TermsFragment2), in its WebView; back returns to About. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTermsTest {
     @Test
@@ -30,6 +31,11 @@ public class AboutTermsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ViewGroup list = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.list);
+        assertEquals(3, list.getChildCount()); // the terms of use, the licences and the app's version
+        assertEquals("Termos de uso", ((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("Licenças", ((TextView) list.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("Versão 4.57.0", ((TextView) list.getChildAt(2).findViewById(android.R.id.text1)).getText() + " "
+                + ((TextView) list.getChildAt(2).findViewById(android.R.id.text2)).getText());
         list.getChildAt(0).performClick();
         Fragment shown = null;
         for (int i = 0; i < 50 && !((shown = host.getChildFragmentManager().getPrimaryNavigationFragment()) instanceof TermsFragment2); i++) {
