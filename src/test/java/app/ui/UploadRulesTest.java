@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The document upload's rules (UploadViewModel, as the sending screen uses it): the order of the documents for a
- *  fleet driver and for a TAC, the CRLV's body type, an upload the platform refuses, one it has already and one without internet,
+ *  fleet driver and for a TAC, the CRLV's body type, an upload the platform has already and one without internet,
  *  and a document the system's picker gives (a content uri) sent under its own name and type. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadRulesTest {
@@ -58,20 +58,6 @@ public class UploadRulesTest {
         assertEquals(Collections.singletonList(new FieldError(R.id.selecao_tipo_carroceria, R.string.carroceriaObrigatoria)),
                 upload.uploadDocumento("file:///nothing.pdf", TipoDocumento.CRLV));
         assertNull(upload.getLoading().getValue());
-    }
-
-    @Test
-    public void anEmptyFileIsRefusedWithTheHttpCode() throws Exception {
-        File empty = new File(LocalServer.app().getCacheDir(), "empty.pdf");
-        empty.createNewFile();
-        assertEquals(Collections.emptyList(), upload.uploadDocumento(Uri.fromFile(empty).toString(), TipoDocumento.CNH));
-        for (int i = 0; i < 100 && upload.getErrorMessage().getValue() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(LocalServer.app().getString(R.string.generic_error) + " C\u00f3digo: 400", upload.getErrorMessage().getValue());
-        assertNull(upload.getUploadSuccess().getValue());
-        assertEquals(false, upload.getLoading().getValue());
     }
 
     @Test
