@@ -265,7 +265,7 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
     }
 
     protected static <E> ProtoList<E> emptyProtobufList() {
-        return new ProtoList.Impl<>(0);
+        return new chr<>(0);
     }
 
     protected static <E> ProtoList<E> emptyProtoList() {

@@ -8,7 +8,7 @@ public final class chr<E> extends ArrayList<E>
         implements cgH.MediaDescriptionCompat<E>, ProtoList2.ProtobufList<E>, Internal2.ProtoList<E>,
         ProtoList2.MutableList<E>, ProtoList2.MediaDescriptionCompat<E>,
         ProtoList2.MutableProtoList<E>, ProtoList2.ResizableList<E>,
-        ProtoInternal.ProtoList<E>, ProtoList2.ElementList<E> {
+        ProtoInternal.ProtoList<E>, ProtoList2.ElementList<E>, ProtoList<E> {
     private boolean modifiable = true;
 
     chr(int capacity) {
