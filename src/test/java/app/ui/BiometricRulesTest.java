@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.ui.LocalServer.shown;
+import static app.ui.LocalServer.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,16 +87,5 @@ public class BiometricRulesTest {
         }
         assertTrue(until.isInstance(shown(host)));
         return prompts;
-    }
-
-    private static Fragment shown(NavHostFragment host) {
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
     }
 }

@@ -135,12 +135,12 @@ final class LocalServer {
         screen.findViewById(R.id.verifyButton).performClick();
     }
 
-    private static Fragment shown(NavHostFragment host) {
+    static Fragment shown(NavHostFragment host) {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     // The server calls answer on their own threads.
-    private static void idle() throws InterruptedException {
+    static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));

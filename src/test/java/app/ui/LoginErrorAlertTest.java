@@ -1,14 +1,13 @@
 package app.ui;
 
+import static app.ui.LocalServer.shown;
+import static app.ui.LocalServer.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
@@ -44,16 +43,5 @@ public class LoginErrorAlertTest {
         idle();
         assertNull(fm.findFragmentByTag(AlertDialogFragment.class.getName()));
         assertEquals(R.id.loginPhoneFragment, host.getNavController().getCurrentDestination().getId());
-    }
-
-    private static Fragment shown(NavHostFragment host) {
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import static app.ui.LocalServer.shown;
+import static app.ui.LocalServer.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.ListView;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
@@ -45,17 +46,5 @@ public class LoginFlowTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(offers.getCount() > 0 && offers.getItemAtPosition(0).toString().startsWith("Soja - Agro Graos SA"));
-    }
-
-    private static Fragment shown(NavHostFragment host) {
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    // The server calls answer on their own threads.
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.ui.LocalServer.shown;
+import static app.ui.LocalServer.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,16 +64,5 @@ public class ResendDocumentsTest {
         idle();
         assertEquals(R.id.preUploadFragment, nav.getCurrentDestination().getId());
         assertEquals("CRLV", nav.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
-    }
-
-    private static Fragment shown(NavHostFragment host) {
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
     }
 }
