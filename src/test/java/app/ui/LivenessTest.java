@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import java.util.function.BooleanSupplier;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
@@ -28,13 +28,6 @@ import retrofit2.Response;
  *  the result's "Ver ofertas" opens the offers. */
 @RunWith(RobolectricTestRunner.class)
 public class LivenessTest {
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @After
     public void backToTheSeed() throws Exception {
         LocalServer.restart(); // the protocol this test answers is pending in the seed

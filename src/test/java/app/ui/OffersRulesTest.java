@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.ui.LocalServer.offline;
+import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -16,14 +17,12 @@ import android.widget.Button;
 import android.widget.ListView;
 import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -38,18 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 public class OffersRulesTest {
     private ContainerActivity activity;
     private NavHostFragment host;
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static void offline() {
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
-    }
 
     private ListView offers() {
         activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
-import java.util.function.BooleanSupplier;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
@@ -21,13 +21,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The travel screen (the main screen's nav_viagens destination) shows the current travel, and the driver finishes it there, leaving none of its texts. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelScreenTest {
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @After
     public void backToTheSeed() throws Exception {
         LocalServer.restart(); // the travel this test finishes is the one other tests read
