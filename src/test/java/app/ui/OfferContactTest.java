@@ -1,13 +1,11 @@
 package app.ui;
 
+import static app.ui.LocalServer.button;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
@@ -21,19 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The requests awaiting approval lead to the contact screen (SolicitacaoOfertaNavigator.onContatoClicked), with an Up arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferContactTest {
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button found = button(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void contactFromTheRequestsOpensTheContactScreen() throws Exception {
         LocalServer.signIn();
