@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.TravelRulesTest.travelScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -116,18 +117,5 @@ public class SessionStoreRulesTest {
         View screen = travelScreen();
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_viagem_titulo)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_viagem_vazia).getVisibility());
-    }
-
-    private static View travelScreen() throws InterruptedException {
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.nav_viagens);
-        shadowOf(Looper.getMainLooper()).idle();
-        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        for (int i = 0; i < 50 && screen.findViewById(R.id.pb_viagem).getVisibility() != View.GONE; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return screen;
     }
 }
