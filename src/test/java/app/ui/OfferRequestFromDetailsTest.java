@@ -1,6 +1,7 @@
 package app.ui;
 
 import static app.ui.LocalServer.button;
+import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
@@ -24,13 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The offer details' request opens the driver's requests awaiting approval; cancelling one there goes back to the offers. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferRequestFromDetailsTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The cancel button under the request whose text starts with the given offer. */
     private static View cancelOf(View view, String offer) {
         if (view instanceof ViewGroup) {
@@ -67,18 +60,18 @@ public class OfferRequestFromDetailsTest {
         shadowOf(Looper.getMainLooper()).idle();
         OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         Button solicitar = button(details.requireView(), "Solicitar oferta");
-        await(solicitar::isEnabled);
+        waitFor(solicitar::isEnabled);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // OfertaDetalheNavigator ignores a step that comes too soon
         solicitar.performClick();
-        await(() -> host.getNavController().getCurrentDestination().getId() == R.id.solicitacaoOfertaFragment);
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.solicitacaoOfertaFragment);
 
         SolicitacaoOfertaFragment requests = (SolicitacaoOfertaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        await(() -> !requests.getOfertasAguardando().isEmpty());
+        waitFor(() -> !requests.getOfertasAguardando().isEmpty());
         assertTrue(requests.getOfertasAguardando().stream().anyMatch(o -> Long.valueOf(1003).equals(o.getId())));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         cancelOf(requests.requireView(), "Oferta 1003").performClick();
-        await(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
     }
 }
