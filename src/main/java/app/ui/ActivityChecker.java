@@ -1,20 +1,17 @@
 package app.ui;
 
 /**
- * Null checks that hand back their argument.
+ * Null checks that hand back their argument (Checks's).
  */
 public final class ActivityChecker {
     private ActivityChecker() {
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return Checks.checkNotNull(reference);
     }
 
     public static <T> T verify(T reference) {
-        return checkNotNull(reference);
+        return Checks.checkNotNull(reference);
     }
 }
