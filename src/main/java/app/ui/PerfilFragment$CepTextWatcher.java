@@ -1,28 +1,19 @@
 package app.ui;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
 /**
  * PerfilFragment's CEP watcher: the first text the field gets is the loaded profile's CEP, which is not looked up;
  * after that a complete CEP (9 characters with its mask) typed while editing clears the address errors and is
  * looked up.
  */
-final class PerfilFragment$CepTextWatcher implements TextWatcher {
+final class PerfilFragment$CepTextWatcher extends TextWatcherAdapter {
     private final PerfilFragmentBinding binding;
     private final PerfilFragment fragment;
 
     PerfilFragment$CepTextWatcher(PerfilFragmentBinding binding, PerfilFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence text, int start, int before, int count) {
     }
 
     @Override

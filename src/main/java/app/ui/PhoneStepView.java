@@ -2,7 +2,6 @@ package app.ui;
 
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,15 +55,7 @@ public final class PhoneStepView extends Fragment {
 
         // Any error shown on the field is cleared as soon as the number is edited.
         SendPhoneFunction clearError = new SendPhoneFunction(binding);
-        phoneField(binding).addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        phoneField(binding).addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 clearError.invoke(s.toString());
