@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.ui.LocalServer.button;
+import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +14,6 @@ import android.widget.Button;
 import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
@@ -24,28 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The offer details' request opens the driver's requests awaiting approval; cancelling one there goes back to the offers. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferRequestFromDetailsTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The cancel button under the request whose text starts with the given offer. */
     private static View cancelOf(View view, String offer) {
         if (view instanceof ViewGroup) {
@@ -82,18 +61,18 @@ public class OfferRequestFromDetailsTest {
         shadowOf(Looper.getMainLooper()).idle();
         OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         Button solicitar = button(details.requireView(), "Solicitar oferta");
-        await(solicitar::isEnabled);
+        waitFor(solicitar::isEnabled);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // OfertaDetalheNavigator ignores a step that comes too soon
         solicitar.performClick();
-        await(() -> host.getNavController().getCurrentDestination().getId() == R.id.solicitacaoOfertaFragment);
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.solicitacaoOfertaFragment);
 
         SolicitacaoOfertaFragment requests = (SolicitacaoOfertaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        await(() -> !requests.getOfertasAguardando().isEmpty());
+        waitFor(() -> !requests.getOfertasAguardando().isEmpty());
         assertTrue(requests.getOfertasAguardando().stream().anyMatch(o -> Long.valueOf(1003).equals(o.getId())));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         cancelOf(requests.requireView(), "Oferta 1003").performClick();
-        await(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
         SolicitacaoDetalheService pending = LocalServer.platform(SolicitacaoDetalheService.class);
         assertTrue(((List<?>) ((PlataformaResponse<?>) LocalServer.await((scope, c) -> pending.getOfertasAguardando(LocalServer.CPF, c)))
