@@ -4,9 +4,12 @@ import app.ui.BaseFragmentNavigator;
 import app.ui.SecurePrefsManager;
 import app.ui.SoftwareKeyStore;
 import androidx.lifecycle.ViewModelProvider;
+import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -15,6 +18,8 @@ import org.robolectric.util.ReflectionHelpers;
  * needs, and the local "IP" setting pointing the app at this machine, where the tests run the server stand-in.
  */
 public class TestApp extends App {
+    private final List<Activity> screens = new ArrayList<>();
+
     @Override
     public void onCreate() {
         // The view models' default factory is a process-wide singleton made with the first Application it is asked
@@ -31,6 +36,27 @@ public class TestApp extends App {
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, android.os.Bundle state) { screens.add(activity); }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { screens.remove(activity); }
+        });
         super.onCreate();
+    }
+
+    /**
+     * Robolectric ends the test here. Its screens end with it: a call still on its way would otherwise answer them
+     * (LiveData, the main looper) in the next test's start, before Robolectric has set that test up.
+     */
+    @Override
+    public void onTerminate() {
+        for (Activity screen : new ArrayList<>(screens)) {
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        }
+        super.onTerminate();
     }
 }
