@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReviewPhotoTest {
     @Test
     public void reviewedDocumentIsSentAgain() throws Exception {
+        LocalServer.restart(); // the seed's review: in some class orders an earlier test's changes kept the CNH from going back to it
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
