@@ -24,7 +24,7 @@ import net.soldevel.mobile.carguero.R
 /**
  * The driver's travel history (the code's features/travel/travelhistory/TravelHistoryFragment, whose directions are
  * HistoricoViagemActions), where the rating's "avaliar depois" leads (action_avaliar_depois_historico): his travels
- * and requests page by page from TravelHistoryStore (page 1 on opening, the next when the list scrolls to its end,
+ * and requests (product, kind, stops, date) page by page from TravelHistoryStore (page 1 on opening, the next when the list scrolls to its end,
  * TravelHistoryScrollListener); a tap on one opens its detail (action_to_travel_history_detail).
  */
 class TravelHistoryFragment : Fragment() {
@@ -51,6 +51,7 @@ class TravelHistoryFragment : Fragment() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items[position]
             (holder.itemView as TextView).text = item.produto + (item.tipo?.let { "\n" + it.name } ?: "") +
+                "\nOrigem: " + OfertaDetalheFragment.place(item.localColeta) + "\nDestino: " + OfertaDetalheFragment.place(item.localDescarga) +
                 ((item.carregamentoData ?: item.dataCancelamentoRejeicao)?.let { "\n" + it } ?: "")
             holder.itemView.setOnClickListener {
                 // HistoricoViagemActions.Companion.create(item), which Kotlin can't name (its static field shares the class's name)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rating's "avaliar depois" opens the driver's travel history, whose travel opens its detail with its risk manager. */
+/** The rating's "avaliar depois" opens the driver's travel history, whose rows name their stops and whose travel opens its detail with its risk manager. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelHistoryTest {
     @Test
@@ -48,6 +48,9 @@ public class TravelHistoryTest {
         list.layout(0, 0, 480, 800);
         // each row names its kind in the history's own terms, the seed's refused request too
         assertTrue(((TextView) list.findViewHolderForAdapterPosition(2).itemView).getText().toString().contains("SOLICITACAO_REJEITADA"));
+        // and where the load was collected and delivered, as the first commit's HistoricoViagensAdapter shows them: "cidade, uf"
+        String first = ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString();
+        assertTrue(first, first.contains("Origem: Cascavel, PR") && first.contains("Destino: Paranagua, PR"));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.travelHistoryDetailFragment, host.getNavController().getCurrentDestination().getId());
