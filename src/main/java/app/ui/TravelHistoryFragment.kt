@@ -24,7 +24,7 @@ import net.soldevel.mobile.carguero.R
 /**
  * The driver's travel history (the code's features/travel/travelhistory/TravelHistoryFragment, whose directions are
  * HistoricoViagemActions), where the rating's "avaliar depois" leads (action_avaliar_depois_historico): his travels
- * and requests (product, kind, stops, date) page by page from TravelHistoryStore (page 1 on opening, the next when the list scrolls to its end,
+ * and requests (product, status, stops, date) page by page from TravelHistoryStore (page 1 on opening, the next when the list scrolls to its end,
  * TravelHistoryScrollListener); a tap on one opens its detail (action_to_travel_history_detail).
  */
 class TravelHistoryFragment : Fragment() {
@@ -50,7 +50,7 @@ class TravelHistoryFragment : Fragment() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items[position]
-            (holder.itemView as TextView).text = item.produto + (item.tipo?.let { "\n" + it.name } ?: "") +
+            (holder.itemView as TextView).text = item.produto + (item.tipo?.let { "\n" + status(it) } ?: "") +
                 "\nOrigem: " + OfertaDetalheFragment.place(item.localColeta) + "\nDestino: " + OfertaDetalheFragment.place(item.localDescarga) +
                 ((item.carregamentoData ?: item.dataCancelamentoRejeicao)?.let { "\n" + it } ?: "")
             holder.itemView.setOnClickListener {
@@ -59,6 +59,17 @@ class TravelHistoryFragment : Fragment() {
                     .navigate(R.id.action_to_travel_history_detail, Bundle().apply { putParcelable("historico", item) })
             }
         }
+    }
+
+    /** A travel's status as the first commit's HistoricoViagensAdapter shows it. */
+    private fun status(tipo: HistoricoViagem.Tipo) = when (tipo) {
+        HistoricoViagem.Tipo.VIAGEM_FINALIZADA -> "VIAGEM FINALIZADA"
+        HistoricoViagem.Tipo.VIAGEM_CANCELADA -> "VIAGEM CANCELADA"
+        HistoricoViagem.Tipo.AGENDAMENTO_CANCELADO -> "AGENDAMENTO CANCELADO"
+        HistoricoViagem.Tipo.VIAGEM_REJEITADA, HistoricoViagem.Tipo.SOLICITACAO_REJEITADA -> "VIAGEM REPROVADA"
+        HistoricoViagem.Tipo.SOLICITACAO_CANCELADA -> "VIAGEM AGUARDANDO APROVACAO"
+        HistoricoViagem.Tipo.SOLICITACAO_EXPIRADA -> "SOLICITAÇÃO EXPIRADA"
+        HistoricoViagem.Tipo.RECUSADO_PELO_MOTORISTA -> "RECUSADO PELO MOTORISTA"
     }
 
     override fun onAttach(context: Context) {

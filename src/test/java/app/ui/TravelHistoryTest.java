@@ -46,8 +46,8 @@ public class TravelHistoryTest {
         assertEquals(3, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
-        // each row names its kind in the history's own terms, the seed's refused request too
-        assertTrue(((TextView) list.findViewHolderForAdapterPosition(2).itemView).getText().toString().contains("SOLICITACAO_REJEITADA"));
+        // each row names its status as the first commit's HistoricoViagensAdapter does, the seed's refused request too
+        assertTrue(((TextView) list.findViewHolderForAdapterPosition(2).itemView).getText().toString().contains("VIAGEM REPROVADA"));
         // and where the load was collected and delivered, as the first commit's HistoricoViagensAdapter shows them: "cidade, uf"
         String first = ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString();
         assertTrue(first, first.contains("Origem: Cascavel, PR") && first.contains("Destino: Paranagua, PR"));
