@@ -74,6 +74,8 @@ public final class Presenter2 extends Fragment {
 
         viewModel.getTerms().observe(getViewLifecycleOwner(), new FunctionConsumerWrapper(new ResultReceiverHandler(this)));
         viewModel.isLoading().observe(getViewLifecycleOwner(), new FunctionConsumerWrapper(new BooleanHandler(this)));
+        viewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> AlertDialogsKt.showAlert(this, message,
+                "Algo deu errado!", request -> { request.style = AlertType.ERROR; return Unit.INSTANCE; }));
     }
 
     // One row of the list: title and subtitle in the platform's two-line list item.
@@ -102,7 +104,7 @@ public final class Presenter2 extends Fragment {
         presenter.viewModel.getTerms(null);
     }
 
-    /** The loaded terms open with their content; a failed load (no terms or no content) stays on the list. */
+    /** The loaded terms open with their content; a load without terms or content stays on the list. */
     public static Unit read(Presenter2 presenter, BackofficeTerms terms) {
         if (terms != null && terms.getConteudo() != null) {
             presenter.navigator.onTermosClicked(terms.getConteudo());

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
  * again after a first lookup is looked up too (PerfilViewModel.isCep lets the next one through); the documents
  * history of a driver who signed no term is empty, without connection it shows the error with its code, and a
  * refusal without messages shows PlataformaResponse's own (its default MessageRequestResponse); terms
- * that do not come (no connection: the client's 444, a response without terms) leave the About screen as it is; a
+ * that do not come (no connection: the client's 444, a response without terms) leave the About screen as it is, and
+ * terms the backoffice garbles show TermosViewModel's error message there; a
  * profile the backoffice refuses leaves the form empty, and editing it can still be cancelled (PerfilViewModel's
  * onResetFields with no profile loaded), and cancelling the editing of a loaded one restores its values; the
  * signed versions of a term the platform refuses show the error with its
@@ -173,6 +174,33 @@ public class AccountRulesTest {
         assertNull(terms.getTerms().getValue());
         assertEquals(View.GONE, about.requireView().findViewById(R.id.progress_bar).getVisibility());
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof Presenter2);
+    }
+
+    @Test
+    public void termsTheBackofficeGarblesShowTheirErrorOnTheAboutScreen() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment about = open(R.id.sobreFragment);
+        LocalServer.stop(); // the backoffice's port answers here with a body the converter cannot read (an IOException)
+        com.sun.net.httpserver.HttpServer backoffice = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 10030), 0);
+        backoffice.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 1);
+            exchange.getResponseBody().write('{');
+            exchange.close();
+        });
+        backoffice.start();
+        try {
+            ((ViewGroup) about.requireView().findViewById(R.id.list)).getChildAt(0).performClick();
+            TermosViewModel terms = new ViewModelProvider(about).get(TermosViewModel.class);
+            waitFor(() -> terms.getErrorMessage().getValue() != null);
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialogFragment alert = (AlertDialogFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag(AlertDialogFragment.class.getName());
+            assertEquals(terms.getErrorMessage().getValue(),
+                    ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+        } finally {
+            backoffice.stop(0);
+        }
     }
 
     @Test
