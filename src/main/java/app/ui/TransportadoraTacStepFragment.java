@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel;
 
 // The TAC step of the registration (ui/autenticacao/cadastro/precadastro/TransportadoraTacStepFragment), after the carrier
@@ -148,9 +149,10 @@ public final class TransportadoraTacStepFragment extends Fragment {
         }
     }
 
-    // Left for later: back to the offers.
+    // Left for later: back to the offers, which show the incomplete registration's banner (as the carrier step's).
     public static void onValueChanged(TransportadoraTacStepFragment fragment, Boolean savedForLater) {
         if (savedForLater != null && savedForLater) {
+            ((ContainerActivity) fragment.requireActivity()).openScreen(DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO);
             ((Contract) fragment.navigator.getValue()).onContinuarMaisTardeClicked();
         }
     }

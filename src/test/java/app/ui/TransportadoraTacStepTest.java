@@ -20,11 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A TAC who owns the vehicle goes from the carrier step to the TAC step (where back asks before closing the app); his CPF, RNTRC, PIS and e-mail (no
- *  dependents) reach the platform and the ANTT upload comes next. */
+ *  dependents) reach the platform and the ANTT upload comes next; or he leaves it for later. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportadoraTacStepTest {
-    @Test
-    public void anOwnerTacIsSentAndTheAnttUploadComesNext() throws Exception {
+    // From the carrier step: a TAC who owns the vehicle goes on to the TAC step.
+    private static ContainerActivity tacStep() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
@@ -40,6 +40,13 @@ public class TransportadoraTacStepTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.transportadoraTacStepFragment, navigation.getCurrentDestination().getId());
         assertTrue(navigation.getCurrentBackStackEntry().getArguments().getBoolean("ownerTac"));
+        return activity;
+    }
+
+    @Test
+    public void anOwnerTacIsSentAndTheAnttUploadComesNext() throws Exception {
+        ContainerActivity activity = tacStep();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         activity.getOnBackPressedDispatcher().onBackPressed(); // the registration steps ask before closing the app
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialogFragment alert = (AlertDialogFragment) activity.getSupportFragmentManager()
@@ -70,5 +77,17 @@ public class TransportadoraTacStepTest {
                 .build()).execute().body().string();
         assertTrue(perfil, perfil.contains("{\"cnpj\": \"11144477735\", \"rntrc\": \"12345678\", \"tipo\": \"TAC\", \"dependentes\": 0, "
                 + "\"pisPasep\": \"12345678900\", \"email\": \"tac@example.com\", \"ownerTac\": true}")); // CPF and PIS without their masks
+    }
+
+    @Test
+    public void laterLeavesTheRegistrationIncompleteAndTheOffersShowItsBanner() throws Exception {
+        ContainerActivity activity = tacStep();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_continuar_mais_tarde).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.ll_status_carga).getVisibility()); // as the carrier step leaves it
+        assertEquals(activity.getString(R.string.container_status_upload_incompleto),
+                ((android.widget.TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
     }
 }
