@@ -18,7 +18,8 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel;
 
 // The pre-registration's address step (state ENDERECO; the code's EnderecoStepFragment): a complete CEP is looked up
-// at the postcode server to fill the address, which EnderecoStepViewModel sends to the backoffice before going on.
+// at the postcode server to fill the address, which EnderecoStepViewModel sends to the backoffice before going on;
+// "continuar mais tarde" goes back to the offers.
 public final class AddressStepFragment extends Fragment {
     private EnderecoStepViewModel viewModel;
     private final Lazy navigator = LazyKt.lazy(new ValueSupplier7(this));
@@ -34,6 +35,8 @@ public final class AddressStepFragment extends Fragment {
         viewModel = new ViewModelProvider(this).get(EnderecoStepViewModel.class);
         viewModel.inject((App) requireActivity().getApplication());
         view.findViewById(R.id.btn_prosseguir).setOnClickListener(new ClickListener6(this));
+        view.findViewById(R.id.btn_continuar_mais_tarde).setOnClickListener(
+                v -> ((NavigatorContract) navigator.getValue()).onContinuarMaisTardeClicked());
         viewModel.getAddress().observe(getViewLifecycleOwner(), found -> {
             AddressValue a = found.address;
             if (a != null) {

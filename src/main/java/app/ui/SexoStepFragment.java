@@ -13,7 +13,7 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SexoStepViewModel;
 
 // The pre-registration's sexo step (state SEXO): the driver picks his sexo, which SexoStepViewModel sends to the
-// backoffice before the step's navigator goes on to the address step.
+// backoffice before the step's navigator goes on to the address step; "continuar mais tarde" goes back to the offers.
 public final class SexoStepFragment extends Fragment {
     private SexoStepViewModel viewModel;
     private NavigatorContract navigator;
@@ -30,6 +30,7 @@ public final class SexoStepFragment extends Fragment {
         navigator = new SexoStepNavigatorImpl(new WeakReference<Fragment>(this));
         ((RadioGroup) view.findViewById(R.id.rg_sexo)).setOnCheckedChangeListener(new RadioGroupChangeListener(this));
         view.findViewById(R.id.btn_prosseguir).setOnClickListener(new ButtonClickListener10(this));
+        view.findViewById(R.id.btn_continuar_mais_tarde).setOnClickListener(v -> navigator.onContinuarMaisTardeClicked());
         viewModel.getLoadingState().observe(getViewLifecycleOwner(), new FlagConsumer7(this)::accept);
         viewModel.getSuccessState().observe(getViewLifecycleOwner(), new ToggleConsumer2(this)::accept);
         viewModel.getErrorMessage().observe(getViewLifecycleOwner(), new StringAcceptor(this));

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A driver who stopped at the address step (ENDERECO): the CEP fills the address, which the backoffice keeps (the
  * profile's read gives back each field); the pre-registration's end follows, from which he goes back to the offers for
- * now, his state recorded for the next start.
+ * now, his state recorded for the next start; or he leaves the step itself for later.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressStepTest {
@@ -35,15 +35,20 @@ public class AddressStepTest {
         }
     }
 
-    @Test
-    public void addressIsSentAndThePreRegistrationEnds() throws Exception {
+    private static ContainerActivity addressStep() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.ENDERECO.value).commit();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        assertEquals(R.id.enderecoStepFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        return activity;
+    }
+
+    @Test
+    public void addressIsSentAndThePreRegistrationEnds() throws Exception {
+        ContainerActivity activity = addressStep();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
         TextView street = activity.findViewById(R.id.et_logradouro);
         ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-100");
         for (int i = 0; i < 100 && street.getText().length() == 0; i++) {
@@ -68,5 +73,14 @@ public class AddressStepTest {
         assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
         assertEquals(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value, LocalServer.app() // where the next start resumes
                 .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getInt("app_state", 0));
+    }
+
+    @Test
+    public void laterOnTheStepGoesBackToTheOffers() throws Exception {
+        ContainerActivity activity = addressStep();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_continuar_mais_tarde).performClick(); // the step navigator's onContinuarMaisTardeClicked
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 }

@@ -16,18 +16,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A driver who stopped at the sexo step (SEXO) picks it there; the backoffice keeps it and the address step follows. */
+/** A driver who stopped at the sexo step (SEXO) picks it there; the backoffice keeps it and the address step follows; or he goes on later. */
 @RunWith(RobolectricTestRunner.class)
 public class SexoStepTest {
-    @Test
-    public void sexoIsSentAndTheAddressStepFollows() throws Exception {
+    private static ContainerActivity sexoStep() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.SEXO.value).commit();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        assertEquals(R.id.sexoStepFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        return activity;
+    }
+
+    @Test
+    public void sexoIsSentAndTheAddressStepFollows() throws Exception {
+        ContainerActivity activity = sexoStep();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        assertEquals(R.id.sexoStepFragment, navigation.getCurrentDestination().getId());
         ((RadioButton) activity.findViewById(R.id.rb_feminino)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         activity.findViewById(R.id.btn_prosseguir).performClick();
@@ -39,5 +44,14 @@ public class SexoStepTest {
         PreCadastroService backoffice = LocalServer.backoffice(PreCadastroService.class);
         RevisarCadastro driver = (RevisarCadastro) LocalServer.await((scope, c) -> backoffice.getRevisarPreCadastro(LocalServer.CPF, c));
         assertEquals("F", driver.getSexo());
+    }
+
+    @Test
+    public void laterGoesBackToTheOffers() throws Exception {
+        ContainerActivity activity = sexoStep();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_continuar_mais_tarde).performClick(); // the step navigator's onContinuarMaisTardeClicked
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 }
