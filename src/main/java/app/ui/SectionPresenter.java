@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
 
 // The end of the pre-registration (the code's PreCadastroEndFragment): the driver goes on to his transport set, or
 // stops here for now, which PreCadastroEndViewModel records (app state AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO)
@@ -36,9 +37,10 @@ public final class SectionPresenter extends Fragment {
         return new PreCadastroEndFragmentNavigator(new WeakReference<Fragment>(presenter));
     }
 
-    // The state was recorded: back to the offers.
+    // The state was recorded: back to the offers, which show the incomplete registration's banner (as the carrier step's).
     public static void onBooleanChanged(SectionPresenter presenter, Boolean recorded) {
         if (Boolean.TRUE.equals(recorded)) {
+            ((ContainerActivity) presenter.requireActivity()).openScreen(DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO);
             ((NavigatorContract) presenter.navigator.getValue()).onContinuarMaisTardeClicked();
         }
     }

@@ -73,6 +73,8 @@ public class AddressStepTest {
         assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
         assertEquals(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value, LocalServer.app() // where the next start resumes
                 .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getInt("app_state", 0));
+        assertEquals(activity.getString(R.string.container_status_upload_incompleto), // the banner, as the carrier step leaves it
+                ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
     }
 
     @Test
