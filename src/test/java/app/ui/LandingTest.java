@@ -19,12 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The offline screen in the main screen's host: without internet it stays; pulled again once the network is back, it opens the landing. */
+/** The offline screen in the main screen's host: without internet it stays; pulled again once the network is back, it opens the landing, whose data-policy modal shows Remote Config's text. */
 @RunWith(RobolectricTestRunner.class)
 public class LandingTest {
     @Test
     public void offlineScreenOpensTheLandingWhenTheNetworkIsBack() throws Exception {
         LocalServer.signIn();
+        new SharedPreferencesUtil(LocalServer.app()).setModalTrackingInfo("Sua localização acompanha a carga."); // as the start copies Remote Config's text
         shadowOf(Looper.getMainLooper()).idle();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
@@ -48,6 +49,8 @@ public class LandingTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.landingFragment);
         assertEquals(R.id.landingFragment, nav.getCurrentDestination().getId());
+        android.view.View modal = host.getChildFragmentManager().findFragmentByTag("DialogTraveNotInsurance").requireView(); // the data-policy modal
+        assertEquals("Sua localização acompanha a carga.", ((android.widget.TextView) modal.findViewById(R.id.tracking_info_message)).getText().toString());
 
         host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.primary_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
