@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /** A driver whose registration awaits review signs in: the SMS-code step sends him to the documents to resend, where
- *  a pending document's row opens its upload. */
+ *  a pending document's row opens its upload (the CRLV's, then the ANTT's). */
 @RunWith(RobolectricTestRunner.class)
 public class ResendDocumentsTest {
     @Test
@@ -64,5 +64,15 @@ public class ResendDocumentsTest {
         idle();
         assertEquals(R.id.preUploadFragment, nav.getCurrentDestination().getId());
         assertEquals("CRLV", nav.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
+        // Back on the list, the ANTT's row opens the ANTT upload (the directions' dispatch).
+        nav.popBackStack();
+        idle();
+        RecyclerView again = shown(host).getView().findViewById(R.id.recycler_view);
+        LocalServer.waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 3);
+        again.measure(0, 0);
+        again.layout(0, 0, 1000, 2000);
+        again.getChildAt(2).performClick();
+        idle();
+        assertEquals("ANTT", nav.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
     }
 }
