@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The city field's drop-down: the cities of the selected state whose names start with the typed text (all
+ * The city field's drop-down: the cities of the selected state whose names hold the typed text, accents aside (all
  * cities while no state is selected).
  */
 public final class CidadeFilterAdapter extends ArrayAdapter<Local> {
@@ -29,11 +29,11 @@ public final class CidadeFilterAdapter extends ArrayAdapter<Local> {
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                String prefix = constraint == null ? "" : constraint.toString().toLowerCase(Locale.ROOT);
+                String typed = constraint == null ? "" : AccentStripper.strip(constraint.toString().toLowerCase(Locale.ROOT));
                 List<Local> found = new ArrayList<>();
                 for (Local local : locais) {
                     boolean inState = selectedState.isEmpty() || selectedState.equalsIgnoreCase(local.state);
-                    if (inState && local.name.toLowerCase(Locale.ROOT).startsWith(prefix)) {
+                    if (inState && AccentStripper.strip(local.name.toLowerCase(Locale.ROOT)).contains(typed)) {
                         found.add(local);
                     }
                 }

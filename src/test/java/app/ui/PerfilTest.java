@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.navigation.NavigationView;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,22 @@ public class PerfilTest {
         assertEquals("1000", form.numberEditText.getText().toString());
         assertEquals("Bela Vista", form.districtEditText.getText().toString());
         assertEquals(R.id.nav_perfil, drawer.getCheckedItem().getItemId());
+
+        // given the address step's cities (nothing loads them yet), the city field offers those of the state whose names
+        // hold the typed text, accents aside, as the first commit's city adapter (CityFilterAdapter) matches them
+        ((androidx.lifecycle.MutableLiveData<java.util.List<Local>>) new androidx.lifecycle.ViewModelProvider(shown)
+                .get(EnderecoStepViewModel.class).getCities()).setValue(java.util.Arrays.asList(new Local("São Paulo", "3550308", "SP"),
+                new Local("São Paulo de Olivença", "1303908", "AM"), new Local("Santos", "3548500", "SP")));
+        android.widget.ArrayAdapter<?> cities = (android.widget.ArrayAdapter<?>) form.cityAutoComplete.getAdapter();
+        for (String typed : new String[] {"paulo", "sao"}) {
+            cities.getFilter().filter(typed);
+            for (int i = 0; i < 50 && (cities.getCount() != 1 || !"São Paulo".equals(cities.getItem(0).toString())); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(typed, "[São Paulo]", String.valueOf(java.util.stream.IntStream.range(0, cities.getCount())
+                    .mapToObj(cities::getItem).collect(java.util.stream.Collectors.toList())));
+        }
     }
 
     /** Editing the profile, a complete CEP is looked up (PerfilViewModel.consultarCep) and fills the address. */
