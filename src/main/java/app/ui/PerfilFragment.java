@@ -50,7 +50,7 @@ import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
 public final class PerfilFragment extends NewBaseFragment {
     private int codigoIbge;
     private PerfilFragmentBinding binding;
-    private CidadeFilterAdapter filterAdapter;
+    private CityFilterAdapter filterAdapter;
     private boolean isEditing;
     private ContainerActivityContract containerActivityContract;
     private final Lazy viewModel;
@@ -171,8 +171,8 @@ public final class PerfilFragment extends NewBaseFragment {
                 CharSequence text = editable;
                 // An emptied state clears the city filter and the chosen city.
                 if ((text == null || text.length() == 0) && access$getFilterAdapter$p(PerfilFragment.this) != null) {
-                    CidadeFilterAdapter adapter = access$getFilterAdapter$p(PerfilFragment.this);
-                    adapter.setSelectedState(String.valueOf(editable));
+                    CityFilterAdapter adapter = access$getFilterAdapter$p(PerfilFragment.this);
+                    adapter.setEstado(String.valueOf(editable));
                     access$getViewModelAddressStep(PerfilFragment.this).setState(String.valueOf(editable));
                     access$getBinding$p(PerfilFragment.this).cityAutoComplete.setText("");
                     access$getViewModelAddressStep(PerfilFragment.this).setCity("");
@@ -207,7 +207,7 @@ public final class PerfilFragment extends NewBaseFragment {
         return fragment.getViewModel();
     }
 
-    public static final CidadeFilterAdapter access$getFilterAdapter$p(PerfilFragment fragment) {
+    public static final CityFilterAdapter access$getFilterAdapter$p(PerfilFragment fragment) {
         return fragment.filterAdapter;
     }
 
@@ -460,9 +460,9 @@ public final class PerfilFragment extends NewBaseFragment {
      * Before the first city list loads there is no adapter, and the state is dropped.
      */
     private static final Unit onStateFilterChanged(PerfilFragment fragment, String state) {
-        CidadeFilterAdapter adapter = fragment.filterAdapter;
+        CityFilterAdapter adapter = fragment.filterAdapter;
         if (adapter != null) {
-            adapter.setSelectedState(state);
+            adapter.setEstado(state);
         }
         return Unit.INSTANCE;
     }
@@ -772,10 +772,10 @@ public final class PerfilFragment extends NewBaseFragment {
      * Each cities load builds a new adapter that replaces filterAdapter. The current state text is
      * applied first, so the list is filtered from the start.
      */
-    private final void setAutoComplete(List<Local> locais) {
+    private final void setAutoComplete(List<CityItem> locais) {
         Context context = requireContext();
-        CidadeFilterAdapter adapter = new CidadeFilterAdapter(context, locais);
-        adapter.setSelectedState(binding.stateAutoComplete.getEditableText().toString());
+        CityFilterAdapter adapter = new CityFilterAdapter(context, locais);
+        adapter.setEstado(binding.stateAutoComplete.getEditableText().toString());
         filterAdapter = adapter;
         AutoCompleteTextView cityView = binding.cityAutoComplete;
         cityView.setAdapter(filterAdapter);
@@ -784,14 +784,12 @@ public final class PerfilFragment extends NewBaseFragment {
 
     private static final void onCitySelected(PerfilFragment fragment, AdapterView parent, int position) {
         Object itemAtPosition = parent.getItemAtPosition(position);
-        Local local = (Local) itemAtPosition;
-        // The view model gets the city name and Local before the text field changes. The text is
+        CityItem local = (CityItem) itemAtPosition;
+        // The view model gets the city name and item before the text field changes. The text is
         // set last so it shows the chosen entry's name.
         fragment.getViewModelAddressStep().setCity(local.name);
         fragment.getViewModelAddressStep().setLocal(local);
-        // local.code must be a decimal integer string, or parseInt throws NumberFormatException
-        // before the city text is updated.
-        fragment.codigoIbge = Integer.parseInt(local.code);
+        fragment.codigoIbge = local.id;
         fragment.binding.cityAutoComplete.setText(local.name);
     }
 

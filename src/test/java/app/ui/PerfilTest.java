@@ -51,9 +51,9 @@ public class PerfilTest {
 
         // given the address step's cities (nothing loads them yet), the city field offers those of the state whose names
         // hold the typed text, accents aside, as the first commit's city adapter (CityFilterAdapter) matches them
-        ((androidx.lifecycle.MutableLiveData<java.util.List<Local>>) new androidx.lifecycle.ViewModelProvider(shown)
-                .get(EnderecoStepViewModel.class).getCities()).setValue(java.util.Arrays.asList(new Local("São Paulo", "3550308", "SP"),
-                new Local("São Paulo de Olivença", "1303908", "AM"), new Local("Santos", "3548500", "SP")));
+        ((androidx.lifecycle.MutableLiveData<java.util.List<CityItem>>) new androidx.lifecycle.ViewModelProvider(shown)
+                .get(EnderecoStepViewModel.class).getCities()).setValue(java.util.Arrays.asList(new CityItem(3550308, "São Paulo", "SP"),
+                new CityItem(1303908, "São Paulo de Olivença", "AM"), new CityItem(3548500, "Santos", "SP")));
         android.widget.ArrayAdapter<?> cities = (android.widget.ArrayAdapter<?>) form.cityAutoComplete.getAdapter();
         for (String typed : new String[] {"paulo", "sao"}) {
             cities.getFilter().filter(typed);

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.ui.AddressResult;
-import app.ui.Local;
+import app.ui.CityItem;
 import app.ui.StateItem;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.AddressValue;
@@ -33,18 +33,18 @@ import net.soldevel.mobile.carguero.App;
  */
 public final class EnderecoStepViewModel extends ViewModel {
     private final MutableLiveData<List<StateItem>> states = new MutableLiveData<>();
-    private final MutableLiveData<List<Local>> cities = new MutableLiveData<>();
+    private final MutableLiveData<List<CityItem>> cities = new MutableLiveData<>();
     // filled in once: a step built again keeps what the driver changed after the lookup
     private final MutableLiveData<AddressResult> address = new net.soldevel.mobile.carguero.component.EventLiveData<>();
     private final MutableLiveData<String> state = new MutableLiveData<>();
     private final MutableLiveData<String> city = new MutableLiveData<>();
-    private Local local;
+    private CityItem local;
 
     public LiveData<List<StateItem>> getStates() {
         return states;
     }
 
-    public LiveData<List<Local>> getCities() {
+    public LiveData<List<CityItem>> getCities() {
         return cities;
     }
 
@@ -69,11 +69,11 @@ public final class EnderecoStepViewModel extends ViewModel {
         city.setValue(value);
     }
 
-    public Local getLocal() {
+    public CityItem getLocal() {
         return local;
     }
 
-    public void setLocal(Local value) {
+    public void setLocal(CityItem value) {
         local = value;
     }
 
