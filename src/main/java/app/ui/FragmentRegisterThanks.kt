@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.R
 import net.soldevel.mobile.carguero.ui.ContainerActivity
 
-class FragmentRegisterThanks : NewBaseFragment(), FeedbackBottomSheet.FeedbackBottomListener {
+class FragmentRegisterThanks : BaseScreenFragment(), FeedbackBottomSheet.FeedbackBottomListener {
 
     private val sharedPreferenceUtil: SharedPreferencesUtil by lazy {
         SharedPreferencesUtil(requireContext())

@@ -42,7 +42,7 @@ import net.soldevel.mobile.carguero.presentation.resendDocument.view.FragmentRes
  * Screen that lists the documents a driver can resend.
  */
 @Metadata(mv = {2, 1, 0}, k = 1, xi = 48, d1 = "\0t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\b\n\u0002\b\u0004\b\u0007\u0018\0 <2\u00020\u0001:\u0001<B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J$\u0010#\u001a\u00020$2\u0006\u0010%\u001a\u00020&2\b\u0010'\u001a\u0004\u0018\u00010(2\b\u0010)\u001a\u0004\u0018\u00010*H\u0016J\u001a\u0010+\u001a\u00020,2\u0006\u0010-\u001a\u00020$2\b\u0010)\u001a\u0004\u0018\u00010*H\u0016J\b\u0010.\u001a\u00020,H\u0002J\b\u0010/\u001a\u00020,H\u0002J\u000e\u00100\u001a\b\u0012\u0004\u0012\u00020201H\u0002J\b\u00103\u001a\u00020,H\u0002J\b\u00104\u001a\u00020,H\u0002J\u0016\u00105\u001a\u00020,2\f\u00106\u001a\b\u0012\u0004\u0012\u00020201H\u0002J\u000e\u00107\u001a\u00020,2\u0006\u00108\u001a\u000209J\u0010\u0010:\u001a\u00020,2\u0006\u0010;\u001a\u000209H\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\rX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u000e\u001a\u00020\u000f8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0012\u0010\t\u001a\u0004\b\u0010\u0010\u0011R\u001b\u0010\u0013\u001a\u00020\u00148BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0017\u0010\u0018\u001a\u0004\b\u0015\u0010\u0016R\u001b\u0010\u0019\u001a\u00020\u001a8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001d\u0010\t\u001a\u0004\b\u001b\u0010\u001cR\u001b\u0010\u001e\u001a\u00020\u001f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\"\u0010\t\u001a\u0004\b \u0010!\u00a8\u0006=", d2 = {"Lnet/soldevel/mobile/carguero/presentation/resendDocument/view/FragmentResendDocuments;", "Lnet/soldevel/mobile/carguero/NewBaseFragment;", "<init>", "()V", "analytics", "Lnet/soldevel/mobile/carguero/plugin/analytics/AnalyticsFactoryImpl;", "getAnalytics", "()Lnet/soldevel/mobile/carguero/plugin/analytics/AnalyticsFactoryImpl;", "analytics$delegate", "Lkotlin/Lazy;", "binding", "Lnet/soldevel/mobile/carguero/databinding/FragmentReenvioDocumentoBinding;", "driverExists", "Lnet/soldevel/mobile/carguero/presentation/personalData/domain/DriverExists;", "navigator", "Lnet/soldevel/mobile/carguero/navigation/cadastro/upload/PersonalDataNavigator;", "getNavigator", "()Lnet/soldevel/mobile/carguero/navigation/cadastro/upload/PersonalDataNavigator;", "navigator$delegate", "args", "Lnet/soldevel/mobile/carguero/presentation/resendDocument/view/FragmentResendDocumentsArgs;", "getArgs", "()Lnet/soldevel/mobile/carguero/presentation/resendDocument/view/FragmentResendDocumentsArgs;", "args$delegate", "Landroidx/navigation/NavArgsLazy;", "viewModel", "Lnet/soldevel/mobile/carguero/presentation/resendDocument/view/FragmentResendDocumentsViewModel;", "getViewModel", "()Lnet/soldevel/mobile/carguero/presentation/resendDocument/view/FragmentResendDocumentsViewModel;", "viewModel$delegate", "adp", "Lnet/soldevel/mobile/carguero/presentation/resendDocument/view/AdapterResendDocument;", "getAdp", "()Lnet/soldevel/mobile/carguero/presentation/resendDocument/view/AdapterResendDocument;", "adp$delegate", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "customBackPressed", "setupViews", "verifyStepPendent", "", "Lnet/soldevel/mobile/carguero/presentation/resendDocument/domain/EnumTypeDocumentResend;", "setObservers", "setRecyclerView", "actionGetTypes", "documentResendList", "sendDocumentIs", "typeDocument", "", "onClickTypeAdapter", "type", "Companion", "app_productionRelease"})
-public final class FragmentResendDocuments extends NewBaseFragment {
+public final class FragmentResendDocuments extends BaseScreenFragment {
     private static String screenName = "PersonalDataFragment";
     private static Companion Companion;
     private final Lazy analytics$delegate;
@@ -429,7 +429,7 @@ public final class FragmentResendDocuments extends NewBaseFragment {
     }
 
     private static final void openStart(FragmentResendDocuments fragment) {
-        NewBaseFragment baseFragment = fragment;
+        BaseScreenFragment baseFragment = fragment;
         NavController navController = baseFragment.getNavController();
         NavDirections action = FragmentResendDocumentsDirections.Companion.actionToStart(false);
         Intrinsics.checkNotNullParameter(action, "");
@@ -497,7 +497,7 @@ public final class FragmentResendDocuments extends NewBaseFragment {
     }
 
     public static final NavController navControllerOf(FragmentResendDocuments fragment) {
-        NewBaseFragment baseFragment = fragment;
+        BaseScreenFragment baseFragment = fragment;
         return baseFragment.getNavController();
     }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for a fragment. It owns the fragment component manager and wraps the fragment context
  * so views and inflaters reach the component. It injects at most once per instance.
  */
-public abstract class HiltBaseFragment extends NewBaseFragment implements GeneratedComponentHost {
+public abstract class HiltBaseFragment extends BaseScreenFragment implements GeneratedComponentHost {
     // Counters that drive the parity checks below
     private static int primaryCounter = 1;
     private static int secondaryCounter;

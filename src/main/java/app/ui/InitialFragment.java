@@ -29,7 +29,7 @@ import java.util.List;
         "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;",
         "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "openUserDataPolicyModal",
         "checkExternalLinks", "handleIntentAction", "idOffer", "", "app_productionRelease"})
-public final class InitialFragment extends NewBaseFragment {
+public final class InitialFragment extends BaseScreenFragment {
     private static int counterA;
     private static int counterB;
     private static int counterC;

@@ -16,7 +16,7 @@ import app.ui.cAS;
  * Base fragment that lazily builds one component per instance and wraps its context. Subclasses
  * must also be InjectedFragment, because injectOnce casts this.
  */
-public abstract class InjectableFragment extends NewBaseFragment implements GeneratedComponentHost {
+public abstract class InjectableFragment extends BaseScreenFragment implements GeneratedComponentHost {
     // Call counters; their parity guards branches that are never taken.
     private static int oddCounter = 1;
     private static int evenCounter;

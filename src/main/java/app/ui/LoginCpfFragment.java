@@ -18,7 +18,7 @@ import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
  * the driver types the CPF; the continue button opens only for a valid one, which goes on to the phone step
  * (LoginPhoneFragmentArgs carries it). The help link opens the support chat.
  */
-public final class LoginCpfFragment extends NewBaseFragment {
+public final class LoginCpfFragment extends BaseScreenFragment {
     private ContentRowLayoutBinding binding;
 
     @Override

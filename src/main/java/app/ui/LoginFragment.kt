@@ -20,7 +20,7 @@ import net.soldevel.mobile.carguero.R
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.LoginViewModel
 import java.lang.ref.WeakReference
 
-class LoginFragment : NewBaseFragment(), RequestOrientation {
+class LoginFragment : BaseScreenFragment(), RequestOrientation {
 
     interface NavigatorContract {
         fun onLoginSuccess()

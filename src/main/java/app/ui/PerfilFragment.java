@@ -47,7 +47,7 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
 
-public final class PerfilFragment extends NewBaseFragment {
+public final class PerfilFragment extends BaseScreenFragment {
     private int codigoIbge;
     private PerfilFragmentBinding binding;
     private CidadeFilterAdapter filterAdapter;

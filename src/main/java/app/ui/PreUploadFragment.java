@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Reflection;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.PreUploadViewModel;
 
-public final class PreUploadFragment extends NewBaseFragment {
+public final class PreUploadFragment extends BaseScreenFragment {
    private static int stateA = 8;
    // Counters stepped on every call; their parity guards the branches that throw.
    private static int sFlagB;

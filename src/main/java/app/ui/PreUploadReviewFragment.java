@@ -65,7 +65,7 @@ import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.Revi
         "Landroid/view/ViewGroup;", "savedInstanceState", "onViewCreated", "", "view", "updateInfoText", "setBundle",
         "tipo", "resultLauncher", "Landroidx/activity/result/ActivityResultLauncher;", "Landroid/content/Intent;",
         "kotlin.jvm.PlatformType", "requestMultiplePermissionLauncher", "", "app_productionRelease"})
-public final class PreUploadReviewFragment extends NewBaseFragment {
+public final class PreUploadReviewFragment extends BaseScreenFragment {
 
     private static int counterA = 8;
     private static int keyValue;

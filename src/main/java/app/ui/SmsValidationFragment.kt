@@ -18,7 +18,7 @@ import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel
 import net.soldevel.mobile.carguero.databinding.FragmentLoginPhoneCodeBinding
 import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeViewModel
 
-class SmsValidationFragment : NewBaseFragment() {
+class SmsValidationFragment : BaseScreenFragment() {
 
     private var containerActivityContract: ContainerActivityContract? = null
     // The SMS-code step of this version (sign-in with CPF + code) and its layout; the code typed is kept here.

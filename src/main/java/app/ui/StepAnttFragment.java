@@ -26,7 +26,7 @@ import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
  * Confirmation step of the ANTT flow: confirm asks yes/no in a dialog, retry pops back. Yes goes
  * to authentication retry, No goes home.
  */
-public final class StepAnttFragment extends NewBaseFragment {
+public final class StepAnttFragment extends BaseScreenFragment {
     
     /**
      * Reads navigation args lazily, so they are only needed once the fragment has its arguments

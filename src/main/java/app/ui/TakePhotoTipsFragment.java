@@ -18,7 +18,7 @@ import app.ui.dkk;
 /**
  * Tela de dicas para tirar fotos, com opção de não exibi-la novamente.
  */
-public final class TakePhotoTipsFragment extends NewBaseFragment {
+public final class TakePhotoTipsFragment extends BaseScreenFragment {
     private FragmentTakePhotoTipsBinding binding;
 
     // Quando a expressão vale 1 devolve o binding; caso contrário, oculta as dicas.

@@ -42,7 +42,7 @@ import app.ui.setShowingForActionMode;
  * the tac value and the chosen carrier type, and the continue button validates through the view
  * model before the step can proceed.
  */
-public final class VeiculoTransportadoraFragment extends NewBaseFragment {
+public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
     private static int indexA = 1;
     private static int indexB;
     private static int indexC;
@@ -140,7 +140,7 @@ public final class VeiculoTransportadoraFragment extends NewBaseFragment {
     }
 
     private static Object resolveNavController(Object[] os) {
-        NewBaseFragment fragment = (VeiculoTransportadoraFragment) os[0];
+        BaseScreenFragment fragment = (VeiculoTransportadoraFragment) os[0];
         int i = 2 % 2;
         int i1 = indexB + 107;
         indexA = i1 % 128;

@@ -64,7 +64,7 @@ import net.soldevel.mobile.carguero.presentation.personalData.domain.DriverExist
 import app.ui.ContainerActivityContract
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel
 
-// Hilt's @AndroidEntryPoint base (Hilt_LoginPhoneCodeFragment) is HiltLoginFragment, on NewBaseFragment.
+// Hilt's @AndroidEntryPoint base (Hilt_LoginPhoneCodeFragment) is HiltLoginFragment, on BaseScreenFragment.
 class LoginPhoneCodeFragment : HiltLoginFragment() {
 
     var timer: CountDownTimer? = null
