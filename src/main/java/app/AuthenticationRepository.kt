@@ -10,7 +10,7 @@ import net.soldevel.mobile.carguero.presentation.personalData.domain.DriverExist
 import net.soldevel.mobile.carguero.remote.accounts.AuthenticationService
 import net.soldevel.mobile.carguero.remote.backoffice.PreCadastroService
 import net.soldevel.mobile.carguero.remote.backoffice.RegistrationService
-import net.soldevel.mobile.carguero.remote.plataforma.UploadDocumentoService
+import app.ui.DocumentUploadService
 import net.soldevel.mobile.carguero.remote.util.Session
 import retrofit2.Response
 import javax.inject.Inject
@@ -21,7 +21,7 @@ open class AuthenticationRepository @Inject constructor(
     private val preCadastroService: PreCadastroService,
     private val registrationService: RegistrationService,
     private val service: AuthenticationService,
-    private val cadastroService: UploadDocumentoService,
+    private val cadastroService: DocumentUploadService,
     private val preferences: SharedPreferences,
     private val session: Session
 ) {

@@ -7,7 +7,6 @@ import net.soldevel.mobile.carguero.presentation.personalData.domain.DriverExist
 import net.soldevel.mobile.carguero.remote.accounts.AuthenticationService
 import net.soldevel.mobile.carguero.remote.backoffice.PreCadastroService
 import net.soldevel.mobile.carguero.remote.backoffice.RegistrationService
-import net.soldevel.mobile.carguero.remote.plataforma.UploadDocumentoService
 import net.soldevel.mobile.carguero.remote.util.Session
 import retrofit2.Response
 import javax.inject.Inject
@@ -19,7 +18,7 @@ class AuthenticationRepository @Inject constructor(
     preCadastroService: PreCadastroService,
     registrationService: RegistrationService,
     service: AuthenticationService,
-    cadastroService: UploadDocumentoService,
+    cadastroService: DocumentUploadService,
     preferences: SharedPreferences,
     session: Session
 ) : app.AuthenticationRepository(preCadastroService, registrationService, service, cadastroService, preferences, session) {

@@ -8,7 +8,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 // The registration documents' upload (UploadDocumentoRepository): the file the driver took or chose goes to the
-// platform (UploadDocumentoService.upload, commands/upload-arquivo/motorista-app/{cpf}/{tipoDocumento}) under the
+// platform (DocumentUploadService.upload, commands/upload-arquivo/motorista-app/{cpf}/{tipoDocumento}) under the
 // signed-in driver's CPF, under the file's own name (a picked document's display name); nextDocumento tells the
 // platform the step is done.
 class UploadDocumentoRepository @Inject constructor(
