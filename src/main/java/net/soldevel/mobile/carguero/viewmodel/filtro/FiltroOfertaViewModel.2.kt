@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.ui.EmpresaEmbarcadora
-import br.com.quaderio.core.domain.filtro.EmpresaTransportadora
+import app.ui.Screen
 import br.com.quaderio.core.domain.filtro.Estado
 import br.com.quaderio.core.domain.filtro.Filtro
 import br.com.quaderio.core.domain.filtro.Local
@@ -106,11 +106,11 @@ class FiltroOfertaViewModel(application: Application) : AndroidViewModel(applica
     private val _empresasEmbarcadoras = MutableLiveData<List<EmpresaEmbarcadora>?>()
     val empresasEmbarcadoras: LiveData<List<EmpresaEmbarcadora>?> = _empresasEmbarcadoras
 
-    private val _empresasTransportadoras = MutableLiveData<List<EmpresaTransportadora>?>()
-    val empresasTransportadoras: LiveData<List<EmpresaTransportadora>?> = _empresasTransportadoras
+    private val _empresasTransportadoras = MutableLiveData<List<Screen>?>()
+    val empresasTransportadoras: LiveData<List<Screen>?> = _empresasTransportadoras
 
     private var _empresaEmbarcadoraSelecionada: EmpresaEmbarcadora? = null
-    private var _empresaTransportadoraSelecionada: EmpresaTransportadora? = null
+    private var _empresaTransportadoraSelecionada: Screen? = null
 
     var produtos: MutableList<Produto> = ArrayList()
         private set
@@ -418,7 +418,7 @@ class FiltroOfertaViewModel(application: Application) : AndroidViewModel(applica
             _empresaEmbarcadoraSelecionada = EmpresaEmbarcadora(filtro.embarcadoraNome ?: "", tenantId.toString())
         }
         filtro.transportadoras?.firstOrNull()?.let { transportadoraId ->
-            _empresaTransportadoraSelecionada = EmpresaTransportadora(
+            _empresaTransportadoraSelecionada = Screen(
                     filtro.transportadoraNome ?: "",
                     filtro.transportadoraNome ?: "",
                     transportadoraId.toString()
@@ -474,7 +474,7 @@ class FiltroOfertaViewModel(application: Application) : AndroidViewModel(applica
         return true
     }
 
-    fun addEmpresaTransportadora(empresaTransportadora: EmpresaTransportadora): Boolean {
+    fun addEmpresaTransportadora(empresaTransportadora: Screen): Boolean {
         if (_empresaTransportadoraSelecionada == empresaTransportadora) {
             return false
         }
@@ -493,7 +493,7 @@ class FiltroOfertaViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    fun removerEmpresaTransportadora(empresaTransportadora: EmpresaTransportadora) {
+    fun removerEmpresaTransportadora(empresaTransportadora: Screen) {
         if (_empresaTransportadoraSelecionada == empresaTransportadora) {
             _empresaTransportadoraSelecionada = null
         }
@@ -530,7 +530,7 @@ class FiltroOfertaViewModel(application: Application) : AndroidViewModel(applica
         return _empresaEmbarcadoraSelecionada?.let { mutableListOf(it) } ?: mutableListOf()
     }
 
-    fun getEmpresasTransportadoras(): MutableList<EmpresaTransportadora> {
+    fun getEmpresasTransportadoras(): MutableList<Screen> {
         return _empresaTransportadoraSelecionada?.let { mutableListOf(it) } ?: mutableListOf()
     }
 
