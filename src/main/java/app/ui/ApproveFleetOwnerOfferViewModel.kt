@@ -20,7 +20,7 @@ class ApproveFleetOwnerOfferViewModel @Inject constructor(
     private var offerModel: ApproveFleetOwnerOfferModel? = null
 
     private val _uiState = MutableStateFlow<ViewState>(ViewState.Loading(false))
-    private val _hasOffer = SingleMutableLiveDataEvent<ApproveFleetOwnerOfferModel?>()
+    private val _hasOffer = SingleEventLiveData<ApproveFleetOwnerOfferModel?>()
 
     val uiState = _uiState.asStateFlow()
 

@@ -10,7 +10,7 @@ import app.ui.ApiUtils
 import app.ui.CnhValue
 import app.ui.TransportSetLinkRequest
 import br.com.quaderio.core.domain.veiculo.TransportSetCompanyVehicles
-import br.com.quaderio.core.observer.SingleMutableLiveDataEvent
+import app.ui.SingleEventLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ import java.util.concurrent.TimeoutException
 
 class AnttViewModel(application: Application) : AndroidViewModel(application) {
     private val TAG = "AnttViewModel"
-    private val _existsDriverTransportCompanyCpf = SingleMutableLiveDataEvent<TransportCompanyInfo>()
+    private val _existsDriverTransportCompanyCpf = SingleEventLiveData<TransportCompanyInfo>()
     private val _isLoading = MutableLiveData<Boolean>()
     private val _errorThrowable = MutableLiveData<Throwable>()
     private val _errorMessage = MutableLiveData<String>()

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import br.com.quaderio.core.observer.SingleMutableLiveDataEvent
+import app.ui.SingleEventLiveData
 import app.ui.UploadDocRetriesAnttQualifier
 import core.toMultipartPart
 import javax.inject.Inject
@@ -31,7 +31,7 @@ class DocumentANTTViewModel(application: Application) : AndroidViewModel(applica
     @Inject
     lateinit var contactUs: ContactUs
 
-    var serviceUnavailable: SingleMutableLiveDataEvent<Boolean> = SingleMutableLiveDataEvent()
+    var serviceUnavailable: SingleEventLiveData<Boolean> = SingleEventLiveData()
 
     private val _process: MutableLiveData<ProcessValue?> = MutableLiveData()
     private val _isLoading: MutableLiveData<Boolean> = MutableLiveData()

@@ -13,7 +13,7 @@ import app.ui.DocumentType
 import app.ui.ErrorCode
 import app.ui.UploadDocRetriesCnhQualifier
 import app.ui.UriToPart
-import br.com.quaderio.core.observer.SingleMutableLiveDataEvent
+import app.ui.SingleEventLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
@@ -30,7 +30,7 @@ class DocumentCNHViewModel(application: Application) : AndroidViewModel(applicat
 
     private val ocrErrorHolder = MutableLiveData<OcrError>()
 
-    private val cnhValueEvent = SingleMutableLiveDataEvent<CnhValue?>()
+    private val cnhValueEvent = SingleEventLiveData<CnhValue?>()
     private val processHolder = MutableLiveData<ProcessValue>()
 
 
@@ -51,7 +51,7 @@ class DocumentCNHViewModel(application: Application) : AndroidViewModel(applicat
     val process: LiveData<ProcessValue>
         get() = processHolder
 
-    var serviceUnavailable = SingleMutableLiveDataEvent<Boolean>()
+    var serviceUnavailable = SingleEventLiveData<Boolean>()
         private set
     val responseObserver: LiveData<OcrError>
         get() = ocrErrorHolder
