@@ -1,6 +1,6 @@
 package net.soldevel.mobile.carguero.presentation.livetravels
 
-import net.soldevel.mobile.carguero.framework.Controller
+import app.ui.Controller
 
 /**
  * Marker interface: gives live travels its own Controller type with no extra members.
