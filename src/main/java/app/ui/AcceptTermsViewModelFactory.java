@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.AuthenticationRepository;
 import android.app.Application;
 import android.content.res.Resources;
 import javax.inject.Provider;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.AuthenticationRepository;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;

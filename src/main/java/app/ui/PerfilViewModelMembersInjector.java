@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.AuthenticationRepository;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 

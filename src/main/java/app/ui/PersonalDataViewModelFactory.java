@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.AuthenticationRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

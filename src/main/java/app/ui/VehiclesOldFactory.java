@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.AuthenticationRepository;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VehiclesViewModelOld;

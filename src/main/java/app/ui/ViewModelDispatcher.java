@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.AuthenticationRepository;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;

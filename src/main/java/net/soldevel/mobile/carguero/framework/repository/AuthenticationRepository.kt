@@ -1,4 +1,4 @@
 package net.soldevel.mobile.carguero.framework.repository
 
-// Sits in app.ui.
-typealias AuthenticationRepository = app.ui.AuthenticationRepository
+// Sits in app.
+typealias AuthenticationRepository = app.AuthenticationRepository

@@ -174,7 +174,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch {
             _loading.value = true
             try {
-                val driverExists = authenticationRepository.checkDriverExists(_cpf.value!!)
+                val driverExists = authenticationRepository.getStatus(_cpf.value!!)
                 if (driverExists.exists) {
                     if (driverExists.status?.id == DriverStatus.APROVADO.id) {
                         _result.value = driverExists
@@ -312,7 +312,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                 val appHash = appSignatureHelper.getAppSignatures().first()
                 // The phone is sent with the "55" country prefix, for example "11912345678"
                 // becomes "5511912345678".
-                authenticationRepository.sendSms("55" + _phoneNumber.value!!, _cpf.value!!, appHash)
+                authenticationRepository.validadeSMSAsync("55" + _phoneNumber.value!!, _cpf.value!!, appHash)
                 // This is written synchronously and only after sendSms succeeds. That way the CPF,
                 // the prefixed phone and the SMS-validation app state are stored before
                 // loginSuccess is emitted.

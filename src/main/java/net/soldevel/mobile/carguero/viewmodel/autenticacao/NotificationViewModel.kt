@@ -95,15 +95,15 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun atualizacaoCadastroViewed() = launchWithStatus {
-        authenticationRepository.atualizacaoCadastroViewed()
+        authenticationRepository.atualizacaoCadastroViewedAsync()
     }
 
     fun cadastroAprovadoViewed() = launchWithStatus {
-        authenticationRepository.cadastroAprovadoViewed()
+        authenticationRepository.cadastroAprovadoViewedAsync()
     }
 
     fun cadastroRejeitadoViewed() = launchWithStatus {
-        authenticationRepository.cadastroRejeitadoViewed()
+        authenticationRepository.cadastroRejeitadoViewedAsync()
     }
 
     fun cadastroPendenteViewed() {
@@ -111,7 +111,7 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch {
             _isLoading.value = true
             runWithStatus {
-                authenticationRepository.cadastroPendenteViewed()
+                authenticationRepository.cadastroPendenteViewedAsync()
             }
         }
     }

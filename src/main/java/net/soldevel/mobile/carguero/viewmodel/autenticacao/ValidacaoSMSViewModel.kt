@@ -93,7 +93,7 @@ class ValidacaoSMSViewModel(application: Application) : AndroidViewModel(applica
 
         viewModelScope.launch {
             try {
-                val token = authenticationRepository.validateSmsCode(cpf, codigo.value!!)
+                val token = authenticationRepository.loginAsync(cpf, codigo.value!!)
 
                 _loading.value = false
                 _validationSuccess.value = true
@@ -138,7 +138,7 @@ class ValidacaoSMSViewModel(application: Application) : AndroidViewModel(applica
                     AppSignatureHelper(context).getAppSignatures()
                         .first()
 
-                authenticationRepository.requestSmsCode(
+                authenticationRepository.validadeSMSAsync(
                     telefone,
                     cpf,
                     appSignature

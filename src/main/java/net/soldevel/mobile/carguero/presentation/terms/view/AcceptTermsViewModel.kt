@@ -68,7 +68,7 @@ class AcceptTermsViewModel @Inject constructor(application: Application) :
             try {
                 // A null or empty driver id is sent as "0".
                 val uid = if (driverId.isNullOrEmpty()) "0" else driverId
-                val response = authenticationRepository.acceptTerms(uid)
+                val response = authenticationRepository.getTerms(uid)
                 // A 401 response is also posted, and its body may be null, so observers of terms
                 // can receive null.
                 if (response.raw().code == 401 || response.body() != null) {

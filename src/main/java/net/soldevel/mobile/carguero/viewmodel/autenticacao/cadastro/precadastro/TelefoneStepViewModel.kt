@@ -92,7 +92,7 @@ class TelefoneStepViewModel(application: Application) : AndroidViewModel(applica
                 val signature = signatures.firstOrNull()
                 // The number is sent and stored as "55" followed by the 11 entered digits, e.g.
                 // "11987654321" becomes "5511987654321".
-                authenticationRepository.sendSms("55${_phoneNumber.value!!}", signature)
+                authenticationRepository.sendSMSAsync("55${_phoneNumber.value!!}", signature)
                 // Phone and app state are saved only after sendSms returns without throwing, so a
                 // failed send leaves the previous state in place.
                 preferences.edit{
