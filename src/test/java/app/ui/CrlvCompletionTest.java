@@ -14,6 +14,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import org.robolectric.RobolectricTestRunner;
  *  (status-crlv: COMPLETO): the upload screen goes on to the carrier step. */
 @RunWith(RobolectricTestRunner.class)
 public class CrlvCompletionTest {
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the CRLVs sent here stay on the stand-in: the review (ReviewPhotoTest) would count them sent
+    }
+
     @Test
     public void crlvsAllSentGoOnToTheCarrierStep() throws Exception {
         LocalServer.signIn();

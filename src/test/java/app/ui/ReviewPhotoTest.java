@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +27,13 @@ import org.robolectric.RobolectricTestRunner;
  *  the document now counts as sent again. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPhotoTest {
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the CNH sent again stays on the stand-in
+    }
+
     @Test
     public void reviewedDocumentIsSentAgain() throws Exception {
-        LocalServer.restart(); // the seed's review: in some class orders an earlier test's changes kept the CNH from going back to it
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.Collections;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.UploadViewModel;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class UploadRulesTest {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle(); // the app's start applies the local "IP" setting
         upload = new UploadViewModel(LocalServer.app());
+    }
+
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the CNHs sent here stay on the stand-in: the review (ReviewPhotoTest) would count them sent
     }
 
     @Test

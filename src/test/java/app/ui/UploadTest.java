@@ -17,6 +17,7 @@ import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import okhttp3.Request;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import org.robolectric.RobolectricTestRunner;
  *  opens the upload of the next document. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the CNH sent here stays on the stand-in: the review (ReviewPhotoTest) would count it sent
+    }
+
     @Test
     public void sendingTheChosenCnhReachesTheServer() throws Exception {
         LocalServer.signIn();
