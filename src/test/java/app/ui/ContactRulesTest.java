@@ -101,6 +101,8 @@ public class ContactRulesTest {
     public void theMenusWhatsAppOpensTheSupportNumberTheContactsConfigGives() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
+        // the app's start sets its own defaults first (their end is logged): set later, they would replace these
+        LocalServer.waitFor(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("RemoteConfig").stream().anyMatch(l -> "Defaults setted".equals(l.msg)));
         // The support contacts as Remote Config gives them (ContactUs, the JSON ContactUsImpl reads too).
         java.util.Map<String, Object> defaults = new java.util.HashMap<>();
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getAll().forEach((key, value) -> defaults.put(key, value.asString()));
