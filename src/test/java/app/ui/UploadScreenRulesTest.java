@@ -294,7 +294,8 @@ public class UploadScreenRulesTest {
         navigation.navigate(NavGraphDirections.Companion.actionToResendDocuments(driver, false));
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View send = activity.findViewById(R.id.anchored_drag_finished_signal_2);
-        for (int i = 0; i < 100 && !send.isEnabled(); i++) { // nothing left pending once the list loads
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler_view);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) { // the list loads (the button is on before it, without its action)
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
