@@ -43,6 +43,17 @@ public class OffersRulesTest {
         return (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
     }
 
+    // Whether the offers list still waits for the page it asked for (OfertasFragment's own flag).
+    private boolean loading() {
+        try {
+            java.lang.reflect.Field loading = OfertasFragment.class.getDeclaredField("loading");
+            loading.setAccessible(true);
+            return loading.getBoolean(host.getChildFragmentManager().getPrimaryNavigationFragment());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private Button details(String offerId) throws InterruptedException {
         activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -70,10 +81,7 @@ public class OffersRulesTest {
         waitFor(() -> list.getCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000); // all five offers in view: the list's end asks for page 2
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> !loading()); // page 2 has answered
         assertEquals(5, list.getCount());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
@@ -102,10 +110,7 @@ public class OffersRulesTest {
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putString("filtro_ofertas", filter.toJson()).putInt("filtro_count", 1).commit();
         ListView list = offers();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> !loading()); // the filtered page has answered
         assertEquals(0, list.getCount());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
