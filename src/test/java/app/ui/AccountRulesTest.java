@@ -21,6 +21,7 @@ import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.
 import net.soldevel.mobile.carguero.presentation.terms.view.TermosViewModel;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.documentos.HistoricoDocumentosViewModel;
+import net.soldevel.mobile.carguero.viewmodel.documentos.TermoHistoricoViewModel;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
 import java.time.Duration;
 import org.junit.Test;
@@ -289,11 +290,11 @@ public class AccountRulesTest {
         android.widget.TextView title = version.requireView().findViewById(R.id.title_view);
         waitFor(() -> title.getText().length() > 0);
         LocalServer.restart(); // the platform forgets the driver's token: the PDF answers 401
+        kotlinx.coroutines.Job downloads = androidx.lifecycle.ViewModelKt.getViewModelScope(new ViewModelProvider(version)
+                .get(TermoHistoricoViewModel.class)).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         version.requireView().findViewById(R.id.accept_button).performClick();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> !downloads.getChildren().iterator().hasNext()); // the PDF's download has ended
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(LocalServer.app()).getNextStartedActivity());
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof TermoHistoricoFragment);
     }
