@@ -6,7 +6,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
 import app.ui.DriverExists
+import app.ui.ErrorResponse
 import app.ui.RegistrationRepository
 import app.ui.RegistrationService
 import javax.inject.Inject
@@ -37,7 +39,8 @@ class FragmentResendDocumentsViewModel(application: Application) : AndroidViewMo
         (application as App).appComponent().inject(this)
     }
 
-    // The driver's registration state by CPF; a failed request shows its message (no connection: the app's text).
+    // The driver's registration state by CPF; a failed request shows its message: the error body's (ErrorResponse, read
+    // through this package's ErrorResponseTypeToken), else the status line (no connection: the app's text).
     fun loadDriver(cpf: String) {
         viewModelScope.launch {
             try {
@@ -45,7 +48,9 @@ class FragmentResendDocumentsViewModel(application: Application) : AndroidViewMo
                 val driver = response.body()
                 if (response.isSuccessful && driver != null) _driverState.value = driver
                 else if (response.code() == 444) _message.value = getApplication<App>().getString(net.soldevel.mobile.carguero.R.string.login_error_444) // the client's no-connection answer
-                else _message.value = response.message()
+                else _message.value = runCatching {
+                    Gson().fromJson<ErrorResponse>(response.errorBody()?.string(), ErrorResponseTypeToken().type)?.error?.message
+                }.getOrNull() ?: response.message()
             } catch (e: Exception) {
                 _message.value = e.message
             }
