@@ -71,12 +71,13 @@ public final class LoginTermsController extends Fragment {
         return ddn.INSTANCE;
     }
 
-    /** The platform's refusal (LoginEventFunction): the button back and its message. */
+    /** The platform's refusal (LoginEventFunction): the button back and its message (without internet, the app's text). */
     public static ddn onFragmentEvent(LoginTermsController controller, ApiError error) {
         controller.progressBar.setVisibility(View.GONE);
         controller.acceptButton.setEnabled(controller.checkbox.isChecked() && controller.terms != null);
         if (error != null && error.getMessage() != null) {
-            Toast.makeText(controller.requireContext(), error.getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(controller.requireContext(), error.getCode() == 444 ? controller.getString(R.string.login_error_444) // the client's no-connection answer
+                    : error.getMessage(), Toast.LENGTH_LONG).show();
         }
         return ddn.INSTANCE;
     }

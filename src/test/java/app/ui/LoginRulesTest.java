@@ -22,13 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The login steps' own checks, before anything is sent: the CPF step keeps its button closed for a wrong or empty CPF
  * (a wrong check digit, repeated digits, a digit short; PhoneCodeFormatter.isValidCPF) and stays (LoginCpfFragment.handleInput/handleClick); the phone step shows an empty or short number on the field, and
  * editing it clears the error (PhoneStepView.onContinueClick/onSendPhone), and back from the code step it stays for
  * another number (the code sent is told once, LoginPhoneViewModel.smsResponse); the terms step accepts only with its box
- * ticked, and an acceptance that does not go through keeps the step to try again (LoginTermsController); the code
+ * ticked, and an acceptance that does not go through (offline: the app's no-connection text) keeps the step to try again (LoginTermsController); the code
  * step refuses an empty code, one of a repeated digit and one of five digits before asking the server (LoginPhoneCodeFragment).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +128,7 @@ public class LoginRulesTest {
         assertTrue(accept.isEnabled());
         ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ShadowToast.reset();
         accept.performClick();
         assertFalse(accept.isEnabled());
         for (int i = 0; i < 50 && !accept.isEnabled(); i++) {
@@ -134,6 +136,7 @@ public class LoginRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(accept.isEnabled());
+        assertEquals(host.getContext().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast()); // offline: the app's text
         assertEquals(R.id.loginTermsFragment, host.getNavController().getCurrentDestination().getId());
     }
 
