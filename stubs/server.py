@@ -63,11 +63,9 @@ def pr(result=None, status=200):
 
 
 def err_body(status, message):
-    # the message under each name the app's error readers take: PlataformaResponse's messages, ErrorResponse's
-    # error.message (its errorResponse too), and the top-level message RetrofitCallsKt and ApiUtils read
-    error = {"code": str(status), "message": message, "errors": [message]}
-    return {"success": False, "statusCode": status, "result": None, "message": message, "error": error,
-            "messages": [{"type": "error", "message": message, "title": "Erro"}], "errorResponse": {"error": error}}
+    return {"success": False, "statusCode": status, "result": None,
+            "messages": [{"type": "error", "message": message, "title": "Erro"}],
+            "errorResponse": {"status": status, "message": message, "errors": [message]}}
 
 
 def driver(cpf, must=True):
