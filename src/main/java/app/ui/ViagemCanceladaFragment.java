@@ -208,7 +208,7 @@ public final class ViagemCanceladaFragment extends Fragment {
 
             Bundle params = new Bundle();
             params.putString("id_viagem", getDados().getString("viagem_id"));
-            FragmentScreenTracker.event(this, "viagem_cancelada", params);
+            ViagemNavigation.telaViagemCanceladaEvent(this, params);
 
             ViagemCanceladaViewModel model = getViewModel();
             String viagemId = getDados().getString("viagem_id");
@@ -284,7 +284,7 @@ public final class ViagemCanceladaFragment extends Fragment {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Returning true consumes the click so it is not passed on.
         if (item.getItemId() == R.id.menu_trip_canceled_call) {
-            FragmentScreenTracker.event(this, "viagem_cancelada_contato", null);
+            ViagemNavigation.entrarContatoEvent(this);
             getNavigator().onContatoClicked();
             return true;
         }
@@ -399,7 +399,7 @@ public final class ViagemCanceladaFragment extends Fragment {
     }
 
     private static void cancelTrip(ViagemCanceladaFragment hh) {
-        FragmentScreenTracker.event(hh, "viagem_cancelada_confirmar", null);
+        ViagemNavigation.buscarNovaOfertaEvent(hh);
         // The in-progress flag is cleared before the activity and drawer refresh, so that both see
         // the trip as ended. The cast below throws ClassCastException if the host is not
         // ContainerActivity.

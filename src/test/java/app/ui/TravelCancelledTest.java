@@ -15,10 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * A driver whose travel was cancelled starts at the cancelled-travel screen; his confirmation closes the travel; its
- * menu's contact item opens the contact screen (ViagemCanceladaNavigator.onContatoClicked).
+ * menu's contact item opens the contact screen (ViagemCanceladaNavigator.onContatoClicked); the screen, its contact
+ * and its confirmation are counted under ViagemNavigation's events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelCancelledTest {
@@ -41,6 +43,11 @@ public class TravelCancelledTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_chat, host.getNavController().getCurrentDestination().getId());
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment().requireArguments().getBoolean("upEnabled"));
+        assertTrue(logged("acao_entrar_contato"));
+    }
+
+    private static boolean logged(String event) {
+        return ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.startsWith("event " + event + " "));
     }
 
     @Test
@@ -62,6 +69,7 @@ public class TravelCancelledTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
+        assertTrue(logged("tela_viagem_cancelada") && logged("acao_buscar_nova_oferta"));
         ViagemService travels = LocalServer.platform(ViagemService.class);
         assertEquals(null, ((PlataformaResponse<?>) LocalServer.await((scope, c) -> travels.getViagemAsync(LocalServer.CPF, c))).getResult());
     }
