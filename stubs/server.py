@@ -5,7 +5,7 @@
 # and, for monitoring, at the port given below to its setter.
 # Data comes from stubs/seed.json and lives in memory; what the app sends is applied to it.
 # Usage: python3 stubs/server.py [--host 127.0.0.1] [--seed stubs/seed.json] [--sms-code 123456]
-import argparse, base64, copy, hashlib, hmac, itertools, json, math, os, re, secrets, signal, sys, threading
+import argparse, base64, copy, hashlib, hmac, itertools, json, math, os, re, secrets, signal, sys, threading, time
 from datetime import datetime
 from email.parser import BytesParser
 from email.policy import HTTP
@@ -904,11 +904,11 @@ def main():
         threading.Thread(target=httpd.serve_forever, args=(0.1,), daemon=True).start()
         servers.append(httpd)
         print("%-18s http://%s:%d%s/" % (name, a.host, port, prefix), flush=True)
-    stop = threading.Event()
-    signal.signal(signal.SIGTERM, lambda *_: stop.set())
-    signal.signal(signal.SIGINT, lambda *_: stop.set())
-    while not stop.wait(0.2):
-        pass
+    stop = []  # a handler that set an Event could wait forever on the lock the interrupted stop.wait holds
+    signal.signal(signal.SIGTERM, lambda *_: stop.append(True))
+    signal.signal(signal.SIGINT, lambda *_: stop.append(True))
+    while not stop:
+        time.sleep(0.2)
     stoppers = [threading.Thread(target=s.shutdown) for s in servers]
     for t in stoppers:
         t.start()
