@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1 (obfuscated alias).
-package app.ui;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Invokable<P, R> extends Function1<P, R> {
-}
