@@ -133,7 +133,7 @@ def new_token(cpf):
 def offer_view(o, cpf=None):
     v = dict(o)
     req = next((r for r in DB["requests"] if r["ofertaId"] == o["id"] and r["cpf"] == cpf
-                and r["status"] != "CANCELADA"), None) if cpf else None
+                and r["status"] not in ("CANCELADA", "RECUSADA_FROTISTA")), None) if cpf else None
     v["solicitacao"] = req
     v["solicitada"] = req is not None
     # offers3 begin: the trucks the offer accepts (its set types) and its bodies, as the accepted-trucks dialog reads them
@@ -324,12 +324,13 @@ def offers(rq):
           ("ratingCode", lambda o: o["ratingCode"]), ("bodyType", lambda o: o["tipoCarroceria"]),
           ("cargoType", lambda o: o["tipoCarga"]), ("vehicleType", lambda o: o["tipoVeiculo"]),
           ("isOfertaTutorial", lambda o: o["ofertaTutorial"]), ("isFreteManual", lambda o: o["freteManual"]),
-          ("isFreteRetorno", lambda o: o["freteRetorno"]), ("deliveries", lambda o: o["entregas"])]
+          ("isFreteRetorno", lambda o: o["freteRetorno"])]
     for name, get in eq:
         want = q(name)
         if want not in (None, ""):
             sel = [o for o in sel if str(get(o)).lower() == want.lower()]
-    for name, get in [("productTypes", lambda o: o["categoriaId"]), ("selectedIds", lambda o: o["id"])]:
+    for name, get in [("productTypes", lambda o: o["categoriaId"]), ("selectedIds", lambda o: o["id"]),
+                      ("deliveries", lambda o: o["entregas"])]:  # lists: Retrofit repeats the name per value
         wanted = {w for v in rq.q.get(name, []) for w in v.split(",") if w}
         if wanted:
             sel = [o for o in sel if str(get(o)) in wanted]
@@ -868,7 +869,8 @@ def make_handler(server):
                 _, m, fn, auth = hit
                 rq = Request(self, m.groupdict(), parse_qs(url.query, keep_blank_values=True), raw)
                 with LOCK:
-                    bearer = (self.headers.get("Authorization") or "").partition(" ")[2].strip()
+                    # "Bearer <token>", or the bare token (TravelRepository's travels in progress)
+                    bearer = ((self.headers.get("Authorization") or "").split() or [""])[-1]
                     rq.cpf = TOKENS.get(bearer)
                     if auth and not rq.cpf:
                         raise HttpError(401, "Token ausente ou invalido")
