@@ -16,30 +16,48 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A driver whose request was not accepted starts at that request, from his history; closing it shows the offers. */
+/** A driver whose request was not accepted starts at that request, from his history; closing it shows the offers;
+ *  tapping it opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestRejectedTest {
-    @Test
-    public void aRejectedRequestShowsUntilClosed() throws Exception {
+    private NavHostFragment host;
+
+    // The main screen routed by the stored state SOLICITACAO_OFERTA_REJEITADA, once its requests have loaded.
+    private Router rejectedRequests() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.SOLICITACAO_OFERTA_REJEITADA.value).commit();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         assertEquals(R.id.solicitacaoCanceladaFragment, host.getNavController().getCurrentDestination().getId());
-
         Router screen = (Router) host.getChildFragmentManager().getPrimaryNavigationFragment();
         for (int i = 0; i < 50 && screen.getSolicitacoes().isEmpty(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(screen.getSolicitacoes().stream().anyMatch(h -> "6002".equals(h.ofertaSolicitacaoId)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step that comes too soon
+        return screen;
+    }
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    @Test
+    public void aRejectedRequestShowsUntilClosed() throws Exception {
+        Router screen = rejectedRequests();
+        assertTrue(screen.getSolicitacoes().stream().anyMatch(h -> "6002".equals(h.ofertaSolicitacaoId)));
         ViewGroup content = (ViewGroup) ((ViewGroup) screen.requireView()).getChildAt(0);
         content.getChildAt(content.getChildCount() - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aRejectedRequestOpensItsDetail() throws Exception {
+        Router screen = rejectedRequests();
+        ViewGroup items = (ViewGroup) ((ViewGroup) ((ViewGroup) screen.requireView()).getChildAt(0)).getChildAt(2);
+        items.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.travelHistoryDetailFragment, host.getNavController().getCurrentDestination().getId());
+        TravelHistoryDetailFragment detail = (TravelHistoryDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("6002", detail.getHistorico().ofertaSolicitacaoId);
     }
 }
