@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The travel screen (the main screen's nav_viagens destination) shows the current travel, and the driver finishes it there, leaving none of its texts; it goes to the travel history. */
+/** The side menu's travels item opens the travel screen (the main screen's nav_viagens destination), which shows the current travel, and the driver finishes it there, leaving none of its texts; it goes to the travel history. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelScreenTest {
     @After
@@ -35,7 +35,8 @@ public class TravelScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.nav_viagens);
+        ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.nav_view)).getMenu()
+                .performIdentifierAction(R.id.nav_viagens, 0); // the side menu's travels item
         shadowOf(Looper.getMainLooper()).idle();
         ViagemFragment screen = (ViagemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         TextView title = screen.requireView().findViewById(R.id.tv_viagem_titulo);
