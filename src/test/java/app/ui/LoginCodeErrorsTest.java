@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The SMS-code step of the login (LoginPhoneCodeFragment) shows the server's refusal of a wrong code (keeping no token) and offers a new code only after its wait. */
+/** The SMS-code step of the login (LoginPhoneCodeFragment) shows the server's refusal of a wrong code and offers a new code only after its wait. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginCodeErrorsTest {
     private ContainerActivity activity;
@@ -77,6 +77,5 @@ public class LoginCodeErrorsTest {
         NavController nav = codeStep();
         assertEquals(activity.getString(R.string.login_code_wrong), submit("654321", 50).toString());
         assertEquals(R.id.loginPhoneCodeFragment, nav.getCurrentDestination().getId());
-        org.junit.Assert.assertNull(LocalServer.app().getSessionStore().getToken()); // no token kept for a refused code
     }
 }

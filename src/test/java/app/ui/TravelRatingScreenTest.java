@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A driver whose travel is finished starts at its rating; the rating sent, the travel shows rated and the offers open. */
+/** A driver whose travel is finished starts at its rating; the rating sent (its score and comment), the travel shows rated and the offers open. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelRatingScreenTest {
     @After
@@ -56,5 +56,9 @@ public class TravelRatingScreenTest {
                 (scope, c) -> history.getHistoricos(20, 1, "5.0", c))).getResult()).stream()
                 .filter(h -> "8003".equals(((HistoricoViagem) h).viagemId)).findFirst().get();
         assertTrue(travel.viagemAvaliada);
+        String page = net.soldevel.mobile.carguero.App.httpClient(LocalServer.sessionDao()).newCall(new okhttp3.Request.Builder()
+                .url(EnvironmentConfig.Companion.getApiAddress().replaceAll("/?$", "/") + "mobile/historicoviagens?pageSize=20&pageIndex=1")
+                .build()).execute().body().string(); // the rating as the platform keeps it: the picked score and the comment
+        assertTrue(page, page.contains("\"statusAvaliacao\": \"POSITIVA\"") && page.contains("\"comentario\": \"Carga bem organizada\""));
     }
 }
