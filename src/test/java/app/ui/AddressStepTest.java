@@ -13,7 +13,6 @@ import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -36,11 +35,7 @@ public class AddressStepTest {
     }
 
     private static ContainerActivity addressStep() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.ENDERECO.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.ENDERECO);
         assertEquals(R.id.enderecoStepFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         return activity;
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 import java.time.Duration;
@@ -15,7 +14,6 @@ import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.NotificationViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A driver asked to update his registration is shown the update notice, which tells the platform it was seen, and whose button
@@ -24,11 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AtualizacaoCadastroTest {
     @Test
     public void updateNoticeLeadsToTheDocumentUpload() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.ATUALIZAR_CADASTRO.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.ATUALIZAR_CADASTRO);
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         assertEquals(R.id.atualizacaoCadastroFragment, navigation.getCurrentDestination().getId());
         assertEquals(activity.getString(R.string.atualizacao_cadastro_titulo),

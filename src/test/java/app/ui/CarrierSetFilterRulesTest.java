@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -16,9 +14,7 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The transport-set filter's search: no set for the picked axles, PBT and length keeps the step (nothing to select),
  *  and a failed search shows its error alert; the step stays in both. */
@@ -27,11 +23,7 @@ public class CarrierSetFilterRulesTest {
     private ContainerActivity activity;
 
     private NavController open() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.CONJUNTO_TRANSPORTADOR.value).commit();
-        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
         shadowOf(Looper.getMainLooper()).idle();
         // 2 axles, 16 t, 12 m (the spinners' second items); the listeners hear it once the spinners lay out
         for (int spinner : new int[] {R.id.spinner1, R.id.spinner2, R.id.spinner3}) {
@@ -65,8 +57,7 @@ public class CarrierSetFilterRulesTest {
     @Test
     public void aFailedSearchShowsItsError() throws Exception {
         NavController navigation = open();
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         search();
         FragmentManager fm = activity.getSupportFragmentManager();
         AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());

@@ -14,7 +14,6 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -25,12 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CarrierSetFilterTest {
     @Test
     public void theFiltersAreRequiredAndLaterGoesToTheOffers() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        Context preferences = LocalServer.app();
-        preferences.getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.CONJUNTO_TRANSPORTADOR.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
         shadowOf(Looper.getMainLooper()).idle();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
@@ -46,7 +40,7 @@ public class CarrierSetFilterTest {
         activity.findViewById(R.id.btn_continuar_mais_tarde).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
-        assertEquals(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value, preferences
+        assertEquals(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value, LocalServer.app()
                 .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getInt("app_state", -1));
     }
 }

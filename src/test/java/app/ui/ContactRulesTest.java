@@ -109,10 +109,7 @@ public class ContactRulesTest {
         defaults.put("ContactUs", "{\"support_whatsapp\": \"+55 (11) 99876-5432\", \"support_phone\": \"08001234567\"}");
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
         controller = Robolectric.buildActivity(ContainerActivity.class).setup();
-        for (int i = 0; i < 50 && !com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("ContactUs").contains("99876-5432"); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("ContactUs").contains("99876-5432"));
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED,
                 controller.get().getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START)); // open to a signed-in driver
         ((NavigationView) controller.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_whatsapp, 0);

@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -31,11 +30,7 @@ public class ContainerActivityTest {
 
     @Test
     public void driverAwaitingApprovalSeesTheStatusBanner() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.AGUARDANDO_APROVACAO_CADASTRO.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.AGUARDANDO_APROVACAO_CADASTRO);
         View banner = activity.findViewById(R.id.ll_status_carga);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(activity.getString(R.string.container_status_aguardando_aprovacao_cadastro),
@@ -46,11 +41,7 @@ public class ContainerActivityTest {
 
     @Test
     public void driverOnATravelStartsAtTheTravelScreen() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.VIAGEM.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.VIAGEM);
         assertEquals(R.id.nav_viagens, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         assertEquals(activity.getString(R.string.container_status_viagem_andamento),
                 ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());

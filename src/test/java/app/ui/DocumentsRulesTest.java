@@ -49,11 +49,8 @@ public class DocumentsRulesTest {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NavController nav = host.getNavController();
-        for (int i = 0; i < 50 && (nav.getCurrentDestination().getId() == R.id.livenessStarterFragment
-                || nav.getCurrentDestination().getId() == R.id.ofertasFragment); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> !(nav.getCurrentDestination().getId() == R.id.livenessStarterFragment
+                || nav.getCurrentDestination().getId() == R.id.ofertasFragment));
         return activity;
     }
 

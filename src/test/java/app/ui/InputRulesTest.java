@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -14,7 +13,6 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The carrier step's field rules (TransportadoraStepViewModel.assertFields, PhoneCodeFormatter.isValidCNPJ): a company
@@ -23,11 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class InputRulesTest {
     @Test
     public void aCnpjWithAWrongCheckDigitAndAShortRntrcKeepTheCarrierStepWithTheirErrors() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.TRANSPORTADORA.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.TRANSPORTADORA);
         shadowOf(Looper.getMainLooper()).idle();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(2); // ETC

@@ -25,6 +25,8 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl;
 import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import retrofit2.Retrofit;
@@ -138,6 +140,15 @@ final class LocalServer {
         screen = shown(host).getView();
         ((TextView) screen.findViewById(R.id.codeInput)).setText("123456");
         screen.findViewById(R.id.verifyButton).performClick();
+    }
+
+    // The signed-in seed driver's main screen in the given app state.
+    static ContainerActivity startIn(AppState state) throws Exception {
+        signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", state.value).commit();
+        return Robolectric.buildActivity(ContainerActivity.class).setup().get();
     }
 
     static Fragment shown(NavHostFragment host) {

@@ -41,10 +41,7 @@ public class LoginFlowTest {
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
         // The offers load with the token the login stored in the app's session store.
         ListView offers = (ListView) shown(host).getView();
-        for (int i = 0; i < 50 && offers.getCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> offers.getCount() != 0);
         assertTrue(offers.getCount() > 0 && offers.getItemAtPosition(0).toString().startsWith("Soja - Agro Graos SA"));
     }
 }

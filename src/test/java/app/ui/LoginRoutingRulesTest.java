@@ -51,10 +51,7 @@ public class LoginRoutingRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
             LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321");
             NavController nav = host.getNavController();
-            for (int i = 0; i < 50 && nav.getCurrentDestination().getId() == R.id.loginPhoneCodeFragment; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            LocalServer.waitFor(() -> nav.getCurrentDestination().getId() != R.id.loginPhoneCodeFragment);
             return nav.getCurrentDestination().getId();
         } finally {
             accounts.stop(0);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -98,10 +96,7 @@ public class LoginRulesTest {
         ((TextView) phone.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
         phone.findViewById(R.id.button_13).performClick();
         NavController nav = host.getNavController();
-        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.loginPhoneCodeFragment; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> nav.getCurrentDestination().getId() == R.id.loginPhoneCodeFragment);
         host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.backButton).performClick();
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);
@@ -118,23 +113,16 @@ public class LoginRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         View terms = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         TextView content = terms.findViewById(R.id.content);
-        for (int i = 0; i < 50 && content.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> content.getText().length() != 0);
         Button accept = terms.findViewById(R.id.button);
         assertFalse(accept.isEnabled());
         ((android.widget.CheckBox) terms.findViewById(R.id.checkbox)).setChecked(true);
         assertTrue(accept.isEnabled());
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         ShadowToast.reset();
         accept.performClick();
         assertFalse(accept.isEnabled());
-        for (int i = 0; i < 50 && !accept.isEnabled(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> accept.isEnabled());
         assertTrue(accept.isEnabled());
         assertEquals(host.getContext().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast()); // offline: the app's text
         assertEquals(R.id.loginTermsFragment, host.getNavController().getCurrentDestination().getId());

@@ -31,18 +31,12 @@ public class LoginTermsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View terms = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         TextView content = terms.findViewById(R.id.content);
-        for (int i = 0; i < 50 && content.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> content.getText().length() != 0);
         assertEquals("Termos de uso", ((TextView) terms.findViewById(R.id.title)).getText().toString());
         assertTrue(content.getText().toString().contains("Uso do aplicativo."));
         ((CheckBox) terms.findViewById(R.id.checkbox)).setChecked(true);
         terms.findViewById(R.id.button).performClick();
-        for (int i = 0; i < 50 && !(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof OfertasFragment); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof OfertasFragment);
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof OfertasFragment);
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED, // the signed-in driver's side menu opens
                 activity.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 import java.time.Duration;
@@ -15,7 +14,6 @@ import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.NotificationViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** An approved driver is shown the approval notice, which tells the backoffice it was seen, and goes back to the offers. */
@@ -23,11 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NotificationCadastroTest {
     @Test
     public void approvedDriverSeesTheNoticeAndGoesBackToTheOffers() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.CADASTRO_APROVADO.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.CADASTRO_APROVADO);
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         assertEquals(R.id.notificationCadastroFragment, navigation.getCurrentDestination().getId());
         assertEquals(activity.getString(R.string.notification_cadastro_aprovado_titulo),

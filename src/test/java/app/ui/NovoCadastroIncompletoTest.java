@@ -11,7 +11,6 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A driver whose new registration is incomplete (NOVO_CADASTRO_INCOMPLETO) is taken back to the sign-up checklist, whose
@@ -20,11 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NovoCadastroIncompletoTest {
     @Test
     public void incompleteRegistrationResumesTheSignUp() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.NOVO_CADASTRO_INCOMPLETO.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.NOVO_CADASTRO_INCOMPLETO);
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         assertEquals(R.id.singUpFragment, navigation.getCurrentDestination().getId());
         assertTrue(navigation.getCurrentBackStackEntry().getArguments().getBoolean("alreadyStartSingUp"));

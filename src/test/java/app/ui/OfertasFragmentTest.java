@@ -26,10 +26,7 @@ public class OfertasFragmentTest {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
-        for (int i = 0; i < 50 && list.getCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> list.getCount() != 0);
         assertEquals(5, list.getCount());
         assertEquals("Soja - Agro Graos SA - R$ 9800,00", list.getItemAtPosition(0).toString()); // the freight in reais, as the details show it
     }

@@ -65,10 +65,7 @@ public class OfferDetailsRulesTest {
         host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = (ViewGroup) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(0);
-        for (int i = 0; i < 50 && content.getChildAt(0).getVisibility() != View.GONE; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> content.getChildAt(0).getVisibility() == View.GONE);
         assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());
         return content;
     }

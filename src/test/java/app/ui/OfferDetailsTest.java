@@ -26,18 +26,12 @@ public class OfferDetailsTest {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
-        for (int i = 0; i < 50 && list.getCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> list.getCount() != 0);
         assertTrue(list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         OfertaDetalheFragment details = (OfertaDetalheFragment) shown;
-        for (int i = 0; i < 50 && details.getOferta() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> details.getOferta() != null);
         OfertaDetalhe offer = details.getOferta();
         assertEquals(list.getItemAtPosition(0).toString(),
                 offer.getProduto() + " - " + offer.getEmpresaEmbarcadora() + " - "
@@ -73,10 +67,7 @@ public class OfferDetailsTest {
         host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
         shadowOf(Looper.getMainLooper()).idle();
         OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 50 && details.getOferta() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> details.getOferta() != null);
         android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) details.requireView()).getChildAt(0);
         StringBuilder texts = new StringBuilder();
         for (int i = 0; i < content.getChildCount(); i++) {

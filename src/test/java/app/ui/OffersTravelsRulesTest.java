@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Rules of an offer's request (the vehicles OfferDetailRepoImpl sends), of the accepted-trucks dialog without trucks, and the
@@ -131,8 +129,7 @@ public class OffersTravelsRulesTest {
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.VIAGEM_CANCELADA.value).commit();
         if (offline) {
-            ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+            LocalServer.offline();
         }
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -140,10 +137,7 @@ public class OffersTravelsRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.requireView().findViewById(R.id.button).performClick();
         FragmentManager fm = activity.getSupportFragmentManager();
-        for (int i = 0; i < 50 && fm.findFragmentByTag(AlertDialogFragment.class.getName()) == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> fm.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
         AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
         assertEquals(R.id.viagemCanceladaFragment, host.getNavController().getCurrentDestination().getId());
         // the "cancelling" progress (MessageDialog, which back does not close) is gone, so the driver can confirm again

@@ -44,10 +44,7 @@ public class PerfilDocumentosTest {
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof HistoricoDocumentosFragment);
         RecyclerView list = shown.requireView().findViewById(R.id.recycler_view);
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> list.getAdapter().getItemCount() != 0);
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
@@ -57,10 +54,7 @@ public class PerfilDocumentosTest {
         Fragment versions = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(versions instanceof TermosAcceptedFragment);
         RecyclerView signed = versions.requireView().findViewById(R.id.recycler_view);
-        for (int i = 0; i < 50 && signed.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> signed.getAdapter().getItemCount() != 0);
         assertEquals(1, signed.getAdapter().getItemCount());
         signed.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         signed.layout(0, 0, 480, 800);
@@ -70,10 +64,7 @@ public class PerfilDocumentosTest {
         Fragment version = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(version instanceof TermoHistoricoFragment);
         TextView title = version.requireView().findViewById(R.id.title_view);
-        for (int i = 0; i < 50 && title.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> title.getText().length() != 0);
         assertEquals("Termo de aceite Agro Graos", title.getText().toString());
         version.requireView().findViewById(R.id.accept_button).performClick(); // the download: the term's PDF, opened by a viewer
         Intent chooser = null;

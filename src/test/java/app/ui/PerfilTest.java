@@ -33,10 +33,7 @@ public class PerfilTest {
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof PerfilFragment);
         EditText name = ((PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(shown.requireView())).nameEditText;
-        for (int i = 0; i < 50 && name.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> name.getText().length() != 0);
         assertEquals("Joao da Silva", name.getText().toString());
         PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(shown.requireView());
         assertEquals("(11) 98765-4321", form.phoneEditText.getText().toString());
@@ -57,10 +54,7 @@ public class PerfilTest {
         android.widget.ArrayAdapter<?> cities = (android.widget.ArrayAdapter<?>) form.cityAutoComplete.getAdapter();
         for (String typed : new String[] {"paulo", "sao"}) {
             cities.getFilter().filter(typed);
-            for (int i = 0; i < 50 && (cities.getCount() != 1 || !"São Paulo".equals(cities.getItem(0).toString())); i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            LocalServer.waitFor(() -> cities.getCount() == 1 && "São Paulo".equals(cities.getItem(0).toString()));
             assertEquals(typed, "[São Paulo]", String.valueOf(java.util.stream.IntStream.range(0, cities.getCount())
                     .mapToObj(cities::getItem).collect(java.util.stream.Collectors.toList())));
         }
@@ -77,16 +71,10 @@ public class PerfilTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(
                 host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
-        for (int i = 0; i < 50 && !"Avenida Paulista".equals(form.streetEditText.getText().toString()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
         form.editButton.performClick();
         form.cepEditText.setText("75901-000");
-        for (int i = 0; i < 50 && !"Rua Costa Gomes".equals(form.streetEditText.getText().toString()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
         assertEquals("Rua Costa Gomes", form.streetEditText.getText().toString());
         assertEquals("Centro", form.districtEditText.getText().toString());
         assertEquals("Joao da Silva", form.nameEditText.getText().toString());
@@ -105,10 +93,7 @@ public class PerfilTest {
             NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
             PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(
                     host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
-            for (int i = 0; i < 50 && !"Avenida Paulista".equals(form.streetEditText.getText().toString()); i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            LocalServer.waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
             form.editButton.performClick();
             form.emailEditText.setText("joao.silva@example.com");
             form.complementEditText.setText("Sala 5");

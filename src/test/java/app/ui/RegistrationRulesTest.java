@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The pre-registration steps' refusals: the sexo step waits for a pick and, when the backoffice cannot be reached, shows
@@ -35,11 +32,7 @@ public class RegistrationRulesTest {
     private ContainerActivity activity;
 
     private NavController startIn(AppState state) throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", state.value).commit();
-        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        activity = LocalServer.startIn(state);
         return NavControllers.find(activity, R.id.nav_host_fragment);
     }
 
@@ -68,8 +61,7 @@ public class RegistrationRulesTest {
         assertFalse(activity.findViewById(R.id.btn_prosseguir).isEnabled());
         ((RadioButton) activity.findViewById(R.id.rb_masculino)).setChecked(true);
         assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled());
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.btn_prosseguir).performClick();
         assertEquals("Você não está conectado à internet. Código: 444", alert(activity));
@@ -93,13 +85,9 @@ public class RegistrationRulesTest {
         NavController navigation = startIn(AppState.ENDERECO);
         TextView street = activity.findViewById(R.id.et_logradouro);
         ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-100");
-        for (int i = 0; i < 50 && street.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> street.getText().length() != 0);
         ((TextView) activity.findViewById(R.id.et_numero)).setText("1500");
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.btn_prosseguir).performClick();
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", alert(activity));
@@ -113,10 +101,7 @@ public class RegistrationRulesTest {
                 Robolectric.buildActivity(ContainerActivity.class).setup();
         TextView district = screen.get().findViewById(R.id.et_bairro);
         ((TextView) screen.get().findViewById(R.id.et_cep)).setText("01310-100");
-        for (int i = 0; i < 50 && district.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> district.getText().length() != 0);
         district.setText("Jardins"); // the driver corrects the looked-up district
         ((TextView) screen.get().findViewById(R.id.et_numero)).setText("1500");
         screen.recreate(); // turned: the step is built again from its saved fields
@@ -151,8 +136,7 @@ public class RegistrationRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((TextView) activity.findViewById(R.id.documentEditText)).setText("11222333000181");
         ((TextView) activity.findViewById(R.id.secondaryEditText)).setText("12345678");
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.nextButton).performClick();
         assertEquals("Você não está conectado à internet. Código: 444", alert(activity));

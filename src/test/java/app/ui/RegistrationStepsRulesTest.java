@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The login's phone and SMS-code steps and the carrier step, on their rules: the phone step without internet tells the
@@ -49,8 +47,7 @@ public class RegistrationStepsRulesTest {
     }
 
     private static void offline() {
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
@@ -120,10 +117,7 @@ public class RegistrationStepsRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.codeInput)).setText("123456");
         activity.findViewById(R.id.verifyButton).performClick();
-        for (int i = 0; i < 50 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("Service Unavailable", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(((TextInputLayout) activity.findViewById(R.id.codeInputLayout)).getError());
         assertEquals(R.id.loginPhoneCodeFragment, navigation.getCurrentDestination().getId());
@@ -131,21 +125,14 @@ public class RegistrationStepsRulesTest {
 
     @Test
     public void theAddressStepLooksTheCepUpOnlyOnceItHasEightDigits() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.ENDERECO.value).commit();
-        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        activity = LocalServer.startIn(AppState.ENDERECO);
         TextView street = activity.findViewById(R.id.et_logradouro);
         ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-10");
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", street.getText().toString());
         ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-100");
-        for (int i = 0; i < 50 && street.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> street.getText().length() != 0);
         assertEquals("Avenida Paulista", street.getText().toString());
     }
 

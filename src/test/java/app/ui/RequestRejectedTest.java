@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.navigation.fragment.NavHostFragment;
@@ -13,7 +12,6 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A driver whose request was not accepted starts at that request, from his history; closing it shows the offers. */
@@ -21,19 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 public class RequestRejectedTest {
     @Test
     public void aRejectedRequestShowsUntilClosed() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.SOLICITACAO_OFERTA_REJEITADA.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.SOLICITACAO_OFERTA_REJEITADA);
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         assertEquals(R.id.solicitacaoCanceladaFragment, host.getNavController().getCurrentDestination().getId());
 
         Router screen = (Router) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 50 && screen.getSolicitacoes().isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> !screen.getSolicitacoes().isEmpty());
         assertTrue(screen.getSolicitacoes().stream().anyMatch(h -> "6002".equals(h.ofertaSolicitacaoId)));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -43,10 +43,7 @@ public class RequestsRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         requests = (SolicitacaoOfertaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         ViewGroup content = (ViewGroup) ((ViewGroup) requests.requireView()).getChildAt(0);
-        for (int i = 0; i < 50 && content.getChildAt(2).getVisibility() != android.view.View.GONE; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> content.getChildAt(2).getVisibility() == android.view.View.GONE);
         return (ViewGroup) content.getChildAt(3);
     }
 
@@ -80,10 +77,7 @@ public class RequestsRulesTest {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Router rejected = (Router) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 50 && rejected.getSolicitacoes().isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> !rejected.getSolicitacoes().isEmpty());
         assertEquals(Collections.singletonList("6002"),
                 rejected.getSolicitacoes().stream().map(h -> h.ofertaSolicitacaoId).collect(Collectors.toList()));
     }
@@ -95,10 +89,7 @@ public class RequestsRulesTest {
         LocalServer.restart(); // the platform forgets the driver's token: 401
         ShadowToast.reset();
         ViewGroup items = requestsScreen();
-        for (int i = 0; i < 50 && !"Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertTrue(requests.getOfertasAguardando().isEmpty());
         assertEquals(1, items.getChildCount()); // the "none" text, no cancel button
@@ -115,10 +106,7 @@ public class RequestsRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         ShadowToast.reset();
         items.getChildAt(1).performClick();
-        for (int i = 0; i < 50 && !"Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertEquals(requests, requests.getParentFragmentManager().getPrimaryNavigationFragment());
         assertEquals(3, items.getChildCount()); // the request, its cancel and trucks buttons

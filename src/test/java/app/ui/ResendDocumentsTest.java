@@ -45,10 +45,7 @@ public class ResendDocumentsTest {
         // set to resend from) and the ANTT are pending, so the send button stays off.
         View screen = shown(host).getView();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() != 0);
         assertEquals(3, list.getAdapter().getItemCount());
         assertFalse(ResendType.CNH.isPending());
         assertTrue(ResendType.CRLV.isPending());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,7 +18,6 @@ import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A document of the registration review opens its photo step (PreUploadReviewFragment); the file chosen there goes
@@ -34,12 +32,8 @@ public class ReviewPhotoTest {
 
     @Test
     public void reviewedDocumentIsSentAgain() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.REVISAR_PRE_CADASTRO.value).commit();
         shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA");
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.REVISAR_PRE_CADASTRO);
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         RecyclerView list = firstRowOf(activity, activity.getString(R.string.revisar_cadastro_reenviar));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms

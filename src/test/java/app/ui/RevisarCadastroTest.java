@@ -31,11 +31,7 @@ public class RevisarCadastroTest {
 
     @Test
     public void driverUnderReviewStartsAtTheDocumentsToSendAgain() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.REVISAR_PRE_CADASTRO.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.REVISAR_PRE_CADASTRO);
         assertEquals(R.id.revisarCadastroFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {

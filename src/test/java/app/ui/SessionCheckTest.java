@@ -25,10 +25,7 @@ public class SessionCheckTest {
         List<Object> outputs = new ArrayList<>();
         session.observe("landingChannel", owner, value -> outputs.addAll((List<?>) ((Result<?>) value).value));
         session.getAppStatus("landingChannel", LocalServer.CPF);
-        for (int i = 0; i < 50 && outputs.isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> !outputs.isEmpty());
         DrawerStatusRequest status = (DrawerStatusRequest) outputs.stream().map(o -> ((Result<?>) o).value)
                 .filter(v -> v instanceof DrawerStatusRequest).findFirst().get();
         assertEquals("APROVADO", status.getStatus());

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The session store (Session over the app's preferences): a sign-in outlives the app's process, and the logout
@@ -85,10 +83,7 @@ public class SessionStoreRulesTest {
         NavHostFragment host = (NavHostFragment) login.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.signInThroughScreens(host, "529.982.247-25", "(21) 99876-5432"); // a pending driver: his documents
-        for (int i = 0; i < 50 && host.getNavController().getCurrentDestination().getId() != R.id.fragmentResendDocuments; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.fragmentResendDocuments);
         assertEquals("52998224725", app.getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE)
                 .getString("cpf", null)); // where the vehicle review (VehicleRepository) reads it
         ContainerActivity next = Robolectric.buildActivity(ContainerActivity.class).setup().get(); // his next start
@@ -112,8 +107,7 @@ public class SessionStoreRulesTest {
         LocalServer.await((scope, c) -> accounts.sendSMS("21998765432", null, c));
         LocalServer.await((scope, c) -> login.login("52998224725", "123456", "app", "secret", c)); // the seed's second driver
         shadowOf(Looper.getMainLooper()).idle();
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         View screen = travelScreen();
         assertEquals("", ((TextView) screen.findViewById(R.id.tv_viagem_titulo)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_viagem_vazia).getVisibility());

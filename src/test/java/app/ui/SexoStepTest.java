@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.widget.RadioButton;
 import androidx.navigation.NavController;
@@ -13,18 +12,13 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A driver who stopped at the sexo step (SEXO) picks it there; the backoffice keeps it and the address step follows; or he goes on later. */
 @RunWith(RobolectricTestRunner.class)
 public class SexoStepTest {
     private static ContainerActivity sexoStep() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.SEXO.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.SEXO);
         assertEquals(R.id.sexoStepFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         return activity;
     }

@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import androidx.navigation.NavController;
 import java.time.Duration;
@@ -11,7 +10,6 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -22,11 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SignUpBackTest {
     @Test
     public void backOnAFreshSignUpStartsOver() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.NOVO_CADASTRO_INCOMPLETO.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.NOVO_CADASTRO_INCOMPLETO);
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         for (int i = 0; i < 40; i++) {
             Thread.sleep(50);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The start's rules: the splash goes on to the main screen only while it is shown (SplashScreenFragment) and is counted
@@ -46,10 +44,7 @@ public class StartRulesTest {
     private static void offersLoaded(ContainerActivity activity) throws InterruptedException {
         ListView offers = (ListView) ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        for (int i = 0; i < 50 && offers.getCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> offers.getCount() != 0);
     }
 
     @Test
@@ -120,16 +115,12 @@ public class StartRulesTest {
     public void aNoticeTheBackofficeCannotBeToldOfShowsWhyAndIsNotTakenAsSeen() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         ContainerActivity activity = startIn(AppState.CADASTRO_REJEITADO);
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NotificationViewModel notice = new androidx.lifecycle.ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment())
                 .get(NotificationViewModel.class);
-        for (int i = 0; i < 50 && notice.getConfirmed().getValue() == null && notice.getErrorMessage().getValue() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> notice.getConfirmed().getValue() != null || notice.getErrorMessage().getValue() != null);
         assertNull(notice.getConfirmed().getValue());
         assertEquals("Você não está conectado à internet. Código: 444",
                 ((TextView) activity.findViewById(R.id.tv_notification_texto)).getText().toString());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -16,7 +15,6 @@ import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import okhttp3.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A driver at the TRANSPORTADORA step names his carrier (a company: CNPJ and RNTRC); the platform keeps it and the
@@ -25,11 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TransportadoraStepTest {
     @Test
     public void theCarrierIsSentAndTheBankReceiptComesNext() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.TRANSPORTADORA.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.TRANSPORTADORA);
         shadowOf(Looper.getMainLooper()).idle();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -16,7 +15,6 @@ import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import okhttp3.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A TAC who owns the vehicle goes from the carrier step to the TAC step (where back asks before closing the app); his CPF, RNTRC, PIS and e-mail (no
@@ -25,11 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TransportadoraTacStepTest {
     // From the carrier step: a TAC who owns the vehicle goes on to the TAC step.
     private static ContainerActivity tacStep() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.TRANSPORTADORA.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.TRANSPORTADORA);
         shadowOf(Looper.getMainLooper()).idle();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(1); // TAC

@@ -64,10 +64,7 @@ public class TravelCancelledTest {
         ViagemCanceladaFragment screen = (ViagemCanceladaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.requireView().findViewById(R.id.button).performClick();
-        for (int i = 0; i < 50 && host.getNavController().getCurrentDestination().getId() != R.id.ofertasFragment; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
         assertTrue(logged("tela_viagem_cancelada") && logged("acao_buscar_nova_oferta"));
         ViagemService travels = LocalServer.platform(ViagemService.class);

@@ -39,10 +39,7 @@ public class TravelHistoryTest {
 
         TravelHistoryFragment history = (TravelHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         RecyclerView list = (RecyclerView) ((ViewGroup) history.requireView()).getChildAt(3);
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> list.getAdapter().getItemCount() != 0);
         assertEquals(3, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
@@ -57,10 +54,7 @@ public class TravelHistoryTest {
         TravelHistoryDetailFragment detail = (TravelHistoryDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("8001", detail.getHistorico().viagemId);
         TextView text = (TextView) detail.requireView();
-        for (int i = 0; i < 50 && !text.getText().toString().contains("Central de Risco Exemplo"); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> text.getText().toString().contains("Central de Risco Exemplo"));
         assertTrue(text.getText().toString().contains("Central de Risco Exemplo - 1130000000"));
     }
 }

@@ -46,10 +46,7 @@ public class TravelRatingScreenTest {
         ((EditText) content.getChildAt(2)).setText("Carga bem organizada");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         content.getChildAt(4).performClick();
-        for (int i = 0; i < 50 && !rating.getEnviada(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> rating.getEnviada());
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
         HistoricoViagemService history = LocalServer.platform(HistoricoViagemService.class);
         HistoricoViagem travel = (HistoricoViagem) ((java.util.List<?>) ((PlataformaResponse<?>) LocalServer.await(

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -73,8 +71,7 @@ public class TravelRulesTest {
         LocalServer.await((scope, c) -> login.login("52998224725", "123456", "app", "secret", c)); // the seed's second driver
         shadowOf(Looper.getMainLooper()).idle();
         View screen = travelScreen();
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         ShadowToast.reset();
         screen.findViewById(R.id.bt_viagem_atualizar).performClick();
         waitFor(() -> LocalServer.app().getString(R.string.login_error_444).equals(ShadowToast.getTextOfLatestToast()));
@@ -92,8 +89,7 @@ public class TravelRulesTest {
         TextView updated = screen.findViewById(R.id.tv_viagem_atualizacao);
         updated.setText("Atualizado em 18/06/2025 08:00"); // as if loaded then: the minute's format cannot tell now from the load
 
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         screen.findViewById(R.id.bt_viagem_atualizar).performClick(); // asks the platform again
         waitFor(() -> screen.findViewById(R.id.pb_viagem).getVisibility() == View.GONE);
         assertEquals("Viagem 9001", title.getText().toString());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -50,20 +48,14 @@ public class TravelsRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         TravelHistoryFragment history = (TravelHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         RecyclerView list = (RecyclerView) ((ViewGroup) history.requireView()).getChildAt(3);
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> list.getAdapter().getItemCount() != 0);
         int listed = list.getAdapter().getItemCount();
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 60); // one travel in view
         list.scrollBy(0, 10000); // to the list's end
         TravelHistoryStore store = TravelHistoryFragment.store(history);
-        for (int i = 0; i < 50 && !(store.viewStates().getValue() instanceof ViewState.Success
-                && ((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> store.viewStates().getValue() instanceof ViewState.Success
+                && ((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty());
         assertTrue(((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty());
         assertEquals(listed, list.getAdapter().getItemCount());
     }
@@ -81,18 +73,14 @@ public class TravelsRulesTest {
     public void withoutInternetTheHistorySaysSoWithTheAppsText() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         assertEquals(444, historyPage().getError().getCode()); // the connection error is kept, not the generic text
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         host.getNavController().navigate(R.id.action_avaliar_depois_historico);
         shadowOf(Looper.getMainLooper()).idle();
         TextView message = (TextView) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(2);
-        for (int i = 0; i < 50 && message.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> message.getText().length() != 0);
         assertEquals(LocalServer.app().getString(R.string.login_error_444), message.getText().toString());
     }
 
@@ -112,24 +100,17 @@ public class TravelsRulesTest {
         View enviar = content.getChildAt(4);
         ShadowToast.reset();
         enviar.performClick();
-        for (int i = 0; i < 50 && !"Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 404".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 404".equals(ShadowToast.getTextOfLatestToast()));
         // the first commit's rating (enviarAvaliacao): the generic text with the platform's code, the 444 as no connection
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 404", ShadowToast.getTextOfLatestToast());
         assertFalse(rating.getEnviada());
         assertTrue(enviar.isEnabled());
         assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
 
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         ShadowToast.reset();
         enviar.performClick();
-        for (int i = 0; i < 50 && !"Você não está conectado à internet. Código: 444".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> "Você não está conectado à internet. Código: 444".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Você não está conectado à internet. Código: 444", ShadowToast.getTextOfLatestToast());
         assertFalse(rating.getEnviada());
     }

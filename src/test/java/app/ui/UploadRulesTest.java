@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import br.com.quaderio.core.domain.util.FieldError;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The document upload's rules (UploadViewModel, as the sending screen uses it): the order of the documents for a
  *  fleet driver and for a TAC, the CRLV's body type, an upload the platform has already and one without internet,
@@ -83,8 +81,7 @@ public class UploadRulesTest {
 
     @Test
     public void withoutInternetTheDriverIsToldHeIsNotConnected() throws Exception {
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         File cnh = new File(LocalServer.app().getCacheDir(), "cnh-offline.pdf");
         java.nio.file.Files.write(cnh.toPath(), "%PDF-1.4 cnh".getBytes());
         upload.uploadDocumento(Uri.fromFile(cnh).toString(), TipoDocumento.CNH);

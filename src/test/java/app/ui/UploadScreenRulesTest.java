@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The sending screens' rules (the registration's KeyHandler, the review's RevisarCadastroUploadFragment): a file the
  *  platform refuses keeps the driver on the screen with the error alert; cancel goes back to the same document; the
@@ -201,8 +199,7 @@ public class UploadScreenRulesTest {
     @Test
     public void theReviewWithoutInternetSaysSo() throws Exception {
         LocalServer.signIn();
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         ContainerActivity activity = start(AppState.REVISAR_PRE_CADASTRO);
         TextView error = activity.findViewById(R.id.tv_revisar_erro);
         for (int i = 0; i < 100 && error.getVisibility() != android.view.View.VISIBLE; i++) {
@@ -268,8 +265,7 @@ public class UploadScreenRulesTest {
         RegistrationService registration = LocalServer.service(9082, RegistrationService.class);
         DriverExists driver = ((retrofit2.Response<DriverExists>) LocalServer.await((scope, c) -> registration.checkStatus("52998224725", c))).body();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        LocalServer.offline();
         NavControllers.find(activity, R.id.nav_host_fragment).navigate(NavGraphDirections.Companion.actionToResendDocuments(driver, false));
         DialogFragment alert = alertOf(activity);
         assertEquals(activity.getString(R.string.login_error_444),
@@ -359,12 +355,8 @@ public class UploadScreenRulesTest {
 
     // The signed-in seed driver's main screen in the given app state.
     private static ContainerActivity start(AppState state) throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", state.value).commit();
         shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA");
-        return Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        return LocalServer.startIn(state);
     }
 
     // Chooses a file with the given content on the photo step (its file button) and waits for the sending screen.

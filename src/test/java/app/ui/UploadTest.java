@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -20,7 +19,6 @@ import okhttp3.Request;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The CNH the driver chooses on the upload screen goes to the sending screen, which sends it to the platform and
@@ -34,12 +32,8 @@ public class UploadTest {
 
     @Test
     public void sendingTheChosenCnhReachesTheServer() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.UPLOAD_CNH.value).commit();
         shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA");
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity activity = LocalServer.startIn(AppState.UPLOAD_CNH);
         shadowOf(Looper.getMainLooper()).idle();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());

@@ -29,10 +29,7 @@ public class WithoutConnectTest {
         nav.addOnDestinationChangedListener((c, destination, args) -> shown.add(String.valueOf(destination.getLabel() == null
                 ? destination.getDisplayName() : destination.getLabel())));
         nav.navigate(R.id.withoutConnectFragment, null, null, null);
-        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.ofertasFragment; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalServer.waitFor(() -> nav.getCurrentDestination().getId() == R.id.ofertasFragment);
         assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.endsWith("withoutConnectFragment")));
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
     }
