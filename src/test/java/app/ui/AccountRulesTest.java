@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The account screens' rules: the profile form refuses a short street and district and keeps editing; a CEP typed
- * again after a first lookup is looked up too (PerfilViewModel.isCep lets the next one through); the documents
+ * again after a first lookup is looked up too (PerfilViewModel.isCep lets the next one through), one the postcode
+ * service does not know shows the profile's alert and leaves the address as it was; the documents
  * history of a driver who signed no term is empty, without connection it shows the error with its code, and a
  * refusal without messages shows PlataformaResponse's own (its default MessageRequestResponse); terms
  * that do not come (no connection: the client's 444, a response without terms) leave the About screen as it is, and
@@ -95,6 +96,22 @@ public class AccountRulesTest {
         waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
         assertEquals("Avenida Paulista", form.streetEditText.getText().toString());
         assertEquals("Bela Vista", form.districtEditText.getText().toString());
+    }
+
+    @Test
+    public void aCepThePostcodeServiceDoesNotKnowShowsTheProfilesAlertAndKeepsTheAddress() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(open(R.id.nav_perfil).requireView());
+        waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
+        form.editButton.performClick();
+        form.cepEditText.setText("99999-999");
+        AlertDialogFragment[] alert = new AlertDialogFragment[1];
+        waitFor(() -> (alert[0] = (AlertDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(AlertDialogFragment.class.getName())) != null);
+        assertEquals("CEP n\u00e3o encontrado, tente novamente.",
+                ((android.widget.TextView) alert[0].getDialog().findViewById(R.id.alert_message)).getText().toString());
+        assertEquals("Avenida Paulista", form.streetEditText.getText().toString());
     }
 
     @Test

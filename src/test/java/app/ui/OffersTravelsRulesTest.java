@@ -29,8 +29,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Rules of an offer's request (the vehicles OfferDetailRepoImpl sends), of the accepted-trucks dialog without trucks, and the
- * refused confirmation of a cancelled travel (ViagemCanceladaViewModel's HTTP error branch) and that confirmation without
- * internet, which says so with its code (the 444 branch); the screen stays, its progress closed.
+ * refused confirmation of a cancelled travel (ViagemCanceladaViewModel's HTTP error branch), that confirmation without
+ * internet, which says so with its code (the 444 branch), and one the platform answers as not successful, which shows
+ * the platform's message (its answer's first message); the screen stays, its progress closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTravelsRulesTest {
@@ -114,17 +115,23 @@ public class OffersTravelsRulesTest {
     @Test
     public void aRefusedCancellationConfirmationShowsTheErrorAndStays() throws Exception {
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 404",
-                cancellationConfirmed("9999", false)); // a travel the server does not know
+                cancellationConfirmed("9999", false, null)); // a travel the server does not know
+    }
+
+    @Test
+    public void aConfirmationThePlatformMarksNotSuccessfulShowsItsMessageAndStays() throws Exception {
+        assertEquals("Viagem ja confirmada", cancellationConfirmed("9001", false,
+                "{\"success\":false,\"messages\":[{\"type\":\"ERROR\",\"message\":\"Viagem ja confirmada\",\"title\":\"Aviso\"}]}"));
     }
 
     @Test
     public void aCancelledTravelsConfirmationWithoutInternetSaysSoAndStays() throws Exception {
-        assertEquals("Você não está conectado à internet. Código: 444", cancellationConfirmed("9001", true));
+        assertEquals("Você não está conectado à internet. Código: 444", cancellationConfirmed("9001", true, null));
     }
 
-    /** Confirms the cancelled travel viagemId on its screen (offline: without internet); the error alert's message,
-     *  the screen staying, its progress closed. */
-    private static String cancellationConfirmed(String viagemId, boolean offline) throws Exception {
+    /** Confirms the cancelled travel viagemId on its screen (offline: without internet; answer: the platform's answer
+     *  to the confirmation, given here); the error alert's message, the screen staying, its progress closed. */
+    private static String cancellationConfirmed(String viagemId, boolean offline, String answer) throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         SecurePrefsManager.Companion.getInstance().saveString("viagem_id", viagemId);
@@ -138,6 +145,29 @@ public class OffersTravelsRulesTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ViagemCanceladaFragment screen = (ViagemCanceladaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        com.sun.net.httpserver.HttpServer platform = null;
+        if (answer != null) {
+            LocalServer.stop(); // the platform's port answers the confirmation here
+            platform = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
+            platform.createContext("/", exchange -> {
+                byte[] body = answer.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().add("Content-Type", "application/json");
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            platform.start();
+        }
+        try {
+            return confirm(activity, host, screen);
+        } finally {
+            if (platform != null) {
+                platform.stop(0);
+            }
+        }
+    }
+
+    private static String confirm(ContainerActivity activity, NavHostFragment host, ViagemCanceladaFragment screen) throws Exception {
         screen.requireView().findViewById(R.id.button).performClick();
         FragmentManager fm = activity.getSupportFragmentManager();
         for (int i = 0; i < 50 && fm.findFragmentByTag(AlertDialogFragment.class.getName()) == null; i++) {

@@ -34,7 +34,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * The login's phone and SMS-code steps and the carrier step, on their rules: the phone step without internet tells the
  * driver so and stays; an SMS code the accounts server fails on (5xx) opens the error dialog with its status, not the
  * field's wrong-code text (LoginPhoneCodeFragment.onError); the address step looks a CEP up only at its eighth digit; a nine-digit RNTRC reaches the backoffice without its first digit (TransportadoraStepViewModel); a carrier the
- * backoffice fails on (HTTP 500, not the client's 444) keeps the step with the general text and the code.
+ * backoffice fails on (HTTP 500, not the client's 444) keeps the step with the general text and the code; the TAC step
+ * shows each wrong value on its own field (FragmentErrorBinder.handleFieldErrors with the step's layouts), and a TAC who
+ * does not own the vehicle is sent on to his CNH's upload (CNH_TAC), not the ANTT's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationStepsRulesTest {
@@ -79,6 +81,53 @@ public class RegistrationStepsRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
         activity.findViewById(R.id.nextButton).performClick();
         return navigation;
+    }
+
+    @Test
+    public void theTacStepShowsEachWrongValueOnItsOwnField() throws Exception {
+        activity = TransportadoraTacStepTest.tacStep(true);
+        sendTacStep("12345678901", "tac@", false); // a wrong check digit; no dependents typed nor ticked
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.transportadoraTacStepFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.preencha_o_numero_de_dependentes), String.valueOf(error(R.id.label_three_2)));
+        assertEquals(activity.getString(R.string.pisPasep_invalido), String.valueOf(error(R.id.label_four)));
+        assertEquals(activity.getString(R.string.email_invalido), String.valueOf(error(R.id.label_two_3)));
+        assertNull(error(R.id.label_one_3));
+        assertNull(error(R.id.label_five_2));
+    }
+
+    @Test
+    public void aTacWhoDoesNotOwnTheVehicleSendsHisCnhNext() throws Exception {
+        try {
+            activity = TransportadoraTacStepTest.tacStep(false);
+            NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+            sendTacStep("12345678900", "tac@example.com", true);
+            for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.transportadoraTacStepFragment; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
+            assertEquals("CNH_TAC", navigation.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
+        } finally {
+            LocalServer.restart(); // the TAC step changed the seed driver's carrier
+        }
+    }
+
+    /** Fills the TAC step (the seed driver's CPF, an eight-digit RNTRC) and sends it. */
+    private void sendTacStep(String pis, String email, boolean noDependents) {
+        ((EditText) activity.findViewById(R.id.footer_one_2)).setText(LocalServer.CPF);
+        ((EditText) activity.findViewById(R.id.footer_five)).setText("12345678");
+        if (noDependents) {
+            activity.findViewById(R.id.check_box_2).performClick();
+        }
+        ((EditText) activity.findViewById(R.id.footer_four)).setText(pis);
+        ((EditText) activity.findViewById(R.id.footer_two_2)).setText(email);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+    }
+
+    private CharSequence error(int field) {
+        return ((TextInputLayout) activity.findViewById(field)).getError();
     }
 
     @Test

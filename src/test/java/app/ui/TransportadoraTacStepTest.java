@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
  *  dependents) reach the platform and the ANTT upload comes next; or he leaves it for later. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportadoraTacStepTest {
-    // From the carrier step: a TAC who owns the vehicle goes on to the TAC step.
-    private static ContainerActivity tacStep() throws Exception {
+    // From the carrier step: a TAC who owns the vehicle (or not) goes on to the TAC step.
+    static ContainerActivity tacStep(boolean owner) throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
@@ -34,18 +34,18 @@ public class TransportadoraTacStepTest {
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(1); // TAC
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.radio_button2).performClick(); // owns the vehicle
+        activity.findViewById(owner ? R.id.radio_button2 : R.id.radio_button1).performClick(); // owns the vehicle or not
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
         activity.findViewById(R.id.nextButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.transportadoraTacStepFragment, navigation.getCurrentDestination().getId());
-        assertTrue(navigation.getCurrentBackStackEntry().getArguments().getBoolean("ownerTac"));
+        assertEquals(owner, navigation.getCurrentBackStackEntry().getArguments().getBoolean("ownerTac"));
         return activity;
     }
 
     @Test
     public void anOwnerTacIsSentAndTheAnttUploadComesNext() throws Exception {
-        ContainerActivity activity = tacStep();
+        ContainerActivity activity = tacStep(true);
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         activity.getOnBackPressedDispatcher().onBackPressed(); // the registration steps ask before closing the app
         shadowOf(Looper.getMainLooper()).idle();
@@ -81,7 +81,7 @@ public class TransportadoraTacStepTest {
 
     @Test
     public void laterLeavesTheRegistrationIncompleteAndTheOffersShowItsBanner() throws Exception {
-        ContainerActivity activity = tacStep();
+        ContainerActivity activity = tacStep(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.btn_continuar_mais_tarde).performClick();
         shadowOf(Looper.getMainLooper()).idle();
