@@ -19,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The platform's refusals as the app's client and RetrofitCallsKt.getBodyOrThrow take them on the landing's status call
- * (SessionRepositoryImpl.getDrawerStatus): the server's own message, a plain-text body, 401 as a lost session, a dropped
- * connection or one refused as a connection error, and the last status kept. The platform's port answers here in turn as each test says.
+ * (SessionRepositoryImpl.getDrawerStatus): the server's own message, a plain-text body, an empty one (the status line's
+ * phrase), 401 as a lost session, a dropped connection, one refused or no network at all (no call leaves) as a connection
+ * error, and the last status kept. The platform's port answers here in turn as each test says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkRulesTest {
@@ -80,6 +81,15 @@ public class NetworkRulesTest {
     }
 
     @Test
+    public void withNoActiveNetworkTheCallIsAConnectionErrorAndNothingIsSent() throws Exception {
+        SessionRepository session = answering(200, "{\"success\":true,\"result\":{\"statusCadastro\":\"APROVADO\"},\"statusCode\":200}");
+        android.net.ConnectivityManager connectivity = LocalServer.app().getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(connectivity).setDefaultNetworkActive(false); // no network at all (InternetInterceptor's first check)
+        assertTrue(refusal(session) instanceof br.com.quaderio.core.exception.InternetConnectionException);
+        assertEquals(null, authorization); // the platform saw no call
+    }
+
+    @Test
     public void aPlatformThatRefusesTheConnectionIsAConnectionError() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,9 +98,10 @@ public class NetworkRulesTest {
     }
 
     @Test
-    public void aPlainTextRefusalALostSessionAndADroppedConnection() throws Exception {
-        SessionRepository session = answering(503, "Service Unavailable", 401, "", 0, "");
+    public void aPlainTextOrEmptyRefusalALostSessionAndADroppedConnection() throws Exception {
+        SessionRepository session = answering(503, "Service Unavailable", 500, "", 401, "", 0, "");
         assertEquals("Service Unavailable", refusal(session).getMessage());
+        assertEquals("Internal Server Error", refusal(session).getMessage()); // no body: the status line's phrase
         assertTrue(refusal(session) instanceof br.com.quaderio.core.exception.AuthenticationException);
         assertTrue(refusal(session) instanceof br.com.quaderio.core.exception.InternetConnectionException);
     }

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * field's wrong-code text (LoginPhoneCodeFragment.onError); the address step looks a CEP up only at its eighth digit; a nine-digit RNTRC reaches the backoffice without its first digit (TransportadoraStepViewModel); a carrier the
  * backoffice fails on (HTTP 500, not the client's 444) keeps the step with the general text and the code; the TAC step
  * shows each wrong value on its own field (FragmentErrorBinder.handleFieldErrors with the step's layouts), and a TAC who
- * does not own the vehicle is sent on to his CNH's upload (CNH_TAC), not the ANTT's.
+ * does not own the vehicle is sent on to his CNH's upload (CNH_TAC), not the ANTT's; "continuar mais tarde" on the
+ * carrier step leaves the registration incomplete and the offers show its banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationStepsRulesTest {
@@ -111,6 +112,23 @@ public class RegistrationStepsRulesTest {
         } finally {
             LocalServer.restart(); // the TAC step changed the seed driver's carrier
         }
+    }
+
+    @Test
+    public void laterOnTheCarrierStepLeavesTheRegistrationIncompleteAndTheOffersShowItsBanner() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.TRANSPORTADORA.value).commit();
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
+        activity.findViewById(R.id.continueLaterButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.container_status_upload_incompleto),
+                ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
+        assertEquals(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value, LocalServer.app()
+                .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getInt("app_state", 0));
     }
 
     /** Fills the TAC step (the seed driver's CPF, an eight-digit RNTRC) and sends it. */
