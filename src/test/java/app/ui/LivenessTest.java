@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
@@ -46,7 +47,8 @@ public class LivenessTest {
             if (fragment instanceof NavHostFragment) host = (NavHostFragment) fragment;
         }
         NavController nav = host.getNavController();
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.livenessInstructionsFragment);
+        FragmentManager screens = host.getChildFragmentManager(); // a destination is current before its screen's transaction runs
+        waitFor(() -> screens.getPrimaryNavigationFragment() instanceof LivenessInstructionsFragment);
         Fragment selfie = host.getChildFragmentManager().getPrimaryNavigationFragment();
         LivenessService service = LocalServer.platform(LivenessService.class);
         ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
@@ -60,8 +62,9 @@ public class LivenessTest {
             status = ((ProtocolBody) ((Response<?>) LocalServer.await((scope, c) -> service.checkProtocolStatus("prot-1", c))).body()).status();
         }
         assertEquals(Integer.valueOf(1), status);
-        // The outcome opens the result screen, bound through the app's DataBinderMapperImpl.
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.livenessResult);
+        // The outcome opens the result screen, bound through the app's DataBinderMapperImpl (an upload that ends before
+        // its caller suspends navigates within receiveResult, the screen's transaction still queued on the main looper).
+        waitFor(() -> screens.getPrimaryNavigationFragment() instanceof LivenessResultFragment);
         View result = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         assertEquals("Foto enviada com sucesso!", ((TextView) result.findViewById(R.id.text_view_16)).getText().toString());
         result.findViewById(R.id.button_11).performClick(); // "Ver ofertas"
