@@ -47,7 +47,7 @@ public class LandingTest {
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.landingFragment);
+        waitFor(() -> host.getChildFragmentManager().findFragmentByTag("DialogTraveNotInsurance") != null); // the landing shown, not just its destination
         assertEquals(R.id.landingFragment, nav.getCurrentDestination().getId());
         android.view.View modal = host.getChildFragmentManager().findFragmentByTag("DialogTraveNotInsurance").requireView(); // the data-policy modal
         assertEquals("Sua localização acompanha a carga.", ((android.widget.TextView) modal.findViewById(R.id.tracking_info_message)).getText().toString());

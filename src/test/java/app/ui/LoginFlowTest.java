@@ -33,7 +33,7 @@ public class LoginFlowTest {
         idle();
 
         LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321");
-        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.ofertasFragment; i++) {
+        for (int i = 0; i < 50 && !(shown(host) instanceof OfertasFragment); i++) { // the screen, not just its destination
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }

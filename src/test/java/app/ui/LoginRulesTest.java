@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,7 +99,7 @@ public class LoginRulesTest {
         ((TextView) phone.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
         phone.findViewById(R.id.button_13).performClick();
         NavController nav = host.getNavController();
-        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.loginPhoneCodeFragment; i++) {
+        for (int i = 0; i < 50 && !(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof LoginPhoneCodeFragment); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
