@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,7 +97,7 @@ public class LoginRulesTest {
         ((TextView) phone.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
         phone.findViewById(R.id.button_13).performClick();
         NavController nav = host.getNavController();
-        LocalServer.waitFor(() -> nav.getCurrentDestination().getId() == R.id.loginPhoneCodeFragment);
+        LocalServer.waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof LoginPhoneCodeFragment);
         host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.backButton).performClick();
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);
