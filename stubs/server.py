@@ -211,6 +211,7 @@ def perfil(rq):
     v["telefone"] = "55" + phone_key(d["telefone"])  # with the country code, which the profile (PerfilViewModel.telefone) drops
     v["veiculos"] = [x for x in DB["vehicles"] if x["cpf"] == d["cpf"]]
     v["documentos"] = [x for x in DB["documents"] if x["cpf"] == d["cpf"]]
+    v["avisos"] = d["alerts"]  # the notices the driver acknowledged, by endpoint, and when (the profile shows none)
     return v
 
 

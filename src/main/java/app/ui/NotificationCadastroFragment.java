@@ -17,8 +17,8 @@ import net.soldevel.mobile.carguero.viewmodel.autenticacao.NotificationViewModel
 
 /**
  * The registration status notices (ui/autenticacao/notifications): the main screen opens one for a driver
- * whose registration was approved (CADASTRO_APROVADO), rejected (CADASTRO_REJEITADO), is pending
- * (CADASTRO_PENDENTE) or was refused (CADASTRO_RECUSAR), argument situacao. Showing the notice tells the
+ * whose registration was approved (CADASTRO_APROVADO, NOVO_CADASTRO_APROVADO), rejected (CADASTRO_REJEITADO,
+ * NOVO_CADASTRO_REJEITADO), is pending (CADASTRO_PENDENTE) or was refused (CADASTRO_RECUSAR), argument situacao. Showing the notice tells the
  * backoffice it was seen (NotificationViewModel's ...Viewed calls); its button goes back to the offers
  * (NotificationCadastroNavigator.voltarParaOfertas).
  */
