@@ -234,6 +234,14 @@ route("backoffice", "POST", "pre-cadastro/endereco", auth=False)(pre_step("ender
 route("backoffice", "POST", "pre-cadastro/transportadora", auth=False)(pre_step("transportadora"))
 
 
+@route("backoffice", "POST", "pre-cadastro/conjunto-transportador", auth=False)
+def pre_set(rq):  # the transport set the driver picked (its CRLV uploads and the review read it)
+    cpf, set_id = need(rq.body, "cpf", "conjuntosTransportesId")
+    d = driver(cpf)
+    d["conjuntosTransportesId"] = find("typesOfSet", id=set_id)["id"]
+    return {}
+
+
 @route("backoffice", "POST", "pre-cadastro/confirmacao-recusa", auth=False)
 def pre_refusal(rq):
     d = driver(need(rq.body, "cpf")[0])

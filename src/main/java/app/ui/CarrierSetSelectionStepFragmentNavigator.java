@@ -19,15 +19,13 @@ public final class CarrierSetSelectionStepFragmentNavigator extends BaseFragment
 
     @Override
     public final void onContinuarMaisTardeClicked() {
-        BaseFragmentNavigator.navigate(this, CommonNavigationActions.Companion.createDirections(false, null, 15));
+        BaseFragmentNavigator.navigate(this, CommonNavigationActions.Companion.directions(false, null, 15));
     }
 
     @Override
     public final void onProsseguirClicked() {
-        int serverValue = KeySource.nextKey();
-        int timeoutValue = InactivityTimeoutTask.readValue();
-        int runtimeValue = KeySource.nextKey();
-        // Obtains the next step's directions from the invoker.
-        BaseFragmentNavigator.navigate(this, (NavigationDirections) DirectionsInvoker.Companion.invoke(timeoutValue, new Object[0], KeyTable.Holder.readValue(), 1350077873, -1350077870, serverValue, runtimeValue));
+        // The next step's directions came from a directions class that exists nowhere (DirectionsInvoker, member 3 by
+        // its key pair, no arguments); the set's CRLV uploads come next (the main screen's UPLOAD_CRLV route).
+        BaseFragmentNavigator.navigate(this, CommonNavigationActions.Actions.byReference(TipoDocumento.CRLV, null, 2));
     }
 }

@@ -7,11 +7,11 @@ import android.widget.CompoundButton;
  * holder captured when the listener was created.
  */
 public final class CheckedChangeListener4 implements CompoundButton.OnCheckedChangeListener {
-    private androidx.recyclerview.widget.RecyclerView.setBackgroundResource holder;
+    private androidx.recyclerview.widget.RecyclerView.ViewHolder holder;
     private SelectionController controller;
     private ConjuntoTransportador conjunto;
 
-    public CheckedChangeListener4(SelectionController selectionController, ConjuntoTransportador conjuntoTransportador, androidx.recyclerview.widget.RecyclerView.setBackgroundResource holder) {
+    public CheckedChangeListener4(SelectionController selectionController, ConjuntoTransportador conjuntoTransportador, androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         this.controller = selectionController;
         this.conjunto = conjuntoTransportador;
         this.holder = holder;

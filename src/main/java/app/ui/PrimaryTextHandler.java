@@ -23,10 +23,10 @@ public final class PrimaryTextHandler implements aO {
         String text = (String) obj;
         if (odd) {
             Object[] args = {resultPresenter, text};
-            ResultPresenter.dispatch(TextKeySource.key(), -1086719948, TextKeySalt.key(), TextKeyMask.key(), TextKeySeed.key(), 1086719949, args);
+            ResultPresenter.dispatch(KeySource.nextKey(), -1086719948, KeySource.nextKey(), KeySource.nextKey(), KeySource.nextKey(), 1086719949, args);
             throw null;
         }
         Object[] args2 = {resultPresenter, text};
-        ResultPresenter.dispatch(TextKeySource.key(), -1086719948, TextKeySalt.key(), TextKeyMask.key(), TextKeySeed.key(), 1086719949, args2);
+        ResultPresenter.dispatch(KeySource.nextKey(), -1086719948, KeySource.nextKey(), KeySource.nextKey(), KeySource.nextKey(), 1086719949, args2);
     }
 }

@@ -21,9 +21,9 @@ public final class ResultRetryClickListener implements View.OnClickListener {
         boolean odd = i % 2 != 0;
         Object[] args = {this.presenter};
         if (odd) {
-            ResultPresenter.dispatch(RetryKeys.Source.key(), 1440684915, RetryKeys.Source.key(), AccountTokenProvider.key(), MemoryUsageSource.key(), -1440684911, args);
+            ResultPresenter.dispatch(KeySource.nextKey(), 1440684915, KeySource.nextKey(), KeySource.nextKey(), KeySource.nextKey(), -1440684911, args);
             throw null;
         }
-        ResultPresenter.dispatch(RetryKeys.Source.key(), 1440684915, RetryKeys.Source.key(), AccountTokenProvider.key(), MemoryUsageSource.key(), -1440684911, args);
+        ResultPresenter.dispatch(KeySource.nextKey(), 1440684915, KeySource.nextKey(), KeySource.nextKey(), KeySource.nextKey(), -1440684911, args);
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.Spinner;
+import androidx.recyclerview.widget.RecyclerView;
+import br.com.quaderio.core.domain.autenticacao.cadastro.Status;
 import android.widget.TextView;
 import androidx.navigation.NavController;
 import java.time.Duration;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A driver at the transport-set step (CONJUNTO_TRANSPORTADOR) starts at its filter: axles, PBT and length are required
  * (the last two may be "não sei"); "continuar mais tarde" leaves the registration awaiting its uploads and goes to the offers.
+ * Sets found go to the selection: the set ticked there is sent, and the set's CRLV uploads follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarrierSetFilterTest {
@@ -42,5 +45,36 @@ public class CarrierSetFilterTest {
         assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
         assertEquals(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value, LocalServer.app()
                 .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getInt("app_state", -1));
+    }
+
+    @Test
+    public void aSetFoundIsPickedSentAndItsUploadsFollow() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        // 5 axles, at least 23 t and 14 m: the seed's "Carreta 2 eixos" (id 2, two vehicle units)
+        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(4, false);
+        ((Spinner) activity.findViewById(R.id.spinner3)).setSelection(2, false);
+        ((Spinner) activity.findViewById(R.id.spinner1)).setSelection(2, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.selecaoConjuntoTransportadorStepFragment
+                && activity.findViewById(R.id.recycler_view_5) != null);
+        try {
+            RecyclerView sets = activity.findViewById(R.id.recycler_view_5);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, sets.getAdapter().getItemCount());
+            assertEquals("Carreta 2 eixos", ((TextView) sets.getChildAt(0).findViewById(R.id.label)).getText().toString());
+            sets.getChildAt(0).findViewById(R.id.checkbox).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            activity.findViewById(R.id.btn_prosseguir).performClick();
+            LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.preUploadFragment);
+            assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
+            PreCadastroService service = LocalServer.backoffice(PreCadastroService.class);
+            Status status = (Status) LocalServer.await((scope, c) -> service.getStatusCrlv(LocalServer.CPF, c));
+            assertEquals(Integer.valueOf(2), status.getQuantidadeUnidadesVeiculares());
+        } finally {
+            LocalServer.restart(); // the seed driver's set back for the other tests
+        }
     }
 }

@@ -81,14 +81,7 @@ class FiltroConjuntoTransportadorStepViewModel(application: Application) : Andro
             } catch (e: Exception) {
                 loading.value = false
                 failure.value = e
-                errorMessage.value = when (e) {
-                    is IOException, is TimeoutException, is TimeoutCancellationException ->
-                        "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
-                    is HttpException -> String.format("%s Código: %s",
-                        if (e.code() == 444) "Você não está conectado à internet."
-                        else "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n", e.code())
-                    else -> e.toString()
-                }
+                errorMessage.value = messageOf(e)
             }
         }
     }
@@ -102,6 +95,16 @@ class FiltroConjuntoTransportadorStepViewModel(application: Application) : Andro
     }
 
     companion object {
+        // a failed call's message (also the set selection's)
+        fun messageOf(e: Exception): String = when (e) {
+            is IOException, is TimeoutException, is TimeoutCancellationException ->
+                "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
+            is HttpException -> String.format("%s Código: %s",
+                if (e.code() == 444) "Você não está conectado à internet."
+                else "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n", e.code())
+            else -> e.toString()
+        }
+
         // The fragment's calls by selector (key + offset): 0 loading, 1 PBT unknown, 2 its length flag,
         // 3 its PBT flag, 4 length unknown, 5 the picked length.
         @JvmStatic
