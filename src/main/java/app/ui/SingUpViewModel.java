@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 /**
@@ -8,16 +10,28 @@ import kotlin.Unit;
  * result goes out on the channel the screen names.
  */
 public class SingUpViewModel extends BaseViewModel implements SingUpController {
+    // The two use cases, taken from the injector once (the first commit's ActionNoArgCall and OffersControllerProvider).
+    private final Lazy<POSTTermsUseCase> setTerms = LazyKt.lazy(new ActionNoArgCall(this));
+    private final Lazy<GetStateSingUp> getStateSingUp = LazyKt.lazy(new OffersControllerProvider(this));
+
     @Override
     public void refresh(String channelName) {
-        dispatchUseCase(null, (UseCase2<Object, Object>) SingUpGatewayInjector.Companion.getSelf().getDoGetFlagTerms(),
-                result -> post(channelName, result));
+        dispatchUseCase(null, (UseCase2<Object, Object>) getStateSingUp.getValue(), result -> post(channelName, result));
     }
 
     @Override
     public void startSingUp(String channelName) {
-        dispatchUseCase(Boolean.TRUE, SingUpGatewayInjector.Companion.getSelf().getDoSetFlagTerms(),
-                new ActionCallWithArg(this, channelName));
+        dispatchUseCase(Boolean.TRUE, setTerms.getValue(), new ActionCallWithArg(this, channelName));
+    }
+
+    // ActionNoArgCall: the terms' acceptance.
+    public static POSTTermsUseCase start(SingUpViewModel viewModel) {
+        return SingUpGatewayInjector.Companion.getSelf().getDoSetFlagTerms();
+    }
+
+    // OffersControllerProvider: the sign-up state.
+    public static GetStateSingUp getState(SingUpViewModel viewModel) {
+        return SingUpGatewayInjector.Companion.getSelf().getDoGetFlagTerms();
     }
 
     // ActionCallWithArg: the acceptance's result goes out on the channel.
