@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that forwards a Cadastro to VehicleListFragment.handleCadastro and returns its result.
+ * Function1 that forwards a Cadastro to VehicleListFragment.onMakeDefault and returns its result.
  * A non-Cadastro argument fails the cast.
  */
 public final class ApHandler implements Function1 {
@@ -26,10 +26,10 @@ public final class ApHandler implements Function1 {
         Cadastro cadastro = (Cadastro) value;
 
         if (parity != 0) {
-            VehicleListFragment.handleCadastro(fragment, cadastro);
+            VehicleListFragment.onMakeDefault(fragment, cadastro);
             throw null;
         }
 
-        return VehicleListFragment.handleCadastro(fragment, cadastro);
+        return VehicleListFragment.onMakeDefault(fragment, cadastro);
     }
 }

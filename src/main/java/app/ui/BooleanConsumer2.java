@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.Observer;
 
 /**
- * Observer that passes each value, cast to Boolean, to VehicleListFragment.handleFlag. Any other
+ * Observer that passes each value, cast to Boolean, to VehicleListFragment.onBannerVisibility. Any other
  * value type throws ClassCastException.
  */
 public final class BooleanConsumer2 implements Observer {
@@ -21,7 +21,7 @@ public final class BooleanConsumer2 implements Observer {
         int next = counter + 39;
         lastCounter = next % 128;
         int parity = next % 2;
-        VehicleListFragment.handleFlag(fragment, (Boolean) value);
+        VehicleListFragment.onBannerVisibility(fragment, (Boolean) value);
         if (parity != 0) {
             throw null;
         }

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 /**
- * Click listener that forwards every click to VehicleListFragment.handleClick for the held
+ * Click listener that forwards every click to VehicleListFragment.onNewVehicleRequested for the held
  * fragment. The clicked View itself is ignored.
  */
 public final class ClickListener2 implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class ClickListener2 implements View.OnClickListener {
         int next = counter + 35;
         lastCounter = next % 128;
         int parity = next % 2;
-        VehicleListFragment.handleClick(fragment);
+        VehicleListFragment.onNewVehicleRequested(fragment);
         int after = lastCounter + 19;
         counter = after % 128;
         if (after % 2 != 0) {

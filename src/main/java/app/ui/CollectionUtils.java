@@ -1,6 +1,8 @@
-// Stands for kotlin.collections.CollectionsKt (listOf, emptyList, toSet, first) as TextInputHelper and EventBus call it.
+// Stands for kotlin.collections.CollectionsKt (listOf, emptyList, toSet, first, sortedWith) as TextInputHelper, EventBus and
+// VehicleListFragment call it.
 package app.ui;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -23,5 +25,9 @@ public final class CollectionUtils {
 
     public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

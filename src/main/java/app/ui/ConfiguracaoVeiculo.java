@@ -11,6 +11,10 @@ public final class ConfiguracaoVeiculo {
     @SerializedName("conjuntoTransportadorId")
     public String conjuntoTransportadorId;
 
+    // The set's name (its type of set), as the vehicles list shows it.
+    @SerializedName("nome")
+    public String nome;
+
     @SerializedName("cavalo")
     public String cavalo;
 

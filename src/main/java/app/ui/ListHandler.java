@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that hands a List to VehicleListFragment.handleList and returns its Unit. Element
+ * Function1 that hands a List to VehicleListFragment.onVehicles and returns its Unit. Element
  * types are not checked here.
  */
 public final class ListHandler implements Function1 {
@@ -24,7 +24,7 @@ public final class ListHandler implements Function1 {
         counter = next % 128;
         int parity = next % 2;
 
-        Unit unit = VehicleListFragment.handleList(fragment, (List) value);
+        Unit unit = VehicleListFragment.onVehicles(fragment, (List) value);
 
         if (parity == 0) {
             int zero = 41 / 0;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 callback that passes its value, cast to Boolean, to VehicleListFragment.handleFlagUnit
+ * Function1 callback that passes its value, cast to Boolean, to VehicleListFragment.onDriverUpdated
  * and returns the Unit it produces.
  */
 public final class ReadFlagFunction implements Function1 {
@@ -22,7 +22,7 @@ public final class ReadFlagFunction implements Function1 {
         int next = counter + 69;
         lastCounter = next % 128;
         int parity = next % 2;
-        Unit unit = VehicleListFragment.handleFlagUnit(fragment, (Boolean) value);
+        Unit unit = VehicleListFragment.onDriverUpdated(fragment, (Boolean) value);
         int after = lastCounter + 113;
         counter = after % 128;
         if (after % 2 != 0) {

@@ -20,7 +20,7 @@ public final class StatusComparator<T> implements Comparator {
         int parity = next % 2;
 
         boolean flag2;
-        Registro registro = (Registro) o2;
+        EmptyMarker registro = (EmptyMarker) o2;
         boolean isPendente = registro instanceof Pendente;
         // A Pendente always counts as flagged. Any other Registro must be a Cadastro, or the cast
         // throws ClassCastException.
@@ -45,7 +45,7 @@ public final class StatusComparator<T> implements Comparator {
         Comparable comparable = (Comparable) Boolean.valueOf(flag2);
 
         boolean included;
-        Registro registro1 = (Registro) o1;
+        EmptyMarker registro1 = (EmptyMarker) o1;
         boolean isPendente1 = registro1 instanceof Pendente;
         if (isPendente1) {
             included = true;

@@ -2,7 +2,11 @@ package app.ui;
 
 import kotlin.Lazy;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 import android.app.AlertDialog;
@@ -15,7 +19,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,28 +50,27 @@ import java.util.List;
 public final class VehicleListFragment extends Fragment implements VehicleListener {
    private boolean pendingAnimation;
    private ContainerActivityContract containerContract;
-   private ListScreenBinding2 binding;
-   private final LazyViewModel args$delegate;
+   private VehicleListBinding binding;
+   private final NavArgsLazy args$delegate;
    private final Lazy navigator$delegate;
    private final String screenName;
    private final Lazy viewModel$delegate;
-   private DriverExistsStore driverStore;
+   private SharedPreferencesDriverExists driverStore;
 
    public VehicleListFragment() {
       Fragment fragment = this;
-      this.args$delegate = new LazyViewModel<>(ClassRefs.of(VehicleListArgs.class), new VehicleListFragment$ArgumentsProducer(fragment));
-      NavigatorProducer producer = new NavigatorProducer(this);
-      this.navigator$delegate = new SyncLazy<>(producer);
+      this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(VehicleListArgs.class), new ArgumentsSupplier(fragment));
+      this.navigator$delegate = LazyKt.lazy(() -> newFragmentRef(this));
       this.screenName = "VeiculosFragment";
-      Function0<Fragment> fragmentSource = new VehicleListFragment$FragmentProducer(fragment);
-      Lazy owner = Lazies.lazy(LazyMode.NONE, new VehicleListFragment$OwnerProducer(fragmentSource));
+      Function0<Fragment> fragmentSource = new FragmentSupplier(fragment);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerSupplier(fragmentSource));
       // The view model's store, extras and factory all come from the same owner lazy, which is
       // built from this fragment. All three therefore resolve against one owner.
-      this.viewModel$delegate = ViewModelLazies.create(fragment,
-            ClassRefs.of(VeiculosViewModel.class),
-            new VehicleListFragment$StoreProducer(owner),
-            new VehicleListFragment$ExtrasProducer(owner),
-            new VehicleListFragment$FactoryProducer(fragment, owner));
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
+            Reflection.getOrCreateKotlinClass(VeiculosViewModel.class),
+            new ViewModelStoreSupplier(owner),
+            new CreationExtrasSupplier(owner),
+            new ViewModelFactorySupplier(fragment, owner));
    }
 
    private VehicleListArgs getArgs() {
@@ -66,11 +81,11 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       return (VehicleListFragment.NavigatorContract)this.navigator$delegate.getValue();
    }
 
-   private DriverExistsStore getSharedPreferencesDriverExists() {
+   private SharedPreferencesDriverExists getSharedPreferencesDriverExists() {
       return this.driverStore;
    }
 
-   private void setSharedPreferencesDriverExists(DriverExistsStore store) {
+   private void setSharedPreferencesDriverExists(SharedPreferencesDriverExists store) {
       this.driverStore = store;
    }
 
@@ -84,40 +99,40 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       // containerContract stays null when the host does not implement the contract, so every later
       // use checks it for null.
       if (this.requireActivity() instanceof ContainerActivityContract) {
-         HostActivity activity = this.requireActivity();
+         FragmentActivity activity = this.requireActivity();
          this.containerContract = (ContainerActivityContract)activity;
       }
 
       // This observer is bound to the fragment lifecycle, not the view lifecycle, because onCreate
       // runs before any view exists.
-      this.getViewModel().getErrorMessage().observe(this, new VehicleListFragment$ObserverAdapter(new VehicleListFragment$Provider(this)));
+      this.getViewModel().getErrorMessage().observe(this, value -> onErrorMessage(this, value));
       Context context = this.requireContext();
       // The driver store is created here so it is ready before any list or click handler reads it.
-      this.setSharedPreferencesDriverExists(new DriverExistsStore(context));
+      this.setSharedPreferencesDriverExists(new SharedPreferencesDriverExists(context));
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // binding is set only here. onResume and every handler below assume onCreateView has already
       // run.
-      this.binding = ListScreenBinding2.inflate(inflater, container);
+      this.binding = VehicleListBinding.inflate(inflater, container);
       return (View)this.binding.getRoot();
    }
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      VeiculoNavigationKt.onScreenOpened(this);
+      FragmentScreenTracker.trackScreen(this, "Veiculos", "VeiculosFragment", "tela_veiculos");
       // Indirect call into the view model's method table; the two constants select the target.
       VeiculosViewModel.dispatch(0, 0, -996511313, 0, 0, new Object[]{this.getViewModel()}, 996511317);
       // fetchVehicles starts before the observers are attached. refresh at the end of this method
       // runs only after all of them are registered.
       this.getViewModel().fetchVehicles();
-      HostActivity activity = this.requireActivity();
-      if (activity instanceof ToolbarActivity) {
-         ToolbarActivity toolbarActivity = (ToolbarActivity)activity;
-         toolbarActivity.setSupportToolbar(this.binding.toolbar);
-         AppBar appBar = toolbarActivity.getAppBar();
+      FragmentActivity activity = this.requireActivity();
+      if (activity instanceof AppCompatActivity) {
+         AppCompatActivity toolbarActivity = (AppCompatActivity)activity;
+         toolbarActivity.setSupportActionBar(this.binding.toolbar);
+         ActionBar appBar = toolbarActivity.getSupportActionBar();
          if (appBar != null) {
             // The title is set only when the host is a ToolbarActivity that currently has an app
             // bar.
@@ -127,15 +142,15 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
 
       ContainerActivityContract contract = this.containerContract;
       if (contract != null) {
-         SideDrawer drawer = contract.getDrawer();
+         DrawerLayout drawer = contract.getDrawerLayout();
          if (drawer != null) {
-            AppToolbar toolbar = this.binding.toolbar;
+            Toolbar toolbar = this.binding.toolbar;
             // The toggle ties the container's drawer to this screen's toolbar. onStop sets the
             // same lock mode again.
             DrawerToggle toggle = new DrawerToggle(activity, drawer, toolbar);
-            drawer.addListener(toggle);
+            drawer.addDrawerListener(toggle);
             drawer.setDrawerLockMode(0);
-            toggle.sync();
+            toggle.syncState();
          }
       }
 
@@ -146,30 +161,30 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       recyclerView.setLayoutManager(new LinearLayoutManager(context));
       Context listContext = recyclerView.getContext();
       // Index -1 appends the divider after any decorations already added.
-      recyclerView.addItemDecoration(new RowDivider(listContext, 1), -1);
-      this.binding.newVehicleButton.setOnClickListener(new ClickListenerRelease(this));
+      recyclerView.addItemDecoration(new DividerItemDecoration(listContext, 1), -1);
+      this.binding.newVehicleButton.setOnClickListener(v -> onStartNewVehicle(this));
       // A single loading dialog exists per view. It is created hidden, and toggleLoading later
       // shows or dismisses it.
-      AlertDialog loadingDialog = MessageDialog.createLoading(this.requireContext(), this.getString(2131952209));
+      AlertDialog loadingDialog = MessageDialog.create(this.requireContext(), this.getString(2131952209));
       loadingDialog.hide();
-      MessageSink<Boolean> loading = this.getViewModel().getLoading();
+      LiveData<Boolean> loading = this.getViewModel().getLoading();
       // From here on, observers use the view lifecycle owner. They detach when the view is
       // destroyed, so a new onViewCreated does not stack duplicates.
-      loading.observe(this.getViewLifecycleOwner(), new VehicleListFragment$ObserverAdapter(new AlertDialogHandler(loadingDialog)));
-      MessageSink<Boolean> registrationDialog = this.getViewModel().getRegistrationDialog();
-      registrationDialog.observe(this.getViewLifecycleOwner(), new VehicleListFragment$ObserverAdapter(new BooleanDispatcher3(this)));
-      MessageSink second = (MessageSink)VeiculosViewModel.dispatch(0, 0, -1611039626, 0, 0, new Object[]{this.getViewModel()}, 1611039629);
-      second.observe(this.getViewLifecycleOwner(), new VehicleListFragment$ObserverAdapter(new BooleanTaskRunner(this)));
-      MessageSink<List<ListItem>> vehicles = this.getViewModel().getVehicles();
-      vehicles.observe(this.getViewLifecycleOwner(), new VehicleListFragment$ObserverAdapter(new ListHandler(this)));
+      loading.observe(this.getViewLifecycleOwner(), value -> onLoading(loadingDialog, value));
+      LiveData<Boolean> registrationDialog = this.getViewModel().getRegistrationDialog();
+      registrationDialog.observe(this.getViewLifecycleOwner(), value -> onRegistrationDialog(this, value));
+      LiveData<Boolean> second = (LiveData<Boolean>)VeiculosViewModel.dispatch(0, 0, -1611039626, 0, 0, new Object[]{this.getViewModel()}, 1611039629);
+      second.observe(this.getViewLifecycleOwner(), value -> onCanRegister(this, value));
+      LiveData<List<EmptyMarker>> vehicles = this.getViewModel().getVehicles();
+      vehicles.observe(this.getViewLifecycleOwner(), new ListHandler(this)::invoke);
       this.getViewModel().getBannerVisible().observe(this.getViewLifecycleOwner(), new BooleanConsumer2(this));
-      ((MessageSink)VeiculosViewModel.dispatch(0, 0, -450854088, 0, 0, new Object[]{this.getViewModel()}, 450854090))
-            .observe(this.getViewLifecycleOwner(), new BooleanConsumer3(this));
-      ((MessageSink)VeiculosViewModel.dispatch(0, 0, 1117797984, 0, 0, new Object[]{this.getViewModel()}, -1117797984))
-            .observe(this.getViewLifecycleOwner(), new BooleanConsumerB(this));
-      MessageSink<Boolean> driverUpdated = this.getViewModel().getDriverUpdated();
-      driverUpdated.observe(this.getViewLifecycleOwner(), new VehicleListFragment$ObserverAdapter(new ReadFlagFunction(this)));
-      this.getViewModel().getError().observe(this.getViewLifecycleOwner(), new ThrowableConsumer(this));
+      ((LiveData<Boolean>)VeiculosViewModel.dispatch(0, 0, -450854088, 0, 0, new Object[]{this.getViewModel()}, 450854090))
+            .observe(this.getViewLifecycleOwner(), value -> onPendingRegistration(this, value));
+      ((LiveData<Boolean>)VeiculosViewModel.dispatch(0, 0, 1117797984, 0, 0, new Object[]{this.getViewModel()}, -1117797984))
+            .observe(this.getViewLifecycleOwner(), value -> onInfoBannerVisibility(this, value));
+      LiveData<Boolean> driverUpdated = this.getViewModel().getDriverUpdated();
+      driverUpdated.observe(this.getViewLifecycleOwner(), new ReadFlagFunction(this)::invoke);
+      this.getViewModel().getError().observe(this.getViewLifecycleOwner(), value -> onError(this, value));
       ((ActionButton)view.findViewById(2131362121)).setOnClickListener(new ClickListener2(this));
       // This runs last, after every observer above is attached.
       this.getViewModel().refresh();
@@ -180,7 +195,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       super.onStop();
       ContainerActivityContract contract = this.containerContract;
       if (contract != null) {
-         SideDrawer drawer = contract.getDrawer();
+         DrawerLayout drawer = contract.getDrawerLayout();
          if (drawer != null) {
             drawer.setDrawerLockMode(0);
          }
@@ -195,13 +210,13 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       // is replayed on each resume while it is true.
       if (this.pendingAnimation) {
          ActionButton button = this.binding.newVehicleButton;
-         ViewEffects.dispatch(0, -793917293, 0, 0, new Object[]{button}, 793917293, 0);
+         ViewExtensionsKt.dispatch(0, -793917293, 0, 0, new Object[]{button}, 793917293, 0);
       }
 
       ContainerActivityContract contract = this.containerContract;
       if (contract != null) {
          // Each resume marks this screen's entry in the container's menu.
-         contract.selectMenuItem(2131363055);
+         contract.selectNavigationItem(2131363055);
       }
 
    }
@@ -215,7 +230,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
 
    @Override
    public final void onNewVehicleClick(DriverId driverId) {
-      VeiculoNavigationKt.onNewVehicleClicked(this);
+      FragmentScreenTracker.trackAction(this, "acao_novo_veiculo");
       Context context = this.requireContext();
       (new SharedPreferencesUtil(context)).setRegisteringVehicle(true);
       this.getNavigator().onFilterTransporterSet(driverId, false, true);
@@ -226,7 +241,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       boolean handled;
       // The home (up) item navigates up. Every other item goes to the default handling.
       if (item.getItemId() == android.R.id.home) {
-         Dependencies.FragmentNavigatorRegistry.findNavController(this).navigateUp();
+         NavHostFragment.findNavController(this).navigateUp();
          handled = true;
       } else {
          handled = super.onOptionsItemSelected(item);
@@ -239,10 +254,10 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       this.getViewModel().setDefaultVehicle(item);
    }
 
-   private static final FragmentRef fragmentRef(VehicleListFragment fragment) {
+   private static final VeiculosNavigator fragmentRef(VehicleListFragment fragment) {
       // The holder keeps only a weak reference, so it does not keep the fragment alive.
-      WeakReference<VehicleListFragment> reference = new WeakReference<>(fragment);
-      return new FragmentRef(reference);
+      WeakReference<Fragment> reference = new WeakReference<>(fragment);
+      return new VeiculosNavigator(reference);
    }
 
    /**
@@ -253,38 +268,38 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       if (message != null) {
          Bundle bundle = new Bundle();
          bundle.putString("mensagem", message);
-         VeiculoNavigationKt.onErrorShown(fragment, bundle);
+         FragmentScreenTracker.trackAction(fragment, "acao_erro", bundle);
          Context context = fragment.getContext();
          String text = null;
          if (context != null) {
             text = "Algo deu errado!";
          }
 
-         ErrorDialogSetup setup = new ErrorDialogSetup();
-         HostActivity activity = fragment.requireActivity();
-         Dialogs.show(activity, message, text, setup);
+         Function1<Request4, Unit> setup = config -> applyErrorStyle(config);
+         FragmentActivity activity = fragment.requireActivity();
+         AlertDialogsKt.showAlert(activity, message, text, setup);
       }
 
       return Unit.INSTANCE;
    }
 
-   private static final Unit errorStyle(DialogConfig config) {
-      config.style = DialogStyle.ERROR;
+   private static final Unit errorStyle(Request4 config) {
+      config.style = AlertType.ERROR;
       return Unit.INSTANCE;
    }
 
-   private static final Unit successStyle(DialogConfig config) {
-      config.style = DialogStyle.SUCCESS;
+   private static final Unit successStyle(Request4 config) {
+      config.style = AlertType.SUCCESS;
       return Unit.INSTANCE;
    }
 
    /**
     * Unlike successStyle, this also sets cancelable to false.
     */
-   private static final Unit closingSuccessStyle(DialogConfig config) {
-      config.style = DialogStyle.SUCCESS;
+   private static final Unit closingSuccessStyle(Request4 config) {
+      config.style = AlertType.SUCCESS;
       config.cancelable = false;
-      Function0<Unit> confirmAction = config.onConfirm;
+      Function0<Unit> confirmAction = config.positiveAction;
       return Unit.INSTANCE;
    }
 
@@ -293,14 +308,14 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
     * null.
     */
    private static final void openNewVehicle(VehicleListFragment fragment) {
-      DriverExists driverExists = fragment.getSharedPreferencesDriverExists().get();
-      String id = driverExists.getDriver().getId();
+      DriverExists driverExists = fragment.getSharedPreferencesDriverExists().getDriver();
+      String id = driverExists.getDriverId();
       fragment.onNewVehicleClick(new DriverId(id));
    }
 
    private static final void startNewVehicle(VehicleListFragment fragment) {
-      DriverExists driverExists = fragment.getSharedPreferencesDriverExists().get();
-      String id = driverExists.getDriver().getId();
+      DriverExists driverExists = fragment.getSharedPreferencesDriverExists().getDriver();
+      String id = driverExists.getDriverId();
       fragment.onNewVehicleClick(new DriverId(id));
    }
 
@@ -333,7 +348,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       if (updated != null) {
          ContainerActivityContract contract = fragment.containerContract;
          if (contract != null) {
-            contract.refresh();
+            contract.onProfileChanged();
          }
       }
 
@@ -348,31 +363,30 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
    private static final Unit showVehicles(VehicleListFragment fragment, List list) {
       Collection collection = (Collection)list;
       if (collection != null && !collection.isEmpty()) {
-         DriverExists driverExists = fragment.getSharedPreferencesDriverExists().get();
-         Driver driver;
+         DriverExists driverExists = fragment.getSharedPreferencesDriverExists().getDriver();
          String driverIdValue;
-         if (driverExists != null && (driver = driverExists.getDriver()) != null) {
-            driverIdValue = driver.getId();
+         if (driverExists != null) {
+            driverIdValue = driverExists.getDriverId();
          } else {
             driverIdValue = null;
          }
 
          if (driverIdValue != null) {
             View view = fragment.requireView();
-            DriverExists current = fragment.getSharedPreferencesDriverExists().get();
-            String id = current.getDriver().getId();
+            DriverExists current = fragment.getSharedPreferencesDriverExists().getDriver();
+            String id = current.getDriverId();
             DriverId driverId = new DriverId(id);
-            List<ListItem> items = new ArrayList<>();
-            RecyclerView.Adapter adapter = new VehicleAdapter(view, driverId, items, fragment, new ApHandler(fragment));
+            List<EmptyMarker> items = new ArrayList<>();
+            RecyclerView.Adapter adapter = new VehicleListAdapter(view, driverId, items, fragment, new ApHandler(fragment));
             fragment.binding.recyclerView.setAdapter(adapter);
             // The adapter's item list is reached through its method table.
-            ((List)VehicleAdapter.dispatch(-2032512540, 0, 0, 2032512542, 0, 0, new Object[]{adapter})).clear();
-            ((List)VehicleAdapter.dispatch(-2032512540, 0, 0, 2032512542, 0, 0, new Object[]{adapter}))
-                  .addAll((Collection)CollectionUtils.sortedWith((Iterable)list, new VehicleListFragment$VehicleComparator()));
+            ((List)VehicleListAdapter.dispatch(-2032512540, 0, 0, 2032512542, 0, 0, new Object[]{adapter})).clear();
+            ((List)VehicleListAdapter.dispatch(-2032512540, 0, 0, 2032512542, 0, 0, new Object[]{adapter}))
+                  .addAll((Collection)CollectionUtils.sortedWith((Iterable)list, new StatusComparator()));
             adapter.notifyDataSetChanged();
             // Only Cadastro rows are collected, because the adapter's items are ListItem values of
             // possibly other kinds.
-            Iterable all = (Iterable)VehicleAdapter.dispatch(-2032512540, 0, 0, 2032512542, 0, 0, new Object[]{adapter});
+            Iterable all = (Iterable)VehicleListAdapter.dispatch(-2032512540, 0, 0, 2032512542, 0, 0, new Object[]{adapter});
             Collection vehicles = new ArrayList<>();
             Iterator iterator = all.iterator();
             while (iterator.hasNext()) {
@@ -401,7 +415,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
             // replay in onResume.
             if (adapter.getItemCount() > 0) {
                ActionButton button = fragment.binding.newVehicleButton;
-               ViewEffects.dispatch(0, -793917293, 0, 0, new Object[]{button}, 793917293, 0);
+               ViewExtensionsKt.dispatch(0, -793917293, 0, 0, new Object[]{button}, 793917293, 0);
                fragment.pendingAnimation = true;
             }
 
@@ -427,21 +441,21 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       if (show != null && show) {
          String title = fragment.getString(2131952192);
          String message = fragment.getString(2131952307);
-         ParcelableArgsFunction setup = new ParcelableArgsFunction();
-         HostActivity activity = fragment.requireActivity();
-         Dialogs.show(activity, title, message, setup);
+         Function1<Request4, Unit> setup = config -> applySuccessStyle(config);
+         FragmentActivity activity = fragment.requireActivity();
+         AlertDialogsKt.showAlert(activity, title, message, setup);
       }
 
    }
 
    private static final void showPendingDialog(VehicleListFragment fragment, Boolean show) {
       if (show != null && show) {
-         VeiculoNavigationKt.onPendingRegistrationShown(fragment);
+         FragmentScreenTracker.trackAction(fragment, "acao_revisar_cadastro_veiculo");
          String title = fragment.getString(2131952223);
          String message = fragment.getString(2131952309);
-         PendingDialogSetup setup = new PendingDialogSetup();
-         HostActivity activity = fragment.requireActivity();
-         Dialogs.show(activity, title, message, setup);
+         Function1<Request4, Unit> setup = config -> applyClosingSuccessStyle(config);
+         FragmentActivity activity = fragment.requireActivity();
+         AlertDialogsKt.showAlert(activity, title, message, setup);
       }
 
    }
@@ -454,15 +468,15 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
          // banner is shown.
          banner.setVisibility(show ? 0 : 8);
          if (show) {
-            fragment.binding.pendingBanner.getRoot().setOnClickListener(new ClosePanelClickListener(fragment));
+            fragment.binding.pendingBanner.getRoot().setOnClickListener(v -> onNavigateToAction(fragment));
          }
       }
 
    }
 
    private static final void navigateToAction(VehicleListFragment fragment) {
-      NavRouter router = Dependencies.FragmentNavigatorRegistry.findNavController(fragment);
-      ActionData action = CommonNavigationActions.Companion.createAction();
+      NavController router = NavHostFragment.findNavController(fragment);
+      NavDirections action = CommonNavigationActions.Companion.nextAction();
       // The action's id and arguments are passed, with no navigation options or extras.
       router.navigate(action.getActionId(), action.getArguments(), null, null);
    }
@@ -489,7 +503,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       return showErrorMessage(fragment, message);
    }
 
-   public static Unit applyClosingSuccessStyle(DialogConfig config) {
+   public static Unit applyClosingSuccessStyle(Request4 config) {
       return closingSuccessStyle(config);
    }
 
@@ -517,7 +531,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       updateBanner(fragment, visible);
    }
 
-   public static FragmentRef newFragmentRef(VehicleListFragment fragment) {
+   public static VeiculosNavigator newFragmentRef(VehicleListFragment fragment) {
       return fragmentRef(fragment);
    }
 
@@ -537,7 +551,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       return refreshContainer(fragment, updated);
    }
 
-   public static Unit applySuccessStyle(DialogConfig config) {
+   public static Unit applySuccessStyle(Request4 config) {
       return successStyle(config);
    }
 
@@ -545,7 +559,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       return updatePendingAnimation(fragment, canRegister);
    }
 
-   public static Unit applyErrorStyle(DialogConfig config) {
+   public static Unit applyErrorStyle(Request4 config) {
       return errorStyle(config);
    }
 

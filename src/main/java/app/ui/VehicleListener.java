@@ -6,5 +6,5 @@ import app.ui.dch;
 public interface VehicleListener {
     void onNewVehicleClick(DriverId driverId);
 
-    void onEditVehicleClick(AdapterRef veiculo);
+    void onEditVehicleClick(Cadastro veiculo);
 }

@@ -83,3 +83,10 @@ fun View.prepare() {
     imm?.hideSoftInputFromWindow(windowToken, 0)
 }
 // uploads end
+
+// vehicles begin
+// The screens' other numeric entry (VehicleListFragment's new-vehicle button, CancelarAgendamentoFragment's
+// shownView; selector pair -793917293/793917293): the view in args[0] is shown and handed back.
+fun dispatch(seed: Int, selector: Int, key: Int, pivot: Int, args: Array<Any?>, offset: Int, mask: Int): Any? =
+    (args[0] as View).apply { show() }
+// vehicles end
