@@ -25,7 +25,8 @@ public final class CarrierSetSelectionStepFragmentNavigator extends BaseFragment
     @Override
     public final void onProsseguirClicked() {
         // The next step's directions came from a directions class that exists nowhere (DirectionsInvoker, member 3 by
-        // its key pair, no arguments); the set's CRLV uploads come next (the main screen's UPLOAD_CRLV route).
+        // its key pair, no arguments); taken as the set's CRLV uploads (the main screen's UPLOAD_CRLV route), which count
+        // the chosen set's vehicle units.
         BaseFragmentNavigator.navigate(this, CommonNavigationActions.Actions.byReference(TipoDocumento.CRLV, null, 2));
     }
 }

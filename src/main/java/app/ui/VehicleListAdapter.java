@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The vehicles list's rows (VehicleListFragment; the code's VehicleAdapter, a name the build gives a Gson
+ * The vehicles list's rows (VehicleListFragment; the code's VehicleAdapter, a name the tree gives a Gson
  * adapter): each vehicle's name and plates; tapping one hands it to the listener's edit click. The screen
  * fills the items through dispatch.
  */

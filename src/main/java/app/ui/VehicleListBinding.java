@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import net.soldevel.mobile.carguero.R;
 
-// View binding of fragment_vehicle_list (VehicleListFragment; the code's ListScreenBinding2, a name the build gives
-// the travels list's binding): toolbar, banners, the list with its button and the empty state.
+// View binding of fragment_vehicle_list (VehicleListFragment; the code's ListScreenBinding2, whose built class, used by
+// nothing, has a text title where the screen needs a toolbar): toolbar, banners, the list with its button and the empty state.
 public final class VehicleListBinding implements ViewBinding {
     private final ContainerLayout root;
     public final Toolbar toolbar;
