@@ -2,7 +2,9 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,5 +26,8 @@ public class FleetOwnerApprovalTest {
                 new ApproveFleetOwnerOfferStatus(1), c));
         assertEquals(404, assertThrows(HttpException.class,
                 () -> LocalServer.await((scope, c) -> approvals.getFleetOwnerOffer(c))).code());
+        SolicitacaoDetalheService requests = LocalServer.platform(SolicitacaoDetalheService.class); // approved: his driver's request awaits the platform
+        assertTrue(((List<?>) ((PlataformaResponse<?>) LocalServer.await((scope, c) -> requests.getOfertasAguardando("52998224725", c)))
+                .getResult()).stream().anyMatch(o -> Long.valueOf(1004).equals(((OfertaDetalhe) o).getId())));
     }
 }

@@ -25,6 +25,8 @@ public class LoginFlowTest {
     public void driverSignsInThroughTheScreensAndReachesTheOffers() throws Exception {
         LocalServer.start();
         idle(); // the app's start (StartupCoroutine) runs first
+        android.content.SharedPreferences prefs = LocalServer.app().getSharedPreferences("carguero_shared_preferences", 0);
+        prefs.edit().putInt("app_state", AppState.VIAGEM.value).commit(); // the last driver's state, which the sign-in drops
         // No session: the main screen is sent to the login (the app's global action) before the offers load.
         ActivityController<ContainerActivity> controller = Robolectric.buildActivity(ContainerActivity.class).create();
         NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -43,5 +45,6 @@ public class LoginFlowTest {
         ListView offers = (ListView) shown(host).getView();
         LocalServer.waitFor(() -> offers.getCount() != 0);
         assertTrue(offers.getCount() > 0 && offers.getItemAtPosition(0).toString().startsWith("Soja - Agro Graos SA"));
+        assertTrue(!prefs.contains("app_state"));
     }
 }

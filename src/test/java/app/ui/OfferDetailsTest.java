@@ -27,13 +27,13 @@ public class OfferDetailsTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
         LocalServer.waitFor(() -> list.getCount() != 0);
-        assertTrue(list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0));
+        assertTrue(list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1)); // not the first: the tapped row's offer
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         OfertaDetalheFragment details = (OfertaDetalheFragment) shown;
         LocalServer.waitFor(() -> details.getOferta() != null);
         OfertaDetalhe offer = details.getOferta();
-        assertEquals(list.getItemAtPosition(0).toString(),
+        assertEquals(list.getItemAtPosition(1).toString(),
                 offer.getProduto() + " - " + offer.getEmpresaEmbarcadora() + " - "
                 + String.format(new java.util.Locale("pt", "BR"), "R$ %.2f", offer.getValorFrete()));
         assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());

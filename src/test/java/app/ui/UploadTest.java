@@ -58,6 +58,8 @@ public class UploadTest {
         String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder()
                 .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
                 .build()).execute().body().string();
-        assertTrue(perfil, perfil.contains("cnh.pdf") && perfil.contains("EM_ANALISE"));
+        // kept under its type, in analysis, the step done (nextDocumento)
+        assertTrue(perfil, perfil.contains("\"tipoDocumento\": \"CNH\", \"arquivo\": \"cnh.pdf\"")
+                && perfil.contains("\"status\": \"EM_ANALISE\", \"proximoDocumento\": true"));
     }
 }
