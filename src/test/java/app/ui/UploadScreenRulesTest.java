@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
  *  error alert and list nothing (FragmentResendDocumentsViewModel's failed load), refused they show the backoffice's
  *  message (its error body's error.message), all sent again they leave nothing
  *  pending and the send goes to the start (toStart); a camera
- *  permission refused on the upload screen opens no camera; the first of a transport set's three CRLVs is not sent
+ *  permission refused on the upload screen opens no camera; of a transport set's three CRLVs only the third is sent
  *  as its last (the count the upload screen stores is the one the sending screen reads). */
 @RunWith(RobolectricTestRunner.class)
 public class UploadScreenRulesTest {
@@ -180,7 +180,7 @@ public class UploadScreenRulesTest {
     }
 
     @Test
-    public void theFirstOfThreeCrlvsIsNotSentAsTheLast() throws Exception {
+    public void onlyTheLastOfThreeCrlvsIsSentAsTheLast() throws Exception {
         ContainerActivity activity = start(AppState.UPLOAD_CRLV); // the seed driver's Bitrem: three vehicle units, none sent
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         for (int i = 0; i < 100 && !SecurePrefsManager.Companion.getInstance().getPrefs().contains("crlv_count"); i++) {
@@ -194,6 +194,16 @@ public class UploadScreenRulesTest {
         String status = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder().url(EnvironmentConfig.Companion
                 .getBackofficeApiAddress().replaceAll("/?$", "/") + "pre-cadastro/" + LocalServer.CPF + "/status-crlv").build()).execute().body().string();
         assertTrue(status, status.contains("\"proximoDocumento\": false"));
+        for (int unit = 2; unit <= 3; unit++) { // the other two: the third ends the series
+            await(navigation, R.id.preUploadFragment);
+            choose(activity, "%PDF-1.4 crlv " + unit, R.id.uploadFragment);
+            ((android.widget.Spinner) activity.findViewById(R.id.spinner_3)).setSelection(TipoCarroceria.SIDER.ordinal());
+            activity.findViewById(R.id.btn_prosseguir).performClick();
+            LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() != R.id.uploadFragment);
+        }
+        status = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder().url(EnvironmentConfig.Companion
+                .getBackofficeApiAddress().replaceAll("/?$", "/") + "pre-cadastro/" + LocalServer.CPF + "/status-crlv").build()).execute().body().string();
+        assertTrue(status, status.contains("\"proximoDocumento\": true"));
     }
 
     @Test
