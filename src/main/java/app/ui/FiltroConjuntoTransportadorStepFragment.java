@@ -715,7 +715,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             @Override
             public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 int unused = 2 % 2;
-                dkk.write(view, "");
+                // no view check, here and below: a spinner restored with the screen (back from the selection) reports before its first layout, with no view
                 Object[] modelArgs = {host};
                 int ivoryValue = KeySource.nextKey();
                 int jadeValue = KeySource.nextKey();
@@ -762,7 +762,6 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             @Override
             public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 int unused = 2 % 2;
-                dkk.write(view, "");
                 Object[] modelArgs = {sameHost};
                 int ivoryValue = KeySource.nextKey();
                 int jadeValue = KeySource.nextKey();
@@ -820,7 +819,6 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int step = selectCursor + 125;
                 selectCounter = step % 128;
                 if (step % 2 != 0) {
-                    dkk.write(view, "");
                     Object[] modelArgs = {host};
                     int ivoryValue = KeySource.nextKey();
                     int jadeValue = KeySource.nextKey();

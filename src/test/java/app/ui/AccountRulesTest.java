@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowToast;
  * signed versions of a term the platform refuses show the error with its
  * code (TermosAcceptedViewModel's HTTP error branch), and a signed version whose PDF the platform refuses opens no
  * viewer (TermoHistoricoViewModel.downloadTermo without a body); back from a term's versions, the history lists each
- * term once (its list comes again to the adapter the fragment keeps).
+ * term once (its list comes again to the adapter the fragment keeps); the vehicles list without connection shows
+ * VeiculosViewModel's error with its code in an alert.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest {
@@ -314,5 +315,18 @@ public class AccountRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(LocalServer.app()).getNextStartedActivity());
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof TermoHistoricoFragment);
+    }
+
+    @Test
+    public void withoutConnectionTheVehiclesListShowsItsErrorWithItsCode() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        offline();
+        assertTrue(open(R.id.nav_veiculos) instanceof VehicleListFragment);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName()) != null);
+        AlertDialogFragment alert = (AlertDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(AlertDialogFragment.class.getName());
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 444",
+                ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
     }
 }

@@ -10,6 +10,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
@@ -17,7 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The transport-set filter's search: no set for the picked axles, PBT and length keeps the step (nothing to select),
- *  and a failed search shows its error alert; the step stays in both. */
+ *  and a failed search shows its error alert; the step stays in both. At the selection of the sets found, a set sent
+ *  without internet shows the 444's alert and the step stays, "prosseguir" open again; back returns to the filter. */
 @RunWith(RobolectricTestRunner.class)
 public class CarrierSetFilterRulesTest {
     private ContainerActivity activity;
@@ -63,6 +66,47 @@ public class CarrierSetFilterRulesTest {
         AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
         TextView message = alert.getDialog().findViewById(R.id.alert_message);
         assertTrue(message.getText().toString(), message.getText().toString().endsWith("Código: 444"));
+        assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
+    }
+
+    // 5 axles, at least 23 t and 14 m find the seed's "Carreta 2 eixos": the selection lists it
+    private NavController toSelection() throws Exception {
+        activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(4, false);
+        ((Spinner) activity.findViewById(R.id.spinner3)).setSelection(2, false);
+        ((Spinner) activity.findViewById(R.id.spinner1)).setSelection(2, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.selecaoConjuntoTransportadorStepFragment
+                && activity.findViewById(R.id.recycler_view_5) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return navigation;
+    }
+
+    @Test
+    public void aSetSentWithoutInternetShowsItsErrorAndTheSelectionStays() throws Exception {
+        NavController navigation = toSelection();
+        RecyclerView sets = activity.findViewById(R.id.recycler_view_5);
+        sets.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.offline();
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        LocalServer.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName()) != null);
+        AlertDialogFragment alert = (AlertDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(AlertDialogFragment.class.getName());
+        assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet. C\u00f3digo: 444",
+                ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+        assertEquals(R.id.selecaoConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
+        assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled());
+    }
+
+    @Test
+    public void backFromTheSelectionReturnsToTheFilter() throws Exception {
+        NavController navigation = toSelection();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the filter's spinners come back with their picks
         assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
     }
 }
