@@ -17,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.StartActivity;
 import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl;
 import net.soldevel.mobile.carguero.presentation.terms.view.TermosViewModel;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
  * code (TermosAcceptedViewModel's HTTP error branch), and a signed version whose PDF the platform refuses opens no
  * viewer (TermoHistoricoViewModel.downloadTermo without a body); back from a term's versions, the history lists each
  * term once (its list comes again to the adapter the fragment keeps); the vehicles list without connection shows
- * VeiculosViewModel's error with its code in an alert.
+ * VeiculosViewModel's error with its code in an alert, and a driver with no transport set sees its empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest {
@@ -328,5 +329,23 @@ public class AccountRulesTest {
                 .findFragmentByTag(AlertDialogFragment.class.getName());
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 444",
                 ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+    }
+
+    @Test
+    public void aDriverWithNoTransportSetSeesTheVehiclesListsEmptyState() throws Exception {
+        LocalServer.start();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity = Robolectric.buildActivity(ContainerActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        LocalServer.idle();
+        LocalServer.signInThroughScreens(host, "714.602.380-01", "(31) 98765-1234"); // the seed's driver without a set
+        LocalServer.idle();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_veiculos, 0);
+        waitFor(() -> LocalServer.shown(host) instanceof VehicleListFragment
+                && LocalServer.shown(host).requireView().findViewById(R.id.empty_container).getVisibility() == View.VISIBLE);
+        View list = LocalServer.shown(host).requireView();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.empty_container).getVisibility());
+        assertEquals(View.GONE, list.findViewById(R.id.list_container).getVisibility());
     }
 }
