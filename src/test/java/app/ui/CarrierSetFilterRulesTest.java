@@ -16,8 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The transport-set filter's search: no set for the picked axles, PBT and length keeps the step (nothing to select),
- *  and a failed search shows its error alert; the step stays in both. */
+/** The transport-set filter's search: no set for the picked axles, PBT and length (the PBT is sent too) keeps the step (nothing to select),
+ *  and a search the platform cannot be reached for shows the no-connection alert; the step stays in both. */
 @RunWith(RobolectricTestRunner.class)
 public class CarrierSetFilterRulesTest {
     private ContainerActivity activity;
@@ -25,11 +25,11 @@ public class CarrierSetFilterRulesTest {
     private NavController open() throws Exception {
         activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
         shadowOf(Looper.getMainLooper()).idle();
-        // 2 axles, 16 t, 12 m (the spinners' second items); the listeners hear it once the spinners lay out
-        for (int spinner : new int[] {R.id.spinner1, R.id.spinner2, R.id.spinner3}) {
-            ((Spinner) activity.findViewById(spinner)).setSelection(1, false);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        // 5 axles (only the seed's "Carreta 2 eixos", 41.5 t), 57 t, 12 m: the PBT leaves no set; the listeners hear it once the spinners lay out
+        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(4, false);
+        ((Spinner) activity.findViewById(R.id.spinner3)).setSelection(4, false);
+        ((Spinner) activity.findViewById(R.id.spinner1)).setSelection(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
         return NavControllers.find(activity, R.id.nav_host_fragment);
     }
 
@@ -57,12 +57,12 @@ public class CarrierSetFilterRulesTest {
     @Test
     public void aFailedSearchShowsItsError() throws Exception {
         NavController navigation = open();
-        LocalServer.offline();
+        LocalServer.stop(); // nothing listens: the client's own 444 (InternetInterceptor)
         search();
         FragmentManager fm = activity.getSupportFragmentManager();
         AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
         TextView message = alert.getDialog().findViewById(R.id.alert_message);
-        assertTrue(message.getText().toString(), message.getText().toString().endsWith("Código: 444"));
+        assertEquals("Você não está conectado à internet. Código: 444", message.getText().toString());
         assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
     }
 }

@@ -50,17 +50,20 @@ public class ContainerRoutingRulesTest {
 
     @Test
     public void rejectedPendingAndRefusedRegistrationsOpenTheirOwnNoticeWhichTheBackofficeIsTold() throws Exception {
+        LocalServer.restart(); // no notice acknowledged yet
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         AppState[] states = {AppState.CADASTRO_REJEITADO, AppState.CADASTRO_PENDENTE, AppState.CADASTRO_RECUSAR};
         int[] titles = {R.string.notification_cadastro_rejeitado_titulo, R.string.notification_cadastro_pendente_titulo,
                 R.string.notification_cadastro_recusado_titulo};
+        String[] told = {"cadastro-rejeitado", "cadastro-rejeitado,cadastro-pendente", "cadastro-rejeitado,cadastro-pendente,recusaConfirmada"};
         for (int i = 0; i < states.length; i++) {
             assertEquals(R.id.notificationCadastroFragment, startIn(states[i]));
             assertEquals(activity.getString(titles[i]), ((TextView) activity.findViewById(R.id.tv_notification_titulo)).getText().toString());
             NotificationViewModel viewModel = notice();
             waitFor(() -> viewModel.getConfirmed().getValue() != null || viewModel.getErrorMessage().getValue() != null);
             assertTrue(states[i] + ": " + viewModel.getErrorMessage().getValue(), Boolean.TRUE.equals(viewModel.getConfirmed().getValue()));
+            assertEquals(told[i], NotificationCadastroTest.acknowledged()); // each notice's own endpoint
         }
     }
 

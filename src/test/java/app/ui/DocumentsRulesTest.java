@@ -28,7 +28,7 @@ import retrofit2.Response;
  * The liveness check's routing by the protocol's state (LivenessStarterFragment): a protocol already approved shows
  * that the recognition was done, one the platform does not know (404) the error result; at the selfie, a camera closed
  * without a picture sends nothing and stays (LivenessInstructionsFragment); a selfie the platform turns down makes the
- * protocol invalid (LivenessRepository.sendSelfie).
+ * protocol invalid (LivenessRepository.sendSelfie), and the check of the protocol it refused then shows the error result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsRulesTest {
@@ -73,7 +73,9 @@ public class DocumentsRulesTest {
     public void turnedDownSelfieIsAnInvalidProtocol() throws Exception {
         LocalServer.signIn();
         LivenessRepository repository = new LivenessRepository(LocalServer.platform(LivenessService.class), Dispatchers.getIO());
-        assertEquals(LivenessProtocolStatus.INVALID, LocalServer.await((scope, c) -> repository.sendSelfie("prot-1", "", c)));
+        assertEquals(LivenessProtocolStatus.INVALID, LocalServer.await((scope, c) -> repository.sendSelfie("prot-1", "%", c))); // no picture in it
+        liveness("prot-1"); // the protocol the platform now refuses: the error result
+        assertEquals("Ocorreu um erro ao validar o seu reconhecimento facial", resultTitle());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class NotificationCadastroTest {
     }
 
     // The notices the backoffice was told the driver saw: the stand-in keeps them by endpoint in the driver's profile.
-    private static String acknowledged() throws Exception {
+    static String acknowledged() throws Exception {
         String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder().url(EnvironmentConfig.Companion
                 .getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil").build())
                 .execute().body().string();

@@ -77,6 +77,7 @@ public class PerfilTest {
         LocalServer.waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
         assertEquals("Rua Costa Gomes", form.streetEditText.getText().toString());
         assertEquals("Centro", form.districtEditText.getText().toString());
+        assertEquals("Rio Verde", form.cityAutoComplete.getText().toString());
         assertEquals("Joao da Silva", form.nameEditText.getText().toString());
     }
 
@@ -107,6 +108,7 @@ public class PerfilTest {
             }
             assertEquals("joao.silva@example.com", saved.getEmail());
             assertEquals("Sala 5", saved.getAddress().complementAddress);
+            assertEquals("Sao Paulo", saved.getAddress().city); // the untouched address goes with it, each value in its place
         } finally {
             LocalServer.restart();
         }

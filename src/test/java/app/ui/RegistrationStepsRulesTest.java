@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * field's wrong-code text (LoginPhoneCodeFragment.onError); the address step looks a CEP up only at its eighth digit; a nine-digit RNTRC reaches the backoffice without its first digit (TransportadoraStepViewModel); a carrier the
  * backoffice fails on (HTTP 500, not the client's 444) keeps the step with the general text and the code; the TAC step
  * shows each wrong value on its own field (FragmentErrorBinder.handleFieldErrors with the step's layouts), and a TAC who
- * does not own the vehicle is sent on to his CNH's upload (CNH_TAC), not the ANTT's; "continuar mais tarde" on the
+ * does not own the vehicle is sent on to his CNH's upload (CNH_TAC), not the ANTT's, and the platform keeps his answer; "continuar mais tarde" on the
  * carrier step leaves the registration incomplete and the offers show its banner.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +106,8 @@ public class RegistrationStepsRulesTest {
             }
             assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
             assertEquals("CNH_TAC", navigation.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
+            String perfil = perfil();
+            assertTrue(perfil, perfil.contains("\"ownerTac\": false}")); // the answer reaches the platform too
         } finally {
             LocalServer.restart(); // the TAC step changed the seed driver's carrier
         }
@@ -139,6 +141,13 @@ public class RegistrationStepsRulesTest {
         ((EditText) activity.findViewById(R.id.footer_two_2)).setText(email);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
         activity.findViewById(R.id.btn_prosseguir).performClick();
+    }
+
+    /** The seed driver's profile as the backoffice serves it. */
+    private static String perfil() throws Exception {
+        return App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder()
+                .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
+                .build()).execute().body().string();
     }
 
     private CharSequence error(int field) {
@@ -211,9 +220,7 @@ public class RegistrationStepsRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
-        String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder()
-                .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
-                .build()).execute().body().string();
+        String perfil = perfil();
         assertTrue(perfil, perfil.contains("\"rntrc\": \"12345678\"")); // the seed's own RNTRCs are 012345678
     }
 

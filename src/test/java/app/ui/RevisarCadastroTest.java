@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A driver whose pre-registration must be reviewed starts at the review of his documents (RevisarCadastroFragment). */
+/** A driver whose pre-registration must be reviewed starts at the review of his documents (RevisarCadastroFragment), under the banner that says so. */
 @RunWith(RobolectricTestRunner.class)
 public class RevisarCadastroTest {
     @After
@@ -33,6 +33,8 @@ public class RevisarCadastroTest {
     public void driverUnderReviewStartsAtTheDocumentsToSendAgain() throws Exception {
         ContainerActivity activity = LocalServer.startIn(AppState.REVISAR_PRE_CADASTRO);
         assertEquals(R.id.revisarCadastroFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.container_status_revisar_cadastro), // the main screen's banner says so
+                ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(50);
