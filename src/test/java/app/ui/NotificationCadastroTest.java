@@ -45,6 +45,7 @@ public class NotificationCadastroTest {
                 host.getChildFragmentManager().getPrimaryNavigationFragment()).get(NotificationViewModel.class);
         LocalServer.waitFor(() -> viewModel.getConfirmed().getValue() != null || viewModel.getErrorMessage().getValue() != null);
         assertTrue(String.valueOf(viewModel.getErrorMessage().getValue()), Boolean.TRUE.equals(viewModel.getConfirmed().getValue()));
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.pb_notification).getVisibility()); // its progress ends
         return activity;
     }
 
