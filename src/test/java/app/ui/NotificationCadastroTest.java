@@ -45,11 +45,12 @@ public class NotificationCadastroTest {
                 host.getChildFragmentManager().getPrimaryNavigationFragment()).get(NotificationViewModel.class);
         LocalServer.waitFor(() -> viewModel.getConfirmed().getValue() != null || viewModel.getErrorMessage().getValue() != null);
         assertTrue(String.valueOf(viewModel.getErrorMessage().getValue()), Boolean.TRUE.equals(viewModel.getConfirmed().getValue()));
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.pb_notification).getVisibility()); // its progress ends
         return activity;
     }
 
     // The notices the backoffice was told the driver saw: the stand-in keeps them by endpoint in the driver's profile.
-    private static String acknowledged() throws Exception {
+    static String acknowledged() throws Exception {
         String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder().url(EnvironmentConfig.Companion
                 .getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil").build())
                 .execute().body().string();
