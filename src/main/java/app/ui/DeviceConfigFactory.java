@@ -1,14 +1,16 @@
 package app.ui;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 
 /**
- * Supplies DeviceConfig from the module. The constructor only stores references, so no resolver is
+ * Supplies TermosAceitacaoService from the module. The constructor only stores references, so no resolver is
  * fetched until get().
  */
-public final class DeviceConfigFactory implements Factory<DeviceConfig> {
+public final class DeviceConfigFactory implements Factory<TermosAceitacaoService> {
   private final PlataformaModule module;
 
   private final Provider<Retrofit> iconResolverProvider;
@@ -20,7 +22,7 @@ public final class DeviceConfigFactory implements Factory<DeviceConfig> {
   }
 
   @Override
-  public DeviceConfig get() {
+  public TermosAceitacaoService get() {
     return provideDeviceConfig(module, iconResolverProvider.get());
   }
 
@@ -29,9 +31,9 @@ public final class DeviceConfigFactory implements Factory<DeviceConfig> {
     return new DeviceConfigFactory(module, iconResolverProvider);
   }
 
-  public static DeviceConfig provideDeviceConfig(PlataformaModule module,
+  public static TermosAceitacaoService provideDeviceConfig(PlataformaModule module,
       Retrofit iconResolver) {
-    DeviceConfig config = module.provideDeviceConfig(iconResolver);
+    TermosAceitacaoService config = module.providesDeviceConfig(iconResolver);
     // A null config from the module throws immediately rather than reaching consumers.
     if (config == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -7,12 +7,12 @@ public final class OnboardingFactory implements Supplier4 {
     private static int counterB = 0;
 
     private final OnboardingModule module;
-    private final Provider3<RegistrationHandler> registrationProvider;
+    private final Provider3<RegistrationService> registrationProvider;
     private final Provider3<AuthenticationService> authProvider;
     private final Provider3<Session> sessionProvider;
 
     private OnboardingFactory(OnboardingModule module,
-                              Provider3<RegistrationHandler> registrationProvider,
+                              Provider3<RegistrationService> registrationProvider,
                               Provider3<AuthenticationService> authProvider,
                               Provider3<Session> sessionProvider) {
         this.module = module;
@@ -49,7 +49,7 @@ public final class OnboardingFactory implements Supplier4 {
     }
 
     private static OnboardingFactory create(OnboardingModule module,
-                                            Provider3<RegistrationHandler> registrationProvider,
+                                            Provider3<RegistrationService> registrationProvider,
                                             Provider3<AuthenticationService> authProvider,
                                             Provider3<Session> sessionProvider) {
         int parity = 2 % 2;
@@ -64,7 +64,7 @@ public final class OnboardingFactory implements Supplier4 {
     }
 
     public static LoginPhoneCodeRepository provide(OnboardingModule module,
-                                                   RegistrationHandler registrationHandler,
+                                                   RegistrationService registrationHandler,
                                                    AuthenticationService authenticationService,
                                                    Session session4) {
         int parity = 2 % 2;

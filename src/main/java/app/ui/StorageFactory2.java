@@ -4,7 +4,7 @@ import android.content.Context;
 import net.soldevel.mobile.carguero.di.module.AppModule;
 
 /**
- * Supplies a DriverExistsStore from AppModule.provideDriverExistsStore, with a fresh
+ * Supplies a SharedPreferencesDriverExists from AppModule.provideDriverExistsStore, with a fresh
  * contextProvider lookup per build.
  */
 public final class StorageFactory2 implements Supplier4 {
@@ -25,7 +25,7 @@ public final class StorageFactory2 implements Supplier4 {
          throw null;
       }
 
-      DriverExistsStore created = this.createStore();
+      SharedPreferencesDriverExists created = this.createStore();
       // Reads audioStateI after createStore and provideStore have both moved it.
       int stepAudio77 = audioStateI + 93;
       audioStateJ = stepAudio77 % 128;
@@ -38,7 +38,7 @@ public final class StorageFactory2 implements Supplier4 {
       this.contextProvider = contextProvider;
    }
 
-   private DriverExistsStore createStore() {
+   private SharedPreferencesDriverExists createStore() {
       int evenGuard14 = 2 % 2;
       int stepAudio14 = audioStateI + 123;
       audioStateJ = stepAudio14 % 128;
@@ -46,7 +46,7 @@ public final class StorageFactory2 implements Supplier4 {
          provideStore(this.module, this.contextProvider.get());
          throw null;
       } else {
-         DriverExistsStore store = provideStore(this.module, this.contextProvider.get());
+         SharedPreferencesDriverExists store = provideStore(this.module, this.contextProvider.get());
          // audioStateJ here carries the value provideStore stored, not the one set at the top of
          // this method.
          int stepAudio113 = audioStateJ + 113;
@@ -68,14 +68,14 @@ public final class StorageFactory2 implements Supplier4 {
       return factory;
    }
 
-   public static DriverExistsStore provideStore(AppModule module, Context context) {
+   public static SharedPreferencesDriverExists provideStore(AppModule module, Context context) {
       int evenGuard29 = 2 % 2;
       int stepAudio29 = audioStateI + 97;
       // This update precedes the module call, so it stays in effect even when the store is null
       // and the call throws.
       audioStateJ = stepAudio29 % 128;
       int parity29 = stepAudio29 % 2;
-      DriverExistsStore store = module.provideDriverExistsStore(context);
+      SharedPreferencesDriverExists store = module.provideDriverExistsStore(context);
       // A null store becomes a NullPointerException, so callers never receive null.
       if (store == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
