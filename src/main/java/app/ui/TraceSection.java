@@ -14,7 +14,7 @@ public final class TraceSection implements Closeable {
     public TraceSection(String section) {
         // Fixed at construction so close ends a section only when this instance began one. Tracing
         // requires API level JELLY_BEAN_MR2 or later.
-        this.enabled = SdkVersions.isAtLeastJellyBeanMR2()
+        this.enabled = com.google.android.gms.common.util.PlatformVersion.isAtLeastJellyBeanMR2()
                 && TRACING_ENABLED.get();
         if(this.enabled) {
             // Section names are limited to 127 characters.
