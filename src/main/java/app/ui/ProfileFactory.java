@@ -5,7 +5,7 @@ import retrofit2.Retrofit;
 import net.soldevel.mobile.carguero.di.module.CorreioModule;
 
 /**
- * Supplies the CorreiosService that CorreioModule builds from the provided IconResolver.
+ * Supplies the CorreiosService that CorreioModule builds from the provided Retrofit.
  */
 public final class ProfileFactory implements Supplier4 {
   // Static counters that drive the branch guards below.

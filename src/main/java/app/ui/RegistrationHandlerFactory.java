@@ -5,7 +5,7 @@ import retrofit2.Retrofit;
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
 
 /**
- * Supplies the RegistrationService that BackofficeRegistrationModule builds from an IconResolver.
+ * Supplies the RegistrationService that BackofficeRegistrationModule builds from Retrofit.
  */
 public final class RegistrationHandlerFactory implements Supplier4 {
     private static int seed;

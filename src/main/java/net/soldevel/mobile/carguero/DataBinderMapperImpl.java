@@ -246,8 +246,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // PerfilBinding and PopupMenuBindingImpl do not compile yet (they wait on their view models and base bindings),
-  // so they are found by name, as MergedDataBinderMapper finds feature mappers.
+  // PopupMenuBindingImpl does not compile yet (it waits on its view model), so it is found by name, as
+  // MergedDataBinderMapper finds feature mappers; PerfilBinding, out when this was written, is found the same way.
   private static ViewDataBinding newBinding(String bindingClass, DataBindingComponent component, View view) {
     try {
       return (ViewDataBinding) Class.forName(bindingClass).getConstructor(DataBindingComponent.class, View.class)
