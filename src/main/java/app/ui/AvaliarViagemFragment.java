@@ -13,22 +13,16 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 import br.com.quaderio.core.domain.status.StatusAvaliacao;
 
 import java.lang.ref.WeakReference;
 
 import javax.inject.Inject;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.future.FutureKt;
 
 /**
  * The rating of a finished travel (net.soldevel.mobile.carguero.ui.viagem.AvaliarViagemFragment), which the main
@@ -74,8 +68,7 @@ public class AvaliarViagemFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = requireContext();
-        LinearLayout content = new LinearLayout(context);
-        content.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout content = CodeScreens.column(context);
         TextView title = new TextView(context);
         title.setText("Como foi a sua viagem?");
         avaliacao = new RadioGroup(context);
@@ -107,9 +100,7 @@ public class AvaliarViagemFragment extends Fragment {
         depois.setText("Avaliar depois");
         depois.setOnClickListener(v -> navigator.onAvaliarDepoisHistorico());
         content.addView(depois);
-        ScrollView root = new ScrollView(context);
-        root.addView(content);
-        return root;
+        return CodeScreens.scrolling(content);
     }
 
     @Override
@@ -136,25 +127,20 @@ public class AvaliarViagemFragment extends Fragment {
         String texto = comentario.getText().toString();
         enviar.setEnabled(false);
         progress.setVisibility(View.VISIBLE);
-        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> ratings.postAvaliacaoAsync(status, texto, continuation))
-                .whenComplete((response, error) -> progress.post(() -> {
-                    if (getView() == null) {
-                        return;
-                    }
-                    progress.setVisibility(View.GONE);
-                    if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
-                        enviada = true;
-                        navigator.onAvaliarViagemEnviada();
-                    } else {
-                        enviar.setEnabled(true);
-                        Log.e(TAG, "Falha ao enviar a avaliação", error);
-                        // the first commit's enviarAvaliacao: an HTTP error adds its code, the 444 telling of no connection
-                        String generic = "Ocorreu um erro inesperado, tente novamente em alguns instantes.";
-                        int code = error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : 0;
-                        Toast.makeText(requireContext(), code == 0 ? generic : String.format("%s Código: %s",
-                                code == 444 ? "Você não está conectado à internet." : generic + "\n", code), Toast.LENGTH_LONG).show();
-                    }
-                }));
+        CodeScreens.call(this, (scope, continuation) -> ratings.postAvaliacaoAsync(status, texto, continuation), (response, error) -> {
+            progress.setVisibility(View.GONE);
+            if (CodeScreens.succeeded(response, error)) {
+                enviada = true;
+                navigator.onAvaliarViagemEnviada();
+            } else {
+                enviar.setEnabled(true);
+                Log.e(TAG, "Falha ao enviar a avaliação", error);
+                // the first commit's enviarAvaliacao: an HTTP error adds its code, the 444 telling of no connection
+                String generic = "Ocorreu um erro inesperado, tente novamente em alguns instantes.";
+                int code = error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : 0;
+                Toast.makeText(requireContext(), code == 0 ? generic : String.format("%s Código: %s",
+                        code == 444 ? "Você não está conectado à internet." : generic + "\n", code), Toast.LENGTH_LONG).show();
+            }
+        });
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -90,8 +89,7 @@ public class OfertaDetalheFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = requireContext();
-        LinearLayout content = new LinearLayout(context);
-        content.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout content = CodeScreens.column(context);
         progress = new ProgressBar(context);
         title = new TextView(context);
         shipper = new TextView(context);
@@ -124,9 +122,7 @@ public class OfertaDetalheFragment extends Fragment {
         calculator.setText("Calculadora de frete");
         calculator.setOnClickListener(v -> openCalculator());
         content.addView(calculator);
-        ScrollView root = new ScrollView(context);
-        root.addView(content);
-        return root;
+        return CodeScreens.scrolling(content);
     }
 
     @Override
@@ -134,21 +130,16 @@ public class OfertaDetalheFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         String ofertaId = requireArguments().getString(ARG_OFERTA_ID);
         OfferDetailRepoImpl details = this.repository;
-        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> details.getOfertaAsync(ofertaId, continuation))
-                .whenComplete((response, error) -> view.post(() -> {
-                    if (getView() == null) {
-                        return;
-                    }
-                    progress.setVisibility(View.GONE);
-                    if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
-                        show((OfertaDetalhe) ((PlataformaResponse<?>) response).getResult());
-                    } else {
-                        Log.e(TAG, "Falha ao carregar a oferta " + ofertaId, error);
-                        Toast.makeText(requireContext(), "Ocorreu um erro inesperado, tente novamente em alguns instantes.",
-                                Toast.LENGTH_LONG).show();
-                    }
-                }));
+        CodeScreens.call(this, (scope, continuation) -> details.getOfertaAsync(ofertaId, continuation), (response, error) -> {
+            progress.setVisibility(View.GONE);
+            if (CodeScreens.succeeded(response, error)) {
+                show((OfertaDetalhe) ((PlataformaResponse<?>) response).getResult());
+            } else {
+                Log.e(TAG, "Falha ao carregar a oferta " + ofertaId, error);
+                Toast.makeText(requireContext(), "Ocorreu um erro inesperado, tente novamente em alguns instantes.",
+                        Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     /** The freight calculator's explanation (CalculadoraDialog, whose "saber mais" it logs for this screen). */
@@ -189,12 +180,9 @@ public class OfertaDetalheFragment extends Fragment {
                                     new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new java.util.Date()),
                                     "", "1", cpf, nome, rntrc, token.getParceiroId(), continuation));
                 })
-                .whenComplete((response, error) -> progress.post(() -> {
-                    if (getView() == null) {
-                        return;
-                    }
+                .whenComplete((response, error) -> CodeScreens.post(this, () -> {
                     progress.setVisibility(View.GONE);
-                    if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
+                    if (CodeScreens.succeeded(response, error)) {
                         navigator.onSolicitarOferta();
                     } else {
                         solicitar.setEnabled(true);

@@ -9,11 +9,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -21,10 +19,6 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.future.FutureKt;
 
 /**
  * The driver's offer request that was not accepted (net.soldevel.mobile.carguero.ui.solicitacao.SolicitacaoCanceladaFragment;
@@ -67,8 +61,7 @@ public class Router extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = requireContext();
-        LinearLayout content = new LinearLayout(context);
-        content.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout content = CodeScreens.column(context);
         TextView title = new TextView(context);
         title.setText("Sua solicitação não foi aprovada");
         progress = new ProgressBar(context);
@@ -81,9 +74,7 @@ public class Router extends Fragment {
         content.addView(progress);
         content.addView(items);
         content.addView(fechar);
-        ScrollView root = new ScrollView(context);
-        root.addView(content);
-        return root;
+        return CodeScreens.scrolling(content);
     }
 
     @Override
@@ -95,29 +86,24 @@ public class Router extends Fragment {
             show(Collections.emptyList());
             return;
         }
-        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> history.getHistoricos(1, continuation))
-                .whenComplete((response, error) -> view.post(() -> {
-                    if (getView() == null) {
-                        return;
-                    }
-                    List<HistoricoViagem> found = new ArrayList<>();
-                    if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
-                        Object result = ((PlataformaResponse<?>) response).getResult();
-                        if (result instanceof List) {
-                            for (Object item : (List<?>) result) {
-                                HistoricoViagem historico = (HistoricoViagem) item;
-                                // a request the platform did not approve (not one the driver cancelled)
-                                if (historico.tipo == HistoricoViagem.Tipo.SOLICITACAO_REJEITADA) {
-                                    found.add(historico);
-                                }
-                            }
+        CodeScreens.call(this, (scope, continuation) -> history.getHistoricos(1, continuation), (response, error) -> {
+            List<HistoricoViagem> found = new ArrayList<>();
+            if (CodeScreens.succeeded(response, error)) {
+                Object result = ((PlataformaResponse<?>) response).getResult();
+                if (result instanceof List) {
+                    for (Object item : (List<?>) result) {
+                        HistoricoViagem historico = (HistoricoViagem) item;
+                        // a request the platform did not approve (not one the driver cancelled)
+                        if (historico.tipo == HistoricoViagem.Tipo.SOLICITACAO_REJEITADA) {
+                            found.add(historico);
                         }
-                    } else {
-                        Log.e(TAG, "Falha ao carregar o histórico", error);
                     }
-                    show(found);
-                }));
+                }
+            } else {
+                Log.e(TAG, "Falha ao carregar o histórico", error);
+            }
+            show(found);
+        });
     }
 
     public final List<HistoricoViagem> getSolicitacoes() {

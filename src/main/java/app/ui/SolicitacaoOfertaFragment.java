@@ -9,12 +9,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -22,10 +20,6 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.future.FutureKt;
 
 /**
  * The driver's offer requests awaiting approval (net.soldevel.mobile.carguero.ui.solicitacao.SolicitacaoOfertaFragment),
@@ -74,8 +68,7 @@ public class SolicitacaoOfertaFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = requireContext();
-        LinearLayout content = new LinearLayout(context);
-        content.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout content = CodeScreens.column(context);
         TextView title = new TextView(context);
         title.setText("Solicitações aguardando aprovação");
         progress = new ProgressBar(context);
@@ -88,9 +81,7 @@ public class SolicitacaoOfertaFragment extends Fragment {
         content.addView(contato);
         content.addView(progress);
         content.addView(items);
-        ScrollView root = new ScrollView(context);
-        root.addView(content);
-        return root;
+        return CodeScreens.scrolling(content);
     }
 
     @Override
@@ -113,18 +104,16 @@ public class SolicitacaoOfertaFragment extends Fragment {
             return;
         }
         new FlagResultHandler(this).accept(true);
-        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> requests.getOfertasAguardando(cpf, continuation))
-                .whenComplete((response, error) -> post(() -> {
-                    if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
-                        @SuppressWarnings("unchecked")
-                        List<OfertaDetalhe> result = (List<OfertaDetalhe>) ((PlataformaResponse<?>) response).getResult();
-                        new ListResultHandler(this).accept(result != null ? result : Collections.emptyList());
-                    } else {
-                        fail(error);
-                        show(Collections.emptyList());
-                    }
-                }));
+        CodeScreens.call(this, (scope, continuation) -> requests.getOfertasAguardando(cpf, continuation), (response, error) -> {
+            if (CodeScreens.succeeded(response, error)) {
+                @SuppressWarnings("unchecked")
+                List<OfertaDetalhe> result = (List<OfertaDetalhe>) ((PlataformaResponse<?>) response).getResult();
+                new ListResultHandler(this).accept(result != null ? result : Collections.emptyList());
+            } else {
+                fail(error);
+                show(Collections.emptyList());
+            }
+        });
     }
 
     private void show(List<OfertaDetalhe> requests) {
@@ -168,27 +157,14 @@ public class SolicitacaoOfertaFragment extends Fragment {
         new FlagResultHandler(this).accept(true);
         ListPayloadTyped<SolicitacaoId> command = new ListPayloadTyped<>(
                 Collections.singletonList(new SolicitacaoId(String.valueOf(solicitacaoId))));
-        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> requests.postCancelarOferta(command, continuation))
-                .whenComplete((response, error) -> post(() -> {
-                    new FlagResultHandler(this).accept(false);
-                    if (error == null && response instanceof PlataformaResponse && ((PlataformaResponse<?>) response).getSuccess()) {
-                        navigator.onCancelarSolicitacaoConfirmada();
-                    } else {
-                        fail(error);
-                    }
-                }));
-    }
-
-    private void post(Runnable action) {
-        View view = getView();
-        if (view != null) {
-            view.post(() -> {
-                if (getView() != null) {
-                    action.run();
-                }
-            });
-        }
+        CodeScreens.call(this, (scope, continuation) -> requests.postCancelarOferta(command, continuation), (response, error) -> {
+            new FlagResultHandler(this).accept(false);
+            if (CodeScreens.succeeded(response, error)) {
+                navigator.onCancelarSolicitacaoConfirmada();
+            } else {
+                fail(error);
+            }
+        });
     }
 
     private void fail(Throwable error) {

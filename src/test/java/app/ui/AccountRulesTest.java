@@ -12,13 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.StartActivity;
-import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl;
 import net.soldevel.mobile.carguero.presentation.terms.view.TermosViewModel;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.documentos.HistoricoDocumentosViewModel;
@@ -69,28 +69,42 @@ public class AccountRulesTest {
         return shown;
     }
 
+    // The seed driver's documents history (his CPF in the preferences, as the login keeps it): its terms, once listed.
+    private RecyclerView signedTerms() throws Exception {
+        LocalServer.signIn();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putString("cpf", LocalServer.CPF).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = documentsHistory().requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    // Taps the list's first row, laid out as on a phone, once it has one: the screen it opens.
+    private Fragment tapFirst(RecyclerView list) throws InterruptedException {
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     @Test
     public void theProfileRefusesAShortStreetAndDistrictAndKeepsEditing() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(open(R.id.nav_perfil).requireView());
-        waitFor(() -> form.nameEditText.getText().length() > 0);
-        form.editButton.performClick();
+        PerfilFragmentBinding form = LocalServer.editProfile();
         form.streetEditText.setText("Ru");
         form.districtEditText.setText("S");
         form.saveButton.performClick();
-        assertEquals(activity.getString(R.string.erro_endereco), form.streetLayout.getError().toString());
-        assertEquals(activity.getString(R.string.erro_bairro), form.districtLayout.getError().toString());
+        assertEquals(LocalServer.app().getString(R.string.erro_endereco), form.streetLayout.getError().toString());
+        assertEquals(LocalServer.app().getString(R.string.erro_bairro), form.districtLayout.getError().toString());
         assertEquals(View.VISIBLE, form.saveButton.getVisibility());
     }
 
     @Test
     public void aSecondCepTypedWhileEditingIsLookedUpToo() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(open(R.id.nav_perfil).requireView());
-        waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
-        form.editButton.performClick();
+        PerfilFragmentBinding form = LocalServer.editProfile();
         form.cepEditText.setText("75901-000");
         waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
         form.cepEditText.setText(""); // the driver erases the CEP and types the right one
@@ -102,15 +116,11 @@ public class AccountRulesTest {
 
     @Test
     public void aCepThePostcodeServiceDoesNotKnowShowsTheProfilesAlertAndKeepsTheAddress() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(open(R.id.nav_perfil).requireView());
-        waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
-        form.editButton.performClick();
+        PerfilFragmentBinding form = LocalServer.editProfile();
         form.cepEditText.setText("99999-999");
         AlertDialogFragment[] alert = new AlertDialogFragment[1];
-        waitFor(() -> (alert[0] = (AlertDialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(AlertDialogFragment.class.getName())) != null);
+        waitFor(() -> (alert[0] = (AlertDialogFragment) FragmentManager.findFragment(form.getRoot()).requireActivity()
+                .getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName())) != null);
         assertEquals("CEP n\u00e3o encontrado, tente novamente.",
                 ((android.widget.TextView) alert[0].getDialog().findViewById(R.id.alert_message)).getText().toString());
         assertEquals("Avenida Paulista", form.streetEditText.getText().toString());
@@ -118,11 +128,7 @@ public class AccountRulesTest {
 
     @Test
     public void cancellingTheEditingRestoresTheLoadedProfile() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(open(R.id.nav_perfil).requireView());
-        waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
-        form.editButton.performClick();
+        PerfilFragmentBinding form = LocalServer.editProfile();
         form.emailEditText.setText("outro@example.com");
         form.complementEditText.setText("Sala 5");
         form.cancelButton.performClick();
@@ -134,12 +140,7 @@ public class AccountRulesTest {
 
     @Test
     public void theDocumentsHistoryOfADriverWhoSignedNoTermIsEmpty() throws Exception {
-        LocalServer.signIn();
-        AuthenticationService accounts = LocalServer.service(10020, AuthenticationService.class);
-        LoginPhoneCodeRepoImpl login = new LoginPhoneCodeRepoImpl(LocalServer.service(9082, RegistrationService.class), accounts,
-                LocalServer.app().getSessionStore());
-        LocalServer.await((scope, c) -> accounts.sendSMS("21998765432", null, c));
-        LocalServer.await((scope, c) -> login.login("52998224725", "123456", "app", "secret", c)); // the seed's second driver
+        LocalServer.signIn("52998224725", "21998765432"); // the seed's second driver
         shadowOf(Looper.getMainLooper()).idle();
         Fragment history = documentsHistory();
         HistoricoDocumentosViewModel model = new ViewModelProvider(history).get(HistoricoDocumentosViewModel.class);
@@ -246,20 +247,10 @@ public class AccountRulesTest {
 
     @Test
     public void signedVersionsOfATermThePlatformRefusesShowTheErrorWithItsCode() throws Exception {
-        LocalServer.signIn();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", android.content.Context.MODE_PRIVATE).edit()
-                .putString("cpf", LocalServer.CPF).commit();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = documentsHistory().requireView().findViewById(R.id.recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        RecyclerView list = signedTerms();
         LocalServer.restart(); // the platform forgets the driver's token: the term's versions answer 401
         ShadowToast.reset();
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment versions = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment versions = tapFirst(list);
         assertTrue(versions instanceof TermosAcceptedFragment);
         waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401", ShadowToast.getTextOfLatestToast());
@@ -268,18 +259,7 @@ public class AccountRulesTest {
 
     @Test
     public void backFromATermsVersionsTheHistoryListsEachTermOnce() throws Exception {
-        LocalServer.signIn();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", android.content.Context.MODE_PRIVATE).edit()
-                .putString("cpf", LocalServer.CPF).commit();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = documentsHistory().requireView().findViewById(R.id.recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof TermosAcceptedFragment);
+        assertTrue(tapFirst(signedTerms()) instanceof TermosAcceptedFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment history = host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -289,22 +269,8 @@ public class AccountRulesTest {
 
     @Test
     public void aSignedVersionWhosePdfThePlatformRefusesOpensNoViewer() throws Exception {
-        LocalServer.signIn();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", android.content.Context.MODE_PRIVATE).edit()
-                .putString("cpf", LocalServer.CPF).commit();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView terms = documentsHistory().requireView().findViewById(R.id.recycler_view);
-        Fragment version = null;
-        for (int step = 0; step < 2; step++) { // the signed term, then its version
-            RecyclerView list = step == 0 ? terms : host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.recycler_view);
-            waitFor(() -> list.getAdapter().getItemCount() > 0);
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
-            list.findViewHolderForAdapterPosition(0).itemView.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            version = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        }
+        Fragment term = tapFirst(signedTerms());
+        Fragment version = tapFirst(term.requireView().findViewById(R.id.recycler_view)); // the signed term, then its version
         assertTrue(version instanceof TermoHistoricoFragment);
         android.widget.TextView title = version.requireView().findViewById(R.id.title_view);
         waitFor(() -> title.getText().length() > 0);

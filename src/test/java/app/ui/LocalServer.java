@@ -112,6 +112,11 @@ final class LocalServer {
 
     /** Signs the driver in by SMS code (LoginPhoneCodeRepoImpl), keeping the token in the app's session store. */
     static void signIn() throws Exception {
+        signIn(CPF, "11987654321");
+    }
+
+    /** Signs in another of the seed's drivers, by his CPF and phone, as signIn does. */
+    static void signIn(String cpf, String phone) throws Exception {
         start();
         // FileProvider keeps each authority's folders in a static map, which would outlive the previous test's data folder
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
@@ -120,8 +125,8 @@ final class LocalServer {
         AuthenticationService accounts = service(10020, AuthenticationService.class);
         LoginPhoneCodeRepoImpl login = new LoginPhoneCodeRepoImpl(service(9082, RegistrationService.class), accounts,
                 app().getSessionStore());
-        await((scope, c) -> accounts.sendSMS("11987654321", null, c));
-        await((scope, c) -> login.login(CPF, "123456", "app", "secret", c));
+        await((scope, c) -> accounts.sendSMS(phone, null, c));
+        await((scope, c) -> login.login(cpf, "123456", "app", "secret", c));
     }
 
     /** Signs in through the login's screens (CPF, phone, the server's SMS code) up to the code step's verify. */
@@ -149,6 +154,32 @@ final class LocalServer {
         app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", state.value).commit();
         return Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    }
+
+    // The seed driver signed in, his profile opened from the main screen's side menu and, once loaded, put in editing.
+    static PerfilFragmentBinding editProfile() throws Exception {
+        signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.nav_view)).getMenu()
+                .performIdentifierAction(R.id.nav_perfil, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(shown(
+                (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).requireView());
+        waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
+        form.editButton.performClick();
+        return form;
+    }
+
+    // A main screen, the driver as signed in, gone to the offer's details (OfertaDetalheFragment).
+    static NavHostFragment offerDetails(String ofertaId) {
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, ofertaId);
+        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
     }
 
     static Fragment shown(NavHostFragment host) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +15,9 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import net.soldevel.mobile.carguero.R;
-import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,12 +55,7 @@ public class OfferDetailsRulesTest {
         });
         platform.start();
         ShadowToast.reset();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Bundle args = new Bundle();
-        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1001");
-        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = LocalServer.offerDetails("1001");
         ViewGroup content = (ViewGroup) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(0);
         LocalServer.waitFor(() -> content.getChildAt(0).getVisibility() == View.GONE);
         assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ListView;
 import androidx.fragment.app.Fragment;
@@ -43,12 +42,7 @@ public class OfferDetailsTest {
     public void theDetailsOpenTheFreightCalculator() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Bundle args = new Bundle();
-        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1001");
-        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = LocalServer.offerDetails("1001");
         OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) details.requireView()).getChildAt(0);
         content.getChildAt(content.getChildCount() - 1).performClick();
@@ -60,12 +54,7 @@ public class OfferDetailsTest {
     public void theDetailsShowWhereTheLoadIsCollectedAndDelivered() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Bundle args = new Bundle();
-        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1003");
-        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = LocalServer.offerDetails("1003");
         OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         LocalServer.waitFor(() -> details.getOferta() != null);
         android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) details.requireView()).getChildAt(0);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +14,9 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
 import java.util.List;
 import net.soldevel.mobile.carguero.R;
-import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The offer details' request opens the driver's requests awaiting approval; cancelling one there goes back to the offers. */
@@ -53,12 +50,7 @@ public class OfferRequestFromDetailsTest {
     public void requestingAnOfferFromItsDetailsListsItUntilCancelled() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Bundle args = new Bundle();
-        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1003");
-        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = LocalServer.offerDetails("1003");
         OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         Button solicitar = button(details.requireView(), "Solicitar oferta");
         waitFor(solicitar::isEnabled);

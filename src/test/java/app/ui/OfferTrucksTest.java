@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,12 +98,7 @@ public class OfferTrucksTest {
     public void theOfferDetailsShowTheTrucksTheOfferAccepts() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Bundle args = new Bundle();
-        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1003");
-        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = LocalServer.offerDetails("1003");
         OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         for (int i = 0; i < 50 && details.getOferta() == null; i++) {
             idle();

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,12 +54,8 @@ public class OffersRulesTest {
     }
 
     private Button details(String offerId) throws InterruptedException {
-        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Bundle args = new Bundle();
-        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, offerId);
-        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
-        shadowOf(Looper.getMainLooper()).idle();
+        host = LocalServer.offerDetails(offerId);
+        activity = (ContainerActivity) host.requireActivity();
         View view = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         ViewGroup content = (ViewGroup) ((ViewGroup) view).getChildAt(0);
         View progress = content.getChildAt(0);

@@ -63,16 +63,7 @@ public class PerfilTest {
     /** Editing the profile, a complete CEP is looked up (PerfilViewModel.consultarCep) and fills the address. */
     @Test
     public void typedCepFillsTheAddress() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_perfil, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(
-                host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
-        LocalServer.waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
-        form.editButton.performClick();
+        PerfilFragmentBinding form = LocalServer.editProfile();
         form.cepEditText.setText("75901-000");
         LocalServer.waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
         assertEquals("Rua Costa Gomes", form.streetEditText.getText().toString());
@@ -86,16 +77,7 @@ public class PerfilTest {
     public void savedProfileReachesTheBackoffice() throws Exception {
         LocalServer.restart(); // the save changes the seed driver's record, which the other tests read
         try {
-            LocalServer.signIn();
-            shadowOf(Looper.getMainLooper()).idle();
-            ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-            ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_perfil, 0);
-            shadowOf(Looper.getMainLooper()).idle();
-            NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-            PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(
-                    host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
-            LocalServer.waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
-            form.editButton.performClick();
+            PerfilFragmentBinding form = LocalServer.editProfile();
             form.emailEditText.setText("joao.silva@example.com");
             form.complementEditText.setText("Sala 5");
             form.saveButton.performClick();

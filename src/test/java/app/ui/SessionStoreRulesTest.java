@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.navigation.NavigationView;
 import net.soldevel.mobile.carguero.R;
-import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 import org.junit.Test;
@@ -101,11 +100,7 @@ public class SessionStoreRulesTest {
         DrawerViewModel drawer = new DrawerViewModel(LocalServer.app());
         drawer.session = LocalServer.app().getSessionStore();
         drawer.clearSession();
-        AuthenticationService accounts = LocalServer.service(10020, AuthenticationService.class);
-        LoginPhoneCodeRepoImpl login = new LoginPhoneCodeRepoImpl(LocalServer.service(9082, RegistrationService.class), accounts,
-                LocalServer.app().getSessionStore());
-        LocalServer.await((scope, c) -> accounts.sendSMS("21998765432", null, c));
-        LocalServer.await((scope, c) -> login.login("52998224725", "123456", "app", "secret", c)); // the seed's second driver
+        LocalServer.signIn("52998224725", "21998765432"); // the seed's second driver
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.offline();
         View screen = travelScreen();

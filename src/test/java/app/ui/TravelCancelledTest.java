@@ -31,19 +31,24 @@ public class TravelCancelledTest {
 
     @Test
     public void theCancelledTravelsContactItemOpensTheContactScreen() throws Exception {
+        NavHostFragment host = cancelledTravel();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shadowOf(host.requireActivity()).clickMenuItem(R.id.menu_trip_canceled_call));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.nav_chat, host.getNavController().getCurrentDestination().getId());
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment().requireArguments().getBoolean("upEnabled"));
+        assertTrue(logged("acao_entrar_contato"));
+    }
+
+    // The seed driver's main screen, his travel 9001 cancelled (app state VIAGEM_CANCELADA).
+    private static NavHostFragment cancelledTravel() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         SecurePrefsManager.Companion.getInstance().saveString("viagem_id", "9001");
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.VIAGEM_CANCELADA.value).commit();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_trip_canceled_call));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.nav_chat, host.getNavController().getCurrentDestination().getId());
-        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment().requireArguments().getBoolean("upEnabled"));
-        assertTrue(logged("acao_entrar_contato"));
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 
     private static boolean logged(String event) {
@@ -52,13 +57,7 @@ public class TravelCancelledTest {
 
     @Test
     public void aCancelledTravelIsConfirmedAndTheOffersOpen() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        SecurePrefsManager.Companion.getInstance().saveString("viagem_id", "9001");
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.VIAGEM_CANCELADA.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavHostFragment host = cancelledTravel();
         assertEquals(R.id.viagemCanceladaFragment, host.getNavController().getCurrentDestination().getId());
 
         ViagemCanceladaFragment screen = (ViagemCanceladaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();

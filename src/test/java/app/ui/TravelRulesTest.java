@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
-import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,12 +45,7 @@ public class TravelRulesTest {
 
     @Test
     public void aDriverWithoutATravelSeesTheEmptyScreenWithNothingToFinish() throws Exception {
-        LocalServer.start();
-        AuthenticationService accounts = LocalServer.service(10020, AuthenticationService.class);
-        LoginPhoneCodeRepoImpl login = new LoginPhoneCodeRepoImpl(LocalServer.service(9082, RegistrationService.class), accounts,
-                LocalServer.app().getSessionStore());
-        LocalServer.await((scope, c) -> accounts.sendSMS("21998765432", null, c));
-        LocalServer.await((scope, c) -> login.login("52998224725", "123456", "app", "secret", c)); // the seed's second driver
+        LocalServer.signIn("52998224725", "21998765432"); // the seed's second driver
         shadowOf(Looper.getMainLooper()).idle();
         View screen = travelScreen();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_viagem_vazia).getVisibility());
@@ -63,12 +57,7 @@ public class TravelRulesTest {
 
     @Test
     public void withoutInternetAndNoKeptTravelARefreshSaysSo() throws Exception {
-        LocalServer.start();
-        AuthenticationService accounts = LocalServer.service(10020, AuthenticationService.class);
-        LoginPhoneCodeRepoImpl login = new LoginPhoneCodeRepoImpl(LocalServer.service(9082, RegistrationService.class), accounts,
-                LocalServer.app().getSessionStore());
-        LocalServer.await((scope, c) -> accounts.sendSMS("21998765432", null, c));
-        LocalServer.await((scope, c) -> login.login("52998224725", "123456", "app", "secret", c)); // the seed's second driver
+        LocalServer.signIn("52998224725", "21998765432"); // the seed's second driver
         shadowOf(Looper.getMainLooper()).idle();
         View screen = travelScreen();
         LocalServer.offline();

@@ -102,14 +102,7 @@ public class UploadScreenRulesTest {
         }
         ContainerActivity activity = start(AppState.REVISAR_PRE_CADASTRO);
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        androidx.recyclerview.widget.RecyclerView list = reviewDocuments(activity);
         list.getChildAt(0).performClick(); // the CNH, sent again already: it waits for the backoffice
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.revisarCadastroFragment, navigation.getCurrentDestination().getId());
@@ -129,14 +122,7 @@ public class UploadScreenRulesTest {
         shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA");
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        androidx.recyclerview.widget.RecyclerView list = reviewDocuments(activity);
         list.getChildAt(1).performClick(); // the semi-trailer's CRLV
         shadowOf(Looper.getMainLooper()).idle();
         choose(activity, "%PDF-1.4 crlv", R.id.revisarCadastroUploadFragment);
@@ -161,14 +147,7 @@ public class UploadScreenRulesTest {
     public void aRefusedReviewFileStaysOnItsSendingScreenWithTheAlert() throws Exception {
         ContainerActivity activity = start(AppState.REVISAR_PRE_CADASTRO);
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        androidx.recyclerview.widget.RecyclerView list = reviewDocuments(activity);
         list.getChildAt(0).performClick(); // the CNH
         shadowOf(Looper.getMainLooper()).idle();
         choose(activity, "", R.id.revisarCadastroUploadFragment);
@@ -206,18 +185,30 @@ public class UploadScreenRulesTest {
         assertTrue(status, status.contains("\"proximoDocumento\": true"));
     }
 
+    // The review's documents, once listed, laid out for their taps.
+    private static androidx.recyclerview.widget.RecyclerView reviewDocuments(ContainerActivity activity) throws InterruptedException {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
+        LocalServer.waitFor(() -> list.getAdapter().getItemCount() != 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return list;
+    }
+
+    // The review shows the error, once it comes, and lists no document.
+    private static void assertReviewError(ContainerActivity activity, String text) throws InterruptedException {
+        TextView error = activity.findViewById(R.id.tv_revisar_erro);
+        LocalServer.waitFor(() -> error.getVisibility() == android.view.View.VISIBLE);
+        assertEquals(text, error.getText().toString());
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv_revisar_documentos)).getAdapter().getItemCount());
+    }
+
     @Test
     public void theReviewWithoutInternetSaysSo() throws Exception {
         LocalServer.signIn();
         LocalServer.offline();
         ContainerActivity activity = start(AppState.REVISAR_PRE_CADASTRO);
-        TextView error = activity.findViewById(R.id.tv_revisar_erro);
-        for (int i = 0; i < 100 && error.getVisibility() != android.view.View.VISIBLE; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet. C\u00f3digo: 444", error.getText().toString());
-        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv_revisar_documentos)).getAdapter().getItemCount());
+        assertReviewError(activity, "Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet. C\u00f3digo: 444");
     }
 
     @Test
@@ -229,26 +220,14 @@ public class UploadScreenRulesTest {
         LocalServer.restart(); // the platform forgets the driver's token: the vehicle unit's review answers 401
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         assertEquals(R.id.revisarCadastroFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
-        TextView error = activity.findViewById(R.id.tv_revisar_erro);
-        for (int i = 0; i < 100 && error.getVisibility() != android.view.View.VISIBLE; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401", error.getText().toString());
-        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv_revisar_documentos)).getAdapter().getItemCount());
+        assertReviewError(activity, "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401");
     }
 
     @Test
     public void aReviewWithNoDocumentListsNoneAndShowsNoError() throws Exception {
-        LocalServer.start();
-        shadowOf(Looper.getMainLooper()).idle();
         // the seed's driver still registering: no CNH and no transport set yet, so nothing of hers to review
-        AuthenticationService accounts = LocalServer.service(10020, AuthenticationService.class);
-        net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl login =
-                new net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.business.LoginPhoneCodeRepoImpl(
-                        LocalServer.service(9082, RegistrationService.class), accounts, LocalServer.app().getSessionStore());
-        LocalServer.await((scope, c) -> accounts.sendSMS("31987651234", null, c));
-        LocalServer.await((scope, c) -> login.login("71460238001", "123456", "app", "secret", c));
+        LocalServer.signIn("71460238001", "31987651234");
+        shadowOf(Looper.getMainLooper()).idle();
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.REVISAR_PRE_CADASTRO.value).commit();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
