@@ -80,17 +80,6 @@ public class AccountRulesTest {
         return list;
     }
 
-    // Taps the list's first row, laid out as on a phone, once it has one: the screen it opens.
-    private Fragment tapFirst(RecyclerView list) throws InterruptedException {
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     @Test
     public void theProfileRefusesAShortStreetAndDistrictAndKeepsEditing() throws Exception {
         PerfilFragmentBinding form = LocalServer.editProfile();
@@ -250,7 +239,7 @@ public class AccountRulesTest {
         RecyclerView list = signedTerms();
         LocalServer.restart(); // the platform forgets the driver's token: the term's versions answer 401
         ShadowToast.reset();
-        Fragment versions = tapFirst(list);
+        Fragment versions = LocalServer.tapFirst(host, list);
         assertTrue(versions instanceof TermosAcceptedFragment);
         waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401", ShadowToast.getTextOfLatestToast());
@@ -259,7 +248,8 @@ public class AccountRulesTest {
 
     @Test
     public void backFromATermsVersionsTheHistoryListsEachTermOnce() throws Exception {
-        assertTrue(tapFirst(signedTerms()) instanceof TermosAcceptedFragment);
+        RecyclerView terms = signedTerms();
+        assertTrue(LocalServer.tapFirst(host, terms) instanceof TermosAcceptedFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment history = host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -269,8 +259,9 @@ public class AccountRulesTest {
 
     @Test
     public void aSignedVersionWhosePdfThePlatformRefusesOpensNoViewer() throws Exception {
-        Fragment term = tapFirst(signedTerms());
-        Fragment version = tapFirst(term.requireView().findViewById(R.id.recycler_view)); // the signed term, then its version
+        RecyclerView terms = signedTerms();
+        Fragment term = LocalServer.tapFirst(host, terms);
+        Fragment version = LocalServer.tapFirst(host, term.requireView().findViewById(R.id.recycler_view)); // the signed term, then its version
         assertTrue(version instanceof TermoHistoricoFragment);
         android.widget.TextView title = version.requireView().findViewById(R.id.title_view);
         waitFor(() -> title.getText().length() > 0);

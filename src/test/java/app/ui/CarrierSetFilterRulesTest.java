@@ -71,8 +71,8 @@ public class CarrierSetFilterRulesTest {
     }
 
     // 5 axles, at least 23 t and 14 m find the seed's "Carreta 2 eixos": the selection lists it
-    private NavController toSelection() throws Exception {
-        activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
+    static ContainerActivity toSelection() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
         shadowOf(Looper.getMainLooper()).idle();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(4, false);
@@ -83,12 +83,13 @@ public class CarrierSetFilterRulesTest {
         LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.selecaoConjuntoTransportadorStepFragment
                 && activity.findViewById(R.id.recycler_view_5) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return navigation;
+        return activity;
     }
 
     @Test
     public void aSetSentWithoutInternetShowsItsErrorAndTheSelectionStays() throws Exception {
-        NavController navigation = toSelection();
+        activity = toSelection();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         RecyclerView sets = activity.findViewById(R.id.recycler_view_5);
         sets.getChildAt(0).findViewById(R.id.checkbox).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -105,7 +106,8 @@ public class CarrierSetFilterRulesTest {
 
     @Test
     public void backFromTheSelectionReturnsToTheFilter() throws Exception {
-        NavController navigation = toSelection();
+        activity = toSelection();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the filter's spinners come back with their picks
         assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());

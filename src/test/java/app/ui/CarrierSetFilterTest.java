@@ -50,17 +50,9 @@ public class CarrierSetFilterTest {
 
     @Test
     public void aSetFoundIsPickedSentAndItsUploadsFollow() throws Exception {
-        ContainerActivity activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
-        shadowOf(Looper.getMainLooper()).idle();
-        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         // 5 axles, at least 23 t and 14 m: the seed's "Carreta 2 eixos" (id 2, two vehicle units)
-        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(4, false);
-        ((Spinner) activity.findViewById(R.id.spinner3)).setSelection(2, false);
-        ((Spinner) activity.findViewById(R.id.spinner1)).setSelection(2, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        activity.findViewById(R.id.btn_prosseguir).performClick();
-        LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.selecaoConjuntoTransportadorStepFragment
-                && activity.findViewById(R.id.recycler_view_5) != null);
+        ContainerActivity activity = CarrierSetFilterRulesTest.toSelection();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         try {
             RecyclerView sets = activity.findViewById(R.id.recycler_view_5);
             shadowOf(Looper.getMainLooper()).idle();

@@ -25,10 +25,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
-import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -40,11 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JourneyRulesTest {
     private static boolean travelScreenAsksForTheLocation() {
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.nav_viagens);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CheckLocationPermissionBottomSheet);
+        NavHostFragment host = LocalServer.mainScreenAt(new androidx.navigation.ActionOnlyNavDirections(R.id.nav_viagens));
+        return host.requireActivity().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CheckLocationPermissionBottomSheet);
     }
 
     @Test

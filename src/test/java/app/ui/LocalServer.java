@@ -171,15 +171,31 @@ final class LocalServer {
         return form;
     }
 
-    // A main screen, the driver as signed in, gone to the offer's details (OfertaDetalheFragment).
-    static NavHostFragment offerDetails(String ofertaId) {
+    // A main screen, the driver as signed in, gone where the directions lead (an action, or a destination and its arguments).
+    static NavHostFragment mainScreenAt(androidx.navigation.NavDirections directions) {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, ofertaId);
-        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
+        host.getNavController().navigate(directions);
         shadowOf(Looper.getMainLooper()).idle();
         return host;
+    }
+
+    // A main screen, the driver as signed in, gone to the offer's details (OfertaDetalheFragment).
+    static NavHostFragment offerDetails(String ofertaId) {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, ofertaId);
+        return mainScreenAt(new ActionDirections(R.id.ofertaDetalheFragment, args));
+    }
+
+    // Taps the list's first row, laid out as on a phone, once it has one: the screen it opens.
+    static Fragment tapFirst(NavHostFragment host, androidx.recyclerview.widget.RecyclerView list) throws InterruptedException {
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown(host);
     }
 
     static Fragment shown(NavHostFragment host) {

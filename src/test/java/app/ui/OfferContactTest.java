@@ -10,10 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
-import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The requests awaiting approval lead to the contact screen (SolicitacaoOfertaNavigator.onContatoClicked), with an Up arrow. */
@@ -23,10 +21,7 @@ public class OfferContactTest {
     public void contactFromTheRequestsOpensTheContactScreen() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(CommonNavigationActions.Actions.solicitarDirections());
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = LocalServer.mainScreenAt(CommonNavigationActions.Actions.solicitarDirections());
         Fragment requests = host.getChildFragmentManager().getPrimaryNavigationFragment();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a second step that comes too soon
         button(requests.requireView(), "Fale conosco").performClick();

@@ -37,10 +37,7 @@ public class RequestsRulesTest {
     }
 
     private ViewGroup requestsScreen() throws InterruptedException {
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(CommonNavigationActions.Actions.solicitarDirections());
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = LocalServer.mainScreenAt(CommonNavigationActions.Actions.solicitarDirections());
         requests = (SolicitacaoOfertaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         ViewGroup content = (ViewGroup) ((ViewGroup) requests.requireView()).getChildAt(0);
         LocalServer.waitFor(() -> content.getChildAt(2).getVisibility() == android.view.View.GONE);

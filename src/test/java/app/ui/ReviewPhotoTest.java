@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -43,16 +39,7 @@ public class ReviewPhotoTest {
         assertEquals(activity.getString(R.string.pre_upload_cnh_title),
                 ((TextView) activity.findViewById(R.id.title_text_5)).getText().toString());
 
-        File cnh = new File(activity.getCacheDir(), "cnh-nova.pdf");
-        Files.write(cnh.toPath(), "%PDF-1.4 cnh".getBytes());
-        activity.findViewById(R.id.button_16).performClick(); // the file button
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cnh)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.revisarCadastroUploadFragment, navigation.getCurrentDestination().getId());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        UploadScreenRulesTest.choose(activity, "%PDF-1.4 cnh", R.id.revisarCadastroUploadFragment); // the file button
         activity.findViewById(R.id.btn_prosseguir).performClick();
         for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() != R.id.revisarCadastroFragment; i++) {
             Thread.sleep(50);

@@ -12,7 +12,6 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Without the location permission the travel screen asks for it (CheckLocationPermissionBottomSheet), leading to the app's settings. */
@@ -22,10 +21,8 @@ public class TravelLocationTest {
     public void travelScreenAsksForTheLocationPermission() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.nav_viagens);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = LocalServer.mainScreenAt(new androidx.navigation.ActionOnlyNavDirections(R.id.nav_viagens));
+        ContainerActivity activity = (ContainerActivity) host.requireActivity();
         CheckLocationPermissionBottomSheet sheet = null;
         for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
             if (shown instanceof CheckLocationPermissionBottomSheet) {

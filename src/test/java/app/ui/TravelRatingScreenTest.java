@@ -28,16 +28,21 @@ public class TravelRatingScreenTest {
         LocalServer.restart(); // the travel this test rates is the one other tests open unrated
     }
 
-    @Test
-    public void aFinishedTravelOpensItsRating() throws Exception {
-        LocalServer.restart();
+    // The seed driver's main screen, his travel 8003 finished and the one to rate (app state VIAGEM_FINALIZADA).
+    static NavHostFragment finishedTravel() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.sessionDao().setTravelToLike("8003");
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.VIAGEM_FINALIZADA.value).commit();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    @Test
+    public void aFinishedTravelOpensItsRating() throws Exception {
+        LocalServer.restart();
+        NavHostFragment host = finishedTravel();
         assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
 
         AvaliarViagemFragment rating = (AvaliarViagemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -34,10 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TravelRulesTest {
     static View travelScreen() throws InterruptedException {
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.nav_viagens);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = LocalServer.mainScreenAt(new androidx.navigation.ActionOnlyNavDirections(R.id.nav_viagens));
         View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         waitFor(() -> screen.findViewById(R.id.pb_viagem).getVisibility() == View.GONE);
         return screen;

@@ -349,7 +349,7 @@ public class UploadScreenRulesTest {
     }
 
     // Chooses a file with the given content on the photo step (its file button) and waits for the sending screen.
-    private static void choose(Activity activity, String content, int sendingScreen) throws Exception {
+    static void choose(Activity activity, String content, int sendingScreen) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         File file = File.createTempFile("doc", ".pdf", activity.getCacheDir());
         Files.write(file.toPath(), content.getBytes());
