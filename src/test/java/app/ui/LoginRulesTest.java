@@ -109,12 +109,7 @@ public class LoginRulesTest {
     @Test
     public void theTermsAcceptanceWaitsForTheBoxAndStaysWhenItDoesNotGoThrough() throws Exception {
         login();
-        LocalServer.signIn(); // as the code step does before the terms
-        host.getNavController().navigate(R.id.loginTermsFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        View terms = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        TextView content = terms.findViewById(R.id.content);
-        LocalServer.waitFor(() -> content.getText().length() != 0);
+        View terms = LoginTermsTest.termsScreen(host);
         Button accept = terms.findViewById(R.id.button);
         assertFalse(accept.isEnabled());
         ((android.widget.CheckBox) terms.findViewById(R.id.checkbox)).setChecked(true);

@@ -19,6 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 /** The login's terms step (LoginTermsController): it shows the platform terms, the driver accepts them and goes on to the offers, his side menu open to him. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTermsTest {
+    // The login's terms step, the driver signed in as the code step does before it, once its terms are shown.
+    static View termsScreen(NavHostFragment host) throws Exception {
+        LocalServer.signIn(); // as the code step does before the terms
+        host.getNavController().navigate(R.id.loginTermsFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        View terms = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        TextView content = terms.findViewById(R.id.content);
+        LocalServer.waitFor(() -> content.getText().length() != 0);
+        return terms;
+    }
+
     @Test
     public void acceptedTermsLeadToTheOffersAndReadBackAsAccepted() throws Exception {
         LocalServer.start();
@@ -26,12 +37,8 @@ public class LoginTermsTest {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        LocalServer.signIn(); // as the code step does before the terms
-        host.getNavController().navigate(R.id.loginTermsFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        View terms = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        View terms = termsScreen(host);
         TextView content = terms.findViewById(R.id.content);
-        LocalServer.waitFor(() -> content.getText().length() != 0);
         assertEquals("Termos de uso", ((TextView) terms.findViewById(R.id.title)).getText().toString());
         assertTrue(content.getText().toString().contains("Uso do aplicativo."));
         ((CheckBox) terms.findViewById(R.id.checkbox)).setChecked(true);

@@ -70,16 +70,20 @@ public class StartRulesTest {
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.startsWith("event splash_screen ")));
     }
 
-    @Test
-    public void incompleteDocumentsShowTheirBannerOverTheOffers() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = startIn(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO);
+    private static void assertIncompleteDocumentsBannerOverTheOffers(ContainerActivity activity) throws InterruptedException {
         assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_status_carga).getVisibility());
         assertEquals(activity.getString(R.string.container_status_upload_incompleto),
                 ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
         offersLoaded(activity);
+    }
+
+    @Test
+    public void incompleteDocumentsShowTheirBannerOverTheOffers() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = startIn(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO);
+        assertIncompleteDocumentsBannerOverTheOffers(activity);
     }
 
     @Test
@@ -89,11 +93,7 @@ public class StartRulesTest {
         ContainerActivity activity = startIn(AppState.UPLOAD_CNH);
         activity.getOnBackPressedDispatcher().onBackPressed(); // PreUploadFragment's back: the drawer state, then home
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_status_carga).getVisibility());
-        assertEquals(activity.getString(R.string.container_status_upload_incompleto),
-                ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
-        offersLoaded(activity);
+        assertIncompleteDocumentsBannerOverTheOffers(activity);
     }
 
     @Test
