@@ -3,6 +3,7 @@ package app.ui;
 import static app.ui.LocalServer.shown;
 import static app.ui.LocalServer.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import androidx.biometric.BiometricPrompt;
 import androidx.biometric.BiometricViewModel;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
@@ -36,6 +39,7 @@ public class BiometricRulesTest {
     public void refusingThePromptGoesBackToTheLogin() throws Exception {
         int refused = prompts(Integer.MAX_VALUE, LoginCpfFragment.class);
         assertEquals(FirebaseRemoteConfig.getInstance().getLong("biometric_max_attempts"), refused);
+        assertFalse(LocalServer.sessionDao().isValid()); // the sign-in goes with it
     }
 
     @Test
@@ -86,6 +90,9 @@ public class BiometricRulesTest {
             }
         }
         assertTrue(until.isInstance(shown(host)));
+        // the side menu opens to the driver signed in by his biometrics only
+        assertEquals(until == OfertasFragment.class ? DrawerLayout.LOCK_MODE_UNLOCKED : DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
+                container.getDrawerLayout().getDrawerLockMode(GravityCompat.START));
         return prompts;
     }
 }

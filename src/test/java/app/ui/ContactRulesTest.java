@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The contact screen's rules (FaleConoscoFragment): WhatsApp goes first where it is installed, a message without a
- * subject goes without the "[subject]" prefix; the e-mail goes to the contact address with both fields, and the
+ * subject goes without the "[subject]" prefix, one with a subject with it; the e-mail goes to the contact address with both fields, and the
  * fields are empty again when the screen comes back; on a device with neither WhatsApp nor an SMS app the message
  * opens nothing and the screen stays with it (DeviceSecurityKt.whatsAppMessage's refused start); the side menu, open
  * to a signed-in driver, has its WhatsApp item open the support number the contacts config gives.
@@ -52,11 +52,16 @@ public class ContactRulesTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("https");
         shadowOf(LocalServer.app().getPackageManager()).addIntentFilterForActivity(whatsApp, filter);
-        contactScreen("", "Preciso de ajuda").findViewById(R.id.primary_header_2).performClick();
+        View screen = contactScreen("", "Preciso de ajuda");
+        screen.findViewById(R.id.primary_header_2).performClick();
         Intent intent = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals("com.whatsapp", intent.getPackage());
         assertEquals("https://api.whatsapp.com/send?phone=" + EnvironmentConfig.Companion.getTelefoneWhatsapp()
                 + "&text=" + URLEncoder.encode("Preciso de ajuda", "UTF-8"), intent.getDataString());
+        ((EditText) screen.findViewById(R.id.footer_one)).setText("Frete"); // with a subject: "[subject] message"
+        screen.findViewById(R.id.primary_header_2).performClick();
+        assertEquals("https://api.whatsapp.com/send?phone=" + EnvironmentConfig.Companion.getTelefoneWhatsapp()
+                + "&text=" + URLEncoder.encode("[Frete] Preciso de ajuda", "UTF-8"), shadowOf(controller.get()).getNextStartedActivity().getDataString());
     }
 
     @Test

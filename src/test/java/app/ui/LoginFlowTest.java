@@ -46,5 +46,8 @@ public class LoginFlowTest {
         LocalServer.waitFor(() -> offers.getCount() != 0);
         assertTrue(offers.getCount() > 0 && offers.getItemAtPosition(0).toString().startsWith("Soja - Agro Graos SA"));
         assertTrue(!prefs.contains("app_state"));
+        // the driver's CPF and phone, which the documents history, the vehicles and the SMS validation read
+        assertEquals(LocalServer.CPF, prefs.getString("cpf", null));
+        assertEquals("11987654321", prefs.getString("telefone", null));
     }
 }

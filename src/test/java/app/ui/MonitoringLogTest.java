@@ -30,10 +30,12 @@ public class MonitoringLogTest {
                 "517", "35", 2, "GPS desligado", -23.5, -46.6, "16/12/2026 20:00:00")));
 
         LocalServer.await((scope, c) -> send.execute(logs, c)); // signed out: the server answers 401
+        LocalServer.await((scope, c) -> send.execute(logs, c)); // refused again: the batch is kept once
         List<?> kept = (List<?>) ((UseCaseData.Success<?>) ((Result<?>) LocalServer.await(
                 (scope, c) -> stored.execute(null, c))).value).getData();
         assertEquals(1, kept.size());
         assertEquals("GPS desligado", ((MonitoringLog) kept.get(0)).getDescricao());
+        assertEquals(-23.5, ((MonitoringLog) kept.get(0)).getLatitude(), 0); // the position it was logged at
 
         LocalServer.signIn();
         Result<?> sent = (Result<?>) LocalServer.await((scope, c) -> send.execute(logs, c));

@@ -66,6 +66,7 @@ public class OfferDetailsRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = (ViewGroup) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(0);
         LocalServer.waitFor(() -> content.getChildAt(0).getVisibility() == View.GONE);
+        assertEquals(View.GONE, content.getChildAt(0).getVisibility()); // the progress ends with the answer
         assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());
         return content;
     }

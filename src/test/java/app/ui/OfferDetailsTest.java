@@ -76,6 +76,6 @@ public class OfferDetailsTest {
             }
         }
         assertTrue(texts.toString(), texts.toString().contains("Origem: Santos, SP\nDestino: Rio Verde, GO\n"));
-        assertTrue(texts.toString(), texts.toString().contains("Frete: R$ 7600,00\n")); // reais with the decimal comma
+        assertTrue(texts.toString(), texts.toString().contains("Embarcadora: Industria Alfa Ltda\nFrete: R$ 7600,00\nDist\u00e2ncia da origem: -\n")); // reais with the decimal comma; no distance served
     }
 }

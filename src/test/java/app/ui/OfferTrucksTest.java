@@ -77,7 +77,7 @@ public class OfferTrucksTest {
             idle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a second step that comes too soon
-        Button trucks = (Button) find(requests.requireView(), "Oferta 1002 ", true);
+        Button trucks = (Button) find(requests.requireView(), "Oferta 1002 - Milho - Agro Graos SA", true);
         assertEquals("Caminhões aceitos", trucks.getText().toString());
         trucks.performClick();
         idle();

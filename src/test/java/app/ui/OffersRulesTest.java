@@ -82,6 +82,7 @@ public class OffersRulesTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000); // all five offers in view: the list's end asks for page 2
         waitFor(() -> !loading()); // page 2 has answered
+        assertFalse(loading());
         assertEquals(5, list.getCount());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
@@ -158,6 +159,7 @@ public class OffersRulesTest {
         waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertTrue(solicitar.isEnabled());
+        assertEquals(View.GONE, ((ViewGroup) solicitar.getParent()).getChildAt(0).getVisibility()); // its progress ends
         assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());
     }
 }

@@ -49,6 +49,7 @@ public class PerfilDocumentosTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        assertEquals("2025-06-01T12:00:00", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment versions = host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -59,6 +60,7 @@ public class PerfilDocumentosTest {
         signed.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         signed.layout(0, 0, 480, 800);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Vers\u00e3o 2 - 2025-06-01T12:00:00", ((TextView) signed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
         signed.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment version = host.getChildFragmentManager().getPrimaryNavigationFragment();

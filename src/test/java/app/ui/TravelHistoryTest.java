@@ -41,6 +41,7 @@ public class TravelHistoryTest {
         RecyclerView list = (RecyclerView) ((ViewGroup) history.requireView()).getChildAt(3);
         LocalServer.waitFor(() -> list.getAdapter().getItemCount() != 0);
         assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("", ((TextView) ((ViewGroup) history.requireView()).getChildAt(2)).getText().toString()); // no "no travels" text over them
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         // each row names its status as the first commit's HistoricoViagensAdapter does, the seed's refused request too

@@ -42,6 +42,8 @@ public class TravelScreenTest {
         TextView title = screen.requireView().findViewById(R.id.tv_viagem_titulo);
         waitFor(() -> title.getText().length() > 0);
         assertEquals("Viagem 9001", title.getText().toString());
+        assertEquals("Embarcadora: Agro Graos SA", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_embarcadora)).getText().toString());
+        assertEquals("Placas: ABC1D23, DEF4G56", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_placas)).getText().toString());
 
         screen.requireView().findViewById(R.id.bt_finalizar_viagem).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

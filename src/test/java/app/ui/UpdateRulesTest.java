@@ -46,6 +46,7 @@ public class UpdateRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.image_one).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.second_button).getVisibility()); // its "not now"
         activity.findViewById(R.id.image_one).performClick(); // UpdateAppFragment.onClose
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
