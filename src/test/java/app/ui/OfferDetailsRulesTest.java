@@ -58,6 +58,7 @@ public class OfferDetailsRulesTest {
         NavHostFragment host = LocalServer.offerDetails("1001");
         ViewGroup content = (ViewGroup) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(0);
         LocalServer.waitFor(() -> content.getChildAt(0).getVisibility() == View.GONE);
+        assertEquals(View.GONE, content.getChildAt(0).getVisibility()); // the progress ends with the answer
         assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());
         return content;
     }
