@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The CNH photo the driver takes with the camera on the upload screen goes to the sending screen. */
+/** The CNH photo the driver takes with the camera on the upload screen goes to the sending screen, which sends it as a JPEG. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraUploadTest {
     @Test
@@ -55,5 +55,16 @@ public class CameraUploadTest {
         assertEquals(R.id.uploadFragment, navigation.getCurrentDestination().getId());
         String path = navigation.getCurrentBackStackEntry().getArguments().getString("path");
         assertTrue(path, path.endsWith("c-" + output.getLastPathSegment()) && new File(Uri.parse(path).getPath()).length() > 0);
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
+            activity.findViewById(R.id.btn_prosseguir).performClick();
+            LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() != R.id.uploadFragment);
+            String perfil = net.soldevel.mobile.carguero.App.httpClient(LocalServer.sessionDao()).newCall(new okhttp3.Request.Builder()
+                    .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
+                    .build()).execute().body().string();
+            assertTrue(perfil, perfil.contains("\"contentType\": \"image/jpeg\"")); // sent as the photo it is
+        } finally {
+            LocalServer.restart(); // the CNH sent here stays on the stand-in
+        }
     }
 }

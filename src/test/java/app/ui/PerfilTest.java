@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,7 @@ public class PerfilTest {
         assertEquals("Centro", form.districtEditText.getText().toString());
         assertEquals("Rio Verde", form.cityAutoComplete.getText().toString());
         assertEquals("Joao da Silva", form.nameEditText.getText().toString());
+        assertEquals("joao@example.com", form.emailEditText.getText().toString());
     }
 
     /** The edited profile's save (PerfilViewModel.updateProfile -> PUT api/drivers/{driverId}) reaches the backoffice. */
@@ -89,8 +91,14 @@ public class PerfilTest {
                 saved = (Perfil) LocalServer.await((scope, c) -> backoffice.getPerfil(LocalServer.CPF, c));
             }
             assertEquals("joao.silva@example.com", saved.getEmail());
-            assertEquals("Sala 5", saved.getAddress().complementAddress);
-            assertEquals("Sao Paulo", saved.getAddress().city); // the untouched address goes with it, each value in its place
+            assertEquals("Joao da Silva", saved.getNome()); // the untouched name and address go with it, each value in its place
+            AddressValue a = saved.getAddress();
+            assertEquals("01310100 Avenida Paulista 1000 Sala 5 Bela Vista Sao Paulo SP", String.join(" ", a.zipCode,
+                    a.streetAddress, a.addressNumber, a.complementAddress, a.district, a.city, a.federatedUnit));
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(((androidx.fragment.app.FragmentActivity) form.getRoot().getContext()).getSupportFragmentManager()
+                    .findFragmentByTag(AlertDialogFragment.class.getName())); // saved: no error alert
         } finally {
             LocalServer.restart();
         }

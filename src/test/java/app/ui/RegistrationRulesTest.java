@@ -92,6 +92,7 @@ public class RegistrationRulesTest {
         activity.findViewById(R.id.btn_prosseguir).performClick();
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", alert(activity));
         assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
+        assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // the driver may send it again
     }
 
     @Test
@@ -134,8 +135,11 @@ public class RegistrationRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((android.widget.Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(2); // ETC
         shadowOf(Looper.getMainLooper()).idle();
-        ((TextView) activity.findViewById(R.id.documentEditText)).setText("11222333000181");
+        ((TextView) activity.findViewById(R.id.documentEditText)).setText("11222333000182"); // a wrong check digit
         ((TextView) activity.findViewById(R.id.secondaryEditText)).setText("12345678");
+        activity.findViewById(R.id.nextButton).performClick();
+        assertTrue(activity.findViewById(R.id.nextButton).isEnabled()); // refused on its field: the driver may correct it
+        ((TextView) activity.findViewById(R.id.documentEditText)).setText("11222333000181");
         LocalServer.offline();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.nextButton).performClick();

@@ -72,6 +72,11 @@ public class RevisarCadastroTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
             list.measure(0, 0);
             list.layout(0, 0, 1000, 2000);
+            assertEquals(activity.getString(R.string.revisar_cadastro_reenviado), // the CNH, sent again, waits for the backoffice
+                    ((TextView) list.getChildAt(0).findViewById(R.id.tv_documento_situacao)).getText().toString());
+            list.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.revisarCadastroFragment, navigation.getCurrentDestination().getId());
             list.getChildAt(2).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(R.id.revisarCadastroPreUploadFragment, navigation.getCurrentDestination().getId());

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ public class TransportadoraTacStepTest {
         ((EditText) activity.findViewById(R.id.footer_one_2)).setText(LocalServer.CPF);
         ((EditText) activity.findViewById(R.id.footer_five)).setText("12345678");
         activity.findViewById(R.id.check_box_2).performClick(); // no dependents
+        assertFalse(activity.findViewById(R.id.label_three_2).isEnabled()); // their count locked at 0
         ((EditText) activity.findViewById(R.id.footer_four)).setText("12345678900");
         ((EditText) activity.findViewById(R.id.footer_two_2)).setText("tac@example.com");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

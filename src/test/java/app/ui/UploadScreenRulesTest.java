@@ -167,6 +167,8 @@ public class UploadScreenRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         choose(activity, "%PDF-1.4 crlv 1", R.id.uploadFragment);
+        activity.findViewById(R.id.btn_prosseguir).performClick(); // no body type yet: refused on its field, the send stays open
+        assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled());
         ((android.widget.Spinner) activity.findViewById(R.id.spinner_3)).setSelection(TipoCarroceria.SIDER.ordinal());
         activity.findViewById(R.id.btn_prosseguir).performClick();
         await(navigation, R.id.preUploadFragment);

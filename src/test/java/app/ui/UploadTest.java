@@ -46,6 +46,7 @@ public class UploadTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cnh)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.uploadFragment, navigation.getCurrentDestination().getId());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.tipo_carroceria).getVisibility()); // a CNH has no body type
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
         activity.findViewById(R.id.btn_prosseguir).performClick();
