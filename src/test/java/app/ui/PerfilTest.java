@@ -37,6 +37,7 @@ public class PerfilTest {
         LocalServer.waitFor(() -> name.getText().length() != 0);
         assertEquals("Joao da Silva", name.getText().toString());
         PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(shown.requireView());
+        assertEquals(android.view.View.GONE, form.loadingView.getVisibility()); // loaded: the progress ends
         assertEquals("(11) 98765-4321", form.phoneEditText.getText().toString());
         assertEquals("111.444.777-35", form.cpfEditText.getText().toString());
         assertEquals("joao@example.com", form.emailEditText.getText().toString());

@@ -68,6 +68,7 @@ public class SmsValidationRulesTest {
         verify("654321");
         assertEquals("O CPF ou o c\u00f3digo SMS inseridos est\u00e3o incorretos", dialogMessage());
         assertEquals(R.id.smsValidationFragment, destination());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.verifyButton).getVisibility()); // he may try again
     }
 
     @Test

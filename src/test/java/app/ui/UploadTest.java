@@ -56,6 +56,7 @@ public class UploadTest {
         }
         assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
         assertEquals("CONJUNTO_TRANSPORTADOR", navigation.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)); // "sending" closed
         String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder()
                 .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
                 .build()).execute().body().string();
