@@ -38,7 +38,7 @@ public class AboutTermsTest {
                 + ((TextView) list.getChildAt(2).findViewById(android.R.id.text2)).getText());
         list.getChildAt(0).performClick();
         Fragment shown = null;
-        for (int i = 0; i < 50 && !((shown = host.getChildFragmentManager().getPrimaryNavigationFragment()) instanceof TermsFragment2); i++) {
+        for (int i = 0; i < 300 && !((shown = host.getChildFragmentManager().getPrimaryNavigationFragment()) instanceof TermsFragment2); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

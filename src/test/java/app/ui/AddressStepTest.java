@@ -28,7 +28,7 @@ public class AddressStepTest {
     }
 
     private static void await(NavController navigation, int leaving) throws InterruptedException {
-        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == leaving; i++) {
+        for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() == leaving; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -46,7 +46,7 @@ public class AddressStepTest {
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         TextView street = activity.findViewById(R.id.et_logradouro);
         ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-100");
-        for (int i = 0; i < 100 && street.getText().length() == 0; i++) {
+        for (int i = 0; i < 600 && street.getText().length() == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

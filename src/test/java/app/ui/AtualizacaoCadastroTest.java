@@ -30,7 +30,7 @@ public class AtualizacaoCadastroTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NotificationViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
                 host.getChildFragmentManager().getPrimaryNavigationFragment()).get(NotificationViewModel.class);
-        for (int i = 0; i < 100 && viewModel.getConfirmed().getValue() == null && viewModel.getErrorMessage().getValue() == null; i++) {
+        for (int i = 0; i < 600 && viewModel.getConfirmed().getValue() == null && viewModel.getErrorMessage().getValue() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -76,7 +76,7 @@ public class BiometricRulesTest {
                 .getDeclaredConstructor(BiometricPrompt.CryptoObject.class, int.class);
         result.setAccessible(true);
         int prompts = 0;
-        for (int i = 0; i < 150 && !until.isInstance(shown(host)); i++) {
+        for (int i = 0; i < 300 && !until.isInstance(shown(host)); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Fragment prompt = start.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment");

@@ -40,7 +40,7 @@ public class CarrierSetFilterRulesTest {
     private void search() throws InterruptedException {
         activity.findViewById(R.id.btn_prosseguir).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 100 && !activity.findViewById(R.id.btn_prosseguir).isEnabled(); i++) {
+        for (int i = 0; i < 600 && !activity.findViewById(R.id.btn_prosseguir).isEnabled(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

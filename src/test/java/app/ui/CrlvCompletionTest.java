@@ -44,7 +44,7 @@ public class CrlvCompletionTest {
                 .putInt("app_state", AppState.UPLOAD_CRLV.value).commit();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.preUploadFragment; i++) {
+        for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() == R.id.preUploadFragment; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

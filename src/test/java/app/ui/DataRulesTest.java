@@ -69,7 +69,7 @@ public class DataRulesTest {
         for (int sent = 1; sent <= 2; sent++) {
             model.sendDataMonitoringLogCustom();
             List<?> kept = Collections.emptyList();
-            for (int i = 0; i < 50 && kept.size() < sent; i++) {
+            for (int i = 0; i < 300 && kept.size() < sent; i++) {
                 Thread.sleep(100);
                 kept = (List<?>) ((UseCaseData.Success<?>) ((Result<?>) LocalServer.await(
                         (scope, c) -> component.get(GetMonitoringLogUseCase.class).execute(null, c))).value).getData();

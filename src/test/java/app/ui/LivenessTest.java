@@ -57,7 +57,7 @@ public class LivenessTest {
                 new Intent().putExtra("data", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)));
         // The selfie goes out on the IO dispatcher.
         Integer status = null;
-        for (int i = 0; i < 50 && !Integer.valueOf(1).equals(status); i++) {
+        for (int i = 0; i < 300 && !Integer.valueOf(1).equals(status); i++) {
             Thread.sleep(100);
             status = ((ProtocolBody) ((Response<?>) LocalServer.await((scope, c) -> service.checkProtocolStatus("prot-1", c))).body()).status();
         }

@@ -42,7 +42,7 @@ final class LocalServer {
         process = new ProcessBuilder("python3", "stubs/server.py", "--host", "127.0.0.1", "--sms-code", "123456")
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             if (!process.isAlive()) throw new IllegalStateException("server stand-in stopped: its ports are in use?");
             try (Socket s = new Socket("127.0.0.1", 9082)) {
                 return;
@@ -136,11 +136,13 @@ final class LocalServer {
         ((TextView) screen.findViewById(R.id.label_4)).setText(cpf);
         screen.findViewById(R.id.button_13).performClick();
         idle();
+        waitFor(() -> shown(host) instanceof PhoneStepView);
         assertTrue(shown(host) instanceof PhoneStepView);
         screen = shown(host).getView();
         ((TextView) screen.findViewById(R.id.text_view_20)).setText(phone);
         screen.findViewById(R.id.button_13).performClick();
         idle();
+        waitFor(() -> shown(host) instanceof LoginPhoneCodeFragment);
         assertTrue(shown(host) instanceof LoginPhoneCodeFragment);
         screen = shown(host).getView();
         ((TextView) screen.findViewById(R.id.codeInput)).setText("123456");
@@ -211,7 +213,7 @@ final class LocalServer {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

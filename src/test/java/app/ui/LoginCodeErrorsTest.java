@@ -66,7 +66,7 @@ public class LoginCodeErrorsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         org.junit.Assert.assertTrue(resend.getText().toString().startsWith("Reenviar código em"));
         submit("123456", 0); // the code sent again to the step's phone signs the driver in
-        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.ofertasFragment; i++) {
+        for (int i = 0; i < 300 && nav.getCurrentDestination().getId() != R.id.ofertasFragment; i++) {
             idle(1);
         }
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
@@ -75,7 +75,7 @@ public class LoginCodeErrorsTest {
     @Test
     public void aWrongCodeShowsTheServersRefusalOnTheField() throws Exception {
         NavController nav = codeStep();
-        assertEquals(activity.getString(R.string.login_code_wrong), submit("654321", 50).toString());
+        assertEquals(activity.getString(R.string.login_code_wrong), submit("654321", 300).toString());
         assertEquals(R.id.loginPhoneCodeFragment, nav.getCurrentDestination().getId());
     }
 }

@@ -30,12 +30,14 @@ public class LoginErrorAlertTest {
         ((TextView) shown(host).getView().findViewById(R.id.label_4)).setText("390.533.447-05");
         ((Button) shown(host).getView().findViewById(R.id.button_13)).performClick();
         idle();
+        LocalServer.waitFor(() -> shown(host) instanceof PhoneStepView);
         assertTrue(shown(host) instanceof PhoneStepView);
         ((TextView) shown(host).getView().findViewById(R.id.text_view_20)).setText("(11) 91234-0000");
         ((Button) shown(host).getView().findViewById(R.id.button_13)).performClick();
         idle();
 
         FragmentManager fm = activity.getSupportFragmentManager();
+        LocalServer.waitFor(() -> fm.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
         AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
         TextView message = alert.getDialog().findViewById(R.id.alert_message);
         assertEquals("Not Found", message.getText().toString()); // the refusal's status line, as the app reads it

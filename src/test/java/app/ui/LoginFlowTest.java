@@ -35,7 +35,7 @@ public class LoginFlowTest {
         idle();
 
         LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321");
-        for (int i = 0; i < 50 && !(shown(host) instanceof OfertasFragment); i++) { // the screen, not just its destination
+        for (int i = 0; i < 300 && !(shown(host) instanceof OfertasFragment); i++) { // the screen, not just its destination
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }

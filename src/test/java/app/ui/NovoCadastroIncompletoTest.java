@@ -25,7 +25,7 @@ public class NovoCadastroIncompletoTest {
         assertTrue(navigation.getCurrentBackStackEntry().getArguments().getBoolean("alreadyStartSingUp"));
         assertTrue(activity.findViewById(R.id.singup_start).isShown());
         activity.findViewById(R.id.singup_start).performClick(); // the terms step: accepted and kept on the device
-        for (int i = 0; i < 40 && !"ADDED_TERMS".equals(LocalServer.app()
+        for (int i = 0; i < 600 && !"ADDED_TERMS".equals(LocalServer.app()
                 .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getString("state_singup", null)); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

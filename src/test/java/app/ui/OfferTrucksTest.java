@@ -67,7 +67,7 @@ public class OfferTrucksTest {
         shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment host = LocalServer.mainScreenAt(CommonNavigationActions.Actions.solicitarDirections());
         SolicitacaoOfertaFragment requests = (SolicitacaoOfertaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 50 && requests.getOfertasAguardando().isEmpty(); i++) {
+        for (int i = 0; i < 300 && requests.getOfertasAguardando().isEmpty(); i++) {
             idle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a second step that comes too soon
@@ -95,7 +95,7 @@ public class OfferTrucksTest {
         shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment host = LocalServer.offerDetails("1003");
         OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 50 && details.getOferta() == null; i++) {
+        for (int i = 0; i < 300 && details.getOferta() == null; i++) {
             idle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

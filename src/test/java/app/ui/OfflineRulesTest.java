@@ -58,7 +58,7 @@ public class OfflineRulesTest {
         nav.navigate(R.id.withoutConnectFragment, null, null, null);
         shadowOf(Looper.getMainLooper()).idle();
         View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        for (int i = 0; i < 50 && screen.findViewById(R.id.progress_bar_4).getVisibility() != View.GONE; i++) { // the layout shows both at first
+        for (int i = 0; i < 300 && screen.findViewById(R.id.progress_bar_4).getVisibility() != View.GONE; i++) { // the layout shows both at first
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

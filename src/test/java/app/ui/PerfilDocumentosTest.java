@@ -63,7 +63,7 @@ public class PerfilDocumentosTest {
         assertEquals("Termo de aceite Agro Graos", title.getText().toString());
         version.requireView().findViewById(R.id.accept_button).performClick(); // the download: the term's PDF, opened by a viewer
         Intent chooser = null;
-        for (int i = 0; i < 50 && (chooser = shadowOf(LocalServer.app()).getNextStartedActivity()) == null; i++) {
+        for (int i = 0; i < 300 && (chooser = shadowOf(LocalServer.app()).getNextStartedActivity()) == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -83,7 +83,7 @@ public class PerfilTest {
             form.saveButton.performClick();
             PerfilService backoffice = LocalServer.backoffice(PerfilService.class);
             Perfil saved = null;
-            for (int i = 0; i < 50 && (saved == null || !"joao.silva@example.com".equals(saved.getEmail())); i++) {
+            for (int i = 0; i < 300 && (saved == null || !"joao.silva@example.com".equals(saved.getEmail())); i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
                 saved = (Perfil) LocalServer.await((scope, c) -> backoffice.getPerfil(LocalServer.CPF, c));

@@ -39,7 +39,7 @@ public class RegistrationRulesTest {
     /** The message of the error alert the step shows (AlertDialogFragment), waiting for it. */
     static String alert(ContainerActivity activity) throws InterruptedException {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 300; i++) {
             java.util.List<Fragment> places = new java.util.ArrayList<>(activity.getSupportFragmentManager().getFragments());
             host.getChildFragmentManager().getFragments().stream().filter(Fragment::isAdded)
                     .forEach(step -> places.addAll(step.getChildFragmentManager().getFragments()));

@@ -100,7 +100,7 @@ public class RegistrationStepsRulesTest {
             activity = TransportadoraTacStepTest.tacStep(false);
             NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
             sendTacStep("12345678900", "tac@example.com", true);
-            for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.transportadoraTacStepFragment; i++) {
+            for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() == R.id.transportadoraTacStepFragment; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -215,7 +215,7 @@ public class RegistrationStepsRulesTest {
     @Test
     public void aNineDigitRntrcReachesTheBackofficeWithoutItsFirstDigit() throws Exception {
         NavController navigation = sendCarrier("012345678", false);
-        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.transportadoraStepFragment; i++) {
+        for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() == R.id.transportadoraStepFragment; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

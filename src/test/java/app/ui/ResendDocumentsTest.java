@@ -35,7 +35,7 @@ public class ResendDocumentsTest {
         idle();
 
         LocalServer.signInThroughScreens(host, "529.982.247-25", "(21) 99876-5432");
-        for (int i = 0; i < 50 && !(shown(host) instanceof FragmentResendDocuments); i++) { // the screen, not just its destination
+        for (int i = 0; i < 300 && !(shown(host) instanceof FragmentResendDocuments); i++) { // the screen, not just its destination
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }

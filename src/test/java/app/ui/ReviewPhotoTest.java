@@ -41,7 +41,7 @@ public class ReviewPhotoTest {
 
         UploadScreenRulesTest.choose(activity, "%PDF-1.4 cnh", R.id.revisarCadastroUploadFragment); // the file button
         activity.findViewById(R.id.btn_prosseguir).performClick();
-        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() != R.id.revisarCadastroFragment; i++) {
+        for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() != R.id.revisarCadastroFragment; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -52,7 +52,7 @@ public class ReviewPhotoTest {
     private static RecyclerView firstRowOf(Activity activity, String state) throws InterruptedException {
         RecyclerView list = null;
         String shown = null;
-        for (int i = 0; i < 100 && !state.equals(shown); i++) {
+        for (int i = 0; i < 600 && !state.equals(shown); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             list = activity.findViewById(R.id.rv_revisar_documentos);

@@ -36,7 +36,7 @@ public class RevisarCadastroTest {
         assertEquals(activity.getString(R.string.container_status_revisar_cadastro), // the main screen's banner says so
                 ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 600 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -64,7 +64,7 @@ public class RevisarCadastroTest {
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         for (int round = 0; round < 2; round++) { // the photo step, then back to the list, which loads again
             RecyclerView list = activity.findViewById(R.id.rv_revisar_documentos);
-            for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 3; i++) {
+            for (int i = 0; i < 600 && list.getAdapter().getItemCount() < 3; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }

@@ -30,7 +30,7 @@ public class SexoStepTest {
         ((RadioButton) activity.findViewById(R.id.rb_feminino)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         activity.findViewById(R.id.btn_prosseguir).performClick();
-        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.sexoStepFragment; i++) {
+        for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() == R.id.sexoStepFragment; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

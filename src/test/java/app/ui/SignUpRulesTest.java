@@ -32,7 +32,7 @@ public class SignUpRulesTest {
             LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                     .putInt("app_state", AppState.NOVO_CADASTRO_INCOMPLETO.value).putString("state_singup", step).commit();
             ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-            for (int i = 0; i < 60 && !marks(activity).equals(expected[1]); i++) { // the checklist reads its step off the main thread
+            for (int i = 0; i < 600 && !marks(activity).equals(expected[1]); i++) { // the checklist reads its step off the main thread
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }

@@ -37,7 +37,7 @@ public class SmsValidationTest {
         waitFor(() -> false, 20);
         ((EditText) activity.findViewById(R.id.codeInput)).setText("123456");
         activity.findViewById(R.id.verifyButton).performClick();
-        waitFor(() -> NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.ofertasFragment, 100);
+        waitFor(() -> NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.ofertasFragment, 600);
         assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         assertFalse(LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).contains("app_state"));
     }

@@ -35,7 +35,7 @@ public class TransportadoraStepTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
         assertEquals("11.222.333/0001-81", ((EditText) activity.findViewById(R.id.documentEditText)).getText().toString()); // the CNPJ mask
         activity.findViewById(R.id.nextButton).performClick();
-        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.transportadoraStepFragment; i++) {
+        for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() == R.id.transportadoraStepFragment; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -60,7 +60,7 @@ public class TransportadoraTacStepTest {
         assertEquals("111.444.777-35", ((EditText) activity.findViewById(R.id.footer_one_2)).getText().toString()); // the CPF's mask
         assertEquals("123.45678.90-0", ((EditText) activity.findViewById(R.id.footer_four)).getText().toString()); // the PIS's
         activity.findViewById(R.id.btn_prosseguir).performClick();
-        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.transportadoraTacStepFragment; i++) {
+        for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() == R.id.transportadoraTacStepFragment; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

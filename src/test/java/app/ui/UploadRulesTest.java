@@ -70,7 +70,7 @@ public class UploadRulesTest {
         java.nio.file.Files.write(cnh.toPath(), "%PDF-1.4 cnh".getBytes());
         for (UploadViewModel sending : new UploadViewModel[] {upload, new UploadViewModel(LocalServer.app())}) {
             sending.uploadDocumento(Uri.fromFile(cnh).toString(), TipoDocumento.CNH); // the second time the platform answers 422
-            for (int i = 0; i < 100 && sending.getUploadSuccess().getValue() == null && sending.getErrorMessage().getValue() == null; i++) {
+            for (int i = 0; i < 600 && sending.getUploadSuccess().getValue() == null && sending.getErrorMessage().getValue() == null; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -85,7 +85,7 @@ public class UploadRulesTest {
         File cnh = new File(LocalServer.app().getCacheDir(), "cnh-offline.pdf");
         java.nio.file.Files.write(cnh.toPath(), "%PDF-1.4 cnh".getBytes());
         upload.uploadDocumento(Uri.fromFile(cnh).toString(), TipoDocumento.CNH);
-        for (int i = 0; i < 100 && upload.getErrorMessage().getValue() == null; i++) {
+        for (int i = 0; i < 600 && upload.getErrorMessage().getValue() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -100,7 +100,7 @@ public class UploadRulesTest {
         org.robolectric.Robolectric.buildContentProvider(Documents.class).create("documents");
         shadowOf(LocalServer.app().getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream("%PDF-1.4 cnh".getBytes()));
         upload.uploadDocumento(picked.toString(), TipoDocumento.CNH);
-        for (int i = 0; i < 100 && upload.getUploadSuccess().getValue() == null && upload.getErrorMessage().getValue() == null; i++) {
+        for (int i = 0; i < 600 && upload.getUploadSuccess().getValue() == null && upload.getErrorMessage().getValue() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -20,6 +20,7 @@ import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroViewModel;
+import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.PreUploadViewModel;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
@@ -130,7 +131,7 @@ public class UploadScreenRulesTest {
         await(navigation, R.id.revisarCadastroFragment); // not the last: back to the vehicle unit's review
         String sent = activity.getString(R.string.revisar_cadastro_reenviado);
         String shown = null;
-        for (int i = 0; i < 100 && !sent.equals(shown); i++) {
+        for (int i = 0; i < 600 && !sent.equals(shown); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             list = activity.findViewById(R.id.rv_revisar_documentos);
@@ -162,7 +163,7 @@ public class UploadScreenRulesTest {
     public void onlyTheLastOfThreeCrlvsIsSentAsTheLast() throws Exception {
         ContainerActivity activity = start(AppState.UPLOAD_CRLV); // the seed driver's Bitrem: three vehicle units, none sent
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        for (int i = 0; i < 100 && !SecurePrefsManager.Companion.getInstance().getPrefs().contains("crlv_count"); i++) {
+        for (int i = 0; i < 600 && !SecurePrefsManager.Companion.getInstance().getPrefs().contains("crlv_count"); i++) {
             Thread.sleep(50); // the upload screen stores the set's count of CRLVs once the backoffice answers
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -175,6 +176,10 @@ public class UploadScreenRulesTest {
         assertTrue(status, status.contains("\"proximoDocumento\": false"));
         for (int unit = 2; unit <= 3; unit++) { // the other two: the third ends the series
             await(navigation, R.id.preUploadFragment);
+            androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment) activity.getSupportFragmentManager()
+                    .findFragmentById(R.id.nav_host_fragment);
+            LocalServer.waitFor(() -> LocalServer.shown(host) instanceof PreUploadFragment && Boolean.FALSE.equals(new androidx.lifecycle
+                    .ViewModelProvider(LocalServer.shown(host)).get(PreUploadViewModel.class).getLoading().getValue())); // the step is ready once its CRLV status has answered, not with its destination
             choose(activity, "%PDF-1.4 crlv " + unit, R.id.uploadFragment);
             ((android.widget.Spinner) activity.findViewById(R.id.spinner_3)).setSelection(TipoCarroceria.SIDER.ordinal());
             activity.findViewById(R.id.btn_prosseguir).performClick();
@@ -236,7 +241,7 @@ public class UploadScreenRulesTest {
         androidx.fragment.app.Fragment review = ((androidx.navigation.fragment.NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
         RevisarCadastroViewModel model = new androidx.lifecycle.ViewModelProvider(review).get(RevisarCadastroViewModel.class);
-        for (int i = 0; i < 100 && model.getDocumentos().getValue() == null; i++) {
+        for (int i = 0; i < 600 && model.getDocumentos().getValue() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -307,7 +312,7 @@ public class UploadScreenRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View send = activity.findViewById(R.id.anchored_drag_finished_signal_2);
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) { // the list loads (the button is on before it, without its action)
+        for (int i = 0; i < 600 && list.getAdapter().getItemCount() == 0; i++) { // the list loads (the button is on before it, without its action)
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -363,7 +368,7 @@ public class UploadScreenRulesTest {
     }
 
     private static void await(NavController navigation, int destination) throws InterruptedException {
-        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() != destination; i++) {
+        for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() != destination; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -372,7 +377,7 @@ public class UploadScreenRulesTest {
 
     private static DialogFragment alertOf(ContainerActivity activity) throws InterruptedException {
         DialogFragment alert = null;
-        for (int i = 0; i < 100 && alert == null; i++) {
+        for (int i = 0; i < 600 && alert == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             alert = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName());

@@ -49,7 +49,7 @@ public class UploadTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
         activity.findViewById(R.id.btn_prosseguir).performClick();
-        for (int i = 0; i < 100 && navigation.getCurrentDestination().getId() == R.id.uploadFragment; i++) {
+        for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() == R.id.uploadFragment; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -29,6 +29,9 @@ public class TestApp extends App {
         // The navigators ignore a step within 600 ms of the last one (a static time); each test's clock starts anew.
         BaseFragmentNavigator.setLastNavTime(0);
         SoftwareKeyStore.install();
+        // The secure prefs (a process-wide singleton) keep the first App's store: each test opens its own App's, so
+        // a value one test stores (crlv_count, viagem_id ...) is not found by a later test.
+        ReflectionHelpers.setField(SecurePrefsManager.Companion.getInstance(), "prefs", null);
         SecurePrefsManager.Companion.getInstance().init(this);
         SecurePrefsManager.Companion.getInstance().saveString("IP", InetAddress.getLoopbackAddress().getHostAddress());
         // The device is online: its active network offers internet, which the app's client checks (InternetInterceptor).
