@@ -34,6 +34,7 @@ public class VehicleListTest {
         NavHostFragment host = (NavHostFragment) container.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         idle();
         LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321");
+        idle(); // the sign-in goes on to the offers after a delay on the main looper
         LocalServer.waitFor(() -> shown(host) instanceof OfertasFragment);
 
         NavigationView drawer = container.findViewById(R.id.nav_view);
