@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -194,6 +195,25 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
                 R.string.container_drawer_open, R.string.container_drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
+        // Back closes the open side menu first (DrawerLayout takes the back key only when focused): added as the menu
+        // opens, so that it comes before the screens' own back handling.
+        OnBackPressedCallback closeMenu = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                drawerLayout.closeDrawer(GravityCompat.START);
+            }
+        };
+        drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerOpened(View drawerView) {
+                getOnBackPressedDispatcher().addCallback(ContainerActivity.this, closeMenu);
+            }
+
+            @Override
+            public void onDrawerClosed(View drawerView) {
+                closeMenu.remove();
+            }
+        });
         NavigationView navView = findViewById(R.id.nav_view);
         navView.setNavigationItemSelectedListener(new MenuItemSelectListener(this));
 

@@ -1,0 +1,77 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Back on the screens whose way back the code sets: the main screen's open side menu closes first; the documents a
+ * pending driver is sent to after signing in go back to the offers (their redirect), not to the login's code step,
+ * which sent him there again; the facial recognition's result goes back to the offers, not to the selfie sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackNavigationRulesTest {
+    @Test
+    public void backClosesTheOpenSideMenuFirst() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.NORMAL);
+        shadowOf(Looper.getMainLooper()).idle();
+        DrawerLayout menu = activity.getDrawerLayout();
+        menu.openDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 20; i++) { // the menu's closing slide, which runs on draw frames (none drawn here)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            menu.computeScroll();
+        }
+        assertFalse(activity.isFinishing());
+        assertFalse(menu.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void backFromTheDocumentsToResendAfterSigningInGoesToTheOffers() throws Exception {
+        LocalServer.start();
+        LocalServer.idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        LocalServer.idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        LocalServer.signInThroughScreens(host, "529.982.247-25", "(21) 99876-5432"); // a pending driver
+        LocalServer.waitFor(() -> LocalServer.shown(host) instanceof FragmentResendDocuments);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LocalServer.idle();
+        NavController nav = host.getNavController();
+        assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
+        assertEquals(null, nav.getPreviousBackStackEntry()); // the login is gone
+    }
+
+    @Test
+    public void backFromTheFacialRecognitionsResultGoesToTheOffers() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VALIDATE_LIVENESS.value).commit();
+        SecurePrefsManager.Companion.getInstance().saveString("incoming_facial_protocol", "prot-1");
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        LocalServer.waitFor(() -> LocalServer.shown(host) instanceof LivenessInstructionsFragment);
+        LivenessStarterFragment.showLivenessResult(LocalServer.shown(host), LivenessResultState.SUCCESS); // the selfie's outcome
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LocalServer.shown(host) instanceof LivenessResultFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
+    }
+}
