@@ -12,6 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.StartActivity;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +20,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Back on the screens whose way back the code sets: the main screen's open side menu closes first; the documents a
+ * Back on the screens whose way back the code sets: back from the main screen the splash, which handed on to it, is not
+ * shown again (the start screen ends); the main screen's open side menu closes first; the documents a
  * pending driver is sent to after signing in go back to the offers (their redirect), not to the login's code step,
  * which sent him there again; the facial recognition's result goes back to the offers, not to the selfie sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationRulesTest {
+    @Test
+    public void backFromTheMainScreenDoesNotShowTheSplashAgain() throws Exception {
+        LocalServer.start();
+        SoftwareKeyStore.install();
+        org.robolectric.android.controller.ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the splash opens the main screen
+        assertEquals(ContainerActivity.class.getName(), shadowOf(start.get()).getNextStartedActivity().getComponent().getClassName());
+        start.pause().stop();
+        start.restart().resume(); // back at the start screen once the main screen is left
+        assertTrue(start.get().isFinishing());
+    }
+
     @Test
     public void backClosesTheOpenSideMenuFirst() throws Exception {
         ContainerActivity activity = LocalServer.startIn(AppState.NORMAL);

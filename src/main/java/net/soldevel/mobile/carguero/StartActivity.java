@@ -39,6 +39,17 @@ public class StartActivity extends AppCompatActivity {
                         biometricAuthManager.getRequestState().collect(new StartActivity$ActivityResultHandler$4<>(this), continuation));
     }
 
+    // Back from the main screen: the splash handed on to it (the start graph is empty, its screen still shown), so the app
+    // is left rather than the splash shown again. Kept while the main screen runs, for the biometric requests above.
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.start_nav_host)).getNavController()
+                .getCurrentDestination() == null) {
+            finish();
+        }
+    }
+
     // The prompt for the driver's fingerprint or face; its outcome answers the waiting request.
     public static void onConditionMet(StartActivity activity) {
         new BiometricAuthenticator(new BiometricAuthenticator.BiometricCallbacks() {
