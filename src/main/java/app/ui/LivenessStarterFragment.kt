@@ -83,7 +83,7 @@ class LivenessStarterFragment : Fragment() {
             NavHostFragment.findNavController(fragment).navigate(R.id.livenessResult, Bundle().apply { putInt("result", state.value) }, leaveCurrent())
         }
 
-        // The screen left behind is taken off the back stack, so back does not run the check again.
-        private fun leaveCurrent(): NavOptions = NavOptions.Builder().setPopUpTo(R.id.livenessStarterFragment, true).build()
+        // The screen left behind (the check, or the selfie) is taken off the back stack, so back does not run it again.
+        private fun leaveCurrent(): NavOptions = NavOptions.Builder().setPopUpTo(R.id.liveness_graph, false).build()
     }
 }

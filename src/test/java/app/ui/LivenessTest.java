@@ -2,6 +2,7 @@ package app.ui;
 
 import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,6 +68,8 @@ public class LivenessTest {
         waitFor(() -> screens.getPrimaryNavigationFragment() instanceof LivenessResultFragment);
         View result = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         assertEquals("Foto enviada com sucesso!", ((TextView) result.findViewById(R.id.text_view_16)).getText().toString());
+        // the selfie's screen is left behind: back from the result does not offer a second selfie
+        assertNotEquals(R.id.livenessInstructionsFragment, nav.getPreviousBackStackEntry().getDestination().getId());
         result.findViewById(R.id.button_11).performClick(); // "Ver ofertas"
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
