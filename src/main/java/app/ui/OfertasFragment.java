@@ -23,9 +23,7 @@ import net.soldevel.mobile.carguero.R;
  * as the list scrolls to its end.
  */
 public class OfertasFragment extends Fragment {
-    // the view model outlives a screen made anew (a configuration change) and attaches a channel's first listener only,
-    // the gone screen's: each screen asks on a channel of its own
-    private final String offersChannel = "ofertasChannel" + System.identityHashCode(this);
+    private static final String OFFERS_CHANNEL = "ofertasChannel";
     private static final String API_VERSION = "2.0";
 
     private OffersController controller;
@@ -80,7 +78,7 @@ public class OfertasFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // the view model attaches a channel's listener once: it follows the screen, not its first view
-        this.controller.observe(this.offersChannel, this, this::handleResult);
+        this.controller.observe(OFFERS_CHANNEL, this, this::handleResult);
         this.controller.load();
         // a view made again (back from an offer) shows the offers the screen kept: a page still on its way is added
         // to them, where asking again could have its answer folded into that late one's (the channel keeps the last)
@@ -104,7 +102,7 @@ public class OfertasFragment extends Fragment {
             return;
         }
         this.loading = true;
-        this.controller.getOffer(this.offersChannel, this.page, Double.parseDouble(API_VERSION), isFreteRetorno(), null, null);
+        this.controller.getOffer(OFFERS_CHANNEL, this.page, Double.parseDouble(API_VERSION), isFreteRetorno(), null, null);
     }
 
     private void handleResult(Object value) {

@@ -183,6 +183,9 @@ public final class RequestLocationPermissionInFragment {
 
       FragmentActivity activity = host.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "");
+      // a sheet the activity restored after a configuration change lost its listener with the gone screen: this one replaces it
+      Fragment restored = activity.getSupportFragmentManager().findFragmentByTag("CheckLocationPermissionBottomSheet");
+      if (restored != null) ((androidx.fragment.app.DialogFragment) restored).dismiss();
       bottomSheet.show(activity.getSupportFragmentManager(), new RequestLocationPermissionCallback() {
          @Override
          public void allowPermission() {
