@@ -144,6 +144,7 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
 
     @Override
     public final void handleError(Throwable error) {
+        this.binding.swipeRefresh.setRefreshing(false);
         String title = null;
         if (error != null) {
             Log.e(this.screenName, error.getMessage(), error);
@@ -168,6 +169,7 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
 
     @Override
     public final void handleHttpError(br.com.quaderio.core.exception.HttpException error) {
+        this.binding.swipeRefresh.setRefreshing(false);
         final String message = error.getMessage();
         if (message != null) {
             Fragment fragment = (Fragment) this;

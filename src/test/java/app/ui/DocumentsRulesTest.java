@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,8 @@ import retrofit2.Response;
  * The liveness check's routing by the protocol's state (LivenessStarterFragment): a protocol already approved shows
  * that the recognition was done, one the platform does not know (404) the error result; at the selfie, a camera closed
  * without a picture sends nothing and stays (LivenessInstructionsFragment); a selfie the platform turns down makes the
- * protocol invalid (LivenessRepository.sendSelfie), and the check of the protocol it refused then shows the error result.
+ * protocol invalid (LivenessRepository.sendSelfie), and the check of the protocol it refused then shows the error result;
+ * a selfie the platform fails on (HTTP 500 with an error body) shows the error result (LivenessInstructionsViewModel).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsRulesTest {
@@ -82,6 +84,33 @@ public class DocumentsRulesTest {
     public void aProtocolThePlatformDoesNotKnowShowsTheErrorResult() throws Exception {
         liveness("prot-unknown");
         assertEquals("Ocorreu um erro ao validar o seu reconhecimento facial", resultTitle());
+    }
+
+    @Test
+    public void aSelfieThePlatformFailsOnShowsTheErrorResult() throws Exception {
+        ContainerActivity activity = liveness("prot-1");
+        Fragment selfie = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        LocalServer.stop(); // the platform's port answers the selfie here
+        com.sun.net.httpserver.HttpServer platform = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
+        platform.createContext("/", exchange -> {
+            byte[] body = "{\"code\":500,\"error_type\":\"server\",\"message\":\"Falha\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(500, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        platform.start();
+        try {
+            ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
+            Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(camera, Activity.RESULT_OK,
+                    new Intent().putExtra("data", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)));
+            LocalServer.waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof LivenessResultFragment);
+            assertEquals("Ocorreu um erro ao validar o seu reconhecimento facial", resultTitle());
+        } finally {
+            platform.stop(0);
+        }
     }
 
     @Test

@@ -14,8 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The SMS-code step of the login (LoginPhoneCodeFragment) shows the server's refusal of a wrong code and offers a new code only after its wait. */
+/** The SMS-code step of the login (LoginPhoneCodeFragment) shows the server's refusal of a wrong code and offers a new code only after its wait;
+ *  a driver lookup the registration server fails on once the code is taken opens the error dialog and keeps the step, its button back. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginCodeErrorsTest {
     private ContainerActivity activity;
@@ -70,6 +72,37 @@ public class LoginCodeErrorsTest {
             idle(1);
         }
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aDriverLookupTheRegistrationServerFailsOnOpensTheErrorDialogAndStays() throws Exception {
+        NavController nav = codeStep();
+        LocalServer.stop(); // the accounts server takes the code, the registration server fails on the driver's status
+        java.util.List<com.sun.net.httpserver.HttpServer> servers = new java.util.ArrayList<>();
+        for (int port : new int[] {10020, 9082}) {
+            com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", port), 0);
+            server.createContext("/", exchange -> {
+                byte[] body = (port == 9082 ? "{\"message\":\"Falha\"}" : "{\"access_token\":\"token-1\",\"expires_in\":3600,\"token_type\":\"Bearer\"}")
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().add("Content-Type", "application/json");
+                exchange.sendResponseHeaders(port == 9082 ? 500 : 200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            server.start();
+            servers.add(server);
+        }
+        try {
+            ((EditText) activity.findViewById(R.id.codeInput)).setText("123456");
+            activity.findViewById(R.id.verifyButton).performClick();
+            LocalServer.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            assertEquals("Internal Server Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertEquals(R.id.loginPhoneCodeFragment, nav.getCurrentDestination().getId());
+            assertEquals("Verificar", ((android.widget.Button) activity.findViewById(R.id.verifyButton)).getText().toString());
+            assertEquals(android.view.View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+        } finally {
+            servers.forEach(server -> server.stop(0));
+        }
     }
 
     @Test

@@ -20,7 +20,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The offline screen's data-settings button: the system's data usage, or on Xiaomi phones MIUI's app details; the other
- * button opens the store. The no-connection screen stays, its retry shown, while the platform cannot be reached.
+ * button opens the store. The no-connection screen stays, its retry shown, while the platform cannot be reached. A pull
+ * the platform refuses (its release info answered 500) shows the refusal's message and ends the pull's spinner, so the
+ * driver can pull again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRulesTest {
@@ -44,6 +46,36 @@ public class OfflineRulesTest {
 
         offline.requireView().findViewById(R.id.cancel_button).performClick();
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aPullThePlatformRefusesShowsItsMessageAndEndsTheSpinner() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        LocalServer.stop(); // the platform's port answers the release info here
+        com.sun.net.httpserver.HttpServer platform = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
+        platform.createContext("/", exchange -> {
+            byte[] body = "{\"message\":\"Servico em manutencao\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(500, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        platform.start();
+        try {
+            OfflineScreenFragment offline = new OfflineScreenFragment(); // put in beside the host, as above
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, offline).commitNow();
+            androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
+            LocalServer.waitFor(() -> fm.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
+            AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
+            assertEquals("Servico em manutencao", ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+            assertEquals(false, ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) offline.requireView()
+                    .findViewById(R.id.swipe_refresh)).isRefreshing());
+        } finally {
+            platform.stop(0);
+        }
     }
 
     @Test
