@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The main screen's routing of the stored app state (ContainerNavigator.stateUpdated) in the branches no other test
  * takes: the registration notices by situation, the vehicle unit's review (which stores the platform's app state), the uploads by document, the travel states,
- * an inactive driver, the states whose data is missing, which stay at the offers, an expired sign-in, and back from
+ * an inactive driver and a stopped monitoring, the states whose data is missing, which stay at the offers, an expired sign-in, and back from
  * the offers a notice led to (action_to_offers starts the graph over, so the notice does not come back).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -138,9 +138,10 @@ public class ContainerRoutingRulesTest {
     }
 
     @Test
-    public void anInactiveDriverIsSentToTheLogin() throws Exception {
+    public void anInactiveDriverAndAStoppedMonitoringAreSentToTheLogin() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginCpfFragment, startIn(AppState.STOP_TRACKING_VIAGEM_MONITORAMENTO));
         assertEquals(R.id.loginCpfFragment, startIn(AppState.INATIVO));
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED, // no side menu at the login
                 activity.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));

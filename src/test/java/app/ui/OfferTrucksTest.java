@@ -87,6 +87,10 @@ public class OfferTrucksTest {
         idle();
         assertTrue(texts(list).contains("Bitrem - 7 eixos"));
         assertFalse(texts(list).contains("Carreta 2 eixos - 5 eixos"));
+        dialog.dismiss();
+        idle();
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED, // the side menu, locked over the dialog, opens again
+                ((ContainerActivityContract) host.requireActivity()).getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
     }
 
     @Test

@@ -65,5 +65,8 @@ public class OfflineRulesTest {
         assertEquals(R.id.withoutConnectFragment, nav.getCurrentDestination().getId());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.container_2).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.progress_bar_4).getVisibility());
+        screen.findViewById(R.id.container_2).performClick(); // the retry shows the progress in its place
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.progress_bar_4).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.container_2).getVisibility());
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.List;
 import org.junit.Test;
@@ -23,5 +24,6 @@ public class ScheduleCancelTest {
         Agendamento schedule = (Agendamento) LocalServer.await((scope, c) -> schedules.getAgendamento(token, "9001", c));
         assertEquals("CANCELADO", schedule.getStatus());
         assertEquals(reason, schedule.getMotivoCancelamento());
+        assertNull(LocalServer.await((scope, c) -> schedules.getAgendamento(token, "8001", c))); // a travel without a schedule has none
     }
 }
