@@ -23,6 +23,7 @@ import br.com.quaderio.core.domain.status.StatusAvaliacao;
 import java.lang.ref.WeakReference;
 
 import javax.inject.Inject;
+import net.soldevel.mobile.carguero.R;
 
 /**
  * The rating of a finished travel (net.soldevel.mobile.carguero.ui.viagem.AvaliarViagemFragment), which the main
@@ -73,16 +74,17 @@ public class AvaliarViagemFragment extends Fragment {
         title.setText("Como foi a sua viagem?");
         avaliacao = new RadioGroup(context);
         RadioButton positiva = new RadioButton(context);
-        positiva.setId(View.generateViewId());
+        positiva.setId(R.id.rb_avaliacao_positiva);
         positiva.setText("Boa");
         positiva.setTag(StatusAvaliacao.POSITIVA);
         RadioButton negativa = new RadioButton(context);
-        negativa.setId(View.generateViewId());
+        negativa.setId(R.id.rb_avaliacao_negativa);
         negativa.setText("Ruim");
         negativa.setTag(StatusAvaliacao.NEGATIVA);
         avaliacao.addView(positiva);
         avaliacao.addView(negativa);
         comentario = new EditText(context);
+        comentario.setId(R.id.et_avaliacao_comentario);
         comentario.setHint("Conte como foi (opcional)");
         progress = new ProgressBar(context);
         progress.setVisibility(View.GONE);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -24,7 +25,8 @@ import org.robolectric.android.controller.ActivityController;
  * Screens made anew by a configuration change (the phone turned): the sign-up checklist still marks the items its
  * stored step has done (BaseViewModel attaches a channel's listener again once the gone screen's has left); the travel
  * screen asks for the location permission with one sheet, whose button leads to the app's settings (the sheet the
- * activity restored, its listener gone, is replaced); the CPF typed at the login stays, and its continue leads on.
+ * activity restored, its listener gone, is replaced); the CPF typed at the login stays, and its continue leads on; the
+ * rating's choice and comment stay, its send button open (AvaliarViagemFragment's views have ids of their own).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecreateRulesTest {
@@ -71,5 +73,21 @@ public class RecreateRulesTest {
         NavHostFragment host = (NavHostFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         LocalServer.waitFor(() -> LocalServer.shown(host) instanceof PhoneStepView);
         assertTrue(LocalServer.shown(host) instanceof PhoneStepView);
+    }
+
+    @Test
+    public void theRatingsChoiceAndCommentStayWhenItIsMadeAnew() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.sessionDao().setTravelToLike("8003");
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VIAGEM_FINALIZADA.value).commit();
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        ((RadioButton) main.get().findViewById(R.id.rb_avaliacao_positiva)).setChecked(true);
+        ((TextView) main.get().findViewById(R.id.et_avaliacao_comentario)).setText("Carga bem organizada");
+        main.recreate();
+        assertTrue(((RadioButton) main.get().findViewById(R.id.rb_avaliacao_positiva)).isChecked());
+        assertEquals("Carga bem organizada", ((TextView) main.get().findViewById(R.id.et_avaliacao_comentario)).getText().toString());
+        assertTrue(LocalServer.button(main.get().findViewById(R.id.et_avaliacao_comentario).getRootView(), "Enviar avaliação").isEnabled());
     }
 }
