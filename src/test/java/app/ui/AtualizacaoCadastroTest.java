@@ -35,6 +35,7 @@ public class AtualizacaoCadastroTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(String.valueOf(viewModel.getErrorMessage().getValue()), Boolean.TRUE.equals(viewModel.getConfirmed().getValue()));
+        assertTrue(NotificationCadastroTest.acknowledged().contains("atualizacao")); // the update notice's own endpoint
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         activity.findViewById(R.id.btn_notification_acao).performClick();
         shadowOf(Looper.getMainLooper()).idle();

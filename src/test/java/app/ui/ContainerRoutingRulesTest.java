@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The main screen's routing of the stored app state (ContainerNavigator.stateUpdated) in the branches no other test
- * takes: the registration notices by situation, the vehicle unit's review (which stores the platform's app state), the uploads by document, the travel states,
+ * takes: the registration notices by situation (their texts, or why the backoffice could not be told), the vehicle unit's review (which stores the platform's app state), the uploads by document, the travel states,
  * an inactive driver and a stopped monitoring, the states whose data is missing, which stay at the offers, an expired sign-in, and back from
  * the offers a notice led to (action_to_offers starts the graph over, so the notice does not come back).
  */
@@ -56,6 +56,8 @@ public class ContainerRoutingRulesTest {
         AppState[] states = {AppState.CADASTRO_REJEITADO, AppState.CADASTRO_PENDENTE, AppState.CADASTRO_RECUSAR};
         int[] titles = {R.string.notification_cadastro_rejeitado_titulo, R.string.notification_cadastro_pendente_titulo,
                 R.string.notification_cadastro_recusado_titulo};
+        int[] texts = {R.string.notification_cadastro_rejeitado_texto, R.string.notification_cadastro_pendente_texto,
+                R.string.notification_cadastro_recusado_texto};
         String[] told = {"cadastro-rejeitado", "cadastro-rejeitado,cadastro-pendente", "cadastro-rejeitado,cadastro-pendente,recusaConfirmada"};
         for (int i = 0; i < states.length; i++) {
             assertEquals(R.id.notificationCadastroFragment, startIn(states[i]));
@@ -63,8 +65,21 @@ public class ContainerRoutingRulesTest {
             NotificationViewModel viewModel = notice();
             waitFor(() -> viewModel.getConfirmed().getValue() != null || viewModel.getErrorMessage().getValue() != null);
             assertTrue(states[i] + ": " + viewModel.getErrorMessage().getValue(), Boolean.TRUE.equals(viewModel.getConfirmed().getValue()));
+            assertEquals(activity.getString(texts[i]), ((TextView) activity.findViewById(R.id.tv_notification_texto)).getText().toString());
             assertEquals(told[i], NotificationCadastroTest.acknowledged()); // each notice's own endpoint
         }
+    }
+
+    @Test
+    public void aNoticeTheBackofficeCannotBeToldOfShowsWhyInItsText() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.offline();
+        assertEquals(R.id.notificationCadastroFragment, startIn(AppState.CADASTRO_APROVADO));
+        NotificationViewModel viewModel = notice();
+        waitFor(() -> viewModel.getErrorMessage().getValue() != null);
+        assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet. C\u00f3digo: 444",
+                ((TextView) activity.findViewById(R.id.tv_notification_texto)).getText().toString());
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * The offline screen's data-settings button: the system's data usage, or on Xiaomi phones MIUI's app details; the other
+ * The offline screen's toolbar (its title, no side menu) and data-settings button: the system's data usage, or on Xiaomi phones MIUI's app details; the other
  * button opens the store. The no-connection screen stays, its retry shown, while the platform cannot be reached.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +32,9 @@ public class OfflineRulesTest {
         // nothing running opens it yet: it goes in beside the host, whose controller it finds as the primary navigation fragment
         OfflineScreenFragment offline = new OfflineScreenFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, offline).commitNow();
+        assertEquals(activity.getString(R.string.offline_screen_title), activity.getSupportActionBar().getTitle().toString()); // its toolbar
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
+                activity.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START)); // no side menu over it
 
         offline.requireView().findViewById(R.id.retry_button).performClick();
         assertEquals("com.android.settings.Settings$DataUsageSummaryActivity",
