@@ -30,7 +30,7 @@ public abstract class BaseViewModel extends ViewModel implements Controller {
         Intrinsics.checkNotNullParameter(listener, "");
         // Only the first call for a name creates the channel and attaches its listener; later
         // calls for that name attach nothing while that listener's owner lives (a screen made anew
-        // by a configuration change, this view model kept, gets a channel of its own).
+        // by a configuration change, this view model kept, gets the channel anew).
         if (this.channels.get(channelName) == null || !this.channels.get(channelName).hasObservers()) {
             this.channels.put(channelName, new MutableLiveData<>());
             MutableLiveData<Object> liveData = this.channels.get(channelName);
