@@ -15,9 +15,19 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 import androidx.navigation.fragment.NavHostFragment;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.IntFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,16 +35,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The offers' rules on their screens: the list's next page past the last offer adds nothing, back from an offer's
- * details the list shows the offers again, a saved filter no offer
+ * The offers' rules on their screens: the list's end asks the next page by its number and adds its offers after the
+ * others, up to an empty page, back from an offer's details the list shows the offers again, a saved filter no offer
  * matches leaves the list empty, the list without internet says so, a session the platform refuses shows the
- * error (OfertasFragment.handleResult); the details of an offer the driver requested already, and a request that does
- * not go through (OfertaDetalheFragment).
+ * error, a page it refuses with a message shows that message (OfertasFragment.handleResult); the details of an offer
+ * the driver requested already, and a request that does not go through (OfertaDetalheFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersRulesTest {
     private ContainerActivity activity;
     private NavHostFragment host;
+    private HttpServer platform;
+
+    @After
+    public void stopThePlatform() {
+        if (platform != null) {
+            platform.stop(0);
+        }
+    }
 
     private ListView offers() {
         activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
@@ -68,18 +86,63 @@ public class OffersRulesTest {
         throw new AssertionError("no request button");
     }
 
-    @Test
-    public void theNextPagePastTheLastOfferAddsNothing() throws Exception {
+    /** The offers list, the platform answering its pages here (status, page's body by its page index; each index asked
+     *  goes to asked, its other calls answer 404). */
+    private ListView offersFrom(List<String> asked, int status, IntFunction<String> page) throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = offers();
-        waitFor(() -> list.getCount() > 0);
+        LocalServer.stop();
+        platform = HttpServer.create(new InetSocketAddress("127.0.0.1", 9010), 0);
+        platform.createContext("/", exchange -> {
+            Matcher index = Pattern.compile("pageIndex=(\\d+)").matcher(String.valueOf(exchange.getRequestURI().getQuery()));
+            boolean list = exchange.getRequestURI().getPath().equals("/mobile/ofertas") && index.find();
+            if (list) {
+                asked.add(index.group(1));
+            }
+            byte[] answer = (list ? page.apply(Integer.parseInt(index.group(1))) : "{}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(list ? status : 404, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        platform.start();
+        return offers();
+    }
+
+    // Lays the list out with all its rows in view: its end is reached.
+    private static void toTheEnd(ListView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000); // all five offers in view: the list's end asks for page 2
-        waitFor(() -> !loading()); // page 2 has answered
-        assertFalse(loading());
-        assertEquals(5, list.getCount());
+        list.layout(0, 0, 480, 2000);
+    }
+
+    @Test
+    public void theListsEndAsksTheNextPageAndAddsItsOffersUntilAnEmptyPage() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        ListView list = offersFrom(asked, 200, index -> "{\"success\":true,\"result\":" + (index > 2 ? "[]"
+                : "[{\"id\":" + index + "1,\"produto\":\"P" + index + "a\"}" + (index == 1 ? ",{\"id\":12,\"produto\":\"P1b\"}]" : "]")) + "}");
+        waitFor(() -> list.getCount() > 0);
+        toTheEnd(list);
+        waitFor(() -> list.getCount() > 2);
+        toTheEnd(list); // page 3 is empty: the last
+        waitFor(() -> asked.size() > 2 && !loading());
+        toTheEnd(list);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("1", "2", "3"), asked);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            rows.add(((String) list.getItemAtPosition(i)).split(" ")[0]);
+        }
+        assertEquals(List.of("P1a", "P1b", "P2a"), rows);
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPageThePlatformRefusesShowsItsMessageAndEndsTheLoading() throws Exception {
+        ListView list = offersFrom(new CopyOnWriteArrayList<>(), 400, index -> "{\"message\":\"Motorista bloqueado para ofertas\"}");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Motorista bloqueado para ofertas", ShadowToast.getTextOfLatestToast());
+        assertFalse(loading());
+        assertEquals(0, list.getCount());
     }
 
     @Test
