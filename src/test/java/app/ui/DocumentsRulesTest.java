@@ -30,7 +30,9 @@ import retrofit2.Response;
  * that the recognition was done, one the platform does not know (404) the error result; at the selfie, a camera closed
  * without a picture sends nothing and stays (LivenessInstructionsFragment); a selfie the platform turns down makes the
  * protocol invalid (LivenessRepository.sendSelfie), and the check of the protocol it refused then shows the error result;
- * a selfie the platform fails on (HTTP 500 with an error body) shows the error result (LivenessInstructionsViewModel).
+ * a selfie the platform fails on (HTTP 500 with an error body) shows the error result (LivenessInstructionsViewModel); a
+ * check the platform refuses with 403 follows the status its error body carries, one it refuses with 400 (an invalid
+ * protocol) shows that the analysis has expired (LivenessRepository.checkProtocolStatus).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsRulesTest {
@@ -44,6 +46,11 @@ public class DocumentsRulesTest {
     /** The main screen of a driver in VALIDATE_LIVENESS with the given protocol, once the check leaves its start. */
     private ContainerActivity liveness(String protocol) throws Exception {
         LocalServer.signIn();
+        return opened(protocol);
+    }
+
+    /** As liveness, the driver already signed in. */
+    private ContainerActivity opened(String protocol) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.VALIDATE_LIVENESS.value).commit();
@@ -91,16 +98,7 @@ public class DocumentsRulesTest {
         ContainerActivity activity = liveness("prot-1");
         Fragment selfie = host.getChildFragmentManager().getPrimaryNavigationFragment();
         LocalServer.stop(); // the platform's port answers the selfie here
-        com.sun.net.httpserver.HttpServer platform = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
-        platform.createContext("/", exchange -> {
-            byte[] body = "{\"code\":500,\"error_type\":\"server\",\"message\":\"Falha\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(500, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        platform.start();
+        com.sun.net.httpserver.HttpServer platform = platformAnswering(500, "{\"code\":500,\"error_type\":\"server\",\"message\":\"Falha\"}");
         try {
             ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
             Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -111,6 +109,40 @@ public class DocumentsRulesTest {
         } finally {
             platform.stop(0);
         }
+    }
+
+    @Test
+    public void aProtocolCheckRefusedWithAStatusInItsBodyFollowsItAndOneRefusedAsInvalidHasExpired() throws Exception {
+        assertEquals("Você já realizou o reconhecimento facial!", checkAnswered(403, "{\"protocol\":\"prot-1\",\"status\":1}"));
+        assertEquals("Sua análise foi expirada", checkAnswered(400, "{}"));
+    }
+
+    /** The result's title once the platform's port, answered here, gives the protocol's check that status and body. */
+    private String checkAnswered(int status, String body) throws Exception {
+        LocalServer.signIn();
+        LocalServer.stop();
+        com.sun.net.httpserver.HttpServer platform = platformAnswering(status, body);
+        try {
+            opened("prot-1");
+            return resultTitle();
+        } finally {
+            platform.stop(0);
+        }
+    }
+
+    /** The platform's port answering every call with the given status and JSON body. */
+    private static com.sun.net.httpserver.HttpServer platformAnswering(int status, String answer) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer platform = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
+        platform.createContext("/", exchange -> {
+            byte[] body = answer.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        platform.start();
+        return platform;
     }
 
     @Test
