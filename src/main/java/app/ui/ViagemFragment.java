@@ -411,11 +411,11 @@ public class ViagemFragment extends BaseScreenFragment {
                         return;
                     }
                     view.post(() -> {
-                        if (error != null) {
+                        if (!CodeScreens.succeeded(response, error)) { // an answer not successful is a refusal too
                             handleFlag(this, false);
                             // the platform's refusal is no text for the driver: the app's texts (none: the generic one)
-                            showMessage(!(error instanceof retrofit2.HttpException) ? error.getMessage()
-                                    : ((retrofit2.HttpException) error).code() == 444 ? getString(R.string.login_error_444) : null);
+                            showMessage(error != null && !(error instanceof retrofit2.HttpException) ? error.getMessage()
+                                    : error != null && ((retrofit2.HttpException) error).code() == 444 ? getString(R.string.login_error_444) : null);
                             return;
                         }
                         repository.setTravelOffline(null);

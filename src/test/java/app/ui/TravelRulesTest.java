@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
  * The travel screen's rules (ViagemFragment): a driver without a travel sees the empty screen and has nothing to finish,
  * and a refresh without internet tells him so, as no travel is kept;
  * without internet the screen keeps the travel it last loaded, without a new update time, and finishing it there is
- * refused and keeps it; the finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked;
+ * refused and keeps it, as is a finish the platform answers as not successful; the finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked;
  * the travel finished on the screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +87,38 @@ public class TravelRulesTest {
         assertEquals(LocalServer.app().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
         assertEquals("Viagem 9001", title.getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.viagem_actions).getVisibility());
+    }
+
+    @Test
+    public void aFinishThePlatformAnswersAsNotSuccessfulKeepsTheTravel() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = travelScreen();
+        TextView title = screen.findViewById(R.id.tv_viagem_titulo);
+        assertEquals("Viagem 9001", title.getText().toString());
+        LocalServer.stop(); // the platform's port answers the finish (and the screen's reload) here
+        com.sun.net.httpserver.HttpServer platform = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
+        platform.createContext("/", exchange -> {
+            byte[] body = "{\"success\":false,\"statusCode\":400,\"messages\":[{\"type\":\"ERROR\",\"message\":\"Viagem ja finalizada\",\"title\":\"Aviso\"}]}"
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        platform.start();
+        try {
+            ShadowToast.reset();
+            screen.findViewById(R.id.bt_finalizar_viagem).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitFor(() -> ShadowToast.getLatestToast() != null && screen.findViewById(R.id.pb_viagem).getVisibility() == View.GONE);
+            assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
+            assertEquals("Viagem 9001", title.getText().toString());
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.viagem_actions).getVisibility());
+        } finally {
+            platform.stop(0);
+        }
     }
 
     @Test
