@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
  * Back on the screens whose way back the code sets: back from the main screen the splash, which handed on to it, is not
  * shown again (the start screen ends); the main screen's open side menu closes first; the documents a
  * pending driver is sent to after signing in go back to the offers (their redirect), not to the login's code step,
- * which sent him there again; the facial recognition's result goes back to the offers, not to the selfie sent.
+ * which sent him there again; the facial recognition's result goes back to the offers, not to the selfie sent; the
+ * login's terms go back to the SMS-code step, which does not open them again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationRulesTest {
@@ -87,5 +88,23 @@ public class BackNavigationRulesTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void backFromTheLoginsTermsStaysAtTheCodeStep() throws Exception {
+        com.sun.net.httpserver.HttpServer[] answering = LoginRoutingRulesTest.answering(404, "{}"); // a driver without a registration record
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+            NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            shadowOf(Looper.getMainLooper()).idle();
+            LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321");
+            LocalServer.waitFor(() -> LocalServer.shown(host) instanceof LoginTermsController);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            LocalServer.idle();
+            assertEquals(R.id.loginPhoneCodeFragment, host.getNavController().getCurrentDestination().getId());
+        } finally {
+            for (com.sun.net.httpserver.HttpServer server : answering) server.stop(0);
+        }
     }
 }

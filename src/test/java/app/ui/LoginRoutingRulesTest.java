@@ -37,13 +37,7 @@ public class LoginRoutingRulesTest {
 
     /** Signs in through the screens with the status answered as given; the destination the code step leads to. */
     private static int signInAnswered(int status, String driver) throws Exception {
-        LocalServer.stop();
-        long exp = System.currentTimeMillis() / 1000 + 3600;
-        String claims = "{\"cpf\":\"" + LocalServer.CPF + "\",\"jti\":\"t-1\",\"exp\":" + exp + "}";
-        String jwt = "eyJhbGciOiJub25lIn0." + android.util.Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8),
-                android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP) + ".";
-        HttpServer accounts = server(10020, 200, "{\"access_token\":\"" + jwt + "\",\"expires_in\":3600,\"token_type\":\"Bearer\"}");
-        HttpServer registration = server(9082, status, driver);
+        HttpServer[] answering = answering(status, driver);
         try {
             shadowOf(Looper.getMainLooper()).idle();
             ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
@@ -54,9 +48,19 @@ public class LoginRoutingRulesTest {
             LocalServer.waitFor(() -> nav.getCurrentDestination().getId() != R.id.loginPhoneCodeFragment);
             return nav.getCurrentDestination().getId();
         } finally {
-            accounts.stop(0);
-            registration.stop(0);
+            for (HttpServer server : answering) server.stop(0);
         }
+    }
+
+    /** The stand-in stopped, the accounts server answering a token and the registration server as given (stop both after). */
+    static HttpServer[] answering(int status, String driver) throws Exception {
+        LocalServer.stop();
+        long exp = System.currentTimeMillis() / 1000 + 3600;
+        String claims = "{\"cpf\":\"" + LocalServer.CPF + "\",\"jti\":\"t-1\",\"exp\":" + exp + "}";
+        String jwt = "eyJhbGciOiJub25lIn0." + android.util.Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP) + ".";
+        HttpServer accounts = server(10020, 200, "{\"access_token\":\"" + jwt + "\",\"expires_in\":3600,\"token_type\":\"Bearer\"}");
+        return new HttpServer[] {accounts, server(9082, status, driver)};
     }
 
     private static HttpServer server(int port, int status, String json) throws Exception {

@@ -19,6 +19,7 @@ import app.ui.ValidateUser
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
+import net.soldevel.mobile.carguero.component.EventLiveData
 
 // SMS-code step of the new login: exchanges CPF + code for a token (ValidateUser), then loads the
 // driver's registration status (CheckStatusUseCase) for LoginPhoneCodeFragment to route on.
@@ -36,8 +37,9 @@ class LoginPhoneCodeViewModel @Inject constructor(application: Application) : An
 
     private var cpf: String = ""
 
-    private val _authResult = MutableLiveData<Token>()
-    private val _driverExists = MutableLiveData<DriverExists?>()
+    // Told once: the code step's view, made again on the way back from the screen a result led to, must not go on again.
+    private val _authResult = EventLiveData<Token>()
+    private val _driverExists = EventLiveData<DriverExists?>()
     private val _error = MutableLiveData<ErrorAPI?>()
 
     // The token the accounts server returned.
