@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
  * shown again (the start screen ends); the main screen's open side menu closes first; the documents a
  * pending driver is sent to after signing in go back to the offers (their redirect), not to the login's code step,
  * which sent him there again; the facial recognition's result goes back to the offers, not to the selfie sent; the
- * login's terms go back to the SMS-code step, which does not open them again.
+ * login's terms go back to the SMS-code step, which does not open them again; the review the last document sent leads to
+ * goes back to the sending screen, which does not open it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationRulesTest {
@@ -105,6 +106,24 @@ public class BackNavigationRulesTest {
             assertEquals(R.id.loginPhoneCodeFragment, host.getNavController().getCurrentDestination().getId());
         } finally {
             for (com.sun.net.httpserver.HttpServer server : answering) server.stop(0);
+        }
+    }
+
+    @Test
+    public void backFromTheReviewTheLastDocumentLedToDoesNotOpenItAgain() throws Exception {
+        shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA");
+        ContainerActivity activity = LocalServer.startIn(AppState.UPLOAD_COMPROVANTE_BANCARIO);
+        try {
+            NavController nav = NavControllers.find(activity, R.id.nav_host_fragment);
+            UploadScreenRulesTest.choose(activity, "%PDF-1.4 comprovante", R.id.uploadFragment);
+            activity.findViewById(R.id.btn_prosseguir).performClick();
+            LocalServer.waitFor(() -> nav.getCurrentDestination().getId() == R.id.revisarCadastroFragment);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // past the navigators' 600 ms
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertEquals(R.id.uploadFragment, nav.getCurrentDestination().getId());
+        } finally {
+            LocalServer.restart(); // the receipt sent stays out of other tests' reviews
         }
     }
 }

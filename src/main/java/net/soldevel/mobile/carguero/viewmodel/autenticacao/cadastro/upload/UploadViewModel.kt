@@ -21,6 +21,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
 import net.soldevel.mobile.carguero.R
+import net.soldevel.mobile.carguero.component.EventLiveData
 import net.soldevel.mobile.carguero.features.travel.travels.business.ViagemRepository
 import app.ui.PlataformaResponse
 import net.soldevel.mobile.carguero.framework.repository.AuthenticationRepository
@@ -45,7 +46,8 @@ class UploadViewModel(application: Application): AndroidViewModel(application) {
     private val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = _loading
 
-    private val _uploadSuccess = MutableLiveData<Boolean>()
+    // Told once: the sending screen's view, made again on the way back from the review its last document led to, must not go on again.
+    private val _uploadSuccess = EventLiveData<Boolean>()
     val uploadSuccess: LiveData<Boolean> get() = _uploadSuccess
 
     private val _errorMessage = MutableLiveData<String>()
