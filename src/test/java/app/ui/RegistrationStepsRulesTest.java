@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The login's phone and SMS-code steps and the carrier step, on their rules: the phone step without internet tells the
- * driver so and stays; an SMS code the accounts server fails on (5xx) opens the error dialog with its status, not the
+ * driver so and stays, its progress (shown only while a code is asked for) ended; an SMS code the accounts server fails on (5xx) opens the error dialog with its status, not the
  * field's wrong-code text (LoginPhoneCodeFragment.onError); the address step looks a CEP up only at its eighth digit; a nine-digit RNTRC reaches the backoffice without its first digit (TransportadoraStepViewModel); a carrier the
  * backoffice fails on (HTTP 500, not the client's 444) keeps the step with the general text and the code; the TAC step
  * shows each wrong value on its own field (FragmentErrorBinder.handleFieldErrors with the step's layouts), and a TAC who
@@ -166,11 +167,14 @@ public class RegistrationStepsRulesTest {
         ((Button) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.button_13)).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(R.id.loginPhoneFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_bar_3).getVisibility()); // nothing sent yet
         ((TextView) activity.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
         offline();
         ((Button) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.button_13)).performClick();
         assertEquals("Você não está conectado à internet.", RegistrationRulesTest.alert(activity));
         assertEquals(R.id.loginPhoneFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_bar_3).getVisibility());
+        assertTrue(activity.findViewById(R.id.button_13).isEnabled());
     }
 
     @Test
