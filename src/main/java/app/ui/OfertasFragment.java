@@ -23,7 +23,10 @@ import net.soldevel.mobile.carguero.R;
  * as the list scrolls to its end.
  */
 public class OfertasFragment extends Fragment {
-    private static final String OFFERS_CHANNEL = "ofertasChannel";
+    // each screen asks on a channel of its own: the view model outlives a screen made anew (a configuration change), and
+    // a page the gone screen asked for, posted by name when it answers, would reach the new screen as its own (folded
+    // over the new screen's first page, the channel keeping the last: an empty list)
+    private final String offersChannel = "ofertasChannel" + System.identityHashCode(this);
     private static final String API_VERSION = "2.0";
 
     private OffersController controller;
@@ -78,7 +81,7 @@ public class OfertasFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // the view model attaches a channel's listener once: it follows the screen, not its first view
-        this.controller.observe(OFFERS_CHANNEL, this, this::handleResult);
+        this.controller.observe(this.offersChannel, this, this::handleResult);
         this.controller.load();
         // a view made again (back from an offer) shows the offers the screen kept: a page still on its way is added
         // to them, where asking again could have its answer folded into that late one's (the channel keeps the last)
@@ -102,7 +105,7 @@ public class OfertasFragment extends Fragment {
             return;
         }
         this.loading = true;
-        this.controller.getOffer(OFFERS_CHANNEL, this.page, Double.parseDouble(API_VERSION), isFreteRetorno(), null, null);
+        this.controller.getOffer(this.offersChannel, this.page, Double.parseDouble(API_VERSION), isFreteRetorno(), null, null);
     }
 
     private void handleResult(Object value) {
