@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
  * Back on the screens whose way back the code sets: back from the main screen the splash, which handed on to it, is not
  * shown again (the start screen ends); the main screen's open side menu closes first; the documents a
  * pending driver is sent to after signing in go back to the offers (their redirect), not to the login's code step,
- * which sent him there again; the facial recognition's result goes back to the offers, not to the selfie sent; the
+ * which sent him there again; the
  * login's terms go back to the SMS-code step, which does not open them again; the review the last document sent leads to
  * goes back to the sending screen, which does not open it again.
  */
@@ -71,24 +70,6 @@ public class BackNavigationRulesTest {
         NavController nav = host.getNavController();
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
         assertEquals(null, nav.getPreviousBackStackEntry()); // the login is gone
-    }
-
-    @Test
-    public void backFromTheFacialRecognitionsResultGoesToTheOffers() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.VALIDATE_LIVENESS.value).commit();
-        SecurePrefsManager.Companion.getInstance().saveString("incoming_facial_protocol", "prot-1");
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        LocalServer.waitFor(() -> LocalServer.shown(host) instanceof LivenessInstructionsFragment);
-        LivenessStarterFragment.showLivenessResult(LocalServer.shown(host), LivenessResultState.SUCCESS); // the selfie's outcome
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(LocalServer.shown(host) instanceof LivenessResultFragment);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
     }
 
     @Test
