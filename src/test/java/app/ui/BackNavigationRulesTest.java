@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.textfield.TextInputLayout;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.StartActivity;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * shown again (the start screen ends); the main screen's open side menu closes first; the documents a
  * pending driver is sent to after signing in go back to the offers (their redirect), not to the login's code step,
  * which sent him there again; the facial recognition's result goes back to the offers, not to the selfie sent; the
- * login's terms go back to the SMS-code step, which does not open them again; the review the last document sent leads to
+ * login's terms go back to the SMS-code step, which does not open them again nor show a wrong code refused before; the review the last document sent leads to
  * goes back to the sending screen, which does not open it again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +106,28 @@ public class BackNavigationRulesTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             LocalServer.idle();
             assertEquals(R.id.loginPhoneCodeFragment, host.getNavController().getCurrentDestination().getId());
+        } finally {
+            for (com.sun.net.httpserver.HttpServer server : answering) server.stop(0);
+        }
+    }
+
+    @Test
+    public void backFromTheLoginsTermsDoesNotShowTheWrongCodeAgain() throws Exception {
+        LocalServer.restart(); // no code asked for yet
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.signInThroughScreens(host, "111.444.777-35", "(21) 99876-5432"); // the code went to another driver's phone
+        LocalServer.waitFor(() -> ((TextInputLayout) activity.findViewById(R.id.codeInputLayout)).getError() != null);
+        com.sun.net.httpserver.HttpServer[] answering = LoginRoutingRulesTest.answering(404, "{}"); // the right code, no registration record
+        try {
+            ((TextView) activity.findViewById(R.id.codeInput)).setText("123456");
+            activity.findViewById(R.id.verifyButton).performClick();
+            LocalServer.waitFor(() -> LocalServer.shown(host) instanceof LoginTermsController);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            LocalServer.idle();
+            assertEquals(null, ((TextInputLayout) activity.findViewById(R.id.codeInputLayout)).getError());
         } finally {
             for (com.sun.net.httpserver.HttpServer server : answering) server.stop(0);
         }

@@ -6,7 +6,6 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ui.CheckStatusUseCase
 import app.ui.DriverExists
@@ -37,10 +36,11 @@ class LoginPhoneCodeViewModel @Inject constructor(application: Application) : An
 
     private var cpf: String = ""
 
-    // Told once: the code step's view, made again on the way back from the screen a result led to, must not go on again.
+    // Told once: the code step's view, made again on the way back from the screen a result led to, must not go on
+    // again nor show a refusal already shown.
     private val _authResult = EventLiveData<Token>()
     private val _driverExists = EventLiveData<DriverExists?>()
-    private val _error = MutableLiveData<ErrorAPI?>()
+    private val _error = EventLiveData<ErrorAPI?>()
 
     // The token the accounts server returned.
     val authResult: LiveData<Token>
