@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
  * pending driver is sent to after signing in go back to the offers (their redirect), not to the login's code step,
  * which sent him there again; the facial recognition's result goes back to the offers, not to the selfie sent; the
  * login's terms go back to the SMS-code step, which does not open them again nor show a wrong code refused before; the review the last document sent leads to
- * goes back to the sending screen, which does not open it again.
+ * goes back to the sending screen, which does not open it again; the set filter, back from the sets found, shows no
+ * failed search's alert again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationRulesTest {
@@ -131,6 +132,31 @@ public class BackNavigationRulesTest {
         } finally {
             for (com.sun.net.httpserver.HttpServer server : answering) server.stop(0);
         }
+    }
+
+    @Test
+    public void backFromTheSetsFoundDoesNotShowTheFiltersFailedSearchAgain() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = NavControllers.find(activity, R.id.nav_host_fragment);
+        ((android.widget.Spinner) activity.findViewById(R.id.spinner2)).setSelection(4, false); // picks that find a set
+        ((android.widget.Spinner) activity.findViewById(R.id.spinner3)).setSelection(2, false);
+        ((android.widget.Spinner) activity.findViewById(R.id.spinner1)).setSelection(2, false);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
+        LocalServer.stop(); // the first search finds no server
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        LocalServer.waitFor(() -> fm.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
+        ((AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName())).dismiss();
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        LocalServer.waitFor(() -> nav.getCurrentDestination().getId() == R.id.selecaoConjuntoTransportadorStepFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(R.id.filtroConjuntoTransportadorStepFragment, nav.getCurrentDestination().getId());
+        assertEquals(null, fm.findFragmentByTag(AlertDialogFragment.class.getName()));
     }
 
     @Test

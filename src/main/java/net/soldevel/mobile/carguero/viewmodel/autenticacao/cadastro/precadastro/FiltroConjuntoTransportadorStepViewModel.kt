@@ -34,7 +34,7 @@ class FiltroConjuntoTransportadorStepViewModel(application: Application) : Andro
     lateinit var resources: Resources
 
     val loading = aI<Boolean>()
-    val errorMessage = MutableLiveData<String?>()
+    val errorMessage = EventLiveData<String?>() // told once: the step, made again on the way back from the sets found, shows no old failure
     val failure = MutableLiveData<Throwable>()
     val formValid = EventLiveData<Boolean>()
     val conjuntosReady = EventLiveData<Boolean>()
