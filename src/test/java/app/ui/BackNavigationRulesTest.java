@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.textfield.TextInputLayout;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.StartActivity;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -22,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
  * Back on the screens whose way back the code sets: back from the main screen the splash, which handed on to it, is not
  * shown again (the start screen ends); the main screen's open side menu closes first; the documents a
  * pending driver is sent to after signing in go back to the offers (their redirect), not to the login's code step,
- * which sent him there again; the
- * login's terms go back to the SMS-code step, which does not open them again; the review the last document sent leads to
- * goes back to the sending screen, which does not open it again.
+ * which sent him there again; the login's terms go back to the SMS-code step, which does not open them again nor show a
+ * wrong code refused before; the review the last document sent leads to goes back to the sending screen, which does not
+ * open it again; the set filter, back from the sets found, shows no failed search's alert again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationRulesTest {
@@ -88,6 +90,53 @@ public class BackNavigationRulesTest {
         } finally {
             for (com.sun.net.httpserver.HttpServer server : answering) server.stop(0);
         }
+    }
+
+    @Test
+    public void backFromTheLoginsTermsDoesNotShowTheWrongCodeAgain() throws Exception {
+        LocalServer.restart(); // no code asked for yet
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.signInThroughScreens(host, "111.444.777-35", "(21) 99876-5432"); // the code went to another driver's phone
+        LocalServer.waitFor(() -> ((TextInputLayout) activity.findViewById(R.id.codeInputLayout)).getError() != null);
+        com.sun.net.httpserver.HttpServer[] answering = LoginRoutingRulesTest.answering(404, "{}"); // the right code, no registration record
+        try {
+            ((TextView) activity.findViewById(R.id.codeInput)).setText("123456");
+            activity.findViewById(R.id.verifyButton).performClick();
+            LocalServer.waitFor(() -> LocalServer.shown(host) instanceof LoginTermsController);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            LocalServer.idle();
+            assertEquals(null, ((TextInputLayout) activity.findViewById(R.id.codeInputLayout)).getError());
+        } finally {
+            for (com.sun.net.httpserver.HttpServer server : answering) server.stop(0);
+        }
+    }
+
+    @Test
+    public void backFromTheSetsFoundDoesNotShowTheFiltersFailedSearchAgain() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = NavControllers.find(activity, R.id.nav_host_fragment);
+        ((android.widget.Spinner) activity.findViewById(R.id.spinner2)).setSelection(4, false); // picks that find a set
+        ((android.widget.Spinner) activity.findViewById(R.id.spinner3)).setSelection(2, false);
+        ((android.widget.Spinner) activity.findViewById(R.id.spinner1)).setSelection(2, false);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
+        LocalServer.stop(); // the first search finds no server
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        LocalServer.waitFor(() -> fm.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
+        ((AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName())).dismiss();
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        LocalServer.waitFor(() -> nav.getCurrentDestination().getId() == R.id.selecaoConjuntoTransportadorStepFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(R.id.filtroConjuntoTransportadorStepFragment, nav.getCurrentDestination().getId());
+        assertEquals(null, fm.findFragmentByTag(AlertDialogFragment.class.getName()));
     }
 
     @Test
