@@ -1,5 +1,6 @@
 package app.ui
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.util.Base64
@@ -31,11 +32,15 @@ class LivenessInstructionsFragment : Fragment() {
             viewModel.onImageCaptured(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP))
         }
     }
+    // The app declares CAMERA (the documents' camera asks for it), so Android refuses the capture intent until it is granted.
+    private val cameraPermission: ActivityResultLauncher<String> = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) takePicture.launch(null)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
-            addView(Button(inflater.context).apply { text = "Tirar selfie"; setOnClickListener { takePicture.launch(null) } })
+            addView(Button(inflater.context).apply { text = "Tirar selfie"; setOnClickListener { cameraPermission.launch(Manifest.permission.CAMERA) } })
             addView(ProgressBar(inflater.context).apply { visibility = View.GONE })
         }
 

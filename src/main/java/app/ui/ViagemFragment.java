@@ -116,13 +116,20 @@ public class ViagemFragment extends BaseScreenFragment {
     }
 
     private RequestLocationPermissionInFragment locationPermission;
+    private kotlinx.coroutines.Job locationUpdates;
 
     private void startLocationUpdates() {
+        if (locationUpdates != null && locationUpdates.isActive()) {
+            return; // the permission is checked on each resume; one collection per view
+        }
         Context context = requireContext();
         GpsService gps = new GpsService(context, com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context));
         LocationHandler handler = new LocationHandler(this);
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(gps.getLocationUpdates(10_000L),
-                (location, continuation) -> handler.invoke(location)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        // Without the precise location GpsService ends its flow with a LocationException, after its notice: no fixes then.
+        locationUpdates = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(gps.getLocationUpdates(10_000L),
+                (location, continuation) -> handler.invoke(location)), kotlinx.coroutines.CoroutineScopeKt.plus(
+                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((coroutineContext, error) -> Unit.INSTANCE)));
     }
 
     /** The weak reference the navigators keep, so they never hold the screen alive. */
@@ -232,6 +239,12 @@ public class ViagemFragment extends BaseScreenFragment {
         view.findViewById(R.id.bt_viagem_atualizar).setOnClickListener(new ClickListener4(this));
         view.findViewById(R.id.bt_viagem_ofertas).setOnClickListener(new ClickListener5(this));
         view.post(new CheckRunnable(this));
+    }
+
+    /** Checked on each resume, so that a permission given in the settings the sheet leads to takes effect on return. */
+    @Override
+    public void onResume() {
+        super.onResume();
         locationPermission.verifyPermission();
     }
 

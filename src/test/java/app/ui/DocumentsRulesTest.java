@@ -55,6 +55,7 @@ public class DocumentsRulesTest {
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.VALIDATE_LIVENESS.value).commit();
         SecurePrefsManager.Companion.getInstance().saveString("incoming_facial_protocol", protocol);
+        shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA"); // the selfie's camera
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NavController nav = host.getNavController();
@@ -101,6 +102,7 @@ public class DocumentsRulesTest {
         com.sun.net.httpserver.HttpServer platform = platformAnswering(500, "{\"code\":500,\"error_type\":\"server\",\"message\":\"Falha\"}");
         try {
             ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle(); // the camera, once the permission's answer is posted
             Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
             shadowOf(activity).receiveResult(camera, Activity.RESULT_OK,
                     new Intent().putExtra("data", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)));
@@ -151,6 +153,7 @@ public class DocumentsRulesTest {
         assertEquals(R.id.livenessInstructionsFragment, host.getNavController().getCurrentDestination().getId());
         Fragment selfie = host.getChildFragmentManager().getPrimaryNavigationFragment();
         ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the camera, once the permission's answer is posted
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(camera, Activity.RESULT_CANCELED, null);
         Thread.sleep(500);

@@ -50,6 +50,9 @@ public class JourneyRulesTest {
         assertTrue(travelScreenAsksForTheLocation());
         shadowOf(LocalServer.app()).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         assertFalse(travelScreenAsksForTheLocation());
+        // declared by the app, else Android never gives it and the sheet stays
+        assertTrue(java.util.Arrays.asList(LocalServer.app().getPackageManager().getPackageInfo(LocalServer.app().getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION));
     }
 
     @Test

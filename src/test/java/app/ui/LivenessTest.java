@@ -42,6 +42,7 @@ public class LivenessTest {
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.VALIDATE_LIVENESS.value).commit();
         SecurePrefsManager.Companion.getInstance().saveString("incoming_facial_protocol", "prot-1");
+        shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA"); // the selfie's camera
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -53,6 +54,7 @@ public class LivenessTest {
         Fragment selfie = host.getChildFragmentManager().getPrimaryNavigationFragment();
         LivenessService service = LocalServer.platform(LivenessService.class);
         ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the camera, once the permission's answer is posted
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)));

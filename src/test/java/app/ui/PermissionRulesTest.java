@@ -1,0 +1,106 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Runtime permissions and the app going to the background: the travel screen with the approximate location all the time
+ * goes on without fixes (GpsService's notice, no crash); a location given in the settings the permission sheet leads to
+ * starts the travel screen's fixes once the app is back; the liveness selfie asks for the camera before opening it (the
+ * app declares CAMERA, and Android refuses the capture intent to an app that declares it and has not been given it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionRulesTest {
+    private static ActivityController<ContainerActivity> travelScreen() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class).setup();
+        ((NavHostFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController()
+                .navigate(R.id.nav_viagens);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    private static CheckLocationPermissionBottomSheet sheet(ContainerActivity activity) {
+        return (CheckLocationPermissionBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("CheckLocationPermissionBottomSheet");
+    }
+
+    @Test
+    public void theApproximateLocationAllTheTimeLeavesTheTravelScreenWithoutFixes() throws Exception {
+        shadowOf(LocalServer.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler uncaught = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
+        try {
+            ContainerActivity activity = travelScreen().get();
+            assertNull(crash[0]); // GpsService's LocationException ended the app
+            assertNull(sheet(activity));
+            assertNotNull(shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1)); // "Revise sua permissões"
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(uncaught);
+        }
+    }
+
+    @Test
+    public void aLocationGivenInTheSettingsStartsTheTravelScreensFixesOnReturn() throws Exception {
+        shadowOf(LocalServer.app().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        ActivityController<ContainerActivity> screen = travelScreen();
+        sheet(screen.get()).requireView().findViewById(2131362211).performClick(); // "Permitir": the app's settings
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.pause().stop();
+        shadowOf(LocalServer.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        screen.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(sheet(screen.get()));
+        // the fixes asked for: GpsService tells the GPS is off
+        assertNotNull(shadowOf(screen.get().getSystemService(NotificationManager.class)).getNotification(2));
+    }
+
+    @Test
+    public void theSelfieAsksForTheCameraBeforeOpeningIt() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VALIDATE_LIVENESS.value).commit();
+        SecurePrefsManager.Companion.getInstance().saveString("incoming_facial_protocol", "prot-1");
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        FragmentManager screens = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager();
+        LocalServer.waitFor(() -> screens.getPrimaryNavigationFragment() instanceof LivenessInstructionsFragment);
+        Fragment selfie = screens.getPrimaryNavigationFragment();
+        ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult()); // refused: no camera
+        shadowOf(LocalServer.app()).grantPermissions(Manifest.permission.CAMERA);
+        ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("android.media.action.IMAGE_CAPTURE", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+}
