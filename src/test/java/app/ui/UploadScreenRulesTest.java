@@ -343,13 +343,23 @@ public class UploadScreenRulesTest {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertEquals("android.permission.CAMERA", asked.requestedPermissions[0]);
         // declared by the app: Android refuses one it does not declare without asking
-        assertTrue(java.util.Arrays.asList(activity.getPackageManager().getPackageInfo(activity.getPackageName(),
-                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions).contains(asked.requestedPermissions[0]));
+        java.util.List<String> declared = java.util.Arrays.asList(activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(declared.contains(asked.requestedPermissions[0]));
         shadowOf(activity).getNextStartedActivityForResult(); // the system's permission dialog
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivityForResult()); // refused: no camera
         assertEquals(R.id.preUploadFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        int sdk = android.os.Build.VERSION.SDK_INT; // below API 33 the camera asks for the storage permissions too
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 32);
+        try {
+            activity.findViewById(R.id.button_15).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertTrue(declared.containsAll(java.util.Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)));
     }
 
     // The signed-in seed driver's main screen in the given app state.
