@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The transport-set filter's search: no set for the picked axles, PBT and length (the PBT is sent too) keeps the step
  *  (nothing to select), and a search the platform cannot be reached for shows the no-connection alert; the step stays in
  *  both. At the selection of the sets found, a set sent without internet shows the 444's alert and the step stays,
- *  "prosseguir" open again; back returns to the filter. */
+ *  "prosseguir" open again (back from it to the filter: BackNavigationRulesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CarrierSetFilterRulesTest {
     private ContainerActivity activity;
@@ -102,14 +102,5 @@ public class CarrierSetFilterRulesTest {
                 ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
         assertEquals(R.id.selecaoConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
         assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled());
-    }
-
-    @Test
-    public void backFromTheSelectionReturnsToTheFilter() throws Exception {
-        activity = toSelection();
-        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the filter's spinners come back with their picks
-        assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
     }
 }
