@@ -31,9 +31,6 @@ class LivenessStarterFragment : Fragment() {
         super.onCreate(savedInstanceState)
         protocol = LivenessStarterFragmentArgs.fromBundle(requireArguments()).getProtocol()
         viewModel = ViewModelProvider(this, livenessFactory(this)).get(LivenessStarterViewModel::class.java)
-        if (savedInstanceState == null) {
-            viewModel.checkProtocolStatus(protocol)
-        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -73,7 +70,10 @@ class LivenessStarterFragment : Fragment() {
                 val repository = LivenessRepository(service, Dispatchers.IO)
                 val resources = fragment.resources
                 return (if (modelClass == LivenessInstructionsViewModel::class.java) LivenessInstructionsViewModel(repository, resources)
-                else LivenessStarterViewModel(repository, resources)) as T
+                // each new starter's view model checks its protocol once (kept across a configuration change, made anew in a new process)
+                else LivenessStarterViewModel(repository, resources).apply {
+                    checkProtocolStatus(LivenessStarterFragmentArgs.fromBundle(fragment.requireArguments()).getProtocol())
+                }) as T
             }
         }
 

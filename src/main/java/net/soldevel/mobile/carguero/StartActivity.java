@@ -37,6 +37,18 @@ public class StartActivity extends AppCompatActivity {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) ->
                         biometricAuthManager.getRequestState().collect(new StartActivity$ActivityResultHandler$4<>(this), continuation));
+        // Made anew once it had handed on to the main screen (a new process, or a configuration change while behind
+        // it): its graph, restored empty, starts at the splash again; back from the main screen leaves, as in onRestart.
+        if (savedInstanceState != null && savedInstanceState.getBoolean("handed_on")) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("handed_on", ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.start_nav_host))
+                .getNavController().getCurrentDestination() == null);
     }
 
     // Back from the main screen: the splash handed on to it (the start graph is empty, its screen still shown), so the app
