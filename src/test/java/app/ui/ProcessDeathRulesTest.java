@@ -9,7 +9,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
@@ -27,7 +30,8 @@ import org.robolectric.android.controller.ActivityController;
  * from their saved state, parcelled, with new view models and a new application component (App.initAppComponent, as a
  * new process's App.onCreate builds it; the stores on disk stay). The start screen, made anew behind the main screen
  * after it had handed on to it, ends rather than show the splash and open the main screen again; the facial check made
- * anew while its first check was on its way asks the platform again and goes on to the selfie.
+ * anew while its first check was on its way asks the platform again and goes on to the selfie; a travel's detail comes
+ * back with the same travel (its argument's parcel).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessDeathRulesTest {
@@ -77,6 +81,28 @@ public class ProcessDeathRulesTest {
             ended.countDown();
             platform.stop(0);
         }
+    }
+
+    @Test
+    public void aTravelsDetailMadeAnewInANewProcessShowsTheSameTravel() throws Exception {
+        LocalServer.restart(); // the seed's history: its first row a finished travel with a risk manager
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.sessionDao().setTravelToLike("8003");
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VIAGEM_FINALIZADA.value).commit();
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        NavHostFragment host = (NavHostFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms
+        ((ViewGroup) ((ViewGroup) LocalServer.shown(host).requireView()).getChildAt(0)).getChildAt(5).performClick(); // "avaliar depois"
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView detail = (TextView) LocalServer.tapFirst(host, (RecyclerView) ((ViewGroup) LocalServer.shown(host).requireView()).getChildAt(3)).requireView();
+        LocalServer.waitFor(() -> detail.getText().toString().contains("Gerenciadora de risco"));
+        String shown = detail.getText().toString();
+        // its travel (HistoricoViagem) comes back from the parcel of its arguments
+        NavHostFragment restored = (NavHostFragment) inANewProcess(main).get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        LocalServer.waitFor(() -> shown.equals(((TextView) LocalServer.shown(restored).requireView()).getText().toString()));
+        assertEquals(shown, ((TextView) LocalServer.shown(restored).requireView()).getText().toString());
     }
 
     /** The activity as a new process restores it: its state saved as it stops and parcelled, its screens made anew from it. */
