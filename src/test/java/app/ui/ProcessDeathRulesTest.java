@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
@@ -31,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
  * new process's App.onCreate builds it; the stores on disk stay). The start screen, made anew behind the main screen
  * after it had handed on to it, ends rather than show the splash and open the main screen again; the facial check made
  * anew while its first check was on its way asks the platform again and goes on to the selfie; a travel's detail comes
- * back with the same travel (its argument's parcel).
+ * back with the same travel (its argument's parcel); back closes the side menu the main screen comes back with open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessDeathRulesTest {
@@ -103,6 +106,27 @@ public class ProcessDeathRulesTest {
         NavHostFragment restored = (NavHostFragment) inANewProcess(main).get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         LocalServer.waitFor(() -> shown.equals(((TextView) LocalServer.shown(restored).requireView()).getText().toString()));
         assertEquals(shown, ((TextView) LocalServer.shown(restored).requireView()).getText().toString());
+    }
+
+    @Test
+    public void backClosesTheSideMenuTheRestoredMainScreenShowsOpen() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.NORMAL.value).commit();
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        main.get().getDrawerLayout().openDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity again = inANewProcess(main).get();
+        DrawerLayout menu = again.getDrawerLayout();
+        assertTrue(menu.isDrawerOpen(GravityCompat.START));
+        again.getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 20; i++) { // the menu's closing slide, which runs on draw frames (none drawn here)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            menu.computeScroll();
+        }
+        assertFalse(again.isFinishing());
+        assertFalse(menu.isDrawerOpen(GravityCompat.START));
     }
 
     /** The activity as a new process restores it: its state saved as it stops and parcelled, its screens made anew from it. */

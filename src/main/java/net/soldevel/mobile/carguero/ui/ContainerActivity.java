@@ -75,6 +75,14 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
     private boolean statusLocked;
     private boolean statusVisible;
     private boolean requestPending;
+    // Back closes the open side menu first (DrawerLayout takes the back key only when focused): added as the menu
+    // opens, so that it comes before the screens' own back handling.
+    private final OnBackPressedCallback closeMenu = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            drawerLayout.closeDrawer(GravityCompat.START);
+        }
+    };
 
     /**
      * Obfuscated dispatch the screens call with the activity in args[0]; the literal pair (check, key) picks
@@ -195,14 +203,6 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
                 R.string.container_drawer_open, R.string.container_drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
-        // Back closes the open side menu first (DrawerLayout takes the back key only when focused): added as the menu
-        // opens, so that it comes before the screens' own back handling.
-        OnBackPressedCallback closeMenu = new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                drawerLayout.closeDrawer(GravityCompat.START);
-            }
-        };
         drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
             public void onDrawerOpened(View drawerView) {
@@ -241,6 +241,15 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         AppState state = ApplicationStateKt.toApplicationState(preferences.getInt("app_state", 0));
         new ContainerEventDispatcher(this).accept(state.toDrawerState());
         navigator.getValue().stateUpdated(state, null);
+    }
+
+    // The side menu restored open (DrawerLayout opens it again without telling its listeners): back closes it first too.
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            getOnBackPressedDispatcher().addCallback(this, closeMenu);
+        }
     }
 
     @Override
