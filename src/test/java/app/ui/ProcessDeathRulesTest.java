@@ -18,6 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.StartActivity;
@@ -57,7 +58,8 @@ public class ProcessDeathRulesTest {
         LocalServer.stop(); // the platform's port answers here: the protocol pending, the first check only once the process has ended
         CountDownLatch ended = new CountDownLatch(1);
         com.sun.net.httpserver.HttpServer platform = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
-        platform.setExecutor(Executors.newCachedThreadPool());
+        ExecutorService answers = Executors.newCachedThreadPool();
+        platform.setExecutor(answers);
         platform.createContext("/mobile/liveness/", exchange -> {
             try {
                 ended.await();
@@ -83,6 +85,7 @@ public class ProcessDeathRulesTest {
         } finally {
             ended.countDown();
             platform.stop(0);
+            answers.shutdown();
         }
     }
 
