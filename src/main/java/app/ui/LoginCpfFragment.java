@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.core.widget.TextViewKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.lang.ref.WeakReference;
+
 import kotlin.Unit;
 
 import net.soldevel.mobile.carguero.R;
@@ -69,7 +71,8 @@ public final class LoginCpfFragment extends BaseScreenFragment {
         LoginCpfEventsKt.cpfStepSuccessEvent(fragment);
         Bundle args = new Bundle();
         args.putString("cpf", cpf);
-        fragment.getNavController().navigate(R.id.action_login_cpf_to_login_phone, args);
+        // through the navigators' guard: a second tap before the phone step shows is not the CPF step's any more
+        BaseFragmentNavigator.navigate(new BaseFragmentNavigator(new WeakReference<>(fragment)), new ActionDirections(R.id.action_login_cpf_to_login_phone, args));
     }
 
     // The listeners' call dispatcher: the help link (args[0] is the fragment) opens the support chat.

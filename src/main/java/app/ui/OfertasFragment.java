@@ -10,8 +10,8 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,11 +130,12 @@ public class OfertasFragment extends Fragment {
         }
     }
 
-    /** Tapping an offer opens its details (the list's "acao_ver_detalhes_oferta"). */
+    /** Tapping an offer opens its details (the list's "acao_ver_detalhes_oferta"), through the navigators' guard: a second
+     *  tap before the details show opens them once. */
     private void openDetails(OfertaDetalhe offer) {
         Bundle args = new Bundle();
         args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, String.valueOf(offer.getId()));
-        NavHostFragment.findNavController(this).navigate(R.id.ofertaDetalheFragment, args);
+        BaseFragmentNavigator.navigate(new BaseFragmentNavigator(new WeakReference<>(this)), new ActionDirections(R.id.ofertaDetalheFragment, args));
     }
 
     private void showOffers() {

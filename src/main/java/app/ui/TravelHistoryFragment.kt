@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
@@ -54,9 +54,10 @@ class TravelHistoryFragment : Fragment() {
                 "\nOrigem: " + OfertaDetalheFragment.place(item.localColeta) + "\nDestino: " + OfertaDetalheFragment.place(item.localDescarga) +
                 ((item.carregamentoData ?: item.dataCancelamentoRejeicao)?.let { "\n" + it } ?: "")
             holder.itemView.setOnClickListener {
-                // HistoricoViagemActions.Companion.create(item), which Kotlin can't name (its static field shares the class's name)
-                NavHostFragment.findNavController(this@TravelHistoryFragment)
-                    .navigate(R.id.action_to_travel_history_detail, Bundle().apply { putParcelable("historico", item) })
+                // HistoricoViagemActions.Companion.create(item), which Kotlin can't name (its static field shares the class's name),
+                // through the navigators' guard: a second tap before the detail shows opens it once
+                BaseFragmentNavigator.navigate(BaseFragmentNavigator(WeakReference(this@TravelHistoryFragment)),
+                    ActionDirections(R.id.action_to_travel_history_detail, Bundle().apply { putParcelable("historico", item) }))
             }
         }
     }

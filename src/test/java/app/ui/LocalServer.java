@@ -134,6 +134,7 @@ final class LocalServer {
         assertTrue(shown(host) instanceof LoginCpfFragment);
         View screen = shown(host).getView();
         ((TextView) screen.findViewById(R.id.label_4)).setText(cpf);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         screen.findViewById(R.id.button_13).performClick();
         idle();
         waitFor(() -> shown(host) instanceof PhoneStepView);

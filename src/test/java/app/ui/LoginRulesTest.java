@@ -91,6 +91,7 @@ public class LoginRulesTest {
     public void backFromTheCodeStepThePhoneStepStaysForAnotherNumber() throws Exception {
         View cpf = login().requireView();
         ((TextView) cpf.findViewById(R.id.label_4)).setText("111.444.777-35");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         cpf.findViewById(R.id.button_13).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View phone = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();

@@ -151,6 +151,7 @@ public class OffersRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = offers();
         waitFor(() -> list.getCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         assertTrue(list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.getNavController().popBackStack());

@@ -40,6 +40,7 @@ public class TravelHistoryTest {
         // and where the load was collected and delivered, as the first commit's HistoricoViagensAdapter shows them: "cidade, uf"
         String first = ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString();
         assertTrue(first, first.contains("Origem: Cascavel, PR") && first.contains("Destino: Paranagua, PR"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.travelHistoryDetailFragment, host.getNavController().getCurrentDestination().getId());

@@ -1,0 +1,80 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A second tap before the screen a tap opens shows (its old view still there to take it) opens it once, as the
+ * navigators' guard has it (BaseFragmentNavigator.navigate): an offer of the list (OfertasFragment), a travel of the
+ * history (TravelHistoryFragment), the login's CPF step's continue (LoginCpfFragment, whose second navigation from the
+ * phone step threw).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DoubleTapRulesTest {
+    // Two taps, then the screens they open: back from the first leads to where they were tapped.
+    private static void tapTwice(Runnable tap, NavController nav, int opened, int tappedOn) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigation that led here is 600 ms past
+        tap.run();
+        tap.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(opened, nav.getCurrentDestination().getId());
+        nav.popBackStack();
+        assertEquals(tappedOn, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void anOfferTappedTwiceOpensItsDetailsOnce() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        LocalServer.waitFor(() -> list.getCount() > 0);
+        View row = list.getAdapter().getView(0, null, list);
+        tapTwice(() -> list.performItemClick(row, 0, 0), host.getNavController(), R.id.ofertaDetalheFragment, R.id.ofertasFragment);
+    }
+
+    @Test
+    public void aTravelOfTheHistoryTappedTwiceOpensItsDetailOnce() throws Exception {
+        LocalServer.restart(); // the seed's history: earlier tests end travels and requests
+        NavHostFragment host = TravelRatingScreenTest.finishedTravel();
+        host.getNavController().navigate(R.id.action_avaliar_depois_historico);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(3);
+        LocalServer.waitFor(() -> list.getAdapter().getItemCount() != 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        tapTwice(list.findViewHolderForAdapterPosition(0).itemView::performClick, host.getNavController(), R.id.travelHistoryDetailFragment,
+                R.id.travelHistoryFragment);
+    }
+
+    @Test
+    public void theLoginsCpfContinueTappedTwiceOpensThePhoneStepOnce() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        View cpf = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        ((TextView) cpf.findViewById(R.id.label_4)).setText("111.444.777-35");
+        Button continuar = cpf.findViewById(R.id.button_13);
+        tapTwice(continuar::performClick, host.getNavController(), R.id.loginPhoneFragment, R.id.loginCpfFragment);
+    }
+}
