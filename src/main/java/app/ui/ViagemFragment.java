@@ -91,6 +91,7 @@ public class ViagemFragment extends BaseScreenFragment {
     private Viagem viagem;
     private Location lastLocation;
     private boolean loading;
+    private AlertDialog finishDialog;
 
     public ViagemFragment() {
     }
@@ -379,12 +380,12 @@ public class ViagemFragment extends BaseScreenFragment {
         dialog.dismiss();
     }
 
-    /** Finish the travel: asks first. */
+    /** Finish the travel: asks first, once (a second tap while it asks shows no second question). */
     public static void onActionClick(ViagemFragment fragment) {
-        if (fragment.viagem == null || fragment.loading) {
+        if (fragment.viagem == null || fragment.loading || fragment.finishDialog != null && fragment.finishDialog.isShowing()) {
             return;
         }
-        AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext())
+        AlertDialog dialog = fragment.finishDialog = new AlertDialog.Builder(fragment.requireContext())
                 .setTitle("Finalizar viagem")
                 .setMessage("Confirma a entrega da carga e a finalização da viagem?")
                 .setPositiveButton("Finalizar", (d, which) -> fragment.finishTravel())

@@ -1,8 +1,12 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,18 +17,23 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A second tap before the screen a tap opens shows (its old view still there to take it) opens it once, as the
  * navigators' guard has it (BaseFragmentNavigator.navigate): an offer of the list (OfertasFragment), a travel of the
  * history (TravelHistoryFragment), the login's CPF step's continue (LoginCpfFragment, whose second navigation from the
- * phone step threw).
+ * phone step threw); the travel screen's "Finalizar viagem" asks once (ViagemFragment.onActionClick: two questions, each
+ * confirmed, sent the finish twice, and the second, refused, told the driver of an error after his travel was finished).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoubleTapRulesTest {
@@ -76,5 +85,27 @@ public class DoubleTapRulesTest {
         ((TextView) cpf.findViewById(R.id.label_4)).setText("111.444.777-35");
         Button continuar = cpf.findViewById(R.id.button_13);
         tapTwice(continuar::performClick, host.getNavController(), R.id.loginPhoneFragment, R.id.loginCpfFragment);
+    }
+
+    @Test
+    public void theTravelsFinishTappedTwiceAsksOnceAndFinishesItWithoutError() throws Exception {
+        LocalServer.restart(); // the seed's travel 9001: other tests finish it
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = TravelRulesTest.travelScreen();
+        LocalServer.waitFor(() -> "Viagem 9001".contentEquals(((TextView) screen.findViewById(R.id.tv_viagem_titulo)).getText()));
+        List<Dialog> before = new ArrayList<>(ShadowAlertDialog.getShownDialogs());
+        screen.findViewById(R.id.bt_finalizar_viagem).performClick();
+        screen.findViewById(R.id.bt_finalizar_viagem).performClick();
+        ShadowToast.reset();
+        for (Dialog asked : ShadowAlertDialog.getShownDialogs()) {
+            if (asked instanceof AlertDialog && !before.contains(asked)) {
+                ((AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+        }
+        LocalServer.waitFor(() -> screen.findViewById(R.id.tv_viagem_vazia).getVisibility() == View.VISIBLE);
+        LocalServer.idle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_viagem_vazia).getVisibility());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
