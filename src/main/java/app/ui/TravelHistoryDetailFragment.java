@@ -28,7 +28,7 @@ public class TravelHistoryDetailFragment extends Fragment {
         TextView text = new TextView(requireContext());
         text.setText("Solicitação " + historico.ofertaSolicitacaoId + " - " + historico.produto
                 + (historico.tipo == null ? "" : "\n" + historico.tipo.name())
-                + (historico.dataCancelamentoRejeicao == null ? "" : "\nEncerrada em " + historico.dataCancelamentoRejeicao));
+                + (historico.dataCancelamentoRejeicao == null ? "" : "\nEncerrada em " + PhoneCodeFormatter.formatDateBr(historico.dataCancelamentoRejeicao)));
         if (historico.viagemId != null) {
             AppComponent component = ((App) requireContext().getApplicationContext()).appComponent();
             TravelHistoryDetailViewModel viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {

@@ -52,7 +52,7 @@ class TravelHistoryFragment : Fragment() {
             val item = items[position]
             (holder.itemView as TextView).text = item.produto + (item.tipo?.let { "\n" + status(it) } ?: "") +
                 "\nOrigem: " + OfertaDetalheFragment.place(item.localColeta) + "\nDestino: " + OfertaDetalheFragment.place(item.localDescarga) +
-                ((item.carregamentoData ?: item.dataCancelamentoRejeicao)?.let { "\n" + it } ?: "")
+                ((item.carregamentoData ?: item.dataCancelamentoRejeicao)?.let { "\n" + PhoneCodeFormatter.formatDateBr(it) } ?: "")
             holder.itemView.setOnClickListener {
                 // HistoricoViagemActions.Companion.create(item), which Kotlin can't name (its static field shares the class's name)
                 NavHostFragment.findNavController(this@TravelHistoryFragment)

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
@@ -50,5 +51,6 @@ public class RequestRejectedTest {
         assertEquals(R.id.travelHistoryDetailFragment, host.getNavController().getCurrentDestination().getId());
         TravelHistoryDetailFragment detail = (TravelHistoryDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("6002", detail.getHistorico().ofertaSolicitacaoId);
+        assertTrue(((TextView) detail.requireView()).getText().toString().endsWith("\nEncerrada em 20/05/2025")); // the day, not the platform's form
     }
 }

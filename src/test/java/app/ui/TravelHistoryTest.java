@@ -40,6 +40,7 @@ public class TravelHistoryTest {
         // and where the load was collected and delivered, as the first commit's HistoricoViagensAdapter shows them: "cidade, uf"
         String first = ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString();
         assertTrue(first, first.contains("Origem: Cascavel, PR") && first.contains("Destino: Paranagua, PR"));
+        assertTrue(first, first.endsWith("\n02/05/2025")); // its loading date as the first commit's String.kt shows a platform date
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.travelHistoryDetailFragment, host.getNavController().getCurrentDestination().getId());
