@@ -22,6 +22,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.IntFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,17 +35,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The offers' rules on their screens: the list's end asks the next page by its number and adds its offers after the
  * others, up to an empty page, back from an offer's details the list shows the offers again, a saved filter no offer
- * matches leaves the list empty, the list without internet says so, a session the platform refuses shows the
+ * matches leaves the list empty, a page asked before the screen was made anew (a configuration change) does not reach the
+ * new screen's list, the list without internet says so, a session the platform refuses shows the
  * error, a page it refuses with a message shows that message (OfertasFragment.handleResult); the details of an offer
  * the driver requested already, and a request that does not go through (OfertaDetalheFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersRulesTest {
+    private ActivityController<ContainerActivity> main;
     private ContainerActivity activity;
     private NavHostFragment host;
     private HttpServer platform;
@@ -55,7 +61,8 @@ public class OffersRulesTest {
     }
 
     private ListView offers() {
-        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        activity = main.get();
         host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
     }
@@ -105,6 +112,7 @@ public class OffersRulesTest {
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
+        platform.setExecutor(Executors.newCachedThreadPool()); // an answer held back holds no other
         platform.start();
         return offers();
     }
@@ -134,6 +142,40 @@ public class OffersRulesTest {
         }
         assertEquals(List.of("P1a", "P1b", "P2a"), rows);
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPageAskedBeforeTheScreenWasMadeAnewDoesNotReachTheNewScreen() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        CountDownLatch gone = new CountDownLatch(1);
+        CountDownLatch mine = new CountDownLatch(1);
+        ListView list = offersFrom(asked, 200, index -> {
+            boolean first = asked.indexOf("2") == asked.size() - 1; // the gone screen's page 2
+            try {
+                (first ? gone : mine).await(index == 2 ? 30 : 0, TimeUnit.SECONDS); // each page 2 answers when let go
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return "{\"success\":true,\"result\":" + (index > 2 ? "[]" : "[{\"id\":" + index + "1,\"produto\":\"P" + index
+                    + (index == 2 && first ? "x" : "a") + "\"}]") + "}";
+        });
+        waitFor(() -> list.getCount() > 0);
+        toTheEnd(list);
+        waitFor(() -> asked.size() > 1); // the first screen's page 2 asked, its answer held back
+        main.recreate(); // a configuration change: the new screen asks its pages 1 and 2
+        host = (NavHostFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ListView again = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        waitFor(() -> asked.size() > 3);
+        mine.countDown();
+        Thread.sleep(500);
+        gone.countDown(); // the gone screen's page 2 answers last
+        waitFor(() -> asked.contains("3") && !loading());
+        toTheEnd(again);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < again.getCount(); i++) {
+            rows.add(((String) again.getItemAtPosition(i)).split(" ")[0]);
+        }
+        assertEquals(List.of("P1a", "P2a"), rows);
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,10 +23,19 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * The offline screen's toolbar (its title, no side menu) and data-settings button: the system's data usage, or on Xiaomi
  * phones MIUI's app details; the other button opens the store. The no-connection screen stays, its retry shown, while the
  * platform cannot be reached. A pull the platform refuses (its release info answered 500) shows the refusal's message and
- * ends the pull's spinner, so the driver can pull again.
+ * ends the pull's spinner, so the driver can pull again, as does one answered with what it cannot read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRulesTest {
+    private com.sun.net.httpserver.HttpServer platform;
+
+    @After
+    public void stopThePlatform() {
+        if (platform != null) {
+            platform.stop(0);
+        }
+    }
+
     @Test
     public void dataSettingsFollowTheManufacturer() throws Exception {
         LocalServer.signIn();
@@ -51,34 +61,43 @@ public class OfflineRulesTest {
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    @Test
-    public void aPullThePlatformRefusesShowsItsMessageAndEndsTheSpinner() throws Exception {
+    // The offline screen put in beside the host (as above), the platform's port answering its release info here; its alert shown.
+    private OfflineScreenFragment pullAnswered(int status, String answer) throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        LocalServer.stop(); // the platform's port answers the release info here
-        com.sun.net.httpserver.HttpServer platform = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
+        LocalServer.stop();
+        platform = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
         platform.createContext("/", exchange -> {
-            byte[] body = "{\"message\":\"Servico em manutencao\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            byte[] body = answer.getBytes(java.nio.charset.StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(500, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         platform.start();
-        try {
-            OfflineScreenFragment offline = new OfflineScreenFragment(); // put in beside the host, as above
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, offline).commitNow();
-            androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
-            LocalServer.waitFor(() -> fm.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
-            AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
-            assertEquals("Servico em manutencao", ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
-            assertEquals(false, ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) offline.requireView()
-                    .findViewById(R.id.swipe_refresh)).isRefreshing());
-        } finally {
-            platform.stop(0);
-        }
+        OfflineScreenFragment offline = new OfflineScreenFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, offline).commitNow();
+        androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
+        LocalServer.waitFor(() -> fm.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
+        return offline;
+    }
+
+    private static boolean refreshing(OfflineScreenFragment offline) {
+        return ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) offline.requireView().findViewById(R.id.swipe_refresh)).isRefreshing();
+    }
+
+    @Test
+    public void aPullThePlatformRefusesShowsItsMessageAndEndsTheSpinner() throws Exception {
+        OfflineScreenFragment offline = pullAnswered(500, "{\"message\":\"Servico em manutencao\"}");
+        AlertDialogFragment alert = (AlertDialogFragment) offline.getParentFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName());
+        assertEquals("Servico em manutencao", ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+        assertEquals(false, refreshing(offline));
+    }
+
+    @Test
+    public void aPullAnsweredWithWhatThePlatformCannotReadEndsTheSpinner() throws Exception {
+        assertEquals(false, refreshing(pullAnswered(200, "[]")));
     }
 
     @Test
