@@ -56,6 +56,8 @@ public class BackNavigationRulesTest {
         }
         assertFalse(activity.isFinishing());
         assertFalse(menu.isDrawerOpen(GravityCompat.START));
+        activity.getOnBackPressedDispatcher().onBackPressed(); // the menu closed, back leaves the offers again
+        assertTrue(activity.isFinishing());
     }
 
     @Test

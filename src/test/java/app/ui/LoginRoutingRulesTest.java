@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Where the SMS-code step sends a driver by the registration backoffice's answer on his status (LoginPhoneCodeFragment's
  * routing), in the branches the seed's drivers do not take: one without a registration record (404) goes to the terms,
- * a rejected one with nothing to send again to the blocked documents. The accounts and registration ports answer here.
+ * a rejected one with nothing to send again to the blocked documents, one without an active vehicle to the documents to
+ * send again. The accounts and registration ports answer here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRoutingRulesTest {
@@ -32,6 +33,13 @@ public class LoginRoutingRulesTest {
     public void aRejectedDriverWithNothingToSendAgainGoesToTheBlockedDocuments() throws Exception {
         assertEquals(R.id.fragmentBlockedDocument, signInAnswered(200, "{\"exists\":true,\"status\":{\"id\":3},"
                 + "\"registration\":{\"step\":7},\"vehicles\":[{\"isActive\":false},{\"isActive\":true}],"
+                + "\"resendListDoc\":[{\"documents\":[{\"resend\":false}]}]}"));
+    }
+
+    @Test
+    public void aRejectedDriverWithoutAnActiveVehicleGoesToSendHisDocumentsAgain() throws Exception {
+        assertEquals(R.id.fragmentResendDocuments, signInAnswered(200, "{\"exists\":true,\"status\":{\"id\":3},"
+                + "\"registration\":{\"step\":7},\"vehicles\":[{\"isActive\":false}],"
                 + "\"resendListDoc\":[{\"documents\":[{\"resend\":false}]}]}"));
     }
 
