@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Editable;
 import android.widget.EditText;
 import android.widget.Spinner;
 import androidx.navigation.NavController;
@@ -16,7 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The carrier step's field rules (TransportadoraStepViewModel.assertFields, PhoneCodeFormatter.isValidCNPJ): a company
- *  CNPJ whose check digit is wrong and an RNTRC of seven digits keep the step, each field showing its error. */
+ *  CNPJ whose check digit is wrong and an RNTRC of seven digits keep the step, each field showing its error; digits typed
+ *  inside the masked CNPJ stay in the order typed (the mask's watcher keeps the cursor after them). */
 @RunWith(RobolectricTestRunner.class)
 public class InputRulesTest {
     @Test
@@ -35,5 +37,28 @@ public class InputRulesTest {
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
         assertEquals("CNPJ inv\u00e1lido", String.valueOf(((TextInputLayout) activity.findViewById(R.id.documentInputLayout)).getError()));
         assertEquals("RNTRC inv\u00e1lido", String.valueOf(((TextInputLayout) activity.findViewById(R.id.secondaryInputLayout)).getError()));
+    }
+
+    @Test
+    public void digitsTypedInsideTheMaskedCnpjStayInTheOrderTyped() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.TRANSPORTADORA);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(2); // ETC: the CNPJ mask
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText document = activity.findViewById(R.id.documentEditText);
+        type(document, "112223");
+        assertEquals("11.222.3", document.getText().toString());
+        document.setSelection(2); // before the mask's first dot
+        type(document, "98");
+        assertEquals("11.982.223", document.getText().toString());
+        assertEquals(5, document.getSelectionEnd());
+    }
+
+    // Each key as the keyboard puts it: at the cursor.
+    private static void type(EditText field, String keys) {
+        for (char key : keys.toCharArray()) {
+            Editable text = field.getText();
+            text.replace(field.getSelectionStart(), field.getSelectionEnd(), String.valueOf(key));
+        }
     }
 }

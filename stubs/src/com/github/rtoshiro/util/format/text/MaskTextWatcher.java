@@ -2,6 +2,7 @@
 package com.github.rtoshiro.util.format.text;
 
 import android.text.Editable;
+import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.TextView;
 import com.github.rtoshiro.util.format.Formatter;
@@ -31,9 +32,15 @@ public class MaskTextWatcher implements TextWatcher {
         }
         String formatted = formatter.format(editable.toString());
         if (!formatted.equals(editable.toString())) {
+            // The cursor stays after what stood before it: where that part alone ends once formatted.
+            int cursor = Selection.getSelectionEnd(editable);
+            int position = cursor < 0 ? -1 : formatter.format(editable.subSequence(0, cursor).toString()).length();
             updating = true;
             editable.replace(0, editable.length(), formatted);
             updating = false;
+            if (position >= 0) {
+                Selection.setSelection(editable, position);
+            }
         }
     }
 }
