@@ -10,6 +10,8 @@ import android.text.Editable;
 final class PerfilFragment$CepTextWatcher extends TextWatcherAdapter {
     private final PerfilFragmentBinding binding;
     private final PerfilFragment fragment;
+    // The text last seen: the mask's watcher, rewriting a pasted CEP, tells the same text once more.
+    private String last;
 
     PerfilFragment$CepTextWatcher(PerfilFragmentBinding binding, PerfilFragment fragment) {
         this.binding = binding;
@@ -19,6 +21,10 @@ final class PerfilFragment$CepTextWatcher extends TextWatcherAdapter {
     @Override
     public void afterTextChanged(Editable editable) {
         String cep = String.valueOf(editable);
+        if (cep.equals(last)) {
+            return;
+        }
+        last = cep;
         if (PerfilFragment.access$getFirstAccessPerfil$p(fragment)) {
             PerfilFragment.access$setFirstAccessPerfil$p(fragment);
             return;

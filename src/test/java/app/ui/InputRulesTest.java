@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.text.Editable;
 import android.widget.EditText;
 import android.widget.Spinner;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import com.google.android.material.textfield.TextInputLayout;
 import java.time.Duration;
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The carrier step's field rules (TransportadoraStepViewModel.assertFields, PhoneCodeFormatter.isValidCNPJ): a company
  *  CNPJ whose check digit is wrong and an RNTRC of seven digits keep the step, each field showing its error; digits typed
- *  inside the masked CNPJ stay in the order typed (the mask's watcher keeps the cursor after them). */
+ *  inside the masked CNPJ stay in the order typed (the mask's watcher keeps the cursor after them); the profile's CEP
+ *  pasted as digits is masked and looked up once (PerfilFragment's CEP watcher). */
 @RunWith(RobolectricTestRunner.class)
 public class InputRulesTest {
     @Test
@@ -52,6 +54,19 @@ public class InputRulesTest {
         type(document, "98");
         assertEquals("11.982.223", document.getText().toString());
         assertEquals(5, document.getSelectionEnd());
+    }
+
+    @Test
+    public void theProfilesCepPastedAsDigitsIsLookedUpOnce() throws Exception {
+        PerfilFragmentBinding form = LocalServer.editProfile();
+        int[] lookups = {0};
+        PerfilFragment.access$getViewModel(FragmentManager.findFragment(form.getRoot())).getLoadingCep()
+                .observeForever(loading -> lookups[0] += Boolean.TRUE.equals(loading) ? 1 : 0);
+        form.cepEditText.setText("");
+        form.cepEditText.getText().append("75901000"); // pasted
+        assertEquals("75901-000", form.cepEditText.getText().toString());
+        LocalServer.waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
+        assertEquals(1, lookups[0]);
     }
 
     // Each key as the keyboard puts it: at the cursor.
