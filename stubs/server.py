@@ -552,9 +552,11 @@ def travels_ongoing(rq):
 
 @route("plataforma", "GET", "mobile/historicoviagens")
 def history(rq):
-    # each travel's stops under the app's names too (HistoricoViagem.localColeta/localDescarga), as offer_view sends them
-    rows = [dict(h, **{n: {"cidade": s["cidade"], "uf": s["estado"]} if s else None
-                       for n, s in (("localColeta", h.get("origem")), ("localDescarga", h.get("destino")))})
+    # each travel's stops and freight under the app's names too (HistoricoViagem.localColeta/localDescarga, as
+    # offer_view sends them, and modalidadePagamento.valor)
+    rows = [dict(h, modalidadePagamento={"valor": h.get("valorFrete")},
+                 **{n: {"cidade": s["cidade"], "uf": s["estado"]} if s else None
+                    for n, s in (("localColeta", h.get("origem")), ("localDescarga", h.get("destino")))})
             for h in DB["history"] if h["cpf"] == rq.cpf]
     return pr(page(rows, rq.q1("pageIndex"), rq.q1("pageSize")))
 

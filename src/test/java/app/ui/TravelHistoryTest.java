@@ -46,6 +46,7 @@ public class TravelHistoryTest {
         assertEquals(R.id.travelHistoryDetailFragment, host.getNavController().getCurrentDestination().getId());
         TravelHistoryDetailFragment detail = (TravelHistoryDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("8001", detail.getHistorico().viagemId);
+        assertEquals(3900.0, detail.getHistorico().modalidadePagamento.valor, 0); // its freight, under the DTO's name
         TextView text = (TextView) detail.requireView();
         LocalServer.waitFor(() -> text.getText().toString().contains("Central de Risco Exemplo"));
         assertTrue(text.getText().toString().contains("Central de Risco Exemplo - 1130000000"));
