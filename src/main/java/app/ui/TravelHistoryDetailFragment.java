@@ -27,7 +27,7 @@ public class TravelHistoryDetailFragment extends Fragment {
         historico = TravelHistoryDetailArgs.fromBundle(requireArguments()).getHistorico();
         TextView text = new TextView(requireContext());
         text.setText("Solicitação " + historico.ofertaSolicitacaoId + " - " + historico.produto
-                + (historico.tipo == null ? "" : "\n" + historico.tipo.name())
+                + (historico.tipo == null ? "" : "\n" + TravelHistoryFragment.status(historico.tipo))
                 + (historico.dataCancelamentoRejeicao == null ? "" : "\nEncerrada em " + historico.dataCancelamentoRejeicao));
         if (historico.viagemId != null) {
             AppComponent component = ((App) requireContext().getApplicationContext()).appComponent();

@@ -62,17 +62,6 @@ class TravelHistoryFragment : Fragment() {
         }
     }
 
-    /** A travel's status as the first commit's HistoricoViagensAdapter shows it. */
-    private fun status(tipo: HistoricoViagem.Tipo) = when (tipo) {
-        HistoricoViagem.Tipo.VIAGEM_FINALIZADA -> "VIAGEM FINALIZADA"
-        HistoricoViagem.Tipo.VIAGEM_CANCELADA -> "VIAGEM CANCELADA"
-        HistoricoViagem.Tipo.AGENDAMENTO_CANCELADO -> "AGENDAMENTO CANCELADO"
-        HistoricoViagem.Tipo.VIAGEM_REJEITADA, HistoricoViagem.Tipo.SOLICITACAO_REJEITADA -> "VIAGEM REPROVADA"
-        HistoricoViagem.Tipo.SOLICITACAO_CANCELADA -> "VIAGEM AGUARDANDO APROVACAO"
-        HistoricoViagem.Tipo.SOLICITACAO_EXPIRADA -> "SOLICITAÇÃO EXPIRADA"
-        HistoricoViagem.Tipo.RECUSADO_PELO_MOTORISTA -> "RECUSADO PELO MOTORISTA"
-    }
-
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (context.applicationContext as App).component().inject(this)
@@ -128,5 +117,17 @@ class TravelHistoryFragment : Fragment() {
         /** The screen's view model (TravelHistoryScrollListener asks it for the next page). */
         @JvmStatic
         fun store(fragment: TravelHistoryFragment): TravelHistoryStore = fragment.store
+
+        /** A travel's status as the first commit's HistoricoViagensAdapter shows it (the list's rows and the detail). */
+        @JvmStatic
+        fun status(tipo: HistoricoViagem.Tipo) = when (tipo) {
+            HistoricoViagem.Tipo.VIAGEM_FINALIZADA -> "VIAGEM FINALIZADA"
+            HistoricoViagem.Tipo.VIAGEM_CANCELADA -> "VIAGEM CANCELADA"
+            HistoricoViagem.Tipo.AGENDAMENTO_CANCELADO -> "AGENDAMENTO CANCELADO"
+            HistoricoViagem.Tipo.VIAGEM_REJEITADA, HistoricoViagem.Tipo.SOLICITACAO_REJEITADA -> "VIAGEM REPROVADA"
+            HistoricoViagem.Tipo.SOLICITACAO_CANCELADA -> "VIAGEM AGUARDANDO APROVACAO"
+            HistoricoViagem.Tipo.SOLICITACAO_EXPIRADA -> "SOLICITAÇÃO EXPIRADA"
+            HistoricoViagem.Tipo.RECUSADO_PELO_MOTORISTA -> "RECUSADO PELO MOTORISTA"
+        }
     }
 }

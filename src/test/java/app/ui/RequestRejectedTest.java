@@ -50,5 +50,8 @@ public class RequestRejectedTest {
         assertEquals(R.id.travelHistoryDetailFragment, host.getNavController().getCurrentDestination().getId());
         TravelHistoryDetailFragment detail = (TravelHistoryDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("6002", detail.getHistorico().ofertaSolicitacaoId);
+        // its status as the list shows it (the first commit's HistoricoViagensAdapter), not the type's code
+        String text = ((android.widget.TextView) detail.requireView()).getText().toString();
+        assertTrue(text, text.contains("VIAGEM REPROVADA") && !text.contains("SOLICITACAO_REJEITADA"));
     }
 }
