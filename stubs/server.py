@@ -468,7 +468,9 @@ def cmd_cancel_request(rq, c):
     if r["cpf"] != rq.cpf or r["status"] not in ("AGUARDANDO_APROVACAO", "AGUARDANDO_ACEITE_FROTISTA"):
         raise HttpError(409, "Solicitacao nao pode ser cancelada")
     r["status"] = "CANCELADA"
-    src = dict(find("offers", id=r["ofertaId"]), ofertaId=r["ofertaId"], ofertaSolicitacaoId=r["id"], cpf=r["cpf"])
+    o = find("offers", id=r["ofertaId"])  # its loading date and weight under the history's names
+    src = dict(o, ofertaId=r["ofertaId"], ofertaSolicitacaoId=r["id"], cpf=r["cpf"], carregamentoData=o.get("dataCarregamento"),
+               pesoCarregado=o.get("peso"))
     to_history(src, "SOLICITACAO_CANCELADA", dataCancelamentoRejeicao=now())
     return r["id"]
 

@@ -53,8 +53,12 @@ public class RequestsRulesTest {
         LocalServer.await((scope, c) -> service.postCancelarOferta(
                 new ListPayloadTyped<>(Collections.singletonList(new SolicitacaoId("7001"))), c)); // his one request
         HistoricoViagemRepository history = new HistoricoViagemRepository(LocalServer.platform(HistoricoViagemService.class));
-        assertEquals(HistoricoViagem.Tipo.SOLICITACAO_CANCELADA, ((HistoricoViagem) ((List<?>) ((PlataformaResponse<?>)
-                LocalServer.await((scope, c) -> history.getHistoricos(1, c))).getResult()).get(0)).tipo); // a request's, not a travel's
+        HistoricoViagem cancelled = (HistoricoViagem) ((List<?>) ((PlataformaResponse<?>)
+                LocalServer.await((scope, c) -> history.getHistoricos(1, c))).getResult()).get(0);
+        assertEquals(HistoricoViagem.Tipo.SOLICITACAO_CANCELADA, cancelled.tipo); // a request's, not a travel's
+        // with its offer's loading date and weight, which the first commit's adapter shows for it
+        assertEquals("2025-07-03T07:00:00", cancelled.carregamentoData);
+        assertEquals(40.0, cancelled.pesoCarregado.quantidade, 0);
         ViewGroup items = requestsScreen();
         assertTrue(requests.getOfertasAguardando().isEmpty());
         assertEquals(1, items.getChildCount());
