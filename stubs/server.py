@@ -468,7 +468,9 @@ def cmd_cancel_request(rq, c):
     if r["cpf"] != rq.cpf or r["status"] not in ("AGUARDANDO_APROVACAO", "AGUARDANDO_ACEITE_FROTISTA"):
         raise HttpError(409, "Solicitacao nao pode ser cancelada")
     r["status"] = "CANCELADA"
-    src = dict(find("offers", id=r["ofertaId"]), ofertaId=r["ofertaId"], ofertaSolicitacaoId=r["id"], cpf=r["cpf"])
+    o = find("offers", id=r["ofertaId"])  # its loading date and weight under the history's names
+    src = dict(o, ofertaId=r["ofertaId"], ofertaSolicitacaoId=r["id"], cpf=r["cpf"], carregamentoData=o.get("dataCarregamento"),
+               pesoCarregado=o.get("peso"))
     to_history(src, "SOLICITACAO_CANCELADA", dataCancelamentoRejeicao=now())
     return r["id"]
 
@@ -552,9 +554,11 @@ def travels_ongoing(rq):
 
 @route("plataforma", "GET", "mobile/historicoviagens")
 def history(rq):
-    # each travel's stops under the app's names too (HistoricoViagem.localColeta/localDescarga), as offer_view sends them
-    rows = [dict(h, **{n: {"cidade": s["cidade"], "uf": s["estado"]} if s else None
-                       for n, s in (("localColeta", h.get("origem")), ("localDescarga", h.get("destino")))})
+    # each travel's stops and freight under the app's names too (HistoricoViagem.localColeta/localDescarga, as
+    # offer_view sends them, and modalidadePagamento.valor)
+    rows = [dict(h, modalidadePagamento={"valor": h.get("valorFrete")},
+                 **{n: {"cidade": s["cidade"], "uf": s["estado"]} if s else None
+                    for n, s in (("localColeta", h.get("origem")), ("localDescarga", h.get("destino")))})
             for h in DB["history"] if h["cpf"] == rq.cpf]
     return pr(page(rows, rq.q1("pageIndex"), rq.q1("pageSize")))
 

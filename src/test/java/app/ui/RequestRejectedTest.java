@@ -51,6 +51,9 @@ public class RequestRejectedTest {
         assertEquals(R.id.travelHistoryDetailFragment, host.getNavController().getCurrentDestination().getId());
         TravelHistoryDetailFragment detail = (TravelHistoryDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("6002", detail.getHistorico().ofertaSolicitacaoId);
-        assertTrue(((TextView) detail.requireView()).getText().toString().endsWith("\nEncerrada em 20/05/2025")); // the day, not the platform's form
+        // its status as the list shows it (the first commit's HistoricoViagensAdapter), not the type's code
+        String text = ((TextView) detail.requireView()).getText().toString();
+        assertTrue(text, text.contains("VIAGEM REPROVADA") && !text.contains("SOLICITACAO_REJEITADA"));
+        assertTrue(text, text.endsWith("\nEncerrada em 20/05/2025")); // the day, not the platform's form
     }
 }
