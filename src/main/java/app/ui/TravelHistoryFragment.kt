@@ -107,9 +107,9 @@ class TravelHistoryFragment : Fragment() {
     }
 
     private fun show(state: ViewState?) {
+        progress.visibility = if (state is ViewState.Loading || state is ViewState.LoadingMore) View.VISIBLE else View.GONE
         if (state === shown) return // the page already listed, handed again to a new view
         shown = state
-        progress.visibility = if (state is ViewState.Loading || state is ViewState.LoadingMore) View.VISIBLE else View.GONE
         when (state) {
             is ViewState.Success<*> -> {
                 val page = (state.data as? PlataformaResponse<*>)?.result as? List<*> ?: emptyList<Any>()

@@ -21,10 +21,19 @@ class TravelHistoryStore(
 ) : ViewModel() {
     private val states = MutableStateFlow<ViewState?>(null)
 
+    // the last page listed: a view made again (back from a travel) starts its scroll listener at page 1 over the rows
+    // the screen kept, and its first next page is one listed already, which the page after the listed ones stands for
+    private var listed = 0
+
     fun viewStates(): StateFlow<ViewState?> = states
 
     fun loadPage(page: Int) {
-        states.value = if (page <= 1) ViewState.Loading(true) else ViewState.LoadingMore(true)
-        viewModelScope.launch { states.value = dataSource.execute(page).value }
+        val asked = if (page <= 1) page else maxOf(page, listed + 1)
+        states.value = if (asked <= 1) ViewState.Loading(true) else ViewState.LoadingMore(true)
+        viewModelScope.launch {
+            val state = dataSource.execute(asked).value
+            if (state is ViewState.Success<*>) listed = asked
+            states.value = state
+        }
     }
 }

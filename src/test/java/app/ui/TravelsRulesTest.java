@@ -14,10 +14,17 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,12 +32,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The travels' rules: the history's errors (GetTravelHistoryUseCase; without internet the history screen says so with the
+ * The travels' rules: the history's pages (back from a travel, the page after those listed, and no progress left on),
+ * the history's errors (GetTravelHistoryUseCase; without internet the history screen says so with the
  * app's text, not the client's status line) and a rating the platform refuses (a travel it does not know) or that cannot
  * go out (no internet), each with its text and code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelsRulesTest {
+    private HttpServer platform;
+
+    @After
+    public void stopThePlatform() {
+        if (platform != null) {
+            platform.stop(0);
+        }
+    }
+
     private static ViewState.ErrorMessage historyPage() throws Exception {
         GetTravelHistoryUseCase history = LocalServer.app().component().get(GetTravelHistoryUseCase.class);
         Result<?> page = (Result<?>) LocalServer.await((scope, c) -> history.execute(1, c));
@@ -58,6 +75,57 @@ public class TravelsRulesTest {
                 && ((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty());
         assertTrue(((List<?>) ((PlataformaResponse<?>) ((ViewState.Success<?>) store.viewStates().getValue()).getData()).getResult()).isEmpty());
         assertEquals(listed, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void backFromATravelTheHistoryAsksThePageAfterThoseListedAndShowsNoProgress() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.stop();
+        List<String> asked = new CopyOnWriteArrayList<>();
+        platform = HttpServer.create(new InetSocketAddress("127.0.0.1", 9010), 0);
+        platform.createContext("/", exchange -> { // pages 1 and 2 of 20 travels, then none; the other calls answer 404
+            Matcher index = Pattern.compile("pageIndex=(\\d+)").matcher(String.valueOf(exchange.getRequestURI().getQuery()));
+            boolean history = exchange.getRequestURI().getPath().equals("/mobile/historicoviagens") && index.find();
+            StringBuilder rows = new StringBuilder();
+            for (int i = 0; history && Integer.parseInt(index.group(1)) < 3 && i < 20; i++) {
+                rows.append(i == 0 ? "" : ",").append("{\"viagemId\":\"").append(index.group(1)).append(i).append("\",\"produto\":\"P\"}");
+            }
+            if (history) {
+                asked.add(index.group(1));
+            }
+            byte[] answer = (history ? "{\"success\":true,\"result\":[" + rows + "]}" : "{}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(history ? 200 : 404, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        platform.start();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.action_avaliar_depois_historico);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(3);
+        LocalServer.waitFor(() -> list.getAdapter().getItemCount() == 20);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+        list.scrollBy(0, 100000); // to the list's end: page 2
+        LocalServer.waitFor(() -> list.getAdapter().getItemCount() == 40);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.travelHistoryDetailFragment, host.getNavController().getCurrentDestination().getId());
+        assertTrue(host.getNavController().popBackStack());
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup screen = (ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        assertEquals(View.GONE, screen.getChildAt(1).getVisibility()); // the rows kept, nothing on its way
+        RecyclerView again = (RecyclerView) screen.getChildAt(3);
+        again.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        again.layout(0, 0, 480, 300);
+        again.scrollBy(0, 100000); // to the end again: page 3, not page 2 a second time
+        LocalServer.waitFor(() -> asked.size() == 3 && screen.getChildAt(1).getVisibility() == View.GONE);
+        assertEquals(List.of("1", "2", "3"), asked);
+        assertEquals(40, again.getAdapter().getItemCount());
     }
 
     @Test
