@@ -133,6 +133,8 @@ public class OffersRulesTest {
             rows.add(((String) list.getItemAtPosition(i)).split(" ")[0]);
         }
         assertEquals(List.of("P1a", "P1b", "P2a"), rows);
+        String first = (String) list.getItemAtPosition(0);
+        assertTrue(first, first.endsWith(" - -")); // an offer without freight shows "-" for it, as its details do
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
