@@ -32,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The travels' rules: the history's pages (back from a travel, the page after those listed, and no progress left on),
- * the history's errors (GetTravelHistoryUseCase; without internet the history screen says so with the
+ * The travels' rules: the history's pages (none: the history says so; back from a travel, the page after those
+ * listed, and no progress left on), the history's errors (GetTravelHistoryUseCase; without internet the history screen says so with the
  * app's text, not the client's status line) and a rating the platform refuses (a travel it does not know) or that cannot
  * go out (no internet), each with its text and code.
  */
@@ -77,18 +77,18 @@ public class TravelsRulesTest {
         assertEquals(listed, list.getAdapter().getItemCount());
     }
 
-    @Test
-    public void backFromATravelTheHistoryAsksThePageAfterThoseListedAndShowsNoProgress() throws Exception {
+    // The signed-in driver's travel history, the platform answering its pages here (pages 1 up to pages of 20 travels,
+    // then none; each page index asked goes to asked; its other calls answer 404).
+    private NavHostFragment historyFrom(List<String> asked, int pages) throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.stop();
-        List<String> asked = new CopyOnWriteArrayList<>();
         platform = HttpServer.create(new InetSocketAddress("127.0.0.1", 9010), 0);
-        platform.createContext("/", exchange -> { // pages 1 and 2 of 20 travels, then none; the other calls answer 404
+        platform.createContext("/", exchange -> {
             Matcher index = Pattern.compile("pageIndex=(\\d+)").matcher(String.valueOf(exchange.getRequestURI().getQuery()));
             boolean history = exchange.getRequestURI().getPath().equals("/mobile/historicoviagens") && index.find();
             StringBuilder rows = new StringBuilder();
-            for (int i = 0; history && Integer.parseInt(index.group(1)) < 3 && i < 20; i++) {
+            for (int i = 0; history && Integer.parseInt(index.group(1)) <= pages && i < 20; i++) {
                 rows.append(i == 0 ? "" : ",").append("{\"viagemId\":\"").append(index.group(1)).append(i).append("\",\"produto\":\"P\"}");
             }
             if (history) {
@@ -105,6 +105,24 @@ public class TravelsRulesTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         host.getNavController().navigate(R.id.action_avaliar_depois_historico);
         shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    @Test
+    public void anEmptyHistorySaysTheDriverHasNoTravelsYet() throws Exception {
+        NavHostFragment host = historyFrom(new CopyOnWriteArrayList<>(), 0);
+        ViewGroup screen = (ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        TextView message = (TextView) screen.getChildAt(2);
+        LocalServer.waitFor(() -> message.getText().length() != 0);
+        assertEquals("Você ainda não possui viagens.", message.getText().toString());
+        assertEquals(View.GONE, screen.getChildAt(1).getVisibility());
+        assertEquals(0, ((RecyclerView) screen.getChildAt(3)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void backFromATravelTheHistoryAsksThePageAfterThoseListedAndShowsNoProgress() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        NavHostFragment host = historyFrom(asked, 2);
         RecyclerView list = (RecyclerView) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(3);
         LocalServer.waitFor(() -> list.getAdapter().getItemCount() == 20);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
