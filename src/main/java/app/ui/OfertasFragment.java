@@ -83,9 +83,10 @@ public class OfertasFragment extends Fragment {
         // the view model attaches a channel's listener once: it follows the screen, not its first view
         this.controller.observe(this.offersChannel, this, this::handleResult);
         this.controller.load();
-        // a view made again (back from an offer) shows the offers the screen kept: a page still on its way is added
-        // to them, where asking again could have its answer folded into that late one's (the channel keeps the last)
-        if (this.offers.isEmpty()) {
+        // a view made again (back from an offer) shows the offers the screen kept: a page still on its way, the first
+        // too, is added to them, where asking again could have its answer folded into that late one's (the channel
+        // keeps the last) or listed after it
+        if (this.offers.isEmpty() && !this.loading) {
             reload();
         } else {
             showOffers();

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
+import androidx.lifecycle.LiveData;
 import androidx.navigation.fragment.NavHostFragment;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -21,7 +22,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.IntFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -36,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The offers' rules on their screens: the list's end asks the next page by its number and adds its offers after the
- * others, up to an empty page, back from an offer's details the list shows the offers again, a saved filter no offer
+ * others, up to an empty page, a first page that answers while the list is away is listed on its return without being
+ * asked again, back from an offer's details the list shows the offers again, a saved filter no offer
  * matches leaves the list empty, the list without internet says so, a session the platform refuses shows the
  * error, a page it refuses with a message shows that message (OfertasFragment.handleResult); the details of an offer
  * the driver requested already, and a request that does not go through (OfertaDetalheFragment).
@@ -66,6 +70,20 @@ public class OffersRulesTest {
             java.lang.reflect.Field loading = OfertasFragment.class.getDeclaredField("loading");
             loading.setAccessible(true);
             return loading.getBoolean(host.getChildFragmentManager().getPrimaryNavigationFragment());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // Whether the offers' channel holds an answer (the view model keeps it for the list while the list is away).
+    private static boolean answered(OfertasFragment offers) {
+        try {
+            java.lang.reflect.Field name = OfertasFragment.class.getDeclaredField("offersChannel");
+            java.lang.reflect.Field channels = BaseViewModel.class.getDeclaredField("channels");
+            name.setAccessible(true);
+            channels.setAccessible(true);
+            LiveData<?> channel = ((Map<?, LiveData<?>>) channels.get(offers.getController())).get(name.get(offers));
+            return channel != null && channel.getValue() != null;
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -136,6 +154,35 @@ public class OffersRulesTest {
         String first = (String) list.getItemAtPosition(0);
         assertTrue(first, first.endsWith(" - -")); // an offer without freight shows "-" for it, as its details do
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFirstPageThatAnswersWhileTheListIsAwayIsAskedAndListedOnce() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        CountDownLatch away = new CountDownLatch(1);
+        offersFrom(asked, 200, index -> {
+            if (index == 1) { // the first page answers once the driver has left the list
+                try {
+                    away.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return "{\"success\":true,\"result\":" + (index > 1 ? "[]" : "[{\"id\":11,\"produto\":\"P1a\"},{\"id\":12,\"produto\":\"P1b\"}]") + "}";
+        });
+        OfertasFragment offers = (OfertasFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        host.getNavController().navigate(R.id.action_avaliar_depois_historico);
+        shadowOf(Looper.getMainLooper()).idle();
+        away.countDown();
+        waitFor(() -> answered(offers));
+        assertTrue(host.getNavController().popBackStack());
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = (ListView) offers.requireView();
+        toTheEnd(list);
+        waitFor(() -> asked.size() > 1 && !loading());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("1", "2"), asked);
+        assertEquals(2, list.getCount());
     }
 
     @Test
