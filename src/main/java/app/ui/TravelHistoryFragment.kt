@@ -102,8 +102,10 @@ class TravelHistoryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewLifecycleOwner.lifecycleScope.launch { store.viewStates().collect { show(it) } }
+        // asked before the states are collected: a screen made anew (a configuration change) takes page 1, not the kept
+        // view model's last page alone
         if (items.isEmpty()) store.loadPage(1)
+        viewLifecycleOwner.lifecycleScope.launch { store.viewStates().collect { show(it) } }
     }
 
     private fun show(state: ViewState?) {

@@ -29,17 +29,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The travels' rules: the history's pages (none: the history says so; back from a travel, the page after those
- * listed, and no progress left on), the history's errors (GetTravelHistoryUseCase; without internet the history screen says so with the
+ * listed, and no progress left on; made anew, from page 1), the history's errors (GetTravelHistoryUseCase; without internet the history screen says so with the
  * app's text, not the client's status line) and a rating the platform refuses (a travel it does not know) or that cannot
  * go out (no internet), each with its text and code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelsRulesTest {
     private HttpServer platform;
+    private ActivityController<ContainerActivity> main;
 
     @After
     public void stopThePlatform() {
@@ -89,7 +91,7 @@ public class TravelsRulesTest {
             boolean history = exchange.getRequestURI().getPath().equals("/mobile/historicoviagens") && index.find();
             StringBuilder rows = new StringBuilder();
             for (int i = 0; history && Integer.parseInt(index.group(1)) <= pages && i < 20; i++) {
-                rows.append(i == 0 ? "" : ",").append("{\"viagemId\":\"").append(index.group(1)).append(i).append("\",\"produto\":\"P\"}");
+                rows.append(i == 0 ? "" : ",").append("{\"viagemId\":\"").append(index.group(1)).append(i).append("\",\"produto\":\"P").append(index.group(1)).append("\"}");
             }
             if (history) {
                 asked.add(index.group(1));
@@ -101,8 +103,8 @@ public class TravelsRulesTest {
             exchange.close();
         });
         platform.start();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        NavHostFragment host = (NavHostFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         host.getNavController().navigate(R.id.action_avaliar_depois_historico);
         shadowOf(Looper.getMainLooper()).idle();
         return host;
@@ -144,6 +146,28 @@ public class TravelsRulesTest {
         LocalServer.waitFor(() -> asked.size() == 3 && screen.getChildAt(1).getVisibility() == View.GONE);
         assertEquals(List.of("1", "2", "3"), asked);
         assertEquals(40, again.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theHistoryMadeAnewListsItsPagesFromTheFirst() throws Exception {
+        NavHostFragment host = historyFrom(new CopyOnWriteArrayList<>(), 2);
+        RecyclerView list = (RecyclerView) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(3);
+        LocalServer.waitFor(() -> list.getAdapter().getItemCount() == 20);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+        list.scrollBy(0, 100000); // to the list's end: page 2
+        LocalServer.waitFor(() -> list.getAdapter().getItemCount() == 40);
+        main.recreate(); // a configuration change: the screen made anew, its view model kept
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup screen = (ViewGroup) LocalServer.shown((NavHostFragment) main.get().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).requireView();
+        RecyclerView again = (RecyclerView) screen.getChildAt(3);
+        LocalServer.waitFor(() -> again.getAdapter().getItemCount() > 0 && screen.getChildAt(1).getVisibility() == View.GONE);
+        again.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        again.layout(0, 0, 480, 300);
+        String first = ((TextView) again.findViewHolderForAdapterPosition(0).itemView).getText().toString();
+        assertTrue(first, first.startsWith("P1\n")); // page 1's travels first, not the last page asked alone
+        assertEquals(20, again.getAdapter().getItemCount());
     }
 
     @Test
