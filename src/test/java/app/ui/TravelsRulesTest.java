@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.soldevel.mobile.carguero.R;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The travels' rules: the history's pages (none: the history says so; back from a travel, the page after those
- * listed, and no progress left on; made anew, from page 1), the history's errors (GetTravelHistoryUseCase; without internet the history screen says so with the
+ * listed, and no progress left on; made anew, from page 1, a page on its way dropped), the history's errors (GetTravelHistoryUseCase; without internet the history screen says so with the
  * app's text, not the client's status line) and a rating the platform refuses (a travel it does not know) or that cannot
  * go out (no internet), each with its text and code.
  */
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 public class TravelsRulesTest {
     private HttpServer platform;
     private ActivityController<ContainerActivity> main;
+    private volatile CountDownLatch pageTwo = new CountDownLatch(0); // page 2's answer held back until it counts down
 
     @After
     public void stopThePlatform() {
@@ -95,6 +97,13 @@ public class TravelsRulesTest {
             }
             if (history) {
                 asked.add(index.group(1));
+            }
+            try {
+                if (history && index.group(1).equals("2")) {
+                    pageTwo.await();
+                }
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
             }
             byte[] answer = (history ? "{\"success\":true,\"result\":[" + rows + "]}" : "{}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
@@ -167,6 +176,32 @@ public class TravelsRulesTest {
         again.layout(0, 0, 480, 300);
         String first = ((TextView) again.findViewHolderForAdapterPosition(0).itemView).getText().toString();
         assertTrue(first, first.startsWith("P1\n")); // page 1's travels first, not the last page asked alone
+        assertEquals(20, again.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theHistoryMadeAnewWhileAPageIsOnItsWayListsItsFirstPageOnce() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        NavHostFragment host = historyFrom(asked, 2);
+        RecyclerView list = (RecyclerView) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(3);
+        LocalServer.waitFor(() -> list.getAdapter().getItemCount() == 20);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+        pageTwo = new CountDownLatch(1);
+        list.scrollBy(0, 100000); // page 2, held on its way
+        LocalServer.waitFor(() -> asked.size() == 2);
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        pageTwo.countDown();
+        ViewGroup screen = (ViewGroup) LocalServer.shown((NavHostFragment) main.get().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).requireView();
+        RecyclerView again = (RecyclerView) screen.getChildAt(3);
+        LocalServer.waitFor(() -> asked.size() == 3 && again.getAdapter().getItemCount() > 0 && screen.getChildAt(1).getVisibility() == View.GONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        again.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        again.layout(0, 0, 480, 300);
+        String first = ((TextView) again.findViewHolderForAdapterPosition(0).itemView).getText().toString();
+        assertTrue(first, first.startsWith("P1\n")); // the gone screen's page 2 is not listed before or after it
         assertEquals(20, again.getAdapter().getItemCount());
     }
 
