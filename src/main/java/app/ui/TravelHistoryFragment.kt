@@ -91,14 +91,16 @@ class TravelHistoryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewLifecycleOwner.lifecycleScope.launch { store.viewStates().collect { show(it) } }
+        // asked before the states are collected: a screen made anew (a configuration change) takes page 1, not the kept
+        // view model's last page alone
         if (items.isEmpty()) store.loadPage(1)
+        viewLifecycleOwner.lifecycleScope.launch { store.viewStates().collect { show(it) } }
     }
 
     private fun show(state: ViewState?) {
+        progress.visibility = if (state is ViewState.Loading || state is ViewState.LoadingMore) View.VISIBLE else View.GONE
         if (state === shown) return // the page already listed, handed again to a new view
         shown = state
-        progress.visibility = if (state is ViewState.Loading || state is ViewState.LoadingMore) View.VISIBLE else View.GONE
         when (state) {
             is ViewState.Success<*> -> {
                 val page = (state.data as? PlataformaResponse<*>)?.result as? List<*> ?: emptyList<Any>()
