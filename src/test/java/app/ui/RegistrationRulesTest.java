@@ -38,8 +38,17 @@ public class RegistrationRulesTest {
 
     /** The message of the error alert the step shows (AlertDialogFragment), waiting for it. */
     static String alert(ContainerActivity activity) throws InterruptedException {
+        String message = alertWithin(activity, 300);
+        if (message == null) {
+            throw new AssertionError("no error alert");
+        }
+        return message;
+    }
+
+    /** The message of the error alert the step shows, looked for the given number of times (100 ms apart); null if none. */
+    static String alertWithin(ContainerActivity activity, int tries) throws InterruptedException {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < tries; i++) {
             java.util.List<Fragment> places = new java.util.ArrayList<>(activity.getSupportFragmentManager().getFragments());
             host.getChildFragmentManager().getFragments().stream().filter(Fragment::isAdded)
                     .forEach(step -> places.addAll(step.getChildFragmentManager().getFragments()));
@@ -51,7 +60,7 @@ public class RegistrationRulesTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        throw new AssertionError("no error alert");
+        return null;
     }
 
     @Test

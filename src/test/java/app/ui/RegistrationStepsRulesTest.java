@@ -208,8 +208,7 @@ public class RegistrationStepsRulesTest {
         activity = LocalServer.startIn(AppState.ENDERECO);
         TextView street = activity.findViewById(R.id.et_logradouro);
         ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-10");
-        Thread.sleep(1000);
-        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(RegistrationRulesTest.alertWithin(activity, 10)); // not looked up: no unknown CEP's alert
         assertEquals("", street.getText().toString());
         ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-100");
         LocalServer.waitFor(() -> street.getText().length() != 0);
