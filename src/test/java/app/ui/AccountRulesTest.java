@@ -32,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The account screens' rules: the profile form refuses a short street and district and keeps editing; a CEP typed
+ * The account screens' rules: the profile form refuses a short street and district and keeps editing, a save the
+ * backoffice refuses shows the general text (PerfilViewModel.putPerfil's status other than 2xx); a CEP typed
  * again after a first lookup is looked up too (PerfilViewModel.isCep lets the next one through), one the postcode
  * service does not know shows the profile's alert and leaves the address as it was; the documents
  * history of a driver who signed no term is empty, without connection it shows the error with its code, and a
@@ -89,6 +90,33 @@ public class AccountRulesTest {
         assertEquals(LocalServer.app().getString(R.string.erro_endereco), form.streetLayout.getError().toString());
         assertEquals(LocalServer.app().getString(R.string.erro_bairro), form.districtLayout.getError().toString());
         assertEquals(View.VISIBLE, form.saveButton.getVisibility());
+    }
+
+    @Test
+    public void aSaveTheBackofficeRefusesShowsTheGeneralText() throws Exception {
+        PerfilFragmentBinding form = LocalServer.editProfile();
+        LocalServer.stop(); // the registration backoffice's port answers here: the driver's id, then a refused save (400)
+        com.sun.net.httpserver.HttpServer backoffice = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 9082), 0);
+        backoffice.createContext("/", exchange -> {
+            boolean put = exchange.getRequestMethod().equals("PUT");
+            byte[] body = (put ? "{}" : "{\"id\":\"d-1\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(put ? 400 : 200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        backoffice.start();
+        try {
+            form.saveButton.performClick();
+            androidx.fragment.app.FragmentManager screens = ((androidx.fragment.app.FragmentActivity) form.getRoot().getContext())
+                    .getSupportFragmentManager();
+            waitFor(() -> screens.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
+            AlertDialogFragment alert = (AlertDialogFragment) screens.findFragmentByTag(AlertDialogFragment.class.getName());
+            assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n",
+                    ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+        } finally {
+            backoffice.stop(0);
+        }
     }
 
     @Test
