@@ -41,8 +41,8 @@ public class ResendDocumentsTest {
         }
         assertEquals(R.id.fragmentResendDocuments, nav.getCurrentDestination().getId());
 
-        // The screen reloads the driver's registration state and lists CNH, CRLV and ANTT; the CRLV (no transport
-        // set to resend from) and the ANTT are pending, so the send button stays off.
+        // The screen reloads the driver's registration state and lists CNH, CRLV and ANTT; the CRLV (its vehicle's
+        // asked again) and the ANTT are pending, so the send button stays off.
         View screen = shown(host).getView();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         LocalServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() != 0);
