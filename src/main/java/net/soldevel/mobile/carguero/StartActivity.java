@@ -1,5 +1,6 @@
 package net.soldevel.mobile.carguero;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,6 +32,12 @@ public class StartActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The launcher's tap over the running app, whose task another opener began (the store's "Open"): Android adds
+        // this screen over it, which leaves at once so that the running screen shows, not the splash and a second main screen.
+        if (!isTaskRoot() && getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)) {
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_start);
         biometricAuthManager = ((App) getApplication()).appComponent().get(BiometricAuthManager.class);
         // The login's biometric requests (requestState true) open the prompt here (ActivityResultHandler$4).
