@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
 
@@ -26,7 +27,10 @@ public class StartActivityTest {
     public void startScreenAppears() throws Exception {
         LocalServer.start();
         SoftwareKeyStore.install();
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        // The launcher's intent, as the program is started.
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(LocalServer.app(), StartActivity.class);
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.start_nav_host);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof SplashScreenFragment);
