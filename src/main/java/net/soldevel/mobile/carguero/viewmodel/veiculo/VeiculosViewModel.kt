@@ -60,6 +60,8 @@ class VeiculosViewModel(application: Application) : AndroidViewModel(application
     fun fetchVehicles() {
         viewModelScope.launch {
             _loading.value = true
+            // the last load's error is not told again: the side menu keeps this view model for the list opened anew
+            _errorMessage.value = null
             try {
                 _vehicles.value = veiculosRepository.getVehicles().map { set ->
                     Cadastro(set.nome, set.vehicles.orEmpty().map { it.plate }, Cadastro.Situacao.APROVADO)
