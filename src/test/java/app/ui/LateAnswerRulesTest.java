@@ -2,17 +2,23 @@ package app.ui;
 
 import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.navigation.NavigationView;
+import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
@@ -20,12 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A screen left before its call answered (the side menu's next item taken, its screen made at once, before any answer
  * on the main looper runs) and the answer that comes after: the vehicles list opened anew from the side menu, which
  * keeps the gone list's view model, does not show the gone list's late error over its own list
- * (VeiculosViewModel.fetchVehicles).
+ * (VeiculosViewModel.fetchVehicles), nor a term's signed versions, opened anew with the profile's screens, the gone
+ * versions' late error (TermosAcceptedViewModel.getTermosAccepted).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LateAnswerRulesTest {
@@ -78,5 +86,34 @@ public class LateAnswerRulesTest {
         waitFor(() -> vehicles.getVehicles().getValue() != null); // the new list's own load has answered
         LocalServer.idle();
         assertEquals(0, alerts());
+    }
+
+    @Test
+    public void aTermsVersionsOpenedAnewShowNoErrorTheVersionsLeftBeforeTheyAnsweredGotLate() throws Exception {
+        mainScreen();
+        menu(R.id.nav_perfil);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        ((PerfilFragmentBinding) DataBindingUtil.getBinding(shown().requireView())).secondaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView terms = shown().requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> terms.getAdapter().getItemCount() > 0);
+        terms.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        terms.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ConnectivityManager connectivity = LocalServer.app().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        LocalServer.offline();
+        terms.findViewHolderForAdapterPosition(0).itemView.performClick();
+        host.getChildFragmentManager().executePendingTransactions();
+        assertTrue(shown() instanceof TermosAcceptedFragment);
+        menu(R.id.nav_chat); // the versions' call answers its no-connection error after the versions are gone
+        LocalServer.idle();
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        ShadowToast.reset();
+        menu(R.id.nav_perfil); // the profile's screens as they were left, the versions on top, their view model kept
+        RecyclerView versions = shown().requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> versions.getAdapter().getItemCount() > 0); // the new versions' own load has answered
+        LocalServer.idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

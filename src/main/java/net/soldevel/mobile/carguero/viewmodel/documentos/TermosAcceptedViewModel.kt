@@ -48,6 +48,8 @@ class TermosAcceptedViewModel(application: Application) : AndroidViewModel(appli
     fun getTermosAccepted(termId: String) {
         viewModelScope.launch {
             _isLoading.value = true
+            // the last load's error is not told again: the side menu keeps this view model for the versions opened anew
+            _errorMessage.value = null
             try {
                 val cpf = preferences.getString("cpf", "") ?: ""
                 val response = termoRepository.getTermosAcceptedById(termId, cpf)
