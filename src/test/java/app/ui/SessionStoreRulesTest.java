@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * (DrawerViewModel.clearSession, Session.invalidate) leaves no token for the client nor for the next process, and
  * none of the driver's data and travel flags for the next driver (PreferenceUtilsKt.invalidate), nor the travel his
  * travel screen kept for offline use, nor his stored app state for the next one signed in through the login's screens.
+ * A stored token that cannot be read does not end the app's start: the driver starts at the login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionStoreRulesTest {
@@ -34,6 +35,25 @@ public class SessionStoreRulesTest {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(new Session(LocalServer.app()).isLoggedIn());
+    }
+
+    @Test
+    public void anUnreadableStoredTokenStartsTheAppAtTheLogin() throws Exception {
+        LocalServer.start();
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        try {
+            // stored before the start (StartupCoroutine, on the main looper) reads it
+            LocalServer.app().getSessionStore().setToken(new Token("not-a-jwt", 3600, "Bearer", "refresh"));
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(java.util.Collections.emptyList(), crashes);
+        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginCpfFragment, NavControllers.find(main, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
     @Test

@@ -280,7 +280,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          App sessionOwner = this.app;
          sessionView.setSelf((SessionViewInjector) new SessionViewInjectorImpl());
          Token token = sessionOwner.getSessionStore().getToken();
-         SessionViewInjector.Companion.setCpf(token != null ? token.getCpf() : missingToken);
+         // a stored token that cannot be read (no expiry, as Session counts it) is no session: its CPF would throw here
+         SessionViewInjector.Companion.setCpf(token != null && token.getExpires_at() != null ? token.getCpf() : missingToken);
          OfferViewInjector.Companion offerView = OfferViewInjector.INSTANCE;
          offerView.setSelf((OfferViewInjector) new OfferViewInjectorImpl());
          OfflineViewInjector.Companion offlineView = OfflineViewInjector.companion;
