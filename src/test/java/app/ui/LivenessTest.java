@@ -3,6 +3,7 @@ package app.ui;
 import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,7 +73,10 @@ public class LivenessTest {
         assertEquals("Foto enviada com sucesso!", ((TextView) result.findViewById(R.id.text_view_16)).getText().toString());
         // the selfie's screen is left behind: back from the result does not offer a second selfie
         assertNotEquals(R.id.livenessInstructionsFragment, nav.getPreviousBackStackEntry().getDestination().getId());
-        result.findViewById(R.id.button_11).performClick(); // "Ver ofertas"
+        shadowOf(Looper.getMainLooper()).idle(); // laid out: the button is on the screen, not squeezed below the divider
+        View offers = result.findViewById(R.id.button_11);
+        assertTrue(offers.getHeight() > 0 && offers.getBottom() <= result.getHeight());
+        offers.performClick(); // "Ver ofertas"
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
     }
