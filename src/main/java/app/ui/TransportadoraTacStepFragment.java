@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -87,7 +88,10 @@ public final class TransportadoraTacStepFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ConsentDialogBinding.inflate(inflater, container);
-        return binding.getRoot();
+        // The form scrolls, as the carrier step's does: at a large font its buttons fell below the screen.
+        ScrollView form = new ScrollView(inflater.getContext());
+        form.addView(binding.getRoot());
+        return form;
     }
 
     @Override
