@@ -3,11 +3,16 @@ package app.ui;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import com.google.android.material.textfield.TextInputLayout;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -15,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The jobs on a phone set otherwise than the tests' default: at the largest font (200 %, Android 14) on a 360 x 640 dp
- * screen the TAC step's form scrolls to its last button (text measured by the native graphics).
+ * screen the TAC step's form scrolls to its last button and the login's code step to its resend button (text measured
+ * by the native graphics).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,5 +33,26 @@ public class LocaleRulesTest {
         View later = TransportadoraTacStepTest.tacStep(true).findViewById(R.id.btn_continuar_mais_tarde); // the last one
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(later.getHeight() >= later.getMinimumHeight()); // laid out whole, not squeezed at the screen's end
+    }
+
+    @Test
+    public void theCodeStepsResendIsReachedAtTheLargestFont() throws Exception {
+        RuntimeEnvironment.setFontScale(2f);
+        LocalServer.start();
+        LocalServer.idle(); // the app's start
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        LocalServer.idle();
+        Bundle args = new Bundle();
+        args.putString("phone", "11987654321");
+        args.putString("document", "111.444.777-35");
+        NavControllers.find(activity, R.id.nav_host_fragment).navigate(R.id.loginPhoneCodeFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.codeInput)).setText("000000");
+        activity.findViewById(R.id.verifyButton).performClick();
+        TextInputLayout field = activity.findViewById(R.id.codeInputLayout);
+        LocalServer.waitFor(() -> field.getError() != null); // a wrong code, told under the field
+        shadowOf(Looper.getMainLooper()).idle();
+        View resend = activity.findViewById(R.id.resendButton); // what the driver turns to then
+        assertTrue(resend.getHeight() >= resend.getMinimumHeight());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -20,7 +21,7 @@ import net.soldevel.mobile.carguero.R;
 
 // View binding of fragment_login_phone_code: the SMS-code step of the login (LoginPhoneCodeFragment).
 public final class FragmentLoginPhoneCodeBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    private final ScrollView rootView;
     public final Header header;
     public final TextView descriptionText;
     public final TextInputLayout codeInputLayout;
@@ -43,7 +44,7 @@ public final class FragmentLoginPhoneCodeBinding implements ViewBinding {
         }
     }
 
-    private FragmentLoginPhoneCodeBinding(LinearLayout rootView, Header header, TextView descriptionText,
+    private FragmentLoginPhoneCodeBinding(ScrollView rootView, Header header, TextView descriptionText,
                                           TextInputLayout codeInputLayout, TextInputEditText codeInput,
                                           FrameLayout buttonContainer, Button verifyButton, ProgressBar progressBar,
                                           Button resendButton) {
@@ -59,7 +60,7 @@ public final class FragmentLoginPhoneCodeBinding implements ViewBinding {
     }
 
     @Override
-    public LinearLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -87,7 +88,7 @@ public final class FragmentLoginPhoneCodeBinding implements ViewBinding {
                 || progressBar == null || resendButton == null) {
             throw new NullPointerException("Missing required view in fragment_login_phone_code");
         }
-        return new FragmentLoginPhoneCodeBinding((LinearLayout) view, new Header(headerView, backButton, helpButton),
+        return new FragmentLoginPhoneCodeBinding((ScrollView) view, new Header(headerView, backButton, helpButton),
                 descriptionText, codeInputLayout, codeInput, buttonContainer, verifyButton, progressBar, resendButton);
     }
 }
