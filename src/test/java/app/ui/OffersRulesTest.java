@@ -28,6 +28,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.IntFunction;
+import java.util.function.IntUnaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.soldevel.mobile.carguero.R;
@@ -46,8 +47,8 @@ import org.robolectric.shadows.ShadowToast;
  * asked again, back from an offer's details the list shows the offers again, a saved filter no offer
  * matches leaves the list empty, a page asked before the screen was made anew (a configuration change) does not reach the
  * new screen's list, the list without internet says so, a session the platform refuses shows the
- * error, a page it refuses with a message shows that message (OfertasFragment.handleResult); the details of an offer
- * the driver requested already, and a request that does not go through (OfertaDetalheFragment).
+ * error, a page it refuses with a message shows that message and is not asked again (OfertasFragment.handleResult); the
+ * details of an offer the driver requested already, and a request that does not go through (OfertaDetalheFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersRulesTest {
@@ -110,9 +111,9 @@ public class OffersRulesTest {
         throw new AssertionError("no request button");
     }
 
-    /** The offers list, the platform answering its pages here (status, page's body by its page index; each index asked
-     *  goes to asked, its other calls answer 404). */
-    private ListView offersFrom(List<String> asked, int status, IntFunction<String> page) throws Exception {
+    /** The offers list, the platform answering its pages here (status and page's body by its page index; each index
+     *  asked goes to asked, its other calls answer 404). */
+    private ListView offersFrom(List<String> asked, IntUnaryOperator status, IntFunction<String> page) throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.stop();
@@ -125,7 +126,7 @@ public class OffersRulesTest {
             }
             byte[] answer = (list ? page.apply(Integer.parseInt(index.group(1))) : "{}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(list ? status : 404, answer.length);
+            exchange.sendResponseHeaders(list ? status.applyAsInt(Integer.parseInt(index.group(1))) : 404, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
@@ -143,7 +144,7 @@ public class OffersRulesTest {
     @Test
     public void theListsEndAsksTheNextPageAndAddsItsOffersUntilAnEmptyPage() throws Exception {
         List<String> asked = new CopyOnWriteArrayList<>();
-        ListView list = offersFrom(asked, 200, index -> "{\"success\":true,\"result\":" + (index > 2 ? "[]"
+        ListView list = offersFrom(asked, index -> 200, index -> "{\"success\":true,\"result\":" + (index > 2 ? "[]"
                 : "[{\"id\":" + index + "1,\"produto\":\"P" + index + "a\"}" + (index == 1 ? ",{\"id\":12,\"produto\":\"P1b\"}]" : "]")) + "}");
         waitFor(() -> list.getCount() > 0);
         toTheEnd(list);
@@ -168,7 +169,7 @@ public class OffersRulesTest {
         List<String> asked = new CopyOnWriteArrayList<>();
         CountDownLatch gone = new CountDownLatch(1);
         CountDownLatch mine = new CountDownLatch(1);
-        ListView list = offersFrom(asked, 200, index -> {
+        ListView list = offersFrom(asked, index -> 200, index -> {
             boolean first = asked.indexOf("2") == asked.size() - 1; // the gone screen's page 2
             try {
                 (first ? gone : mine).await(index == 2 ? 30 : 0, TimeUnit.SECONDS); // each page 2 answers when let go
@@ -201,7 +202,7 @@ public class OffersRulesTest {
     public void aFirstPageThatAnswersWhileTheListIsAwayIsAskedAndListedOnce() throws Exception {
         List<String> asked = new CopyOnWriteArrayList<>();
         CountDownLatch away = new CountDownLatch(1);
-        offersFrom(asked, 200, index -> {
+        offersFrom(asked, index -> 200, index -> {
             if (index == 1) { // the first page answers once the driver has left the list
                 try {
                     away.await();
@@ -228,11 +229,19 @@ public class OffersRulesTest {
 
     @Test
     public void aPageThePlatformRefusesShowsItsMessageAndEndsTheLoading() throws Exception {
-        ListView list = offersFrom(new CopyOnWriteArrayList<>(), 400, index -> "{\"message\":\"Motorista bloqueado para ofertas\"}");
+        List<String> asked = new CopyOnWriteArrayList<>();
+        ListView list = offersFrom(asked, index -> index > 1 ? 400 : 200, index -> index > 1
+                ? "{\"message\":\"Motorista bloqueado para ofertas\"}" : "{\"success\":true,\"result\":[{\"id\":11,\"produto\":\"P1a\"}]}");
+        waitFor(() -> list.getCount() > 0);
+        toTheEnd(list);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Motorista bloqueado para ofertas", ShadowToast.getTextOfLatestToast());
         assertFalse(loading());
-        assertEquals(0, list.getCount());
+        list.requestLayout();
+        toTheEnd(list); // the list's end reached again: the refused page is not asked again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("1", "2"), asked);
+        assertEquals(1, list.getCount());
     }
 
     @Test

@@ -27,8 +27,9 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Runtime permissions and the app going to the background: the travel screen with the approximate location all the time
  * goes on without fixes (GpsService's notice, no crash); a location given in the settings the permission sheet leads to
- * starts the travel screen's fixes once the app is back; the liveness selfie asks for the camera before opening it (the
- * app declares CAMERA, and Android refuses the capture intent to an app that declares it and has not been given it).
+ * starts the travel screen's fixes once the app is back, and once only however often it comes back; the liveness selfie
+ * asks for the camera before opening it (the app declares CAMERA, and Android refuses the capture intent to an app that
+ * declares it and has not been given it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRulesTest {
@@ -75,7 +76,12 @@ public class PermissionRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(sheet(screen.get()));
         // the fixes asked for: GpsService tells the GPS is off
-        assertNotNull(shadowOf(screen.get().getSystemService(NotificationManager.class)).getNotification(2));
+        NotificationManager notices = screen.get().getSystemService(NotificationManager.class);
+        assertNotNull(shadowOf(notices).getNotification(2));
+        notices.cancelAll(); // the notice tapped away; back again, the fixes already asked for are not asked twice
+        screen.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(notices).getNotification(2));
     }
 
     @Test

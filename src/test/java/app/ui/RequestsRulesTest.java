@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The requests awaiting approval (SolicitacaoOfertaFragment): a driver with none is told so; requests the platform
  * refuses to list show the error and list nothing, so nothing can be cancelled; the requests not approved (Router) leave
- * out one the driver cancelled; a cancel the platform refuses shows the error and keeps the screen and its request; each
- * request shows its offer's origin and destination (the first commit's SolicitacaoOfertaViewModel: "cidade, uf").
+ * out one the driver cancelled; a cancel the platform refuses shows the error, ends its progress and keeps the screen and
+ * its request; each request shows its offer's origin and destination (the first commit's SolicitacaoOfertaViewModel:
+ * "cidade, uf").
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestsRulesTest {
@@ -111,6 +112,7 @@ public class RequestsRulesTest {
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
         assertEquals(requests, requests.getParentFragmentManager().getPrimaryNavigationFragment());
         assertEquals(3, items.getChildCount()); // the request, its cancel and trucks buttons
+        assertEquals(android.view.View.GONE, ((ViewGroup) items.getParent()).getChildAt(2).getVisibility()); // its progress ended
     }
 
     @Test

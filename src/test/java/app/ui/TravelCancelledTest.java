@@ -41,7 +41,7 @@ public class TravelCancelledTest {
     }
 
     // The seed driver's main screen, his travel 9001 cancelled (app state VIAGEM_CANCELADA).
-    private static NavHostFragment cancelledTravel() throws Exception {
+    static NavHostFragment cancelledTravel() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         SecurePrefsManager.Companion.getInstance().saveString("viagem_id", "9001");

@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowToast;
  * and a refresh without internet tells him so, as no travel is kept;
  * without internet the screen keeps the travel it last loaded, without a new update time, and finishing it there is
  * refused and keeps it, as is a finish the platform answers as not successful; the finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked;
- * the travel finished on the screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads).
+ * the travel finished on the screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads);
+ * a cancelled travel's confirmation without internet says so in an alert and keeps the screen to confirm again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelRulesTest {
@@ -142,6 +143,19 @@ public class TravelRulesTest {
         assertEquals(false, rating.getEnviada());
         assertEquals(View.GONE, content.getChildAt(3).getVisibility()); // no progress: nothing was sent
         assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aCancelledTravelsConfirmationWithoutInternetSaysSoAndStays() throws Exception {
+        NavHostFragment host = TravelCancelledTest.cancelledTravel();
+        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LocalServer.offline();
+        screen.findViewById(R.id.button).performClick();
+        assertEquals("Você não está conectado à internet. Código: 444",
+                RegistrationRulesTest.alertWithin((ContainerActivity) host.requireActivity(), 300));
+        assertEquals(R.id.viagemCanceladaFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.button).getVisibility());
     }
 
     @Test
