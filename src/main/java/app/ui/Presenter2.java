@@ -20,6 +20,7 @@ import java.lang.ref.WeakReference;
 import kotlin.Unit;
 
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.component.EventLiveData;
 import net.soldevel.mobile.carguero.presentation.terms.view.TermosViewModel;
 
 /**
@@ -72,6 +73,8 @@ public final class Presenter2 extends Fragment {
         });
         addRow(list, "Versão", "4.57.0").setOnClickListener(row -> SobreNavigation.versaoEvent(this)); // the version, as InitialFragment shows it
 
+        // terms that answered a gone view open nothing: the side menu keeps this view model for About opened anew
+        ((EventLiveData<BackofficeTerms>) viewModel.getTerms()).reset();
         viewModel.getTerms().observe(getViewLifecycleOwner(), new FunctionConsumerWrapper(new ResultReceiverHandler(this)));
         viewModel.isLoading().observe(getViewLifecycleOwner(), new FunctionConsumerWrapper(new BooleanHandler(this)));
         viewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> AlertDialogsKt.showAlert(this, message,

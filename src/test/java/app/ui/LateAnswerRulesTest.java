@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
  * on the main looper runs) and the answer that comes after: the vehicles list opened anew from the side menu, which
  * keeps the gone list's view model, does not show the gone list's late error over its own list
  * (VeiculosViewModel.fetchVehicles), nor a term's signed versions, opened anew with the profile's screens, the gone
- * versions' late error (TermosAcceptedViewModel.getTermosAccepted).
+ * versions' late error (TermosAcceptedViewModel.getTermosAccepted), nor About, handed back, the terms its gone view asked
+ * for (Presenter2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LateAnswerRulesTest {
@@ -115,5 +117,17 @@ public class LateAnswerRulesTest {
         waitFor(() -> versions.getAdapter().getItemCount() > 0); // the new versions' own load has answered
         LocalServer.idle();
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+    @Test
+    public void aboutHandedBackDoesNotOpenTheTermsItsGoneViewAskedFor() throws Exception {
+        mainScreen();
+        menu(R.id.sobreFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a navigation within 600 ms of the last
+        ((ViewGroup) shown().requireView().findViewById(R.id.list)).getChildAt(0).performClick(); // the terms of use
+        menu(R.id.nav_chat); // the terms answer after About is gone
+        LocalServer.idle();
+        menu(R.id.sobreFragment); // About as it was left, its view model kept
+        LocalServer.idle();
+        assertTrue(shown() instanceof Presenter2);
     }
 }
