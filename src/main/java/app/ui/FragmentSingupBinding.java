@@ -3,7 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -14,7 +14,7 @@ import net.soldevel.mobile.carguero.R;
  * the legacy sign-up timeline, a marker and a title for each of its five steps.
  */
 public final class FragmentSingupBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    private final ScrollView rootView;
     public final View firstStepMarker;
     public final TextView firstStepTitle;
     public final View secondStepMarker;
@@ -26,7 +26,7 @@ public final class FragmentSingupBinding implements ViewBinding {
     public final View fifthStepMarker;
     public final TextView fifthStepTitle;
 
-    private FragmentSingupBinding(LinearLayout rootView, View firstStepMarker, TextView firstStepTitle, View secondStepMarker, TextView secondStepTitle, View thirdStepMarker, TextView thirdStepTitle, View fourthStepMarker, TextView fourthStepTitle, View fifthStepMarker, TextView fifthStepTitle) {
+    private FragmentSingupBinding(ScrollView rootView, View firstStepMarker, TextView firstStepTitle, View secondStepMarker, TextView secondStepTitle, View thirdStepMarker, TextView thirdStepTitle, View fourthStepMarker, TextView fourthStepTitle, View fifthStepMarker, TextView fifthStepTitle) {
         this.rootView = rootView;
         this.firstStepMarker = firstStepMarker;
         this.firstStepTitle = firstStepTitle;
@@ -41,7 +41,7 @@ public final class FragmentSingupBinding implements ViewBinding {
     }
 
     @Override
-    public final LinearLayout getRoot() {
+    public final ScrollView getRoot() {
         return this.rootView;
     }
 
@@ -101,7 +101,7 @@ public final class FragmentSingupBinding implements ViewBinding {
         if (fifthStepTitle == null) {
             throw missing(view, id);
         }
-        return new FragmentSingupBinding((LinearLayout) view, firstStepMarker, firstStepTitle, secondStepMarker, secondStepTitle, thirdStepMarker, thirdStepTitle, fourthStepMarker, fourthStepTitle, fifthStepMarker, fifthStepTitle);
+        return new FragmentSingupBinding((ScrollView) view, firstStepMarker, firstStepTitle, secondStepMarker, secondStepTitle, thirdStepMarker, thirdStepTitle, fourthStepMarker, fourthStepTitle, fifthStepMarker, fifthStepTitle);
     }
 
     private static NullPointerException missing(View view, int id) {

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -21,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The jobs on a phone set otherwise than the tests' default: at the largest font (200 %, Android 14) on a 360 x 640 dp
  * screen the TAC step's form scrolls to its last button and the login's code step to its resend button (text measured
- * by the native graphics).
+ * by the native graphics); turned (landscape) or on a small phone, the address step, the sign-up checklist and the
+ * travel screen's location sheet scroll to what falls below the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,5 +57,35 @@ public class LocaleRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         View resend = activity.findViewById(R.id.resendButton); // what the driver turns to then
         assertTrue(resend.getHeight() >= resend.getMinimumHeight());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    public void theAddressStepsButtonsAreReachedOnASmallPhone() throws Exception {
+        View later = LocalServer.startIn(AppState.ENDERECO).findViewById(R.id.btn_continuar_mais_tarde); // the last one
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(later.getHeight() >= later.getMinimumHeight());
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void theSignUpChecklistsStartIsReachedOnATurnedPhone() throws Exception {
+        View start = LocalServer.startIn(AppState.NOVO_CADASTRO_INCOMPLETO).findViewById(R.id.singup_start); // its one button
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(start.getHeight() >= start.getMinimumHeight());
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h320dp-land")
+    public void theLocationSheetsMessageIsReachedOnASmallTurnedPhone() throws Exception {
+        shadowOf(LocalServer.app().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavControllers.find(activity, R.id.nav_host_fragment).navigate(R.id.nav_viagens); // the travel screen asks for it
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("CheckLocationPermissionBottomSheet")).requireView().findViewById(R.id.text_view2_2);
+        assertTrue(message.getHeight() >= message.getLayout().getHeight()); // its last line whole
     }
 }
