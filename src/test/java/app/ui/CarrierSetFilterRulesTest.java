@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -20,8 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The transport-set filter's search: no set for the picked axles, PBT and length (the PBT is sent too) keeps the step
  *  (nothing to select), and a search the platform cannot be reached for shows the no-connection alert; the step stays in
- *  both. At the selection of the sets found, a set sent without internet shows the 444's alert and the step stays,
- *  "prosseguir" open again (back from it to the filter: BackNavigationRulesTest). */
+ *  both; PBT and length ticked "não sei" search by the axles alone. At the selection of the sets found, a set sent
+ *  without internet shows the 444's alert and the step stays, "prosseguir" open again (back from it to the filter:
+ *  BackNavigationRulesTest); "continuar mais tarde" there leaves the registration awaiting its uploads, with the offers'
+ *  banner, as at the filter. */
 @RunWith(RobolectricTestRunner.class)
 public class CarrierSetFilterRulesTest {
     private ContainerActivity activity;
@@ -70,6 +73,20 @@ public class CarrierSetFilterRulesTest {
         assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
     }
 
+    @Test
+    public void pbtAndLengthNotKnownSearchByTheAxlesAlone() throws Exception {
+        activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(4, false); // 5 axles: the seed's "Carreta 2 eixos"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.check_box3).performClick(); // "Não sei o PBT"
+        activity.findViewById(R.id.check_box1).performClick(); // "Não sei o comprimento"
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.selecaoConjuntoTransportadorStepFragment);
+        assertEquals(R.id.selecaoConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
+    }
+
     // 5 axles, at least 23 t and 14 m find the seed's "Carreta 2 eixos": the selection lists it
     static ContainerActivity toSelection() throws Exception {
         ContainerActivity activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
@@ -102,5 +119,18 @@ public class CarrierSetFilterRulesTest {
                 ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
         assertEquals(R.id.selecaoConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
         assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled());
+    }
+
+    @Test
+    public void laterAtTheSelectionLeavesTheRegistrationIncompleteAndGoesToTheOffers() throws Exception {
+        activity = toSelection();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_continuar_mais_tarde).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value, LocalServer.app()
+                .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getInt("app_state", -1));
+        assertEquals(activity.getString(R.string.container_status_upload_incompleto),
+                ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
     }
 }

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * backoffice fails on (HTTP 500, not the client's 444) keeps the step with the general text and the code; the TAC step
  * shows each wrong value on its own field (FragmentErrorBinder.handleFieldErrors with the step's layouts), and a TAC who
  * does not own the vehicle is sent on to his CNH's upload (CNH_TAC), not the ANTT's, and the platform keeps his answer; "continuar mais tarde" on the
- * carrier step leaves the registration incomplete and the offers show its banner.
+ * carrier step leaves the registration incomplete and the offers show its banner; "prosseguir" at the pre-registration
+ * end goes on to the transport-set filter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationStepsRulesTest {
@@ -233,5 +234,16 @@ public class RegistrationStepsRulesTest {
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n Código: 500", RegistrationRulesTest.alert(activity));
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
         assertTrue(activity.findViewById(R.id.nextButton).isEnabled());
+    }
+
+    @Test
+    public void prosseguirAtThePreRegistrationsEndGoesOnToTheTransportSetFilter() throws Exception {
+        activity = LocalServer.startIn(AppState.ENDERECO);
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        navigation.navigate(R.id.preCadastroEndFragment); // where the address sent leads (AddressStepTest)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
     }
 }

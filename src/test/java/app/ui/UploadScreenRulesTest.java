@@ -33,7 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The sending screens' rules (the registration's KeyHandler, the review's RevisarCadastroUploadFragment): a file the
- *  platform refuses keeps the driver on the screen with the error alert; cancel goes back to the same document; the
+ *  platform refuses keeps the driver on the screen with the error alert; cancel goes back to the same document and
+ *  "continuar mais tarde" to the offers; the
  *  bank receipt, the registration's last document, leads to the review; the review's last document leads home, a
  *  document sent again already leads nowhere, a vehicle unit's CRLV sent again is the one its review marks sent, and
  *  the review without internet says so, a vehicle unit's review the
@@ -398,5 +399,14 @@ public class UploadScreenRulesTest {
             alert = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName());
         }
         return alert;
+    }
+
+    @Test
+    public void laterOnTheSendingScreenGoesToTheOffers() throws Exception {
+        ContainerActivity activity = start(AppState.UPLOAD_ANTT);
+        choose(activity, "%PDF-1.4 antt", R.id.uploadFragment);
+        activity.findViewById(R.id.btn_continuar_mais_tarde).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 }
