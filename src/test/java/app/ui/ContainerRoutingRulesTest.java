@@ -174,4 +174,23 @@ public class ContainerRoutingRulesTest {
         assertEquals(R.id.loginCpfFragment, startIn(AppState.VIAGEM));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_status_carga).getVisibility());
     }
+
+    @Test
+    public void theTravelAwaitingItsLoadingOrderBannersOfTheProfileVehiclesAndContactOpenTheTravel() throws Exception {
+        LocalServer.signIn();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("viagemAguardandoLiberacaoOrdemCarregamento", true).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        int[] items = {R.id.nav_perfil, R.id.nav_veiculos, R.id.nav_chat};
+        int[] banners = {0, R.id.pending_banner, net.soldevel.mobile.carguero.release.R.id.tvHelperAguardandoOrdemCarregamento};
+        for (int i = 0; i < items.length; i++) {
+            ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(items[i], 0);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+            (i == 0 ? ((PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(screen())).pendingBanner.getRoot()
+                    : screen().findViewById(banners[i])).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.nav_viagens, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        }
+    }
 }
