@@ -48,6 +48,34 @@ public class ReviewPhotoTest {
         firstRowOf(activity, activity.getString(R.string.revisar_cadastro_reenviado));
     }
 
+    @Test
+    public void theCameraPhotoOfAReviewedDocumentGoesToItsSending() throws Exception {
+        shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA");
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(LocalServer.app().getPackageManager()).addResolveInfoForIntent(new android.content.Intent("android.media.action.IMAGE_CAPTURE"), camera);
+        ContainerActivity activity = LocalServer.startIn(AppState.REVISAR_PRE_CADASTRO);
+        RecyclerView list = firstRowOf(activity, activity.getString(R.string.revisar_cadastro_reenviar));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
+        list.getChildAt(0).performClick(); // the CNH
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.button_15).performClick(); // "Tirar foto"
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri output = capture.getParcelableExtra("output");
+        try (java.io.FileOutputStream photo = new java.io.FileOutputStream(new java.io.File(
+                activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), output.getLastPathSegment()))) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, photo);
+        }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.revisarCadastroUploadFragment, navigation.getCurrentDestination().getId());
+        assertEquals("camera", navigation.getCurrentBackStackEntry().getArguments().getString("origemSelecao"));
+    }
+
     // The review's list once its first row (the CNH) says the given state.
     private static RecyclerView firstRowOf(Activity activity, String state) throws InterruptedException {
         RecyclerView list = null;
