@@ -182,7 +182,7 @@ class PerfilViewModel(application: Application) :
                     val perfil = Perfil(nome, cpf, telefone, email, 0, address)
                     _perfil.value = perfil
                     // After a successful lookup, getPerfil and consultarCep both do nothing until
-                    // isCep sees a value shorter than 8 characters and sets this back to true.
+                    // isCep sees a value shorter than 8 characters or a save succeeds, which set this back to true.
                     isGetPerfil = false
                     _loadingCep.value = false
                 } catch (e: Exception) {
@@ -200,6 +200,7 @@ class PerfilViewModel(application: Application) :
                 // the loading flag is cleared in both cases.
                 if (usuarioRepository.doPutDriver(id, cnhRequest).raw().code in (200..299)) {
                     _isPerfilSave.value = true
+                    isGetPerfil = true // saved: a view made again loads the saved profile, not the looked-up address
                 } else {
                     _errorMessage.value =
                         ("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n")
