@@ -18,13 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * One driver's day in one run of the main screen: what one job saves shows on the screens that come back after it.
- * The profile saved with the address its CEP looked up, left by the side menu and taken again (the menu hands back its
- * view model), shows the address saved, not the lookup's (whose number and complement are blank).
+ * The profile saved with the address its CEP looked up shows the address saved, not the lookup's (whose number and
+ * complement are blank) nor the one loaded before the save, both when its editing is then cancelled and when it is left
+ * by the side menu and taken again (the menu hands back its view model).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneRunRulesTest {
     @Test
-    public void aProfileSavedAfterACepLookupShowsTheSavedAddressWhenTakenAgain() throws Exception {
+    public void aProfileSavedAfterACepLookupShowsTheSavedAddressOnCancelAndWhenTakenAgain() throws Exception {
         LocalServer.restart(); // the save changes the seed driver's record, which the other tests read
         try {
             PerfilFragmentBinding form = LocalServer.editProfile();
@@ -36,7 +37,12 @@ public class OneRunRulesTest {
             form.numberEditText.setText("55");
             form.complementEditText.setText("Sala 5");
             form.saveButton.performClick();
-            LocalServer.waitFor(() -> Boolean.TRUE.equals(profile.isPerfilSave().getValue()));
+            LocalServer.waitFor(() -> Boolean.TRUE.equals(profile.isPerfilSave().getValue())
+                    && !Boolean.TRUE.equals(profile.isPerfilLoading().getValue()));
+            form.editButton.performClick();
+            form.cancelButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Rua Costa Gomes, 55, Sala 5, Centro, Rio Verde", address(form));
 
             NavigationView menu = activity.findViewById(R.id.nav_view);
             menu.getMenu().performIdentifierAction(R.id.nav_chat, 0);
@@ -47,11 +53,14 @@ public class OneRunRulesTest {
             assertEquals(profile, new ViewModelProvider(again).get(PerfilViewModel.class)); // handed back by the menu
             PerfilFragmentBinding shown = (PerfilFragmentBinding) DataBindingUtil.getBinding(again.requireView());
             LocalServer.waitFor(() -> "55".equals(shown.numberEditText.getText().toString()));
-            assertEquals("Rua Costa Gomes, 55, Sala 5, Centro, Rio Verde", String.join(", ", shown.streetEditText.getText(),
-                    shown.numberEditText.getText(), shown.complementEditText.getText(), shown.districtEditText.getText(),
-                    shown.cityAutoComplete.getText()));
+            assertEquals("Rua Costa Gomes, 55, Sala 5, Centro, Rio Verde", address(shown));
         } finally {
             LocalServer.restart();
         }
+    }
+
+    private static String address(PerfilFragmentBinding form) {
+        return String.join(", ", form.streetEditText.getText(), form.numberEditText.getText(), form.complementEditText.getText(),
+                form.districtEditText.getText(), form.cityAutoComplete.getText());
     }
 }

@@ -200,7 +200,10 @@ class PerfilViewModel(application: Application) :
                 // the loading flag is cleared in both cases.
                 if (usuarioRepository.doPutDriver(id, cnhRequest).raw().code in (200..299)) {
                     _isPerfilSave.value = true
-                    isGetPerfil = true // saved: a view made again loads the saved profile, not the looked-up address
+                    // saved: the saved profile is loaded again (not the looked-up address or the profile loaded before,
+                    // which a view made again and a cancel would show)
+                    isGetPerfil = true
+                    getPerfil()
                 } else {
                     _errorMessage.value =
                         ("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n")
