@@ -427,9 +427,11 @@ public class ViagemFragment extends BaseScreenFragment {
                     view.post(() -> {
                         if (!CodeScreens.succeeded(response, error)) { // an answer not successful is a refusal too
                             handleFlag(this, false);
-                            // the platform's refusal is no text for the driver: the app's texts (none: the generic one)
-                            showMessage(error != null && !(error instanceof retrofit2.HttpException) ? error.getMessage()
-                                    : error != null && ((retrofit2.HttpException) error).code() == 444 ? getString(R.string.login_error_444) : null);
+                            // the platform's refusal is no text for the driver: the app's texts (none: the generic one);
+                            // an answer lost or late past the read (an IOException after the interceptor's 444) is the 444's
+                            showMessage(error instanceof java.io.IOException || error instanceof retrofit2.HttpException
+                                    && ((retrofit2.HttpException) error).code() == 444 ? getString(R.string.login_error_444)
+                                    : error != null && !(error instanceof retrofit2.HttpException) ? error.getMessage() : null);
                             return;
                         }
                         repository.setTravelOffline(null);
