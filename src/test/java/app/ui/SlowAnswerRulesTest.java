@@ -1,40 +1,61 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Answers that come later than the app's client waits (its OkHttp defaults: 10 s to read), on the platform's port answered
- * here: a finish whose answer's body stalls past the read is told as no connection, as one whose headers come too late is
- * (InternetInterceptor's 444), and the travel stays to finish again.
+ * Answers that come later than the app's client waits (its OkHttp defaults: 10 s to read) or never, on a server's port
+ * answered here: a finish whose answer's body stalls past the read is told as no connection, as one whose headers come
+ * too late is (InternetInterceptor's 444), and the travel stays to finish again; an SMS code asked for whose connection
+ * closes without an answer (an IOException the interceptor lets through) shows the no-connection alert and gives the
+ * phone step's button back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SlowAnswerRulesTest {
-    private HttpServer platform;
+    private HttpServer server;
     private final CountDownLatch release = new CountDownLatch(1);
 
     @After
-    public void stopThePlatform() {
+    public void stopTheServer() {
         release.countDown();
-        if (platform != null) {
-            platform.stop(0);
+        if (server != null) {
+            server.stop(0);
         }
+    }
+
+    /** The stand-in stopped, the given port answers here: the request read, then the handler's answer. */
+    private void answering(int port, HttpHandler answer) throws Exception {
+        LocalServer.stop();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            answer.handle(exchange);
+        });
+        server.start();
     }
 
     @Test
@@ -44,10 +65,7 @@ public class SlowAnswerRulesTest {
         View screen = TravelRulesTest.travelScreen();
         TextView title = screen.findViewById(R.id.tv_viagem_titulo);
         assertEquals("Viagem 9001", title.getText().toString());
-        LocalServer.stop();
-        platform = HttpServer.create(new InetSocketAddress("127.0.0.1", 9010), 0);
-        platform.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
+        answering(9010, exchange -> {
             exchange.sendResponseHeaders(200, 64); // the headers, then nothing of the body the client waits for
             exchange.getResponseBody().flush();
             try {
@@ -56,7 +74,6 @@ public class SlowAnswerRulesTest {
             }
             exchange.close();
         });
-        platform.start();
         ShadowToast.reset();
         screen.findViewById(R.id.bt_finalizar_viagem).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -64,5 +81,28 @@ public class SlowAnswerRulesTest {
         assertEquals(LocalServer.app().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
         assertEquals("Viagem 9001", title.getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.viagem_actions).getVisibility());
+    }
+
+    @Test
+    public void aCodeAskedForWhoseAnswerIsLostShowsTheNoConnectionAlertAndTheStepAgain() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Bundle args = new Bundle();
+        args.putString("cpf", LocalServer.CPF);
+        host.getNavController().navigate(R.id.action_login_cpf_to_login_phone, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        View phone = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        answering(10020, HttpExchange::close); // the accounts server takes the request and closes without an answer
+        ((TextView) phone.findViewById(R.id.text_view_20)).setText("(11) 98765-4321");
+        phone.findViewById(R.id.button_13).performClick();
+        FragmentManager screens = activity.getSupportFragmentManager();
+        LocalServer.waitFor(() -> screens.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
+        AlertDialogFragment alert = (AlertDialogFragment) screens.findFragmentByTag(AlertDialogFragment.class.getName());
+        assertEquals(activity.getString(R.string.login_error_444),
+                ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+        assertTrue(phone.findViewById(R.id.button_13).isEnabled());
     }
 }
