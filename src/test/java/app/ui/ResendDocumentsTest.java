@@ -8,7 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +53,15 @@ public class ResendDocumentsTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertFalse(ResendType.CNH.isPending());
         assertTrue(ResendType.CRLV.isPending());
-        assertFalse(((FragmentResendDocuments) shown(host)).requireView().findViewById(R.id.anchored_drag_finished_signal_2).isEnabled());
+        ImageView send = screen.findViewById(R.id.anchored_drag_finished_signal_2);
+        assertFalse(send.isEnabled());
+        // It shows (it was laid out at 0 x 0, with no image), grey while off, green when on, its word over it.
+        assertTrue(send.getWidth() > 0 && send.getHeight() > 0);
+        assertEquals("Enviar", ((TextView) ((ViewGroup) send.getParent()).getChildAt(1)).getText().toString());
+        assertEquals(0xFFE0E0E0, ((GradientDrawable) send.getDrawable().getCurrent()).getColor().getDefaultColor());
+        send.setEnabled(true);
+        assertEquals(0xFF81C784, ((GradientDrawable) send.getDrawable().getCurrent()).getColor().getDefaultColor());
+        send.setEnabled(false);
 
         // Only a pending row leads on: the CNH's does nothing, the CRLV's opens the CRLV upload.
         list.measure(0, 0);

@@ -1,0 +1,86 @@
+package app.ui;
+
+import static app.ui.LocalServer.idle;
+import static app.ui.LocalServer.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.navigation.NavigationView;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Buttons the written layouts left with neither a word nor an image, laid out at 0 x 0 on their running screens: the
+ * contact screen's two send buttons (whose fields lay under its toolbar), the no-connection screen's retry and the
+ * CPF step's help link now show a word, at a size a finger can take.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArtRulesTest {
+    /** The word the button shows, in itself or in the view inside it; fails where it is laid out with no size. */
+    private static String word(View button) {
+        assertTrue(button.getWidth() > 0 && button.getHeight() > 0);
+        if (button instanceof TextView) return ((TextView) button).getText().toString();
+        return ((TextView) ((ViewGroup) button).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void theContactScreensSendButtonsShowTheirWordBelowItsFields() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_chat, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View toolbar = activity.findViewById(R.id.container_4);
+        View subject = activity.findViewById(R.id.footer_one);
+        View message = activity.findViewById(R.id.footer_two);
+        View send = activity.findViewById(R.id.primary_header_2);
+        assertEquals("Enviar mensagem", word(send));
+        assertEquals("Enviar e-mail", word(activity.findViewById(R.id.secondary_header_2)));
+        assertTrue(toolbar.getBottom() <= subject.getTop() && subject.getBottom() <= message.getTop() && message.getBottom() <= send.getTop());
+        // A finger on the word takes the button: no WhatsApp here, so the message goes to the SMS app.
+        int[] at = new int[2];
+        send.getLocationInWindow(at);
+        View window = send.getRootView();
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = at[0] + send.getWidth() / 2f, y = at[1] + send.getHeight() / 2f;
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("sms", shadowOf(activity).getNextStartedActivity().getData().getScheme());
+    }
+
+    @Test
+    public void theNoConnectionScreensRetryShowsItsWord() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        LocalServer.offline(); // the screen stays while there is no connection
+        host.getNavController().navigate(R.id.withoutConnectFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(host) instanceof WithoutConnectFragment);
+        assertEquals("Tentar novamente", word(shown(host).requireView().findViewById(R.id.container_2)));
+    }
+
+    @Test
+    public void theCpfStepsHelpLinkShowsItsWord() throws Exception {
+        LocalServer.start();
+        idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        idle();
+        assertTrue(shown(host) instanceof LoginCpfFragment);
+        assertEquals("Ajuda", word(shown(host).requireView().findViewById(R.id.subtitle_2)));
+    }
+}
