@@ -83,4 +83,20 @@ public class ArtRulesTest {
         assertTrue(shown(host) instanceof LoginCpfFragment);
         assertEquals("Ajuda", word(shown(host).requireView().findViewById(R.id.subtitle_2)));
     }
+
+    @Test
+    public void theCodeStepsSpinnerShowsOverItsBlankedVerifyButton() throws Exception {
+        LocalServer.start();
+        idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        idle();
+        LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321"); // ends on the verify's tap
+        View verify = activity.findViewById(R.id.verifyButton);
+        View spinner = activity.findViewById(R.id.progressBar);
+        // While the code is checked the button's word is blanked for the spinner, which a raised button drew over.
+        assertEquals("", ((TextView) verify).getText().toString());
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        assertTrue(spinner.getZ() > verify.getZ());
+    }
 }
