@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.navigation.NavigationView;
@@ -98,5 +99,21 @@ public class ArtRulesTest {
         assertEquals("", ((TextView) verify).getText().toString());
         assertEquals(View.VISIBLE, spinner.getVisibility());
         assertTrue(spinner.getZ() > verify.getZ());
+    }
+
+    @Test
+    public void theSetFiltersLengthReadsRedOnItsErrorGreyWhileNotKnownAndDarkAgain() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Spinner length = activity.findViewById(R.id.spinner1);
+        activity.findViewById(R.id.btn_prosseguir).performClick(); // nothing chosen: each spinner shows its error
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xFFC62828, ((TextView) length.getSelectedView()).getCurrentTextColor());
+        activity.findViewById(R.id.check_box1).performClick(); // "Não sei o comprimento": the spinner is off
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xFF9E9E9E, ((TextView) length.getSelectedView()).getCurrentTextColor()); // was white on white
+        activity.findViewById(R.id.check_box1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xDE000000, ((TextView) length.getSelectedView()).getCurrentTextColor()); // was near-white
     }
 }
