@@ -10,7 +10,9 @@ import androidx.lifecycle.viewModelScope
 import br.com.quaderio.core.domain.autenticacao.cadastro.DocumentoRevisarCadastro
 import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.TimeoutCancellationException
 import app.ui.CargoType as TipoVeiculo
 import net.soldevel.mobile.carguero.App
@@ -78,7 +80,7 @@ class RevisarCadastroViewModel(application: Application) :
      */
     suspend fun getAppStatus() {
         try {
-            val response = statusAppRepository.getAppStatusAsync()
+            val response = withContext(Dispatchers.IO) { statusAppRepository.getAppStatusAsync() }
             if (response.success) {
                 val editor = preferences.edit()
                 val value = response.result?.appState?.value ?: 0

@@ -1,0 +1,42 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import net.soldevel.mobile.carguero.App;
+import net.soldevel.mobile.carguero.di.module.PlataformaModule;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import retrofit2.Retrofit;
+
+/** The app's calls leave the main thread, where a phone refuses a request (NetworkOnMainThreadException), which
+ *  Robolectric's sockets do not: an interceptor on the call's client records the thread it ran on. */
+@RunWith(RobolectricTestRunner.class)
+public class MainThreadRulesTest {
+    @Test
+    public void theReviewAsksTheAppStatusOffTheMainThread() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Boolean> onMain = new CopyOnWriteArrayList<>();
+        okhttp3.OkHttpClient client = App.httpClient(LocalServer.sessionDao()).newBuilder().addInterceptor(chain -> {
+            onMain.add(Looper.myLooper() == Looper.getMainLooper());
+            return chain.proceed(chain.request());
+        }).build();
+        CargueroService service = new PlataformaModule().provideRetrofitPlataforma(client, new Retrofit.Builder()).create(CargueroService.class);
+        App app = LocalServer.app();
+        app.appComponent().bind(StatusAppRepository.class, () -> new StatusAppRepository(service, app.getSessionStore()));
+        app.getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.CADASTRO_UNIDADE_VEICULAR_REJEITADO.value).commit();
+        Robolectric.buildActivity(ContainerActivity.class).setup(); // the vehicle unit's review (RevisarCadastroViewModel.getAppStatus)
+        LocalServer.waitFor(() -> !onMain.isEmpty());
+        assertEquals(Collections.singletonList(false), onMain);
+    }
+}
