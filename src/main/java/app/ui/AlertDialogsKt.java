@@ -31,12 +31,6 @@ public final class AlertDialogsKt {
 	public static final void showAlert(FragmentActivity fragmentActivity, String message, String title, Function1<? super Request4, Unit> build) {
 		Intrinsics.checkNotNullParameter(fragmentActivity, "");
 		Intrinsics.checkNotNullParameter(message, "");
-		// a screen made anew (the phone turned) is told its last error again while the activity has restored its
-		// alert: it shows once
-		Fragment shown = fragmentActivity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName());
-		if (shown != null && shown.getArguments() != null && message.equals(shown.getArguments().getString("message"))) {
-			return;
-		}
 		Request4 request = new Request4();
 		// A null build leaves every builder field at its default.
 		if (build != null) {

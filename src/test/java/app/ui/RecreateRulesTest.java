@@ -26,8 +26,7 @@ import org.robolectric.android.controller.ActivityController;
  * stored step has done (BaseViewModel attaches a channel's listener again once the gone screen's has left); the travel
  * screen asks for the location permission with one sheet, whose button leads to the app's settings (the sheet the
  * activity restored, its listener gone, is replaced); the CPF typed at the login stays, and its continue leads on; the
- * rating's choice and comment stay, its send button open (AvaliarViagemFragment's views have ids of their own); a step's
- * error alert shows once, not again beside the one the activity restored (AlertDialogsKt.showAlert).
+ * rating's choice and comment stay, its send button open (AvaliarViagemFragment's views have ids of their own).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecreateRulesTest {
@@ -42,24 +41,6 @@ public class RecreateRulesTest {
         TextView third = main.get().findViewById(R.id.third_step_title);
         LocalServer.waitFor(() -> third.getCurrentTextColor() == -8355712); // done items are grey
         assertEquals(-8355712, third.getCurrentTextColor());
-    }
-
-    @Test
-    public void aStepsErrorAlertMadeAnewShowsOnce() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putInt("app_state", AppState.SEXO.value).commit();
-        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
-        ((RadioButton) main.get().findViewById(R.id.rb_masculino)).setChecked(true);
-        LocalServer.offline();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        main.get().findViewById(R.id.btn_prosseguir).performClick();
-        RegistrationRulesTest.alert(main.get());
-        main.recreate(); // the step's view model tells its error again to the step made anew
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, main.get().getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AlertDialogFragment).count());
     }
 
     @Test
