@@ -39,7 +39,6 @@ public final class AlertDialogFragment extends DialogFragment {
     private static String ICON_KEY = "icon";
     private static String POSITIVE_TEXT_KEY = "positive_text";
     private static String NEGATIVE_TEXT_KEY = "negative_text";
-    private static String ACTIONS_KEY = "actions";
     public static final AlertDialogFragment.Companion Companion = new AlertDialogFragment.Companion((byte) 0);
     private AlertType alertType;
     private Integer iconId;
@@ -55,17 +54,6 @@ public final class AlertDialogFragment extends DialogFragment {
     private TextView messageTextView;
     private Button negativeButton;
     private Button positiveButton;
-
-    @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // made anew from saved state (the phone turned), an alert given button actions has lost them (they are no
-        // arguments): it closes rather than show buttons that do nothing; the screen that asked asks again
-        if (savedInstanceState != null && this.getArguments() != null && this.getArguments().getBoolean(ACTIONS_KEY)) {
-            this.setShowsDialog(false);
-            this.dismiss();
-        }
-    }
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -355,7 +343,6 @@ public final class AlertDialogFragment extends DialogFragment {
             args.putString(AlertDialogFragment.MESSAGE_KEY, message);
             args.putString(AlertDialogFragment.NEGATIVE_TEXT_KEY, negativeText);
             args.putString(AlertDialogFragment.POSITIVE_TEXT_KEY, positiveText);
-            args.putBoolean(AlertDialogFragment.ACTIONS_KEY, negativeButton != null || positiveButton != null);
             dialogFragment.setArguments(args);
             AlertDialogFragment.setNegativeButtonCallback(dialogFragment, negativeButton);
             AlertDialogFragment.setPositiveButtonCallback(dialogFragment, positiveButton);

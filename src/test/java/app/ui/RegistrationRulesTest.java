@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
  * not know shows the error and fills nothing, and an address the backoffice does not take keeps the step
  * (EnderecoStepViewModel's failure branch); a carrier the backoffice cannot be told keeps its step with the error
  * (TransportadoraStepViewModel's 444 branch); back on the carrier step asks whether to close the app, which only "Sim"
- * does (OnBackPressedHandler), and the question turned closes (its answers' actions are gone) and is asked again.
+ * does (OnBackPressedHandler).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationRulesTest {
@@ -136,26 +136,6 @@ public class RegistrationRulesTest {
             assertEquals(answer.equals("Sim"), activity.isFinishing());
         }
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
-    }
-
-    @Test
-    public void theCloseAppQuestionTurnedClosesAndBackAsksAgainWithBothAnswers() throws Exception {
-        startIn(AppState.TRANSPORTADORA);
-        org.robolectric.android.controller.ActivityController<ContainerActivity> screen =
-                Robolectric.buildActivity(ContainerActivity.class).setup();
-        screen.get().getOnBackPressedDispatcher().onBackPressed();
-        alert(screen.get());
-        screen.recreate(); // turned while it asks: its answers' actions stayed with the gone screen
-        activity = screen.get();
-        assertEquals(null, alertWithin(activity, 10));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        alert(activity);
-        android.app.Dialog asked = ((AlertDialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(AlertDialogFragment.class.getName())).getDialog();
-        assertEquals(android.view.View.VISIBLE, asked.findViewById(R.id.alert_negative).getVisibility());
-        asked.findViewById(R.id.alert_positive).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
     }
 
     @Test
