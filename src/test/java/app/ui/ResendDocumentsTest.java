@@ -55,8 +55,10 @@ public class ResendDocumentsTest {
         assertTrue(ResendType.CRLV.isPending());
         ImageView send = screen.findViewById(R.id.anchored_drag_finished_signal_2);
         assertFalse(send.isEnabled());
-        // It shows (it was laid out at 0 x 0, with no image), grey while off, green when on, its word over it.
+        // It shows under the list (it was laid out at 0 x 0, with no image), grey while off, green when on, its word over it.
         assertTrue(send.getWidth() > 0 && send.getHeight() > 0);
+        shadowOf(Looper.getMainLooper()).idle(); // the list laid out with its rows
+        assertTrue(list.getHeight() > 0 && ((View) send.getParent()).getTop() >= list.getBottom()); // the list took its taps
         assertEquals("Enviar", ((TextView) ((ViewGroup) send.getParent()).getChildAt(1)).getText().toString());
         assertEquals(0xFFE0E0E0, ((GradientDrawable) send.getDrawable().getCurrent()).getColor().getDefaultColor());
         send.setEnabled(true);
