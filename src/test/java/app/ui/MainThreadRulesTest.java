@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import net.soldevel.mobile.carguero.App;
+import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,9 +39,13 @@ public class MainThreadRulesTest {
         App app = LocalServer.app();
         app.appComponent().bind(StatusAppRepository.class, () -> new StatusAppRepository(service, app.getSessionStore()));
         app.getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("cpf", LocalServer.CPF)
                 .putInt("app_state", AppState.CADASTRO_UNIDADE_VEICULAR_REJEITADO.value).commit();
-        Robolectric.buildActivity(ContainerActivity.class).setup(); // the vehicle unit's review (RevisarCadastroViewModel.getAppStatus)
-        LocalServer.waitFor(() -> !onMain.isEmpty());
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get(); // the vehicle unit's review
+        Fragment review = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        RevisarCadastroViewModel model = new ViewModelProvider(review).get(RevisarCadastroViewModel.class);
+        LocalServer.waitFor(() -> Boolean.FALSE.equals(model.isLoading().getValue())); // the status asked first (getAppStatus), then the documents
         assertEquals(Collections.singletonList(false), onMain);
     }
 }
