@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
  * (a wrong check digit, repeated digits, a digit short; PhoneCodeFormatter.isValidCPF) and stays (LoginCpfFragment.handleInput/handleClick); the phone step shows an empty or short number on the field, and
  * editing it clears the error (PhoneStepView.onContinueClick/onSendPhone), and back from the code step it stays for
  * another number (the code sent is told once, LoginPhoneViewModel.smsResponse); the terms step accepts only with its box
- * ticked, and an acceptance that does not go through (offline: the app's no-connection text) keeps the step to try again (LoginTermsController); the code
+ * ticked and its terms loaded, and an acceptance that does not go through (offline: the app's no-connection text) keeps the step to try again (LoginTermsController); the code
  * step refuses an empty code, one of a repeated digit and one of five digits before asking the server (LoginPhoneCodeFragment).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +123,19 @@ public class LoginRulesTest {
         assertTrue(accept.isEnabled());
         assertEquals(host.getContext().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast()); // offline: the app's text
         assertEquals(R.id.loginTermsFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void termsThatDidNotLoadKeepTheAcceptanceClosedWithTheBoxTicked() throws Exception {
+        login();
+        LocalServer.signIn(); // as the code step does before the terms
+        LocalServer.offline();
+        host.getNavController().navigate(R.id.loginTermsFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        View terms = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        LocalServer.waitFor(() -> terms.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        ((android.widget.CheckBox) terms.findViewById(R.id.checkbox)).setChecked(true);
+        assertFalse(terms.findViewById(R.id.button).isEnabled()); // nothing to accept
     }
 
     @Test

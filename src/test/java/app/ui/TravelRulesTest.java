@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
  * The travel screen's rules (ViagemFragment): a driver without a travel sees the empty screen and has nothing to finish,
  * and a refresh without internet tells him so, as no travel is kept;
  * without internet the screen keeps the travel it last loaded, without a new update time, and finishing it there is
- * refused and keeps it, as is a finish the platform answers as not successful; the finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked;
+ * refused and keeps it, as is a finish the platform answers as not successful; the finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked,
+ * and one sent without internet is refused with the 444's text and its button back;
  * the travel finished on the screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads);
  * a cancelled travel's confirmation without internet says so in an alert and keeps the screen to confirm again.
  */
@@ -123,7 +124,7 @@ public class TravelRulesTest {
     }
 
     @Test
-    public void theRatingWaitsForAScoreAndSendsNothingWithout() throws Exception {
+    public void theRatingWaitsForAScoreAndOneSentWithoutInternetCanBeSentAgain() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.sessionDao().setTravelToLike("8003");
@@ -143,6 +144,16 @@ public class TravelRulesTest {
         assertEquals(false, rating.getEnviada());
         assertEquals(View.GONE, content.getChildAt(3).getVisibility()); // no progress: nothing was sent
         assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
+
+        ((RadioButton) ((RadioGroup) content.getChildAt(1)).getChildAt(0)).setChecked(true);
+        LocalServer.offline();
+        ShadowToast.reset();
+        enviar.performClick(); // refused: the 444's text, and the button back to send it again
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Você não está conectado à internet. Código: 444", ShadowToast.getTextOfLatestToast());
+        assertEquals(true, enviar.isEnabled());
+        assertEquals(View.GONE, content.getChildAt(3).getVisibility());
+        assertEquals(false, rating.getEnviada());
     }
 
     @Test
