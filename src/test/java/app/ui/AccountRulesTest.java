@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
  * profile the backoffice refuses leaves the form empty, and editing it can still be cancelled (PerfilViewModel's
  * onResetFields with no profile loaded), and cancelling the editing of a loaded one restores its values; the
  * signed versions of a term the platform refuses show the error with its
- * code (TermosAcceptedViewModel's HTTP error branch), and a signed version whose PDF the platform refuses opens no
+ * code (TermosAcceptedViewModel's HTTP error branch), cut on the way the general text, and a signed version whose PDF the platform refuses opens no
  * viewer (TermoHistoricoViewModel.downloadTermo without a body); back from a term's versions, the history lists each
  * term once (its list comes again to the adapter the fragment keeps); the vehicles list without connection shows
  * VeiculosViewModel's error with its code in an alert, and a driver with no transport set sees its empty state.
@@ -272,6 +272,26 @@ public class AccountRulesTest {
         waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) versions.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void signedVersionsOfATermWhoseAnswerIsCutShowTheGeneralText() throws Exception {
+        RecyclerView list = signedTerms();
+        LocalServer.stop(); // the platform's port answers here: the headers, then the connection closed
+        com.sun.net.httpserver.HttpServer platform = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
+        platform.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 64);
+            exchange.close();
+        });
+        platform.start();
+        try {
+            ShadowToast.reset();
+            assertTrue(LocalServer.tapFirst(host, list) instanceof TermosAcceptedFragment);
+            waitFor(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n", ShadowToast.getTextOfLatestToast());
+        } finally {
+            platform.stop(0);
+        }
     }
 
     @Test

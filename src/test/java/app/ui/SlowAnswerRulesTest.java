@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
  * answered here: a finish whose answer's body stalls past the read is told as no connection, as one whose headers come
  * too late is (InternetInterceptor's 444), and the travel stays to finish again; an SMS code asked for whose connection
  * closes without an answer (an IOException the interceptor lets through) shows the no-connection alert and gives the
- * phone step's button back.
+ * phone step's button back; a code whose sign-in or status answer is lost shows no error text (as for the 444), its
+ * button back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SlowAnswerRulesTest {
@@ -81,6 +82,42 @@ public class SlowAnswerRulesTest {
         assertEquals(LocalServer.app().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
         assertEquals("Viagem 9001", title.getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.viagem_actions).getVisibility());
+    }
+
+    @Test
+    public void aCodeWhoseSignInOrStatusAnswerIsLostShowsNoErrorTextAndTheStepAgain() throws Exception {
+        LocalServer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle args = new Bundle();
+        args.putString("phone", "11987654321");
+        args.putString("document", "111.444.777-35");
+        NavControllers.find(activity, R.id.nav_host_fragment).navigate(R.id.loginPhoneCodeFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        answering(10020, HttpExchange::close); // the accounts server takes the code and closes without an answer
+        ((TextView) activity.findViewById(R.id.codeInput)).setText("123456");
+        TextView verify = activity.findViewById(R.id.verifyButton);
+        verify.performClick();
+        LocalServer.waitFor(() -> "Verificar".equals(verify.getText().toString()));
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog()); // no "unexpected end of stream on http://..."
+        HttpServer accounts = server; // then it signs the driver in, and the registration server closes without his status
+        accounts.removeContext("/");
+        accounts.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] token = "{\"access_token\":\"token-1\",\"expires_in\":3600,\"token_type\":\"Bearer\"}".getBytes();
+            exchange.sendResponseHeaders(200, token.length);
+            exchange.getResponseBody().write(token);
+            exchange.close();
+        });
+        try {
+            answering(9082, HttpExchange::close);
+            verify.performClick();
+            LocalServer.waitFor(() -> "Verificar".equals(verify.getText().toString()));
+            assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        } finally {
+            accounts.stop(0);
+        }
     }
 
     @Test

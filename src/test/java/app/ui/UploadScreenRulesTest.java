@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
  *  platform refuses shows the general text with the status code (RevisarCadastroViewModel's HTTP branch), a review
  *  with no document to send again lists none and shows no error; the documents to resend without internet show the
  *  error alert and list nothing (FragmentResendDocumentsViewModel's failed load), refused they show the backoffice's
- *  message (its error body's error.message), all sent again they leave nothing
+ *  message (its error body's error.message), cut on the way the no-connection text, all sent again they leave nothing
  *  pending and the send goes to the start (toStart); a camera
  *  permission refused on the upload screen opens no camera; of a transport set's three CRLVs only the third is sent
  *  as its last (the count the upload screen stores is the one the sending screen reads). */
@@ -292,6 +292,29 @@ public class UploadScreenRulesTest {
             DialogFragment alert = alertOf(activity);
             assertEquals("Cadastro em revis\u00e3o", ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
             assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        } finally {
+            backoffice.stop(0);
+        }
+    }
+
+    @Test
+    public void theDocumentsToResendWhoseAnswerIsCutShowTheNoConnectionAlert() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        RegistrationService registration = LocalServer.service(9082, RegistrationService.class);
+        DriverExists driver = ((retrofit2.Response<DriverExists>) LocalServer.await((scope, c) -> registration.checkStatus("52998224725", c))).body();
+        LocalServer.stop(); // the registration backoffice's port answers here: the headers, then the connection closed
+        com.sun.net.httpserver.HttpServer backoffice = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 9082), 0);
+        backoffice.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 64);
+            exchange.close();
+        });
+        backoffice.start();
+        try {
+            ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+            NavControllers.find(activity, R.id.nav_host_fragment).navigate(NavGraphDirections.Companion.actionToResendDocuments(driver, false));
+            assertEquals(activity.getString(R.string.login_error_444),
+                    ((TextView) alertOf(activity).getDialog().findViewById(R.id.alert_message)).getText().toString());
         } finally {
             backoffice.stop(0);
         }

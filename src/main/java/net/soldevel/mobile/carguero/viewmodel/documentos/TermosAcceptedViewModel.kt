@@ -68,7 +68,8 @@ class TermosAcceptedViewModel(application: Application) : AndroidViewModel(appli
                         e.code()
                     )
                 } else {
-                    _errorMessage.value = e.toString()
+                    _errorMessage.value = if (e is java.io.IOException) "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
+                    else e.toString()
                 }
             }
         }

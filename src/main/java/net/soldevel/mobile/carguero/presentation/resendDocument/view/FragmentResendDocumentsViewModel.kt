@@ -52,7 +52,8 @@ class FragmentResendDocumentsViewModel(application: Application) : AndroidViewMo
                     Gson().fromJson<ErrorResponse>(response.errorBody()?.string(), ErrorResponseTypeToken().type)?.error?.message
                 }.getOrNull() ?: response.message()
             } catch (e: Exception) {
-                _message.value = e.message
+                _message.value = if (e is java.io.IOException) getApplication<App>().getString(net.soldevel.mobile.carguero.R.string.login_error_444) // an answer lost or late past the read, as the 444
+                else e.message
             }
         }
     }

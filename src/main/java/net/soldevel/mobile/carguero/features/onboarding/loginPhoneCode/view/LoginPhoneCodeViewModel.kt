@@ -74,7 +74,8 @@ class LoginPhoneCodeViewModel @Inject constructor(application: Application) : An
                 }
                 _authResult.value = token
             } catch (exception: Exception) {
-                _error.value = ErrorAPI(500, exception.message)
+                // an answer lost or late past the read (an IOException after the interceptor's 444) is the 444
+                _error.value = ErrorAPI(if (exception is java.io.IOException) 444 else 500, exception.message)
             }
         }
     }
@@ -90,7 +91,7 @@ class LoginPhoneCodeViewModel @Inject constructor(application: Application) : An
                     else -> _error.value = error
                 }
             } catch (exception: Exception) {
-                _error.value = ErrorAPI(500, exception.message)
+                _error.value = ErrorAPI(if (exception is java.io.IOException) 444 else 500, exception.message)
             }
         }
     }
