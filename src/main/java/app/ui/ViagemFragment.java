@@ -107,6 +107,7 @@ public class ViagemFragment extends BaseScreenFragment {
                 new net.soldevel.mobile.carguero.features.monitoring.checkpermissionlocation.RequestLocationPermissionCallback() {
                     @Override
                     public void allowPermission() {
+                        locationAllowed = true;
                         startLocationUpdates();
                     }
 
@@ -118,10 +119,11 @@ public class ViagemFragment extends BaseScreenFragment {
 
     private RequestLocationPermissionInFragment locationPermission;
     private kotlinx.coroutines.Job locationUpdates;
+    private boolean locationAllowed;
 
     private void startLocationUpdates() {
-        if (locationUpdates != null && locationUpdates.isActive()) {
-            return; // the permission is checked on each resume; one collection per view
+        if (viagem == null || locationUpdates != null && locationUpdates.isActive()) {
+            return; // fixes only while a travel is shown (the finish records them); the permission is checked on each resume; one collection per view
         }
         Context context = requireContext();
         GpsService gps = new GpsService(context, com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context));
@@ -309,6 +311,11 @@ public class ViagemFragment extends BaseScreenFragment {
             return;
         }
         viagem = travel;
+        if (travel == null && locationUpdates != null) {
+            locationUpdates.cancel(null); // none (finished): its fixes end with it
+        } else if (locationAllowed) {
+            startLocationUpdates();
+        }
         handleFlag(this, false);
         render();
         if (live) { // the kept travel shown when the platform cannot be asked was not updated now

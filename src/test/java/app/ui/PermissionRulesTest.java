@@ -55,6 +55,7 @@ public class PermissionRulesTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
         try {
             ContainerActivity activity = travelScreen().get();
+            LocalServer.waitFor(() -> shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1) != null); // asked once the travel shows
             assertNull(crash[0]); // GpsService's LocationException ended the app
             assertNull(sheet(activity));
             assertNotNull(shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1)); // "Revise sua permissões"
@@ -75,8 +76,9 @@ public class PermissionRulesTest {
         screen.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(sheet(screen.get()));
-        // the fixes asked for: GpsService tells the GPS is off
+        // the fixes asked for (the travel shown): GpsService tells the GPS is off
         NotificationManager notices = screen.get().getSystemService(NotificationManager.class);
+        LocalServer.waitFor(() -> shadowOf(notices).getNotification(2) != null);
         assertNotNull(shadowOf(notices).getNotification(2));
         notices.cancelAll(); // the notice tapped away; back again, the fixes already asked for are not asked twice
         screen.pause().stop().restart().start().resume();
