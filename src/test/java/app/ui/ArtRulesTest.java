@@ -116,4 +116,27 @@ public class ArtRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xDE000000, ((TextView) length.getSelectedView()).getCurrentTextColor()); // was near-white
     }
+
+    @Test
+    public void theProfilesEditButtonTakesATapAtItsCentre() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_perfil, 0);
+        idle();
+        PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(
+                shown((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).requireView());
+        LocalServer.waitFor(() -> form.nameEditText.getText().length() != 0);
+        idle();
+        // Each view lay at the profile's top, the fields over the buttons: a finger on "Editar" took a field.
+        int[] at = new int[2];
+        form.editButton.getLocationInWindow(at);
+        View window = form.editButton.getRootView();
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = at[0] + form.editButton.getWidth() / 2f, y = at[1] + form.editButton.getHeight() / 2f;
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        assertEquals(View.VISIBLE, form.saveButton.getVisibility());
+    }
 }
