@@ -62,6 +62,11 @@ public class ResendDocumentsTest {
         send.setEnabled(true);
         assertEquals(0xFF81C784, ((GradientDrawable) send.getDrawable().getCurrent()).getColor().getDefaultColor());
         send.setEnabled(false);
+        // Its list lay over it (the written root, a ConstraintLayout, laid each view at its top): they share no point.
+        idle();
+        android.graphics.Rect sendAt = new android.graphics.Rect(), listAt = new android.graphics.Rect();
+        send.getGlobalVisibleRect(sendAt);
+        assertTrue(list.getGlobalVisibleRect(listAt) && !android.graphics.Rect.intersects(sendAt, listAt));
 
         // Only a pending row leads on: the CNH's does nothing, the CRLV's opens the CRLV upload.
         list.measure(0, 0);
