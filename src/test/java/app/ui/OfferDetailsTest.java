@@ -49,6 +49,11 @@ public class OfferDetailsTest {
         content.getChildAt(content.getChildCount() - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(details.getChildFragmentManager().findFragmentByTag("CalculadoraDialog") instanceof CalculadoraDialog);
+        // Its two buttons lay one over the other, "Fechar" over "Saber mais": each shows, apart.
+        android.view.View calculator = ((CalculadoraDialog) details.getChildFragmentManager().findFragmentByTag("CalculadoraDialog")).requireView();
+        android.graphics.Rect more = new android.graphics.Rect(), close = new android.graphics.Rect();
+        assertTrue(calculator.findViewById(R.id.saber_mais_button).getGlobalVisibleRect(more) && calculator.findViewById(R.id.dismiss_button).getGlobalVisibleRect(close));
+        assertTrue(more + " " + close, !android.graphics.Rect.intersects(more, close));
     }
 
     @Test
