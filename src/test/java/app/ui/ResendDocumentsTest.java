@@ -58,13 +58,12 @@ public class ResendDocumentsTest {
         // It shows under the list (it was laid out at 0 x 0, with no image), grey while off, green when on, its word over it.
         assertTrue(send.getWidth() > 0 && send.getHeight() > 0);
         shadowOf(Looper.getMainLooper()).idle(); // the list laid out with its rows
-        assertTrue(list.getHeight() > 0 && ((View) send.getParent()).getTop() >= list.getBottom()); // the list took its taps
+        assertTrue(list.getHeight() > 0 && ((View) send.getParent()).getTop() >= list.getBottom()); // the list lay over it and took its taps
         assertEquals("Enviar", ((TextView) ((ViewGroup) send.getParent()).getChildAt(1)).getText().toString());
         assertEquals(0xFFE0E0E0, ((GradientDrawable) send.getDrawable().getCurrent()).getColor().getDefaultColor());
         send.setEnabled(true);
         assertEquals(0xFF81C784, ((GradientDrawable) send.getDrawable().getCurrent()).getColor().getDefaultColor());
         send.setEnabled(false);
-
         // Only a pending row leads on: the CNH's does nothing, the CRLV's opens the CRLV upload.
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
