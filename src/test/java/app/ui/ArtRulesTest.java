@@ -35,6 +35,18 @@ public class ArtRulesTest {
         return ((TextView) ((ViewGroup) button).getChildAt(0)).getText().toString();
     }
 
+    /** A finger's tap at the middle of the view, where its word lies. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void theContactScreensSendButtonsShowTheirWordBelowItsFields() throws Exception {
         LocalServer.signIn();
@@ -49,15 +61,7 @@ public class ArtRulesTest {
         assertEquals("Enviar mensagem", word(send));
         assertEquals("Enviar e-mail", word(activity.findViewById(R.id.secondary_header_2)));
         assertTrue(toolbar.getBottom() <= subject.getTop() && subject.getBottom() <= message.getTop() && message.getBottom() <= send.getTop());
-        // A finger on the word takes the button: no WhatsApp here, so the message goes to the SMS app.
-        int[] at = new int[2];
-        send.getLocationInWindow(at);
-        View window = send.getRootView();
-        long now = android.os.SystemClock.uptimeMillis();
-        float x = at[0] + send.getWidth() / 2f, y = at[1] + send.getHeight() / 2f;
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        touch(send); // a finger on the word takes the button: no WhatsApp here, so the message goes to the SMS app
         assertEquals("sms", shadowOf(activity).getNextStartedActivity().getData().getScheme());
     }
 
@@ -71,7 +75,14 @@ public class ArtRulesTest {
         host.getNavController().navigate(R.id.withoutConnectFragment);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(host) instanceof WithoutConnectFragment);
-        assertEquals("Tentar novamente", word(shown(host).requireView().findViewById(R.id.container_2)));
+        View screen = shown(host).requireView();
+        assertEquals("Tentar novamente", word(screen.findViewById(R.id.container_2)));
+        for (int i = 0; i < 300 && screen.findViewById(R.id.progress_bar_4).getVisibility() != View.GONE; i++) { // the layout shows both at first
+            Thread.sleep(100);
+            idle();
+        }
+        touch(screen.findViewById(R.id.container_2)); // a finger on the word takes the retry: the progress in its place
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.progress_bar_4).getVisibility());
     }
 
     @Test
