@@ -91,6 +91,8 @@ public class ViagemFragment extends BaseScreenFragment {
     private Viagem viagem;
     private Location lastLocation;
     private boolean loading;
+    // the travel's last load asked: an older one answering after it is dropped (a refresh tapped again, a finish's load)
+    private CompletableFuture<?> travelRequest;
     private AlertDialog finishDialog;
 
     public ViagemFragment() {
@@ -271,7 +273,11 @@ public class ViagemFragment extends BaseScreenFragment {
         CompletableFuture<PlataformaResponse<Viagem>> request = FutureKt.future(
                 LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> repository.getViagemAsync(cpf, continuation));
+        fragment.travelRequest = request;
         request.whenComplete((response, error) -> {
+            if (fragment.travelRequest != request) {
+                return;
+            }
             Viagem travel;
             if (error == null && response != null && response.getSuccess()) {
                 travel = response.getResult();
