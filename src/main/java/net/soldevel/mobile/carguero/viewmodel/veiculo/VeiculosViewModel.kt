@@ -15,6 +15,8 @@ import java.io.IOException
 import java.util.concurrent.TimeoutException
 import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
 import retrofit2.HttpException
@@ -37,6 +39,7 @@ class VeiculosViewModel(application: Application) : AndroidViewModel(application
     private val _error = MutableLiveData<Throwable>()
     private val _bannerVisible = MutableLiveData<Boolean>()
     private val _driverExists = MutableLiveData<DriverExists?>()
+    private var fetching: Job? = null
 
     // The screen observes these, but nothing in the build gives them a value.
     val registrationDialog: LiveData<Boolean> = MutableLiveData()
@@ -58,7 +61,8 @@ class VeiculosViewModel(application: Application) : AndroidViewModel(application
 
     // Each transport set is one approved row: its name and its vehicles' plates.
     fun fetchVehicles() {
-        viewModelScope.launch {
+        fetching?.cancel() // the list asked again (opened anew from the side menu): the last load's answer is not told
+        fetching = viewModelScope.launch {
             _loading.value = true
             // the last load's error is not told again: the side menu keeps this view model for the list opened anew
             _errorMessage.value = null
@@ -67,6 +71,7 @@ class VeiculosViewModel(application: Application) : AndroidViewModel(application
                     Cadastro(set.nome, set.vehicles.orEmpty().map { it.plate }, Cadastro.Situacao.APROVADO)
                 }
             } catch (e: Exception) {
+                ensureActive() // cancelled by the next load: nothing is told
                 _error.value = e
                 val message = "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
                 _errorMessage.value = when (e) {
