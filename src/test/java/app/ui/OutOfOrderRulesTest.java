@@ -10,17 +10,21 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import net.soldevel.mobile.carguero.viewmodel.documentos.TermosAcceptedViewModel;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
 import org.junit.After;
 import org.junit.Test;
@@ -36,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 public class OutOfOrderRulesTest {
     private HttpServer server;
     private final CountDownLatch release = new CountDownLatch(1);
+    private NavHostFragment host;
+    private Menu menu;
 
     @After
     public void stopTheServer() {
@@ -68,6 +74,19 @@ public class OutOfOrderRulesTest {
         return asked;
     }
 
+    // The signed-in seed driver's main screen, its offers listed.
+    private void mainScreen() throws Exception {
+        LocalServer.signIn();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("cpf", LocalServer.CPF).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+        ListView offers = (ListView) LocalServer.shown(host).requireView();
+        LocalServer.waitFor(() -> offers.getCount() > 0);
+    }
+
     @Test
     public void theTravelRefreshedTwiceShowsTheLaterAnswerNotTheOlderOneComingAfterIt() throws Exception {
         LocalServer.signIn();
@@ -92,16 +111,8 @@ public class OutOfOrderRulesTest {
 
     @Test
     public void theVehiclesOpenedAgainShowNoErrorOfTheLoadLeftBeforeThatAnswersAfterTheirOwn() throws Exception {
-        LocalServer.signIn();
-        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putString("cpf", LocalServer.CPF).commit();
-        shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        ListView offers = (ListView) LocalServer.shown(host).requireView();
-        LocalServer.waitFor(() -> offers.getCount() > 0);
+        mainScreen();
         AtomicInteger asked = answering(9082, "{}", "[{\"nome\":\"Conjunto\",\"vehicles\":[{\"plate\":\"ABC1D23\"}]}]", 500);
-        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         menu.performIdentifierAction(R.id.nav_veiculos, 0);
         LocalServer.waitFor(() -> asked.get() == 1);
         menu.performIdentifierAction(R.id.nav_viagens, 0);
@@ -114,5 +125,31 @@ public class OutOfOrderRulesTest {
         LocalServer.idle();
         assertNull(vehicles.getErrorMessage().getValue());
         assertEquals(1, vehicles.getVehicles().getValue().size());
+    }
+
+    @Test
+    public void aTermsVersionsHandedBackShowNoErrorOfTheLoadLeftBeforeThatAnswersAfterTheirOwn() throws Exception {
+        mainScreen();
+        menu.performIdentifierAction(R.id.nav_perfil, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        ((PerfilFragmentBinding) DataBindingUtil.getBinding(LocalServer.shown(host).requireView())).secondaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView terms = LocalServer.shown(host).requireView().findViewById(R.id.recycler_view);
+        LocalServer.waitFor(() -> terms.getAdapter().getItemCount() > 0);
+        terms.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        terms.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AtomicInteger asked = answering(9010, "{}", "{\"success\":true,\"messages\":[],\"result\":[{\"termId\":\"1\",\"version\":1}],\"statusCode\":200}", 500);
+        terms.findViewHolderForAdapterPosition(0).itemView.performClick();
+        LocalServer.waitFor(() -> asked.get() == 1);
+        menu.performIdentifierAction(R.id.nav_viagens, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.performIdentifierAction(R.id.nav_perfil, 0); // the profile's screens handed back, the versions on top, their view model kept
+        shadowOf(Looper.getMainLooper()).idle();
+        TermosAcceptedViewModel versions = new ViewModelProvider(LocalServer.shown(host)).get(TermosAcceptedViewModel.class);
+        LocalServer.waitFor(() -> versions.getTermosAccepted().getValue() != null); // the versions' own load answered
+        release.countDown(); // then the gone versions' load fails
+        LocalServer.idle();
+        assertNull(versions.getErrorMessage().getValue());
     }
 }

@@ -10,6 +10,8 @@ import androidx.lifecycle.viewModelScope
 import app.ui.TermoRepository
 import app.ui.TermosAcceptedResponse
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
 import retrofit2.HttpException
@@ -29,6 +31,7 @@ class TermosAcceptedViewModel(application: Application) : AndroidViewModel(appli
     @Inject
     lateinit var resources: Resources
 
+    private var loading: Job? = null
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean>
         get() = _isLoading
@@ -46,7 +49,8 @@ class TermosAcceptedViewModel(application: Application) : AndroidViewModel(appli
     }
 
     fun getTermosAccepted(termId: String) {
-        viewModelScope.launch {
+        loading?.cancel() // the versions asked again (handed back by the side menu): the last load's answer is not told
+        loading = viewModelScope.launch {
             _isLoading.value = true
             // the last load's error is not told again: the side menu keeps this view model for the versions opened anew
             _errorMessage.value = null
@@ -60,6 +64,7 @@ class TermosAcceptedViewModel(application: Application) : AndroidViewModel(appli
                     _termosAccepted.value = response.result ?: emptyList()
                 }
             } catch (e: Exception) {
+                ensureActive() // cancelled by the next load: nothing is told
                 _isLoading.value = false
                 if (e is HttpException) {
                     _errorMessage.value = String.format(
