@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class LocaleRulesTest {
+    @After
+    public void stopTheServer() throws Exception {
+        LocalServer.stop(); // native graphics run in a sandbox of their own, whose stand-in the other tests' LocalServer cannot restart
+    }
+
     @Test
     public void theTacStepsButtonsAreReachedAtTheLargestFont() throws Exception {
         RuntimeEnvironment.setFontScale(2f);
