@@ -100,7 +100,7 @@ public final class KeyHandler extends Fragment {
     static void showPicture(ImageView view, String uri) {
         try (InputStream picture = view.getContext().getContentResolver().openInputStream(Uri.parse(uri))) {
             view.setImageBitmap(BitmapFactory.decodeStream(picture));
-        } catch (IOException e) {
+        } catch (IOException | SecurityException e) {
             Log.e("UploadFragment", e.getMessage(), e);
         }
     }

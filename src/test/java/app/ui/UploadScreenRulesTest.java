@@ -43,7 +43,8 @@ import org.robolectric.RobolectricTestRunner;
  *  error alert and list nothing (FragmentResendDocumentsViewModel's failed load), refused they show the backoffice's
  *  message (its error body's error.message), cut on the way the no-connection text, all sent again they leave nothing
  *  pending and the send goes to the start (toStart); a camera
- *  permission refused on the upload screen opens no camera; of a transport set's three CRLVs only the third is sent
+ *  permission refused on the upload screen opens no camera, a picked document it may no longer read still opens the sending
+ *  screen; of a transport set's three CRLVs only the third is sent
  *  as its last (the count the upload screen stores is the one the sending screen reads). */
 @RunWith(RobolectricTestRunner.class)
 public class UploadScreenRulesTest {
@@ -384,6 +385,22 @@ public class UploadScreenRulesTest {
             org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
         }
         assertTrue(declared.containsAll(java.util.Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)));
+    }
+
+    @Test
+    public void aPickedDocumentNoLongerReadableStillOpensTheSendingScreen() throws Exception {
+        ContainerActivity activity = start(AppState.UPLOAD_CNH);
+        Uri picked = Uri.parse("content://com.android.providers.media.documents/document/document%3A1000");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+            throw new SecurityException("Permission Denial: reading " + picked); // the picker's grant not kept
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.button_16).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.uploadFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // no preview, the driver may send or go back
     }
 
     // The signed-in seed driver's main screen in the given app state.
