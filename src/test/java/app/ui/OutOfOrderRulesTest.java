@@ -51,13 +51,13 @@ public class OutOfOrderRulesTest {
         }
     }
 
-    /** The stand-in stopped, the port answers here: the first ask held until released, then its answer; the next at once. */
-    private AtomicInteger answering(int port, String first, String next, int firstStatus) throws Exception {
+    /** The stand-in stopped, the port answers here: the held ask (1 or 2) kept until released, then its answer; the others at once. */
+    private AtomicInteger answering(int port, int heldAsk, String first, String next, int firstStatus) throws Exception {
         LocalServer.stop();
         AtomicInteger asked = new AtomicInteger();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
-            boolean held = asked.incrementAndGet() == 1;
+            boolean held = asked.incrementAndGet() == heldAsk;
             if (held) {
                 try {
                     release.await(30, TimeUnit.SECONDS);
@@ -96,7 +96,7 @@ public class OutOfOrderRulesTest {
         assertEquals("Viagem 9001", title.getText().toString());
         // the stand-in stopped, the platform's port answers here: the first ask held with the travel still running, the
         // second answered at once with the travel gone (finished meanwhile)
-        AtomicInteger asked = answering(9010, "{\"success\":true,\"messages\":[],\"result\":{\"id\":9001},\"statusCode\":200}",
+        AtomicInteger asked = answering(9010, 1, "{\"success\":true,\"messages\":[],\"result\":{\"id\":9001},\"statusCode\":200}",
                 "{\"success\":true,\"messages\":[],\"result\":null,\"statusCode\":200}", 200);
         screen.findViewById(R.id.bt_viagem_atualizar).performClick();
         LocalServer.waitFor(() -> asked.get() == 1);
@@ -110,9 +110,30 @@ public class OutOfOrderRulesTest {
     }
 
     @Test
+    public void theTravelRefreshedTwiceKeepsItsProgressOnWhenTheOlderAnswerComesFirst() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = TravelRulesTest.travelScreen();
+        // the second ask held with the travel gone (finished meanwhile), the first answered at once with it running
+        AtomicInteger asked = answering(9010, 2, "{\"success\":true,\"messages\":[],\"result\":null,\"statusCode\":200}",
+                "{\"success\":true,\"messages\":[],\"result\":{\"id\":9001},\"statusCode\":200}", 200);
+        screen.findViewById(R.id.bt_viagem_atualizar).performClick();
+        while (asked.get() < 1) {
+            Thread.sleep(10); // the main looper not run: the first answer is handled only after the second tap
+        }
+        screen.findViewById(R.id.bt_viagem_atualizar).performClick();
+        LocalServer.waitFor(() -> asked.get() == 2);
+        LocalServer.idle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.pb_viagem).getVisibility()); // the later load still on its way
+        release.countDown();
+        LocalServer.waitFor(() -> screen.findViewById(R.id.tv_viagem_vazia).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.pb_viagem).getVisibility());
+    }
+
+    @Test
     public void theVehiclesOpenedAgainShowNoErrorOfTheLoadLeftBeforeThatAnswersAfterTheirOwn() throws Exception {
         mainScreen();
-        AtomicInteger asked = answering(9082, "{}", "[{\"nome\":\"Conjunto\",\"vehicles\":[{\"plate\":\"ABC1D23\"}]}]", 500);
+        AtomicInteger asked = answering(9082, 1, "{}", "[{\"nome\":\"Conjunto\",\"vehicles\":[{\"plate\":\"ABC1D23\"}]}]", 500);
         menu.performIdentifierAction(R.id.nav_veiculos, 0);
         LocalServer.waitFor(() -> asked.get() == 1);
         menu.performIdentifierAction(R.id.nav_viagens, 0);
@@ -139,7 +160,7 @@ public class OutOfOrderRulesTest {
         terms.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         terms.layout(0, 0, 480, 800);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        AtomicInteger asked = answering(9010, "{}", "{\"success\":true,\"messages\":[],\"result\":[{\"termId\":\"1\",\"version\":1}],\"statusCode\":200}", 500);
+        AtomicInteger asked = answering(9010, 1, "{}", "{\"success\":true,\"messages\":[],\"result\":[{\"termId\":\"1\",\"version\":1}],\"statusCode\":200}", 500);
         terms.findViewHolderForAdapterPosition(0).itemView.performClick();
         LocalServer.waitFor(() -> asked.get() == 1);
         menu.performIdentifierAction(R.id.nav_viagens, 0);
