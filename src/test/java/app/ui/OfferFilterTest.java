@@ -26,6 +26,8 @@ public class OfferFilterTest {
         OffersRepository offers = saveFilter("GO", "SP");
         offers.clearFilter(ClearFilterRequest.ORIGEM);
         assertEquals(Arrays.asList(1001L, 1005L), offerIds(offers));
+        assertEquals(1, LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE)
+                .getInt("filtro_count", 0)); // the filter screen's count of active filters drops with the chip
     }
 
     @Test
