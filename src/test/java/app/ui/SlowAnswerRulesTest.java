@@ -11,10 +11,12 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.navigation.NavigationView;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import net.soldevel.mobile.carguero.R;
@@ -33,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * too late is (InternetInterceptor's 444), and the travel stays to finish again; an SMS code asked for whose connection
  * closes without an answer (an IOException the interceptor lets through) shows the no-connection alert and gives the
  * phone step's button back; a code whose sign-in or status answer is lost shows no error text (as for the 444), its
- * button back.
+ * button back; the vehicles list whose backoffice refuses the connection or sends its headers later than the read shows
+ * the 444's code, as without network (the interceptor answers both; a bare IOException would show no code).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SlowAnswerRulesTest {
@@ -82,6 +85,33 @@ public class SlowAnswerRulesTest {
         assertEquals(LocalServer.app().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
         assertEquals("Viagem 9001", title.getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.viagem_actions).getVisibility());
+    }
+
+    @Test
+    public void theVehiclesListWhoseBackofficeRefusesOrAnswersPastTheReadShowsTheNoConnectionCode() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.stop(); // nothing listens on the registration backoffice's port
+        String noConnection = "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 444";
+        assertEquals(noConnection, vehiclesAlert());
+        answering(9082, exchange -> { // no headers until the client has given up reading
+            try {
+                release.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
+        assertEquals(noConnection, vehiclesAlert());
+    }
+
+    private static String vehiclesAlert() throws Exception {
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_veiculos, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FragmentManager screens = activity.getSupportFragmentManager();
+        LocalServer.waitFor(() -> screens.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
+        AlertDialogFragment alert = (AlertDialogFragment) screens.findFragmentByTag(AlertDialogFragment.class.getName());
+        return ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString();
     }
 
     @Test
