@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
  * closes without an answer (an IOException the interceptor lets through) shows the no-connection alert and gives the
  * phone step's button back; a code whose sign-in or status answer is lost shows no error text (as for the 444), its
  * button back; the vehicles list whose backoffice refuses the connection or sends its headers later than the read shows
- * the 444's code, as without network (the interceptor answers both; a bare IOException would show no code).
+ * the 444's code, as without network (the interceptor answers both), and one whose answer is lost (a bare IOException)
+ * the generic text without a code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SlowAnswerRulesTest {
@@ -102,6 +103,14 @@ public class SlowAnswerRulesTest {
             exchange.close();
         });
         assertEquals(noConnection, vehiclesAlert());
+    }
+
+    @Test
+    public void theVehiclesListWhoseAnswerIsLostShowsTheGenericTextWithoutACode() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        answering(9082, HttpExchange::close); // the backoffice takes the request and closes without an answer
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n", vehiclesAlert());
     }
 
     private static String vehiclesAlert() throws Exception {
