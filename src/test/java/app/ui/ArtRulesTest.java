@@ -36,7 +36,7 @@ public class ArtRulesTest {
     }
 
     /** A finger's tap at the middle of the view, where its word lies. */
-    private static void touch(View view) {
+    static void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         View window = view.getRootView();

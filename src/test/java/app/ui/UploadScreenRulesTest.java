@@ -344,8 +344,7 @@ public class UploadScreenRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(send.isEnabled());
-        send.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ArtRulesTest.touch(send); // at its middle, where its word lies over it
         assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
         assertNull(navigation.getPreviousBackStackEntry()); // the start of the main graph
     }
