@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,11 @@ import retrofit2.HttpException;
 /** The fleet owner approves the offer his driver requested (ApproveFleetOwnerOfferRepository); then none waits. */
 @RunWith(RobolectricTestRunner.class)
 public class FleetOwnerApprovalTest {
+    @After
+    public void backToTheSeed() throws Exception {
+        LocalServer.restart(); // the request approved here no longer waits for the owner: a second run found none
+    }
+
     @Test
     public void approvedRequestNoLongerWaitsForTheOwner() throws Exception {
         LocalServer.signIn();
