@@ -117,7 +117,7 @@ public class Router extends Fragment {
         for (HistoricoViagem historico : requests) {
             TextView text = new TextView(requireContext());
             text.setText("Solicitação " + historico.ofertaSolicitacaoId + " - " + historico.produto
-                    + "\nEncerrada em " + historico.dataCancelamentoRejeicao);
+                    + (historico.dataCancelamentoRejeicao == null ? "" : "\nEncerrada em " + PhoneCodeFormatter.formatDateBr(historico.dataCancelamentoRejeicao)));
             text.setOnClickListener(v -> navigator.onMotivoClicked(historico));
             items.addView(text);
         }
