@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import androidx.navigation.NavController;
 import java.time.Duration;
@@ -36,6 +37,19 @@ public class TransportadoraTacStepTest {
         assertEquals(R.id.transportadoraTacStepFragment, navigation.getCurrentDestination().getId());
         assertEquals(owner, navigation.getCurrentBackStackEntry().getArguments().getBoolean("ownerTac"));
         return activity;
+    }
+
+    // The step starts a TAC's answer as owner (the first commit's onViewCreated): the screen shows it, and it goes on so.
+    @Test
+    public void theOwnerAnswerShownIsTheOneSent() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.TRANSPORTADORA);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(1); // TAC
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(((RadioButton) activity.findViewById(R.id.radio_button2)).isChecked()); // "Sim", none picked by hand
+        activity.findViewById(R.id.nextButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(NavControllers.find(activity, R.id.nav_host_fragment).getCurrentBackStackEntry().getArguments().getBoolean("ownerTac"));
     }
 
     @Test
