@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,8 +29,11 @@ public class TransportadoraStepTest {
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
 
+        assertFalse(activity.findViewById(R.id.documentInputLayout).isShown()); // no field before a type is chosen
+        assertFalse(activity.findViewById(R.id.ownerTacHintTextView).isShown()); // nor the owner question's words
         ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(2); // ETC
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.findViewById(R.id.ownerTacHintTextView).isShown()); // a company is asked no owner question
         ((EditText) activity.findViewById(R.id.documentEditText)).setText("11222333000181");
         ((EditText) activity.findViewById(R.id.secondaryEditText)).setText("12345678");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
