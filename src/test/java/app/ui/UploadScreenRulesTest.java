@@ -45,7 +45,8 @@ import org.robolectric.RobolectricTestRunner;
  *  pending and the send goes to the start (toStart); a camera
  *  permission refused on the upload screen opens no camera, a picked document it may no longer read still opens the sending
  *  screen; of a transport set's three CRLVs only the third is sent
- *  as its last (the count the upload screen stores is the one the sending screen reads). */
+ *  as its last (the count the upload screen stores is the one the sending screen reads); each photo step's fixed
+ *  highlight covers a whole phrase of its text. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadScreenRulesTest {
     @Before
@@ -438,6 +439,25 @@ public class UploadScreenRulesTest {
             alert = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName());
         }
         return alert;
+    }
+
+    @Test
+    public void eachDocumentsTextHighlightsAWholePhrase() throws Exception {
+        String[][] cases = {{"UPLOAD_ANTT", "foto do certificado RNTRC da ANTT"}, {"UPLOAD_COMPROVANTE_BANCARIO", "foto de um comprovante banc\u00e1rio"},
+                {"1", "foto do documento do Caminh\u00e3o Trator"}, {"2", "foto do documento do Semi-Reboque", "um CRLV para cada um dos implementos"}};
+        for (String[] c : cases) { // the first commit's fixed ranges over the texts written for them; 1 and 2 the review's CRLVs
+            ContainerActivity activity = start(c[0].length() > 1 ? AppState.valueOf(c[0]) : AppState.REVISAR_PRE_CADASTRO);
+            if (c[0].length() == 1) {
+                reviewDocuments(activity).getChildAt(Integer.parseInt(c[0])).performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            android.text.Spanned text = (android.text.Spanned) ((TextView) activity.findViewById(R.id.subtitle_text_4)).getText();
+            Object[] spans = text.getSpans(0, text.length(), android.text.style.ForegroundColorSpan.class);
+            assertEquals(c.length - 1, spans.length);
+            for (int i = 0; i < spans.length; i++) {
+                assertEquals(c[i + 1], text.subSequence(text.getSpanStart(spans[i]), text.getSpanEnd(spans[i])).toString());
+            }
+        }
     }
 
     @Test
