@@ -18,16 +18,6 @@ public final class Advice extends MessageBase<Advice, Advice.Builder> implements
     }
 
     @Override
-    public String getDescription() {
-        return description_;
-    }
-
-    @Override
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(description_);
-    }
-
-    @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -63,16 +53,6 @@ public final class Advice extends MessageBase<Advice, Advice.Builder> implements
     public static final class Builder extends MessageBase.BuilderBase<Advice, Builder> implements AdviceOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
-        }
-
-        @Override
-        public String getDescription() {
-            return instance.getDescription();
-        }
-
-        @Override
-        public ByteString2 getDescriptionBytes() {
-            return instance.getDescriptionBytes();
         }
     }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The getters Advice and its Builder share (description = 2). */
+/** The OrBuilder type of Advice and its Builder (description = 2), as TextChange names it. */
 public interface AdviceOrBuilder extends cgX {
-    String getDescription();
-
-    ByteString2 getDescriptionBytes();
 }

@@ -4,8 +4,4 @@ package app.ui;
 public class CacheMap<K, V> extends androidx.collection.ArrayMap<K, V> {
     public CacheMap() {
     }
-
-    public CacheMap(int capacity) {
-        super(capacity);
-    }
 }

@@ -35,22 +35,6 @@ public final class ClientSignalsOuter {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public String getAppVersion() {
-            return appVersion_;
-        }
-
-        public String getPlatformVersion() {
-            return platformVersion_;
-        }
-
-        public String getLanguageCode() {
-            return languageCode_;
-        }
-
-        public String getTimeZone() {
-            return timeZone_;
-        }
-
         @Override
         protected Object dynamicMethod(MethodToInvoke method, Object arg0) {
             switch (method) {

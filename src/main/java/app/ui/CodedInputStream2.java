@@ -9,8 +9,4 @@ public final class CodedInputStream2 {
     CodedInputStream2(CodedInputStream stream) {
         this.stream = stream;
     }
-
-    public static CodedInputStream2 newInstance(byte[] data) {
-        return new CodedInputStream2(CodedInputStream.newInstance(data));
-    }
 }

@@ -9,12 +9,4 @@ public class ExtensionRegistryLite2 {
     ExtensionRegistryLite2(ExtensionRegistryLite registry) {
         this.registry = registry;
     }
-
-    public static ExtensionRegistryLite2 newInstance() {
-        return new ExtensionRegistryLite2(ExtensionRegistryLite.newInstance());
-    }
-
-    public static ExtensionRegistryLite2 getEmptyRegistry() {
-        return new ExtensionRegistryLite2(ExtensionRegistryLite.getEmptyRegistry());
-    }
 }

@@ -290,10 +290,6 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
         return newMessageInfo(defaultInstance, info, objects);
     }
 
-    protected static void checkByteStringIsUtf8(ByteString2 value) {
-        checkByteStringIsUtf8(value.bytes);
-    }
-
     protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString2 data)
             throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, data.bytes);

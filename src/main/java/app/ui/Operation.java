@@ -29,51 +29,6 @@ public final class Operation extends MessageBase<Operation, Operation.Builder> i
     }
 
     @Override
-    public String getName() {
-        return name_;
-    }
-
-    @Override
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(name_);
-    }
-
-    @Override
-    public boolean hasMetadata() {
-        return metadata_ != null;
-    }
-
-    @Override
-    public cfs getMetadata() {
-        return metadata_ == null ? cfs.getDefaultInstance() : metadata_;
-    }
-
-    @Override
-    public boolean getDone() {
-        return done_;
-    }
-
-    @Override
-    public boolean hasError() {
-        return resultCase_ == 4;
-    }
-
-    @Override
-    public RpcStatus getError() {
-        return resultCase_ == 4 ? (RpcStatus) result_ : RpcStatus.getDefaultInstance();
-    }
-
-    @Override
-    public boolean hasResponse() {
-        return resultCase_ == 5;
-    }
-
-    @Override
-    public cfs getResponse() {
-        return resultCase_ == 5 ? (cfs) result_ : cfs.getDefaultInstance();
-    }
-
-    @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -110,51 +65,6 @@ public final class Operation extends MessageBase<Operation, Operation.Builder> i
     public static final class Builder extends MessageBase.BuilderBase<Operation, Builder> implements OperationOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
-        }
-
-        @Override
-        public String getName() {
-            return instance.getName();
-        }
-
-        @Override
-        public ByteString2 getNameBytes() {
-            return instance.getNameBytes();
-        }
-
-        @Override
-        public boolean hasMetadata() {
-            return instance.hasMetadata();
-        }
-
-        @Override
-        public cfs getMetadata() {
-            return instance.getMetadata();
-        }
-
-        @Override
-        public boolean getDone() {
-            return instance.getDone();
-        }
-
-        @Override
-        public boolean hasError() {
-            return instance.hasError();
-        }
-
-        @Override
-        public RpcStatus getError() {
-            return instance.getError();
-        }
-
-        @Override
-        public boolean hasResponse() {
-            return instance.hasResponse();
-        }
-
-        @Override
-        public cfs getResponse() {
-            return instance.getResponse();
         }
     }
 }

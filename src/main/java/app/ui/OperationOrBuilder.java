@@ -1,22 +1,5 @@
 package app.ui;
 
-/** The getters Operation and its Builder share (google.longrunning.Operation). */
+/** The OrBuilder type of Operation and its Builder (google.longrunning.Operation), as ListOperationsResponse names it. */
 public interface OperationOrBuilder extends cgX {
-    String getName();
-
-    ByteString2 getNameBytes();
-
-    boolean hasMetadata();
-
-    cfs getMetadata();
-
-    boolean getDone();
-
-    boolean hasError();
-
-    RpcStatus getError();
-
-    boolean hasResponse();
-
-    cfs getResponse();
 }

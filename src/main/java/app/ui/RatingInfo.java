@@ -8,8 +8,4 @@ public class RatingInfo {
 
     public RatingInfo() {
     }
-
-    public RatingInfo(String code) {
-        this.code = code;
-    }
 }

@@ -23,26 +23,6 @@ public final class Rule4 extends MessageBase<Rule4, Rule4.Builder> implements Ru
     }
 
     @Override
-    public String getSelector() {
-        return selector_;
-    }
-
-    @Override
-    public ByteString2 getSelectorBytes() {
-        return ByteString2.copyFromUtf8(selector_);
-    }
-
-    @Override
-    public boolean getAllowUnregisteredCalls() {
-        return allowUnregisteredCalls_;
-    }
-
-    @Override
-    public boolean getSkipServiceControl() {
-        return skipServiceControl_;
-    }
-
-    @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -79,26 +59,6 @@ public final class Rule4 extends MessageBase<Rule4, Rule4.Builder> implements Ru
     public static final class Builder extends MessageBase.BuilderBase<Rule4, Builder> implements Rule4OrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
-        }
-
-        @Override
-        public String getSelector() {
-            return instance.getSelector();
-        }
-
-        @Override
-        public ByteString2 getSelectorBytes() {
-            return instance.getSelectorBytes();
-        }
-
-        @Override
-        public boolean getAllowUnregisteredCalls() {
-            return instance.getAllowUnregisteredCalls();
-        }
-
-        @Override
-        public boolean getSkipServiceControl() {
-            return instance.getSkipServiceControl();
         }
     }
 }

@@ -1,12 +1,5 @@
 package app.ui;
 
-/** The getters Rule4 and its Builder share (google.api.UsageRule). */
+/** The OrBuilder type of Rule4 and its Builder (google.api.UsageRule), as RuleSet5 names it. */
 public interface Rule4OrBuilder extends cgX {
-    String getSelector();
-
-    ByteString2 getSelectorBytes();
-
-    boolean getAllowUnregisteredCalls();
-
-    boolean getSkipServiceControl();
 }

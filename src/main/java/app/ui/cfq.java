@@ -2,9 +2,4 @@
 package app.ui;
 
 public interface cfq extends cgX {
-    String getTypeUrl();
-
-    cfF getTypeUrlBytes();
-
-    cfF getValue();
 }

@@ -22,21 +22,6 @@ public final class cfs extends cgC<cfs, cfs.IconCompatParcelizer> implements cfq
     }
 
     @Override
-    public String getTypeUrl() {
-        return typeUrl_;
-    }
-
-    @Override
-    public cfF getTypeUrlBytes() {
-        return cfF.write(typeUrl_);
-    }
-
-    @Override
-    public cfF getValue() {
-        return new cfF(value_);
-    }
-
-    @Override
     public Object RemoteActionCompatParcelizer(MediaBrowserCompatItemReceiver method, Object arg0) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -74,21 +59,6 @@ public final class cfs extends cgC<cfs, cfs.IconCompatParcelizer> implements cfq
             implements cfq {
         private IconCompatParcelizer() {
             super(DEFAULT_INSTANCE);
-        }
-
-        @Override
-        public String getTypeUrl() {
-            return instance.getTypeUrl();
-        }
-
-        @Override
-        public cfF getTypeUrlBytes() {
-            return instance.getTypeUrlBytes();
-        }
-
-        @Override
-        public cfF getValue() {
-            return instance.getValue();
         }
     }
 }

@@ -1,4 +1,0 @@
-package br.com.quaderio.core.domain.autenticacao.login
-
-// Sits in app.ui.
-typealias ErrorResponse = app.ui.ErrorResponse
