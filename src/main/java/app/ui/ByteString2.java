@@ -69,10 +69,6 @@ public final class ByteString2 {
         return bytes.isEmpty();
     }
 
-    public ByteString toByteString() {
-        return bytes;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ByteString2 && bytes.equals(((ByteString2) o).bytes);

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.room.RoomDatabase;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -72,9 +71,5 @@ public final class CategoryDao implements CategoryCnhDao {
             stmt.close();
         }
         return null;
-    }
-
-    public static List<Class<?>> getRequiredConverters() {
-        return Collections.emptyList();
     }
 }
