@@ -371,14 +371,6 @@ def requests_pending(rq):
                and r["status"] in ("AGUARDANDO_APROVACAO", "AGUARDANDO_ACEITE_FROTISTA")])
 
 
-@route("plataforma", "GET", "mobile/ofertas/solicitacoes/{ofertaId}")
-def request_of_offer(rq):
-    r = next((r for r in reversed(DB["requests"]) if str(r["ofertaId"]) == rq.p["ofertaId"] and r["cpf"] == rq.cpf), None)
-    if not r:
-        raise HttpError(404, "Solicitacao nao encontrada")
-    return pr(request_view(r))
-
-
 @route("plataforma", "GET", "mobile/oferta-solicitacao/pendente-aceite")
 def fleet_pending(rq):
     r = next((r for r in DB["requests"] if r["status"] == "AGUARDANDO_ACEITE_FROTISTA"
@@ -644,7 +636,6 @@ def driver_status(rq):
     step = d.get("registrationStep", 1) if d["statusCadastro"] == "EM_CADASTRO" else 7
     return {"exists": True, "cpf": d["cpf"], "driverId": d["driverId"], "registrationId": d["registrationId"],
             "status": status, "registrationStatus": status, "registration": {"step": step},
-            "documentation": {"shouldResend": False},
             "vehicles": [{"isActive": x.get("padrao", False)} for x in DB["vehicles"] if x["cpf"] == d["cpf"]],
             **resend_state(d),
             "phone": "*" * (len(d["telefone"]) - 4) + d["telefone"][-4:],
@@ -759,13 +750,15 @@ def crlv_progress(d, docs):
 
 
 # the documents the backoffice asks again of a pending or rejected driver (the resend list): each vehicle unit's CRLV
-# of his transport sets and the ANTT, until he sends one of its type again
+# of his transport sets and the ANTT, and his own documentation (the CNH) where the seed flags it, until he sends one
+# of its type again
 def resend_state(d):
     sent = {x["tipoDocumento"] for x in DB["documents"] if x["cpf"] == d["cpf"]}
     asks = d["statusCadastro"] in ("PENDENTE", "REJEITADO")
     return {"resendListDoc": [{"documents": [{"resend": asks and "CRLV" not in sent} for _ in s["vehicles"]]}
                               for s in DB["vehicles"] if s["cpf"] == d["cpf"]],
-            "antt": [{"ownerDocument": d["cpf"], "resend": asks and "ANTT" not in sent}]}
+            "antt": [{"ownerDocument": d["cpf"], "resend": asks and "ANTT" not in sent}],
+            "documentation": {"shouldResend": d["documentacaoReenviar"] and "CNH" not in sent}}
 
 
 # a document of the registration review sent again, by the review's document id (1 = the CNH, 2.. = the CRLVs)

@@ -1,4 +1,5 @@
-// Stands in for androidx.databinding.DataBindingComponent (androidx.databinding:databinding-runtime is not served by Maven Central).
+// Stands in for androidx.databinding.DataBindingComponent, which the data-binding compiler generates for the app
+// (the runtime, androidx.databinding:databinding-runtime, names it; its compiler does not run here).
 package androidx.databinding;
 
 /**

@@ -125,16 +125,7 @@ public final class ActivityDetailBinding extends AnttBinding
       // The view model is assigned outside the lock; only the dirty bit is guarded.
       this.dirtyFlags |= 2L;
     }
-    PropertyChangeRegistry paramObservable;
-    synchronized (this)
-    {
-      // The callbacks are read under the lock but notified outside it, so listeners never run
-      // while holding this monitor.
-      paramObservable = this.mCallbacks;
-    }
-    if (paramObservable != null) {
-      paramObservable.notifyCallbacks(this, 2, null);
-    }
+    notifyPropertyChanged(2);
     super.requestRebind();
   }
 

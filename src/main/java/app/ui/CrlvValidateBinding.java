@@ -225,14 +225,8 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
             this.dirtyFlags |= 2L;
         }
         // Tell registered property observers that the view model (id 2) changed.
-        PropertyChangeRegistry callbacks;
-        synchronized (this) {
-            callbacks = mCallbacks;
-        }
-        if (callbacks != null) {
-            // Property id 2 matches the variable id accepted in setVariable.
-            callbacks.notifyCallbacks(this, 2, null);
-        }
+        // Property id 2 matches the variable id accepted in setVariable.
+        notifyPropertyChanged(2);
         super.requestRebind();
     }
 

@@ -1,7 +1,10 @@
-// Stands for com.github.rtoshiro.util.format.Formatter (the mask a MaskTextWatcher applies).
+// Stands for com.github.rtoshiro.util.format.MaskFormatter (the mask a MaskTextWatcher applies).
 package app.ui;
 
-import com.github.rtoshiro.util.format.Formatter;
+import com.github.rtoshiro.util.format.MaskFormatter;
 
-public interface Mask extends Formatter {
+public class Mask extends MaskFormatter {
+    public Mask(String mask) {
+        super(mask);
+    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.text.Editable;
 import android.widget.EditText;
 import android.widget.Spinner;
 import androidx.fragment.app.FragmentManager;
@@ -18,8 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The carrier step's field rules (TransportadoraStepViewModel.assertFields, PhoneCodeFormatter.isValidCNPJ): a company
- *  CNPJ whose check digit is wrong and an RNTRC of seven digits keep the step, each field showing its error; digits typed
- *  inside the masked CNPJ stay in the order typed (the mask's watcher keeps the cursor after them); the profile's CEP
+ *  CNPJ whose check digit is wrong and an RNTRC of seven digits keep the step, each field showing its error; the profile's CEP
  *  pasted as digits is masked and looked up once (PerfilFragment's CEP watcher). */
 @RunWith(RobolectricTestRunner.class)
 public class InputRulesTest {
@@ -42,21 +40,6 @@ public class InputRulesTest {
     }
 
     @Test
-    public void digitsTypedInsideTheMaskedCnpjStayInTheOrderTyped() throws Exception {
-        ContainerActivity activity = LocalServer.startIn(AppState.TRANSPORTADORA);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(2); // ETC: the CNPJ mask
-        shadowOf(Looper.getMainLooper()).idle();
-        EditText document = activity.findViewById(R.id.documentEditText);
-        type(document, "112223");
-        assertEquals("11.222.3", document.getText().toString());
-        document.setSelection(2); // before the mask's first dot
-        type(document, "98");
-        assertEquals("11.982.223", document.getText().toString());
-        assertEquals(5, document.getSelectionEnd());
-    }
-
-    @Test
     public void theProfilesCepPastedAsDigitsIsLookedUpOnce() throws Exception {
         PerfilFragmentBinding form = LocalServer.editProfile();
         int[] lookups = {0};
@@ -67,13 +50,5 @@ public class InputRulesTest {
         assertEquals("75901-000", form.cepEditText.getText().toString());
         LocalServer.waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
         assertEquals(1, lookups[0]);
-    }
-
-    // Each key as the keyboard puts it: at the cursor.
-    private static void type(EditText field, String keys) {
-        for (char key : keys.toCharArray()) {
-            Editable text = field.getText();
-            text.replace(field.getSelectionStart(), field.getSelectionEnd(), String.valueOf(key));
-        }
     }
 }

@@ -6,10 +6,6 @@ public final class CompositeException {
     private CompositeException() {
     }
 
-    public static int write() {
-        return 0;
-    }
-
     public static final class IconCompatParcelizer {
         private IconCompatParcelizer() {
         }

@@ -1,4 +1,5 @@
-// Stands in for firebase-analytics' ParametersBuilder (not served here): the event parameters collected into a Bundle.
+// Stands in for firebase-analytics' ParametersBuilder (kept with the FirebaseAnalytics stand-in): the event parameters
+// collected into a Bundle.
 package com.google.firebase.analytics;
 
 import android.os.Bundle;

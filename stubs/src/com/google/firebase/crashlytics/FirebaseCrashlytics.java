@@ -1,4 +1,5 @@
-// Stands in for com.google.firebase:firebase-crashlytics's FirebaseCrashlytics (not served here): logs the recorded exceptions.
+// Stands in for com.google.firebase:firebase-crashlytics's FirebaseCrashlytics (served, but it starts only with the build id
+// its Gradle plugin writes): logs the recorded exceptions.
 package com.google.firebase.crashlytics;
 
 import android.util.Log;

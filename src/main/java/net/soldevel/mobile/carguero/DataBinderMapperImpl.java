@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final String convertBrToName(int id) {
+  public final String convertBrIdToString(int id) {
     int i = 2 % 2;
     int i2 = sIndex + 105;
     sTempB = i2 % 128;

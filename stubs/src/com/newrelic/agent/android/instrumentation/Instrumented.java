@@ -1,5 +1,5 @@
-// Stands in for com.newrelic.agent.android.instrumentation.Instrumented (New Relic Android agent, not served by Maven Central):
-// the marker the agent's build plugin puts on classes it has instrumented.
+// Stands in for com.newrelic.agent.android.instrumentation.Instrumented (New Relic's Android agent, kept with the
+// TraceFieldInterface stand-in): the marker the agent's build plugin puts on classes it has instrumented.
 package com.newrelic.agent.android.instrumentation;
 
 import java.lang.annotation.ElementType;
