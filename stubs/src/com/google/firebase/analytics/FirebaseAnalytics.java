@@ -1,5 +1,5 @@
-// Stands in for com.google.firebase:firebase-analytics's FirebaseAnalytics (its measurement needs Google services'
-// configuration): logs the events and screens.
+// Stands in for com.google.firebase:firebase-analytics's FirebaseAnalytics (served, in play-services-measurement-api,
+// which asks newer Firebase than the build's Remote Config): logs the events and screens.
 package com.google.firebase.analytics;
 
 import android.content.Context;
