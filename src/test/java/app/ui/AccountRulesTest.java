@@ -324,6 +324,20 @@ public class AccountRulesTest {
     }
 
     @Test
+    public void aSignedTermShowsItsTenantsLogo() throws Exception {
+        RecyclerView terms = signedTerms();
+        LocalServer.tapFirst(host, terms); // the versions of the term he signed
+        java.io.File logo = new java.io.File(LocalServer.app().getCacheDir(), "logo.png"); // the seed's tenants have none
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", logo);
+        host.getNavController().navigate(DocumentsNavigatorActions.COMPANION.openTermoVersion(
+                new TermosAcceptedResponse("term-agro", null, null, null, 2, null, null), logo.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.ImageView image = LocalServer.shown(host).requireView().findViewById(R.id.image_view);
+        waitFor(() -> image.getDrawable() != null); // Glide's registry needs its gif decoder and EXIF reader
+        assertTrue(image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+    }
+
+    @Test
     public void withoutConnectionTheVehiclesListShowsItsErrorWithItsCode() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
