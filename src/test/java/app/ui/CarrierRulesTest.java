@@ -20,6 +20,7 @@ public class CarrierRulesTest {
         assertEquals(Arrays.asList(new FieldError(R.id.label_one_3, R.string.cnpj_invalido),
                         new FieldError(R.id.label_five_2, R.string.rntrc_invalido)),
                 check("11222333000182", "ETC", "1234567", null, null, null, null));
+        assertEquals(Collections.emptyList(), check("11222338000104", "ETC", "12345678", null, null, null, null)); // a check digit 0
         // no type chosen yet: the type is asked for instead of the document, the RNTRC still checked
         assertEquals(Collections.singletonList(new FieldError(R.id.spinner_2, R.string.selecione_o_tipo_da_transportadora)),
                 check(null, "Selecione o tipo da transportadora", "12345678", null, null, null, null));
@@ -31,7 +32,7 @@ public class CarrierRulesTest {
                         new FieldError(R.id.label_four, R.string.pisPasep_invalido),
                         new FieldError(R.id.label_two_3, R.string.email_invalido)),
                 check(LocalServer.CPF, "TAC", "12345678", "", false, "12345678901", "tac@"));
-        assertEquals(Collections.emptyList(), check(LocalServer.CPF, "TAC", "12345678", "", true, "12345678900", "tac@example.com"));
+        assertEquals(Collections.emptyList(), check("12345678909", "TAC", "12345678", "", true, "12345678900", "tac@example.com")); // check digits 0
     }
 
     @Test

@@ -117,6 +117,8 @@ public class DocumentsRulesTest {
     public void aProtocolCheckRefusedWithAStatusInItsBodyFollowsItAndOneRefusedAsInvalidHasExpired() throws Exception {
         assertEquals("Você já realizou o reconhecimento facial!", checkAnswered(403, "{\"protocol\":\"prot-1\",\"status\":1}"));
         assertEquals("Sua análise foi expirada", checkAnswered(400, "{}"));
+        assertEquals(LocalServer.app().getString(R.string.liveness_result_expired_message), ((TextView) host.getChildFragmentManager()
+                .getPrimaryNavigationFragment().requireView().findViewById(R.id.text_view_17)).getText().toString()); // its own message
     }
 
     /** The result's title once the platform's port, answered here, gives the protocol's check that status and body. */

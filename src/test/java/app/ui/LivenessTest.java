@@ -76,7 +76,8 @@ public class LivenessTest {
         shadowOf(Looper.getMainLooper()).idle(); // laid out: the button is on the screen, not squeezed below the divider
         View offers = result.findViewById(R.id.button_11);
         assertTrue(offers.getHeight() > 0 && offers.getBottom() <= result.getHeight());
-        offers.performClick(); // "Ver ofertas"
+        assertEquals("Ver ofertas", ((TextView) offers).getText().toString());
+        offers.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
     }

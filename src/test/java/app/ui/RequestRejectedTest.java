@@ -37,6 +37,8 @@ public class RequestRejectedTest {
         Router screen = rejectedRequests();
         assertTrue(screen.getSolicitacoes().stream().anyMatch(h -> "6002".equals(h.ofertaSolicitacaoId)));
         ViewGroup content = (ViewGroup) ((ViewGroup) screen.requireView()).getChildAt(0);
+        String row = ((TextView) ((ViewGroup) content.getChildAt(2)).getChildAt(0)).getText().toString();
+        assertTrue(row, row.endsWith("\nEncerrada em 20/05/2025")); // the day, as its detail shows it
         content.getChildAt(content.getChildCount() - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());

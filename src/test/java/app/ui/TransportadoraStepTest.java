@@ -30,6 +30,7 @@ public class TransportadoraStepTest {
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
 
         assertFalse(activity.findViewById(R.id.documentInputLayout).isShown()); // no field before a type is chosen
+        assertFalse(activity.findViewById(R.id.secondaryInputLayout).isShown()); // nor the RNTRC
         assertFalse(activity.findViewById(R.id.ownerTacHintTextView).isShown()); // nor the owner question's words
         ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(2); // ETC
         shadowOf(Looper.getMainLooper()).idle();
