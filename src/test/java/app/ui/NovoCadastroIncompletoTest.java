@@ -1,11 +1,13 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.navigation.NavController;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -24,6 +26,10 @@ public class NovoCadastroIncompletoTest {
         assertEquals(R.id.singUpFragment, navigation.getCurrentDestination().getId());
         assertTrue(navigation.getCurrentBackStackEntry().getArguments().getBoolean("alreadyStartSingUp"));
         assertTrue(activity.findViewById(R.id.singup_start).isShown());
+        // the timeline's steps read before any is done: SingUpFragment only greys a done step and fills its marker
+        assertEquals("Telefone", ((TextView) activity.findViewById(R.id.first_step_title)).getText().toString());
+        assertEquals("ANTT", ((TextView) activity.findViewById(R.id.fifth_step_title)).getText().toString());
+        assertNotNull(activity.findViewById(R.id.fifth_step_marker).getBackground());
         activity.findViewById(R.id.singup_start).performClick(); // the terms step: accepted and kept on the device
         for (int i = 0; i < 600 && !"ADDED_TERMS".equals(LocalServer.app()
                 .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getString("state_singup", null)); i++) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,6 +31,8 @@ public class TravelLocationTest {
             }
         }
         assertNotNull(sheet);
+        // the question stands above its answers ("Permitir", "Agora não")
+        assertTrue(sheet.requireView().findViewById(R.id.text_view2_2).getBottom() <= sheet.requireView().findViewById(2131362211).getTop());
         sheet.requireView().findViewById(2131362211).performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
