@@ -60,7 +60,7 @@ public class CarrierSetFilterTest {
             assertEquals(1, sets.getAdapter().getItemCount());
             assertEquals("Carreta 2 eixos", ((TextView) sets.getChildAt(0).findViewById(R.id.label)).getText().toString());
             assertFalse(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // until a set is ticked
-            assertTrue(sets.getBottom() <= activity.findViewById(R.id.btn_prosseguir).getTop()); // the sets, then the way on
+            assertTrue(sets.getBottom() <= Math.min(activity.findViewById(R.id.btn_continuar_mais_tarde).getTop(), activity.findViewById(R.id.btn_prosseguir).getTop())); // the sets, then the way on
             sets.getChildAt(0).findViewById(R.id.checkbox).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             activity.findViewById(R.id.btn_prosseguir).performClick();

@@ -147,6 +147,10 @@ public class LoginRulesTest {
         host.getNavController().navigate(R.id.loginPhoneCodeFragment, args);
         shadowOf(Looper.getMainLooper()).idle();
         View code = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        android.text.Spanned description = (android.text.Spanned) ((TextView) code.findViewById(R.id.descriptionText)).getText();
+        Object[] bold = description.getSpans(0, description.length(), android.text.style.StyleSpan.class);
+        assertEquals(1, bold.length); // the code's length in bold
+        assertEquals("6 dígitos", description.subSequence(description.getSpanStart(bold[0]), description.getSpanEnd(bold[0])).toString());
         com.google.android.material.textfield.TextInputLayout field = code.findViewById(R.id.codeInputLayout);
         code.findViewById(R.id.verifyButton).performClick();
         assertEquals(LocalServer.app().getString(R.string.phone_should_be_validated), field.getError().toString());

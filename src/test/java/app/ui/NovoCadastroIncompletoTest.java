@@ -27,9 +27,13 @@ public class NovoCadastroIncompletoTest {
         assertTrue(navigation.getCurrentBackStackEntry().getArguments().getBoolean("alreadyStartSingUp"));
         assertTrue(activity.findViewById(R.id.singup_start).isShown());
         // the timeline's steps read before any is done: SingUpFragment only greys a done step and fills its marker
-        assertEquals("Telefone", ((TextView) activity.findViewById(R.id.first_step_title)).getText().toString());
-        assertEquals("ANTT", ((TextView) activity.findViewById(R.id.fifth_step_title)).getText().toString());
-        assertNotNull(activity.findViewById(R.id.fifth_step_marker).getBackground());
+        int[][] steps = {{R.id.first_step_title, R.id.first_step_marker}, {R.id.second_step_title, R.id.second_step_marker},
+                {R.id.third_step_title, R.id.third_step_marker}, {R.id.fourth_step_title, R.id.fourth_step_marker}, {R.id.fifth_step_title, R.id.fifth_step_marker}};
+        String[] names = {"Telefone", "Tipo de transportador", "CNH", "CRLV", "ANTT"};
+        for (int i = 0; i < steps.length; i++) {
+            assertEquals(names[i], ((TextView) activity.findViewById(steps[i][0])).getText().toString());
+            assertNotNull(names[i], activity.findViewById(steps[i][1]).getBackground());
+        }
         activity.findViewById(R.id.singup_start).performClick(); // the terms step: accepted and kept on the device
         for (int i = 0; i < 600 && !"ADDED_TERMS".equals(LocalServer.app()
                 .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getString("state_singup", null)); i++) {

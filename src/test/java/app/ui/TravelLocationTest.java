@@ -32,7 +32,8 @@ public class TravelLocationTest {
         }
         assertNotNull(sheet);
         // the question stands above its answers ("Permitir", "Agora não")
-        assertTrue(sheet.requireView().findViewById(R.id.text_view2_2).getBottom() <= sheet.requireView().findViewById(2131362211).getTop());
+        android.view.View answers = sheet.requireView();
+        assertTrue(answers.findViewById(R.id.text_view2_2).getBottom() <= Math.min(answers.findViewById(2131362211).getTop(), answers.findViewById(2131362213).getTop()));
         sheet.requireView().findViewById(2131362211).performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());

@@ -443,7 +443,7 @@ public class UploadScreenRulesTest {
 
     @Test
     public void eachDocumentsTextHighlightsAWholePhrase() throws Exception {
-        String[][] cases = {{"UPLOAD_ANTT", "foto do certificado RNTRC da ANTT"}, {"UPLOAD_COMPROVANTE_BANCARIO", "foto de um comprovante banc\u00e1rio"},
+        String[][] cases = {{"UPLOAD_ANTT", "foto do certificado RNTRC da ANTT"}, {"UPLOAD_CNH_TAC", "foto da CNH do propriet\u00e1rio"}, {"UPLOAD_COMPROVANTE_BANCARIO", "foto de um comprovante banc\u00e1rio"},
                 {"1", "foto do documento do Caminh\u00e3o Trator"}, {"2", "foto do documento do Semi-Reboque", "um CRLV para cada um dos implementos"}};
         for (String[] c : cases) { // the first commit's fixed ranges over the texts written for them; 1 and 2 the review's CRLVs
             ContainerActivity activity = start(c[0].length() > 1 ? AppState.valueOf(c[0]) : AppState.REVISAR_PRE_CADASTRO);
