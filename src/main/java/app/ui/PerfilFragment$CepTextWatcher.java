@@ -10,7 +10,7 @@ import android.text.Editable;
 final class PerfilFragment$CepTextWatcher extends TextWatcherAdapter {
     private final PerfilFragmentBinding binding;
     private final PerfilFragment fragment;
-    // The text last seen: the mask's watcher, rewriting a pasted CEP, tells the same text once more.
+    // The text last seen: the mask's watcher rewrites a typed key's CEP within its change, and the key's change then tells it again.
     private String last;
 
     PerfilFragment$CepTextWatcher(PerfilFragmentBinding binding, PerfilFragment fragment) {
