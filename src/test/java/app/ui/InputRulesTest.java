@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The carrier step's field rules (TransportadoraStepViewModel.assertFields, PhoneCodeFormatter.isValidCNPJ): a company
- *  CNPJ whose check digit is wrong and an RNTRC of seven digits keep the step, each field showing its error; a digit typed past
- *  the TAC step's full PIS is not taken; the profile's CEP typed is masked and looked up once (PerfilFragment's CEP watcher). */
+ *  CNPJ whose check digit is wrong and an RNTRC of seven digits keep the step, each field showing its error;
+ *  the profile's CEP typed is masked and looked up once (PerfilFragment's CEP watcher). */
 @RunWith(RobolectricTestRunner.class)
 public class InputRulesTest {
     @Test
@@ -53,29 +53,8 @@ public class InputRulesTest {
         assertEquals(1, lookups[0]);
     }
 
-    // The mask's watcher rewrites the field within the key's change, so the PIS watcher after it read the key's text: 12 digits.
-    @Test
-    public void aDigitTypedPastTheTacStepsFullPisIsNotTaken() throws Exception {
-        ContainerActivity activity = TransportadoraTacStepTest.tacStep(true);
-        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        ((EditText) activity.findViewById(R.id.footer_one_2)).setText(LocalServer.CPF);
-        ((EditText) activity.findViewById(R.id.footer_five)).setText("12345678");
-        activity.findViewById(R.id.check_box_2).performClick(); // no dependents
-        ((EditText) activity.findViewById(R.id.footer_two_2)).setText("tac@example.com");
-        EditText pis = activity.findViewById(R.id.footer_four);
-        type(pis, "123456789005"); // one key more than the mask takes
-        assertEquals("123.45678.90-0", pis.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        activity.findViewById(R.id.btn_prosseguir).performClick();
-        for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() == R.id.transportadoraTacStepFragment; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId()); // refused as "PIS/PASEP inválido"
-    }
-
     // Each key as the keyboard puts it: at the cursor.
-    private static void type(EditText field, String keys) {
+    static void type(EditText field, String keys) {
         for (char key : keys.toCharArray()) {
             Editable text = field.getText();
             text.replace(field.getSelectionStart(), field.getSelectionEnd(), String.valueOf(key));

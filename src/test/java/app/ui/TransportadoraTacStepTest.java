@@ -71,7 +71,7 @@ public class TransportadoraTacStepTest {
         ((EditText) activity.findViewById(R.id.footer_five)).setText("12345678");
         activity.findViewById(R.id.check_box_2).performClick(); // no dependents
         assertFalse(activity.findViewById(R.id.label_three_2).isEnabled()); // their count locked at 0
-        ((EditText) activity.findViewById(R.id.footer_four)).setText("12345678900");
+        InputRulesTest.type(activity.findViewById(R.id.footer_four), "123456789005"); // one key more than the mask takes: not sent
         ((EditText) activity.findViewById(R.id.footer_two_2)).setText("tac@example.com");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("111.444.777-35", ((EditText) activity.findViewById(R.id.footer_one_2)).getText().toString()); // the CPF's mask
