@@ -9,6 +9,7 @@ import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.getExecuteBucket;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
 import app.ui.setDraggingDisabled;

@@ -24,6 +24,7 @@ import app.ui.getHeight;
 import app.ui.getLocationLongitude;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
+import app.ui.onAttachedToWindow;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;

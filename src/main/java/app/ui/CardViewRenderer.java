@@ -8,6 +8,7 @@ import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.setDraggingDisabled;
+import app.ui.setOffScreenYPos;
 
 // Re-runs the orientation request when the composition restarts.
 public final class CardViewRenderer implements djm {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.FocusOwnerImplmodifier1;
 import androidx.appcompat.widget.Toolbar;
 import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -9,6 +10,7 @@ import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import app.ui.dch;
+import app.ui.diY;
 import app.ui.dkk;
 import kotlin.jvm.functions.Function0;
 import o.fu$read;

@@ -5,21 +5,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** ComposableSingletons of CountdownTimerKt: the sample timer and the preview's surface content. */
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class CountdownSingletons {
     public static final CountdownSingletons INSTANCE = new CountdownSingletons();
-    private static Function2<Composer, Integer, Unit> countdownContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1052530262, false, CountdownSingletons$CountdownContent.INSTANCE);
-    private static Function2<Composer, Integer, Unit> surfaceContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1187464170, false, CountdownSingletons$FallbackContent.INSTANCE);
+    // Both lambdas are built once at class load, so every caller gets the same instance.
+    // surfaceContent wraps FallbackContent, which in turn draws countdownContent.
+    private static Function2<Composer, Integer, Unit> countdownContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1490718229, false, CountdownSingletons$CountdownContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> surfaceContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1319557648, false, CountdownSingletons$FallbackContent.INSTANCE);
 
-    private CountdownSingletons() {
-    }
-
-    /** The sample timer. */
     public static Function2<Composer, Integer, Unit> getCountdownContent() {
         return countdownContent;
     }
 
-    /** The sample timer on a surface, the preview's theme content. */
     public static Function2<Composer, Integer, Unit> getSurfaceContent() {
         return surfaceContent;
     }

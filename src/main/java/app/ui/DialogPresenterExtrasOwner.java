@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.bU;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;

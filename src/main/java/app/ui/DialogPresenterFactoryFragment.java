@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.fragment.app.Fragment;
+import app.ui.bo;
 
 import app.ui.dcf;
 import app.ui.dch;

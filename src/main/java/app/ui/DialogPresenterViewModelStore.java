@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.br_2;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.ViewModelStoreOwner;

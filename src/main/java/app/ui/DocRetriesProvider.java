@@ -1,6 +1,5 @@
 package app.ui;
 
-
 /**
  * Every get builds a new UploadDocRetriesANTT and asks the injected provider for a RemoteConfig again, so
  * nothing is cached between calls.

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 /**
  * Every get builds a new UploadDocRetriesCRLV from a fresh RemoteConfig lookup. The seedA and stateA
  * counters are static, so all instances share them.

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
+import app.ui.aI;
+import app.ui.aO;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

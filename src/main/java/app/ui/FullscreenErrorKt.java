@@ -36,6 +36,7 @@ import app.ui.getFileStreamPath;
 import app.ui.getHeight;
 import app.ui.handleIntent;
 import app.ui.isOpaque;
+import app.ui.onAttachedToWindow;
 import app.ui.openOrCreateDatabase;
 import app.ui.process;
 import app.ui.setBackgroundTintMode;

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import java.util.Objects;
 
 public final class KeepWriteTask implements Runnable {

@@ -9,6 +9,7 @@ import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.setDraggingDisabled;
+import app.ui.setOffScreenYPos;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005",
         RemoteActionCompatParcelizer = {2, 1, 0}, read = {"RequestOrientation", "", "orientation", "Lbr/com/strada/ui/toolbox/ScreenOrientation;",

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
+import app.ui.ao;
+import app.ui.bo;
+import app.ui.bs;
 
 import app.ui.dcf;
 import app.ui.dch;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.bs;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.dch;

@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Reflection;
 
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.PreUploadViewModel;
+import net.soldevel.mobile.carguero.viewmodel.documentos.HistoricoDocumentosViewModel;
 
 public final class PreUploadFragment extends BaseScreenFragment {
    private static int stateA = 8;

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import app.ui.clearOverrideActivityTransition
 import androidx.compose.ui.semantics.dialog
 
 /**

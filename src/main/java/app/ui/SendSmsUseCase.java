@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.dbx;
 import app.ui.dch;
+import app.ui.dgm;
 import kotlin.coroutines.Continuation;
 import app.ui.dkk;
 

@@ -2,12 +2,14 @@ package app.ui;
 
 import android.view.View;
 
-// The login button of ToLoginMessageBottomSheetImpl: opens the login and closes the sheet.
+/**
+ * Bound to loginButton; runs the login navigation for the sheet it was built with.
+ */
 public final class ToLoginMessageClickListener implements View.OnClickListener {
-    private final ToLoginMessageBottomSheetImpl sheet;
+    private ToLoginMessageBottomSheetImpl sheet;
 
-    public ToLoginMessageClickListener(ToLoginMessageBottomSheetImpl sheet) {
-        this.sheet = sheet;
+    public ToLoginMessageClickListener(ToLoginMessageBottomSheetImpl sheet2) {
+        this.sheet = sheet2;
     }
 
     @Override

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Reflection;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel;
+import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.PreUploadViewModel;
 import net.soldevel.mobile.carguero.ui.parceiros.ActivityViewModelFactoryProducer;
 import net.soldevel.mobile.carguero.ui.parceiros.ActivityViewModelStoreProducer;
 

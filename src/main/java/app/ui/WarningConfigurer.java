@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.ddn;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,6 @@
 package net.soldevel.mobile.carguero;
 
+import app.ui.bU;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dch;
 import app.ui.diY;

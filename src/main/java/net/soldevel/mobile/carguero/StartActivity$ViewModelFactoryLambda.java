@@ -1,5 +1,6 @@
 package net.soldevel.mobile.carguero;
 
+import app.ui.bo;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.dch;
 import app.ui.diY;

@@ -1,5 +1,6 @@
 package net.soldevel.mobile.carguero;
 
+import app.ui.br_2;
 import app.ui.dch;
 import app.ui.diY;
 import app.ui.dko;

@@ -28,6 +28,7 @@ import app.ui.DeviceSeed;
 import app.ui.DrawerStatusUseCase;
 import app.ui.AppEnvironment;
 import app.ui.EnvironmentConfig;
+import app.ui.FeatureFlag;
 import app.ui.ErrorFooterBottomSheetImpl;
 import app.ui.Flags;
 import app.ui.FormatSeed;

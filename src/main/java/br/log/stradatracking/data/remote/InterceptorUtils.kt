@@ -2,6 +2,7 @@ package br.log.stradatracking.data.remote
 
 import com.newrelic.agent.android.instrumentation.Instrumented
 import okhttp3.Interceptor
+import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Protocol
 import okhttp3.Response

@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import android.widget.Button
 import androidx.navigation.fragment.navArgs
+import app.ui.HiltLoginFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.ui.AuthNavGraphDirections
 import app.ui.DriverStatus
@@ -58,7 +59,6 @@ import app.ui.ElapsedTimeProvider
 import app.ui.FragmentResultHandler
 import app.ui.Token
 import app.ui.FragmentStateProvider
-import app.ui.HiltLoginFragment
 import net.soldevel.mobile.carguero.databinding.FragmentLoginPhoneCodeBinding
 import net.soldevel.mobile.carguero.presentation.personalData.domain.DriverExists
 import app.ui.ContainerActivityContract

@@ -6,6 +6,7 @@ import android.widget.Button
 import app.ui.LoginPhoneCodeClickListener
 import app.ui.LoginPhoneCodeEventsKt
 import net.soldevel.mobile.carguero.R
+import app.ui.deb
 
 /**
  * Counts down 60000 ms and ticks every 1000 ms, about 60 ticks.

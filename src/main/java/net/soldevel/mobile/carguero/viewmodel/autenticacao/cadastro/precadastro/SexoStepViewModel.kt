@@ -70,9 +70,9 @@ class SexoStepViewModel(application: Application) : AndroidViewModel(application
                     val errorLiveData = errorMessage
                     // HTTP 444 is reported as a missing connection
                     val description = if (exception.code() == 444) {
-                            "Você não está conectado à internet."
+                        "Você não está conectado à internet."
                     } else {
-                            "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
+                        "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
                     }
                     // The status code is appended to the message, e.g. a 500 gives the generic
                     // text followed by " Código: 500".
