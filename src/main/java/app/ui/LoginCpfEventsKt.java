@@ -16,11 +16,11 @@ public final class LoginCpfEventsKt {
         stateA = next % 128;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-            BaseScreenFragment.sendFirebaseAnalytics("cpf_screen", null);
+            FragmentScreenTracker.trackScreen((Fragment) loginCpfFragment, "CPFStep", "LoginCpfFragment", "cpf_screen");
             int unused = 23 / 0;
         } else {
             Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-            BaseScreenFragment.sendFirebaseAnalytics("cpf_screen", null);
+            FragmentScreenTracker.trackScreen((Fragment) loginCpfFragment, "CPFStep", "LoginCpfFragment", "cpf_screen");
         }
         int next2 = stateA + 77;
         stateB = next2 % 128;
@@ -33,12 +33,12 @@ public final class LoginCpfEventsKt {
         stateB = next % 128;
         if (next % 2 == 0) {
             Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-            BaseScreenFragment.sendFirebaseAnalytics("cpf_step_click_continue", null);
+            FragmentScreenTracker.trackEvent((Fragment) loginCpfFragment, "cpf_step_click_continue");
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-        BaseScreenFragment.sendFirebaseAnalytics("cpf_step_click_continue", null);
+        FragmentScreenTracker.trackEvent((Fragment) loginCpfFragment, "cpf_step_click_continue");
     }
 
     public static final void backButtonClickEvent(LoginCpfFragment loginCpfFragment) {
@@ -47,11 +47,11 @@ public final class LoginCpfEventsKt {
         stateB = next % 128;
         if (next % 2 == 0) {
             Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-            BaseScreenFragment.sendFirebaseAnalytics("cpf_step_click_back_button", null);
+            FragmentScreenTracker.trackEvent((Fragment) loginCpfFragment, "cpf_step_click_back_button");
             int unused = 68 / 0;
         } else {
             Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-            BaseScreenFragment.sendFirebaseAnalytics("cpf_step_click_back_button", null);
+            FragmentScreenTracker.trackEvent((Fragment) loginCpfFragment, "cpf_step_click_back_button");
         }
     }
 
@@ -61,7 +61,7 @@ public final class LoginCpfEventsKt {
         stateA = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-        BaseScreenFragment.sendFirebaseAnalytics("cpf_step_click_help_button", null);
+        FragmentScreenTracker.trackEvent((Fragment) loginCpfFragment, "cpf_step_click_help_button");
         int next2 = stateB + 113;
         stateA = next2 % 128;
         int parity2 = next2 % 2;
@@ -73,11 +73,11 @@ public final class LoginCpfEventsKt {
         stateA = next % 128;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-            BaseScreenFragment.sendFirebaseAnalytics("cpf_step_empty_cpf", null);
+            FragmentScreenTracker.trackEvent((Fragment) loginCpfFragment, "cpf_step_empty_cpf");
             int unused = 33 / 0;
         } else {
             Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-            BaseScreenFragment.sendFirebaseAnalytics("cpf_step_empty_cpf", null);
+            FragmentScreenTracker.trackEvent((Fragment) loginCpfFragment, "cpf_step_empty_cpf");
         }
     }
 
@@ -87,7 +87,7 @@ public final class LoginCpfEventsKt {
         stateB = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-        BaseScreenFragment.sendFirebaseAnalytics("cpf_step_invalid_cpf", null);
+        FragmentScreenTracker.trackEvent((Fragment) loginCpfFragment, "cpf_step_invalid_cpf");
         int next2 = stateA + 65;
         stateB = next2 % 128;
         if (next2 % 2 == 0) {
@@ -101,11 +101,11 @@ public final class LoginCpfEventsKt {
         stateA = next % 128;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-            BaseScreenFragment.sendFirebaseAnalytics("cpf_step_success", null);
+            FragmentScreenTracker.trackEvent((Fragment) loginCpfFragment, "cpf_step_success");
             int unused = 40 / 0;
         } else {
             Intrinsics.checkNotNullParameter(loginCpfFragment, "");
-            BaseScreenFragment.sendFirebaseAnalytics("cpf_step_success", null);
+            FragmentScreenTracker.trackEvent((Fragment) loginCpfFragment, "cpf_step_success");
         }
         int next2 = stateB + 33;
         stateA = next2 % 128;

@@ -38,7 +38,7 @@ public final class LoginPhoneCodeEventsKt {
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
         dkk.write($this$screenSmsCodeEvent, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_screen", null);
+        FragmentScreenTracker.logScreenView((Fragment) $this$screenSmsCodeEvent, "SMSCodeStep", "LoginPhoneCodeFragment", "sms_code_screen");
         int i3 = oddCounter + 75;
         evenCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -50,7 +50,7 @@ public final class LoginPhoneCodeEventsKt {
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
         dkk.write($this$verifyClickEvent, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_verify", null);
+        FragmentScreenTracker.logEvent($this$verifyClickEvent, "sms_code_step_click_verify");
         int i3 = evenCounter + 71;
         oddCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -62,12 +62,12 @@ public final class LoginPhoneCodeEventsKt {
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
             dkk.write($this$resendCodeClickEvent, "");
-            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_resend_code", null);
+            FragmentScreenTracker.logEvent($this$resendCodeClickEvent, "sms_code_step_click_resend_code");
             ((Object) null).hashCode();
             throw null;
         }
         dkk.write($this$resendCodeClickEvent, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_resend_code", null);
+        FragmentScreenTracker.logEvent($this$resendCodeClickEvent, "sms_code_step_click_resend_code");
         int i2 = evenCounter + 97;
         oddCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -81,7 +81,7 @@ public final class LoginPhoneCodeEventsKt {
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
         dkk.write($this$backButtonClickEvent, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_back_button", null);
+        FragmentScreenTracker.logEvent($this$backButtonClickEvent, "sms_code_step_click_back_button");
         int i3 = evenCounter + 119;
         oddCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -93,12 +93,12 @@ public final class LoginPhoneCodeEventsKt {
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
             dkk.write($this$helpButtonClickEvent, "");
-            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_help_button", null);
+            FragmentScreenTracker.logEvent($this$helpButtonClickEvent, "sms_code_step_click_help_button");
             ((Object) null).hashCode();
             throw null;
         }
         dkk.write($this$helpButtonClickEvent, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_click_help_button", null);
+        FragmentScreenTracker.logEvent($this$helpButtonClickEvent, "sms_code_step_click_help_button");
     }
 
     public static final void wrongCodeEvent(LoginPhoneCodeFragment $this$wrongCodeEvent) {
@@ -107,12 +107,12 @@ public final class LoginPhoneCodeEventsKt {
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
             dkk.write($this$wrongCodeEvent, "");
-            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_wrong_code", null);
+            FragmentScreenTracker.logEvent($this$wrongCodeEvent, "sms_code_step_wrong_code");
             ((Object) null).hashCode();
             throw null;
         }
         dkk.write($this$wrongCodeEvent, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_wrong_code", null);
+        FragmentScreenTracker.logEvent($this$wrongCodeEvent, "sms_code_step_wrong_code");
     }
 
     public static final void emptyCodeEvent(LoginPhoneCodeFragment $this$emptyCodeEvent) {
@@ -121,11 +121,11 @@ public final class LoginPhoneCodeEventsKt {
         oddCounter = i1 % 128;
         if (i1 % 2 == 0) {
             dkk.write($this$emptyCodeEvent, "");
-            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_empty_code", null);
+            FragmentScreenTracker.logEvent($this$emptyCodeEvent, "sms_code_step_empty_code");
             throw null;
         }
         dkk.write($this$emptyCodeEvent, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_empty_code", null);
+        FragmentScreenTracker.logEvent($this$emptyCodeEvent, "sms_code_step_empty_code");
         int i2 = evenCounter + 105;
         oddCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -138,7 +138,7 @@ public final class LoginPhoneCodeEventsKt {
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
         dkk.write(fragment, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_invalid_format_code", null);
+        FragmentScreenTracker.logEvent(fragment, "sms_code_step_invalid_format_code");
         int i3 = evenCounter + 21;
         oddCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -155,11 +155,11 @@ public final class LoginPhoneCodeEventsKt {
         oddCounter = i1 % 128;
         if (i1 % 2 == 0) {
             dkk.write(fragment, "");
-            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_success", null);
+            FragmentScreenTracker.logEvent(fragment, "sms_code_step_success");
             int i2 = 31 / 0;
         } else {
             dkk.write(fragment, "");
-            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_success", null);
+            FragmentScreenTracker.logEvent(fragment, "sms_code_step_success");
         }
         return null;
     }
@@ -187,7 +187,7 @@ public final class LoginPhoneCodeEventsKt {
         if (i1 % 2 != 0) {
             dkk.write($this$smsCodeErrorEvent, "");
             dkk.write(bundle, "");
-            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_error", bundle);
+            FragmentScreenTracker.event($this$smsCodeErrorEvent, "sms_code_step_error", bundle);
             int i2 = evenCounter + 93;
             oddCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -195,7 +195,7 @@ public final class LoginPhoneCodeEventsKt {
         }
         dkk.write($this$smsCodeErrorEvent, "");
         dkk.write(bundle, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_error", bundle);
+        FragmentScreenTracker.event($this$smsCodeErrorEvent, "sms_code_step_error", bundle);
         ((Object) null).hashCode();
         throw null;
     }

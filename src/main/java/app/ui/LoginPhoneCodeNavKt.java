@@ -24,7 +24,7 @@ public final class LoginPhoneCodeNavKt {
         seedB = step % 128;
         int parity = step % 2;
         dkk.write($this$navigateToTermsEvent, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_navigate_to_terms", null);
+        FragmentScreenTracker.trackEvent((Fragment) $this$navigateToTermsEvent, "sms_code_step_navigate_to_terms");
         int nextStep = seedA + 49;
         seedB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -52,7 +52,7 @@ public final class LoginPhoneCodeNavKt {
         seedB = step % 128;
         int parity = step % 2;
         dkk.write($this$navigateToResendDocumentsEvent, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_navigate_to_resend_documents", bundle);
+        FragmentScreenTracker.event((Fragment) $this$navigateToResendDocumentsEvent, "sms_code_step_navigate_to_resend_documents", bundle);
         int nextStep = seedB + 3;
         seedA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -66,12 +66,12 @@ public final class LoginPhoneCodeNavKt {
         seedA = step % 128;
         if (step % 2 != 0) {
             dkk.write($this$navigateToRejectedEvent, "");
-            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_navigate_to_rejected", null);
+            FragmentScreenTracker.trackEvent((Fragment) $this$navigateToRejectedEvent, "sms_code_step_navigate_to_rejected");
             ((Object) null).hashCode();
             throw null;
         }
         dkk.write($this$navigateToRejectedEvent, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_navigate_to_rejected", null);
+        FragmentScreenTracker.trackEvent((Fragment) $this$navigateToRejectedEvent, "sms_code_step_navigate_to_rejected");
     }
 
     public static final void navigateToBlockDocsEvent(LoginPhoneCodeFragment $this$navigateToBlockDocsEvent) {
@@ -80,11 +80,11 @@ public final class LoginPhoneCodeNavKt {
         seedB = step % 128;
         if (step % 2 == 0) {
             dkk.write($this$navigateToBlockDocsEvent, "");
-            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_navigate_to_block_docs", null);
+            FragmentScreenTracker.trackEvent((Fragment) $this$navigateToBlockDocsEvent, "sms_code_step_navigate_to_block_docs");
             int trap = 5 / 0;
         } else {
             dkk.write($this$navigateToBlockDocsEvent, "");
-            BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_navigate_to_block_docs", null);
+            FragmentScreenTracker.trackEvent((Fragment) $this$navigateToBlockDocsEvent, "sms_code_step_navigate_to_block_docs");
         }
     }
 
@@ -94,7 +94,7 @@ public final class LoginPhoneCodeNavKt {
         seedB = step % 128;
         int parity = step % 2;
         dkk.write($this$navigateToLogout, "");
-        BaseScreenFragment.sendFirebaseAnalytics("sms_code_step_navigate_to_logout", null);
+        FragmentScreenTracker.trackEvent((Fragment) $this$navigateToLogout, "sms_code_step_navigate_to_logout");
         int nextStep = seedB + 3;
         seedA = nextStep % 128;
         int nextParity = nextStep % 2;
