@@ -1,15 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import net.soldevel.mobile.carguero.di.module.DocumentAnalisysModule;
 
-/**
- * The lazy initializer of DocumentAnalisysModule's base URL: the document analysis address.
- */
-public final class AnalysisNameSupplier implements Function0<String> {
-    @Override
-    public String invoke() {
+public final class AnalysisNameSupplier implements Supplier5 {
+    /**
+     * Each call delegates to the module's static provider, so nothing is cached here.
+     */
+    @Override public final Object invoke() {
         return DocumentAnalisysModule.defaultBaseUrl();
     }
 }
