@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.app.Application;
-import android.content.Context;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;

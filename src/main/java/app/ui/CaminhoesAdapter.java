@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;

@@ -8,21 +8,21 @@ import android.os.Parcelable;
  * writes it (field ids 2 to 5).
  */
 public final class EventParcel2 extends ParcelableBase {
-  public static final Parcelable.Creator<EventParcel2> CREATOR = new ResultCreator2();
-  public final String name;
-  public final SafeBundle params;
-  public final String origin;
-  public final long timestamp;
+    public static final Parcelable.Creator<EventParcel2> CREATOR = new ResultCreator2();
+    public final String name;
+    public final SafeBundle params;
+    public final String origin;
+    public final long timestamp;
 
-  public EventParcel2(String name, SafeBundle params, String origin, long timestamp) {
-    this.name = name;
-    this.params = params;
-    this.origin = origin;
-    this.timestamp = timestamp;
-  }
+    public EventParcel2(String name, SafeBundle params, String origin, long timestamp) {
+        this.name = name;
+        this.params = params;
+        this.origin = origin;
+        this.timestamp = timestamp;
+    }
 
-  @Override
-  public final void writeToParcel(Parcel parcel, int flags) {
-    ResultCreator2.writeEventParcel(this, parcel, flags);
-  }
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        ResultCreator2.writeEventParcel(this, parcel, flags);
+    }
 }

@@ -4,7 +4,6 @@ package app.ui;
 
 import android.os.Bundle;
 
-import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 import com.google.gson.Gson;

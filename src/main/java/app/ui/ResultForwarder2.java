@@ -5,16 +5,16 @@ import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Ref;
 
 public final class ResultForwarder2 implements OnCompleteListener {
-    
+
     private Ref.ObjectRef holder;
-    
+
     private diY supplier;
-    
+
     public ResultForwarder2(Ref.ObjectRef holder, diY supplier) {
         this.holder = holder;
         this.supplier = supplier;
     }
-    
+
     @Override
     public final void onComplete(Task task) {
         EventBus.onFetchComplete(this.holder, this.supplier, task);

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 import java.time.Duration;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.R;

@@ -3,7 +3,6 @@ package app.ui;
 import static app.ui.LocalServer.idle;
 import static app.ui.LocalServer.shown;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;

@@ -1,4 +1,5 @@
-// Stand-in for com.google.errorprone.annotations.ResultIgnorabilityUnspecified (Google-internal Error Prone annotation, not in any served jar).
+// Stands in for com.google.errorprone.annotations.ResultIgnorabilityUnspecified (Google-internal Error Prone
+// annotation, not in any served jar).
 package com.google.errorprone.annotations;
 
 import java.lang.annotation.Documented;

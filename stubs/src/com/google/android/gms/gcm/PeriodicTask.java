@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.gcm.PeriodicTask (play-services-gcm, not served by Maven Central): a repeating
+// Stands in for com.google.android.gms.gcm.PeriodicTask (play-services-gcm, not served by Maven Central): a repeating
 // job that PeriodicTaskCreator makes from a parcel; nothing built reads its parts, so it keeps none.
 package com.google.android.gms.gcm;
 

@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.gms.iid.MessengerCompat (play-services-iid, not served by Maven Central): a messenger over a Play services IMessengerCompat binder.
+// Stands in for com.google.android.gms.iid.MessengerCompat (play-services-iid, not served by Maven Central): a
+// messenger over a Play services IMessengerCompat binder.
 package com.google.android.gms.iid;
 
 import android.os.IBinder;
