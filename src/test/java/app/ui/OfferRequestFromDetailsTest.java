@@ -10,13 +10,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ListView;
 import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
 import java.util.List;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The offer details' request opens the driver's requests awaiting approval; cancelling one there goes back to the offers. */
@@ -41,6 +44,20 @@ public class OfferRequestFromDetailsTest {
         return null;
     }
 
+    /** The main screen gone to an offer's details as the driver goes there: its row tapped in the offers list. */
+    static NavHostFragment tappedOffer(String product) throws InterruptedException {
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        waitFor(() -> list.getCount() != 0);
+        int row = 0;
+        while (!list.getItemAtPosition(row).toString().startsWith(product + " - ")) row++;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
+        assertTrue(list.performItemClick(list.getAdapter().getView(row, null, list), row, row));
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
     @After
     public void backToTheSeed() throws Exception {
         LocalServer.restart(); // the cancelled request stands in the travel history other tests read
@@ -50,7 +67,7 @@ public class OfferRequestFromDetailsTest {
     public void requestingAnOfferFromItsDetailsListsItUntilCancelled() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = LocalServer.offerDetails("1003");
+        NavHostFragment host = tappedOffer("Fertilizante"); // offer 1003
         OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         Button solicitar = button(details.requireView(), "Solicitar oferta");
         waitFor(solicitar::isEnabled);

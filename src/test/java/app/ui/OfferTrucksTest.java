@@ -97,7 +97,7 @@ public class OfferTrucksTest {
     public void theOfferDetailsShowTheTrucksTheOfferAccepts() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = LocalServer.offerDetails("1003");
+        NavHostFragment host = OfferRequestFromDetailsTest.tappedOffer("Fertilizante"); // offer 1003
         OfertaDetalheFragment details = (OfertaDetalheFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         for (int i = 0; i < 300 && details.getOferta() == null; i++) {
             idle();

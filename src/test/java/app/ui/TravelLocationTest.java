@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Without the location permission the travel screen asks for it (CheckLocationPermissionBottomSheet), leading to the app's settings. */
@@ -22,8 +22,10 @@ public class TravelLocationTest {
     public void travelScreenAsksForTheLocationPermission() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = LocalServer.mainScreenAt(new androidx.navigation.ActionOnlyNavDirections(R.id.nav_viagens));
-        ContainerActivity activity = (ContainerActivity) host.requireActivity();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.nav_view)).getMenu()
+                .performIdentifierAction(R.id.nav_viagens, 0); // the side menu's travels item
+        shadowOf(Looper.getMainLooper()).idle();
         CheckLocationPermissionBottomSheet sheet = null;
         for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
             if (shown instanceof CheckLocationPermissionBottomSheet) {
