@@ -638,8 +638,7 @@ def driver_status(rq):
             "status": status, "registrationStatus": status, "registration": {"step": step},
             "vehicles": [{"isActive": x.get("padrao", False)} for x in DB["vehicles"] if x["cpf"] == d["cpf"]],
             **resend_state(d),
-            "phone": "*" * (len(d["telefone"]) - 4) + d["telefone"][-4:],
-            "termsAccepted": DB["platformTerms"]["version"] in d["termsAccepted"]}
+            "phone": "*" * (len(d["telefone"]) - 4) + d["telefone"][-4:]}
     # login end
 
 

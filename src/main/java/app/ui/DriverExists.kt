@@ -17,7 +17,6 @@ class DriverExists(
     @SerializedName("resendListDoc") val resendListDoc: List<ResendTransport>? = null,
     @SerializedName("preRegister") val preRegister: Boolean = false,
     @SerializedName("phone") val phone: String? = null,
-    @SerializedName("termsAccepted") val termsAccepted: Boolean = false,
     // The ANTT (RNTRC) records of the driver's transport company, with their owner's CNH document.
     @SerializedName("antt") val anttValues: List<AnttValue>? = null
 ) {

@@ -60,7 +60,9 @@ public class OfferRequestFromDetailsTest {
 
         SolicitacaoOfertaFragment requests = (SolicitacaoOfertaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         waitFor(() -> !requests.getOfertasAguardando().isEmpty());
-        assertTrue(requests.getOfertasAguardando().stream().anyMatch(o -> Long.valueOf(1003).equals(o.getId())));
+        // the driver's own request (no fleet owner to accept it) awaits the platform
+        assertTrue(requests.getOfertasAguardando().stream().anyMatch(o -> Long.valueOf(1003).equals(o.getId())
+                && "AGUARDANDO_APROVACAO".equals(o.getStatusSolicitacao())));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         cancelOf(requests.requireView(), "Oferta 1003").performClick();
@@ -69,5 +71,9 @@ public class OfferRequestFromDetailsTest {
         SolicitacaoDetalheService pending = LocalServer.platform(SolicitacaoDetalheService.class);
         assertTrue(((List<?>) ((PlataformaResponse<?>) LocalServer.await((scope, c) -> pending.getOfertasAguardando(LocalServer.CPF, c)))
                 .getResult()).stream().noneMatch(o -> Long.valueOf(1003).equals(((OfertaDetalhe) o).getId())));
+        // and the cancelled offer can be requested again
+        Button again = button(LocalServer.shown(LocalServer.offerDetails("1003")).requireView(), "Solicitar oferta");
+        waitFor(again::isEnabled);
+        assertTrue(again.isEnabled());
     }
 }

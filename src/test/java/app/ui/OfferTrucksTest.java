@@ -83,7 +83,9 @@ public class OfferTrucksTest {
         idle();
         assertTrue(texts(list).contains("Carreta 2 eixos - 5 eixos"));
         assertFalse(texts(list).contains("Bitrem - 7 eixos"));
-        find(list, "7 eixos", false).performClick();
+        View seven = find(list, "7 eixos", false);
+        assertTrue(seven.isEnabled() && !find(list, "5 eixos", false).isEnabled()); // the other counts are the ones to pick
+        seven.performClick();
         idle();
         assertTrue(texts(list).contains("Bitrem - 7 eixos"));
         assertFalse(texts(list).contains("Carreta 2 eixos - 5 eixos"));

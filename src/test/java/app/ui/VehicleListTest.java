@@ -3,6 +3,7 @@ package app.ui;
 import static app.ui.LocalServer.idle;
 import static app.ui.LocalServer.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ public class VehicleListTest {
         list.layout(0, 0, 480, 800);
         assertEquals("Bitrem - ABC1D23, DEF4G56", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals(View.GONE, shown(host).requireView().findViewById(R.id.empty_container).getVisibility());
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()); // the loading dialog closed with the answer
         assertEquals(R.id.nav_veiculos, drawer.getCheckedItem().getItemId());
     }
 }

@@ -324,7 +324,6 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         if (Boolean.TRUE.equals(enabled)) {
             activity.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
         } else {
-            activity.drawerLayout.closeDrawers();
             activity.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         }
     }
