@@ -77,6 +77,10 @@ public class LivenessTest {
         View offers = result.findViewById(R.id.button_11);
         assertTrue(offers.getHeight() > 0 && offers.getBottom() <= result.getHeight());
         assertEquals("Ver ofertas", ((TextView) offers).getText().toString());
+        // the icon sits on its circle, which shows the result's colour
+        View circle = result.findViewById(R.id.frame_layout);
+        assertTrue(result.findViewById(R.id.image_view_16).getParent() == circle && circle.getBackground() != null && circle.getWidth() > 0);
+        assertEquals(LocalServer.app().getColor(R.color.statusSuccessContainer), circle.getBackgroundTintList().getDefaultColor());
         offers.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
