@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
  *  message (its error body's error.message), cut on the way the no-connection text, all sent again they leave nothing
  *  pending and the send goes to the start (toStart); a camera
  *  permission refused on the upload screen opens no camera, a picked document it may no longer read still opens the sending
- *  screen; of a transport set's three CRLVs only the third is sent
+ *  screen; a CRLV's photo of a camera's size leaves its body type on the screen; of a transport set's three CRLVs only the third is sent
  *  as its last (the count the upload screen stores is the one the sending screen reads); each photo step's fixed
  *  highlight covers a whole phrase of its text. */
 @RunWith(RobolectricTestRunner.class)
@@ -193,6 +193,24 @@ public class UploadScreenRulesTest {
         status = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder().url(EnvironmentConfig.Companion
                 .getBackofficeApiAddress().replaceAll("/?$", "/") + "pre-cadastro/" + LocalServer.CPF + "/status-crlv").build()).execute().body().string();
         assertTrue(status, status.contains("\"proximoDocumento\": true"));
+    }
+
+    @Test
+    public void aCrlvPhotoOfACamerasSizeLeavesItsBodyTypeOnTheScreen() throws Exception {
+        ContainerActivity activity = start(AppState.UPLOAD_CRLV);
+        for (int i = 0; i < 600 && !SecurePrefsManager.Companion.getInstance().getPrefs().contains("crlv_count"); i++) {
+            Thread.sleep(50); // the upload screen is ready once the backoffice has answered its CRLV status
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(1080, 810, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, photo);
+        choose(activity, photo.toByteArray(), R.id.uploadFragment);
+        android.view.View spinner = activity.findViewById(R.id.spinner_3), screen = activity.findViewById(R.id.nav_host_fragment);
+        int[] at = new int[2], end = new int[2];
+        spinner.getLocationInWindow(at);
+        screen.getLocationInWindow(end);
+        assertTrue(((android.widget.ImageView) activity.findViewById(R.id.image_one_2)).getDrawable() != null); // the photo shows
+        assertTrue(spinner.getHeight() > 0 && at[1] + spinner.getHeight() <= end[1] + screen.getHeight()); // the body type with it
     }
 
     // The review's documents, once listed, laid out for their taps.
@@ -411,9 +429,13 @@ public class UploadScreenRulesTest {
 
     // Chooses a file with the given content on the photo step (its file button) and waits for the sending screen.
     static void choose(Activity activity, String content, int sendingScreen) throws Exception {
+        choose(activity, content.getBytes(), sendingScreen);
+    }
+
+    static void choose(Activity activity, byte[] content, int sendingScreen) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         File file = File.createTempFile("doc", ".pdf", activity.getCacheDir());
-        Files.write(file.toPath(), content.getBytes());
+        Files.write(file.toPath(), content);
         activity.findViewById(R.id.button_16).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
