@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +55,6 @@ public class CameraUploadTest {
         assertEquals(R.id.uploadFragment, navigation.getCurrentDestination().getId());
         String path = navigation.getCurrentBackStackEntry().getArguments().getString("path");
         assertTrue(path, path.endsWith("c-" + output.getLastPathSegment()) && new File(Uri.parse(path).getPath()).length() > 0);
-        assertFalse(activity.findViewById(R.id.spinner_3).isShown()); // a CNH asks for no body type
         try {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
             activity.findViewById(R.id.btn_prosseguir).performClick();

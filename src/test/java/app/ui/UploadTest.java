@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ public class UploadTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.uploadFragment, navigation.getCurrentDestination().getId());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.tipo_carroceria).getVisibility()); // a CNH has no body type
+        assertFalse(activity.findViewById(R.id.spinner_3).isShown()); // nor its spinner
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
         activity.findViewById(R.id.btn_prosseguir).performClick();
