@@ -104,6 +104,7 @@ public class DataRulesTest {
             kept = (List<?>) ((UseCaseData.Success<?>) ((Result<?>) LocalServer.await(
                     (scope, c) -> component.get(GetMonitoringLogUseCase.class).execute(null, c))).value).getData();
             assertEquals(sent, kept.size());
+            assertEquals("GPS desligado", ((MonitoringLog) kept.get(sent - 1)).getDescricao()); // the new entry's type
         }
     }
 }

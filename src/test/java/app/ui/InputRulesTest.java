@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The carrier step's field rules (TransportadoraStepViewModel.assertFields, PhoneCodeFormatter.isValidCNPJ): a company
  *  CNPJ whose check digit is wrong and an RNTRC of seven digits keep the step, each field showing its error; a digit typed past
- *  the TAC step's full PIS is not taken; the profile's CEP typed is masked and looked up once (PerfilFragment's CEP watcher). */
+ *  the TAC step's full PIS is not taken; the profile's CEP typed is masked and looked up once (PerfilFragment's CEP watcher),
+ *  the lookup's rebinding leaving another field's cursor where it was (TextBindingAdapter). */
 @RunWith(RobolectricTestRunner.class)
 public class InputRulesTest {
     @Test
@@ -47,10 +48,12 @@ public class InputRulesTest {
         PerfilFragment.access$getViewModel(FragmentManager.findFragment(form.getRoot())).getLoadingCep()
                 .observeForever(loading -> lookups[0] += Boolean.TRUE.equals(loading) ? 1 : 0);
         form.cepEditText.setText("");
+        form.emailEditText.setSelection(form.emailEditText.length()); // the cursor left at the e-mail's end
         type(form.cepEditText, "75901000");
         assertEquals("75901-000", form.cepEditText.getText().toString());
         LocalServer.waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
         assertEquals(1, lookups[0]);
+        assertEquals(form.emailEditText.length(), form.emailEditText.getSelectionStart()); // the lookup rebinds the same e-mail: it stays
     }
 
     // The mask's watcher rewrites the field within the key's change, so the PIS watcher after it read the key's text: 12 digits.

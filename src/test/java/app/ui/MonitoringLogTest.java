@@ -34,8 +34,7 @@ public class MonitoringLogTest {
         List<?> kept = (List<?>) ((UseCaseData.Success<?>) ((Result<?>) LocalServer.await(
                 (scope, c) -> stored.execute(null, c))).value).getData();
         assertEquals(1, kept.size());
-        assertEquals("GPS desligado", ((MonitoringLog) kept.get(0)).getDescricao());
-        assertEquals(-23.5, ((MonitoringLog) kept.get(0)).getLatitude(), 0); // the position it was logged at
+        assertEquals(logs.getLogs().get(0), kept.get(0)); // as logged, each field read back from its own column
 
         LocalServer.signIn();
         Result<?> sent = (Result<?>) LocalServer.await((scope, c) -> send.execute(logs, c));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,9 @@ public class OfferDetailsTest {
         android.graphics.Rect more = new android.graphics.Rect(), close = new android.graphics.Rect();
         assertTrue(calculator.findViewById(R.id.saber_mais_button).getGlobalVisibleRect(more) && calculator.findViewById(R.id.dismiss_button).getGlobalVisibleRect(close));
         assertTrue(more + " " + close, !android.graphics.Rect.intersects(more, close));
+        calculator.findViewById(R.id.dismiss_button).performClick(); // "Fechar" closes it
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(details.getChildFragmentManager().findFragmentByTag("CalculadoraDialog"));
     }
 
     @Test

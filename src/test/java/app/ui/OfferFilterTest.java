@@ -60,6 +60,8 @@ public class OfferFilterTest {
         FiltroOfertaRequest filter = new FiltroOfertaRequest();
         filter.origin = filter.originState = originState;
         filter.destinationState = destinationState;
+        filter.originCity = "Rio Verde"; // each city sent under its own name
+        filter.destinationCity = "Santos";
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putString("filtro_ofertas", filter.toJson()).putInt("filtro_count", 2).commit();
         return App.getOffersRepository(LocalServer.app());
