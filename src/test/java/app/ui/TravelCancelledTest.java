@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -65,6 +66,7 @@ public class TravelCancelledTest {
         screen.requireView().findViewById(R.id.button).performClick();
         LocalServer.waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)); // its "cancelling" dialog ends with the answer
         assertTrue(logged("tela_viagem_cancelada") && logged("acao_buscar_nova_oferta"));
         ViagemService travels = LocalServer.platform(ViagemService.class);
         assertEquals(null, ((PlataformaResponse<?>) LocalServer.await((scope, c) -> travels.getViagemAsync(LocalServer.CPF, c))).getResult());
