@@ -99,7 +99,7 @@ public final class ConnectionManager3 implements NotificationSink {
         builder = builder.setContentText((CharSequence) msg);
         builder = builder.setAutoCancel(true);
         Intrinsics.checkNotNullExpressionValue(builder, "");
-        Intrinsics.checkNotNull(notificationManager);
+        NullChecks.checkNotNull(notificationManager);
         notificationManager.notify(notificationId, builder.build());
         int counter = stateB + 23;
         stateA = counter % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Metadata;
 
@@ -21,7 +22,10 @@ public final class SequenceUseCase extends UseCase2 {
 
     private Result<List<Result<?>>> stream() {
         for (UseCaseUnit<?, ?> useCaseUnit : this.useCases) {
-            Result result = useCaseUnit.process();
+            UseCaseUnit.Callback holder = new UseCaseUnit.Callback<>();
+            new CallbackDecorator<>(useCaseUnit.useCase, (Function1) new CallbackSetter(holder))
+                    .process(useCaseUnit.param);
+            Result result = holder.result;
             this.results.add(result);
         }
         return (Result) new ValueOutput(this.results);
@@ -30,7 +34,10 @@ public final class SequenceUseCase extends UseCase2 {
     @Override // app.ui.UseCase2
     public final Result execute(Object param) {
         for (UseCaseUnit<?, ?> useCaseUnit : this.useCases) {
-            Result result = useCaseUnit.process();
+            UseCaseUnit.Callback holder = new UseCaseUnit.Callback<>();
+            new CallbackDecorator<>(useCaseUnit.useCase, (Function1) new CallbackSetter(holder))
+                    .process(useCaseUnit.param);
+            Result result = holder.result;
             this.results.add(result);
         }
         return (Result) new ValueOutput(this.results);

@@ -17,7 +17,7 @@ public final class SpanStyler {
     public static final void toURLAppearance(TextView textView) {
         int i = 2 % 2;
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "");
+        NullChecks.checkNotNull(textView, "");
         CharSequence text = textView.getText();
         SpannableString spannableString = new SpannableString(text);
         textView.getResources();
@@ -35,7 +35,7 @@ public final class SpanStyler {
     public static final void countNormalChars(TextView textView) {
         int i = 2 % 2;
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "");
+        NullChecks.checkNotNull(textView, "");
         CharSequence text = textView.getText();
         SpannableString spannableString = new SpannableString(text);
         textView.getResources();
@@ -51,9 +51,9 @@ public final class SpanStyler {
      */
     public static final void setColorTextHighlight(TextView textView, String str, String str2) {
         int i = 2 % 2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) str, "");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) str2, "");
+        NullChecks.checkNotNull(textView, "");
+        NullChecks.checkNotNull((Object) str, "");
+        NullChecks.checkNotNull((Object) str2, "");
         Spannable spannable = (Spannable) new SpannableString((CharSequence) str);
         setColorForPath(spannable, new String[]{str2});
         textView.setText((CharSequence) spannable);
@@ -66,10 +66,10 @@ public final class SpanStyler {
      */
     public static final String formatMultipleStops(TextView textView, String str, String str2, String str3) {
         int i = 2 % 2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) str, "");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) str2, "");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) str3, "");
+        NullChecks.checkNotNull(textView, "");
+        NullChecks.checkNotNull((Object) str, "");
+        NullChecks.checkNotNull((Object) str2, "");
+        NullChecks.checkNotNull((Object) str3, "");
         String obj = new StringBuilder().append(str).append("\n \n").append(str2).append('\n').append(str3).toString();
         int i2 = writeCounter + 91;
         readCounter = i2 % 128;
@@ -83,8 +83,8 @@ public final class SpanStyler {
         int i2 = writeCounter + 11;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spannable, "");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr, "");
+        NullChecks.checkNotNull(spannable, "");
+        NullChecks.checkNotNull(strArr, "");
         int length = strArr.length;
         // Runs exactly once whatever the array length, and only strArr[0] is read. An empty array
         // throws ArrayIndexOutOfBoundsException.

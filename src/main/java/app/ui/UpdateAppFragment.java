@@ -110,7 +110,7 @@ public final class UpdateAppFragment extends Fragment {
 
     private static final void launchStore(final UpdateAppFragment updateAppFragment) {
         final int ignored = 2 % 2;
-        FragmentScreenTracker.event((Fragment)updateAppFragment, "acao_atualizar_app");
+        FragmentScreenTracker.track((Fragment)updateAppFragment, "acao_atualizar_app");
         final Uri uri = Uri.parse(updateAppFragment.playStoreUrl);
         updateAppFragment.startActivity(new Intent("android.intent.action.VIEW", uri));
         final int counter = UpdateAppFragment.counterB + 39;
@@ -126,7 +126,7 @@ public final class UpdateAppFragment extends Fragment {
         final int counter = UpdateAppFragment.counterB + 51;
         UpdateAppFragment.counterC = counter % 128;
         final int parity = counter % 2;
-        FragmentScreenTracker.event((Fragment)updateAppFragment, "acao_nao_agora_app");
+        FragmentScreenTracker.track((Fragment)updateAppFragment, "acao_nao_agora_app");
         final NavHostFragment.Companion companion = NavHostFragment.Companion;
         final NavController navController = companion.findNavController(updateAppFragment);
         final NavActionFactory.Factory instance = NavActionFactory.instance;
@@ -144,7 +144,7 @@ public final class UpdateAppFragment extends Fragment {
         final int counter = UpdateAppFragment.counterB + 55;
         UpdateAppFragment.counterC = counter % 128;
         final int parity = counter % 2;
-        FragmentScreenTracker.event((Fragment)updateAppFragment, "acao_nao_agora_app_close");
+        FragmentScreenTracker.track((Fragment)updateAppFragment, "acao_nao_agora_app_close");
         final NavHostFragment.Companion companion = NavHostFragment.Companion;
         final NavController navController = companion.findNavController(updateAppFragment);
         final NavActionFactory.Factory instance = NavActionFactory.instance;

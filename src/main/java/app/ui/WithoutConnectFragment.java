@@ -40,7 +40,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
     }
 
     public WithoutConnectFragment() {
-        kotlin.jvm.functions.Function0<AnalyticsFactoryImpl> initializer = WithoutConnectFragment::createAnalytics;
+        AnalyticsInitializer initializer = new AnalyticsInitializer();
         dkk.write(initializer, "");
         this.analyticsDelegate = (dcf) new dcP<>(initializer);
     }
