@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,9 @@ public class LivenessTest {
         assertEquals("Ver ofertas", ((TextView) offers).getText().toString());
         // the icon sits on its circle, which shows the result's colour
         View circle = result.findViewById(R.id.frame_layout);
-        assertTrue(result.findViewById(R.id.image_view_16).getParent() == circle && circle.getBackground() != null && circle.getWidth() > 0);
+        View icon = result.findViewById(R.id.image_view_16);
+        assertTrue(icon.getParent() == circle && circle.getWidth() > icon.getWidth()); // with room around the icon
+        assertTrue(circle.getBackground() instanceof GradientDrawable && ((GradientDrawable) circle.getBackground()).getColor() != null); // a fill the result's colour tints
         assertEquals(LocalServer.app().getColor(R.color.statusSuccessContainer), circle.getBackgroundTintList().getDefaultColor());
         offers.performClick();
         shadowOf(Looper.getMainLooper()).idle();
