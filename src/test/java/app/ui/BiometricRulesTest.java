@@ -68,6 +68,8 @@ public class BiometricRulesTest {
         LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321");
         Method negative = BiometricViewModel.class.getDeclaredMethod("getNegativeButtonListener");
         negative.setAccessible(true);
+        Method label = BiometricViewModel.class.getDeclaredMethod("getNegativeButtonText");
+        label.setAccessible(true);
         Method awaiting = BiometricViewModel.class.getDeclaredMethod("isAwaitingResult");
         awaiting.setAccessible(true);
         Method succeeded = BiometricViewModel.class.getDeclaredMethod("setAuthenticationResult", BiometricPrompt.AuthenticationResult.class);
@@ -83,6 +85,7 @@ public class BiometricRulesTest {
             BiometricViewModel model = new ViewModelProvider(start).get(BiometricViewModel.class);
             if (prompt != null && (Boolean) awaiting.invoke(model)) {
                 if (prompts++ < refusals) {
+                    assertEquals("Cancelar", String.valueOf(label.invoke(model)));
                     ((DialogInterface.OnClickListener) negative.invoke(model)).onClick(null, DialogInterface.BUTTON_NEGATIVE);
                 } else {
                     succeeded.invoke(model, result.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));

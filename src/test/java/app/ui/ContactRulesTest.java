@@ -71,6 +71,7 @@ public class ContactRulesTest {
         Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
         Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, email.getAction());
+        assertEquals("plain/text", email.getType()); // the type the e-mail apps are offered by
         assertArrayEquals(new String[]{controller.get().getString(R.string.fale_conosco_email)}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Frete", email.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Preciso de ajuda", email.getStringExtra(Intent.EXTRA_TEXT));

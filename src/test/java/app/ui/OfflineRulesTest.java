@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * The offline screen's toolbar (its title, no side menu) and data-settings button: the system's data usage, or on Xiaomi
  * phones MIUI's app details; the other button opens the store. The no-connection screen stays, its retry shown, while the
  * platform cannot be reached. A pull the platform refuses (its release info answered 500) shows the refusal's message and
- * ends the pull's spinner, so the driver can pull again, as does one answered with what it cannot read.
+ * ends the pull's spinner, so the driver can pull again, as does one answered with what it cannot read; one it answers
+ * goes on to the landing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRulesTest {
@@ -88,9 +89,23 @@ public class OfflineRulesTest {
     }
 
     @Test
+    public void thePlatformAnsweringItsReleaseInfoGoesOnToTheLanding() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()).getNavController();
+        java.util.List<Integer> shown = new java.util.ArrayList<>();
+        nav.addOnDestinationChangedListener((controller, destination, args) -> shown.add(destination.getId()));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OfflineScreenFragment()).commitNow();
+        LocalServer.waitFor(() -> shown.contains(R.id.landingFragment));
+        assertEquals(true, shown.contains(R.id.landingFragment));
+    }
+
+    @Test
     public void aPullThePlatformRefusesShowsItsMessageAndEndsTheSpinner() throws Exception {
         OfflineScreenFragment offline = pullAnswered(500, "{\"message\":\"Servico em manutencao\"}");
         AlertDialogFragment alert = (AlertDialogFragment) offline.getParentFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName());
+        assertEquals("Algo deu errado!", ((android.widget.TextView) alert.getDialog().findViewById(R.id.selectable_element7)).getText().toString());
         assertEquals("Servico em manutencao", ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
         assertEquals(false, refreshing(offline));
     }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The profile's second button opens the documents history (account_graph), which lists the terms the driver signed;
  * a term opens the versions of it he signed (TermosAcceptedFragment), a version the signed term itself (TermoHistoricoFragment),
- * whose button downloads it as PDF and hands it to a viewer.
+ * whose button downloads it as PDF and hands it to a viewer; the history's up arrow goes to the offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilDocumentosTest {
@@ -42,6 +42,7 @@ public class PerfilDocumentosTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof HistoricoDocumentosFragment);
+        assertEquals(activity.getString(R.string.historico_documentos_title), activity.getSupportActionBar().getTitle().toString());
         RecyclerView list = shown.requireView().findViewById(R.id.recycler_view);
         LocalServer.waitFor(() -> list.getAdapter().getItemCount() != 0);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -71,5 +72,12 @@ public class PerfilDocumentosTest {
         assertEquals("application/pdf", view.getType());
         String pdf = new String(activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), "UTF-8");
         assertTrue(pdf.startsWith("%PDF-") && pdf.contains("(Termo Agro Graos v2 Condicoes do transporte.) Tj"));
+        activity.getOnBackPressedDispatcher().onBackPressed(); // back to the history, whose up arrow goes to the offers
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof HistoricoDocumentosFragment);
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
     }
 }

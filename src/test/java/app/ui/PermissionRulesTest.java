@@ -58,7 +58,11 @@ public class PermissionRulesTest {
             LocalServer.waitFor(() -> shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1) != null); // asked once the travel shows
             assertNull(crash[0]); // GpsService's LocationException ended the app
             assertNull(sheet(activity));
-            assertNotNull(shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1)); // "Revise sua permissões"
+            NotificationManager notices = activity.getSystemService(NotificationManager.class);
+            android.app.Notification notice = shadowOf(notices).getNotification(1);
+            assertEquals("Revise sua permissões", notice.extras.getString(android.app.Notification.EXTRA_TITLE));
+            // on the channel the app creates at its start, whose importance (high) lets the notice show over the screen
+            assertEquals(NotificationManager.IMPORTANCE_HIGH, notices.getNotificationChannel(notice.getChannelId()).getImportance());
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(uncaught);
         }

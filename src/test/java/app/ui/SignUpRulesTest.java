@@ -15,12 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The resumed sign-up checklist marks the items its stored step has done (SingUpFragment.handleResponse: a CRLV
- * picture the first three, a CRLV or an ANTT picture the first four, the ANTT all five; done items are grey, -8355712).
+ * picture the first three, a CRLV or an ANTT picture the first four, the ANTT all five; done items are grey, -8355712, with the done marker).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpRulesTest {
     private static final int[] TITLES = {R.id.first_step_title, R.id.second_step_title, R.id.third_step_title,
             R.id.fourth_step_title, R.id.fifth_step_title};
+    private static final int[] MARKERS = {R.id.first_step_marker, R.id.second_step_marker, R.id.third_step_marker,
+            R.id.fourth_step_marker, R.id.fifth_step_marker};
 
     @Test
     public void theStoredStepMarksTheItemsDone() throws Exception {
@@ -42,8 +44,11 @@ public class SignUpRulesTest {
 
     private static String marks(ContainerActivity activity) {
         StringBuilder done = new StringBuilder();
-        for (int title : TITLES) {
-            done.append(((TextView) activity.findViewById(title)).getCurrentTextColor() == -8355712 ? 'x' : '-');
+        android.graphics.drawable.Drawable.ConstantState doneMarker = activity.getDrawable(R.drawable.bg_step_done).getConstantState();
+        for (int i = 0; i < TITLES.length; i++) {
+            boolean grey = ((TextView) activity.findViewById(TITLES[i])).getCurrentTextColor() == -8355712;
+            boolean marked = activity.findViewById(MARKERS[i]).getBackground().getConstantState() == doneMarker;
+            done.append(grey && marked ? 'x' : grey || marked ? '?' : '-');
         }
         return done.toString();
     }
