@@ -27,7 +27,7 @@ public final class BackButtonKt {
         }
         ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, f) -> restartPreviewBackButton(i, c));
+            endRestartGroup.updateScope(new PreviewIdLambda(i));
         }
     }
 

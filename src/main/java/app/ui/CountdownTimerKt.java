@@ -90,7 +90,7 @@ public final class CountdownTimerKt {
             boolean remainingChanged2 = remainingBits == 32;
             Object rememberedValue2 = pos.rememberedValue();
             if (totalChanged2 || remainingChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = SnapshotStateKt.derivedStateOf(() -> formatTime(remainingSeconds));
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new TimeFormatter(remainingSeconds));
                 pos.updateRememberedValue(rememberedValue2);
             }
             State time = (State) rememberedValue2;
@@ -173,7 +173,7 @@ public final class CountdownTimerKt {
         }
         cleanInAppMessageIds endRestartGroup = cleanInAppMessageIds.of(pos.endRestartGroup());
         if (endRestartGroup != null) {
-            endRestartGroup.write((Function2<Composer, Integer, Unit>) (c, i) -> previewTimer(changed, c));
+            endRestartGroup.write(new ProcessIdCaptureLambda(changed));
         }
     }
 
@@ -222,7 +222,7 @@ public final class CountdownTimerKt {
         }
         cleanInAppMessageIds endRestartGroup = cleanInAppMessageIds.of(pos.endRestartGroup());
         if (endRestartGroup != null) {
-            endRestartGroup.write((Function2<Composer, Integer, Unit>) (c, i) -> previewTimer(updated, c));
+            endRestartGroup.write(new ProcessIdCaptureLambda(updated));
         }
         return Unit.INSTANCE;
     }
@@ -244,7 +244,7 @@ public final class CountdownTimerKt {
         }
         cleanInAppMessageIds endRestartGroup = cleanInAppMessageIds.of(pos.endRestartGroup());
         if (endRestartGroup != null) {
-            endRestartGroup.write((Function2<Composer, Integer, Unit>) (c, i) -> previewTimer(updated, c));
+            endRestartGroup.write(new ProcessIdCaptureLambda(updated));
         }
         return Unit.INSTANCE;
     }

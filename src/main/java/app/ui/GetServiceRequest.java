@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Scope;
 
 /**
  * Parcelable request for a service binder; its fields are written by
- * ClientInfoCreator.writeFields.
+ * ClientInfoCreator.writeToParcel.
  */
 public final class GetServiceRequest extends AbstractSafeParcelable
 {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import net.soldevel.mobile.carguero.R;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -125,7 +124,7 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
         String link = "market://details?id=" + this$0.requireContext().getPackageName();
         FragmentActivity activity = this$0.getActivity();
         if (activity != null) {
-            ((Activity) activity).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            ViewExtensionsKt.openLink((Activity) activity, link, "");
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.diY;
 
 /**
- * diY supplier that returns whatever SingUpFragment.createLandingView gives on each call.
+ * diY supplier that returns whatever SingUpFragment.provideAnalytics gives on each call.
  */
 public final class PlaybackStateSupplier implements diY {
     private static int seed = 1;
