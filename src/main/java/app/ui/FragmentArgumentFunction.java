@@ -23,7 +23,7 @@ public final class FragmentArgumentFunction implements UnaryFunction {
         int i2 = readState + 89;
         writeState = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = FragmentErrorBinder.onTextChanged(this.fragment, this.function, (String) obj);
+        ddn result = FragmentErrorBinder.callOnErrorMessage(this.fragment, (djb) this.function, (String) obj);
         int i4 = writeState + 67;
         readState = i4 % 128;
         int i5 = i4 % 2;
