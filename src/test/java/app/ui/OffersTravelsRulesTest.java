@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
@@ -128,7 +129,7 @@ public class OffersTravelsRulesTest {
     }
 
     /** Confirms the cancelled travel viagemId on its screen (offline: without internet; answer: the platform's answer
-     *  to the confirmation, given here); the error alert's message, the screen staying, its progress closed. */
+     *  to the confirmation, given here); the error alert's message, the screen staying with its button, its progress closed. */
     private static String cancellationConfirmed(String viagemId, boolean offline, String answer) throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
@@ -170,6 +171,7 @@ public class OffersTravelsRulesTest {
         LocalServer.waitFor(() -> fm.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
         AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
         assertEquals(R.id.viagemCanceladaFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, screen.requireView().findViewById(R.id.button).getVisibility());
         // the "cancelling" progress (MessageDialog, which back does not close) is gone, so the driver can confirm again
         assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.message_dialog_text) != null));
         return ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString();
