@@ -33,7 +33,7 @@ import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.
 // of its two literal keys: 1 the error message (fragment, message), 4 "continuar mais tarde" (fragment).
 public final class ResultPresenter extends Fragment {
     private ButtonRowBinding3 binding;
-    private final Lazy navigator = LazyKt.lazy((Function0<CarrierSetSelectionStepFragmentNavigator>) () -> createNavigator(this));
+    private final Lazy navigator = LazyKt.lazy(new SessionProvider(this));
     private final NavArgsLazy<ConjuntoTransportadorArgs> args =
             new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ConjuntoTransportadorArgs.class), (Function0) new ItemProvider(this));
     private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SessionProvider implements Function0 {
+final class SessionProvider implements Function0 {
     private static int stateA;
     private static int stateB = 1;
     private ResultPresenter presenter;
