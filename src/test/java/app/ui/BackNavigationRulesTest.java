@@ -24,9 +24,10 @@ import org.robolectric.RobolectricTestRunner;
  * Back on the screens whose way back the code sets: back from the main screen the splash, which handed on to it, is not
  * shown again (the start screen ends); the main screen's open side menu closes first; the documents a
  * pending driver is sent to after signing in go back to the offers (their redirect), not to the login's code step,
- * which sent him there again; the login's terms go back to the SMS-code step, which does not open them again nor show a
- * wrong code refused before; the review the last document sent leads to goes back to the sending screen, which does not
- * open it again; the set filter, back from the sets found, shows no failed search's alert again.
+ * which sent him there again; the login's terms, where the SMS-code step sends a driver without a registration record,
+ * go back to the SMS-code step, which does not open them again nor show a wrong code refused before; the review the
+ * last document sent (the bank receipt) leads to, that of the pre-registration, goes back to the sending screen, which
+ * does not open it again; the set filter, back from the sets found, shows no failed search's alert again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationRulesTest {
@@ -77,24 +78,6 @@ public class BackNavigationRulesTest {
     }
 
     @Test
-    public void backFromTheLoginsTermsStaysAtTheCodeStep() throws Exception {
-        com.sun.net.httpserver.HttpServer[] answering = LoginRoutingRulesTest.answering(404, "{}"); // a driver without a registration record
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-            ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-            NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-            shadowOf(Looper.getMainLooper()).idle();
-            LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321");
-            LocalServer.waitFor(() -> LocalServer.shown(host) instanceof LoginTermsController);
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            LocalServer.idle();
-            assertEquals(R.id.loginPhoneCodeFragment, host.getNavController().getCurrentDestination().getId());
-        } finally {
-            for (com.sun.net.httpserver.HttpServer server : answering) server.stop(0);
-        }
-    }
-
-    @Test
     public void backFromTheLoginsTermsDoesNotShowTheWrongCodeAgain() throws Exception {
         LocalServer.restart(); // no code asked for yet
         shadowOf(Looper.getMainLooper()).idle();
@@ -108,8 +91,10 @@ public class BackNavigationRulesTest {
             ((TextView) activity.findViewById(R.id.codeInput)).setText("123456");
             activity.findViewById(R.id.verifyButton).performClick();
             LocalServer.waitFor(() -> LocalServer.shown(host) instanceof LoginTermsController);
+            assertEquals(R.id.loginTermsFragment, host.getNavController().getCurrentDestination().getId()); // no registration record: the terms
             activity.getOnBackPressedDispatcher().onBackPressed();
             LocalServer.idle();
+            assertEquals(R.id.loginPhoneCodeFragment, host.getNavController().getCurrentDestination().getId());
             assertEquals(null, ((TextInputLayout) activity.findViewById(R.id.codeInputLayout)).getError());
         } finally {
             for (com.sun.net.httpserver.HttpServer server : answering) server.stop(0);
@@ -150,6 +135,8 @@ public class BackNavigationRulesTest {
             UploadScreenRulesTest.choose(activity, "%PDF-1.4 comprovante", R.id.uploadFragment);
             activity.findViewById(R.id.btn_prosseguir).performClick();
             LocalServer.waitFor(() -> nav.getCurrentDestination().getId() == R.id.revisarCadastroFragment);
+            assertEquals(R.id.revisarCadastroFragment, nav.getCurrentDestination().getId());
+            assertEquals("PRE_CADASTROS", nav.getCurrentBackStackEntry().getArguments().getString("origem"));
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // past the navigators' 600 ms
             activity.getOnBackPressedDispatcher().onBackPressed();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's side menu, locked to a signed-out driver, and the status banner of the driver's stored app state (ContainerActivity, ContainerNavigator). */
+/** The main screen's side menu, locked to a signed-out driver (at the login, whose help link shows its word), and the status banner of the driver's stored app state (ContainerActivity, ContainerNavigator). */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerActivityTest {
     @Test
@@ -26,6 +26,7 @@ public class ContainerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.loginCpfFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, activity.getDrawerLayout().getDrawerLockMode(GravityCompat.START));
+        assertEquals("Ajuda", ArtRulesTest.word(activity.findViewById(R.id.subtitle_2))); // the CPF step's help link, at a size to tap
     }
 
     @Test

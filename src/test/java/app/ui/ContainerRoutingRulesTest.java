@@ -21,9 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The main screen's routing of the stored app state (ContainerNavigator.stateUpdated) in the branches no other test
- * takes: the registration notices by situation (their texts, or why the backoffice could not be told), the vehicle unit's review (which stores the platform's app state), the uploads by document, the travel states,
- * an inactive driver and a stopped monitoring, the states whose data is missing, which stay at the offers, an expired sign-in, and back from
- * the offers a notice led to (action_to_offers starts the graph over, so the notice does not come back).
+ * takes: the registration notices by situation (their texts), the vehicle unit's review (which stores the platform's app state), the uploads by document, the travel states,
+ * an inactive driver and a stopped monitoring, the states whose data is missing, which stay at the offers, and an expired sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerRoutingRulesTest {
@@ -68,18 +67,6 @@ public class ContainerRoutingRulesTest {
             assertEquals(activity.getString(texts[i]), ((TextView) activity.findViewById(R.id.tv_notification_texto)).getText().toString());
             assertEquals(told[i], NotificationCadastroTest.acknowledged()); // each notice's own endpoint
         }
-    }
-
-    @Test
-    public void aNoticeTheBackofficeCannotBeToldOfShowsWhyInItsText() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.offline();
-        assertEquals(R.id.notificationCadastroFragment, startIn(AppState.CADASTRO_APROVADO));
-        NotificationViewModel viewModel = notice();
-        waitFor(() -> viewModel.getErrorMessage().getValue() != null);
-        assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet. C\u00f3digo: 444",
-                ((TextView) activity.findViewById(R.id.tv_notification_texto)).getText().toString());
     }
 
     @Test
@@ -135,21 +122,6 @@ public class ContainerRoutingRulesTest {
             assertEquals(state.name(), R.id.ofertasFragment, startIn(state));
             assertEquals(state.name(), View.GONE, activity.findViewById(R.id.ll_status_carga).getVisibility());
         }
-    }
-
-    @Test
-    public void backFromTheOffersANoticeLedToClosesTheAppInsteadOfShowingTheNoticeAgain() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.notificationCadastroFragment, startIn(AppState.CADASTRO_APROVADO));
-        NotificationViewModel viewModel = notice();
-        waitFor(() -> viewModel.getConfirmed().getValue() != null || viewModel.getErrorMessage().getValue() != null);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms
-        activity.findViewById(R.id.btn_notification_acao).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(String.valueOf(NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination()), activity.isFinishing());
     }
 
     @Test

@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A second tap before the screen a tap opens shows (its old view still there to take it) opens it once, as the
- * navigators' guard has it (BaseFragmentNavigator.navigate): an offer of the list (OfertasFragment), a travel of the
+ * navigators' guard has it (BaseFragmentNavigator.navigate): an offer of the list (OfertasFragment, which back from the
+ * offer shows its offers again), a travel of the
  * history (TravelHistoryFragment), the login's CPF step's continue (LoginCpfFragment, whose second navigation from the
  * phone step threw); the travel screen's "Finalizar viagem" asks once (ViagemFragment.onActionClick: two questions, each
  * confirmed, sent the finish twice, and the second, refused, told the driver of an error after his travel was finished).
@@ -58,6 +59,10 @@ public class DoubleTapRulesTest {
         LocalServer.waitFor(() -> list.getCount() > 0);
         View row = list.getAdapter().getView(0, null, list);
         tapTwice(() -> list.performItemClick(row, 0, 0), host.getNavController(), R.id.ofertaDetalheFragment, R.id.ofertasFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView again = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        LocalServer.waitFor(() -> again.getCount() > 0);
+        assertEquals(5, again.getCount()); // back from the offer, the list shows the offers again
     }
 
     @Test

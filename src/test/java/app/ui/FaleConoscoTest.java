@@ -17,7 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The side menu's contact item opens the contact screen (FaleConoscoFragment), which sends the driver's message. */
+/** The side menu's contact item opens the contact screen (FaleConoscoFragment), which sends the driver's message (a finger on its
+ *  send button's word). */
 @RunWith(RobolectricTestRunner.class)
 public class FaleConoscoTest {
     @Test
@@ -34,7 +35,14 @@ public class FaleConoscoTest {
         assertEquals(R.id.nav_chat, drawer.getCheckedItem().getItemId());
         ((EditText) shown.requireView().findViewById(R.id.footer_one)).setText("Frete");
         ((EditText) shown.requireView().findViewById(R.id.footer_two)).setText("Preciso de ajuda");
-        shown.requireView().findViewById(R.id.primary_header_2).performClick();
+        // its two send buttons show their word below its fields (which lay under its toolbar), and take a finger on it
+        android.view.View send = activity.findViewById(R.id.primary_header_2);
+        assertEquals("Enviar mensagem", ArtRulesTest.word(send));
+        assertEquals("Enviar e-mail", ArtRulesTest.word(activity.findViewById(R.id.secondary_header_2)));
+        assertTrue(activity.findViewById(R.id.container_4).getBottom() <= activity.findViewById(R.id.footer_one).getTop()
+                && activity.findViewById(R.id.footer_one).getBottom() <= activity.findViewById(R.id.footer_two).getTop()
+                && activity.findViewById(R.id.footer_two).getBottom() <= send.getTop());
+        ArtRulesTest.touch(send);
         // No WhatsApp on this device: the contact number goes to the SMS app.
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("sms", intent.getData().getScheme());

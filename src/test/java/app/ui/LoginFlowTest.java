@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The login through its screens: CPF, phone, the SMS code the server sent, then the offers. */
+/** The login through its screens: CPF, phone, the SMS code the server sent (its spinner shown over the blanked verify button), then the offers. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     @Test
@@ -35,6 +36,12 @@ public class LoginFlowTest {
         idle();
 
         LocalServer.signInThroughScreens(host, "111.444.777-35", "(11) 98765-4321");
+        // while the code is checked the verify button's word is blanked for the spinner, which a raised button drew over
+        View verify = controller.get().findViewById(R.id.verifyButton);
+        View spinner = controller.get().findViewById(R.id.progressBar);
+        assertEquals("", ((android.widget.TextView) verify).getText().toString());
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        assertTrue(spinner.getZ() > verify.getZ());
         for (int i = 0; i < 300 && !(shown(host) instanceof OfertasFragment); i++) { // the screen, not just its destination
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));

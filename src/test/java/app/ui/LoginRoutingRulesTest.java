@@ -18,17 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Where the SMS-code step sends a driver by the registration backoffice's answer on his status (LoginPhoneCodeFragment's
- * routing), in the branches the seed's drivers do not take: one without a registration record (404) goes to the terms,
- * a rejected one with nothing to send again to the blocked documents, one without an active vehicle to the documents to
- * send again. The accounts and registration ports answer here.
+ * routing), in the branches the seed's drivers do not take: a rejected one with nothing to send again to the blocked
+ * documents, one without an active vehicle to the documents to send again (one without a registration record, to the
+ * terms: BackNavigationRulesTest). The accounts and registration ports answer here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRoutingRulesTest {
-    @Test
-    public void aDriverWithoutARegistrationRecordGoesOnToTheTerms() throws Exception {
-        assertEquals(R.id.loginTermsFragment, signInAnswered(404, "{}"));
-    }
-
     @Test
     public void aRejectedDriverWithNothingToSendAgainGoesToTheBlockedDocuments() throws Exception {
         assertEquals(R.id.fragmentBlockedDocument, signInAnswered(200, "{\"exists\":true,\"status\":{\"id\":3},"

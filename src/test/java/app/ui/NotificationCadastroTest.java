@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A driver whose registration, or new registration, was approved or rejected is shown that notice, which tells the backoffice
- *  that this notice was seen, and goes back to the offers. */
+ *  that this notice was seen, and goes back to the offers, from which back closes the app rather than show the notice again. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCadastroTest {
     // The signed-in seed driver in the given state, started as the program starts (StartActivity's splash opens the main
@@ -69,6 +69,9 @@ public class NotificationCadastroTest {
         activity.findViewById(R.id.btn_notification_acao).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        activity.getOnBackPressedDispatcher().onBackPressed(); // action_to_offers starts the graph over: back closes the app
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -17,13 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OfferFilterTest {
     @Test
-    public void savedFilterNarrowsTheOffers() throws Exception {
-        assertEquals(Arrays.asList(1001L), offerIds(saveFilter("GO", "SP")));
-    }
-
-    @Test
     public void clearingTheOriginChipKeepsTheDestination() throws Exception {
         OffersRepository offers = saveFilter("GO", "SP");
+        assertEquals(Arrays.asList(1001L), offerIds(offers)); // the saved filter narrows the offers
         offers.clearFilter(ClearFilterRequest.ORIGEM);
         assertEquals(Arrays.asList(1001L, 1005L), offerIds(offers));
         assertEquals(1, LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE)

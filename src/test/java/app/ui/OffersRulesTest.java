@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The offers' rules on their screens: the list's end asks the next page by its number and adds its offers after the
  * others, up to an empty page, a first page that answers while the list is away is listed on its return without being
- * asked again, back from an offer's details the list shows the offers again, a saved filter no offer
+ * asked again (back from an offer's details the list shows the offers again: DoubleTapRulesTest), a saved filter no offer
  * matches leaves the list empty, a page asked before the screen was made anew (a configuration change) does not reach the
  * new screen's list, the list without internet says so, a session the platform refuses shows the
  * error, a page it refuses with a message shows that message and is not asked again (OfertasFragment.handleResult); the
@@ -242,22 +242,6 @@ public class OffersRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("1", "2"), asked);
         assertEquals(1, list.getCount());
-    }
-
-    @Test
-    public void backFromAnOfferTheListShowsTheOffersAgain() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView list = offers();
-        waitFor(() -> list.getCount() > 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
-        assertTrue(list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.getNavController().popBackStack());
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView again = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        waitFor(() -> again.getCount() > 0);
-        assertEquals(5, again.getCount());
     }
 
     @Test

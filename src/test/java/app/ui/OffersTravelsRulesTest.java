@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Rules of an offer's request (the vehicles OfferDetailRepoImpl sends), of the accepted-trucks dialog without trucks, and the
  * refused confirmation of a cancelled travel (ViagemCanceladaViewModel's HTTP error branch), that confirmation without
  * internet, which says so with its code (the 444 branch), and one the platform answers as not successful, which shows
- * the platform's message (its answer's first message); the screen stays, its progress closed.
+ * the platform's message (its answer's first message); the screen stays to confirm again, its progress closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTravelsRulesTest {
@@ -170,6 +170,7 @@ public class OffersTravelsRulesTest {
         LocalServer.waitFor(() -> fm.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
         AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
         assertEquals(R.id.viagemCanceladaFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(android.view.View.VISIBLE, screen.requireView().findViewById(R.id.button).getVisibility()); // to confirm again
         // the "cancelling" progress (MessageDialog, which back does not close) is gone, so the driver can confirm again
         assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.message_dialog_text) != null));
         return ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString();

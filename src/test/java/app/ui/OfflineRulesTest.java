@@ -21,10 +21,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The offline screen's toolbar (its title, no side menu) and data-settings button: the system's data usage, or on Xiaomi
- * phones MIUI's app details; the other button opens the store. The no-connection screen stays, its retry shown, while the
- * platform cannot be reached. A pull the platform refuses (its release info answered 500) shows the refusal's message and
- * ends the pull's spinner, so the driver can pull again, as does one answered with what it cannot read; one it answers
- * goes on to the landing.
+ * phones MIUI's app details; the other button opens the store. The no-connection screen stays, its retry shown with its
+ * word and taken by a finger on it, while the platform cannot be reached. A pull the platform refuses (its release info
+ * answered 500) shows the refusal's message and ends the pull's spinner, so the driver can pull again, as does one
+ * answered with what it cannot read (one it answers goes on to the landing: LandingTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRulesTest {
@@ -89,19 +89,6 @@ public class OfflineRulesTest {
     }
 
     @Test
-    public void thePlatformAnsweringItsReleaseInfoGoesOnToTheLanding() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()).getNavController();
-        java.util.List<Integer> shown = new java.util.ArrayList<>();
-        nav.addOnDestinationChangedListener((controller, destination, args) -> shown.add(destination.getId()));
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OfflineScreenFragment()).commitNow();
-        LocalServer.waitFor(() -> shown.contains(R.id.landingFragment));
-        assertEquals(true, shown.contains(R.id.landingFragment));
-    }
-
-    @Test
     public void aPullThePlatformRefusesShowsItsMessageAndEndsTheSpinner() throws Exception {
         OfflineScreenFragment offline = pullAnswered(500, "{\"message\":\"Servico em manutencao\"}");
         AlertDialogFragment alert = (AlertDialogFragment) offline.getParentFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName());
@@ -133,8 +120,9 @@ public class OfflineRulesTest {
         }
         assertEquals(R.id.withoutConnectFragment, nav.getCurrentDestination().getId());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.container_2).getVisibility());
+        assertEquals("Tentar novamente", ArtRulesTest.word(screen.findViewById(R.id.container_2)));
         assertEquals(View.GONE, screen.findViewById(R.id.progress_bar_4).getVisibility());
-        screen.findViewById(R.id.container_2).performClick(); // the retry shows the progress in its place
+        ArtRulesTest.touch(screen.findViewById(R.id.container_2)); // a finger on the word takes the retry: the progress in its place
         assertEquals(View.VISIBLE, screen.findViewById(R.id.progress_bar_4).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.container_2).getVisibility());
     }

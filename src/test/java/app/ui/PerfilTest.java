@@ -19,7 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The side menu's profile item opens the profile (PerfilFragment), which shows the driver's data from the server
- *  (the phone as the backoffice gives it, with the country code, which the profile drops). */
+ *  (the phone as the backoffice gives it, with the country code, which the profile drops) and whose edit button takes a
+ *  finger's tap. */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilTest {
     @Test
@@ -60,6 +61,9 @@ public class PerfilTest {
             assertEquals(typed, "[São Paulo]", String.valueOf(java.util.stream.IntStream.range(0, cities.getCount())
                     .mapToObj(cities::getItem).collect(java.util.stream.Collectors.toList())));
         }
+        // each view lay at the profile's top, the fields over the buttons: a finger on "Editar" took a field
+        ArtRulesTest.touch(form.editButton);
+        assertEquals(android.view.View.VISIBLE, form.saveButton.getVisibility());
     }
 
     /** Editing the profile, a complete CEP is looked up (PerfilViewModel.consultarCep) and fills the address. */

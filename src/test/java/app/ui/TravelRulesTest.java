@@ -30,9 +30,8 @@ import org.robolectric.shadows.ShadowToast;
  * without internet the screen keeps the travel it last loaded, without a new update time, and finishing it there is
  * refused and keeps it, as is a finish the platform answers as not successful; the finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked,
  * and one sent without internet is refused with the 444's text and its button back;
- * the travel finished on the screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads);
- * a cancelled travel's confirmation without internet says so in an alert and keeps the screen to confirm again, and one the
- * platform answers as not successful shows its message.
+ * the travel finished on the screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads)
+ * (a cancelled travel's confirmation refused: OffersTravelsRulesTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelRulesTest {
@@ -155,45 +154,6 @@ public class TravelRulesTest {
         assertEquals(true, enviar.isEnabled());
         assertEquals(View.GONE, content.getChildAt(3).getVisibility());
         assertEquals(false, rating.getEnviada());
-    }
-
-    @Test
-    public void aCancelledTravelsConfirmationWithoutInternetSaysSoAndStays() throws Exception {
-        NavHostFragment host = TravelCancelledTest.cancelledTravel();
-        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        LocalServer.offline();
-        screen.findViewById(R.id.button).performClick();
-        assertEquals("Você não está conectado à internet. Código: 444",
-                RegistrationRulesTest.alertWithin((ContainerActivity) host.requireActivity(), 300));
-        assertEquals(R.id.viagemCanceladaFragment, host.getNavController().getCurrentDestination().getId());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.button).getVisibility());
-    }
-
-    @Test
-    public void aCancelledTravelsConfirmationThePlatformAnswersAsNotSuccessfulShowsItsMessage() throws Exception {
-        NavHostFragment host = TravelCancelledTest.cancelledTravel();
-        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        LocalServer.stop(); // the platform's port answers the confirmation here
-        com.sun.net.httpserver.HttpServer platform = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
-        platform.createContext("/", exchange -> {
-            byte[] body = "{\"success\":false,\"statusCode\":400,\"messages\":[{\"type\":\"ERROR\",\"message\":\"Viagem ja confirmada\",\"title\":\"Aviso\"}]}"
-                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        platform.start();
-        try {
-            screen.findViewById(R.id.button).performClick();
-            assertEquals("Viagem ja confirmada", RegistrationRulesTest.alertWithin((ContainerActivity) host.requireActivity(), 300));
-            assertEquals(R.id.viagemCanceladaFragment, host.getNavController().getCurrentDestination().getId());
-        } finally {
-            platform.stop(0);
-        }
     }
 
     @Test

@@ -131,17 +131,6 @@ public class TravelsRulesTest {
     }
 
     @Test
-    public void anotherDriversHistoryHoldsNoneOfTheFirstDriversTravels() throws Exception {
-        LocalServer.signIn("52998224725", "21998765432"); // the seed's second driver: the seed's history is the first's
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup screen = (ViewGroup) LocalServer.shown(LocalServer.mainScreenAt(
-                new androidx.navigation.ActionOnlyNavDirections(R.id.action_avaliar_depois_historico))).requireView();
-        TextView message = (TextView) screen.getChildAt(2);
-        LocalServer.waitFor(() -> message.getText().length() != 0);
-        assertEquals("Você ainda não possui viagens.", message.getText().toString());
-    }
-
-    @Test
     public void backFromATravelTheHistoryAsksThePageAfterThoseListedAndShowsNoProgress() throws Exception {
         List<String> asked = new CopyOnWriteArrayList<>();
         NavHostFragment host = historyFrom(asked, 2);

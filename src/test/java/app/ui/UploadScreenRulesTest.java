@@ -34,8 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The sending screens' rules (the registration's KeyHandler, the review's RevisarCadastroUploadFragment): a file the
  *  platform refuses keeps the driver on the screen with the error alert; cancel goes back to the same document and
- *  "continuar mais tarde" to the offers; the
- *  bank receipt, the registration's last document, leads to the review; the review's last document leads home, a
+ *  "continuar mais tarde" to the offers (the bank receipt, the registration's last document, leads to the review:
+ *  BackNavigationRulesTest); the review's last document leads home, a
  *  document sent again already leads nowhere, a vehicle unit's CRLV sent again is the one its review marks sent, and
  *  the review without internet says so, a vehicle unit's review the
  *  platform refuses shows the general text with the status code (RevisarCadastroViewModel's HTTP branch), a review
@@ -82,16 +82,6 @@ public class UploadScreenRulesTest {
         assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
         assertEquals("ANTT", navigation.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
         assertEquals(R.id.ofertasFragment, navigation.getPreviousBackStackEntry().getDestination().getId()); // not stacked twice
-    }
-
-    @Test
-    public void theBankReceiptLeadsToTheReview() throws Exception {
-        ContainerActivity activity = start(AppState.UPLOAD_COMPROVANTE_BANCARIO);
-        NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        choose(activity, "%PDF-1.4 comprovante", R.id.uploadFragment);
-        activity.findViewById(R.id.btn_prosseguir).performClick();
-        await(navigation, R.id.revisarCadastroFragment);
-        assertEquals("PRE_CADASTROS", navigation.getCurrentBackStackEntry().getArguments().getString("origem"));
     }
 
     @Test
