@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowToast;
  * onResetFields with no profile loaded), and cancelling the editing of a loaded one restores its values; the
  * signed versions of a term the platform refuses show the error with its
  * code (TermosAcceptedViewModel's HTTP error branch), cut on the way the general text, and a signed version whose PDF the platform refuses opens no
- * viewer (TermoHistoricoViewModel.downloadTermo without a body); back from a term's versions, the history lists each
- * term once (its list comes again to the adapter the fragment keeps); the vehicles list without connection shows
+ * viewer (TermoHistoricoViewModel.downloadTermo without a body) (back from a term's versions, the history lists each
+ * term once: PerfilDocumentosTest); the vehicles list without connection shows
  * VeiculosViewModel's error with its code in an alert, and a driver with no transport set sees its empty state.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -291,17 +291,6 @@ public class AccountRulesTest {
         } finally {
             platform.stop(0);
         }
-    }
-
-    @Test
-    public void backFromATermsVersionsTheHistoryListsEachTermOnce() throws Exception {
-        RecyclerView terms = signedTerms();
-        assertTrue(LocalServer.tapFirst(host, terms) instanceof TermosAcceptedFragment);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment history = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(history instanceof HistoricoDocumentosFragment);
-        assertEquals(1, ((RecyclerView) history.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test

@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
  * which sent him there again; the login's terms, where the SMS-code step sends a driver without a registration record,
  * go back to the SMS-code step, which does not open them again nor show a wrong code refused before; the review the
  * last document sent (the bank receipt) leads to, that of the pre-registration, goes back to the sending screen, which
- * does not open it again; the set filter, back from the sets found, shows no failed search's alert again.
+ * does not open it again; the set filter, whose search the platform cannot be reached for shows the no-connection
+ * alert and stays, back from the sets found shows no failed search's alert again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationRulesTest {
@@ -114,7 +115,13 @@ public class BackNavigationRulesTest {
         LocalServer.stop(); // the first search finds no server
         activity.findViewById(R.id.btn_prosseguir).performClick();
         LocalServer.waitFor(() -> fm.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
-        ((AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName())).dismiss();
+        AlertDialogFragment failed = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
+        assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet. C\u00f3digo: 444", // the client's own 444
+                ((android.widget.TextView) failed.getDialog().findViewById(R.id.alert_message)).getText().toString());
+        LocalServer.waitFor(() -> activity.findViewById(R.id.btn_prosseguir).isEnabled());
+        assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // the step stays, to search again
+        assertEquals(R.id.filtroConjuntoTransportadorStepFragment, nav.getCurrentDestination().getId());
+        failed.dismiss();
         LocalServer.start();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         activity.findViewById(R.id.btn_prosseguir).performClick();

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
@@ -20,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The transport-set filter's search: no set for the picked axles, PBT and length (the PBT is sent too) keeps the step
- *  (nothing to select), and a search the platform cannot be reached for shows the no-connection alert; the step stays in
- *  both; PBT and length ticked "não sei" search by the axles alone. At the selection of the sets found, a set sent
+ *  (nothing to select; a search the platform cannot be reached for: BackNavigationRulesTest); PBT and length ticked
+ *  "não sei" search by the axles alone. At the selection of the sets found, a set sent
  *  without internet shows the 444's alert and the step stays, "prosseguir" open again (back from it to the filter:
  *  BackNavigationRulesTest); "continuar mais tarde" there leaves the registration awaiting its uploads, with the offers'
  *  banner, as at the filter. */
@@ -59,18 +58,6 @@ public class CarrierSetFilterRulesTest {
         search();
         assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName()));
-    }
-
-    @Test
-    public void aFailedSearchShowsItsError() throws Exception {
-        NavController navigation = open();
-        LocalServer.stop(); // nothing listens: the client's own 444 (InternetInterceptor)
-        search();
-        FragmentManager fm = activity.getSupportFragmentManager();
-        AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
-        TextView message = alert.getDialog().findViewById(R.id.alert_message);
-        assertEquals("Você não está conectado à internet. Código: 444", message.getText().toString());
-        assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
     }
 
     @Test

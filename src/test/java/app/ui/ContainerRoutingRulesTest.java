@@ -21,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The main screen's routing of the stored app state (ContainerNavigator.stateUpdated) in the branches no other test
- * takes: the registration notices by situation (their texts), the vehicle unit's review (which stores the platform's app state), the uploads by document, the travel states,
- * an inactive driver and a stopped monitoring, the states whose data is missing, which stay at the offers, and an expired sign-in.
+ * takes: the registration notices by situation (their texts), the vehicle unit's review (which stores the platform's app state), the travel states,
+ * an inactive driver and a stopped monitoring, the states whose data is missing, which stay at the offers, and an expired sign-in
+ * (the uploads by document: UploadScreenRulesTest's photo step texts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerRoutingRulesTest {
@@ -87,18 +88,6 @@ public class ContainerRoutingRulesTest {
         // the review refreshed the stored app state from the platform's status: the seed's driver is travelling
         assertEquals(AppState.VIAGEM.value, LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE)
                 .getInt("app_state", -1));
-    }
-
-    @Test
-    public void eachUploadStateOpensTheUploadOfItsDocument() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppState[] states = {AppState.UPLOAD_CNH_TAC, AppState.UPLOAD_ANTT, AppState.UPLOAD_COMPROVANTE_BANCARIO};
-        int[] titles = {R.string.pre_upload_cnh_tac_title, R.string.pre_upload_antt_title, R.string.pre_upload_comp_bancario_title};
-        for (int i = 0; i < states.length; i++) {
-            assertEquals(R.id.preUploadFragment, startIn(states[i]));
-            assertEquals(activity.getString(titles[i]), ((TextView) screen().findViewById(R.id.title_text_5)).getText().toString());
-        }
     }
 
     @Test

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The profile's second button opens the documents history (account_graph), which lists the terms the driver signed;
  * a term opens the versions of it he signed (TermosAcceptedFragment), a version the signed term itself (TermoHistoricoFragment),
- * whose button downloads it as PDF and hands it to a viewer; the history's up arrow goes to the offers.
+ * whose button downloads it as PDF and hands it to a viewer; back on the history it lists each term once, and its up
+ * arrow goes to the offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilDocumentosTest {
@@ -76,6 +77,8 @@ public class PerfilDocumentosTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof HistoricoDocumentosFragment);
+        assertEquals(1, ((RecyclerView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()
+                .findViewById(R.id.recycler_view)).getAdapter().getItemCount()); // each term once: its list comes again to the kept adapter
         shadowOf(activity).clickMenuItem(android.R.id.home);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());

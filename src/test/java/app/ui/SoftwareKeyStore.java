@@ -57,7 +57,7 @@ public final class SoftwareKeyStore extends Provider {
         private int bits = 256;
 
         @Override protected void engineInit(SecureRandom random) { }
-        @Override protected void engineInit(int keySize, SecureRandom random) { bits = keySize; }
+        @Override protected void engineInit(int keySize, SecureRandom random) { }
         @Override protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
             KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
             alias = spec.getKeystoreAlias();

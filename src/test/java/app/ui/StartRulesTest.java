@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -22,11 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start's rules: the splash goes on to the main screen only while it is shown (SplashScreenFragment) and is counted
- * as a screen view (SplashNavigation.splashScreenEvent); a driver whose documents are incomplete
+ * The start's rules: the splash goes on to the main screen only while it is shown (SplashScreenFragment); a driver whose documents are incomplete
  * sees that banner over the offers (ContainerNavigator.stateUpdated), as does one who goes back from a document upload
  * (ContainerActivity.dispatch); the banner stays when the main screen is made anew; a registration notice the backoffice cannot be
  * told of shows why and is not taken as seen (NotificationViewModel's error branch).
@@ -61,15 +58,6 @@ public class StartRulesTest {
         start.start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(ContainerActivity.class.getName(), shadowOf(start.get()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void theSplashIsCountedAsAScreenView() throws Exception {
-        LocalServer.start();
-        SoftwareKeyStore.install();
-        Robolectric.buildActivity(StartActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.startsWith("event splash_screen ")));
     }
 
     private static void assertIncompleteDocumentsBannerOverTheOffers(ContainerActivity activity) throws InterruptedException {

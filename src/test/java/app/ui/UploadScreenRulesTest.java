@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
  *  permission refused on the upload screen opens no camera, a picked document it may no longer read still opens the sending
  *  screen; a CRLV's photo of a camera's size leaves its body type on the screen; of a transport set's three CRLVs only the third is sent
  *  as its last (the count the upload screen stores is the one the sending screen reads); each photo step's fixed
- *  highlight covers a whole phrase of its text. */
+ *  highlight covers a whole phrase of its text, each upload state routed to its document's upload under its title. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadScreenRulesTest {
     @Before
@@ -457,10 +457,15 @@ public class UploadScreenRulesTest {
     public void eachDocumentsTextHighlightsAWholePhrase() throws Exception {
         String[][] cases = {{"UPLOAD_ANTT", "foto do certificado RNTRC da ANTT"}, {"UPLOAD_CNH_TAC", "foto da CNH do propriet\u00e1rio"}, {"UPLOAD_COMPROVANTE_BANCARIO", "foto de um comprovante banc\u00e1rio"},
                 {"1", "foto do documento do Caminh\u00e3o Trator"}, {"2", "foto do documento do Semi-Reboque", "um CRLV para cada um dos implementos"}};
+        java.util.Map<String, Integer> titles = java.util.Map.of("UPLOAD_ANTT", R.string.pre_upload_antt_title,
+                "UPLOAD_CNH_TAC", R.string.pre_upload_cnh_tac_title, "UPLOAD_COMPROVANTE_BANCARIO", R.string.pre_upload_comp_bancario_title);
         for (String[] c : cases) { // the first commit's fixed ranges over the texts written for them; 1 and 2 the review's CRLVs
             ContainerActivity activity = start(c[0].length() > 1 ? AppState.valueOf(c[0]) : AppState.REVISAR_PRE_CADASTRO);
             if (c[0].length() == 1) {
                 reviewDocuments(activity).getChildAt(Integer.parseInt(c[0])).performClick();
+            } else { // the main screen's routing of the upload state: its document's upload, under its title
+                assertEquals(R.id.preUploadFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+                assertEquals(activity.getString(titles.get(c[0])), ((TextView) activity.findViewById(R.id.title_text_5)).getText().toString());
             }
             shadowOf(Looper.getMainLooper()).idle();
             android.text.Spanned text = (android.text.Spanned) ((TextView) activity.findViewById(R.id.subtitle_text_4)).getText();
