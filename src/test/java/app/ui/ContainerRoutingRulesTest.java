@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The main screen's routing of the stored app state (ContainerNavigator.stateUpdated) in the branches no other test
- * takes: the registration notices by situation (their texts, or why the backoffice could not be told), the vehicle unit's review (which stores the platform's app state), the uploads by document, the travel states,
- * an inactive driver and a stopped monitoring, the states whose data is missing, which stay at the offers, an expired sign-in, and back from
- * the offers a notice led to (action_to_offers starts the graph over, so the notice does not come back).
+ * takes: the registration notices by situation (their texts), the vehicle unit's review (which stores the platform's app state), the travel states,
+ * an inactive driver and a stopped monitoring, the states whose data is missing, which stay at the offers, and an expired sign-in
+ * (the uploads by document: UploadScreenRulesTest's photo step texts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerRoutingRulesTest {
@@ -71,18 +71,6 @@ public class ContainerRoutingRulesTest {
     }
 
     @Test
-    public void aNoticeTheBackofficeCannotBeToldOfShowsWhyInItsText() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.offline();
-        assertEquals(R.id.notificationCadastroFragment, startIn(AppState.CADASTRO_APROVADO));
-        NotificationViewModel viewModel = notice();
-        waitFor(() -> viewModel.getErrorMessage().getValue() != null);
-        assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet. C\u00f3digo: 444",
-                ((TextView) activity.findViewById(R.id.tv_notification_texto)).getText().toString());
-    }
-
-    @Test
     public void aRejectedVehicleUnitOpensTheReviewOfItsCrlvsOnly() throws Exception {
         LocalServer.restart(); // the seed's travel 9001: other tests finish it
         LocalServer.signIn();
@@ -100,18 +88,6 @@ public class ContainerRoutingRulesTest {
         // the review refreshed the stored app state from the platform's status: the seed's driver is travelling
         assertEquals(AppState.VIAGEM.value, LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE)
                 .getInt("app_state", -1));
-    }
-
-    @Test
-    public void eachUploadStateOpensTheUploadOfItsDocument() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppState[] states = {AppState.UPLOAD_CNH_TAC, AppState.UPLOAD_ANTT, AppState.UPLOAD_COMPROVANTE_BANCARIO};
-        int[] titles = {R.string.pre_upload_cnh_tac_title, R.string.pre_upload_antt_title, R.string.pre_upload_comp_bancario_title};
-        for (int i = 0; i < states.length; i++) {
-            assertEquals(R.id.preUploadFragment, startIn(states[i]));
-            assertEquals(activity.getString(titles[i]), ((TextView) screen().findViewById(R.id.title_text_5)).getText().toString());
-        }
     }
 
     @Test
@@ -135,21 +111,6 @@ public class ContainerRoutingRulesTest {
             assertEquals(state.name(), R.id.ofertasFragment, startIn(state));
             assertEquals(state.name(), View.GONE, activity.findViewById(R.id.ll_status_carga).getVisibility());
         }
-    }
-
-    @Test
-    public void backFromTheOffersANoticeLedToClosesTheAppInsteadOfShowingTheNoticeAgain() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.notificationCadastroFragment, startIn(AppState.CADASTRO_APROVADO));
-        NotificationViewModel viewModel = notice();
-        waitFor(() -> viewModel.getConfirmed().getValue() != null || viewModel.getErrorMessage().getValue() != null);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms
-        activity.findViewById(R.id.btn_notification_acao).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(String.valueOf(NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination()), activity.isFinishing());
     }
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Rules of an offer's request (the vehicles OfferDetailRepoImpl sends), of the accepted-trucks dialog without trucks, and the
  * refused confirmation of a cancelled travel (ViagemCanceladaViewModel's HTTP error branch), that confirmation without
  * internet, which says so with its code (the 444 branch), and one the platform answers as not successful, which shows
- * the platform's message (its answer's first message); the screen stays, its progress closed.
+ * the platform's message (its answer's first message); the screen stays to confirm again, its progress closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTravelsRulesTest {

@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
  * without internet the screen keeps the travel it last loaded, without a new update time, and finishing it there is
  * refused and keeps it, as is a finish the platform answers as not successful; the finished travel's rating (AvaliarViagemFragment) sends nothing until a score is picked,
  * and one sent without internet is refused with the 444's text and its button back;
- * the travel finished on the screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads).
+ * the travel finished on the screen is the one its rating goes to (the "viagem_id" AvaliacaoViagemRepository reads)
+ * (a cancelled travel's confirmation refused: OffersTravelsRulesTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelRulesTest {
