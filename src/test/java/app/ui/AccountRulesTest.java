@@ -3,6 +3,7 @@ package app.ui;
 import static app.ui.LocalServer.offline;
 import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,11 +82,16 @@ public class AccountRulesTest {
     }
 
     @Test
-    public void theProfileRefusesAShortStreetAndDistrictAndKeepsEditing() throws Exception {
+    public void theProfileRefusesAShortCepStreetAndDistrictAndKeepsEditing() throws Exception {
         PerfilFragmentBinding form = LocalServer.editProfile();
+        form.noNumberCheckBox.performClick(); // "sem número": the number is S/N, its field off
+        assertEquals("S/N", form.numberEditText.getText().toString());
+        assertFalse(form.numberLayout.isEnabled());
+        form.cepEditText.setText("01310-10");
         form.streetEditText.setText("Ru");
         form.districtEditText.setText("S");
         form.saveButton.performClick();
+        assertEquals("CEP inv\u00e1lido", form.cepLayout.getError().toString());
         assertEquals(LocalServer.app().getString(R.string.erro_endereco), form.streetLayout.getError().toString());
         assertEquals(LocalServer.app().getString(R.string.erro_bairro), form.districtLayout.getError().toString());
         assertEquals(View.VISIBLE, form.saveButton.getVisibility());

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +83,8 @@ public class CarrierSetFilterRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.check_box3).performClick(); // "Não sei o PBT"
         activity.findViewById(R.id.check_box1).performClick(); // "Não sei o comprimento"
+        assertFalse(activity.findViewById(R.id.spinner3).isEnabled()); // their spinners off
+        assertFalse(activity.findViewById(R.id.spinner1).isEnabled());
         activity.findViewById(R.id.btn_prosseguir).performClick();
         LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.selecaoConjuntoTransportadorStepFragment);
         assertEquals(R.id.selecaoConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());

@@ -39,6 +39,7 @@ public class CarrierSetFilterTest {
         for (int spinner : new int[] {R.id.spinner1, R.id.spinner2, R.id.spinner3}) {
             assertNotNull(((TextView) ((Spinner) activity.findViewById(spinner)).getSelectedView()).getError());
         }
+        assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // refused on its fields: the driver may pick them
         assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms
@@ -47,6 +48,8 @@ public class CarrierSetFilterTest {
         assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
         assertEquals(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value, LocalServer.app()
                 .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getInt("app_state", -1));
+        assertEquals(activity.getString(R.string.container_status_upload_incompleto), // and the offers' banner says so
+                ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
     }
 
     @Test

@@ -187,8 +187,10 @@ public class ContainerRoutingRulesTest {
         for (int i = 0; i < items.length; i++) {
             ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(items[i], 0);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
-            (i == 0 ? ((PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(screen())).pendingBanner.getRoot()
-                    : screen().findViewById(banners[i])).performClick();
+            View banner = i == 0 ? ((PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(screen())).pendingBanner.getRoot()
+                    : screen().findViewById(banners[i]);
+            assertTrue(banner.isShown()); // the banner shows, and a tap on it opens the travel
+            banner.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(R.id.nav_viagens, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         }

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The profile's second button opens the documents history (account_graph), which lists the terms the driver signed;
  * a term opens the versions of it he signed (TermosAcceptedFragment), a version the signed term itself (TermoHistoricoFragment),
- * whose button downloads it as PDF and hands it to a viewer; the history's up arrow goes to the offers.
+ * with its content, whose button downloads it as PDF and hands it to a viewer and whose up arrow goes back to the versions;
+ * the history's up arrow goes to the offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilDocumentosTest {
@@ -62,6 +63,9 @@ public class PerfilDocumentosTest {
         TextView title = version.requireView().findViewById(R.id.title_view);
         LocalServer.waitFor(() -> title.getText().length() != 0);
         assertEquals("Termo de aceite Agro Graos", title.getText().toString());
+        assertEquals("<html><body><h1>Termo Agro Graos v2</h1><p>Condicoes do transporte.</p></body></html>", // its content under it
+                ((TextView) version.requireView().findViewById(R.id.description_view)).getText().toString());
+        assertEquals(activity.getString(R.string.historico_documentos_title), activity.getSupportActionBar().getTitle().toString()); // its toolbar's
         version.requireView().findViewById(R.id.accept_button).performClick(); // the download: the term's PDF, opened by a viewer
         Intent chooser = null;
         for (int i = 0; i < 300 && (chooser = shadowOf(LocalServer.app()).getNextStartedActivity()) == null; i++) {
@@ -72,8 +76,10 @@ public class PerfilDocumentosTest {
         assertEquals("application/pdf", view.getType());
         String pdf = new String(activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), "UTF-8");
         assertTrue(pdf.startsWith("%PDF-") && pdf.contains("(Termo Agro Graos v2 Condicoes do transporte.) Tj"));
-        activity.getOnBackPressedDispatcher().onBackPressed(); // back to the history, whose up arrow goes to the offers
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(activity).clickMenuItem(android.R.id.home); // the term's up arrow to its versions, back to the history,
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof TermosAcceptedFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed(); // whose up arrow goes to the offers
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof HistoricoDocumentosFragment);
         shadowOf(activity).clickMenuItem(android.R.id.home);

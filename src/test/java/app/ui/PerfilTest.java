@@ -84,6 +84,7 @@ public class PerfilTest {
             form.emailEditText.setText("joao.silva@example.com");
             form.complementEditText.setText("Sala 5");
             form.saveButton.performClick();
+            assertEquals(android.view.View.VISIBLE, form.editButton.getVisibility()); // the form back to reading
             PerfilService backoffice = LocalServer.backoffice(PerfilService.class);
             Perfil saved = null;
             for (int i = 0; i < 300 && (saved == null || !"joao.silva@example.com".equals(saved.getEmail())); i++) {

@@ -153,6 +153,8 @@ public class RegistrationRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.nextButton).performClick();
         assertEquals("Você não está conectado à internet. Código: 444", alert(activity));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream() // its "wait" dialog closed with the answer
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.message_dialog_text) != null));
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
     }
 }

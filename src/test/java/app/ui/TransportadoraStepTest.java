@@ -35,6 +35,9 @@ public class TransportadoraStepTest {
         ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(2); // ETC
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.findViewById(R.id.ownerTacHintTextView).isShown()); // a company is asked no owner question
+        com.google.android.material.textfield.TextInputLayout document = activity.findViewById(R.id.documentInputLayout);
+        assertEquals("CNPJ", String.valueOf(document.getHint())); // but its CNPJ, digits only
+        assertEquals("Digite o CNPJ (somente n\u00fameros)", String.valueOf(document.getHelperText()));
         ((EditText) activity.findViewById(R.id.documentEditText)).setText("11222333000181");
         ((EditText) activity.findViewById(R.id.secondaryEditText)).setText("12345678");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
@@ -46,6 +49,8 @@ public class TransportadoraStepTest {
         }
         assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());
         assertEquals("COMP_BANCARIO", navigation.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
+        assertEquals(activity.getString(R.string.container_status_upload_incompleto), // the banner: its uploads still to come
+                ((android.widget.TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
         String perfil = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder()
                 .url(EnvironmentConfig.Companion.getBackofficeApiAddress().replaceAll("/?$", "/") + "mobile/motoristas/" + LocalServer.CPF + "/perfil")
                 .build()).execute().body().string();

@@ -31,6 +31,7 @@ public class TransportadoraTacStepTest {
         ((Spinner) activity.findViewById(R.id.typeSpinner)).setSelection(1); // TAC
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.ownerTacHintTextView).isShown()); // the owner question's words with its options
+        activity.findViewById(R.id.radio_button1).performClick(); // "Não", then, for an owner, "Sim": his last answer goes on
         activity.findViewById(owner ? R.id.radio_button2 : R.id.radio_button1).performClick(); // owns the vehicle or not
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
         activity.findViewById(R.id.nextButton).performClick();
