@@ -158,8 +158,8 @@ public class LoginRulesTest {
         code.findViewById(R.id.verifyButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LocalServer.app().getString(R.string.login_code_invalid_format), field.getError().toString());
-        field.setError(null);
         ((TextView) code.findViewById(R.id.codeInput)).setText("123 45"); // five digits
+        assertNull(field.getError()); // the error goes as the driver types
         code.findViewById(R.id.verifyButton).performClick();
         assertEquals(LocalServer.app().getString(R.string.login_code_invalid_format), String.valueOf(field.getError()));
         assertEquals(R.id.loginPhoneCodeFragment, host.getNavController().getCurrentDestination().getId());
