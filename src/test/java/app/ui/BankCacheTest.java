@@ -25,5 +25,6 @@ public class BankCacheTest {
         List<Bank> used = (List<Bank>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.mostUsedBanks(java.util.Arrays.asList("237"), continuation));
         assertEquals(1, used.size());
+        assertEquals("Banco Bradesco S.A.", used.get(0).getNome()); // the name the bank step shows for its code
     }
 }

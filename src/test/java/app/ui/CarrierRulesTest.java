@@ -33,6 +33,9 @@ public class CarrierRulesTest {
                         new FieldError(R.id.label_two_3, R.string.email_invalido)),
                 check(LocalServer.CPF, "TAC", "12345678", "", false, "12345678901", "tac@"));
         assertEquals(Collections.emptyList(), check("12345678909", "TAC", "12345678", "", true, "12345678900", "tac@example.com")); // check digits 0
+        // a PIS whose check digit 0 comes from a rest of 10 passes; an address amid other text does not
+        assertEquals(Collections.singletonList(new FieldError(R.id.label_two_3, R.string.email_invalido)),
+                check("12345678909", "TAC", "12345678", "", true, "12345678960", "e-mail: tac@example.com"));
     }
 
     @Test

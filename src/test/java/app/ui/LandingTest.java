@@ -52,7 +52,9 @@ public class LandingTest {
         android.view.View modal = host.getChildFragmentManager().findFragmentByTag("DialogTraveNotInsurance").requireView(); // the data-policy modal
         assertEquals("Sua localização acompanha a carga.", ((android.widget.TextView) modal.findViewById(R.id.tracking_info_message)).getText().toString());
 
-        host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.primary_button).performClick();
+        android.view.View landing = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        assertEquals("4.57.0", ((android.widget.TextView) landing.findViewById(R.id.version_text)).getText().toString()); // the version the about screen gives
+        landing.findViewById(R.id.primary_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
     }

@@ -14,6 +14,7 @@ import android.widget.ListView;
 import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
 import java.util.List;
+import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.After;
@@ -80,6 +81,12 @@ public class OfferRequestFromDetailsTest {
         // the driver's own request (no fleet owner to accept it) awaits the platform
         assertTrue(requests.getOfertasAguardando().stream().anyMatch(o -> Long.valueOf(1003).equals(o.getId())
                 && "AGUARDANDO_APROVACAO".equals(o.getStatusSolicitacao())));
+        // it names the driver's set as the platform keeps it: the tractor first, the one chosen, then its trailer in its place
+        try (okhttp3.Response kept = App.httpClient(LocalServer.sessionDao()).newCall(new okhttp3.Request.Builder().url(LocalServer.url(9010)
+                + "mobile/motoristas/" + LocalServer.CPF + "/solicitacoes/aguardando-aprovacao").build()).execute()) {
+            assertTrue(kept.body().string().contains("\"veiculos\": [{\"ordem\": 0, \"placa\": \"ABC1D23\", \"selecionado\": true}, "
+                    + "{\"ordem\": 1, \"placa\": \"DEF4G56\", \"selecionado\": false}]"));
+        }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         cancelOf(requests.requireView(), "Oferta 1003").performClick();

@@ -47,6 +47,12 @@ public class RegistrationRulesTest {
 
     /** The message of the error alert the step shows, looked for the given number of times (100 ms apart); null if none. */
     static String alertWithin(ContainerActivity activity, int tries) throws InterruptedException {
+        android.app.Dialog shown = alertDialogWithin(activity, tries);
+        return shown == null ? null : ((TextView) shown.findViewById(R.id.alert_message)).getText().toString();
+    }
+
+    /** The error alert the step shows, looked for as alertWithin does; null if none. */
+    static android.app.Dialog alertDialogWithin(ContainerActivity activity, int tries) throws InterruptedException {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         for (int i = 0; i < tries; i++) {
             java.util.List<Fragment> places = new java.util.ArrayList<>(activity.getSupportFragmentManager().getFragments());
@@ -54,7 +60,7 @@ public class RegistrationRulesTest {
                     .forEach(step -> places.addAll(step.getChildFragmentManager().getFragments()));
             for (Fragment shown : places) {
                 if (shown instanceof AlertDialogFragment && ((AlertDialogFragment) shown).getDialog() != null) {
-                    return ((TextView) ((AlertDialogFragment) shown).getDialog().findViewById(R.id.alert_message)).getText().toString();
+                    return ((AlertDialogFragment) shown).getDialog();
                 }
             }
             Thread.sleep(100);
@@ -153,6 +159,10 @@ public class RegistrationRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.nextButton).performClick();
         assertEquals("Você não está conectado à internet. Código: 444", alert(activity));
+        android.app.Dialog shown = alertDialogWithin(activity, 1); // an error's title and colour
+        assertEquals("Algo deu errado!", ((TextView) shown.findViewById(R.id.selectable_element7)).getText().toString());
+        assertEquals(activity.getColor(R.color.alert_error),
+                ((android.graphics.drawable.ColorDrawable) shown.findViewById(R.id.alert_header).getBackground()).getColor());
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
     }
 }
