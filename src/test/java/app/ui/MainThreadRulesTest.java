@@ -1,10 +1,12 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
@@ -47,5 +49,22 @@ public class MainThreadRulesTest {
         RevisarCadastroViewModel model = new ViewModelProvider(review).get(RevisarCadastroViewModel.class);
         LocalServer.waitFor(() -> Boolean.FALSE.equals(model.isLoading().getValue())); // the status asked first (getAppStatus), then the documents
         assertEquals(Collections.singletonList(false), onMain);
+    }
+
+    @Test
+    public void theOffersListAsksItsOffersOffTheMainThread() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Boolean> onMain = new CopyOnWriteArrayList<>();
+        LocalServer.app().offersService = new PlataformaModule().provideRetrofitPlataforma(App.httpClient(LocalServer.sessionDao())
+                .newBuilder().addInterceptor(chain -> {
+                    onMain.add(Looper.myLooper() == Looper.getMainLooper());
+                    return chain.proceed(chain.request());
+                }).build(), new Retrofit.Builder()).create(OffersService.class);
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get(); // the offers, through the use cases' dispatcher
+        ListView list = (ListView) ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        LocalServer.waitFor(() -> list.getCount() != 0);
+        assertFalse(onMain.isEmpty() || onMain.contains(true));
     }
 }
