@@ -114,6 +114,8 @@ public final class FragmentErrorBinder {
 
     public static final void observeErrorMessage(Fragment fragment, LiveData<String> liveData, djb<? super Bundle, ddn> onErrorEvent) {
         int i = 2 % 2;
+        // On the fragment, not its view's owner as the first commit reads: both callers run this from onCreate, before
+        // any view (the view's owner throws there; observed from the view's setup, a step's last error shows again on its return).
         liveData.observe(fragment, str -> onErrorMessage(fragment, onErrorEvent, str));
         int i2 = state + 125;
         seed = i2 % 128;
