@@ -105,6 +105,7 @@ public class DataRulesTest {
                     (scope, c) -> component.get(GetMonitoringLogUseCase.class).execute(null, c))).value).getData();
             assertEquals(sent, kept.size());
             assertEquals("GPS desligado", ((MonitoringLog) kept.get(sent - 1)).getDescricao()); // the new entry's type
+            assertEquals("517", ((MonitoringLog) kept.get(sent - 1)).getVersaoApp()); // and the app's version
         }
     }
 }

@@ -89,8 +89,9 @@ public class OfferTrucksTest {
         idle();
         assertTrue(texts(list).contains("Bitrem - 7 eixos"));
         assertFalse(texts(list).contains("Carreta 2 eixos - 5 eixos"));
-        dialog.dismiss();
+        assertTrue(shadowOf(host.requireActivity()).clickMenuItem(android.R.id.home)); // its up arrow
         idle();
+        assertFalse(dialog.isAdded()); // closes it
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED, // the side menu, locked over the dialog, opens again
                 ((ContainerActivityContract) host.requireActivity()).getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
     }

@@ -45,6 +45,11 @@ public class RevisarCadastroTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("CNH", ((TextView) list.getChildAt(0).findViewById(R.id.tv_documento_descricao)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
+        list.getChildAt(1).performClick(); // the first plate's CRLV, its tractor's
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.pre_upload_crlv_title, "Caminh\u00e3o Trator"),
+                ((TextView) activity.findViewById(R.id.title_text_5)).getText().toString());
     }
 
     @Test

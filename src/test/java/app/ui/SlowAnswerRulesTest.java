@@ -120,6 +120,7 @@ public class SlowAnswerRulesTest {
         FragmentManager screens = activity.getSupportFragmentManager();
         LocalServer.waitFor(() -> screens.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
         AlertDialogFragment alert = (AlertDialogFragment) screens.findFragmentByTag(AlertDialogFragment.class.getName());
+        assertEquals("Algo deu errado!", ((TextView) alert.getDialog().findViewById(R.id.selectable_element7)).getText().toString());
         return ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString();
     }
 

@@ -63,9 +63,17 @@ public class TravelCancelledTest {
 
         ViagemCanceladaFragment screen = (ViagemCanceladaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(screen.getString(R.string.title_container_activity_trip_canceled), // its toolbar
+                ((ContainerActivity) screen.requireActivity()).getSupportActionBar().getTitle().toString());
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED, // no side menu over it
+                ((ContainerActivity) screen.requireActivity()).getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
         screen.requireView().findViewById(R.id.button).performClick();
         LocalServer.waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED, // the side menu opens again
+                ((ContainerActivity) host.requireActivity()).getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
+        assertEquals(false, LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE)
+                .getBoolean("possuiViagemEmAndamento", true)); // no travel in progress: the contact screen shows no travel panel
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)); // its "cancelling" dialog ends with the answer
         assertTrue(logged("tela_viagem_cancelada") && logged("acao_buscar_nova_oferta"));
         ViagemService travels = LocalServer.platform(ViagemService.class);

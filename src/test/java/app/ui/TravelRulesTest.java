@@ -102,7 +102,9 @@ public class TravelRulesTest {
         LocalServer.stop(); // the platform's port answers the finish (and the screen's reload) here
         com.sun.net.httpserver.HttpServer platform = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress("127.0.0.1", 9010), 0);
+        java.util.List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
         platform.createContext("/", exchange -> {
+            sent.add(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
             byte[] body = "{\"success\":false,\"statusCode\":400,\"messages\":[{\"type\":\"ERROR\",\"message\":\"Viagem ja finalizada\",\"title\":\"Aviso\"}]}"
                     .getBytes(java.nio.charset.StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -119,6 +121,7 @@ public class TravelRulesTest {
             assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
             assertEquals("Viagem 9001", title.getText().toString());
             assertEquals(View.VISIBLE, screen.findViewById(R.id.viagem_actions).getVisibility());
+            assertTrue(sent.stream().anyMatch(b -> b.contains("\"evento\":\"Viagem.RegistarMarcos\""))); // the finish's command, by its name
         } finally {
             platform.stop(0);
         }
