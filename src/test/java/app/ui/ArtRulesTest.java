@@ -93,7 +93,10 @@ public class ArtRulesTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         idle();
         assertTrue(shown(host) instanceof LoginCpfFragment);
-        assertEquals("Ajuda", word(shown(host).requireView().findViewById(R.id.subtitle_2)));
+        View help = shown(host).requireView().findViewById(R.id.subtitle_2);
+        assertEquals("Ajuda", word(help));
+        help.performClick(); // the word is the link: it opens the support's WhatsApp
+        assertEquals("wa.me", shadowOf(activity).getNextStartedActivity().getData().getHost());
     }
 
     @Test

@@ -70,6 +70,7 @@ public class CarrierSetFilterRulesTest {
         AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
         TextView message = alert.getDialog().findViewById(R.id.alert_message);
         assertEquals("Você não está conectado à internet. Código: 444", message.getText().toString());
+        assertEquals(android.view.View.GONE, alert.getDialog().findViewById(R.id.selectable_element7).getVisibility()); // an alert without a title shows none
         assertEquals(R.id.filtroConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
     }
 

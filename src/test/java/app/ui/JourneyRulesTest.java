@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.location.Location;
 import android.location.LocationManager;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.Granularity;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The travels' rules: the travel's monitoring needs the location all the time, so the location given only while the app
  * is in use still opens the permission sheet (RequestLocationPermissionInFragment.hasBackgroudPermission); the screen's
- * fixes (GpsService over the fused provider): high accuracy at the asked interval, null while the GPS is off, the
+ * fixes (GpsService over the fused provider): high accuracy at the asked interval and the permission's granularity, null while the GPS is off, the
  * callback removed when the collection stops.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,7 @@ public class JourneyRulesTest {
         assertEquals(10_000L, request.getIntervalMillis());
         assertEquals(10_000L, request.getMinUpdateIntervalMillis());
         assertEquals(Priority.PRIORITY_HIGH_ACCURACY, request.getPriority());
+        assertEquals(Granularity.GRANULARITY_PERMISSION_LEVEL, request.getGranularity()); // fine fixes, as the permission given allows
         assertTrue(request.isWaitForAccurateLocation());
         assertEquals(Collections.singletonList(null), fixes); // the GPS off: no fix yet, updates asked all the same
 

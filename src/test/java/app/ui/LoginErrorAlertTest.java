@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
@@ -32,6 +34,8 @@ public class LoginErrorAlertTest {
         idle();
         LocalServer.waitFor(() -> shown(host) instanceof PhoneStepView);
         assertTrue(shown(host) instanceof PhoneStepView);
+        assertEquals("Enviaremos um c\u00f3digo por SMS para confirmar que \u00e9 voc\u00ea.", // under the number's field, not in it
+                ((TextView) shown(host).getView().findViewById(R.id.caption_2)).getText().toString());
         ((TextView) shown(host).getView().findViewById(R.id.text_view_20)).setText("(11) 91234-0000");
         ((Button) shown(host).getView().findViewById(R.id.button_13)).performClick();
         idle();
@@ -41,6 +45,9 @@ public class LoginErrorAlertTest {
         AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
         TextView message = alert.getDialog().findViewById(R.id.alert_message);
         assertEquals("Not Found", message.getText().toString()); // the refusal's status line, as the app reads it
+        assertEquals("Algo deu errado", ((TextView) alert.getDialog().findViewById(R.id.selectable_element7)).getText().toString());
+        assertEquals(activity.getColor(R.color.alert_error), ((ColorDrawable) alert.getDialog().findViewById(R.id.alert_header).getBackground()).getColor());
+        assertEquals(View.GONE, alert.getDialog().findViewById(R.id.alert_negative).getVisibility()); // no second answer to give
         alert.getDialog().findViewById(R.id.alert_positive).performClick();
         idle();
         assertNull(fm.findFragmentByTag(AlertDialogFragment.class.getName()));

@@ -36,6 +36,8 @@ public class TravelLocationTest {
         // the question stands above its answers ("Permitir", "Agora não")
         android.view.View answers = sheet.requireView();
         assertTrue(answers.findViewById(R.id.text_view2_2).getBottom() <= Math.min(answers.findViewById(2131362211).getTop(), answers.findViewById(2131362213).getTop()));
+        assertEquals("Para receber ofertas perto de voc\u00ea, permita o acesso \u00e0 localiza\u00e7\u00e3o o tempo todo.",
+                ((android.widget.TextView) answers.findViewById(R.id.text_view2_2)).getText().toString()); // the question, on its own line
         sheet.requireView().findViewById(2131362211).performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
