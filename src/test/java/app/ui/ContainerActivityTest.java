@@ -27,6 +27,8 @@ public class ContainerActivityTest {
         assertEquals(R.id.loginCpfFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, activity.getDrawerLayout().getDrawerLockMode(GravityCompat.START));
         assertEquals("Ajuda", ArtRulesTest.word(activity.findViewById(R.id.subtitle_2))); // the CPF step's help link, at a size to tap
+        activity.findViewById(R.id.subtitle_2).performClick(); // the word is the link: it opens the support's WhatsApp
+        assertEquals("wa.me", shadowOf(activity).getNextStartedActivity().getData().getHost());
     }
 
     @Test
