@@ -53,7 +53,7 @@ public abstract class AbstractRowBinding extends removeViewsInLayout {
         branchCounter = step % 128;
         int parity = step % 2;
         // Public entry point. It passes attachToParent false and the default component from
-        // MergedComponentRegistry.
+        // DataBindingUtil.
         AbstractRowBinding binding = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
         int next = branchFlag + 123;
         branchCounter = next % 128;

@@ -66,7 +66,7 @@ public abstract class AbstractScreenBinding extends removeViewsInLayout {
 
     /**
      * Calls inflateInternal with false as the attach flag, so the caller decides when the result
-     * joins viewGroup; uses the default BindingComponents.
+     * joins viewGroup; uses DataBindingUtil's default component.
      */
     public static AbstractScreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = 2 % 2;

@@ -26,7 +26,7 @@ public final class AccountInfoCreator implements Parcelable.Creator {
             int header = SafeParcelReader.readHeader(parcel);
             int write = SafeParcelReader.getFieldId(header);
             // Each else branch is the match for its id. Ids other than 1-4 fall through to
-            // setBackgroundResource.
+            // skipUnknownField.
             if (write != 1) {
                 if (write != 2) {
                     if (write != 3) {

@@ -20,7 +20,7 @@ public final class AccountRequestCreator2 implements Parcelable.Creator {
 		int[] secondInts = null;
 		boolean firstFlag = false;
 		boolean secondFlag = false;
-		// Ids 1 to 6 map to the fields below, and any other id goes to setBackgroundResource. A
+		// Ids 1 to 6 map to the fields below, and any other id goes to skipUnknownField. A
 		// field absent from the parcel keeps null, 0 or false.
 		while (parcel.dataPosition() < end) {
 			int readHeader = SafeParcelReader.readHeader(parcel);

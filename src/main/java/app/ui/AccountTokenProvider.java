@@ -3,7 +3,8 @@ package app.ui;
 import net.soldevel.mobile.carguero.di.module.AccountsModule;
 
 /**
- * Supplies the String from the static AccountsModule.provideValue, so no module instance is held.
+ * Supplies the String from the static AccountsModule.configuredBaseUrl, so no module instance is
+ * held.
  */
 public final class AccountTokenProvider implements Supplier5 {
     public static int mailboxIndex;

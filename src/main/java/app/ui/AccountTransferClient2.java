@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Binder client for the account transfer service. The start action, interface descriptor, extras
- * and minimum version below are what it reports to GmsServiceClient.
+ * and minimum version below are what it reports to BaseGmsClient.
  */
 public final class AccountTransferClient2 extends BaseGmsClient {
     private final Bundle extras;
@@ -28,7 +28,7 @@ public final class AccountTransferClient2 extends BaseGmsClient {
             return null;
         }
         // Reuses a same-process implementation when the binder has one of the proxy type,
-        // otherwise wraps the binder. The descriptor matches getInterfaceDescriptor.
+        // otherwise wraps the binder. The descriptor matches getServiceDescriptor.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferService");
         return queryLocalInterface instanceof AccountTransferServiceProxy ? (AccountTransferServiceProxy) queryLocalInterface : new AccountTransferServiceProxy(iBinder);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 /**
- * Ignores the clicked view and routes every click to AlertDialogFragment.onActionClick.
+ * Ignores the clicked view and routes every click to AlertDialogFragment.onPositiveClick.
  */
 public final class ActionClickListener implements View.OnClickListener {
     private AlertDialogFragment dialog;

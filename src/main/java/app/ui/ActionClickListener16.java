@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that ignores the clicked view and calls
- * FiltroConjuntoTransportadorStepFragment.onActionClick for the captured fragment.
+ * FiltroConjuntoTransportadorStepFragment.submitClicked for the captured fragment.
  */
 public final class ActionClickListener16 implements View.OnClickListener {
     // Counters whose parity drives opaque branches.

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Holds the activity and both bundles, so that onCreate can be run later with exactly these
- * values.
+ * Holds the activity and both bundles, so that onActivityCreated can be run later with exactly
+ * these values.
  */
 final class ActivityCreateStep implements Step {
     final DeferredLifecycleHelper helper;

@@ -31,7 +31,7 @@ public final class ActivityKeyCreator implements Parcelable.Creator {
          case 3:
             intent = (Intent)SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
             break;
-         // Unknown ids are passed to setBackgroundResource, so new fields do not stop the read.
+         // Unknown ids are passed to skipUnknownField, so new fields do not stop the read.
          default:
             SafeParcelReader.skipUnknownField(parcel, header);
          }

@@ -20,8 +20,8 @@ public final class AlertConfirmConsumer implements Consumer {
         int i = 2 % 2;
         int i1 = base + 101;
         sequence = i1 % 128;
-        // base is never written and stays 0, so i1 is always 101 and onConfirm is reached through
-        // the later call.
+        // base is never written and stays 0, so i1 is always 101 and onCancelDialog is reached
+        // through the later call.
         if (i1 % 2 == 0) {
             RevisarCadastroUploadFragment.onCancelDialog(this.dialog, this.completion, (Boolean) obj);
             throw null;

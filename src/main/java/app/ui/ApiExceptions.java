@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 public final class ApiExceptions {
 
     public static ApiException fromStatus(Status status) {
-        // A non-null AudioAttributesImplApi21Parcelizer gives a ResolvableApiException; otherwise
+        // A non-null getResolution() gives a ResolvableApiException; otherwise
         // the result is a plain ApiException.
         if (status.getResolution() != null) {
             return new ResolvableApiException(status);

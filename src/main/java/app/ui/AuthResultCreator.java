@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Reads ids 1 to 6 into an AuthenticatorInfo. Absent fields keep zero or null and are left out of
+ * Reads ids 1 to 6 into a zzw. Absent fields keep zero or null and are left out of
  * the set.
  */
 public final class AuthResultCreator implements Parcelable.Creator {
@@ -59,7 +59,7 @@ public final class AuthResultCreator implements Parcelable.Creator {
                     set.add(6);
                     break;
                 default:
-                    // Ids 7 and above go to setBackgroundResource and are not recorded in the set.
+                    // Ids 7 and above go to skipUnknownField and are not recorded in the set.
                     SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }

@@ -84,7 +84,7 @@ public final class AuthenticatorDetails extends com.google.android.gms.internal.
     @Override
     public final <T extends FastJsonResponse> void addConcreteTypeInternal(FastJsonResponse.Field field, String fieldName, T value) {
         int id = field.getSafeParcelableFieldId();
-        // The value is cast without a check, so a non-AuthenticatorInfo value for id 2 throws
+        // The value is cast without a check, so a non-zzw value for id 2 throws
         // ClassCastException.
         if (id == 2) {
             authenticatorInfo = (zzw) value;

@@ -27,7 +27,7 @@ public final class AuthenticatorDetailsCreator implements Parcelable.Creator {
             int header = SafeParcelReader.readHeader(parcel);
             switch(SafeParcelReader.getFieldId(header)) {
                 default:
-                    // Ids other than 1 to 5 go to setBackgroundResource and are not recorded, so
+                    // Ids other than 1 to 5 go to skipUnknownField and are not recorded, so
                     // they are not written back.
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;

@@ -3,8 +3,8 @@ package app.ui;
 import net.soldevel.mobile.carguero.di.module.BackofficeModule;
 
 /**
- * Holds no dependencies. invoke returns the String from the static BackofficeModule.provideString,
- * and no null check is done on it here.
+ * Holds no dependencies. invoke returns the String from the static
+ * BackofficeModule.configuredBaseUrl, and no null check is done on it here.
  */
 public final class BackofficeTokenFactory implements Supplier5 {
     private static int counter = 1;

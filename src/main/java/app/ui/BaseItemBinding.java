@@ -107,7 +107,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Always uses the default component. It passes false on to inflateLayout, so the caller still
+     * Always uses the default component. It passes false on to inflateInternal, so the caller still
      * owns adding the returned root view to viewGroup.
      */
     public static BaseItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -188,7 +188,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
         int i2 = counterB + 105;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        // The cast throws ClassCastException if bindLayout returns a binding of some other type. A
+        // The cast throws ClassCastException if bind returns a binding of some other type. A
         // null result passes through as null.
         BaseItemBinding baseItemBinding = (BaseItemBinding) bind(obj, view, 2131558622);
         if (i3 != 0) {

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Binder that is its own IInterface. Subclasses handle calls in dispatchTransaction.
+ * Binder that is its own IInterface. Subclasses handle calls in handleTransaction.
  */
 public class BinderStub extends Binder implements IInterface {
     public BinderStub(String interfaceDescriptor) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Passes the binding and the fragment to PerfilFragment.handleBindingFlag. The argument must be a
+ * Passes the binding and the fragment to PerfilFragment.lambdaShowBanner. The argument must be a
  * Boolean or null.
  */
 public final class BindingFlagCallback implements SingleArgCallback {

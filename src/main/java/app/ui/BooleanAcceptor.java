@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * aO callback forwarding a Boolean to FiltroConjuntoTransportadorStepFragment.onBooleanChanged.
+ * aO callback forwarding a Boolean to FiltroConjuntoTransportadorStepFragment.loadingChanged.
  */
 public final class BooleanAcceptor implements aO {
     public static int startTimeCalls;

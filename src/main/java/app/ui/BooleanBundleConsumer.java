@@ -21,7 +21,7 @@ public final class BooleanBundleConsumer implements Consumer {
         int i1 = sequence + 69;
         base = i1 % 128;
         int i2 = i1 % 2;
-        // sequence is never written and stays 0, so i1 is always 69, i2 is 1, and onBooleanResult
+        // sequence is never written and stays 0, so i1 is always 69, i2 is 1, and onDialogState
         // is reached through the final call.
         if (i2 == 0) {
             RevisarCadastroUploadFragment.onDialogState(this.fragment, this.bundle, (Boolean) obj);

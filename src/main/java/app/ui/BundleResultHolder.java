@@ -13,7 +13,7 @@ public final class BundleResultHolder extends BundleReceiverStub {
     public final Bundle getBundle(long timeout) {
         AtomicReference atomicReference = this.holder;
         synchronized (atomicReference) {
-            // Skipping the wait once onResult has run keeps a result that arrived earlier from
+            // Skipping the wait once onBundle has run keeps a result that arrived earlier from
             // being missed.
             if (!this.received) {
                 try {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Same capture as ButtonRenderLambda, but the replay calls TopBarWithActions.
+ * Same capture as ButtonRenderLambda, but the replay calls SurfaceTopBar.
  */
 public final class ButtonRenderWriteLambda implements BinaryFunction {
     private UiModifier modifier;

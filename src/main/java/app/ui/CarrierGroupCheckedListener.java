@@ -3,7 +3,7 @@ package app.ui;
 import android.widget.RadioGroup;
 
 /**
- * Forwards radio group changes to onCarrierGroupChecked. The constructor takes the binding before
+ * Forwards radio group changes to callOnOwnerTacChecked. The constructor takes the binding before
  * the fragment, unlike the checkbox listener.
  */
 public final class CarrierGroupCheckedListener implements RadioGroup.OnCheckedChangeListener {

@@ -3,7 +3,7 @@ package app.ui;
 import android.widget.CompoundButton;
 
 /**
- * Forwards check changes to onCarrierCheckedChanged, together with the binding captured at
+ * Forwards check changes to callOnZeroValueChecked, together with the binding captured at
  * construction.
  */
 public final class CarrierTypeCheckedListener implements CompoundButton.OnCheckedChangeListener {

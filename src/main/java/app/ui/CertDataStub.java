@@ -18,7 +18,7 @@ public abstract class CertDataStub extends BinderStub implements IVersionedWrapp
     public static IVersionedWrapper asInterface(IBinder iBinder) {
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
         // In the same process the local object is returned directly; otherwise calls go through a
-        // BinderProxy.
+        // CertDataProxy.
         return queryLocalInterface instanceof IVersionedWrapper ? (IVersionedWrapper) queryLocalInterface : new CertDataProxy(iBinder);
     }
 

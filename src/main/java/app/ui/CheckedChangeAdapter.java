@@ -3,8 +3,8 @@ package app.ui;
 import android.widget.CompoundButton;
 
 /**
- * Forwards check changes to PerfilFragment.handleChecked, passing the button and its new checked
- * value.
+ * Forwards check changes to PerfilFragment.lambdaOnNoNumberChecked, passing the button and its new
+ * checked value.
  */
 public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChangeListener {
     private static int seed = 1;

@@ -10,7 +10,7 @@ public final class ClientFactory extends Api.ClientBuilder {
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings3 clientSettings, Object object,
             GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // object must be an Api.ApiOptions.Optional or the cast throws ClassCastException. The
-        // options are not passed to ClientImpl.
+        // options are not passed to CommonServiceClient.
         Api.ApiOptions.Optional options = (Api.ApiOptions.Optional) object;
         return new CommonServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Date;
 
 /**
- * Renders a ResultPage preview from the current time and PreviewValues.firstValue(). lambda5
- * differs only in using secondValue().
+ * Renders an AppDatePickerContent preview from the current time and PreviewValues.firstValue().
+ * lambda5 differs only in using secondValue().
  */
 @ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
 final class ComposableSingletons10$lambda3 implements TwoArgFunction {

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Date;
 
 /**
- * Renders a ResultPage preview from the current time and PreviewValues.secondValue(). lambda3
- * differs only in using firstValue().
+ * Renders an AppDatePickerContent preview from the current time and PreviewValues.secondValue().
+ * lambda3 differs only in using firstValue().
  */
 @ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
 final class ComposableSingletons10$lambda5 implements TwoArgFunction {

@@ -20,7 +20,7 @@ final class ComposableSingletons12Lambda2 implements Function2 {
         ComposerKt.isTraceInProgress();
     }
 
-    // Only job is to place ScanHelper.show once per composition pass.
+    // Only job is to place BarcodeTarget once per composition pass.
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer pos = (Composer) composer;

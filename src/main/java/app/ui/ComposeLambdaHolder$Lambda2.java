@@ -131,9 +131,9 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          // callbacks are created once and then taken from the composer's cache
          composer.IconCompatParcelizer(1849434622);
          Object firstCached = composer.setTitle();
-         // Identity check: a new ClickAction is made and stored only while the slot holds the
-         // exact object from getOffScreenYPos.AudioAttributesCompatParcelizer.write(). Otherwise
-         // the stored instance is reused.
+         // Identity check: a new noOpAction reference is made and stored only while the slot holds
+         // the exact object from getOffScreenYPos.AudioAttributesCompatParcelizer.write().
+         // Otherwise the stored instance is reused.
          if (firstCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
             firstCached = (diY<ddn>) ComposeLambdaHolder$Lambda2::noOpAction;
             composer.IconCompatParcelizer(firstCached);

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 /**
  * Forwards a button's check change to
- * FiltroConjuntoTransportadorStepFragment.onCompoundCheckedChanged for the captured fragment.
+ * FiltroConjuntoTransportadorStepFragment.lengthCheckedChanged for the captured fragment.
  */
 public final class CompoundCheckListener implements CompoundButton.OnCheckedChangeListener {
     // Counters whose parity drives opaque branches.

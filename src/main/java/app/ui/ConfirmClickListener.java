@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards every click, ignoring the view, to RequestDialog.onConfirmClicked with the callback and
+ * Forwards every click, ignoring the view, to RequestDialog.onPositiveClick with the callback and
  * dialog given at construction.
  */
 public final class ConfirmClickListener implements View.OnClickListener {

@@ -71,7 +71,7 @@ public final class ContentBinding2 implements ViewBinding {
     }
 
     /**
-     * Satisfies LayoutBinding by returning the same root view that root() hands back.
+     * Satisfies ViewBinding by returning the same root view that root() hands back.
      */
     @NonNull
     @Override

@@ -139,7 +139,7 @@ public abstract class ControllerFragment<C extends Controller> extends Fragment 
    private void setupToolbar(Toolbar toolbar, boolean homeAsUpEnabled) {
       FragmentActivity activity = this.getActivity();
       AppCompatActivity toolbarActivity;
-      // If the host activity is not a ToolbarActivity, the toolbar is silently left alone.
+      // If the host activity is not an AppCompatActivity, the toolbar is silently left alone.
       if(!(activity instanceof AppCompatActivity)) {
          toolbarActivity = null;
       } else {

@@ -14,7 +14,7 @@ final class CountdownSingletons$FallbackContent implements Function2 {
     }
 
     private static void content(Composer composer, int changed) {
-        // Drawing is skipped only when the low two bits of changed equal 2 and setExpandedFormat
+        // Drawing is skipped only when the low two bits of changed equal 2 and getSkipping
         // returns true. Any other flag value forces a draw.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();

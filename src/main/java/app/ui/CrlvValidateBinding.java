@@ -298,8 +298,8 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
         }
         if (dirtyFlags2 != 0) {
             // The two views always get opposite arguments. With loading true, the progress bar
-            // takes toVisibility(true) and the content toVisibility(false); when idle, the
-            // reverse.
+            // takes booleanToVisibility(true) and the content booleanToVisibility(false); when
+            // idle, the reverse.
             contentView.setVisibility(visibilityFromDataBinding2);
             progressView.setVisibility(visibilityFromDataBinding);
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts its argument to String and passes it to handleText with the captured fragment. A
+ * Casts its argument to String and passes it to onErrorMessage with the captured fragment. A
  * non-String argument raises ClassCastException, while null passes the cast.
  */
 public final class DataInvoker implements Function1 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's pages on demand, reading them afresh from
- * RevisarCadastroUploadFragment.getPages on every invoke.
+ * RevisarCadastroUploadFragment.createFragmentRef on every invoke.
  */
 public final class DelegateSupplier implements Function0 {
     private static int seqB = 1;

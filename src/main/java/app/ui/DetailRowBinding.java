@@ -11,7 +11,7 @@ import app.ui.removeViewsInLayout;
 
 /**
  * Binds a row with a primary and a secondary button and three texts. Both buttons send clicks to
- * handleClick, with id 1 for the primary button and 2 for the secondary.
+ * onSelect, with id 1 for the primary button and 2 for the secondary.
  */
 public final class DetailRowBinding extends AbstractRowBinding implements ItemClickListener2.Callback {
 

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.AlertDialog;
 
 /**
- * Passes a Boolean result to onConfirmResult, along with the dialog held since construction.
+ * Passes a Boolean result to callOnLoadingChanged, along with the dialog held since construction.
  */
 public final class DialogResultCallback3 implements Consumer {
     // counters that only steer the branches below

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import android.app.AlertDialog;
 
 /**
- * Function2 that passes its dialog and fragment, plus the Boolean result, to
- * PreUploadReviewFragment.handleDialogResult.
+ * Function1 that passes its dialog and fragment, plus the Boolean result, to
+ * PreUploadReviewFragment.onLoadingChanged.
  */
 public final class DialogResultHandler2 implements Function1 {
     private AlertDialog alertDialog;

@@ -108,7 +108,7 @@ final class DismissLambda implements djp {
             djb onDismiss = (djb) slot;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             isHuaweiDeviceType.read(true, onDismiss, null, false, null, null, composer, 54, 60);
-            // Unlike the other text calls, this passes ComposableHolder.IconCompatParcelizer() in
+            // Unlike the other text calls, this passes TextTokens.getLabel() in
             // the last object position, with 6, 1572864 and 65534 as the trailing ints.
             getClosingMessage.IconCompatParcelizer("Não mostrar novamente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextTokens.getLabel(), composer, 6, 1572864, 65534);
             // Closes the sequence opened at setPrimaryBackground. Both sit on the same non-skipped

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * aO callback forwarding a Throwable to FiltroConjuntoTransportadorStepFragment.onError for the
- * captured fragment.
+ * aO callback forwarding a Throwable to FiltroConjuntoTransportadorStepFragment.failureChanged for
+ * the captured fragment.
  */
 public final class ErrorAcceptor implements aO {
     // Counters whose parity drives opaque branches.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Hands each received value, cast to Throwable, to the fragment's showError.
+ * Hands each received value, cast to Throwable, to the fragment's callOnFailure.
  */
 public final class ErrorCallback2 implements Consumer {
     // counters that only steer the branches below
@@ -19,7 +19,7 @@ public final class ErrorCallback2 implements Consumer {
         int i2 = seed + 55;
         state = i2 % 128;
         int i3 = i2 % 2;
-        // A value that is not a Throwable fails the cast before showError runs.
+        // A value that is not a Throwable fails the cast before callOnFailure runs.
         TransportadoraStepFragment.callOnFailure(this.fragment, (Throwable) obj);
         if (i3 != 0) {
             int i4 = 39 / 0;

@@ -27,7 +27,8 @@ public final class EventParcel extends SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         long timestamp = this.timestamp;
-        // flags is reused to hold the header position that endHeader needs to close the block.
+        // flags is reused to hold the header position that finishObjectHeader needs to close the
+        // block.
         flags = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1, 2, 3, 7 and 8 are written; 4 to 6 are unused and must not be reused with other
         // meanings.

@@ -203,8 +203,8 @@ public final class FaleConoscoFragment extends Fragment {
     }
 
     /**
-     * Toolbar and drawer wiring happens only inside a DrawerActivity; under any other host, only
-     * the buttons and panels below are set up.
+     * Toolbar and drawer wiring happens only inside an AppCompatActivity; under any other host,
+     * only the buttons and panels below are set up.
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
@@ -331,7 +331,7 @@ public final class FaleConoscoFragment extends Fragment {
     }
 
     /**
-     * Passes the fields to FaleConoscoNavigation.registerEmail, then opens a chooser for a SEND
+     * Passes the fields to FaleConoscoNavigation.enviarEmailEvent, then opens a chooser for a SEND
      * intent whose recipient, subject and body come from a resource and the two fields.
      */
     private static final void shareByEmail(FaleConoscoFragment faleConoscoFragment) {

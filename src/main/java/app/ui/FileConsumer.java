@@ -13,7 +13,7 @@ public final class FileConsumer implements aO {
     }
 
     /**
-     * Hands a File to the fragment's showFile. The cast accepts null and rejects any non-File
+     * Hands a File to the fragment's openPdf. The cast accepts null and rejects any non-File
      * argument with ClassCastException.
      */
     @Override

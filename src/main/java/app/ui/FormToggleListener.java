@@ -31,7 +31,7 @@ public final class FormToggleListener implements CompoundButton.OnCheckedChangeL
             int nextKey = KeySource.nextKey();
             int nextKey2 = KeySource.nextKey();
             int nextKey3 = KeySource.nextKey();
-            // Two Result keys and one KeyCounter key are fetched, and the KeyCounter key is passed
+            // Three KeySource keys are fetched, and nextKey2 is passed
             // last.
             TransportadoraTacStepFragment.dispatch(KeySource.nextKey(), objArr, 519244906, nextKey, nextKey3, -519244905, nextKey2);
             return;

@@ -5,7 +5,7 @@ import app.ui.djb;
 
 /**
  * Adapts the fragment's event handler to djb so it can be passed as a callback. The argument must
- * be a FragmentEvent.
+ * be an ErrorAPI.
  */
 public final class FragmentInvoker implements djb {
     private static int counter;
@@ -22,7 +22,7 @@ public final class FragmentInvoker implements djb {
         int i2 = seed + 61;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // A non-FragmentEvent argument fails this cast with ClassCastException before the handler
+        // A non-ErrorAPI argument fails this cast with ClassCastException before the handler
         // runs.
         ddn result = net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment.handleEvent(this.fragment, (ErrorAPI) obj);
         int i4 = counter + 89;

@@ -24,7 +24,7 @@ final class FragmentTacBank$RequestPermissionsReference extends dkA {
       // The launcher is obtained through the fragment's indirect call.
       if (parity != 0) {
          // The fragment is the only argument. invokeMethod returns the launcher as Object, and it
-         // is cast to setCheckMarkDrawable.
+         // is cast to ActivityResultLauncher.
          Object[] args = new Object[]{fragment};
          int seed = KeySource.nextKey();
          int entry = KeySource.nextKey();

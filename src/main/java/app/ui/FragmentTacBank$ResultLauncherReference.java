@@ -34,7 +34,7 @@ final class FragmentTacBank$ResultLauncherReference extends dku {
       int next = state + 109;
       counter = next % 128;
       int parity = next % 2;
-      // The value must be a setCheckMarkDrawable, or the cast throws. It is written to the
+      // The value must be an ActivityResultLauncher, or the cast throws. It is written to the
       // fragment through setResultLauncher.
       FragmentTacBank.setResultLauncher((FragmentTacBank)super.AudioAttributesImplApi21Parcelizer, (ActivityResultLauncher)value);
       int after = counter + 43;

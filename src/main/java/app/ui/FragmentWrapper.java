@@ -153,8 +153,8 @@ public final class FragmentWrapper extends FragmentWrapper2.Stub {
 
     @Override
     public final void putObject20(IObjectWrapper iObjectWrapper) {
-        // Same rule as setView: a null unwrapped view throws NullPointerException before the call
-        // is forwarded.
+        // Same rule as putObject27: a null unwrapped view throws NullPointerException before the
+        // call is forwarded.
         View view = (View) com.google.android.gms.dynamic.ObjectWrapper.unwrap(iObjectWrapper);
         if (view != null) {
             this.fragment.registerForContextMenu(view);

@@ -9,8 +9,8 @@ import app.ui.djp;
 import app.ui.setIconSize;
 
 /**
- * Restart lambda that captures every argument of AppScaffoldKt.fullContent, so the call can be
- * replayed with the same values.
+ * Restart lambda that captures every argument of AppScaffoldKt.restartAppScaffold, so the call can
+ * be replayed with the same values.
  */
 public final class FullContentLambda implements Function2 {
     private String title;
@@ -44,8 +44,8 @@ public final class FullContentLambda implements Function2 {
     }
 
     /**
-     * Field order mirrors fullContent's parameters. invoke forwards them in this order, with the
-     * composer last.
+     * Field order mirrors restartAppScaffold's parameters. invoke forwards them in this order, with
+     * the composer last.
      */
     public FullContentLambda(String title, Function0<Unit> onClick, Modifier modifier, djp firstContent, djp secondContent, setIconSize shape, boolean enabled, djp thirdContent, int changed, int defaults) {
         this.title = title;

@@ -19,7 +19,7 @@ public final class GetServiceResponseCreator implements Parcelable.Creator {
 		NamedVersion[] versions = null;
 
 		// Ids 1 to 4 match GetServiceResponse.writeToParcel, and any other id goes to
-		// setBackgroundResource. A field absent from the parcel keeps null, or 0 for statusCode.
+		// skipUnknownField. A field absent from the parcel keeps null, or 0 for statusCode.
 		while (parcel.dataPosition() < end) {
 			int header = SafeParcelReader.readHeader(parcel);
 			int bits = SafeParcelReader.getFieldId(header);

@@ -78,7 +78,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
                 case 12:
                     str8 = SafeParcelReader.createString(parcel, header);
                     break;
-                // Any id not listed is handed to setBackgroundResource with its header instead of
+                // Any id not listed is handed to skipUnknownField with its header instead of
                 // being assigned.
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

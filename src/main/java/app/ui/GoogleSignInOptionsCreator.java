@@ -70,7 +70,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
                     str3 = SafeParcelReader.createString(parcelInObject, header);
                     break;
                 default:
-                    // Ids not listed are handed to setBackgroundResource with their header.
+                    // Ids not listed are handed to skipUnknownField with their header.
                     SafeParcelReader.skipUnknownField(parcelInObject, header);
                     break;
             }

@@ -46,7 +46,7 @@ public final class GraphicsLayerElement implements InspectionCompanion {
             throw new InspectionCompanion.UninitializedPropertyMapException();
         }
         reader.readObject(collapseContentDescriptionId, owner.getCollapseContentDescription());
-        // A non-null headerView must be an ImageView for this cast. A null headerView reports a
+        // getCollapseIcon reads the collapse button's drawable; without the button it reports a
         // null drawable.
         reader.readObject(collapseIconId, owner.getCollapseIcon());
         reader.readInt(contentInsetEndId, owner.getContentInsetEnd());

@@ -146,8 +146,8 @@ public final class HistoricoDocumentosFragment extends Fragment {
     public HistoricoDocumentosFragment() {
         Fragment fragment = this;
         Supplier5<Fragment> fragmentSupplier = new FragmentSupplier(fragment);
-        // LazyMode.NONE does no locking, so this owner is meant to be read from one thread; the
-        // navigator and adapter use SynchronizedLazy instead.
+        // LazyThreadSafetyMode.NONE does no locking, so this owner is meant to be read from one
+        // thread; the navigator and adapter use the synchronized LazyKt.lazy instead.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerSupplier(fragmentSupplier));
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 Reflection.getOrCreateKotlinClass(net.soldevel.mobile.carguero.viewmodel.documentos.HistoricoDocumentosViewModel.class),
@@ -189,7 +189,7 @@ public final class HistoricoDocumentosFragment extends Fragment {
         int pad = 2 % 2;
         super.onViewCreated(view, savedInstanceState);
 
-        // The toolbar is set up only when the host is a ToolbarActivity; any other host gets no
+        // The toolbar is set up only when the host is an AppCompatActivity; any other host gets no
         // title and no up arrow.
         FragmentActivity activity = requireActivity();
         AppCompatActivity toolbarActivity = (AppCompatActivity) ((activity instanceof AppCompatActivity) ? activity : null);
@@ -201,7 +201,7 @@ public final class HistoricoDocumentosFragment extends Fragment {
             }
             toolbarActivity.setSupportActionBar(binding.toolbar);
             ActionBar appBar = toolbarActivity.getSupportActionBar();
-            // getAppBar may return null, so each use is guarded on its own.
+            // getSupportActionBar may return null, so each use is guarded on its own.
             if (appBar != null) {
                 appBar.setTitle((CharSequence) getString(2131952173));
             }
@@ -217,7 +217,7 @@ public final class HistoricoDocumentosFragment extends Fragment {
         // delivered has an adapter to go to.
         initRecyclerView();
 
-        // Both observers are bound to the lifecycle owner returned by setOnMenuItemClickListener.
+        // Both observers are bound to the lifecycle owner returned by getViewLifecycleOwner.
         getViewModel().getListHistoricoTermosLiveData().observe(
                 getViewLifecycleOwner(), new ListConsumer4(this));
 

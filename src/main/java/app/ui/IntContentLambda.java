@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps one int and forwards it, with the composer, to AppScaffoldKt.intContent, returning that
- * result.
+ * Keeps one int and forwards it, with the composer, to
+ * AppScaffoldKt.restartPreviewAppScaffoldWithAction, returning that result.
  */
 public final class IntContentLambda implements Function2 {
 

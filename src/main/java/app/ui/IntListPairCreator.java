@@ -18,7 +18,7 @@ public final class IntListPairCreator implements Parcelable.Creator {
         int intValue = 0;
 
         ArrayList<PlaybackInfo> list = null;
-        // The value from IconCompatParcelizer is the end position: headers are read until
+        // The value from validateObjectHeader is the end position: headers are read until
         // dataPosition reaches it.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = SafeParcelReader.readHeader(parcel);

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps one int and replays AppScaffoldKt.intPreview with it and the given composer, returning
- * that result.
+ * Keeps one int and replays AppScaffoldKt.restartPreviewAppScaffold with it and the given composer,
+ * returning that result.
  */
 public final class IntPreviewLambda implements Function2 {
     private int value;

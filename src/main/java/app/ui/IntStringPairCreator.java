@@ -16,14 +16,14 @@ public final class IntStringPairCreator implements Parcelable.Creator {
         int intValue = 0;
 
         String stringValue = null;
-        // The value from IconCompatParcelizer is the end position: headers are read until
+        // The value from validateObjectHeader is the end position: headers are read until
         // dataPosition reaches it.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             int getFieldId = SafeParcelReader.getFieldId(readHeader);
             if (getFieldId != 1) {
                 if (getFieldId != 2) {
-                    // Any field id other than 1 or 2 is handed to setBackgroundResource, and the
+                    // Any field id other than 1 or 2 is handed to skipUnknownField, and the
                     // loop continues.
                     SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {

@@ -24,8 +24,8 @@ final class IntentLambda implements djm {
             composer.IconCompatParcelizer(1849434622);
             Object slot = composer.setTitle();
             if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                // The slot here holds an IntentLauncher. It is built only when the stored value is
-                // the sentinel, and later passes reuse that same instance.
+                // The slot here holds an IntentLambda::unit reference. It is built only when the
+                // stored value is the sentinel, and later passes reuse that same instance.
                 slot = (diY<ddn>) IntentLambda::unit;
                 composer.IconCompatParcelizer(slot);
             }

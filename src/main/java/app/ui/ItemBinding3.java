@@ -26,7 +26,7 @@ public final class ItemBinding3 extends BaseBinding {
     private final LinearLayout root;
     /**
      * A value of -1 sets every bit, so hasPendingBindings reports true from construction until the
-     * first clearDirtyFlags.
+     * first executeBindings.
      */
     private long mDirtyFlags = -1L;
     private static final SparseIntArray viewsWithIds = null;

@@ -21,7 +21,7 @@ public final class ListCallback implements Consumer {
         // The list must be a java.util.List or the cast throws ClassCastException. Argument order
         // is fragment, then list.
         Object[] args = new Object[]{(FragmentTacBank) this.fragment, (List) list};
-        // ListKey, ListSeed and CallKey ids fill the first, second and last track arguments.
+        // Three KeySource ids fill the first, second and last track arguments.
         int id = KeySource.nextKey();
         int id2 = KeySource.nextKey();
         int id3 = KeySource.nextKey();

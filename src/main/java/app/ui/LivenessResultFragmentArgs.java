@@ -6,7 +6,7 @@ import kotlin.jvm.JvmStatic;
 
 /**
  * Navigation arguments holding a single int stored under the key "result", carried either in a
- * Bundle or in a SavedStateMap.
+ * Bundle or in a SavedStateHandle.
  */
 public final class LivenessResultFragmentArgs implements NavArgs {
     // Counters that drive the opaque branch conditions below.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps every argument of one RangeSlider call so the call can be replayed later.
+ * Keeps every argument of one AppThumb call so the call can be replayed later.
  */
 public final class MaskedStateContent implements Function2<Composer, Integer, Unit> {
     private ErrorCodeUnsupportedErrorCodeException interactionSource;

@@ -21,7 +21,7 @@ public final class MenuItemNavListener implements NavigationBarView.OnItemSelect
         boolean z = this.shouldClose;
         dkk.write(navControllerHolder, "");
         dkk.write(menuItem, "");
-        // Returns handleMenuItemSelection's result directly; unlike
+        // Returns onNavDestinationSelected's result directly; unlike
         // NavigationItemSelectedListener, nothing is dismissed afterwards.
         return NavigationUI.onNavDestinationSelected(menuItem, navControllerHolder, z);
     }

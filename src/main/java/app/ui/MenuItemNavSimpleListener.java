@@ -18,7 +18,7 @@ public final class MenuItemNavSimpleListener implements NavigationBarView.OnItem
         NavController navControllerHolder = this.navControllerHolder;
         dkk.write(navControllerHolder, "");
         dkk.write(menuItem, "");
-        // Returns handleMenuItem's result directly; no container is dismissed, unlike
+        // Returns onNavDestinationSelected's result directly; no container is dismissed, unlike
         // NavigationItemListener.
         return NavigationUI.onNavDestinationSelected(menuItem, navControllerHolder);
     }

@@ -20,7 +20,7 @@ public final class MessageCallback2 implements Consumer {
         // Argument order is fragment, then message. A non-String message throws
         // ClassCastException, but null passes the cast.
         Object[] args = new Object[]{(FragmentTacBank) this.fragment, (String) message};
-        // CallKey.id() is read twice, for the first and the last track arguments.
+        // KeySource.nextKey() is read for the first and the last track arguments.
         int key = KeySource.nextKey();
         int sessionId = KeySource.nextKey();
         int key2 = KeySource.nextKey();

@@ -41,8 +41,8 @@ class MonitoringRepoImpl @Inject constructor(
         runCatching {
             val response = service.sendDataMonitoring(cpf, monitoring)
             if (response.isSuccessful.not()) {
-                // Status 444 is reported as NoInternet. Any other non-success status becomes Error
-                // carrying the error body text, which may be null.
+                // Status 444 is reported as NetworkError. Any other non-success status becomes
+                // UnknownError carrying the error body text, which may be null.
                 when (response.code()) {
                     444 -> emit(ResultState.NetworkError(IOException("Sem Internet")) as ResultState<ResponseBody, Exception>)
                     else -> emit(ResultState.UnknownError(Throwable(response.errorBody()?.string())) as ResultState<ResponseBody, Exception>)

@@ -2,7 +2,7 @@ package app.ui;
 
 final class NameFlagBuilder extends NamedFlag.Builder {
     /**
-     * Tracks whether setEssential ran, because a false essential alone cannot tell unset from set.
+     * Tracks whether setFlag ran, because a false essential alone cannot tell unset from set.
      * build() needs this to be 1.
      */
     private byte essentialSet;

@@ -22,7 +22,7 @@ public final class NavClickOptionsListener implements View.OnClickListener {
         dkk.write(navControllerHolder, "");
         dkk.write(options, "");
         // Behaves the same as NavClickListener: the clicked view is ignored, and the stored holder
-        // and options go to onNavigationClick.
+        // and options go to navigateUp.
         NavigationUI.navigateUp(navControllerHolder, options);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.dkk;
 
 /**
  * Same flow as NavigationItemSelectedListener, but with no close flag; selection goes through
- * handleMenuItem.
+ * onNavDestinationSelected.
  */
 public final class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
     public final NavController navControllerHolder;
@@ -31,7 +31,7 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         dkk.write(menuItem, "");
         boolean selected = NavigationUI.onNavDestinationSelected(menuItem, navControllerHolder);
         // Only a handled selection dismisses: an Openable parent gets
-        // RemoteActionCompatParcelizer(), otherwise an enclosing bottom sheet, if any, is passed
+        // close(), otherwise an enclosing bottom sheet, if any, is passed
         // 5.
         if (selected) {
             ViewParent parent = view.getParent();

@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import app.ui.dkk;
 
 /**
- * Menu listener that passes shouldClose through to handleMenuItemSelection and dismisses the
+ * Menu listener that passes shouldClose through to onNavDestinationSelected and dismisses the
  * enclosing container after a handled selection.
  */
 public final class NavigationItemSelectedListener implements NavigationView.OnNavigationItemSelectedListener {
@@ -34,7 +34,7 @@ public final class NavigationItemSelectedListener implements NavigationView.OnNa
         dkk.write(menuItem, "");
         boolean selected = NavigationUI.onNavDestinationSelected(menuItem, navControllerHolder, z);
         // A container is dismissed only after a handled selection. An Openable parent gets
-        // RemoteActionCompatParcelizer(). Otherwise, an enclosing bottom sheet, if found, is
+        // close(). Otherwise, an enclosing bottom sheet, if found, is
         // passed 5.
         if (selected) {
             ViewParent parent = view.getParent();

@@ -19,7 +19,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         int i = 2 % 2;
-        // From the initial state 0 this is 29, odd, so onNextClicked runs once.
+        // From the initial state 0 this is 29, odd, so callNext runs once.
         int i2 = state + 29;
         seed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.ui.getHandwritingBoundsOffsetBottom;
 
 /**
- * Bottom sheet built from a ListItemHolder binding. IconCompatParcelizer must run before
+ * Bottom sheet built from a ListItemHolder binding. onCreateView must run before
  * setupViews, because setupViews reads the binding that it stores.
  */
 public final class OfferReminderBottomSheet extends BaseBottomSheet {
@@ -105,7 +105,7 @@ public final class OfferReminderBottomSheet extends BaseBottomSheet {
         int next = counterB + 19;
         counterD = next % 128;
         int parity = next % 2;
-        // This is null until IconCompatParcelizer has run, and then h.button throws.
+        // This is null until onCreateView has run, and then h.titleView throws.
         ListItemHolder h = binding;
         h.titleView.setOnClickListener(new OwnerClickListener4(this));
     }

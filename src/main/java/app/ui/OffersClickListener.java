@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 /**
- * Forwards each click to OffersPresenter.handleOffersClick with the presenter given at
+ * Forwards each click to NotificationCadastroFragment.handleOffersClick with the presenter given at
  * construction. The clicked view is not used.
  */
 public final class OffersClickListener implements View.OnClickListener {

@@ -9,7 +9,7 @@ final class OptOutSupplier implements Supplier2 {
     }
 
     /**
-     * Boxes EdpbFlagAccessor.isEnabled() afresh on each call. Nothing is cached.
+     * Boxes EdpbFlagAccessor.isEdpbEnabled() afresh on each call. Nothing is cached.
      */
     @Override
     public final Object get() {

@@ -4,7 +4,7 @@ import br.com.quaderio.core.exception.GuardException;
 
 /**
  * Records acceptance of the terms through the repository and wraps the returned state in a
- * SuccessResult.
+ * ValueOutput.
  */
 public final class POSTTermsUseCase extends UseCase2<Boolean, StateSingUp> {
     private static int sLimit = 8;
@@ -87,7 +87,7 @@ public final class POSTTermsUseCase extends UseCase2<Boolean, StateSingUp> {
 
     /**
      * An exception from acceptTerms propagates unwrapped. Only a returned state becomes a
-     * SuccessResult, and the raw cast widens its type to StateSingUp.
+     * ValueOutput, and the raw cast widens its type to StateSingUp.
      */
     private Result<StateSingUp> state() {
         int i = 2 % 2;

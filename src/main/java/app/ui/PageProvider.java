@@ -3,7 +3,7 @@ package app.ui;
 import net.soldevel.mobile.carguero.presentation.registerThanks.business.FeedbackUseCase;
 
 /**
- * Builds a new FeedbackViewModel from the provider's TripResult on every get().
+ * Builds a new FeedbackViewModel from the provider's FeedbackUseCase on every get().
  */
 public final class PageProvider implements Supplier4 {
     public static int counter;

@@ -17,8 +17,8 @@ public final class PendingIntentHolder extends alQ {
         dest.writeInt(-45243);
         dest.writeInt(0);
         int start = dest.dataPosition();
-        // alS writes the intent. The body length is patched into the header placeholder
-        // afterwards.
+        // SafeParcelWriter writes the intent. The body length is patched into the header
+        // placeholder afterwards.
         SafeParcelWriter.writeParcelable(dest, 1, this.pendingIntent, flags, false);
         int end = dest.dataPosition();
         dest.setDataPosition(start - 4);

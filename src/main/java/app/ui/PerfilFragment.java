@@ -269,7 +269,7 @@ public final class PerfilFragment extends BaseScreenFragment {
     }
 
     /**
-     * A null message shows nothing. The title is used only when setPadding() returns non-null, and
+     * A null message shows nothing. The title is used only when getContext() returns non-null, and
      * otherwise the alert has none.
      */
     private static final Unit showError(PerfilFragment fragment, String message) {
@@ -332,8 +332,8 @@ public final class PerfilFragment extends BaseScreenFragment {
     }
 
     /**
-     * The first dispatch call is made only for its effect and its result is discarded. The later
-     * dispatch results are cast to MessageSink, so those key arguments must keep returning an
+     * The loadPendingBanner call is made only for its effect. The later
+     * getter results are observed, so those getters must keep returning an
      * observable.
      */
     private final void setUpObservables() {
@@ -744,7 +744,7 @@ public final class PerfilFragment extends BaseScreenFragment {
     }
 
     /**
-     * Leaving edit mode comes before restoreProfile, so restored values arrive while isEditing is
+     * Leaving edit mode comes before onResetFields, so restored values arrive while isEditing is
      * false and raise no required-field errors.
      */
     private static Object cancelEditing(Object[] args) {

@@ -66,8 +66,8 @@ public abstract class PerfilFragmentBinding extends ViewDataBinding {
     
     /**
      * The parameter order differs from the field declaration order. Many neighbouring parameters
-     * share a type (LabelView, FooterView, ProgressBar), so arguments in the wrong order still
-     * compile but bind the wrong views.
+     * share a type (TextInputLayout, TextInputEditText, ProgressBar), so arguments in the wrong
+     * order still compile but bind the wrong views.
      */
     protected PerfilFragmentBinding( Object _bindingComponent,  View _root,  AutoCompleteTextView cityAutoComplete,  AutoCompleteTextView stateAutoComplete,  Toolbar toolbar,  ActionButtonView cancelButton,  ActionButtonView secondaryButton,  ActionButtonView editButton,  ActionButtonView saveButton,  TextInputLayout phoneLayout,  CheckBox noNumberCheckBox,  SectionLayout contentSection,  CoordinatorLayout root,  TextInputLayout cpfLayout,  TextInputEditText cepEditText,  TextInputEditText complementEditText,  TextInputEditText districtEditText,  TextInputEditText numberEditText,  TextInputEditText streetEditText,  TextInputLayout emailLayout,  TextInputEditText cpfEditText,  TextInputEditText emailEditText,  TextInputEditText nameEditText,  TextInputEditText phoneEditText,  SectionLayout addressSection,  TextInputLayout nameLayout,  ProgressBar cepLoading,  ProgressBar loadingView,  ProgressBar saveLoading,  SelectableView personalTitle,  TextInputLayout cepLayout,  TextInputLayout cityLayout,  TextInputLayout complementLayout,  TextInputLayout districtLayout,  TextInputLayout numberLayout,  TextInputLayout streetLayout,  TextInputLayout stateLayout,  SelectableView addressTitle,  ContainerView footer,  ImageTextBinding3 pendingBanner,  SingleLinearBinding travelBanner) {
         super(_bindingComponent, _root, 15);

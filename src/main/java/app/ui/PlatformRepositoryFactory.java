@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplier for ConnectionState2. It returns exactly what provideConnectionState gives for the
+ * Supplier for LivenessService. It returns exactly what providesConnectionState2 gives for the
  * current Retrofit.
  */
 public final class PlatformRepositoryFactory implements Supplier {

@@ -271,7 +271,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
    }
 
    /**
-    * Takes no arguments. The instance comes from the AnalyticsProvider singleton.
+    * Takes no arguments. The instance comes from the CoreAnalyticsInjector2 singleton.
     */
    private static Object createCrashlyticsImpl(Object[] args) {
       int zero = 2 % 2;
@@ -564,8 +564,8 @@ public final class PreUploadFragment extends BaseScreenFragment {
          taker = null;
       }
       taker.takePhoto();
-      // stateCode is written after requestCamera. Any result that arrives synchronously inside
-      // requestCamera would still see the previous value.
+      // stateCode is written after takePhoto. Any result that arrives synchronously inside
+      // takePhoto would still see the previous value.
       fragment.stateCode = 1;
       int step3 = sFlagB + 19;
       sFlagA = step3 % 128;

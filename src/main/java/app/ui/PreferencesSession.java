@@ -94,7 +94,8 @@ public final class PreferencesSession implements SessionDao {
     public AppState getApplicationState() {
         int b = 2 % 2;
         counterC = (counterB + 105) % 128;
-        // When app_state was never written or has been removed, id 0 is passed to fromId.
+        // When app_state was never written or has been removed, id 0 is passed to
+        // toApplicationState.
         AppState appState = ApplicationStateKt.toApplicationState(this.preferences.getInt("app_state", 0));
         int next = counterC + 37;
         counterB = next % 128;

@@ -17,7 +17,7 @@ public final class PresenterClickListener5 implements View.OnClickListener {
         int i1 = base + 11;
         sequence = i1 % 128;
         int h = i1 % 2;
-        // Each click calls onButtonClick exactly once; the counters around it stay in 0..127 and
+        // Each click calls proceed exactly once; the counters around it stay in 0..127 and
         // never affect that call.
         PreUploadFragment.proceed(this.presenter);
         int i2 = sequence + 39;

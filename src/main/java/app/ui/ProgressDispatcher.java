@@ -4,7 +4,7 @@ final class ProgressDispatcher implements com.google.android.gms.common.api.inte
     final ModuleInstallStatusUpdate update;
 
     /**
-     * Listeners held by the ResultWriter must be ResultListener2, or this cast throws
+     * Listeners held by the ListenerHolder must be ResultListener2, or this cast throws
      * ClassCastException.
      */
     @Override

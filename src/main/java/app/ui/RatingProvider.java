@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * A single query, isAvailable; no default implementation is given here.
+ * A single query, isConnected; no default implementation is given here.
  */
 public interface RatingProvider {
     boolean isConnected();

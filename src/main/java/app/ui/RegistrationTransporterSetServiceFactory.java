@@ -67,7 +67,7 @@ public final class RegistrationTransporterSetServiceFactory implements Supplier4
     }
 
     /**
-     * Static entry for callers that already hold an IconResolver.
+     * Static entry for callers that already hold a Retrofit.
      */
     public static TransporterSetService provideTransporterSetService(BackofficeRegistrationModule backofficeRegistrationModule, Retrofit iconResolver) {
         int i = 2 % 2;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier of the view model's SingUpGetTermsUseCase, fetched through SessionViewModel.getUseCase
+ * Supplier of the view model's SingUpGetTermsUseCase, fetched through SessionViewModel.termsStatic
  * on each call rather than kept here.
  */
 public final class RepositoryStateCall implements Function0 {

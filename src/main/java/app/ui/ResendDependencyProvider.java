@@ -20,8 +20,8 @@ public final class ResendDependencyProvider implements Function0 {
         int parity = step % 2;
         // The fragment is the only element passed in args.
         Object[] args = {this.fragment};
-        // Arguments are read left to right: these two Session3 values, then ResultDelivery, then
-        // Session3 a third time.
+        // These two KeySource values are read first; provideAdapter below takes only the
+        // fragment.
         int firstValue = KeySource.nextKey();
         int secondValue = KeySource.nextKey();
         // A return value of any other type throws ClassCastException at this cast.

@@ -20,8 +20,8 @@ public final class ResponseDataCreator implements Parcelable.Creator {
 		while (parcel.dataPosition() < end) {
 			int header = SafeParcelReader.readHeader(parcel);
 			switch (SafeParcelReader.getFieldId(header)) {
-				// Each array that is not in the parcel stays null and is passed to AuthRecord as
-				// null.
+				// Each array that is not in the parcel stays null and is passed to
+				// AuthenticatorAttestationResponse as null.
 				case 2 -> bytes2 = SafeParcelReader.createByteArray(parcel, header);
 				case 3 -> bytes3 = SafeParcelReader.createByteArray(parcel, header);
 				case 4 -> bytes4 = SafeParcelReader.createByteArray(parcel, header);

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Supplies the NotificationCadastroNavigator that OffersPresenter.provideNavigator returns for the
- * stored presenter.
+ * Supplies the NotificationCadastroNavigator that NotificationCadastroFragment.provideNavigator
+ * returns for the stored presenter.
  */
 public final class ResultSupplier8 implements Producer {
     // Counters that only steer the guarded branches below.

@@ -18,7 +18,7 @@ public final class ResultSupplier9 implements diY {
         int next2 = next + 61;
         counter = next2 % 128;
         int temp = next2 % 2;
-        // The fragment travels as the sole element of the argument array passed to createFragment.
+        // The fragment travels as the sole element of the argument array passed to dispatch.
         Object[] objArr = {this.fragment};
         if (temp == 0) {
             // Id, screen id and context id are fetched on every invoke, so each created navigator

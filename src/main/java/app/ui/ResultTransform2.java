@@ -14,7 +14,7 @@ public final class ResultTransform2 implements Function1 {
         int i2 = i1 % 2;
         Request4 request = (Request4) obj;
         // sequence is never written here and stays 1, so i1 is always 10, i2 is 0, and
-        // transformRequest's result is returned.
+        // setErrorState's result is returned.
         if (i2 != 0) {
             RevisarCadastroUploadFragment.setErrorState(request);
             throw null;

@@ -71,7 +71,7 @@ public final class RevisarCadastroUploadFragment extends Fragment {
             }
         };
         // The fragment itself is the store owner, so the view model is scoped to this fragment.
-        // LazyMode.NONE makes this lazy unsynchronized, so it assumes a single thread.
+        // LazyThreadSafetyMode.NONE makes this lazy unsynchronized, so it assumes a single thread.
         final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Supplier5() {
             @Override
             public Object invoke() {
@@ -87,8 +87,8 @@ public final class RevisarCadastroUploadFragment extends Fragment {
             @Override
             public Object invoke() {
                 final ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
-                // Only a DefaultFactoryOwner supplies default extras and a factory; any other
-                // owner gets ModelExtras.Empty and the fallback below.
+                // Only a HasDefaultViewModelProviderFactory supplies default extras and a factory;
+                // any other owner gets CreationExtras.Empty and the fallback below.
                 final HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
                 if (factoryOwner != null) {
                     return factoryOwner.getDefaultViewModelCreationExtras();
@@ -106,8 +106,8 @@ public final class RevisarCadastroUploadFragment extends Fragment {
                         return factory;
                     }
                 }
-                // The fallback is used when the owner is not a DefaultFactoryOwner or its default
-                // factory is null.
+                // The fallback is used when the owner is not a HasDefaultViewModelProviderFactory
+                // or its default factory is null.
                 return fragment.getDefaultViewModelProviderFactory();
             }
         });

@@ -7,7 +7,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.setDraggingDisabled;
 
 /**
- * Error tile with a fixed message and a ScannerErrorCallback held by the composer.
+ * Error tile with a fixed message and a noOp reference held by the composer.
  */
 final class ScanComposables$ScannerError implements djm {
     public static final ScanComposables$ScannerError INSTANCE = new ScanComposables$ScannerError();
@@ -21,7 +21,7 @@ final class ScanComposables$ScannerError implements djm {
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            // A ScannerErrorCallback is built only when the read-back value equals the sentinel.
+            // A noOp reference is built only when the read-back value equals the sentinel.
             // After that, one instance serves every later call at this spot instead of a new one
             // each time.
             composer.IconCompatParcelizer(1849434622);

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class ScopeConverter {
     /**
-     * Returns each scope's scopeUri in the set's iteration order. A null set throws
+     * Returns each scope's getScopeUri() in the set's iteration order. A null set throws
      * NullPointerException.
      */
     private static String[] toStrings(Set<Scope> set) {

@@ -61,7 +61,7 @@ public final class SdkVersions {
     }
 
     /**
-     * Needs both API 34 and PlatformSupport.isEnabled(). The && short-circuits, so isEnabled is
+     * Needs both API 34 and BuildCompat.isAtLeastU(). The && short-circuits, so isAtLeastU is
      * never called below API 34.
      */
     private static boolean isApi34Supported() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler that sends an event carrying its fragment through
- * PreUploadReviewFragment.sendEvent.
+ * PreUploadReviewFragment.dispatch.
  */
 public final class SecondClickListener2 implements View.OnClickListener {
     // Counters that pick between the branches below.
@@ -27,7 +27,7 @@ public final class SecondClickListener2 implements View.OnClickListener {
         int configValue = KeySource.nextKey();
         int nothingValue = KeySource.nextKey();
         int flagValue = KeySource.nextKey();
-        // PidStore.INSTANCE.value() is evaluated inline, after the three locals above.
+        // A fourth KeySource.nextKey() is evaluated inline, after the three locals above.
         PreUploadReviewFragment.dispatch(316994199, configValue, KeySource.nextKey(), -316994199, args, flagValue, nothingValue);
         int nextStep = seed + 15;
         state = nextStep % 128;

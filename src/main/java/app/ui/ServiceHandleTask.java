@@ -3,7 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 /**
- * Hands the holder to the measurement service's handleService call; failures are logged.
+ * Hands the holder to the measurement service's loadBundle call; failures are logged.
  */
 final class ServiceHandleTask extends ServiceTask {
    final BundleResultHolder callback;

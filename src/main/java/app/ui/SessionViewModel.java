@@ -81,7 +81,7 @@ public class SessionViewModel extends BaseViewModel implements SessionController
     public final void getAppStatus(String channelName, String cpf) {
         dkk.write((Object) channelName, "");
         SequenceUseCase.Builder builder = new SequenceUseCase.Builder();
-        // Each use case is cast to ReturnType to become a step, so one that is not a ReturnType
+        // Each use case is cast to UseCase2 to become a step, so one that is not a UseCase2
         // throws ClassCastException here.
         UseCase2 returnType = (UseCase2) appStatusCall();
         dkk.write(returnType, "");
@@ -102,7 +102,7 @@ public class SessionViewModel extends BaseViewModel implements SessionController
     }
 
     /**
-     * Passes the result and its channel name to handleAppStatus. The return value is always
+     * Passes the result and its channel name to postValue. The return value is always
      * ddn.INSTANCE.
      */
     private static final ddn doGetAppStatus$lambda$4(SessionViewModel sessionViewModel, String channelName, Result result) {

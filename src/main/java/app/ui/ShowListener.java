@@ -21,7 +21,7 @@ public final class ShowListener implements DialogInterface.OnShowListener {
         counter = step % 128;
         int parity = step % 2;
         // Passes the dialog captured at construction, not the DialogInterface argument, so
-        // onDialogShown always gets the Dialog this listener was built with, together with its
+        // dispatchSheetShown always gets the Dialog this listener was built with, together with its
         // sheet.
         BaseBottomSheet.dispatchSheetShown(this.sheet, this.dialog);
         int next = counter + 109;

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a SignInAccount. Ids 4 and 8 are strings, id 7 is a GoogleSignInAccount, and other ids
- * go to setBackgroundResource.
+ * go to skipUnknownField.
  */
 public final class SignInAccountCreator implements Parcelable.Creator {
     @Override

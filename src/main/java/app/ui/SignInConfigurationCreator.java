@@ -25,7 +25,7 @@ public final class SignInConfigurationCreator implements Parcelable.Creator {
             int header = SafeParcelReader.readHeader(parcel);
             int write = SafeParcelReader.getFieldId(header);
             // Id 2 is a string and id 5 is a GoogleSignInOptions. Every other id goes to
-            // setBackgroundResource.
+            // skipUnknownField.
             if (write == 2) {
                 str = SafeParcelReader.createString(parcel, header);
             } else if (write != 5) {

@@ -8,7 +8,7 @@ public final class SizeResolverKt {
 
    // Wraps the given size in a SizeResolver.
    private static SizeResolver create(final Size size) {
-      // The result is typed as the SizeResolver interface, so callers never see SizeResolverImpl.
+      // The result is typed as the SizeResolver interface, so callers never see RealSizeResolver.
       return (SizeResolver)(new RealSizeResolver(size));
    }
 }

@@ -30,7 +30,7 @@ public interface SolicitacaoDetalheService {
 
     /**
      * Cancelling goes through the generic commands endpoint, with the command wrapped in a
-     * CommandList body.
+     * ListPayloadTyped body.
      */
     @POST("commands/v1/commands")
     Object postCancelarOferta(

@@ -17,7 +17,7 @@ public final class StatusCreator implements Parcelable.Creator {
     String str = null;
     ConnectionResult connectionResult = null;
     int i = 0;
-    // Loops up to the end returned above. Unknown ids are handed to setBackgroundResource. A
+    // Loops up to the end returned above. Unknown ids are handed to skipUnknownField. A
     // repeated id overwrites the earlier value. Missing fields leave the code 0 and the other
     // arguments null.
     while (parcel.dataPosition() < end) {

@@ -16,7 +16,7 @@ final class StatusTaskCompleter implements PendingResult.StatusCallback {
             com.google.android.gms.common.api.Result result = pendingResult.await(0, TimeUnit.MILLISECONDS);
             completionSource.setResult(transformer.convert(result));
         } else {
-            // Otherwise the task is completed with the value toApiException builds from status.
+            // Otherwise the task is completed with the value fromStatus builds from status.
             completionSource.setResult(ApiExceptions.fromStatus(status));
         }
     }

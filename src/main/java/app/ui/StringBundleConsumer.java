@@ -21,7 +21,7 @@ public final class StringBundleConsumer implements Consumer {
         int i1 = base + 79;
         sequence = i1 % 128;
         // base is never written and stays 1, so i1 is always 80 and only the else branch calls
-        // onStringResult with the cast String.
+        // showBundleErrorEvent with the cast String.
         if (i1 % 2 != 0) {
             RevisarCadastroUploadFragment.showBundleErrorEvent(this.fragment, this.bundle, (String) obj);
             int i2 = 2 / 0;

@@ -23,7 +23,7 @@ public final class SubmitClickListener7 implements View.OnClickListener {
         seed = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = {this.fragment};
-        // Keys are fetched in the order Tracker.mediaItem, Result, Clock, but passed to dispatch
+        // Keys are fetched in the order next, nextKey, nextKey2, but passed to dispatch
         // as Tracker, Clock, Result.
         int next = KeySource.nextKey();
         int nextKey = KeySource.nextKey();

@@ -6,7 +6,7 @@ package app.ui;
  */
 public interface Supplier<T> {
     /**
-     * Returns T, so callers get the tK subtype without casting.
+     * Returns T, so callers get their T without casting.
      */
     T get();
 }

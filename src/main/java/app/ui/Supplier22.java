@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.diY;
 
 /**
- * Supplies the fragment's content via getContent. It is called afresh on every invoke; the first
+ * Supplies the fragment's content via adapterOf. It is called afresh on every invoke; the first
  * result is never cached.
  */
 public final class Supplier22 implements diY {

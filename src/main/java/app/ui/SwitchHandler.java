@@ -10,7 +10,7 @@ public final class SwitchHandler implements aO {
     @Override
     public final void AudioAttributesCompatParcelizer(Object obj) {
         // The cast runs before the counter update, so a non-Boolean value throws
-        // ClassCastException with seed untouched; null reaches setFlag as is.
+        // ClassCastException with seed untouched; null reaches conjuntosReadyChanged as is.
         Boolean bool = (Boolean) obj;
         int originalX = 10 % 2;
         int i = slot + 55;

@@ -63,7 +63,7 @@ public abstract class TaskApiCall<A extends Api.AnyClient, ResultT> {
         }
 
         /**
-         * The remote call is mandatory. The builder itself is handed to ForwardingApiCall, which
+         * The remote call is mandatory. The builder itself is handed to ExecutableApiCall, which
          * can read it through remoteCallOf.
          */
         public final TaskApiCall<A, ResultT> build() {

@@ -24,7 +24,7 @@ public final class TaskResults {
             taskCompletionSource.task.setResult((Void) null);
             return;
         }
-        // A non-null AudioAttributesImplApi21Parcelizer makes the failure a
+        // A non-null getResolution() makes the failure a
         // ResolvableApiException, so callers can tell it apart by type from a plain ApiException.
         ApiException apiException = s.getResolution() != null
                 ?

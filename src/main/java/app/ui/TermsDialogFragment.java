@@ -100,7 +100,7 @@ public final class TermsDialogFragment extends isInterrupted {
         // Every logo request shares the single instance.
         RequestBuilder builder = request.apply(RequestOptions.fitCenterTransform());
         DialogFooterBinding footerBinding = binding;
-        // Loads into logoView, so binding must already be set by IconCompatParcelizer.
+        // Loads into iconImage, so binding must already be set by IconCompatParcelizer.
         builder.into(footerBinding.iconImage);
     }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * aO callback forwarding text to FiltroConjuntoTransportadorStepFragment.onText for the fragment
- * captured at construction.
+ * aO callback forwarding text to FiltroConjuntoTransportadorStepFragment.errorMessageChanged for
+ * the fragment captured at construction.
  */
 public final class TextAcceptor implements aO {
     // Counters whose parity drives opaque branches.
@@ -22,7 +22,7 @@ public final class TextAcceptor implements aO {
         int i2 = i1 % 2;
         FiltroConjuntoTransportadorStepFragment fragment = this.fragment;
         // The cast runs before either branch, so a non-String argument fails here without reaching
-        // onText.
+        // errorMessageChanged.
         String str = (String) obj;
         if (i2 != 0) {
             FiltroConjuntoTransportadorStepFragment.errorMessageChanged(fragment, str);

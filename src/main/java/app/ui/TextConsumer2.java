@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Forwards each emitted value to SexoStepFragment.onTextChanged for the captured fragment. The
+ * Forwards each emitted value to SexoStepFragment.onText for the captured fragment. The
  * cast means a non-String item throws ClassCastException.
  */
 public final class TextConsumer2 implements Consumer {

@@ -8,7 +8,7 @@ import app.ui.handleActionTaken;
 import app.ui.setOneSignalPayload;
 
 /**
- * Replays ColorBox with the stored arguments; the static thread-id cache is shared by all
+ * Replays ButtonProgress with the stored arguments; the static thread-id cache is shared by all
  * instances and does not touch them.
  */
 public final class ThreadIdLambda implements Function2 {

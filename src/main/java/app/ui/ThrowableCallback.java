@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Receives an error as a Throwable and returns the result of PerfilFragment.handleError for the
+ * Receives an error as a Throwable and returns the result of PerfilFragment.lambdaLogError for the
  * held fragment.
  */
 public final class ThrowableCallback implements SingleArgCallback {

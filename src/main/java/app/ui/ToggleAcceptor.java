@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * aO callback forwarding a Boolean to FiltroConjuntoTransportadorStepFragment.onToggleChanged.
+ * aO callback forwarding a Boolean to FiltroConjuntoTransportadorStepFragment.formValidChanged.
  */
 public final class ToggleAcceptor implements aO {
     // Counters whose parity drives opaque branches.

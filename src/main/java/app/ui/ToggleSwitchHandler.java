@@ -15,7 +15,7 @@ public final class ToggleSwitchHandler implements aO {
         int i2 = i % 2;
         FiltroConjuntoTransportadorStepFragment fragment = this.fragment;
         // The cast comes after the counter update, so seed has already changed when a non-Boolean
-        // value throws ClassCastException; null reaches applyToggle.
+        // value throws ClassCastException; null reaches laterSavedChanged.
         Boolean bool = (Boolean) obj;
         if (i2 == 0) {
             FiltroConjuntoTransportadorStepFragment.laterSavedChanged(fragment, bool);

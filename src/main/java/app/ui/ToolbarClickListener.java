@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 /**
- * Click handler that calls PreUploadReviewFragment.onButtonClick for its fragment.
+ * Click handler that calls PreUploadReviewFragment.onCameraClick for its fragment.
  */
 public final class ToolbarClickListener implements View.OnClickListener {
     // Counters that pick between the branches below.

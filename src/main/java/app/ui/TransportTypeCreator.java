@@ -9,7 +9,7 @@ final class TransportTypeCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        // The parcel holds only one int, mapped through ResultCode.fromInt.
+        // The parcel holds only one int, mapped through ErrorCode.toErrorCode.
         return com.google.android.gms.fido.u2f.api.common.ErrorCode.toErrorCode(parcel.readInt());
     }
 

@@ -118,8 +118,8 @@ public final class TransportadoraStepFragment extends Fragment {
                     TransportadoraStepFragment fragment = (TransportadoraStepFragment) args[0];
                     Bundle bundle = (Bundle) args[1];
                     int i12 = 2 % 2;
-                    // super.onCreate runs first, then ErrorBundleHandler is subscribed to the view
-                    // model's errors.
+                    // super.onCreate runs first, then a callOnErrorBundle lambda is subscribed to
+                    // the view model's errors.
                     fragment.super$onCreate(bundle);
                     FragmentErrorBinder.observeErrorMessage((Fragment) fragment, fragment.getViewModel().getErrorMessage(),
                             bundle1 -> { callOnErrorBundle(fragment, (Bundle) bundle1); return ddn.INSTANCE; });
@@ -484,7 +484,7 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         // Non-TAC order is: show the document and secondary layouts, enable the document layout,
         // relabel it as CNPJ, clear it, focus it, set helper text, then swap the mask pattern. The
-        // field is cleared before setMask, so the new pattern starts on empty text.
+        // field is cleared before setFormat, so the new pattern starts on empty text.
         FragmentTransportadoraStepBinding binding7 = binding;
         if (binding7 == null) {
             int i1 = secondaryCounter + 63;
@@ -730,9 +730,9 @@ public final class TransportadoraStepFragment extends Fragment {
     }
 
     /**
-     * bindTextListeners takes its arguments by position: edit text, then layout, then mask where
-     * there is one, for the document, secondary, optional, PIS and additional fields in that
-     * order. The bho and bhl types repeat, so swapping two fields still compiles.
+     * setupTransportadoraListeners takes its arguments by position: edit text, then layout, then
+     * mask where there is one, for the document, secondary, optional, PIS and additional fields in
+     * that order. The bho and bhl types repeat, so swapping two fields still compiles.
      */
     private final void setupTextListeners() {
         int i = 2 % 2;
@@ -896,7 +896,7 @@ public final class TransportadoraStepFragment extends Fragment {
 
     /**
      * Checked forces the optional field to "0" and disables it. Unchecked empties and re-enables
-     * it, so a value typed before checking is lost. If MediaBrowserCompatItemReceiver is null,
+     * it, so a value typed before checking is lost. If getEditText() is null,
      * only the enabled state changes.
      */
     private static final void onZeroValueChecked(TransportadoraStepFragment fragment,
@@ -936,8 +936,8 @@ public final class TransportadoraStepFragment extends Fragment {
     }
 
     /**
-     * FragmentActions runs before the view model. Navigation for this path happens only in
-     * onSavedForLater, not here.
+     * FragmentScreenTracker.track runs before the view model. Navigation for this path happens only
+     * in onSavedForLater, not here.
      */
     private static final void onContinueLaterClicked(TransportadoraStepFragment fragment) {
         int i = 2 % 2;
@@ -983,9 +983,9 @@ public final class TransportadoraStepFragment extends Fragment {
     }
 
     /**
-     * null and false do nothing. On true the steps run in this order: the FragmentActions call,
-     * the drawer step moves to UPLOAD_COMPROVANTE_BANCARIO, the container activity gets
-     * AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO, then onProsseguirClicked.
+     * null and false do nothing. On true the steps run in this order: the
+     * FragmentScreenTracker.track call, the drawer step moves to DOCUMENTOS, the container activity
+     * gets AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO, then onProsseguirClicked.
      */
     private static final void onRegistrationSaved(TransportadoraStepFragment fragment, Boolean saved) {
         int i = 2 % 2;
@@ -1116,7 +1116,7 @@ public final class TransportadoraStepFragment extends Fragment {
 
     /**
      * nextButton is disabled before validation. A non-empty error list re-enables it and sends the
-     * errors to showFieldErrors with the five layouts and the spinner. An empty list leaves it
+     * errors to handleFieldErrors with the five layouts and the spinner. An empty list leaves it
      * disabled; onLoadingChanged(false) is what turns it back on then.
      */
     private final void validateFields() {

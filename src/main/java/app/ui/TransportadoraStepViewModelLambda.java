@@ -16,7 +16,7 @@ final class TransportadoraStepViewModelLambda extends Lambda implements Function
     }
 
     private static void render(Composer composer, int i) {
-        // When shouldExecute refuses, skipToGroupEnd must still run so the composer's group
+        // When getSkipping skips the group, skipToGroupEnd must still run so the composer's group
         // position stays consistent.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

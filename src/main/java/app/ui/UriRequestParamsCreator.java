@@ -17,7 +17,7 @@ public final class UriRequestParamsCreator implements Parcelable.Creator {
     int identityHashCode = 0;
     int extraValue = 0;
     // Reads until the position reaches the end returned above. Unknown field ids go to
-    // setBackgroundResource. A repeated id keeps its last value. Absent fields stay at 0 or null.
+    // skipUnknownField. A repeated id keeps its last value. Absent fields stay at 0 or null.
     while (parcel.dataPosition() < parcelContents) {
       int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header)) {

@@ -111,7 +111,7 @@ public final class UserInfo extends ParcelableBase {
          parcel.setDataPosition(displayNameEnd);
       }
 
-      // Nested parcelables go through ParcelFieldWriter, which receives the flags; this one sits
+      // Nested parcelables go through SafeParcelWriter, which receives the flags; this one sits
       // between displayName and email.
       SafeParcelWriter.writeParcelable(parcel, 5, this.photoUri, i, false);
       if(this.email != null) {

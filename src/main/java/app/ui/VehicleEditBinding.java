@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.EditCRLVValidateViewModel;
 
 /**
- * Data-binding class for the vehicle edit layout. The concrete subclass supplies setValues and
+ * Data-binding class for the vehicle edit layout. The concrete subclass supplies setViewModel and
  * keeps the views in sync with the view model.
  */
 public abstract class VehicleEditBinding extends removeViewsInLayout {

@@ -134,7 +134,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
          toolbarActivity.setSupportActionBar(this.binding.toolbar);
          ActionBar appBar = toolbarActivity.getSupportActionBar();
          if (appBar != null) {
-            // The title is set only when the host is a ToolbarActivity that currently has an app
+            // The title is set only when the host is an AppCompatActivity that currently has an app
             // bar.
             appBar.setTitle((CharSequence)this.getString(2131952684));
          }
@@ -358,7 +358,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
    /**
     * The empty state is shown when the list is null or empty, or when the store has no driver id.
     * Otherwise a new adapter is built on every emission, and its items are the list sorted by
-    * VehicleComparator.
+    * StatusComparator.
     */
    private static final Unit showVehicles(VehicleListFragment fragment, List list) {
       Collection collection = (Collection)list;
@@ -384,8 +384,8 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
             ((List)VehicleListAdapter.dispatch(-2032512540, 0, 0, 2032512542, 0, 0, new Object[]{adapter}))
                   .addAll((Collection)CollectionUtils.sortedWith((Iterable)list, new StatusComparator()));
             adapter.notifyDataSetChanged();
-            // Only Cadastro rows are collected, because the adapter's items are ListItem values of
-            // possibly other kinds.
+            // Only Cadastro rows are collected, because the adapter's items are EmptyMarker values
+            // of possibly other kinds.
             Iterable all = (Iterable)VehicleListAdapter.dispatch(-2032512540, 0, 0, 2032512542, 0, 0, new Object[]{adapter});
             Collection vehicles = new ArrayList<>();
             Iterator iterator = all.iterator();

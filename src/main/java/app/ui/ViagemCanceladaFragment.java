@@ -244,7 +244,8 @@ public final class ViagemCanceladaFragment extends Fragment {
             viewBinding.button.setOnClickListener(new HolderClickListener2(this));
 
             Context context = requireContext();
-            // The dialog starts hidden and is only shown when getDialogLoading emits true.
+            // The dialog starts hidden and is only shown when isConfirmarCancelamentoLoading emits
+            // true.
             AlertDialog alertDialog = MessageDialog.create(context, getString(R.string.trip_status_cancelling));
             alertDialog.hide();
             getViewModel().isConfirmarCancelamentoLoading().observe(getViewLifecycleOwner(),
@@ -367,7 +368,7 @@ public final class ViagemCanceladaFragment extends Fragment {
         if (errorMessage != null) {
             String title = null;
 
-            // The title is only set when setPadding returns non-null; otherwise the dialog gets a
+            // The title is only set when getContext returns non-null; otherwise the dialog gets a
             // null title.
             if (hh.getContext() != null) {
                 title = "Algo deu errado!";

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the without-connect screen. It asks InfoReleaseUseCase for release info and
- * passes each result to releaseInfo, tagged with the channel name that was requested.
+ * passes each result to postValue, tagged with the channel name that was requested.
  */
 public final class WithoutConnectViewModel extends SessionViewModel implements WithoutConnectController {
     private static int spare;
@@ -27,7 +27,7 @@ public final class WithoutConnectViewModel extends SessionViewModel implements W
 
     /**
      * Sends a use-case result back into the view model. A null result fails the non-null check
-     * before releaseInfo runs. str is passed on without a check.
+     * before postValue runs. str is passed on without a check.
      */
     private static final Unit infoRelease(WithoutConnectViewModel viewModel, String str, Result result) {
         int i = 2 % 2;

@@ -76,7 +76,7 @@ public final class DatabaseModule {
         // The freshly built database replaces the shared instance held by AppDatabase.
         AppDatabase.setDbInstance(builder.build());
         AppDatabase database = AppDatabase.getDbInstance();
-        // Throws at once if the shared instance is still null after setInstance.
+        // Throws at once if the shared instance is still null after setDbInstance.
         Intrinsics.checkNotNull(database);
         return database;
     }
