@@ -21,7 +21,7 @@ final class ConsumerAdapter implements Observer, FunctionAdapter {
         int i2 = flowState + 23;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        // The function's return value is dropped, since Consumer.accept returns nothing.
+        // The function's return value is dropped, since Observer.onChanged returns nothing.
         this.function.invoke(obj);
         int i4 = flowSeed + 113;
         flowState = i4 % 128;

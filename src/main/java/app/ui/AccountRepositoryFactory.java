@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import net.soldevel.mobile.carguero.di.module.AccountsModule;
 
 /**
- * Supplies an Retrofit from AccountsModule.provideIconResolver. A OkHttpClient and
+ * Supplies an Retrofit from AccountsModule.provideRetrofitAccounts. A OkHttpClient and
  * Retrofit.Builder are pulled from their providers on every build.
  */
 public final class AccountRepositoryFactory implements Supplier4 {

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.Feature;
 
 /**
- * Builds AccountRequest objects from a parcel.
+ * Builds FeatureInfo objects from a parcel.
  */
 public final class AccountRequestCreator2 implements Parcelable.Creator {
 

@@ -10,7 +10,7 @@ final class AccountResult implements WorkAccountApi.AccountResult {
   private final Status status;
   private final Account account;
   /**
-   * Shared placeholder account, which keeps write() from ever returning null.
+   * Shared placeholder account, which keeps getAccount() from ever returning null.
    */
   private static final Account DUMMY_ACCOUNT = new Account("DUMMY_NAME", "com.google");
 

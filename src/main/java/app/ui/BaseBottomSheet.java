@@ -135,7 +135,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNull(dialog, "");
-        // Any dialog that is not a SheetDialog fails this cast with ClassCastException.
+        // Any dialog that is not a BottomSheetDialog fails this cast with ClassCastException.
         BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
         if (i2 == 0) {
             sheet.expandSheet(sheetDialog);

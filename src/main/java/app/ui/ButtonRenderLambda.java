@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Holds the arguments of one TopBar call so that call can be replayed later with the same values
- * and key.
+ * Holds the arguments of one PrimaryTopBar call so that call can be replayed later with the same
+ * values and key.
  */
 public final class ButtonRenderLambda implements BinaryFunction {
     private UiModifier modifier;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Replays one PreviewButtons call using the arguments captured at construction, each time the
+ * Replays one ActionContainer call using the arguments captured at construction, each time the
  * wrapper is invoked.
  */
 public final class ComposableLambdaWrapper implements djm {

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Wraps lambda5's ResultPage preview in a surface with the default modifier and every other
- * surface argument left at its default.
+ * Wraps lambda5's AppDatePickerContent preview in a surface with the default modifier and every
+ * other surface argument left at its default.
  */
 @ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
 final class ComposableSingletons10$lambda6 implements TwoArgFunction {

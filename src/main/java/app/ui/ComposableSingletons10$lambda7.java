@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Outermost layer of this chain: AppTheme around lambda6, which is a surface around lambda5's
- * ResultPage preview.
+ * AppDatePickerContent preview.
  */
 @ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
 final class ComposableSingletons10$lambda7 implements TwoArgFunction {

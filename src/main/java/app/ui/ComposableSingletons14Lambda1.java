@@ -67,8 +67,8 @@ final class ComposableSingletons14Lambda1 implements Function2 {
             }
             createAndSwitchToNewUserdefault.read(updater, modifier, companion.getSetModifier());
             // 3462 = 6 | 384 | 3072 flags the receiver, the literal true and Modifier.Companion as
-            // static. The remembered state's slot stays 0, so RefreshIndicator compares it itself.
-            // Defaults mask 0 means every argument is explicit.
+            // static. The remembered state's slot stays 0, so PullToRefreshIndicator compares it
+            // itself. Defaults mask 0 means every argument is explicit.
             PullToRefreshIndicatorKt.PullToRefreshIndicator((BoxScope) BoxScopeInstance.INSTANCE,
                     PullToRefreshKt.rememberPullToRefreshState(composer, 0), true,
                     (Modifier) Modifier.Companion, getOffScreenYPos.of(composer), 3462, 0);

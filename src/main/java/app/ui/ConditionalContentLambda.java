@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one LoadingButton call so that invoke can replay it with the same values.
+ * Holds the arguments of one LoadableAppButton call so that invoke can replay it with the same
+ * values.
  */
 public final class ConditionalContentLambda implements Function2 {
     private boolean enabled;

@@ -35,7 +35,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
         boolean z2 = false;
         boolean z3 = false;
         // Field ids: 1 is an int, 2 a Scope list, 3 an Account, 4-6 booleans, 7, 8 and 10 strings,
-        // and 9 an OptionsExtension list.
+        // and 9 a GoogleSignInOptionsExtensionParcelable list.
         while (parcelInObject.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcelInObject);
             switch (SafeParcelReader.getFieldId(header)) {

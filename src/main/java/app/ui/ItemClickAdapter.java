@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Forwards list item clicks to PerfilFragment.select with the adapter view and position. The row
- * view and id are dropped.
+ * Forwards list item clicks to PerfilFragment.lambdaOnCitySelected with the adapter view and
+ * position. The row view and id are dropped.
  */
 public final class ItemClickAdapter implements AdapterView.OnItemClickListener {
     private static int seed = 1;

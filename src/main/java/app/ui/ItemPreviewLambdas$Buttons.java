@@ -13,7 +13,7 @@ final class ItemPreviewLambdas$Buttons implements djm {
         return ddn.INSTANCE;
     }
 
-    // Calls PreviewButtons with the shared Sections lambda in the fourth position. The first three
+    // Calls ActionContainer with the shared Sections lambda in the fourth position. The first three
     // arguments are null; the final 7 has its low three bits set, one per leading null.
     private static void render(getOffScreenYPos composer, int changed) {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {

@@ -13,8 +13,8 @@ public final class LocationResultCreator  implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        // When field 1 is absent, the result uses the list held in LocationResult.read rather than
-        // null.
+        // When field 1 is absent, the result uses an empty list, as LocationResult.zza holds,
+        // rather than null.
         List<Location> locations = java.util.Collections.emptyList(); // LocationResult.zza
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);

@@ -4,7 +4,7 @@ import app.ui.ddn;
 import app.ui.djb;
 
 /**
- * Callback that passes each FragmentEvent to the controller's onFragmentEvent and returns that
+ * Callback that passes each ApiError to the controller's onFragmentEvent and returns that
  * result.
  */
 public final class LoginEventFunction implements djb {
@@ -22,7 +22,7 @@ public final class LoginEventFunction implements djb {
         int i1 = branchCounter + 125;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        // A non-FragmentEvent argument throws ClassCastException before the controller sees it.
+        // A non-ApiError argument throws ClassCastException before the controller sees it.
         ddn result = LoginTermsController.onFragmentEvent(this.controller, (ApiError) obj);
         int i3 = branchState + 11;
         branchCounter = i3 % 128;

@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
 import net.soldevel.mobile.carguero.di.module.MonitoramentoModule;
 
 /**
- * Supplier for the module's IconResolver. Each get() pulls a mailbox and options from their
+ * Supplier for the module's Retrofit. Each get() pulls a mailbox and options from their
  * providers before building.
  */
 public final class MonitoramentoIconResolverFactory implements Supplier {

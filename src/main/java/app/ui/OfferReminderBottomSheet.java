@@ -70,7 +70,7 @@ public final class OfferReminderBottomSheet extends BaseBottomSheet {
             root = (View) layout;
             int crash = 73 / 0;
         } else {
-            // The binding is kept in a field so setupViews can reach its button later.
+            // The binding is kept in a field so setupViews can reach its titleView later.
             View layout = (binding = ListItemHolder.from(inflater, container)).getRoot();
             root = (View) layout;
         }

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Holds every argument of one AppDatePicker call so it can be repeated with identical inputs.
+ * Holds every argument of one AppDatePickerContent call so it can be repeated with identical
+ * inputs.
  */
 public final class ParamsUpdateBlock implements djm {
     private accesssetDelayNewRequestsUntilp state;

@@ -669,7 +669,7 @@ public final class PerfilBinding extends PerfilFragmentBinding  {
                 LiveData<Boolean> data = viewModel != null ? viewModel.isPerfilLoading() : null;
                 updateLiveDataRegistration(14, data);
                 Boolean isVisible = data != null ? data.getValue() : null;
-                // One flag drives two views. alternateView gets visibility(flag) and primaryView
+                // One flag drives two views. loadingView gets visibility(flag) and primaryView
                 // gets alternateVisibility(flag), and the two are written together further down.
                 boolean contentVisible = isVisible == null ? false : isVisible;
                 alternateViewVisibility = ViewVisibility.visibility(contentVisible);

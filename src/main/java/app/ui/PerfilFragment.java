@@ -354,8 +354,8 @@ public final class PerfilFragment extends BaseScreenFragment {
                 value -> lambdaLogError(this, (Throwable) value));
         getViewModelAddressStep().getAddress().observe(getViewLifecycleOwner(),
                 value -> lambdaOnAddressFound(this, (AddressResult) value));
-        // Each call wraps the view model in a one-element array, because the dispatch target reads
-        // args[0].
+        // The state is read through the view model's getState(), where the first commit wrapped it
+        // in a one-element array for a dispatch target that read args[0].
         getViewModelAddressStep().getState()
                 .observe(getViewLifecycleOwner(),
                         value -> lambdaOnStateFilterChanged(this, (String) value));

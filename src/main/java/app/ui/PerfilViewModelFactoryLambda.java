@@ -15,7 +15,8 @@ public final class PerfilViewModelFactoryLambda extends LambdaBase implements Su
     private Lazy lazy;
 
     /**
-     * lazy yields the StoreOwner whose factory is preferred; fragment supplies the fallback.
+     * lazy yields the ViewModelStoreOwner whose factory is preferred; fragment supplies the
+     * fallback.
      */
     public PerfilViewModelFactoryLambda(Fragment fragment, Lazy lazy) {
         super(0);

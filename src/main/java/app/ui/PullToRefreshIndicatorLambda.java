@@ -78,7 +78,7 @@ public final class PullToRefreshIndicatorLambda implements djm, Function3 {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             // Only the receiver's slot (intValue & 14) is forwarded. Null with defaults mask 4
-            // leaves the modifier at RefreshIndicator's default.
+            // leaves the modifier at PullToRefreshIndicator's default.
             PullToRefreshIndicatorKt.PullToRefreshIndicator(boxScope, this.$state, this.$isRefreshing, null, getOffScreenYPos.of(composer), intValue & 14, 4);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }

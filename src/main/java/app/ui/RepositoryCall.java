@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callback that forwards the stored tag and its argument, cast to Bundle2, to
- * SessionViewModel.handle and returns that result.
+ * Callback that forwards the stored tag and its argument, cast to Result, to
+ * SessionViewModel.runGetAppStatus and returns that result.
  */
 public final class RepositoryCall implements Function1 {
     public RepositoryCall(SessionViewModel sessionViewModel, String str) {
@@ -27,8 +27,8 @@ public final class RepositoryCall implements Function1 {
             obj.hashCode();
             throw null;
         }
-        // A null argument passes the cast, while any other non-Bundle2 object throws
-        // ClassCastException before handle runs.
+        // A null argument passes the cast, while any other non-Result object throws
+        // ClassCastException before runGetAppStatus runs.
         return SessionViewModel.runGetAppStatus(sessionViewModel, tag, (Result) p0);
     }
 

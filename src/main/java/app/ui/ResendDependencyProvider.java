@@ -24,7 +24,7 @@ public final class ResendDependencyProvider implements Function0 {
         // fragment.
         int firstValue = KeySource.nextKey();
         int secondValue = KeySource.nextKey();
-        // A return value of any other type throws ClassCastException at this cast.
+        // An args[0] of any other type throws ClassCastException at this cast.
         ResendDocumentsDependency resendDocumentsDependency = FragmentResendDocuments.provideAdapter((FragmentResendDocuments) args[0]);
         int nextStep = branchSeed + 1;
         branchState = nextStep % 128;

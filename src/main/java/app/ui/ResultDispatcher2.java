@@ -17,7 +17,7 @@ public final class ResultDispatcher2 implements ConfigConsumer {
         dkk.write(target, "");
         dkk.write(owner, "");
         dkk.write(t, "");
-        // Each argument goes through dkk.write before t.value() is handed to the state.
+        // Each argument goes through dkk.write before t.getTargetState() is handed to the state.
         target.setValue(t.getTargetState());
     }
 }

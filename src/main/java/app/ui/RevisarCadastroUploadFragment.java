@@ -52,7 +52,7 @@ public final class RevisarCadastroUploadFragment extends Fragment {
             @Override
             public Object invoke() {
                 // Arguments are read on the first getArgs call, which throws if the Bundle
-                // returned by Keep() is null.
+                // returned by getArguments() is null.
                 final Bundle arguments = fragment.getArguments();
                 if (arguments == null) {
                     throw new IllegalStateException("Fragment " + fragment + " has null arguments");

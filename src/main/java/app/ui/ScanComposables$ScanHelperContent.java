@@ -6,8 +6,8 @@ import app.ui.getOffScreenYPos;
 import app.ui.setDraggingDisabled;
 
 /**
- * Delegates entirely to ScanHelper.Show with null and constant ints. The incoming int is used only
- * for the skip check.
+ * Delegates entirely to BarcodeTargetKt.BarcodeTarget with null and constant ints. The incoming int
+ * is used only for the skip check.
  */
 final class ScanComposables$ScanHelperContent implements djm {
     public static final ScanComposables$ScanHelperContent INSTANCE = new ScanComposables$ScanHelperContent();

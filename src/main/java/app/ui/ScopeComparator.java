@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Comparator;
 
 /**
- * Orders scopes by comparing the values their read() returns. A null scope throws
+ * Orders scopes by comparing the values their getScopeUri() returns. A null scope throws
  * NullPointerException.
  */
 public final class ScopeComparator implements Comparator {

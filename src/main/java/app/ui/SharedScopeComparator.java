@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Comparator;
 
 /**
- * Orders scopes by their read() values, the same way ScopeComparator does.
+ * Orders scopes by their getScopeUri() values, the same way ScopeComparator does.
  */
 public final class SharedScopeComparator implements Comparator {
     public static final SharedScopeComparator INSTANCE = new SharedScopeComparator();

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /**
- * Reads a SignInResult; any field absent from the parcel stays null.
+ * Reads an AuthorizationResult; any field absent from the parcel stays null.
  */
 public final class SignInResultCreator implements Parcelable.Creator {
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.setOneSignalPayload;
 
 /**
- * SmallTopAppBar built from the second title and back-button singletons.
+ * SurfaceTopBar built from the second title and back-button singletons.
  */
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
 final class SmallTopAppBarContent implements Function2<Composer, Integer, Unit> {
@@ -32,7 +32,7 @@ final class SmallTopAppBarContent implements Function2<Composer, Integer, Unit> 
         ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         TopAppBarSingletons topAppBarSingletons = TopAppBarSingletons.INSTANCE;
-        // The slots come from the singleton holder, so SmallTopAppBar receives the same instances
+        // The slots come from the singleton holder, so SurfaceTopBar receives the same instances
         // on every composition.
         Function2 title = TopAppBarSingletons.getTopAppBarTitleContent2();
         TopAppBarSingletons topAppBarSingletons2 = TopAppBarSingletons.INSTANCE;

@@ -191,8 +191,8 @@ public final class TermsFragment2 extends Fragment {
     }
 
     /**
-     * Replaces the WebView content with terms.conteudo. It returns Unit to fit the Function1 the
-     * observer wraps.
+     * Replaces the WebView content with terms.getConteudo(). It returns Unit to fit the Function1
+     * the observer wraps.
      */
     private static final Unit showTerms(TermsFragment2 fragment, BackofficeTerms terms) {
         int step = stateB + 53;

@@ -5,7 +5,7 @@ import android.view.inspector.PropertyMapper;
 import android.view.inspector.PropertyReader;
 
 /**
- * Exposes the background and compound-drawable tint lists and modes of a TintedTextView to the
+ * Exposes the background and compound-drawable tint lists and modes of an AppCompatTextView to the
  * view inspector. The ids come from mapProperties and are read back here.
  */
 public final class TintedTextViewInspectionCompanion implements InspectionCompanion {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.setOneSignalPayload;
 
 /**
- * TopAppBar built from the first title and back-button singletons.
+ * PrimaryTopBar built from the first title and back-button singletons.
  */
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
 final class TopAppBarContent implements Function2<Composer, Integer, Unit> {
@@ -32,8 +32,8 @@ final class TopAppBarContent implements Function2<Composer, Integer, Unit> {
         ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         TopAppBarSingletons topAppBarSingletons = TopAppBarSingletons.INSTANCE;
-        // The slots come from the singleton holder, so every composition passes TopAppBar the same
-        // lambda instances.
+        // The slots come from the singleton holder, so every composition passes PrimaryTopBar the
+        // same lambda instances.
         Function2 title = TopAppBarSingletons.getTopAppBarTitleContent();
         TopAppBarSingletons topAppBarSingletons2 = TopAppBarSingletons.INSTANCE;
         TopBarKt.PrimaryTopBar(modifier, title, TopAppBarSingletons.getBackButtonContent(), null, composer, 438, 8);

@@ -9,7 +9,7 @@ public final class UploadEvents {
     }
 
     // The screen's two calls pass (fragment, bundle); the sum of the first two keys tells them apart: 10 is
-    // buildBundle (the screen shown), 7 is proceed (continue later).
+    // buildBundleImpl (the screen shown), 7 is proceedImpl (continue later).
     public static Object dispatch(int first, int second, int keyA, int keyB, Object[] args, int keyC, int keyD) {
         Bundle bundle = (Bundle) args[1];
         if (first + second == 7) {

@@ -14,7 +14,7 @@ final class WorkAccountClientBuilder extends Api.ClientBuilder {
 
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings3 clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
-        // obj must be null or an AccountOptions, otherwise the cast throws ClassCastException.
+        // obj must be null or a HasAccountOptions, otherwise the cast throws ClassCastException.
         Api.ApiOptions.HasAccountOptions accountOptions = (Api.ApiOptions.HasAccountOptions) obj;
         return new WorkAccountClient(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
