@@ -22,6 +22,7 @@ public class BankCacheTest {
         List<Bank> banks = (List<Bank>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.loadBanks(continuation));
         assertTrue(banks.size() > 5);
+        assertTrue(banks.stream().anyMatch(bank -> "237".equals(bank.getCodigo()) && "Banco Bradesco S.A.".equals(bank.getNome()))); // as listed, each from its column
         List<Bank> used = (List<Bank>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.mostUsedBanks(java.util.Arrays.asList("237"), continuation));
         assertEquals(1, used.size());

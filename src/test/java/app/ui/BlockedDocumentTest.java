@@ -22,6 +22,7 @@ public class BlockedDocumentTest {
     public void blockedDocumentsScreenContactsSupport() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.remoteConfig("telefone_whats_app_suporte", "5511912345678"); // the support number the platform configures
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -39,6 +40,6 @@ public class BlockedDocumentTest {
         // No WhatsApp on this device: the support number goes to the SMS app.
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("sms", intent.getData().getScheme());
-        assertEquals(EnvironmentConfig.Companion.getTelefoneWhatsappSuporte(), intent.getData().getSchemeSpecificPart());
+        assertEquals("5511912345678", intent.getData().getSchemeSpecificPart());
     }
 }

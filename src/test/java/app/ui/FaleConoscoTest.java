@@ -25,6 +25,7 @@ public class FaleConoscoTest {
     public void drawerChatOpensTheContactScreenThatSendsTheMessage() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.remoteConfig("telefone_whats_app_prod", "5511987654321"); // the contact number the platform configures
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavigationView drawer = activity.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.nav_chat, 0);
@@ -46,6 +47,6 @@ public class FaleConoscoTest {
         // No WhatsApp on this device: the contact number goes to the SMS app.
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("sms", intent.getData().getScheme());
-        assertEquals(EnvironmentConfig.Companion.getTelefoneWhatsapp(), intent.getData().getSchemeSpecificPart());
+        assertEquals("5511987654321", intent.getData().getSchemeSpecificPart());
     }
 }

@@ -220,6 +220,16 @@ final class LocalServer {
         }
     }
 
+    // A Remote Config value as the platform gives it, set over the app's own defaults once its start has set them.
+    static void remoteConfig(String key, String value) throws InterruptedException {
+        waitFor(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("RemoteConfig").stream().anyMatch(l -> "Defaults setted".equals(l.msg)));
+        java.util.Map<String, Object> defaults = new java.util.HashMap<>();
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getAll().forEach((k, v) -> defaults.put(k, v.asString()));
+        defaults.put(key, value);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
+        waitFor(() -> value.equals(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString(key)));
+    }
+
     static void offline() {
         ConnectivityManager connectivity = app().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
