@@ -123,7 +123,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         sequence = memory2 % 128;
         int memory3 = memory2 % 2;
         BaseBottomSheet baseBottomSheet = getBaseBottomSheet();
-        if (baseBottomSheet != null && baseBottomSheet.isAdded()) {
+        if (baseBottomSheet != null && baseBottomSheet.isVisible()) {
             int memory4 = index + 95;
             sequence = memory4 % 128;
             int memory5 = memory4 % 2;
@@ -142,7 +142,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         } else {
             baseBottomSheet = getBaseBottomSheet();
         }
-        if (baseBottomSheet != null && !baseBottomSheet.isAdded()) {
+        if (baseBottomSheet != null && !baseBottomSheet.isVisible()) {
             int memory4 = index + 35;
             sequence = memory4 % 128;
             int memory5 = memory4 % 2;

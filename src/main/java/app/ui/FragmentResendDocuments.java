@@ -24,6 +24,7 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.gms.dynamic.RemoteCreator;
 
 import androidx.activity.OnBackPressedCallback;
@@ -334,7 +335,7 @@ public final class FragmentResendDocuments extends BaseScreenFragment {
     }
 
     private final void setRecyclerView() {
-        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) new LinearLayoutManager(this.requireContext());
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) new LinearLayoutManager(this.getContext());
         ResendDocumentsBaseBinding listBinding = this.binding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

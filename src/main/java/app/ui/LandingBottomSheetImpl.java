@@ -122,7 +122,7 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
     }
 
     private final void notGettedAppStatus() {
-        ContainerActivity activity = (ContainerActivity) getActivity();
+        ContainerActivity activity = (ContainerActivity) requireActivity();
         activity.setRequestPending(false);
     }
 
@@ -176,7 +176,7 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
 
     @Override
     public final View getViewBottomSheet() {
-        View inflate = View.inflate(requireContext(), 2131558745, null);
+        View inflate = View.inflate(getContext(), 2131558745, null);
         return inflate;
     }
 
@@ -227,7 +227,7 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
 
     private final void loadGettedAppStatus(DrawerStatusRequest status) {
         try {
-            ContainerActivity start = (ContainerActivity) getActivity();
+            ContainerActivity start = (ContainerActivity) requireActivity();
             Object[] activityArgs = {start, status};
             int statusSeed = StatusSeeds.Holder.current();
             int displaySeed = DisplaySeeds.current();
@@ -258,11 +258,11 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
     }
 
     private final void loadGettedAppRelease() {
-        ContainerActivity activity = (ContainerActivity) getActivity();
+        ContainerActivity activity = (ContainerActivity) requireActivity();
     }
 
     private final void loadGettedLoggedUser(LoggedUserLanding loggedUser) {
-        ((ContainerActivity) getActivity()).setRequestPending(loggedUser.getHasLoggedUser());
+        ((ContainerActivity) requireActivity()).setRequestPending(loggedUser.getHasLoggedUser());
     }
 
     private final void loadGettedPerfiLoggedUser() {
@@ -275,7 +275,7 @@ public final class LandingBottomSheetImpl extends BaseControllerBottomSheet<Sess
 
     private static Object handleOpenActivity(Object[] objArr) {
         LandingBottomSheetImpl landingImpl = (LandingBottomSheetImpl) objArr[0];
-        ContainerActivity activity = (ContainerActivity) landingImpl.getActivity();
+        ContainerActivity activity = (ContainerActivity) landingImpl.requireActivity();
         return null;
     }
 

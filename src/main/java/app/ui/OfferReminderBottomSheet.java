@@ -48,11 +48,11 @@ public final class OfferReminderBottomSheet extends BaseBottomSheet {
         int next = counterB + 53;
         counterD = next % 128;
         if (next % 2 != 0) {
-            View.inflate(requireContext(), 2131558746, null);
+            View.inflate(getContext(), 2131558746, null);
             throw null;
         }
         // Inflates with a null parent, so the root layout's XML layout params are not applied.
-        View v = View.inflate(requireContext(), 2131558746, null);
+        View v = View.inflate(getContext(), 2131558746, null);
         int after = counterB + 95;
         counterD = after % 128;
         int parity = after % 2;

@@ -59,11 +59,11 @@ public final class ProgressBottomSheetImpl extends BaseBottomSheet {
         counterA = step % 128;
         View inflate;
         if (step % 2 == 0) {
-            inflate = View.inflate(requireContext(), 2131558745, null);
+            inflate = View.inflate(getContext(), 2131558745, null);
             dkk.RemoteActionCompatParcelizer(inflate, "");
             int crash = 38 / 0;
         } else {
-            inflate = View.inflate(requireContext(), 2131558745, null);
+            inflate = View.inflate(getContext(), 2131558745, null);
             dkk.RemoteActionCompatParcelizer(inflate, "");
         }
         int next = counterA + 79;

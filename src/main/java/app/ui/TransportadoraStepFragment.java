@@ -830,10 +830,10 @@ public final class TransportadoraStepFragment extends Fragment {
         if (i3 != 0) {
             Intrinsics.checkNotNullParameter(group, "");
             TextView view = binding.ownerTacLabelTextView;
-            fragment.requireContext();
+            fragment.getResources();
             view.setTextColor(-16777216);
             TextView view1 = binding.ownerTacHintTextView;
-            fragment.requireContext();
+            fragment.getResources();
             view1.setTextColor(-16777216);
             TransportadoraStepViewModel model = fragment.getViewModel();
             boolean z;
@@ -885,10 +885,10 @@ public final class TransportadoraStepFragment extends Fragment {
         }
         Intrinsics.checkNotNullParameter(group, "");
         TextView view = binding.ownerTacLabelTextView;
-        fragment.requireContext();
+        fragment.getResources();
         view.setTextColor(-16777216);
         TextView view1 = binding.ownerTacHintTextView;
-        fragment.requireContext();
+        fragment.getResources();
         view1.setTextColor(-16777216);
         fragment.getViewModel();
         throw null;
@@ -1182,7 +1182,7 @@ public final class TransportadoraStepFragment extends Fragment {
                 binding = null;
             }
             TextView view = binding.ownerTacLabelTextView;
-            fragment.requireContext();
+            fragment.getResources();
             view.setTextColor(-5242848);
             FragmentTransportadoraStepBinding binding1 = fragment.binding;
             if (binding1 == null) {
@@ -1197,7 +1197,7 @@ public final class TransportadoraStepFragment extends Fragment {
                 binding1 = null;
             }
             TextView view1 = binding1.ownerTacHintTextView;
-            fragment.requireContext();
+            fragment.getResources();
             view1.setTextColor(-5242848);
         }
         // The value is read a second time here. Navigation happens only when this read is

@@ -3,12 +3,11 @@ package app.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
 import androidx.fragment.app.Fragment;
+
 import app.ui.ao;
 import app.ui.bo;
 import app.ui.bs;
-
 import app.ui.dch;
 import app.ui.dcf;
 import app.ui.diY;
