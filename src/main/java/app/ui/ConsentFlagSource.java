@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Static accessor for the storage consent flag values held by a shared {@link ConsentFlagValues}. */
-public final class ConsentFlagSource implements Supplier {
+public final class ConsentFlagSource implements ValueSupplier {
    /**
     * The only instance storageConsentSupportVersion reads through.
     */
