@@ -5,7 +5,6 @@ import android.os.Process;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
 
@@ -27,7 +26,7 @@ public final class FactorySupplier extends LambdaBase implements Supplier5 {
     public final Object invoke() {
         final int step = flowState + 91;
         flowSeed = step % 128;
-        final ViewModelProvider.Factory factory = this.getFactory();
+        final ViewModelFactories.Factory factory = this.getFactory();
         final int next = flowState + 77;
         flowSeed = next % 128;
         if (next % 2 == 0) {
@@ -36,7 +35,7 @@ public final class FactorySupplier extends LambdaBase implements Supplier5 {
         return factory;
     }
 
-    private ViewModelProvider.Factory getFactory() {
+    private ViewModelFactories.Factory getFactory() {
         final int step = flowState + 119;
         flowSeed = step % 128;
         HasDefaultViewModelProviderFactory viewModelHolder = null;
@@ -49,7 +48,7 @@ public final class FactorySupplier extends LambdaBase implements Supplier5 {
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             viewModelHolder = (HasDefaultViewModelProviderFactory) storeOwner;
         }
-        ViewModelProvider.Factory factory;
+        ViewModelFactories.Factory factory;
         if (viewModelHolder != null) {
             final int next = flowState + 93;
             flowSeed = next % 128;

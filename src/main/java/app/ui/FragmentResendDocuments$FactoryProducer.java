@@ -23,7 +23,7 @@ public final class FragmentResendDocuments$FactoryProducer extends LambdaBase im
         this.owner$delegate = lazy;
     }
 
-    private ViewModelProvider.Factory factory() {
+    private ViewModelFactories.Factory factory() {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner$delegate.getValue();
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
@@ -31,7 +31,7 @@ public final class FragmentResendDocuments$FactoryProducer extends LambdaBase im
                 return factory;
             }
         }
-        ViewModelProvider.Factory fallback = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelFactories.Factory fallback = this.fragment.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(fallback, "");
         return fallback;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
 
@@ -24,7 +23,7 @@ public final class UploadAnttFragment$FactoryProvider extends LambdaBase impleme
         this.ownerLazy = lazy;
     }
 
-    private ViewModelProvider.Factory factory() {
+    private ViewModelFactories.Factory factory() {
         int i = 2 % 2;
         int i2 = stateA + 59;
         stateB = i2 % 128;
@@ -42,7 +41,7 @@ public final class UploadAnttFragment$FactoryProvider extends LambdaBase impleme
             }
             viewModelHolder = (HasDefaultViewModelProviderFactory) storeOwner;
         }
-        ViewModelProvider.Factory factory;
+        ViewModelFactories.Factory factory;
         if (viewModelHolder != null) {
             factory = viewModelHolder.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -60,7 +59,7 @@ public final class UploadAnttFragment$FactoryProvider extends LambdaBase impleme
         int i2 = stateB + 119;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelProvider.Factory factory = factory();
+        ViewModelFactories.Factory factory = factory();
         int i4 = stateA + 49;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {
