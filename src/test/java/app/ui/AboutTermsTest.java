@@ -46,6 +46,7 @@ public class AboutTermsTest {
         WebView web = shown.requireView().findViewById(R.id.web_view_3);
         assertEquals("<html><body><h1>Termos de uso v3</h1><p>Uso do aplicativo.</p></body></html>",
                 shadowOf(web).getLastLoadData().data);
+        assertEquals("text/html; charset=utf-8", shadowOf(web).getLastLoadData().mimeType); // shown as a page, not its tags
         activity.getOnBackPressedDispatcher().onBackPressed(); // back from the terms to About
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof Presenter2);

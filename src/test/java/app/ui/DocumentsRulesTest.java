@@ -30,7 +30,8 @@ import retrofit2.Response;
  * that the recognition was done, one the platform does not know (404) the error result; at the selfie, a camera closed
  * without a picture sends nothing and stays (LivenessInstructionsFragment); a selfie the platform turns down makes the
  * protocol invalid (LivenessRepository.sendSelfie), and the check of the protocol it refused then shows the error result;
- * a selfie the platform fails on (HTTP 500 with an error body) shows the error result (LivenessInstructionsViewModel); a
+ * a selfie the platform fails on (HTTP 500) stays without an error body, its spinner gone, and with one shows the error
+ * result (LivenessInstructionsViewModel); a
  * check the platform refuses with 403 follows the status its error body carries, one it refuses with 400 (an invalid
  * protocol) shows that the analysis has expired (LivenessRepository.checkProtocolStatus).
  */
@@ -99,7 +100,22 @@ public class DocumentsRulesTest {
         ContainerActivity activity = liveness("prot-1");
         Fragment selfie = host.getChildFragmentManager().getPrimaryNavigationFragment();
         LocalServer.stop(); // the platform's port answers the selfie here
-        com.sun.net.httpserver.HttpServer platform = platformAnswering(500, "{\"code\":500,\"error_type\":\"server\",\"message\":\"Falha\"}");
+        // a failure without an error body tells nothing: the selfie stays, its spinner gone
+        com.sun.net.httpserver.HttpServer platform = platformAnswering(500, "");
+        try {
+            ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putExtra("data", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)));
+            View spinner = ((ViewGroup) selfie.requireView()).getChildAt(1);
+            assertEquals(View.VISIBLE, spinner.getVisibility());
+            LocalServer.waitFor(() -> spinner.getVisibility() == View.GONE);
+            assertEquals(View.GONE, spinner.getVisibility());
+            assertEquals(R.id.livenessInstructionsFragment, host.getNavController().getCurrentDestination().getId());
+        } finally {
+            platform.stop(0);
+        }
+        platform = platformAnswering(500, "{\"code\":500,\"error_type\":\"server\",\"message\":\"Falha\"}");
         try {
             ((ViewGroup) selfie.requireView()).getChildAt(0).performClick();
             shadowOf(Looper.getMainLooper()).idle(); // the camera, once the permission's answer is posted

@@ -33,6 +33,7 @@ public class FaleConoscoTest {
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof FaleConoscoFragment);
         assertEquals(R.id.nav_chat, drawer.getCheckedItem().getItemId());
+        assertEquals("Fale conosco", activity.getSupportActionBar().getTitle().toString()); // its toolbar
         ((EditText) shown.requireView().findViewById(R.id.footer_one)).setText("Frete");
         ((EditText) shown.requireView().findViewById(R.id.footer_two)).setText("Preciso de ajuda");
         // its two send buttons show their word below its fields (which lay under its toolbar), and take a finger on it

@@ -94,6 +94,16 @@ public class RegistrationStepsRulesTest {
         assertEquals(activity.getString(R.string.email_invalido), String.valueOf(error(R.id.label_two_3)));
         assertNull(error(R.id.label_one_3));
         assertNull(error(R.id.label_five_2));
+        // typing in a refused field clears its own error, not another's
+        ((EditText) activity.findViewById(R.id.footer_five)).setText("");
+        activity.findViewById(R.id.btn_prosseguir).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.rntrc_vazio), String.valueOf(error(R.id.label_five_2)));
+        ((EditText) activity.findViewById(R.id.footer_five)).setText("12345678");
+        assertNull(error(R.id.label_five_2));
+        ((TextInputLayout) activity.findViewById(R.id.label_three_2)).getEditText().setText("2");
+        assertNull(error(R.id.label_three_2));
+        assertEquals(activity.getString(R.string.pisPasep_invalido), String.valueOf(error(R.id.label_four)));
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -65,7 +66,7 @@ public class SmsValidationRulesTest {
         start();
         assertEquals(activity.getString(R.string.sms_validation_code_empty), verify("").toString());
         assertEquals(activity.getString(R.string.sms_validation_code_short), verify("12345").toString());
-        verify("654321");
+        assertNull(verify("654321")); // the short code's error went as he typed
         assertEquals("O CPF ou o c\u00f3digo SMS inseridos est\u00e3o incorretos", dialogMessage());
         assertEquals(R.id.smsValidationFragment, destination());
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.verifyButton).getVisibility()); // he may try again
