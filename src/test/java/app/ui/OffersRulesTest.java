@@ -72,7 +72,7 @@ public class OffersRulesTest {
     }
 
     // Whether the offers list still waits for the page it asked for (OfertasFragment's own flag).
-    private boolean loading() {
+    static boolean loading(NavHostFragment host) {
         try {
             java.lang.reflect.Field loading = OfertasFragment.class.getDeclaredField("loading");
             loading.setAccessible(true);
@@ -150,7 +150,7 @@ public class OffersRulesTest {
         toTheEnd(list);
         waitFor(() -> list.getCount() > 2);
         toTheEnd(list); // page 3 is empty: the last
-        waitFor(() -> asked.size() > 2 && !loading());
+        waitFor(() -> asked.size() > 2 && !loading(host));
         toTheEnd(list);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("1", "2", "3"), asked);
@@ -189,7 +189,7 @@ public class OffersRulesTest {
         mine.countDown();
         Thread.sleep(500);
         gone.countDown(); // the gone screen's page 2 answers last
-        waitFor(() -> asked.contains("3") && !loading());
+        waitFor(() -> asked.contains("3") && !loading(host));
         toTheEnd(again);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < again.getCount(); i++) {
@@ -221,7 +221,7 @@ public class OffersRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) offers.requireView();
         toTheEnd(list);
-        waitFor(() -> asked.size() > 1 && !loading());
+        waitFor(() -> asked.size() > 1 && !loading(host));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("1", "2"), asked);
         assertEquals(2, list.getCount());
@@ -236,7 +236,7 @@ public class OffersRulesTest {
         toTheEnd(list);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Motorista bloqueado para ofertas", ShadowToast.getTextOfLatestToast());
-        assertFalse(loading());
+        assertFalse(loading(host));
         list.requestLayout();
         toTheEnd(list); // the list's end reached again: the refused page is not asked again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -253,7 +253,7 @@ public class OffersRulesTest {
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putString("filtro_ofertas", filter.toJson()).putInt("filtro_count", 1).commit();
         ListView list = offers();
-        waitFor(() -> !loading()); // the filtered page has answered
+        waitFor(() -> !loading(host)); // the filtered page has answered
         assertEquals(0, list.getCount());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
