@@ -17,14 +17,17 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The transport-set filter's search: no set for the picked axles, PBT and length (the PBT is sent too) keeps the step
  *  (nothing to select; a search the platform cannot be reached for: BackNavigationRulesTest); PBT and length ticked
- *  "não sei" search by the axles alone. At the selection of the sets found, a set sent
- *  without internet shows the 444's alert and the step stays, "prosseguir" open again (back from it to the filter:
- *  BackNavigationRulesTest); "continuar mais tarde" there leaves the registration awaiting its uploads, with the offers'
- *  banner, as at the filter. */
+ *  "não sei" search by the axles alone, and the step stays through a turn of the phone with them ticked. At the
+ *  selection of the sets found, a set sent without internet shows the 444's alert and the step stays, "prosseguir" open
+ *  again (back from it to the filter: BackNavigationRulesTest); "continuar mais tarde" there leaves the registration
+ *  awaiting its uploads, with the offers' banner, as at the filter. */
 @RunWith(RobolectricTestRunner.class)
 public class CarrierSetFilterRulesTest {
     private ContainerActivity activity;
@@ -75,6 +78,19 @@ public class CarrierSetFilterRulesTest {
         activity.findViewById(R.id.btn_prosseguir).performClick();
         LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.selecaoConjuntoTransportadorStepFragment);
         assertEquals(R.id.selecaoConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void lengthAndPbtNotKnownStayOnTheStepThroughATurnOfThePhone() throws Exception {
+        LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
+        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.get().findViewById(R.id.check_box1).performClick(); // "Não sei o comprimento"
+        screen.get().findViewById(R.id.check_box3).performClick(); // "Não sei o PBT"
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange(); // the boxes' listeners read their spinners' rows before the spinners had laid out
+        assertEquals(R.id.filtroConjuntoTransportadorStepFragment,
+                NavControllers.find(screen.get(), R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
     // 5 axles, at least 23 t and 14 m find the seed's "Carreta 2 eixos": the selection lists it
