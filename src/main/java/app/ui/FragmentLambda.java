@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentLambda extends LambdaBase implements Supplier5, diY {
+public final class FragmentLambda extends LambdaBase implements Supplier5 {
     // Opaque-predicate counters.
     private static int seed = 1;
     private static int state;

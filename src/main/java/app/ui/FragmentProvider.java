@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Function0 that returns the fragment given at construction. It hands back that same instance each
  * time.
  */
-public final class FragmentProvider extends Lambda implements Function0, Supplier5 {
+public final class FragmentProvider extends Lambda implements Function0 {
     private static int counter = 1;
     private static int lastCounter;
     private Fragment fragment;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public final class NavArgsLambda extends LambdaBase implements Supplier5, diY {
+public final class NavArgsLambda extends LambdaBase implements Supplier5 {
     // Opaque-predicate counters.
     private static int seed = 1;
     private static int state;

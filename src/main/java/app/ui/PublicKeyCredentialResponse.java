@@ -84,7 +84,7 @@ public final class PublicKeyCredentialResponse extends CredentialOptionsBase {
     }
 
     /**
-     * Inverse of serialize: rebuilds an instance from marshalled parcel bytes through CREATOR.
+     * Inverse of toByteArray: rebuilds an instance from marshalled parcel bytes through CREATOR.
      */
     private static PublicKeyCredentialResponse deserialize(byte[] bArr) {
         return SafeParcelableSerializer.deserializeFromBytes(bArr, CREATOR);

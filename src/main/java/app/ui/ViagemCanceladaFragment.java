@@ -183,7 +183,7 @@ public final class ViagemCanceladaFragment extends Fragment {
         }
 
         Object[] params = new Object[] { getViewModel() };
-        // The view model's dispatcher returns the LiveData observed here.
+        // The view model's error message is the LiveData observed here.
         getViewModel().getErrorMessage()
                 .observe(this, new StringConsumer2(this));
     }
