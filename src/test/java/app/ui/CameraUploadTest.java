@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The CNH photo the driver takes with the camera on the upload screen goes to the sending screen, which sends it as a JPEG. */
+/** The CNH photo the driver takes with the camera (one the app can see, as its manifest asks) on the upload screen goes to the sending screen, which sends it as a JPEG. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraUploadTest {
     @Test
@@ -33,11 +33,9 @@ public class CameraUploadTest {
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.UPLOAD_CNH.value).commit();
         shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA");
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera";
-        camera.activityInfo.name = "camera.Capture";
-        shadowOf(LocalServer.app().getPackageManager()).addResolveInfoForIntent(new Intent("android.media.action.IMAGE_CAPTURE"), camera);
+        IntentFilter camera = new IntentFilter("android.media.action.IMAGE_CAPTURE");
+        camera.addCategory(Intent.CATEGORY_DEFAULT);
+        LocalServer.installSeen(new ComponentName("camera", "camera.Capture"), camera); // as a phone lets the app see it
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The contact screen's rules (FaleConoscoFragment): WhatsApp goes first where it is installed, a message without a
+ * The contact screen's rules (FaleConoscoFragment): WhatsApp goes first where it is installed (and seen: the manifest's queries), a message without a
  * subject goes without the "[subject]" prefix, one with a subject with it; the e-mail goes to the contact address with both fields, and the
  * fields are empty again when the screen comes back; on a device with neither WhatsApp nor an SMS app the message
  * opens nothing and the screen stays with it (DeviceSecurityKt.whatsAppMessage's refused start); the side menu, open
@@ -47,11 +47,10 @@ public class ContactRulesTest {
     @Test
     public void withWhatsAppInstalledTheMessageGoesThereWithoutPrefixWhenNoSubject() throws Exception {
         ComponentName whatsApp = new ComponentName("com.whatsapp", "com.whatsapp.Conversation");
-        shadowOf(LocalServer.app().getPackageManager()).addActivityIfNotPresent(whatsApp);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("https");
-        shadowOf(LocalServer.app().getPackageManager()).addIntentFilterForActivity(whatsApp, filter);
+        LocalServer.installSeen(whatsApp, filter); // as a phone lets the app see it
         View screen = contactScreen("", "Preciso de ajuda");
         screen.findViewById(R.id.primary_header_2).performClick();
         Intent intent = shadowOf(controller.get()).getNextStartedActivity();

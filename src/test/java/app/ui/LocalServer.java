@@ -235,6 +235,32 @@ final class LocalServer {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
     }
 
+    // Another app, as the app sees it from Android 11 on: installed only where the manifest's <queries> (as the phone
+    // reads it) name its package or an intent its filter takes, its action and scheme; Robolectric shows every app.
+    static void installSeen(android.content.ComponentName activity, android.content.IntentFilter filter) throws Exception {
+        android.content.res.XmlResourceParser manifest = app().getAssets().openXmlResourceParser("AndroidManifest.xml");
+        String ns = "http://schemas.android.com/apk/res/android";
+        boolean queries = false, seen = false;
+        String action = null, scheme = null;
+        for (int e = manifest.next(); e != android.content.res.XmlResourceParser.END_DOCUMENT; e = manifest.next()) {
+            String tag = e == android.content.res.XmlResourceParser.START_TAG || e == android.content.res.XmlResourceParser.END_TAG ? manifest.getName() : "";
+            boolean start = e == android.content.res.XmlResourceParser.START_TAG;
+            queries = "queries".equals(tag) ? start : queries;
+            if (queries && start && "package".equals(tag)) {
+                seen |= activity.getPackageName().equals(manifest.getAttributeValue(ns, "name"));
+            } else if (queries && start) {
+                action = "intent".equals(tag) ? null : "action".equals(tag) ? manifest.getAttributeValue(ns, "name") : action;
+                scheme = "intent".equals(tag) ? null : "data".equals(tag) ? manifest.getAttributeValue(ns, "scheme") : scheme;
+            } else if (queries && "intent".equals(tag)) {
+                seen |= filter.hasAction(action) && (scheme == null || filter.hasDataScheme(scheme));
+            }
+        }
+        if (seen) {
+            shadowOf(app().getPackageManager()).addActivityIfNotPresent(activity);
+            shadowOf(app().getPackageManager()).addIntentFilterForActivity(activity, filter);
+        }
+    }
+
     static Button button(View view, String text) {
         if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
             return (Button) view;
