@@ -19,7 +19,7 @@ public final class NoCacheInterceptor implements Interceptor {
         int i = 67 % 2;
     }
 
-    @javax.inject.Inject
+    @InjectConstructor
     public NoCacheInterceptor() {
     }
 

@@ -9,7 +9,7 @@ public final class OfflineUseCase extends UseCase2 {
 
     @Override // app.ui.UseCase2
     public final Result execute(Object obj) {
-        return executeLanding((OfflineLanding) obj);
+        return execute((OfflineLanding) obj);
     }
 
     public OfflineUseCase(SessionRepository sessionRepository) {
@@ -17,7 +17,7 @@ public final class OfflineUseCase extends UseCase2 {
         this.repo = sessionRepository;
     }
 
-    private Result<OfflineLanding> executeLanding(OfflineLanding offlineLanding) {
+    private Result<OfflineLanding> execute(OfflineLanding offlineLanding) {
         // Null input skips the session lookup and still returns a ValueOutput holding null.
         if (offlineLanding != null) {
             offlineLanding.setSession(repo.getSession());

@@ -25,7 +25,7 @@ public final class TermoRepository {
         int i1 = i % 2;
     }
 
-    @javax.inject.Inject
+    @InjectConstructor
     public TermoRepository(TermosAceitacaoService service) {
         Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
