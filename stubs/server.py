@@ -450,7 +450,7 @@ def cmd_request(rq, c):
          "status": "AGUARDANDO_ACEITE_FROTISTA" if fleet else "AGUARDANDO_APROVACAO",
          "veiculos": c.get("veiculos") or [], "conjuntoTransportadorId": c.get("conjuntoTransportadorId"),
          "cpfCnpjTransportadora": owner or rq.cpf, "latitude": c.get("latitude"), "longitude": c.get("longitude"),
-         "tollType": c.get("tollType")}
+         "tollType": c.get("tollType"), "driverId": c.get("driverId"), "razaoSocialTransportadora": c.get("razaoSocialTransportadora")}
     DB["requests"].append(r)
     return r["id"]
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The offline screen in the main screen's host: without internet it stays; pulled again once the network is back, it opens the landing, whose data-policy modal shows Remote Config's text. */
+/** The offline screen in the main screen's host: without internet it stays; pulled again once the network is back, it opens the landing, whose data-policy modal shows Remote Config's text and which back does not leave. */
 @RunWith(RobolectricTestRunner.class)
 public class LandingTest {
     @Test
@@ -54,6 +54,9 @@ public class LandingTest {
 
         android.view.View landing = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         assertEquals("4.57.0", ((android.widget.TextView) landing.findViewById(R.id.version_text)).getText().toString()); // the version the about screen gives
+        activity.getOnBackPressedDispatcher().onBackPressed(); // the landing keeps back to itself
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.landingFragment, nav.getCurrentDestination().getId());
         landing.findViewById(R.id.primary_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());

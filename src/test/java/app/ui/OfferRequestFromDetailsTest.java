@@ -84,8 +84,11 @@ public class OfferRequestFromDetailsTest {
         // it names the driver's set as the platform keeps it: the tractor first, the one chosen, then its trailer in its place
         try (okhttp3.Response kept = App.httpClient(LocalServer.sessionDao()).newCall(new okhttp3.Request.Builder().url(LocalServer.url(9010)
                 + "mobile/motoristas/" + LocalServer.CPF + "/solicitacoes/aguardando-aprovacao").build()).execute()) {
-            assertTrue(kept.body().string().contains("\"veiculos\": [{\"ordem\": 0, \"placa\": \"ABC1D23\", \"selecionado\": true}, "
+            String body = kept.body().string();
+            assertTrue(body.contains("\"veiculos\": [{\"ordem\": 0, \"placa\": \"ABC1D23\", \"selecionado\": true}, "
                     + "{\"ordem\": 1, \"placa\": \"DEF4G56\", \"selecionado\": false}]"));
+            // and the driver as his token names him: his partner id and his name
+            assertTrue(body.contains("\"driverId\": \"501\", \"razaoSocialTransportadora\": \"Joao da Silva\""));
         }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
