@@ -130,10 +130,13 @@ public class LoginRulesTest {
         login();
         LocalServer.signIn(); // as the code step does before the terms
         LocalServer.offline();
+        ShadowToast.reset();
         host.getNavController().navigate(R.id.loginTermsFragment);
         shadowOf(Looper.getMainLooper()).idle();
         View terms = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         LocalServer.waitFor(() -> terms.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        LocalServer.waitFor(() -> host.getContext().getString(R.string.login_error_444).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(host.getContext().getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast()); // offline: the app's text
         ((android.widget.CheckBox) terms.findViewById(R.id.checkbox)).setChecked(true);
         assertFalse(terms.findViewById(R.id.button).isEnabled()); // nothing to accept
     }

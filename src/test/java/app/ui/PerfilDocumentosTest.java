@@ -52,6 +52,7 @@ public class PerfilDocumentosTest {
         assertEquals("2025-06-01T12:00:00", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
         Fragment versions = LocalServer.tapFirst(host, list);
         assertTrue(versions instanceof TermosAcceptedFragment);
+        assertEquals("Termo de aceite Agro Graos", activity.getSupportActionBar().getTitle().toString()); // the term's description
         RecyclerView signed = versions.requireView().findViewById(R.id.recycler_view);
         LocalServer.waitFor(() -> signed.getAdapter().getItemCount() != 0);
         assertEquals(1, signed.getAdapter().getItemCount());

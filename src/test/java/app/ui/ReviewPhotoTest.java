@@ -1,6 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,11 +43,16 @@ public class ReviewPhotoTest {
 
         UploadScreenRulesTest.choose(activity, "%PDF-1.4 cnh", R.id.revisarCadastroUploadFragment); // the file button
         activity.findViewById(R.id.btn_prosseguir).performClick();
+        android.app.Dialog sending = org.robolectric.shadows.ShadowDialog.getLatestDialog(); // its sending message
+        assertTrue(sending.isShowing());
+        assertEquals(activity.getString(R.string.pre_upload_loading), ((TextView) sending.findViewById(R.id.message_dialog_text)).getText().toString());
+        assertTrue(sending.findViewById(R.id.message_dialog_text).isShown());
         for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() != R.id.revisarCadastroFragment; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         firstRowOf(activity, activity.getString(R.string.revisar_cadastro_reenviado));
+        assertFalse(sending.isShowing()); // gone once the document went
     }
 
     @Test

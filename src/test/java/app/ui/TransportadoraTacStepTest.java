@@ -63,8 +63,8 @@ public class TransportadoraTacStepTest {
         AlertDialogFragment alert = (AlertDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(AlertDialogFragment.class.getName());
         assertEquals(R.id.transportadoraTacStepFragment, navigation.getCurrentDestination().getId());
-        assertTrue(((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString()
-                .contains("Termine o cadastro"));
+        assertEquals("N\u00e3o \u00e9 poss\u00edvel alterar as informa\u00e7\u00f5es j\u00e1 cadastradas. Termine o cadastro para edit\u00e1-las.",
+                ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
         alert.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
 

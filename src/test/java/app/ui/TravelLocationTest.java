@@ -41,6 +41,6 @@ public class TravelLocationTest {
         sheet.requireView().findViewById(2131362211).performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
-        assertEquals(activity.getPackageName(), settings.getData().getSchemeSpecificPart());
+        assertEquals("package:" + activity.getPackageName(), settings.getData().toString()); // the app's own details page
     }
 }

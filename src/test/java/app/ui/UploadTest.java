@@ -44,6 +44,8 @@ public class UploadTest {
         activity.findViewById(R.id.button_16).performClick(); // the file button
         shadowOf(Looper.getMainLooper()).idle();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(java.util.Arrays.asList("image/jpeg", "image/jpg", "image/png", "application/pdf"), // the picker offers PDFs too
+                java.util.Arrays.asList(picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cnh)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.uploadFragment, navigation.getCurrentDestination().getId());
