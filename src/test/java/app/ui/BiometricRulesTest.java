@@ -46,6 +46,10 @@ public class BiometricRulesTest {
     public void aPromptTurnedDownThenAcceptedLeadsToTheOffers() throws Exception {
         assertEquals(2, prompts(1, OfertasFragment.class)); // the first prompt turned down with its "Cancelar", the next one accepted
         assertTrue(LocalServer.sessionDao().isValid()); // the sign-in stays
+        // androidx.biometric's permissions, declared: without them a phone's biometric check throws a SecurityException
+        assertTrue(java.util.Arrays.asList(LocalServer.app().getPackageManager().getPackageInfo(LocalServer.app().getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions).containsAll(java.util.Arrays.asList(
+                android.Manifest.permission.USE_BIOMETRIC, android.Manifest.permission.USE_FINGERPRINT)));
     }
 
     /** Signs in through the screens and answers each prompt the sign-in opens, the first ones (refusals) with its

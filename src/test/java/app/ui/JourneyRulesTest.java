@@ -54,6 +54,9 @@ public class JourneyRulesTest {
         // declared by the app, else Android never gives it and the sheet stays
         assertTrue(java.util.Arrays.asList(LocalServer.app().getPackageManager().getPackageInfo(LocalServer.app().getPackageName(),
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION));
+        // and Play services' version, else the fused client's requests fail (GooglePlayServicesMissingManifestValueException): no fixes
+        assertEquals(com.google.android.gms.common.GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE, LocalServer.app().getPackageManager()
+                .getApplicationInfo(LocalServer.app().getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData.getInt("com.google.android.gms.version"));
     }
 
     @Test
