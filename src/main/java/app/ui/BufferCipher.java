@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.function.IntFunction;
 
@@ -16,7 +17,7 @@ final class BufferCipher {
         try {
             ByteBuffer out = allocator.apply(cipher.getOutputSize(payload.remaining()));
             cipher.doFinal(payload, out);
-            out.flip();
+            ((Buffer) out).flip();
             return out;
         } catch (Exception e) {
             throw new RuntimeException(e);
