@@ -83,7 +83,7 @@ public final class GetMonitoringLogUseCase extends UseCaseNew<Unit, UseCaseData>
             }
             List list = (List) collection;
             success = new UseCaseData.Success<>(list);
-            result = ResultBox.wrap(Unit.INSTANCE);
+            result = ResultBox.wrap(UnitValue.INSTANCE);
         } catch (Throwable e) {
             result = ResultBox.wrap(new ResultBox.Failure(e));
         }

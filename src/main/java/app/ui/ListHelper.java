@@ -1,6 +1,7 @@
 // Stands for protobuf AbstractMessageLite.Builder.addAll (obfuscated helper): appends values to a message's list.
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -27,7 +28,9 @@ public final class ListHelper {
         }
     }
 
-    public static <T> List<T> toList(List<T> list) {
+    public static <T> List<T> toList(Iterable<T> values) {
+        List<T> list = new ArrayList<>();
+        addAll(values, list);
         return list;
     }
 }

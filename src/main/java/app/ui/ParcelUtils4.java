@@ -51,9 +51,7 @@ public final class ParcelUtils4 {
         try {
             // Written with writeTypedList so that unmarshallList can read it back with
             // readTypedList; both sides must keep that format.
-            java.util.List<T> items = new java.util.ArrayList<>();
-            ListHelper.addAll(list, items);
-            parcel.writeTypedList(items);
+            parcel.writeTypedList(ListHelper.toList(list));
             return parcel.marshall();
         } finally {
             // Recycles the parcel even when writing or marshalling throws.

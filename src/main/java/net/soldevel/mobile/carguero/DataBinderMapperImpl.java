@@ -23,6 +23,7 @@ import app.ui.ItemDetailBinding;
 import app.ui.LayoutBindingImpl;
 import app.ui.MenuItemBinding;
 import app.ui.MultiViewItemBinding;
+import app.ui.PerfilBinding;
 import app.ui.ProgressItemBinding;
 import app.ui.ResendDocumentsBinding;
 import app.ui.ScrollContentBinding;
@@ -173,7 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  CODE_9: {
           if ("layout/fragment_perfil_0".equals(tag)) {
-            return newBinding("app.ui.PerfilBinding", component, view);
+            return new PerfilBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_perfil is invalid. Received: " + tag);
         }
@@ -247,7 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // PopupMenuBindingImpl does not compile yet (it waits on its view model), so it is found by name, as
-  // MergedDataBinderMapper finds feature mappers; PerfilBinding, out when this was written, is found the same way.
+  // MergedDataBinderMapper finds feature mappers.
   private static ViewDataBinding newBinding(String bindingClass, DataBindingComponent component, View view) {
     try {
       return (ViewDataBinding) Class.forName(bindingClass).getConstructor(DataBindingComponent.class, View.class)
