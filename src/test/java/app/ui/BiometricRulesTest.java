@@ -32,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The biometric unlock of the SMS sign-in (Remote Config biometric_auth_enabled) on a device with biometrics: the code
  *  step asks the start screen for the driver's biometrics (its prompt); the driver turns each prompt down, the sign-in
  *  goes back to the login; one prompt turned down and the next accepted (LoginPhoneCodeFragment.retryBiometricLogin's
- *  next attempt) leads to the offers with the driver signed in. */
+ *  next attempt) leads to the offers with the driver signed in. After each prompt turned down the driver enrols another
+ *  finger, which invalidates the key the prompt was bound to (SoftwareKeyStore refuses it as a phone's keystore does). */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricRulesTest {
     @Test
@@ -91,6 +92,7 @@ public class BiometricRulesTest {
                 if (prompts++ < refusals) {
                     assertEquals("Cancelar", String.valueOf(label.invoke(model)));
                     ((DialogInterface.OnClickListener) negative.invoke(model)).onClick(null, DialogInterface.BUTTON_NEGATIVE);
+                    SoftwareKeyStore.enrol(); // then enrols another finger: the key the prompt was bound to is invalidated
                 } else {
                     succeeded.invoke(model, result.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
                 }
