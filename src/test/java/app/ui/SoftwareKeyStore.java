@@ -54,7 +54,7 @@ public final class SoftwareKeyStore extends Provider {
     }
 
     public static void install() {
-        // first, as the host's providers take its keys no further than their missing bytes (BouncyCastle's throws first)
+        // first: BouncyCastle's cipher, tried before it, throws on a key without bytes, and that error hid the stand-in's refusal
         if (Security.getProvider("AndroidKeyStore") == null) Security.insertProviderAt(new SoftwareKeyStore(), 1);
     }
 
