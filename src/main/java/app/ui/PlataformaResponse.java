@@ -22,7 +22,7 @@ public final class PlataformaResponse<T> {
     private final int statusCode;
     private final boolean success;
 
-    @MetadataInfo(mv = {2, 1, 0}, k = 1, xi = 48, d1 = {"\0\u001c\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0014\u0010\u0004\u001a\u0004\u0018\u00010\u00052\n\u0010\u0006\u001a\u00060\u0007j\u0002`\b\u00a8\u0006\t"}, d2 = {"Lnet/soldevel/mobile/carguero/framework/api/PlataformaResponse$Companion;", "", "<init>", "()V", "getError", "Lnet/soldevel/mobile/carguero/plugin/feature/personalData/ErrorResponse;", "e", "Ljava/lang/Exception;", "Lkotlin/Exception;", "app_productionRelease"})
+    @Metadata(mv = {2, 1, 0}, k = 1, xi = 48, d1 = {"\0\u001c\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0014\u0010\u0004\u001a\u0004\u0018\u00010\u00052\n\u0010\u0006\u001a\u00060\u0007j\u0002`\b\u00a8\u0006\t"}, d2 = {"Lnet/soldevel/mobile/carguero/framework/api/PlataformaResponse$Companion;", "", "<init>", "()V", "getError", "Lnet/soldevel/mobile/carguero/plugin/feature/personalData/ErrorResponse;", "e", "Ljava/lang/Exception;", "Lkotlin/Exception;", "app_productionRelease"})
     public static final class Companion {
         private Companion() {
         }
