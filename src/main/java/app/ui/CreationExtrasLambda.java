@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 
-public final class CreationExtrasLambda extends LambdaBase implements Supplier5, diY {
+public final class CreationExtrasLambda extends LambdaBase implements Supplier5 {
     // Opaque-predicate counters.
     private static int state;
     private static int seed = 1;
