@@ -32,7 +32,7 @@ class HttpError(Exception):
 class Raw:
     """A non-JSON answer (term documents)."""
     def __init__(self, body, ctype="text/html; charset=utf-8", status=200):
-        self.body, self.ctype, self.status = body.encode(), ctype, status
+        self.body, self.ctype, self.status = body if isinstance(body, bytes) else body.encode(), ctype, status
 
 
 def route(server, method, path, auth=True):
@@ -777,13 +777,14 @@ def term_pdf(html):
     stream = f"BT /F1 12 Tf 40 800 Td ({text}) Tj ET"
     objs = ["<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
             "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-            f"<< /Length {len(stream)} >>\nstream\n{stream}\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"]
+            f"<< /Length {len(stream)} >>\nstream\n{stream}\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>"]
     out, offsets = "%PDF-1.4\n", []
     for n, o in enumerate(objs, 1):
         offsets.append(len(out))
         out += f"{n} 0 obj\n{o}\nendobj\n"
     xref = "".join(f"{o:010d} 00000 n \n" for o in offsets)
-    return out + f"xref\n0 {len(objs) + 1}\n0000000000 65535 f \n{xref}trailer\n<< /Size {len(objs) + 1} /Root 1 0 R >>\nstartxref\n{len(out)}\n%%EOF\n"
+    # one byte a character (the font's WinAnsi), so the lengths and offsets counted above are the bytes'
+    return (out + f"xref\n0 {len(objs) + 1}\n0000000000 65535 f \n{xref}trailer\n<< /Size {len(objs) + 1} /Root 1 0 R >>\nstartxref\n{len(out)}\n%%EOF\n").encode("cp1252", "replace")
 # profile end
 
 

@@ -64,7 +64,7 @@ public class PerfilDocumentosTest {
         TextView title = version.requireView().findViewById(R.id.title_view);
         LocalServer.waitFor(() -> title.getText().length() != 0);
         assertEquals("Termo de aceite Agro Graos", title.getText().toString());
-        assertEquals("<html><body><h1>Termo Agro Graos v2</h1><p>Condicoes do transporte.</p></body></html>", // its content under it
+        assertEquals("<html><body><h1>Termo Agro Gr\u00e3os v2</h1><p>Condi\u00e7\u00f5es do transporte.</p></body></html>", // its content under it
                 ((TextView) version.requireView().findViewById(R.id.description_view)).getText().toString());
         assertEquals(activity.getString(R.string.historico_documentos_title), activity.getSupportActionBar().getTitle().toString()); // its toolbar's
         version.requireView().findViewById(R.id.accept_button).performClick(); // the download: the term's PDF, opened by a viewer
@@ -75,8 +75,10 @@ public class PerfilDocumentosTest {
         }
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", view.getType());
-        String pdf = new String(activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), "UTF-8");
-        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("(Termo Agro Graos v2 Condicoes do transporte.) Tj"));
+        String pdf = new String(activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), "windows-1252");
+        // its text in the font's WinAnsi encoding, and its cross-reference where startxref counts the bytes
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("(Termo Agro Gr\u00e3os v2 Condi\u00e7\u00f5es do transporte.) Tj")
+                && pdf.startsWith("xref", Integer.parseInt(pdf.replaceAll("(?s).*startxref\n(\\d+)\n%%EOF\n$", "$1"))));
         shadowOf(activity).clickMenuItem(android.R.id.home); // the term's up arrow to its versions, back to the history,
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof TermosAcceptedFragment);
