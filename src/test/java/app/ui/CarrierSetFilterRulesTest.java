@@ -118,6 +118,7 @@ public class CarrierSetFilterRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         LocalServer.offline();
         activity.findViewById(R.id.btn_prosseguir).performClick();
+        assertFalse(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // closed while the set is sent
         LocalServer.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName()) != null);
         AlertDialogFragment alert = (AlertDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(AlertDialogFragment.class.getName());

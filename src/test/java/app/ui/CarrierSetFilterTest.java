@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A driver at the transport-set step (CONJUNTO_TRANSPORTADOR) starts at its filter: axles, PBT and length are required
  * (the last two may be "não sei"); "continuar mais tarde" leaves the registration awaiting its uploads and goes to the offers.
- * Sets found go to the selection: the set ticked there is sent, and the set's CRLV uploads follow.
+ * Sets found go to the selection: ticking one opens "prosseguir", the set ticked is sent, and the set's CRLV uploads follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarrierSetFilterTest {
@@ -66,6 +66,7 @@ public class CarrierSetFilterTest {
             assertTrue(sets.getBottom() <= Math.min(activity.findViewById(R.id.btn_continuar_mais_tarde).getTop(), activity.findViewById(R.id.btn_prosseguir).getTop())); // the sets, then the way on
             sets.getChildAt(0).findViewById(R.id.checkbox).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // a set ticked: the way on opens
             activity.findViewById(R.id.btn_prosseguir).performClick();
             LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.preUploadFragment);
             assertEquals(R.id.preUploadFragment, navigation.getCurrentDestination().getId());

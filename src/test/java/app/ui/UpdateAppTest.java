@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import androidx.navigation.NavController;
 import com.google.android.material.navigation.NavigationView;
@@ -28,7 +29,9 @@ public class UpdateAppTest {
         assertEquals(R.id.nav_updater, nav.getCurrentDestination().getId());
 
         activity.findViewById(R.id.first_button).performClick();
-        assertEquals("market", shadowOf(activity).getNextStartedActivity().getData().getScheme());
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction()); // the store's page shown, not just its app started
+        assertEquals("market", store.getData().getScheme());
         activity.findViewById(R.id.second_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
