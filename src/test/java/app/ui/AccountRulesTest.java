@@ -90,11 +90,15 @@ public class AccountRulesTest {
         form.cepEditText.setText("01310-10");
         form.streetEditText.setText("Ru");
         form.districtEditText.setText("S");
+        form.nameEditText.setText("");
         form.saveButton.performClick();
         assertEquals("CEP inv\u00e1lido", form.cepLayout.getError().toString());
+        assertEquals(LocalServer.app().getString(R.string.campo_preenchimento_obrigatorio), form.nameLayout.getError().toString());
         assertEquals(LocalServer.app().getString(R.string.erro_endereco), form.streetLayout.getError().toString());
         assertEquals(LocalServer.app().getString(R.string.erro_bairro), form.districtLayout.getError().toString());
         assertEquals(View.VISIBLE, form.saveButton.getVisibility());
+        form.nameEditText.setText("Joao"); // typing clears the field's error
+        assertNull(form.nameLayout.getError());
     }
 
     @Test

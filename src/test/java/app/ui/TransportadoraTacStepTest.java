@@ -78,6 +78,9 @@ public class TransportadoraTacStepTest {
         assertEquals("111.444.777-35", ((EditText) activity.findViewById(R.id.footer_one_2)).getText().toString()); // the CPF's mask
         assertEquals("123.45678.90-0", ((EditText) activity.findViewById(R.id.footer_four)).getText().toString()); // the PIS's
         activity.findViewById(R.id.btn_prosseguir).performClick();
+        assertFalse(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // locked while the step goes, its sending message shown
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && activity.getString(R.string.pre_upload_loading)
+                .equals(((android.widget.TextView) d.findViewById(R.id.message_dialog_text)).getText().toString())));
         for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() == R.id.transportadoraTacStepFragment; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
