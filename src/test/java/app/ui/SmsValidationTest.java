@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -29,9 +30,11 @@ public class SmsValidationTest {
                 .putString("telefone", "11987654321").commit();
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         assertEquals(R.id.smsValidationFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
-        // the resend button opens when the countdown ends; it has the server send a new code
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        // the resend button opens when the countdown ends, a minute on; it has the server send a new code
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         View resend = activity.findViewById(R.id.resendButton);
+        assertNotEquals(View.VISIBLE, resend.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals(View.VISIBLE, resend.getVisibility());
         resend.performClick();
         waitFor(() -> false, 20);
