@@ -294,7 +294,7 @@ public final class AppSliderKt {
             $composer2.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, PanelComposables.getContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, PanelComposables.INSTANCE.getContent(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
@@ -319,7 +319,7 @@ public final class AppSliderKt {
             $composer2.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, PanelComposables.getContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, PanelComposables.INSTANCE.getContent(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
@@ -344,7 +344,7 @@ public final class AppSliderKt {
             $composer2.setGroupDividerEnabled();
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            AppThemeKt.AppTheme(null, null, null, PanelComposables.getContent(), $composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, PanelComposables.INSTANCE.getContent(), $composer2, 3072, 7);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
