@@ -6,7 +6,7 @@ public final class VisibilityToggler implements TwoArgFunction {
   @Override
   public final Object invoke(Object arg0, Object arg1) {
     int flags = ChangedBits.updateChangedFlags(changed | 1);
-    UiComposer obj = UiComposer.of((androidx.compose.runtime.Composer) arg0).startRestart(-863380884);
+    UiComposer obj = UiComposer.of((androidx.compose.runtime.Composer) arg0).startRestartGroup(-863380884);
     if (flags == 0 && obj.isSkipping()) {
       obj.skipToGroupEnd();
     } else {
@@ -14,7 +14,7 @@ public final class VisibilityToggler implements TwoArgFunction {
       AppThemeKt.AppTheme(null, null, null, ComposeLambdaHolder.getLambda1(), obj, 0b110000000000, 7);
       setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
-    RestartScope scope = obj.endRestart();
+    RestartScope scope = obj.endRestartGroup();
     if (scope != null) {
       scope.updateScope(new VisibilityToggler(flags));
     }
