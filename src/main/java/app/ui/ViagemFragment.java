@@ -385,7 +385,9 @@ public class ViagemFragment extends BaseScreenFragment {
 
     /** The device's last position: finishing the travel records it as the milestone's coordinate. */
     public static Unit handleLocation(ViagemFragment fragment, Location location) {
-        fragment.lastLocation = location;
+        if (location != null) { // GpsService's null (the GPS switched off) keeps the last fix, shown and sent at the finish
+            fragment.lastLocation = location;
+        }
         if (location != null && fragment.getView() != null) {
             fragment.location.getValue().setText(String.format(Locale.US, "Localização: %.5f, %.5f",
                     location.getLatitude(), location.getLongitude()));
@@ -459,7 +461,9 @@ public class ViagemFragment extends BaseScreenFragment {
             fragment.showMessage("Localização ainda não disponível.");
             return;
         }
-        Uri uri = Uri.parse("geo:" + fragment.lastLocation.getLatitude() + "," + fragment.lastLocation.getLongitude());
+        // plain degrees, as a geo URI has them: near the equator Double.toString writes 4.0E-4
+        Uri uri = Uri.parse("geo:" + java.math.BigDecimal.valueOf(fragment.lastLocation.getLatitude()).toPlainString() + ","
+                + java.math.BigDecimal.valueOf(fragment.lastLocation.getLongitude()).toPlainString());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         if (intent.resolveActivity(fragment.requireContext().getPackageManager()) != null) {
             fragment.startActivity(intent);

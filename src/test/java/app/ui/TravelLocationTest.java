@@ -5,9 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Location;
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
@@ -15,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Without the location permission the travel screen asks for it (CheckLocationPermissionBottomSheet), leading to the app's settings. */
+/**
+ * Without the location permission the travel screen asks for it (CheckLocationPermissionBottomSheet), leading to the app's settings;
+ * with it, the last fix stays through the GPS switched off and the route opens it in the plain degrees of a geo URI.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TravelLocationTest {
     @Test
@@ -42,5 +51,28 @@ public class TravelLocationTest {
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getData().toString()); // the app's own details page
+    }
+
+    @Test
+    public void theRouteOpensTheLastFixInPlainDegreesAfterTheGpsIsSwitchedOff() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(LocalServer.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        NavHostFragment host = LocalServer.mainScreenAt(new androidx.navigation.ActionOnlyNavDirections(R.id.nav_viagens));
+        ViagemFragment screen = (ViagemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        TextView title = screen.requireView().findViewById(R.id.tv_viagem_titulo);
+        LocalServer.waitFor(() -> title.getText().length() > 0);
+        IntentFilter maps = new IntentFilter(Intent.ACTION_VIEW);
+        maps.addCategory(Intent.CATEGORY_DEFAULT);
+        maps.addDataScheme("geo");
+        LocalServer.installSeen(new ComponentName("maps", "maps.Show"), maps);
+        Location fix = new Location("fused");
+        fix.setLatitude(0.0004); // Macapá, on the equator
+        fix.setLongitude(-51.0705);
+        ViagemFragment.handleLocation(screen, fix);
+        ViagemFragment.handleLocation(screen, null); // GpsService's null: the driver switched the GPS off
+        screen.requireView().findViewById(R.id.bt_viagem_rota).performClick();
+        assertEquals("geo:0.00040,-51.0705", shadowOf(host.requireActivity()).getNextStartedActivity().getDataString());
     }
 }
