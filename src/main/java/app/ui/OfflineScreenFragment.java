@@ -156,7 +156,7 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
                     title = "Algo deu errado!";
                 }
                 AlertDialogsKt.showAlert(fragment.requireActivity(), message, title,
-                        (Request4 config) -> handleError$lambda$12$lambda$11(config));
+                        config -> handleError$lambda$12$lambda$11(config));
             }
         }
     }
@@ -174,7 +174,7 @@ public final class OfflineScreenFragment extends BaseProgressFragment {
             Fragment fragment = (Fragment) this;
             String title = fragment.getContext() != null ? "Algo deu errado!" : null;
             AlertDialogsKt.showAlert(fragment.requireActivity(), message, title,
-                    (Request4 config) -> handleHttpError$lambda$15$lambda$14(config));
+                    config -> handleHttpError$lambda$15$lambda$14(config));
         }
     }
 
