@@ -4,6 +4,7 @@ import static app.ui.LocalServer.offline;
 import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,8 @@ import org.robolectric.shadows.ShadowToast;
  * onResetFields with no profile loaded), and cancelling the editing of a loaded one restores its values; the
  * signed versions of a term the platform refuses show the error with its
  * code (TermosAcceptedViewModel's HTTP error branch), cut on the way the general text, and a signed version whose PDF the platform refuses opens no
- * viewer (TermoHistoricoViewModel.downloadTermo without a body) (back from a term's versions, the history lists each
+ * viewer (TermoHistoricoViewModel.downloadTermo without a body), nor does a downloaded one once its screen is made anew
+ * after the system emptied the cache (the view model hands each PDF to the view shown when it came) (back from a term's versions, the history lists each
  * term once: PerfilDocumentosTest); the vehicles list without connection shows
  * VeiculosViewModel's error with its code in an alert, and a driver with no transport set sees its empty state.
  */
@@ -319,6 +321,22 @@ public class AccountRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(LocalServer.app()).getNextStartedActivity());
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof TermoHistoricoFragment);
+    }
+
+    @Test
+    public void aDownloadedTermIsNotOpenedAgainWhenItsScreenIsMadeAnew() throws Exception {
+        RecyclerView terms = signedTerms();
+        Fragment term = LocalServer.tapFirst(host, terms);
+        Fragment version = LocalServer.tapFirst(host, term.requireView().findViewById(R.id.recycler_view));
+        version.requireView().findViewById(R.id.accept_button).performClick();
+        waitFor(() -> shadowOf(LocalServer.app()).peekNextStartedActivity() != null);
+        assertNotNull(shadowOf(LocalServer.app()).getNextStartedActivity()); // the viewer's chooser, for the PDF in the cache
+        for (java.io.File file : LocalServer.app().getCacheDir().listFiles()) {
+            file.delete(); // as a phone's system does when storage runs low
+        }
+        activity.recreate(); // back from the viewer, a turn of the phone
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(LocalServer.app()).getNextStartedActivity());
     }
 
     @Test

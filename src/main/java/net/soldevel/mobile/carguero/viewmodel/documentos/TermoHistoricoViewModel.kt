@@ -4,8 +4,10 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Resources
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.ui.TermoAceitacao
 import app.ui.TermoRepository
@@ -33,7 +35,14 @@ class TermoHistoricoViewModel(application: Application) : AndroidViewModel(appli
     val acceptedLiveData: LiveData<TermoAceitacao>
         get() = _accepted
 
-    private val _file = MutableLiveData<File>()
+    // Each PDF goes to the view shown when it came: a view made anew (a turn of the phone) does not open the viewer
+    // again, for a file the system may have removed from the cache since.
+    private val _file = object : MutableLiveData<File>() {
+        override fun observe(owner: LifecycleOwner, observer: Observer<in File>) {
+            val handed = value
+            super.observe(owner) { if (it !== handed) observer.onChanged(it) }
+        }
+    }
 
     init {
         (application as App).appComponent().inject(this)
