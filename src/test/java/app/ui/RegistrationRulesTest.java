@@ -106,6 +106,8 @@ public class RegistrationRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.btn_prosseguir).performClick();
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", alert(activity));
+        assertEquals(activity.getColor(R.color.alert_error), // an error's colour
+                ((android.graphics.drawable.ColorDrawable) alertDialogWithin(activity, 1).findViewById(R.id.alert_header).getBackground()).getColor());
         assertEquals(R.id.enderecoStepFragment, navigation.getCurrentDestination().getId());
         assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // the driver may send it again
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,6 +31,7 @@ public class SexoStepTest {
         ((RadioButton) activity.findViewById(R.id.rb_feminino)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         activity.findViewById(R.id.btn_prosseguir).performClick();
+        assertFalse(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // locked while the sexo goes
         for (int i = 0; i < 600 && navigation.getCurrentDestination().getId() == R.id.sexoStepFragment; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
