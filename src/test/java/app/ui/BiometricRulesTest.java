@@ -79,6 +79,8 @@ public class BiometricRulesTest {
         awaiting.setAccessible(true);
         Method succeeded = BiometricViewModel.class.getDeclaredMethod("setAuthenticationResult", BiometricPrompt.AuthenticationResult.class);
         succeeded.setAccessible(true);
+        Method crypto = BiometricViewModel.class.getDeclaredMethod("getCryptoObject");
+        crypto.setAccessible(true);
         java.lang.reflect.Constructor<BiometricPrompt.AuthenticationResult> result = BiometricPrompt.AuthenticationResult.class
                 .getDeclaredConstructor(BiometricPrompt.CryptoObject.class, int.class);
         result.setAccessible(true);
@@ -89,6 +91,8 @@ public class BiometricRulesTest {
             Fragment prompt = start.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment");
             BiometricViewModel model = new ViewModelProvider(start).get(BiometricViewModel.class);
             if (prompt != null && (Boolean) awaiting.invoke(model)) {
+                // bound to a cipher initialised on the key, the one made anew too (a phone's prompt refuses an uninitialised one)
+                assertEquals(16, ((BiometricPrompt.CryptoObject) crypto.invoke(model)).getCipher().getIV().length);
                 if (prompts++ < refusals) {
                     assertEquals("Cancelar", String.valueOf(label.invoke(model)));
                     ((DialogInterface.OnClickListener) negative.invoke(model)).onClick(null, DialogInterface.BUTTON_NEGATIVE);

@@ -76,8 +76,9 @@ public class PerfilDocumentosTest {
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", view.getType());
         String pdf = new String(activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), "windows-1252");
-        // its text in the font's WinAnsi encoding, and its cross-reference where startxref counts the bytes
+        // its text in the font's WinAnsi encoding (the font says so), and its cross-reference where startxref counts the bytes
         assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("(Termo Agro Gr\u00e3os v2 Condi\u00e7\u00f5es do transporte.) Tj")
+                && pdf.contains("/BaseFont /Helvetica /Encoding /WinAnsiEncoding >>")
                 && pdf.startsWith("xref", Integer.parseInt(pdf.replaceAll("(?s).*startxref\n(\\d+)\n%%EOF\n$", "$1"))));
         shadowOf(activity).clickMenuItem(android.R.id.home); // the term's up arrow to its versions, back to the history,
         shadowOf(Looper.getMainLooper()).idle();
