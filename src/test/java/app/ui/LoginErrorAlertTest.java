@@ -47,6 +47,13 @@ public class LoginErrorAlertTest {
         assertEquals("Not Found", message.getText().toString()); // the refusal's status line, as the app reads it
         assertEquals("Algo deu errado", ((TextView) alert.getDialog().findViewById(R.id.selectable_element7)).getText().toString());
         assertEquals(activity.getColor(R.color.alert_error), ((ColorDrawable) alert.getDialog().findViewById(R.id.alert_header).getBackground()).getColor());
+        // its icon white on that header: VectorDrawableCompat hands its tint to the platform's drawable, which keeps it as a filter
+        java.lang.reflect.Field delegate = Class.forName("androidx.vectordrawable.graphics.drawable.VectorDrawableCommon").getDeclaredField("mDelegateDrawable");
+        delegate.setAccessible(true);
+        java.lang.reflect.Field tint = android.graphics.drawable.VectorDrawable.class.getDeclaredField("mBlendModeColorFilter");
+        tint.setAccessible(true);
+        assertEquals(activity.getColor(android.R.color.white), ((android.graphics.BlendModeColorFilter) tint.get(delegate.get(
+                ((android.widget.ImageView) alert.getDialog().findViewById(R.id.alert_icon)).getDrawable()))).getColor());
         assertEquals(View.GONE, alert.getDialog().findViewById(R.id.alert_negative).getVisibility()); // no second answer to give
         alert.getDialog().findViewById(R.id.alert_positive).performClick();
         idle();
