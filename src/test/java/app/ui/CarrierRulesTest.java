@@ -20,7 +20,7 @@ public class CarrierRulesTest {
         assertEquals(Arrays.asList(new FieldError(R.id.label_one_3, R.string.cnpj_invalido),
                         new FieldError(R.id.label_five_2, R.string.rntrc_invalido)),
                 check("11222333000182", "ETC", "1234567", null, null, null, null));
-        assertEquals(Collections.emptyList(), check("11222338000104", "ETC", "12345678", null, null, null, null)); // a check digit 0
+        assertEquals(Collections.emptyList(), check("11222000000900", "ETC", "12345678", null, null, null, null)); // check digits 0, of remainders 0 and 1
         // no type chosen yet: the type is asked for instead of the document, the RNTRC still checked
         assertEquals(Collections.singletonList(new FieldError(R.id.spinner_2, R.string.selecione_o_tipo_da_transportadora)),
                 check(null, "Selecione o tipo da transportadora", "12345678", null, null, null, null));
