@@ -2,6 +2,7 @@ package app.ui;
 
 import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,8 @@ public class LandingTest {
         assertNotEquals(R.id.landingFragment, nav.getCurrentDestination().getId());
         android.widget.TextView message = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(activity.getString(R.string.alert_internet_issues), message.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3)); // a short message: gone after its 1.5 s
+        assertFalse(message.isAttachedToWindow());
 
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
