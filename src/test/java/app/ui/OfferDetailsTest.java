@@ -49,7 +49,7 @@ public class OfferDetailsTest {
         android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) details.requireView()).getChildAt(0);
         content.getChildAt(content.getChildCount() - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(details.getChildFragmentManager().findFragmentByTag("CalculadoraDialog") instanceof CalculadoraDialog);
+        assertEquals(R.style.CalculadoraDialogTheme, ((CalculadoraDialog) details.getChildFragmentManager().findFragmentByTag("CalculadoraDialog")).getTheme()); // its onCreate sets it
         // Its two buttons lay one over the other, "Fechar" over "Saber mais": each shows, apart.
         android.view.View calculator = ((CalculadoraDialog) details.getChildFragmentManager().findFragmentByTag("CalculadoraDialog")).requireView();
         android.graphics.Rect more = new android.graphics.Rect(), close = new android.graphics.Rect();
