@@ -271,7 +271,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     int amberValue = KeySource.nextKey();
                     int birchValue = KeySource.nextKey();
                     int coralValue = KeySource.nextKey();
-                    ((ContainerActivity) routeArgs[0]).openScreen((DrawerState) routeArgs[1]);
+                    ContainerActivity.dispatch(KeySource.nextKey(),
+                            coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
                     host.getNavigator().onContinuarMaisTardeClicked();
                     int trap = 24 / 0;
                 } else {
@@ -283,7 +284,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     int amberValue = KeySource.nextKey();
                     int birchValue = KeySource.nextKey();
                     int coralValue = KeySource.nextKey();
-                    ((ContainerActivity) routeArgs[0]).openScreen((DrawerState) routeArgs[1]);
+                    ContainerActivity.dispatch(KeySource.nextKey(),
+                            coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
                     host.getNavigator().onContinuarMaisTardeClicked();
                 }
             }
@@ -683,7 +685,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int amberValue = KeySource.nextKey();
                 int birchValue = KeySource.nextKey();
                 int coralValue = KeySource.nextKey();
-                ((ContainerActivity) routeArgs[0]).openScreen((DrawerState) routeArgs[1]);
+                ContainerActivity.dispatch(KeySource.nextKey(),
+                        coralValue, amberValue, routeArgs, 305926873, -305926865, birchValue);
                 fragment.getNavigator().onContinuarMaisTardeClicked();
             }
         }

@@ -21,7 +21,7 @@ public final class GmsAvailabilityHelper extends ErrorResolutionFragment {
      * callers get a fresh pending one; a pending task is shared.
      */
     public static GmsAvailabilityHelper getInstance(Activity activity) {
-        FragmentHost activityFragment = LifecycleFragment.getFragmentHost(activity);
+        FragmentHost activityFragment = ErrorResolutionFragment.getFragmentHost(activity);
         GmsAvailabilityHelper availabilityHelper = activityFragment.findLifecycleFragment("GmsAvailabilityHelper", GmsAvailabilityHelper.class);
         if (availabilityHelper != null) {
             if (availabilityHelper.taskSource.getTask().isComplete()) {

@@ -1013,7 +1013,8 @@ public final class TransportadoraStepFragment extends Fragment {
                 int key3 = KeySource.nextKey();
                 int i6 = KeySource.nextKey();
                 int key4 = KeySource.nextKey();
-                ((ContainerActivity) args1[0]).openScreen((DrawerState) args1[1]);
+                ContainerActivity.dispatch(KeySource.nextKey(),
+                        key4, key3, args1, 305926873, -305926865, i6);
                 TransportadoraStepFragment.NavigatorContract contract = fragment.getNavigator();
                 fragment.isTAC();
                 contract.onProsseguirClicked();
@@ -1106,7 +1107,8 @@ public final class TransportadoraStepFragment extends Fragment {
             int key1 = KeySource.nextKey();
             int i2 = KeySource.nextKey();
             int key2 = KeySource.nextKey();
-            ((ContainerActivity) args[0]).openScreen((DrawerState) args[1]);
+            ContainerActivity.dispatch(KeySource.nextKey(),
+                    key2, key1, args, 305926873, -305926865, i2);
             fragment.getNavigator().onContinuarMaisTardeClicked();
             int i3 = primaryCounter + 33;
             secondaryCounter = i3 % 128;
