@@ -89,7 +89,7 @@ public abstract class AbstractScreenBinding extends removeViewsInLayout {
         // The layout id here must match the ones in inflateWithTag and bindWithTag. All three name
         // the same layout, and each cast assumes that layout yields an AbstractScreenBinding
         // subclass.
-        AbstractScreenBinding abstractScreenBinding = (AbstractScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558623, viewGroup, false, obj);
+        AbstractScreenBinding abstractScreenBinding = (AbstractScreenBinding) DataBindingBase.inflateInternal(layoutInflater, 2131558623, viewGroup, false, obj);
         int i4 = counterB + 1;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -121,7 +121,7 @@ public abstract class AbstractScreenBinding extends removeViewsInLayout {
         int i3 = i2 % 2;
         // Same layout as inflateInternal, but with no parent, so the binding's root comes back
         // unattached.
-        AbstractScreenBinding abstractScreenBinding = (AbstractScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558623, null, false, obj);
+        AbstractScreenBinding abstractScreenBinding = (AbstractScreenBinding) DataBindingBase.inflateInternal(layoutInflater, 2131558623, null, false, obj);
         int i4 = counterB + 125;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
 
@@ -26,7 +25,7 @@ public final class FragmentResendDocuments$FactoryProducer extends LambdaBase im
     private ViewModelFactories.Factory factory() {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner$delegate.getValue();
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-            ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
+            ViewModelFactories.Factory factory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }

@@ -7,5 +7,5 @@ package app.ui;
 public interface TravelHistoryNavigator {
     void onAvaliarClicked();
 
-    void onMotivoClicked(HistoricoViagem historicoViagem);
+    void onMotivoClicked(HistoricoViagem clickTarget);
 }

@@ -261,7 +261,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
     public final void handleSuccess(Object obj) {
         Object[] args = {this, obj};
         int callbackSeed = CallSeed.next();
-        int valueSeed = CallSeed.next();
+        int valueSeed = SeedSource.seed();
         int hashSeed = CallSeed.next();
         dispatch(valueSeed, -1669512859, callbackSeed,
                 CallSeed.next(),
