@@ -63,6 +63,9 @@ public class PermissionRulesTest {
             assertEquals("Revise sua permissões", notice.extras.getString(android.app.Notification.EXTRA_TITLE));
             // on the channel the app creates at its start, whose importance (high) lets the notice show over the screen
             assertEquals(NotificationManager.IMPORTANCE_HIGH, notices.getNotificationChannel(notice.getChannelId()).getImportance());
+            // with a small icon the status bar draws (a phone refuses a notice without one; Robolectric records it)
+            assertNotNull(notice.getSmallIcon());
+            assertNotNull(notice.getSmallIcon().loadDrawable(activity));
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(uncaught);
         }
