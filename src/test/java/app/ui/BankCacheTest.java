@@ -24,8 +24,9 @@ public class BankCacheTest {
         assertTrue(banks.size() > 5);
         assertTrue(banks.stream().anyMatch(bank -> "237".equals(bank.getCodigo()) && "Banco Bradesco S.A.".equals(bank.getNome()))); // as listed, each from its column
         List<Bank> used = (List<Bank>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.mostUsedBanks(java.util.Arrays.asList("237"), continuation));
-        assertEquals(1, used.size());
-        assertEquals("Banco Bradesco S.A.", used.get(0).getNome()); // the name the bank step shows for its code
+                (scope, continuation) -> repository.mostUsedBanks(java.util.Arrays.asList(app.getResources().getStringArray(
+                        net.soldevel.mobile.carguero.R.array.bancos_mais_usados)), continuation)); // the codes the bank step asks with
+        assertEquals(6, used.size()); // each code bound in its own place of the IN list
+        assertTrue(used.stream().anyMatch(bank -> "Banco Bradesco S.A.".equals(bank.getNome()))); // the name the bank step shows for its code
     }
 }

@@ -94,12 +94,20 @@ public class OfflineRulesTest {
         AlertDialogFragment alert = (AlertDialogFragment) offline.getParentFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName());
         assertEquals("Algo deu errado!", ((android.widget.TextView) alert.getDialog().findViewById(R.id.selectable_element7)).getText().toString());
         assertEquals("Servico em manutencao", ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+        assertEquals(offline.requireContext().getColor(R.color.alert_error), header(offline)); // an error's alert, not a notice's
         assertEquals(false, refreshing(offline));
     }
 
     @Test
     public void aPullAnsweredWithWhatThePlatformCannotReadEndsTheSpinner() throws Exception {
-        assertEquals(false, refreshing(pullAnswered(200, "[]")));
+        OfflineScreenFragment offline = pullAnswered(200, "[]");
+        assertEquals(false, refreshing(offline));
+        assertEquals(offline.requireContext().getColor(R.color.alert_error), header(offline)); // its alert an error's too
+    }
+
+    private static int header(OfflineScreenFragment offline) {
+        AlertDialogFragment alert = (AlertDialogFragment) offline.getParentFragmentManager().findFragmentByTag(AlertDialogFragment.class.getName());
+        return ((android.graphics.drawable.ColorDrawable) alert.getDialog().findViewById(R.id.alert_header).getBackground()).getColor();
     }
 
     @Test
