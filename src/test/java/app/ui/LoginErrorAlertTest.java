@@ -52,8 +52,9 @@ public class LoginErrorAlertTest {
         delegate.setAccessible(true);
         java.lang.reflect.Field tint = android.graphics.drawable.VectorDrawable.class.getDeclaredField("mBlendModeColorFilter");
         tint.setAccessible(true);
-        assertEquals(activity.getColor(android.R.color.white), ((android.graphics.BlendModeColorFilter) tint.get(delegate.get(
-                ((android.widget.ImageView) alert.getDialog().findViewById(R.id.alert_icon)).getDrawable()))).getColor());
+        Object icon = delegate.get(((android.widget.ImageView) alert.getDialog().findViewById(R.id.alert_icon)).getDrawable());
+        assertEquals(activity.getColor(android.R.color.white), ((android.graphics.BlendModeColorFilter) tint.get(icon)).getColor());
+        assertEquals(R.drawable.ic_alert_error, org.robolectric.Shadows.shadowOf((android.graphics.drawable.Drawable) icon).getCreatedFromResId()); // the error's icon
         assertEquals(View.GONE, alert.getDialog().findViewById(R.id.alert_negative).getVisibility()); // no second answer to give
         alert.getDialog().findViewById(R.id.alert_positive).performClick();
         idle();
