@@ -32,8 +32,8 @@ import retrofit2.Response;
  * protocol invalid (LivenessRepository.sendSelfie), and the check of the protocol it refused then shows the error result;
  * a selfie the platform fails on (HTTP 500) stays without an error body, its spinner gone, and with one shows the error
  * result (LivenessInstructionsViewModel); a
- * check the platform refuses with 403 follows the status its error body carries, one it refuses with 400 (an invalid
- * protocol) shows that the analysis has expired (LivenessRepository.checkProtocolStatus).
+ * check the platform refuses with 403 follows the status its error body carries, as a selfie so refused does, one it refuses with 400 (an invalid
+ * protocol) shows that the analysis has expired (LivenessRepository.checkProtocolStatus, sendSelfie).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsRulesTest {
@@ -135,6 +135,14 @@ public class DocumentsRulesTest {
         assertEquals("Sua análise foi expirada", checkAnswered(400, "{}"));
         assertEquals(LocalServer.app().getString(R.string.liveness_result_expired_message), ((TextView) host.getChildFragmentManager()
                 .getPrimaryNavigationFragment().requireView().findViewById(R.id.text_view_17)).getText().toString()); // its own message
+        LivenessRepository repository = new LivenessRepository(LocalServer.platform(LivenessService.class), Dispatchers.getIO());
+        LocalServer.stop();
+        com.sun.net.httpserver.HttpServer platform = platformAnswering(403, "{\"protocol\":\"prot-1\",\"status\":1}");
+        try {
+            assertEquals(LivenessProtocolStatus.APPROVED, LocalServer.await((scope, c) -> repository.sendSelfie("prot-1", "c2VsZmll", c)));
+        } finally {
+            platform.stop(0);
+        }
     }
 
     /** The result's title once the platform's port, answered here, gives the protocol's check that status and body. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Location;
@@ -14,16 +15,27 @@ import android.os.Looper;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Tasks;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * Without the location permission the travel screen asks for it (CheckLocationPermissionBottomSheet), leading to the app's settings;
- * with it, the last fix stays through the GPS switched off and the route opens it in the plain degrees of a geo URI.
+ * with it, the fix the fused provider gives reaches the screen through its GpsService, stays through the GPS switched off
+ * and the route opens it in the plain degrees of a geo URI.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelLocationTest {
@@ -53,7 +65,25 @@ public class TravelLocationTest {
         assertEquals("package:" + activity.getPackageName(), settings.getData().toString()); // the app's own details page
     }
 
+    /** The fused provider Play services would give: it keeps the callback the travel screen's GpsService hands it. */
+    @Implements(LocationServices.class)
+    public static class FusedProvider {
+        static LocationCallback callback;
+
+        @Implementation
+        protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+            return (FusedLocationProviderClient) Proxy.newProxyInstance(FusedProvider.class.getClassLoader(),
+                    new Class<?>[]{FusedLocationProviderClient.class}, (proxy, method, args) -> {
+                        if (method.getName().equals("requestLocationUpdates")) {
+                            callback = (LocationCallback) args[1];
+                        }
+                        return Tasks.forResult(null);
+                    });
+        }
+    }
+
     @Test
+    @Config(shadows = FusedProvider.class, instrumentedPackages = "com.google.android.gms.location")
     public void theRouteOpensTheLastFixInPlainDegreesAfterTheGpsIsSwitchedOff() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,7 +100,8 @@ public class TravelLocationTest {
         Location fix = new Location("fused");
         fix.setLatitude(0.0004); // Macapá, on the equator
         fix.setLongitude(-51.0705);
-        ViagemFragment.handleLocation(screen, fix);
+        FusedProvider.callback.onLocationResult(LocationResult.create(Collections.singletonList(fix)));
+        shadowOf(Looper.getMainLooper()).idle();
         ViagemFragment.handleLocation(screen, null); // GpsService's null: the driver switched the GPS off
         screen.requireView().findViewById(R.id.bt_viagem_rota).performClick();
         assertEquals("geo:0.00040,-51.0705", shadowOf(host.requireActivity()).getNextStartedActivity().getDataString());
