@@ -35,7 +35,7 @@ public class CarrierSetFilterRulesTest {
     private NavController open() throws Exception {
         activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
         shadowOf(Looper.getMainLooper()).idle();
-        // 5 axles (only the seed's "Carreta 2 eixos", 41.5 t), 57 t, 12 m: the PBT leaves no set; the listeners hear it once the spinners lay out
+        // 5 axles (the seed's "Carreta 2 eixos" and "Carreta curta", 41.5 t), 57 t, 12 m: the PBT leaves no set; the listeners hear it once the spinners lay out
         ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(4, false);
         ((Spinner) activity.findViewById(R.id.spinner3)).setSelection(4, false);
         ((Spinner) activity.findViewById(R.id.spinner1)).setSelection(1, false);
@@ -69,15 +69,20 @@ public class CarrierSetFilterRulesTest {
         activity = LocalServer.startIn(AppState.CONJUNTO_TRANSPORTADOR);
         shadowOf(Looper.getMainLooper()).idle();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
-        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(4, false); // 5 axles: the seed's "Carreta 2 eixos"
+        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(4, false); // 5 axles: the seed's "Carreta 2 eixos" and "Carreta curta"
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.check_box3).performClick(); // "Não sei o PBT"
         activity.findViewById(R.id.check_box1).performClick(); // "Não sei o comprimento"
         assertFalse(activity.findViewById(R.id.spinner3).isEnabled()); // their spinners off
         assertFalse(activity.findViewById(R.id.spinner1).isEnabled());
         activity.findViewById(R.id.btn_prosseguir).performClick();
-        LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.selecaoConjuntoTransportadorStepFragment);
+        LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.selecaoConjuntoTransportadorStepFragment
+                && activity.findViewById(R.id.recycler_view_5) != null);
         assertEquals(R.id.selecaoConjuntoTransportadorStepFragment, navigation.getCurrentDestination().getId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView sets = activity.findViewById(R.id.recycler_view_5); // each set found listed to be picked
+        assertEquals(2, sets.getAdapter().getItemCount());
+        assertEquals("Carreta curta", ((TextView) sets.getChildAt(1).findViewById(R.id.label)).getText().toString());
     }
 
     @Test
