@@ -45,6 +45,8 @@ public class AddressStepTest {
         ContainerActivity activity = addressStep();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
         TextView street = activity.findViewById(R.id.et_logradouro);
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, // the CEP's digits on a number pad
+                ((TextView) activity.findViewById(R.id.et_cep)).getInputType() & android.text.InputType.TYPE_MASK_CLASS);
         ((TextView) activity.findViewById(R.id.et_cep)).setText("01310-100");
         for (int i = 0; i < 600 && street.getText().length() == 0; i++) {
             Thread.sleep(50);

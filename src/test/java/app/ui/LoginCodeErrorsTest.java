@@ -59,6 +59,9 @@ public class LoginCodeErrorsTest {
         NavController nav = codeStep();
         android.widget.Button resend = activity.findViewById(R.id.resendButton);
         assertEquals(false, resend.isEnabled());
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, // the code's digits on a number pad, no spinner before it is sent
+                ((EditText) activity.findViewById(R.id.codeInput)).getInputType() & android.text.InputType.TYPE_MASK_CLASS);
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
         assertEquals(true, resend.isEnabled());
         assertEquals(activity.getString(R.string.login_resend), resend.getText().toString());

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -75,8 +76,11 @@ public class PermissionRulesTest {
         sheet(screen.get()).requireView().findViewById(2131362211).performClick(); // "Permitir": the app's settings
         shadowOf(Looper.getMainLooper()).idle();
         screen.pause().stop();
-        shadowOf(LocalServer.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION}; // the settings offer only what the app declares
+        assertTrue(java.util.Arrays.asList(screen.get().getPackageManager().getPackageInfo(screen.get().getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).containsAll(java.util.Arrays.asList(location)));
+        shadowOf(LocalServer.app()).grantPermissions(location);
         screen.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(sheet(screen.get()));

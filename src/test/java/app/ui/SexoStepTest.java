@@ -28,6 +28,7 @@ public class SexoStepTest {
     public void sexoIsSentAndTheAddressStepFollows() throws Exception {
         ContainerActivity activity = sexoStep();
         NavController navigation = NavControllers.find(activity, R.id.nav_host_fragment);
+        assertFalse(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // nothing to send before a choice
         ((RadioButton) activity.findViewById(R.id.rb_feminino)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         activity.findViewById(R.id.btn_prosseguir).performClick();

@@ -67,6 +67,7 @@ public class TravelCancelledTest {
                 ((ContainerActivity) screen.requireActivity()).getSupportActionBar().getTitle().toString());
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED, // no side menu over it
                 ((ContainerActivity) screen.requireActivity()).getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
+        assertEquals(android.view.View.GONE, screen.requireView().findViewById(R.id.progressBar).getVisibility()); // nothing sent yet
         screen.requireView().findViewById(R.id.button).performClick();
         LocalServer.waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
@@ -78,5 +79,8 @@ public class TravelCancelledTest {
         assertTrue(logged("tela_viagem_cancelada") && logged("acao_buscar_nova_oferta"));
         ViagemService travels = LocalServer.platform(ViagemService.class);
         assertEquals(null, ((PlataformaResponse<?>) LocalServer.await((scope, c) -> travels.getViagemAsync(LocalServer.CPF, c))).getResult());
+        HistoricoViagemService history = LocalServer.platform(HistoricoViagemService.class); // its history names it cancelled
+        assertEquals(HistoricoViagem.Tipo.VIAGEM_CANCELADA, ((HistoricoViagem) ((java.util.List<?>) ((PlataformaResponse<?>) LocalServer.await(
+                (scope, c) -> history.getHistoricos(20, 1, "5.0", c))).getResult()).get(0)).tipo);
     }
 }
