@@ -674,7 +674,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
                Intrinsics.checkNotNull(currentStep);
                // A null current step throws here, after "crlv_count" has already been written.
                stepArgs[2] = currentStep.intValue() - 1;
-               int keyG = KeySource.nextKey();
+               int keyG = QuarryKeys.key();
                int keyH = KeySource.nextKey();
                int keyI = KeySource.nextKey();
                Unit stepSaved = (Unit) SecurePrefsManager.dispatch(keyG, keyH, stepArgs, 1927344991, -1927344991,
