@@ -232,7 +232,13 @@ public class AccountRulesTest {
         Fragment about = open(R.id.sobreFragment);
         LocalServer.stop(); // the backoffice's port answers here with a body the converter cannot read (an IOException)
         com.sun.net.httpserver.HttpServer backoffice = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 10030), 0);
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1); // the answer waits until the test has seen the load
         backoffice.createContext("/", exchange -> {
+            try {
+                held.await(20, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             exchange.sendResponseHeaders(200, 1);
             exchange.getResponseBody().write('{');
             exchange.close();
@@ -240,6 +246,10 @@ public class AccountRulesTest {
         backoffice.start();
         try {
             ((ViewGroup) about.requireView().findViewById(R.id.list)).getChildAt(0).performClick();
+            View progress = about.requireView().findViewById(R.id.progress_bar);
+            waitFor(() -> progress.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, progress.getVisibility()); // About shows its progress while the terms load
+            held.countDown();
             TermosViewModel terms = new ViewModelProvider(about).get(TermosViewModel.class);
             waitFor(() -> terms.getErrorMessage().getValue() != null);
             shadowOf(Looper.getMainLooper()).idle();
@@ -248,6 +258,7 @@ public class AccountRulesTest {
             assertEquals(terms.getErrorMessage().getValue(),
                     ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
         } finally {
+            held.countDown();
             backoffice.stop(0);
         }
     }

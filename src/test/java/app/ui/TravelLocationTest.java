@@ -70,8 +70,8 @@ public class TravelLocationTest {
         Location fix = new Location("fused");
         fix.setLatitude(0.0004); // Macapá, on the equator
         fix.setLongitude(-51.0705);
-        ViagemFragment.handleLocation(screen, fix);
-        ViagemFragment.handleLocation(screen, null); // GpsService's null: the driver switched the GPS off
+        new LocationHandler(screen).invoke(fix); // as GpsService's fixes reach the screen
+        new LocationHandler(screen).invoke(null); // GpsService's null: the driver switched the GPS off
         screen.requireView().findViewById(R.id.bt_viagem_rota).performClick();
         assertEquals("geo:0.00040,-51.0705", shadowOf(host.requireActivity()).getNextStartedActivity().getDataString());
     }

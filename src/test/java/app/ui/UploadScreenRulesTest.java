@@ -180,6 +180,7 @@ public class UploadScreenRulesTest {
             activity.findViewById(R.id.btn_prosseguir).performClick();
             LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() != R.id.uploadFragment);
         }
+        assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId()); // the last CRLV leads on to the carrier step
         status = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder().url(EnvironmentConfig.Companion
                 .getBackofficeApiAddress().replaceAll("/?$", "/") + "pre-cadastro/" + LocalServer.CPF + "/status-crlv").build()).execute().body().string();
         assertTrue(status, status.contains("\"proximoDocumento\": true"));
