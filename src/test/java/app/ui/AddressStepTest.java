@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -55,6 +56,7 @@ public class AddressStepTest {
         ((TextView) activity.findViewById(R.id.et_complemento)).setText("Sala 2");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         activity.findViewById(R.id.btn_prosseguir).performClick();
+        assertFalse(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // the button waits while the address is sent
         await(navigation, R.id.enderecoStepFragment);
         assertEquals(R.id.preCadastroEndFragment, navigation.getCurrentDestination().getId());
         PerfilService backoffice = LocalServer.backoffice(PerfilService.class);

@@ -47,6 +47,8 @@ public class TravelScreenTest {
         waitFor(() -> title.getText().length() > 0);
         assertEquals("Viagem 9001", title.getText().toString());
         assertEquals("Embarcadora: Agro Graos SA", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_embarcadora)).getText().toString());
+        assertEquals("EM_ANDAMENTO", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_andamento)).getText().toString());
+        assertEquals("Produto: Soja", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_produto)).getText().toString());
         assertEquals("Placas: ABC1D23, DEF4G56", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_placas)).getText().toString());
         IntentFilter maps = new IntentFilter(Intent.ACTION_VIEW);
         maps.addCategory(Intent.CATEGORY_DEFAULT);
