@@ -102,7 +102,7 @@ public class TravelLocationTest {
         fix.setLongitude(-51.0705);
         FusedProvider.callback.onLocationResult(LocationResult.create(Collections.singletonList(fix)));
         shadowOf(Looper.getMainLooper()).idle();
-        ViagemFragment.handleLocation(screen, null); // GpsService's null: the driver switched the GPS off
+        new LocationHandler(screen).invoke(null); // GpsService's null: the driver switched the GPS off
         screen.requireView().findViewById(R.id.bt_viagem_rota).performClick();
         assertEquals("geo:0.00040,-51.0705", shadowOf(host.requireActivity()).getNextStartedActivity().getDataString());
     }
