@@ -203,7 +203,7 @@ public final class ConjuntoTransportadorArgs implements NavArgs {
     @Override
     public final boolean equals(Object obj) {
         Object[] args = {this, obj};
-        int sourceSeed = KeySource.nextKey();
+        int sourceSeed = SeedSource.seed();
         int uidSeed = KeySource.nextKey();
         int historySeed = KeySource.nextKey();
         // The cast to Boolean holds only when dispatch returns the result of equalsImpl.

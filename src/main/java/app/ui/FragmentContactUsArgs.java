@@ -101,7 +101,7 @@ public final class FragmentContactUsArgs implements NavArgs {
 
     private aW toSavedStateHandle() {
         Object[] args = {this};
-        int sourceSeed = KeySource.nextKey();
+        int sourceSeed = SeedSource.next();
         int tableSeed = KeySource.nextKey();
         int counterSeed = KeySource.nextKey();
         return (aW) dispatch(tableSeed, KeySource.nextKey(), sourceSeed, -703860525, args, 703860525, counterSeed);

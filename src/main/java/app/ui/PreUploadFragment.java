@@ -409,7 +409,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
       Object[] loadingArgs = {this.getViewModel()};
       int keyD = KeySource.nextKey();
       int keyE = KeySource.nextKey();
-      int keyF = KeySource.nextKey();
+      int keyF = CanopyKeys.key();
       ((LiveData) PreUploadViewModel.dispatch(-2136657226, loadingArgs, CanopyKeys.key(), keyD, keyE, keyF,
             2136657227)).observe(this.getViewLifecycleOwner(),
             loading -> setLoadingStateStatic(dialog, this, (Boolean) loading));
@@ -660,7 +660,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
                countArgs[2] = count.intValue();
                stepArgs[0] = prefs;
                stepArgs[1] = "crlv_step";
-               int keyA = KeySource.nextKey();
+               int keyA = QuarryKeys.key();
                int keyB = KeySource.nextKey();
                int keyC = KeySource.nextKey();
                Unit countSaved = (Unit) SecurePrefsManager.dispatch(keyA, keyB, countArgs, 1927344991, -1927344991,
@@ -864,7 +864,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
          // updateInfoText for CRLV.
          case 4: {
             Object[] viewModelArgs = {this.getViewModel()};
-            int keyA = KeySource.nextKey();
+            int keyA = HeronKeys.Companion.key();
             int keyB = KeySource.nextKey();
             int keyC = KeySource.nextKey();
             VehicleUnit vehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, viewModelArgs,
@@ -1032,7 +1032,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
    private final boolean hasCaminhaoType() {
       int zero = 2 % 2;
       Object[] firstArgs = {this.getViewModel()};
-      int keyA = KeySource.nextKey();
+      int keyA = HeronKeys.Companion.key();
       int keyB = KeySource.nextKey();
       int keyC = KeySource.nextKey();
       VehicleUnit firstVehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, firstArgs,
@@ -1042,7 +1042,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
       // seen by the later tests.
       if (firstVehicle == null || firstVehicle.ordem != 1) {
          Object[] secondArgs = {this.getViewModel()};
-         int keyD = KeySource.nextKey();
+         int keyD = HeronKeys.Companion.key();
          int keyE = KeySource.nextKey();
          int keyF = KeySource.nextKey();
          VehicleUnit secondVehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, secondArgs,
@@ -1058,7 +1058,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
                CargoType cargoType = null;
                if (parity2 != 0) {
                   Object[] thirdArgs = {this.getViewModel()};
-                  int keyG = KeySource.nextKey();
+                  int keyG = HeronKeys.Companion.key();
                   int keyH = KeySource.nextKey();
                   int keyI = KeySource.nextKey();
                   VehicleUnit thirdVehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, thirdArgs,
@@ -1067,7 +1067,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
                   throw null;
                }
                Object[] thirdArgs = {this.getViewModel()};
-               int keyG = KeySource.nextKey();
+               int keyG = HeronKeys.Companion.key();
                int keyH = KeySource.nextKey();
                int keyI = KeySource.nextKey();
                VehicleUnit thirdVehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, thirdArgs,
@@ -1103,7 +1103,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
       Bundle bundle = new Bundle();
       bundle.putInt("tipo_documento", fragment.getArgs().getTipoDocumento().ordinal());
       viewModelArgs[0] = fragment.getViewModel();
-      int keyA = KeySource.nextKey();
+      int keyA = HeronKeys.Companion.key();
       int keyB = KeySource.nextKey();
       int keyC = KeySource.nextKey();
       VehicleUnit vehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, viewModelArgs,
@@ -1203,7 +1203,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
             String path = String.valueOf(photo.uri);
             TipoDocumento tipoDocumento = fragment.getArgs().getTipoDocumento();
             Object[] firstArgs = {fragment.getViewModel()};
-            int keyA = KeySource.nextKey();
+            int keyA = HeronKeys.Companion.key();
             int keyB = KeySource.nextKey();
             int keyC = KeySource.nextKey();
             VehicleUnit vehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, firstArgs,
@@ -1236,7 +1236,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
                origin = null;
             }
             Object[] secondArgs = {fragment.getViewModel()};
-            int keyD = KeySource.nextKey();
+            int keyD = HeronKeys.Companion.key();
             int keyE = KeySource.nextKey();
             int keyF = KeySource.nextKey();
             VehicleUnit secondVehicle = (VehicleUnit) PreUploadViewModel.dispatch(730254136, secondArgs,
@@ -1423,7 +1423,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
       int keyA = KeySource.nextKey();
       int keyB = KeySource.nextKey();
       int keyC = KeySource.nextKey();
-      return (AnalyticsFactoryImpl) dispatch(-582495363, noArgs, 582495367, KeySource.nextKey(), keyA, keyB, keyC);
+      return (AnalyticsFactoryImpl) dispatch(-582495363, noArgs, 582495367, OasisKeys.key(), keyA, keyB, keyC);
    }
 
    /**
@@ -1575,7 +1575,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
    public static void setPermissionStatic(PreUploadFragment fragment, Map results) {
       Object[] permissionArgs = {fragment, results};
       int keyA = KeySource.nextKey();
-      int keyB = KeySource.nextKey();
+      int keyB = PebbleKeys.key();
       int keyC = KeySource.nextKey();
       dispatch(-216611249, permissionArgs, 216611250, KeySource.nextKey(), keyA, keyB, keyC);
    }
