@@ -17,6 +17,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.StartActivity;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /** A driver whose registration awaits review signs in: the SMS-code step sends him to the documents to resend, where
- *  a pending document's row opens its upload (the CRLV's, then the ANTT's). */
+ *  a pending document's row opens its upload (the CRLV's, then the ANTT's; the CNH's when it is asked again). */
 @RunWith(RobolectricTestRunner.class)
 public class ResendDocumentsTest {
     @Test
@@ -84,5 +85,33 @@ public class ResendDocumentsTest {
         again.getChildAt(2).performClick();
         idle();
         assertEquals("ANTT", nav.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
+    }
+
+    @Test
+    public void cnhAskedAgainShowsPendingAndOpensTheCnhUpload() throws Exception {
+        LocalServer.start();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(ContainerActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        idle();
+        LocalServer.signInThroughScreens(host, "845.210.637-80", "(41) 99876-1234"); // the seed's pending driver whose CNH is asked again
+        LocalServer.waitFor(() -> shown(host) instanceof FragmentResendDocuments);
+        RecyclerView list = shown(host).getView().findViewById(R.id.recycler_view);
+        LocalServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View cnh = list.getChildAt(0);
+        assertEquals("CNH", ((TextView) cnh.findViewById(R.id.tv_description)).getText().toString());
+        assertEquals("Pendente", ((TextView) cnh.findViewById(R.id.tv_date)).getText().toString());
+        cnh.performClick();
+        idle();
+        NavController nav = host.getNavController();
+        assertEquals(R.id.preUploadFragment, nav.getCurrentDestination().getId());
+        assertEquals("CNH", nav.getCurrentBackStackEntry().getArguments().getString("tipoDocumento"));
+        LocalServer.waitFor(() -> shown(host) instanceof PreUploadFragment && shown(host).getView() != null);
+        assertEquals(activity.getString(R.string.pre_upload_cnh_title),
+                ((TextView) shown(host).getView().findViewById(R.id.title_text_5)).getText().toString());
     }
 }
