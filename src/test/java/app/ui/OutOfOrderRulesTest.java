@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Two requests of one kind in flight, the later answered first: the screen shows the later answer, not the older one
- * coming after it.
+ * coming after it. A screen's first request held: the screen shows nothing the answer is needed for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutOfOrderRulesTest {
@@ -128,6 +128,24 @@ public class OutOfOrderRulesTest {
         release.countDown();
         LocalServer.waitFor(() -> screen.findViewById(R.id.tv_viagem_vazia).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.pb_viagem).getVisibility());
+    }
+
+    @Test
+    public void theTravelScreenBeforeItsFirstAnswerOffersNoActionsAndDoesNotSayThereIsNoTravel() throws Exception {
+        mainScreen();
+        String running = "{\"success\":true,\"messages\":[],\"result\":{\"id\":9001},\"statusCode\":200}";
+        AtomicInteger asked = answering(9010, 1, running, running, 200); // the travel's first load held, the travel running
+        menu.performIdentifierAction(R.id.nav_viagens, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = LocalServer.shown(host).requireView();
+        LocalServer.waitFor(() -> asked.get() == 1);
+        LocalServer.idle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.pb_viagem).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.viagem_actions).getVisibility()); // its finish would do nothing yet
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_viagem_vazia).getVisibility());
+        release.countDown();
+        LocalServer.waitFor(() -> screen.findViewById(R.id.viagem_actions).getVisibility() == View.VISIBLE);
+        assertEquals("Viagem 9001", ((TextView) screen.findViewById(R.id.tv_viagem_titulo)).getText().toString());
     }
 
     @Test
