@@ -76,6 +76,7 @@ public class OfertaDetalheFragment extends Fragment {
     private TextView destination;
     private android.widget.Button calculator;
     private android.widget.Button solicitar;
+    private android.widget.Button caminhoes;
     private ProgressBar progress;
     private OfertaDetalhe oferta;
 
@@ -109,8 +110,9 @@ public class OfertaDetalheFragment extends Fragment {
         solicitar.setEnabled(false);
         solicitar.setOnClickListener(v -> solicitarOferta());
         content.addView(solicitar);
-        android.widget.Button caminhoes = new android.widget.Button(context);
+        caminhoes = new android.widget.Button(context);
         caminhoes.setText("Caminhões aceitos");
+        caminhoes.setEnabled(false);
         caminhoes.setOnClickListener(v -> {
             if (oferta != null) {
                 navigator.onCaminhoesAceitosClicked(oferta.getCaminhoes() != null ? oferta.getCaminhoes().toArray(new Caminhao[0])
@@ -218,6 +220,7 @@ public class OfertaDetalheFragment extends Fragment {
         origin.setText("Origem: " + place(oferta.getLocalColeta()));
         destination.setText("Destino: " + place(oferta.getLocalDescarga()));
         solicitar.setEnabled(!oferta.getSolicitada());
+        caminhoes.setEnabled(true);
     }
 
     /** A stop as the requests awaiting approval show it (the first commit's SolicitacaoOfertaViewModel): "cidade, uf". */

@@ -1,7 +1,9 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -39,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OutOfOrderRulesTest {
     private HttpServer server;
-    private final CountDownLatch release = new CountDownLatch(1);
+    private CountDownLatch release = new CountDownLatch(1);
     private NavHostFragment host;
     private Menu menu;
 
@@ -54,6 +56,7 @@ public class OutOfOrderRulesTest {
     /** The stand-in stopped, the port answers here: the held ask (1 or 2) kept until released, then its answer; the others at once. */
     private AtomicInteger answering(int port, int heldAsk, String first, String next, int firstStatus) throws Exception {
         LocalServer.stop();
+        release = new CountDownLatch(1);
         AtomicInteger asked = new AtomicInteger();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
@@ -131,7 +134,7 @@ public class OutOfOrderRulesTest {
     }
 
     @Test
-    public void theTravelScreenBeforeItsFirstAnswerOffersNoActionsAndDoesNotSayThereIsNoTravel() throws Exception {
+    public void theTravelAndAnOffersDetailsBeforeTheirFirstAnswerOfferNoActionThatNeedsItNorSayThereIsNoTravel() throws Exception {
         mainScreen();
         String running = "{\"success\":true,\"messages\":[],\"result\":{\"id\":9001},\"statusCode\":200}";
         AtomicInteger asked = answering(9010, 1, running, running, 200); // the travel's first load held, the travel running
@@ -146,6 +149,20 @@ public class OutOfOrderRulesTest {
         release.countDown();
         LocalServer.waitFor(() -> screen.findViewById(R.id.viagem_actions).getVisibility() == View.VISIBLE);
         assertEquals("Viagem 9001", ((TextView) screen.findViewById(R.id.tv_viagem_titulo)).getText().toString());
+
+        server.stop(0);
+        String offer = "{\"success\":true,\"messages\":[],\"result\":{\"id\":1001,\"produto\":\"Soja\"},\"statusCode\":200}";
+        AtomicInteger askedOffer = answering(9010, 1, offer, offer, 200); // the details' load held
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1001");
+        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        View trucks = LocalServer.button(LocalServer.shown(host).requireView(), "Caminhões aceitos");
+        LocalServer.waitFor(() -> askedOffer.get() == 1);
+        assertFalse(trucks.isEnabled()); // its tap would do nothing yet
+        release.countDown();
+        LocalServer.waitFor(trucks::isEnabled);
+        assertTrue(trucks.isEnabled());
     }
 
     @Test
