@@ -1,7 +1,9 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -34,12 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Two requests of one kind in flight, the later answered first: the screen shows the later answer, not the older one
- * coming after it.
+ * coming after it. A screen's first request held: the screen shows nothing the answer is needed for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutOfOrderRulesTest {
     private HttpServer server;
-    private final CountDownLatch release = new CountDownLatch(1);
+    private CountDownLatch release = new CountDownLatch(1);
     private NavHostFragment host;
     private Menu menu;
 
@@ -54,6 +56,7 @@ public class OutOfOrderRulesTest {
     /** The stand-in stopped, the port answers here: the held ask (1 or 2) kept until released, then its answer; the others at once. */
     private AtomicInteger answering(int port, int heldAsk, String first, String next, int firstStatus) throws Exception {
         LocalServer.stop();
+        release = new CountDownLatch(1);
         AtomicInteger asked = new AtomicInteger();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
@@ -128,6 +131,38 @@ public class OutOfOrderRulesTest {
         release.countDown();
         LocalServer.waitFor(() -> screen.findViewById(R.id.tv_viagem_vazia).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.pb_viagem).getVisibility());
+    }
+
+    @Test
+    public void theTravelAndAnOffersDetailsBeforeTheirFirstAnswerOfferNoActionThatNeedsItNorSayThereIsNoTravel() throws Exception {
+        mainScreen();
+        String running = "{\"success\":true,\"messages\":[],\"result\":{\"id\":9001},\"statusCode\":200}";
+        AtomicInteger asked = answering(9010, 1, running, running, 200); // the travel's first load held, the travel running
+        menu.performIdentifierAction(R.id.nav_viagens, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = LocalServer.shown(host).requireView();
+        LocalServer.waitFor(() -> asked.get() == 1);
+        LocalServer.idle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.pb_viagem).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.viagem_actions).getVisibility()); // its finish would do nothing yet
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_viagem_vazia).getVisibility());
+        release.countDown();
+        LocalServer.waitFor(() -> screen.findViewById(R.id.viagem_actions).getVisibility() == View.VISIBLE);
+        assertEquals("Viagem 9001", ((TextView) screen.findViewById(R.id.tv_viagem_titulo)).getText().toString());
+
+        server.stop(0);
+        String offer = "{\"success\":true,\"messages\":[],\"result\":{\"id\":1001,\"produto\":\"Soja\"},\"statusCode\":200}";
+        AtomicInteger askedOffer = answering(9010, 1, offer, offer, 200); // the details' load held
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(OfertaDetalheFragment.ARG_OFERTA_ID, "1001");
+        host.getNavController().navigate(R.id.ofertaDetalheFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        View trucks = LocalServer.button(LocalServer.shown(host).requireView(), "Caminhões aceitos");
+        LocalServer.waitFor(() -> askedOffer.get() == 1);
+        assertFalse(trucks.isEnabled()); // its tap would do nothing yet
+        release.countDown();
+        LocalServer.waitFor(trucks::isEnabled);
+        assertTrue(trucks.isEnabled());
     }
 
     @Test
