@@ -70,7 +70,7 @@ public abstract class AbstractRowBinding extends removeViewsInLayout {
         branchFlag = step % 128;
         // This uses the same layout resource as the other inflate and bind overloads. Changing the
         // layout means changing every call site in this class.
-        return (AbstractRowBinding) removeViewsInLayout.read(layoutInflater, 2131558576, viewGroup, step % 2 == 0, obj);
+        return (AbstractRowBinding) BaseBinding.read(layoutInflater, 2131558576, viewGroup, step % 2 == 0, obj);
     }
 
     private static AbstractRowBinding inflate(LayoutInflater layoutInflater) {
@@ -94,8 +94,8 @@ public abstract class AbstractRowBinding extends removeViewsInLayout {
         branchCounter = step % 128;
         // With a null parent, the attach flag has no effect: the root is neither attached nor
         // given layout params.
-        AbstractRowBinding binding = (AbstractRowBinding) (step % 2 != 0 ? removeViewsInLayout.read(layoutInflater, 2131558576, null, true, obj)
-                : removeViewsInLayout.read(layoutInflater, 2131558576, null, false, obj));
+        AbstractRowBinding binding = (AbstractRowBinding) (step % 2 != 0 ? BaseBinding.read(layoutInflater, 2131558576, null, true, obj)
+                : BaseBinding.read(layoutInflater, 2131558576, null, false, obj));
         int next = branchFlag + 63;
         branchCounter = next % 128;
         if (next % 2 != 0) {

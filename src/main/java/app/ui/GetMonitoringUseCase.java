@@ -54,7 +54,7 @@ public final class GetMonitoringUseCase extends UseCaseNew<Unit, UseCaseData> {
     }
 
     @Override
-    public final Object execute(Unit param, Continuation<? super Result<UseCaseData>> continuation) {
+    public final Object execute(Unit param, Continuation continuation) {
         int i = 2 % 2;
         int i2 = seed + 7;
         slotA = i2 % 128;

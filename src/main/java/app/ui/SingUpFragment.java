@@ -287,7 +287,8 @@ public final class SingUpFragment extends BaseProgressFragment<SingUpController>
         int unused = next % 2;
         // binding is assigned here. Everything that reads it depends on this having run.
         binding = FragmentSingupBinding.inflate(getInflater(), getContainer());
-        View view = binding.getRoot();
+        View result = binding.getRoot();
+        View view = (View) result;
         int next2 = stateIndex + 41;
         taskBase = next2 % 128;
         int unused2 = next2 % 2;
