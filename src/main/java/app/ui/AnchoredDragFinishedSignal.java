@@ -12,5 +12,7 @@ public class AnchoredDragFinishedSignal extends AppCompatImageView {
 
     public AnchoredDragFinishedSignal(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // a layout's android:enabled, which of the platform's views only TextView reads (the resend screen's send starts off)
+        setEnabled(attrs.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "enabled", true));
     }
 }

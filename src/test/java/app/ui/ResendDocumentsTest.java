@@ -7,15 +7,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.StartActivity;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -38,6 +44,15 @@ public class ResendDocumentsTest {
         NavController nav = host.getNavController();
         controller.start().resume().visible();
         idle();
+        List<Boolean> sendOnBeforeTheAnswer = new ArrayList<>(); // the screen's state when made, its driver's state asked
+        host.getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager manager, Fragment fragment, View view, Bundle state) {
+                if (fragment instanceof FragmentResendDocuments) {
+                    sendOnBeforeTheAnswer.add(view.findViewById(R.id.anchored_drag_finished_signal_2).isEnabled());
+                }
+            }
+        }, false);
 
         LocalServer.signInThroughScreens(host, "529.982.247-25", "(21) 99876-5432");
         for (int i = 0; i < 300 && !(shown(host) instanceof FragmentResendDocuments); i++) { // the screen, not just its destination
@@ -45,6 +60,7 @@ public class ResendDocumentsTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         assertEquals(R.id.fragmentResendDocuments, nav.getCurrentDestination().getId());
+        assertEquals(Arrays.asList(false), sendOnBeforeTheAnswer); // no green "Enviar" whose tap nothing listens to yet
 
         // The screen reloads the driver's registration state and lists CNH, CRLV and ANTT; the CRLV (its vehicle's
         // asked again) and the ANTT are pending, so the send button stays off.
