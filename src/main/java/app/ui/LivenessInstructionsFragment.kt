@@ -49,7 +49,8 @@ class LivenessInstructionsFragment : Fragment() {
         viewModel = ViewModelProvider(this, LivenessStarterFragment.livenessFactory(this)).get(LivenessInstructionsViewModel::class.java)
         viewModel.load(requireArguments().getString("protocol").orEmpty())
         job = CoroutineScope(Dispatchers.Main.immediate).launch {
-            launch { viewModel.isLoading.collect { (view as ViewGroup).getChildAt(1).visibility = if (it) View.VISIBLE else View.GONE } }
+            // the selfie's button off while one is sent, as a second tap would send another
+            launch { viewModel.isLoading.collect { (view as ViewGroup).getChildAt(1).visibility = if (it) View.VISIBLE else View.GONE; view.getChildAt(0).isEnabled = !it } }
             launch { viewModel.error.collect { LivenessStarterFragment.showLivenessResult(this@LivenessInstructionsFragment, LivenessResultState.ERROR) } }
             viewModel.status.collect {
                 LivenessStarterFragment.showLivenessResult(this@LivenessInstructionsFragment,

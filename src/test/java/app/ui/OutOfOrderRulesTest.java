@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
@@ -36,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Two requests of one kind in flight, the later answered first: the screen shows the later answer, not the older one
- * coming after it. A screen's first request held: the screen shows nothing the answer is needed for.
+ * coming after it. A screen's first request held: the screen shows nothing the answer is needed for, nor a way to send it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutOfOrderRulesTest {
@@ -163,6 +167,31 @@ public class OutOfOrderRulesTest {
         release.countDown();
         LocalServer.waitFor(trucks::isEnabled);
         assertTrue(trucks.isEnabled());
+    }
+
+    @Test
+    public void theSelfieWhileItGoesOffersNoSecondSelfie() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_state", AppState.VALIDATE_LIVENESS.value).commit();
+        SecurePrefsManager.Companion.getInstance().saveString("incoming_facial_protocol", "prot-1");
+        shadowOf(LocalServer.app()).grantPermissions("android.permission.CAMERA");
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        LocalServer.waitFor(() -> LocalServer.shown(host) instanceof LivenessInstructionsFragment);
+        View takeSelfie = ((ViewGroup) LocalServer.shown(host).requireView()).getChildAt(0);
+        AtomicInteger asked = answering(9010, 1, "{\"protocol\":\"prot-1\",\"status\":1}", "{}", 200); // the selfie's answer held
+        takeSelfie.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)));
+        LocalServer.waitFor(() -> asked.get() == 1);
+        LocalServer.idle();
+        assertFalse(takeSelfie.isEnabled()); // a second tap would send another
+        release.countDown();
+        LocalServer.waitFor(() -> LocalServer.shown(host) instanceof LivenessResultFragment);
+        assertEquals(1, asked.get());
     }
 
     @Test
