@@ -142,6 +142,7 @@ public class RegistrationRulesTest {
             button.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(answer.equals("Sim"), activity.isFinishing());
+            assertFalse(answer, asked.isShowing()); // either answer closes the alert
         }
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
     }
