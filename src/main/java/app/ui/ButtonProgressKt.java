@@ -95,7 +95,7 @@ public final class ButtonProgressKt {
                     surfaceColor,
                     0L, 0.0F,
                     0.0F, null,
-                    (kotlin.jvm.functions.Function2) FooterLambdas.getFooterLambda(),
+                    FooterLambdas.getFooterLambda(),
                     $composer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
@@ -131,7 +131,7 @@ public final class ButtonProgressKt {
                     surfaceColor,
                     0L, 0.0F,
                     0.0F, null,
-                    (kotlin.jvm.functions.Function2) FooterLambdas.getFooterLambda(),
+                    FooterLambdas.getFooterLambda(),
                     composer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
@@ -159,7 +159,7 @@ public final class ButtonProgressKt {
                     surfaceColor,
                     0L, 0.0F,
                     0.0F, null,
-                    (kotlin.jvm.functions.Function2) FooterLambdas.getFooterLambda(),
+                    FooterLambdas.getFooterLambda(),
                     composer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {

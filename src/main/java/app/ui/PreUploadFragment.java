@@ -441,7 +441,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
             ContainerActivity.dispatch(KeySource.nextKey(), keyC, keyA, statusArgs, 305926873, -305926865, keyB);
             NavController navigator = PreUploadFragment.getNavController(fragment);
             CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
-            NavDirections target = CommonNavigationActions.toHome(false, null, 15);
+            NavDirections target = CommonNavigationActions.Companion.toHome(false, null, 15);
             Intrinsics.checkNotNullParameter(target, "");
             navigator.navigate(target.getActionId(), target.getArguments(), null, null);
             int step2 = sCallbackFlagA + 25;
@@ -518,7 +518,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
          ContainerActivity.dispatch(KeySource.nextKey(), keyC, keyA, statusArgs, 305926873, -305926865, keyB);
          NavController navigator = fragment.getNavController();
          CommonNavigationActions.Companion companion = CommonNavigationActions.Companion;
-         NavDirections target = CommonNavigationActions.toHome(false, null, 15);
+         NavDirections target = CommonNavigationActions.Companion.toHome(false, null, 15);
          Intrinsics.checkNotNullParameter(target, "");
          navigator.navigate(target.getActionId(), target.getArguments(), null, null);
       }
