@@ -5,7 +5,6 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import java.util.List;
-import kotlinx.coroutines.flow.Flow;
 
 @KotlinMetadata(
         kind = 1,
@@ -17,13 +16,13 @@ import kotlinx.coroutines.flow.Flow;
 @Dao
 public interface BancoDao {
     @Query("SELECT * FROM Banco")
-    Flow<List<BancoEntity>> getAll();
+    DataFlow<List<BancoEntity>> getAll();
 
     @Query("SELECT * FROM Banco WHERE codigo in (:codeList)")
-    Flow<List<BancoEntity>> getMostUsedBanks(List<String> codeList);
+    DataFlow<List<BancoEntity>> getMostUsedBanks(List<String> codeList);
 
     @Query("SELECT * FROM Banco WHERE nome LIKE '%'|| :name ||'%' OR codigo LIKE '%'|| :codigo ||'%'ORDER BY nome asc")
-    Flow<List<BancoEntity>> getNameBank(String codigo, String name);
+    DataFlow<List<BancoEntity>> getNameBank(String codigo, String name);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(BancoEntity... bancoEntity);
@@ -38,7 +37,7 @@ public interface BancoDao {
     )
     final class Defaults {
         // Bit 1 of the mask replaces codigo with null, bit 2 replaces name.
-        private static Flow getNameBankDefault(BancoDao dao, String codigo, String name, int mask, Object superMarker) {
+        private static DataFlow getNameBankDefault(BancoDao dao, String codigo, String name, int mask, Object superMarker) {
             if (superMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getNameBank");
             }

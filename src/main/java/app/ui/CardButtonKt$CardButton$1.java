@@ -113,7 +113,7 @@ final class CardButtonKt$CardButton$1 implements Function3<ColumnScope, Composer
                     Modifier.Companion, 1.0F, false, 2, null),
                     openOrCreateDatabase.read(16.0F), openOrCreateDatabase.read(12.0F)), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.copy(TextTokens.getLabel(), Color2.getLabelText(),
+                    onAttachedToWindow.read(TextTokens.getLabel(), Color2.getLabelText(),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214), $composer, 0, 0, 65532);
             Modifier trailingModifier = setLogoScaleType.read(Modifier.Companion,

@@ -104,7 +104,7 @@ public final class UpdateAppFragment extends Fragment {
         this.binding.firstButton.setOnClickListener(new ClearClickListener2(this));
         this.binding.secondButton.setOnClickListener(new CancelClickListener4(this));
         this.binding.imageOne.setOnClickListener(new SubmitClickListener4(this));
-        final View root = (View)this.binding.RootLayout();
+        final View root = (View)this.binding.getRoot();
         return root;
     }
 
