@@ -44,7 +44,7 @@ public final class DocumentosAdapter extends RecyclerView.Adapter<DocumentosAdap
     public void onBindViewHolder(DocumentoViewHolder holder, int position) {
         TermosMotoristaResponse termo = items.get(position);
         holder.description.setText(termo.getDescription());
-        holder.date.setText(termo.getDate());
+        holder.date.setText(termo.getDate() != null ? PhoneCodeFormatter.formatDateBr(termo.getDate()) : null);
         holder.itemView.setOnClickListener(view -> onClick.invoke(termo));
     }
 

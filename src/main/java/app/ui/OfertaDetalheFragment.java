@@ -214,7 +214,7 @@ public class OfertaDetalheFragment extends Fragment {
         title.setText("Oferta " + oferta.getId() + " - " + oferta.getProduto());
         shipper.setText("Embarcadora: " + oferta.getEmpresaEmbarcadora());
         Double value = oferta.getValorFrete();
-        freight.setText("Frete: " + (value != null ? String.format(new Locale("pt", "BR"), "R$ %.2f", value) : "-"));
+        freight.setText("Frete: " + (value != null ? String.format(new Locale("pt", "BR"), "R$ %,.2f", value) : "-"));
         Double km = oferta.getDistanciaOrigem();
         distance.setText("Distância da origem: " + (km != null ? String.format(new Locale("pt", "BR"), "%.0f km", km) : "-"));
         origin.setText("Origem: " + place(oferta.getLocalColeta()));

@@ -143,7 +143,7 @@ public class OfertasFragment extends Fragment {
         this.adapter.clear();
         for (OfertaDetalhe offer : this.offers) {
             this.adapter.add(offer.getProduto() + " - " + offer.getEmpresaEmbarcadora() + " - "
-                    + (offer.getValorFrete() != null ? String.format(new java.util.Locale("pt", "BR"), "R$ %.2f", offer.getValorFrete()) : "-"));
+                    + (offer.getValorFrete() != null ? String.format(new java.util.Locale("pt", "BR"), "R$ %,.2f", offer.getValorFrete()) : "-"));
         }
         this.adapter.notifyDataSetChanged();
     }

@@ -124,7 +124,7 @@ public final class TermosAcceptedFragment extends Fragment {
         public void onBindViewHolder(VersionViewHolder holder, int position) {
             TermosAcceptedResponse termo = items.get(position);
             holder.description.setText(termo.getDescription());
-            String date = termo.getDate() != null ? termo.getDate() : "";
+            String date = termo.getDate() != null ? PhoneCodeFormatter.formatDateBr(termo.getDate()) : "";
             holder.date.setText(termo.getVersion() != null ? "Versão " + termo.getVersion() + " - " + date : date);
             holder.itemView.setOnClickListener(view -> onClick.invoke(termo));
         }

@@ -345,7 +345,7 @@ public class ViagemFragment extends BaseScreenFragment {
         product.getValue().setText("Produto: " + textOf(viagem.getProduto()));
         shipper.getValue().setText("Embarcadora: " + textOf(viagem.getEmpresaEmbarcadora()));
         Double value = viagem.getValorFrete();
-        freight.getValue().setText("Frete: " + (value != null ? String.format(new Locale("pt", "BR"), "R$ %.2f", value) : "-"));
+        freight.getValue().setText("Frete: " + (value != null ? String.format(new Locale("pt", "BR"), "R$ %,.2f", value) : "-"));
         List<String> placas = viagem.getPlacas();
         plates.getValue().setText("Placas: " + (placas != null && !placas.isEmpty() ? String.join(", ", placas) : "-"));
         offer.getValue().setText("Oferta " + textOf(viagem.getOfertaId()));

@@ -28,7 +28,7 @@ public class OfertasFragmentTest {
         ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
         LocalServer.waitFor(() -> list.getCount() != 0);
         assertEquals(5, list.getCount());
-        assertEquals("Soja - Agro Graos SA - R$ 9800,00", list.getItemAtPosition(0).toString()); // the freight in reais, as the details show it
+        assertEquals("Soja - Agro Graos SA - R$ 9.800,00", list.getItemAtPosition(0).toString()); // the freight in reais, as the details show it
     }
 
     @Test

@@ -36,7 +36,7 @@ public class OfferDetailsTest {
         OfertaDetalhe offer = details.getOferta();
         assertEquals(list.getItemAtPosition(1).toString(),
                 offer.getProduto() + " - " + offer.getEmpresaEmbarcadora() + " - "
-                + String.format(new java.util.Locale("pt", "BR"), "R$ %.2f", offer.getValorFrete()));
+                + String.format(new java.util.Locale("pt", "BR"), "R$ %,.2f", offer.getValorFrete()));
         assertEquals(R.id.ofertaDetalheFragment, host.getNavController().getCurrentDestination().getId());
     }
 
@@ -75,6 +75,6 @@ public class OfferDetailsTest {
             }
         }
         assertTrue(texts.toString(), texts.toString().contains("Origem: Santos, SP\nDestino: Rio Verde, GO\n"));
-        assertTrue(texts.toString(), texts.toString().contains("Embarcadora: Industria Alfa Ltda\nFrete: R$ 7600,00\nDist\u00e2ncia da origem: -\n")); // reais with the decimal comma; no distance served
+        assertTrue(texts.toString(), texts.toString().contains("Embarcadora: Industria Alfa Ltda\nFrete: R$ 7.600,00\nDist\u00e2ncia da origem: -\n")); // reais with the decimal comma; no distance served
     }
 }

@@ -49,7 +49,7 @@ public class PerfilDocumentosTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        assertEquals("2025-06-01T12:00:00", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
+        assertEquals("01/06/2025", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
         Fragment versions = LocalServer.tapFirst(host, list);
         assertTrue(versions instanceof TermosAcceptedFragment);
         assertEquals("Termo de aceite Agro Graos", activity.getSupportActionBar().getTitle().toString()); // the term's description
@@ -58,7 +58,7 @@ public class PerfilDocumentosTest {
         assertEquals(1, signed.getAdapter().getItemCount());
         signed.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         signed.layout(0, 0, 480, 800);
-        assertEquals("Vers\u00e3o 2 - 2025-06-01T12:00:00", ((TextView) signed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
+        assertEquals("Vers\u00e3o 2 - 01/06/2025", ((TextView) signed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
         Fragment version = LocalServer.tapFirst(host, signed);
         assertTrue(version instanceof TermoHistoricoFragment);
         TextView title = version.requireView().findViewById(R.id.title_view);

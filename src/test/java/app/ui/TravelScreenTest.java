@@ -49,6 +49,7 @@ public class TravelScreenTest {
         assertEquals("Embarcadora: Agro Graos SA", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_embarcadora)).getText().toString());
         assertEquals("EM_ANDAMENTO", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_andamento)).getText().toString());
         assertEquals("Produto: Soja", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_produto)).getText().toString());
+        assertEquals("Frete: R$ 9.800,00", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_valor_frete)).getText().toString());
         assertEquals("Placas: ABC1D23, DEF4G56", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_placas)).getText().toString());
         IntentFilter maps = new IntentFilter(Intent.ACTION_VIEW);
         maps.addCategory(Intent.CATEGORY_DEFAULT);
