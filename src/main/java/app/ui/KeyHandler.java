@@ -54,7 +54,7 @@ public final class KeyHandler extends Fragment {
         showPicture(binding.imageView, path);
         // Only a CRLV asks for the vehicle's body type.
         binding.bodyLayout.setVisibility(tipoDocumento == TipoDocumento.CRLV ? View.VISIBLE : View.GONE);
-        binding.spinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, TipoCarroceria.values()));
+        binding.spinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.upload_tipos_carroceria)));
         binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {

@@ -202,6 +202,7 @@ public class UploadScreenRulesTest {
         screen.getLocationInWindow(end);
         assertTrue(((android.widget.ImageView) activity.findViewById(R.id.image_one_2)).getDrawable() != null); // the photo shows
         assertTrue(spinner.getHeight() > 0 && at[1] + spinner.getHeight() <= end[1] + screen.getHeight()); // the body type with it
+        assertEquals("Tipo de carroceria", ((android.widget.Spinner) spinner).getSelectedItem()); // by its label, not NAO_SELECIONADO
     }
 
     // The review's documents, once listed, laid out for their taps.
