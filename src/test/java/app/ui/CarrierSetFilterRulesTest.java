@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The transport-set filter's search: no set for the picked axles, PBT and length (the PBT is sent too) keeps the step
  *  (nothing to select; a search the platform cannot be reached for: BackNavigationRulesTest); PBT and length ticked
- *  "não sei" search by the axles alone, and the step stays through a turn of the phone with them ticked. At the
+ *  "não sei" search by the axles alone, one set of those found ticked at a time, and the step stays through a turn of the phone with them ticked. At the
  *  selection of the sets found, a set sent without internet shows the 444's alert and the step stays, "prosseguir" open
  *  again (back from it to the filter: BackNavigationRulesTest); "continuar mais tarde" there leaves the registration
  *  awaiting its uploads, with the offers' banner, as at the filter. */
@@ -83,6 +83,11 @@ public class CarrierSetFilterRulesTest {
         RecyclerView sets = activity.findViewById(R.id.recycler_view_5); // each set found listed to be picked
         assertEquals(2, sets.getAdapter().getItemCount());
         assertEquals("Carreta curta", ((TextView) sets.getChildAt(1).findViewById(R.id.label)).getText().toString());
+        sets.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        sets.getChildAt(1).findViewById(R.id.checkbox).performClick(); // one set at a time: the other row drops its tick
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(((android.widget.CheckBox) sets.getChildAt(0).findViewById(R.id.checkbox)).isChecked());
+        assertTrue(((android.widget.CheckBox) sets.getChildAt(1).findViewById(R.id.checkbox)).isChecked());
     }
 
     @Test

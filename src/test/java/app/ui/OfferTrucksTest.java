@@ -81,7 +81,7 @@ public class OfferTrucksTest {
                 .stream().filter(f -> f instanceof CaminhoesAceitosDialogFragment).findFirst().get();
         View list = dialog.requireView();
         idle();
-        assertTrue(texts(list).contains("Carreta 2 eixos - 5 eixos"));
+        assertTrue(texts(list).containsAll(java.util.Arrays.asList("GRANELEIRA", "Carreta 2 eixos - 5 eixos"))); // its body too
         assertFalse(texts(list).contains("Bitrem - 7 eixos"));
         View seven = find(list, "7 eixos", false);
         assertTrue(seven.isEnabled() && !find(list, "5 eixos", false).isEnabled()); // the other counts are the ones to pick

@@ -50,6 +50,7 @@ public class PerfilDocumentosTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         assertEquals("2025-06-01T12:00:00", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date).getVisibility()); // shown under its term
         Fragment versions = LocalServer.tapFirst(host, list);
         assertTrue(versions instanceof TermosAcceptedFragment);
         assertEquals("Termo de aceite Agro Graos", activity.getSupportActionBar().getTitle().toString()); // the term's description

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
  * refuses to list show the error and list nothing, so nothing can be cancelled; the requests not approved (Router) leave
  * out one the driver cancelled; a cancel the platform refuses shows the error, ends its progress and keeps the screen and
  * its request; each request shows its offer's origin and destination (the first commit's SolicitacaoOfertaViewModel:
- * "cidade, uf").
+ * "cidade, uf"), then its status, and one awaiting its fleet owner is listed and cancelled as the driver's own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestsRulesTest {
@@ -116,10 +116,16 @@ public class RequestsRulesTest {
     }
 
     @Test
-    public void eachRequestShowsWhereItsLoadIsCollectedAndDelivered() throws Exception {
-        LocalServer.signIn();
+    public void eachRequestShowsWhereItsLoadIsCollectedAndDeliveredAndOneAwaitingItsFleetOwnerIsCancelled() throws Exception {
+        LocalServer.signIn("52998224725", "21998765432"); // the seed's request 7002, of offer 1004, awaits its fleet owner
         shadowOf(Looper.getMainLooper()).idle();
-        String text = ((TextView) requestsScreen().getChildAt(0)).getText().toString(); // the seed's request of offer 1002
-        assertTrue(text, text.contains("\nOrigem: Sorriso, MT\nDestino: Paranagua, PR"));
+        ViewGroup items = requestsScreen();
+        String text = ((TextView) items.getChildAt(0)).getText().toString();
+        assertTrue(text, text.endsWith("\nOrigem: Campinas, SP\nDestino: Belo Horizonte, MG\nSitua\u00e7\u00e3o: AGUARDANDO_ACEITE_FROTISTA"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a step that comes too soon
+        androidx.navigation.NavController navigation = NavHostFragment.findNavController(requests);
+        items.getChildAt(1).performClick(); // cancelled as the driver's own
+        LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.ofertasFragment);
+        assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
     }
 }

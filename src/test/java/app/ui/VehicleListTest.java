@@ -49,6 +49,7 @@ public class VehicleListTest {
         assertEquals(View.GONE, shown(host).requireView().findViewById(R.id.pending_banner).getVisibility()); // no travel awaits its loading order
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()); // the loading dialog closed with the answer
         assertEquals(R.id.nav_veiculos, drawer.getCheckedItem().getItemId());
+        assertEquals(container.getString(R.string.vehicles_title), drawer.getCheckedItem().getTitle().toString()); // the item named as its screen
         assertEquals(container.getString(R.string.vehicles_title), container.getSupportActionBar().getTitle().toString()); // its toolbar
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED, // the side menu opens over the list
                 container.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
