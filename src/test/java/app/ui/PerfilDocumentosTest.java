@@ -75,6 +75,7 @@ public class PerfilDocumentosTest {
         }
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", view.getType());
+        assertTrue(view.getFlags() + "", (view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0); // the viewer is let read it
         String pdf = new String(activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), "windows-1252");
         // its text in the font's WinAnsi encoding (the font says so), and its cross-reference where startxref counts the bytes
         assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("(Termo Agro Gr\u00e3os v2 Condi\u00e7\u00f5es do transporte.) Tj")

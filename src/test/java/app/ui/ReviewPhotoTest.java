@@ -40,6 +40,7 @@ public class ReviewPhotoTest {
         assertEquals(R.id.revisarCadastroPreUploadFragment, navigation.getCurrentDestination().getId());
         assertEquals(activity.getString(R.string.pre_upload_cnh_title),
                 ((TextView) activity.findViewById(R.id.title_text_5)).getText().toString());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)); // no wait over the step
 
         UploadScreenRulesTest.choose(activity, "%PDF-1.4 cnh", R.id.revisarCadastroUploadFragment); // the file button
         activity.findViewById(R.id.btn_prosseguir).performClick();

@@ -69,6 +69,7 @@ public class TravelCancelledTest {
                 ((ContainerActivity) screen.requireActivity()).getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
         assertEquals(android.view.View.GONE, screen.requireView().findViewById(R.id.progressBar).getVisibility()); // nothing sent yet
         screen.requireView().findViewById(R.id.button).performClick();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(android.app.Dialog::isShowing)); // its "cancelling" dialog while the confirmation is out
         LocalServer.waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.ofertasFragment);
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED, // the side menu opens again
