@@ -469,6 +469,10 @@ public class UploadScreenRulesTest {
                 assertEquals(activity.getString(titles.get(c[0])), ((TextView) activity.findViewById(R.id.title_text_5)).getText().toString());
             }
             shadowOf(Looper.getMainLooper()).idle();
+            if (c[0].length() == 1) { // a review's CRLV under its own vehicle's title
+                assertEquals(activity.getString(R.string.pre_upload_crlv_title, c[1].replace("foto do documento do ", "")),
+                        ((TextView) activity.findViewById(R.id.title_text_5)).getText().toString());
+            }
             android.text.Spanned text = (android.text.Spanned) ((TextView) activity.findViewById(R.id.subtitle_text_4)).getText();
             Object[] spans = text.getSpans(0, text.length(), android.text.style.ForegroundColorSpan.class);
             assertEquals(c.length - 1, spans.length);
