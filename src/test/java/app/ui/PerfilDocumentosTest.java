@@ -49,7 +49,8 @@ public class PerfilDocumentosTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        assertEquals("2025-06-01T12:00:00", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
+        assertEquals("01/06/2025", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date).getVisibility()); // shown under its term
         Fragment versions = LocalServer.tapFirst(host, list);
         assertTrue(versions instanceof TermosAcceptedFragment);
         assertEquals("Termo de aceite Agro Graos", activity.getSupportActionBar().getTitle().toString()); // the term's description
@@ -58,7 +59,7 @@ public class PerfilDocumentosTest {
         assertEquals(1, signed.getAdapter().getItemCount());
         signed.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         signed.layout(0, 0, 480, 800);
-        assertEquals("Vers\u00e3o 2 - 2025-06-01T12:00:00", ((TextView) signed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
+        assertEquals("Vers\u00e3o 2 - 01/06/2025", ((TextView) signed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
         Fragment version = LocalServer.tapFirst(host, signed);
         assertTrue(version instanceof TermoHistoricoFragment);
         TextView title = version.requireView().findViewById(R.id.title_view);
@@ -75,6 +76,7 @@ public class PerfilDocumentosTest {
         }
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", view.getType());
+        assertTrue(view.getFlags() + "", (view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0); // the viewer is let read it
         String pdf = new String(activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), "windows-1252");
         // its text in the font's WinAnsi encoding (the font says so), and its cross-reference where startxref counts the bytes
         assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("(Termo Agro Gr\u00e3os v2 Condi\u00e7\u00f5es do transporte.) Tj")

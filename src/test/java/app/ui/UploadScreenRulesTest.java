@@ -202,6 +202,7 @@ public class UploadScreenRulesTest {
         screen.getLocationInWindow(end);
         assertTrue(((android.widget.ImageView) activity.findViewById(R.id.image_one_2)).getDrawable() != null); // the photo shows
         assertTrue(spinner.getHeight() > 0 && at[1] + spinner.getHeight() <= end[1] + screen.getHeight()); // the body type with it
+        assertEquals("Tipo de carroceria", ((android.widget.Spinner) spinner).getSelectedItem()); // by its label, not NAO_SELECIONADO
     }
 
     // The review's documents, once listed, laid out for their taps.
@@ -469,6 +470,10 @@ public class UploadScreenRulesTest {
                 assertEquals(activity.getString(titles.get(c[0])), ((TextView) activity.findViewById(R.id.title_text_5)).getText().toString());
             }
             shadowOf(Looper.getMainLooper()).idle();
+            if (c[0].length() == 1) { // a review's CRLV under its own vehicle's title
+                assertEquals(activity.getString(R.string.pre_upload_crlv_title, c[1].replace("foto do documento do ", "")),
+                        ((TextView) activity.findViewById(R.id.title_text_5)).getText().toString());
+            }
             android.text.Spanned text = (android.text.Spanned) ((TextView) activity.findViewById(R.id.subtitle_text_4)).getText();
             Object[] spans = text.getSpans(0, text.length(), android.text.style.ForegroundColorSpan.class);
             assertEquals(c.length - 1, spans.length);
