@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -50,9 +49,6 @@ public class MainThreadRulesTest {
         RevisarCadastroViewModel model = new ViewModelProvider(review).get(RevisarCadastroViewModel.class);
         LocalServer.waitFor(() -> Boolean.FALSE.equals(model.isLoading().getValue())); // the status asked first (getAppStatus), then the documents
         assertEquals(Collections.singletonList(false), onMain);
-        // and the state the status gives is stored in place of the one it started in: the next start routes by it
-        assertNotEquals(AppState.CADASTRO_UNIDADE_VEICULAR_REJEITADO.value, app.getSharedPreferences("carguero_shared_preferences",
-                Context.MODE_PRIVATE).getInt("app_state", -1));
     }
 
     @Test

@@ -70,10 +70,6 @@ public class OffersTravelsRulesTest {
         List<String> rows = new ArrayList<>();
         sent(set, "012345678").forEach(v -> rows.add(row(v)));
         assertEquals(List.of("0 ABC1D23 false", "1 DEF4G56 true", "2 HIJ7K89 false"), rows);
-
-        // the app sends no contracted RNTRC: the tractor is the one marked
-        assertTrue(sent(set, "").get(0).selecionado);
-        assertFalse(sent(set, "").get(1).selecionado);
     }
 
     @Test

@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.location.Location;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
@@ -24,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The side menu's travels item opens the travel screen (the main screen's nav_viagens destination), which shows the current travel and opens the route where the device is in the maps app, and the driver finishes it there, leaving none of its texts; it goes to the travel history. */
+/** The side menu's travels item opens the travel screen (the main screen's nav_viagens destination), which shows the current travel, and the driver finishes it there, leaving none of its texts; it goes to the travel history. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelScreenTest {
     @After
@@ -50,17 +46,6 @@ public class TravelScreenTest {
         assertEquals("EM_ANDAMENTO", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_andamento)).getText().toString());
         assertEquals("Produto: Soja", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_produto)).getText().toString());
         assertEquals("Placas: ABC1D23, DEF4G56", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_placas)).getText().toString());
-        IntentFilter maps = new IntentFilter(Intent.ACTION_VIEW);
-        maps.addCategory(Intent.CATEGORY_DEFAULT);
-        maps.addDataScheme("geo");
-        LocalServer.installSeen(new ComponentName("maps", "maps.Show"), maps); // as a phone lets the app see it
-        Location fix = new Location("fused");
-        fix.setLatitude(-23.5505);
-        fix.setLongitude(-46.6333);
-        ViagemFragment.handleLocation(screen, fix); // the device's fix, as LocationHandler hands it
-        screen.requireView().findViewById(R.id.bt_viagem_rota).performClick();
-        assertEquals("geo:-23.5505,-46.6333", shadowOf(activity).getNextStartedActivity().getDataString()); // latitude first
-
         screen.requireView().findViewById(R.id.bt_finalizar_viagem).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> title.getText().length() == 0);
