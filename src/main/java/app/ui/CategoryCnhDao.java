@@ -5,7 +5,6 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import java.util.List;
-import kotlinx.coroutines.flow.Flow;
 
 @KotlinMetadata(
         kind = 1,
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 @Dao
 public interface CategoryCnhDao {
     @Query("SELECT * FROM CategoryCnh")
-    Flow<List<CategoryCnhEntity>> getAllCategory();
+    DataFlow<List<CategoryCnhEntity>> getAllCategory();
 
     @Query("DELETE FROM CategoryCnh")
     void clearTypeOfSet();

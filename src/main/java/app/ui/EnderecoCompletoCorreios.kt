@@ -10,5 +10,5 @@ class EnderecoCompletoCorreios(
     @JvmField @SerializedName("bairro") val bairro: String? = null,
     @JvmField @SerializedName("cidade") val localidade: String? = null,
     @JvmField @SerializedName("uf") val siglaUf: String? = null,
-    @JvmField @SerializedName("ibge") val codigoIBGE: String? = null
+    @JvmField @SerializedName("ibge") val codigoIBGE: String = ""
 )

@@ -40,7 +40,7 @@ public class SendSmsUseCase {
  }
 
  // Applies the default value of hash before delegating to send.
- private static Object send$default(SendSmsUseCase useCase, String phone, String cpf, String hash, Continuation $completion, int mask, Object superMarker) {
+ private static Object send$default(SendSmsUseCase useCase, String phone, String cpf, String hash, dgm $completion, int mask, Object superMarker) {
     int step = branchState + 45;
     int next = step % 128;
     branchStep = next;

@@ -175,7 +175,7 @@ class PerfilViewModel(application: Application) :
                         "",
                         enderecoCompleto.bairro,
                         enderecoCompleto.complemento,
-                        enderecoCompleto.codigoIBGE?.toInt() ?: 0
+                        enderecoCompleto.codigoIBGE.toInt()
                     )
                     // The rebuilt profile keeps only the name, CPF, phone and email fields. The
                     // address number is empty and the fifth argument is 0.
