@@ -36,6 +36,7 @@ public class FaleConoscoTest {
         assertEquals(R.id.nav_chat, drawer.getCheckedItem().getItemId());
         assertEquals("Fale conosco", activity.getSupportActionBar().getTitle().toString()); // its toolbar
         assertEquals("Assunto", ((android.widget.TextView) shown.requireView().findViewById(R.id.label_one)).getText().toString()); // above its field
+        assertEquals("Mensagem", ((android.widget.TextView) shown.requireView().findViewById(R.id.label_two)).getText().toString());
         ((EditText) shown.requireView().findViewById(R.id.footer_one)).setText("Frete");
         ((EditText) shown.requireView().findViewById(R.id.footer_two)).setText("Preciso de ajuda");
         // its two send buttons show their word below its fields (which lay under its toolbar), and take a finger on it

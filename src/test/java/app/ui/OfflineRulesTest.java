@@ -130,6 +130,7 @@ public class OfflineRulesTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.container_2).getVisibility());
         assertEquals("Tentar novamente", ArtRulesTest.word(screen.findViewById(R.id.container_2)));
         assertEquals("Sem conexão", ((android.widget.TextView) screen.findViewById(R.id.text_title)).getText().toString()); // what the screen tells
+        assertEquals("Verifique sua conexão com a internet e tente novamente.", ((android.widget.TextView) screen.findViewById(R.id.text_subtitle)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.progress_bar_4).getVisibility());
         ArtRulesTest.touch(screen.findViewById(R.id.container_2)); // a finger on the word takes the retry: the progress in its place
         assertEquals(View.VISIBLE, screen.findViewById(R.id.progress_bar_4).getVisibility());

@@ -182,6 +182,7 @@ public class OutOfOrderRulesTest {
         LocalServer.waitFor(() -> LocalServer.shown(host) instanceof LivenessInstructionsFragment);
         View takeSelfie = ((ViewGroup) LocalServer.shown(host).requireView()).getChildAt(0);
         AtomicInteger asked = answering(9010, 1, "{\"protocol\":\"prot-1\",\"status\":1}", "{}", 200); // the selfie's answer held
+        assertTrue(takeSelfie.isEnabled()); // on before it goes (performClick would take a tap a finger cannot)
         takeSelfie.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,

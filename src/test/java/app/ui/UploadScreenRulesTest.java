@@ -203,6 +203,8 @@ public class UploadScreenRulesTest {
         assertTrue(((android.widget.ImageView) activity.findViewById(R.id.image_one_2)).getDrawable() != null); // the photo shows
         assertTrue(spinner.getHeight() > 0 && at[1] + spinner.getHeight() <= end[1] + screen.getHeight()); // the body type with it
         assertEquals("Tipo de carroceria", ((android.widget.Spinner) spinner).getSelectedItem()); // by its label, not NAO_SELECIONADO
+        android.widget.SpinnerAdapter types = ((android.widget.Spinner) spinner).getAdapter(); // each type's label at its ordinal (the position chosen is the type sent)
+        assertEquals("[Tipo de carroceria, Graneleira, Sider, Baú]", java.util.stream.IntStream.range(0, types.getCount()).mapToObj(types::getItem).collect(java.util.stream.Collectors.toList()).toString());
     }
 
     // The review's documents, once listed, laid out for their taps.
@@ -350,7 +352,7 @@ public class UploadScreenRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View send = activity.findViewById(R.id.anchored_drag_finished_signal_2);
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 600 && list.getAdapter().getItemCount() == 0; i++) { // the list loads (the button is on before it, without its action)
+        for (int i = 0; i < 600 && list.getAdapter().getItemCount() == 0; i++) { // the list loads (the button is off before it, which gives it its action)
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
