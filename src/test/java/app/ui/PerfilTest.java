@@ -75,6 +75,10 @@ public class PerfilTest {
         assertEquals("Rua Costa Gomes", form.streetEditText.getText().toString());
         assertEquals("Centro", form.districtEditText.getText().toString());
         assertEquals("Rio Verde", form.cityAutoComplete.getText().toString());
+        androidx.lifecycle.LiveData<Integer> city = new androidx.lifecycle.ViewModelProvider(androidx.fragment.app.FragmentManager.findFragment(form.getRoot()))
+                .get(net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel.class).getCityCode(); // a mapping of its own, observed to be read
+        city.observeForever(code -> { });
+        assertEquals(Integer.valueOf(5218805), city.getValue()); // its IBGE code, which the save sends
         assertEquals("Joao da Silva", form.nameEditText.getText().toString());
         assertEquals("joao@example.com", form.emailEditText.getText().toString());
     }
