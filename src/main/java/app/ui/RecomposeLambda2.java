@@ -21,7 +21,7 @@ public final class RecomposeLambda2 implements Function2 {
             restarted.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Function2 content = ComposableSingletons11.getLambda1();
+            Function2 content = ComposableSingletons11.INSTANCE.getLambda2();
             // Mask 7 leaves the first three AppTheme arguments at their defaults.
             AppThemeKt.AppTheme(null, null, null, content, restarted, 3072, 7);
             ComposerKt.isTraceInProgress();
