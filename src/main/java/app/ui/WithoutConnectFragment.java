@@ -80,6 +80,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
             int i15 = counter + 11;
             mirror = i15 % 128;
             int i16 = i15 % 2;
+            WithoutConnectViewInjector.Companion injectorCompanion = WithoutConnectViewInjector.Companion;
             result = (WithoutConnectController) WithoutConnectViewInjector.Companion.getSelf().getControllerFactory().create(fragment);
             int i17 = counter + 91;
             mirror = i17 % 128;
