@@ -709,7 +709,8 @@ def review_documents(d, cnh=True):
     uploads = [x["tipoDocumento"].upper() for x in DB["documents"] if x["cpf"] == d["cpf"]]
     plates = [(i, v) for s in DB["vehicles"] if s["cpf"] == d["cpf"] for i, v in enumerate(s["vehicles"])]
     # a CRLV sent again by the review's id is that document's; one of the registration's uploads, the next plate's
-    revised = {x["documentoRevisado"] for x in DB["documents"] if x["cpf"] == d["cpf"] and "documentoRevisado" in x}
+    revised = {x["documentoRevisado"] for x in DB["documents"] if x["cpf"] == d["cpf"]
+               and x.get("revisao") == ("pre-cadastro" if cnh else "cadastro")}
     crlvs = sum(1 for x in DB["documents"] if x["cpf"] == d["cpf"] and "CRLV" in x["tipoDocumento"].upper()
                 and "documentoRevisado" not in x)
     return {"cnh": {"id": 1, "ordem": "CNH", "reenviado": any("CNH" in t for t in uploads)} if cnh and d["cnh"] else None,
@@ -760,12 +761,18 @@ def resend_state(d):
             "documentation": {"shouldResend": d["documentacaoReenviar"] and "CNH" not in sent}}
 
 
-# a document of the registration review sent again, by the review's document id (1 = the CNH, 2.. = the CRLVs)
+# a document of the registration review sent again, by the review's document id (1 = the CNH, 2.. = the CRLVs); the
+# vehicle unit's review (cadastro) holds only CRLVs, and each review marks sent again only what was sent to it
 @route("plataforma", "POST", "commands/upload-arquivo/pre-cadastro/documento/{id}")
+def upload_pre_review_doc(rq):
+    return upload_review_doc(rq, "pre-cadastro")
+
+
 @route("plataforma", "POST", "commands/upload-arquivo/cadastro/documento/{id}")
-def upload_review_doc(rq):
+def upload_review_doc(rq, review="cadastro"):
     d = driver(rq.cpf)
-    doc = store_upload(rq, d["cpf"], "CNH" if rq.p["id"] == "1" else "CRLV", documentoRevisado=int(rq.p["id"]))
+    doc = store_upload(rq, d["cpf"], "CNH" if rq.p["id"] == "1" and review == "pre-cadastro" else "CRLV",
+                       documentoRevisado=int(rq.p["id"]), revisao=review)
     return pr(dict(doc))
 # uploads end
 
