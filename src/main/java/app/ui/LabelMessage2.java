@@ -28,7 +28,7 @@ public final class LabelMessage2 extends GeneratedMessage {
       return Byte.valueOf((byte) 1);
     case 2:
       Object[] objects = new Object[] {"", "", ""};
-      return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return buildMessageInfo(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new LabelMessage2();
     case 4:
