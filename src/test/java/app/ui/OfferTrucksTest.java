@@ -83,6 +83,8 @@ public class OfferTrucksTest {
         idle();
         assertTrue(texts(list).containsAll(java.util.Arrays.asList("GRANELEIRA", "Carreta 2 eixos - 5 eixos"))); // its body too
         assertFalse(texts(list).contains("Bitrem - 7 eixos"));
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED, // the side menu shut over it
+                ((ContainerActivityContract) host.requireActivity()).getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
         View seven = find(list, "7 eixos", false);
         assertTrue(seven.isEnabled() && !find(list, "5 eixos", false).isEnabled()); // the other counts are the ones to pick
         seven.performClick();

@@ -170,6 +170,7 @@ public class OffersTravelsRulesTest {
         assertEquals(View.VISIBLE, screen.requireView().findViewById(R.id.button).getVisibility());
         // the "cancelling" progress (MessageDialog, which back does not close) is gone, so the driver can confirm again
         assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.message_dialog_text) != null));
+        assertEquals("Algo deu errado!", ((TextView) alert.getDialog().findViewById(R.id.selectable_element7)).getText().toString()); // its title
         return ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString();
     }
 }

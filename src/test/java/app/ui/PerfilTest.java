@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,6 +44,7 @@ public class PerfilTest {
         assertEquals("111.444.777-35", form.cpfEditText.getText().toString());
         assertEquals("joao@example.com", form.emailEditText.getText().toString());
         assertEquals("01310-100", form.cepEditText.getText().toString());
+        assertFalse(form.cepEditText.isEnabled()); // read only until "Editar"
         assertEquals("SP", form.stateAutoComplete.getText().toString());
         assertEquals("Sao Paulo", form.cityAutoComplete.getText().toString());
         assertEquals("1000", form.numberEditText.getText().toString());
