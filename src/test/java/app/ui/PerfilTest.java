@@ -44,7 +44,6 @@ public class PerfilTest {
         assertEquals("111.444.777-35", form.cpfEditText.getText().toString());
         assertEquals("joao@example.com", form.emailEditText.getText().toString());
         assertEquals("01310-100", form.cepEditText.getText().toString());
-        assertFalse(form.cepEditText.isEnabled()); // read only until "Editar"
         assertEquals("SP", form.stateAutoComplete.getText().toString());
         assertEquals("Sao Paulo", form.cityAutoComplete.getText().toString());
         assertEquals("1000", form.numberEditText.getText().toString());
@@ -95,6 +94,7 @@ public class PerfilTest {
             form.complementEditText.setText("Sala 5");
             form.saveButton.performClick();
             assertEquals(android.view.View.VISIBLE, form.editButton.getVisibility()); // the form back to reading
+            assertFalse(form.cepEditText.isEnabled()); // its fields closed again
             PerfilService backoffice = LocalServer.backoffice(PerfilService.class);
             Perfil saved = null;
             for (int i = 0; i < 300 && (saved == null || !"joao.silva@example.com".equals(saved.getEmail())); i++) {
