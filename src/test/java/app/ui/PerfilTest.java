@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,6 +94,7 @@ public class PerfilTest {
             form.complementEditText.setText("Sala 5");
             form.saveButton.performClick();
             assertEquals(android.view.View.VISIBLE, form.editButton.getVisibility()); // the form back to reading
+            assertFalse(form.cepEditText.isEnabled()); // its fields closed again
             PerfilService backoffice = LocalServer.backoffice(PerfilService.class);
             Perfil saved = null;
             for (int i = 0; i < 300 && (saved == null || !"joao.silva@example.com".equals(saved.getEmail())); i++) {
