@@ -94,7 +94,11 @@ public class PerfilTest {
             form.complementEditText.setText("Sala 5");
             form.saveButton.performClick();
             assertEquals(android.view.View.VISIBLE, form.editButton.getVisibility()); // the form back to reading
-            assertFalse(form.cepEditText.isEnabled()); // its fields closed again
+            for (android.view.View field : new android.view.View[] {form.emailLayout, form.emailEditText, form.cepLayout, form.cepEditText,
+                    form.streetLayout, form.streetEditText, form.numberLayout, form.numberEditText, form.districtLayout,
+                    form.districtEditText, form.complementLayout, form.complementEditText, form.noNumberCheckBox}) {
+                assertFalse(field.isEnabled()); // its fields closed again, each box with its field
+            }
             PerfilService backoffice = LocalServer.backoffice(PerfilService.class);
             Perfil saved = null;
             for (int i = 0; i < 300 && (saved == null || !"joao.silva@example.com".equals(saved.getEmail())); i++) {
