@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The login steps' own checks, before anything is sent: the CPF step keeps its button closed for a wrong or empty CPF
- * (a wrong check digit, repeated digits, a digit short; PhoneCodeFormatter.isValidCPF) and stays (LoginCpfFragment.handleInput/handleClick); the phone step shows an empty or short number on the field, and
+ * (a wrong check digit, repeated digits, a digit short; PhoneCodeFormatter.isValidCPF; a check digit 0 from a remainder of 1 is right) and stays (LoginCpfFragment.handleInput/handleClick); the phone step shows an empty or short number on the field, and
  * editing it clears the error (PhoneStepView.onContinueClick/onSendPhone), and back from the code step it stays for
  * another number (the code sent is told once, LoginPhoneViewModel.smsResponse); the terms step accepts only with its box
  * ticked and its terms loaded, and an acceptance that does not go through (offline: the app's no-connection text) keeps the step to try again (LoginTermsController); the code
@@ -61,6 +61,8 @@ public class LoginRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.loginCpfFragment, host.getNavController().getCurrentDestination().getId());
         field.setText("111.444.777-35");
+        assertTrue(continuar.isEnabled());
+        field.setText("111.444.779-05"); // its first check digit 0 from a remainder of 1
         assertTrue(continuar.isEnabled());
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * The offline screen's toolbar (its title, no side menu) and data-settings button: the system's data usage, or on Xiaomi
+ * The offline screen's toolbar (its title, no side menu, the pull's spinner below it) and data-settings button: the system's data usage, or on Xiaomi
  * phones MIUI's app details; the other button opens the store. The no-connection screen stays, its retry shown with its
  * word and taken by a finger on it, while the platform cannot be reached. A pull the platform refuses (its release info
  * answered 500) shows the refusal's message and ends the pull's spinner, so the driver can pull again, as does one
@@ -48,6 +48,8 @@ public class OfflineRulesTest {
         assertEquals(activity.getString(R.string.offline_screen_title), activity.getSupportActionBar().getTitle().toString()); // its toolbar
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
                 activity.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START)); // no side menu over it
+        assertEquals((int) (56 * activity.getResources().getDisplayMetrics().density), // the pull's spinner below the toolbar
+                ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) offline.requireView().findViewById(R.id.swipe_refresh)).getProgressViewEndOffset());
 
         offline.requireView().findViewById(R.id.retry_button).performClick();
         assertEquals("com.android.settings.Settings$DataUsageSummaryActivity",

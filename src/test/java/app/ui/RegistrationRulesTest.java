@@ -157,7 +157,7 @@ public class RegistrationRulesTest {
         ((TextView) activity.findViewById(R.id.secondaryEditText)).setText("12345678");
         activity.findViewById(R.id.nextButton).performClick();
         assertTrue(activity.findViewById(R.id.nextButton).isEnabled()); // refused on its field: the driver may correct it
-        ((TextView) activity.findViewById(R.id.documentEditText)).setText("11222333000181");
+        ((TextView) activity.findViewById(R.id.documentEditText)).setText("11222333002800"); // both check digits 0 from a remainder of 1
         LocalServer.offline();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.nextButton).performClick();
