@@ -159,10 +159,13 @@ public class AccountRulesTest {
         PerfilFragmentBinding form = LocalServer.editProfile();
         form.emailEditText.setText("outro@example.com");
         form.complementEditText.setText("Sala 5");
+        form.noNumberCheckBox.performClick();
         form.cancelButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("joao@example.com", form.emailEditText.getText().toString());
         assertEquals("", form.complementEditText.getText().toString());
+        assertFalse(form.noNumberCheckBox.isChecked()); // its number, not "sem número"
+        assertEquals("1000", form.numberEditText.getText().toString());
         assertEquals(View.VISIBLE, form.editButton.getVisibility());
     }
 
