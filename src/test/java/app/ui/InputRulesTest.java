@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The carrier step's field rules (TransportadoraStepViewModel.assertFields, PhoneCodeFormatter.isValidCNPJ): a company
  *  CNPJ whose check digit is wrong and an RNTRC of seven digits keep the step, each field showing its error;
- *  the profile's CEP typed is masked and looked up once (PerfilFragment's CEP watcher),
+ *  the profile's CEP typed is masked and looked up once (PerfilFragment's CEP watcher), its spinner shown while it runs,
  *  the lookup's rebinding leaving another field's cursor where it was (TextBindingAdapter). */
 @RunWith(RobolectricTestRunner.class)
 public class InputRulesTest {
@@ -45,14 +45,21 @@ public class InputRulesTest {
     public void theProfilesCepTypedIsLookedUpOnce() throws Exception {
         PerfilFragmentBinding form = LocalServer.editProfile();
         int[] lookups = {0};
-        PerfilFragment.access$getViewModel(FragmentManager.findFragment(form.getRoot())).getLoadingCep()
-                .observeForever(loading -> lookups[0] += Boolean.TRUE.equals(loading) ? 1 : 0);
+        int[] spinner = {-1};
+        PerfilFragment.access$getViewModel(FragmentManager.findFragment(form.getRoot())).getLoadingCep().observeForever(loading -> {
+            if (Boolean.TRUE.equals(loading)) {
+                lookups[0]++;
+                form.executePendingBindings(); // what the form shows while the lookup runs
+                spinner[0] = form.cepLoading.getVisibility();
+            }
+        });
         form.cepEditText.setText("");
         form.emailEditText.setSelection(form.emailEditText.length()); // the cursor left at the e-mail's end
         type(form.cepEditText, "75901000");
         assertEquals("75901-000", form.cepEditText.getText().toString());
         LocalServer.waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
         assertEquals(1, lookups[0]);
+        assertEquals(android.view.View.VISIBLE, spinner[0]); // the CEP's spinner
         assertEquals(form.emailEditText.length(), form.emailEditText.getSelectionStart()); // the lookup rebinds the same e-mail: it stays
     }
 
