@@ -78,6 +78,8 @@ public class DocumentsRulesTest {
         assertEquals(LivenessProtocolStatus.APPROVED, LocalServer.await((scope, c) -> repository.sendSelfie("prot-1", "c2VsZmll", c)));
         liveness("prot-1");
         assertEquals("Você já realizou o reconhecimento facial!", resultTitle());
+        assertEquals("Seu reconhecimento facial já foi enviado e está em análise.", ((TextView) host.getChildFragmentManager()
+                .getPrimaryNavigationFragment().requireView().findViewById(R.id.text_view_17)).getText().toString());
     }
 
     @Test

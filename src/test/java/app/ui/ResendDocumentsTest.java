@@ -81,9 +81,16 @@ public class ResendDocumentsTest {
         send.setEnabled(true);
         assertEquals(0xFF81C784, ((GradientDrawable) send.getDrawable().getCurrent()).getColor().getDefaultColor());
         send.setEnabled(false);
-        // Only a pending row leads on: the CNH's does nothing, the CRLV's opens the CRLV upload.
+        // Each row names its document and tells it sent or pending; only a pending row leads on: the CNH's does
+        // nothing, the CRLV's opens the CRLV upload.
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_description)).getText() + " "
+                    + ((TextView) list.getChildAt(i).findViewById(R.id.tv_date)).getText());
+        }
+        assertEquals(Arrays.asList("CNH Enviado", "CRLV Pendente", "ANTT Pendente"), rows);
         list.getChildAt(0).performClick();
         idle();
         assertEquals(R.id.fragmentResendDocuments, nav.getCurrentDestination().getId());
