@@ -55,7 +55,7 @@ public class PerfilTest {
                 .get(EnderecoStepViewModel.class).getCities()).setValue(java.util.Arrays.asList(new CityItem(3550308, "São Paulo", "SP"),
                 new CityItem(1303908, "São Paulo de Olivença", "AM"), new CityItem(3548500, "Santos", "SP")));
         android.widget.ArrayAdapter<?> cities = (android.widget.ArrayAdapter<?>) form.cityAutoComplete.getAdapter();
-        for (String typed : new String[] {"paulo", "sao"}) {
+        for (String typed : new String[] {"sao", "paulo"}) { // "sao" first: a filter matching nothing leaves the list as it was
             cities.getFilter().filter(typed);
             LocalServer.waitFor(() -> cities.getCount() == 1 && "São Paulo".equals(cities.getItem(0).toString()));
             assertEquals(typed, "[São Paulo]", String.valueOf(java.util.stream.IntStream.range(0, cities.getCount())
