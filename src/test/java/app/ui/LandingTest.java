@@ -60,6 +60,8 @@ public class LandingTest {
         activity.getOnBackPressedDispatcher().onBackPressed(); // the landing keeps back to itself
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.landingFragment, nav.getCurrentDestination().getId());
+        assertEquals("Ver ofertas Entrar", ((android.widget.TextView) landing.findViewById(R.id.primary_button)).getText() + " "
+                + ((android.widget.TextView) landing.findViewById(R.id.secondary_button)).getText());
         landing.findViewById(R.id.primary_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());

@@ -49,6 +49,8 @@ public class OfflineRulesTest {
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
                 activity.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START)); // no side menu over it
 
+        assertEquals("Configurações de dados Abrir na loja", ((android.widget.TextView) offline.requireView().findViewById(R.id.retry_button))
+                .getText() + " " + ((android.widget.TextView) offline.requireView().findViewById(R.id.cancel_button)).getText());
         offline.requireView().findViewById(R.id.retry_button).performClick();
         assertEquals("com.android.settings.Settings$DataUsageSummaryActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,7 @@ public class TravelRatingScreenTest {
         ((EditText) content.getChildAt(2)).setText("Carga bem organizada");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         content.getChildAt(4).performClick();
+        assertFalse(content.getChildAt(4).isEnabled()); // no second send while the first is on its way
         LocalServer.waitFor(() -> rating.getEnviada());
         assertEquals(R.id.ofertasFragment, host.getNavController().getCurrentDestination().getId());
         HistoricoViagemService history = LocalServer.platform(HistoricoViagemService.class);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.navigation.NavController;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -47,6 +48,8 @@ public class UpdateRulesTest {
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.image_one).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.second_button).getVisibility()); // its "not now"
+        assertEquals("Atualizar Agora não", ((TextView) activity.findViewById(R.id.first_button)).getText() + " "
+                + ((TextView) activity.findViewById(R.id.second_button)).getText());
         activity.findViewById(R.id.image_one).performClick(); // UpdateAppFragment.onClose
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
