@@ -65,6 +65,7 @@ public class NotificationCadastroTest {
         ContainerActivity activity = startIn(AppState.CADASTRO_APROVADO);
         assertEquals(activity.getString(R.string.notification_cadastro_aprovado_titulo), title(activity));
         assertEquals("cadastro-aprovado", acknowledged());
+        assertEquals("Voltar para ofertas", ((TextView) activity.findViewById(R.id.btn_notification_acao)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         activity.findViewById(R.id.btn_notification_acao).performClick();
         shadowOf(Looper.getMainLooper()).idle();

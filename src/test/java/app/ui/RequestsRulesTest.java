@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -65,6 +66,14 @@ public class RequestsRulesTest {
         assertEquals(1, items.getChildCount());
         assertEquals("Nenhuma solicitação aguardando aprovação.", ((TextView) items.getChildAt(0)).getText().toString());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+        // the history's list shows the request with that loading date, not the date it was cancelled
+        NavHostFragment travels = LocalServer.mainScreenAt(new androidx.navigation.ActionOnlyNavDirections(R.id.action_avaliar_depois_historico));
+        RecyclerView rows = (RecyclerView) ((ViewGroup) travels.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(3);
+        LocalServer.waitFor(() -> rows.getAdapter().getItemCount() != 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        String row = ((TextView) rows.findViewHolderForAdapterPosition(0).itemView).getText().toString();
+        assertTrue(row, row.endsWith("\n03/07/2025"));
     }
 
     @Test

@@ -34,6 +34,7 @@ public class TravelCancelledTest {
     public void theCancelledTravelsContactItemOpensTheContactScreen() throws Exception {
         NavHostFragment host = cancelledTravel();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Fale conosco", shadowOf(host.requireActivity()).getOptionsMenu().findItem(R.id.menu_trip_canceled_call).getTitle().toString());
         assertTrue(shadowOf(host.requireActivity()).clickMenuItem(R.id.menu_trip_canceled_call));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_chat, host.getNavController().getCurrentDestination().getId());
