@@ -51,6 +51,8 @@ public class OfflineRulesTest {
         assertEquals((int) (56 * activity.getResources().getDisplayMetrics().density), // the pull's spinner below the toolbar
                 ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) offline.requireView().findViewById(R.id.swipe_refresh)).getProgressViewEndOffset());
 
+        assertEquals("Configurações de dados Abrir na loja", ((android.widget.TextView) offline.requireView().findViewById(R.id.retry_button))
+                .getText() + " " + ((android.widget.TextView) offline.requireView().findViewById(R.id.cancel_button)).getText());
         offline.requireView().findViewById(R.id.retry_button).performClick();
         assertEquals("com.android.settings.Settings$DataUsageSummaryActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
