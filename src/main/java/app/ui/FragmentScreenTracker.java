@@ -603,7 +603,6 @@ public final class FragmentScreenTracker {
     public static void trackScreen(Fragment fragment, String eventName) { event(fragment, eventName, null); }
     public static void trackScreen(Fragment fragment, String screenName, String fragmentName, String eventName) { event(fragment, screenName, fragmentName, eventName, null); }
     public static void logScreenView(Fragment fragment, String screenName, String fragmentName, String eventName) { event(fragment, screenName, fragmentName, eventName, null); }
-    public static void trackScreenWithBundle(Fragment fragment, String screenName, String fragmentName, String eventName, Bundle bundle) { event(fragment, screenName, fragmentName, eventName, bundle); }
     public static void logScreenViewWithBundle(Fragment fragment, String screenName, String fragmentName, String eventName, Bundle bundle) { event(fragment, screenName, fragmentName, eventName, bundle); }
     public static void trackActivityEvent(Activity activity, String eventName) { event(activity, eventName, null); }
 }
