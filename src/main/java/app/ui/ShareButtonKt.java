@@ -175,7 +175,7 @@ public final class ShareButtonKt {
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
-            LoadingButtonKt.LoadableAppButton(isLoading, (kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+            LoadingButtonKt.LoadableAppButton(isLoading, onClick, modifier, enabled,
                     (kotlin.jvm.functions.Function2) ComposableSingletons6.getLambda2(), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
@@ -254,7 +254,7 @@ public final class ShareButtonKt {
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
-            LoadingButtonKt.LoadableAppButton(isLoading, (kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+            LoadingButtonKt.LoadableAppButton(isLoading, onClick, modifier, enabled,
                     (kotlin.jvm.functions.Function2) ComposableSingletons6.getLambda2(), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
