@@ -45,6 +45,7 @@ public class OfflineRulesTest {
         // nothing running opens it yet: it goes in beside the host, whose controller it finds as the primary navigation fragment
         OfflineScreenFragment offline = new OfflineScreenFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, offline).commitNow();
+        assertEquals(true, refreshing(offline)); // its release info asked at once, under the pull's spinner
         assertEquals(activity.getString(R.string.offline_screen_title), activity.getSupportActionBar().getTitle().toString()); // its toolbar
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
                 activity.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START)); // no side menu over it

@@ -55,7 +55,8 @@ public class PermissionRulesTest {
         Thread.UncaughtExceptionHandler uncaught = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
         try {
-            ContainerActivity activity = travelScreen().get();
+            ActivityController<ContainerActivity> screen = travelScreen();
+            ContainerActivity activity = screen.get();
             LocalServer.waitFor(() -> shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1) != null); // asked once the travel shows
             assertNull(crash[0]); // GpsService's LocationException ended the app
             assertNull(sheet(activity));
@@ -67,6 +68,11 @@ public class PermissionRulesTest {
             // with a small icon the status bar draws (a phone refuses a notice without one; Robolectric records it)
             assertNotNull(notice.getSmallIcon());
             assertNotNull(notice.getSmallIcon().loadDrawable(activity));
+            // the precise location then given in the settings: back again, the fixes are asked and the notice goes
+            shadowOf(LocalServer.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            screen.pause().stop().restart().start().resume();
+            LocalServer.waitFor(() -> shadowOf(notices).getNotification(1) == null);
+            assertNull(shadowOf(notices).getNotification(1));
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(uncaught);
         }

@@ -20,6 +20,8 @@ public class SessionExpiryTest {
         store(jwt(-3600));
         assertFalse(App.getSessionRepository(LocalServer.app()).hasLoggedUser());
         assertTrue(LocalServer.sessionDao().isRefreshValid());
+        store(jwt(5)); // ten seconds or less before its expiry a token counts as expired already
+        assertFalse(App.getSessionRepository(LocalServer.app()).hasLoggedUser());
     }
 
     @Test
