@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Runtime permissions and the app going to the background: the travel screen with the approximate location all the time
- * goes on without fixes (GpsService's notice, no crash); a location given in the settings the permission sheet leads to
+ * goes on without fixes (GpsService's notice, no crash; the precise location given later, the notice goes); a location given in the settings the permission sheet leads to
  * starts the travel screen's fixes once the app is back, and once only however often it comes back; the liveness selfie
  * asks for the camera before opening it (the app declares CAMERA, and Android refuses the capture intent to an app that
  * declares it and has not been given it).
