@@ -125,6 +125,7 @@ public class AccountRulesTest {
             AlertDialogFragment alert = (AlertDialogFragment) screens.findFragmentByTag(AlertDialogFragment.class.getName());
             assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n",
                     ((android.widget.TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+            assertEquals("Algo deu errado!", ((android.widget.TextView) alert.getDialog().findViewById(R.id.selectable_element7)).getText().toString()); // its title
         } finally {
             backoffice.stop(0);
         }

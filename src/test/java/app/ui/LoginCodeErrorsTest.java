@@ -62,7 +62,11 @@ public class LoginCodeErrorsTest {
         assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, // the code's digits on a number pad, no spinner before it is sent
                 ((EditText) activity.findViewById(R.id.codeInput)).getInputType() & android.text.InputType.TYPE_MASK_CLASS);
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        for (int i = 0; i < 700 && !"Reenviar código em 1 s".equals(resend.getText().toString()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertEquals(false, resend.isEnabled()); // the count reaches its last second before the button opens
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(true, resend.isEnabled());
         assertEquals(activity.getString(R.string.login_resend), resend.getText().toString());
         resend.performClick();

@@ -49,6 +49,9 @@ public class PerfilTest {
         assertEquals("1000", form.numberEditText.getText().toString());
         assertEquals("Bela Vista", form.districtEditText.getText().toString());
         assertEquals(R.id.nav_perfil, drawer.getCheckedItem().getItemId());
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED, activity.getDrawerLayout()
+                .getDrawerLockMode(androidx.core.view.GravityCompat.START)); // its menu button opens the side menu
+        assertEquals(activity.getString(R.string.perfil_label), activity.getSupportActionBar().getTitle().toString());
 
         // given the address step's cities (nothing loads them yet), the city field offers those of the state whose names
         // hold the typed text, accents aside, as the first commit's city adapter (CityFilterAdapter) matches them
@@ -65,6 +68,7 @@ public class PerfilTest {
         // each view lay at the profile's top, the fields over the buttons: a finger on "Editar" took a field
         ArtRulesTest.touch(form.editButton);
         assertEquals(android.view.View.VISIBLE, form.saveButton.getVisibility());
+        assertEquals(android.view.View.VISIBLE, form.cancelButton.getVisibility()); // and the edit can be given up
     }
 
     /** Editing the profile, a complete CEP is looked up (PerfilViewModel.consultarCep) and fills the address. */

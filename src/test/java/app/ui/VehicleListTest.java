@@ -53,5 +53,9 @@ public class VehicleListTest {
         assertEquals(container.getString(R.string.vehicles_title), container.getSupportActionBar().getTitle().toString()); // its toolbar
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED, // the side menu opens over the list
                 container.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
+        container.getOnBackPressedDispatcher().onBackPressed(); // back to the offers, where it still opens
+        LocalServer.waitFor(() -> shown(host) instanceof OfertasFragment);
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED,
+                container.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
     }
 }
