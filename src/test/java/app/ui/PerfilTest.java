@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +56,7 @@ public class PerfilTest {
                 .get(EnderecoStepViewModel.class).getCities()).setValue(java.util.Arrays.asList(new CityItem(3550308, "São Paulo", "SP"),
                 new CityItem(1303908, "São Paulo de Olivença", "AM"), new CityItem(3548500, "Santos", "SP")));
         android.widget.ArrayAdapter<?> cities = (android.widget.ArrayAdapter<?>) form.cityAutoComplete.getAdapter();
-        for (String typed : new String[] {"paulo", "sao"}) {
+        for (String typed : new String[] {"sao", "paulo"}) { // "sao" first: a filter matching nothing leaves the list as it was
             cities.getFilter().filter(typed);
             LocalServer.waitFor(() -> cities.getCount() == 1 && "São Paulo".equals(cities.getItem(0).toString()));
             assertEquals(typed, "[São Paulo]", String.valueOf(java.util.stream.IntStream.range(0, cities.getCount())
@@ -93,6 +94,7 @@ public class PerfilTest {
             form.complementEditText.setText("Sala 5");
             form.saveButton.performClick();
             assertEquals(android.view.View.VISIBLE, form.editButton.getVisibility()); // the form back to reading
+            assertFalse(form.cepEditText.isEnabled()); // its fields closed again
             PerfilService backoffice = LocalServer.backoffice(PerfilService.class);
             Perfil saved = null;
             for (int i = 0; i < 300 && (saved == null || !"joao.silva@example.com".equals(saved.getEmail())); i++) {
