@@ -26,13 +26,13 @@ public final class ActionInvoker implements UnaryFunction {
             int callStamp = CallStamp.next();
             // The cast requires dispatch to return a VoidResult or null. Any other type raises
             // ClassCastException.
-            return (VoidResult) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, KeySource.nextKey(), callStamp);
+            return (VoidResult) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, CallNonce.next(), callStamp);
         }
         Object[] args = {fragment, payload};
         int callKey = KeySource.nextKey();
         int callSalt = CallSalt.next();
         int callStamp = CallStamp.next();
-        VoidResult result = (VoidResult) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, KeySource.nextKey(), callStamp);
+        VoidResult result = (VoidResult) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, CallNonce.next(), callStamp);
         ((Object) null).hashCode();
         throw null;
     }

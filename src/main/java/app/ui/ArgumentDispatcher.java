@@ -24,12 +24,12 @@ public final class ArgumentDispatcher implements Callback {
         Object[] args = {fragment, (EmptyResult) o1};
         int check = KeySource.nextKey();
         if (parity != 0) {
-            int token = KeySource.nextKey();
+            int token = SeedSource.next();
             int check2 = KeySource.nextKey();
             UploadAnttFragment.dispatch(token, args, KeySource.nextKey(), 1163437560, -1163437554, check, check2);
             int trap = 80 / 0;
         } else {
-            int token = KeySource.nextKey();
+            int token = SeedSource.next();
             int check2 = KeySource.nextKey();
             UploadAnttFragment.dispatch(token, args, KeySource.nextKey(), 1163437560, -1163437554, check, check2);
         }

@@ -16,9 +16,9 @@ public final class TrackClickListener implements View.OnClickListener {
         Object[] args = {this.fragment};
         // Seed, state and offset are read again on every click, not at construction, so each
         // dispatch uses their current values.
-        int seed = KeySource.nextKey();
+        int seed = DispatchSeed.value();
         int state = KeySource.nextKey();
-        int offset = KeySource.nextKey();
+        int offset = DispatchOffset.value();
         FragmentRegisterThanks.dispatch(KeySource.nextKey(), -1771711906, offset, state, seed, args, 1771711906);
         int i = 2 % 2;
     }

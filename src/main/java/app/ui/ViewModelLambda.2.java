@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,7 +22,7 @@ public final class ViewModelLambda extends LambdaBase implements Supplier5 {
      * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and that factory is
      * non-null; otherwise uses the fragment's M_(), which must not return null.
      */
-    private ViewModelProvider.Factory resolveFactory() {
+    private ViewModelFactories.Factory resolveFactory() {
         int i = 2 % 2;
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory viewModelHolder;
@@ -39,7 +38,7 @@ public final class ViewModelLambda extends LambdaBase implements Supplier5 {
             int i2 = i1 % 2;
             viewModelHolder = null;
         }
-        ViewModelProvider.Factory factory;
+        ViewModelFactories.Factory factory;
         if (viewModelHolder != null) {
             int i1 = seed + 111;
             state = i1 % 128;
@@ -68,7 +67,7 @@ public final class ViewModelLambda extends LambdaBase implements Supplier5 {
         int i = 2 % 2;
         int i1 = seed + 89;
         state = i1 % 128;
-        ViewModelProvider.Factory factory;
+        ViewModelFactories.Factory factory;
         // seed stays odd and state even on every path (1+89=90, 90+37=127, 127+111=238 gives state
         // 110), so no throw here runs.
         if (i1 % 2 != 0) {
