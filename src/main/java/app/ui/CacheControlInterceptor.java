@@ -29,7 +29,7 @@ public final class CacheControlInterceptor implements Interceptor {
         int i1 = i % 2;
     }
 
-    @javax.inject.Inject
+    @InjectConstructor
     public CacheControlInterceptor(net.soldevel.mobile.carguero.App app) {
         Intrinsics.write(app, "");
         this.app = app;

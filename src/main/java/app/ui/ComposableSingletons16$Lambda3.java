@@ -30,7 +30,7 @@ final class ComposableSingletons16$Lambda3 implements Function2 {
       // The modifier comes from setBackgroundTintMode.RemoteActionCompatParcelizer applied to the
       // empty Modifier.
       Modifier modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-      long color = Color2.primary();
+      long color = Color2.getBackgroundColor();
       // Wraps lambda9, the dialog that shows "Código inválido.", with the background color.
       // 12583302 and 122 are passed through as flag masks. They must match error.read's parameter
       // order if arguments change.

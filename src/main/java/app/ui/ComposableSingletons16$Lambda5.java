@@ -30,7 +30,7 @@ final class ComposableSingletons16$Lambda5 implements Function2 {
       // The modifier comes from setBackgroundTintMode.RemoteActionCompatParcelizer applied to the
       // empty Modifier.
       Modifier modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-      long color = Color2.primary();
+      long color = Color2.getBackgroundColor();
       // Wraps lambda2, the dialog with no message text, with the background color. 12583302 and
       // 122 are flag masks that must stay in step with error.read's parameters.
       error.read(

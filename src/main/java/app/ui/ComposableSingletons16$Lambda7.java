@@ -30,7 +30,7 @@ final class ComposableSingletons16$Lambda7 implements Function2 {
       // The modifier comes from setBackgroundTintMode.RemoteActionCompatParcelizer applied to the
       // empty Modifier.
       Modifier modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-      long color = Color2.primary();
+      long color = Color2.getBackgroundColor();
       // Wraps lambda6, the dialog whose primary action is a DialogCallback, with the background
       // color. 12583302 and 122 are flag masks tied to error.read's parameter order.
       error.read(
