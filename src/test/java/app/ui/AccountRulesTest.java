@@ -101,6 +101,8 @@ public class AccountRulesTest {
         assertEquals(View.VISIBLE, form.saveButton.getVisibility());
         form.nameEditText.setText("Joao"); // typing clears the field's error
         assertNull(form.nameLayout.getError());
+        form.districtEditText.setText("Centro");
+        assertNull(form.districtLayout.getError());
     }
 
     @Test

@@ -51,7 +51,9 @@ public class UploadRulesTest {
     public void aTacSkipsTheVehiclesAndTheAnttClosesTheCrlvSeries() {
         assertEquals(TipoDocumento.ANTT, upload.getNextTipoDocumento(TipoDocumento.CNH_TAC));
         SecurePrefsManager.Companion.getInstance().getPrefs().edit().putInt(UploadViewModel.CRLV_COUNT_KEY, 2).putInt(UploadViewModel.CRLV_STEP, 1).commit();
+        assertTrue(upload.getIsSelecaoCrlv(TipoDocumento.CNH)); // the first CNH asks for its CRLVs, once
         assertEquals(TipoDocumento.COMP_BANCARIO, upload.getNextTipoDocumento(TipoDocumento.ANTT));
+        assertTrue(upload.getIsSelecaoCrlv(TipoDocumento.CNH)); // the next registration's CNH asks for its CRLVs again
         assertEquals(TipoDocumento.CRLV, upload.getNextTipoDocumento(TipoDocumento.CRLV)); // no series left to end
         assertEquals(TipoDocumento.TUDO_PRONTO, upload.getNextTipoDocumento(TipoDocumento.COMP_BANCARIO));
     }
