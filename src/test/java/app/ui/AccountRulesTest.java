@@ -34,8 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The account screens' rules: the profile form refuses a short street and district and keeps editing, a save the
- * backoffice refuses shows the general text (PerfilViewModel.putPerfil's status other than 2xx); a CEP typed
- * again after a first lookup, its last digit erased, is looked up too (PerfilViewModel.isCep lets the next one through), one the postcode
+ * backoffice refuses shows the general text (PerfilViewModel.putPerfil's status other than 2xx); a CEP the postcode
  * service does not know shows the profile's alert and leaves the address as it was; the documents
  * history of a driver who signed no term is empty, without connection it shows the error with its code, and a
  * refusal without messages shows PlataformaResponse's own (its default MessageRequestResponse); terms
@@ -129,18 +128,6 @@ public class AccountRulesTest {
         } finally {
             backoffice.stop(0);
         }
-    }
-
-    @Test
-    public void aSecondCepTypedWhileEditingIsLookedUpToo() throws Exception {
-        PerfilFragmentBinding form = LocalServer.editProfile();
-        form.cepEditText.setText("75901-000");
-        waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
-        form.cepEditText.setText("75901-00"); // the driver erases its last digit and types the right CEP
-        form.cepEditText.setText("01310-100");
-        waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
-        assertEquals("Avenida Paulista", form.streetEditText.getText().toString());
-        assertEquals("Bela Vista", form.districtEditText.getText().toString());
     }
 
     @Test

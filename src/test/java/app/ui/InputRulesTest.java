@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The carrier step's field rules (TransportadoraStepViewModel.assertFields, PhoneCodeFormatter.isValidCNPJ): a company
  *  CNPJ whose check digit is wrong and an RNTRC of seven digits keep the step, each field showing its error;
  *  the profile's CEP typed is masked and looked up once (PerfilFragment's CEP watcher), its spinner shown while it runs,
- *  the lookup's rebinding leaving another field's cursor where it was (TextBindingAdapter). */
+ *  the lookup's rebinding leaving another field's cursor where it was (TextBindingAdapter), and another CEP typed after
+ *  its last digit is erased is looked up too (PerfilViewModel.isCep lets the next one through). */
 @RunWith(RobolectricTestRunner.class)
 public class InputRulesTest {
     @Test
@@ -61,6 +62,11 @@ public class InputRulesTest {
         assertEquals(1, lookups[0]);
         assertEquals(android.view.View.VISIBLE, spinner[0]); // the CEP's spinner
         assertEquals(form.emailEditText.length(), form.emailEditText.getSelectionStart()); // the lookup rebinds the same e-mail: it stays
+        form.cepEditText.setText("75901-00"); // the driver erases its last digit and types the right CEP
+        form.cepEditText.setText("01310-100");
+        LocalServer.waitFor(() -> "Avenida Paulista".equals(form.streetEditText.getText().toString()));
+        assertEquals(2, lookups[0]);
+        assertEquals("Bela Vista", form.districtEditText.getText().toString());
     }
 
     // Each key as the keyboard puts it: at the cursor.

@@ -71,29 +71,17 @@ public class PerfilTest {
         assertEquals(android.view.View.VISIBLE, form.cancelButton.getVisibility()); // and the edit can be given up
     }
 
-    /** Editing the profile, a complete CEP is looked up (PerfilViewModel.consultarCep) and fills the address. */
-    @Test
-    public void typedCepFillsTheAddress() throws Exception {
-        PerfilFragmentBinding form = LocalServer.editProfile();
-        form.cepEditText.setText("75901-000");
-        LocalServer.waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
-        assertEquals("Rua Costa Gomes", form.streetEditText.getText().toString());
-        assertEquals("Centro", form.districtEditText.getText().toString());
-        assertEquals("Rio Verde", form.cityAutoComplete.getText().toString());
-        androidx.lifecycle.LiveData<Integer> city = new androidx.lifecycle.ViewModelProvider(androidx.fragment.app.FragmentManager.findFragment(form.getRoot()))
-                .get(net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel.class).getCityCode(); // a mapping of its own, observed to be read
-        city.observeForever(code -> { });
-        assertEquals(Integer.valueOf(5218805), city.getValue()); // its IBGE code, which the save sends
-        assertEquals("Joao da Silva", form.nameEditText.getText().toString());
-        assertEquals("joao@example.com", form.emailEditText.getText().toString());
-    }
-
-    /** The edited profile's save (PerfilViewModel.updateProfile -> PUT api/drivers/{driverId}) reaches the backoffice. */
+    /** The edited profile's save (PerfilViewModel.updateProfile -> PUT api/drivers/{driverId}) reaches the backoffice,
+     *  with the address a complete CEP looked up fills (PerfilViewModel.consultarCep) and its IBGE code. */
     @Test
     public void savedProfileReachesTheBackoffice() throws Exception {
         LocalServer.restart(); // the save changes the seed driver's record, which the other tests read
         try {
             PerfilFragmentBinding form = LocalServer.editProfile();
+            form.cepEditText.setText("75901-000");
+            LocalServer.waitFor(() -> "Rua Costa Gomes".equals(form.streetEditText.getText().toString()));
+            assertEquals("joao@example.com", form.emailEditText.getText().toString()); // the lookup keeps the driver's data
+            form.numberEditText.setText("1000");
             form.emailEditText.setText("joao.silva@example.com");
             form.complementEditText.setText("Sala 5");
             form.saveButton.performClick();
@@ -111,10 +99,10 @@ public class PerfilTest {
                 saved = (Perfil) LocalServer.await((scope, c) -> backoffice.getPerfil(LocalServer.CPF, c));
             }
             assertEquals("joao.silva@example.com", saved.getEmail());
-            assertEquals("Joao da Silva", saved.getNome()); // the untouched name and address go with it, each value in its place
+            assertEquals("Joao da Silva", saved.getNome()); // the untouched name and the address go with it, each value in its place
             AddressValue a = saved.getAddress();
-            assertEquals("01310100 Avenida Paulista 1000 Sala 5 Bela Vista Sao Paulo SP", String.join(" ", a.zipCode,
-                    a.streetAddress, a.addressNumber, a.complementAddress, a.district, a.city, a.federatedUnit));
+            assertEquals("75901000 Rua Costa Gomes 1000 Sala 5 Centro Rio Verde GO 5218805", String.join(" ", a.zipCode,
+                    a.streetAddress, a.addressNumber, a.complementAddress, a.district, a.city, a.federatedUnit, String.valueOf(a.cityCode)));
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(((androidx.fragment.app.FragmentActivity) form.getRoot().getContext()).getSupportFragmentManager()

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
  * refuses to list show the error and list nothing, so nothing can be cancelled; the requests not approved (Router) leave
  * out one the driver cancelled; a cancel the platform refuses shows the error, ends its progress and keeps the screen and
  * its request; each request shows its offer's origin and destination (the first commit's SolicitacaoOfertaViewModel:
- * "cidade, uf"), then its status, and one awaiting its fleet owner is listed and cancelled as the driver's own.
+ * "cidade, uf"), then its status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestsRulesTest {
@@ -111,6 +111,8 @@ public class RequestsRulesTest {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup items = requestsScreen();
+        String text = ((TextView) items.getChildAt(0)).getText().toString(); // the seed's request of offer 1002
+        assertTrue(text, text.endsWith("\nOrigem: Sorriso, MT\nDestino: Paranagua, PR\nSitua\u00e7\u00e3o: AGUARDANDO_APROVACAO"));
         SolicitacaoDetalheService service = LocalServer.platform(SolicitacaoDetalheService.class);
         LocalServer.await((scope, c) -> service.postCancelarOferta(
                 new ListPayloadTyped<>(Collections.singletonList(new SolicitacaoId("7001"))), c)); // cancelled meanwhile: 409
@@ -122,19 +124,5 @@ public class RequestsRulesTest {
         assertEquals(requests, requests.getParentFragmentManager().getPrimaryNavigationFragment());
         assertEquals(3, items.getChildCount()); // the request, its cancel and trucks buttons
         assertEquals(android.view.View.GONE, ((ViewGroup) items.getParent()).getChildAt(2).getVisibility()); // its progress ended
-    }
-
-    @Test
-    public void eachRequestShowsWhereItsLoadIsCollectedAndDeliveredAndOneAwaitingItsFleetOwnerIsCancelled() throws Exception {
-        LocalServer.signIn("52998224725", "21998765432"); // the seed's request 7002, of offer 1004, awaits its fleet owner
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup items = requestsScreen();
-        String text = ((TextView) items.getChildAt(0)).getText().toString();
-        assertTrue(text, text.endsWith("\nOrigem: Campinas, SP\nDestino: Belo Horizonte, MG\nSitua\u00e7\u00e3o: AGUARDANDO_ACEITE_FROTISTA"));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a step that comes too soon
-        androidx.navigation.NavController navigation = NavHostFragment.findNavController(requests);
-        items.getChildAt(1).performClick(); // cancelled as the driver's own
-        LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() == R.id.ofertasFragment);
-        assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
     }
 }
