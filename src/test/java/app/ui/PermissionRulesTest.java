@@ -63,7 +63,8 @@ public class PermissionRulesTest {
             NotificationManager notices = activity.getSystemService(NotificationManager.class);
             android.app.Notification notice = shadowOf(notices).getNotification(1);
             assertEquals("Revise sua permissões", notice.extras.getString(android.app.Notification.EXTRA_TITLE));
-            // on the channel the app creates at its start, whose importance (high) lets the notice show over the screen
+            // on the channel the app creates at its start, "Location" in the phone's settings, whose importance (high) lets the notice show over the screen
+            assertEquals("Location", notices.getNotificationChannel(notice.getChannelId()).getName().toString());
             assertEquals(NotificationManager.IMPORTANCE_HIGH, notices.getNotificationChannel(notice.getChannelId()).getImportance());
             // with a small icon the status bar draws (a phone refuses a notice without one; Robolectric records it)
             assertNotNull(notice.getSmallIcon());
