@@ -61,6 +61,8 @@ public class AddressStepTest {
         assertFalse(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // the button waits while the address is sent
         await(navigation, R.id.enderecoStepFragment);
         assertEquals(R.id.preCadastroEndFragment, navigation.getCurrentDestination().getId());
+        assertEquals("Prosseguir | Continuar mais tarde", ((TextView) activity.findViewById(R.id.btn_prosseguir)).getText() + " | "
+                + ((TextView) activity.findViewById(R.id.btn_continuar_mais_tarde)).getText()); // the end's two choices, each its own
         PerfilService backoffice = LocalServer.backoffice(PerfilService.class);
         Perfil perfil = (Perfil) LocalServer.await((scope, c) -> backoffice.getPerfil(LocalServer.CPF, c));
         AddressValue sent = perfil.getAddress(); // each field read back under the name it was sent, the CEP without its mask
@@ -72,7 +74,7 @@ public class AddressStepTest {
         assertEquals(R.id.ofertasFragment, navigation.getCurrentDestination().getId());
         assertEquals(AppState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO.value, LocalServer.app() // where the next start resumes
                 .getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).getInt("app_state", 0));
-        assertEquals(activity.getString(R.string.container_status_upload_incompleto), // the banner, as the carrier step leaves it
+        assertEquals("Seu cadastro está em análise: envie os documentos que faltam", // the banner, as the carrier step leaves it
                 ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
     }
 

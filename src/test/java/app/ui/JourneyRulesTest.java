@@ -69,6 +69,7 @@ public class JourneyRulesTest {
                 });
         shadowOf(LocalServer.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(LocalServer.app().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(LocalServer.app().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true); // the GPS it checks, not the network
         List<Location> fixes = new ArrayList<>();
         Job collection = FlowKt.launchIn(FlowKt.onEach(new GpsService(LocalServer.app(), fused).getLocationUpdates(10_000L),
                 (fix, c) -> fixes.add(fix) ? Unit.INSTANCE : Unit.INSTANCE), CoroutineScopeKt.MainScope());

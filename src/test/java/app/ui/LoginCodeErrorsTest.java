@@ -104,7 +104,7 @@ public class LoginCodeErrorsTest {
             activity.findViewById(R.id.verifyButton).performClick();
             LocalServer.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
             assertEquals("Internal Server Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-            assertEquals(activity.getString(R.string.login_code_error_title), // under the code step's error title
+            assertEquals("Não foi possível validar o código", // under the code step's error title
                     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
             assertEquals(R.id.loginPhoneCodeFragment, nav.getCurrentDestination().getId());
             assertEquals("Verificar", ((android.widget.Button) activity.findViewById(R.id.verifyButton)).getText().toString());

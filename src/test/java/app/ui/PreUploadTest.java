@@ -26,7 +26,7 @@ public class PreUploadTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(screen instanceof PreUploadFragment);
-        assertEquals(activity.getString(R.string.pre_upload_cnh_title),
+        assertEquals("Envie a foto da sua CNH",
                 ((TextView) screen.requireView().findViewById(R.id.title_text_5)).getText().toString());
         assertEquals(activity.getString(R.string.pre_upload_cnh_description),
                 ((TextView) screen.requireView().findViewById(R.id.subtitle_text_4)).getText().toString());

@@ -32,6 +32,8 @@ public class StartActivityTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(LocalServer.app(), StartActivity.class);
         StartActivity activity = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
+        // the local addresses are plain http, which a phone refuses unless the manifest allows it
+        assertTrue((activity.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.start_nav_host);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof SplashScreenFragment);
