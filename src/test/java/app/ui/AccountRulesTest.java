@@ -92,16 +92,22 @@ public class AccountRulesTest {
         form.streetEditText.setText("Ru");
         form.districtEditText.setText("S");
         form.nameEditText.setText("");
+        form.emailEditText.setText("joao@");
         form.saveButton.performClick();
         assertEquals("CEP inv\u00e1lido", form.cepLayout.getError().toString());
         assertEquals(LocalServer.app().getString(R.string.campo_preenchimento_obrigatorio), form.nameLayout.getError().toString());
         assertEquals(LocalServer.app().getString(R.string.erro_endereco), form.streetLayout.getError().toString());
         assertEquals(LocalServer.app().getString(R.string.erro_bairro), form.districtLayout.getError().toString());
+        assertEquals(LocalServer.app().getString(R.string.invalid_data), form.emailLayout.getError().toString());
         assertEquals(View.VISIBLE, form.saveButton.getVisibility());
         form.nameEditText.setText("Joao"); // typing clears the field's error
         assertNull(form.nameLayout.getError());
         form.districtEditText.setText("Centro");
         assertNull(form.districtLayout.getError());
+        form.streetEditText.setText("Rua Augusta");
+        assertNull(form.streetLayout.getError());
+        form.emailEditText.setText("joao@example.com");
+        assertNull(form.emailLayout.getError());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -40,6 +41,8 @@ public class InputRulesTest {
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
         assertEquals("CNPJ inv\u00e1lido", String.valueOf(((TextInputLayout) activity.findViewById(R.id.documentInputLayout)).getError()));
         assertEquals("RNTRC inv\u00e1lido", String.valueOf(((TextInputLayout) activity.findViewById(R.id.secondaryInputLayout)).getError()));
+        ((EditText) activity.findViewById(R.id.secondaryEditText)).setText("12345678"); // typing clears the field's own error
+        assertNull(((TextInputLayout) activity.findViewById(R.id.secondaryInputLayout)).getError());
     }
 
     @Test
