@@ -126,6 +126,8 @@ public class AccountRulesTest {
         backoffice.start();
         try {
             form.saveButton.performClick();
+            form.executePendingBindings();
+            assertEquals(View.VISIBLE, form.saveLoading.getVisibility()); // the save's progress shows while the backoffice answers
             androidx.fragment.app.FragmentManager screens = ((androidx.fragment.app.FragmentActivity) form.getRoot().getContext())
                     .getSupportFragmentManager();
             waitFor(() -> screens.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
