@@ -194,14 +194,6 @@ def sms_send(rq):
     return {"enviado": True, "telefone": d["telefone"][-4:]}
 
 
-@route("accounts", "POST", "api/sms/validar", auth=False)
-def sms_validate(rq):
-    phone, code = phone_key(rq.body.get("telefone")), rq.body.get("code")
-    if not check_code(code, phone):
-        raise HttpError(400, "Codigo invalido")
-    return {"valido": True}
-
-
 # ---------------------------------------------------------------- backoffice: profile, pre-registration, terms
 @route("backoffice", "GET", "mobile/motoristas/{cpf}/perfil")
 def perfil(rq):
@@ -213,13 +205,6 @@ def perfil(rq):
     v["documentos"] = [x for x in DB["documents"] if x["cpf"] == d["cpf"]]
     v["avisos"] = d["alerts"]  # the notices the driver acknowledged, by endpoint, and when (the profile shows none)
     return v
-
-
-@route("backoffice", "POST", "pre-cadastro/validar-sms", auth=False)
-def pre_sms(rq):
-    telefone, cpf = need(rq.body, "telefone", "cpf")
-    issue_code(phone_key(telefone))
-    return {"enviado": True}
 
 
 def pre_step(field, *keys):
@@ -640,13 +625,6 @@ def driver_status(rq):
             **resend_state(d),
             "phone": "*" * (len(d["telefone"]) - 4) + d["telefone"][-4:]}
     # login end
-
-
-@route("registration", "POST", "api/drivers/feedback")
-def driver_feedback(rq):
-    fb = dict(rq.body, cpf=rq.cpf, data=now())
-    DB["feedback"].append(fb)
-    return fb
 
 
 @route("registration", "PUT", "api/drivers/{driverId}")
