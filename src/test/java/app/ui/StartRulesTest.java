@@ -105,14 +105,17 @@ public class StartRulesTest {
     public void aNoticeTheBackofficeCannotBeToldOfShowsWhyAndIsNotTakenAsSeen() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
-        LocalServer.offline();
-        ContainerActivity activity = startIn(AppState.CADASTRO_REJEITADO);
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        NotificationViewModel notice = new androidx.lifecycle.ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment())
-                .get(NotificationViewModel.class);
-        LocalServer.waitFor(() -> notice.getConfirmed().getValue() != null || notice.getErrorMessage().getValue() != null);
-        assertNull(notice.getConfirmed().getValue());
-        assertEquals("Você não está conectado à internet. Código: 444",
-                ((TextView) activity.findViewById(R.id.tv_notification_texto)).getText().toString());
+        LocalServer.stop(); // the backoffice's port held here, never answered: the client gives up reading (the 444)
+        try (java.net.ServerSocket held = new java.net.ServerSocket(10030, 50, java.net.InetAddress.getByName("127.0.0.1"))) {
+            ContainerActivity activity = startIn(AppState.CADASTRO_REJEITADO);
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.pb_notification).getVisibility()); // its progress while it waits
+            NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NotificationViewModel notice = new androidx.lifecycle.ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment())
+                    .get(NotificationViewModel.class);
+            LocalServer.waitFor(() -> notice.getConfirmed().getValue() != null || notice.getErrorMessage().getValue() != null);
+            assertNull(notice.getConfirmed().getValue());
+            assertEquals("Você não está conectado à internet. Código: 444",
+                    ((TextView) activity.findViewById(R.id.tv_notification_texto)).getText().toString());
+        }
     }
 }
