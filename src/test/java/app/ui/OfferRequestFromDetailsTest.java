@@ -3,6 +3,7 @@ package app.ui;
 import static app.ui.LocalServer.button;
 import static app.ui.LocalServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,7 @@ public class OfferRequestFromDetailsTest {
         waitFor(solicitar::isEnabled);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // OfertaDetalheNavigator ignores a step that comes too soon
         solicitar.performClick();
+        assertFalse(solicitar.isEnabled()); // shut while the request is on its way: a second tap would send it again
         waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.solicitacaoOfertaFragment);
 
         SolicitacaoOfertaFragment requests = (SolicitacaoOfertaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -81,12 +83,12 @@ public class OfferRequestFromDetailsTest {
         // the driver's own request (no fleet owner to accept it) awaits the platform
         assertTrue(requests.getOfertasAguardando().stream().anyMatch(o -> Long.valueOf(1003).equals(o.getId())
                 && "AGUARDANDO_APROVACAO".equals(o.getStatusSolicitacao())));
-        // it names the driver's set as the platform keeps it: the tractor first, the one chosen, then its trailer in its place
+        // it names the driver's set as the platform keeps it: the tractor first, the one chosen, then its trailer in its place, and the set's id
         try (okhttp3.Response kept = App.httpClient(LocalServer.sessionDao()).newCall(new okhttp3.Request.Builder().url(LocalServer.url(9010)
                 + "mobile/motoristas/" + LocalServer.CPF + "/solicitacoes/aguardando-aprovacao").build()).execute()) {
             String body = kept.body().string();
             assertTrue(body.contains("\"veiculos\": [{\"ordem\": 0, \"placa\": \"ABC1D23\", \"selecionado\": true}, "
-                    + "{\"ordem\": 1, \"placa\": \"DEF4G56\", \"selecionado\": false}]"));
+                    + "{\"ordem\": 1, \"placa\": \"DEF4G56\", \"selecionado\": false}], \"conjuntoTransportadorId\": \"3\""));
             // and the driver as his token names him: his partner id and his name
             assertTrue(body.contains("\"driverId\": \"501\", \"razaoSocialTransportadora\": \"Joao da Silva\""));
         }
