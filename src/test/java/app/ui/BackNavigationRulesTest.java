@@ -119,6 +119,8 @@ public class BackNavigationRulesTest {
         assertEquals("Voc\u00ea n\u00e3o est\u00e1 conectado \u00e0 internet. C\u00f3digo: 444", // the client's own 444
                 ((android.widget.TextView) failed.getDialog().findViewById(R.id.alert_message)).getText().toString());
         assertEquals(android.view.View.GONE, failed.getDialog().findViewById(R.id.selectable_element7).getVisibility()); // an alert without a title shows none
+        assertEquals(activity.getColor(R.color.alert_error), // an error's colour, not a notice's
+                ((android.graphics.drawable.ColorDrawable) failed.getDialog().findViewById(R.id.alert_header).getBackground()).getColor());
         LocalServer.waitFor(() -> activity.findViewById(R.id.btn_prosseguir).isEnabled());
         assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled()); // the step stays, to search again
         assertEquals(R.id.filtroConjuntoTransportadorStepFragment, nav.getCurrentDestination().getId());

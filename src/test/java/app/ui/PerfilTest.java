@@ -40,6 +40,7 @@ public class PerfilTest {
         assertEquals("Joao da Silva", name.getText().toString());
         PerfilFragmentBinding form = (PerfilFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(shown.requireView());
         assertEquals(android.view.View.GONE, form.loadingView.getVisibility()); // loaded: the progress ends
+        assertEquals(android.view.View.GONE, form.pendingBanner.getRoot().getVisibility()); // no travel awaits its loading order
         assertEquals("(11) 98765-4321", form.phoneEditText.getText().toString());
         assertEquals("111.444.777-35", form.cpfEditText.getText().toString());
         assertEquals("joao@example.com", form.emailEditText.getText().toString());
@@ -65,6 +66,10 @@ public class PerfilTest {
             assertEquals(typed, "[São Paulo]", String.valueOf(java.util.stream.IntStream.range(0, cities.getCount())
                     .mapToObj(cities::getItem).collect(java.util.stream.Collectors.toList())));
         }
+        java.util.concurrent.CountDownLatch filtered = new java.util.concurrent.CountDownLatch(1);
+        cities.getFilter().filter("rio", count -> filtered.countDown()); // no city of the state holds it
+        LocalServer.waitFor(() -> filtered.getCount() == 0);
+        assertEquals(1, cities.getCount()); // the list stays as it was
         // each view lay at the profile's top, the fields over the buttons: a finger on "Editar" took a field
         ArtRulesTest.touch(form.editButton);
         assertEquals(android.view.View.VISIBLE, form.saveButton.getVisibility());

@@ -39,5 +39,7 @@ public class PreUploadTest {
         screen.requireView().findViewById(R.id.btn_continuar_mais_tarde).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.ofertasFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.container_status_upload_incompleto), // the offers' banner: its uploads still to come
+                ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
     }
 }

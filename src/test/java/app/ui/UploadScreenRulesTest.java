@@ -179,11 +179,11 @@ public class UploadScreenRulesTest {
             ((android.widget.Spinner) activity.findViewById(R.id.spinner_3)).setSelection(TipoCarroceria.SIDER.ordinal());
             activity.findViewById(R.id.btn_prosseguir).performClick();
             LocalServer.waitFor(() -> navigation.getCurrentDestination().getId() != R.id.uploadFragment);
+            status = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder().url(EnvironmentConfig.Companion
+                    .getBackofficeApiAddress().replaceAll("/?$", "/") + "pre-cadastro/" + LocalServer.CPF + "/status-crlv").build()).execute().body().string();
+            assertEquals(status, unit == 3, status.contains("\"proximoDocumento\": true")); // only the third is sent as the last
         }
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId()); // the last CRLV leads on to the carrier step
-        status = App.httpClient(LocalServer.sessionDao()).newCall(new Request.Builder().url(EnvironmentConfig.Companion
-                .getBackofficeApiAddress().replaceAll("/?$", "/") + "pre-cadastro/" + LocalServer.CPF + "/status-crlv").build()).execute().body().string();
-        assertTrue(status, status.contains("\"proximoDocumento\": true"));
     }
 
     @Test
