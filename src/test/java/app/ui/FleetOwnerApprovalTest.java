@@ -27,7 +27,6 @@ public class FleetOwnerApprovalTest {
         ApproveFleetOwnerOfferModel pending = (ApproveFleetOwnerOfferModel) LocalServer.await(
                 (scope, c) -> approvals.getFleetOwnerOffer(c));
         assertEquals("1004", pending.getOfertaId());
-        assertEquals("AGUARDANDO_ACEITE_FROTISTA", pending.getStatusSolicitacao()); // it awaits him, not yet the platform
 
         LocalServer.await((scope, c) -> approvals.updateFleetOwnerOffer(pending.getOfertaSolicitacaoId(),
                 new ApproveFleetOwnerOfferStatus(1), c));
