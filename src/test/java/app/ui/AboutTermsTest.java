@@ -36,6 +36,7 @@ public class AboutTermsTest {
         assertEquals("Licenças", ((TextView) list.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
         assertEquals("Versão 4.57.0", ((TextView) list.getChildAt(2).findViewById(android.R.id.text1)).getText() + " "
                 + ((TextView) list.getChildAt(2).findViewById(android.R.id.text2)).getText());
+        assertEquals(android.view.View.VISIBLE, list.getChildAt(2).findViewById(android.R.id.text2).getVisibility()); // the version shows
         list.getChildAt(0).performClick();
         Fragment shown = null;
         for (int i = 0; i < 300 && !((shown = host.getChildFragmentManager().getPrimaryNavigationFragment()) instanceof TermsFragment2); i++) {

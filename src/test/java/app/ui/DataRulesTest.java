@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -106,6 +107,9 @@ public class DataRulesTest {
             assertEquals(sent, kept.size());
             assertEquals("GPS desligado", ((MonitoringLog) kept.get(sent - 1)).getDescricao()); // the new entry's type
             assertEquals("517", ((MonitoringLog) kept.get(sent - 1)).getVersaoApp()); // and the app's version
+            long made = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
+                    .parse(((MonitoringLog) kept.get(sent - 1)).getDataHoraColeta()).getTime();
+            assertTrue(Math.abs(System.currentTimeMillis() - made) < 120000); // and the time it was made
         }
     }
 }

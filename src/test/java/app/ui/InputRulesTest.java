@@ -41,6 +41,7 @@ public class InputRulesTest {
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
         assertEquals("CNPJ inv\u00e1lido", String.valueOf(((TextInputLayout) activity.findViewById(R.id.documentInputLayout)).getError()));
         assertEquals("RNTRC inv\u00e1lido", String.valueOf(((TextInputLayout) activity.findViewById(R.id.secondaryInputLayout)).getError()));
+        assertNull(((TextInputLayout) activity.findViewById(R.id.additionalInputLayout)).getError()); // each error on its own field
         ((EditText) activity.findViewById(R.id.secondaryEditText)).setText("12345678"); // typing clears the field's own error
         assertNull(((TextInputLayout) activity.findViewById(R.id.secondaryInputLayout)).getError());
     }
