@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,6 +55,7 @@ public class TravelLocationTest {
             }
         }
         assertNotNull(sheet);
+        assertFalse(com.google.android.material.bottomsheet.BottomSheetBehavior.from((android.view.View) sheet.requireView().getParent()).isHideable()); // no swipe takes it away
         // the question stands above its answers ("Permitir", "Agora não")
         android.view.View answers = sheet.requireView();
         assertTrue(answers.findViewById(R.id.text_view2_2).getBottom() <= Math.min(answers.findViewById(2131362211).getTop(), answers.findViewById(2131362213).getTop()));
