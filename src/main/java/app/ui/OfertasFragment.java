@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.R;
 
 /**
@@ -106,7 +107,13 @@ public class OfertasFragment extends Fragment {
             return;
         }
         this.loading = true;
-        this.controller.getOffer(this.offersChannel, this.page, Double.parseDouble(API_VERSION), isFreteRetorno(), null, null);
+        Location2 stored = null;
+        try { // the driver's last stored position (PreferencesSession's "locationUser"); with none, getLocation throws
+            stored = ((App) requireContext().getApplicationContext()).appComponent().get(SessionDao.class).getLocation();
+        } catch (NullPointerException noneStored) {
+        }
+        this.controller.getOffer(this.offersChannel, this.page, Double.parseDouble(API_VERSION), isFreteRetorno(),
+                stored == null ? null : stored.latitude, stored == null ? null : stored.longitude);
     }
 
     private void handleResult(Object value) {

@@ -25,8 +25,8 @@ import net.soldevel.mobile.carguero.presentation.terms.view.TermosViewModel;
 
 /**
  * The About screen (SobreFragment; its events are SobreNavigation's, its navigator SobreNavigator): rows for the
- * terms of use, the licences and the app version. The terms are loaded first (TermosViewModel) and open with their
- * content; the licences open through the navigator.
+ * terms of use and the app version. The terms are loaded first (TermosViewModel) and open with their content. The
+ * licences have no row: their screen (LicencasNavigator's) is not in the tree.
  */
 public final class Presenter2 extends Fragment {
 
@@ -67,10 +67,6 @@ public final class Presenter2 extends Fragment {
 
         LinearLayout list = view.findViewById(R.id.list);
         addRow(list, "Termos de uso", null).setOnClickListener(new ClickHandler4(this));
-        addRow(list, "Licenças", null).setOnClickListener(row -> {
-            SobreNavigation.licensasEvent(this);
-            navigator.onLicencasClicked();
-        });
         addRow(list, "Versão", "4.57.0").setOnClickListener(row -> SobreNavigation.versaoEvent(this)); // the version, as InitialFragment shows it
 
         // terms that answered a gone view open nothing: the side menu keeps this view model for About opened anew

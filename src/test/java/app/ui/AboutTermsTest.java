@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The side menu's About (SobreFragment) lists the terms of use, the licences and the app's version. Its terms of use: the terms the platform gives open in the terms screen (TermsFragment2), in its WebView; back returns to About. */
+/** The side menu's About (SobreFragment) lists the terms of use and the app's version (no licences: their screen is not in the tree). Its terms of use: the terms the platform gives open in the terms screen (TermsFragment2), in its WebView; back returns to About. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTermsTest {
     @Test
@@ -31,12 +31,11 @@ public class AboutTermsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ViewGroup list = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.list);
-        assertEquals(3, list.getChildCount()); // the terms of use, the licences and the app's version
+        assertEquals(2, list.getChildCount()); // the terms of use and the app's version
         assertEquals("Termos de uso", ((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
-        assertEquals("Licenças", ((TextView) list.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
-        assertEquals("Versão 4.57.0", ((TextView) list.getChildAt(2).findViewById(android.R.id.text1)).getText() + " "
-                + ((TextView) list.getChildAt(2).findViewById(android.R.id.text2)).getText());
-        assertEquals(android.view.View.VISIBLE, list.getChildAt(2).findViewById(android.R.id.text2).getVisibility()); // the version shows
+        assertEquals("Versão 4.57.0", ((TextView) list.getChildAt(1).findViewById(android.R.id.text1)).getText() + " "
+                + ((TextView) list.getChildAt(1).findViewById(android.R.id.text2)).getText());
+        assertEquals(android.view.View.VISIBLE, list.getChildAt(1).findViewById(android.R.id.text2).getVisibility()); // the version shows
         list.getChildAt(0).performClick();
         Fragment shown = null;
         for (int i = 0; i < 300 && !((shown = host.getChildFragmentManager().getPrimaryNavigationFragment()) instanceof TermsFragment2); i++) {

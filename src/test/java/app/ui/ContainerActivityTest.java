@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's side menu, locked to a signed-out driver (at the login, whose help link shows its word), and the status banner of the driver's stored app state (ContainerActivity, ContainerNavigator). */
+/** The main screen's side menu, locked to a signed-out driver (at the login, whose help link shows its word), its sign-out, and the status banner of the driver's stored app state (ContainerActivity, ContainerNavigator). */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerActivityTest {
     @Test
@@ -29,6 +29,19 @@ public class ContainerActivityTest {
         assertEquals("Ajuda", ArtRulesTest.word(activity.findViewById(R.id.subtitle_2))); // the CPF step's help link, at a size to tap
         activity.findViewById(R.id.subtitle_2).performClick(); // the word is the link: it opens the support's WhatsApp
         assertEquals("wa.me", shadowOf(activity).getNextStartedActivity().getData().getHost());
+    }
+
+    @Test
+    public void signOutLeadsToTheLoginAndTheNextStartAsksForIt() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.NORMAL);
+        ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.nav_view)).getMenu()
+                .performIdentifierAction(R.id.logout_menu_item, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginCpfFragment, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, activity.getDrawerLayout().getDrawerLockMode(GravityCompat.START));
+        ContainerActivity next = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginCpfFragment, NavControllers.find(next, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
     @Test

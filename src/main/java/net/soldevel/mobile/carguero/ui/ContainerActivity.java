@@ -330,13 +330,20 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
 
     /**
      * MenuItemSelectListener: the side menu. Each item but WhatsApp opens the graph's destination of
-     * the item's id; WhatsApp opens the support chat.
+     * the item's id; WhatsApp opens the support chat; sign-out (as LoginPhoneCodeFragment.logout) goes to the login,
+     * clears the session and closes the drawer.
      */
     public static boolean onMenuItemSelected(ContainerActivity activity, MenuItem item) {
         activity.drawerLayout.closeDrawer(GravityCompat.START);
         int id = item.getItemId();
         if (id == R.id.nav_whatsapp) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SupportContacts.INSTANCE.helpUrl())));
+            return true;
+        }
+        if (id == R.id.logout_menu_item) {
+            activity.navigator.getValue().logout(false);
+            new ViewModelProvider(activity).get(DrawerViewModel.class).clearSession();
+            activity.onLogout();
             return true;
         }
         NavController navController = NavControllers.find(activity, R.id.nav_host_fragment);
