@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,24 +12,24 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import javax.inject.Inject;
+import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.viewmodel.solicitacao.SolicitacaoOfertaViewModel;
 
 /**
  * The driver's offer requests awaiting approval (net.soldevel.mobile.carguero.ui.solicitacao.SolicitacaoOfertaFragment),
  * opened from the offer details once an offer is requested: each request with its offer and status
  * (mobile/motoristas/{cpf}/solicitacoes/aguardando-aprovacao), and cancelling a request (commands/v1/commands, the
- * cancel command), after which its navigator (SolicitacaoOfertaNavigator) takes the driver back to the offers.
+ * cancel command), after which its navigator (SolicitacaoOfertaNavigator) takes the driver back to the offers; both
+ * through the first commit's SolicitacaoOfertaViewModel and SolicitacaoOfertaRepository.
  */
 public class SolicitacaoOfertaFragment extends Fragment {
-    private static final String TAG = "SolicitacaoOferta";
-    private static final String ERROR_TEXT = "Ocorreu um erro inesperado, tente novamente em alguns instantes.";
-
     /** What the screen asks of the navigation (SolicitacaoOfertaNavigator). */
     public interface NavigatorContract {
         void onSolicitacaoCaminhoesAceitosClicked(Caminhao[] caminhoes, String carrocerias);
@@ -40,15 +39,8 @@ public class SolicitacaoOfertaFragment extends Fragment {
         void onContatoClicked();
     }
 
-    /** Handed in by the application component on attach (Hilt did it in the first commit). */
-    @Inject
-    public SolicitacaoDetalheService service;
-
-    /** The signed-in driver, whose requests the screen lists. */
-    @Inject
-    public Session session;
-
     private NavigatorContract navigator;
+    private SolicitacaoOfertaViewModel viewModel;
     private LinearLayout items;
     private ProgressBar progress;
     private List<OfertaDetalhe> ofertasAguardando = Collections.emptyList();
@@ -56,7 +48,6 @@ public class SolicitacaoOfertaFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((net.soldevel.mobile.carguero.App) context.getApplicationContext()).component().inject(this);
         navigator = (NavigatorContract) new DataSourceProvider(this).invoke();
     }
 
@@ -87,33 +78,19 @@ public class SolicitacaoOfertaFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        load();
+        // the view model asks for the requests as it is made, and keeps them while the screen stays
+        viewModel = new ViewModelProvider(this).get(SolicitacaoOfertaViewModel.class);
+        viewModel.isLoading().observe(getViewLifecycleOwner(), new FlagResultHandler(this)::accept);
+        viewModel.getOfertasAguardando().observe(getViewLifecycleOwner(), new ListResultHandler(this)::accept);
+        viewModel.getErrorMessage().observe(getViewLifecycleOwner(), new VehicleEventHandler(this));
+        viewModel.getConnectException().observe(getViewLifecycleOwner(),
+                lost -> handleText(this, getString(R.string.login_error_444)));
+        viewModel.getCancelarSolicitacaoSuccess().observe(getViewLifecycleOwner(),
+                cancelled -> navigator.onCancelarSolicitacaoConfirmada());
     }
 
     public final List<OfertaDetalhe> getOfertasAguardando() {
         return ofertasAguardando;
-    }
-
-    /** The driver's requests awaiting approval. */
-    private void load() {
-        Token token = session != null ? session.getToken() : null;
-        String cpf = token != null ? token.getCpf() : null;
-        SolicitacaoDetalheService requests = this.service;
-        if (cpf == null || requests == null) {
-            show(Collections.emptyList());
-            return;
-        }
-        new FlagResultHandler(this).accept(true);
-        CodeScreens.call(this, (scope, continuation) -> requests.getOfertasAguardando(cpf, continuation), (response, error) -> {
-            if (CodeScreens.succeeded(response, error)) {
-                @SuppressWarnings("unchecked")
-                List<OfertaDetalhe> result = (List<OfertaDetalhe>) ((PlataformaResponse<?>) response).getResult();
-                new ListResultHandler(this).accept(result != null ? result : Collections.emptyList());
-            } else {
-                fail(error);
-                show(Collections.emptyList());
-            }
-        });
     }
 
     private void show(List<OfertaDetalhe> requests) {
@@ -129,9 +106,10 @@ public class SolicitacaoOfertaFragment extends Fragment {
         }
         for (OfertaDetalhe oferta : requests) {
             TextView text = new TextView(context);
-            text.setText("Oferta " + oferta.getId() + " - " + oferta.getProduto() + " - " + oferta.getEmpresaEmbarcadora()
-                    + "\nOrigem: " + OfertaDetalheFragment.place(oferta.getLocalColeta())
-                    + "\nDestino: " + OfertaDetalheFragment.place(oferta.getLocalDescarga())
+            text.setText("Oferta " + SolicitacaoOfertaViewModel.idOf(oferta) + " - " + SolicitacaoOfertaViewModel.nameOf(oferta)
+                    + " - " + oferta.getEmpresaEmbarcadora()
+                    + "\nOrigem: " + SolicitacaoOfertaViewModel.keyOf(oferta)
+                    + "\nDestino: " + SolicitacaoOfertaViewModel.textOf(oferta)
                     + "\nSituação: " + oferta.getStatusSolicitacao());
             Button cancelar = new Button(context);
             cancelar.setText("Cancelar solicitação");
@@ -140,7 +118,7 @@ public class SolicitacaoOfertaFragment extends Fragment {
             caminhoes.setText("Caminhões aceitos");
             caminhoes.setOnClickListener(v -> navigator.onSolicitacaoCaminhoesAceitosClicked(
                     oferta.getCaminhoes() != null ? oferta.getCaminhoes().toArray(new Caminhao[0]) : new Caminhao[0],
-                    oferta.getCarroceriasAceitas()));
+                    SolicitacaoOfertaViewModel.toLabel(oferta)));
             items.addView(text);
             items.addView(cancelar);
             items.addView(caminhoes);
@@ -150,26 +128,9 @@ public class SolicitacaoOfertaFragment extends Fragment {
     /** Cancels the request of the offer; once the platform confirms, the navigator leaves for the offers. */
     private void cancelar(OfertaDetalhe oferta) {
         Long solicitacaoId = oferta.getSolicitacaoId();
-        SolicitacaoDetalheService requests = this.service;
-        if (solicitacaoId == null || requests == null) {
-            return;
+        if (solicitacaoId != null) {
+            viewModel.cancelarSolicitacao(String.valueOf(solicitacaoId));
         }
-        new FlagResultHandler(this).accept(true);
-        ListPayloadTyped<SolicitacaoId> command = new ListPayloadTyped<>(
-                Collections.singletonList(new SolicitacaoId(String.valueOf(solicitacaoId))));
-        CodeScreens.call(this, (scope, continuation) -> requests.postCancelarOferta(command, continuation), (response, error) -> {
-            new FlagResultHandler(this).accept(false);
-            if (CodeScreens.succeeded(response, error)) {
-                navigator.onCancelarSolicitacaoConfirmada();
-            } else {
-                fail(error);
-            }
-        });
-    }
-
-    private void fail(Throwable error) {
-        Log.e(TAG, "Falha nas solicitações de oferta", error);
-        new VehicleEventHandler(this).onChanged(ERROR_TEXT);
     }
 
     /** Shows or hides the progress while the requests load or a cancellation goes out (FlagResultHandler). */

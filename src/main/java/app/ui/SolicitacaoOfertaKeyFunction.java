@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import net.soldevel.mobile.carguero.viewmodel.solicitacao.SolicitacaoOfertaViewModel;
 
-public final class SolicitacaoOfertaKeyFunction implements Function2 {
+public final class SolicitacaoOfertaKeyFunction implements Function1 {
   // Control-flow counters; their values only decide the guarded division below.
   private static int flowState = 1;
   private static int flowCounter = 0;
@@ -13,8 +13,8 @@ public final class SolicitacaoOfertaKeyFunction implements Function2 {
     int i = 2 % 2;
     flowCounter = (flowState + 41) % 128;
     int i2 = flowCounter % 2;
-    // An argument that is not a Callback7 fails with ClassCastException before keyOf runs.
-    String key = SolicitacaoOfertaViewModel.keyOf((Callback7) obj);
+    // An argument that is not a OfertaDetalhe fails with ClassCastException before keyOf runs.
+    String key = SolicitacaoOfertaViewModel.keyOf((OfertaDetalhe) obj);
     // From the initial flowState of 1 this gives 106, even, so the division is skipped.
     flowCounter = (flowState + 105) % 128;
     if (flowCounter % 2 != 0) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import net.soldevel.mobile.carguero.viewmodel.solicitacao.SolicitacaoOfertaViewModel;
 
-public final class SolicitacaoOfertaNameFunction implements Function2 {
+public final class SolicitacaoOfertaNameFunction implements Function1 {
   // Control-flow counters; their values only decide the guarded throws below.
   private static int flowState = 1;
   private static int flowCounter = 0;
@@ -15,7 +15,7 @@ public final class SolicitacaoOfertaNameFunction implements Function2 {
     int i2 = flowState % 2;
     // nameOf has already run when either guard fires. From the initial counters the values are 19,
     // then 68, so neither guard fires.
-    String name = SolicitacaoOfertaViewModel.nameOf((Callback7) obj);
+    String name = SolicitacaoOfertaViewModel.nameOf((OfertaDetalhe) obj);
     if (i2 == 0) {
       int i3 = 87 / 0;
     }

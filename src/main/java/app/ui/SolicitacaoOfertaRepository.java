@@ -22,7 +22,7 @@ public final class SolicitacaoOfertaRepository {
     private static int initCounter;
     private static int initState = 1;
     private final SharedPreferences preferences;
-    private final OfferService service;
+    private final SolicitacaoDetalheService service;
     /**
      * CPFs are added only by getOfertasAguardandoAsync and removed only by removeDuplication.
      */
@@ -31,7 +31,7 @@ public final class SolicitacaoOfertaRepository {
     private final Session session;
 
     @dbx
-    public SolicitacaoOfertaRepository(OfferService offerService, SharedPreferences sharedPreferences, SolicitarOfertaService solicitarOfertaService, Session session) {
+    public SolicitacaoOfertaRepository(SolicitacaoDetalheService offerService, SharedPreferences sharedPreferences, SolicitarOfertaService solicitarOfertaService, Session session) {
         this.service = offerService;
         this.preferences = sharedPreferences;
         this.solicitarOfertaService = solicitarOfertaService;
@@ -59,8 +59,8 @@ public final class SolicitacaoOfertaRepository {
         return result;
     }
 
-    public final Object postCancelarOfertaAsync(String str, dgm<? super ApiResponse<? extends Object>> continuation) {
-        Object result = this.service.cancelarOfertas(new ListPayloadTyped<SolicitacaoId>(deb.AudioAttributesCompatParcelizer(new SolicitacaoId(str))), continuation);
+    public final Object postCancelarOfertaAsync(String str, dgm<? super PlataformaResponse<? extends Object>> continuation) {
+        Object result = this.service.postCancelarOferta(new ListPayloadTyped<SolicitacaoId>(deb.AudioAttributesCompatParcelizer(new SolicitacaoId(str))), continuation);
         int i = flowCounter + 95;
         flowState = i % 128;
         if (i % 2 != 0) {
@@ -73,11 +73,11 @@ public final class SolicitacaoOfertaRepository {
      * Unlike getOfertasAguardandoAsync, this sends an empty CPF when there is no token or CPF. It
      * never reads or marks the ongoing set.
      */
-    private final Object createRequest(dgm<? super ApiResponse<? extends List<OfertaRequest>>> continuation) {
+    private final Object createRequest(dgm<? super PlataformaResponse<? extends List<OfertaDetalhe>>> continuation) {
         int i = flowCounter + 29;
         flowState = i % 128;
         int i2 = i % 2;
-        OfferService offerService = this.service;
+        SolicitacaoDetalheService offerService = this.service;
         Token token = this.session.getToken();
         String cpf;
         if (token != null) {
@@ -91,11 +91,11 @@ public final class SolicitacaoOfertaRepository {
         } else {
             cpf = "";
         }
-        return offerService.getOfertas(cpf, continuation);
+        return offerService.getOfertasAguardando(cpf, continuation);
     }
 
     // Returns null when there is no CPF or a request for it is already ongoing.
-    public final Object getOfertasAguardandoAsync(dgm<? super ApiResponse<? extends List<OfertaRequest>>> continuation) {
+    public final Object getOfertasAguardandoAsync(dgm<? super PlataformaResponse<? extends List<OfertaDetalhe>>> continuation) {
         int i = flowState + 93;
         flowCounter = i % 128;
         int i2 = i % 2;
@@ -122,7 +122,7 @@ public final class SolicitacaoOfertaRepository {
         return null;
     }
 
-    private Object postCienciaSolicitacaoOfertaAsync(dgm<? super ApiResponse<? extends Object>> continuation) {
+    private Object postCienciaSolicitacaoOfertaAsync(dgm<? super PlataformaResponse<? extends Object>> continuation) {
         int i = flowCounter + 57;
         flowState = i % 128;
         int i2 = i % 2;
@@ -140,7 +140,7 @@ public final class SolicitacaoOfertaRepository {
         }
         // Throws NumberFormatException if the stored text is not a decimal long.
         long solicitacaoId = Long.parseLong(str);
-        return this.solicitarOfertaService.postCiencia(new ListPayloadTyped<>((List<IdFilter>) deb.RemoteActionCompatParcelizer(new IdFilter[]{new IdFilter(solicitacaoId)})), continuation);
+        return this.solicitarOfertaService.postCienciaSolicitacaoOferta(new ListPayloadTyped<>((List<CienciaSolicitacaoOfertaCommand>) deb.RemoteActionCompatParcelizer(new CienciaSolicitacaoOfertaCommand[]{new CienciaSolicitacaoOfertaCommand(solicitacaoId)})), continuation);
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import net.soldevel.mobile.carguero.viewmodel.solicitacao.SolicitacaoOfertaViewModel;
 
 /**
- * Maps an OfertaItem to its label through SolicitacaoOfertaViewModel.toLabel; any other input type
+ * Maps an OfertaDetalhe to its label through SolicitacaoOfertaViewModel.toLabel; any other input type
  * throws ClassCastException at the cast.
  */
 public final class SolicitacaoOfertaStringFunction implements Function1 {
@@ -19,7 +19,7 @@ public final class SolicitacaoOfertaStringFunction implements Function1 {
         int next = secondCounter + 3;
         firstCounter = next % 128;
         int parity = next % 2;
-        String label = SolicitacaoOfertaViewModel.toLabel((OfertaItem) input);
+        String label = SolicitacaoOfertaViewModel.toLabel((OfertaDetalhe) input);
         int after = firstCounter + 45;
         secondCounter = after % 128;
         if (after % 2 != 0) {

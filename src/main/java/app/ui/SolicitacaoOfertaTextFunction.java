@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import net.soldevel.mobile.carguero.viewmodel.solicitacao.SolicitacaoOfertaViewModel;
 
-public final class SolicitacaoOfertaTextFunction implements Function2 {
+public final class SolicitacaoOfertaTextFunction implements Function1 {
   // Control-flow counters; their values only decide the guarded throws below.
   private static int flowCounter = 0;
   private static int flowState = 1;
@@ -17,7 +17,7 @@ public final class SolicitacaoOfertaTextFunction implements Function2 {
     int i2 = 2 % 2;
     flowState = (flowCounter + 111) % 128;
     int i3 = flowState % 2;
-    Callback7 callback7 = (Callback7) obj;
+    OfertaDetalhe callback7 = (OfertaDetalhe) obj;
     if (i3 == 0) {
       SolicitacaoOfertaViewModel.textOf(callback7);
       throw null;

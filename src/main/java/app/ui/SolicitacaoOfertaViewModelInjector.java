@@ -13,7 +13,7 @@ public final class SolicitacaoOfertaViewModelInjector implements ResultCallback4
   // Control-flow counters; their values only decide the guarded throws below.
   private static int flowState = 1;
   private static int flowCounter = 0;
-  private final Provider3<OfferRepository> solicitacaoOfertaRepositoryProvider;
+  private final Provider3<SolicitacaoOfertaRepository> solicitacaoOfertaRepositoryProvider;
 
   private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
 
@@ -38,7 +38,7 @@ public final class SolicitacaoOfertaViewModelInjector implements ResultCallback4
     }
   }
 
-  private SolicitacaoOfertaViewModelInjector(Provider3<OfferRepository> solicitacaoOfertaRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider) {
+  private SolicitacaoOfertaViewModelInjector(Provider3<SolicitacaoOfertaRepository> solicitacaoOfertaRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider) {
     this.solicitacaoOfertaRepositoryProvider = solicitacaoOfertaRepositoryProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
     this.statusAppRepositoryProvider = statusAppRepositoryProvider;
@@ -46,7 +46,7 @@ public final class SolicitacaoOfertaViewModelInjector implements ResultCallback4
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<SolicitacaoOfertaViewModel> create(Provider3<OfferRepository> solicitacaoOfertaRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider) {
+  private static ResultCallback4<SolicitacaoOfertaViewModel> create(Provider3<SolicitacaoOfertaRepository> solicitacaoOfertaRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider) {
     int i = 2 % 2;
     ResultCallback4<SolicitacaoOfertaViewModel> callback4 = new SolicitacaoOfertaViewModelInjector(solicitacaoOfertaRepositoryProvider, authenticationRepositoryProvider, statusAppRepositoryProvider, preferencesProvider, resourcesProvider);
     // With flowCounter at its initial 0 this gives 47, odd, so the null dereference below is not
@@ -79,7 +79,7 @@ public final class SolicitacaoOfertaViewModelInjector implements ResultCallback4
     int i4 = i3 % 2;
   }
 
-  public static void setOfferRepository(SolicitacaoOfertaViewModel instance, OfferRepository solicitacaoOfertaRepository) {
+  public static void setOfferRepository(SolicitacaoOfertaViewModel instance, SolicitacaoOfertaRepository solicitacaoOfertaRepository) {
     int i = 2 % 2;
     flowCounter = (flowState + 39) % 128;
     int i2 = flowCounter % 2;

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The requests awaiting approval (SolicitacaoOfertaFragment): a driver with none is told so; requests the platform
- * refuses to list show the error and list nothing, so nothing can be cancelled; the requests not approved (Router) leave
+ * The requests awaiting approval (SolicitacaoOfertaFragment through SolicitacaoOfertaViewModel): a driver with none is
+ * told so; requests the platform refuses to list show the error and list nothing, so nothing can be cancelled; the requests not approved (Router) leave
  * out one the driver cancelled; a cancel the platform refuses shows the error, ends its progress and keeps the screen and
  * its request; each request shows its offer's origin and destination (the first commit's SolicitacaoOfertaViewModel:
  * "cidade, uf"), then its status.
@@ -100,10 +100,11 @@ public class RequestsRulesTest {
         LocalServer.restart(); // the platform forgets the driver's token: 401
         ShadowToast.reset();
         ViewGroup items = requestsScreen();
-        LocalServer.waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
+        LocalServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        // SolicitacaoOfertaViewModel's text for a refused call, with its code
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 401", ShadowToast.getTextOfLatestToast());
         assertTrue(requests.getOfertasAguardando().isEmpty());
-        assertEquals(1, items.getChildCount()); // the "none" text, no cancel button
+        assertEquals(0, items.getChildCount()); // nothing listed, no cancel button
     }
 
     @Test
@@ -119,8 +120,8 @@ public class RequestsRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         ShadowToast.reset();
         items.getChildAt(1).performClick();
-        LocalServer.waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
+        LocalServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n C\u00f3digo: 409", ShadowToast.getTextOfLatestToast());
         assertEquals(requests, requests.getParentFragmentManager().getPrimaryNavigationFragment());
         assertEquals(3, items.getChildCount()); // the request, its cancel and trucks buttons
         assertEquals(android.view.View.GONE, ((ViewGroup) items.getParent()).getChildAt(2).getVisibility()); // its progress ended

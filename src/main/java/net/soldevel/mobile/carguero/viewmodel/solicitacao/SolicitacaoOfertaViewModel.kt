@@ -6,8 +6,15 @@ import android.content.res.Resources
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import app.ui.SolicitacaoOfertaIdLookup
+import app.ui.SolicitacaoOfertaKeyFunction
+import app.ui.SolicitacaoOfertaNameFunction
+import app.ui.SolicitacaoOfertaStringFunction
+import app.ui.SolicitacaoOfertaTextFunction
+import app.ui.PlataformaResponse
+import app.ui.awaitCall
 import app.ui.parse
 import br.com.quaderio.core.domain.oferta.OfertaDetalhe
 import java.io.IOException
@@ -48,16 +55,16 @@ class SolicitacaoOfertaViewModel(application: Application) : AndroidViewModel(ap
      * got.
      */
     val ofertaId: LiveData<String>
-        get() = Transformations.map(_oferta) { it.id }
+        get() = _oferta.map(SolicitacaoOfertaIdLookup()) as LiveData<String>
 
     val produto: LiveData<String>
-        get() = Transformations.map(_oferta) { it.produto }
+        get() = _oferta.map(SolicitacaoOfertaNameFunction()) as LiveData<String>
     val origem: LiveData<String>
-        get() = Transformations.map(_oferta) { "${it.localColeta.cidade}, ${it.localColeta.uf}" }
+        get() = _oferta.map(SolicitacaoOfertaKeyFunction()) as LiveData<String>
     val destino: LiveData<String>
-        get() = Transformations.map(_oferta) { "${it.localDescarga.cidade}, ${it.localDescarga.uf}" }
+        get() = _oferta.map(SolicitacaoOfertaTextFunction()) as LiveData<String>
     val carrocerias: LiveData<String>
-        get() = Transformations.map(_oferta) { it.carroceriasAceitas }
+        get() = _oferta.map(SolicitacaoOfertaStringFunction()) as LiveData<String>
 
     private val _cancelarSolicitacaoSuccess = EventLiveData<Boolean>()
 
@@ -94,6 +101,22 @@ class SolicitacaoOfertaViewModel(application: Application) : AndroidViewModel(ap
      */
     companion object {
         private var handleTempAuth: Int = 0
+
+        // The mapped fields' bodies, which their lambdas (SolicitacaoOfertaIdLookup, ...) hand the offer to.
+        @JvmStatic
+        fun idOf(oferta: OfertaDetalhe): String = oferta.id.toString()
+
+        @JvmStatic
+        fun nameOf(oferta: OfertaDetalhe): String? = oferta.produto
+
+        @JvmStatic
+        fun keyOf(oferta: OfertaDetalhe): String = oferta.localColeta?.let { "${it.cidade}, ${it.uf}" } ?: "-"
+
+        @JvmStatic
+        fun textOf(oferta: OfertaDetalhe): String = oferta.localDescarga?.let { "${it.cidade}, ${it.uf}" } ?: "-"
+
+        @JvmStatic
+        fun toLabel(oferta: OfertaDetalhe): String? = oferta.carroceriasAceitas
     }
 
     /**
@@ -125,20 +148,22 @@ class SolicitacaoOfertaViewModel(application: Application) : AndroidViewModel(ap
             _isLoading.value = true
 
             try {
+                val response = awaitCall<PlataformaResponse<out List<OfertaDetalhe>>?> {
+                    solicitacaoOfertaRepository.getOfertasAguardandoAsync(it)
+                }
                 _isLoading.value = false
-                val response = solicitacaoOfertaRepository.fetchSolicitacoesAguardando()
                 // A null response means the request gave no result at all, so only the generic
                 // text is shown and onFetchFinished() is not called.
                 if (response != null) {
-                    if (response.isSuccessful) {
+                    if (response.success) {
                         // A successful response with no body leaves the previous list as it was.
-                        response.body()?.let {
+                        response.result?.let {
                             _ofertasAguardando.value = it
                         }
                     } else {
-                        _errorMessage.value = response.errorBody().parse()
+                        _errorMessage.value = response.parse()
                     }
-                    solicitacaoOfertaRepository.onFetchFinished()
+                    solicitacaoOfertaRepository.removeDuplication()
                 } else {
                     _errorMessage.value = ERROR_TEXT
                 }
@@ -171,12 +196,12 @@ class SolicitacaoOfertaViewModel(application: Application) : AndroidViewModel(ap
             // successful response.
             _cancelarSolicitacaoSuccess.reset()
             try {
-                val response = solicitacaoOfertaRepository.cancelarSolicitacao(ofertaId)
+                val response = awaitCall<PlataformaResponse<*>> { solicitacaoOfertaRepository.postCancelarOfertaAsync(ofertaId, it) }
                 _isLoading.value = false
-                if (response.isSuccessful) {
+                if (response.success) {
                     _cancelarSolicitacaoSuccess.value = true
                 } else {
-                    _errorMessage.value = response.errorBody().parse()
+                    _errorMessage.value = response.parse()
                 }
             } catch (e: Exception) {
                 _isLoading.value = false
