@@ -12,19 +12,19 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import javax.inject.Inject;
+import net.soldevel.mobile.carguero.viewmodel.solicitacao.SolicitacaoCanceladaViewModel;
 
 /**
  * The driver's offer request that was not accepted (net.soldevel.mobile.carguero.ui.solicitacao.SolicitacaoCanceladaFragment;
  * the code names it Router), which the main screen opens for the app state SOLICITACAO_OFERTA_REJEITADA
  * (action_to_solicitacao_cancelada): the requests of the driver's history that were not approved
- * (mobile/historicoviagens, through HistoricoViagemRepository), and closing back to the offers through its navigator
+ * (mobile/historicoviagens, through SolicitacaoCanceladaViewModel's HistoricoViagemRepository), and closing back to the offers through its navigator
  * (SolicitacaoCanceladaNavigator).
  */
 public class Router extends Fragment {
@@ -37,10 +37,6 @@ public class Router extends Fragment {
         void onMotivoClicked(HistoricoViagem historicoViagem);
     }
 
-    /** Handed in by the application component on attach (Hilt did it in the first commit). */
-    @Inject
-    public HistoricoViagemRepository historicoViagemRepository;
-
     private NavigationContract navigator;
     private LinearLayout items;
     private ProgressBar progress;
@@ -49,7 +45,6 @@ public class Router extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((net.soldevel.mobile.carguero.App) context.getApplicationContext()).component().inject(this);
         navigator = (NavigationContract) new CanceledNavigatorSupplier(this).invoke();
     }
 
@@ -81,29 +76,11 @@ public class Router extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SolicitacaoRejeitadaNavigation.telaSolicitacaoRejeitadaEvent(this);
-        HistoricoViagemRepository history = this.historicoViagemRepository;
-        if (history == null) {
-            show(Collections.emptyList());
-            return;
-        }
-        CodeScreens.call(this, (scope, continuation) -> history.getHistoricos(1, continuation), (response, error) -> {
-            List<HistoricoViagem> found = new ArrayList<>();
-            if (CodeScreens.succeeded(response, error)) {
-                Object result = ((PlataformaResponse<?>) response).getResult();
-                if (result instanceof List) {
-                    for (Object item : (List<?>) result) {
-                        HistoricoViagem historico = (HistoricoViagem) item;
-                        // a request the platform did not approve (not one the driver cancelled)
-                        if (historico.tipo == HistoricoViagem.Tipo.SOLICITACAO_REJEITADA) {
-                            found.add(historico);
-                        }
-                    }
-                }
-            } else {
-                Log.e(TAG, "Falha ao carregar o histórico", error);
-            }
-            show(found);
-        });
+        SolicitacaoCanceladaViewModel viewModel = new ViewModelProvider(this).get(SolicitacaoCanceladaViewModel.class);
+        viewModel.getLoading().observe(getViewLifecycleOwner(),
+                loading -> progress.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE));
+        viewModel.getLastException().observe(getViewLifecycleOwner(), error -> Log.e(TAG, "Falha ao carregar o histórico", error));
+        viewModel.getSolicitacoes().observe(getViewLifecycleOwner(), this::show);
     }
 
     public final List<HistoricoViagem> getSolicitacoes() {
@@ -112,7 +89,6 @@ public class Router extends Fragment {
 
     private void show(List<HistoricoViagem> requests) {
         solicitacoes = requests;
-        progress.setVisibility(View.GONE);
         items.removeAllViews();
         for (HistoricoViagem historico : requests) {
             TextView text = new TextView(requireContext());

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -13,7 +15,7 @@ import net.soldevel.mobile.carguero.viewmodel.solicitacao.SolicitacaoCanceladaVi
 public final class SolicitacaoCanceladaMembersInjector implements MembersInjector {
     private final Provider<Context> contextProvider;
     private final Provider<HistoricoViagemRepository> historicoViagemRepositoryProvider;
-    private final Provider<OfferRepository> offerRepositoryProvider;
+    private final Provider<SolicitacaoOfertaRepository> offerRepositoryProvider;
     private final Provider<SharedPreferences> preferencesProvider;
     private final Provider<Resources> resourcesProvider;
     // Counters for the parity checks below
@@ -40,7 +42,7 @@ public final class SolicitacaoCanceladaMembersInjector implements MembersInjecto
      * Parameter order is preferences, context, history repository, offer repository, resources.
      * The field declarations use a different order.
      */
-    private SolicitacaoCanceladaMembersInjector(Provider<SharedPreferences> spi, Provider<Context> pi, Provider<HistoricoViagemRepository> hvri, Provider<OfferRepository> ori, Provider<Resources> ri) {
+    private SolicitacaoCanceladaMembersInjector(Provider<SharedPreferences> spi, Provider<Context> pi, Provider<HistoricoViagemRepository> hvri, Provider<SolicitacaoOfertaRepository> ori, Provider<Resources> ri) {
         preferencesProvider = spi;
         contextProvider = pi;
         historicoViagemRepositoryProvider = hvri;
@@ -51,7 +53,7 @@ public final class SolicitacaoCanceladaMembersInjector implements MembersInjecto
     /**
      * Takes its arguments in the same order as the constructor.
      */
-    private static MembersInjector<SolicitacaoCanceladaViewModel> create(Provider<SharedPreferences> spi, Provider<Context> pi, Provider<HistoricoViagemRepository> hvri, Provider<OfferRepository> ori, Provider<Resources> ri) {
+    private static MembersInjector<SolicitacaoCanceladaViewModel> create(Provider<SharedPreferences> spi, Provider<Context> pi, Provider<HistoricoViagemRepository> hvri, Provider<SolicitacaoOfertaRepository> ori, Provider<Resources> ri) {
         int zero = 2 % 2;
         SolicitacaoCanceladaMembersInjector solicitacaoCanceladaMembersInjector = new SolicitacaoCanceladaMembersInjector(spi, pi, hvri, ori, ri);
         int next = secondCounter + 115;
@@ -134,7 +136,7 @@ public final class SolicitacaoCanceladaMembersInjector implements MembersInjecto
     /**
      * The value goes into the view model's field named repository, not offerRepository.
      */
-    public static void setOfferRepository(SolicitacaoCanceladaViewModel solicitacaoCanceladaViewModel, OfferRepository offerRepository) {
+    public static void setOfferRepository(SolicitacaoCanceladaViewModel solicitacaoCanceladaViewModel, SolicitacaoOfertaRepository offerRepository) {
         int zero = 2 % 2;
         int next = secondCounter + 79;
         firstCounter = next % 128;
