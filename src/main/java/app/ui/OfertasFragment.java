@@ -10,17 +10,22 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.databinding.ItemSemOfertasOldBinding;
+import net.soldevel.mobile.carguero.ui.oferta.OfertasLoadingAdapter;
 
 /**
  * The offers list (net.soldevel.mobile.carguero.ui.oferta.OfertasFragment): pages of offers from its
  * OffersController (OfferViewInjector's controller factory), loaded page by page
- * as the list scrolls to its end.
+ * as the list scrolls to its end; while a page loads the list ends in the first commit's placeholder rows
+ * (OfertasLoadingAdapter), and a list that ended with no offer shows the no-offers row (ItemSemOfertasOldBinding).
  */
 public class OfertasFragment extends Fragment {
     // each screen asks on a channel of its own: the view model outlives a screen made anew (a configuration change), and
@@ -31,6 +36,9 @@ public class OfertasFragment extends Fragment {
 
     private OffersController controller;
     private ArrayAdapter<String> adapter;
+    private ListView list;
+    private View loadingRows;
+    private View noOffersRow;
     private final List<OfertaDetalhe> offers = new ArrayList<>();
     private int page;
     private boolean loading;
@@ -59,6 +67,12 @@ public class OfertasFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListView list = new ListView(requireContext());
+        this.list = list;
+        RecyclerView placeholders = new RecyclerView(requireContext());
+        placeholders.setLayoutManager(new LinearLayoutManager(requireContext()));
+        placeholders.setAdapter(new OfertasLoadingAdapter());
+        this.loadingRows = placeholders;
+        this.noOffersRow = ItemSemOfertasOldBinding.inflate(inflater, list, false).getRoot();
         this.adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
         list.setAdapter(this.adapter);
         list.setOnItemClickListener((parent, row, position, id) -> openDetails(this.offers.get(position)));
@@ -90,6 +104,7 @@ public class OfertasFragment extends Fragment {
             reload();
         } else {
             showOffers();
+            showFooter(this.loading ? this.loadingRows : this.lastPage && this.offers.isEmpty() ? this.noOffersRow : null);
         }
     }
 
@@ -106,11 +121,13 @@ public class OfertasFragment extends Fragment {
             return;
         }
         this.loading = true;
+        showFooter(this.loadingRows);
         this.controller.getOffer(this.offersChannel, this.page, Double.parseDouble(API_VERSION), isFreteRetorno(), null, null);
     }
 
     private void handleResult(Object value) {
         this.loading = false;
+        showFooter(null);
         if (value instanceof OffersRequest) {
             List<OfertaDetalhe> pageOffers = ((OffersRequest) value).getOffers();
             if (pageOffers == null || pageOffers.isEmpty()) {
@@ -120,6 +137,9 @@ public class OfertasFragment extends Fragment {
                 this.page++;
             }
             showOffers();
+            if (this.lastPage && this.offers.isEmpty()) {
+                showFooter(this.noOffersRow);
+            }
         } else if (value instanceof Throwable) {
             this.lastPage = true;
             // the connection and session errors carry no message: the app's no-connection text, as the client's 444
@@ -146,5 +166,14 @@ public class OfertasFragment extends Fragment {
                     + (offer.getValorFrete() != null ? String.format(new java.util.Locale("pt", "BR"), "R$ %,.2f", offer.getValorFrete()) : "-"));
         }
         this.adapter.notifyDataSetChanged();
+    }
+
+    /** The list's last row besides its offers: the placeholder rows, the no-offers row, or none. */
+    private void showFooter(View footer) {
+        this.list.removeFooterView(this.loadingRows);
+        this.list.removeFooterView(this.noOffersRow);
+        if (footer != null) {
+            this.list.addFooterView(footer, null, false);
+        }
     }
 }

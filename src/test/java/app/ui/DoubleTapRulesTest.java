@@ -56,15 +56,15 @@ public class DoubleTapRulesTest {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        LocalServer.waitFor(() -> list.getCount() > 0);
+        LocalServer.waitFor(() -> LocalServer.offerRows(list) > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // laid out, the list's end asks the next page
         LocalServer.waitFor(() -> !OffersRulesTest.loading(host)); // no page on its way, which would list the offers itself
         View row = list.getAdapter().getView(0, null, list);
         tapTwice(() -> list.performItemClick(row, 0, 0), host.getNavController(), R.id.ofertaDetalheFragment, R.id.ofertasFragment);
         shadowOf(Looper.getMainLooper()).idle();
         ListView again = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        LocalServer.waitFor(() -> again.getCount() > 0);
-        assertEquals(5, again.getCount()); // back from the offer, the list shows the offers again
+        LocalServer.waitFor(() -> LocalServer.offerRows(again) > 0);
+        assertEquals(5, LocalServer.offerRows(again)); // back from the offer, the list shows the offers again
     }
 
     @Test

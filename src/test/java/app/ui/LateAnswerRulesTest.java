@@ -51,7 +51,7 @@ public class LateAnswerRulesTest {
         activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ListView offers = (ListView) shown().requireView();
-        waitFor(() -> offers.getCount() > 0);
+        waitFor(() -> LocalServer.offerRows(offers) > 0);
     }
 
     private Fragment shown() {

@@ -213,6 +213,11 @@ final class LocalServer {
         }
     }
 
+    /** The offers an offers list shows: its rows less the placeholder or no-offers row that ends it. */
+    static int offerRows(android.widget.ListView list) {
+        return list.getCount() - list.getFooterViewsCount();
+    }
+
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);

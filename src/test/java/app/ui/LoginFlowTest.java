@@ -50,8 +50,8 @@ public class LoginFlowTest {
         assertEquals(R.id.ofertasFragment, nav.getCurrentDestination().getId());
         // The offers load with the token the login stored in the app's session store.
         ListView offers = (ListView) shown(host).getView();
-        LocalServer.waitFor(() -> offers.getCount() != 0);
-        assertTrue(offers.getCount() > 0 && offers.getItemAtPosition(0).toString().startsWith("Soja - Agro Graos SA"));
+        LocalServer.waitFor(() -> LocalServer.offerRows(offers) != 0);
+        assertTrue(LocalServer.offerRows(offers) > 0 && offers.getItemAtPosition(0).toString().startsWith("Soja - Agro Graos SA"));
         assertTrue(!prefs.contains("app_state"));
         // the driver's CPF and phone, which the documents history, the vehicles and the SMS validation read
         assertEquals(LocalServer.CPF, prefs.getString("cpf", null));

@@ -64,7 +64,7 @@ public class MainThreadRulesTest {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get(); // the offers, through the use cases' dispatcher
         ListView list = (ListView) ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .getChildFragmentManager().getPrimaryNavigationFragment().getView();
-        LocalServer.waitFor(() -> list.getCount() != 0);
+        LocalServer.waitFor(() -> LocalServer.offerRows(list) != 0);
         assertFalse(onMain.isEmpty() || onMain.contains(true));
     }
 }

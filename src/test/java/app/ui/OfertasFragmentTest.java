@@ -26,8 +26,8 @@ public class OfertasFragmentTest {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
-        LocalServer.waitFor(() -> list.getCount() != 0);
-        assertEquals(5, list.getCount());
+        LocalServer.waitFor(() -> LocalServer.offerRows(list) != 0);
+        assertEquals(5, LocalServer.offerRows(list));
         assertEquals("Soja - Agro Graos SA - R$ 9.800,00", list.getItemAtPosition(0).toString()); // the freight in reais, as the details show it
     }
 

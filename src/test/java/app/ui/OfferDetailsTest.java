@@ -26,7 +26,7 @@ public class OfferDetailsTest {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
-        LocalServer.waitFor(() -> list.getCount() != 0);
+        LocalServer.waitFor(() -> LocalServer.offerRows(list) != 0);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         assertTrue(list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1)); // not the first: the tapped row's offer
         shadowOf(Looper.getMainLooper()).idle();

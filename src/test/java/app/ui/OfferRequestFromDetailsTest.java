@@ -51,7 +51,7 @@ public class OfferRequestFromDetailsTest {
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ListView list = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
-        waitFor(() -> list.getCount() != 0);
+        waitFor(() -> LocalServer.offerRows(list) != 0);
         int row = 0;
         while (!list.getItemAtPosition(row).toString().startsWith(product + " - ")) row++;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation

@@ -146,16 +146,16 @@ public class OffersRulesTest {
         List<String> asked = new CopyOnWriteArrayList<>();
         ListView list = offersFrom(asked, index -> 200, index -> "{\"success\":true,\"result\":" + (index > 2 ? "[]"
                 : "[{\"id\":" + index + "1,\"produto\":\"P" + index + "a\"}" + (index == 1 ? ",{\"id\":12,\"produto\":\"P1b\"}]" : "]")) + "}");
-        waitFor(() -> list.getCount() > 0);
+        waitFor(() -> LocalServer.offerRows(list) > 0);
         toTheEnd(list);
-        waitFor(() -> list.getCount() > 2);
+        waitFor(() -> LocalServer.offerRows(list) > 2);
         toTheEnd(list); // page 3 is empty: the last
         waitFor(() -> asked.size() > 2 && !loading(host));
         toTheEnd(list);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("1", "2", "3"), asked);
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getCount(); i++) {
+        for (int i = 0; i < LocalServer.offerRows(list); i++) {
             rows.add(((String) list.getItemAtPosition(i)).split(" ")[0]);
         }
         assertEquals(List.of("P1a", "P1b", "P2a"), rows);
@@ -179,9 +179,14 @@ public class OffersRulesTest {
             return "{\"success\":true,\"result\":" + (index > 2 ? "[]" : "[{\"id\":" + index + "1,\"produto\":\"P" + index
                     + (index == 2 && first ? "x" : "a") + "\"}]") + "}";
         });
-        waitFor(() -> list.getCount() > 0);
+        waitFor(() -> LocalServer.offerRows(list) > 0);
         toTheEnd(list);
         waitFor(() -> asked.size() > 1); // the first screen's page 2 asked, its answer held back
+        // while it loads, the list ends in the first commit's placeholder rows
+        View placeholders = list.getAdapter().getView(LocalServer.offerRows(list), null, list);
+        assertEquals(4, ((androidx.recyclerview.widget.RecyclerView) placeholders).getAdapter().getItemCount());
+        assertTrue(((androidx.recyclerview.widget.RecyclerView) placeholders).getAdapter()
+                instanceof net.soldevel.mobile.carguero.ui.oferta.OfertasLoadingAdapter);
         main.recreate(); // a configuration change: the new screen asks its pages 1 and 2
         host = (NavHostFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ListView again = (ListView) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
@@ -192,7 +197,7 @@ public class OffersRulesTest {
         waitFor(() -> asked.contains("3") && !loading(host));
         toTheEnd(again);
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < again.getCount(); i++) {
+        for (int i = 0; i < LocalServer.offerRows(again); i++) {
             rows.add(((String) again.getItemAtPosition(i)).split(" ")[0]);
         }
         assertEquals(List.of("P1a", "P2a"), rows);
@@ -224,7 +229,7 @@ public class OffersRulesTest {
         waitFor(() -> asked.size() > 1 && !loading(host));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("1", "2"), asked);
-        assertEquals(2, list.getCount());
+        assertEquals(2, LocalServer.offerRows(list));
     }
 
     @Test
@@ -232,7 +237,7 @@ public class OffersRulesTest {
         List<String> asked = new CopyOnWriteArrayList<>();
         ListView list = offersFrom(asked, index -> index > 1 ? 400 : 200, index -> index > 1
                 ? "{\"message\":\"Motorista bloqueado para ofertas\"}" : "{\"success\":true,\"result\":[{\"id\":11,\"produto\":\"P1a\"}]}");
-        waitFor(() -> list.getCount() > 0);
+        waitFor(() -> LocalServer.offerRows(list) > 0);
         toTheEnd(list);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Motorista bloqueado para ofertas", ShadowToast.getTextOfLatestToast());
@@ -241,7 +246,7 @@ public class OffersRulesTest {
         toTheEnd(list); // the list's end reached again: the refused page is not asked again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("1", "2"), asked);
-        assertEquals(1, list.getCount());
+        assertEquals(1, LocalServer.offerRows(list));
     }
 
     @Test
@@ -254,7 +259,9 @@ public class OffersRulesTest {
                 .putString("filtro_ofertas", filter.toJson()).putInt("filtro_count", 1).commit();
         ListView list = offers();
         waitFor(() -> !loading(host)); // the filtered page has answered
-        assertEquals(0, list.getCount());
+        assertEquals(0, LocalServer.offerRows(list));
+        assertEquals(activity.getString(R.string.sem_ofertas), // the no-offers row (ItemSemOfertasOldBinding)
+                ((android.widget.TextView) list.getAdapter().getView(0, null, list)).getText().toString());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -266,7 +273,7 @@ public class OffersRulesTest {
         ListView list = offers();
         waitFor(() -> activity.getString(R.string.login_error_444).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(activity.getString(R.string.login_error_444), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, list.getCount());
+        assertEquals(0, LocalServer.offerRows(list));
     }
 
     @Test
@@ -278,7 +285,7 @@ public class OffersRulesTest {
         ListView list = offers();
         waitFor(() -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Ocorreu um erro inesperado, tente novamente em alguns instantes.", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, list.getCount());
+        assertEquals(0, LocalServer.offerRows(list));
     }
 
     @Test
