@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -113,8 +112,7 @@ public final class FragmentTacBank extends Fragment {
         if (fragment.binding == null || banks == null) {
             return;
         }
-        ArrayAdapter<Bank> adapter = new ArrayAdapter<>(fragment.requireContext(),
-                android.R.layout.simple_dropdown_item_1line, banks);
+        SearchBankAdapter adapter = new SearchBankAdapter(fragment.requireContext(), banks);
         fragment.binding.searchInput.setAdapter(adapter);
         if (fragment.binding.searchInput.hasFocus()) {
             fragment.binding.searchInput.showDropDown();

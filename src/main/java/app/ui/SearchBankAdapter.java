@@ -134,7 +134,7 @@ public final class SearchBankAdapter extends ArrayAdapter {
         Bank bank = this.items.get(position);
         if (convertView == null) {
             Object systemService = getContext().getSystemService("layout_inflater");
-            NullChecks.checkCastNotNull(systemService, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(systemService, "");
             NullChecks.checkNotNull(this.binding = BankAdapterNewBinding.inflate((LayoutInflater) systemService, parent));
             int nextStep = cursor + 71;
             counter = nextStep % 128;
@@ -145,13 +145,13 @@ public final class SearchBankAdapter extends ArrayAdapter {
         BankAdapterNewBinding currentBinding = this.binding;
         BankAdapterNewBinding rootBinding = null;
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("");
+            KotlinChecks.throwUninitialized("");
             currentBinding = null;
         }
         currentBinding.nameText.setText(bank.toString());
         BankAdapterNewBinding latestBinding = this.binding;
         if (latestBinding == null) {
-            NullChecks.throwUninitialized("");
+            KotlinChecks.throwUninitialized("");
         } else {
             rootBinding = latestBinding;
         }

@@ -105,4 +105,21 @@ public class TransportadoraTacStepTest {
         assertEquals(activity.getString(R.string.container_status_upload_incompleto),
                 ((android.widget.TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
     }
+
+    // The TAC bank step offers the most used banks through the first commit's SearchBankAdapter, one row a bank.
+    @Test
+    public void theBankStepListsTheMostUsedBanks() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.TRANSPORTADORA);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavControllers.find(activity, R.id.nav_host_fragment).navigate(R.id.registration_graph); // a destination nothing navigates to
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.AutoCompleteTextView search = activity.findViewById(R.id.auto_complete_text_view_8);
+        for (int i = 0; i < 200 && search.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        SearchBankAdapter adapter = (SearchBankAdapter) search.getAdapter();
+        android.view.View row = adapter.getView(0, null, new android.widget.FrameLayout(activity));
+        assertEquals("001 - Banco do Brasil S.A.", ((android.widget.TextView) row.findViewById(R.id.name_text)).getText().toString());
+    }
 }
