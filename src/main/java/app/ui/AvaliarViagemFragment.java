@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import br.com.quaderio.core.domain.status.StatusAvaliacao;
 
@@ -24,11 +25,12 @@ import java.lang.ref.WeakReference;
 
 import javax.inject.Inject;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.viewmodel.viagem.AvaliarViagemViewModel;
 
 /**
  * The rating of a finished travel (net.soldevel.mobile.carguero.ui.viagem.AvaliarViagemFragment), which the main
  * screen opens for a driver whose travel is finished (app state VIAGEM_FINALIZADA, action_to_avaliar_viagem with the
- * optional argument viagemId): a positive or negative rating with a comment, sent through AvaliacaoViagemRepository
+ * optional argument viagemId): a positive or negative rating with a comment, sent through AvaliarViagemViewModel (enviarAvaliacao)
  * for the travel the app keeps to rate; once sent, its navigator (AvaliarViagemNavigator) goes on to the offers.
  */
 public class AvaliarViagemFragment extends Fragment {
@@ -119,30 +121,31 @@ public class AvaliarViagemFragment extends Fragment {
         return enviada;
     }
 
+    // The score and comment go through the first commit's enviarAvaliacao (AvaliarViagemViewModel), which tells
+    // the screen its loading, success and error message.
     private void enviar() {
         View checked = avaliacao.findViewById(avaliacao.getCheckedRadioButtonId());
-        AvaliacaoViagemRepository ratings = this.repository;
-        if (checked == null || ratings == null) {
+        if (checked == null || repository == null) {
             return;
         }
-        StatusAvaliacao status = (StatusAvaliacao) checked.getTag();
-        String texto = comentario.getText().toString();
-        enviar.setEnabled(false);
-        progress.setVisibility(View.VISIBLE);
-        CodeScreens.call(this, (scope, continuation) -> ratings.postAvaliacaoAsync(status, texto, continuation), (response, error) -> {
-            progress.setVisibility(View.GONE);
-            if (CodeScreens.succeeded(response, error)) {
+        AvaliarViagemViewModel model = new ViewModelProvider(this).get(AvaliarViagemViewModel.class);
+        if (!model.getLoading().hasObservers()) {
+            model.setRepository(repository);
+            model.getLoading().observe(this, loading -> {
+                progress.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
+                enviar.setEnabled(!Boolean.TRUE.equals(loading) && !enviada);
+            });
+            model.getSuccess().observe(this, sent -> {
                 enviada = true;
                 navigator.onAvaliarViagemEnviada();
-            } else {
-                enviar.setEnabled(true);
-                Log.e(TAG, "Falha ao enviar a avaliação", error);
-                // the first commit's enviarAvaliacao: an HTTP error adds its code, the 444 telling of no connection
-                String generic = "Ocorreu um erro inesperado, tente novamente em alguns instantes.";
-                int code = error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : 0;
-                Toast.makeText(requireContext(), code == 0 ? generic : String.format("%s Código: %s",
-                        code == 444 ? "Você não está conectado à internet." : generic + "\n", code), Toast.LENGTH_LONG).show();
-            }
-        });
+            });
+            model.getErrorMessage().observe(this, message -> {
+                Log.e(TAG, "Falha ao enviar a avaliação: " + message, model.getError().getValue());
+                Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
+            });
+        }
+        model.getTipo().setValue((StatusAvaliacao) checked.getTag());
+        enviar.setEnabled(false);
+        model.enviar(comentario.getText().toString());
     }
 }

@@ -1,19 +1,12 @@
 package net.soldevel.mobile.carguero.viewmodel.viagem
 
 import app.ui.AvaliacaoTipo
-import app.ui.ClockSnapshot
-import app.ui.ErrorKeys
 import app.ui.IdSource
-import app.ui.MemoryStats
+import app.ui.KeySource
 import app.ui.PlataformaResponse
 import app.ui.RandomTokenTask
-import app.ui.Registry3
 import app.ui.SeedSource
-import app.ui.ServiceLocator
-import app.ui.StatusCodes
-import app.ui.TimeSource
 import app.ui.ValueHolder
-import app.ui.joinMessages
 import java.io.IOException
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -21,31 +14,31 @@ import retrofit2.HttpException
 
 suspend fun enviarAvaliacao(model: AvaliarViagemViewModel, texto: String) {
     val os = arrayOf<Any>(model)
-    val nowMillis = ClockSnapshot.nowMillis()
-    val token = Registry3.keys.store.token.generate()
-    val elapsed = TimeSource.elapsed()
-    (AvaliarViagemViewModel.resolve(-833542640, ServiceLocator.instance(), os, nowMillis, elapsed, token, 833542643) as ValueHolder).setValue(texto)
+    val nowMillis = KeySource.nextKey()
+    val token = KeySource.nextKey()
+    val elapsed = KeySource.nextKey()
+    (AvaliarViagemViewModel.resolve(-833542640, KeySource.nextKey(), os, nowMillis, elapsed, token, 833542643) as ValueHolder<Any?>).setValue(texto)
     try {
         AvaliarViagemViewModel.loadingState(model).setValue(true)
         val repository = model.repository
         val os_1 = arrayOf<Any>(model)
-        val usedBytes = MemoryStats.usedBytes()
+        val usedBytes = KeySource.nextKey()
         val randomToken = RandomTokenTask.nextToken()
-        val token_1 = Registry3.keys.store.token.generate()
-        val tipoSalvo = (AvaliarViagemViewModel.resolve(-2128683337, SeedSource.nextSeed(), os_1, usedBytes, token_1, randomToken, 2128683337) as ValueHolder).getValue() as AvaliacaoTipo?
+        val token_1 = KeySource.nextKey()
+        val tipoSalvo = (AvaliarViagemViewModel.resolve(-2128683337, SeedSource.nextSeed(), os_1, usedBytes, token_1, randomToken, 2128683337) as ValueHolder<Any?>).getValue() as AvaliacaoTipo?
         val tipo = tipoSalvo ?: AvaliacaoTipo.REGULAR
         val resposta = repository.enviar(tipo, texto) as PlataformaResponse
         // Loading is cleared before the result is checked. The catch block clears it again for
         // failures thrown by enviar.
         AvaliarViagemViewModel.loadingState(model).setValue(false)
-        if (resposta.isSuccessful) {
+        if (resposta.success) {
             AvaliarViagemViewModel.successState(model).setValue(true)
         } else {
             val os_2 = arrayOf<Any>(model)
-            val statusId = StatusCodes.default.nextId()
-            val id = IdSource.readId()
+            val statusId = KeySource.nextKey()
+            val id = IdSource.nextId()
             val seed = SeedSource.nextSeed()
-            (AvaliarViagemViewModel.resolve(-1090885315, ErrorKeys.messages.key(), os_2, statusId, seed, id, 1090885316) as ValueHolder).setValue(resposta.errors.joinMessages())
+            (AvaliarViagemViewModel.resolve(-1090885315, KeySource.nextKey(), os_2, statusId, seed, id, 1090885316) as ValueHolder<Any?>).setValue(resposta.messages?.joinToString("\n\n") { it.message ?: "" })
         }
     } catch (e: Exception) {
         // Every caught exception clears loading and is recorded before a message is chosen.
@@ -56,10 +49,10 @@ suspend fun enviarAvaliacao(model: AvaliarViagemViewModel, texto: String) {
         if (e !is IOException && e !is TimeoutException && e !is TimeoutCancellationException) {
             if (e is HttpException) {
                 val os_3 = arrayOf<Any>(model)
-                val statusId_1 = StatusCodes.default.nextId()
-                val id_1 = IdSource.readId()
+                val statusId_1 = KeySource.nextKey()
+                val id_1 = IdSource.nextId()
                 val seed_1 = SeedSource.nextSeed()
-                val errorMessage = AvaliarViagemViewModel.resolve(-1090885315, ErrorKeys.messages.key(), os_3, statusId_1, seed_1, id_1, 1090885316) as ValueHolder
+                val errorMessage = AvaliarViagemViewModel.resolve(-1090885315, KeySource.nextKey(), os_3, statusId_1, seed_1, id_1, 1090885316) as ValueHolder<Any?>
                 model.hideLoading()
                 val code = e.code()
                 var message = "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
@@ -75,17 +68,17 @@ suspend fun enviarAvaliacao(model: AvaliarViagemViewModel, texto: String) {
                 errorMessage.setValue(String.format("%s Código: %s", message, e.code()))
             } else {
                 val os_4 = arrayOf<Any>(model)
-                val statusId_2 = StatusCodes.default.nextId()
-                val id_2 = IdSource.readId()
+                val statusId_2 = KeySource.nextKey()
+                val id_2 = IdSource.nextId()
                 val seed_2 = SeedSource.nextSeed()
-                (AvaliarViagemViewModel.resolve(-1090885315, ErrorKeys.messages.key(), os_4, statusId_2, seed_2, id_2, 1090885316) as ValueHolder).setValue(e.toString())
+                (AvaliarViagemViewModel.resolve(-1090885315, KeySource.nextKey(), os_4, statusId_2, seed_2, id_2, 1090885316) as ValueHolder<Any?>).setValue(e.toString())
             }
         } else {
             val os_5 = arrayOf<Any>(model)
-            val statusId_3 = StatusCodes.default.nextId()
-            val id_3 = IdSource.readId()
+            val statusId_3 = KeySource.nextKey()
+            val id_3 = IdSource.nextId()
             val seed_3 = SeedSource.nextSeed()
-            val errorMessage_1 = AvaliarViagemViewModel.resolve(-1090885315, ErrorKeys.messages.key(), os_5, statusId_3, seed_3, id_3, 1090885316) as ValueHolder
+            val errorMessage_1 = AvaliarViagemViewModel.resolve(-1090885315, KeySource.nextKey(), os_5, statusId_3, seed_3, id_3, 1090885316) as ValueHolder<Any?>
             model.hideLoading()
             errorMessage_1.setValue("Ocorreu um erro inesperado, tente novamente em alguns instantes.\n")
         }
