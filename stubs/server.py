@@ -294,11 +294,16 @@ def app_status(rq):
     if not d:
         return pr({"cpf": digits(rq.p["cpf"]), "cadastrado": False, "statusCadastro": None})
     # appState: the driver's state under the app's AppState names (StatusAppResponse.appState, which the
-    # registration review stores): a travel in progress, else by the registration's status
-    state = "VIAGEM" if any(t["cpf"] == d["cpf"] for t in DB["travels"]) else {
+    # registration review stores): a travel in progress; else his last finished travel while it is not rated
+    # (viagemId names it); else by the registration's status
+    done = max((h for h in DB["history"] if h["cpf"] == d["cpf"] and h["tipo"] == "VIAGEM_FINALIZADA"),
+               key=lambda h: h["descarregamentoData"] or "", default=None)
+    unrated = done if done and not done["viagemAvaliada"] else None
+    state = "VIAGEM" if any(t["cpf"] == d["cpf"] for t in DB["travels"]) else "VIAGEM_FINALIZADA" if unrated else {
         "APROVADO": "NORMAL", "PENDENTE": "AGUARDANDO_APROVACAO_CADASTRO", "REJEITADO": "CADASTRO_REJEITADO"}.get(
         d["statusCadastro"], "AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO")
     return pr({"cpf": d["cpf"], "cadastrado": True, "statusCadastro": d["statusCadastro"], "appState": state,
+               "viagemId": str(unrated["viagemId"]) if state == "VIAGEM_FINALIZADA" else None,
                "termosPendentes": DB["platformTerms"]["version"] not in d["termsAccepted"],
                "viagemEmAndamento": any(t["cpf"] == d["cpf"] for t in DB["travels"]),
                "versaoMinima": DB["release"]["versaoMinima"]})

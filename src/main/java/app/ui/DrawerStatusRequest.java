@@ -64,6 +64,10 @@ public final class DrawerStatusRequest {
         return message;
     }
 
+    public final String getViagemId() {
+        return viagemId;
+    }
+
     public final String getVersion() {
         return versaoMinima;
     }

@@ -451,6 +451,7 @@ public class ViagemFragment extends BaseScreenFragment {
                         }
                         repository.setTravelOffline(null);
                         checkState(this);
+                        ((net.soldevel.mobile.carguero.ui.ContainerActivity) requireActivity()).statusRefresh.invoke(); // the rating
                     });
                 });
     }

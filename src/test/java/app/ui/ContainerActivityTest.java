@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import org.junit.Test;
@@ -48,5 +49,21 @@ public class ContainerActivityTest {
         assertEquals(R.id.nav_viagens, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         assertEquals(activity.getString(R.string.container_status_viagem_andamento),
                 ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
+    }
+
+    @Test
+    public void statusErrorShowsItsAlertWhoseRetryRoutesOnTheStatus() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.NORMAL);
+        LocalServer.stop(); // the platform out of reach as the main screen asks for the driver's status again
+        activity.statusRefresh.invoke();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        LocalServer.waitFor(() -> fm.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
+        AlertDialogFragment alert = (AlertDialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
+        assertEquals(activity.getString(R.string.login_error_444), ((TextView) alert.getDialog().findViewById(R.id.alert_message)).getText().toString());
+        assertEquals("Tentar novamente", ((TextView) alert.getDialog().findViewById(R.id.alert_positive)).getText().toString());
+        LocalServer.start();
+        alert.getDialog().findViewById(R.id.alert_positive).performClick(); // asked again: the seed driver is on a travel
+        LocalServer.waitFor(() -> NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.nav_viagens);
+        assertEquals(R.id.nav_viagens, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The side menu's travels item opens the travel screen (the main screen's nav_viagens destination), which shows the current travel, and the driver finishes it there, leaving none of its texts; it goes to the travel history. */
+/** The side menu's travels item opens the travel screen (the main screen's nav_viagens destination), which shows the current travel, and the driver finishes it there; it goes to the travel history and its rating opens, without a new sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelScreenTest {
     @After
@@ -49,11 +49,11 @@ public class TravelScreenTest {
         assertEquals("Placas: ABC1D23, DEF4G56", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_placas)).getText().toString());
         screen.requireView().findViewById(R.id.bt_finalizar_viagem).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> title.getText().length() == 0);
-        assertEquals("", title.getText().toString());
-        // none of the finished travel's texts stays beside "Nenhuma viagem em andamento"
-        assertEquals("", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_embarcadora)).getText().toString());
-        assertEquals("", ((TextView) screen.requireView().findViewById(R.id.tv_viagem_produto)).getText().toString());
+        // the main screen asks for the driver's status again (ContainerStatusSupplier): the finished travel, not yet rated, opens its rating
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.avaliarViagemFragment);
+        assertEquals(R.id.avaliarViagemFragment, host.getNavController().getCurrentDestination().getId());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("9001", LocalServer.sessionDao().getTravelToLike());
         ViagemService travels = LocalServer.platform(ViagemService.class);
         assertNull(((PlataformaResponse<?>) LocalServer.await((scope, c) -> travels.getViagemAsync(LocalServer.CPF, c))).getResult());
         HistoricoViagemRepository history = new HistoricoViagemRepository(LocalServer.platform(HistoricoViagemService.class));

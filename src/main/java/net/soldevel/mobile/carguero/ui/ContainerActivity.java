@@ -22,26 +22,36 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.lang.ref.WeakReference;
 
+import java.io.IOException;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 
 import app.ui.ActivityFlagSetter;
+import app.ui.AlertDialogsKt;
+import app.ui.AlertType;
 import app.ui.AppComponent;
 import app.ui.AppState;
 import app.ui.ApplicationStateKt;
 import app.ui.ConnectionManager3;
 import app.ui.ContainerActivityContract;
 import app.ui.ContainerActivityInjector;
+import app.ui.ContainerBundleConsumer;
 import app.ui.ContainerClickListener;
 import app.ui.ContainerEventDispatcher;
 import app.ui.ContainerNavigator;
 import app.ui.ContainerRefreshSupplier;
+import app.ui.ContainerRequestHandler;
+import app.ui.ContainerStatusSupplier;
 import app.ui.ContainerSupplier;
 import app.ui.DrawerState;
 import app.ui.DrawerStatusRequest;
+import app.ui.ErrorHandler4;
 import app.ui.FiltroOfertasRepository;
 import app.ui.MenuItemSelectListener;
 import app.ui.NavControllers;
@@ -67,6 +77,8 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
     private View statusBanner;
     private TextView statusBannerText;
     private Class<?> currentFragment;
+    // The driver's app status asked again (ContainerStatusSupplier): after a travel's finish, and by the error alert's retry.
+    public final Function0<Unit> statusRefresh = new ContainerStatusSupplier(this);
 
     // The driver's app status the session landing hands over (the drawer's status banner reads it).
     private DrawerStatusRequest statusResponse;
@@ -221,6 +233,10 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         // Applied at once, not when the activity starts: the first screen's own lock (SmsValidationFragment's, set as
         // its view is made) comes after it.
         drawerViewModel.getDrawerEnabled().observeForever(drawerFlag);
+        ContainerBundleConsumer statusConsumer = new ContainerBundleConsumer(savedInstanceState, this);
+        drawerViewModel.getStatus().observe(this, statusConsumer::accept);
+        ErrorHandler4 errorHandler = new ErrorHandler4(this);
+        drawerViewModel.getError().observe(this, errorHandler::accept);
         if (savedInstanceState != null) {
             // Made anew (a configuration change): the graph restores its screens, the banner what it showed.
             CharSequence banner = savedInstanceState.getCharSequence("status_banner");
@@ -239,8 +255,46 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         drawerViewModel.enableDrawer();
         SharedPreferences preferences = component.get(SharedPreferences.class);
         AppState state = ApplicationStateKt.toApplicationState(preferences.getInt("app_state", 0));
-        new ContainerEventDispatcher(this).accept(state.toDrawerState());
-        navigator.getValue().stateUpdated(state, null);
+        statusConsumer.accept(new DrawerStatusRequest(state, null, false, false, false, false, null, null, null, null));
+    }
+
+    /**
+     * ContainerBundleConsumer: the driver's app status handed to the main screen (the stored one as it starts, the
+     * platform's when asked again): the status banner shows its drawer screen and the navigator routes on its state,
+     * a finished travel to its rating. Made anew (a saved bundle), the graph keeps the screens it restored.
+     */
+    public static void handleLiveness(Bundle savedInstanceState, ContainerActivity activity, DrawerStatusRequest status) {
+        if (savedInstanceState != null || status == null || status.getAppState() == null) {
+            return;
+        }
+        AppState state = status.getAppState();
+        new ContainerEventDispatcher(activity).accept(state.toDrawerState());
+        if (state == AppState.VIAGEM_FINALIZADA && status.getViagemId() != null) {
+            activity.navigator.getValue().toAvaliacaoViagem(status.getViagemId());
+        } else {
+            activity.navigator.getValue().stateUpdated(state, null);
+        }
+    }
+
+    // ContainerStatusSupplier: the main screen asks the platform for the driver's app status again (DrawerViewModel).
+    public static Unit refreshStatus(ContainerActivity activity) {
+        new ViewModelProvider(activity).get(DrawerViewModel.class).refreshStatus();
+        return Unit.INSTANCE;
+    }
+
+    // ErrorHandler4: an error of the main screen's view model, in the app's alert (no connection: the app's text).
+    public static void handleError(ContainerActivity activity, Throwable error) {
+        String message = error instanceof IOException || error.getMessage() == null
+                ? activity.getString(R.string.login_error_444) : error.getMessage();
+        AlertDialogsKt.showAlert(activity, message, null, new ContainerRequestHandler(activity));
+    }
+
+    // ContainerRequestHandler: the error alert's style and its retry, which asks for the status again.
+    public static Unit handleRequest(ContainerActivity activity, app.ui.Request4 request) {
+        request.style = AlertType.ERROR;
+        request.positiveText = "Tentar novamente";
+        request.positiveAction = activity.statusRefresh;
+        return Unit.INSTANCE;
     }
 
     // The side menu restored open (DrawerLayout opens it again without telling its listeners): back closes it first too.

@@ -5,10 +5,19 @@ import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.ui.AllowMonitoring
+import app.ui.DrawerStatusRequest
+import app.ui.IMonitoringRepository
 import app.ui.PreferenceUtilsKt
 import app.ui.RegistrationStep
 import net.soldevel.mobile.carguero.App
 import app.ui.Session
+import app.ui.StatusAppRepository
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // State the container activity (ContainerActivity) shares with its screens: whether the side menu
 // is open to the driver, the registration step reached, the SMS code read by the SMS retriever, and
@@ -47,6 +56,51 @@ class DrawerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun setSmsCode(code: String) {
         _rxObservable.value = code
+    }
+
+    // The main screen's status (mobile/info/status/{cpf}) asked again, whether the driver's travel in progress is
+    // to be monitored (motoristas/{cpf}/viagem-em-andamento), and the errors of either: the main screen routes on
+    // the first, starts the monitoring on the second and shows the third in its alert.
+    private val _status = MutableLiveData<DrawerStatusRequest>()
+    private val _monitoring = MutableLiveData<AllowMonitoring>()
+    private val _error = MutableLiveData<Throwable>()
+
+    val status: LiveData<DrawerStatusRequest>
+        get() = _status
+
+    val monitoring: LiveData<AllowMonitoring>
+        get() = _monitoring
+
+    val error: LiveData<Throwable>
+        get() = _error
+
+    fun refreshStatus() {
+        val repository = (getApplication<Application>() as App).appComponent().get(StatusAppRepository::class.java)
+        viewModelScope.launch {
+            try {
+                val response = withContext(Dispatchers.IO) { repository.getAppStatusAsync() }
+                if (response.success) {
+                    _status.value = response.result
+                } else { // no answer it can read (the client's no-connection 444 has no body)
+                    _error.value = IOException("status ${response.statusCode}")
+                }
+            } catch (t: Exception) {
+                _error.value = t
+            }
+        }
+    }
+
+    fun checkMonitoring() {
+        val cpf = session.getToken()?.cpf ?: return
+        val repository = (getApplication<Application>() as App).appComponent().get(IMonitoringRepository::class.java)
+        viewModelScope.launch {
+            try {
+                val response = withContext(Dispatchers.IO) { repository.getHasTravelProgress(cpf) }
+                response.body()?.let { _monitoring.value = it }
+            } catch (t: Exception) {
+                _error.value = t
+            }
+        }
     }
 
     // profile begin
