@@ -533,7 +533,8 @@ def travels_ongoing(rq):
 def history(rq):
     # each travel's stops and freight under the app's names too (HistoricoViagem.localColeta/localDescarga, as
     # offer_view sends them, and modalidadePagamento.valor)
-    rows = [dict(h, modalidadePagamento={"valor": h.get("valorFrete")},
+    # and the offer they came from: the stand-in's offers are the platform's public ones
+    rows = [dict(h, modalidadePagamento={"valor": h.get("valorFrete")}, ofertaOrigem="OFERTA_PUBLICA",
                  **{n: {"cidade": s["cidade"], "uf": s["estado"]} if s else None
                     for n, s in (("localColeta", h.get("origem")), ("localDescarga", h.get("destino")))})
             for h in DB["history"] if h["cpf"] == rq.cpf]

@@ -58,7 +58,7 @@ public final class BrazilianFormats {
         return currencyFormatter2.format(movePointLeft);
     }
 
-    private static String formatCurrency(double $this$formatCurrency) {
+    public static String formatCurrency(double $this$formatCurrency) {
         NumberFormat currencyFormatter2 = getCurrencyFormatter();
         return currencyFormatter2.format($this$formatCurrency);
     }

@@ -161,14 +161,14 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
         return viewType;
     }
 
-    private ViewHolder<ViewDataBinding> createViewHolder(ViewGroup viewGroup, int i) {
+    private ViewHolder<ViewDataBinding> createHolder(ViewGroup viewGroup, int i) {
         int i2 = 2 % 2;
         // Type 1 inflates the empty-state layout. Other types go on to the loading or trip layout.
         if (i != 1) {
             int i3 = searchState + 91;
             parcelState = i3 % 128;
             if (i3 % 2 == 0 ? i != 5 : i != 2) {
-                ItemHistoricoViagemBinding itemBinding = ItemHistoricoViagemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                BaseItemBinding itemBinding = BaseItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
                 return new ViewHolder<>((ViewDataBinding) itemBinding, i);
             }
             AbstractScreenBinding loadingBinding = AbstractScreenBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
@@ -203,41 +203,41 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
      * Fills a finished trip's row: shared fields first, then status header, loading date and
      * loaded weight.
      */
-    private final void setHistoricTripFinish(ItemHistoricoViagemBinding binding, HistoricoViagem historicoViagem, View itemView) {
+    private final void setHistoricTripFinish(BaseItemBinding binding, HistoricoViagem historicoViagem, View itemView) {
         int i = 2 % 2;
         int i2 = parcelState + 11;
         searchState = i2 % 128;
         int i3 = i2 % 2;
         setDefaultData(binding, historicoViagem, itemView);
-        binding.statusHeader.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131099725));
-        TextView statusText = binding.statusText;
-        binding.statusText.getContext();
+        binding.iconView.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131099725));
+        TextView statusText = binding.descriptionText;
+        binding.descriptionText.getContext();
         statusText.setText("VIAGEM FINALIZADA");
-        TextView firstDateLabel = binding.firstDateLabel;
+        TextView firstDateLabel = binding.tokenText;
         itemView.getContext();
         String upperCase = "Data do carregamento".toUpperCase(Locale.ROOT);
         firstDateLabel.setText(upperCase);
-        TextView firstDateText = binding.firstDateText;
+        TextView firstDateText = binding.stateText;
         String carregamentoData = historicoViagem.carregamentoData;
         String formattedDate;
         if (carregamentoData != null) {
             int i4 = searchState + 37;
             parcelState = i4 % 128;
             int i5 = i4 % 2;
-            formattedDate = AccentStripper.format(carregamentoData);
+            formattedDate = PhoneCodeFormatter.formatDateBr(carregamentoData);
         } else {
             formattedDate = null;
         }
         firstDateText.setText(formattedDate);
-        TextView secondInfoLabel = binding.secondInfoLabel;
+        TextView secondInfoLabel = binding.contentText;
         itemView.getContext();
         String upperCase2 = "Peso Carregado".toUpperCase(Locale.ROOT);
         secondInfoLabel.setText(upperCase2);
         // Weight is quantity and unit joined by a space; for example, 30 and "t" give "30 t".
-        binding.secondInfoText.setText(historicoViagem.pesoCarregado.quantidade + " " + historicoViagem.pesoCarregado.unidadeMedida);
-        HeaderView headerView = binding.cancelButton;
+        binding.valueText.setText(historicoViagem.pesoCarregado.quantidade + " " + historicoViagem.pesoCarregado.unidadeMedida);
+        HeaderView headerView = binding.header;
         headerView.setVisibility(8);
-        HeaderView headerView2 = binding.rateButton;
+        HeaderView headerView2 = binding.subHeader;
         // The rate button is shown only while the trip has not been rated. Cancel is always hidden
         // for finished trips.
         headerView2.setVisibility(!historicoViagem.viagemAvaliada ? 0 : 8);
@@ -247,26 +247,26 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
      * Fills the fields common to every trip row: tenant image, origin and destination, product,
      * payment value and type, and offer origin. Status, dates and buttons are left to the caller.
      */
-    private static void setDefaultData(ItemHistoricoViagemBinding binding, HistoricoViagem item, View view) {
+    private static void setDefaultData(BaseItemBinding binding, HistoricoViagem item, View view) {
         int i = 2 % 2;
         CharSequence tenantImagemUrl = item.tenantImagemUrl;
         // The image request is made only for a non-empty URL. With none, the image view is left
         // unchanged.
         if (tenantImagemUrl != null && tenantImagemUrl.length() != 0) {
-            GlideHelper.with(view.getContext()).load(item.tenantImagemUrl).apply(((WA) new WA().setHasDecor()).RemoteActionCompatParcelizer(2131231237)).into(binding.tenantImage);
+            com.bumptech.glide.Glide.with(view.getContext()).load(item.tenantImagemUrl).apply(((WA) new WA().centerCrop()).placeholder(2131231237)).into(binding.imageView);
         }
         // Shown as "cidade, uf"; for example, "Campinas" and "SP" give "Campinas, SP".
-        binding.originCityText.setText((CharSequence) item.localColeta.cidade + ", " + item.localColeta.uf);
-        binding.destinationCityText.setText((CharSequence) item.localDescarga.cidade + ", " + item.localDescarga.uf);
-        binding.originPlaceText.setText((CharSequence) item.localColeta.local);
-        binding.destinationPlaceText.setText((CharSequence) item.localDescarga.local);
-        binding.productText.setText((CharSequence) item.produto);
-        TextView textView = binding.paymentValueText;
+        binding.searchResultText.setText((CharSequence) item.localColeta.cidade + ", " + item.localColeta.uf);
+        binding.ratingText.setText((CharSequence) item.localDescarga.cidade + ", " + item.localDescarga.uf);
+        binding.metadataText.setText((CharSequence) item.localColeta.local);
+        binding.resultText.setText((CharSequence) item.localDescarga.local);
+        binding.volumeText.setText((CharSequence) item.produto);
+        TextView textView = binding.controllerText;
         Number valor = item.modalidadePagamento.valor;
         CharSequence paymentValue;
         // A null value and a null formatter result both give an empty payment field.
         if (valor != null) {
-            String formatted = CurrencyFormatter.format(valor.doubleValue());
+            String formatted = BrazilianFormats.formatCurrency(valor.doubleValue());
             if (formatted != null) {
                 int i1 = parcelState + 101;
                 searchState = i1 % 128;
@@ -342,18 +342,18 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
             binding.getRoot().getContext();
             str = String.format("%s %s", Arrays.copyOf(new Object[]{str, "\n+ Ped\u00e1gio"}, 2));
         }
-        binding.paymentTypeText.setText((CharSequence) str);
+        binding.queueText.setText((CharSequence) str);
         HistoricoViagem.OfertaOrigem ofertaOrigem = item.ofertaOrigem;
         // Only OFERTA_PUBLICA and FROTISTA are shown. Any other origin throws
         // NoWhenBranchMatchedException, and a null origin makes the switch throw
         // NullPointerException.
         switch (ofertaOrigem) {
             case OFERTA_PUBLICA: {
-                TextView offerOriginText = binding.offerOriginText;
+                TextView offerOriginText = binding.mediaItemText;
                 view.getContext();
                 offerOriginText.setText("Oferta P\u00fablica");
-                binding.offerOriginText.setTextColor(ContextCompat.getColor(view.getContext(), 2131099725));
-                binding.offerOriginText.setBackground(ContextCompat.getDrawable(view.getContext(), 2131230943));
+                binding.mediaItemText.setTextColor(ContextCompat.getColor(view.getContext(), 2131099725));
+                binding.mediaItemText.setBackground(ContextCompat.getDrawable(view.getContext(), 2131230943));
                 return;
             }
             default: {
@@ -362,11 +362,11 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                 if (ofertaOrigem != HistoricoViagem.OfertaOrigem.FROTISTA) {
                     throw new NoWhenBranchMatchedException();
                 }
-                TextView offerOriginText = binding.offerOriginText;
+                TextView offerOriginText = binding.mediaItemText;
                 view.getContext();
                 offerOriginText.setText("Frotista");
-                binding.offerOriginText.setTextColor(ContextCompat.getColor(view.getContext(), 2131099721));
-                binding.offerOriginText.setBackground(ContextCompat.getDrawable(view.getContext(), 2131230942));
+                binding.mediaItemText.setTextColor(ContextCompat.getColor(view.getContext(), 2131099721));
+                binding.mediaItemText.setBackground(ContextCompat.getDrawable(view.getContext(), 2131230942));
                 return;
             }
         }
@@ -450,7 +450,7 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
         int i2 = parcelState + 123;
         searchState = i2 % 128;
         int i3 = i2 % 2;
-        ViewHolder<ViewDataBinding> viewHolder = createViewHolder(viewGroup, i);
+        ViewHolder<ViewDataBinding> viewHolder = createHolder(viewGroup, i);
         int i4 = parcelState + 73;
         searchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -554,15 +554,15 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                 if (viewType != 2) {
                     int i2 = holderState + 69;
                     playbackState = i2 % 128;
-                    ItemHistoricoViagemBinding itemBinding;
+                    BaseItemBinding itemBinding;
                     if (i2 % 2 == 0) {
-                        itemBinding = (ItemHistoricoViagemBinding) this.binding;
+                        itemBinding = (BaseItemBinding) this.binding;
                         int i3 = 30 / 0;
                         if (itemBinding == null) {
                             return;
                         }
                     } else {
-                        itemBinding = (ItemHistoricoViagemBinding) this.binding;
+                        itemBinding = (BaseItemBinding) this.binding;
                         if (itemBinding == null) {
                             return;
                         }
@@ -577,8 +577,8 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                         int tollType = historicoViagem.tollType;
                         Number tarifaCheia = TollType.TARIFACHEIA.getId();
                         if (tarifaCheia == null || tollType != tarifaCheia.intValue()) {
-                            itemBinding.tollView.setVisibility(0);
-                            TextView tollTypeText = itemBinding.tollView.tollTypeText;
+                            itemBinding.tagView.setVisibility(0);
+                            TextView tollTypeText = itemBinding.label;
                             if (tollTypeText != null) {
                                 tollTypeText.setText(getTollType(historicoViagem.tollType));
                                 int i5 = holderState + 5;
@@ -589,8 +589,8 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                     }
                     // Listeners are set on every bind so that a recycled holder reports the trip
                     // it currently shows.
-                    itemBinding.cancelButton.setOnClickListener(v -> onCancelClick(adapter, historicoViagem));
-                    itemBinding.rateButton.setOnClickListener(v -> onRateClick(historicoViagem, adapter));
+                    itemBinding.header.setOnClickListener(v -> onCancelClick(adapter, historicoViagem));
+                    itemBinding.subHeader.setOnClickListener(v -> onRateClick(historicoViagem, adapter));
                     // Null stands for a missing date, and TextView shows null as empty text.
                     String str = null;
                     // A null tipo makes this switch throw NullPointerException. Tipos not listed
@@ -600,17 +600,17 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                         case VIAGEM_CANCELADA: {
                             switch (historicoViagem.tipo) {
                                 case AGENDAMENTO_CANCELADO: {
-                                    itemBinding.statusHeader.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131100162));
-                                    TextView statusText = itemBinding.statusText;
-                                    itemBinding.statusText.getContext();
+                                    itemBinding.iconView.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131100162));
+                                    TextView statusText = itemBinding.descriptionText;
+                                    itemBinding.descriptionText.getContext();
                                     statusText.setText("AGENDAMENTO CANCELADO");
                                     break;
                                 }
                                 case VIAGEM_CANCELADA: {
-                                    TextView statusText = itemBinding.statusText;
-                                    itemBinding.statusText.getContext();
+                                    TextView statusText = itemBinding.descriptionText;
+                                    itemBinding.descriptionText.getContext();
                                     statusText.setText("VIAGEM CANCELADA");
-                                    itemBinding.statusHeader.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131099721));
+                                    itemBinding.iconView.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131099721));
                                     break;
                                 }
                                 default:
@@ -620,18 +620,18 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                             // setDefaultData does not touch them, so the order between the two
                             // does not change the result.
                             setDefaultData(itemBinding, historicoViagem, itemView);
-                            TextView firstDateLabel = itemBinding.firstDateLabel;
+                            TextView firstDateLabel = itemBinding.tokenText;
                             itemView.getContext();
                             String upperCase = "Data do carregamento".toUpperCase(Locale.ROOT);
                             firstDateLabel.setText(upperCase);
-                            TextView firstDateText = itemBinding.firstDateText;
+                            TextView firstDateText = itemBinding.stateText;
                             String carregamentoData = historicoViagem.carregamentoData;
                             String formattedDate;
                             if (carregamentoData != null) {
                                 int i5 = playbackState + 55;
                                 holderState = i5 % 128;
                                 int i6 = i5 % 2;
-                                formattedDate = AccentStripper.format(carregamentoData);
+                                formattedDate = PhoneCodeFormatter.formatDateBr(carregamentoData);
                             } else {
                                 int i5 = playbackState + 37;
                                 holderState = i5 % 128;
@@ -639,16 +639,16 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                                 formattedDate = null;
                             }
                             firstDateText.setText(formattedDate);
-                            TextView secondInfoLabel = itemBinding.secondInfoLabel;
+                            TextView secondInfoLabel = itemBinding.contentText;
                             itemView.getContext();
                             String upperCase2 = "Data de Cancelamento".toUpperCase(Locale.ROOT);
                             secondInfoLabel.setText(upperCase2);
-                            TextView secondInfoText = itemBinding.secondInfoText;
+                            TextView secondInfoText = itemBinding.valueText;
                             String dataCancelamentoRejeicao = historicoViagem.dataCancelamentoRejeicao;
                             // When the cancellation or rejection date is absent, null is set,
                             // which leaves the field empty.
-                            secondInfoText.setText(dataCancelamentoRejeicao != null ? AccentStripper.format(dataCancelamentoRejeicao) : str);
-                            HeaderView headerView = itemBinding.cancelButton;
+                            secondInfoText.setText(dataCancelamentoRejeicao != null ? PhoneCodeFormatter.formatDateBr(dataCancelamentoRejeicao) : str);
+                            HeaderView headerView = itemBinding.header;
                             headerView.setVisibility(0);
                             return;
                         }
@@ -659,85 +659,85 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                         case SOLICITACAO_REJEITADA:
                         case VIAGEM_REJEITADA: {
                             setDefaultData(itemBinding, historicoViagem, itemView);
-                            TextView statusText = itemBinding.statusText;
-                            itemBinding.statusText.getContext();
+                            TextView statusText = itemBinding.descriptionText;
+                            itemBinding.descriptionText.getContext();
                             statusText.setText("VIAGEM REPROVADA");
-                            itemBinding.statusHeader.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131099721));
-                            TextView firstDateLabel = itemBinding.firstDateLabel;
+                            itemBinding.iconView.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131099721));
+                            TextView firstDateLabel = itemBinding.tokenText;
                             itemView.getContext();
                             String upperCase = "Data do carregamento".toUpperCase(Locale.ROOT);
                             firstDateLabel.setText(upperCase);
-                            TextView firstDateText = itemBinding.firstDateText;
+                            TextView firstDateText = itemBinding.stateText;
                             String carregamentoData = historicoViagem.carregamentoData;
                             String formattedDate;
                             if (carregamentoData != null) {
                                 int i5 = playbackState + 75;
                                 holderState = i5 % 128;
                                 int i6 = i5 % 2;
-                                formattedDate = AccentStripper.format(carregamentoData);
+                                formattedDate = PhoneCodeFormatter.formatDateBr(carregamentoData);
                             } else {
                                 formattedDate = null;
                             }
                             firstDateText.setText(formattedDate);
-                            TextView secondInfoLabel = itemBinding.secondInfoLabel;
+                            TextView secondInfoLabel = itemBinding.contentText;
                             itemView.getContext();
                             String upperCase2 = "Data da Reprova\u00e7\u00e3o".toUpperCase(Locale.ROOT);
                             secondInfoLabel.setText(upperCase2);
-                            TextView secondInfoText = itemBinding.secondInfoText;
+                            TextView secondInfoText = itemBinding.valueText;
                             String dataCancelamentoRejeicao = historicoViagem.dataCancelamentoRejeicao;
-                            secondInfoText.setText(dataCancelamentoRejeicao != null ? AccentStripper.format(dataCancelamentoRejeicao) : str);
-                            HeaderView headerView = itemBinding.cancelButton;
+                            secondInfoText.setText(dataCancelamentoRejeicao != null ? PhoneCodeFormatter.formatDateBr(dataCancelamentoRejeicao) : str);
+                            HeaderView headerView = itemBinding.header;
                             headerView.setVisibility(0);
                             return;
                         }
                         case SOLICITACAO_CANCELADA: {
                             setDefaultData(itemBinding, historicoViagem, itemView);
-                            TextView statusText = itemBinding.statusText;
-                            itemBinding.statusText.getContext();
+                            TextView statusText = itemBinding.descriptionText;
+                            itemBinding.descriptionText.getContext();
                             statusText.setText("VIAGEM AGUARDANDO APROVACAO");
-                            TextView firstDateLabel = itemBinding.firstDateLabel;
+                            TextView firstDateLabel = itemBinding.tokenText;
                             itemView.getContext();
                             String upperCase = "Data do carregamento".toUpperCase(Locale.ROOT);
                             firstDateLabel.setText(upperCase);
-                            TextView firstDateText = itemBinding.firstDateText;
+                            TextView firstDateText = itemBinding.stateText;
                             String carregamentoData = historicoViagem.carregamentoData;
                             if (carregamentoData != null) {
                                 int i5 = playbackState + 115;
                                 holderState = i5 % 128;
                                 if (i5 % 2 != 0) {
-                                    AccentStripper.format(carregamentoData);
+                                    PhoneCodeFormatter.formatDateBr(carregamentoData);
                                     throw null;
                                 }
                                 // Here str holds the formatted loading date; it stays null when
                                 // carregamentoData is absent.
-                                str = AccentStripper.format(carregamentoData);
+                                str = PhoneCodeFormatter.formatDateBr(carregamentoData);
                             }
                             firstDateText.setText(str);
-                            TextView secondInfoLabel = itemBinding.secondInfoLabel;
+                            TextView secondInfoLabel = itemBinding.contentText;
                             itemView.getContext();
                             String upperCase2 = "Peso Carregado".toUpperCase(Locale.ROOT);
                             secondInfoLabel.setText(upperCase2);
-                            itemBinding.secondInfoText.setText(historicoViagem.pesoCarregado.quantidade + " " + historicoViagem.pesoCarregado.unidadeMedida);
-                            itemBinding.statusHeader.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131100347));
-                            HeaderView headerView = itemBinding.cancelButton;
+                            itemBinding.valueText.setText(historicoViagem.pesoCarregado.quantidade + " " + historicoViagem.pesoCarregado.unidadeMedida);
+                            itemBinding.iconView.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131100347));
+                            HeaderView headerView = itemBinding.header;
                             headerView.setVisibility(8);
                             return;
                         }
                         case SOLICITACAO_EXPIRADA: {
                             setDefaultData(itemBinding, historicoViagem, itemView);
-                            itemBinding.statusHeader.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131099683));
-                            TextView statusText = itemBinding.statusText;
-                            itemBinding.statusText.getContext();
+                            itemBinding.iconView.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131099683));
+                            TextView statusText = itemBinding.descriptionText;
+                            itemBinding.descriptionText.getContext();
                             statusText.setText("SOLICITA\u00c7\u00c3O EXPIRADA");
-                            TextView firstDateLabel = itemBinding.firstDateLabel;
+                            TextView firstDateLabel = itemBinding.tokenText;
                             itemView.getContext();
                             String upperCase = "Data do carregamento".toUpperCase(Locale.ROOT);
                             firstDateLabel.setText(upperCase);
-                            TextView firstDateText = itemBinding.firstDateText;
+                            TextView firstDateText = itemBinding.stateText;
                             String carregamentoData = historicoViagem.carregamentoData;
                             String formattedDate;
                             if (carregamentoData != null) {
-                                formattedDate = AccentStripper.format(carregamentoData);
+                                formattedDate = PhoneCodeFormatter.formatDateBr(carregamentoData);
                                 int i5 = playbackState + 3;
                                 holderState = i5 % 128;
                                 if (i5 % 2 != 0) {
@@ -747,66 +747,66 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                                 formattedDate = null;
                             }
                             firstDateText.setText(formattedDate);
-                            TextView secondInfoLabel = itemBinding.secondInfoLabel;
+                            TextView secondInfoLabel = itemBinding.contentText;
                             itemView.getContext();
                             secondInfoLabel.setText("DATA DA EXPIRA\u00c7\u00c3O");
-                            TextView secondInfoText = itemBinding.secondInfoText;
+                            TextView secondInfoText = itemBinding.valueText;
                             String dataCancelamentoRejeicao = historicoViagem.dataCancelamentoRejeicao;
-                            secondInfoText.setText(dataCancelamentoRejeicao != null ? AccentStripper.format(dataCancelamentoRejeicao) : str);
-                            TextView offerOriginText = itemBinding.offerOriginText;
+                            secondInfoText.setText(dataCancelamentoRejeicao != null ? PhoneCodeFormatter.formatDateBr(dataCancelamentoRejeicao) : str);
+                            TextView offerOriginText = itemBinding.mediaItemText;
                             // Expired and driver-refused rows hide the offer origin and both
                             // buttons and force the payment type visible. A recycled holder may
                             // still carry the settings of another status.
                             offerOriginText.setVisibility(8);
-                            HeaderView headerView = itemBinding.cancelButton;
+                            HeaderView headerView = itemBinding.header;
                             headerView.setVisibility(8);
-                            HeaderView headerView2 = itemBinding.rateButton;
+                            HeaderView headerView2 = itemBinding.subHeader;
                             headerView2.setVisibility(8);
-                            TextView paymentTypeText = itemBinding.paymentTypeText;
+                            TextView paymentTypeText = itemBinding.queueText;
                             paymentTypeText.setVisibility(0);
                             return;
                         }
                         case RECUSADO_PELO_MOTORISTA: {
                             setDefaultData(itemBinding, historicoViagem, itemView);
-                            itemBinding.statusHeader.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131099721));
-                            TextView statusText = itemBinding.statusText;
-                            itemBinding.statusText.getContext();
+                            itemBinding.iconView.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131099721));
+                            TextView statusText = itemBinding.descriptionText;
+                            itemBinding.descriptionText.getContext();
                             statusText.setText("RECUSADO PELO MOTORISTA");
-                            TextView firstDateLabel = itemBinding.firstDateLabel;
+                            TextView firstDateLabel = itemBinding.tokenText;
                             itemView.getContext();
                             String upperCase = "Data do carregamento".toUpperCase(Locale.ROOT);
                             firstDateLabel.setText(upperCase);
-                            TextView firstDateText = itemBinding.firstDateText;
+                            TextView firstDateText = itemBinding.stateText;
                             String carregamentoData = historicoViagem.carregamentoData;
                             String formattedDate;
                             if (carregamentoData != null) {
                                 int i5 = playbackState + 93;
                                 holderState = i5 % 128;
                                 int i6 = i5 % 2;
-                                formattedDate = AccentStripper.format(carregamentoData);
+                                formattedDate = PhoneCodeFormatter.formatDateBr(carregamentoData);
                             } else {
                                 formattedDate = null;
                             }
                             firstDateText.setText(formattedDate);
-                            TextView secondInfoLabel = itemBinding.secondInfoLabel;
+                            TextView secondInfoLabel = itemBinding.contentText;
                             itemView.getContext();
                             secondInfoLabel.setText("DATA DA RECUSA");
-                            TextView secondInfoText = itemBinding.secondInfoText;
+                            TextView secondInfoText = itemBinding.valueText;
                             String dataCancelamentoRejeicao = historicoViagem.dataCancelamentoRejeicao;
                             if (dataCancelamentoRejeicao != null) {
                                 int i5 = holderState + 19;
                                 playbackState = i5 % 128;
                                 int i6 = i5 % 2;
-                                str = AccentStripper.format(dataCancelamentoRejeicao);
+                                str = PhoneCodeFormatter.formatDateBr(dataCancelamentoRejeicao);
                             }
                             secondInfoText.setText(str);
-                            TextView offerOriginText = itemBinding.offerOriginText;
+                            TextView offerOriginText = itemBinding.mediaItemText;
                             offerOriginText.setVisibility(8);
-                            HeaderView headerView = itemBinding.cancelButton;
+                            HeaderView headerView = itemBinding.header;
                             headerView.setVisibility(8);
-                            HeaderView headerView2 = itemBinding.rateButton;
+                            HeaderView headerView2 = itemBinding.subHeader;
                             headerView2.setVisibility(8);
-                            TextView paymentTypeText = itemBinding.paymentTypeText;
+                            TextView paymentTypeText = itemBinding.queueText;
                             paymentTypeText.setVisibility(0);
                             return;
                         }

@@ -24,7 +24,7 @@ import net.soldevel.mobile.carguero.R
 /**
  * The driver's travel history (the code's features/travel/travelhistory/TravelHistoryFragment, whose directions are
  * HistoricoViagemActions), where the rating's "avaliar depois" leads (action_avaliar_depois_historico): his travels
- * and requests (product, status, stops, date) page by page from TravelHistoryStore (page 1 on opening, the next when the list scrolls to its end,
+ * and requests (HistoricoViagensAdapter's rows) page by page from TravelHistoryStore (page 1 on opening, the next when the list scrolls to its end,
  * TravelHistoryScrollListener); a tap on one opens its detail (action_to_travel_history_detail).
  */
 class TravelHistoryFragment : Fragment() {
@@ -42,25 +42,18 @@ class TravelHistoryFragment : Fragment() {
     private lateinit var message: TextView
     private val items = mutableListOf<HistoricoViagem>()
     private var shown: ViewState? = null
-    private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = items.size
+    // The first commit's rows: loading rows until the first page, then one row a travel or request (its status, stops,
+    // product, freight, dates), or the empty rows. Its rate button opens the travel's rating; its cancel button, whose
+    // first-commit handler is in no file of the tree, opens the row's detail.
+    private val adapter = HistoricoViagensAdapter({ item -> open(item) }, { viagemId ->
+        BaseFragmentNavigator.navigate(BaseFragmentNavigator(WeakReference(this)),
+            ActionDirections(R.id.action_to_avaliar_viagem, Bundle().apply { putString(AvaliarViagemFragment.ARG_VIAGEM_ID, viagemId) }))
+    })
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(0, 24, 0, 24) }) {}
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val item = items[position]
-            (holder.itemView as TextView).text = item.produto + (item.tipo?.let { "\n" + status(it) } ?: "") +
-                "\nOrigem: " + OfertaDetalheFragment.place(item.localColeta) + "\nDestino: " + OfertaDetalheFragment.place(item.localDescarga) +
-                ((item.carregamentoData ?: item.dataCancelamentoRejeicao)?.let { "\n" + PhoneCodeFormatter.formatDateBr(it) } ?: "")
-            holder.itemView.setOnClickListener {
-                // HistoricoViagemActions.Companion.create(item), which Kotlin can't name (its static field shares the class's name),
-                // through the navigators' guard: a second tap before the detail shows opens it once
-                BaseFragmentNavigator.navigate(BaseFragmentNavigator(WeakReference(this@TravelHistoryFragment)),
-                    ActionDirections(R.id.action_to_travel_history_detail, Bundle().apply { putParcelable("historico", item) }))
-            }
-        }
-    }
+    // HistoricoViagemActions.Companion.create(item), which Kotlin can't name (its static field shares the class's name),
+    // through the navigators' guard: a second tap before the detail shows opens it once
+    private fun open(item: HistoricoViagem) = BaseFragmentNavigator.navigate(BaseFragmentNavigator(WeakReference(this)),
+        ActionDirections(R.id.action_to_travel_history_detail, Bundle().apply { putParcelable("historico", item) }))
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -79,6 +72,14 @@ class TravelHistoryFragment : Fragment() {
         val layoutManager = LinearLayoutManager(context)
         list.layoutManager = layoutManager
         list.adapter = adapter
+        // a tap on a travel's row opens its detail
+        list.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+            override fun onChildViewAttachedToWindow(view: View) = view.setOnClickListener {
+                list.getChildAdapterPosition(view).takeIf { it in items.indices }?.let { open(items[it]) }
+            }
+
+            override fun onChildViewDetachedFromWindow(view: View) {}
+        })
         list.addOnScrollListener(TravelHistoryScrollListener(layoutManager, this))
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -104,13 +105,16 @@ class TravelHistoryFragment : Fragment() {
         when (state) {
             is ViewState.Success<*> -> {
                 val page = (state.data as? PlataformaResponse<*>)?.result as? List<*> ?: emptyList<Any>()
-                val start = items.size
                 items.addAll(page.filterIsInstance<HistoricoViagem>())
-                adapter.notifyItemRangeInserted(start, items.size - start)
+                adapter.setItems(items.toList())
+                adapter.setLoading(false)
                 message.text = if (items.isEmpty()) "Você ainda não possui viagens." else ""
             }
             // the client's no-connection answer (444) keeps its status line as message: the app's text instead
-            is ViewState.ErrorMessage -> message.text = if (state.error?.code == 444) getString(R.string.login_error_444) else state.message
+            is ViewState.ErrorMessage -> {
+                adapter.setLoading(false)
+                message.text = if (state.error?.code == 444) getString(R.string.login_error_444) else state.message
+            }
             else -> {}
         }
     }

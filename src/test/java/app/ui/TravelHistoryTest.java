@@ -30,17 +30,20 @@ public class TravelHistoryTest {
 
         TravelHistoryFragment history = (TravelHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         RecyclerView list = (RecyclerView) ((ViewGroup) history.requireView()).getChildAt(3);
-        LocalServer.waitFor(() -> list.getAdapter().getItemCount() != 0);
+        LocalServer.waitFor(() -> { // the first commit's HistoricoViagensAdapter: loading rows until the first page is listed
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 8000);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+            return row != null && ((TextView) row.itemView.findViewById(R.id.text_view_43)).getText().length() != 0;
+        });
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("", ((TextView) ((ViewGroup) history.requireView()).getChildAt(2)).getText().toString()); // no "no travels" text over them
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        // each row names its status as the first commit's HistoricoViagensAdapter does, the seed's refused request too
-        assertTrue(((TextView) list.findViewHolderForAdapterPosition(2).itemView).getText().toString().contains("VIAGEM REPROVADA"));
-        // and where the load was collected and delivered, as the first commit's HistoricoViagensAdapter shows them: "cidade, uf"
-        String first = ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString();
-        assertTrue(first, first.contains("Origem: Cascavel, PR") && first.contains("Destino: Paranagua, PR"));
-        assertTrue(first, first.endsWith("\n02/05/2025")); // its loading date as the first commit's String.kt shows a platform date
+        // each row names its status, the seed's refused request too, and where the load was collected and delivered ("cidade, uf")
+        assertEquals("VIAGEM REPROVADA", text(list, 2, R.id.text_view_43));
+        assertEquals("VIAGEM FINALIZADA", text(list, 0, R.id.text_view_43));
+        assertEquals("Cascavel, PR", text(list, 0, R.id.text_view_45));
+        assertEquals("Paranagua, PR", text(list, 0, R.id.label_b2));
+        assertEquals("02/05/2025", text(list, 0, R.id.label_i2)); // its loading date as the first commit's String.kt shows a platform date
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms of the last navigation
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,5 +54,9 @@ public class TravelHistoryTest {
         TextView text = (TextView) detail.requireView();
         LocalServer.waitFor(() -> text.getText().toString().contains("Central de Risco Exemplo"));
         assertTrue(text.getText().toString().contains("Central de Risco Exemplo - 1130000000"));
+    }
+
+    static String text(RecyclerView list, int row, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }
 }

@@ -69,7 +69,7 @@ public class TravelsRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         TravelHistoryFragment history = (TravelHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         RecyclerView list = (RecyclerView) ((ViewGroup) history.requireView()).getChildAt(3);
-        LocalServer.waitFor(() -> list.getAdapter().getItemCount() != 0);
+        LocalServer.waitFor(() -> listed(list));
         int listed = list.getAdapter().getItemCount();
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 60); // one travel in view
@@ -93,7 +93,9 @@ public class TravelsRulesTest {
             boolean history = exchange.getRequestURI().getPath().equals("/mobile/historicoviagens") && index.find();
             StringBuilder rows = new StringBuilder();
             for (int i = 0; history && Integer.parseInt(index.group(1)) <= pages && i < 20; i++) {
-                rows.append(i == 0 ? "" : ",").append("{\"viagemId\":\"").append(index.group(1)).append(i).append("\",\"produto\":\"P").append(index.group(1)).append("\"}");
+                rows.append(i == 0 ? "" : ",").append("{\"viagemId\":\"").append(index.group(1)).append(i).append("\",\"produto\":\"P").append(index.group(1))
+                        .append("\",\"tipo\":\"VIAGEM_FINALIZADA\",\"ofertaOrigem\":\"OFERTA_PUBLICA\",\"localColeta\":{},\"localDescarga\":{},"
+                                + "\"modalidadePagamento\":{},\"pesoCarregado\":{}}"); // what the first commit's rows read
             }
             if (history) {
                 asked.add(index.group(1));
@@ -127,7 +129,7 @@ public class TravelsRulesTest {
         LocalServer.waitFor(() -> message.getText().length() != 0);
         assertEquals("Você ainda não possui viagens.", message.getText().toString());
         assertEquals(View.GONE, screen.getChildAt(1).getVisibility());
-        assertEquals(0, ((RecyclerView) screen.getChildAt(3)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) screen.getChildAt(3)).getAdapter().getItemViewType(0)); // HistoricoViagensAdapter's empty rows
     }
 
     @Test
@@ -171,11 +173,10 @@ public class TravelsRulesTest {
         ViewGroup screen = (ViewGroup) LocalServer.shown((NavHostFragment) main.get().getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment)).requireView();
         RecyclerView again = (RecyclerView) screen.getChildAt(3);
-        LocalServer.waitFor(() -> again.getAdapter().getItemCount() > 0 && screen.getChildAt(1).getVisibility() == View.GONE);
+        LocalServer.waitFor(() -> listed(again) && screen.getChildAt(1).getVisibility() == View.GONE);
         again.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         again.layout(0, 0, 480, 300);
-        String first = ((TextView) again.findViewHolderForAdapterPosition(0).itemView).getText().toString();
-        assertTrue(first, first.startsWith("P1\n")); // page 1's travels first, not the last page asked alone
+        assertEquals("P1", TravelHistoryTest.text(again, 0, R.id.text_b)); // its product: page 1's travels first, not the last page asked alone
         assertEquals(20, again.getAdapter().getItemCount());
     }
 
@@ -196,12 +197,11 @@ public class TravelsRulesTest {
         ViewGroup screen = (ViewGroup) LocalServer.shown((NavHostFragment) main.get().getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment)).requireView();
         RecyclerView again = (RecyclerView) screen.getChildAt(3);
-        LocalServer.waitFor(() -> asked.size() == 3 && again.getAdapter().getItemCount() > 0 && screen.getChildAt(1).getVisibility() == View.GONE);
+        LocalServer.waitFor(() -> asked.size() == 3 && listed(again) && screen.getChildAt(1).getVisibility() == View.GONE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         again.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         again.layout(0, 0, 480, 300);
-        String first = ((TextView) again.findViewHolderForAdapterPosition(0).itemView).getText().toString();
-        assertTrue(first, first.startsWith("P1\n")); // the gone screen's page 2 is not listed before or after it
+        assertEquals("P1", TravelHistoryTest.text(again, 0, R.id.text_b)); // its product: the gone screen's page 2 is not listed before or after it
         assertEquals(20, again.getAdapter().getItemCount());
     }
 
@@ -258,5 +258,10 @@ public class TravelsRulesTest {
         LocalServer.waitFor(() -> "Você não está conectado à internet. Código: 444".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Você não está conectado à internet. Código: 444", ShadowToast.getTextOfLatestToast());
         assertFalse(rating.getEnviada());
+    }
+
+    // HistoricoViagensAdapter lists travels (its loading rows gone)
+    static boolean listed(RecyclerView list) {
+        return list.getAdapter().getItemCount() > 0 && list.getAdapter().getItemViewType(0) == 0;
     }
 }
