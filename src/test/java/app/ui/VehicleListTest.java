@@ -4,6 +4,7 @@ import static app.ui.LocalServer.idle;
 import static app.ui.LocalServer.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -57,5 +58,11 @@ public class VehicleListTest {
         LocalServer.waitFor(() -> shown(host) instanceof OfertasFragment);
         assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED,
                 container.getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
+        drawer.getMenu().performIdentifierAction(R.id.nav_veiculos, 0); // "Novo veículo" starts at the transport-set filter
+        LocalServer.waitFor(() -> shown(host) instanceof VehicleListFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a step within 600 ms
+        shown(host).requireView().findViewById(R.id.new_vehicle_button).performClick();
+        idle();
+        assertTrue(shown(host) instanceof FiltroConjuntoTransportadorStepFragment);
     }
 }
