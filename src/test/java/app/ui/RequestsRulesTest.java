@@ -69,11 +69,10 @@ public class RequestsRulesTest {
         // the history's list shows the request with that loading date, not the date it was cancelled
         NavHostFragment travels = LocalServer.mainScreenAt(new androidx.navigation.ActionOnlyNavDirections(R.id.action_avaliar_depois_historico));
         RecyclerView rows = (RecyclerView) ((ViewGroup) travels.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(3);
-        LocalServer.waitFor(() -> rows.getAdapter().getItemCount() != 0);
+        LocalServer.waitFor(() -> TravelsRulesTest.listed(rows));
         rows.measure(0, 0);
-        rows.layout(0, 0, 480, 800);
-        String row = ((TextView) rows.findViewHolderForAdapterPosition(0).itemView).getText().toString();
-        assertTrue(row, row.endsWith("\n03/07/2025"));
+        rows.layout(0, 0, 480, 8000);
+        assertEquals("03/07/2025", TravelHistoryTest.text(rows, 0, R.id.label_i2));
     }
 
     @Test
