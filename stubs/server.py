@@ -678,6 +678,19 @@ def cep(rq):
     return find("ceps", cep=digits(rq.p["cep"]))
 
 
+@route("monitoring", "GET", "motoristas/{cpf}/viagem-em-andamento")
+def monitoring_allowed(rq):  # a travel in progress is monitored
+    t = next((t for t in DB["travels"] if t["cpf"] == digits(rq.p["cpf"])), None)
+    return {"allowMonitoring": t is not None, "viagemId": t["id"] if t else None}
+
+
+@route("monitoring", "POST", "motoristas/{cpf}/monitoramento")
+def monitoring_points(rq):
+    points = rq.body.get("pontos") or []
+    DB.setdefault("monitoring", []).extend(dict(x, cpf=digits(rq.p["cpf"]), recebidoEm=now()) for x in points)
+    return {"recebidos": len(points)}
+
+
 @route("monitoring", "POST", "monitoramento/log")
 def monitoring_log(rq):
     logs = rq.body.get("logs") or []

@@ -1175,6 +1175,7 @@ public final class EnvironmentConfig {
             int zero = 2 % 2;
             setApiAddressDebug(new StringBuilder("http://").append(host).append(":9010").toString());
             setApiAuthAddressDebug(new StringBuilder("http://").append(host).append(":10020").toString());
+            setBackEndMonitoring(new StringBuilder("http://").append(host).append(":9070").toString());
             Object[] backofficeArgs = {new StringBuilder("http://").append(host).append(":10030").toString()};
             // Same dispatch arguments as setBackofficeApiAddressDebug. These three calls must keep
             // matching their helpers, or the ports land in other fields.

@@ -1,6 +1,8 @@
 package app.ui
 
 import net.soldevel.mobile.carguero.business.UseCaseData
+import br.com.quaderio.core.dto.Output
+import o.UseCaseNew
 import android.content.Context
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -18,38 +20,40 @@ class MonitoringUseCase @Inject constructor(
         // Anything thrown here, including from collecting either flow, is caught and handled by
         // the failure branch below.
         val failure = runCatching {
-            // Falls back to the locally stored driver token when the session has none
-            val token = session.token()?.accessToken()
-                ?: sharedPreferencesDriverExists.load()!!.credentials().accessToken()
+            // The driver's CPF (the monitoring's path and its logs): the locally stored driver's when the session has none
+            val token = session.getToken()?.cpf
+                ?: sharedPreferencesDriverExists.getDriver()!!.cpf!!
             if (param != null) {
-                repository.sendMonitoring(token, param).onEach { state ->
+                repository.sendDataMonitoring(token, param).onEach { state ->
                     when (state) {
-                        is ResultState.Success -> {
-                            repository.clearLogs()
-                            val pendingPoints = repository.pendingPoints().map { it.toDomain() }
+                        is ResultState.Success<*> -> {
+                            repository.deleteDataMonitoringLog()
+                            val pendingPoints = repository.getAllDataMonitoring().map {
+                                Monitoring(it.latitude, it.longitude, it.acuracia, it.qtdBateria, it.dataHoraColeta)
+                            }
                             if (pendingPoints.isNotEmpty()) {
                                 // If this send throws, clearPendingPoints is skipped, so stored
                                 // points survive for the next attempt.
-                                repository.sendPending(repository.buildMonitoring(pendingPoints.toMutableList())).collect()
+                                repository.sendDataMonitoring(token, ListMonitoring(pendingPoints)).collect()
                             }
                             // Runs only after the pending batch has been fully collected.
-                            repository.clearPendingPoints()
+                            repository.deleteDataMonitoring()
                             result = UseCaseData.Success(null)
                         }
-                        is ResultState.Error -> {
+                        is ResultState.UnknownError -> {
                             // Only the last point of the batch is kept as pending.
-                            repository.savePendingPoint(param.pontos.last())
-                            val message = state.exception.message
+                            repository.saveDataMonitoring(param.pontos.last())
+                            val message = state.error.message
                             // An error without a message still keeps the point pending but writes
                             // no log and leaves the result null.
                             result = if (message != null) {
                                 val point = param.pontos.last()
-                                repository.saveLog(
-                                    repository.createLog(
+                                repository.saveDataMonitoringLog(
+                                    repository.setMonitoringLog(
                                         ErrorCategory.NAO_CATEGORIZADO.code,
                                         token,
                                         point,
-                                        state.exception.message ?: ""
+                                        state.error.message ?: ""
                                     )
                                 )
                                 UseCaseData.Failure(message)
@@ -59,13 +63,13 @@ class MonitoringUseCase @Inject constructor(
                         }
                         is ResultState.NetworkError -> {
                             val point = param.pontos.last()
-                            repository.savePendingPoint(point)
-                            repository.saveLog(
-                                repository.createLog(
+                            repository.saveDataMonitoring(point)
+                            repository.saveDataMonitoringLog(
+                                repository.setMonitoringLog(
                                     ErrorCategory.SEM_SINAL_INTERNET.code,
                                     token,
                                     point,
-                                    state.exception.message ?: ""
+                                    state.error.message ?: ""
                                 )
                             )
                             // This fixed message is what callers receive for a network error.
@@ -82,12 +86,12 @@ class MonitoringUseCase @Inject constructor(
             result = UseCaseData.Failure("")
             if (param != null) {
                 // Keeps the point for a later retry and logs the failure
-                val token = session.token()?.accessToken()
-                    ?: sharedPreferencesDriverExists.load()!!.credentials().accessToken()
+                val token = session.getToken()?.cpf
+                    ?: sharedPreferencesDriverExists.getDriver()!!.cpf!!
                 val point = param.pontos.last()
-                repository.savePendingPoint(point)
-                repository.saveLog(
-                    repository.createLog(
+                repository.saveDataMonitoring(point)
+                repository.saveDataMonitoringLog(
+                    repository.setMonitoringLog(
                         ErrorCategory.NAO_CATEGORIZADO.code,
                         token,
                         point,
@@ -96,8 +100,8 @@ class MonitoringUseCase @Inject constructor(
                 )
             }
         }
-        // Always reports Output.Success; failures travel inside the result, which stays null for a
+        // Always reports a value output; failures travel inside the result, which stays null for a
         // null param or a message-less error.
-        return Output.Success(result)
+        return ValueOutput(result)
     }
 }

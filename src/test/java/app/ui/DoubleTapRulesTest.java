@@ -101,6 +101,7 @@ public class DoubleTapRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         View screen = TravelRulesTest.travelScreen();
         LocalServer.waitFor(() -> "Viagem 9001".contentEquals(((TextView) screen.findViewById(R.id.tv_viagem_titulo)).getText()));
+        androidx.navigation.NavController nav = androidx.navigation.Navigation.findNavController(screen);
         List<Dialog> before = new ArrayList<>(ShadowAlertDialog.getShownDialogs());
         screen.findViewById(R.id.bt_finalizar_viagem).performClick();
         screen.findViewById(R.id.bt_finalizar_viagem).performClick();
@@ -110,9 +111,9 @@ public class DoubleTapRulesTest {
                 ((AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             }
         }
-        LocalServer.waitFor(() -> screen.findViewById(R.id.tv_viagem_vazia).getVisibility() == View.VISIBLE);
+        LocalServer.waitFor(() -> nav.getCurrentDestination().getId() == R.id.avaliarViagemFragment); // finished: its rating opens
         LocalServer.idle();
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_viagem_vazia).getVisibility());
+        assertEquals(R.id.avaliarViagemFragment, nav.getCurrentDestination().getId());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

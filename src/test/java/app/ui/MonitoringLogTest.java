@@ -1,19 +1,26 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import net.soldevel.mobile.carguero.business.UseCaseData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The monitoring log (MonitoringLogUseCase over the app's monitoring repository): a log the monitoring server
- * refuses is kept in the Room database (MonitoringLogDao) and read back from there; once sent it is deleted.
+ * refuses is kept in the Room database (MonitoringLogDao) and read back from there; once sent it is deleted. A driver
+ * whose travel in progress is to be monitored has its monitoring started by the main screen (ContainerInvokeSupplier):
+ * the last position the app keeps goes out as its first point (MonitoringUseCase).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonitoringLogTest {
@@ -41,5 +48,36 @@ public class MonitoringLogTest {
         List<?> left = (List<?>) ((UseCaseData.Success<?>) ((Result<?>) LocalServer.await(
                 (scope, c) -> stored.execute(null, c))).value).getData();
         assertEquals(0, left.size());
+    }
+
+    @Test
+    public void aTravelInProgressWithMonitoringAllowedStartsItsMonitoring() throws Exception {
+        List<String> asked = Collections.synchronizedList(new ArrayList<>());
+        HttpServer monitoring = HttpServer.create(new InetSocketAddress("127.0.0.1", 9072), 0);
+        monitoring.createContext("/", exchange -> { // the monitoring server: the travel 9001 is to be monitored
+            asked.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            byte[] answer = (exchange.getRequestURI().getPath().endsWith("viagem-em-andamento")
+                    ? "{\"allowMonitoring\": true, \"viagemId\": 9001}" : "{}").getBytes();
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        monitoring.start();
+        try {
+            LocalServer.signIn();
+            shadowOf(Looper.getMainLooper()).idle();
+            EnvironmentConfig.setMonitoringAddress(LocalServer.url(9072));
+            Location2 kept = new Location2();
+            kept.latitude = -23.5;
+            kept.longitude = -46.6;
+            LocalServer.sessionDao().setLocation(kept);
+            Robolectric.buildActivity(net.soldevel.mobile.carguero.ui.ContainerActivity.class).setup();
+            LocalServer.waitFor(() -> asked.size() == 2);
+            assertEquals("GET /motoristas/" + LocalServer.CPF + "/viagem-em-andamento ", asked.get(0));
+            assertTrue(asked.get(1), asked.get(1).startsWith("POST /motoristas/" + LocalServer.CPF + "/monitoramento {\"pontos\":[{\"latitude\":-23.5,\"longitude\":-46.6,"));
+        } finally {
+            monitoring.stop(0);
+        }
     }
 }

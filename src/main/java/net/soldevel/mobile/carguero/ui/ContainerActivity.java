@@ -33,8 +33,12 @@ import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 
 import app.ui.ActivityFlagSetter;
+import app.ui.ActivityStringForwarder;
+import app.ui.ActivityTextSetter;
+import app.ui.ActivityToggleSetter;
 import app.ui.AlertDialogsKt;
 import app.ui.AlertType;
+import app.ui.AllowMonitoring;
 import app.ui.AppComponent;
 import app.ui.AppState;
 import app.ui.ApplicationStateKt;
@@ -44,6 +48,7 @@ import app.ui.ContainerActivityInjector;
 import app.ui.ContainerBundleConsumer;
 import app.ui.ContainerClickListener;
 import app.ui.ContainerEventDispatcher;
+import app.ui.ContainerInvokeSupplier;
 import app.ui.ContainerNavigator;
 import app.ui.ContainerRefreshSupplier;
 import app.ui.ContainerRequestHandler;
@@ -166,24 +171,39 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         this.statusLocked = statusLocked;
     }
 
-    // The SMS code SMSRetrieverReceiver read: handed to the screens through the shared DrawerViewModel.
+    // The SMS code SMSRetrieverReceiver read (ActivityStringForwarder).
     public void setSMSRetriever(String message) {
-        new ViewModelProvider(this).get(DrawerViewModel.class).setSmsCode(message);
+        new ActivityStringForwarder(this).onChanged(message);
     }
 
-    // Shows the status text (the server's message or the minimum version) in the status banner.
+    // ActivityStringForwarder: the SMS code, handed to the screens through the shared DrawerViewModel.
+    public static void forwardString(ContainerActivity activity, String message) {
+        new ViewModelProvider(activity).get(DrawerViewModel.class).setSmsCode(message);
+    }
+
+    // The status text (the server's message or the minimum version), kept by the view model (ActivityTextSetter).
     public void applyStatus(String text) {
         if (text != null) {
-            statusText = text;
+            new ViewModelProvider(this).get(DrawerViewModel.class).setStatusText(text);
         }
     }
 
-    // The landing's answer whether the status text is shown: the banner then shows it.
+    // The landing's answer whether the status text is shown (ActivityToggleSetter).
     public void setStatusVisible(boolean statusVisible) {
-        this.statusVisible = statusVisible;
-        if (statusVisible && statusText != null && statusBanner != null) {
-            statusBannerText.setText(statusText);
-            statusBanner.setVisibility(View.VISIBLE);
+        new ViewModelProvider(this).get(DrawerViewModel.class).setStatusVisible(statusVisible);
+    }
+
+    // ActivityTextSetter: the status text to show.
+    public static void applyText(ContainerActivity activity, String text) {
+        activity.statusText = text;
+    }
+
+    // ActivityToggleSetter: the status text shown or not; shown, the banner shows it.
+    public static void applyToggle(ContainerActivity activity, Boolean statusVisible) {
+        activity.statusVisible = Boolean.TRUE.equals(statusVisible);
+        if (activity.statusVisible && activity.statusText != null) {
+            activity.statusBannerText.setText(activity.statusText);
+            activity.statusBanner.setVisibility(View.VISIBLE);
         }
     }
 
@@ -237,6 +257,10 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         drawerViewModel.getStatus().observe(this, statusConsumer::accept);
         ErrorHandler4 errorHandler = new ErrorHandler4(this);
         drawerViewModel.getError().observe(this, errorHandler::accept);
+        drawerViewModel.getStatusText().observe(this, new ActivityTextSetter(this));
+        drawerViewModel.getStatusVisible().observe(this, new ActivityToggleSetter(this));
+        ContainerInvokeSupplier monitoring = new ContainerInvokeSupplier(this);
+        drawerViewModel.getMonitoring().observe(this, monitoring::invoke);
         if (savedInstanceState != null) {
             // Made anew (a configuration change): the graph restores its screens, the banner what it showed.
             CharSequence banner = savedInstanceState.getCharSequence("status_banner");
@@ -256,6 +280,16 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
         SharedPreferences preferences = component.get(SharedPreferences.class);
         AppState state = ApplicationStateKt.toApplicationState(preferences.getInt("app_state", 0));
         statusConsumer.accept(new DrawerStatusRequest(state, null, false, false, false, false, null, null, null, null));
+        drawerViewModel.checkMonitoring();
+    }
+
+    // ContainerInvokeSupplier: the driver's travel in progress, to be monitored (motoristas/{cpf}/viagem-em-andamento):
+    // the monitoring starts.
+    public static Unit setMonitoring(ContainerActivity activity, AllowMonitoring monitoring) {
+        if (monitoring.getAllowMonitoring()) {
+            new ViewModelProvider(activity).get(DrawerViewModel.class).startMonitoring();
+        }
+        return Unit.INSTANCE;
     }
 
     /**

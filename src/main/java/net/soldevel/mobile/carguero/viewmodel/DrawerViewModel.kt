@@ -8,13 +8,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ui.AllowMonitoring
 import app.ui.DrawerStatusRequest
+import app.ui.DateDiff
 import app.ui.IMonitoringRepository
+import app.ui.MonitoringUseCase
+import app.ui.PreferencesSession
 import app.ui.PreferenceUtilsKt
 import app.ui.RegistrationStep
 import net.soldevel.mobile.carguero.App
 import app.ui.Session
 import app.ui.StatusAppRepository
 import java.io.IOException
+import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,6 +68,8 @@ class DrawerViewModel(application: Application) : AndroidViewModel(application) 
     private val _status = MutableLiveData<DrawerStatusRequest>()
     private val _monitoring = MutableLiveData<AllowMonitoring>()
     private val _error = MutableLiveData<Throwable>()
+    private val _statusText = MutableLiveData<String>()
+    private val _statusVisible = MutableLiveData<Boolean>()
 
     val status: LiveData<DrawerStatusRequest>
         get() = _status
@@ -73,6 +79,22 @@ class DrawerViewModel(application: Application) : AndroidViewModel(application) 
 
     val error: LiveData<Throwable>
         get() = _error
+
+    // The status banner's text (the server's message or the minimum version) and whether it shows, as the session
+    // landing hands them over (ContainerActivity.applyStatus, setStatusVisible).
+    val statusText: LiveData<String>
+        get() = _statusText
+
+    val statusVisible: LiveData<Boolean>
+        get() = _statusVisible
+
+    fun setStatusText(text: String) {
+        _statusText.value = text
+    }
+
+    fun setStatusVisible(visible: Boolean) {
+        _statusVisible.value = visible
+    }
 
     fun refreshStatus() {
         val repository = (getApplication<Application>() as App).appComponent().get(StatusAppRepository::class.java)
@@ -98,8 +120,29 @@ class DrawerViewModel(application: Application) : AndroidViewModel(application) 
                 val response = withContext(Dispatchers.IO) { repository.getHasTravelProgress(cpf) }
                 response.body()?.let { _monitoring.value = it }
             } catch (t: Exception) {
-                _error.value = t
+                // no answer from the monitoring server: no monitoring this time
             }
+        }
+    }
+
+    private var monitoringStarted = false
+
+    // The monitoring of the travel in progress starts, once: its first point, the driver's last position the app
+    // keeps (none kept, none sent), goes to the monitoring server through MonitoringUseCase, which keeps a point
+    // it could not send for the next one.
+    fun startMonitoring() {
+        val location = runCatching { PreferencesSession(preferences, session).location }.getOrNull()
+        val latitude = location?.latitude ?: return
+        val longitude = location.longitude ?: return
+        if (monitoringStarted) {
+            return
+        }
+        monitoringStarted = true
+        val component = (getApplication<Application>() as App).appComponent()
+        val repository = component.get(IMonitoringRepository::class.java)
+        val useCase = component.get(MonitoringUseCase::class.java)
+        viewModelScope.launch(Dispatchers.IO) {
+            useCase.execute(repository.setInfoMonitoring(latitude, longitude, DateDiff.simpleFormatEvent(Date()), 0.0, mutableListOf()))
         }
     }
 
