@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's side menu, locked to a signed-out driver (at the login, whose help link shows its word), and the status banner of the driver's stored app state (ContainerActivity, ContainerNavigator). */
+/** The main screen's side menu, locked to a signed-out driver (at the login, whose help link shows its word), the status banner of the driver's stored app state (ContainerActivity, ContainerNavigator) and of the landing's status text, and an error of the main screen's view model in its alert, whose retry asks for the status again. */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerActivityTest {
     @Test
@@ -65,5 +65,17 @@ public class ContainerActivityTest {
         alert.getDialog().findViewById(R.id.alert_positive).performClick(); // asked again: the seed driver is on a travel
         LocalServer.waitFor(() -> NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.nav_viagens);
         assertEquals(R.id.nav_viagens, NavControllers.find(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theLandingsStatusTextShowsInTheBanner() throws Exception {
+        ContainerActivity activity = LocalServer.startIn(AppState.NORMAL);
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_status_carga).getVisibility());
+        activity.applyStatus("Atualize o aplicativo"); // the server's message, then no minimum version
+        activity.applyStatus(null);
+        activity.setStatusVisible(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_status_carga).getVisibility());
+        assertEquals("Atualize o aplicativo", ((TextView) activity.findViewById(R.id.tv_status_carga)).getText().toString());
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The SMS validation of a driver in state VALIDACAO_SMS (SmsValidationFragment): an empty or short code is refused on
  * the field, a wrong one by the server (error dialog), one sent without internet is no wrong code, and cancelling forgets the phone and goes on to the offers, where the
  * validated driver goes (the first commit's ValidacaoSMSNavigator takes one action for both), as the kept sign-in's next start does.
+ * The code the SMS retriever reads (SMSRetrieverReceiver, handed on by ContainerActivity's ActivityStringForwarder) is filled in and validated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsValidationRulesTest {
@@ -89,6 +90,21 @@ public class SmsValidationRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(prefs.contains("telefone"));
         assertFalse(prefs.contains("app_state"));
+        assertEquals(R.id.ofertasFragment, destination());
+    }
+
+    @Test
+    public void theCodeTheRetrieverReadsIsFilledInAndValidated() throws Exception {
+        start();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61)); // a new code, sent by the server
+        activity.findViewById(R.id.resendButton).performClick();
+        LocalServer.idle();
+        android.content.Intent read = new android.content.Intent("net.soldevel.mobile.carguero.SMS_RETRIEVED_ACTION").putExtra("SMS", "123456");
+        new net.soldevel.mobile.carguero.broadcast.SMSRetrieverReceiver().onReceive(activity, read);
+        for (int i = 0; i < 300 && destination() != R.id.ofertasFragment; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(R.id.ofertasFragment, destination());
     }
 }
