@@ -295,12 +295,14 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
     /**
      * ContainerBundleConsumer: the driver's app status handed to the main screen (the stored one as it starts, the
      * platform's when asked again): the status banner shows its drawer screen and the navigator routes on its state,
-     * a finished travel to its rating. Made anew (a saved bundle), the graph keeps the screens it restored.
+     * a finished travel to its rating. Made anew (a saved bundle), the screen gets no status twice: the graph keeps
+     * the screens it restored, and the view model hands each status once.
      */
     public static void handleLiveness(Bundle savedInstanceState, ContainerActivity activity, DrawerStatusRequest status) {
-        if (savedInstanceState != null || status == null || status.getAppState() == null) {
+        if (status == null || status.getAppState() == null) {
             return;
         }
+        new ViewModelProvider(activity).get(DrawerViewModel.class).statusHandled();
         AppState state = status.getAppState();
         new ContainerEventDispatcher(activity).accept(state.toDrawerState());
         if (state == AppState.VIAGEM_FINALIZADA && status.getViagemId() != null) {
@@ -318,6 +320,10 @@ public class ContainerActivity extends AppCompatActivity implements ContainerAct
 
     // ErrorHandler4: an error of the main screen's view model, in the app's alert (no connection: the app's text).
     public static void handleError(ContainerActivity activity, Throwable error) {
+        if (error == null) {
+            return;
+        }
+        new ViewModelProvider(activity).get(DrawerViewModel.class).errorHandled();
         String message = error instanceof IOException || error.getMessage() == null
                 ? activity.getString(R.string.login_error_444) : error.getMessage();
         AlertDialogsKt.showAlert(activity, message, null, new ContainerRequestHandler(activity));

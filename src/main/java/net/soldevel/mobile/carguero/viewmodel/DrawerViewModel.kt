@@ -96,6 +96,16 @@ class DrawerViewModel(application: Application) : AndroidViewModel(application) 
         _statusVisible.value = visible
     }
 
+    // Each status and error is handed on once: a main screen made anew (a configuration change) is not routed or
+    // alerted again by the one it had.
+    fun statusHandled() {
+        _status.value = null
+    }
+
+    fun errorHandled() {
+        _error.value = null
+    }
+
     fun refreshStatus() {
         val repository = (getApplication<Application>() as App).appComponent().get(StatusAppRepository::class.java)
         viewModelScope.launch {
