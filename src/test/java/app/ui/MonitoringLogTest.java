@@ -28,7 +28,7 @@ public class MonitoringLogTest {
     public void refusedLogIsKeptUntilSent() throws Exception {
         LocalServer.start();
         shadowOf(Looper.getMainLooper()).idle(); // the app's start applies the local "IP" setting
-        EnvironmentConfig.setMonitoringAddress(LocalServer.url(9070)); // the "IP" switch leaves monitoring out
+        EnvironmentConfig.setMonitoringAddress(LocalServer.url(9070)); // the monitoring server, as the "IP" setting gives it
         AppComponent component = LocalServer.app().appComponent();
         MonitoringLogUseCase send = component.get(MonitoringLogUseCase.class);
         GetMonitoringLogUseCase stored = component.get(GetMonitoringLogUseCase.class);
