@@ -538,7 +538,8 @@ def travels_ongoing(rq):
 def history(rq):
     # each travel's stops and freight under the app's names too (HistoricoViagem.localColeta/localDescarga, as
     # offer_view sends them, and modalidadePagamento.valor)
-    rows = [dict(h, modalidadePagamento={"valor": h.get("valorFrete")},
+    # and the offer they came from: the stand-in's offers are the platform's public ones
+    rows = [dict(h, modalidadePagamento={"valor": h.get("valorFrete")}, ofertaOrigem="OFERTA_PUBLICA",
                  **{n: {"cidade": s["cidade"], "uf": s["estado"]} if s else None
                     for n, s in (("localColeta", h.get("origem")), ("localDescarga", h.get("destino")))})
             for h in DB["history"] if h["cpf"] == rq.cpf]
@@ -676,6 +677,19 @@ def company_register(rq):
 @route("correios", "GET", "cep/{cep}", auth=False)
 def cep(rq):
     return find("ceps", cep=digits(rq.p["cep"]))
+
+
+@route("monitoring", "GET", "motoristas/{cpf}/viagem-em-andamento")
+def monitoring_allowed(rq):  # a travel in progress is monitored
+    t = next((t for t in DB["travels"] if t["cpf"] == digits(rq.p["cpf"])), None)
+    return {"allowMonitoring": t is not None, "viagemId": t["id"] if t else None}
+
+
+@route("monitoring", "POST", "motoristas/{cpf}/monitoramento")
+def monitoring_points(rq):
+    points = rq.body.get("pontos") or []
+    DB.setdefault("monitoring", []).extend(dict(x, cpf=digits(rq.p["cpf"]), recebidoEm=now()) for x in points)
+    return {"recebidos": len(points)}
 
 
 @route("monitoring", "POST", "monitoramento/log")
