@@ -560,6 +560,11 @@ def cancel_reasons(rq):
     return pr(DB["cancelReasons"])
 
 
+@route("plataforma", "GET", "mobile/categorias-produtos")
+def product_categories(rq):  # the offer filter's products: the categories the offers name
+    return pr(DB["productCategories"])
+
+
 @route("plataforma", "POST", "mobile/agendamentos/{viagemId}/cancelar")
 def schedule_cancel(rq):
     sel = [s for s in DB["schedules"] if str(s["viagemId"]) == rq.p["viagemId"] and s["cpf"] == rq.cpf]

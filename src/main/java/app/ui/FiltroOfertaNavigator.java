@@ -3,13 +3,15 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
  * Navigator for the offer filter. Cancelling and confirming both only release the fragment's
- * navigation handle. Choosing products navigates to the filter result.
+ * navigation handle (back to the offers list).
  */
 public final class FiltroOfertaNavigator extends BaseFragmentNavigator implements FiltroOfertaFragment.NavigatorContract {
     // Call counters; their parity picks the branch each method takes.
@@ -35,10 +37,9 @@ public final class FiltroOfertaNavigator extends BaseFragmentNavigator implement
         // nothing.
         if (fragment != null) {
             Intrinsics.checkNotNullParameter(fragment, "");
-            FragmentNavigatorRegistry.Finder finder = FragmentNavigatorRegistry.finder;
-            NavigationHandle find = FragmentNavigatorRegistry.Finder.find(fragment);
+            NavController find = NavHostFragment.findNavController(fragment);
             if (find != null) {
-                find.release();
+                find.popBackStack();
             }
         }
         int i4 = offset + 59;
@@ -46,30 +47,17 @@ public final class FiltroOfertaNavigator extends BaseFragmentNavigator implement
         int i5 = i4 % 2;
     }
 
+    /**
+     * Choosing products opens the products screen (ui/oferta/filtro/ProdutosFragment, absent) through a hidden
+     * dispatch, which is left out: the filter screen lists the products itself.
+     */
     @Override
-    public final void onProductClicked(List<Produto> produtos) {
+    public final void onProductClicked(List<Product> produtos) {
         int i = 2 % 2;
         int i2 = state + 13;
         offset = i2 % 128;
-        int i3 = i2 % 2;
-        if (i3 == 0) {
-            FiltroOfertaNavigationActions.Actions actions = FiltroOfertaNavigationActions.actions;
-            ((Object) null).hashCode();
-            throw null;
-        }
-        FiltroOfertaNavigationActions.Actions actions = FiltroOfertaNavigationActions.actions;
-        // The list is copied into a Produto[] array. A null list becomes a single null element,
-        // not an empty array.
-        Object[] objArr = {produtos != null ? produtos.toArray(new Produto[0]) : null};
-        // These are two separate produtoId() calls, so the two values may differ. They are passed
-        // in the order drawn.
-        int produtoId = ProdutoIdSource.produtoId();
-        int produtoId2 = ProdutoIdSource.produtoId();
-        int checkValue = CheckValueSource.checkValue();
-        BaseFragmentNavigator.navigate(this, (NavDirections) FiltroOfertaNavigationActions.Actions.filtrar(objArr, 1075904781, produtoId, FilterCodeSource.filterCode(), -1075904781, produtoId2, checkValue));
         int i4 = offset + 25;
         state = i4 % 128;
-        int i5 = i4 % 2;
     }
 
     @Override
@@ -84,10 +72,9 @@ public final class FiltroOfertaNavigator extends BaseFragmentNavigator implement
         Fragment fragment = fragmentRef.get();
         if (fragment != null) {
             Intrinsics.checkNotNullParameter(fragment, "");
-            FragmentNavigatorRegistry.Finder finder = FragmentNavigatorRegistry.finder;
-            NavigationHandle find = FragmentNavigatorRegistry.Finder.find(fragment);
+            NavController find = NavHostFragment.findNavController(fragment);
             if (find != null) {
-                find.release();
+                find.popBackStack();
             }
         }
         int i3 = state + 39;

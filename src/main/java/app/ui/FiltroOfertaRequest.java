@@ -31,6 +31,24 @@ public class FiltroOfertaRequest extends OffersResponse {
     public Boolean compatibleOffersOnly;
     public Boolean automaticOffers;
     public Boolean defaultFilter;
+    public Integer originCityId;
+    public Integer destinationCityId;
+    public String scheduleEndDate;
+    public List<Long> shipperList;
+
+    public final boolean hasOrigin() {
+        return originState != null || originCity != null;
+    }
+
+    public final boolean hasDestination() {
+        return destinationState != null || destinationCity != null;
+    }
+
+    /** No choice of the filter screen is set (compatibleOffersOnly's TRUE is its cleared state). */
+    public final boolean isEmpty() {
+        return !hasOrigin() && !hasDestination() && productTypes == null && carrierList == null && shipperList == null
+                && minimumValue == null && today == null && schedule == null && orderBy == null && automaticOffers == null;
+    }
 
     public final String toJson() {
         return new Gson().toJson(this);

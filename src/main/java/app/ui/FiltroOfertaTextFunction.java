@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import net.soldevel.mobile.carguero.viewmodel.filtro.FiltroOfertaViewModel;
 
-public final class FiltroOfertaTextFunction implements Invoker {
+public final class FiltroOfertaTextFunction implements Function1 {
     // Opaque-predicate counters, updated on every call
     private static int state;
     private static int seed = 1;

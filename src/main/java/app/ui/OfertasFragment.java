@@ -2,6 +2,9 @@ package app.ui;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -27,6 +30,7 @@ import net.soldevel.mobile.carguero.ui.oferta.OfertasLoadingAdapter;
  * OffersController (OfferViewInjector's controller factory), loaded page by page
  * as the list scrolls to its end; while a page loads the list ends in the first commit's placeholder rows
  * (OfertasLoadingAdapter), and a list that ended with no offer shows the no-offers row (ItemSemOfertasOldBinding).
+ * Its menu opens the offers filter (FiltroOfertaFragment); back from it under another saved filter, the list asks again.
  */
 public class OfertasFragment extends Fragment {
     // each screen asks on a channel of its own: the view model outlives a screen made anew (a configuration change), and
@@ -44,6 +48,8 @@ public class OfertasFragment extends Fragment {
     private int page;
     private boolean loading;
     private boolean lastPage;
+    // the saved filter (filtro_ofertas) the listed offers were asked under
+    private String listedFilter;
 
     /** The controller this screen's factory builds; the return-freight list uses its own factory. */
     protected OffersController createController() {
@@ -63,6 +69,21 @@ public class OfertasFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.controller = createController();
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_ofertas, menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != R.id.action_filtrar) {
+            return super.onOptionsItemSelected(item);
+        }
+        BaseFragmentNavigator.navigate(new BaseFragmentNavigator(new WeakReference<>(this)), new ActionDirections(R.id.filtroOfertaFragment, null));
+        return true;
     }
 
     @Override
@@ -101,7 +122,7 @@ public class OfertasFragment extends Fragment {
         // a view made again (back from an offer) shows the offers the screen kept: a page still on its way, the first
         // too, is added to them, where asking again could have its answer folded into that late one's (the channel
         // keeps the last) or listed after it
-        if (this.offers.isEmpty() && !this.loading) {
+        if (this.offers.isEmpty() && !this.loading || !savedFilter().equals(this.listedFilter)) {
             reload();
         } else {
             showOffers();
@@ -114,7 +135,12 @@ public class OfertasFragment extends Fragment {
         this.lastPage = false;
         this.offers.clear();
         this.loading = false;
+        this.listedFilter = savedFilter();
         loadNextPage();
+    }
+
+    private String savedFilter() {
+        return new com.google.gson.Gson().toJson(((App) requireContext().getApplicationContext()).appComponent().get(SessionDao.class).getCurrentFilter());
     }
 
     private void loadNextPage() {

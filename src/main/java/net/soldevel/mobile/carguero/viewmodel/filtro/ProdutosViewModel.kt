@@ -13,6 +13,8 @@ import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
 import app.ui.ViewState
 import app.ui.ProdutoRepository
+import app.ui.PlataformaResponse
+import app.ui.awaitCall
 
 class ProdutosViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -22,7 +24,7 @@ class ProdutosViewModel(application: Application) : AndroidViewModel(application
     val produtosOrigin = mutableListOf<Produto>()
     private var _produtoSelecionado: Produto? = null
 
-    private val _uiState = MutableStateFlow<ViewState>(ViewState.Idle)
+    private val _uiState = MutableStateFlow<ViewState>(ViewState.NotLoading.INSTANCE)
     val uiState: StateFlow<ViewState> = _uiState.asStateFlow()
 
     /**
@@ -38,10 +40,10 @@ class ProdutosViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             _uiState.update { ViewState.Loading() }
 
-            val response = produtoRepository.fetchProdutos()
-            if (response.data != null) {
+            val response = awaitCall<PlataformaResponse<out List<Produto>>> { produtoRepository.fetchProdutos(it) }
+            if (response.result != null) {
 
-                val productsApi = response.data.toSet()
+                val productsApi = response.result.toSet()
                 val produtosParaExibir = mutableSetOf<Produto>()
 
                 // Added before the fetched items so that, after distinctBy on categoriaId, the
@@ -56,7 +58,7 @@ class ProdutosViewModel(application: Application) : AndroidViewModel(application
                     ViewState.Success(produtosParaExibir.toMutableList().distinctBy { it.categoriaId })
                 }
             } else
-                _uiState.update { ViewState.Error }
+                _uiState.update { ViewState.Empty.INSTANCE }
         }
     }
 
