@@ -19,7 +19,8 @@ import net.soldevel.mobile.carguero.viewmodel.filtro.ProdutosViewModel
 /**
  * The offers filter (net.soldevel.mobile.carguero.ui.oferta.filtro.FiltroOfertaFragment), opened from the offers
  * list's menu: the product categories ProdutosViewModel lists, one of them chosen; applying saves the filter through
- * FiltroOfertaViewModel and clearing empties it, each then back to the list, which asks its offers again.
+ * FiltroOfertaViewModel and clearing empties it, each then back to the list, which asks its offers again. Each step
+ * is an analytics event (OfertasActions).
  */
 class FiltroOfertaFragment : Fragment() {
 
@@ -41,6 +42,7 @@ class FiltroOfertaFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        OfertasActions.dispatchFilter(this)
         val lista = view.requireViewById<ListView>(R.id.lv_produtos)
         val adapter = ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_single_choice)
         lista.adapter = adapter
@@ -59,6 +61,7 @@ class FiltroOfertaFragment : Fragment() {
         }
         lista.setOnItemClickListener { _, _, position, _ ->
             produtosViewModel.addOrRemove(produtos[position])
+            OfertasActions.filtroProdutoEvent(this, Bundle().apply { putString("produto", produtos[position].nome) })
             produtos.forEachIndexed { i, produto -> lista.setItemChecked(i, produto.selecionado == true) }
         }
         val limpar = view.requireViewById<Button>(R.id.btn_limpar_filtro)
@@ -66,14 +69,19 @@ class FiltroOfertaFragment : Fragment() {
         view.requireViewById<Button>(R.id.btn_aplicar_filtro).setOnClickListener {
             viewModel.setProdutos(produtosViewModel.getProdutosSelecionados())
             viewModel.salvarFiltro()
+            OfertasActions.aplicarFiltroEvent(this, Bundle().apply { putString("produtos", viewModel.getProdutosName()) })
             navigator.onConfirmarFiltro()
         }
         limpar.setOnClickListener {
             produtosViewModel.limparProdutos()
             viewModel.setProdutos(null)
             viewModel.clearAll()
+            OfertasActions.limparFiltrosEvent(this)
             navigator.onConfirmarFiltro()
         }
-        view.requireViewById<Button>(R.id.btn_cancelar_filtro).setOnClickListener { navigator.onCancelarFiltro() }
+        view.requireViewById<Button>(R.id.btn_cancelar_filtro).setOnClickListener {
+            OfertasActions.cancelarFiltroEvent(this)
+            navigator.onCancelarFiltro()
+        }
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.ui.Metadata;
-import net.soldevel.mobile.carguero.StartActivity$Seed;
 
 @Metadata(
         mv = {2, 1, 0},
@@ -49,7 +48,7 @@ public final class OfertasActions {
                 break;
             case 5:
                 {
-                    Controller controller = (Controller) invoke[0];
+                    OfertasFragment controller = (OfertasFragment) invoke[0];
                     int zero = 2 % 2;
                     int step = flowCursor + 59;
                     flowCounter = step % 128;
@@ -75,7 +74,7 @@ public final class OfertasActions {
     }
 
     private static Object detalhesOfertaEvent(Object[] invoke) {
-        Controller controller = (Controller) invoke[0];
+        OfertasFragment controller = (OfertasFragment) invoke[0];
         Bundle bundle = (Bundle) invoke[1];
         int zero = 2 % 2;
         int step = flowCursor + 101;
@@ -90,7 +89,7 @@ public final class OfertasActions {
         return null;
     }
 
-    public static final void filtrarOfertasEvent(Controller controller) {
+    public static final void filtrarOfertasEvent(OfertasFragment controller) {
         int zero = 2 % 2;
         int step = flowCounter + 11;
         flowCursor = step % 128;
@@ -102,7 +101,7 @@ public final class OfertasActions {
     }
 
     private static Object limparFiltrosEvent(Object[] invoke) {
-        Controller controller = (Controller) invoke[0];
+        OfertasFragment controller = (OfertasFragment) invoke[0];
         int zero = 2 % 2;
         int step = flowCounter + 53;
         flowCursor = step % 128;
@@ -117,7 +116,7 @@ public final class OfertasActions {
     }
 
     private static Object recarregarOfertasEvent(Object[] invoke) {
-        Controller controller = (Controller) invoke[0];
+        OfertasFragment controller = (OfertasFragment) invoke[0];
         int zero = 2 % 2;
         int step = flowCounter + 109;
         flowCursor = step % 128;
@@ -133,7 +132,7 @@ public final class OfertasActions {
         return null;
     }
 
-    private static void loginOfertasEvent(Controller controller) {
+    private static void loginOfertasEvent(OfertasFragment controller) {
         int zero = 2 % 2;
         int step = flowCursor + 27;
         flowCounter = step % 128;
@@ -146,7 +145,7 @@ public final class OfertasActions {
         }
     }
 
-    private static void cadastrarOfertasEvent(Controller controller) {
+    private static void cadastrarOfertasEvent(OfertasFragment controller) {
         int zero = 2 % 2;
         int step = flowCounter + 85;
         flowCursor = step % 128;
@@ -159,7 +158,7 @@ public final class OfertasActions {
         }
     }
 
-    private static void continuarCadastroEvent(Controller controller) {
+    private static void continuarCadastroEvent(OfertasFragment controller) {
         int zero = 2 % 2;
         int step = flowCursor + 121;
         flowCounter = step % 128;
@@ -174,7 +173,7 @@ public final class OfertasActions {
         int nextParity = nextStep % 2;
     }
 
-    public static final void verVeiculosOfertasCompativeisEvent(Controller controller) {
+    public static final void verVeiculosOfertasCompativeisEvent(OfertasFragment controller) {
         int zero = 2 % 2;
         int step = flowCursor + 33;
         flowCounter = step % 128;
@@ -189,7 +188,7 @@ public final class OfertasActions {
         int nextParity = nextStep % 2;
     }
 
-    public static final void telaListagemOfertasRetornoEvent(ActionHost actionHost) {
+    public static final void telaListagemOfertasRetornoEvent(OfertasRetornoFragment actionHost) {
         int zero = 2 % 2;
         int step = flowCursor + 81;
         flowCounter = step % 128;
@@ -200,7 +199,7 @@ public final class OfertasActions {
         int nextParity = nextStep % 2;
     }
 
-    public static final void detalhesOfertaRetornoEvent(ActionHost actionHost, Bundle bundle) {
+    public static final void detalhesOfertaRetornoEvent(OfertasRetornoFragment actionHost, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCounter + 53;
         flowCursor = step % 128;
@@ -215,7 +214,7 @@ public final class OfertasActions {
         int nextParity = nextStep % 2;
     }
 
-    public static final void filtrarOfertasRetornoEvent(ActionHost actionHost) {
+    public static final void filtrarOfertasRetornoEvent(OfertasRetornoFragment actionHost) {
         int zero = 2 % 2;
         int step = flowCounter + 101;
         flowCursor = step % 128;
@@ -227,7 +226,7 @@ public final class OfertasActions {
         }
     }
 
-    public static final void limparFiltrosEvent(ActionHost actionHost) {
+    public static final void limparFiltrosEvent(OfertasRetornoFragment actionHost) {
         int zero = 2 % 2;
         int step = flowCursor + 29;
         flowCounter = step % 128;
@@ -240,7 +239,7 @@ public final class OfertasActions {
         }
     }
 
-    public static final void recarregarOfertasRetornoEvent(ActionHost actionHost) {
+    public static final void recarregarOfertasRetornoEvent(OfertasRetornoFragment actionHost) {
         int zero = 2 % 2;
         int step = flowCounter + 45;
         flowCursor = step % 128;
@@ -257,24 +256,24 @@ public final class OfertasActions {
         }
     }
 
-    public static final void telaDetalhesOfertaEvent(ItemController2 itemController, Bundle bundle) {
+    public static final void telaDetalhesOfertaEvent(OfertaDetalheFragment itemController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCursor + 77;
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            FragmentScreenTracker.trackScreen((Fragment) itemController, "DetalhesOferta", "OfertaDetalheFragment", "tela_detalhe_oferta", bundle);
+            FragmentScreenTracker.event((Fragment) itemController, "DetalhesOferta", "OfertaDetalheFragment", "tela_detalhe_oferta", bundle);
             int nextStep = flowCursor + 75;
             flowCounter = nextStep % 128;
             int nextParity = nextStep % 2;
             return;
         }
-        FragmentScreenTracker.trackScreen((Fragment) itemController, "DetalhesOferta", "OfertaDetalheFragment", "tela_detalhe_oferta", bundle);
+        FragmentScreenTracker.event((Fragment) itemController, "DetalhesOferta", "OfertaDetalheFragment", "tela_detalhe_oferta", bundle);
         ((Object) null).hashCode();
         throw null;
     }
 
     private static Object verValorFreteEvent(Object[] invoke) {
-        ItemController2 itemController = (ItemController2) invoke[0];
+        OfertaDetalheFragment itemController = (OfertaDetalheFragment) invoke[0];
         Bundle bundle = (Bundle) invoke[1];
         int zero = 2 % 2;
         int step = flowCounter + 23;
@@ -287,7 +286,7 @@ public final class OfertasActions {
         return null;
     }
 
-    public static final void queroCadastrarEvent(ItemController2 itemController, Bundle bundle) {
+    public static final void queroCadastrarEvent(OfertaDetalheFragment itemController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCounter + 59;
         flowCursor = step % 128;
@@ -303,7 +302,7 @@ public final class OfertasActions {
         throw null;
     }
 
-    public static final void verCaminhoesAceitosEvent(ItemController2 itemController, Bundle bundle) {
+    public static final void verCaminhoesAceitosEvent(OfertaDetalheFragment itemController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCounter + 49;
         flowCursor = step % 128;
@@ -317,7 +316,7 @@ public final class OfertasActions {
     }
 
     private static Object entrarContatoEvent(Object[] invoke) {
-        ItemController2 itemController = (ItemController2) invoke[0];
+        OfertaDetalheFragment itemController = (OfertaDetalheFragment) invoke[0];
         Bundle bundle = (Bundle) invoke[1];
         int zero = 2 % 2;
         int step = flowCursor + 69;
@@ -336,7 +335,7 @@ public final class OfertasActions {
         throw null;
     }
 
-    public static final void alterarVeiculoAtualEvent(ItemController2 itemController, Bundle bundle) {
+    public static final void alterarVeiculoAtualEvent(OfertaDetalheFragment itemController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCursor + 107;
         flowCounter = step % 128;
@@ -350,7 +349,7 @@ public final class OfertasActions {
         }
     }
 
-    public static final void alterarRntrcAtualEvent(ItemController2 itemController, Bundle bundle) {
+    public static final void alterarRntrcAtualEvent(OfertaDetalheFragment itemController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCounter + 53;
         flowCursor = step % 128;
@@ -365,7 +364,7 @@ public final class OfertasActions {
         int nextParity = nextStep % 2;
     }
 
-    public static final void solicitarOfertaEvent(ItemController2 itemController, Bundle bundle) {
+    public static final void solicitarOfertaEvent(OfertaDetalheFragment itemController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCounter + 23;
         flowCursor = step % 128;
@@ -382,7 +381,7 @@ public final class OfertasActions {
         }
     }
 
-    public static final void sucessoEvent(ItemController2 itemController, Bundle bundle) {
+    public static final void sucessoEvent(OfertaDetalheFragment itemController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCursor + 39;
         flowCounter = step % 128;
@@ -394,7 +393,7 @@ public final class OfertasActions {
         }
     }
 
-    public static final void erroEvent(ItemController2 itemController, Bundle bundle) {
+    public static final void erroEvent(OfertaDetalheFragment itemController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCounter + 51;
         flowCursor = step % 128;
@@ -412,7 +411,7 @@ public final class OfertasActions {
         throw null;
     }
 
-    public static final void showLocationOfferButton(ItemController2 itemController, Bundle bundle) {
+    public static final void showLocationOfferButton(OfertaDetalheFragment itemController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCursor + 59;
         flowCounter = step % 128;
@@ -425,7 +424,7 @@ public final class OfertasActions {
         }
     }
 
-    public static final void actionShowOfferAddresses(ItemController2 itemController) {
+    public static final void actionShowOfferAddresses(OfertaDetalheFragment itemController) {
         int zero = 2 % 2;
         int step = flowCounter + 117;
         flowCursor = step % 128;
@@ -441,7 +440,7 @@ public final class OfertasActions {
         int step = flowCounter + 9;
         flowCursor = step % 128;
         int parity = step % 2;
-        FragmentScreenTracker.trackScreen((Fragment) solicitacaoFragment, "AguardandoAprovacaoOferta", "SolicitacaoOfertaFragment", "tela_aguardando_aprovacao_oferta", bundle);
+        FragmentScreenTracker.event((Fragment) solicitacaoFragment, "AguardandoAprovacaoOferta", "SolicitacaoOfertaFragment", "tela_aguardando_aprovacao_oferta", bundle);
         int nextStep = flowCounter + 11;
         flowCursor = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -492,7 +491,7 @@ public final class OfertasActions {
     }
 
     private static Object telaFiltroOfertasEvent(Object[] invoke) {
-        ActionController actionController = (ActionController) invoke[0];
+        FiltroOfertaFragment actionController = (FiltroOfertaFragment) invoke[0];
         int zero = 2 % 2;
         int step = flowCounter + 19;
         flowCursor = step % 128;
@@ -505,7 +504,7 @@ public final class OfertasActions {
         return null;
     }
 
-    public static final void limparFiltrosEvent(ActionController actionController) {
+    public static final void limparFiltrosEvent(FiltroOfertaFragment actionController) {
         int zero = 2 % 2;
         int step = flowCursor + 21;
         flowCounter = step % 128;
@@ -516,7 +515,7 @@ public final class OfertasActions {
         int nextParity = nextStep % 2;
     }
 
-    public static final void ofertasNaoCompativeisEvent(ActionController actionController) {
+    public static final void ofertasNaoCompativeisEvent(FiltroOfertaFragment actionController) {
         int zero = 2 % 2;
         int step = flowCursor + 83;
         flowCounter = step % 128;
@@ -528,7 +527,7 @@ public final class OfertasActions {
         FragmentScreenTracker.trackAction((Fragment) actionController, "filtro_ofertas_n\u00e3o_compativeis");
     }
 
-    public static final void ordenarMaiorValorEvent(ActionController actionController) {
+    public static final void ordenarMaiorValorEvent(FiltroOfertaFragment actionController) {
         int zero = 2 % 2;
         int step = flowCounter + 43;
         flowCursor = step % 128;
@@ -539,7 +538,7 @@ public final class OfertasActions {
         FragmentScreenTracker.trackAction((Fragment) actionController, "filtro_ordenar_maior_valor");
     }
 
-    public static final void filtroOrigemEvent(ActionController actionController, Bundle bundle) {
+    public static final void filtroOrigemEvent(FiltroOfertaFragment actionController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCounter + 35;
         flowCursor = step % 128;
@@ -550,7 +549,7 @@ public final class OfertasActions {
         int nextParity = nextStep % 2;
     }
 
-    public static final void filtroDestinoEvent(ActionController actionController, Bundle bundle) {
+    public static final void filtroDestinoEvent(FiltroOfertaFragment actionController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCounter + 105;
         flowCursor = step % 128;
@@ -569,7 +568,7 @@ public final class OfertasActions {
         throw null;
     }
 
-    public static final void filtroTransportadoraEvent(ActionController actionController, Bundle bundle) {
+    public static final void filtroTransportadoraEvent(FiltroOfertaFragment actionController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCursor + 53;
         flowCounter = step % 128;
@@ -580,7 +579,7 @@ public final class OfertasActions {
         FragmentScreenTracker.trackAction((Fragment) actionController, "filtro_transportadora", bundle);
     }
 
-    public static final void filtroProdutoEvent(ActionController actionController, Bundle bundle) {
+    public static final void filtroProdutoEvent(FiltroOfertaFragment actionController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCursor + 59;
         flowCounter = step % 128;
@@ -591,7 +590,7 @@ public final class OfertasActions {
         int nextParity = nextStep % 2;
     }
 
-    public static final void filtroValorAcimaEvent(ActionController actionController, Bundle bundle) {
+    public static final void filtroValorAcimaEvent(FiltroOfertaFragment actionController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCursor + 31;
         flowCounter = step % 128;
@@ -605,7 +604,7 @@ public final class OfertasActions {
         }
     }
 
-    public static final void cancelarFiltroEvent(ActionController actionController) {
+    public static final void cancelarFiltroEvent(FiltroOfertaFragment actionController) {
         int zero = 2 % 2;
         int step = flowCursor + 65;
         flowCounter = step % 128;
@@ -623,7 +622,7 @@ public final class OfertasActions {
         }
     }
 
-    public static final void aplicarFiltroEvent(ActionController actionController, Bundle bundle) {
+    public static final void aplicarFiltroEvent(FiltroOfertaFragment actionController, Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCursor + 1;
         flowCounter = step % 128;
@@ -634,51 +633,32 @@ public final class OfertasActions {
         int nextParity = nextStep % 2;
     }
 
-    public static final void dispatchVerValorFrete(ItemController2 itemController, Bundle bundle) {
-        int mask = com.google.android.gms.internal.measurement.zzll.read();
-        int index = RandomSource.next();
-        dispatch(ControllerSeed.next(), mask, -127261400, 127261403, SeedC.next(), new Object[] { itemController, bundle }, index);
+    // The wrappers' hidden dispatch keys are not read: each calls the event its name gives.
+    public static final void dispatchVerValorFrete(OfertaDetalheFragment itemController, Bundle bundle) {
+        verValorFreteEvent(new Object[] { itemController, bundle });
     }
 
-    private static void dispatchSolicitacao(SolicitacaoOfertaFragment solicitacaoFragment, Bundle bundle) {
-        int mask = SeedR.next();
-        int index = SeedB.next();
-        dispatch(SeedL.next(), mask, -2044327101, 2044327101, SeedE.next(), new Object[] { solicitacaoFragment, bundle }, index);
+    public static final void dispatchTelaListagemOfertas(OfertasFragment controller) {
+        FragmentScreenTracker.trackScreen((Fragment) controller, "ListagemOfertas", "OfertasFragment", "tela_listagem_ofertas");
     }
 
-    public static final void dispatchTelaListagemOfertas(Controller controller) {
-        int mask = SeedS.next();
-        int index = SeedD.next();
-        dispatch(SeedE.next(), mask, 704445579, -704445574, SeedU.next(), new Object[] { controller }, index);
+    public static final void dispatchFilter(FiltroOfertaFragment actionController) {
+        telaFiltroOfertasEvent(new Object[] { actionController });
     }
 
-    public static final void dispatchFilter(ActionController actionController) {
-        int mask = SeedB.next();
-        int index = SeedL.next();
-        dispatch(SeedB.next(), mask, 1914002440, -1914002436, SeedV.instance.next(), new Object[] { actionController }, index);
+    public static final void dispatchRecarregarOfertas(OfertasFragment controller) {
+        recarregarOfertasEvent(new Object[] { controller });
     }
 
-    public static final void dispatchRecarregarOfertas(Controller controller) {
-        int mask = NoiseSource.next();
-        int index = SeedB.next();
-        dispatch(SeedD.next(), mask, -509785533, 509785540, SeedU.next(), new Object[] { controller }, index);
+    public static final void dispatchLimparFiltros(OfertasFragment controller) {
+        limparFiltrosEvent(new Object[] { controller });
     }
 
-    public static final void dispatchLimparFiltros(Controller controller) {
-        int mask = ControllerSeed.next();
-        int index = SeedL.next();
-        dispatch(AppSliderKt.next(), mask, -1399175295, 1399175297, ControllerSeed.next(), new Object[] { controller }, index);
+    public static final void dispatchEntrarContato(OfertaDetalheFragment itemController, Bundle bundle) {
+        entrarContatoEvent(new Object[] { itemController, bundle });
     }
 
-    public static final void dispatchEntrarContato(ItemController2 itemController, Bundle bundle) {
-        int mask = SeedV.instance.next();
-        int index = SeedV.instance.next();
-        dispatch(SeedC.next(), mask, -300772985, 300772991, ControllerSeed.next(), new Object[] { itemController, bundle }, index);
-    }
-
-    public static final void dispatchDetalhesOferta(Controller controller, Bundle bundle) {
-        int mask = StartActivity$Seed.next();
-        int index = SeedS.next();
-        dispatch(SeedS.next(), mask, 1460322630, -1460322629, SeedE.next(), new Object[] { controller, bundle }, index);
+    public static final void dispatchDetalhesOferta(OfertasFragment controller, Bundle bundle) {
+        detalhesOfertaEvent(new Object[] { controller, bundle });
     }
 }

@@ -82,6 +82,7 @@ public class OfertasFragment extends Fragment {
         if (item.getItemId() != R.id.action_filtrar) {
             return super.onOptionsItemSelected(item);
         }
+        OfertasActions.filtrarOfertasEvent(this);
         BaseFragmentNavigator.navigate(new BaseFragmentNavigator(new WeakReference<>(this)), new ActionDirections(R.id.filtroOfertaFragment, null));
         return true;
     }
