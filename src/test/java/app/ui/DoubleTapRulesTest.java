@@ -74,7 +74,7 @@ public class DoubleTapRulesTest {
         host.getNavController().navigate(R.id.action_avaliar_depois_historico);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = (RecyclerView) ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(3);
-        LocalServer.waitFor(() -> list.getAdapter().getItemCount() != 0);
+        LocalServer.waitFor(() -> list.getAdapter().getItemCount() != 0 && list.getAdapter().getItemViewType(0) == 0); // a travel's row, past the loading rows
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         tapTwice(list.findViewHolderForAdapterPosition(0).itemView::performClick, host.getNavController(), R.id.travelHistoryDetailFragment,

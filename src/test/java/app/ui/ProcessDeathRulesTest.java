@@ -102,7 +102,9 @@ public class ProcessDeathRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the navigators ignore a tap within 600 ms
         ((ViewGroup) ((ViewGroup) LocalServer.shown(host).requireView()).getChildAt(0)).getChildAt(5).performClick(); // "avaliar depois"
         shadowOf(Looper.getMainLooper()).idle();
-        TextView detail = (TextView) LocalServer.tapFirst(host, (RecyclerView) ((ViewGroup) LocalServer.shown(host).requireView()).getChildAt(3)).requireView();
+        RecyclerView history = (RecyclerView) ((ViewGroup) LocalServer.shown(host).requireView()).getChildAt(3);
+        LocalServer.waitFor(() -> history.getAdapter().getItemCount() != 0 && history.getAdapter().getItemViewType(0) == 0); // a travel's row, past the loading rows
+        TextView detail = (TextView) LocalServer.tapFirst(host, history).requireView();
         LocalServer.waitFor(() -> detail.getText().toString().contains("Gerenciadora de risco"));
         String shown = detail.getText().toString();
         // its travel (HistoricoViagem) comes back from the parcel of its arguments
