@@ -3,6 +3,7 @@ package app.ui
 import android.content.SharedPreferences
 import br.com.quaderio.core.domain.viagem.model.Viagem
 import br.com.quaderio.core.dto.Output
+import br.com.quaderio.core.dto.ValueOutput
 import br.com.quaderio.core.interactors.UseCaseNew
 import net.soldevel.mobile.carguero.business.UseCaseData
 import net.soldevel.mobile.carguero.features.travel.travels.business.ViagemRepository
@@ -21,37 +22,37 @@ class GetViagemUseCase @Inject constructor(
             // A null or empty param means the viagem is looked up by session token instead of by
             // id.
             val result = if (param.isNullOrEmpty()) {
-                val userToken = session.currentToken()
-                viagemRepository.fetchViagemByToken(userToken?.value() ?: "")
+                val userToken = session.token
+                viagemRepository.getViagemAsync(userToken?.cpf ?: "")
             } else
-                viagemRepository.fetchViagem(param)
+                viagemRepository.getViagemById(param)
 
-            if (result.isSuccess()) {
+            if (result.success) {
                 // A success without data returns Success(null) and saves nothing.
-                result.data()?.let { model ->
+                result.result?.let { model ->
                     val travelLanding = TravelLanding(true, model)
                     // Persisting each fresh result is what lets getViagemOffline return it later,
                     // when the fetch gets code 444 or throws.
-                    viagemRepository.save(model)
-                    preferences.edit().putString("viagem_id", model.id).apply()
-                    return Output.Value<UseCaseData>(UseCaseData.Success(travelLanding))
-                } ?: return Output.Value<UseCaseData>(UseCaseData.Success<TravelLanding>(null))
-            } else if (result.code() == 444) {
+                    viagemRepository.setTravelOffline(model)
+                    preferences.edit().putString("viagem_id", model.id?.toString()).apply()
+                    return ValueOutput<UseCaseData>(UseCaseData.Success(travelLanding))
+                } ?: return ValueOutput<UseCaseData>(UseCaseData.Success<TravelLanding>(null))
+            } else if (result.statusCode == 444) {
                 // Fall back to the locally saved viagem when one exists
                 val viagem = getViagemOffline()
                 // Only code 444 tries the stored copy. Any other error code is returned as is.
                 return if (viagem != null)
-                    Output.Value<UseCaseData>(setSuccessViagemOffline(viagem))
+                    ValueOutput<UseCaseData>(setSuccessViagemOffline(viagem))
                 else
-                    Output.Value<UseCaseData>(UseCaseData.Error(result.errors().errorMessages()))
+                    ValueOutput<UseCaseData>(UseCaseData.Error(result.messages.joinToString("\n\n") { it.message ?: "" }))
             } else
-                return Output.Value<UseCaseData>(UseCaseData.Error(result.errors().errorMessages()))
+                return ValueOutput<UseCaseData>(UseCaseData.Error(result.messages.joinToString("\n\n") { it.message ?: "" }))
 
         } catch (error: Throwable) {
             // Any exception thrown while fetching, saving or writing preferences also falls back
             // to the saved viagem. The default message is used only when the error has none.
             val viagem = getViagemOffline()
-            return Output.Value<UseCaseData>(
+            return ValueOutput<UseCaseData>(
                 if (viagem != null)
                     setSuccessViagemOffline(viagem)
                 else
@@ -61,7 +62,7 @@ class GetViagemUseCase @Inject constructor(
 
     }
 
-    private fun getViagemOffline(): Viagem? = viagemRepository.getSavedViagem()
+    private fun getViagemOffline(): Viagem? = viagemRepository.getTravelOffline()
 
     private fun setSuccessViagemOffline(viagem: Viagem): UseCaseData.Success<TravelLanding> {
         // Passes false where a fresh fetch passes true, so callers can tell a stored viagem from a

@@ -26,23 +26,23 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CompletableFuture;
 
 import javax.inject.Inject;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.future.FutureKt;
 
 import br.com.quaderio.core.domain.viagem.Contato;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.features.travel.travels.business.EndTravelUseCase;
+import net.soldevel.mobile.carguero.features.travel.travels.business.SetLocationUseCase;
+import net.soldevel.mobile.carguero.features.travel.travels.view.TravelLanding;
+import net.soldevel.mobile.carguero.viewmodel.viagem.ViagemViewModel;
 
 /**
  * The travel screen (net.soldevel.mobile.carguero.ui.viagem.ViagemFragment): shows the travel in
- * progress (the one the session keeps, TravelRepository.getTravelOffline), its status, and the
+ * progress (loaded, kept and finished through ViagemViewModel), its status, and the
  * actions on it: finish it, see the route, call the contact, share the offer, refresh, and look for
  * a new offer. Its views are found lazily through the small suppliers beside it (TitleViewProvider,
  * FirstTextViewProvider ...), whose bodies are the static members below. Its Hilt base
@@ -52,7 +52,7 @@ import net.soldevel.mobile.carguero.R;
 public class ViagemFragment extends BaseScreenFragment {
     private static final String TAG = "ViagemFragment";
 
-    /** Handed in by Hilt; without it the screen shows no travel. */
+    /** Handed in by Hilt: the travel's use cases (ViagemViewModel's) work through it. */
     @Inject
     public TravelRepository travelRepository;
 
@@ -60,7 +60,7 @@ public class ViagemFragment extends BaseScreenFragment {
     @Inject
     public Session session;
 
-    /** The app's preferences, where the travel shown is kept as the one to rate once finished (GetViagemUseCase did it). */
+    /** The app's preferences, where GetViagemUseCase keeps the travel shown as the one to rate once finished. */
     @Inject
     public SharedPreferences preferences;
 
@@ -91,9 +91,8 @@ public class ViagemFragment extends BaseScreenFragment {
     private Viagem viagem;
     private Location lastLocation;
     private boolean loading;
-    // the travel's last load asked: an older one answering after it is dropped (a refresh tapped again, a finish's load)
-    private CompletableFuture<?> travelRequest;
     private AlertDialog finishDialog;
+    private ViagemViewModel viewModel;
 
     public ViagemFragment() {
     }
@@ -243,7 +242,39 @@ public class ViagemFragment extends BaseScreenFragment {
         view.findViewById(R.id.bt_viagem_compartilhar).setOnClickListener(new ClickListener32(this));
         view.findViewById(R.id.bt_viagem_atualizar).setOnClickListener(new ClickListener4(this));
         view.findViewById(R.id.bt_viagem_ofertas).setOnClickListener(new ClickListener5(this));
+        android.app.Application application = requireActivity().getApplication();
+        viewModel = new androidx.lifecycle.ViewModelProvider(this, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new ViagemViewModel(application, new GetViagemUseCase(travelRepository, preferences, session),
+                        new EndTravelUseCase(travelRepository), new SetLocationUseCase(travelRepository), new FileDownloader(application));
+            }
+        }).get(ViagemViewModel.class);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.getUiState(),
+                (state, continuation) -> showState(state)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         view.post(new CheckRunnable(this));
+    }
+
+    /** What the view model says: loading, the travel loaded (or none), the finish taken, or an error's message. */
+    private Unit showState(ViewState state) {
+        if (getView() == null) {
+            return Unit.INSTANCE;
+        }
+        if (state instanceof ViewState.Loading) {
+            handleFlag(this, ((ViewState.Loading) state).isLoading());
+        } else if (state instanceof ViewState.Success && !(((ViewState.Success<?>) state).getData() instanceof Boolean)) {
+            TravelLanding landing = (TravelLanding) ((ViewState.Success<?>) state).getData();
+            showTravel(landing != null ? landing.getViagem() : null, landing != null && landing.getOnline());
+        } else if (state instanceof ViewState.Success) { // the finish taken: the travel's state anew, and its rating
+            checkState(this);
+            ((net.soldevel.mobile.carguero.ui.ContainerActivity) requireActivity()).statusRefresh.invoke();
+        } else if (state instanceof ViewState.ErrorMessage) { // the shown travel stays
+            handleFlag(this, false);
+            String message = ((ViewState.ErrorMessage) state).getMessage();
+            showMessage(message.startsWith(EndTravelUseCase.NO_CONNECTION) ? getString(R.string.login_error_444) : message.isEmpty() ? null : message);
+        }
+        return Unit.INSTANCE;
     }
 
     /** Checked on each resume, so that a permission given in the settings the sheet leads to takes effect on return. */
@@ -254,62 +285,15 @@ public class ViagemFragment extends BaseScreenFragment {
     }
 
     /**
-     * Loads the travel in progress: the driver's current travel from the platform
-     * (mobile/motoristas/{cpf}/viagem-atual), kept in the session for offline use; the kept one when
-     * the request fails or no driver is signed in.
+     * Loads the travel in progress (ViagemViewModel.getViagem): the driver's current travel from the platform
+     * (mobile/motoristas/{cpf}/viagem-atual), kept in the session for offline use; the kept one when the request fails.
      */
     public static void checkState(ViagemFragment fragment) {
         if (fragment.getView() == null) {
             return;
         }
         handleFlag(fragment, true);
-        TravelRepository repository = fragment.travelRepository;
-        Token token = fragment.session != null ? fragment.session.getToken() : null;
-        String cpf = token != null ? token.getCpf() : null;
-        if (repository == null || cpf == null) {
-            fragment.showTravel(offlineTravel(repository), false);
-            return;
-        }
-        CompletableFuture<PlataformaResponse<Viagem>> request = FutureKt.future(
-                LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> repository.getViagemAsync(cpf, continuation));
-        fragment.travelRequest = request;
-        request.whenComplete((response, error) -> {
-            if (fragment.travelRequest != request) {
-                return;
-            }
-            Viagem travel;
-            if (error == null && response != null && response.getSuccess()) {
-                travel = response.getResult();
-                repository.setTravelOffline(travel);
-                if (travel != null) {
-                    fragment.preferences.edit().putString(TravelRepository.VIAGEM_ID_KEY, String.valueOf(travel.getId())).apply();
-                }
-            } else {
-                if (error instanceof Exception) {
-                    handleFailure((Exception) error);
-                }
-                travel = offlineTravel(repository);
-            }
-            View view = fragment.getView();
-            if (view != null) {
-                boolean live = error == null && response.getSuccess();
-                view.post(() -> fragment.showTravel(travel, live));
-                if (travel == null && (error != null || !response.getSuccess())) { // GetViagemUseCase: the kept travel, else the error
-                    view.post(() -> fragment.showMessage(error instanceof retrofit2.HttpException
-                            && ((retrofit2.HttpException) error).code() == 444 ? fragment.getString(R.string.login_error_444) : null));
-                }
-            }
-        });
-    }
-
-    private static Viagem offlineTravel(TravelRepository repository) {
-        try {
-            return repository != null ? repository.getTravelOffline() : null;
-        } catch (RuntimeException e) {
-            handleFailure(e);
-            return null;
-        }
+        fragment.viewModel.getViagem(null);
     }
 
     private void showTravel(Viagem travel, boolean live) {
@@ -388,6 +372,12 @@ public class ViagemFragment extends BaseScreenFragment {
         if (location != null) { // GpsService's null (the GPS switched off) keeps the last fix, shown and sent at the finish
             fragment.lastLocation = location;
         }
+        if (location != null && fragment.viewModel != null) { // kept in the session: the offers list sends it
+            Location2 place = new Location2();
+            place.latitude = location.getLatitude();
+            place.longitude = location.getLongitude();
+            fragment.viewModel.setLocation(place);
+        }
         if (location != null && fragment.getView() != null) {
             fragment.location.getValue().setText(String.format(Locale.US, "Localização: %.5f, %.5f",
                     location.getLatitude(), location.getLongitude()));
@@ -422,38 +412,15 @@ public class ViagemFragment extends BaseScreenFragment {
         dialog.show();
     }
 
-    /** Finishing records the unloading milestone on the platform (where the device is, when known). */
+    /** Finishing records the unloading milestone on the platform (where the device is, when known): ViagemViewModel.endTravel. */
     private void finishTravel() {
-        TravelRepository repository = travelRepository;
-        Long id = viagem.getId();
         Location2 place = new Location2();
         if (lastLocation != null) {
             place.latitude = lastLocation.getLatitude();
             place.longitude = lastLocation.getLongitude();
         }
         handleFlag(this, true);
-        FutureKt.future(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> repository.postFinalizarViagemAsync(id, place, null, continuation))
-                .whenComplete((response, error) -> {
-                    View view = getView();
-                    if (view == null) {
-                        return;
-                    }
-                    view.post(() -> {
-                        if (!CodeScreens.succeeded(response, error)) { // an answer not successful is a refusal too
-                            handleFlag(this, false);
-                            // the platform's refusal is no text for the driver: the app's texts (none: the generic one);
-                            // an answer lost or late past the read (an IOException after the interceptor's 444) is the 444's
-                            showMessage(error instanceof java.io.IOException || error instanceof retrofit2.HttpException
-                                    && ((retrofit2.HttpException) error).code() == 444 ? getString(R.string.login_error_444)
-                                    : error != null && !(error instanceof retrofit2.HttpException) ? error.getMessage() : null);
-                            return;
-                        }
-                        repository.setTravelOffline(null);
-                        checkState(this);
-                        ((net.soldevel.mobile.carguero.ui.ContainerActivity) requireActivity()).statusRefresh.invoke(); // the rating
-                    });
-                });
+        viewModel.endTravel(String.valueOf(viagem.getId()), place);
     }
 
     /** The route of the travel, in the device's maps app. */

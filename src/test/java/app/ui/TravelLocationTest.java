@@ -35,7 +35,8 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Without the location permission the travel screen asks for it (CheckLocationPermissionBottomSheet), leading to the app's settings;
- * with it, the fix the fused provider gives reaches the screen through its GpsService, stays through the GPS switched off
+ * with it, the fix the fused provider gives reaches the screen through its GpsService, is kept in the session (ViagemViewModel.setLocation),
+ * stays through the GPS switched off
  * and the route opens it in the plain degrees of a geo URI.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +105,9 @@ public class TravelLocationTest {
         fix.setLongitude(-51.0705);
         FusedProvider.callback.onLocationResult(LocationResult.create(Collections.singletonList(fix)));
         shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.waitFor(() -> LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE)
+                .contains("locationUser") && Double.valueOf(0.0004).equals(LocalServer.sessionDao().getLocation().latitude)); // kept in the session, where the offers list reads it
+        assertEquals(0.0004, LocalServer.sessionDao().getLocation().latitude, 1e-9);
         new LocationHandler(screen).invoke(null); // GpsService's null: the driver switched the GPS off
         screen.requireView().findViewById(R.id.bt_viagem_rota).performClick();
         assertEquals("geo:0.00040,-51.0705", shadowOf(host.requireActivity()).getNextStartedActivity().getDataString());

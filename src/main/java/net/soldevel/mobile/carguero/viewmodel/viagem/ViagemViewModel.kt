@@ -5,7 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import br.com.quaderio.core.domain.localizacao.Localizacao
+import app.ui.Location2 as Localizacao
+import app.ui.FileDownloader
 import br.com.quaderio.core.domain.viagem.model.Viagem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
@@ -19,6 +20,9 @@ import app.ui.ViewState
 import app.ui.GetViagemUseCase
 import net.soldevel.mobile.carguero.features.travel.travels.business.EndTravelUseCase
 import net.soldevel.mobile.carguero.features.travel.travels.business.SetLocationUseCase
+import net.soldevel.mobile.carguero.features.travel.travels.business.TravelLocation
+import net.soldevel.mobile.carguero.business.UseCaseData
+import net.soldevel.mobile.carguero.features.travel.travels.view.TravelLanding
 import java.io.IOException
 import java.util.concurrent.TimeoutException
 
@@ -56,12 +60,12 @@ class ViagemViewModel(
         // The third field is always null when ending a trip.
         val params = TravelLocation(viagemId, localizacao, null)
         viewModelScope.launch {
-            val result = endTravelUseCase.endTravel(params).data
+            val result = endTravelUseCase.endTravel(params).value
             // A result that is neither Success nor Error leaves the previous state in place.
-            if (result is UseCaseResult.Success) {
+            if (result is UseCaseData.Success<*>) {
                 _uiState.update { ViewState.Success(true) }
-            } else if (result is UseCaseResult.Error) {
-                _uiState.update { ViewState.Error(result.message, Exception(result.message)) }
+            } else if (result is UseCaseData.Error) {
+                _uiState.update { ViewState.ErrorMessage(result.message, Exception(result.message)) }
             }
         }
     }
@@ -76,18 +80,18 @@ class ViagemViewModel(
     fun getViagem(viagemIdArgs: String? = null) {
         viewModelScope.launch {
             try {
-                val result = getViagemUseCase.getViagem(viagemIdArgs).data
-                if (result is UseCaseResult.Success) {
+                val result = getViagemUseCase.execute(viagemIdArgs).value
+                if (result is UseCaseData.Success<*>) {
                     // The cast sits inside the try, so a value of another type ends up in the
                     // catch below and shows its own exception text.
-                    val viagemWrapper = result.value as ViagemWrapper
+                    val viagemWrapper = result.data as TravelLanding?
                     // A wrapper with no trip sets viagemId back to null while still reporting
                     // Success.
-                    viagemId = viagemWrapper.viagem?.id
-                    _travelOptions.value = viagemWrapper.viagem
+                    viagemId = viagemWrapper?.viagem?.id?.toString()
+                    _travelOptions.value = viagemWrapper?.viagem
                     _uiState.update { ViewState.Success(viagemWrapper) }
-                } else if (result is UseCaseResult.Error) {
-                    _uiState.update { ViewState.Error(result.message, Exception(result.message)) }
+                } else if (result is UseCaseData.Error) {
+                    _uiState.update { ViewState.ErrorMessage(result.message, Exception(result.message)) }
                 }
             } catch (e: Exception) {
                 // network and timeout failures get the generic message, anything else its own text
@@ -100,7 +104,7 @@ class ViagemViewModel(
                 }
                 // The original exception is kept as the cause, so the stack trace survives beside
                 // the display message.
-                _uiState.update { ViewState.Error(message, Exception(e.message, e)) }
+                _uiState.update { ViewState.ErrorMessage(message, Exception(e.message, e)) }
             }
         }
     }
