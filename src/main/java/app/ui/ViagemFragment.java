@@ -269,8 +269,9 @@ public class ViagemFragment extends BaseScreenFragment {
         } else if (state instanceof ViewState.Success) { // the finish taken: the travel's state anew, and its rating
             checkState(this);
             ((net.soldevel.mobile.carguero.ui.ContainerActivity) requireActivity()).statusRefresh.invoke();
-        } else if (state instanceof ViewState.ErrorMessage) { // the shown travel stays
+        } else if (state instanceof ViewState.ErrorMessage) { // the shown travel stays (none: the empty screen)
             handleFlag(this, false);
+            render();
             String message = ((ViewState.ErrorMessage) state).getMessage();
             showMessage(message.startsWith(EndTravelUseCase.NO_CONNECTION) ? getString(R.string.login_error_444) : message.isEmpty() ? null : message);
         }

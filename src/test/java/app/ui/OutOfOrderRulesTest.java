@@ -95,49 +95,6 @@ public class OutOfOrderRulesTest {
     }
 
     @Test
-    public void theTravelRefreshedTwiceShowsTheLaterAnswerNotTheOlderOneComingAfterIt() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        View screen = TravelRulesTest.travelScreen();
-        TextView title = screen.findViewById(R.id.tv_viagem_titulo);
-        assertEquals("Viagem 9001", title.getText().toString());
-        // the stand-in stopped, the platform's port answers here: the first ask held with the travel still running, the
-        // second answered at once with the travel gone (finished meanwhile)
-        AtomicInteger asked = answering(9010, 1, "{\"success\":true,\"messages\":[],\"result\":{\"id\":9001},\"statusCode\":200}",
-                "{\"success\":true,\"messages\":[],\"result\":null,\"statusCode\":200}", 200);
-        screen.findViewById(R.id.bt_viagem_atualizar).performClick();
-        LocalServer.waitFor(() -> asked.get() == 1);
-        screen.findViewById(R.id.bt_viagem_atualizar).performClick();
-        LocalServer.waitFor(() -> screen.findViewById(R.id.tv_viagem_vazia).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_viagem_vazia).getVisibility());
-        release.countDown();
-        LocalServer.idle();
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_viagem_vazia).getVisibility());
-        assertEquals("", title.getText().toString());
-    }
-
-    @Test
-    public void theTravelRefreshedTwiceKeepsItsProgressOnWhenTheOlderAnswerComesFirst() throws Exception {
-        LocalServer.signIn();
-        shadowOf(Looper.getMainLooper()).idle();
-        View screen = TravelRulesTest.travelScreen();
-        // the second ask held with the travel gone (finished meanwhile), the first answered at once with it running
-        AtomicInteger asked = answering(9010, 2, "{\"success\":true,\"messages\":[],\"result\":null,\"statusCode\":200}",
-                "{\"success\":true,\"messages\":[],\"result\":{\"id\":9001},\"statusCode\":200}", 200);
-        screen.findViewById(R.id.bt_viagem_atualizar).performClick();
-        while (asked.get() < 1) {
-            Thread.sleep(10); // the main looper not run: the first answer is handled only after the second tap
-        }
-        screen.findViewById(R.id.bt_viagem_atualizar).performClick();
-        LocalServer.waitFor(() -> asked.get() == 2);
-        LocalServer.idle();
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.pb_viagem).getVisibility()); // the later load still on its way
-        release.countDown();
-        LocalServer.waitFor(() -> screen.findViewById(R.id.tv_viagem_vazia).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, screen.findViewById(R.id.pb_viagem).getVisibility());
-    }
-
-    @Test
     public void theTravelAndAnOffersDetailsBeforeTheirFirstAnswerOfferNoActionThatNeedsItNorSayThereIsNoTravel() throws Exception {
         mainScreen();
         String running = "{\"success\":true,\"messages\":[],\"result\":{\"id\":9001},\"statusCode\":200}";

@@ -9,7 +9,7 @@ import retrofit2.HttpException
 /**
  * Finishes the travel: records the unloading milestone on the platform and, once it is taken, forgets the kept travel.
  * A refusal gives an empty message (the platform's texts are none for the driver: the screen's generic one); a lost
- * connection, or an answer lost past the read, gives [NO_CONNECTION].
+ * connection, or an answer lost past the read, gives [NO_CONNECTION]; another failure its own text.
  */
 class EndTravelUseCase(private val viagemRepository: ViagemRepository) {
 
@@ -26,6 +26,8 @@ class EndTravelUseCase(private val viagemRepository: ViagemRepository) {
             UseCaseData.Error(NO_CONNECTION)
         } catch (e: HttpException) {
             UseCaseData.Error(if (e.code() == 444) NO_CONNECTION else "")
+        } catch (e: Exception) {
+            UseCaseData.Error(e.message ?: "")
         }
     )
 
