@@ -779,6 +779,32 @@ def upload_review_doc(rq, review="cadastro"):
 # uploads end
 
 
+# crlv begin: a CRLV checked before its upload (the sending screen's CRLVValidateViewModel): the plate its text names
+# (a PDF's; a photo is not read here and names none) or the one the driver gives must be of his transport sets, and
+# both the same; the answer is that plate as text, a refusal the app's error (code, error_type, message)
+PLATE = re.compile(rb"(?<![A-Z0-9])[A-Z]{3}[0-9][A-Z0-9][0-9]{2}(?![A-Z0-9])")
+
+
+@route("registration", "POST", "transport-set/crlv")
+@route("registration", "POST", "transport-set/crlv/{plate}")
+def crlv_validate(rq):
+    f = rq.file()
+    if not f or not f["size"]:
+        raise HttpError(400, "Arquivo ausente")
+    read, given = (PLATE.findall(f["data"]) or [b""])[0].decode(), rq.p.get("plate", "").upper()
+    plate, plates = given or read, [v["plate"] for s in DB["vehicles"] if s["cpf"] == rq.cpf for v in s["vehicles"]]
+    refusal = None
+    if given and read and given != read:
+        refusal = "O CRLV enviado \u00e9 da placa %s, n\u00e3o da %s" % (read, given)
+    elif plate and plates and plate not in plates:
+        refusal = "A placa %s n\u00e3o \u00e9 de um ve\u00edculo do seu conjunto" % plate
+    if refusal:
+        return Raw(json.dumps({"code": 422, "error_type": "CRLV_INVALIDO", "message": refusal}, ensure_ascii=False),
+                   "application/json; charset=utf-8", 422)
+    return Raw(plate, "text/plain; charset=utf-8")
+# crlv end
+
+
 # profile begin: a signed term version as the PDF the app saves and opens (TermoHistoricoViewModel.downloadTermo),
 # one page holding the term's text
 def term_pdf(html):
@@ -809,7 +835,8 @@ class Request:
                 data = part.get_payload(decode=True) or b""
                 if part.get_filename() is not None:
                     self.files.append({"name": part.get_param("name", header="content-disposition"),
-                                       "filename": part.get_filename(), "type": part.get_content_type(), "size": len(data)})
+                                       "filename": part.get_filename(), "type": part.get_content_type(), "size": len(data),
+                                       "data": data})
                 else:
                     self.fields[part.get_param("name", header="content-disposition")] = data.decode("utf-8", "replace")
             self.body = dict(self.fields)

@@ -22,7 +22,9 @@ import java.lang.ref.WeakReference;
 
 import kotlin.Unit;
 
+import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.presentation.crlvValidation.CRLVValidateViewModel;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.UploadViewModel;
 
 import br.com.quaderio.core.domain.util.FieldError;
@@ -31,11 +33,16 @@ import br.com.quaderio.core.domain.util.FieldError;
  * The document sending screen (the code's name for ui.autenticacao.cadastro.upload.UploadFragment, whose navigator
  * UploadFragmentNavigator implements Listener): shows the picture the upload screen (PreUploadFragment) took or chose,
  * the body type of a CRLV, and sends the document (UploadViewModel.uploadDocumento); once sent it goes on to the next
- * document of the registration. Arguments as PreUploadFragment's UploadMessages.toUpload puts them.
+ * document of the registration. A CRLV's file goes to its validation first (CRLVValidateViewModel.sendFile, the first
+ * commit's sendCrlvFile): a refused one shows the error alert and is not sent. Arguments as PreUploadFragment's
+ * UploadMessages.toUpload puts them.
  */
 public final class KeyHandler extends Fragment {
     private ButtonPanelBinding binding;
     private UploadViewModel viewModel;
+    private CRLVValidateViewModel crlv;
+    // A validation asked by the send button, whose acceptance sends the CRLV (and not a view made again).
+    private boolean validating;
     private UploadFragmentNavigator navigator;
 
     @Override
@@ -48,6 +55,8 @@ public final class KeyHandler extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(this).get(UploadViewModel.class);
+        crlv = new ViewModelProvider(this).get(CRLVValidateViewModel.class);
+        ((App) requireActivity().getApplication()).appComponent().inject(crlv);
         navigator = new UploadFragmentNavigator(new WeakReference<>(this));
         TipoDocumento tipoDocumento = getTipoDocumento();
         String path = requireArguments().getString("path");
@@ -71,7 +80,8 @@ public final class KeyHandler extends Fragment {
         binding.thirdButton.setOnClickListener(v -> send(path, tipoDocumento));
         AlertDialog loading = MessageDialog.create(requireContext(), getString(R.string.upload_sending));
         loading.hide();
-        viewModel.getLoading().observe(getViewLifecycleOwner(), busy -> {
+        androidx.lifecycle.Observer<Boolean> sending = ignored -> {
+            boolean busy = Boolean.TRUE.equals(viewModel.getLoading().getValue()) || Boolean.TRUE.equals(crlv.getLoading().getValue());
             if (busy) {
                 loading.show();
             } else {
@@ -80,14 +90,23 @@ public final class KeyHandler extends Fragment {
             binding.firstButton.setEnabled(!busy);
             binding.secondButton.setEnabled(!busy);
             binding.thirdButton.setEnabled(!busy);
+        };
+        viewModel.getLoading().observe(getViewLifecycleOwner(), sending);
+        crlv.getLoading().observe(getViewLifecycleOwner(), sending);
+        crlv.getSuccessLiveData().observe(getViewLifecycleOwner(), accepted -> {
+            if (validating) {
+                validating = false;
+                send(path, tipoDocumento);
+            }
         });
         viewModel.getUploadSuccess().observe(getViewLifecycleOwner(), sent -> {
             if (sent) {
                 navigator.onProsseguir(viewModel.getNextTipoDocumento(tipoDocumento));
             }
         });
-        viewModel.getErrorMessage().observe(getViewLifecycleOwner(), message ->
-                AlertDialogsKt.showAlert(this, message, "Algo deu errado!", new ConvertFunction()));
+        androidx.lifecycle.Observer<String> alert = message -> AlertDialogsKt.showAlert(this, message, "Algo deu errado!", new ConvertFunction());
+        viewModel.getErrorMessage().observe(getViewLifecycleOwner(), alert);
+        crlv.getErrorLiveData().observe(getViewLifecycleOwner(), alert);
     }
 
     // The error alert's settings (the first commit's ConvertFunction).
@@ -110,9 +129,15 @@ public final class KeyHandler extends Fragment {
         return name == null ? TipoDocumento.CNH : TipoDocumento.valueOf(name);
     }
 
-    // Checks the body type of a CRLV and sends; each field error marks the spinner and lets the driver try again.
+    // Checks the body type of a CRLV and sends; each field error marks the spinner and lets the driver try again. A CRLV
+    // not yet accepted goes to its validation, whose acceptance comes back here.
     private void send(String path, TipoDocumento tipoDocumento) {
         binding.thirdButton.setEnabled(false);
+        if (tipoDocumento == TipoDocumento.CRLV && crlv.getSuccessLiveData().getValue() == null) {
+            validating = true;
+            crlv.sendFile(requireContext(), Uri.parse(path));
+            return;
+        }
         for (FieldError error : viewModel.uploadDocumento(path, tipoDocumento)) {
             binding.thirdButton.setEnabled(true);
             View selected = binding.spinner.getSelectedView();

@@ -4,12 +4,13 @@ import br.com.quaderio.core.domain.veiculo.TransportSetCompanyVehicles
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import okhttp3.ResponseBody
 import retrofit2.HttpException
 import retrofit2.Response
 
 // Registration backoffice data of the sign-up screens: the driver's registration status, the transport
 // company (TAC) with its bank data, its link to the driver's transport sets and CNH, and the bank list
-// that the database fills from res/raw/banco_sql.sql.
+// that the database fills from res/raw/banco_sql.sql, and the CRLV validation (CRLVValidateViewModel).
 class RegistrationRepository @Inject constructor(
     private val registrationService: RegistrationService,
     private val bancoDao: BancoDao
@@ -47,6 +48,13 @@ class RegistrationRepository @Inject constructor(
     suspend fun updateCnh(cnhValue: CnhValue) {
         ensureSuccess(registrationService.updateDriverCnh(cnhValue.driverId, cnhValue))
     }
+
+    // The CRLV checked with the plate the driver gives, or read from the file (the answer's text); the response
+    // goes back as it is.
+    suspend fun validateCrlv(plate: String, crlv: CrlvValue?): Response<ResponseBody> =
+        registrationService.validateCrlv(plate, crlv?.file)
+
+    suspend fun validateCrlvFile(crlv: CrlvValue?): Response<ResponseBody> = registrationService.validateCrlvFile(crlv?.file)
 
     // Banks whose name or code contains the typed text, ordered by name; emits again when the table changes.
     fun getBanksByName(name: String): Flow<List<BancoEntity>> = bancoDao.getNameBank(name, name)

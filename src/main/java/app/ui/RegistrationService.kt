@@ -1,14 +1,19 @@
 package app.ui
 
+import okhttp3.MultipartBody
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Part
 import retrofit2.http.Path
 
 // Retrofit service of the registration backoffice: a driver's registration status and the feedback
-// sent from the thank-you screen, the transport company (TAC) and its transport sets, the CNH holder link.
+// sent from the thank-you screen, the transport company (TAC) and its transport sets, the CNH holder link, the CRLV
+// validation (its answer the plate as text).
 interface RegistrationService {
 
     @GET("api/drivers/{cpf}/status")
@@ -37,4 +42,12 @@ interface RegistrationService {
 
     @PUT("api/drivers/{driverId}")
     suspend fun updateDriverCnh(@Path("driverId") driverId: String, @Body cnhValue: CnhValue): Response<Unit>
+
+    @Multipart
+    @POST("transport-set/crlv/{plate}")
+    suspend fun validateCrlv(@Path("plate") plate: String, @Part file: MultipartBody.Part?): Response<ResponseBody>
+
+    @Multipart
+    @POST("transport-set/crlv")
+    suspend fun validateCrlvFile(@Part file: MultipartBody.Part?): Response<ResponseBody>
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import android.content.Context
 import android.net.Uri
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -27,9 +28,12 @@ class UploadDocumentoRepository @Inject constructor(
 
     suspend fun uploadCadastro(id: Long, uri: Uri): Any? = uploadDocumentoService.uploadCadastro(part(uri), id)
 
-    private fun part(uri: Uri): MultipartBody.Part {
-        val bytes = application.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val type = application.contentResolver.getType(uri) ?: "image/jpeg"
-        return MultipartBody.Part.createFormData("file", UriUtils.getFileName(application, uri), bytes.toRequestBody(type.toMediaTypeOrNull()))
-    }
+    private fun part(uri: Uri): MultipartBody.Part = uri.toPart(application, "file")
+}
+
+// A picked or taken file as a form part of the given name, under the file's own name (also the CRLV validation's).
+fun Uri.toPart(context: Context, name: String): MultipartBody.Part {
+    val bytes = context.contentResolver.openInputStream(this)!!.use { it.readBytes() }
+    val type = context.contentResolver.getType(this) ?: "image/jpeg"
+    return MultipartBody.Part.createFormData(name, UriUtils.getFileName(context, this), bytes.toRequestBody(type.toMediaTypeOrNull()))
 }

@@ -161,7 +161,8 @@ public class UploadScreenRulesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         choose(activity, "%PDF-1.4 crlv 1", R.id.uploadFragment);
-        activity.findViewById(R.id.btn_prosseguir).performClick(); // no body type yet: refused on its field, the send stays open
+        activity.findViewById(R.id.btn_prosseguir).performClick(); // no body type yet: validated, refused on its field, the send open again
+        LocalServer.waitFor(() -> activity.findViewById(R.id.btn_prosseguir).isEnabled());
         assertTrue(activity.findViewById(R.id.btn_prosseguir).isEnabled());
         ((android.widget.Spinner) activity.findViewById(R.id.spinner_3)).setSelection(TipoCarroceria.SIDER.ordinal());
         activity.findViewById(R.id.btn_prosseguir).performClick();

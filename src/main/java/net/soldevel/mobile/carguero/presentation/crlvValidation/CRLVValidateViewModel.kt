@@ -1,16 +1,23 @@
 package net.soldevel.mobile.carguero.presentation.crlvValidation
 
+import android.content.Context
 import android.content.res.Resources
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.CrlvData
+import app.ui.CrlvValue
 import app.ui.FiltroOfertasRepository
 import app.ui.RegistrationRepository
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
-// The CRLV validation screen's state: its members injector fills the repositories and resources,
-// the sending steps (sendCrlv, sendCrlvFile) publish loading and errors, and the layout's binding
-// shows the loading value.
+// The CRLV validation's state: its members injector (or the screen, through the app component) fills the
+// repositories and resources, the sending steps (sendCrlv, sendCrlvFile) publish loading, errors and the CRLV
+// accepted, and the layout's binding shows the loading value. The document sending screen (KeyHandler) sends its
+// CRLV file through sendFile before the upload.
 class CRLVValidateViewModel : ViewModel() {
 
     @Inject
@@ -28,4 +35,12 @@ class CRLVValidateViewModel : ViewModel() {
 
     val loading: LiveData<Boolean>
         get() = loadingLiveData
+
+    val successLiveData = MutableLiveData<CrlvData>()
+
+    // The chosen file, read here; one that cannot be read goes as none, which the service refuses (an error).
+    fun sendFile(context: Context, uri: Uri) {
+        val crlv = runCatching { CrlvValue(context, uri) }.getOrNull()
+        viewModelScope.launch { sendCrlvFile(crlv) }
+    }
 }

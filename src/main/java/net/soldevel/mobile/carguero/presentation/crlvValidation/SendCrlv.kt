@@ -15,7 +15,7 @@ suspend inline fun CRLVValidateViewModel.sendCrlv(
     try {
         loadingLiveData.value = true
         val response = registrationRepository.validateCrlv(plate, crlv)
-        val code = response.rawResponse.code
+        val code = response.raw().code
 
         if (code in 200..299) {
             // Echoes the caller's plate, not one from the response; a null crlv yields an empty

@@ -8,15 +8,15 @@ suspend inline fun CRLVValidateViewModel.sendCrlvFile(crlv: CrlvValue?) {
     try {
         loadingLiveData.value = true
         val response = registrationRepository.validateCrlvFile(crlv)
-        val code = response.rawResponse.code
+        val code = response.raw().code
 
         if (code in 200..299) {
             // A 2xx reply without a body throws here and is reported through the catch below, not
             // as success.
-            val body = response.body!!
+            val body = response.body()!!
             // The plate comes from the server's response text, unlike sendCrlv where the caller
             // supplies it.
-            val plateCandidate = body.text()
+            val plateCandidate = body.string()
             successLiveData.value = CrlvData(plateCandidate, crlv?.fileName ?: "")
         } else {
             val error = ApiUtils(response, resources)
