@@ -23,7 +23,7 @@ public final class ClickForwarder2
     @Override
     public void onClick(View v) {
 
-        VehicleUploadFragment.onPanelButtonClick(
+        VehicleUploadFragment.handleProsseguirClick(
                 panel,
                 fragment
         );

@@ -11,7 +11,7 @@ public final class ErrorMapper implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Routes each emitted Throwable to onError for the captured fragment.
-        return VehicleUploadFragment.onError(this.fragment, (Throwable) value);
+        // Routes each emitted Throwable to handleFailure for the captured fragment.
+        return VehicleUploadFragment.handleFailure(this.fragment, (Throwable) value);
     }
 }

@@ -12,6 +12,6 @@ public final class ListProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Each invoke fetches the upload navigator afresh from the captured fragment.
-        return VehicleUploadFragment.uploadNavigator(this.fragment);
+        return VehicleUploadFragment.provideNavigator(this.fragment);
     }
 }

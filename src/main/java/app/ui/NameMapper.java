@@ -11,7 +11,7 @@ public final class NameMapper implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Passes each emitted String to onName; other types throw ClassCastException.
-        return VehicleUploadFragment.onName(this.fragment, (String) value);
+        // Passes each emitted String to handleMessage; other types throw ClassCastException.
+        return VehicleUploadFragment.handleMessage(this.fragment, (String) value);
     }
 }

@@ -15,6 +15,6 @@ public final class PairMapper implements Function1 {
     public final Object invoke(Object value) {
         // The button panel is fixed at construction, so every toggle value targets the same
         // buttons.
-        return VehicleUploadFragment.onToggleButtons(this.fragment, this.buttons, (Boolean) value);
+        return VehicleUploadFragment.handleLoading(this.fragment, this.buttons, (Boolean) value);
     }
 }

@@ -11,7 +11,7 @@ public final class ToggleMapper implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Each emitted Boolean goes to onToggle for the captured fragment; non-Booleans throw.
-        return VehicleUploadFragment.onToggle(this.fragment, (Boolean) value);
+        // Each emitted Boolean goes to handleSuccess for the captured fragment; non-Booleans throw.
+        return VehicleUploadFragment.handleSuccess(this.fragment, (Boolean) value);
     }
 }

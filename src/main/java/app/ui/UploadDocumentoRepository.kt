@@ -22,6 +22,10 @@ class UploadDocumentoRepository @Inject constructor(
         return uploadDocumentoService.upload(part(uri), session.token.cpf, tipoDocumento.name, nextDocumento)
     }
 
+    // A vehicle's document (VehicleRepository.upload), under its type's name.
+    suspend fun upload(uri: Uri, tipoDocumento: String, nextDocumento: Boolean): Any? =
+        uploadDocumentoService.upload(part(uri), session.token.cpf, tipoDocumento, nextDocumento)
+
     // A document of the registration review sent again, by its id (RevisarCadastroUploadViewModel).
     suspend fun uploadPreCadastro(id: Long, uri: Uri): Any? = uploadDocumentoService.uploadPreCadastro(part(uri), id)
 

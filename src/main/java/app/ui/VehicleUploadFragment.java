@@ -1,7 +1,7 @@
 package app.ui;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -37,9 +37,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoUploadViewModel;
 
-import app.ui.cleanupLayoutState;
+import br.com.quaderio.core.domain.autenticacao.cadastro.TipoDocumentoUploadVeiculo;
+import br.com.quaderio.core.domain.util.FieldError;
 import app.ui.dcP;
 
 /**
@@ -54,7 +56,7 @@ public final class VehicleUploadFragment extends Fragment {
     private static int spareState = 1;
     private static int spareSeed = 8;
     private static int initState;
-    private ProgressDialog loadingAlert;
+    private AlertDialog loadingAlert;
     /**
      * Log bundle built in onViewCreated with tipo_documento and unidade_veicular. The message and
      * validation handlers add keys to this same instance, so later success or error logs also
@@ -127,18 +129,20 @@ public final class VehicleUploadFragment extends Fragment {
                 int key2 = KeySource.nextKey();
                 int i16 = KeySource.nextKey();
                 bundle1.putInt("tipo_documento",
-                        ((VehicleUploadArgs) dispatch(key1, params2, ArgsSaltSource.value(), -582672638,
+                        ((VehicleUploadArgs) dispatch(key1, params2, KeySource.nextKey(), -582672638,
                         key2, 582672639, i16)).getTipoDocumento().codigo);
                 int key3 = KeySource.nextKey();
                 int key4 = KeySource.nextKey();
                 int i17 = KeySource.nextKey();
                 bundle1.putString("unidade_veicular",
-                        ((VehicleUploadArgs) dispatch(key3, params1, ArgsSaltSource.value(), -582672638,
+                        ((VehicleUploadArgs) dispatch(key3, params1, KeySource.nextKey(), -582672638,
                         key4, 582672639, i17)).getUnidadeVeicular());
                 fragment.bundle = bundle1;
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "");
-                MessageDialog.withMessage(context, fragment.getString(R.string.load_vehicle)).hide();
+                fragment.loadingAlert = MessageDialog.create(context, fragment.getString(R.string.load_vehicle));
+                // Kept hidden; the loading observer shows and dismisses it.
+                fragment.loadingAlert.hide();
                 Bundle bundle2 = fragment.bundle;
                 // bundle was assigned just above, so this path is not taken here.
                 // throwUninitializedPropertyAccessException always throws, so the null assignment
@@ -152,9 +156,8 @@ public final class VehicleUploadFragment extends Fragment {
                 }
                 Object[] params3 = {fragment, bundle2};
                 int key5 = KeySource.nextKey();
-                VeiculoNavigationKt.dispatch(ScreenSaltSource.value(), -1382015526,
-                        ScreenMixSource.value(), key5, params3, ScreenOffsetSource.value(),
-                        1382015530);
+                FragmentScreenTracker.logScreenViewWithBundle(fragment, "VeiculoUpload", "VeiculoUploadFragment",
+                        "tela_veiculo_upload", bundle2);
                 // The views are configured before the LiveData observers are attached.
                 fragment.setupView();
                 Object[] params4 = {fragment};
@@ -287,7 +290,7 @@ public final class VehicleUploadFragment extends Fragment {
             Intrinsics.checkNotNullParameter(layoutInflater, "");
             ButtonPanelBinding inflated = ButtonPanelBinding.inflate(layoutInflater, viewGroup);
             this.binding = inflated;
-            cleanupLayoutState root = inflated.getRoot();
+            View root = inflated.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "");
             view = (View) root;
             int i2 = 45 / 0;
@@ -295,7 +298,7 @@ public final class VehicleUploadFragment extends Fragment {
             Intrinsics.checkNotNullParameter(layoutInflater, "");
             ButtonPanelBinding inflated = ButtonPanelBinding.inflate(layoutInflater, viewGroup);
             this.binding = inflated;
-            cleanupLayoutState root = inflated.getRoot();
+            View root = inflated.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "");
             view = (View) root;
         }
@@ -329,30 +332,26 @@ public final class VehicleUploadFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
-        // Success and loading come from plain getters. Failure and message LiveData are obtained
-        // through VeiculoUploadViewModel.dispatch.
-        fragment.getViewModel().getSuccess()
+        fragment.getViewModel().getUploadSuccess()
                 .observe(fragment.getViewLifecycleOwner(),
-                (Observer) new VehicleUploadFragmentConsumerWrapper(new SuccessObserver(fragment)));
+                (Observer) new VehicleUploadFragmentConsumerWrapper(new ToggleMapper(fragment)));
         Object[] params1 = {fragment.getViewModel()};
         int i3 = KeySource.nextKey();
         int i4 = KeySource.nextKey();
         int key1 = KeySource.nextKey();
-        ((LiveData) VeiculoUploadViewModel.dispatch(-1580562105, params1, i3,
-                FailureOffsetSource.value(), 1580562107, i4, key1))
+        fragment.getViewModel().getErrorThrowable()
                 .observe(fragment.getViewLifecycleOwner(),
-                (Observer) new VehicleUploadFragmentConsumerWrapper(new FailureObserver(fragment)));
+                (Observer) new VehicleUploadFragmentConsumerWrapper(new ErrorMapper(fragment)));
         fragment.getViewModel().getLoading()
                 .observe(fragment.getViewLifecycleOwner(),
-                (Observer) new VehicleUploadFragmentConsumerWrapper(new LoadingObserver(fragment, binding)));
+                (Observer) new VehicleUploadFragmentConsumerWrapper(new PairMapper(fragment, binding)));
         Object[] params2 = {fragment.getViewModel()};
         int i5 = KeySource.nextKey();
         int key2 = KeySource.nextKey();
         int i6 = KeySource.nextKey();
-        ((LiveData) VeiculoUploadViewModel.dispatch(-1510728820, params2, i5,
-                MessageMixSource.value(), 1510728821, key2, i6))
+        fragment.getViewModel().getErrorMessage()
                 .observe(fragment.getViewLifecycleOwner(),
-                (Observer) new VehicleUploadFragmentConsumerWrapper(new MessageObserver(fragment)));
+                (Observer) new VehicleUploadFragmentConsumerWrapper(new NameMapper(fragment)));
         return null;
     }
 
@@ -372,18 +371,18 @@ public final class VehicleUploadFragment extends Fragment {
                 int i2 = i1 % 2;
                 bundle = null;
             }
-            VeiculoNavigationKt.logSuccess(fragment, bundle);
+            FragmentScreenTracker.trackAction(fragment, "acao_sucesso", bundle);
             Object[] params = new Object[1];
             Object[] params1 = {fragment};
             int key1 = KeySource.nextKey();
             int key2 = KeySource.nextKey();
             int i1 = KeySource.nextKey();
-            params[0] = (VehicleUploadArgs) dispatch(key1, params1, ArgsSaltSource.value(), -582672638,
+            params[0] = (VehicleUploadArgs) dispatch(key1, params1, KeySource.nextKey(), -582672638,
                     key2, 582672639, i1);
             int i2 = KeySource.nextKey();
             int key3 = KeySource.nextKey();
             int key4 = KeySource.nextKey();
-            int ordem = ((Integer) VehicleUploadArgs.dispatch(IndexOffsetSource.value(),
+            int ordem = ((Integer) VehicleUploadArgs.dispatch(KeySource.nextKey(),
                     params, key4, -1079209588, 1079209590, i2, key3)).intValue();
             NavigatorContract navigator = fragment.getNavigator();
             VeiculoUploadViewModel model = fragment.getViewModel();
@@ -391,15 +390,15 @@ public final class VehicleUploadFragment extends Fragment {
             int key5 = KeySource.nextKey();
             int key6 = KeySource.nextKey();
             int i3 = KeySource.nextKey();
-            TipoDocumento tipoDocumento = model.nextTipoDocumento(((VehicleUploadArgs) dispatch(key5, params2,
-                    ArgsSaltSource.value(), -582672638, key6, 582672639, i3))
+            TipoDocumentoUploadVeiculo tipoDocumento = model.getNextTipoDocumento(((VehicleUploadArgs) dispatch(key5, params2,
+                    KeySource.nextKey(), -582672638, key6, 582672639, i3))
                     .getTipoDocumento());
             Object[] params3 = {fragment};
             int key7 = KeySource.nextKey();
             int key8 = KeySource.nextKey();
             int i4 = KeySource.nextKey();
             navigator.onProsseguir(tipoDocumento,
-                    ((VehicleUploadArgs) dispatch(key7, params3, ArgsSaltSource.value(), -582672638,
+                    ((VehicleUploadArgs) dispatch(key7, params3, KeySource.nextKey(), -582672638,
                     key8, 582672639, i4)).getEtapas(), ordem + 1);
             int i5 = branchState + 43;
             branchToggle = i5 % 128;
@@ -442,17 +441,17 @@ public final class VehicleUploadFragment extends Fragment {
         int i = 2 % 2;
         FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "");
-        Dialog dialog = MessageDialog.progress((Context) activity);
+        Dialog dialog = fragment.loadingAlert;
         if (loading != null) {
             if (loading) {
                 dialog.show();
-                binding.buttonProsseguir.setEnabled(false);
+                binding.thirdButton.setEnabled(false);
                 int i1 = branchToggle + 85;
                 branchState = i1 % 128;
                 int i2 = i1 % 2;
             } else {
                 dialog.dismiss();
-                binding.buttonProsseguir.setEnabled(true);
+                binding.thirdButton.setEnabled(true);
             }
         }
         Unit unit = Unit.INSTANCE;
@@ -494,7 +493,7 @@ public final class VehicleUploadFragment extends Fragment {
             // This mutates the shared bundle, so every later log from this screen also carries
             // this message.
             bundle.putString("mensagem", str);
-            VeiculoNavigationKt.logError(fragment, bundle);
+            FragmentScreenTracker.trackAction(fragment, "acao_erro", bundle);
         }
         return Unit.INSTANCE;
     }
@@ -548,8 +547,8 @@ public final class VehicleUploadFragment extends Fragment {
         int key1 = KeySource.nextKey();
         int key2 = KeySource.nextKey();
         int i1 = KeySource.nextKey();
-        if (((VehicleUploadArgs) dispatch(key1, params, ArgsSaltSource.value(), -582672638, key2,
-                582672639, i1)).getTipoDocumento() == TipoDocumento.CRLV) {
+        if (((VehicleUploadArgs) dispatch(key1, params, KeySource.nextKey(), -582672638, key2,
+                582672639, i1)).getTipoDocumento() == TipoDocumentoUploadVeiculo.CRLV) {
             int i2 = branchToggle + 1;
             branchState = i2 % 128;
             int i3 = i2 % 2;
@@ -559,22 +558,22 @@ public final class VehicleUploadFragment extends Fragment {
             int key4 = KeySource.nextKey();
             int i4 = KeySource.nextKey();
             ConfiguracaoEtapaConjuntoTransportador[] etapas = ((VehicleUploadArgs) dispatch(key3, params1,
-                    ArgsSaltSource.value(), -582672638, key4, 582672639, i4)).getEtapas();
+                    KeySource.nextKey(), -582672638, key4, 582672639, i4)).getEtapas();
             // A null etapas throws here, before the view model is touched.
             Intrinsics.checkNotNull(etapas);
-            model.setTotalEtapas(etapas.length);
+            model.setCrlvCount(etapas.length);
             VeiculoUploadViewModel model1 = getViewModel();
             Object[] params2 = new Object[1];
             Object[] params3 = {this};
             int key5 = KeySource.nextKey();
             int key6 = KeySource.nextKey();
             int i5 = KeySource.nextKey();
-            params2[0] = (VehicleUploadArgs) dispatch(key5, params3, ArgsSaltSource.value(), -582672638,
+            params2[0] = (VehicleUploadArgs) dispatch(key5, params3, KeySource.nextKey(), -582672638,
                     key6, 582672639, i5);
             int i6 = KeySource.nextKey();
             int key7 = KeySource.nextKey();
             int key8 = KeySource.nextKey();
-            model1.setEtapaAtual(((Integer) VehicleUploadArgs.dispatch(IndexOffsetSource.value(),
+            model1.setCrlvStep(((Integer) VehicleUploadArgs.dispatch(KeySource.nextKey(),
                     params2, key8, -1079209588, 1079209590, i6, key7)).intValue() + 1);
             VeiculoUploadViewModel model2 = getViewModel();
             Object[] params4 = {this};
@@ -582,68 +581,67 @@ public final class VehicleUploadFragment extends Fragment {
             int key10 = KeySource.nextKey();
             int i7 = KeySource.nextKey();
             ConfiguracaoEtapaConjuntoTransportador[] etapas1 = ((VehicleUploadArgs) dispatch(key9, params4,
-                    ArgsSaltSource.value(), -582672638, key10, 582672639, i7)).getEtapas();
+                    KeySource.nextKey(), -582672638, key10, 582672639, i7)).getEtapas();
             Intrinsics.checkNotNull(etapas1);
             Object[] params5 = new Object[1];
             Object[] params6 = {this};
             int key11 = KeySource.nextKey();
             int key12 = KeySource.nextKey();
             int i8 = KeySource.nextKey();
-            params5[0] = (VehicleUploadArgs) dispatch(key11, params6, ArgsSaltSource.value(), -582672638,
+            params5[0] = (VehicleUploadArgs) dispatch(key11, params6, KeySource.nextKey(), -582672638,
                     key12, 582672639, i8);
             int i9 = KeySource.nextKey();
             int key13 = KeySource.nextKey();
             int key14 = KeySource.nextKey();
-            model2.setConjuntoTransportesConfiguracaoId(String.valueOf(etapas1[((Integer) VehicleUploadArgs.dispatch(IndexOffsetSource.value(),
+            model2.setConfiguracaoId(String.valueOf(etapas1[((Integer) VehicleUploadArgs.dispatch(KeySource.nextKey(),
                     params5, key14, -1079209588, 1079209590, i9, key13)).intValue()].conjuntosTransportesConfiguracaoId));
             Object[] params7 = {this};
             int key15 = KeySource.nextKey();
             int key16 = KeySource.nextKey();
             int i10 = KeySource.nextKey();
-            // The selection layout goes to ViewUtils only when the args ask for the selection to
+            // The selection layout is shown only when the args ask for the selection to
             // be shown.
-            if (((VehicleUploadArgs) dispatch(key15, params7, ArgsSaltSource.value(), -582672638, key16,
+            if (((VehicleUploadArgs) dispatch(key15, params7, KeySource.nextKey(), -582672638, key16,
                     582672639, i10)).isExibirSelecao()) {
                 int i11 = branchToggle + 61;
                 branchState = i11 % 128;
                 if (i11 % 2 == 0) {
                     Object[] params8 = new Object[1];
-                    LinearLayout layout = binding.layoutSelecao;
+                    LinearLayout layout = binding.bodyLayout;
                     Intrinsics.checkNotNullExpressionValue(layout, "");
                     params8[0] = (View) layout;
                     int key17 = KeySource.nextKey();
                     int key18 = KeySource.nextKey();
-                    View view = (View) ViewUtils.dispatch(LayoutMixSource.value(), -793917293, key17,
-                            LayoutOffsetSource.Holder.value(), params8, 793917293, key18);
+                    View view = (View) ViewExtensionsKt.dispatch(KeySource.nextKey(), -793917293, key17,
+                            KeySource.nextKey(), params8, 793917293, key18);
                     int i12 = 0 / 0;
                 } else {
                     Object[] params8 = new Object[1];
-                    LinearLayout layout = binding.layoutSelecao;
+                    LinearLayout layout = binding.bodyLayout;
                     Intrinsics.checkNotNullExpressionValue(layout, "");
                     params8[0] = (View) layout;
                     int key17 = KeySource.nextKey();
                     int key18 = KeySource.nextKey();
-                    View view = (View) ViewUtils.dispatch(LayoutMixSource.value(), -793917293, key17,
-                            LayoutOffsetSource.Holder.value(), params8, 793917293, key18);
+                    View view = (View) ViewExtensionsKt.dispatch(KeySource.nextKey(), -793917293, key17,
+                            KeySource.nextKey(), params8, 793917293, key18);
                 }
             }
         }
         // The image is loaded for every document type, not only CRLV.
-        ImageRequests requests = GlideHelper.with(requireContext());
         Object[] params1 = {this};
         int key3 = KeySource.nextKey();
         int key4 = KeySource.nextKey();
         int i2 = KeySource.nextKey();
-        requests.load(((VehicleUploadArgs) dispatch(key3, params1, ArgsSaltSource.value(), -582672638, key4,
-                582672639, i2)).getImagem()).into(binding.imageDocumento);
-        Spinner spinner = binding.spinnerTipo;
-        Context context = binding.spinnerTipo.getContext();
+        KeyHandler.showPicture(binding.imageView, ((VehicleUploadArgs) dispatch(key3, params1, KeySource.nextKey(),
+                -582672638, key4, 582672639, i2)).getImagem());
+        Spinner spinner = binding.spinner;
+        Context context = binding.spinner.getContext();
         // Spinner positions are indexes into TipoCarroceria.values(). Reordering the enum changes
         // which type a stored position means.
         TipoCarroceria[] tipos = TipoCarroceria.values();
         spinner.setAdapter((SpinnerAdapter) new ArrayAdapter(context, android.R.layout.simple_list_item_1, tipos));
         VehicleUploadFragment host = this;
-        binding.spinnerTipo.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        binding.spinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
             private static int selectionToggle;
             private static int selectionState = 1;
 
@@ -654,11 +652,11 @@ public final class VehicleUploadFragment extends Fragment {
                 int i14 = selectionState + 107;
                 selectionToggle = i14 % 128;
                 if (i14 % 2 != 0) {
-                    VehicleUploadFragment.access$getViewModel(host).setSelectedPosition((Integer) null);
+                    VehicleUploadFragment.access$getViewModel(host).setSelectedTipoCarroceriaPosition((Integer) null);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                VehicleUploadFragment.access$getViewModel(host).setSelectedPosition((Integer) null);
+                VehicleUploadFragment.access$getViewModel(host).setSelectedTipoCarroceriaPosition((Integer) null);
             }
 
             @Override
@@ -669,17 +667,16 @@ public final class VehicleUploadFragment extends Fragment {
                 int i16 = i15 % 2;
                 VeiculoUploadViewModel model3 = VehicleUploadFragment.access$getViewModel(host);
                 if (i16 != 0) {
-                    model3.setSelectedPosition(Integer.valueOf(position));
+                    model3.setSelectedTipoCarroceriaPosition(Integer.valueOf(position));
                     throw null;
                 }
-                model3.setSelectedPosition(Integer.valueOf(position));
+                model3.setSelectedTipoCarroceriaPosition(Integer.valueOf(position));
             }
         });
-        binding.header.getIndicator().bind(null, true);
-        Button button = binding.buttonSecundario;
+        Button button = binding.secondButton;
         Intrinsics.checkNotNullExpressionValue(button, "");
         ((View) button).setVisibility(8);
-        binding.buttonProsseguir.setOnClickListener(new ClickForwarder2(binding, this));
+        binding.thirdButton.setOnClickListener(new ClickForwarder2(binding, this));
     }
 
     /**
@@ -688,22 +685,22 @@ public final class VehicleUploadFragment extends Fragment {
      */
     private static final void onProsseguirClicked(ButtonPanelBinding binding, VehicleUploadFragment fragment) {
         int i = 2 % 2;
-        binding.buttonProsseguir.setEnabled(false);
+        binding.thirdButton.setEnabled(false);
         VeiculoUploadViewModel model = fragment.getViewModel();
         Object[] params = {fragment};
         int key1 = KeySource.nextKey();
         int key2 = KeySource.nextKey();
         int i1 = KeySource.nextKey();
-        String imagem = ((VehicleUploadArgs) dispatch(key1, params, ArgsSaltSource.value(), -582672638, key2,
+        String imagem = ((VehicleUploadArgs) dispatch(key1, params, KeySource.nextKey(), -582672638, key2,
                 582672639, i1)).getImagem();
         Object[] params1 = {fragment};
         int key3 = KeySource.nextKey();
         int key4 = KeySource.nextKey();
         int i2 = KeySource.nextKey();
-        for (ValidationError error : model.validate(imagem,
-                ((VehicleUploadArgs) dispatch(key3, params1, ArgsSaltSource.value(), -582672638, key4,
+        for (FieldError error : model.upload(imagem,
+                ((VehicleUploadArgs) dispatch(key3, params1, KeySource.nextKey(), -582672638, key4,
                 582672639, i2)).getTipoDocumento())) {
-            binding.buttonProsseguir.setEnabled(true);
+            binding.thirdButton.setEnabled(true);
             Drawable drawable = AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.vd_error);
             Intrinsics.checkNotNull(drawable);
             DrawableCompat.setTint(drawable,
@@ -711,18 +708,18 @@ public final class VehicleUploadFragment extends Fragment {
             // setError(CharSequence, Drawable) uses the icon's bounds as given, so they must be
             // set first.
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            // Only the tipo_transporte error marks the spinner and is logged. Other errors only
+            // Only the body type error marks the spinner and is logged. Other errors only
             // enable the button again.
-            if (error.viewId == R.id.tipo_transporte) {
+            if (error.getFieldId() == R.id.spinner_tipo_carroceria) {
                 int i3 = branchToggle + 121;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
-                View selectedView = binding.spinnerTipo.getSelectedView();
+                View selectedView = binding.spinner.getSelectedView();
                 // The selected view is null when nothing is selected, and then this check throws.
                 // The cast relies on simple_list_item_1 having a TextView root.
                 Intrinsics.checkNotNull(selectedView, "");
                 TextView textView = (TextView) selectedView;
-                textView.setError((CharSequence) fragment.getString(error.messageRes), drawable);
+                textView.setError((CharSequence) fragment.getString(error.getMessageRes()), drawable);
                 textView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorGrey));
                 Bundle bundle = fragment.bundle;
                 if (bundle == null) {
@@ -731,8 +728,8 @@ public final class VehicleUploadFragment extends Fragment {
                 }
                 // The text is added to the shared bundle under "validacao" before logging, and
                 // stays there for later logs.
-                bundle.putString("validacao", fragment.getString(error.messageRes));
-                VeiculoNavigationKt.logValidation(fragment, bundle);
+                bundle.putString("validacao", fragment.getString(error.getMessageRes()));
+                FragmentScreenTracker.trackAction(fragment, "acao_validacao", bundle);
                 int i5 = branchState + 115;
                 branchToggle = i5 % 128;
                 int i6 = i5 % 2;
@@ -790,7 +787,7 @@ public final class VehicleUploadFragment extends Fragment {
         int key1 = KeySource.nextKey();
         int key2 = KeySource.nextKey();
         int i = KeySource.nextKey();
-        return (VehicleUploadArgs) dispatch(key1, params, ArgsSaltSource.value(), -582672638, key2,
+        return (VehicleUploadArgs) dispatch(key1, params, KeySource.nextKey(), -582672638, key2,
                 582672639, i);
     }
 
@@ -910,7 +907,7 @@ public final class VehicleUploadFragment extends Fragment {
      * 1.
      */
     public interface NavigatorContract {
-        void onProsseguir(TipoDocumento tipoDocumento, ConfiguracaoEtapaConjuntoTransportador[] etapas, int ordem);
+        void onProsseguir(TipoDocumentoUploadVeiculo tipoDocumento, ConfiguracaoEtapaConjuntoTransportador[] etapas, int ordem);
     }
 
     /**

@@ -2,8 +2,6 @@ package app.ui;
 
 import br.com.quaderio.core.domain.autenticacao.cadastro.TipoDocumentoUploadVeiculo;
 
-import androidx.navigation.NavDirections;
-import android.support.v4.media.MediaBrowserCompat;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,7 +20,7 @@ import app.ui.dkk;
         "Lbr/com/quaderio/core/domain/veiculo/ConfiguracaoEtapaConjuntoTransportador;", "ordem", "",
         "(Lbr/com/quaderio/core/domain/autenticacao/cadastro/TipoDocumentoUploadVeiculo;[Lbr/com/quaderio/core/domain/veiculo/ConfiguracaoEtapaConjuntoTransportador;I)V",
         "app_productionRelease"})
-public final class VeiculoUploadNavigator extends BaseFragmentNavigator implements VeiculoUploadFragment.NavigatorContract {
+public final class VeiculoUploadNavigator extends BaseFragmentNavigator implements VehicleUploadFragment.NavigatorContract {
     // Counters mixed into the control flow; some parities end in an exception.
     private static int audioCounter = 1;
     private static int iconCounter = 0;
@@ -44,7 +42,7 @@ public final class VeiculoUploadNavigator extends BaseFragmentNavigator implemen
     }
 
     @Override
-    public final void onProsseguir(DocumentType tipoDocumento, ConfiguracaoEtapaConjuntoTransportador[] etapas, int ordem) {
+    public final void onProsseguir(TipoDocumentoUploadVeiculo tipoDocumento, ConfiguracaoEtapaConjuntoTransportador[] etapas, int ordem) {
         int i2 = 2 % 2;
         int i4 = audioCounter + 117;
         iconCounter = i4 % 128;
@@ -54,20 +52,17 @@ public final class VeiculoUploadNavigator extends BaseFragmentNavigator implemen
             case DONE:
                 BaseFragmentNavigator baseFragmentNavigator = this;
                 VeiculoUploadFragmentDirections.Companion companion = VeiculoUploadFragmentDirections.companion;
-                BaseFragmentNavigator.navigate$default(baseFragmentNavigator, VeiculoUploadFragmentDirections.Companion.concluidoAction());
+                BaseFragmentNavigator.navigate(baseFragmentNavigator, VeiculoUploadFragmentDirections.Companion.concluidoAction());
                 return;
             case TRANSPORTADORA:
                 BaseFragmentNavigator baseFragmentNavigator2 = this;
                 VeiculoUploadFragmentDirections.Companion companion2 = VeiculoUploadFragmentDirections.companion;
-                Object[] objArr = new Object[0];
-                int i6 = KeySource.nextKey();
-                int i7 = ((MediaBrowserCompat.read) null).AudioAttributesCompatParcelizer();
-                BaseFragmentNavigator.navigate$default(baseFragmentNavigator2, (NavDirections) VeiculoUploadFragmentDirections.Companion.transportadoraAction(ActionSeed.value(), -997678933, i7, objArr, 997678934, ApproveFleetOwnerOfferModel.stateToken(), i6));
+                BaseFragmentNavigator.navigate(baseFragmentNavigator2, VeiculoUploadFragmentDirections.Companion.transportadoraAction());
                 return;
             default:
                 BaseFragmentNavigator baseFragmentNavigator3 = this;
                 VeiculoUploadFragmentDirections.Companion companion3 = VeiculoUploadFragmentDirections.companion;
-                BaseFragmentNavigator.navigate$default(baseFragmentNavigator3, VeiculoUploadFragmentDirections.Companion.prosseguirAction(tipoDocumento, etapas, ordem));
+                BaseFragmentNavigator.navigate(baseFragmentNavigator3, VeiculoUploadFragmentDirections.Companion.prosseguirAction(tipoDocumento, etapas, ordem));
                 int i9 = iconCounter + 27;
                 audioCounter = i9 % 128;
                 if (i9 % 2 == 0) {

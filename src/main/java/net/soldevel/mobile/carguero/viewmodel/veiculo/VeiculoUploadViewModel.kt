@@ -134,9 +134,9 @@ class VeiculoUploadViewModel(application: Application) : AndroidViewModel(applic
         val messages = ArrayList<FieldError>()
         if (tipoDocumento == TipoDocumentoUploadVeiculo.CRLV) {
             val tipoCarroceria = selectedTipoCarroceriaPosition?.let { TipoCarroceria.values()[it] }
-            // Only NAO_INFORMADO is rejected. A null position, meaning nothing was selected,
+            // Only NAO_SELECIONADO is rejected. A null position, meaning nothing was selected,
             // passes validation.
-            if (tipoCarroceria == TipoCarroceria.NAO_INFORMADO) {
+            if (tipoCarroceria == TipoCarroceria.NAO_SELECIONADO) {
                 messages.add(FieldError(R.id.spinner_tipo_carroceria, R.string.invalido))
             }
         }
