@@ -660,6 +660,16 @@ def driver_sets(rq):
     return [x for x in DB["vehicles"] if x["cpf"] == digits(rq.p["cpf"])]
 
 
+@route("registration", "PUT", "transport-set/{id}/default")
+def set_default(rq):  # the driver's set marked as his default one; his other sets are no longer
+    s = find("vehicles", driverTransportSetId=rq.p["id"])
+    if s["cpf"] != rq.cpf:
+        raise HttpError(403, "Conjunto de outro motorista")
+    for x in DB["vehicles"]:
+        if x["cpf"] == s["cpf"]:
+            x["padrao"] = x is s
+
+
 def company_from(rq, base):
     c = dict(base, **rq.body)
     code = c.get("codigoBanco")

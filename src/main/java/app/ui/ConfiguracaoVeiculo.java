@@ -8,6 +8,16 @@ import java.util.List;
  * plate, its bodies, and the vehicles offered when there is no tractor.
  */
 public final class ConfiguracaoVeiculo {
+    // The driver's set (the id the set's default is marked by), its body type and whether it is his default.
+    @SerializedName("driverTransportSetId")
+    public String driverTransportSetID;
+
+    @SerializedName("carroceriaTipoId")
+    public Integer carroceriaTipoId;
+
+    @SerializedName("padrao")
+    public boolean padrao;
+
     @SerializedName("conjuntoTransportadorId")
     public String conjuntoTransportadorId;
 

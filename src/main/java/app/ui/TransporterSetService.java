@@ -7,6 +7,7 @@ import retrofit2.Response;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -28,6 +29,10 @@ public interface TransporterSetService {
 
     @DELETE("transport-set/{id}")
     Object deleteVehicle(@Path("id") String str, Continuation<? super Response<Unit>> continuation);
+
+    // Marks the driver's set as his default one.
+    @PUT("transport-set/{id}/default")
+    Object setVehicleDefault(@Path("id") String str, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Each list element is sent as its own plates parameter, for example plates=A&plates=B.

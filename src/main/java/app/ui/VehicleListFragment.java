@@ -35,6 +35,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.soldevel.mobile.carguero.presentation.selectSet.SelectSetViewModel;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
 
 import java.lang.ref.WeakReference;
@@ -55,6 +56,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
    private final Lazy navigator$delegate;
    private final String screenName;
    private final Lazy viewModel$delegate;
+   private final Lazy selectSetViewModel$delegate;
    private SharedPreferencesDriverExists driverStore;
 
    public VehicleListFragment() {
@@ -68,6 +70,12 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       // built from this fragment. All three therefore resolve against one owner.
       this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
             Reflection.getOrCreateKotlinClass(VeiculosViewModel.class),
+            new ViewModelStoreSupplier(owner),
+            new CreationExtrasSupplier(owner),
+            new ViewModelFactorySupplier(fragment, owner));
+      // The sets themselves (their rows, load errors and default) come from the set choice's view model, made the same way.
+      this.selectSetViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
+            Reflection.getOrCreateKotlinClass(SelectSetViewModel.class),
             new ViewModelStoreSupplier(owner),
             new CreationExtrasSupplier(owner),
             new ViewModelFactorySupplier(fragment, owner));
@@ -93,6 +101,10 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       return (VeiculosViewModel)this.viewModel$delegate.getValue();
    }
 
+   private SelectSetViewModel getSelectSetViewModel() {
+      return (SelectSetViewModel)this.selectSetViewModel$delegate.getValue();
+   }
+
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
@@ -105,7 +117,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
 
       // This observer is bound to the fragment lifecycle, not the view lifecycle, because onCreate
       // runs before any view exists.
-      this.getViewModel().getErrorMessage().observe(this, value -> onErrorMessage(this, value));
+      this.getSelectSetViewModel().getErrorMessage().observe(this, value -> onErrorMessage(this, value));
       Context context = this.requireContext();
       // The driver store is created here so it is ready before any list or click handler reads it.
       this.setSharedPreferencesDriverExists(new SharedPreferencesDriverExists(context));
@@ -125,9 +137,9 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       FragmentScreenTracker.trackScreen(this, "Veiculos", "VeiculosFragment", "tela_veiculos");
       // Indirect call into the view model's method table; the two constants select the target.
       VeiculosViewModel.dispatch(0, 0, -996511313, 0, 0, new Object[]{this.getViewModel()}, 996511317);
-      // fetchVehicles starts before the observers are attached. refresh at the end of this method
+      // getVehicles starts before the observers are attached. refresh at the end of this method
       // runs only after all of them are registered.
-      this.getViewModel().fetchVehicles();
+      this.getSelectSetViewModel().getVehicles(null);
       FragmentActivity activity = this.requireActivity();
       if (activity instanceof AppCompatActivity) {
          AppCompatActivity toolbarActivity = (AppCompatActivity)activity;
@@ -167,7 +179,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       // shows or dismisses it.
       AlertDialog loadingDialog = MessageDialog.create(this.requireContext(), this.getString(2131952209));
       loadingDialog.hide();
-      LiveData<Boolean> loading = this.getViewModel().getLoading();
+      LiveData<Boolean> loading = this.getSelectSetViewModel().isLoading();
       // From here on, observers use the view lifecycle owner. They detach when the view is
       // destroyed, so a new onViewCreated does not stack duplicates.
       loading.observe(this.getViewLifecycleOwner(), value -> onLoading(loadingDialog, value));
@@ -175,7 +187,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       registrationDialog.observe(this.getViewLifecycleOwner(), value -> onRegistrationDialog(this, value));
       LiveData<Boolean> second = (LiveData<Boolean>)VeiculosViewModel.dispatch(0, 0, -1611039626, 0, 0, new Object[]{this.getViewModel()}, 1611039629);
       second.observe(this.getViewLifecycleOwner(), value -> onCanRegister(this, value));
-      LiveData<List<EmptyMarker>> vehicles = this.getViewModel().getVehicles();
+      LiveData<List<EmptyMarker>> vehicles = this.getSelectSetViewModel().getVeiculos();
       vehicles.observe(this.getViewLifecycleOwner(), new ListHandler(this)::invoke);
       this.getViewModel().getBannerVisible().observe(this.getViewLifecycleOwner(), new BooleanConsumer2(this));
       ((LiveData<Boolean>)VeiculosViewModel.dispatch(0, 0, -450854088, 0, 0, new Object[]{this.getViewModel()}, 450854090))
@@ -184,7 +196,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
             .observe(this.getViewLifecycleOwner(), value -> onInfoBannerVisibility(this, value));
       LiveData<Boolean> driverUpdated = this.getViewModel().getDriverUpdated();
       driverUpdated.observe(this.getViewLifecycleOwner(), new ReadFlagFunction(this)::invoke);
-      this.getViewModel().getError().observe(this.getViewLifecycleOwner(), value -> onError(this, value));
+      this.getSelectSetViewModel().getErrorThrowable().observe(this.getViewLifecycleOwner(), value -> onError(this, value));
       ((ActionButton)view.findViewById(2131362121)).setOnClickListener(new ClickListener2(this));
       // This runs last, after every observer above is attached.
       this.getViewModel().refresh();
@@ -251,7 +263,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
    }
 
    private void onTornarPadraoClicked(Cadastro item) {
-      this.getViewModel().setDefaultVehicle(item);
+      this.getSelectSetViewModel().setVehicleDefault(item);
    }
 
    private static final VeiculosNavigator fragmentRef(VehicleListFragment fragment) {

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import retrofit2.Response
 
 // The driver's vehicles (VeiculosRepository, as its Kotlin callers name it): the transport sets the
-// registration backoffice keeps for the driver's CPF, and their removal.
+// registration backoffice keeps for the driver's CPF, their removal and the default one.
 class VehicleRepository @Inject constructor(
     private val transporterSetService: TransporterSetService,
     private val preferences: SharedPreferences
@@ -22,4 +22,8 @@ class VehicleRepository @Inject constructor(
     // The response goes back as it is: callers read the status from it.
     suspend fun removeTransportSet(idTransportSet: String): Response<Unit> =
         transporterSetService.deleteVehicle(idTransportSet)
+
+    // As the removal, the response goes back as it is.
+    suspend fun setVehicleDefault(idTransportSet: String): Response<Unit> =
+        transporterSetService.setVehicleDefault(idTransportSet)
 }

@@ -21,8 +21,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.navigation.NavigationView;
 import java.time.Duration;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.presentation.selectSet.SelectSetViewModel;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
-import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
  * A screen left before its call answered (the side menu's next item taken, its screen made at once, before any answer
  * on the main looper runs) and the answer that comes after: the vehicles list opened anew from the side menu, which
  * keeps the gone list's view model, does not show the gone list's late error over its own list
- * (VeiculosViewModel.fetchVehicles), nor a term's signed versions, opened anew with the profile's screens, the gone
+ * (SelectSetViewModel.getVehicles), nor a term's signed versions, opened anew with the profile's screens, the gone
  * versions' late error (TermosAcceptedViewModel.getTermosAccepted), nor About, handed back, the terms its gone view asked
  * for (Presenter2).
  */
@@ -84,8 +84,8 @@ public class LateAnswerRulesTest {
         assertEquals(0, alerts());
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         menu(R.id.nav_veiculos);
-        VeiculosViewModel vehicles = new ViewModelProvider(shown()).get(VeiculosViewModel.class); // the gone list's, kept
-        waitFor(() -> vehicles.getVehicles().getValue() != null); // the new list's own load has answered
+        SelectSetViewModel vehicles = new ViewModelProvider(shown()).get(SelectSetViewModel.class); // the gone list's, kept
+        waitFor(() -> vehicles.getVeiculos().getValue() != null); // the new list's own load has answered
         LocalServer.idle();
         assertEquals(0, alerts());
     }

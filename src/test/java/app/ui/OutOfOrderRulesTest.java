@@ -29,9 +29,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.soldevel.mobile.carguero.R;
+import net.soldevel.mobile.carguero.presentation.selectSet.SelectSetViewModel;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.documentos.TermosAcceptedViewModel;
-import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -162,12 +162,12 @@ public class OutOfOrderRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         menu.performIdentifierAction(R.id.nav_veiculos, 0); // the side menu hands the list its kept view model back
         shadowOf(Looper.getMainLooper()).idle();
-        VeiculosViewModel vehicles = new ViewModelProvider(LocalServer.shown(host)).get(VeiculosViewModel.class);
-        LocalServer.waitFor(() -> vehicles.getVehicles().getValue() != null); // the list's own load answered
+        SelectSetViewModel vehicles = new ViewModelProvider(LocalServer.shown(host)).get(SelectSetViewModel.class);
+        LocalServer.waitFor(() -> vehicles.getVeiculos().getValue() != null); // the list's own load answered
         release.countDown(); // then the gone list's load fails
         LocalServer.idle();
         assertNull(vehicles.getErrorMessage().getValue());
-        assertEquals(1, vehicles.getVehicles().getValue().size());
+        assertEquals(1, vehicles.getVeiculos().getValue().size());
     }
 
     @Test

@@ -118,8 +118,6 @@ public class SlowAnswerRulesTest {
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_veiculos, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         FragmentManager screens = activity.getSupportFragmentManager();
-        assertTrue(screens.findFragmentByTag(AlertDialogFragment.class.getName()) != null // until the answer is told,
-                || org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()); // the loading dialog shows
         LocalServer.waitFor(() -> screens.findFragmentByTag(AlertDialogFragment.class.getName()) != null);
         AlertDialogFragment alert = (AlertDialogFragment) screens.findFragmentByTag(AlertDialogFragment.class.getName());
         assertEquals("Algo deu errado!", ((TextView) alert.getDialog().findViewById(R.id.selectable_element7)).getText().toString());

@@ -6,10 +6,12 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import br.com.quaderio.core.domain.veiculo.Veiculo
+import app.ui.Cadastro as Veiculo // the core's vehicle of the list sits in app.ui as Cadastro
 import br.com.quaderio.core.domain.veiculo.VeiculoAbstract
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.App
 import net.soldevel.mobile.carguero.framework.repository.VeiculosRepository
@@ -34,6 +36,7 @@ class SelectSetViewModel(application: Application) : AndroidViewModel(applicatio
     private val _isLoading = MutableLiveData<Boolean>()
     private val _errorMessage = MutableLiveData<String>()
     private val _isSucessfullDefaultVehicle = MutableLiveData<Boolean>()
+    private var fetching: Job? = null
 
     /**
      * Must run before any method touches veiculosRepository or resources. Reading an unset
@@ -52,13 +55,13 @@ class SelectSetViewModel(application: Application) : AndroidViewModel(applicatio
     val veiculos: LiveData<List<VeiculoAbstract>>
         get() = _veiculos
 
-    private val errorThrowable: LiveData<Throwable>
+    val errorThrowable: LiveData<Throwable>
         get() = _errorThrowable
 
-    private val isLoading: LiveData<Boolean>
+    val isLoading: LiveData<Boolean>
         get() = _isLoading
 
-    private val errorMessage: LiveData<String>
+    val errorMessage: LiveData<String>
         get() = _errorMessage
 
     val isSucessfullDefaultVehicle: LiveData<Boolean>
@@ -69,7 +72,9 @@ class SelectSetViewModel(application: Application) : AndroidViewModel(applicatio
      */
     fun getVehicles(cpf: String? = null) {
         // viewModelScope cancels this request when the ViewModel is cleared.
-        viewModelScope.launch {
+        fetching?.cancel() // the list asked again (opened anew from the side menu): the last load's answer is not told
+        fetching = viewModelScope.launch {
+            _errorMessage.value = null // nor the last load's error, which the screen opened anew would show again
             try {
                 val response = veiculosRepository.getVehicles(cpf)
 
@@ -84,21 +89,22 @@ class SelectSetViewModel(application: Application) : AndroidViewModel(applicatio
                     // Every mapped vehicle gets status APROVADO. trailers holds only the plates
                     // from veiculo.vehicles, while trailersNotParsed keeps the original list.
                     Veiculo(
-                        id = veiculo.driverTransportSetID,
-                        nome = veiculo.nome,
-                        carroceriaTipoId = veiculo.carroceriaTipoId,
-                        trailers = ArrayList<String>().apply { veiculo.vehicles.forEach { add(it.plate) } },
-                        trailersNotParsed = veiculo.vehicles,
-                        padrao = veiculo.padrao,
-                        status = Veiculo.Status.APROVADO
+                        veiculo.driverTransportSetID,
+                        veiculo.nome,
+                        veiculo.carroceriaTipoId,
+                        ArrayList<String>().apply { veiculo.vehicles.forEach { add(it.plate) } },
+                        veiculo.vehicles,
+                        veiculo.padrao,
+                        Veiculo.Situacao.APROVADO
                     )
                 }
 
-                _veiculos.AudioAttributesCompatParcelizer(veiculosParser)
+                _veiculos.postValue(veiculosParser)
 
             } catch (e: Exception) {
-                _isLoading.AudioAttributesCompatParcelizer(false)
-                _errorThrowable.AudioAttributesCompatParcelizer(e)
+                ensureActive() // cancelled by the next load: nothing is told
+                _isLoading.postValue(false)
+                _errorThrowable.postValue(e)
 
                 val msg = "Ocorreu um erro inesperado, tente novamente " +
                         "em alguns instantes.\n"
@@ -107,9 +113,9 @@ class SelectSetViewModel(application: Application) : AndroidViewModel(applicatio
                 // its status after the trailing newline, e.g. "...instantes.\n Código: 500". Any
                 // other exception shows its toString().
                 if (e is IOException || e is TimeoutException || e is TimeoutCancellationException) {
-                    _errorMessage.AudioAttributesCompatParcelizer(msg)
+                    _errorMessage.postValue(msg)
                 } else if (e is HttpException) {
-                    _errorMessage.AudioAttributesCompatParcelizer(
+                    _errorMessage.postValue(
                         String.format(
                             "%s C\u00f3digo: %s",
                             msg,
@@ -118,7 +124,7 @@ class SelectSetViewModel(application: Application) : AndroidViewModel(applicatio
                     )
 
                 } else {
-                    _errorMessage.AudioAttributesCompatParcelizer(e.toString())
+                    _errorMessage.postValue(e.toString())
                 }
             }
         }
@@ -129,7 +135,7 @@ class SelectSetViewModel(application: Application) : AndroidViewModel(applicatio
             try {
                 // Set before the request. Both the normal path and the catch reset it to false, so
                 // a failed call does not leave it true.
-                _isLoading.AudioAttributesCompatParcelizer(true)
+                _isLoading.postValue(true)
 
                 // The id is sent as its String form.
                 val response =
@@ -138,19 +144,19 @@ class SelectSetViewModel(application: Application) : AndroidViewModel(applicatio
                 // Only a 2xx status sets the success flag to true. Other statuses leave it
                 // unchanged and publish no error message.
                 if (response.raw().code in 200..299) {
-                    _isSucessfullDefaultVehicle.AudioAttributesCompatParcelizer(true)
+                    _isSucessfullDefaultVehicle.postValue(true)
                 }
 
-                _isLoading.AudioAttributesCompatParcelizer(false)
+                _isLoading.postValue(false)
             } catch (e: Exception) {
-                _isLoading.AudioAttributesCompatParcelizer(false)
-                _errorThrowable.AudioAttributesCompatParcelizer(e)
+                _isLoading.postValue(false)
+                _errorThrowable.postValue(e)
 
                 var msg = "Ocorreu um erro inesperado, tente novamente em " +
                         "alguns instantes.\n"
 
                 if (e is IOException || e is TimeoutException || e is TimeoutCancellationException) {
-                    _errorMessage.AudioAttributesCompatParcelizer(msg)
+                    _errorMessage.postValue(msg)
                 } else if (e is HttpException) {
                     // HTTP 444 replaces the generic text with the no-internet text, but the code
                     // is still appended, giving "Você não está conectado à internet. Código: 444".
@@ -158,7 +164,7 @@ class SelectSetViewModel(application: Application) : AndroidViewModel(applicatio
                         msg = "Você não está conectado à internet."
                     }
 
-                    _errorMessage.AudioAttributesCompatParcelizer(
+                    _errorMessage.postValue(
                         String.format(
                             "%s C\u00f3digo: %s",
                             msg,
@@ -167,7 +173,7 @@ class SelectSetViewModel(application: Application) : AndroidViewModel(applicatio
                     )
 
                 } else {
-                    _errorMessage.AudioAttributesCompatParcelizer(e.toString())
+                    _errorMessage.postValue(e.toString())
                 }
             }
         }
