@@ -7,7 +7,7 @@ import javax.inject.Inject
 import retrofit2.Response
 
 // The driver's vehicles (VeiculosRepository, as its Kotlin callers name it): the transport sets the
-// registration backoffice keeps for the driver's CPF, their removal, and their documents' upload.
+// registration backoffice keeps for the driver's CPF, their removal, the default one and their documents' upload.
 class VehicleRepository @Inject constructor(
     private val transporterSetService: TransporterSetService,
     private val preferences: SharedPreferences,
@@ -31,4 +31,8 @@ class VehicleRepository @Inject constructor(
     // type or the set's configuration.
     suspend fun upload(uri: Uri, tipoDocumento: TipoDocumentoUploadVeiculo, configuracaoId: String?, tipoCarroceria: TipoCarroceria?): Any? =
         uploadDocumentoRepository.upload(uri, tipoDocumento.name, false)
+
+    // As the removal, the response goes back as it is.
+    suspend fun setVehicleDefault(idTransportSet: String): Response<Unit> =
+        transporterSetService.setVehicleDefault(idTransportSet)
 }
