@@ -633,6 +633,7 @@ def driver_status(rq):
     return {"exists": True, "cpf": d["cpf"], "driverId": d["driverId"], "registrationId": d["registrationId"],
             "status": status, "registrationStatus": status, "registration": {"step": step},
             "vehicles": [{"isActive": x.get("padrao", False)} for x in DB["vehicles"] if x["cpf"] == d["cpf"]],
+            "transportSets": [status_set(x) for x in reversed(DB["vehicles"]) if x["cpf"] == d["cpf"]],
             **resend_state(d),
             "phone": "*" * (len(d["telefone"]) - 4) + d["telefone"][-4:]}
     # login end
@@ -658,6 +659,24 @@ def registration_driver(rq):
 @route("registration", "GET", "transport-set/driver/{cpf}")
 def driver_sets(rq):
     return [x for x in DB["vehicles"] if x["cpf"] == digits(rq.p["cpf"])]
+
+
+# a transport set as the driver's status gives it (the app's DriverTransportSet), the newest first: its vehicle units
+# in order with their species (ids in the app's CargoType order): a one-unit set's truck (1), else the tractor (3)
+# and its semi-trailers (6)
+def status_set(x):
+    n = len(x["vehicles"])
+    return {"driverTransportSetID": x["driverTransportSetId"], "transportSetID": x["typeOfSetId"],
+            "isSelected": x.get("padrao", False),
+            "driverVehicles": [{"vehicleSpeciesType": {"id": 1 if n == 1 else 3 if i == 0 else 6}} for i in range(n)]}
+
+
+@route("registration", "DELETE", "transport-set/{id}")
+def set_delete(rq):  # the signed-in driver gives up a transport set (the plate screen's back at the tractor)
+    x = find("vehicles", driverTransportSetId=rq.p["id"])
+    if x["cpf"] != rq.cpf:
+        raise HttpError(404, "Conjunto nao encontrado")
+    DB["vehicles"].remove(x)
 
 
 def company_from(rq, base):

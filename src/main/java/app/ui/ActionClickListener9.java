@@ -3,14 +3,14 @@ package app.ui;
 import android.view.View;
 
 /**
- * Routes the bound screen through ActionScreen.dispatch when clicked. The clicked View is unused.
+ * Routes the bound screen through PlateDetranFragment.dispatch when clicked. The clicked View is unused.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     private static int step = 0;
     private static int seed = 1;
-    private ActionScreen screen;
+    private PlateDetranFragment screen;
 
-    public ActionClickListener9(ActionScreen screen) {
+    public ActionClickListener9(PlateDetranFragment screen) {
         this.screen = screen;
     }
 
@@ -22,9 +22,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
         int parity = next % 2;
         Object[] args = {this.screen};
         int switchValue = KeySource.nextKey();
-        int loginValue = net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment$DispatchKey.value();
+        int loginValue = KeySource.nextKey();
         int switchValueAgain = KeySource.nextKey();
-        ActionScreen.dispatch(-958936105, RouteKey.value(), switchValue, args, loginValue, switchValueAgain,
+        PlateDetranFragment.dispatch(-958936105, RouteKey.value(), switchValue, args, loginValue, switchValueAgain,
                 958936106);
         // This reads seed, not step, so step ends as (seed + 113) % 128, e.g. 114 from seed 1.
         int after = seed + 113;

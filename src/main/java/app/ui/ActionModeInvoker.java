@@ -2,17 +2,18 @@ package app.ui;
 
 import app.ui.ddn;
 import app.ui.djb;
+import androidx.activity.OnBackPressedCallback;
 
 /**
- * djb adapter that passes an ActionModeState to ActionScreen.onActionMode and returns its ddn
+ * djb adapter that passes an OnBackPressedCallback to PlateDetranFragment.onModeSelected and returns its ddn
  * result.
  */
 public final class ActionModeInvoker implements djb {
     private static int step = 0;
     private static int seed = 1;
-    private ActionScreen screen;
+    private PlateDetranFragment screen;
 
-    public ActionModeInvoker(ActionScreen screen) {
+    public ActionModeInvoker(PlateDetranFragment screen) {
         this.screen = screen;
     }
 
@@ -22,8 +23,8 @@ public final class ActionModeInvoker implements djb {
         int next = step + 17;
         seed = next % 128;
         int parity = next % 2;
-        // A non-ActionModeState argument fails the cast, while null passes through.
-        ddn result = ActionScreen.onActionMode(this.screen, (ActionModeState) obj);
+        // A non-OnBackPressedCallback argument fails the cast, while null passes through.
+        ddn result = PlateDetranFragment.onModeSelected(this.screen, (OnBackPressedCallback) obj);
         int after = seed + 9;
         step = after % 128;
         int afterParity = after % 2;

@@ -4,15 +4,15 @@ import app.ui.ddn;
 import app.ui.djb;
 
 /**
- * djb adapter that hands the screen and a Boolean to ActionScreen.dispatch and returns the result
+ * djb adapter that hands the screen and a Boolean to PlateDetranFragment.dispatch and returns the result
  * as ddn.
  */
 public final class BooleanInvoker implements djb {
     private static int step = 0;
     private static int seed = 1;
-    private ActionScreen screen;
+    private PlateDetranFragment screen;
 
-    public BooleanInvoker(ActionScreen screen) {
+    public BooleanInvoker(PlateDetranFragment screen) {
         this.screen = screen;
     }
 
@@ -27,7 +27,7 @@ public final class BooleanInvoker implements djb {
         int switchValue = KeySource.nextKey();
         int toggleValue = KeySource.nextKey();
         int switchValueAgain = KeySource.nextKey();
-        ddn result = (ddn) ActionScreen.dispatch(-1759000106, RouteKey.value(), switchValue, args,
+        ddn result = (ddn) PlateDetranFragment.dispatch(-1759000106, RouteKey.value(), switchValue, args,
                 toggleValue, switchValueAgain, 1759000108);
         int after = seed + 91;
         step = after % 128;

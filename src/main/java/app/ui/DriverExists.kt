@@ -18,7 +18,9 @@ class DriverExists(
     @SerializedName("preRegister") val preRegister: Boolean = false,
     @SerializedName("phone") val phone: String? = null,
     // The ANTT (RNTRC) records of the driver's transport company, with their owner's CNH document.
-    @SerializedName("antt") val anttValues: List<AnttValue>? = null
+    @SerializedName("antt") val anttValues: List<AnttValue>? = null,
+    // The driver's transport sets with their vehicle units, the one being registered first.
+    @SerializedName("transportSets") val transportSets: List<DriverTransportSet>? = null
 ) {
     @Transient
     var error: ErrorAPI? = null

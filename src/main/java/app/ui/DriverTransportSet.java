@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.util.AbstractCollection;
@@ -20,7 +21,7 @@ public final class DriverTransportSet implements Parcelable {
     private static int initState;
     String driverTransportSetID;
     int transportSetID;
-    List<DriverVehicle> driverVehicles;
+    List<AnttVehicleItem> driverVehicles;
     int numberAxesCRLVSelected;
     boolean isSelected;
 
@@ -75,7 +76,7 @@ public final class DriverTransportSet implements Parcelable {
         return numberAxesCRLVSelected;
     }
 
-    public DriverTransportSet(String driverTransportSetID, int transportSetID, List<DriverVehicle> driverVehicles, int numberAxesCRLVSelected, boolean isSelected) {
+    public DriverTransportSet(String driverTransportSetID, int transportSetID, List<AnttVehicleItem> driverVehicles, int numberAxesCRLVSelected, boolean isSelected) {
         dkk.write((Object) driverTransportSetID, "");
         dkk.write(driverVehicles, "");
         this.driverTransportSetID = driverTransportSetID;
@@ -144,7 +145,7 @@ public final class DriverTransportSet implements Parcelable {
         int parity2 = state % 2;
     }
 
-    public final void setDriverVehicles(List<DriverVehicle> driverVehicles) {
+    public final void setDriverVehicles(List<AnttVehicleItem> driverVehicles) {
         int zero = 2 % 2;
         int step = branchCounter + 93;
         branchState = step % 128;
@@ -158,7 +159,7 @@ public final class DriverTransportSet implements Parcelable {
         }
     }
 
-    public final List<DriverVehicle> getDriverVehicles() {
+    public final List<AnttVehicleItem> getDriverVehicles() {
         int zero = 2 % 2;
         int step = branchCounter + 101;
         branchState = step % 128;
@@ -236,11 +237,11 @@ public final class DriverTransportSet implements Parcelable {
         jsonWriter.write();
         fieldNameWriter.writeName(jsonWriter, 10);
         jsonWriter.RemoteActionCompatParcelizer(this.driverTransportSetID);
-        if (this != this.driverVehicles) {
+        if ((Object) this != this.driverVehicles) {
             fieldNameWriter.writeName(jsonWriter, 62);
-            DriverVehicleListTypeToken typeToken = new DriverVehicleListTypeToken();
-            List<DriverVehicle> driverVehicles = this.driverVehicles;
-            AdapterResolver.resolve(gson, typeToken, driverVehicles).IconCompatParcelizer(jsonWriter, driverVehicles);
+            TypeTokenListAnttVehicleItem typeToken = new TypeTokenListAnttVehicleItem();
+            List<AnttVehicleItem> driverVehicles = this.driverVehicles;
+            gson.RemoteActionCompatParcelizer(typeToken).IconCompatParcelizer(jsonWriter, driverVehicles);
         }
         fieldNameWriter.writeName(jsonWriter, 208);
         jsonWriter.IconCompatParcelizer(this.isSelected);
@@ -251,11 +252,11 @@ public final class DriverTransportSet implements Parcelable {
         jsonWriter.AudioAttributesCompatParcelizer();
     }
 
-    public final void readJson(ccO gson, ceB jsonReader, FieldNameReader fieldNameReader) throws IOException {
+    public final void readJson(ccO gson, ceB jsonReader, Measurable fieldNameReader) throws IOException {
         jsonReader.RemoteActionCompatParcelizer();
         while (jsonReader.MediaBrowserCompatCustomActionResultReceiver()) {
-            int fieldId = fieldNameReader.readNameId(jsonReader);
-            boolean notNull = jsonReader.RatingCompat() != ceF.NULL;
+            int fieldId = fieldNameReader.measureRead(jsonReader);
+            boolean notNull = jsonReader.RatingCompat() != JsonToken.NULL;
             switch (fieldId) {
                 case 48:
                     if (notNull) {
@@ -277,7 +278,7 @@ public final class DriverTransportSet implements Parcelable {
                     break;
                 case 76:
                     if (notNull) {
-                        this.driverVehicles = (List) gson.RemoteActionCompatParcelizer(new DriverVehicleListTypeToken()).read(jsonReader);
+                        this.driverVehicles = (List) gson.RemoteActionCompatParcelizer(new TypeTokenListAnttVehicleItem()).read(jsonReader);
                         break;
                     }
                     this.driverVehicles = null;
@@ -296,7 +297,7 @@ public final class DriverTransportSet implements Parcelable {
                     break;
                 case 238:
                     if (notNull) {
-                        this.driverTransportSetID = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        this.driverTransportSetID = jsonReader.RatingCompat() != JsonToken.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
                         break;
                     }
                     this.driverTransportSetID = null;
@@ -311,7 +312,7 @@ public final class DriverTransportSet implements Parcelable {
     }
 
     private void readField(ccO gson, ceB jsonReader, int fieldId) throws IOException {
-        boolean notNull = jsonReader.RatingCompat() != ceF.NULL;
+        boolean notNull = jsonReader.RatingCompat() != JsonToken.NULL;
         switch (fieldId) {
             case 48:
                 if (notNull) {
@@ -333,7 +334,7 @@ public final class DriverTransportSet implements Parcelable {
                 break;
             case 76:
                 if (notNull) {
-                    this.driverVehicles = (List) gson.RemoteActionCompatParcelizer(new DriverVehicleListTypeToken()).read(jsonReader);
+                    this.driverVehicles = (List) gson.RemoteActionCompatParcelizer(new TypeTokenListAnttVehicleItem()).read(jsonReader);
                     break;
                 }
                 this.driverVehicles = null;
@@ -352,7 +353,7 @@ public final class DriverTransportSet implements Parcelable {
                 break;
             case 238:
                 if (notNull) {
-                    if (jsonReader.RatingCompat() != ceF.BOOLEAN) {
+                    if (jsonReader.RatingCompat() != JsonToken.BOOLEAN) {
                         this.driverTransportSetID = jsonReader.MediaBrowserCompatSearchResultReceiver();
                         break;
                     }
@@ -407,11 +408,11 @@ public final class DriverTransportSet implements Parcelable {
     private void writeFields(ccO gson, ceD jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
         fieldNameWriter.writeName(jsonWriter, 10);
         jsonWriter.RemoteActionCompatParcelizer(this.driverTransportSetID);
-        if (this != this.driverVehicles) {
+        if ((Object) this != this.driverVehicles) {
             fieldNameWriter.writeName(jsonWriter, 62);
-            DriverVehicleListTypeToken typeToken = new DriverVehicleListTypeToken();
-            List<DriverVehicle> driverVehicles = this.driverVehicles;
-            AdapterResolver.resolve(gson, typeToken, driverVehicles).IconCompatParcelizer(jsonWriter, driverVehicles);
+            TypeTokenListAnttVehicleItem typeToken = new TypeTokenListAnttVehicleItem();
+            List<AnttVehicleItem> driverVehicles = this.driverVehicles;
+            gson.RemoteActionCompatParcelizer(typeToken).IconCompatParcelizer(jsonWriter, driverVehicles);
         }
         fieldNameWriter.writeName(jsonWriter, 208);
         jsonWriter.IconCompatParcelizer(this.isSelected);
@@ -431,9 +432,9 @@ public final class DriverTransportSet implements Parcelable {
         if (parity != 0) {
             parcel.writeString(this.driverTransportSetID);
             parcel.writeInt(this.transportSetID);
-            List<DriverVehicle> list = this.driverVehicles;
+            List<AnttVehicleItem> list = this.driverVehicles;
             parcel.writeInt(list.size());
-            for (DriverVehicle driverVehicle : list) {
+            for (AnttVehicleItem driverVehicle : list) {
                 driverVehicle.writeToParcel(parcel, flags);
             }
             parcel.writeInt(this.numberAxesCRLVSelected);
@@ -447,7 +448,7 @@ public final class DriverTransportSet implements Parcelable {
         }
         parcel.writeString(this.driverTransportSetID);
         parcel.writeInt(this.transportSetID);
-        List<DriverVehicle> list2 = this.driverVehicles;
+        List<AnttVehicleItem> list2 = this.driverVehicles;
         parcel.writeInt(list2.size());
         list2.iterator();
         ((Object) null).hashCode();
@@ -481,8 +482,8 @@ public final class DriverTransportSet implements Parcelable {
     public final void setSelected(boolean isSelected) {
         Object[] args = {this, isSelected};
         int seed = KeySource.nextKey();
-        dispatch(-521218532, args, OpaqueSeeds.Source.next(), 521218533,
-                OpaqueCounter.next(), OpaqueNumber.next(), seed);
+        dispatch(-521218532, args, KeySource.nextKey(), 521218533,
+                KeySource.nextKey(), KeySource.nextKey(), seed);
     }
 
     @Override
@@ -503,8 +504,8 @@ public final class DriverTransportSet implements Parcelable {
     public final String getDriverTransportSetID() {
         Object[] args = {this};
         int seed = KeySource.nextKey();
-        return (String) dispatch(816713493, args, OpaqueNumber.next(),
-                -816713490, OpaqueNumber.next(), OpaqueCounter.next(), seed);
+        return (String) dispatch(816713493, args, KeySource.nextKey(),
+                -816713490, KeySource.nextKey(), KeySource.nextKey(), seed);
     }
 
     @Override
@@ -558,18 +559,18 @@ public final class DriverTransportSet implements Parcelable {
         return 0;
     }
 
-    private static DriverTransportSet copy(String driverTransportSetID, int transportSetID, List<DriverVehicle> driverVehicles, int numberAxesCRLVSelected, boolean isSelected) {
+    private static DriverTransportSet copy(String driverTransportSetID, int transportSetID, List<AnttVehicleItem> driverVehicles, int numberAxesCRLVSelected, boolean isSelected) {
         Object[] args = {driverTransportSetID, transportSetID, driverVehicles, numberAxesCRLVSelected, isSelected};
         int seed = KeySource.nextKey();
-        return (DriverTransportSet) dispatch(-1049557662, args, OpaqueFactory$1.next(), 1049557662,
-                OpaqueSalt.next(), OpaqueTokens.Source.next(), seed);
+        return (DriverTransportSet) dispatch(-1049557662, args, KeySource.nextKey(), 1049557662,
+                KeySource.nextKey(), KeySource.nextKey(), seed);
     }
 
     private boolean component5() {
         Object[] args = {this};
         int seed = KeySource.nextKey();
-        return (Boolean) dispatch(-741127558, args, OpaqueWriter$Source.next(), 741127560,
-                OpaqueTokens.Source.next(), OpaqueValue.next(), seed);
+        return (Boolean) dispatch(-741127558, args, KeySource.nextKey(), 741127560,
+                KeySource.nextKey(), KeySource.nextKey(), seed);
     }
 
     private int component4() {
@@ -590,7 +591,7 @@ public final class DriverTransportSet implements Parcelable {
         return numberAxesCRLVSelected;
     }
 
-    private List<DriverVehicle> component3() {
+    private List<AnttVehicleItem> component3() {
         int zero = 2 % 2;
         int step = branchCounter + 67;
         int state = step % 128;
@@ -598,7 +599,7 @@ public final class DriverTransportSet implements Parcelable {
         if (step % 2 != 0) {
             throw null;
         }
-        List<DriverVehicle> driverVehicles = this.driverVehicles;
+        List<AnttVehicleItem> driverVehicles = this.driverVehicles;
         state += 99;
         branchCounter = state % 128;
         int parity = state % 2;
@@ -668,8 +669,8 @@ public final class DriverTransportSet implements Parcelable {
         }
         Object[] args = {driverTransportSetID, transportSetID, driverVehicles, numberAxesCRLVSelected, isSelected};
         int seed = KeySource.nextKey();
-        return (DriverTransportSet) dispatch(-1049557662, args, OpaqueFactory$1.next(), 1049557662,
-                OpaqueSalt.next(), OpaqueTokens.Source.next(), seed);
+        return (DriverTransportSet) dispatch(-1049557662, args, KeySource.nextKey(), 1049557662,
+                KeySource.nextKey(), KeySource.nextKey(), seed);
     }
 
     @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
@@ -722,7 +723,7 @@ public final class DriverTransportSet implements Parcelable {
                 int step = creatorState + 93;
                 creatorCounter = step % 128;
                 int parity = step % 2;
-                collection.add(DriverVehicle.CREATOR.createFromParcel(parcel));
+                collection.add(AnttVehicleItem.CREATOR.createFromParcel(parcel));
             }
             List list = (List) collection;
             int readInt3 = parcel.readInt();

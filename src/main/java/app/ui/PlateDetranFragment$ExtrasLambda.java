@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM",
         "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"})
@@ -15,32 +19,32 @@ public final class PlateDetranFragment$ExtrasLambda extends dko implements diY {
         int i2 = stateA + 91;
         stateB = i2 % 128;
         i = i2 % 2;
-        bU extras = getExtras();
+        CreationExtras extras = getExtras();
         if (i != 0) {
             int i3 = 98 / 0;
         }
         return extras;
     }
 
-    private bU getExtras() {
+    private CreationExtras getExtras() {
         int i = 2 % 2;
         int i2 = stateB + 49;
         stateA = i2 % 128;
         i = i2 % 2;
-        bs owner = (bs) this.ownerLazy.write();
-        boolean hasFactory = owner instanceof ao;
-        ao factoryOwner = null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.write();
+        boolean hasFactory = owner instanceof HasDefaultViewModelProviderFactory;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
         if (hasFactory) {
             int j = stateB + 37;
             stateA = j % 128;
             if (j % 2 == 0) {
-                ao cast = (ao) owner;
+                HasDefaultViewModelProviderFactory cast = (HasDefaultViewModelProviderFactory) owner;
                 ((Object) null).hashCode();
                 throw null;
             }
-            factoryOwner = (ao) owner;
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         }
-        return factoryOwner != null ? factoryOwner.a_() : (bU) bU.AudioAttributesCompatParcelizer.read;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     public PlateDetranFragment$ExtrasLambda(dcf lazy) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;",
         "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
@@ -13,7 +16,7 @@ public final class PlateDetranFragment$StoreLambda extends dko implements diY {
         int i = 2 % 2;
         int i2 = stateD + 51;
         stateC = i2 % 128;
-        br_2 store;
+        ViewModelStore store;
         if (i2 % 2 != 0) {
             store = getStore();
             int i3 = 6 / 0;
@@ -28,16 +31,16 @@ public final class PlateDetranFragment$StoreLambda extends dko implements diY {
         return store;
     }
 
-    private br_2 getStore() {
+    private ViewModelStore getStore() {
         int i = 2 % 2;
         int i2 = stateD + 1;
         stateC = i2 % 128;
         if (i2 % 2 != 0) {
-            ((bs) this.ownerLazy.write()).AudioAttributesImplApi26Parcelizer();
+            ((ViewModelStoreOwner) this.ownerLazy.write()).getViewModelStore();
             ((Object) null).hashCode();
             throw null;
         }
-        br_2 store = ((bs) this.ownerLazy.write()).AudioAttributesImplApi26Parcelizer();
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerLazy.write()).getViewModelStore();
         int i3 = stateC + 101;
         stateD = i3 % 128;
         int i4 = i3 % 2;

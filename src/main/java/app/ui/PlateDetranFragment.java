@@ -1,6 +1,10 @@
 package app.ui;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.NavArgsLazy;
 
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavController;
@@ -15,10 +19,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.dynamic.RemoteCreator;
-
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import net.soldevel.mobile.carguero.presentation.detran.PlateDetranRegisterViewModel;
 
@@ -43,9 +50,9 @@ public final class PlateDetranFragment extends BaseScreenFragment {
     private static int stateD = 8;
     private static int stateE;
     private ActionFooterBinding binding;
-    private AnttSessionState sharedPreferencesDriver;
-    private final dy argsLazy;
-    private final dcf viewModelLazy;
+    private DriverExists sharedPreferencesDriver;
+    private final NavArgsLazy argsLazy;
+    private final Lazy viewModelLazy;
 
     static {
         int i = 1 + 85;
@@ -77,14 +84,14 @@ public final class PlateDetranFragment extends BaseScreenFragment {
 
     public PlateDetranFragment() {
         Fragment fragment = (Fragment) this;
-        argsLazy = new dy<>(dkG.read(PlateDetranRegisterFragmentArgs.class), (diY) new PlateDetranFragment$ArgsLambda(fragment));
+        argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PlateDetranRegisterFragmentArgs.class), (Function0) new PlateDetranFragment$ArgsLambda(fragment));
         diY<Fragment> fragmentProducer = (diY) new PlateDetranFragment$FragmentLambda(fragment);
-        dcf ownerLazy = dcd.read(dck.NONE, (diY) new PlateDetranFragment$OwnerLambda(fragmentProducer));
-        viewModelLazy = optLong.read(fragment,
-                dkG.read(PlateDetranRegisterViewModel.class),
-                (diY) new PlateDetranFragment$StoreLambda(ownerLazy),
-                (diY) new PlateDetranFragment$ExtrasLambda(ownerLazy),
-                (diY) new PlateDetranFragment$FactoryLambda(fragment, ownerLazy));
+        dcf ownerLazy = new dcP<>((Function0) new PlateDetranFragment$OwnerLambda(fragmentProducer));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment,
+                Reflection.getOrCreateKotlinClass(PlateDetranRegisterViewModel.class),
+                (Function0) new PlateDetranFragment$StoreLambda(ownerLazy),
+                (Function0) new PlateDetranFragment$ExtrasLambda(ownerLazy),
+                (Function0) new PlateDetranFragment$FactoryLambda(fragment, ownerLazy));
     }
 
     private final PlateDetranRegisterFragmentArgs getArgs() {
@@ -92,7 +99,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         int i2 = stateC + 121;
         stateB = i2 % 128;
         i = i2 % 2;
-        PlateDetranRegisterFragmentArgs args = (PlateDetranRegisterFragmentArgs) ((dcf) this.argsLazy).write();
+        PlateDetranRegisterFragmentArgs args = (PlateDetranRegisterFragmentArgs) this.argsLazy.getValue();
         i2 = stateC;
         i = i2 + 119;
         stateB = i % 128;
@@ -108,7 +115,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         int i2 = stateB + 71;
         stateC = i2 % 128;
         i = i2 % 2;
-        PlateDetranRegisterViewModel viewModel = (PlateDetranRegisterViewModel) this.viewModelLazy.write();
+        PlateDetranRegisterViewModel viewModel = (PlateDetranRegisterViewModel) this.viewModelLazy.getValue();
         if (i == 0) {
             Integer num = null;
             num.intValue();
@@ -117,7 +124,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final View IconCompatParcelizer(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = 2 % 2;
         int i2 = stateC + 35;
         stateB = i2 % 128;
@@ -125,7 +132,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         dkk.write(inflater, "");
         ActionFooterBinding inflated = ActionFooterBinding.inflate(inflater, container);
         this.binding = inflated;
-        View view = inflated.IconCompatParcelizer();
+        View view = inflated.getRoot();
         dkk.RemoteActionCompatParcelizer(view, "");
         i = stateC + 91;
         stateB = i % 128;
@@ -137,34 +144,24 @@ public final class PlateDetranFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         int i = 2 % 2;
         dkk.write(view, "");
-        super.RemoteActionCompatParcelizer(view, savedInstanceState);
-        this.sharedPreferencesDriver = getDriverPreferences().readDriver();
+        super.onViewCreated(view, savedInstanceState);
+        this.sharedPreferencesDriver = getSharedPreferencesDriverExists().getDriver();
         setupView();
         registerListerners();
         registerObservers();
-        AnttSessionState sharedPreferences = this.sharedPreferencesDriver;
+        DriverExists sharedPreferences = this.sharedPreferencesDriver;
         if (sharedPreferences != null) {
-            Object[] driverArgs = {sharedPreferences};
-            int i2 = cdp.write();
-            int i3 = KeySource.nextKey();
-            int i4 = KeySource.nextKey();
-            List list = (List) AnttSessionState.dispatch(1029415407, driverArgs, i2, -1029415403,
-                    RemoteCreator.RemoteCreatorException.read(), i3, i4);
+            List list = sharedPreferences.getTransportSets();
             if (list != null) {
                 int i5 = stateC + 67;
                 stateB = i5 % 128;
                 int i6 = i5 % 2;
                 if (!list.isEmpty()) {
-                    Object[] driverArgs2 = new Object[1];
-                    dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
-                    int i7 = cdp.write();
-                    int i8 = KeySource.nextKey();
-                    int i9 = KeySource.nextKey();
-                    List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i7, -1029415403,
-                            RemoteCreator.RemoteCreatorException.read(), i8, i9);
+                    dkk.read(this.sharedPreferencesDriver);
+                    List list2 = this.sharedPreferencesDriver.getTransportSets();
                     dkk.read(list2);
                     if (list2.size() < 2) {
                         int i10 = stateC + 51;
@@ -172,23 +169,13 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                         int i11 = i10 % 2;
                         ActionFooterBinding footer = null;
                         if (i11 != 0) {
-                            Object[] driverArgs3 = new Object[1];
-                            dkk.read(driverArgs3[0] = this.sharedPreferencesDriver);
-                            int i12 = cdp.write();
-                            int i13 = KeySource.nextKey();
-                            int i14 = KeySource.nextKey();
-                            List list4 = (List) AnttSessionState.dispatch(1029415407, driverArgs3, i12, -1029415403,
-                                    RemoteCreator.RemoteCreatorException.read(), i13, i14);
+                            dkk.read(this.sharedPreferencesDriver);
+                            List list4 = this.sharedPreferencesDriver.getTransportSets();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        Object[] driverArgs3 = new Object[1];
-                        dkk.read(driverArgs3[0] = this.sharedPreferencesDriver);
-                        int i12 = cdp.write();
-                        int i13 = KeySource.nextKey();
-                        int i14 = KeySource.nextKey();
-                        List list4 = (List) AnttSessionState.dispatch(1029415407, driverArgs3, i12, -1029415403,
-                                RemoteCreator.RemoteCreatorException.read(), i13, i14);
+                        dkk.read(this.sharedPreferencesDriver);
+                        List list4 = this.sharedPreferencesDriver.getTransportSets();
                         ItemInfo item;
                         if (list4 != null) {
                             DriverTransportSet transportSet = (DriverTransportSet) list4.get(0);
@@ -196,18 +183,18 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                                 int i15 = stateB + 117;
                                 stateC = i15 % 128;
                                 int i16 = i15 % 2;
-                                List<AnttVehicleItem> list3 = transportSet.getVehicles();
+                                List<AnttVehicleItem> list3 = transportSet.getDriverVehicles();
                                 if (list3 != null) {
                                     int i17 = stateB + 91;
                                     stateC = i17 % 128;
                                     int i18 = i17 % 2;
-                                    AnttVehicleItem truck = list3.get(getArgs().getTruckType());
+                                    AnttVehicleItem truck = list3.get(getArgs().getTransportSetOrder());
                                     if (i18 == 0) {
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     if (truck != null) {
-                                        item = truck.getItemInfo();
+                                        item = truck.vehicleSpeciesType;
                                     } else {
                                         item = null;
                                     }
@@ -227,7 +214,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                             footer = current;
                         }
                         dkk.read(item);
-                        footer.plateInput.setNameTruckBodyType(item.getName());
+                        footer.plateInput.setNameTruckBodyType(item.id);
                     }
                 }
             }
@@ -236,7 +223,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
 
     private final void registerObservers() {
         int i = 2 % 2;
-        getViewModel().getPlateSaved()
+        getViewModel().getHasDeleteTransportSet()
                 .observe(getViewLifecycleOwner(), (aO) new PlateDetranFragment$ConsumerWrapper(new BooleanInvoker(this)));
         int i2 = stateB + 55;
         stateC = i2 % 128;
@@ -275,10 +262,10 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             int i3 = i2 % 2;
             footer = null;
         }
-        setOverlayMode.read(requireActivity().AudioAttributesImplBaseParcelizer(), getViewLifecycleOwner(), false, new ActionModeInvoker(this), 2);
-        footer.header.button.setOnClickListener(new PresenterClickListener2(this));
-        footer.primaryButton.setOnClickListener(new ActionClickListener9(this));
-        footer.secondaryButton.setOnClickListener(new ReloadClickListener3(this));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new ActionModeInvoker(this));
+        footer.imageRow.content.setOnClickListener(new PresenterClickListener2(this));
+        footer.iconOne.setOnClickListener(new ActionClickListener9(this));
+        footer.iconTwo.setOnClickListener(new ReloadClickListener3(this));
         int i2 = stateB + 73;
         stateC = i2 % 128;
         int i3 = i2 % 2;
@@ -286,7 +273,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
 
     private static Object onBackPressedDispatch(Object[] args) {
         PlateDetranFragment fragment = (PlateDetranFragment) args[0];
-        setShowingForActionMode callback = (setShowingForActionMode) args[1];
+        OnBackPressedCallback callback = (OnBackPressedCallback) args[1];
         int i = 2 % 2;
         int i2 = stateB + 73;
         stateC = i2 % 128;
@@ -310,11 +297,11 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             FragmentActivity host = fragment.requireActivity();
             dkk.RemoteActionCompatParcelizer(host, "");
             Activity activity = (Activity) host;
-            EnvironmentConfig.Companion config = EnvironmentConfig.companion;
-            String contact = EnvironmentConfig.Companion.getContact();
+            EnvironmentConfig.Companion config = EnvironmentConfig.INSTANCE;
+            String contact = EnvironmentConfig.Companion.getTelefoneWhatsappSuporte();
             String message = fragment.getString(2131952226);
             dkk.RemoteActionCompatParcelizer(message, "");
-            DeviceSecurityKt.open(activity, contact, message);
+            DeviceSecurityKt.whatsAppMessage(activity, contact, message);
             int i3 = stateB + 101;
             stateC = i3 % 128;
             if (i3 % 2 == 0) {
@@ -326,11 +313,11 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         FragmentActivity host = fragment.requireActivity();
         dkk.RemoteActionCompatParcelizer(host, "");
         Activity activity = (Activity) host;
-        EnvironmentConfig.Companion config = EnvironmentConfig.companion;
-        String contact = EnvironmentConfig.Companion.getContact();
+        EnvironmentConfig.Companion config = EnvironmentConfig.INSTANCE;
+        String contact = EnvironmentConfig.Companion.getTelefoneWhatsappSuporte();
         String message = fragment.getString(2131952226);
         dkk.RemoteActionCompatParcelizer(message, "");
-        DeviceSecurityKt.open(activity, contact, message);
+        DeviceSecurityKt.whatsAppMessage(activity, contact, message);
         throw null;
     }
 
@@ -367,20 +354,14 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                 dkk.read("");
                 footer = null;
             }
-            preferences.savePlate(footer.plateInput.getPlate());
+            preferences.savePlate(footer.plateInput.getPlateText());
             NavController navController = fragment.getNavController();
-            PlateDetranFragmentDirections.Companion directionsFactory = PlateDetranFragmentDirections.companion;
-            int truckType = fragment.getArgs().getTruckType();
-            VehicleInfo vehicle = fragment.getArgs().getVehicle();
+            int truckType = fragment.getArgs().getTransportSetOrder();
+            DriverId vehicle = fragment.getArgs().getDriverId();
             DriverTransportSet transportSet = fragment.getArgs().getTransportSet();
-            boolean flag = fragment.getArgs().getFlag();
-            boolean extraFlag = fragment.getArgs().getExtraFlag();
-            Object[] argsHolder = {fragment.getArgs()};
-            int i3 = cRg.read.AudioAttributesCompatParcelizer();
-            int i4 = dnj$MediaMetadataCompat.read();
-            int i5 = ((dmf.AudioAttributesCompatParcelizer) null).read();
-            String bodyType = (String) PlateDetranRegisterFragmentArgs.dispatch(-1606029153, 1606029153, i4, i3,
-                    dif.AudioAttributesCompatParcelizer(), i5, argsHolder);
+            boolean flag = fragment.getArgs().isErrorOCR();
+            boolean extraFlag = fragment.getArgs().isResend();
+            String bodyType = fragment.getArgs().getOrigemSelecao();
             ActionFooterBinding footer2 = fragment.binding;
             if (footer2 == null) {
                 int i6 = stateC + 63;
@@ -389,13 +370,9 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                 dkk.read("");
                 footer2 = null;
             }
-            String plate = footer2.plateInput.getPlate();
-            Object[] directionArgs = {vehicle, transportSet, extraFlag, truckType, flag, bodyType, plate};
-            int i6 = KeySource.nextKey();
-            int i7 = KeySource.nextKey();
-            NavDirections directions = (NavDirections) PlateDetranFragmentDirections.Companion
-                    .dispatch(brh.values.RemoteActionCompatParcelizer(), i7, -1887514152,
-                    DispatchSeeds.current(), 1887514165, i6, directionArgs);
+            String plate = footer2.plateInput.getPlateText();
+            NavDirections directions = PlateDetranFragmentDirections.actionToCrlvUpload(vehicle, transportSet, extraFlag,
+                    truckType, flag, bodyType, plate);
             dkk.write(directions, "");
             navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
             int i8 = stateB + 9;
@@ -414,51 +391,32 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         int i2 = stateC + 21;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        if (getArgs().getTruckType() == TruckBodyType.CAVALO.code) {
+        if (getArgs().getTransportSetOrder() == TruckBodyType.CAVALO.code) {
             int i4 = stateB + 11;
             stateC = i4 % 128;
             if (i4 % 2 == 0) {
                 ((Object) null).hashCode();
                 throw null;
             }
-            AnttSessionState sharedPreferences = this.sharedPreferencesDriver;
+            DriverExists sharedPreferences = this.sharedPreferencesDriver;
             if (sharedPreferences != null) {
-                Object[] driverArgs = {sharedPreferences};
-                int i5 = cdp.write();
-                int i6 = KeySource.nextKey();
-                int i7 = KeySource.nextKey();
-                List list = (List) AnttSessionState.dispatch(1029415407, driverArgs, i5, -1029415403,
-                        RemoteCreator.RemoteCreatorException.read(), i6, i7);
+                List list = sharedPreferences.getTransportSets();
                 if (list != null && !list.isEmpty()) {
                     int i8 = stateC + 21;
                     stateB = i8 % 128;
                     if (i8 % 2 != 0) {
-                        Object[] driverArgs2 = new Object[1];
-                        dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
-                        int i9 = cdp.write();
-                        int i10 = KeySource.nextKey();
-                        int i11 = KeySource.nextKey();
-                        List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i9, -1029415403,
-                                RemoteCreator.RemoteCreatorException.read(), i10, i11);
+                        dkk.read(this.sharedPreferencesDriver);
+                        List list2 = this.sharedPreferencesDriver.getTransportSets();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    Object[] driverArgs2 = new Object[1];
-                    dkk.read(driverArgs2[0] = this.sharedPreferencesDriver);
-                    int i9 = cdp.write();
-                    int i10 = KeySource.nextKey();
-                    int i11 = KeySource.nextKey();
-                    List list2 = (List) AnttSessionState.dispatch(1029415407, driverArgs2, i9, -1029415403,
-                            RemoteCreator.RemoteCreatorException.read(), i10, i11);
+                    dkk.read(this.sharedPreferencesDriver);
+                    List list2 = this.sharedPreferencesDriver.getTransportSets();
                     if (list2 != null) {
                         DriverTransportSet transportSet = (DriverTransportSet) list2.get(0);
                         if (transportSet != null) {
                             PlateDetranRegisterViewModel viewModel = getViewModel();
-                            Object[] transportArgs = {transportSet};
-                            int i12 = chX.IconCompatParcelizer();
-                            viewModel.submit((String) DriverTransportSet.dispatch(816713493,
-                                    transportArgs, dwf.AudioAttributesCompatParcelizer(), -816713490,
-                                    dwf.AudioAttributesCompatParcelizer(), bKt.RemoteActionCompatParcelizer(), i12));
+                            viewModel.removeTransportSet(transportSet.getDriverTransportSetID());
                         }
                     }
                 }
@@ -490,22 +448,22 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             int i4 = i3 % 2;
             footer = null;
         }
-        dkR stringCompanion = dkR.AudioAttributesCompatParcelizer;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String s = getString(2131952770);
         dkk.RemoteActionCompatParcelizer(s, "");
         Object[] titles = new Object[1];
         Object[] selfArgs = {this};
-        int i3 = ceq$19.AudioAttributesCompatParcelizer();
-        int i4 = bpF.IconCompatParcelizer();
-        int i5 = ceq$19.AudioAttributesCompatParcelizer();
+        int i3 = KeySource.nextKey();
+        int i4 = KeySource.nextKey();
+        int i5 = KeySource.nextKey();
         titles[0] = (String) dispatch(881128738,
-                brh.setBackgroundResource.RemoteActionCompatParcelizer(), i3, selfArgs, i4, i5, -881128738);
+                KeySource.nextKey(), i3, selfArgs, i4, i5, -881128738);
         String format = String.format(s, Arrays.copyOf(titles, titles.length));
         dkk.RemoteActionCompatParcelizer(format, "");
         dkk.write((Object) format, "");
         CharSequence text = (CharSequence) saveAttributeDataForStyleable.write(format, 63);
         SpannableString spannable = new SpannableString(text);
-        footer.title.setText((CharSequence) spannable, TextView.BufferType.SPANNABLE);
+        footer.label.setText((CharSequence) spannable, TextView.BufferType.SPANNABLE);
     }
 
     private final boolean validateForm() {
@@ -524,7 +482,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             footer = current;
         }
         boolean valid;
-        if (footer.plateInput.isInvalid()) {
+        if (footer.plateInput.isPlateIncomplete()) {
             int i4 = stateB + 85;
             stateC = i4 % 128;
             int i5 = i4 % 2;
@@ -548,7 +506,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         int i2 = stateB + 47;
         stateC = i2 % 128;
         int i3 = i2 % 2;
-        int truckType = fragment.getArgs().getTruckType();
+        int truckType = fragment.getArgs().getTransportSetOrder();
         String name;
         if (truckType == TruckBodyType.CAVALO.code) {
             name = TruckBodyType.CAVALO.label;
@@ -611,30 +569,30 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         return null;
     }
 
-    private static final ddn onModeChanged(PlateDetranFragment fragment, setShowingForActionMode callback) {
+    private static final ddn onModeChanged(PlateDetranFragment fragment, OnBackPressedCallback callback) {
         Object[] callArgs = {fragment, callback};
-        int i = cJl.read.RemoteActionCompatParcelizer();
-        int i2 = dnU.RemoteActionCompatParcelizer();
-        int i3 = ceq$19.AudioAttributesCompatParcelizer();
-        return (ddn) dispatch(-1845071327, bWU.RemoteActionCompatParcelizer(), i, callArgs, i2, i3,
+        int i = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
+        return (ddn) dispatch(-1845071327, KeySource.nextKey(), i, callArgs, i2, i3,
                 1845071330);
     }
 
     private final String getNameTruckBodyType() {
         Object[] selfArgs = {this};
-        int i = ceq$19.AudioAttributesCompatParcelizer();
-        int i2 = bpF.IconCompatParcelizer();
-        int i3 = ceq$19.AudioAttributesCompatParcelizer();
+        int i = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
         return (String) dispatch(881128738,
-                brh.setBackgroundResource.RemoteActionCompatParcelizer(), i, selfArgs, i2, i3, -881128738);
+                KeySource.nextKey(), i, selfArgs, i2, i3, -881128738);
     }
 
     public static ddn onPopBackChanged(PlateDetranFragment captured, Boolean captured1) {
         Object[] callArgs = {captured, captured1};
-        int i = cwO.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
-        int i2 = cJl.read.RemoteActionCompatParcelizer();
-        int i3 = cwO.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
-        return (ddn) dispatch(-1759000106, bWU.RemoteActionCompatParcelizer(), i, callArgs, i2, i3,
+        int i = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
+        return (ddn) dispatch(-1759000106, KeySource.nextKey(), i, callArgs, i2, i3,
                 1759000108);
     }
 
@@ -655,16 +613,16 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         }
     }
 
-    public static ddn onModeSelected(PlateDetranFragment captured, setShowingForActionMode captured2) {
+    public static ddn onModeSelected(PlateDetranFragment captured, OnBackPressedCallback captured2) {
         int i = 2 % 2;
         int i2 = stateB + 23;
         stateC = i2 % 128;
         int i3 = i2 % 2;
         Object[] callArgs = {captured, captured2};
-        int i4 = cJl.read.RemoteActionCompatParcelizer();
-        int i5 = dnU.RemoteActionCompatParcelizer();
-        int i6 = ceq$19.AudioAttributesCompatParcelizer();
-        ddn unit = (ddn) dispatch(-1845071327, bWU.RemoteActionCompatParcelizer(), i4, callArgs, i5,
+        int i4 = KeySource.nextKey();
+        int i5 = KeySource.nextKey();
+        int i6 = KeySource.nextKey();
+        ddn unit = (ddn) dispatch(-1845071327, KeySource.nextKey(), i4, callArgs, i5,
                 i6, 1845071330);
         int i7 = stateB + 17;
         stateC = i7 % 128;
@@ -687,9 +645,9 @@ public final class PlateDetranFragment extends BaseScreenFragment {
 
     public static void onAttach(PlateDetranFragment captured) {
         Object[] callArgs = {captured};
-        int i = cwO.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
-        int i2 = net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment$Seeds.current();
-        int i3 = cwO.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
-        dispatch(-958936105, bWU.RemoteActionCompatParcelizer(), i, callArgs, i2, i3, 958936106);
+        int i = KeySource.nextKey();
+        int i2 = KeySource.nextKey();
+        int i3 = KeySource.nextKey();
+        dispatch(-958936105, KeySource.nextKey(), i, callArgs, i2, i3, 958936106);
     }
 }

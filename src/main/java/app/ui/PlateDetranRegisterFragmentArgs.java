@@ -69,9 +69,9 @@ public final class PlateDetranRegisterFragmentArgs implements NavArgs {
     }
 
     /**
-     * This is private but still read by copy$default when bit 8 takes origemSelecao from self.
+     * Read by copy$default when bit 8 takes origemSelecao from self, and by the plate screen.
      */
-    private String getOrigemSelecao() {
+    public final String getOrigemSelecao() {
         return this.origemSelecao;
     }
 
@@ -93,7 +93,7 @@ public final class PlateDetranRegisterFragmentArgs implements NavArgs {
 
 // Defina Bundle de navegação
 
-    private final Bundle toBundle() {
+    public final Bundle toBundle() {
         // The keys written here must match the ones read in fromBundle. Renaming one on only one
         // side turns that argument into missing or defaulted when it is read back.
         Bundle bundle = new Bundle();

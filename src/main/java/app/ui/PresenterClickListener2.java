@@ -3,14 +3,14 @@ package app.ui;
 import android.view.View;
 
 /**
- * Forwards clicks to ActionScreen.onPresenterClick. The clicked View is never read.
+ * Forwards clicks to PlateDetranFragment.showMessageInvoked. The clicked View is never read.
  */
 public final class PresenterClickListener2 implements View.OnClickListener {
     private static int step = 0;
     private static int seed = 1;
-    private ActionScreen screen;
+    private PlateDetranFragment screen;
 
-    public PresenterClickListener2(ActionScreen screen) {
+    public PresenterClickListener2(PlateDetranFragment screen) {
         this.screen = screen;
     }
 
@@ -21,7 +21,7 @@ public final class PresenterClickListener2 implements View.OnClickListener {
         // step stays in 0..127. From seed 1 it becomes 114.
         step = next % 128;
         int parity = next % 2;
-        ActionScreen.onPresenterClick(this.screen);
+        PlateDetranFragment.showMessageInvoked(this.screen);
         int after = step + 113;
         seed = after % 128;
         int afterParity = after % 2;

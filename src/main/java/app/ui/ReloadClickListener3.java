@@ -3,14 +3,14 @@ package app.ui;
 import android.view.View;
 
 /**
- * Forwards clicks to ActionScreen.onReloadClick and ignores the View.
+ * Forwards clicks to PlateDetranFragment.savePreferences and ignores the View.
  */
 public final class ReloadClickListener3 implements View.OnClickListener {
     private static int step = 0;
     private static int seed = 1;
-    private ActionScreen screen;
+    private PlateDetranFragment screen;
 
-    public ReloadClickListener3(ActionScreen screen) {
+    public ReloadClickListener3(PlateDetranFragment screen) {
         this.screen = screen;
     }
 
@@ -20,7 +20,7 @@ public final class ReloadClickListener3 implements View.OnClickListener {
         int next = seed + 59;
         step = next % 128;
         int parity = next % 2;
-        ActionScreen.onReloadClick(this.screen);
+        PlateDetranFragment.savePreferences(this.screen);
         // This builds on the step just written, so from seed 1 step is 60, then seed is 15.
         int after = step + 83;
         seed = after % 128;

@@ -1,26 +1,54 @@
 package app.ui;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDirections;
 
 import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
+
+import net.soldevel.mobile.carguero.R;
 
 /**
  * Where the vehicles list leads (VehicleListFragment.NavigatorContract): a new vehicle starts at the transport-set
  * filter (FiltroConjuntoTransportadorStepFragment, which reads no arguments, so the driver id and the resend flags
- * stay behind), and the registration review opens for the vehicle unit. The plates screens (PlateDetranFragment,
- * PlateDetranEditFragment, VehicleUploadFragment) stay out of the build, so a row's tap and the vehicle registration
- * open nothing.
+ * stay behind), the registration review opens for the vehicle unit, and the vehicle registration opens the DETRAN
+ * plate screen (PlateDetranFragment) at the tractor of the driver's first transport set, the one the screen reads.
+ * The plates screens of a row (PlateDetranEditFragment, VehicleUploadFragment) stay out of the build, so a row's tap
+ * opens nothing.
  */
 public final class VeiculosNavigator extends BaseFragmentNavigator implements VehicleListFragment.NavigatorContract {
+    private final WeakReference<Fragment> fragment;
+
     public VeiculosNavigator(WeakReference<Fragment> fragment) {
         super(fragment);
+        this.fragment = fragment;
     }
 
     @Override
     public void onCadastroVeiculo() {
-        // the first commit's vehicle registration is PlateDetranFragment, left out of the build (see the README)
+        Fragment screen = fragment.get();
+        DriverExists driver = screen == null ? null : new SharedPreferencesDriverExists(screen.requireContext()).getDriver();
+        List<DriverTransportSet> sets = driver == null ? null : driver.getTransportSets();
+        if (sets == null || sets.isEmpty()) {
+            return; // no transport set whose plates to register
+        }
+        Bundle arguments = new PlateDetranRegisterFragmentArgs(new DriverId(driver.getDriverId()), sets.get(0),
+                TruckBodyType.CAVALO.code, "", false, false, null).toBundle();
+        BaseFragmentNavigator.navigate(this, new NavDirections() {
+            @Override
+            public int getActionId() {
+                return R.id.plateDetranRegisterFragment;
+            }
+
+            @Override
+            public Bundle getArguments() {
+                return arguments;
+            }
+        });
     }
 
     @Override
