@@ -34,7 +34,8 @@ public class TravelHistoryTest {
             list.measure(0, 0);
             list.layout(0, 0, 480, 8000);
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
-            return row != null && ((TextView) row.itemView.findViewById(R.id.text_view_43)).getText().length() != 0;
+            TextView status = row == null ? null : row.itemView.findViewById(R.id.text_view_43); // a loading row has none
+            return status != null && status.getText().length() != 0;
         });
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("", ((TextView) ((ViewGroup) history.requireView()).getChildAt(2)).getText().toString()); // no "no travels" text over them
