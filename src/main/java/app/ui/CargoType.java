@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The kind of vehicle unit a registration document belongs to (UnidadeVeicular; TipoVeiculo in the
- * review view model, CargoType in the Java screens). value is the label the backoffice gives the unit.
+ * review view model, CargoType in the Java screens, VehicleType in the plate field). value is the label the backoffice
+ * gives the unit.
  */
 public enum CargoType {
     CAMINHAO("Caminhão"),
@@ -17,5 +18,10 @@ public enum CargoType {
 
     CargoType(String value) {
         this.value = value;
+    }
+
+    // The species id the backoffice gives the unit (a transport set's vehicleSpeciesType): its place here, from 1.
+    public int getCode() {
+        return ordinal() + 1;
     }
 }

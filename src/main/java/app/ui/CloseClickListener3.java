@@ -20,7 +20,7 @@ public final class CloseClickListener3 implements View.OnClickListener {
         int i2 = sequence + 65;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        PlateDetranEditFragment.close(this.fragment);
+        PlateDetranEditFragment.onCloseClick(this.fragment);
         int i4 = sequence + 87;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

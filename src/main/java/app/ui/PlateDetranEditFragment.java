@@ -28,6 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.StringCompanionObject;
 
+import net.soldevel.mobile.carguero.R;
+
 @Metadata(k = 1, xi = 48, d1 = {"\0^\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J&\u0010\u001e\u001a\u0004\u0018\u00010\u001f2\u0006\u0010 \u001a\u00020!2\b\u0010\"\u001a\u0004\u0018\u00010#2\b\u0010$\u001a\u0004\u0018\u00010%H\u0016J\u001a\u0010&\u001a\u00020'2\u0006\u0010(\u001a\u00020\u001f2\b\u0010$\u001a\u0004\u0018\u00010%H\u0016J\b\u0010)\u001a\u00020'H\u0002J\b\u0010*\u001a\u00020+H\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\b\u001a\u0012\u0012\u0004\u0012\u00020\u00070\tj\b\u0012\u0004\u0012\u00020\u0007`\nX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u000b\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u000e8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u000f\u0010\u0010R\u001a\u0010\u0013\u001a\u00020\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017R\u001b\u0010\u0018\u001a\u00020\u00198FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001c\u0010\u001d\u001a\u0004\b\u001a\u0010\u001b\u00a8\u0006,"}, mv = {2, 1, 0}, d2 = {"Lcom/example/app/presentation/picture/view/PlateDetranEditFragment;", "Landroidx/fragment/app/Fragment;", "<init>", "()V", "binding", "Lcom/example/app/databinding/FragmentPlateDetranEditBinding;", "plate", "", "list", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "spinnerAdapter", "Landroid/widget/ArrayAdapter;", "args", "Lcom/example/app/presentation/picture/view/PlateDetranEditFragmentArgs;", "getArgs", "()Lcom/example/app/presentation/picture/view/PlateDetranEditFragmentArgs;", "args$delegate", "Landroidx/navigation/NavArgsLazy;", "truckbody", "getTruckbody", "()Ljava/lang/String;", "setTruckbody", "(Ljava/lang/String;)V", "viewModel", "Lcom/example/app/viewmodel/veiculo/PlateDetranEditViewModel;", "getViewModel", "()Lcom/example/app/viewmodel/veiculo/PlateDetranEditViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "initViews", "validateForm", "", "app_productionRelease"})
 public final class PlateDetranEditFragment extends Fragment {
     private static int stable = 8;
@@ -111,7 +113,7 @@ public final class PlateDetranEditFragment extends Fragment {
         int step = KeySource.nextKey();
         int cycle = KeySource.nextKey();
         TruckBody truckBody = (TruckBody) PlateDetranEditFragmentArgs.dispatch(params, 1191831625, tick, step,
-                PulseCounter.instance.next(), -1191831623, cycle);
+                KeySource.nextKey(), -1191831623, cycle);
         String description;
         if (truckBody != null) {
             description = truckBody.description;
@@ -144,14 +146,14 @@ public final class PlateDetranEditFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             closeBinding = null;
         }
-        closeBinding.closeButton.setOnClickListener(new CloseClickListener(this));
+        closeBinding.closeButton.setOnClickListener(new CloseClickListener3(this));
 
         FragmentPlateDetranEditBinding confirmBinding = this.binding;
         if (confirmBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             confirmBinding = null;
         }
-        confirmBinding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        confirmBinding.confirmButton.setOnClickListener(new ConfirmClickListener6(this));
     }
 
     private static Object closeScreen(Object[] params) {
@@ -168,15 +170,15 @@ public final class PlateDetranEditFragment extends Fragment {
             Intrinsics.checkNotNullParameter(fragment, "");
             NavController navController = NavHostFragment.Companion.findNavController(fragment);
             PlateDetranEditFragmentDirections.Companion directionsCompanion = PlateDetranEditFragmentDirections.Companion;
-            Veiculo veiculo = screen.getArgs().getVeiculo();
-            Driver driver = screen.getArgs().getDriver();
+            Cadastro veiculo = screen.getArgs().getVeiculo();
+            DriverExists driver = screen.getArgs().getDriver();
             int truckCount = screen.getArgs().getTruckCount();
             Object[] params = {screen.getArgs()};
             int round = KeySource.nextKey();
             int pulse = KeySource.nextKey();
             int pass = KeySource.nextKey();
             boolean booleanValue = (Boolean) PlateDetranEditFragmentArgs.dispatch(params, 658586780, round, pulse,
-                    CycleCounter.next(), -658586780, pass);
+                    KeySource.nextKey(), -658586780, pass);
             boolean manualInput = screen.getArgs().getManualInput();
             FragmentPlateDetranEditBinding formBinding = screen.binding;
             if (formBinding == null) {
@@ -184,7 +186,7 @@ public final class PlateDetranEditFragment extends Fragment {
                 formBinding = null;
             }
             NavDirections directions = directionsCompanion.actionToResult(veiculo, driver, booleanValue, truckCount,
-                    manualInput, formBinding.plateInput.getText());
+                    manualInput, formBinding.plateInput.getPlateText());
             Intrinsics.checkNotNullParameter(directions, "");
             navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         }
@@ -198,7 +200,7 @@ public final class PlateDetranEditFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             formBinding = null;
         }
-        if (!formBinding.plateInput.isValid()) {
+        if (!formBinding.plateInput.isPlateIncomplete()) {
             valid = true;
         } else {
             formBinding.plateInput.setError();

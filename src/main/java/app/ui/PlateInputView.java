@@ -308,16 +308,16 @@ public final class PlateInputView extends ConstraintLayout {
         // The four truck types get "Cavalo", SEMIREBOQUE and REBOQUE get "Semi-Reboque", and every
         // other id, including unknown ones, gets "Dolly". All three use the same string resource
         // with the label as its argument. Without a context the helper text is left unchanged.
-        if (vehicleSpeciesTypeId != VehicleType.CAMINHAO.getCode() && vehicleSpeciesTypeId != VehicleType.CAMINHAOTRUCADO.getCode()
-                && vehicleSpeciesTypeId != VehicleType.CAMINHAOTRATOR.getCode()) {
+        if (vehicleSpeciesTypeId != CargoType.CAMINHAO.getCode() && vehicleSpeciesTypeId != CargoType.CAMINHAO_TRUCADO.getCode()
+                && vehicleSpeciesTypeId != CargoType.CAMINHAO_TRATOR.getCode()) {
             int nextStep = flowState + 85;
             flowStep = nextStep % 128;
             int nextParity = nextStep % 2;
-            if (vehicleSpeciesTypeId != VehicleType.CAMINHAOTRATORTRUCADO.getCode()) {
+            if (vehicleSpeciesTypeId != CargoType.CAMINHAO_TRATOR_TRUCADO.getCode()) {
                 int thirdStep = flowStep + 29;
                 flowState = thirdStep % 128;
                 int thirdParity = thirdStep % 2;
-                if (vehicleSpeciesTypeId != VehicleType.SEMIREBOQUE.getCode() && vehicleSpeciesTypeId != VehicleType.REBOQUE.getCode()) {
+                if (vehicleSpeciesTypeId != CargoType.SEMI_REBOQUE.getCode() && vehicleSpeciesTypeId != CargoType.REBOQUE.getCode()) {
                     Context context = this.getContext();
                     if (context != null) {
                         int lastStep = flowStep + 53;

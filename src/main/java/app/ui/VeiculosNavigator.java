@@ -6,12 +6,14 @@ import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro;
 
 import java.lang.ref.WeakReference;
 
+import net.soldevel.mobile.carguero.R;
+
 /**
  * Where the vehicles list leads (VehicleListFragment.NavigatorContract): a new vehicle starts at the transport-set
  * filter (FiltroConjuntoTransportadorStepFragment, which reads no arguments, so the driver id and the resend flags
- * stay behind), and the registration review opens for the vehicle unit. The plates screens (PlateDetranFragment,
- * PlateDetranEditFragment, VehicleUploadFragment) stay out of the build, so a row's tap and the vehicle registration
- * open nothing.
+ * stay behind), the registration review opens for the vehicle unit, and a row's tap opens the set's plates
+ * (PlateDetranEditFragment). The vehicle registration's screens (PlateDetranFragment, VehicleUploadFragment) stay out
+ * of the build, so it opens nothing.
  */
 public final class VeiculosNavigator extends BaseFragmentNavigator implements VehicleListFragment.NavigatorContract {
     public VeiculosNavigator(WeakReference<Fragment> fragment) {
@@ -30,7 +32,8 @@ public final class VeiculosNavigator extends BaseFragmentNavigator implements Ve
 
     @Override
     public void onTransportSetPlates(Cadastro vehicle, DriverExists driverExists) {
-        // the first commit's plates of a set are PlateDetranEditFragment, left out of the build (see the README)
+        BaseFragmentNavigator.navigate(this, new ActionDirections(R.id.plateDetranEditFragment,
+                new PlateDetranEditFragmentArgs(vehicle, driverExists, false, 0, false, null).toBundle()));
     }
 
     @Override
