@@ -1,9 +1,6 @@
 package app.ui;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavDirections;
 
 import br.com.quaderio.core.domain.autenticacao.cadastro.OrigemRevisarCadastro;
 
@@ -15,10 +12,9 @@ import net.soldevel.mobile.carguero.R;
 /**
  * Where the vehicles list leads (VehicleListFragment.NavigatorContract): a new vehicle starts at the transport-set
  * filter (FiltroConjuntoTransportadorStepFragment, which reads no arguments, so the driver id and the resend flags
- * stay behind), the registration review opens for the vehicle unit, and the vehicle registration opens the DETRAN
- * plate screen (PlateDetranFragment) at the tractor of the driver's first transport set, the one the screen reads.
- * The plates screens of a row (PlateDetranEditFragment, VehicleUploadFragment) stay out of the build, so a row's tap
- * opens nothing.
+ * stay behind), the registration review opens for the vehicle unit, a row's tap opens the set's plates
+ * (PlateDetranEditFragment), and the vehicle registration opens the DETRAN plate screen (PlateDetranFragment) at the
+ * tractor of the driver's first transport set, the one the screen reads.
  */
 public final class VeiculosNavigator extends BaseFragmentNavigator implements VehicleListFragment.NavigatorContract {
     private final WeakReference<Fragment> fragment;
@@ -36,19 +32,9 @@ public final class VeiculosNavigator extends BaseFragmentNavigator implements Ve
         if (sets == null || sets.isEmpty()) {
             return; // no transport set whose plates to register
         }
-        Bundle arguments = new PlateDetranRegisterFragmentArgs(new DriverId(driver.getDriverId()), sets.get(0),
-                TruckBodyType.CAVALO.code, "", false, false, null).toBundle();
-        BaseFragmentNavigator.navigate(this, new NavDirections() {
-            @Override
-            public int getActionId() {
-                return R.id.plateDetranRegisterFragment;
-            }
-
-            @Override
-            public Bundle getArguments() {
-                return arguments;
-            }
-        });
+        BaseFragmentNavigator.navigate(this, new ActionDirections(R.id.plateDetranRegisterFragment,
+                new PlateDetranRegisterFragmentArgs(new DriverId(driver.getDriverId()), sets.get(0),
+                        TruckBodyType.CAVALO.code, "", false, false, null).toBundle()));
     }
 
     @Override
@@ -58,7 +44,8 @@ public final class VeiculosNavigator extends BaseFragmentNavigator implements Ve
 
     @Override
     public void onTransportSetPlates(Cadastro vehicle, DriverExists driverExists) {
-        // the first commit's plates of a set are PlateDetranEditFragment, left out of the build (see the README)
+        BaseFragmentNavigator.navigate(this, new ActionDirections(R.id.plateDetranEditFragment,
+                new PlateDetranEditFragmentArgs(vehicle, driverExists, false, 0, false, null).toBundle()));
     }
 
     @Override
