@@ -17,16 +17,6 @@ public final class PlateDetranFragmentDirections {
         Bundle bundle = new PlateDetranRegisterFragmentArgs(driverId, transportSet, transportSetOrder, origemSelecao,
                 isErrorOCR, isResend, null).toBundle();
         bundle.putString("plate", plate);
-        return new NavDirections() {
-            @Override
-            public int getActionId() {
-                return R.id.action_plate_detran_to_crlv;
-            }
-
-            @Override
-            public Bundle getArguments() {
-                return bundle;
-            }
-        };
+        return new ActionDirections(R.id.action_plate_detran_to_crlv, bundle);
     }
 }
