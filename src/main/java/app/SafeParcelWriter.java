@@ -92,10 +92,10 @@ public final class SafeParcelWriter {
         parcel.writeDouble(value);
     }
 
-    // Header is fixed to field 6; fieldId is not used.
+    // Header carries fieldId.
     public static void writeFloatField(Parcel parcel, int fieldId, float value) {
         // The size half is 4, matching one float.
-        parcel.writeInt(262150);
+        parcel.writeInt(fieldId | 262144);
         parcel.writeFloat(value);
     }
 
@@ -110,9 +110,9 @@ public final class SafeParcelWriter {
         parcel.writeLong(value);
     }
 
-    // Header is fixed to field 3; fieldId is not used.
+    // Header carries fieldId.
     public static void writeShortField(Parcel parcel, int fieldId, short value) {
-        parcel.writeInt(262147);
+        parcel.writeInt(fieldId | 262144);
         // The cast sign-extends, so (short) -1 is stored as 0xFFFFFFFF.
         parcel.writeInt(((int) value));
     }
@@ -206,7 +206,7 @@ public final class SafeParcelWriter {
         p.setDataPosition(endPos);
     }
 
-    // Header is fixed to field 1; headerPosition is not used.
+    // Header carries the field id passed in headerPosition.
     public static void writeByteArrayArray(Parcel p, int headerPosition, byte[][] arr, boolean alwaysWrite) {
         int length;
         int index = 0;
@@ -215,7 +215,7 @@ public final class SafeParcelWriter {
             return;
         }
 
-        p.writeInt(-65535);
+        p.writeInt(headerPosition | -65536);
         p.writeInt(0);
         headerPosition = p.dataPosition();
         length = arr.length;
@@ -864,13 +864,13 @@ public final class SafeParcelWriter {
         }
     }
 
-    // Header is fixed to field 1; fieldOffset is not used.
+    // Header carries the field id passed in fieldOffset.
     public static void writeIntegerList(Parcel parcel, int fieldOffset, List<Integer> value, boolean nullable) {
         // A null list writes nothing.
         if (value == null) {
             return;
         }
-        parcel.writeInt(-65535);
+        parcel.writeInt(fieldOffset | -65536);
         parcel.writeInt(0);
         int lengthPos = parcel.dataPosition();
         int size = value.size();
