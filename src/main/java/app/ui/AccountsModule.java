@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import java.util.Map;
 
 import app.ui.NoWhenBranchMatchedException;
