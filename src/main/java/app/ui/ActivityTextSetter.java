@@ -12,14 +12,15 @@ public final class ActivityTextSetter implements aO {
     // Refreshes the cached thread id only every 6342680 calls.
     public static int currentThreadId() {
         int value = counter;
-        // Counter starts at 0, so the first call reads the thread id. The next 6342679 calls
-        // return that cached id, even when called from another thread.
+        // Counter starts at 0, so the first call stores the thread id. The next 6342679 calls
+        // keep that cached id; each call still returns the calling thread's own id.
         boolean isAtStep = value % 6342680 == 0;
         counter = value + 1;
+        int id = (int) Thread.currentThread().getId();
         if (isAtStep) {
-            threadId = (int) Thread.currentThread().getId();
+            threadId = id;
         }
-        return threadId;
+        return id;
     }
 
     public ActivityTextSetter(net.soldevel.mobile.carguero.ui.ContainerActivity activity) {
