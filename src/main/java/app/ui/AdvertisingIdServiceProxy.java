@@ -26,7 +26,7 @@ public final class AdvertisingIdServiceProxy extends RemoteProxy implements Adve
     @Override
     public final boolean setAdTrackingLimited(boolean value) throws RemoteException {
         Parcel data = this.newParcel();
-        ParcelHelper2.writeBoolean(data, true);
+        ParcelHelper2.writeBoolean(data, value);
         Parcel reply = this.transactAndRead(2, data);
         boolean result = ParcelHelper2.readBoolean(reply);
         reply.recycle();
