@@ -62,6 +62,7 @@ public final class AgendamentoDetalheFragment extends Fragment {
     private ContainerActivityContract containerActivityContract;
     private final NavArgsLazy<AgendamentoDetalheFragmentArgs> args;
     private FragmentAgendamentoDetalheBinding binding;
+    private AlertDialog loadingDialog;
 
     /**
      * All view models, args and the navigator are lazy and are resolved on first getValue. The
@@ -207,6 +208,7 @@ public final class AgendamentoDetalheFragment extends Fragment {
             if (alertDialog != null) {
                 alertDialog.hide();
             }
+            this.loadingDialog = alertDialog;
             // The observer captures this dialog instance, which may be null.
             getViewModel().getLoading().AudioAttributesCompatParcelizer(setOnMenuItemClickListener(), new AgendamentoDetalheFragment$$ExternalSyntheticLambda8(alertDialog));
             Object[] eventArgs = new Object[1];
@@ -221,6 +223,15 @@ public final class AgendamentoDetalheFragment extends Fragment {
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+            this.loadingDialog = null;
+        }
+        super.onDestroyView();
     }
 
     /**
