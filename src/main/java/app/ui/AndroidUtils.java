@@ -162,7 +162,7 @@ public final class AndroidUtils {
             file.mkdirs();
         }
         // File extension, taken from the last '.' of the URL
-        String substring = str != null ? str.substring(StringUtils3.indexOf((CharSequence) str, ".", StringUtils3.getLastIndex((CharSequence) str), false)) : null;
+        String substring = str != null ? str.substring(str.lastIndexOf(".")) : null;
         Object systemService = context.getSystemService("download");
         DownloadManager downloadManager = (DownloadManager) systemService;
         Uri parse = Uri.parse(str);
