@@ -93,7 +93,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
         // only when the result is exactly 9362, meaning every parameter reports same or defaulted
         // and bit 0 is clear.
         if (((paramBits & 9363) != 9362 || !cur.getSkipping())) {
-            cur.skipToGroupEnd();
+            cur.startDefaults();
             if ((changedFlags & 1) == 0 || cur.getSkipping()) {
                 // Apply defaults for the parameters that were not supplied.
                 if (changedFlags2 != 0) {
@@ -220,7 +220,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
             paramBits |= cur.changedInstance(update) ? 16384 : 8192;
         }
         if (((paramBits & 9363) != 9362 || !cur.getSkipping())) {
-            cur.skipToGroupEnd();
+            cur.startDefaults();
             if ((changedFlags & 1) == 0 || cur.getSkipping()) {
                 // Apply defaults for the parameters that were not supplied.
                 if (changedFlags2 != 0) {
