@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String argument with the stored binding and fragment to PerfilFragment.handleApi26.
  */
-public final class Api26Handler implements Function2 {
+public final class Api26Handler implements Function1 {
     public static int callCount = 0;
     private static int seed = 1;
     private static int state;
