@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Forwards a String argument with the stored binding and fragment to
  * PerfilFragment.handleApiLevel21.
  */
-public final class ApiLevel21Handler implements Function2 {
+public final class ApiLevel21Handler implements Function1 {
     private static int seed = 1;
     private static int state;
     private PerfilFragmentBinding binding;
