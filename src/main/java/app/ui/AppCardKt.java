@@ -204,12 +204,12 @@ public final class AppCardKt {
 	}
 
 	// Refreshes the cached thread id once every 8458600 calls.
-	public static int threadId() {
+	public static synchronized int threadId() {
 		final int lookups = threadIdLookups;
 		final int remainder = lookups % 8458600;
 		threadIdLookups = lookups + 1;
 		if (remainder != 0) {
-			return cachedThreadId;
+			return android.os.Process.myTid();
 		}
 		return cachedThreadId = android.os.Process.myTid();
 	}
