@@ -53,9 +53,8 @@ class ApproveFleetOwnerOfferViewModel @Inject constructor(
                     is ViewState.Success -> _uiState.update { ViewState.Success(response.model) }
                     is ViewState.Empty -> _uiState.update { response }
                     is ViewState.Expired -> _uiState.update { response }
-                    else -> {}
+                    else -> _uiState.update { ViewState.Loading(false) }
                 }
-                _uiState.update { ViewState.Loading(false) }
             }
         }
     }
