@@ -50,7 +50,7 @@ public final class ArrayUtils {
      */
     private static <T> T[] concat(T[]... inputs) {
         if (inputs.length == 0) {
-            return (T[]) Array.newInstance(inputs.getClass(), 0);
+            return (T[]) Array.newInstance(inputs.getClass().getComponentType().getComponentType(), 0);
         }
 
         int totalLength = 0;
