@@ -94,7 +94,7 @@ public final class Badge extends LinearLayout {
     private final void updateVisibility() {
         int zero = 2 % 2;
         CharSequence badgeText2 = this.badgeText.getText();
-        if (badgeText2 != null && !dod.RemoteActionCompatParcelizer(badgeText2) || getVisibility() != 0) {
+        if (badgeText2 != null && !dod.RemoteActionCompatParcelizer(badgeText2)) {
             setVisibility(0);
             int next = tick;
             int next2 = next + 37;
