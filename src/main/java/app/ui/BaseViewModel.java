@@ -51,6 +51,12 @@ public abstract class BaseViewModel extends ViewModel implements Controller {
         disposable.executor.execute(() -> CompositeJobDisposable.cancelAllJobs(disposable));
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposeAll();
+    }
+
     public final void postValue(String channelName, Object value) {
         Intrinsics.checkNotNullParameter(channelName, "");
         Intrinsics.checkNotNullParameter(value, "");
