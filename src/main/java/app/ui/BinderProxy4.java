@@ -51,7 +51,7 @@ public class BinderProxy4 implements IInterface {
     try {
       remote.transact(code, data, reply, 0);
       reply.readException();
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | RemoteException e) {
       reply.recycle();
       throw e;
     } finally {
