@@ -126,7 +126,7 @@ public final class BiometricAuthenticator {
                     flowCounter = i6 % 128;
                     int i7 = i6 % 2;
                     super.onAuthenticationFailed();
-                    BiometricAuthenticator.getCallbacks(authenticator);
+                    BiometricAuthenticator.getCallbacks(authenticator).onAuthenticationFailed();
                     int i8 = flowCounter + 79;
                     flowState = i8 % 128;
                     if (i8 % 2 == 0) {
