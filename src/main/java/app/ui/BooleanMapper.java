@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Input is cast to Boolean, so any other type throws before handleBoolean runs.
  */
-public final class BooleanMapper implements Function2 {
+public final class BooleanMapper implements Function1 {
 
     private SelecaoConjuntoContract contract;
 
