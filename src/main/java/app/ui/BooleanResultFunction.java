@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Function that applies a Boolean consent value through ScreenController.setConsent and returns
  * its Unit.
  */
-public final class BooleanResultFunction implements Function2 {
+public final class BooleanResultFunction implements Function1 {
     // Counters that pick between the branches below.
     private static int state;
     private static int seed = 1;
