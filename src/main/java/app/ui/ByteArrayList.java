@@ -51,7 +51,7 @@ public final class ByteArrayList extends AbstractSafeParcelable {
         // Combining with XOR makes the hash independent of the order of the arrays.
         int hashCode = 0;
         for (byte[] bArr : this.arrays) {
-            hashCode ^= ObjectUtils.hashCode(new Object[]{bArr});
+            hashCode ^= Arrays.hashCode(bArr);
         }
         return hashCode;
     }
