@@ -424,7 +424,9 @@ public final class CaminhoesAceitosDialogFragment extends DialogFragment {
         if (recyclerView4 != null) {
             Context context = requireContext();
             int orientation = linearLayoutManager.getOrientation();
-            recyclerView4.addItemDecoration(new DividerItemDecoration(context, orientation), -1);
+            if (recyclerView4.getItemDecorationCount() == 0) {
+                recyclerView4.addItemDecoration(new DividerItemDecoration(context, orientation), -1);
+            }
             int i4 = flowCounter + 27;
             flowToggle = i4 % 128;
             int i5 = i4 % 2;
