@@ -208,7 +208,7 @@ public final class CancelarAgendamentoFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "");
-        this.binding = FragmentCancelarAgendamentoBinding.inflate(inflater, container);
+        this.binding = FragmentCancelarAgendamentoBinding.inflate(inflater, container, false);
         return this.binding.getRoot();
     }
 
@@ -456,9 +456,9 @@ public final class CancelarAgendamentoFragment extends Fragment {
         Iterator iterator = ((Iterable) CollectionsKt.listOf(new IntRange(27, 37))).iterator();
         while (iterator.hasNext()) {
             IntProgression range = (IntRange) iterator.next();
-            spannable.setSpan(new TypefaceSpan("sans-serif-medium"), range.first, range.last, 33);
+            spannable.setSpan(new TypefaceSpan("sans-serif-medium"), range.getFirst(), range.getLast(), 33);
             int color = ContextCompat.getColor(fragment.requireContext(), 2131099725);
-            spannable.setSpan(new ForegroundColorSpan(color), range.first, range.last, 33);
+            spannable.setSpan(new ForegroundColorSpan(color), range.getFirst(), range.getLast(), 33);
         }
         return spannable;
     }
