@@ -2,6 +2,7 @@ package app.ui
 
 import java.io.IOException
 import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import retrofit2.HttpException
 
@@ -10,6 +11,7 @@ suspend fun FleetViewModel.checkDriverExists(plate: String) {
         val response = driverRepository.findDriver(plate)
         driver.postValue(response)
     } catch (e: Exception) {
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
         // Every failure is recorded before it is classified.
         lastException.postValue(e)
 
