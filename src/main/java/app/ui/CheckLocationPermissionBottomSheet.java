@@ -287,7 +287,7 @@ public final class CheckLocationPermissionBottomSheet extends BottomSheetDialogF
         Intrinsics.checkNotNullParameter(fragmentManager, "");
         Intrinsics.checkNotNullParameter(requestLocationPermissionCallback, "");
         this.listener = requestLocationPermissionCallback;
-        this.gpsCheckBottomSheet = new CheckLocationPermissionBottomSheet();
+        this.gpsCheckBottomSheet = this;
         this.isHideable = false;
         show(fragmentManager, this.TAG);
         CheckLocationPermissionBottomSheet checkLocationPermissionBottomSheet = this.gpsCheckBottomSheet;
