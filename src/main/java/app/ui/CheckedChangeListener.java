@@ -12,12 +12,12 @@ public final class CheckedChangeListener
 
     private ViewActions owner;
     private AdapterRef adapter;
-    private RecyclerView.setBackgroundResource holder;
+    private RecyclerView.ViewHolder holder;
 
     public CheckedChangeListener(
             ViewActions owner,
             AdapterRef adapter,
-            RecyclerView.setBackgroundResource holder
+            RecyclerView.ViewHolder holder
     ) {
         this.owner = owner;
         this.adapter = adapter;
