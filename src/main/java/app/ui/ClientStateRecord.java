@@ -161,7 +161,7 @@ final class ClientStateRecord {
       BitSet present2 = this.present;
       Boolean set = event.presentValue;
       set.booleanValue();
-      present2.set(index, true);
+      present2.set(index, set.booleanValue());
     }
     if (event.flagValue != null) {
       BitSet values2 = this.values;
