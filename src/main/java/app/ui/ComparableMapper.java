@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ComparableMapper implements Function2 {
+public final class ComparableMapper implements Function1 {
     // Opaque-predicate counters.
     private static int seed = 1;
     private static int state;
