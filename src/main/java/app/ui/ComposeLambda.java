@@ -145,7 +145,7 @@ final class ComposeLambda extends Lambda implements Function2 {
         // A null scope means nothing asked for this group to be restarted, so no lambda is stored.
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recompose later with the arguments resolved here.
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new ComposeLambda(enabled, onCheckedChange, modifier, checked, interactionSource, animatable, shape, content, iUpdateChangedFlags, flags));
+            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new ComposeLambda(enabled, onCheckedChange, modifier, checked, interactionSource, animatable, shape, content, this.val$changed, flags));
         }
         return Unit.INSTANCE;
     }
@@ -243,7 +243,7 @@ final class ComposeLambda extends Lambda implements Function2 {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new ComposeLambda(enabled, onCheckedChange, modifier, checked, interactionSource, animatable, shape, content, iUpdateChangedFlags, flags));
+            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new ComposeLambda(enabled, onCheckedChange, modifier, checked, interactionSource, animatable, shape, content, this.val$changed, flags));
         }
     }
 
