@@ -264,14 +264,16 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
     }
 
     /**
-     * Only mode 2 counts as connected; mode 1 is a restart still in progress.
+     * True only while anonClient is connected and one more of these holds: authClient is
+     * connected, the sign-in marker is set, or mode is 1.
      */
     @Override
     public final boolean isConnected() {
         this.lock.lock();
 
         try {
-            return this.connectionMode == 2;
+            return this.anonClient.isConnected() &&
+                (this.authClient.isConnected() || this.hasSignInRequiredError() || this.connectionMode == 1);
         } finally {
             this.lock.unlock();
         }
