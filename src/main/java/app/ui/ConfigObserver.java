@@ -10,7 +10,7 @@ final class ConfigObserver extends ContentObserver {
     final ConfigContentCache owner;
 
     ConfigObserver(ConfigContentCache owner, Handler handler) {
-        super(null);
+        super(handler);
         this.owner = owner;
     }
 
