@@ -40,9 +40,9 @@ public final class ConnectedState implements ConnectionManager {
 
             Preconditions2.checkNotNull(client, "Appropriate Api was not requested.");
 
-            // A client that needs no sign-in but is still in pendingClients gets a failed
+            // A client that is not connected and is still in pendingClients gets a failed
             // Status(17) instead of running the call.
-            if (!client.requiresSignIn() && mgr.pendingClients.containsKey(call.getClientKey())) {
+            if (!client.isConnected() && mgr.pendingClients.containsKey(call.getClientKey())) {
                 call.setFailedResult(new Status(17));
             } else {
                 call.run(client);
