@@ -14,7 +14,7 @@ public final class ConnectionOperation extends PendingResultCallback {
 
 	@Override
 	protected final boolean isSuccess() {
-		this.holder.listener.onReportServiceBinding(new ConnectionResult(ConnectionResult.INTERNAL_ERROR));
+		this.holder.listener.onReportServiceBinding(new ConnectionResult(ConnectionResult.SUCCESS));
 		return true;
 	}
 
