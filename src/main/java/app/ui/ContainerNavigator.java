@@ -242,7 +242,7 @@ public final class ContainerNavigator implements ContainerActivity.NavigatorCont
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(viagemId, "");
         CommonNavigationActions.Actions receiver = CommonNavigationActions.DEFAULT;
-        navigate(CommonNavigationActions.Actions.route(data, false, viagemId, 8));
+        navigate(CommonNavigationActions.Actions.route(data, showCongratulation, viagemId, 8));
     }
 
     @Override
