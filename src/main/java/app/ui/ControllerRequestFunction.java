@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Adapts a one-argument call to the fragment's controller-request handler, using the fragment and
  * lazy controller captured at construction.
  */
-public final class ControllerRequestFunction implements Function2 {
+public final class ControllerRequestFunction implements Function1 {
     private static int slot;
     private static int nextSlot = 1;
 
