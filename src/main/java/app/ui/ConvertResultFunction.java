@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Function that forwards a Request to FlowHost.dispatchRequest and holds no instance state.
  */
-public final class ConvertResultFunction implements Function2 {
+public final class ConvertResultFunction implements Function1 {
     // Counters that pick between the branches below.
     private static int state;
     private static int seed = 1;
