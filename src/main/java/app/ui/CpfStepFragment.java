@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
-import android.app.ProgressDialog;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -52,7 +52,7 @@ public final class CpfStepFragment extends Fragment {
    private final String screenName = "CpfStepFragment";
    private final Lazy viewModel$delegate;
    private final Lazy drawerViewModel$delegate;
-   private ProgressDialog loadingAlert;
+   private AlertDialog loadingAlert;
 
    public CpfStepFragment() {
       Fragment fragment = this;
@@ -102,7 +102,7 @@ public final class CpfStepFragment extends Fragment {
    private static void showErrorMessage(CpfStepFragment fragment, String message) {
       if (message != null) {
          String title;
-         if (fragment.setPadding() != null) {
+         if (fragment.getContext() != null) {
             title = "Algo deu errado!";
          } else {
             title = null;
@@ -165,7 +165,8 @@ public final class CpfStepFragment extends Fragment {
       this.getViewModel().getDrawerViewModel().observe(this.getViewLifecycleOwner(), new StringForwarder(this));
       this.getViewModel().getCpfAccepted().observe(this.getViewLifecycleOwner(), new BooleanForwarder(this));
       Context context = this.requireContext();
-      MessageDialog.create(context, this.getString(2131952209)).hide();
+      this.loadingAlert = MessageDialog.create(context, this.getString(2131952209));
+      this.loadingAlert.hide();
       Object[] loadingArgs = new Object[]{this.getViewModel()};
       int providerKey = KeySource.nextKey();
       int registryKey = KeySource.nextKey();
@@ -214,12 +215,18 @@ public final class CpfStepFragment extends Fragment {
    private static final void handleLoading(CpfStepFragment fragment, Boolean loading) {
       if (loading != null) {
          if (loading) {
-            ProgressDialog dialog = fragment.loadingAlert;
+            AlertDialog dialog = fragment.loadingAlert;
+            if (dialog != null) {
+               dialog.show();
+            }
             fragment.binding.continueButton.setEnabled(false);
             return;
          }
 
-         ProgressDialog dialog = fragment.loadingAlert;
+         AlertDialog dialog = fragment.loadingAlert;
+         if (dialog != null) {
+            dialog.dismiss();
+         }
          fragment.binding.continueButton.setEnabled(true);
       }
    }
