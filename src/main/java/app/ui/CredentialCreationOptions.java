@@ -12,6 +12,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialParameter
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -127,9 +128,9 @@ public final class CredentialCreationOptions
         values[1] = user;
         // The challenge is hashed by content, to match the Arrays.equals check in equals.
         values[2] = Integer.valueOf(Arrays.hashCode(challenge));
-        values[3] = publicKeyParameters;
+        values[3] = new HashSet(publicKeyParameters);
         values[4] = timeoutSeconds;
-        values[5] = excludeList;
+        values[5] = excludeList == null ? null : new HashSet(excludeList);
         values[6] = authenticatorSelection;
         values[7] = requestId;
         values[8] = tokenBinding;
