@@ -48,7 +48,7 @@ final class CrlvValidFragmentTransitioningStringGetter extends dkf implements dj
         String s = callGetString(intValue);
         int after = seedD + 19;
         seedE = after % 128;
-        if (after % 2 != 0) {
+        if (after % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
