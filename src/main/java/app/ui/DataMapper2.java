@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Maps a Request4 through the fragment's mapRequest and returns its Unit result. A non-Request4
  * argument throws ClassCastException.
  */
-public final class DataMapper2 implements Function2 {
+public final class DataMapper2 implements Function1 {
     private static int slot = 1;
     private static int nextSlot;
 
