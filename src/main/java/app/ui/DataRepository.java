@@ -101,8 +101,8 @@ public final class DataRepository {
         final String string = this.prefs.getString("PointsData", "");
         final TypeToken<PointsBatch> value = TypeToken.get(PointsBatch.class);
         Object fromJson;
-        if (string == null) {
-            fromJson = null;
+        if (string == null || string.length() == 0) {
+            fromJson = new PointsBatch();
         } else {
             fromJson = gson.fromJson(new StringReader(string), value);
         }
@@ -231,8 +231,8 @@ public final class DataRepository {
         final String string = prefs.getString("PointsData", "");
         final TypeToken<PointsBatch> value = TypeToken.get(PointsBatch.class);
         Object fromJson;
-        if (string == null) {
-            fromJson = null;
+        if (string == null || string.length() == 0) {
+            fromJson = new PointsBatch();
         } else {
             fromJson = gson.fromJson(new StringReader(string), value);
         }
