@@ -27,16 +27,24 @@ public final class DatabaseCreator {
     private void populate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "");
         Scanner scanner = new Scanner(this.context.getResources().openRawResource(2131886095));
-        while (scanner.hasNextLine()) {
-            String line = scanner.nextLine();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "");
-            db.execSQL(line);
+        try {
+            while (scanner.hasNextLine()) {
+                String line = scanner.nextLine();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "");
+                db.execSQL(line);
+            }
+        } finally {
+            scanner.close();
         }
         Scanner secondScanner = new Scanner(this.context.getResources().openRawResource(2131886094));
-        while (secondScanner.hasNextLine()) {
-            String line = secondScanner.nextLine();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "");
-            db.execSQL(line);
+        try {
+            while (secondScanner.hasNextLine()) {
+                String line = secondScanner.nextLine();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "");
+                db.execSQL(line);
+            }
+        } finally {
+            secondScanner.close();
         }
     }
 }
