@@ -16,7 +16,7 @@ import app.ui.dod;
 @Metadata(k = 2, xi = 48, d1 = {"\0*\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\t\u001a\n\u0010\u0004\u001a\u00020\u0001*\u00020\u0005\u001a\n\u0010\u0006\u001a\u00020\u0001*\u00020\u0005\u001a\n\u0010\u0007\u001a\u00020\u0005*\u00020\u0001\u001a\u001e\u0010\b\u001a\u00020\u0005*\u00020\u00012\b\b\u0002\u0010\t\u001a\u00020\n2\b\b\u0002\u0010\u000b\u001a\u00020\n\u001a\n\u0010\f\u001a\u00020\r*\u00020\u0005\u001a\n\u0010\u000e\u001a\u00020\u0001*\u00020\u0005\u001a\u0012\u0010\u000f\u001a\u00020\u0010*\u00020\u00052\u0006\u0010\u0011\u001a\u00020\u0005\u001a\f\u0010\u0012\u001a\u0004\u0018\u00010\u0001*\u00020\u0001\u001a\f\u0010\u0013\u001a\u0004\u0018\u00010\u0001*\u00020\u0001\u001a*\u0010\u0014\u001a\u0004\u0018\u00010\u0005*\u00020\u00052\b\b\u0002\u0010\u000b\u001a\u00020\n2\b\b\u0002\u0010\u0015\u001a\u00020\n2\b\b\u0002\u0010\t\u001a\u00020\n\u001a\u0012\u0010\u0016\u001a\u00020\u0010*\u00020\u00012\u0006\u0010\u0017\u001a\u00020\u0005\u001a\n\u0010\u0018\u001a\u00020\u0001*\u00020\u0001\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0002\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0003\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019"}, mv = {2, 1, 0}, d2 = {"SIMPLE_PATTERN", "", "SIMPLE_PATTER_UTC_0", "SIMPLE_PATTERN_EVENT", "formatToViewDate", "Ljava/util/Date;", "simpleFormatEvent", "convertYearToDate", "getCurrentDate", "addYear", "", "addDay", "getCalendarInstance", "Ljava/util/Calendar;", "getFormatUTCZero", "diffInDays", "", "dateGreater", "convertDate", "convertDateCompleta", "add", "addMonth", "diffDate", "currentDate", "formatDateTo_dd_MM_yyyy", "app_productionRelease"})
 public final class DateDiff {
     private static String SIMPLE_PATTERN = "yyyy-MM-dd HH:mm:ss";
-    private static String SIMPLE_PATTER_UTC_0 = "yyyy-MM-dd'T'HH:mm:ss.SS'Z'";
+    private static String SIMPLE_PATTER_UTC_0 = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
     private static int stateTwo = 1;
     private static int stateOne;
     private static String SIMPLE_PATTERN_EVENT = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
@@ -218,7 +218,7 @@ public final class DateDiff {
                 c.getTimeInMillis()).toString(), new String[]{"/"}, false, 0);
         int day = Integer.parseInt(parts.get(0));
         String converted = new StringBuilder().append(parts.get(2)).append('-').append(parts.get(1)).append('-')
-                .append(day).toString();
+                .append(day < 10 ? "0".concat(String.valueOf(day)) : String.valueOf(day)).toString();
         int next = stateTwo + 109;
         stateOne = next % 128;
         int parity = next % 2;
