@@ -106,10 +106,10 @@ public final class DeviceOrientation extends AbstractSafeParcelable {
         return Arrays.hashCode(new Object[]{
                 headingDegrees,
                 headingErrorDegrees,
-                conservativeHeadingErrorDegrees,
+                (flags & 1 << 6) != 0 ? conservativeHeadingErrorDegrees : 0f,
                 elapsedRealtimeNs,
                 Arrays.hashCode(attitude),
-                flags
+                flags & (1 << 5 | 1 << 6)
         });
     }
 
