@@ -287,8 +287,8 @@ public final class DeviceSecurityKt {
             intent.setPackage("com.whatsapp");
             if (intent.resolveActivity(activity.getPackageManager()) == null) {
                 // WhatsApp is not available: fall back to the SMS app
-                new Intent("android.intent.action.VIEW").putExtra("sms_body", "");
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.fromParts("sms", str, null)));
+                Intent smsIntent = new Intent("android.intent.action.VIEW", Uri.fromParts("sms", str, null)).putExtra("sms_body", str2);
+                activity.startActivity(smsIntent);
                 return;
             }
         } catch (Exception e) {
