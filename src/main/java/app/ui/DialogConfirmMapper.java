@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.app.AlertDialog;
 
@@ -8,7 +8,7 @@ import android.app.AlertDialog;
  * Passes the captured dialog and binding with the Boolean input to confirmDialog; non-Boolean
  * input fails at the cast.
  */
-public final class DialogConfirmMapper implements Function2 {
+public final class DialogConfirmMapper implements Function1 {
 
     private AlertDialog dialog;
     private ButtonRowBinding3 binding;
