@@ -7,6 +7,7 @@ import java.io.IOException
 import java.net.HttpURLConnection.HTTP_BAD_REQUEST
 import java.util.concurrent.TimeoutException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import retrofit2.HttpException
 
@@ -57,6 +58,7 @@ class DoRegistrationTransportSetUseCase @Inject constructor(
         )
         viewState
     } catch (exception: Throwable) {
+        if (exception is CancellationException && exception !is TimeoutCancellationException) throw exception
         // IO, timeout and non-HTTP errors keep this text with no code appended.
         var erroMessage = "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
         exception.run {
