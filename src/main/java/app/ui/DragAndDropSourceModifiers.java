@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import kotlin.ReplaceWith;
 import kotlin.Unit;
 
 public final class DragAndDropSourceModifiers {
     private static Modifier dragAndDropSource(
             final Modifier $this,
-            final Function2<? super TransferDataRequest, TransferData> transferData
+            final Function1<? super TransferDataRequest, ? extends TransferData> transferData
     ) {
         DragAndDropDefaults dragAndDropDefaults = DragAndDropDefaults.INSTANCE;
         // The drag shadow always comes from DragAndDropDefaults; this overload takes no custom
@@ -24,18 +24,22 @@ public final class DragAndDropSourceModifiers {
      */
     private static Modifier dragAndDropSourceWithCallback(
             final Modifier $this,
-            final Function2<? super DragDecorationScope, Unit> decoration,
-            final Function2<? super TransferDataRequest, TransferData> transferData
+            final Function1<? super DragDecorationScope, Unit> decoration,
+            final Function1<? super TransferDataRequest, ? extends TransferData> transferData
     ) {
         DragAndDropDefaults dragAndDropDefaults = DragAndDropDefaults.INSTANCE;
         Function2 draggingFn = DragAndDropDefaults.getShadow();
         return $this.dragAndDropSource((Modifier) new androidx.compose.foundation.draganddrop.DragAndDropSourceElement(decoration, draggingFn, transferData));
     }
 
-    @Deprecated(message = "Replaced by overload with a callback for obtain a transfer data,start detection is performed by Compose itself", replaceWith = @ReplaceWith(expression = "Modifier.dragAndDropSource(transferData)", imports = {}))
+    /**
+     * @deprecated Replaced by overload with a callback for obtain a transfer data,start detection is performed by Compose itself.
+     * Use Modifier.dragAndDropSource(transferData) instead.
+     */
+    @Deprecated
     private static Modifier dragAndDropSource(
             final Modifier $this,
-            final Function2<? super DragDecorationScope, Unit> decoration,
+            final Function1<? super DragDecorationScope, Unit> decoration,
             final Function2<? super DragSourceScope, ? super SuspendContinuation<? super Unit>, ? extends Object> block
     ) {
         // Here block handles drag start detection itself, while the transferData overloads leave
