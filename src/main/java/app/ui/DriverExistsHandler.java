@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Function2 that passes the fragment and a DriverExists result to
+ * Function1 that passes the fragment and a DriverExists result to
  * LoginFragment.handleDriverExists.
  */
-public final class DriverExistsHandler implements Function2 {
+public final class DriverExistsHandler implements Function1 {
     private LoginFragment loginFragment;
 
     private static int first = 1;
