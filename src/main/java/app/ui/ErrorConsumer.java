@@ -43,10 +43,10 @@ public final class ErrorConsumer implements aO, dke, Consumer {
         dbX<?> delegate = IconCompatParcelizer();
         int hashCode;
         if (i3 == 0) {
-            hashCode = delegate.hashCode();
+            hashCode = delegate != null ? delegate.hashCode() : 0;
             int i4 = 69 / 0;
         } else {
-            hashCode = delegate.hashCode();
+            hashCode = delegate != null ? delegate.hashCode() : 0;
         }
         return hashCode;
     }
