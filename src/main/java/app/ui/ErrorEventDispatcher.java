@@ -19,7 +19,7 @@ public final class ErrorEventDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object errorArg) {
+    public final Object invoke(Object errorArg, Object other) {
         if ((2 % 2) != 0) {
         }
 
