@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Despite the name, expects a ConjuntoTransportador; any other type throws ClassCastException at
  * the cast.
  */
-public final class ErrorHandler3 implements Function2 {
+public final class ErrorHandler3 implements Function1 {
 
     private SelecaoConjuntoContract contract;
 
