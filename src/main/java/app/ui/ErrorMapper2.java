@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Input is cast to Throwable, so a non-Throwable argument throws ClassCastException before
  * handleError.
  */
-public final class ErrorMapper2 implements Function2 {
+public final class ErrorMapper2 implements Function1 {
 
     private SelecaoConjuntoContract contract;
 
