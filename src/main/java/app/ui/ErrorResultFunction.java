@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Function that reports a Throwable through ScreenController.handleFailure and returns the
  * resulting Unit.
  */
-public final class ErrorResultFunction implements Function2 {
+public final class ErrorResultFunction implements Function1 {
     // Counters that pick between the branches below.
     private static int state;
     private static int seed = 1;
