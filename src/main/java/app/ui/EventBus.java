@@ -92,7 +92,7 @@ public final class EventBus {
             Object systemService = this.context != null ? this.context.getSystemService("connectivity") : null;
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-            int linkDownstreamBandwidthKbps = networkCapabilities.getLinkDownstreamBandwidthKbps();
+            int linkDownstreamBandwidthKbps = networkCapabilities != null ? networkCapabilities.getLinkDownstreamBandwidthKbps() : 0;
             // Em viagem ou com rede móvel lenta o aviso não bloqueia o usuário
             if (dkk.read((Object) getConnectionType(), (Object) movel) && linkDownstreamBandwidthKbps < kbpsRange3g || inTravel){
                 showUpdateWarning(false, "view_lembrete_app", fragment);
@@ -158,13 +158,13 @@ public final class EventBus {
                 currentNumbers[i] = 0;
             } else {
                 // A part that is not a plain integer throws NumberFormatException, and so does any
-                // such part of the official version.
+                // such non-empty part of the official version.
                 currentNumbers[i] = Integer.valueOf(Integer.parseInt(currentParts[i]));
             }
         }
         boolean upToDate = false;
         for (int i2 = 0; i2 < officialParts.length; i2++) {
-            officialNumbers[i2] = Integer.valueOf(Integer.parseInt(officialParts[i2]));
+            officialNumbers[i2] = officialParts[i2].isEmpty() ? Integer.valueOf(0) : Integer.valueOf(Integer.parseInt(officialParts[i2]));
         }
         int length = officialNumbers.length;
         int i3 = 0;
