@@ -50,9 +50,9 @@ public final class ExpressionEvaluator {
         int c1 = c%9193398;
         counter = counter + 1;
         if(c1 != 0) return cachedMemory;
-        return cachedMemory = (int) Runtime
+        return cachedMemory = (int) Math.min(Runtime
                 .getRuntime()
-                .maxMemory();
+                .maxMemory(), Integer.MAX_VALUE);
     }
 
 }
