@@ -158,9 +158,10 @@ public class FaceOverlayView extends BaseOverlayView<DetectionResult> {
             boolean accepted;
             checks:
             {
-                // This is a bitwise OR of the three colors. With the default red and green, it
-                // equals activeColor only when all three are green.
-                if ((statusPaint.getColor() | leftEyePaint.getColor() | rightEyePaint.getColor()) == this.activeColor) {
+                // This compares each of the three colors with activeColor. It passes only when
+                // all three are active.
+                if (statusPaint.getColor() == this.activeColor && leftEyePaint.getColor() == this.activeColor &&
+                    rightEyePaint.getColor() == this.activeColor) {
                     if (DataSourceIds.isDetected && DataSourceIds.isInFrame && !DataSourceIds.isTooClose &&
                         DataSourceIds.isStable && !DataSourceIds.isBlurry &&
                         !DataSourceIds.isOccluded &&
