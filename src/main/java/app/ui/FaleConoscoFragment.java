@@ -248,7 +248,7 @@ public final class FaleConoscoFragment extends Fragment {
                         int i6 = flowCounter + 25;
                         flowState = i6 % 128;
                         if (i6 % 2 == 0) {
-                            drawerLayout.setDrawerLockMode(0);
+                            drawerLayout.setDrawerLockMode(1);
                         } else {
                             drawerLayout.setDrawerLockMode(1);
                         }
@@ -423,6 +423,10 @@ public final class FaleConoscoFragment extends Fragment {
             // The host highlights its navigation item for this screen each time the screen
             // resumes.
             containerActivityContract.selectNavigationItem(2131363042);
+            DrawerLayout drawerLayout = containerActivityContract.getDrawerLayout();
+            if (this.upEnabled && drawerLayout != null) {
+                drawerLayout.setDrawerLockMode(1);
+            }
             if (i3 != 0) {
                 int i4 = 23 / 0;
             }
@@ -449,7 +453,7 @@ public final class FaleConoscoFragment extends Fragment {
             if (drawerLayout != null) {
                 int i4 = flowState + 17;
                 flowCounter = i4 % 128;
-                drawerLayout.setDrawerLockMode(i4 % 2 != 0 ? 1 : 0);
+                drawerLayout.setDrawerLockMode(0);
             }
         }
     }
