@@ -21,11 +21,12 @@ final class FileUriRequestHandler extends ContentUriRequestHandler {
 
     @Override public final Result load(ImageRequest request, int networkPolicy)
             throws IOException {
-        // The file is opened through the content resolver, the same way as content URIs.
-        InputStream is = context.getContentResolver().openInputStream(request.uri);
         // The EXIF orientation read from the file travels with the stream. An IOException from
         // that read makes the load fail.
-        return new Result(null, StreamSources.fromInputStream(is), ImageLoader.LoadedFrom.DISK, readExifOrientation(request.uri));
+        int orientation = readExifOrientation(request.uri);
+        // The file is opened through the content resolver, the same way as content URIs.
+        InputStream is = context.getContentResolver().openInputStream(request.uri);
+        return new Result(null, StreamSources.fromInputStream(is), ImageLoader.LoadedFrom.DISK, orientation);
     }
 
     private static int readExifOrientation(Uri uri) throws IOException {
