@@ -27,7 +27,7 @@ final class FlagsContext2 extends FlagFactory2 {
         }
         if (obj instanceof FlagFactory2) {
             FlagFactory2 f = (FlagFactory2) obj;
-            if (this.context.equals(f.getContext()) && this.flagSupplier.equals(f.getSupplier())) {
+            if (this.context.equals(f.getContext()) && (this.flagSupplier == null ? f.getSupplier() == null : this.flagSupplier.equals(f.getSupplier()))) {
                 return true;
             }
         }
@@ -38,12 +38,12 @@ final class FlagsContext2 extends FlagFactory2 {
     public final int hashCode() {
         // The context hash is mixed in first with the multiplier 1000003, then XORed with the
         // supplier hash, so objects equal under equals hash alike.
-        return ((this.context.hashCode() ^ 1000003) * 1000003) ^ this.flagSupplier.hashCode();
+        return ((this.context.hashCode() ^ 1000003) * 1000003) ^ (this.flagSupplier == null ? 0 : this.flagSupplier.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "FlagsContext{context=" + this.context.toString() + ", hermeticFileOverrides=" + this.flagSupplier.toString() + "}";
+        return "FlagsContext{context=" + this.context.toString() + ", hermeticFileOverrides=" + String.valueOf(this.flagSupplier) + "}";
     }
 
     @Override
