@@ -1267,7 +1267,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         getBinding().complementLayout.setErrorEnabled(false);
         getBinding().stateLayout.setErrorEnabled(false);
         getBinding().cityLayout.setErrorEnabled(false);
-        getBinding().phoneLayout.setCounterEnabled(false);
+        getBinding().phoneLayout.setErrorEnabled(false);
         int exitStep = counterA + 49;
         counterB = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -1499,6 +1499,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         if (states == null) {
             return;
         }
+        listaSiglas.clear();
         for (StateItem state : states) {
             listaSiglas.add(state.acronym);
         }
