@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.soldevel.mobile.carguero.R
 import net.soldevel.mobile.carguero.ui.ContainerActivity
@@ -29,6 +30,8 @@ class FragmentRegisterThanks : BaseScreenFragment(), FeedbackBottomSheet.Feedbac
     private lateinit var binding: FragmentRegisterThanksBinding
 
     private lateinit var modal: FeedbackBottomSheet
+
+    private var stateJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -112,7 +115,8 @@ class FragmentRegisterThanks : BaseScreenFragment(), FeedbackBottomSheet.Feedbac
         super.onResume()
         // Done closes the sheet, clears its loading flag and resets the stored feedback state.
         // Loading only flags the sheet as loading.
-        viewLifecycleOwner.lifecycleScope.launch {
+        stateJob?.cancel()
+        stateJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect { state ->
                 when (state) {
                     is ViewState.Loading -> showLoading()
