@@ -40,7 +40,7 @@ public final class FunctionValue
             Value result = localScope.resolve(statement);
             // A statement that still resolves to an unevaluated call is resolved once more.
             if(result instanceof UnevaluatedCall){
-                result = localScope.resolve(statement);
+                result = localScope.resolve(result);
             }
             if(result instanceof ReturnValue){
                 ReturnValue returnValue = (ReturnValue) result;
