@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import java.util.concurrent.TimeoutException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import retrofit2.HttpException
 
@@ -28,6 +29,7 @@ class GetTransportSetUseCase @Inject constructor(
             )
             ViewState.Success(response.data.map { it.toTypeOfSet() })
         } catch (error: Throwable) {
+            if (error is CancellationException && error !is TimeoutCancellationException) throw error
             // Throwables that are not Exceptions are wrapped, so ViewState.Error always receives
             // an Exception.
             val exception = error as? Exception ?: Exception(error)
@@ -39,7 +41,7 @@ class GetTransportSetUseCase @Inject constructor(
                         val errorMessage = when (exception.code()) {
                             // The server describes bad requests in the error body
                             400 -> try {
-                                exception.parseErrorBody()?.error?.message
+                                exception.parseErrorBody()?.error?.message ?: exception.localizedMessage
                             } catch (e: Exception) {
                                 // If the body is absent or is not valid ErrorResponse JSON, the
                                 // exception's own message is used instead.
