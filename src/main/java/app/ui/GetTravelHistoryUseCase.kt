@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.res.Resources
 import br.com.quaderio.core.dto.Output
+import br.com.quaderio.core.dto.ValueOutput
 import o.UseCaseNew
 import java.io.IOException
 import java.util.concurrent.TimeoutException
