@@ -79,7 +79,7 @@ class GpsService @Inject constructor(
                     .setGranularity(Granularity.GRANULARITY_PERMISSION_LEVEL)
                     .setWaitForAccurateLocation(true).build()
 
-            locationCallback = object : LocationCallback() {
+            val callback = object : LocationCallback() {
                 override fun onLocationResult(result: LocationResult) {
                     super.onLocationResult(result)
                     // Callbacks run on the main looper, so send is launched in the flow's scope
@@ -113,15 +113,16 @@ class GpsService @Inject constructor(
                 }
             }
 
+            locationCallback = callback
             client.requestLocationUpdates(
                 locationRequest,
-                locationCallback,
+                callback,
                 Looper.getMainLooper()
             )
 
             // Keeps the flow open until the collector cancels, then unregisters so updates stop
             // with collection.
-            awaitClose { client.removeLocationUpdates(locationCallback) }
+            awaitClose { client.removeLocationUpdates(callback) }
         }
 
     override fun stopService() {
