@@ -59,7 +59,7 @@ public final class GservicesCache {
                 if (str3 != null) {
                     return str3;
                 }
-                return null;
+                return str2;
             }
             String[] strArr = EMPTY_STRINGS;
             int length = strArr.length;
@@ -70,14 +70,14 @@ public final class GservicesCache {
         Cursor query = contentResolver.query(CONTENT_URI, null, null, new String[]{str}, null);
         // A null cursor is not cached, so the next call queries again.
         if (query == null) {
-            return null;
+            return str2;
         }
         String string;
         try {
             if (!query.moveToFirst()) {
                 // Missing keys are cached as null.
                 putCache(obj, str, null);
-                return null;
+                return str2;
             }
             string = query.getString(1);
         } finally {
@@ -90,7 +90,7 @@ public final class GservicesCache {
         if (string != null) {
             return string;
         }
-        return null;
+        return str2;
     }
 
     private static void putCache(Object obj, String str, String str2) {
