@@ -134,7 +134,7 @@ public abstract class HiltFragment extends BaseScreenFragment implements cBB {
         if (this.baseContext == null) {
             Context context = super.getContext();
             this.baseContext = new cAW.IconCompatParcelizer(context, this);
-            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int nextStep = stateIndex + 31;
         callIndex = nextStep % 128;
@@ -153,7 +153,7 @@ public abstract class HiltFragment extends BaseScreenFragment implements cBB {
             super.getContext();
             throw null;
         }
-        // Returns null only when the fragment is detached and the flag was off at first attach.
+        // Returns null only when the fragment is detached and the flag was on at first attach.
         // Otherwise the stored wrapper is returned.
         if (super.getContext() == null && !this.contextReady) {
             int nullStep = callIndex + 63;
