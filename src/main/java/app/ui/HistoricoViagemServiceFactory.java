@@ -26,7 +26,7 @@ public final class HistoricoViagemServiceFactory implements Factory<HistoricoVia
     return provideHistoricoViagemService(module, iconResolverProvider.get());
   }
 
-  private static HistoricoViagemServiceFactory create(PlataformaModule module,
+  public static HistoricoViagemServiceFactory create(PlataformaModule module,
       Provider<Retrofit> iconResolverProvider) {
     return new HistoricoViagemServiceFactory(module, iconResolverProvider);
   }
