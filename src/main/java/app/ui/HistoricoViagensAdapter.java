@@ -112,10 +112,15 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
         // be replaced before dispatchUpdatesTo, because the dispatched notifications lead to binds
         // that read this.items.
         DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new HistoricoDiffCallback(this.items, newItems));
+        boolean placeholderRows = this.items.isEmpty() || newItems.isEmpty();
         // The list is kept by reference, so changes made to it afterwards are neither diffed nor
         // notified.
         this.items = newItems;
-        calculateDiff.dispatchUpdatesTo((RecyclerView.Adapter) this);
+        if (placeholderRows) {
+            notifyDataSetChanged();
+        } else {
+            calculateDiff.dispatchUpdatesTo((RecyclerView.Adapter) this);
+        }
         int i2 = parcelState + 115;
         searchState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -569,7 +574,8 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                     }
                     HistoricoViagensAdapter adapter = HistoricoViagensAdapter.this;
                     // The toll row is made visible only for a non-zero toll type other than full
-                    // fare. In every other case its visibility is left as it was.
+                    // fare. In every other case it is hidden.
+                    itemBinding.tagView.setVisibility(8);
                     if (historicoViagem.tollType != 0) {
                         int i3 = holderState + 67;
                         playbackState = i3 % 128;
@@ -591,6 +597,8 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                     // it currently shows.
                     itemBinding.header.setOnClickListener(v -> onCancelClick(adapter, historicoViagem));
                     itemBinding.subHeader.setOnClickListener(v -> onRateClick(historicoViagem, adapter));
+                    itemBinding.subHeader.setVisibility(8);
+                    itemBinding.mediaItemText.setVisibility(0);
                     // Null stands for a missing date, and TextView shows null as empty text.
                     String str = null;
                     // A null tipo makes this switch throw NullPointerException. Tipos not listed
