@@ -109,6 +109,7 @@ final class InMemoryEditor implements SharedPreferences.Editor {
 
     @Override // android.content.SharedPreferences.Editor
     public final SharedPreferences.Editor remove(String str) {
+        this.updates.remove(str);
         this.removed.add(str);
         return this;
     }
