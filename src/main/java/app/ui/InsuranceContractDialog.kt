@@ -98,7 +98,7 @@ class InsuranceContractDialog : BottomSheetDialogFragment() {
                 lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     if (isAcceptInsurance) {
                         val dialog = HiredServiceInsuranceDialog()
-                        dialog.show(childFragmentManager, "DialogContractInsuranceHired")
+                        dialog.show(parentFragmentManager, "DialogContractInsuranceHired")
                     } else {
                         setFragmentResult(
                             "dissmissDialogHiredServiceInsurance",
