@@ -17,9 +17,13 @@ class InsuranceViewModel @Inject constructor(private val postInsuranceUseCase: P
         viewModelScope.launch {
             // Set before the suspending post, so collectors see Showing with true while it runs.
             _uiState.value = ViewState.Showing(BaseBottomSheet(), true)
+            val result = postInsuranceUseCase.post(acceptInsurance)
+            // Runs once the post returns and before the result is published, so an Accepted or
+            // Rejected result is the last value set.
+            _uiState.value = ViewState.Showing(BaseBottomSheet(), false)
             // Only Accepted and Rejected results reach uiState; any other ViewState returned is
             // ignored.
-            when (val result = postInsuranceUseCase.post(acceptInsurance)) {
+            when (result) {
                 is ViewState.Accepted -> {
                     _uiState.value = result
                 }
@@ -27,8 +31,6 @@ class InsuranceViewModel @Inject constructor(private val postInsuranceUseCase: P
                     _uiState.value = result
                 }
             }
-            // Runs after either branch, so uiState always ends as Showing with false.
-            _uiState.value = ViewState.Showing(BaseBottomSheet(), false)
         }
     }
 }
