@@ -1,6 +1,6 @@
 package app.ui;
 
-// Small stateful throttler: allows an action at most once per hour.
+// Small stateful throttler: allows an action at most once per given interval.
 final class IntervalThrottle {
 
     private final ClockSource clock;
@@ -16,7 +16,7 @@ final class IntervalThrottle {
         // Zero means never marked, so the first check always passes; reset() restores this.
         if (lastTime == 0L)
             return true;
-        return clock.elapsedRealtime() - lastTime >= 3600000L;
+        return clock.elapsedRealtime() - lastTime >= interval;
     }
 
 
