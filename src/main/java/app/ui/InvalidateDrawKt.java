@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import app.ui.NoWhenBranchMatchedException;
 import app.ui.dch;
 import app.ui.getArity;
