@@ -16,7 +16,7 @@ public final class ItemInfoHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param) {
+    public final Object invoke(Object param, Object param2) {
         if ((2 % 2) != 0) {
         }
 
