@@ -21,19 +21,36 @@ public final class JsonWriter {
             String value = map.get(key);
 
             sb.append("\"");
-            sb.append(key);
+            appendEscaped(sb, key);
             sb.append("\":");
 
             if (value == null) {
                 sb.append("null");
             } else {
                 sb.append("\"");
-                sb.append(value);
+                appendEscaped(sb, value);
                 sb.append("\"");
             }
 
             isFirst = false;
         }
         sb.append("}");
+    }
+
+    private static void appendEscaped(StringBuilder sb, String s) {
+        if (s == null) {
+            sb.append(s);
+            return;
+        }
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
     }
 }
