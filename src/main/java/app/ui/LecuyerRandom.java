@@ -32,7 +32,7 @@ public final class LecuyerRandom {
         long matrix_next = y00[(n + 3) % 4];
         // Slot (n + 3) % 4 receives the remainder modulo 2^31 - 1 in y00 and the quotient in y01;
         // both arrays need four entries.
-        long c = (matrix_ep + 2147483085L * matrix_last) % ep;
+        long c = (matrix_ep + 2147483085L * matrix_next) % ep;
         y01[(n + 3) % 4] = (matrix_ep + 2147483085L * matrix_next) / ep;
         y00[(n + 3) % 4] = c;
     }
