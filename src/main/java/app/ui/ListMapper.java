@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ListMapper implements Function2 {
+public final class ListMapper implements Function1 {
 
     private SelecaoConjuntoContract contract;
 
