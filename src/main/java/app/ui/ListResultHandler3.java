@@ -23,7 +23,7 @@ public final class ListResultHandler3 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object invoke(Object value, Object other) {
         int guard = (2 % 2);
         if (guard != 0) {
         }
