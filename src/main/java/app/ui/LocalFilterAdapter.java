@@ -50,7 +50,7 @@ public final class LocalFilterAdapter extends ArrayAdapter<OfferItem> {
                     for (OfferItem offerItem : items2) {
                         int i2 = counterF + 25;
                         counterG = i2 % 128;
-                        boolean z = i2 % 2 != 0 ? StringUtils3.contains((CharSequence) offerItem.getLabel(), (CharSequence) stripped, false) : StringUtils3.contains((CharSequence) offerItem.getLabel(), (CharSequence) stripped, false);
+                        boolean z = i2 % 2 != 0 ? StringUtils3.contains((CharSequence) offerItem.getLabel(), (CharSequence) stripped, true) : StringUtils3.contains((CharSequence) offerItem.getLabel(), (CharSequence) stripped, true);
                         if (z) {
                             arrayList.add(offerItem);
                         }
