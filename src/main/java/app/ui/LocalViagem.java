@@ -255,10 +255,10 @@ public final class LocalViagem implements Parcelable {
      * ((h(id)*31 + h(nome))*31 + h(parceiro))*31 + h(endereco).
      */
     public int hashCode() {
-        int id = this.id.hashCode() * 31;
-        id = (id + this.nome.hashCode()) * 31;
-        id = (id + this.parceiro.hashCode()) * 31;
-        return id + this.endereco.hashCode();
+        int id = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        id = (id + (this.nome == null ? 0 : this.nome.hashCode())) * 31;
+        id = (id + (this.parceiro == null ? 0 : this.parceiro.hashCode())) * 31;
+        return id + (this.endereco == null ? 0 : this.endereco.hashCode());
     }
     
     public boolean equals(Object obj) {
@@ -291,8 +291,18 @@ public final class LocalViagem implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(this.id);
         parcel.writeString(this.nome);
-        this.parceiro.writeToParcel(parcel, i);
-        this.endereco.writeToParcel(parcel, i);
+        if (this.parceiro == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            this.parceiro.writeToParcel(parcel, i);
+        }
+        if (this.endereco == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            this.endereco.writeToParcel(parcel, i);
+        }
     }
     
     /**
@@ -301,7 +311,7 @@ public final class LocalViagem implements Parcelable {
      */
     public static final class LocalViagemCreator implements Parcelable.Creator<LocalViagem> {
         public LocalViagem createFromParcel(Parcel parcel) {
-            return new LocalViagem(parcel.readString(), parcel.readString(), (Customer) Customer.CREATOR.createFromParcel(parcel), (Address) Address.CREATOR.createFromParcel(parcel));
+            return new LocalViagem(parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? (Customer) Customer.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0 ? (Address) Address.CREATOR.createFromParcel(parcel) : null);
         }
         
         public LocalViagem[] newArray(int i) {
@@ -313,7 +323,7 @@ public final class LocalViagem implements Parcelable {
         }
         
         private static LocalViagem fromParcel(Parcel parcel) {
-            return new LocalViagem(parcel.readString(), parcel.readString(), (Customer) Customer.CREATOR.createFromParcel(parcel), (Address) Address.CREATOR.createFromParcel(parcel));
+            return new LocalViagem(parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? (Customer) Customer.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0 ? (Address) Address.CREATOR.createFromParcel(parcel) : null);
         }
     }
 }
