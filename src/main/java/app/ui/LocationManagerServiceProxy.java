@@ -38,7 +38,7 @@ public final class LocationManagerServiceProxy extends BinderProxy4 implements G
         Parcel obtainParcel = newParcel();
         obtainParcel.writeLong(j);
         int flag = ParcelUtils.marker;
-        obtainParcel.writeInt(1);
+        obtainParcel.writeInt(z ? 1 : 0);
         ParcelUtils.writeParcelable(obtainParcel, pendingIntent);
         transactVoid(5, obtainParcel);
     }
@@ -63,7 +63,7 @@ public final class LocationManagerServiceProxy extends BinderProxy4 implements G
         Parcel obtainParcel = newParcel();
         ParcelUtils.writeParcelable(obtainParcel, locationSettingsRequest);
         ParcelUtils.writeParcelable(obtainParcel, requestContext);
-        obtainParcel.writeString(null);
+        obtainParcel.writeString(str);
         transactVoid(63, obtainParcel);
     }
 
