@@ -17,6 +17,7 @@ final class LockedAction extends BaseAction<Object> {
 	LockedAction(ImageLoader dispatcher, ImageRequest data, int memoryPolicy, int networkPolicy,
 				 Object tag, String key, ImageCallback target) {
 		super(dispatcher, null, data, memoryPolicy, networkPolicy, 0, null, key, tag, false);
+		this.target = target;
 	}
 
 	@Override
