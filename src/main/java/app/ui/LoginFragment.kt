@@ -30,6 +30,7 @@ class LoginFragment : BaseScreenFragment(), RequestOrientation {
     val viewModel: LoginViewModel by viewModels()
     private val navigator: NavigatorContract by lazy { LoginNavigator(WeakReference(this)) }
     private var containerActivityContract: ContainerActivityContract? = null
+    private var drawerToggle: DrawerToggle? = null
     private lateinit var supportNumber: String
 
     private val screenName = "LoginFragment"
@@ -102,6 +103,7 @@ class LoginFragment : BaseScreenFragment(), RequestOrientation {
         containerActivityContract?.getDrawer()?.let { drawer ->
             val toggle = DrawerToggle(hostActivity, drawer, binding.toolbar)
             drawer.addDrawerListener(toggle)
+            drawerToggle = toggle
             toggle.syncState()
         }
 
@@ -458,6 +460,14 @@ class LoginFragment : BaseScreenFragment(), RequestOrientation {
         }
 
         override fun parseResult(resultCode: Int, intent: Intent?) {}
+    }
+
+    override fun onDestroyView() {
+        drawerToggle?.let { toggle ->
+            containerActivityContract?.getDrawer()?.removeDrawerListener(toggle)
+        }
+        drawerToggle = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
