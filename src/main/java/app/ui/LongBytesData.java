@@ -55,7 +55,7 @@ public final class LongBytesData extends AbstractSafeParcelable {
 
 	@Override
 	public int hashCode() {
-		return Objects.hashCode(value, bytes2, bytes3, bytes4);
+		return Objects.hashCode(value, Arrays.hashCode(bytes2), Arrays.hashCode(bytes3), Arrays.hashCode(bytes4));
 	}
 
 	@Override
