@@ -179,7 +179,7 @@ public final class MaskVisualTransformation implements VisualTransformation {
                 int count = 0;
                 if (!(entries instanceof Collection) || !((Collection<?>) entries).isEmpty()) {
                     for (IndexedValue<Character> entry : entries) {
-                        if (offset > entry.getIndex() && ++count < 0) {
+                        if (offset > entry.getIndex() + count && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
