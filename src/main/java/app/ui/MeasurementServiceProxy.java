@@ -62,7 +62,7 @@ public final class MeasurementServiceProxy extends BinderProxy4 implements Measu
     @Override
     public final List queryTags(String appId, String origin, String tag, boolean flag) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.newParcel();
-        obtainAndWriteInterfaceToken.writeString(null);
+        obtainAndWriteInterfaceToken.writeString(appId);
         obtainAndWriteInterfaceToken.writeString(origin);
         obtainAndWriteInterfaceToken.writeString(tag);
         int flags = ParcelUtils.marker;
@@ -229,7 +229,7 @@ public final class MeasurementServiceProxy extends BinderProxy4 implements Measu
     @Override
     public final List queryUserProperties(String appId, String origin, String property) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.newParcel();
-        obtainAndWriteInterfaceToken.writeString(null);
+        obtainAndWriteInterfaceToken.writeString(appId);
         obtainAndWriteInterfaceToken.writeString(origin);
         obtainAndWriteInterfaceToken.writeString(property);
         Parcel transactForReply = this.transactForReply(17, obtainAndWriteInterfaceToken);
