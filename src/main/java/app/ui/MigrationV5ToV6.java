@@ -34,8 +34,12 @@ public final class MigrationV5ToV6 extends Migration {
 
     private static String getScript(Scanner scanner) {
         StringBuilder sb = new StringBuilder();
-        while (scanner.hasNextLine()) {
-            sb.append(scanner.nextLine());
+        try {
+            while (scanner.hasNextLine()) {
+                sb.append(scanner.nextLine());
+            }
+        } finally {
+            scanner.close();
         }
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "");
