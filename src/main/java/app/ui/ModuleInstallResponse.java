@@ -13,7 +13,7 @@ public final class ModuleInstallResponse extends AbstractSafeParcelable {
     private final boolean deferred;
 
     public ModuleInstallResponse(int sessionId) {
-        this(0, false);
+        this(sessionId, false);
     }
 
     public ModuleInstallResponse(int sessionId, boolean deferred) {
