@@ -38,45 +38,45 @@ class MonitoringRepoImpl @Inject constructor(
     ): Flow<ResultState<ResponseBody, Exception>> = flow {
         // Non-success responses do not throw. They are mapped to a state here, so one collection
         // emits at most one result.
-        runCatching {
+        val state = runCatching {
             val response = service.sendDataMonitoring(cpf, monitoring)
             if (response.isSuccessful.not()) {
                 // Status 444 is reported as NetworkError. Any other non-success status becomes
                 // UnknownError carrying the error body text, which may be null.
-                when (response.code()) {
-                    444 -> emit(ResultState.NetworkError(IOException("Sem Internet")) as ResultState<ResponseBody, Exception>)
-                    else -> emit(ResultState.UnknownError(Throwable(response.errorBody()?.string())) as ResultState<ResponseBody, Exception>)
-                }
-                // Leaving the block here skips the Success emission below for non-success
+                // Leaving the block here skips the Success result below for non-success
                 // responses.
-                return@runCatching
+                return@runCatching when (response.code()) {
+                    444 -> ResultState.NetworkError(IOException("Sem Internet")) as ResultState<ResponseBody, Exception>
+                    else -> ResultState.UnknownError(Throwable(response.errorBody()?.string())) as ResultState<ResponseBody, Exception>
+                }
             }
             // body() can be null on a success without content, and it is passed through unchanged.
-            emit(ResultState.Success(response.body()) as ResultState<ResponseBody, Exception>)
-        }.onFailure {
+            ResultState.Success(response.body()) as ResultState<ResponseBody, Exception>
+        }.getOrElse {
             // A failed call (a dropped connection) is emitted as an error, so its caller keeps the data to send again
-            emit(ResultState.UnknownError(it) as ResultState<ResponseBody, Exception>)
+            ResultState.UnknownError(it) as ResultState<ResponseBody, Exception>
         }
+        emit(state)
     }
 
     /**
      * Same mapping as sendDataMonitoring, and the request is also sent once per collection.
      */
     override suspend fun sendDataMonitoringLog(listMonitoringLog: ListMonitoringLog): Flow<ResultState<ResponseBody, Exception>> = flow {
-        runCatching {
+        val state = runCatching {
             val response = service.sendDataMonitoringLog(listMonitoringLog)
             if (response.isSuccessful.not()) {
-                when (response.code()) {
-                    444 -> emit(ResultState.NetworkError(IOException("Sem Internet")) as ResultState<ResponseBody, Exception>)
-                    else -> emit(ResultState.UnknownError(Throwable(response.errorBody()?.string())) as ResultState<ResponseBody, Exception>)
+                return@runCatching when (response.code()) {
+                    444 -> ResultState.NetworkError(IOException("Sem Internet")) as ResultState<ResponseBody, Exception>
+                    else -> ResultState.UnknownError(Throwable(response.errorBody()?.string())) as ResultState<ResponseBody, Exception>
                 }
-                return@runCatching
             }
-            emit(ResultState.Success(response.body()) as ResultState<ResponseBody, Exception>)
-        }.onFailure {
+            ResultState.Success(response.body()) as ResultState<ResponseBody, Exception>
+        }.getOrElse {
             // A failed call (a dropped connection) is emitted as an error, so its caller keeps the data to send again
-            emit(ResultState.UnknownError(it) as ResultState<ResponseBody, Exception>)
+            ResultState.UnknownError(it) as ResultState<ResponseBody, Exception>
         }
+        emit(state)
     }
 
     override suspend fun getHasTravelProgress(cpf: String): Response<AllowMonitoring> {
