@@ -17,6 +17,7 @@ class MonitoringUseCase @Inject constructor(
 
     override suspend fun execute(param: ListMonitoring?): Output<UseCaseData> {
         var result: UseCaseData? = null
+        var delivered = false
         // Anything thrown here, including from collecting either flow, is caught and handled by
         // the failure branch below.
         val failure = runCatching {
@@ -27,17 +28,25 @@ class MonitoringUseCase @Inject constructor(
                 repository.sendDataMonitoring(token, param).onEach { state ->
                     when (state) {
                         is ResultState.Success<*> -> {
+                            delivered = true
                             repository.deleteDataMonitoringLog()
                             val pendingPoints = repository.getAllDataMonitoring().map {
                                 Monitoring(it.latitude, it.longitude, it.acuracia, it.qtdBateria, it.dataHoraColeta)
                             }
+                            var pendingSent = true
                             if (pendingPoints.isNotEmpty()) {
                                 // If this send throws, clearPendingPoints is skipped, so stored
                                 // points survive for the next attempt.
-                                repository.sendDataMonitoring(token, ListMonitoring(pendingPoints)).collect()
+                                repository.sendDataMonitoring(token, ListMonitoring(pendingPoints)).collect { pendingState ->
+                                    if (pendingState is ResultState.NetworkError || pendingState is ResultState.UnknownError) {
+                                        pendingSent = false
+                                    }
+                                }
                             }
-                            // Runs only after the pending batch has been fully collected.
-                            repository.deleteDataMonitoring()
+                            // Runs only after the pending batch has been fully collected without an error state.
+                            if (pendingSent) {
+                                repository.deleteDataMonitoring()
+                            }
                             result = UseCaseData.Success(null)
                         }
                         is ResultState.UnknownError -> {
@@ -85,19 +94,23 @@ class MonitoringUseCase @Inject constructor(
             // Overrides any result set before the throw.
             result = UseCaseData.Failure("")
             if (param != null) {
-                // Keeps the point for a later retry and logs the failure
+                // Keeps an undelivered point for a later retry and logs the failure when a CPF is known
                 val token = session.getToken()?.cpf
-                    ?: sharedPreferencesDriverExists.getDriver()!!.cpf!!
+                    ?: sharedPreferencesDriverExists.getDriver()?.cpf
                 val point = param.pontos.last()
-                repository.saveDataMonitoring(point)
-                repository.saveDataMonitoringLog(
-                    repository.setMonitoringLog(
-                        ErrorCategory.NAO_CATEGORIZADO.code,
-                        token,
-                        point,
-                        failure.message ?: ""
+                if (!delivered) {
+                    repository.saveDataMonitoring(point)
+                }
+                if (token != null) {
+                    repository.saveDataMonitoringLog(
+                        repository.setMonitoringLog(
+                            ErrorCategory.NAO_CATEGORIZADO.code,
+                            token,
+                            point,
+                            failure.message ?: ""
+                        )
                     )
-                )
+                }
             }
         }
         // Always reports a value output; failures travel inside the result, which stays null for a
