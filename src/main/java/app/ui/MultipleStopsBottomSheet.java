@@ -408,7 +408,7 @@ public final class MultipleStopsBottomSheet extends BaseBottomSheet {
         }
         RecyclerView list = current.stopsList;
         list.getContext();
-        list.setLayoutManager(new LinearLayoutManager(1, false));
+        list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
         // At this point the adapter already holds the offer set in setupViews.
         list.setAdapter(getAdp());
     }
