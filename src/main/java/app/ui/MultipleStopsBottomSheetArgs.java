@@ -266,7 +266,7 @@ implements dr {
         slot = next % 128;
         int parity = next % 2;
         // Bit 0 of the mask keeps the source's offer.
-        ClickTarget2 chosen = parity != 0 && (mask & 1) != 0 ? source.target : target;
+        ClickTarget2 chosen = (mask & 1) != 0 ? source.target : target;
         Object[] args = new Object[]{chosen};
         int clientId = ViewModelFactoryProvider.nextValue();
         int initialIndex = FloatingActionButton.BaseBehavior.read();
