@@ -19,7 +19,7 @@ public final class NamedFlag extends alQ {
     public final boolean equals(Object other) {
         if (other instanceof NamedFlag) {
             NamedFlag that = (NamedFlag)other;
-            if (this.name.equals(that.name) && this.flag == that.flag) {
+            if ((this.name == null ? that.name == null : this.name.equals(that.name)) && this.flag == that.flag) {
                 return true;
             }
         }
