@@ -100,6 +100,9 @@ public final class NoticeDialogFragment extends DialogFragment {
         int parity = step % 2;
         NullChecks.checkParameterNotNull(dialogInterface, "");
         super.onCancel(dialogInterface);
+        if (listener != null) {
+            listener.onFinishDialog();
+        }
         int nextStep = cursor + 49;
         counter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -123,6 +126,7 @@ public final class NoticeDialogFragment extends DialogFragment {
         NullChecks.checkParameterNotNull(listenerParam, "");
         NullChecks.checkParameterNotNull(message, "");
         NullChecks.checkParameterNotNull(messageHighlight, "");
+        listener = listenerParam;
         DialogFragment fragment = new NoticeDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putString(MESSAGE, message);
