@@ -180,9 +180,8 @@ public final class NotificationError implements Parcelable {
                 if (!dkk.read(self.code, that.code)) {
                     int next2 = indexB + 85;
                     indexA = next2 % 128;
-                    if (next2 % 2 == 0) {
-                        return result;
-                    }
+                    int next3 = next2 % 2;
+                    return result;
                 } else if (!dkk.read(self.message, that.message)) {
                     return result;
                 }
@@ -270,7 +269,8 @@ public final class NotificationError implements Parcelable {
         int next = 2 % 2;
         int next2 = indexB + 57;
         indexA = next2 % 128;
-        return next2 % 2 != 0 ? 1 : 0;
+        int next3 = next2 % 2;
+        return 0;
     }
 
     private static NotificationError create(String code, String message) {
