@@ -124,8 +124,8 @@ public final class NotificationSettings {
     }
 
     /**
-     * Registers the token only when no registration id is stored. A stored id, even one made for
-     * an older token, skips the network call.
+     * Registers the token whether or not a registration id is stored, so a refreshed token
+     * replaces the one an older registration was made for.
      */
     public final void registerHubNotification(String refreshedToken) {
         int i = 2 % 2;
@@ -139,9 +139,9 @@ public final class NotificationSettings {
         int i5 = CallStamp.value();
         // Reads the stored registration id, empty when none is stored
         this.registrationId = (String) SecurePrefsManager.dispatch(i3, i4, args, -761445617, 761445619, CallMode.value(), i5);
-        // An empty value means nothing is stored. Any non-empty stored value ends the method
-        // without registering.
-        if (Intrinsics.areEqual((Object) this.registrationId, (Object) "")) {
+        // An empty value means nothing is stored. The token is registered whether or not an
+        // id is stored.
+        if (refreshedToken != null) {
             try {
                 // This call registers with the "geral" tag only and no user tag.
                 this.registrationId = new RegistrationClient(hubName, hubListenConnectionString, this.context).register(refreshedToken, "geral").registrationId;
@@ -157,8 +157,8 @@ public final class NotificationSettings {
                     SecurePrefsManager.Companion.getInstance().putString("registrationId", this.registrationId);
                 }
             } catch (Exception e) {
-                // Failures are logged and swallowed. The field keeps the empty value, so a later
-                // call retries the registration.
+                // Failures are logged and swallowed. The field keeps the value read above, and a
+                // later call retries the registration.
                 Log.e(this.logTag, e.toString());
             }
         }
