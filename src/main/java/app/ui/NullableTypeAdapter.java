@@ -2,8 +2,8 @@ package app.ui;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import app.ui.JsonReader;
-import app.ui.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import app.ui.cjD;
