@@ -53,6 +53,10 @@ public final class ObservableNestedScrollView extends NestedScrollView {
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         dkk.write(motionEvent, "");
+        ScrollViewListener listener = getScrollViewListener();
+        if (listener != null) {
+            listener.onScrollViewTouchEvent();
+        }
         return super.onTouchEvent(motionEvent);
     }
 }
