@@ -22,7 +22,7 @@ public final class OcAdicionalAdapter extends RecyclerView.Adapter<OcAdicionalAd
     }
     
     private OcAdicionalViewHolder createViewHolder(ViewGroup parent) {
-        ItemOcAdicionalBinding binding = ItemOcAdicionalBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+        ItemOcAdicionalBinding binding = ItemOcAdicionalBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new OcAdicionalViewHolder(binding);
         
     }
