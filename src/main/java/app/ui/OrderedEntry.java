@@ -15,8 +15,8 @@ public abstract class OrderedEntry implements Comparable {
     @Override
     public int compareTo(Object object) {
         OrderedEntry other = (OrderedEntry) object;
-        // Equal orders give 1 in both directions, so no pair ever compares as 0.
-        return getOrder() < other.getOrder() ? -1 : 1;
+        // Equal orders compare as 0.
+        return Long.compare(getOrder(), other.getOrder());
     }
 
     private static OrderedEntry create(String label, long order) {
