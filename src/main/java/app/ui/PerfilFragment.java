@@ -59,6 +59,7 @@ public final class PerfilFragment extends BaseScreenFragment {
     private boolean firstAccessPerfil = true;
     private final String screenName = "PerfilFragment";
     private TextWatcher estadoTextWatcher;
+    private ActionBarDrawerToggle drawerToggle;
 
     /**
      * Routes a call to one of the helpers below; the case is derived from the key and offset arguments.
@@ -331,6 +332,17 @@ public final class PerfilFragment extends BaseScreenFragment {
         getViewModel().loadProfile();
     }
 
+    @Override
+    public final void onDestroyView() {
+        ContainerActivityContract contract = containerActivityContract;
+        DrawerLayout drawerLayout = contract != null ? contract.getDrawerLayout() : null;
+        if (drawerToggle != null && drawerLayout != null) {
+            drawerLayout.removeDrawerListener(drawerToggle);
+        }
+        drawerToggle = null;
+        super.onDestroyView();
+    }
+
     /**
      * The loadPendingBanner call is made only for its effect. The later
      * getter results are observed, so those getters must keep returning an
@@ -590,6 +602,7 @@ public final class PerfilFragment extends BaseScreenFragment {
                 Activity hostActivity = (Activity) activity;
                 ActionBarDrawerToggle toggle = new DrawerToggle(hostActivity, drawerLayout, binding.toolbar);
                 drawerLayout.addDrawerListener(toggle);
+                drawerToggle = toggle;
                 // Mode 0 is DrawerLayout.LOCK_MODE_UNLOCKED, so the drawer can be opened from this
                 // screen.
                 drawerLayout.setDrawerLockMode(0);
@@ -983,8 +996,8 @@ public final class PerfilFragment extends BaseScreenFragment {
             // Returns early, with no adapter and no state watcher, while states have not loaded.
             return;
         }
-        // listaSiglas is a field and is only ever appended to. A second call on the same instance
-        // adds every acronym again.
+        // listaSiglas is a field, so it is emptied before the acronyms are added again.
+        listaSiglas.clear();
         Iterator iterator = states.iterator();
         while (iterator.hasNext()) {
             StateItem state = (StateItem) iterator.next();
