@@ -295,7 +295,7 @@ public final class PhoneCodeFormatter {
          // mask characters other than '#' shift the index into the document
          int skipped = 0;
 
-         for(int i = 0; i < maskChars.length(); ++i) {
+         for(int i = 0; i < maskChars.length() && i - skipped < document.length(); ++i) {
             char maskChar = maskChars.charAt(i);
             if (Intrinsics.areEqual(String.valueOf(maskChar), "#")) {
                formatted = formatted + document.charAt(i - skipped);
@@ -320,7 +320,7 @@ public final class PhoneCodeFormatter {
          String date = (new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "BR"))).format((new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)).parse(text.substring(0, 10)));
          result = date;
       } catch (Exception e) {
-         result = e.toString();
+         result = "";
       }
 
       return result;
@@ -642,7 +642,7 @@ public final class PhoneCodeFormatter {
          Date date = (new SimpleDateFormat(inputFormat, new Locale("pt", "BR"))).parse(text);
          result = (new SimpleDateFormat(outputFormat, new Locale("pt", "BR"))).format(date);
       } catch (Exception e) {
-         result = e.toString();
+         result = "";
       }
 
       return result;
