@@ -174,7 +174,11 @@ public final class PhotoTaker {
                if (resolver != null) {
                   InputStream input = resolver.openInputStream(uri);
                   if (input != null) {
-                     ByteStreamsKt.copyTo(input, output, 8192);
+                     try {
+                        ByteStreamsKt.copyTo(input, output, 8192);
+                     } finally {
+                        input.close();
+                     }
                   }
                }
             } catch (Throwable e) {
@@ -186,7 +190,7 @@ public final class PhotoTaker {
 
             String fileName = UriUtils.getFileName(this.context, uri);
             File compressedFile = Compressor.compressFile(questionsFile, childFile(fileDir, fileName));
-            if (questionsFile.length() > this.maxFileSize) {
+            if (compressedFile.length() > this.maxFileSize) {
                result = new DocumentResult(null, uri, false);
             } else {
                Bitmap bitmap = BitmapFactory.decodeFile(questionsFile.getAbsolutePath(), Compressor.compressOptions(questionsFile, Math.max((long) MIN_DIMEN, (long) 1080)));
