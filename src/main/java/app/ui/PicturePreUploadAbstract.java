@@ -117,7 +117,7 @@ public abstract class PicturePreUploadAbstract extends BaseScreenFragment {
         PicturePreUploadRouter.Companion companion = PicturePreUploadRouter.Companion;
         PictureRequest pictureRequest = getHostActivity().getPictureRequest();
         dkk.RemoteActionCompatParcelizer(pictureRequest, "");
-        NavDirections directions = ((PicturePreUploadRouter.Companion) null).toPhotoTips(pictureRequest);
+        NavDirections directions = companion.toPhotoTips(pictureRequest);
         Fragment fragment = (Fragment) this;
         dkk.write(fragment, "");
         NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
