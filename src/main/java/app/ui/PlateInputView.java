@@ -187,8 +187,8 @@ public final class PlateInputView extends ConstraintLayout {
 
     // Accepts three letters and four digits, or three letters, a digit, a letter and two digits.
     private static boolean matchesPlatePattern(String plate) {
-        // Both patterns are anchored only at the end and tested with find(), so any text ending in
-        // a valid plate matches, e.g. "XXABC1234". Letters must be upper case, so "abc1234" fails.
+        // Both patterns are anchored at start and end, so text with extra characters before a
+        // valid plate, e.g. "XXABC1234", fails. Letters must be upper case, so "abc1234" fails.
         // Both patterns are compiled again on every call.
         int zero = 2 % 2;
         int step = flowState + 125;
@@ -197,20 +197,20 @@ public final class PlateInputView extends ConstraintLayout {
         boolean valid = true;
         Matcher mixedMatcher;
         if (parity != 0) {
-            Pattern fourDigitPattern = Pattern.compile("[A-Z]{3}[0-9]{4}$");
+            Pattern fourDigitPattern = Pattern.compile("^[A-Z]{3}[0-9]{4}$");
             CharSequence sequence = plate;
             Matcher fourDigitMatcher = fourDigitPattern.matcher(sequence);
-            mixedMatcher = Pattern.compile("[A-Z]{3}[0-9]{1}[A-Z]{1}[0-9]{2}$").matcher(sequence);
+            mixedMatcher = Pattern.compile("^[A-Z]{3}[0-9]{1}[A-Z]{1}[0-9]{2}$").matcher(sequence);
             boolean found = fourDigitMatcher.find();
             int trap = 31 / 0;
             if (found) {
                 return valid;
             }
         } else {
-            Pattern fourDigitPattern = Pattern.compile("[A-Z]{3}[0-9]{4}$");
+            Pattern fourDigitPattern = Pattern.compile("^[A-Z]{3}[0-9]{4}$");
             CharSequence sequence = plate;
             Matcher fourDigitMatcher = fourDigitPattern.matcher(sequence);
-            mixedMatcher = Pattern.compile("[A-Z]{3}[0-9]{1}[A-Z]{1}[0-9]{2}$").matcher(sequence);
+            mixedMatcher = Pattern.compile("^[A-Z]{3}[0-9]{1}[A-Z]{1}[0-9]{2}$").matcher(sequence);
             if (fourDigitMatcher.find()) {
                 return valid;
             }
