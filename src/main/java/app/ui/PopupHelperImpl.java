@@ -53,9 +53,9 @@ public class PopupHelperImpl implements PopupHelper {
         }
     }
 
-    // The argument is ignored; the gravity is always set to end.
+    // Stores the requested gravity.
     public final void setGravity(int gravity) {
-        this.gravity = 8388613;
+        this.gravity = gravity;
     }
 
     private int getGravity() {
@@ -71,9 +71,8 @@ public class PopupHelperImpl implements PopupHelper {
     }
 
     public PopupHelperImpl(Context context, PopupPosition anchorPosition, View anchorView, boolean overlapAnchor, int defStyleAttr) {
-        // The defStyleAttr argument is not forwarded. The delegated call passes its own constant
-        // instead.
-        this(context, anchorPosition, anchorView, overlapAnchor, 2130968611, 0);
+        // The defStyleAttr argument is forwarded to the delegated call.
+        this(context, anchorPosition, anchorView, overlapAnchor, defStyleAttr, 0);
     }
 
     public PopupHelperImpl(Context context, PopupPosition anchorPosition, View anchorView, boolean overlapAnchor, int defStyleAttr, int defStyleRes) {
