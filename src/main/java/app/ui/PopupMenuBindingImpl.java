@@ -405,7 +405,7 @@ public final class PopupMenuBindingImpl extends ActivityMainBinding  {
         LiveData<String> viewModelLiveData = null;
         LiveData<Boolean> viewModelLiveDataBoolean = null;
         boolean viewModelLiveDataBooleanGet = false;
-        FleetViewModel viewModel = viewModel;
+        FleetViewModel viewModel = this.viewModel;
 
         // Mask 0xf covers all four dirty bits. Mask 0xd is 0x1|0x4|0x8 and selects the enabled
         // state. Mask 0xe is 0x2|0x4|0x8 and selects the status text. A view-model change (0x4) or
