@@ -1,5 +1,4 @@
 package app.ui;
-import net.soldevel.mobile.carguero.viewmodel.cnh.CnhViewModel;
 
 import app.ui.CnhViewModel;
 import app.ui.accessgetGetPurchasesMethod;
