@@ -143,9 +143,8 @@ public final class ProdutoAdapter extends RecyclerView.Adapter<ProductViewHolder
                result = filteredList;
             }
 
-            ProdutoAdapter.access$setProdutoFilterList$p(ProdutoAdapter.this, result);
             Filter.FilterResults filterResults = new Filter.FilterResults();
-            filterResults.values = ProdutoAdapter.access$getProdutoFilterList$p(ProdutoAdapter.this);
+            filterResults.values = result;
             return filterResults;
          }
       };
@@ -157,7 +156,7 @@ public final class ProdutoAdapter extends RecyclerView.Adapter<ProductViewHolder
       ProdutoAdapter adapter = (ProdutoAdapter)args[0];
       List list = (List)args[1];
       Intrinsics.checkNotNullParameter(list, "");
-      int countRemoved = adapter.dataSet.size();
+      int countRemoved = adapter.produtoFilterList.size();
       adapter.dataSet.clear();
       adapter.notifyItemRangeRemoved(0, countRemoved);
       adapter.dataSet.addAll((Collection)list);
