@@ -9,6 +9,7 @@ import com.google.android.gms.fido.fido2.api.common.zzax;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 
@@ -147,7 +148,7 @@ public final class PublicKeyCredentialResponse extends CredentialOptionsBase {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{Integer.valueOf(Arrays.hashCode(this.keyHandle)), this.timeoutSeconds, this.clientDataJson, this.transports, this.flags, this.tokenBinding, this.attestationConveyancePreference, this.attestationResponse, this.timestamp});
+        return Arrays.hashCode(new Object[]{Integer.valueOf(Arrays.hashCode(this.keyHandle)), this.timeoutSeconds, this.clientDataJson, this.transports == null ? null : new HashSet(this.transports), this.flags, this.tokenBinding, this.attestationConveyancePreference, this.attestationResponse, this.timestamp});
     }
 
     @Override
