@@ -75,7 +75,7 @@ public final class RegistrationInfo<A extends Api.AnyClient, L> {
         }
 
         public final Builder<A, L> autoResolve(boolean z) {
-            this.autoResolve = true;
+            this.autoResolve = z;
             return this;
         }
 
