@@ -30,10 +30,10 @@ final class RegularImmutableList<E> extends ImmutableList<E> {
 
     @Override
     final int copyIntoArray(Object[] destination, int offset) {
-        // Always copies to the start of the destination.
-        System.arraycopy(this.array, 0, destination, 0, this.size);
-        // Returns the number of elements written.
-        return this.size;
+        // Copies into the destination starting at offset.
+        System.arraycopy(this.array, 0, destination, offset, this.size);
+        // Returns the index just past the last element written.
+        return offset + this.size;
     }
 
     @Override
