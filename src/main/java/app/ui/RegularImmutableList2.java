@@ -29,8 +29,8 @@ final class RegularImmutableList2 extends ImmutableCollection2 {
    final int copyIntoArray(Object[] target, int offset) {
       Object[] source = this.elements;
       int count = this.length;
-      System.arraycopy(source, 0, target, 0, count);
-      return count;
+      System.arraycopy(source, 0, target, offset, count);
+      return offset + count;
    }
 
    @Override
