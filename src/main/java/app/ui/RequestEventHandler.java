@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Function2 that passes its manager and a Request to SessionManager.applyRequest and returns its
+ * Function1 that passes its manager and a Request to SessionManager.applyRequest and returns its
  * Unit.
  */
-public final class RequestEventHandler implements Function2 {
+public final class RequestEventHandler implements Function1 {
 
 
     private static int counter = 1;
