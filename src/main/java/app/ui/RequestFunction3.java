@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestFunction3 implements Function2 {
+public final class RequestFunction3 implements Function1 {
     // Counters that steer the branches in invoke().
     private static int state = 1;
     private static int sequence;
 
-    @Override // app.ui.Function2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RequestResult result;
         // sequence cycles 0, 32, 64, 96 and back to 0, so state is always odd (91, 123, 27, 59)
