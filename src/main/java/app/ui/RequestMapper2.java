@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestMapper2 implements Function2 {
+public final class RequestMapper2 implements Function1 {
     public RequestMapper2() {
     }
 
