@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class RequestTransformer implements Function2 {
+public final class RequestTransformer implements Function1 {
     public RequestTransformer() {
     }
 
