@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Forwards a String argument with the stored binding and fragment to
  * PerfilFragment.handleResolveRequest.
  */
-public final class ResolveRequestHandler implements Function2 {
+public final class ResolveRequestHandler implements Function1 {
     private static int state = 0;
     private static int seed = 1;
     private PerfilFragmentBinding binding;
