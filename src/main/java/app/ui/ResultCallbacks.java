@@ -12,8 +12,9 @@ public abstract class ResultCallbacks<R extends Result3> implements ResultCallba
     @Override
     public final void onResult(R r) {
         Status status = r.getStatus();
-        // Only failed results are handled here
+        // Successful results go to onSuccess; failed results are handled below
         if (status.getStatusCode() <= 0) {
+            onSuccess(r);
             return;
         }
         onFailure(status);
