@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Function2 that passes a Request to the static SessionManager.handleRequest and keeps no instance
+ * Function1 that passes a Request to the static SessionManager.handleRequest and keeps no instance
  * state.
  */
-public final class ResultDispatchHandler implements Function2 {
+public final class ResultDispatchHandler implements Function1 {
     private static int first = 1;
     private static int second = 0;
 
