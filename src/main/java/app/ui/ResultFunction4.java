@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Function that submits FormData through FlowHost.submitForm and returns the resulting Unit.
  */
-public final class ResultFunction4 implements Function2 {
+public final class ResultFunction4 implements Function1 {
     // Counters that pick between the branches below.
     private static int seed = 1;
     private static int state;
