@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to ResultEvent and returns handleResult's CallbackResult. Unlike DataInvoker,
  * it captures no fragment.
  */
-public final class ResultInvoker2 implements Function2 {
+public final class ResultInvoker2 implements Function1 {
     private static int sFlag = 1;
     private static int sIndex;
 
