@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Holds no fragment: it passes a Request4 to the static mapResult and returns its Unit result.
  */
-public final class ResultMapper22 implements Function2 {
+public final class ResultMapper22 implements Function1 {
     private static int slot;
     private static int nextSlot = 1;
 
