@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state; input must be a Request4 or the cast throws.
  */
-public final class ResultMapper5 implements Function2 {
+public final class ResultMapper5 implements Function1 {
 
     @Override
     public Object invoke(Object input) {
