@@ -45,6 +45,7 @@ public final class RevisarCadastroUploadFragment extends Fragment {
     private final Lazy navigator$delegate;
     private final Lazy viewModel$delegate;
     private final String screenName;
+    private AlertDialog loadingDialog;
     
     public RevisarCadastroUploadFragment() {
         final Fragment fragment = this;
@@ -157,12 +158,22 @@ public final class RevisarCadastroUploadFragment extends Fragment {
         this.getViewModel().getUploadSuccess().observe(this.getViewLifecycleOwner(), it -> onDialogState(this, state, it));
         final Context context = this.requireContext();
         final AlertDialog alertDialog = MessageDialog.create(context, this.getString(2131952209));
+        this.loadingDialog = alertDialog;
         // The dialog is built once and kept hidden; the loading observer is what shows and
         // dismisses it.
         alertDialog.hide();
         this.getViewModel().getLoading().observe(this.getViewLifecycleOwner(), it -> onCancelDialog(alertDialog, binding, it));
         this.getViewModel().getErrorMessage().observe(this.getViewLifecycleOwner(), it -> showBundleErrorEvent(this, state, it));
         this.getViewModel().getErrorThrowable().observe(this.getViewLifecycleOwner(), it -> logErrorEvent(this, it));
+    }
+    
+    @Override
+    public void onDestroyView() {
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+            this.loadingDialog = null;
+        }
+        super.onDestroyView();
     }
     
     /**
