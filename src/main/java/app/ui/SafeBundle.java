@@ -16,7 +16,7 @@ public final class SafeBundle extends AbstractSafeParcelable implements Iterable
 	private final Bundle bundle;
 
     final Double getDouble(String key) {
-        return bundle.getDouble("value");
+        return bundle.getDouble(key);
     }
 
     final Long getLong(String key) {
