@@ -28,14 +28,15 @@ public final class ScanPipelineAction implements djm {
         return ddn.INSTANCE;
     }
 
-    // Returns the calling thread's id, sampled anew once every 9593643 calls and cached otherwise
-    public static int currentThreadId() {
+    // Returns the calling thread's id, sampled anew once every 9593643 calls or when the cached id
+    // belongs to another thread, and cached otherwise
+    public static synchronized int currentThreadId() {
         int count = callCount;
         // The remainder is taken before the increment, so the first call (count 0) always samples.
-        // Counts 1 to 9593642 return the cached id; count 9593643 samples again.
+        // Counts 1 to 9593642 return the cached id if it is the caller's; count 9593643 samples again.
         int remainder = count % 9593643;
         callCount = count + 1;
-        if (remainder != 0) {
+        if (remainder != 0 && cachedThreadId == android.os.Process.myTid()) {
             return cachedThreadId;
         }
         return cachedThreadId = android.os.Process.myTid();
