@@ -3,6 +3,7 @@ package app.ui
 import com.google.gson.JsonSyntaxException
 import java.io.IOException
 import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import retrofit2.HttpException
 
@@ -31,6 +32,7 @@ suspend fun FleetViewModel.sendRequest(plate: String, latitude: Double, longitud
             )
         }
     } catch (e: Exception) {
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
         setLoading(false)
         lastException.postValue(e)
 
