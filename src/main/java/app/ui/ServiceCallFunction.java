@@ -1,16 +1,16 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Function that takes a Request4 and returns the Unit produced by LandingSource.dispatch.
  */
-public final class ServiceCallFunction implements Function2 {
+public final class ServiceCallFunction implements Function1 {
     private static int callState = 1;
     private static int rippleHeight;
 
-    @Override // app.ui.Function2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = rippleHeight + 29;
