@@ -16,8 +16,8 @@ final class StatusTaskCompleter implements PendingResult.StatusCallback {
             com.google.android.gms.common.api.Result result = pendingResult.await(0, TimeUnit.MILLISECONDS);
             completionSource.setResult(transformer.convert(result));
         } else {
-            // Otherwise the task is completed with the value fromStatus builds from status.
-            completionSource.setResult(ApiExceptions.fromStatus(status));
+            // Otherwise the task fails with the exception fromStatus builds from status.
+            completionSource.setException(ApiExceptions.fromStatus(status));
         }
     }
 
