@@ -3,6 +3,9 @@ package app.ui;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -21,6 +24,12 @@ public final class StatusTypeAdapter3 extends TypeAdapter implements TypeAdapter
         this.gson = gson;
         this.measurable = measurable;
         this.fieldNameWriter = fieldNameWriter;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        return type.getRawType() == AppState.class ? (TypeAdapter<T>) this : null;
     }
 
     /**
