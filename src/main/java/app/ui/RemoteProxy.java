@@ -19,7 +19,7 @@ public class RemoteProxy implements IInterface {
     }
 
     /**
-     * Always recycles data. The caller must recycle the returned reply. If a runtime exception
+     * Always recycles data. The caller must recycle the returned reply. If an exception
      * escapes, the reply is recycled here first.
      */
     protected final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
@@ -28,7 +28,7 @@ public class RemoteProxy implements IInterface {
         try {
             this.binder.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
