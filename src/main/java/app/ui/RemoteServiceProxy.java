@@ -44,7 +44,7 @@ public class RemoteServiceProxy implements IInterface {
         try {
             binder.transact(2, request, response, 0);
             response.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             response.recycle();
             throw e;
         } finally {
