@@ -59,7 +59,7 @@ public final class UserEntity extends ParcelableBase
     public final int hashCode()
     {
         Object values[] = new Object[4];
-        values[0] = id;
+        values[0] = Integer.valueOf(Arrays.hashCode(id));
         values[1] = name;
         values[2] = icon;
         values[3] = displayName;
