@@ -8,7 +8,7 @@ import android.os.Handler;
  */
 final class GservicesObserver extends ContentObserver {
     GservicesObserver(Handler handler) {
-        super(null);
+        super(handler);
     }
 
     @Override // android.database.ContentObserver
