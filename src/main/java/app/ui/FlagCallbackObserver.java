@@ -9,7 +9,7 @@ final class FlagCallbackObserver extends ContentObserver {
     final ConfigLoader loader;
 
     FlagCallbackObserver(ConfigLoader configLoader, Handler handler) {
-        super(null);
+        super(handler);
         Objects.requireNonNull(configLoader);
         this.loader = configLoader;
     }
