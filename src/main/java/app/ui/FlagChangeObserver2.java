@@ -9,7 +9,7 @@ final class FlagChangeObserver2 extends ContentObserver {
     final FlagStore store;
 
     FlagChangeObserver2(FlagStore flagStore, Handler handler) {
-        super(null);
+        super(handler);
         Objects.requireNonNull(flagStore);
         this.store = flagStore;
     }
