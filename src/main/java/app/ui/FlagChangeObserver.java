@@ -9,8 +9,7 @@ import java.util.Objects;
 final class FlagChangeObserver extends ContentObserver {
 
   FlagChangeObserver(FlagCache flagCache, Handler handler) {
-    // The handler argument is not used.
-    super(null);
+    super(handler);
     Objects.requireNonNull(flagCache);
   }
 
