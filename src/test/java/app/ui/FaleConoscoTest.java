@@ -51,5 +51,6 @@ public class FaleConoscoTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("sms", intent.getData().getScheme());
         assertEquals("5511987654321", intent.getData().getSchemeSpecificPart());
+        assertEquals("[Frete] Preciso de ajuda", intent.getStringExtra("sms_body")); // the driver's message goes along
     }
 }
