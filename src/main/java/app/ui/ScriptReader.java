@@ -8,8 +8,12 @@ public final class ScriptReader {
     public static final String getScript(Scanner scanner) {
         Intrinsics.checkNotNullParameter(scanner, "");
         StringBuilder sb = new StringBuilder();
-        while (scanner.hasNextLine()) {
-            sb.append(scanner.nextLine());
+        try {
+            while (scanner.hasNextLine()) {
+                sb.append(scanner.nextLine());
+            }
+        } finally {
+            scanner.close();
         }
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "");
