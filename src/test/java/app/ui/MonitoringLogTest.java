@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * The monitoring log (MonitoringLogUseCase over the app's monitoring repository): a log the monitoring server
  * refuses is kept in the Room database (MonitoringLogDao) and read back from there; once sent it is deleted. A driver
  * whose travel in progress is to be monitored has its monitoring started by the main screen (ContainerInvokeSupplier):
- * the last position the app keeps goes out as its first point (MonitoringUseCase).
+ * the last position the app keeps goes out as its first point (MonitoringUseCase), and the points kept from earlier
+ * sends go after it, kept until the server takes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonitoringLogTest {
@@ -48,6 +49,36 @@ public class MonitoringLogTest {
         List<?> left = (List<?>) ((UseCaseData.Success<?>) ((Result<?>) LocalServer.await(
                 (scope, c) -> stored.execute(null, c))).value).getData();
         assertEquals(0, left.size());
+    }
+
+    @Test
+    public void pointsKeptForLaterStayWhenTheirResendIsRefused() throws Exception {
+        List<String> asked = Collections.synchronizedList(new ArrayList<>());
+        HttpServer monitoring = HttpServer.create(new InetSocketAddress("127.0.0.1", 9073), 0);
+        monitoring.createContext("/", exchange -> { // takes the new point, refuses the kept ones sent after it
+            exchange.getRequestBody().readAllBytes();
+            asked.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(asked.size() == 1 ? 200 : 500, -1);
+            exchange.close();
+        });
+        monitoring.start();
+        try {
+            LocalServer.signIn();
+            shadowOf(Looper.getMainLooper()).idle();
+            EnvironmentConfig.setMonitoringAddress(LocalServer.url(9073));
+            AppComponent component = LocalServer.app().appComponent();
+            IMonitoringRepository repository = component.get(IMonitoringRepository.class);
+            repository.deleteDataMonitoring();
+            repository.saveDataMonitoring(repository.setInfoMonitoring(-23.4, -46.5, "16/12/2026 19:00:00", 0.0,
+                    new ArrayList<>()).getPontos().get(0)); // a point the last send could not deliver
+            MonitoringUseCase send = component.get(MonitoringUseCase.class);
+            LocalServer.await((scope, c) -> send.execute(repository.setInfoMonitoring(-23.5, -46.6,
+                    "16/12/2026 20:00:00", 0.0, new ArrayList<>()), c));
+            assertEquals(2, asked.size());
+            assertEquals(1, repository.getAllDataMonitoring().size()); // kept for the next send, not deleted
+        } finally {
+            monitoring.stop(0);
+        }
     }
 
     @Test
