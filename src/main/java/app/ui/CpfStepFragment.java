@@ -269,6 +269,14 @@ public final class CpfStepFragment extends Fragment {
    }
 
    @Override
+   public final void onDestroyView() {
+      if (this.loadingAlert != null) {
+         this.loadingAlert.dismiss();
+      }
+      super.onDestroyView();
+   }
+
+   @Override
    public final void onDestroy() {
       super.onDestroy();
       this.loadingAlert = null;
