@@ -63,6 +63,7 @@ public final class CancelarAgendamentoFragment extends Fragment {
     private final Lazy viewModelLazy;
     private final NavArgsLazy argsLazy;
     private final Lazy adapterLazy;
+    private AlertDialog loadingDialog;
 
     // Routes bridged calls; the case is selector + offset, the other ints only scramble the expression.
     public static Object dispatch(int seed, int selector, int offset, int noise, int jitter, Object[] args, int scatter) {
@@ -257,6 +258,7 @@ public final class CancelarAgendamentoFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         AlertDialog dialog = MessageDialog.createLoading(context, getString(2131952209));
         dialog.hide();
+        this.loadingDialog = dialog;
         Object[] loadingArgs = {getViewModel()};
         ((LiveData) CancelarAgendamentoViewModel.dispatch(-204580956, 0, 0, 204580958, 0, 0, loadingArgs))
                 .observe(getViewLifecycleOwner(), loading -> onLoadingChanged(dialog, (Boolean) loading));
@@ -362,6 +364,15 @@ public final class CancelarAgendamentoFragment extends Fragment {
             lastBinding = confirmBinding;
         }
         lastBinding.confirmButton.setOnClickListener(v -> onConfirmClicked(this));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+            this.loadingDialog = null;
+        }
+        super.onDestroyView();
     }
 
     private static final void setDialogVisible(AlertDialog dialog, Boolean visible) {
