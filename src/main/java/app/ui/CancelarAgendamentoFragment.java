@@ -187,7 +187,7 @@ public final class CancelarAgendamentoFragment extends Fragment {
         if (message != null) {
             String title = null;
             Fragment owner = fragment;
-            if (fragment.setPadding() != null) {
+            if (fragment.getContext() != null) {
                 title = "Algo deu errado!";
             }
             Intrinsics.checkNotNullParameter(owner, "");
