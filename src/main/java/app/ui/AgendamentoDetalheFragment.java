@@ -124,7 +124,7 @@ public final class AgendamentoDetalheFragment extends Fragment {
         String title;
         if (errorMessage != null) {
             Fragment host = fragment;
-            if (fragment.setPadding() != null) {
+            if (fragment.getContext() != null) {
                 title = "Algo deu errado!";
             } else {
                 title = null;
