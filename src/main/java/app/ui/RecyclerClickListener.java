@@ -5,9 +5,9 @@ import android.view.View;
 public final class RecyclerClickListener implements View.OnClickListener {
     private static int generation = 0;
     private static int opCount = 1;
-    private androidx.recyclerview.widget.RecyclerView.setBackgroundResource resource;
+    private androidx.recyclerview.widget.RecyclerView.ViewHolder resource;
 
-    public RecyclerClickListener(androidx.recyclerview.widget.RecyclerView.setBackgroundResource resource) {
+    public RecyclerClickListener(androidx.recyclerview.widget.RecyclerView.ViewHolder resource) {
         this.resource = resource;
     }
 
