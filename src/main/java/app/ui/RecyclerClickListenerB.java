@@ -5,9 +5,9 @@ import android.view.View;
 public final class RecyclerClickListenerB implements View.OnClickListener {
     private static int generation = 0;
     private static int offset = 1;
-    private androidx.recyclerview.widget.RecyclerView.setBackgroundResource resource;
+    private androidx.recyclerview.widget.RecyclerView.ViewHolder resource;
 
-    public RecyclerClickListenerB(androidx.recyclerview.widget.RecyclerView.setBackgroundResource resource) {
+    public RecyclerClickListenerB(androidx.recyclerview.widget.RecyclerView.ViewHolder resource) {
         this.resource = resource;
     }
 
