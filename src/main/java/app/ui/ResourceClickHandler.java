@@ -9,9 +9,9 @@ import android.view.View;
 public final class ResourceClickHandler implements View.OnClickListener {
     private static int seed = 1;
     private static int state = 0;
-    private androidx.recyclerview.widget.RecyclerView.setBackgroundResource resource;
+    private androidx.recyclerview.widget.RecyclerView.ViewHolder resource;
 
-    public ResourceClickHandler(androidx.recyclerview.widget.RecyclerView.setBackgroundResource holder) {
+    public ResourceClickHandler(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         this.resource = holder;
     }
 
