@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-final class TypeClickAdapter extends ActionBase implements Function2 {
+final class TypeClickAdapter extends ActionBase implements Function1 {
     // Opaque-predicate counters.
     private static int seed = 1;
     private static int state;
