@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Function2 that passes the login fragment and a String to LoginFragment.handleText and returns
+ * Function1 that passes the login fragment and a String to LoginFragment.handleText and returns
  * its Unit.
  */
-public final class StringLookupHandler implements Function2 {
+public final class StringLookupHandler implements Function1 {
 
     private static int slot = 1;
     private static int counter = 0;
