@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class Supplier5Wrapper implements Function2 {
+public final class Supplier5Wrapper implements Function1 {
     private Supplier5 callback;
 
     public Supplier5Wrapper(Supplier5 callback) {
