@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Adapts a one-argument callback to PerfilFragment.write, packing the stored binding, fragment and
  * the argument into an Object array in that order.
  */
-public final class WriteRequestHandler implements Function2 {
+public final class WriteRequestHandler implements Function1 {
     private static int state = 0;
     private static int seed = 1;
     private PerfilFragmentBinding binding;
