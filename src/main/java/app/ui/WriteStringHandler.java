@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback forwarding a String argument, with the stored binding and fragment, to
  * PerfilFragment.write and returning its result.
  */
-public final class WriteStringHandler implements Function2 {
+public final class WriteStringHandler implements Function1 {
     private static int seed = 0;
     private static int state = 1;
     private PerfilFragmentBinding binding;
