@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Forwards a Flag2.Entry argument to Presenter2.handleEntry on the stored presenter.
  */
-public final class ValueHandler implements Function2 {
+public final class ValueHandler implements Function1 {
     private static int state = 1;
     private static int seed = 0;
     private Presenter2 presenter;
