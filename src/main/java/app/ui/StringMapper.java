@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Input must be a String (null passes the cast); forwarded to handleText.
  */
-public final class StringMapper implements Function2 {
+public final class StringMapper implements Function1 {
 
     private SelecaoConjuntoContract contract;
 
