@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ThreadIdSupplier3 implements Function2 {
+public final class ThreadIdSupplier3 implements Function1 {
     private static int nextSlot = 1;
     private static int slot;
     public static int threadId;
