@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Formats a String argument through RowAdapter.formatText and returns the resulting CharSequence.
  */
-public final class StringHandler implements Function2 {
+public final class StringHandler implements Function1 {
     private static int seed = 1;
     public static int cachedMaxMemory = 0;
     public static int counter;
