@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.app.AlertDialog;
@@ -9,7 +9,7 @@ import android.app.AlertDialog;
  * Function that passes the dialog, the screen and a Boolean to ScreenController.invokeFlow, then
  * returns the result cast to Unit.
  */
-public final class DialogBooleanFunction implements Function2 {
+public final class DialogBooleanFunction implements Function1 {
     // Counters that pick between the branches below.
     private static int seed = 1;
     private static int state;
