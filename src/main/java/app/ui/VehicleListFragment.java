@@ -51,6 +51,7 @@ import java.util.List;
 public final class VehicleListFragment extends Fragment implements VehicleListener {
    private boolean pendingAnimation;
    private ContainerActivityContract containerContract;
+   private DrawerToggle drawerToggle;
    private VehicleListBinding binding;
    private final NavArgsLazy args$delegate;
    private final Lazy navigator$delegate;
@@ -161,6 +162,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
             // same lock mode again.
             DrawerToggle toggle = new DrawerToggle(activity, drawer, toolbar);
             drawer.addDrawerListener(toggle);
+            this.drawerToggle = toggle;
             drawer.setDrawerLockMode(0);
             toggle.syncState();
          }
@@ -200,6 +202,17 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       ((ActionButton)view.findViewById(2131362121)).setOnClickListener(new ClickListener2(this));
       // This runs last, after every observer above is attached.
       this.getViewModel().refresh();
+   }
+
+   @Override
+   public final void onDestroyView() {
+      ContainerActivityContract contract = this.containerContract;
+      DrawerLayout drawer = contract != null ? contract.getDrawerLayout() : null;
+      if (this.drawerToggle != null && drawer != null) {
+         drawer.removeDrawerListener(this.drawerToggle);
+      }
+      this.drawerToggle = null;
+      super.onDestroyView();
    }
 
    @Override
