@@ -77,7 +77,7 @@ public final class ProdutoAdapter extends RecyclerView.Adapter<ProductViewHolder
    @Override
    public ProductViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "");
-      ProductItemBinding binding = ProductItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+      ProductItemBinding binding = ProductItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "");
       return new ProductViewHolder(binding, this.onClickProduto);
    }
