@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -24,6 +25,12 @@ public final class ValorOfertaTypeAdapter extends TypeAdapter implements TypeAda
         this.gson = gson;
         this.measurable = measurable;
         this.fieldNameWriter = fieldNameWriter;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        return type.getRawType() == OfertaValores.class ? (TypeAdapter<T>) this : null;
     }
 
     @Override
