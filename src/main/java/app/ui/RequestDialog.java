@@ -123,7 +123,7 @@ public final class RequestDialog extends bez {
         int i = 2 % 2;
         int i2 = flowCounter + 7;
         flowState = i2 % 128;
-        RequestDialog result = requestDialog.setMessage(i2 % 2 != 0 && (mask & 1) != 0 ? "Deseja realmente fazer isso?" : message);
+        RequestDialog result = requestDialog.setMessage((mask & 1) != 0 ? "Deseja realmente fazer isso?" : message);
         int i3 = flowState + 59;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
