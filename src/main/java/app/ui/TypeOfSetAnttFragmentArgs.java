@@ -167,7 +167,7 @@ public final class TypeOfSetAnttFragmentArgs implements NavArgs {
         int guard = 2 % 2;
         int next = stateA + 75;
         stateB = next % 128;
-        TypeOfSetAnttFragmentArgs p = copy((next % 2 == 0 && (mask & 1) != 0) ? typeOfSetAnttFragmentArgs.isResend : z);
+        TypeOfSetAnttFragmentArgs p = copy((mask & 1) != 0 ? typeOfSetAnttFragmentArgs.isResend : z);
         int next3 = stateB + 7;
         stateA = next3 % 128;
         if (next3 % 2 == 0) {
