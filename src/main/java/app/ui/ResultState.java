@@ -349,7 +349,7 @@ public abstract class ResultState<S, E> {
          int zero = 2 % 2;
          int next = cursor + 23;
          phase = next % 128;
-         ApiInternalError result = copy(next % 2 == 0 && (mask & 1) != 0 ? source.error : error);
+         ApiInternalError result = copy((mask & 1) != 0 ? source.error : error);
          int after = cursor + 115;
          phase = after % 128;
          int parity = after % 2;
