@@ -101,9 +101,8 @@ class AcceptTermsViewModel @Inject constructor(application: Application) :
                                 val errorResponse: ErrorResponse? =
                                     Gson().fromJson(errorString, type)
 
-                                // If the body holds no error message this is null, and the
-                                // template prints "null Código: 400".
-                                errorResponse?.error?.message
+                                // If the body holds no error message, the exception's own is used.
+                                errorResponse?.error?.message ?: ex.localizedMessage
                             }
                             else -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
                         }
