@@ -81,7 +81,7 @@ class TermosViewModel @Inject constructor(
                                 )
                                 errorResponse?.error?.let {
                                     it.message
-                                }
+                                } ?: e.localizedMessage
                             }
 
                             401 -> {
