@@ -10,6 +10,8 @@ import net.soldevel.mobile.carguero.features.travel.travels.business.ViagemRepos
 import net.soldevel.mobile.carguero.features.travel.travels.view.TravelLanding
 import net.soldevel.mobile.carguero.remote.util.Session
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 
 class GetViagemUseCase @Inject constructor(
     val viagemRepository: ViagemRepository,
@@ -49,6 +51,7 @@ class GetViagemUseCase @Inject constructor(
                 return ValueOutput<UseCaseData>(UseCaseData.Error(result.messages.joinToString("\n\n") { it.message ?: "" }))
 
         } catch (error: Throwable) {
+            if (error is CancellationException && error !is TimeoutCancellationException) throw error
             // Any exception thrown while fetching, saving or writing preferences also falls back
             // to the saved viagem. The default message is used only when the error has none.
             val viagem = getViagemOffline()
