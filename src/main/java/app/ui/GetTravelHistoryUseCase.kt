@@ -7,6 +7,7 @@ import o.UseCaseNew
 import java.io.IOException
 import java.util.concurrent.TimeoutException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import retrofit2.HttpException
 
@@ -20,6 +21,7 @@ class GetTravelHistoryUseCase @Inject constructor(private val repository: Histor
                 ViewState.Success(it)
             },
             {
+                if (it is CancellationException && it !is TimeoutCancellationException) throw it
                 // Network and timeout failures get code 0, the same as unrecognised errors, so
                 // code alone cannot tell them apart.
                 val apiError = if (it is IOException || it is TimeoutException || it is TimeoutCancellationException) {
