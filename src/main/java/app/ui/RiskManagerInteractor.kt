@@ -3,6 +3,8 @@ package app.ui
 import br.com.quaderio.core.dto.Output
 import o.UseCaseNew
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 
 // A travel's risk manager contact (net.soldevel.mobile.carguero.features.riskmanager.RiskManagerUseCase):
 // Success with the contact, or the error state with the failure.
@@ -11,7 +13,10 @@ class RiskManagerInteractor @Inject constructor(private val repository: RiskMana
     override suspend fun execute(param: String?): Output<ViewState> {
         val state = runCatching { repository.getRiskManager(param.orEmpty()) }.fold(
             { ViewState.Success(it) },
-            { ViewState.ErrorMessage(it.message.orEmpty(), Exception(it)) }
+            {
+                if (it is CancellationException && it !is TimeoutCancellationException) throw it
+                ViewState.ErrorMessage(it.message.orEmpty(), Exception(it))
+            }
         )
         return ValueOutput(state)
     }
