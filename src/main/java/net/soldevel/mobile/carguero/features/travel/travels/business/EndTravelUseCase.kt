@@ -3,6 +3,8 @@ package net.soldevel.mobile.carguero.features.travel.travels.business
 import br.com.quaderio.core.dto.Output
 import br.com.quaderio.core.dto.ValueOutput
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import net.soldevel.mobile.carguero.business.UseCaseData
 import retrofit2.HttpException
 
@@ -27,6 +29,7 @@ class EndTravelUseCase(private val viagemRepository: ViagemRepository) {
         } catch (e: HttpException) {
             UseCaseData.Error(if (e.code() == 444) NO_CONNECTION else "")
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             UseCaseData.Error(e.message ?: "")
         }
     )
