@@ -90,6 +90,7 @@ public final class ViagemCanceladaFragment extends Fragment {
     }
 
     private FragmentViagemCanceladaBinding binding;
+    private AlertDialog loadingDialog;
 
     /**
      * Built on first getNavigator call. The navigator keeps only a weak reference to this
@@ -247,6 +248,7 @@ public final class ViagemCanceladaFragment extends Fragment {
             // The dialog starts hidden and is only shown when isConfirmarCancelamentoLoading emits
             // true.
             AlertDialog alertDialog = MessageDialog.create(context, getString(R.string.trip_status_cancelling));
+            this.loadingDialog = alertDialog;
             alertDialog.hide();
             getViewModel().isConfirmarCancelamentoLoading().observe(getViewLifecycleOwner(),
                     loading -> setDialogVisible(alertDialog, (Boolean) loading));
@@ -264,6 +266,15 @@ public final class ViagemCanceladaFragment extends Fragment {
             // a return value.
             throw rethrow(undeclared);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+            this.loadingDialog = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
