@@ -65,6 +65,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
    private String origin;
    private PhotoTaker photoTaker;
    private ContentBinding3 binding;
+   private AlertDialog loadingDialog;
    private Integer crlvCount;
    private Bundle bundle;
    private SecurePrefsManager securePrefs = new SecurePrefsManager();
@@ -400,11 +401,12 @@ public final class PreUploadFragment extends BaseScreenFragment {
       this.getViewModel().getUploadStep().observe(this.getViewLifecycleOwner(), step -> setUploadStateStatic(this, (UploadStep) step));
       this.getViewModel().getError().observe(this.getViewLifecycleOwner(),
             error -> onDocumentErrorStatic(this, (Throwable) error));
-      // One loading dialog is built per view and hidden at once. The loading observer below is the
-      // only thing that shows or dismisses it.
+      // One loading dialog is built per view and hidden at once. The loading observer below shows or
+      // dismisses it, and onDestroyView dismisses it with the view.
       Context dialogContext = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(dialogContext, "");
       AlertDialog dialog = MessageDialog.create(dialogContext, this.getString(2131952209));
+      this.loadingDialog = dialog;
       dialog.hide();
       Object[] loadingArgs = {this.getViewModel()};
       int keyD = KeySource.nextKey();
@@ -449,6 +451,15 @@ public final class PreUploadFragment extends BaseScreenFragment {
             int parity2 = step2 % 2;
          }
       });
+   }
+
+   @Override
+   public final void onDestroyView() {
+      if (this.loadingDialog != null) {
+         this.loadingDialog.dismiss();
+         this.loadingDialog = null;
+      }
+      super.onDestroyView();
    }
 
    /**
