@@ -74,6 +74,7 @@ public final class PreUploadReviewFragment extends BaseScreenFragment {
     private static int resultCode;
 
     private ContentBinding3 binding;
+    private AlertDialog loadingDialog;
     private String typePhoto;
     private PhotoTaker photoTaker;
     private Bundle bundle;
@@ -251,6 +252,7 @@ public final class PreUploadReviewFragment extends BaseScreenFragment {
         Context context1 = requireContext();
         Intrinsics.checkNotNullExpressionValue(context1, "");
         AlertDialog loadingDialog = MessageDialog.create(context1, getString(2131952209));
+        this.loadingDialog = loadingDialog;
         loadingDialog.hide();
         getViewModel().isLoading()
                 .observe(getViewLifecycleOwner(),
@@ -258,6 +260,15 @@ public final class PreUploadReviewFragment extends BaseScreenFragment {
         int step2 = key + 65;
         keyValue = step2 % 128;
         int parity2 = step2 % 2;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+            this.loadingDialog = null;
+        }
+        super.onDestroyView();
     }
 
     private static final void launchCamera(PreUploadReviewFragment fragment) {
