@@ -53,6 +53,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
    private ContainerActivityContract containerContract;
    private DrawerToggle drawerToggle;
    private VehicleListBinding binding;
+   private AlertDialog loadingDialog;
    private final NavArgsLazy args$delegate;
    private final Lazy navigator$delegate;
    private final String screenName;
@@ -180,6 +181,7 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
       // A single loading dialog exists per view. It is created hidden, and toggleLoading later
       // shows or dismisses it.
       AlertDialog loadingDialog = MessageDialog.create(this.requireContext(), this.getString(2131952209));
+      this.loadingDialog = loadingDialog;
       loadingDialog.hide();
       LiveData<Boolean> loading = this.getSelectSetViewModel().isLoading();
       // From here on, observers use the view lifecycle owner. They detach when the view is
@@ -212,6 +214,10 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
          drawer.removeDrawerListener(this.drawerToggle);
       }
       this.drawerToggle = null;
+      if (this.loadingDialog != null) {
+         this.loadingDialog.dismiss();
+         this.loadingDialog = null;
+      }
       super.onDestroyView();
    }
 
