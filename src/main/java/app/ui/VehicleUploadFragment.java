@@ -754,6 +754,15 @@ public final class VehicleUploadFragment extends Fragment {
         int i4 = i3 % 2;
     }
 
+    @Override
+    public final void onDestroyView() {
+        if (this.loadingAlert != null) {
+            this.loadingAlert.dismiss();
+            this.loadingAlert = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * All view setup happens in dispatch, which also calls super.onViewCreated.
      */
