@@ -56,6 +56,7 @@ public final class TransportadoraStepFragment extends Fragment {
     private static int idleCounter;
     private static int initCounter;
     private FragmentTransportadoraStepBinding binding;
+    private AlertDialog loadingDialog;
     private boolean isTAC;
     private final Lazy navigator;
     private final String screenName;
@@ -964,6 +965,7 @@ public final class TransportadoraStepFragment extends Fragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         AlertDialog dialog = MessageDialog.create(context, getString(2131952209));
+        this.loadingDialog = dialog;
         dialog.hide();
         Object[] args = {getViewModel()};
         int key1 = KeySource.nextKey();
@@ -1261,6 +1263,15 @@ public final class TransportadoraStepFragment extends Fragment {
         int i1 = KeySource.nextKey();
         int key1 = KeySource.nextKey();
         dispatch(KeySource.nextKey(), i1, key1, args, i, -1803137110, 1803137113);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+            this.loadingDialog = null;
+        }
+        super.onDestroyView();
     }
 
     /**
