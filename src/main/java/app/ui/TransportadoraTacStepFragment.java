@@ -31,6 +31,7 @@ import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.
 // DialogCallbackX, BundleResultHandlerT) call the entry points below; dispatch picks by the sum of its two literal keys.
 public final class TransportadoraTacStepFragment extends Fragment {
     private ConsentDialogBinding binding;
+    private AlertDialog loadingDialog;
     private final Lazy navigator = LazyKt.lazy(new DocumentSupplier(this));
     private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(TransportadoraStepViewModel.class),
@@ -108,6 +109,7 @@ public final class TransportadoraTacStepFragment extends Fragment {
         binding.buttonProceed.setOnClickListener(new SubmitClickListener7(this));
         binding.buttonContinueLater.setOnClickListener(new ConfirmClickListener9(binding, this));
         AlertDialog dialog = MessageDialog.create(requireContext(), getString(2131952209));
+        loadingDialog = dialog;
         dialog.hide();
         Consumer loading = new DialogCallbackX(dialog, this);
         model.getLoading().observe(getViewLifecycleOwner(), loading::accept);
@@ -116,6 +118,15 @@ public final class TransportadoraTacStepFragment extends Fragment {
         Consumer savedForLater = new ErrorCallbackW(this);
         model.getSetCadastroIncompletoStateSuccess().observe(getViewLifecycleOwner(), savedForLater::accept);
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedHandler(requireActivity()));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        super.onDestroyView();
     }
 
     // Proceed: the form's errors on their fields, or the form goes to the platform.
