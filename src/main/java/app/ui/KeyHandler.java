@@ -44,6 +44,7 @@ public final class KeyHandler extends Fragment {
     // A validation asked by the send button, whose acceptance sends the CRLV (and not a view made again).
     private boolean validating;
     private UploadFragmentNavigator navigator;
+    private AlertDialog loadingDialog;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -79,6 +80,7 @@ public final class KeyHandler extends Fragment {
         binding.secondButton.setOnClickListener(v -> navigator.onContinuarMaisTarde());
         binding.thirdButton.setOnClickListener(v -> send(path, tipoDocumento));
         AlertDialog loading = MessageDialog.create(requireContext(), getString(R.string.upload_sending));
+        loadingDialog = loading;
         loading.hide();
         androidx.lifecycle.Observer<Boolean> sending = ignored -> {
             boolean busy = Boolean.TRUE.equals(viewModel.getLoading().getValue()) || Boolean.TRUE.equals(crlv.getLoading().getValue());
@@ -107,6 +109,15 @@ public final class KeyHandler extends Fragment {
         androidx.lifecycle.Observer<String> alert = message -> AlertDialogsKt.showAlert(this, message, "Algo deu errado!", new ConvertFunction());
         viewModel.getErrorMessage().observe(getViewLifecycleOwner(), alert);
         crlv.getErrorLiveData().observe(getViewLifecycleOwner(), alert);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        super.onDestroyView();
     }
 
     // The error alert's settings (the first commit's ConvertFunction).
