@@ -33,6 +33,7 @@ import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.
 // of its two literal keys: 1 the error message (fragment, message), 4 "continuar mais tarde" (fragment).
 public final class ResultPresenter extends Fragment {
     private ButtonRowBinding3 binding;
+    private AlertDialog loadingDialog;
     private final Lazy navigator = LazyKt.lazy(new SessionProvider(this));
     private final NavArgsLazy<ConjuntoTransportadorArgs> args =
             new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ConjuntoTransportadorArgs.class), (Function0) new ItemProvider(this));
@@ -88,12 +89,22 @@ public final class ResultPresenter extends Fragment {
         binding.proceedButton.setOnClickListener(new ResultClickListener(this));
         binding.laterButton.setOnClickListener(new ResultRetryClickListener(this));
         AlertDialog dialog = MessageDialog.create(requireContext(), getString(2131952209));
+        loadingDialog = dialog;
         dialog.hide();
         model.getLoading().observe(getViewLifecycleOwner(), new DialogChoiceHandler(dialog, this));
         model.getConjuntos().observe(getViewLifecycleOwner(), new ListAcceptor(this));
         model.getSent().observe(getViewLifecycleOwner(), new ResultAcceptor(this));
         model.getErrorMessage().observe(getViewLifecycleOwner(), new PrimaryTextHandler(this));
         model.getFailure().observe(getViewLifecycleOwner(), new ResultErrorAcceptor(this));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        super.onDestroyView();
     }
 
     // The sets to pick from.
