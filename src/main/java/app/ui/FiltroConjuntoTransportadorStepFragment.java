@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -104,6 +105,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
     private final dcf navigator;
     private final Lazy viewModel;
     private ProgressDialog loadingAlert;
+    private AlertDialog loadingDialog;
     private final String screenName;
 
     public FiltroConjuntoTransportadorStepFragment() {
@@ -222,7 +224,8 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         current.laterButton.setOnClickListener(new ButtonHandler(this));
         Context context = requireContext();
         dkk.RemoteActionCompatParcelizer(context, "");
-        MessageDialog.create(context, getString(2131952209)).hide();
+        loadingDialog = MessageDialog.create(context, getString(2131952209));
+        loadingDialog.hide();
         Object[] loadingArgs = {getViewModel()};
         int emberValue = KeySource.nextKey();
         int fernValue = KeySource.nextKey();
@@ -1066,6 +1069,15 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 KeySource.nextKey(), 49495159, onyxValue,
                 KeySource.nextKey(), riverValue, -49495155);
         return null;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
