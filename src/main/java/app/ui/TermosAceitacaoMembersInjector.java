@@ -92,7 +92,7 @@ public final class TermosAceitacaoMembersInjector implements czQ {
     pathSeed = step % 128;
     int parity = step % 2;
     instance.offerDetailRepository = offerDetailRepository;
-    if (parity != 0) {
+    if (parity == 0) {
       ((Object) null).hashCode();
       throw null;
     }
