@@ -74,7 +74,7 @@ final class TrackedState {
 
     public final void setSessionKey(String newValue) {
         this.appContext.getScheduler().checkOnWorkerThread();
-        this.dirty |= this.sessionKey != newValue;
+        this.dirty |= !(Objects.equals(this.sessionKey, newValue));
         this.sessionKey = newValue;
     }
 
@@ -288,7 +288,7 @@ final class TrackedState {
 
     public final void setExtraText(String extraText) {
         this.appContext.getScheduler().checkOnWorkerThread();
-        this.dirty |= this.extraText != extraText;
+        this.dirty |= !(Objects.equals(this.extraText, extraText));
         this.extraText = extraText;
     }
 
