@@ -62,8 +62,8 @@ public final class TransportadoraStepFragment extends Fragment {
     private final String screenName;
     private final Lazy viewModel;
     private final Lazy drawerViewModel;
-    private final Lazy mask;
-    private final Lazy maskPIS;
+    private Lazy mask;
+    private Lazy maskPIS;
 
     static {
         // 89 % 128 is 89 and 89 % 2 is 1, so initCounter ends at 89 and the throwing branch is not
@@ -663,7 +663,7 @@ public final class TransportadoraStepFragment extends Fragment {
 
     /**
      * This is the only place binding is assigned, so any method that reads binding must run after
-     * it. Nothing in this class ever clears binding.
+     * it. onDestroyView clears binding.
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -1272,6 +1272,11 @@ public final class TransportadoraStepFragment extends Fragment {
             this.loadingDialog = null;
         }
         super.onDestroyView();
+        binding = null;
+        Function0<Object> maskInitializer = () -> callCreateMask(this);
+        mask = (Lazy) new dcP<>(maskInitializer);
+        Function0<Object> pisMaskInitializer = () -> callCreateMaskPIS(this);
+        maskPIS = (Lazy) new dcP<>(pisMaskInitializer);
     }
 
     /**
