@@ -44,7 +44,7 @@ public class TravelHistoryDetailFragment extends Fragment {
                     text.append("\nGerenciadora de risco: " + contato.getNome() + " - " + contato.getTelefone());
                 }
                 return kotlin.Unit.INSTANCE;
-            }), LifecycleOwnerKt.getLifecycleScope(this));
+            }), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
             viewModel.getRiskManager(historico.viagemId);
         }
         return text;
