@@ -2,6 +2,7 @@ package app.ui
 
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -54,7 +55,7 @@ class TravelRepository @Inject constructor(
     }
 
     suspend fun fetchViagensEmAndamento() : Flow<List<ViagemAndamento>?> {
-        // A failed response and a thrown exception both become a flow that emits one null, so
+        // A failed response and a thrown exception other than cancellation both become a flow that emits one null, so
         // collectors cannot tell a failure from a null payload.
         return try {
             // The request runs when this function is called, not when the flow is collected; a
@@ -64,6 +65,9 @@ class TravelRepository @Inject constructor(
                 else returnNullFlow()
             }
             viagem
+        }
+        catch (e : CancellationException){
+            throw e
         }
         catch (e : Exception){
             returnNullFlow()
