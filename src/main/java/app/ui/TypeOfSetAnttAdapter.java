@@ -117,6 +117,7 @@ public final class TypeOfSetAnttAdapter extends RecyclerView.Adapter<TypeOfSetAn
         private final void defineLayoutIsUpdate(TermsFragment item, int position) {
             ImageRowBinding3 binding = this.binding;
             TypeOfSetAnttAdapter adapterAccess = this.outer;
+            binding.cardContainer.setOnClickListener(null);
             if (isGetStatus(item.statusAntt)) {
                 TypeOfSetAnttAdapter.configureStatusCard(CrlvValidator.StatusCard.STATUS_CARD_ENABLE, this.binding, item.statusAntt);
                 binding.rntrcText.setText(item.rntrc);
@@ -133,9 +134,9 @@ public final class TypeOfSetAnttAdapter extends RecyclerView.Adapter<TypeOfSetAn
                 }
             }
             // Only the first item that still needs sending gets the focused card
-            if (adapterAccess.getPositionEnableSend() < 0) {
-                // The first row bound here claims the slot. Later rows see a non-negative value
-                // and get the disabled card with no click listener set by this method.
+            if (adapterAccess.getPositionEnableSend() < 0 || adapterAccess.getPositionEnableSend() == getLayoutPosition()) {
+                // The first row bound here claims the slot and keeps it when bound again. Other
+                // rows see a non-negative value and get the disabled card with no click listener.
                 adapterAccess.setPositionEnableSend(getLayoutPosition());
                 TypeOfSetAnttAdapter.configureStatusCard(CrlvValidator.StatusCard.STATUS_CARD_FOCUSED, this.binding, item.statusAntt);
                 binding.cardContainer.setOnClickListener(view -> bindWithStatus(item, adapterAccess, position));
@@ -295,6 +296,7 @@ public final class TypeOfSetAnttAdapter extends RecyclerView.Adapter<TypeOfSetAn
             binding.actionText.setVisibility(View.VISIBLE);
             binding.rntrcText.setVisibility(View.VISIBLE);
             binding.rntrcText.setText(item.rntrc);
+            binding.cardContainer.setOnClickListener(null);
         } else {
             binding.cardContainer.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.card_type_status_view_enable));
             binding.registerButton.setEnabled(true);
