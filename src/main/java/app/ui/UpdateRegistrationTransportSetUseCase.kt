@@ -7,6 +7,8 @@ import java.io.IOException
 import java.util.concurrent.TimeoutException
 import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import retrofit2.HttpException
 
 class UpdateRegistrationTransportSetUseCase @Inject constructor(
@@ -74,7 +76,8 @@ class UpdateRegistrationTransportSetUseCase @Inject constructor(
         }.mapCatching {
             ViewState.Loaded(it)
         }.getOrElse {
-            val exception = Exception(it)
+            currentCoroutineContext().ensureActive()
+            val exception = it as? Exception ?: Exception(it)
             val message = when (exception) {
                 is IOException, is TimeoutException, is TimeoutCancellationException ->
                     "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
