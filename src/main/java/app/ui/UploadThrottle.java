@@ -6,8 +6,8 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Sends at most one playback upload per 30 minutes. The window starts when an upload's listener
- * fires, not when the request is made.
+ * Sends at most one playback upload per 30 minutes. The window starts when the upload is
+ * requested.
  */
 public final class UploadThrottle {
     private final UploadClient uploadClient;
@@ -35,12 +35,13 @@ public final class UploadThrottle {
             long now = appContext.getClock().now();
             // -1 means nothing has been recorded yet. 30 * 60 * 1000 = 1,800,000 ms.
             if (lastUpload.get() == -1 || (now - lastUpload.get()) > (30 * 60 * 1000)) {
+                lastUpload.set(now);
                 uploadClient.upload(
                         new PendingBatch(0, Arrays.asList(new PlaybackInfo(
                                 36301, durationMs, 0, startTs, endTs, null, null, 0, state))))
                         .addListener(e -> {
-                            // lastUpload only changes here. Calls made before the listener runs
-                            // still pass the check above and upload again.
+                            // lastUpload is already set when the request is made, so calls made
+                            // before the listener runs do not pass the check above.
                             lastUpload.set(now);
                         });
             }
