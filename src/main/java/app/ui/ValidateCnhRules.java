@@ -172,19 +172,20 @@ public final class ValidateCnhRules {
         // Check digits of the current CNH number format
         private static boolean validateNewCNH(String cnh) {
             if (cnh.length() != 0) {
-                // Only the cleaned length is checked, but digits are then read from the raw string
-                // by position.
+                // Separators are removed first, and the digits are then read from the cleaned
+                // string by position.
                 if (regCleanCNHinvalidDigits(cnh).length() == 11) {
+                    cnh = regCleanCNHinvalidDigits(cnh);
                     if (!regContainsRepeatedSequence(cnh)) {
                         int sum = 0;
                         for (int index = 0; index < 9; index++) {
                             // The first nine digits are weighted 2 to 10. For example, a sum of
                             // 105 gives 105 % 11 = 6, so the digit is 5, and a result of 10
-                            // becomes 0.
+                            // or 11 becomes 0.
                             sum += Integer.parseInt(String.valueOf(cnh.charAt(index))) * (index + 2);
                         }
                         int firstDigit = 11 - sum % 11;
-                        if (firstDigit == 10) {
+                        if (firstDigit >= 10) {
                             firstDigit = 0;
                         }
                         // The second digit weights the first ten digits, including the supplied
@@ -196,7 +197,7 @@ public final class ValidateCnhRules {
                             weightedSum += Integer.parseInt(String.valueOf(cnh.charAt(index))) * weight;
                         }
                         int secondDigit = 11 - weightedSum % 11;
-                        if (secondDigit == 10) {
+                        if (secondDigit >= 10) {
                             secondDigit = 0;
                         }
                         String expected = new StringBuilder().append(firstDigit).append(secondDigit).toString();
