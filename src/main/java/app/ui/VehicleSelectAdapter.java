@@ -212,6 +212,8 @@ public final class VehicleSelectAdapter extends RecyclerView.Adapter {
                 }
                 List addResultList = (List) addResults;
                 binding.platesText.setText(CollectionUtils.joinToString((Iterable) plates, ", ", null, null, 0, null, null, 62));
+            } else {
+                binding.platesText.setText("");
             }
             binding.itemContainer.setOnClickListener(new RepositoryClickListener(vehicleSelectAdapter, cadastro));
             int endStep = branchState + 5;
