@@ -64,8 +64,8 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
     private final dcf navigator;
     private final dcf viewModel;
     private final String screenName;
-    private final dcf mask;
-    private final dcf maskPIS;
+    private dcf mask;
+    private dcf maskPIS;
 
     // Routes a call to one of the handlers below by a key computed from the arguments.
     public static Object dispatch(int i, int i1, int i2, int i3, int i4, int i5, Object[] os) {
@@ -281,6 +281,8 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         // binding is assigned here and read by setupView, setupViewModel, the mask suppliers and
         // every handler below.
         binding = FragmentTransportadoraStepBinding.inflate(inflater, group);
+        mask = new dcP<>((diY<MultipleMaskTextWatcher>) () -> createMaskCallback(this));
+        maskPIS = new dcP<>((diY<MultipleMaskTextWatcher>) () -> createMaskPISCallback(this));
         View view = binding.getRoot();
         int i3 = indexA + 109;
         indexB = i3 % 128;
