@@ -283,6 +283,10 @@ public final class ViagemCanceladaFragment extends Fragment {
         if (this.containerActivityContract != null) {
 
             this.containerActivityContract.setCurrentFragment(ViagemCanceladaFragment.class);
+            DrawerLayout drawerLayout = this.containerActivityContract.getDrawerLayout();
+            if (drawerLayout != null) {
+                drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+            }
         }
 
     }

@@ -42,15 +42,29 @@ public class TravelCancelledTest {
         assertTrue(logged("acao_entrar_contato"));
     }
 
+    @Test
+    public void theSideMenuStaysShutWhenTheScreenComesBack() throws Exception {
+        org.robolectric.android.controller.ActivityController<ContainerActivity> app = cancelledTravelScreen();
+        NavHostFragment host = (NavHostFragment) app.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.pause().stop().restart().start().resume(); // the app to the background and back: the screen keeps its view
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ViagemCanceladaFragment);
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
+                ((ContainerActivity) host.requireActivity()).getDrawerLayout().getDrawerLockMode(androidx.core.view.GravityCompat.START));
+    }
+
     // The seed driver's main screen, his travel 9001 cancelled (app state VIAGEM_CANCELADA).
     static NavHostFragment cancelledTravel() throws Exception {
+        return (NavHostFragment) cancelledTravelScreen().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    static org.robolectric.android.controller.ActivityController<ContainerActivity> cancelledTravelScreen() throws Exception {
         LocalServer.signIn();
         shadowOf(Looper.getMainLooper()).idle();
         SecurePrefsManager.Companion.getInstance().saveString("viagem_id", "9001");
         LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putInt("app_state", AppState.VIAGEM_CANCELADA.value).commit();
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return Robolectric.buildActivity(ContainerActivity.class).setup();
     }
 
     private static boolean logged(String event) {
