@@ -72,21 +72,36 @@ public class ViagemFragment extends BaseScreenFragment {
     private final Lazy<Object> extras = LazyKt.lazy(new ExtraBinderProvider());
     private final Lazy<Object> emptyState = LazyKt.lazy(new DefaultResultProvider());
 
-    private final Lazy<TextView> title = LazyKt.lazy(new TitleViewProvider(this));
-    private final Lazy<TextView> status = LazyKt.lazy(new TextViewProvider3(this));
-    private final Lazy<TextView> statusHelper = LazyKt.lazy(new TextViewSupplier6(this));
-    private final Lazy<TextView> product = LazyKt.lazy(new FirstTextViewProvider(this));
-    private final Lazy<TextView> shipper = LazyKt.lazy(new SecondTextViewProvider(this));
-    private final Lazy<TextView> freight = LazyKt.lazy(new ThirdTextViewProvider(this));
-    private final Lazy<TextView> plates = LazyKt.lazy(new FourthTextViewProvider(this));
-    private final Lazy<TextView> offer = LazyKt.lazy(new ViewSupplier2(this));
-    private final Lazy<TextView> request = LazyKt.lazy(new ViewSupplier22(this));
-    private final Lazy<TextView> location = LazyKt.lazy(new ViewSupplier3(this));
-    private final Lazy<TextView> updated = LazyKt.lazy(new ElapsedTimeSupplier(this));
-    private final Lazy<TextView> helper = LazyKt.lazy(new TextViewSupplier7(this));
-    private final Lazy<View> actions = LazyKt.lazy(new KeepViewProvider(this));
-    private final Lazy<View> progress = LazyKt.lazy(new ProgressPivotSupplier(this));
-    private final Lazy<View> empty = LazyKt.lazy(new ReadPivotSupplier(this));
+    private final Lazy<TextView> title = viewLazy(new TitleViewProvider(this));
+    private final Lazy<TextView> status = viewLazy(new TextViewProvider3(this));
+    private final Lazy<TextView> statusHelper = viewLazy(new TextViewSupplier6(this));
+    private final Lazy<TextView> product = viewLazy(new FirstTextViewProvider(this));
+    private final Lazy<TextView> shipper = viewLazy(new SecondTextViewProvider(this));
+    private final Lazy<TextView> freight = viewLazy(new ThirdTextViewProvider(this));
+    private final Lazy<TextView> plates = viewLazy(new FourthTextViewProvider(this));
+    private final Lazy<TextView> offer = viewLazy(new ViewSupplier2(this));
+    private final Lazy<TextView> request = viewLazy(new ViewSupplier22(this));
+    private final Lazy<TextView> location = viewLazy(new ViewSupplier3(this));
+    private final Lazy<TextView> updated = viewLazy(new ElapsedTimeSupplier(this));
+    private final Lazy<TextView> helper = viewLazy(new TextViewSupplier7(this));
+    private final Lazy<View> actions = viewLazy(new KeepViewProvider(this));
+    private final Lazy<View> progress = viewLazy(new ProgressPivotSupplier(this));
+    private final Lazy<View> empty = viewLazy(new ReadPivotSupplier(this));
+
+    /** Looks the view up in the current layout on each use, so a recreated layout is the one updated. */
+    private static <T> Lazy<T> viewLazy(kotlin.jvm.functions.Function0<? extends T> provider) {
+        return new Lazy<T>() {
+            @Override
+            public T getValue() {
+                return provider.invoke();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
+    }
 
     private Viagem viagem;
     private Location lastLocation;

@@ -60,4 +60,25 @@ public class TravelScreenTest {
         List<?> page = (List<?>) ((PlataformaResponse<?>) LocalServer.await((scope, c) -> history.getHistoricos(1, c))).getResult();
         assertTrue(page.stream().anyMatch(h -> "9001".equals(((HistoricoViagem) h).viagemId)));
     }
+
+    @Test
+    public void theTravelScreenMadeAnewShowsTheTravelInItsNewView() throws Exception {
+        LocalServer.restart();
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.nav_view)).getMenu()
+                .performIdentifierAction(R.id.nav_viagens, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViagemFragment screen = (ViagemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        TextView first = screen.requireView().findViewById(R.id.tv_viagem_titulo);
+        waitFor(() -> first.getText().length() > 0);
+        // its view destroyed and made again while the screen stays, as under a screen opened over it and back
+        host.getChildFragmentManager().beginTransaction().detach(screen).commitNow();
+        host.getChildFragmentManager().beginTransaction().attach(screen).commitNow();
+        TextView title = screen.requireView().findViewById(R.id.tv_viagem_titulo);
+        waitFor(() -> title.getText().length() > 0);
+        assertEquals("Viagem 9001", title.getText().toString());
+    }
 }
