@@ -19,6 +19,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.soldevel.mobile.carguero.security.IncompatibleDeviceActivity
@@ -49,7 +50,7 @@ class DiagnosticsWorker(context: Context, workerParams: WorkerParameters) :
             val i2: Int = 21 / 0
         }
         // The metric collection and the upload run off the caller's thread. An exception from
-        // sendLogs leaves doWork before scheduleFrom runs, so the chain of runs stops there.
+        // sendLogs is caught so that scheduleFrom still queues the next run.
         return withContext(Dispatchers.Default) {
             val repository = ServiceLocator.provideRepository(applicationContext)
             val prefs = PreferencesHelper(applicationContext)
@@ -84,7 +85,11 @@ class DiagnosticsWorker(context: Context, workerParams: WorkerParameters) :
                 "dataHoraColeta" to DateUtils.now()
             )
             val rb = LogRequestBodies.buildRequest(json)
-            repository.sendLogs(rb)
+            try {
+                repository.sendLogs(rb)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
             scheduleFrom(this@DiagnosticsWorker)
             return@withContext Result.success()
         }
