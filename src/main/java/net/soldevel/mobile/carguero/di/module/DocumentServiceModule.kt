@@ -1,5 +1,7 @@
 package net.soldevel.mobile.carguero.di.module
 
+import dagger.Module
+import dagger.Provides
 import javax.inject.Named
 import javax.inject.Singleton
 import app.ui.EnvironmentConfig
@@ -14,6 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Módulo que implementa a conexão com o webservice
  *
  */
+@Module
 open class DocumentServiceModule {
 
     /**
@@ -26,6 +29,7 @@ open class DocumentServiceModule {
      * The qualifier keeps this Retrofit apart from other Retrofit bindings. It takes the base URL,
      * Gson converter and client.
      */
+    @Provides
     @Named("documentServiceRetrofit")
     @Singleton
     fun providesRetrofitDocumentService(httpClient: OkHttpClient,
@@ -40,6 +44,7 @@ open class DocumentServiceModule {
     /**
      * Built from the named Retrofit above, so service calls resolve against baseUrl.
      */
+    @Provides
     @Singleton
     fun providesDocumentServiceService(@Named("documentServiceRetrofit") retrofit: Retrofit): DocumentServiceService =
             retrofit.create(DocumentServiceService::class.java)
