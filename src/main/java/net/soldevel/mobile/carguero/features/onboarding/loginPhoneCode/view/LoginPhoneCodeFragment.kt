@@ -141,7 +141,7 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
                 verifyClickEvent(this@LoginPhoneCodeFragment)
                 if (isValidateFields()) {
                     setLoadingOnButton()
-                    val code = codeInput.text.toString()
+                    val code = codeInput.text.toString().onlyNumbers()
                     viewModel.login(args.phone, args.document, code, requireContext())
                 }
             }
