@@ -52,9 +52,9 @@ internal suspend fun PersonalDataViewModel.updatePersonalData(`username`: String
                 }
             }
             // Every HTTP branch ends here, so a 401 shows "Você foi deslogado pois sua sessão
-            // expirou! Código: 401". A 400 body without error detail leaves message null, which %s
-            // prints as "null".
-            val text = String.format("%s C\u00f3digo: %s", *arrayOf<Any?>(message, e.code()))
+            // expirou! Código: 401". A 400 body without error detail falls back to the generic
+            // unexpected-error message.
+            val text = String.format("%s C\u00f3digo: %s", *arrayOf<Any?>(message ?: "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n", e.code()))
             errorMessage.value = text
         } else {
             // Any other exception is shown through its toString, which includes the class name.
