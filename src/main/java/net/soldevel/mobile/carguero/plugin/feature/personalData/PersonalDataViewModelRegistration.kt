@@ -19,7 +19,10 @@ internal class PersonalDataViewModelRegistration(
         try {
             model.loading.value = true
             // A null registration ends the call here, so nothing is stored and no message is set.
-            val e = model.registrationRepository.checkRegistration(cpf) ?: return
+            val e = model.registrationRepository.checkRegistration(cpf) ?: run {
+                model.loading.value = false
+                return
+            }
             model.resendDocumentState.value = ResendDocumentRequest(e)
             val existsStore = DriverExistsStore(model.appContext.applicationContext)
             val shouldStoreSession = e.needsRegistration() && showWarehouseUnavailableBarcode
