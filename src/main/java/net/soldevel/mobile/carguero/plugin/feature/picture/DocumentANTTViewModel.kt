@@ -61,23 +61,26 @@ class DocumentANTTViewModel(application: Application) : AndroidViewModel(applica
         // ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {
             try {
+                _isLoading.postValue(true)
                 val image = documentUri.toMultipartPart(context, "file")
                 val response = documentAnalysisRepository.uploadDocument(null, image)
 
                 // Any status outside 200..299 posts null to process, the same result observers get
                 // when an exception is thrown.
                 if (response.raw().code !in 200..299) {
-                    _process.value = null
+                    _isLoading.postValue(false)
+                    _process.postValue(null)
                     return@launch
                 }
 
                 // A successful upload exposes only the processId; the second field stays null.
-                _process.value = ProcessValue(response.body()!!.processId, null)
+                _isLoading.postValue(false)
+                _process.postValue(ProcessValue(response.body()!!.processId, null))
 
             } catch (e: Exception) {
-                // Only the failure path resets isLoading here.
-                _isLoading.value = false
-                _process.value = null
+                // The failure path resets isLoading too.
+                _isLoading.postValue(false)
+                _process.postValue(null)
             }
         }
     }
