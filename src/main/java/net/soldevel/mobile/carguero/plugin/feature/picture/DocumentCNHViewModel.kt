@@ -16,6 +16,7 @@ import app.ui.UriToPart
 import app.ui.SingleEventLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import net.soldevel.mobile.carguero.App
 import app.ui.DocumentAnalysisRepository
 import net.soldevel.mobile.carguero.presentation.cnhValidation.domain.CnhValue
@@ -70,10 +71,10 @@ class DocumentCNHViewModel(application: Application) : AndroidViewModel(applicat
         get() = isLoadingHolder
 
     private fun doUpload(file: MultipartBody.Part, ocrError: OcrError, fileId: String?) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             try {
                 isLoadingOcrHolder.value = true
-                val responseD = documentAnalysisRepository.upload(fileId, file)
+                val responseD = withContext(Dispatchers.IO) { documentAnalysisRepository.upload(fileId, file) }
 
                 // Any 2xx status counts as success. Other statuses and exceptions both end in
                 // OcrError(false, null).
@@ -105,15 +106,17 @@ class DocumentCNHViewModel(application: Application) : AndroidViewModel(applicat
         get() = contactUs.supportNumber()
 
     fun doStartProcessOCR(documentUri: Uri, context: Context) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             isLoadingOcrHolder.value = true
             try {
                 // The part is sent under the form field name "file".
-                val filePart = UriToPart.fromUri(documentUri, context, "file")
+                val filePart = withContext(Dispatchers.IO) { UriToPart.fromUri(documentUri, context, "file") }
 
                 // The CNH type code is sent as a string.
-                val responseD = documentAnalysisRepository.analyze(
-                    DocumentType.CNH.code().toString(), filePart)
+                val responseD = withContext(Dispatchers.IO) {
+                    documentAnalysisRepository.analyze(
+                        DocumentType.CNH.code().toString(), filePart)
+                }
 
                 if (responseD.code() in 200..299){
                     // Any 2xx reply with UNPROCESSABLE status or no CNH data is reported as a null
