@@ -99,8 +99,9 @@ class TacBankViewModel(application: Application) : AndroidViewModel(application)
     fun doUpload(documentUri: Uri, context: Context) {
         viewModelScope.launch {
             try {
-                documentAnalysisRepository.doUploadV2(null, MultipartBody.Part.createFormData("file", documentUri.lastPathSegment, context.contentResolver.openInputStream(documentUri)!!.use { it.readBytes() }.toRequestBody()))
                 _isLoading.value = true
+                documentAnalysisRepository.doUploadV2(null, MultipartBody.Part.createFormData("file", documentUri.lastPathSegment, context.contentResolver.openInputStream(documentUri)!!.use { it.readBytes() }.toRequestBody()))
+                _isLoading.value = false
             } catch (e: Exception) {
                 _errorThrowable.value = e
                 _isLoading.value = false
@@ -186,7 +187,7 @@ class TacBankViewModel(application: Application) : AndroidViewModel(application)
                 // observers see.
                 _listBank.postValue(registrationRepository.mostUsedBanks(codeList))
             } catch (e: Exception) {
-                _errorThrowable.value = e
+                _errorThrowable.postValue(e)
             }
         }
     }
@@ -200,9 +201,9 @@ class TacBankViewModel(application: Application) : AndroidViewModel(application)
                 // Bank codes shown first come from a string-array resource
                 getMostUsedBanks(resources.getStringArray(2130903040).toList())
             } catch (e: Exception) {
-                _isLoading.value = false
-                _errorThrowable.value = e
-                _errorMessage.value = resources.let { "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n" }
+                _isLoading.postValue(false)
+                _errorThrowable.postValue(e)
+                _errorMessage.postValue(resources.let { "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n" })
             }
         }
     }
