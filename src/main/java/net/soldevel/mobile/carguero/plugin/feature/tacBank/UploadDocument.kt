@@ -26,6 +26,7 @@ fun TacBankViewModel.uploadDocument(
                 return@launch
             } else {
                 // A missing body yields an empty message rather than a null result.
+                _isLoading.value = false
                 _uploadResult.value = UploadMessage(response.body()?.text().orEmpty())
             }
         } catch (e: Exception) {
