@@ -33,8 +33,9 @@ class PlateDetranRegisterViewModel(application: Application) : AndroidViewModel(
                     }
                 }
             } catch (e: Exception) {
-                // A thrown call posts nothing, so observers keep the previous value.
+                // A thrown call posts false, so observers learn the deletion failed.
                 print(e.printStackTrace())
+                _hasDeleteTransportSet.value = false
             }
         }
     }
