@@ -75,12 +75,16 @@ class TermosViewModel @Inject constructor(
                         val requestCode = e.code()
                         val message = when (requestCode) {
                             400 -> {
-                                val errorResponse = Gson().fromJson<ErrorResponse>(
-                                    e.response()?.errorBody()!!.string(),
-                                    ErrorResponseType().type
-                                )
-                                errorResponse?.error?.let {
-                                    it.message
+                                try {
+                                    val errorResponse = Gson().fromJson<ErrorResponse>(
+                                        e.response()?.errorBody()!!.string(),
+                                        ErrorResponseType().type
+                                    )
+                                    errorResponse?.error?.let {
+                                        it.message
+                                    }
+                                } catch (parseError: Exception) {
+                                    "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
                                 } ?: e.localizedMessage
                             }
 
