@@ -36,9 +36,11 @@ class FiltroOfertaTransportadoraAdapter : RecyclerView.Adapter<RecyclerView.View
             holder.title.text = transportersList[position].name
 
             holder.title.setOnClickListener {
-                // Finds the item by its displayed name; the first match wins, and !! throws when
-                // none matches.
-                filterTransporterList.add(transportersList.find { item -> item.name == holder.title.text }!!)
+                // Takes the item at the holder's current position and adds it only once.
+                val clickedPosition = holder.adapterPosition
+                if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                val clickedItem = transportersList[clickedPosition]
+                if (!filterTransporterList.contains(clickedItem)) filterTransporterList.add(clickedItem)
 
                 // Runs after the item has been added to filterTransporterList.
                 onItemClicked.invoke(holder.title.text.toString())
