@@ -63,17 +63,18 @@ class AgendamentoDetalheViewModel(application: Application) : AndroidViewModel(a
     }
 
     fun getAgendamento(viagemID: String?) {
-        // This branch does not return, so the request below still runs with an empty id.
+        // This branch returns, so no request is sent without an id.
         if (viagemID == null) {
             // fails fast when resources was not injected
             resources
             _errorMessage.value = "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
+            return
         }
 
         viewModelScope.launch {
             try {
                 _isLoading.value = true
-                // A missing session token or id is sent as an empty string.
+                // A missing session token is sent as an empty string.
                 val tr = agendamentoRepository.getAgendamento(
                     session.token()?.token ?: "",
                     viagemID ?: ""
