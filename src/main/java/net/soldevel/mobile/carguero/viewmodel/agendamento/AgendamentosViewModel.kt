@@ -77,6 +77,7 @@ class AgendamentosViewModel(application: Application) : AndroidViewModel(applica
         // viewModelScope runs on the main dispatcher, so the LiveData setters can use setValue
         // directly.
         viewModelScope.launch {
+            _isLoading.value = true
             try {
                 // Obter token da sessão
                 val bearerToken = session.token?.authorization ?: ""
