@@ -220,7 +220,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                             null
                         }
                         // Only the first entry of the problem's errors is examined.
-                        val firstError = problem?.errors?.get(0)
+                        val firstError = problem?.errors?.firstOrNull()
                         if (!firstError.isNullOrEmpty()) {
                             // Matching is by substring, and the checks run in this order, so the
                             // first match wins.
@@ -266,7 +266,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                             } catch (jsonException: JsonParseException) {
                                 null
                             }
-                            val firstError = problem?.errors?.get(0)
+                            val firstError = problem?.errors?.firstOrNull()
                             if (firstError != null && firstError.contains("Sua solicita\u00e7\u00e3o n\u00e3o pode ser")) {
                                 resources
                                 _errorMessage.value = "Sua solicita\u00e7\u00e3o n\u00e3o pode ser conclu\u00edda, pois n\u00e3o atende os requisitos necess\u00e1rios."
@@ -346,7 +346,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                         } catch (jsonException: JsonParseException) {
                             null
                         }
-                        val firstError = problem?.errors?.get(0)
+                        val firstError = problem?.errors?.firstOrNull()
                         if (!firstError.isNullOrEmpty()) {
                             if (firstError.contains("Sua solicita\u00e7\u00e3o n\u00e3o pode ser")) {
                                 resources
@@ -384,7 +384,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                             } catch (jsonException: JsonParseException) {
                                 null
                             }
-                            val firstError = problem?.errors?.get(0)
+                            val firstError = problem?.errors?.firstOrNull()
                             if (firstError != null && firstError.contains("Sua solicita\u00e7\u00e3o n\u00e3o pode ser")) {
                                 resources
                                 _errorMessage.value = "Sua solicita\u00e7\u00e3o n\u00e3o pode ser conclu\u00edda, pois n\u00e3o atende os requisitos necess\u00e1rios."
