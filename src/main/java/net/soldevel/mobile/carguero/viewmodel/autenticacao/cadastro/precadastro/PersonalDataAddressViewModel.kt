@@ -30,15 +30,16 @@ class PersonalDataAddressViewModel : ViewModel() {
       if(cep.replace("-","").length != 8) return@launch
 
       try {
-        _loading.value = true
+        _loading.postValue(true)
 
         // The repository receives cep as passed, dash included.
         val endereco = correiosRepository.consultarCep(cep)
 
-        _putFields.value = endereco
+        _putFields.postValue(endereco)
+        _loading.postValue(false)
 
       } catch (e: Exception) {
-        _loading.value = false
+        _loading.postValue(false)
       }
     }
   }
