@@ -54,6 +54,7 @@ class ProdutosViewModel(application: Application) : AndroidViewModel(application
                 }
                 produtosParaExibir.addAll(productsApi)
                 _uiState.update {
+                    produtosOrigin.clear()
                     produtosOrigin.addAll(productsApi)
                     ViewState.Success(produtosParaExibir.toMutableList().distinctBy { it.categoriaId })
                 }
@@ -89,7 +90,9 @@ class ProdutosViewModel(application: Application) : AndroidViewModel(application
     fun setProdutosSelecionados(produtos: List<Produto>?) {
         // Only the first entry is kept; a null or empty list clears the selection and leaves
         // uiState unchanged.
+        _produtoSelecionado?.selecionado = false
         _produtoSelecionado = produtos?.firstOrNull()
+        _produtoSelecionado?.selecionado = true
         if (_produtoSelecionado != null) {
             val produto = _produtoSelecionado!!
             _uiState.update { ViewState.Success(listOf(produto)) }
