@@ -18,6 +18,7 @@ internal suspend fun SolicitacaoCanceladaViewModel.solicitacaoCanceladaRequest(c
             if (cod != null) {
                 remote.sendNotification(cod)
             } else {
+                loading.AudioAttributesCompatParcelizer(false)
                 return
             }
         }
@@ -26,6 +27,7 @@ internal suspend fun SolicitacaoCanceladaViewModel.solicitacaoCanceladaRequest(c
             solicitacaoRenavegarTrigger.AudioAttributesCompatParcelizer(response.result())
             loading.AudioAttributesCompatParcelizer(false)
         } else {
+            loading.AudioAttributesCompatParcelizer(false)
             errorText.AudioAttributesCompatParcelizer(response.errors().toList())
         }
     } catch (exception: Exception) {
