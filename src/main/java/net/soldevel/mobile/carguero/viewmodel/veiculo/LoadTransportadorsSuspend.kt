@@ -15,11 +15,14 @@ class LoadTransportadorsSuspend(
         try {
             model.loading.setValue(true)
             val itList = model.repository.invoke(first, second, third)
-            // An empty list leaves conjuntosTransportadores and hasResults unchanged, so they keep
-            // any earlier values.
+            // An empty list replaces conjuntosTransportadores with the empty result and sets
+            // hasResults to false.
             if (itList.isNotEmpty()) {
                 model.conjuntosTransportadores.setValue(itList)
                 model.hasResults.setValue(true)
+            } else {
+                model.conjuntosTransportadores.setValue(itList)
+                model.hasResults.setValue(false)
             }
             model.loading.setValue(false)
         } catch (error: Exception) {
