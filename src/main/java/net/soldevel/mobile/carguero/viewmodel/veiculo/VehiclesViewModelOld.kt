@@ -176,7 +176,7 @@ class VehiclesViewModelOld(application: Application) : AndroidViewModel(applicat
                     lista.add(
                         Veiculo(
                             configuracao.configuracaoId, configuracao.nome, configuracao.carroceriaTipoDescricao,
-                            "", emptyList(), null, configuracao.padrao, Veiculo.Situacao.APROVADO
+                            "", placas, null, configuracao.padrao, Veiculo.Situacao.APROVADO
                         )
                     )
                 }
