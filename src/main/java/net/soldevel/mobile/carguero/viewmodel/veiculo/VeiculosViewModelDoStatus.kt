@@ -117,10 +117,14 @@ internal suspend fun VeiculosViewModel.doStatus() {
                     400 -> {
                         val errorType = ErrorResponseType().read
                         val gson = ccO()
-                        // A 400 with no error body throws here. Since this is inside the catch,
-                        // that exception leaves doStatus.
-                        val errorBody = throwable.response()?.errorBody()!!
-                        val responseError = gson.IconCompatParcelizer(errorBody.string(), cex.write(errorType)) as ErrorResponse?
+                        // A 400 with no error body, or one that cannot be read or parsed, yields
+                        // no errorInfo and falls back to the generic message below.
+                        val responseError = try {
+                            val errorBody = throwable.response()?.errorBody()!!
+                            gson.IconCompatParcelizer(errorBody.string(), cex.write(errorType)) as ErrorResponse?
+                        } catch (parseFailure: Exception) {
+                            null
+                        }
                         val errorInfo = responseError?.errorInfo()
                         val resolvedMessage = if (errorInfo != null) {
                             val arguments = arrayOf<Any?>(errorInfo)
