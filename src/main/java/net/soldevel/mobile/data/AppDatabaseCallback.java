@@ -31,17 +31,19 @@ public final class AppDatabaseCallback extends RoomDatabase.Callback {
         super.onCreate(db);
         DatabaseCreator creator = dataBaseCreator;
         dkk.write(db, "");
-        Scanner scanner = new Scanner(creator.context.getResources().openRawResource(R.raw.clientes));
-        while (scanner.hasNextLine()) {
-            String nextLine = scanner.nextLine();
-            dkk.RemoteActionCompatParcelizer(nextLine, "");
-            db.execSQL(nextLine);
+        try (Scanner scanner = new Scanner(creator.context.getResources().openRawResource(R.raw.clientes))) {
+            while (scanner.hasNextLine()) {
+                String nextLine = scanner.nextLine();
+                dkk.RemoteActionCompatParcelizer(nextLine, "");
+                db.execSQL(nextLine);
+            }
         }
-        Scanner scanner2 = new Scanner(creator.context.getResources().openRawResource(R.raw.banco_sql));
-        while (scanner2.hasNextLine()) {
-            String nextLine2 = scanner2.nextLine();
-            dkk.RemoteActionCompatParcelizer(nextLine2, "");
-            db.execSQL(nextLine2);
+        try (Scanner scanner2 = new Scanner(creator.context.getResources().openRawResource(R.raw.banco_sql))) {
+            while (scanner2.hasNextLine()) {
+                String nextLine2 = scanner2.nextLine();
+                dkk.RemoteActionCompatParcelizer(nextLine2, "");
+                db.execSQL(nextLine2);
+            }
         }
     }
 
