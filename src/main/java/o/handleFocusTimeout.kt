@@ -1,6 +1,7 @@
 package o
 
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ internal suspend fun handleFocusTimeout(
     // Emits a timeout in the background and remembers it as pending once sent
     val job = scope.launch {
         if (FocusTracker.shouldDelayStart(focusTracker)) {
-            delay(Clock.delayNanos())
+            delay(Clock.delayNanos().nanoseconds)
         }
         val timeout = TimeoutEvent.Timeout(duration)
         moduleReader.read(timeout)
