@@ -335,18 +335,17 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
    }
 
    /**
-    * Precondition: the store holds a DriverExists with a driver. This path does not check for
-    * null.
+    * With no DriverExists in the store the id handed on is null; the navigator does not read it.
     */
    private static final void openNewVehicle(VehicleListFragment fragment) {
       DriverExists driverExists = fragment.getSharedPreferencesDriverExists().getDriver();
-      String id = driverExists.getDriverId();
+      String id = driverExists != null ? driverExists.getDriverId() : null;
       fragment.onNewVehicleClick(new DriverId(id));
    }
 
    private static final void startNewVehicle(VehicleListFragment fragment) {
       DriverExists driverExists = fragment.getSharedPreferencesDriverExists().getDriver();
-      String id = driverExists.getDriverId();
+      String id = driverExists != null ? driverExists.getDriverId() : null;
       fragment.onNewVehicleClick(new DriverId(id));
    }
 
@@ -450,6 +449,8 @@ public final class VehicleListFragment extends Fragment implements VehicleListen
                fragment.pendingAnimation = true;
             }
 
+            ((View)fragment.binding.listContainer).setVisibility(0);
+            ((View)fragment.binding.emptyContainer).setVisibility(8);
             return Unit.INSTANCE;
          }
       }
