@@ -344,6 +344,19 @@ public final class CaminhoesAceitosDialogFragment extends DialogFragment {
     }
 
     /**
+     * Sets drawer mode 1 again when the dialog comes back without a new view; onStop undid it.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        ContainerActivityContract containerActivityContract = this.containerActivityContract;
+        androidx.drawerlayout.widget.DrawerLayout drawerLock = containerActivityContract != null ? containerActivityContract.getDrawerLayout() : null;
+        if (drawerLock != null) {
+            drawerLock.setDrawerLockMode(1);
+        }
+    }
+
+    /**
      * Restores drawer mode 0 set aside in onCreateView.
      */
     @Override
