@@ -1,6 +1,7 @@
 package net.soldevel.mobile.carguero.presentation.registerThanks.business
 
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.ui.FeedbackLanding
@@ -22,8 +23,10 @@ class FeebackRepository @Inject constructor(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // any failure falls back to the default flow below
+            // any failure but cancellation falls back to the default flow below
         }
         // Non-2xx codes and thrown exceptions both end here, emitting a single Unit just like a
         // successful response.
