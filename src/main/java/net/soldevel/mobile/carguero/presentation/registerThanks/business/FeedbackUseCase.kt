@@ -1,6 +1,7 @@
 package net.soldevel.mobile.carguero.presentation.registerThanks.business
 
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collect
 import app.ui.ErrorOutput
 import app.ui.FeedbackLanding
@@ -14,6 +15,8 @@ class FeedbackUseCase @Inject constructor(private val repository: FeebackReposit
         try {
             repository.setFeedbackDriver(feedbackLanding).collect()
             ValueOutput(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorOutput(e)
         }
