@@ -99,9 +99,9 @@ class AcceptTermsViewModel @Inject constructor(application: Application) :
 
                                 // The backend describes the failure in an ErrorResponse body
                                 val errorResponse: ErrorResponse? =
-                                    Gson().fromJson(errorString, type)
+                                    runCatching { Gson().fromJson<ErrorResponse>(errorString, type) }.getOrNull()
 
-                                // If the body holds no error message, the exception's own is used.
+                                // If the body holds no error message (or is not JSON), the exception's own is used.
                                 errorResponse?.error?.message ?: ex.localizedMessage
                             }
                             else -> "Ocorreu um erro inesperado, tente novamente em alguns instantes.\n"
