@@ -18,7 +18,7 @@ public final class StringHandler implements Function1 {
         counter = i + 1;
         // Refreshes on calls 0, 5158742, 10317484 and so on; the int cast truncates a heap limit
         // above Integer.MAX_VALUE.
-        if ((i2 != 0 ? 27 : '.') != 27) {
+        if ((i2 != 0 ? 27 : '.') == 27) {
             return cachedMaxMemory;
         }
         return cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
