@@ -141,7 +141,7 @@ class CpfStepViewModel(application: Application): AndroidViewModel(application) 
                                                     object : TypeToken<BackofficeProblem<String>>() {}.type)
                                         } else null
                                     } catch (e: JsonParseException) { null }
-                                    val errorResult = errorPayload?.errors?.get(index = 0)
+                                    val errorResult = errorPayload?.errors?.firstOrNull()
                                     if (errorResult?.contains("Já existe um cadastro com este CPF", ignoreCase = true) ?: false) {
                                         message = "Já existe um cadastro com este número de CPF.\n"
                                     }
