@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.ui.Metadata;
+import com.google.firebase.Firebase;
 
 @Metadata(k = 2, xi = 48, d1 = "\u0000(\n\u0000\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\u001a\u001a\u0010\u0000\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0004\u001a\n\u0010\u0006\u001a\u00020\u0007*\u00020\u0002\u001a\n\u0010\b\u001a\u00020\u0007*\u00020\u0002\u001a\u001a\u0010\t\u001a\u00020\u00012\u0006\u0010\n\u001a\u00020\u00042\n\b\u0002\u0010\u000b\u001a\u0004\u0018\u00010\f\u00a8\u0006\r\u00b2\u0006\n\u0010\u000e\u001a\u00020\u000fX\u008a\u0084\u0002", mv = {2, 1, 0}, d2 = {"whatsAppMessage", "", "Landroid/app/Activity;", "number", "", "message", "isEmulator", "", "isRooted", "sendFirebaseAnalytics", "name", "params", "Landroid/os/Bundle;", "app_productionRelease", "crashlytics", "Lnet/soldevel/mobile/carguero/plugin/analytics/AnalyticsFactoryImpl;"})
 public final class DeviceSecurityKt {
@@ -40,11 +41,11 @@ public final class DeviceSecurityKt {
         opaqueCounter = i % 128;
         if (i % 2 != 0) {
             dkk.write((Object) str, "");
-            bJr.read(bIW.read).logEvent(str, null);
+            bJr.read(Firebase.INSTANCE).logEvent(str, null);
             throw null;
         }
         dkk.write((Object) str, "");
-        bJr.read(bIW.read).logEvent(str, null);
+        bJr.read(Firebase.INSTANCE).logEvent(str, null);
     }
 
     private static final AnalyticsFactoryImpl createAnalyticsFactory() {

@@ -98,7 +98,7 @@ import app.ui.WithoutConnectFragment;
 import app.ui.WithoutConnectGatewayInjector;
 import app.ui.WithoutConnectViewInjector;
 
-import app.ui.bIW;
+import com.google.firebase.Firebase;
 import com.google.android.gms.tasks.Task;
 import app.ui.dcB;
 import app.ui.dch;
@@ -227,7 +227,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          (callbacks = this.app)
                  .registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callbacks);
          App owner = this.app;
-         dkk.write(bIW.read, "");
+         dkk.write(Firebase.INSTANCE, "");
          FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
          dkk.RemoteActionCompatParcelizer(remoteConfig, "");
          App.setRemoteConfig(owner, remoteConfig);
