@@ -36,7 +36,7 @@ import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 import net.soldevel.mobile.carguero.viewmodel.agendamento.AgendamentoDetalheViewModel;
 
 import app.ui.Rw;
-import app.ui.WA;
+import com.bumptech.glide.request.RequestOptions;
 import app.ui.aI;
 import app.ui.ax;
 import app.ui.dcP;
@@ -357,7 +357,7 @@ public final class AgendamentoDetalheFragment extends Fragment {
             // The logo is requested only for a non-empty URL. With no URL, the image view is not
             // touched here.
             if (logoUrl != null && logoUrl.length() != 0) {
-                Rw request = eIV.IconCompatParcelizer(fragment.setCheckMarkDrawable()).read(item.transportadoraLogoUrl).write(((WA) new WA().setHasDecor()).RemoteActionCompatParcelizer(2131231237));
+                Rw request = eIV.IconCompatParcelizer(fragment.setCheckMarkDrawable()).read(item.transportadoraLogoUrl).write(new RequestOptions().setHasDecor().RemoteActionCompatParcelizer(2131231237));
                 request.IconCompatParcelizer(fragment.binding.imageTransportadoraLogo);
             }
             fragment.binding.textStatus.setText(statusMessage);

@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.WA;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Trip history list. Shows loading rows, empty-state rows or one row per trip, chosen by isLoading
@@ -258,7 +258,7 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
         // The image request is made only for a non-empty URL. With none, the image view is left
         // unchanged.
         if (tenantImagemUrl != null && tenantImagemUrl.length() != 0) {
-            com.bumptech.glide.Glide.with(view.getContext()).load(item.tenantImagemUrl).apply(((WA) new WA().centerCrop()).placeholder(2131231237)).into(binding.imageView);
+            com.bumptech.glide.Glide.with(view.getContext()).load(item.tenantImagemUrl).apply(new RequestOptions().centerCrop().placeholder(2131231237)).into(binding.imageView);
         }
         // Shown as "cidade, uf"; for example, "Campinas" and "SP" give "Campinas, SP".
         binding.searchResultText.setText((CharSequence) item.localColeta.cidade + ", " + item.localColeta.uf);

@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
 import net.soldevel.mobile.carguero.StartActivity;
 import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentANTTViewModel;
 import app.ui.SN;
-import app.ui.WA;
+import com.bumptech.glide.request.RequestOptions;
 import app.ui.eIV;
 
 @Metadata(
@@ -171,7 +171,7 @@ public final class UploadAnttFragment extends BaseScreenFragment implements Mess
       eIV.IconCompatParcelizer(this.requireContext()).read(this.getArgs().getImageUri())
             .IconCompatParcelizer(SN.IconCompatParcelizer).RemoteActionCompatParcelizer(true)
             .MediaBrowserCompatItemReceiver(2131231051)
-            .write(((WA) new WA().setHasDecor()).RemoteActionCompatParcelizer(2131231237))
+            .write(new RequestOptions().setHasDecor().RemoteActionCompatParcelizer(2131231237))
             .IconCompatParcelizer(binding.imagePreview);
       this.choiceLayout(this.getArgs().getImageSource());
       binding.buttonOtherPhoto.setOnClickListener(it -> setupView$lambda$4(this));
