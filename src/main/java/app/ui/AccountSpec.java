@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.ui.alQ;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holder for an API version, a mode, an optional account name and an account. Fields
  * are written in a fixed order that CREATOR's reader must match.
  */
-public final class AccountSpec extends alQ {
+public final class AccountSpec extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountSpec> CREATOR;
     private int mApiVersion;
     private int mMode;

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.alQ;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @Deprecated
-public final class ConfigRecord extends alQ {
+public final class ConfigRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConfigRecord> CREATOR;
     private final String name;
     private final String label;

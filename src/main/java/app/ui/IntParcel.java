@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import app.ui.alQ;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class IntParcel extends alQ {
+public final class IntParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntParcel> CREATOR;
     private final int value;
 

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import app.ui.alQ;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable pair of a name and a flag. Equality and hashing use both.
  */
-public final class NamedFlag extends alQ {
+public final class NamedFlag extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedFlag> CREATOR;
     private final String name;
     private final boolean flag;

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import app.ui.alQ;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @Deprecated
-public final class PendingIntentValue extends alQ {
+public final class PendingIntentValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingIntentValue> CREATOR;
     private final PendingIntent pendingIntent;
 

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import app.ui.alQ;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holder of one Status, handed to FusedLocationProviderCallback.onResult.
  */
-public final class ResultStatus extends alQ implements Result3 {
+public final class ResultStatus extends AbstractSafeParcelable implements Result3 {
     /**
      * FusedLocationCallbackStub reads incoming ResultStatus values through this CREATOR.
      */
