@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implements RpcStatusOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
@@ -243,7 +244,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
 
     private void addAllDetails(Iterable<? extends cfs> values) {
         ensureDetailsIsMutable();
-        cfl.write(values, this.details_);
+        AbstractMessageLite.addAll(values, this.details_);
     }
 
     private void clearDetails() {

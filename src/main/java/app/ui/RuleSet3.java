@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import app.ui.cfF;
 import app.ui.cfN;
-import app.ui.cfl;
+import com.google.protobuf.AbstractMessageLite;
 import app.ui.cgC;
 import app.ui.cgH;
 import app.ui.cgi;
@@ -83,7 +83,7 @@ public final class RuleSet3 extends
     private void addAllRules(
             Iterable<? extends Config> values) {
         ensureRulesIsMutable();
-        cfl.write(
+        AbstractMessageLite.addAll(
                 values, rules_);
     }
     /**
@@ -161,7 +161,7 @@ public final class RuleSet3 extends
     private void addAllProviders(
             Iterable<? extends Provider> values) {
         ensureProvidersIsMutable();
-        cfl.write(
+        AbstractMessageLite.addAll(
                 values, providers_);
     }
 

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> implements SourceFilesOrBuilder {
     private static volatile cht<SourceFiles> PARSER;
@@ -168,7 +169,7 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
             int size = sourceFiles.size();
             this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
         }
-        cfl.write(iterable, this.sourceFiles_);
+        AbstractMessageLite.addAll(iterable, this.sourceFiles_);
     }
 
     private void clearSourceFiles() {
