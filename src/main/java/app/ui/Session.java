@@ -11,7 +11,7 @@ import app.ui.dbx;
 import app.ui.dby;
 import app.ui.dod;
 import app.ui.pl_2;
-import app.ui.pm;
+import androidx.security.crypto.MasterKeys;
 
 @dby
 public final class Session {
@@ -49,7 +49,7 @@ public final class Session {
    public Session(Context context) {
       try {
          this.context = context;
-         String alias = pm.RemoteActionCompatParcelizer(pm.RemoteActionCompatParcelizer);
+         String alias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
          // Preferences live in the file "secure_session_prefs" and are opened with AES256_SIV for
          // keys and AES256_GCM for values.
          this.sharedPreferences = pl_2.read("secure_session_prefs", alias, context, pl_2.IconCompatParcelizer.AES256_SIV, pl_2.RemoteActionCompatParcelizer.AES256_GCM);
