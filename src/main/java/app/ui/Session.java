@@ -10,7 +10,7 @@ import java.util.GregorianCalendar;
 import app.ui.dbx;
 import app.ui.dby;
 import app.ui.dod;
-import app.ui.pl_2;
+import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
 
 @dby
@@ -52,7 +52,7 @@ public final class Session {
          String alias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
          // Preferences live in the file "secure_session_prefs" and are opened with AES256_SIV for
          // keys and AES256_GCM for values.
-         this.sharedPreferences = pl_2.read("secure_session_prefs", alias, context, pl_2.IconCompatParcelizer.AES256_SIV, pl_2.RemoteActionCompatParcelizer.AES256_GCM);
+         this.sharedPreferences = EncryptedSharedPreferences.create("secure_session_prefs", alias, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
