@@ -5,6 +5,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 public final class ContentMessage extends MessageBase<ContentMessage, ContentMessage.Builder> implements ContentMessageOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 1;
@@ -12,7 +14,7 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
     public static final int EXTENSIONS_FIELD_NUMBER = 3;
     private static final ContentMessage DEFAULT_INSTANCE = new ContentMessage();
     private static volatile cht<ContentMessage> PARSER;
-    private ProtoList2.ElementList<cfs> extensions_ = EmptyProtoList.emptyList();
+    private ProtoList2.ElementList<Any> extensions_ = EmptyProtoList.emptyList();
     private String contentType_ = "";
     private ByteString2 data_ = ByteString2.EMPTY;
 
@@ -59,11 +61,11 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
     }
 
     @Override
-    public final List<cfs> getExtensionsList() {
+    public final List<Any> getExtensionsList() {
         return this.extensions_;
     }
 
-    private List<? extends cfq> getExtensionsOrBuilderList() {
+    private List<? extends AnyOrBuilder> getExtensionsOrBuilderList() {
         return this.extensions_;
     }
 
@@ -73,11 +75,11 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
     }
 
     @Override
-    public final cfs getExtensions(int i) {
+    public final Any getExtensions(int i) {
         return this.extensions_.get(i);
     }
 
-    private cfq getExtensionsOrBuilder(int i) {
+    private AnyOrBuilder getExtensionsOrBuilder(int i) {
         return this.extensions_.get(i);
     }
 
@@ -89,22 +91,22 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
         }
     }
 
-    private void setExtensions(int index, cfs value) {
+    private void setExtensions(int index, Any value) {
         ensureExtensionsIsMutable();
         this.extensions_.set(index, value);
     }
 
-    private void addExtensions(cfs detail) {
+    private void addExtensions(Any detail) {
         ensureExtensionsIsMutable();
         this.extensions_.add(detail);
     }
 
-    private void addExtensions(int index, cfs value) {
+    private void addExtensions(int index, Any value) {
         ensureExtensionsIsMutable();
         this.extensions_.add(index, value);
     }
 
-    private void addAllExtensions(Iterable<? extends cfs> values) {
+    private void addAllExtensions(Iterable<? extends Any> values) {
         ensureExtensionsIsMutable();
         ListHelper.addAll(values, this.extensions_);
     }
@@ -182,7 +184,7 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"contentType_", "data_", "extensions_", cfs.class};
+                Object[] objects = {"contentType_", "data_", "extensions_", Any.class};
                 return new chw(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -275,7 +277,7 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
         }
 
         @Override
-        public final List<cfs> getExtensionsList() {
+        public final List<Any> getExtensionsList() {
             return Collections.unmodifiableList(((ContentMessage) this.instance).getExtensionsList());
         }
 
@@ -285,62 +287,62 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
         }
 
         @Override
-        public final cfs getExtensions(int i) {
+        public final Any getExtensions(int i) {
             return ((ContentMessage) this.instance).getExtensions(i);
         }
 
-        private Builder setExtensions(int i, cfs detail) {
+        private Builder setExtensions(int i, Any detail) {
             copyOnWrite();
             ((ContentMessage) this.instance).setExtensions(i, detail);
             return this;
         }
 
-        private Builder setExtensions(int i, cfs.IconCompatParcelizer builder) {
+        private Builder setExtensions(int i, Any.Builder builder) {
             copyOnWrite();
             ContentMessage message = (ContentMessage) this.instance;
-            MessageBase built = builder.buildPartial();
+            Any built = builder.buildPartial();
             if (!built.isInitialized()) {
                 throw new com.google.protobuf.UninitializedMessageException(built);
             }
-            message.setExtensions(i, (cfs) built);
+            message.setExtensions(i, built);
             return this;
         }
 
-        private Builder addExtensions(cfs detail) {
+        private Builder addExtensions(Any detail) {
             copyOnWrite();
             ((ContentMessage) this.instance).addExtensions(detail);
             return this;
         }
 
-        private Builder addExtensions(int i, cfs detail) {
+        private Builder addExtensions(int i, Any detail) {
             copyOnWrite();
             ((ContentMessage) this.instance).addExtensions(i, detail);
             return this;
         }
 
-        private Builder addExtensions(cfs.IconCompatParcelizer builder) {
+        private Builder addExtensions(Any.Builder builder) {
             copyOnWrite();
             ContentMessage message = (ContentMessage) this.instance;
-            MessageBase built = builder.buildPartial();
+            Any built = builder.buildPartial();
             if (!built.isInitialized()) {
                 throw new com.google.protobuf.UninitializedMessageException(built);
             }
-            message.addExtensions((cfs) built);
+            message.addExtensions(built);
             return this;
         }
 
-        private Builder addExtensions(int i, cfs.IconCompatParcelizer builder) {
+        private Builder addExtensions(int i, Any.Builder builder) {
             copyOnWrite();
             ContentMessage message = (ContentMessage) this.instance;
-            MessageBase built = builder.buildPartial();
+            Any built = builder.buildPartial();
             if (!built.isInitialized()) {
                 throw new com.google.protobuf.UninitializedMessageException(built);
             }
-            message.addExtensions(i, (cfs) built);
+            message.addExtensions(i, built);
             return this;
         }
 
-        private Builder addAllExtensions(Iterable<? extends cfs> values) {
+        private Builder addAllExtensions(Iterable<? extends Any> values) {
             copyOnWrite();
             ((ContentMessage) this.instance).addAllExtensions(values);
             return this;

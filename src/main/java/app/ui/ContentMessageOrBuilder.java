@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.Any;
 
 public interface ContentMessageOrBuilder extends cgX {
     ByteString2 getData();
 
-    List<cfs> getExtensionsList();
+    List<Any> getExtensionsList();
 
     String getContentType();
 
@@ -13,5 +14,5 @@ public interface ContentMessageOrBuilder extends cgX {
 
     ByteString2 getContentTypeBytes();
 
-    cfs getExtensions(int i);
+    Any getExtensions(int i);
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.protobuf.Parser;
+import com.google.protobuf.Any;
 
 /**
  * A long-running operation as ListOperationsResponse lists it (google.longrunning.Operation): its name, metadata,
@@ -12,7 +13,7 @@ public final class Operation extends MessageBase<Operation, Operation.Builder> i
     private int resultCase_;
     private Object result_;
     private String name_ = "";
-    private cfs metadata_;
+    private Any metadata_;
     private boolean done_;
 
     static {
@@ -38,7 +39,7 @@ public final class Operation extends MessageBase<Operation, Operation.Builder> i
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\u0007\u0004<\u0000\u0005<\u0000",
-                        new Object[]{"result_", "resultCase_", "name_", "metadata_", "done_", RpcStatus.class, cfs.class});
+                        new Object[]{"result_", "resultCase_", "name_", "metadata_", "done_", RpcStatus.class, Any.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implements RpcStatusOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
@@ -14,7 +16,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
     public static final int MESSAGE_FIELD_NUMBER = 2;
     private static volatile cht<RpcStatus> PARSER;
     private int code_;
-    private cgH.MediaDescriptionCompat<cfs> details_ = chr.write();
+    private cgH.MediaDescriptionCompat<Any> details_ = chr.write();
     private String message_ = "";
 
     public static final class Builder extends cgC.AudioAttributesCompatParcelizer<RpcStatus, Builder> implements RpcStatusOrBuilder {
@@ -68,7 +70,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
         }
 
         @Override
-        public final List<cfs> getDetailsList() {
+        public final List<Any> getDetailsList() {
             return Collections.unmodifiableList(((RpcStatus) instance).getDetailsList());
         }
 
@@ -78,63 +80,63 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
         }
 
         @Override
-        public final cfs getDetails(int index) {
+        public final Any getDetails(int index) {
             return ((RpcStatus) instance).getDetails(index);
         }
 
-        private Builder setDetails(int index, cfs value) {
+        private Builder setDetails(int index, Any value) {
             setMenuCallbacks();
             ((RpcStatus) instance).setDetails(index, value);
             return this;
         }
 
-        private Builder setDetails(int index, cfs.IconCompatParcelizer builderForValue) {
+        private Builder setDetails(int index, Any.Builder builderForValue) {
             setMenuCallbacks();
             RpcStatus status = (RpcStatus) instance;
-            cgC message = builderForValue.setMenu();
+            Any message = builderForValue.build();
             // A detail built with missing required fields is rejected.
-            if (!message.setOnMenuItemClickListener()) {
+            if (!message.isInitialized()) {
                 throw new com.google.protobuf.UninitializedMessageException(message);
             }
-            status.setDetails(index, (cfs) message);
+            status.setDetails(index, message);
             return this;
         }
 
-        private Builder addDetails(cfs value) {
+        private Builder addDetails(Any value) {
             setMenuCallbacks();
             ((RpcStatus) instance).addDetails(value);
             return this;
         }
 
-        private Builder addDetails(int index, cfs value) {
+        private Builder addDetails(int index, Any value) {
             setMenuCallbacks();
             ((RpcStatus) instance).addDetails(index, value);
             return this;
         }
 
-        private Builder addDetails(cfs.IconCompatParcelizer builderForValue) {
+        private Builder addDetails(Any.Builder builderForValue) {
             setMenuCallbacks();
             RpcStatus status = (RpcStatus) instance;
-            cgC message = builderForValue.setMenu();
-            if (!message.setOnMenuItemClickListener()) {
+            Any message = builderForValue.build();
+            if (!message.isInitialized()) {
                 throw new com.google.protobuf.UninitializedMessageException(message);
             }
-            status.addDetails((cfs) message);
+            status.addDetails(message);
             return this;
         }
 
-        private Builder addDetails(int index, cfs.IconCompatParcelizer builderForValue) {
+        private Builder addDetails(int index, Any.Builder builderForValue) {
             setMenuCallbacks();
             RpcStatus status = (RpcStatus) instance;
-            cgC message = builderForValue.setMenu();
-            if (!message.setOnMenuItemClickListener()) {
+            Any message = builderForValue.build();
+            if (!message.isInitialized()) {
                 throw new com.google.protobuf.UninitializedMessageException(message);
             }
-            status.addDetails(index, (cfs) message);
+            status.addDetails(index, message);
             return this;
         }
 
-        private Builder addAllDetails(Iterable<? extends cfs> values) {
+        private Builder addAllDetails(Iterable<? extends Any> values) {
             setMenuCallbacks();
             ((RpcStatus) instance).addAllDetails(values);
             return this;
@@ -196,11 +198,11 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
     }
 
     @Override
-    public final List<cfs> getDetailsList() {
+    public final List<Any> getDetailsList() {
         return this.details_;
     }
 
-    private List<? extends cfq> getDetailsOrBuilderList() {
+    private List<? extends AnyOrBuilder> getDetailsOrBuilderList() {
         return this.details_;
     }
 
@@ -210,39 +212,39 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
     }
 
     @Override
-    public final cfs getDetails(int index) {
+    public final Any getDetails(int index) {
         return this.details_.get(index);
     }
 
-    private cfq getDetailsOrBuilder(int index) {
+    private AnyOrBuilder getDetailsOrBuilder(int index) {
         return this.details_.get(index);
     }
 
     // Swaps a shared read-only list for a growable copy before it is edited.
     private void ensureDetailsIsMutable() {
         if (!this.details_.read()) {
-            cgH.MediaDescriptionCompat<cfs> current = this.details_;
+            cgH.MediaDescriptionCompat<Any> current = this.details_;
             int size = current.size();
             this.details_ = current.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
         }
     }
 
-    private void setDetails(int index, cfs value) {
+    private void setDetails(int index, Any value) {
         ensureDetailsIsMutable();
         this.details_.set(index, value);
     }
 
-    private void addDetails(cfs value) {
+    private void addDetails(Any value) {
         ensureDetailsIsMutable();
         this.details_.add(value);
     }
 
-    private void addDetails(int index, cfs value) {
+    private void addDetails(int index, Any value) {
         ensureDetailsIsMutable();
         this.details_.add(index, value);
     }
 
-    private void addAllDetails(Iterable<? extends cfs> values) {
+    private void addAllDetails(Iterable<? extends Any> values) {
         ensureDetailsIsMutable();
         AbstractMessageLite.addAll(values, this.details_);
     }
@@ -321,7 +323,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"code_", "message_", "details_", cfs.class};
+                Object[] objects = new Object[]{"code_", "message_", "details_", Any.class};
                 return new chw(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

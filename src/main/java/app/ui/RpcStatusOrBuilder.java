@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.Any;
 
 public interface RpcStatusOrBuilder extends cgX {
     int getCode();
@@ -9,9 +10,9 @@ public interface RpcStatusOrBuilder extends cgX {
 
     cfF getMessageBytes();
 
-    List<cfs> getDetailsList();
+    List<Any> getDetailsList();
 
     int getDetailsCount();
 
-    cfs getDetails(int index);
+    Any getDetails(int index);
 }

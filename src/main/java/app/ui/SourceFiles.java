@@ -8,12 +8,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> implements SourceFilesOrBuilder {
     private static volatile cht<SourceFiles> PARSER;
     public static final int SOURCE_FILES_FIELD_NUMBER = 1;
     private static final SourceFiles DEFAULT_INSTANCE = new SourceFiles();
-    private cgH.MediaDescriptionCompat<cfs> sourceFiles_ = chr.write();
+    private cgH.MediaDescriptionCompat<Any> sourceFiles_ = chr.write();
 
     public static final class Builder extends cgC.AudioAttributesCompatParcelizer<SourceFiles, Builder> implements SourceFilesOrBuilder {
         Builder(byte b) {
@@ -25,7 +27,7 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
         }
 
         @Override
-        public final List<cfs> getSourceFilesList() {
+        public final List<Any> getSourceFilesList() {
             return Collections.unmodifiableList(((SourceFiles) this.instance).getSourceFilesList());
         }
 
@@ -35,62 +37,62 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
         }
 
         @Override
-        public final cfs getSourceFiles(int i) {
+        public final Any getSourceFiles(int i) {
             return ((SourceFiles) this.instance).getSourceFiles(i);
         }
 
-        private Builder setSourceFiles(int i, cfs detail) {
+        private Builder setSourceFiles(int i, Any detail) {
             setMenuCallbacks();
             ((SourceFiles) this.instance).setSourceFiles(i, detail);
             return this;
         }
 
-        private Builder setSourceFiles(int i, cfs.IconCompatParcelizer builder) {
+        private Builder setSourceFiles(int i, Any.Builder builder) {
             setMenuCallbacks();
             SourceFiles sourceFiles = (SourceFiles) this.instance;
-            cgC message = builder.setMenu();
-            if (!message.setOnMenuItemClickListener()) {
+            Any message = builder.build();
+            if (!message.isInitialized()) {
                 throw new UninitializedMessageException(message);
             }
-            sourceFiles.setSourceFiles(i, (cfs) message);
+            sourceFiles.setSourceFiles(i, message);
             return this;
         }
 
-        private Builder addSourceFiles(cfs detail) {
+        private Builder addSourceFiles(Any detail) {
             setMenuCallbacks();
             ((SourceFiles) this.instance).addSourceFiles(detail);
             return this;
         }
 
-        private Builder addSourceFiles(int i, cfs detail) {
+        private Builder addSourceFiles(int i, Any detail) {
             setMenuCallbacks();
             ((SourceFiles) this.instance).addSourceFiles(i, detail);
             return this;
         }
 
-        private Builder addSourceFiles(cfs.IconCompatParcelizer builder) {
+        private Builder addSourceFiles(Any.Builder builder) {
             setMenuCallbacks();
             SourceFiles sourceFiles = (SourceFiles) this.instance;
-            cgC message = builder.setMenu();
-            if (!message.setOnMenuItemClickListener()) {
+            Any message = builder.build();
+            if (!message.isInitialized()) {
                 throw new UninitializedMessageException(message);
             }
-            sourceFiles.addSourceFiles((cfs) message);
+            sourceFiles.addSourceFiles(message);
             return this;
         }
 
-        private Builder addSourceFiles(int i, cfs.IconCompatParcelizer builder) {
+        private Builder addSourceFiles(int i, Any.Builder builder) {
             setMenuCallbacks();
             SourceFiles sourceFiles = (SourceFiles) this.instance;
-            cgC message = builder.setMenu();
-            if (!message.setOnMenuItemClickListener()) {
+            Any message = builder.build();
+            if (!message.isInitialized()) {
                 throw new UninitializedMessageException(message);
             }
-            sourceFiles.addSourceFiles(i, (cfs) message);
+            sourceFiles.addSourceFiles(i, message);
             return this;
         }
 
-        private Builder addAllSourceFiles(Iterable<? extends cfs> iterable) {
+        private Builder addAllSourceFiles(Iterable<? extends Any> iterable) {
             setMenuCallbacks();
             ((SourceFiles) this.instance).addAllSourceFiles(iterable);
             return this;
@@ -110,11 +112,11 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
     }
 
     @Override // app.ui.SourceFilesOrBuilder
-    public final List<cfs> getSourceFilesList() {
+    public final List<Any> getSourceFilesList() {
         return this.sourceFiles_;
     }
 
-    private List<? extends cfq> getSourceFilesOrBuilderList() {
+    private List<? extends AnyOrBuilder> getSourceFilesOrBuilderList() {
         return this.sourceFiles_;
     }
 
@@ -124,29 +126,29 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
     }
 
     @Override // app.ui.SourceFilesOrBuilder
-    public final cfs getSourceFiles(int i) {
+    public final Any getSourceFiles(int i) {
         return this.sourceFiles_.get(i);
     }
 
-    private cfq getSourceFilesOrBuilder(int i) {
+    private AnyOrBuilder getSourceFilesOrBuilder(int i) {
         return this.sourceFiles_.get(i);
     }
 
     private void ensureSourceFilesIsMutable() {
-        cgH.MediaDescriptionCompat<cfs> sourceFiles = this.sourceFiles_;
+        cgH.MediaDescriptionCompat<Any> sourceFiles = this.sourceFiles_;
         if (!sourceFiles.read()) {
             int size = sourceFiles.size();
             this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
         }
     }
 
-    private void setSourceFiles(int i, cfs detail) {
+    private void setSourceFiles(int i, Any detail) {
         ensureSourceFilesIsMutable();
         this.sourceFiles_.set(i, detail);
     }
 
-    private void addSourceFiles(cfs detail) {
-        cgH.MediaDescriptionCompat<cfs> sourceFiles = this.sourceFiles_;
+    private void addSourceFiles(Any detail) {
+        cgH.MediaDescriptionCompat<Any> sourceFiles = this.sourceFiles_;
         if (!sourceFiles.read()) {
             int size = sourceFiles.size();
             this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
@@ -154,8 +156,8 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
         this.sourceFiles_.add(detail);
     }
 
-    private void addSourceFiles(int i, cfs detail) {
-        cgH.MediaDescriptionCompat<cfs> sourceFiles = this.sourceFiles_;
+    private void addSourceFiles(int i, Any detail) {
+        cgH.MediaDescriptionCompat<Any> sourceFiles = this.sourceFiles_;
         if (!sourceFiles.read()) {
             int size = sourceFiles.size();
             this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
@@ -163,8 +165,8 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
         this.sourceFiles_.add(i, detail);
     }
 
-    private void addAllSourceFiles(Iterable<? extends cfs> iterable) {
-        cgH.MediaDescriptionCompat<cfs> sourceFiles = this.sourceFiles_;
+    private void addAllSourceFiles(Iterable<? extends Any> iterable) {
+        cgH.MediaDescriptionCompat<Any> sourceFiles = this.sourceFiles_;
         if (!sourceFiles.read()) {
             int size = sourceFiles.size();
             this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
@@ -246,7 +248,7 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                objArr = new Object[]{"sourceFiles_", cfs.class};
+                objArr = new Object[]{"sourceFiles_", Any.class};
                 SourceFiles sourceFiles = DEFAULT_INSTANCE;
                 return new chw(sourceFiles, "", objArr);
             case GET_DEFAULT_INSTANCE:

@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.Any;
 
 public interface SourceFilesOrBuilder extends cgX {
-    cfs getSourceFiles(int i);
+    Any getSourceFiles(int i);
 
     int getSourceFilesCount();
 
-    List<cfs> getSourceFilesList();
+    List<Any> getSourceFilesList();
 }
