@@ -10,7 +10,7 @@ import app.ui.cfF;
 import app.ui.cfN;
 import app.ui.cgC;
 import app.ui.cgi;
-import app.ui.cht;
+import com.google.protobuf.Parser;
 import app.ui.chw;
 
 public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Builder> implements AppIdentifiersOrBuilder {
@@ -24,7 +24,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
     public static final int APP_INSTANCE_ID_FIELD_NUMBER = 2;
     public static final int APP_INSTANCE_ID_TOKEN_FIELD_NUMBER = 3;
     private static final AppIdentifiers DEFAULT_INSTANCE = new AppIdentifiers();
-    private static volatile cht<AppIdentifiers> PARSER;
+    private static volatile Parser<AppIdentifiers> PARSER;
     private String gmpAppId_ = "";
     private String appInstanceId_ = "";
     /**
@@ -43,7 +43,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
         return DEFAULT_INSTANCE;
     }
     
-    private static cht<AppIdentifiers> parser() {
+    private static Parser<AppIdentifiers> parser() {
         return DEFAULT_INSTANCE.setWindowCallback();
     }
     
@@ -303,7 +303,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                cht<AppIdentifiers> _paramParser = PARSER;
+                Parser<AppIdentifiers> _paramParser = PARSER;
                 if (_paramParser == null) {
                     synchronized (AppIdentifiers.class) {
                         _paramParser = PARSER;

@@ -7,13 +7,14 @@ import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ContentMessage extends MessageBase<ContentMessage, ContentMessage.Builder> implements ContentMessageOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 1;
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int EXTENSIONS_FIELD_NUMBER = 3;
     private static final ContentMessage DEFAULT_INSTANCE = new ContentMessage();
-    private static volatile cht<ContentMessage> PARSER;
+    private static volatile Parser<ContentMessage> PARSER;
     private ProtoList2.ElementList<Any> extensions_ = EmptyProtoList.emptyList();
     private String contentType_ = "";
     private ByteString2 data_ = ByteString2.EMPTY;
@@ -189,7 +190,7 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                cht<ContentMessage> parser = PARSER;
+                Parser<ContentMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentMessage.class) {
                         parser = PARSER;
@@ -214,8 +215,8 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
         return DEFAULT_INSTANCE;
     }
 
-    private static cht<ContentMessage> parser() {
-        return (cht<ContentMessage>) DEFAULT_INSTANCE.getParserForType();
+    private static Parser<ContentMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

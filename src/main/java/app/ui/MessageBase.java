@@ -92,7 +92,7 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
 
     /** DefaultInstanceBasedParser under its shrunk name. */
     public static class RemoteActionCompatParcelizer<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceBasedParser<T>
-            implements cht<T> {
+            implements com.google.protobuf.Parser<T> {
         public RemoteActionCompatParcelizer(T defaultInstance) {
             super(defaultInstance);
         }
@@ -133,8 +133,8 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
 
     /** getParserForType under its shrunk name. */
     @SuppressWarnings("unchecked")
-    protected final cht<M> setWindowCallback() {
-        return (cht<M>) getParserForType();
+    protected final com.google.protobuf.Parser<M> setWindowCallback() {
+        return getParserForType();
     }
 
     /** registerDefaultInstance under its shrunk name. */
@@ -258,7 +258,7 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
     }
 
     public static class DefaultParser<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceBasedParser<T>
-            implements MessageParser<T>, cht<T> {
+            implements MessageParser<T>, com.google.protobuf.Parser<T> {
         public DefaultParser(T defaultInstance) {
             super(defaultInstance);
         }

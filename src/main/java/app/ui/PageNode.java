@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
-import app.ui.cht;
+import com.google.protobuf.Parser;
 
 public final class PageNode extends
         MessageBase<PageNode, PageNode.Builder> implements PageNodeOrBuilder {
@@ -234,7 +234,7 @@ public final class PageNode extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        cht<PageNode> parser = PARSER;
+        Parser<PageNode> parser = PARSER;
         if (parser == null) {
           synchronized (PageNode.class) {
             parser = PARSER;
@@ -269,9 +269,9 @@ public final class PageNode extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile cht<PageNode> PARSER;
+  private static volatile Parser<PageNode> PARSER;
 
-  private static cht<PageNode> parser() {
+  private static Parser<PageNode> parser() {
     return DEFAULT_INSTANCE.setWindowCallback();
   }
 

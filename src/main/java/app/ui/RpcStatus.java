@@ -8,13 +8,14 @@ import java.util.List;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implements RpcStatusOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final RpcStatus DEFAULT_INSTANCE = new RpcStatus();
     public static final int DETAILS_FIELD_NUMBER = 3;
     public static final int MESSAGE_FIELD_NUMBER = 2;
-    private static volatile cht<RpcStatus> PARSER;
+    private static volatile Parser<RpcStatus> PARSER;
     private int code_;
     private cgH.MediaDescriptionCompat<Any> details_ = chr.write();
     private String message_ = "";
@@ -328,7 +329,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                cht<RpcStatus> parser = PARSER;
+                Parser<RpcStatus> parser = PARSER;
                 if (parser == null) {
                     synchronized (RpcStatus.class) {
                         parser = PARSER;
@@ -356,7 +357,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
         return DEFAULT_INSTANCE;
     }
 
-    private static cht<RpcStatus> parser() {
+    private static Parser<RpcStatus> parser() {
         return DEFAULT_INSTANCE.setWindowCallback();
     }
 }

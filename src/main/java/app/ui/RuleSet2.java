@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import app.ui.cgC;
 import app.ui.cgi;
-import app.ui.cht;
+import com.google.protobuf.Parser;
 
 public final class RuleSet2 extends
         cgC<RuleSet2, RuleSet2.Builder> implements
@@ -270,7 +270,7 @@ public final class RuleSet2 extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                cht<RuleSet2> parser = PARSER;
+                Parser<RuleSet2> parser = PARSER;
                 if (parser == null) {
                     synchronized (RuleSet2.class) {
                         parser = PARSER;
@@ -307,9 +307,9 @@ public final class RuleSet2 extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile cht<RuleSet2> PARSER;
+    private static volatile Parser<RuleSet2> PARSER;
 
-    private static cht<RuleSet2> parser() {
+    private static Parser<RuleSet2> parser() {
         return DEFAULT_INSTANCE.setWindowCallback();
     }
 }

@@ -12,7 +12,7 @@ import app.ui.cgC;
 import app.ui.cgH;
 import app.ui.cgi;
 import app.ui.chr;
-import app.ui.cht;
+import com.google.protobuf.Parser;
 import app.ui.chw;
 
 /**
@@ -523,7 +523,7 @@ public final class RuleSet3 extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                cht<RuleSet3> parser = PARSER;
+                Parser<RuleSet3> parser = PARSER;
                 if (parser == null) {
                     synchronized (RuleSet3.class) {
                         parser = PARSER;
@@ -559,9 +559,9 @@ public final class RuleSet3 extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile cht<RuleSet3 > PARSER;
+    private static volatile Parser<RuleSet3 > PARSER;
 
-    private static cht<RuleSet3> parser() {
+    private static Parser<RuleSet3> parser() {
         return DEFAULT_INSTANCE.setWindowCallback();
     }
 }

@@ -10,9 +10,10 @@ import java.util.List;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> implements SourceFilesOrBuilder {
-    private static volatile cht<SourceFiles> PARSER;
+    private static volatile Parser<SourceFiles> PARSER;
     public static final int SOURCE_FILES_FIELD_NUMBER = 1;
     private static final SourceFiles DEFAULT_INSTANCE = new SourceFiles();
     private cgH.MediaDescriptionCompat<Any> sourceFiles_ = chr.write();
@@ -254,7 +255,7 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                cht<SourceFiles> parser = PARSER;
+                Parser<SourceFiles> parser = PARSER;
                 if (parser == null) {
                     synchronized (SourceFiles.class) {
                         parser = PARSER;
@@ -278,7 +279,7 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
         return DEFAULT_INSTANCE;
     }
 
-    private static cht<SourceFiles> parser() {
+    private static Parser<SourceFiles> parser() {
         return DEFAULT_INSTANCE.setWindowCallback();
     }
 

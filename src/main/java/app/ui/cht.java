@@ -1,7 +1,0 @@
-// Stands for com.google.protobuf.Parser (obfuscated alias).
-package app.ui;
-
-import com.google.protobuf.Parser;
-
-public interface cht<T> extends Parser<T> {
-}
