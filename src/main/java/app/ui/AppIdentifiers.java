@@ -6,10 +6,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.ui.cfF;
-import app.ui.cfN;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import app.ui.cgC;
-import app.ui.cgi;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
 import app.ui.chw;
 
@@ -57,75 +57,75 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
     
     private static AppIdentifiers parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return cgC.write(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     
     private static AppIdentifiers parseFrom(
             ByteBuffer data,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return cgC.IconCompatParcelizer(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    private static AppIdentifiers parseFrom(cfF data)
+    private static AppIdentifiers parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return cgC.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     
     private static AppIdentifiers parseFrom(
-            cfF data,
-            cgi extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return cgC.write(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
     private static AppIdentifiers parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     
     private static AppIdentifiers parseFrom(
             byte[] data,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return cgC.RemoteActionCompatParcelizer(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
     private static AppIdentifiers parseFrom(InputStream input) throws IOException {
-        return cgC.write(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     
     private static AppIdentifiers parseFrom(
             InputStream input,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return cgC.read(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     private static AppIdentifiers parseDelimitedFrom(InputStream input)
             throws IOException {
-        return cgC.read(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
     private static AppIdentifiers parseDelimitedFrom(
             InputStream input,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return cgC.AudioAttributesCompatParcelizer(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    private static AppIdentifiers parseFrom(cfN input)
+    private static AppIdentifiers parseFrom(CodedInputStream input)
             throws IOException {
-        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     
     private static AppIdentifiers parseFrom(
-            cfN input,
-            cgi extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return cgC.read(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     /**
@@ -144,8 +144,8 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
      * @return The bytes for gmpAppId.
      */
     @Override
-    public cfF getGmpAppIdBytes() {
-        return cfF.write(gmpAppId_);
+    public ByteString getGmpAppIdBytes() {
+        return ByteString.copyFromUtf8(gmpAppId_);
     }
     
     /**
@@ -171,12 +171,12 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
      * @param value The bytes for gmpAppId to set.
      */
     private void setGmpAppIdBytes(
-            cfF value) {
-        if (!value.IconCompatParcelizer()) {
+            ByteString value) {
+        if (!value.isValidUtf8()) {
             throw new IllegalArgumentException(
                     "Byte string is not UTF-8.");
         }
-        gmpAppId_ = value.MediaBrowserCompatMediaItem();
+        gmpAppId_ = value.toStringUtf8();
     }
     
     /**
@@ -195,8 +195,8 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
      * @return The bytes for appInstanceId.
      */
     @Override
-    public cfF getAppInstanceIdBytes() {
-        return cfF.write(appInstanceId_);
+    public ByteString getAppInstanceIdBytes() {
+        return ByteString.copyFromUtf8(appInstanceId_);
     }
     
     /**
@@ -222,12 +222,12 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
      * @param value The bytes for appInstanceId to set.
      */
     private void setAppInstanceIdBytes(
-            cfF value) {
-        if (!value.IconCompatParcelizer()) {
+            ByteString value) {
+        if (!value.isValidUtf8()) {
             throw new IllegalArgumentException(
                     "Byte string is not UTF-8.");
         }
-        appInstanceId_ = value.MediaBrowserCompatMediaItem();
+        appInstanceId_ = value.toStringUtf8();
     }
     
     /**
@@ -246,8 +246,8 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
      * @return The bytes for appInstanceIdToken.
      */
     @Override
-    public cfF getAppInstanceIdTokenBytes() {
-        return cfF.write(appInstanceIdToken_);
+    public ByteString getAppInstanceIdTokenBytes() {
+        return ByteString.copyFromUtf8(appInstanceIdToken_);
     }
     
     /**
@@ -273,12 +273,12 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
      * @param value The bytes for appInstanceIdToken to set.
      */
     private void setAppInstanceIdTokenBytes(
-            cfF value) {
-        if (!value.IconCompatParcelizer()) {
+            ByteString value) {
+        if (!value.isValidUtf8()) {
             throw new IllegalArgumentException(
                     "Byte string is not UTF-8.");
         }
-        appInstanceIdToken_ = value.MediaBrowserCompatMediaItem();
+        appInstanceIdToken_ = value.toStringUtf8();
     }
     
     // Answers the generic message operations requested by the base class.
@@ -346,7 +346,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          * @return The bytes for gmpAppId.
          */
         @Override
-        public cfF getGmpAppIdBytes() {
+        public ByteString getGmpAppIdBytes() {
             return ((AppIdentifiers) this.instance).getGmpAppIdBytes();
         }
         
@@ -377,7 +377,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          * @param value The bytes for gmpAppId to set.
          */
         private Builder setGmpAppIdBytes(
-                cfF value) {
+                ByteString value) {
             setMenuCallbacks();
             ((AppIdentifiers) this.instance).setGmpAppIdBytes(value);
             return this;
@@ -394,7 +394,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          * @return The bytes for appInstanceId.
          */
         @Override
-        public cfF getAppInstanceIdBytes() {
+        public ByteString getAppInstanceIdBytes() {
             return ((AppIdentifiers) this.instance).getAppInstanceIdBytes();
         }
         
@@ -425,7 +425,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          * @param value The bytes for appInstanceId to set.
          */
         private Builder setAppInstanceIdBytes(
-                cfF value) {
+                ByteString value) {
             setMenuCallbacks();
             ((AppIdentifiers) this.instance).setAppInstanceIdBytes(value);
             return this;
@@ -442,7 +442,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          * @return The bytes for appInstanceIdToken.
          */
         @Override
-        public cfF getAppInstanceIdTokenBytes() {
+        public ByteString getAppInstanceIdTokenBytes() {
             return ((AppIdentifiers) this.instance).getAppInstanceIdTokenBytes();
         }
         
@@ -473,7 +473,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
          * @param value The bytes for appInstanceIdToken to set.
          */
         private Builder setAppInstanceIdTokenBytes(
-                cfF value) {
+                ByteString value) {
             setMenuCallbacks();
             ((AppIdentifiers) this.instance).setAppInstanceIdTokenBytes(value);
             return this;

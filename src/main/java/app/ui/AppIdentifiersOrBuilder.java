@@ -1,15 +1,17 @@
 package app.ui;
 
+import com.google.protobuf.ByteString;
+
 public interface AppIdentifiersOrBuilder extends cgX {
     String getGmpAppId();
 
-    cfF getGmpAppIdBytes();
+    ByteString getGmpAppIdBytes();
 
     String getAppInstanceId();
 
-    cfF getAppInstanceIdBytes();
+    ByteString getAppInstanceIdBytes();
 
     String getAppInstanceIdToken();
 
-    cfF getAppInstanceIdTokenBytes();
+    ByteString getAppInstanceIdTokenBytes();
 }

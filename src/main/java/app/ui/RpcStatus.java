@@ -9,6 +9,9 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implements RpcStatusOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
@@ -48,7 +51,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
         }
 
         @Override
-        public final cfF getMessageBytes() {
+        public final ByteString getMessageBytes() {
             return ((RpcStatus) instance).getMessageBytes();
         }
 
@@ -64,7 +67,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
             return this;
         }
 
-        private Builder setMessageBytes(cfF value) {
+        private Builder setMessageBytes(ByteString value) {
             setMenuCallbacks();
             ((RpcStatus) instance).setMessageBytes(value);
             return this;
@@ -178,8 +181,8 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
     }
 
     @Override
-    public final cfF getMessageBytes() {
-        return cfF.write(this.message_);
+    public final ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     private void setMessage(String value) {
@@ -190,9 +193,9 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
         this.message_ = DEFAULT_INSTANCE.message_;
     }
 
-    private void setMessageBytes(cfF value) {
-        if (value.IconCompatParcelizer()) {
-            this.message_ = value.MediaBrowserCompatMediaItem();
+    private void setMessageBytes(ByteString value) {
+        if (value.isValidUtf8()) {
+            this.message_ = value.toStringUtf8();
             return;
         }
         throw new IllegalArgumentException("Byte string is not UTF-8.");
@@ -260,51 +263,51 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
     }
 
     private static RpcStatus parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return cgC.write(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    private static RpcStatus parseFrom(ByteBuffer data, cgi extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, data, extensionRegistry);
+    private static RpcStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private static RpcStatus parseFrom(cfF data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return cgC.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, data);
+    private static RpcStatus parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    private static RpcStatus parseFrom(cfF data, cgi extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return cgC.write(DEFAULT_INSTANCE, data, extensionRegistry);
+    private static RpcStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private static RpcStatus parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    private static RpcStatus parseFrom(byte[] data, cgi extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return cgC.RemoteActionCompatParcelizer(DEFAULT_INSTANCE, data, extensionRegistry);
+    private static RpcStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private static RpcStatus parseFrom(InputStream input) throws IOException {
-        return cgC.write(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    private static RpcStatus parseFrom(InputStream input, cgi extensionRegistry) throws IOException {
-        return cgC.read(DEFAULT_INSTANCE, input, extensionRegistry);
+    private static RpcStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private static RpcStatus parseDelimitedFrom(InputStream input) throws IOException {
-        return read(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    private static RpcStatus parseDelimitedFrom(InputStream input, cgi extensionRegistry) throws IOException {
-        return AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, input, extensionRegistry);
+    private static RpcStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    private static RpcStatus parseFrom(cfN input) throws IOException {
-        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, input);
+    private static RpcStatus parseFrom(CodedInputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    private static RpcStatus parseFrom(cfN input, cgi extensionRegistry) throws IOException {
-        return cgC.read(DEFAULT_INSTANCE, input, extensionRegistry);
+    private static RpcStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private static Builder newBuilder() {

@@ -2,13 +2,14 @@ package app.ui;
 
 import java.util.List;
 import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
 
 public interface RpcStatusOrBuilder extends cgX {
     int getCode();
 
     String getMessage();
 
-    cfF getMessageBytes();
+    ByteString getMessageBytes();
 
     List<Any> getDetailsList();
 

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import app.ui.cgC;
-import app.ui.cgi;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
 
 public final class RuleSet2 extends
@@ -78,72 +78,72 @@ public final class RuleSet2 extends
 
     private static RuleSet2 parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return cgC.write(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     private static RuleSet2 parseFrom(
             ByteBuffer data,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return cgC.IconCompatParcelizer(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     private static RuleSet2 parseFrom(
             AppContext data)
             throws InvalidProtocolBufferException {
-        return cgC.AudioAttributesCompatParcelizer(
+        return parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     private static RuleSet2 parseFrom(
             AppContext data,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return cgC.write(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     private static RuleSet2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return cgC.IconCompatParcelizer(
+        return parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     private static RuleSet2 parseFrom(
             byte[] data,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return cgC.RemoteActionCompatParcelizer(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     private static RuleSet2 parseFrom(InputStream input)
             throws IOException {
-        return cgC.write(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     private static RuleSet2 parseFrom(
             InputStream input,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return cgC.read(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     private static RuleSet2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return read(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     private static RuleSet2 parseDelimitedFrom(
             InputStream input,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return AudioAttributesCompatParcelizer(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     private static RuleSet2 parseFrom(ProtoInput input)
             throws IOException {
-        return cgC.IconCompatParcelizer(
+        return parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     private static RuleSet2 parseFrom(
             ProtoInput input,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return cgC.read(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,12 +5,12 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import app.ui.cfF;
-import app.ui.cfN;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.AbstractMessageLite;
 import app.ui.cgC;
 import app.ui.cgH;
-import app.ui.cgi;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.ui.chr;
 import com.google.protobuf.Parser;
 import app.ui.chw;
@@ -182,66 +182,66 @@ public final class RuleSet3 extends
 
     private static RuleSet3 parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return cgC.write(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     private static RuleSet3 parseFrom(
             ByteBuffer data,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
     private static RuleSet3 parseFrom(
-            cfF data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return cgC.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     private static RuleSet3 parseFrom(
-            cfF data,
-            cgi extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return cgC.write(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     private static RuleSet3 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     private static RuleSet3 parseFrom(
             byte[] data,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return cgC.RemoteActionCompatParcelizer(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     private static RuleSet3 parseFrom(InputStream input)
             throws IOException {
-        return cgC.write(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     private static RuleSet3 parseFrom(
             InputStream input,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return cgC.read(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     private static RuleSet3 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return read(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     private static RuleSet3 parseDelimitedFrom(
             InputStream input,
-            cgi extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     private static RuleSet3 parseFrom(
-            cfN input)
+            CodedInputStream input)
             throws IOException {
-        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     private static RuleSet3 parseFrom(
-            cfN input,
-            cgi extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return cgC.read(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**

@@ -11,6 +11,9 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> implements SourceFilesOrBuilder {
     private static volatile Parser<SourceFiles> PARSER;
@@ -185,51 +188,51 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
     }
 
     private static SourceFiles parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return cgC.write(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private static SourceFiles parseFrom(ByteBuffer byteBuffer, cgi extensionRegistry) throws InvalidProtocolBufferException {
-        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    private static SourceFiles parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    private static SourceFiles parseFrom(cfF byteString) throws InvalidProtocolBufferException {
-        return cgC.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, byteString);
+    private static SourceFiles parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private static SourceFiles parseFrom(cfF byteString, cgi extensionRegistry) throws InvalidProtocolBufferException {
-        return cgC.write(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    private static SourceFiles parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     private static SourceFiles parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    private static SourceFiles parseFrom(byte[] bArr, cgi extensionRegistry) throws InvalidProtocolBufferException {
-        return cgC.RemoteActionCompatParcelizer(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    private static SourceFiles parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     private static SourceFiles parseFrom(InputStream inputStream) throws IOException {
-        return cgC.write(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    private static SourceFiles parseFrom(InputStream inputStream, cgi extensionRegistry) throws IOException {
-        return cgC.read(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    private static SourceFiles parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     private static SourceFiles parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return cgC.read(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    private static SourceFiles parseDelimitedFrom(InputStream inputStream, cgi extensionRegistry) throws IOException {
-        return cgC.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    private static SourceFiles parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    private static SourceFiles parseFrom(cfN codedInputStream) throws IOException {
-        return cgC.IconCompatParcelizer(DEFAULT_INSTANCE, codedInputStream);
+    private static SourceFiles parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    private static SourceFiles parseFrom(cfN codedInputStream, cgi extensionRegistry) throws IOException {
-        return cgC.read(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    private static SourceFiles parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     private static Builder newBuilder() {
