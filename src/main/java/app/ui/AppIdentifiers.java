@@ -11,7 +11,6 @@ import com.google.protobuf.CodedInputStream;
 import app.ui.cgC;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
-import app.ui.chw;
 
 public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Builder> implements AppIdentifiersOrBuilder {
     /**
@@ -298,7 +297,7 @@ public final class AppIdentifiers extends cgC<AppIdentifiers, AppIdentifiers.Bui
                         "appInstanceIdToken_",
                 };
                 String info = "";
-                return new chw(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -186,7 +186,7 @@ public final class ContentMessage extends MessageBase<ContentMessage, ContentMes
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"contentType_", "data_", "extensions_", Any.class};
-                return new chw(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

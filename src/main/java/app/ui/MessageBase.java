@@ -21,10 +21,6 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
             MessageLayoutInfo info = (MessageLayoutInfo) result;
             return newMessageInfo(info.defaultInstance, info.info, info.objects);
         }
-        if (result instanceof chw) {
-            chw info = (chw) result;
-            return newMessageInfo(info.defaultInstance, info.info, info.objects);
-        }
         if (result instanceof MessageInfoHolder) {
             MessageInfoHolder info = (MessageInfoHolder) result;
             return newMessageInfo(info.defaultInstance, info.info, info.objects);

@@ -328,7 +328,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"code_", "message_", "details_", Any.class};
-                return new chw(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -13,7 +13,6 @@ import app.ui.cgH;
 import com.google.protobuf.ExtensionRegistryLite;
 import app.ui.chr;
 import com.google.protobuf.Parser;
-import app.ui.chw;
 
 /**
  * Protobuf message with the repeated fields {@code rules} (3) and {@code providers} (4).
@@ -517,7 +516,7 @@ public final class RuleSet3 extends
                 };
                 String info =
                         "";
-                return new chw(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -254,7 +254,7 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
             case BUILD_MESSAGE_INFO:
                 objArr = new Object[]{"sourceFiles_", Any.class};
                 SourceFiles sourceFiles = DEFAULT_INSTANCE;
-                return new chw(sourceFiles, "", objArr);
+                return newMessageInfo(sourceFiles, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
