@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.cgH;
+import com.google.protobuf.Internal;
 
-final class EnumValueConverter implements cgH.RemoteActionCompatParcelizer {
+final class EnumValueConverter implements Internal.EnumLiteMap<Internal.EnumLite> {
     EnumValueConverter() {
     }
 
@@ -11,7 +11,7 @@ final class EnumValueConverter implements cgH.RemoteActionCompatParcelizer {
     }
 
     @Override
-    public final cgH.read write(int i) {
+    public final Internal.EnumLite findValueByNumber(int i) {
         EnumValue de_convert = EnumValue.forNumber(i);
         return de_convert;
     }

@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implements RpcStatusOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
@@ -20,7 +21,7 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
     public static final int MESSAGE_FIELD_NUMBER = 2;
     private static volatile Parser<RpcStatus> PARSER;
     private int code_;
-    private cgH.MediaDescriptionCompat<Any> details_ = chr.write();
+    private Internal.ProtobufList<Any> details_ = chr.write();
     private String message_ = "";
 
     public static final class Builder extends cgC.AudioAttributesCompatParcelizer<RpcStatus, Builder> implements RpcStatusOrBuilder {
@@ -226,10 +227,10 @@ public final class RpcStatus extends cgC<RpcStatus, RpcStatus.Builder> implement
 
     // Swaps a shared read-only list for a growable copy before it is edited.
     private void ensureDetailsIsMutable() {
-        if (!this.details_.read()) {
-            cgH.MediaDescriptionCompat<Any> current = this.details_;
+        if (!this.details_.isModifiable()) {
+            Internal.ProtobufList<Any> current = this.details_;
             int size = current.size();
-            this.details_ = current.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+            this.details_ = current.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         }
     }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.AbstractMessageLite;
 import app.ui.cgC;
-import app.ui.cgH;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import app.ui.chr;
 import com.google.protobuf.Parser;
@@ -27,7 +27,7 @@ public final class RuleSet3 extends
     }
 
     public static final int RULES_FIELD_NUMBER = 3;
-    private cgH.MediaDescriptionCompat<Config> rules_;
+    private Internal.ProtobufList<Config> rules_;
     @Override public final java.util.List<Config> getRulesList() {
         return  rules_;
     }
@@ -44,12 +44,12 @@ public final class RuleSet3 extends
         return rules_.get(index);
     }
     private void ensureRulesIsMutable() {
-        cgH.MediaDescriptionCompat<Config> tmp = rules_;
-        if (!tmp.read()) {
+        Internal.ProtobufList<Config> tmp = rules_;
+        if (!tmp.isModifiable()) {
             // grow to 10 when empty, else double the size
             int size = tmp.size();
             rules_ =
-                    tmp.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+                    tmp.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         }
     }
 
@@ -100,7 +100,7 @@ public final class RuleSet3 extends
     }
 
     public static final int PROVIDERS_FIELD_NUMBER = 4;
-    private cgH.MediaDescriptionCompat<Provider> providers_;
+    private Internal.ProtobufList<Provider> providers_;
     @Override public final java.util.List<Provider> getProvidersList() {
         return  providers_;
     }
@@ -119,12 +119,12 @@ public final class RuleSet3 extends
         return providers_.get(index);
     }
     private void ensureProvidersIsMutable() {
-        cgH.MediaDescriptionCompat<Provider> tmp = providers_;
-        if (!tmp.read()) {
+        Internal.ProtobufList<Provider> tmp = providers_;
+        if (!tmp.isModifiable()) {
             // grow to 10 when empty, else double the size
             int size = tmp.size();
             providers_ =
-                    tmp.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+                    tmp.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         }
     }
 

@@ -14,12 +14,13 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> implements SourceFilesOrBuilder {
     private static volatile Parser<SourceFiles> PARSER;
     public static final int SOURCE_FILES_FIELD_NUMBER = 1;
     private static final SourceFiles DEFAULT_INSTANCE = new SourceFiles();
-    private cgH.MediaDescriptionCompat<Any> sourceFiles_ = chr.write();
+    private Internal.ProtobufList<Any> sourceFiles_ = chr.write();
 
     public static final class Builder extends cgC.AudioAttributesCompatParcelizer<SourceFiles, Builder> implements SourceFilesOrBuilder {
         Builder(byte b) {
@@ -139,10 +140,10 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
     }
 
     private void ensureSourceFilesIsMutable() {
-        cgH.MediaDescriptionCompat<Any> sourceFiles = this.sourceFiles_;
-        if (!sourceFiles.read()) {
+        Internal.ProtobufList<Any> sourceFiles = this.sourceFiles_;
+        if (!sourceFiles.isModifiable()) {
             int size = sourceFiles.size();
-            this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+            this.sourceFiles_ = sourceFiles.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         }
     }
 
@@ -152,28 +153,28 @@ public final class SourceFiles extends cgC<SourceFiles, SourceFiles.Builder> imp
     }
 
     private void addSourceFiles(Any detail) {
-        cgH.MediaDescriptionCompat<Any> sourceFiles = this.sourceFiles_;
-        if (!sourceFiles.read()) {
+        Internal.ProtobufList<Any> sourceFiles = this.sourceFiles_;
+        if (!sourceFiles.isModifiable()) {
             int size = sourceFiles.size();
-            this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+            this.sourceFiles_ = sourceFiles.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         }
         this.sourceFiles_.add(detail);
     }
 
     private void addSourceFiles(int i, Any detail) {
-        cgH.MediaDescriptionCompat<Any> sourceFiles = this.sourceFiles_;
-        if (!sourceFiles.read()) {
+        Internal.ProtobufList<Any> sourceFiles = this.sourceFiles_;
+        if (!sourceFiles.isModifiable()) {
             int size = sourceFiles.size();
-            this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+            this.sourceFiles_ = sourceFiles.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         }
         this.sourceFiles_.add(i, detail);
     }
 
     private void addAllSourceFiles(Iterable<? extends Any> iterable) {
-        cgH.MediaDescriptionCompat<Any> sourceFiles = this.sourceFiles_;
-        if (!sourceFiles.read()) {
+        Internal.ProtobufList<Any> sourceFiles = this.sourceFiles_;
+        if (!sourceFiles.isModifiable()) {
             int size = sourceFiles.size();
-            this.sourceFiles_ = sourceFiles.AudioAttributesCompatParcelizer(size == 0 ? 10 : size << 1);
+            this.sourceFiles_ = sourceFiles.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         }
         AbstractMessageLite.addAll(iterable, this.sourceFiles_);
     }

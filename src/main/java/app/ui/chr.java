@@ -5,7 +5,7 @@ package app.ui;
 import java.util.ArrayList;
 
 public final class chr<E> extends ArrayList<E>
-        implements cgH.MediaDescriptionCompat<E>, ProtoList2.ProtobufList<E>, Internal2.ProtoList<E>,
+        implements ProtoList2.ProtobufList<E>, Internal2.ProtoList<E>,
         ProtoList2.MutableList<E>, ProtoList2.MediaDescriptionCompat<E>,
         ProtoList2.MutableProtoList<E>, ProtoList2.ResizableList<E>,
         ProtoInternal.ProtoList<E>, ProtoList2.ElementList<E>, ProtoList<E> {
