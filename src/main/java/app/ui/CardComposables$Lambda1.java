@@ -21,10 +21,10 @@ import app.ui.getLocationLongitude;
 import app.ui.getOffScreenYPos;
 import app.ui.handleIntent;
 import app.ui.initInAppMessage;
-import app.ui.process;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
 import app.ui.setOneSignalPayload;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 @dch(
    AudioAttributesCompatParcelizer = 3,
@@ -47,7 +47,7 @@ final class CardComposables$Lambda1 implements djp {
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), process.write());
+            setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), RectangleShapeKt.getRectangleShape());
             getLocationLongitude rememberBoxMeasurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             // The key hash, local map and modifier are read from composer before
             // setPrimaryBackground. The writes into composer2 below use them afterwards.
@@ -99,7 +99,7 @@ final class CardComposables$Lambda1 implements djp {
         dkk.write(boxScope, "");
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), process.write());
+            setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), RectangleShapeKt.getRectangleShape());
             getLocationLongitude rememberBoxMeasurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int currentCompositeKeyHash = getHeight.read(composer);
             initInAppMessage currentCompositionLocalMap = composer.setHasDecor();

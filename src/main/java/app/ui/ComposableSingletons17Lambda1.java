@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
 final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integer, ddn> {
@@ -85,7 +87,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         // inner container placed inside the outer one
         setOneSignalPayload innerBase = setBackgroundTintMode.IconCompatParcelizer(setLogoScaleType.read(getAlpha.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                Color2.getPrimary(), process.write()), openOrCreateDatabase.read(24.0F), 0.0F, 2),
+                Color2.getPrimary(), RectangleShapeKt.getRectangleShape()), openOrCreateDatabase.read(24.0F), 0.0F, 2),
                 openOrCreateDatabase.read(60.0F), 0.0F, 2);
         SamsungHomeBadger.write innerAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
         setOneSignalPayload innerModifier = setBackgroundTintMode.write(outerScope.AudioAttributesCompatParcelizer(innerBase,

@@ -38,11 +38,11 @@ import app.ui.handleIntent;
 import app.ui.isOpaque;
 import app.ui.onAttachedToWindow;
 import app.ui.openOrCreateDatabase;
-import app.ui.process;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
 import app.ui.setLogoScaleType;
 import app.ui.zzfb;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 @Metadata(
    k = 2,
@@ -163,7 +163,7 @@ public final class FullscreenErrorKt {
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
          // header box holding the image
-         Modifier headerModifier = getAlpha.read(setBackgroundTintMode.IconCompatParcelizer(setBackgroundTintMode.write(Modifier.Companion), 0.4F), frameColor, process.write());
+         Modifier headerModifier = getAlpha.read(setBackgroundTintMode.IconCompatParcelizer(setBackgroundTintMode.write(Modifier.Companion), 0.4F), frameColor, RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
          int boxHash = getHeight.read($composer);
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();

@@ -22,7 +22,6 @@ import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
-import app.ui.process;
 import app.ui.query;
 import app.ui.setDraggingDisabled;
 import app.ui.setJsonData;
@@ -32,6 +31,7 @@ import app.ui.setShapeAppearanceModel;
 import app.ui.setTitleCentered;
 import app.ui.zzac;
 import app.ui.zzfb;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 @dch(
    AudioAttributesCompatParcelizer = 2,
@@ -159,7 +159,7 @@ public final class PreviewButtonsKt {
 
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
          setJsonData.RemoteActionCompatParcelizer jsonData = setJsonData.AudioAttributesCompatParcelizer;
-         setOneSignalPayload alphaModifier = getAlpha.read(modifier, setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), process.write());
+         setOneSignalPayload alphaModifier = getAlpha.read(modifier, setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), RectangleShapeKt.getRectangleShape());
          query queryInstance = query.write_4;
          int queryFlag = query.RemoteActionCompatParcelizer;
          setOneSignalPayload shapedModifier = setShapeAppearanceModel.RemoteActionCompatParcelizer(alphaModifier, query.AudioAttributesCompatParcelizer(restarted));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 public final class ScannerInstructionBoxKt {
     public static final void ScannerInstructionBox(final setTimestamp painter, final String str, getOffScreenYPos composer, final int i) {
         dkk.write(painter, "");
@@ -23,7 +25,7 @@ public final class ScannerInstructionBoxKt {
         if ((i3 & 19) != 18 || !startRestartGroup.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             setOneSignalPayload boxModifier = getAlpha.read(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
-                    Color2.getBackgroundColor(), process.write());
+                    Color2.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
             RequestParams.AudioAttributesCompatParcelizer arrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0F));
             getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(arrangement,
                     SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), startRestartGroup, 54);
