@@ -194,7 +194,7 @@ final class ScopedContainerRestartLambda extends dko implements djm {
             // tonal to 13-15, shadow to 16-18. 12582912 fixes the content slot, and 72 marks the
             // 0L and null arguments as defaulted.
             int shifted = dirty >> 6;
-            error.read(decoratedModifier, shape, containerColor, 0L, tonalElevation, shadowElevation, null, wrappedContent, composer,
+            SurfaceKt.Surface(decoratedModifier, shape, containerColor, 0L, tonalElevation, shadowElevation, null, wrappedContent, composer,
                     shifted & 112 | 12582912 | dirty >> 9 & 896 | 57344 & shifted | shifted & 458752, 72);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setDraggingDisabled;
 import app.ui.setOneSignalPayload;
@@ -15,7 +15,7 @@ final class ActionContent implements djm {
 	ActionContent ( ) {
 	}
 	
-	// Draws through error.read, with the body lambda as its content.
+	// Draws through SurfaceKt.Surface, with the body lambda as its content.
 	private static void content ( getOffScreenYPos composer, int changed ) {
 		if ( ( changed & 3 ) == 2 && composer.setExpandedFormat ( ) ) {
 			composer.setGroupDividerEnabled ( );
@@ -24,7 +24,7 @@ final class ActionContent implements djm {
 			setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
 			// Passing getBodyLambda() here ties this draw to ComposableLambdas being initialised.
 			// The two trailing ints are passed through unchanged.
-			error.read ( modifier , null , 0L , 0L , 0.0F , 0.0F , null , ComposableLambdas.INSTANCE.getBodyLambda ( ) , composer , 12582918 , 126 );
+			SurfaceKt.Surface ( modifier , null , 0L , 0L , 0.0F , 0.0F , null , ComposableLambdas.INSTANCE.getBodyLambda ( ) , composer , 12582918 , 126 );
 			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
 		}
 	}

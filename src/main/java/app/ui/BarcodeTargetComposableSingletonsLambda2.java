@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
@@ -27,7 +27,7 @@ final class BarcodeTargetComposableSingletonsLambda2 implements djm {
             setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
             // The lambda goes in the eighth argument. 12582918 is 0xC00006, that is 3 << 22 plus
             // 6. 126 is 0b1111110, so bits 1 to 6 are set and bit 0 is clear.
-            error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, BarcodeTargetComposableSingletons.getBarcodeTargetLambda(),
+            SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, BarcodeTargetComposableSingletons.getBarcodeTargetLambda(),
                     $composer, 12582918, 126);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
@@ -42,7 +42,7 @@ final class BarcodeTargetComposableSingletonsLambda2 implements djm {
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
-        error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, BarcodeTargetComposableSingletons.getBarcodeTargetLambda(),
+        SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, BarcodeTargetComposableSingletons.getBarcodeTargetLambda(),
                 $composer, 12582918, 126);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }

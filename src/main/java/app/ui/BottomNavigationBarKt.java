@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.enableTLS;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getHeight;
 import app.ui.getLaunchURL;
 import app.ui.openOrCreateDatabase;
@@ -73,7 +73,7 @@ public final class BottomNavigationBarKt {
             }
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             final Modifier finalModifier = modifier2;
-            error.read(null, null, setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), Color2.getSurfaceVariant(), 0.0f, 0.0f, null, (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1631420992, new Function2<Composer, Integer, Unit>() {
+            SurfaceKt.Surface(null, null, setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), Color2.getSurfaceVariant(), 0.0f, 0.0f, null, (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1631420992, new Function2<Composer, Integer, Unit>() {
                 private void BottomNavigationBarContent(Composer $composer4, int $changed2) {
                     // Skip the slot content only when the force bit is clear and the group reports
                     // no change.

@@ -90,7 +90,7 @@ public final class ButtonProgressKt {
             setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
             long surfaceColor = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             FooterLambdas lambdas = FooterLambdas.INSTANCE;
-            error.read(modifier,
+            app.ui.SurfaceKt.Surface(modifier,
                     null,
                     surfaceColor,
                     0L, 0.0F,
@@ -126,7 +126,7 @@ public final class ButtonProgressKt {
             setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
             long surfaceColor = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             FooterLambdas lambdas = FooterLambdas.INSTANCE;
-            error.read(modifier,
+            app.ui.SurfaceKt.Surface(modifier,
                     null,
                     surfaceColor,
                     0L, 0.0F,
@@ -154,7 +154,7 @@ public final class ButtonProgressKt {
             setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
             long surfaceColor = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             FooterLambdas lambdas = FooterLambdas.INSTANCE;
-            error.read(modifier,
+            app.ui.SurfaceKt.Surface(modifier,
                     null,
                     surfaceColor,
                     0L, 0.0F,

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setDraggingDisabled;
 
 /**
- * Wraps CameraPrompt in error.read with a null first argument where ScanFrame and ScanBox pass a
+ * Wraps CameraPrompt in SurfaceKt.Surface with a null first argument where ScanFrame and ScanBox pass a
  * modifier.
  */
 final class CameraComposables$CameraLayout implements djm {
@@ -25,7 +25,7 @@ final class CameraComposables$CameraLayout implements djm {
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             CameraComposables cameraComposables = CameraComposables.INSTANCE;
-            error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, CameraComposables.getCameraPrompt(), composer, 12582912, 127);
+            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, CameraComposables.getCameraPrompt(), composer, 12582912, 127);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             composer.setGroupDividerEnabled();
@@ -40,7 +40,7 @@ final class CameraComposables$CameraLayout implements djm {
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         CameraComposables cameraComposables = CameraComposables.INSTANCE;
-        error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, CameraComposables.getCameraPrompt(), composer, 12582912, 127);
+        SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, CameraComposables.getCameraPrompt(), composer, 12582912, 127);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setDraggingDisabled;
 import app.ui.setOneSignalPayload;
@@ -24,14 +24,14 @@ final class CardComposables$Lambda3 implements djm {
         getOffScreenYPos composer = (getOffScreenYPos) obj;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.setExpandedFormat()) {
-            // Paired with the identical call after error.read, so the content sits between two
+            // Paired with the identical call after SurfaceKt.Surface, so the content sits between two
             // matching calls on every non-skipped pass.
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             long defaultColor = Color2.primary();
             CardComposables cardComposables = CardComposables.INSTANCE;
             // getLambda2() is the content here, so the Lambda2 card is nested inside this call.
-            error.read(modifier, null, defaultColor, 0L, 0.0f, 0.0f, null, CardComposables.getLambda2(), composer, 12583302, 122);
+            SurfaceKt.Surface(modifier, null, defaultColor, 0L, 0.0f, 0.0f, null, CardComposables.getLambda2(), composer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             composer.setGroupDividerEnabled();
@@ -46,7 +46,7 @@ final class CardComposables$Lambda3 implements djm {
             setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             long defaultColor = Color2.primary();
             CardComposables cardComposables = CardComposables.INSTANCE;
-            error.read(modifier, null, defaultColor, 0L, 0.0f, 0.0f, null, CardComposables.getLambda2(), composer, 12583302, 122);
+            SurfaceKt.Surface(modifier, null, defaultColor, 0L, 0.0f, 0.0f, null, CardComposables.getLambda2(), composer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             composer.setGroupDividerEnabled();

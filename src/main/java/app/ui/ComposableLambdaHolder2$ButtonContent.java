@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
@@ -29,7 +29,7 @@ final class ComposableLambdaHolder2$ButtonContent implements djm {
             ComposableLambdaHolder2 composableLambdaHolder2 = ComposableLambdaHolder2.INSTANCE;
             // Passes lambda3 as content, so this body nests the Content body. Its trailing ints
             // 12582918 and 126 are specific to this call.
-            error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder2.getLambda3(), composer, 12582918, 126);
+            SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder2.getLambda3(), composer, 12582918, 126);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         return ddn.INSTANCE;
@@ -44,7 +44,7 @@ final class ComposableLambdaHolder2$ButtonContent implements djm {
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         setOneSignalPayload modifier = setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
         ComposableLambdaHolder2 composableLambdaHolder2 = ComposableLambdaHolder2.INSTANCE;
-        error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder2.getLambda3(), composer, 12582918, 126);
+        SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder2.getLambda3(), composer, 12582918, 126);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }

@@ -18,7 +18,7 @@ final class ComposableSingletons$Lambda2 implements Function2 {
         ComposerKt.isTraceInProgress();
         // This is the same call as in Lambda4, but it wraps lambda1. The flag masks are
         // positional, so keep them in step with AppContent's parameter order.
-        error.read(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons.getLambda1(), $composer, 12582912, 127);
+        SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons.getLambda1(), $composer, 12582912, 127);
         ComposerKt.isTraceInProgress();
     }
 

@@ -19,7 +19,7 @@ final class ComposableSingletons$Lambda4 implements Function2 {
         // Renders AppContent around lambda3. 12582912 is 3 << 22, the change field of the eighth
         // argument at bit 1 + 7*3. 127 sets bits 0–6 of the default mask, one bit for each of the
         // seven leading arguments.
-        error.read(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons.getLambda3(), $composer, 12582912, 127);
+        SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons.getLambda3(), $composer, 12582912, 127);
         ComposerKt.isTraceInProgress();
     }
 

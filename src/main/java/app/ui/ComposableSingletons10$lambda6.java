@@ -19,7 +19,7 @@ final class ComposableSingletons10$lambda6 implements TwoArgFunction {
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             // The content is the shared lambda5 instance, read through its getter at call time
             // rather than captured.
-            error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons10.getLambda5(), composer, 12582918, 126);
+            SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons10.getLambda5(), composer, 12582918, 126);
             CompositionTrace.mark();
         }
         return UnitValue.INSTANCE;
@@ -34,7 +34,7 @@ final class ComposableSingletons10$lambda6 implements TwoArgFunction {
         CompositionTrace.mark();
         UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
         ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
-        error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons10.getLambda5(), composer, 12582918, 126);
+        SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons10.getLambda5(), composer, 12582918, 126);
         CompositionTrace.mark();
     }
 }

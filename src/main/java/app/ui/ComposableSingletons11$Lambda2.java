@@ -22,7 +22,7 @@ final class ComposableSingletons11$Lambda2 implements Function2 {
             ComposerKt.isTraceInProgress();
             // Mask 126 sets bits 1 to 6, so every argument between the modifier and the lambda1
             // content keeps its default.
-            error.read(setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons11.INSTANCE.getLambda1(), composer, 12582918, 126);
+            app.ui.SurfaceKt.Surface(setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons11.INSTANCE.getLambda1(), composer, 12582918, 126);
             ComposerKt.isTraceInProgress();
             return;
         }

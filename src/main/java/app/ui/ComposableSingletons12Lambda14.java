@@ -24,7 +24,7 @@ final class ComposableSingletons12Lambda14 implements Function2 {
             long time = Color2.primary();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             // Mask 122 keeps only payload, time and lambda13 as given.
-            error.read(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda13(), pos, 12583302, 122);
+            SurfaceKt.Surface(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda13(), pos, 12583302, 122);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
@@ -39,7 +39,7 @@ final class ComposableSingletons12Lambda14 implements Function2 {
         Modifier payload = (Modifier) Modifier.Companion;
         long time = Color2.primary();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
-        error.read(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda13(), pos, 12583302, 122);
+        SurfaceKt.Surface(payload, null, time, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda13(), pos, 12583302, 122);
         ComposerKt.isTraceInProgress();
     }
 }

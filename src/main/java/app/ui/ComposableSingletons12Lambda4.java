@@ -21,7 +21,7 @@ final class ComposableSingletons12Lambda4 implements Function2 {
         Color2 colors = Color2.INSTANCE;
         long primary = Color2.getPrimary();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
-        error.read(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda3(), pos, 12583302, 122);
+        SurfaceKt.Surface(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda3(), pos, 12583302, 122);
         ComposerKt.isTraceInProgress();
     }
 
@@ -39,7 +39,7 @@ final class ComposableSingletons12Lambda4 implements Function2 {
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             // Default mask 122 is binary 1111010: arguments 1, 3, 4, 5 and 6 fall back to their
             // defaults. Only payload, primary and lambda3 take effect.
-            error.read(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda3(), pos, 12583302, 122);
+            SurfaceKt.Surface(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda3(), pos, 12583302, 122);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ final class ComposableSingletons12Lambda8 implements Function2 {
         Color2 colors = Color2.INSTANCE;
         long primary = Color2.getPrimary();
         ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
-        error.read(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda7(), pos, 12583302, 122);
+        SurfaceKt.Surface(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda7(), pos, 12583302, 122);
         ComposerKt.isTraceInProgress();
     }
 
@@ -39,7 +39,7 @@ final class ComposableSingletons12Lambda8 implements Function2 {
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             // Default mask 122 (binary 1111010) leaves arguments 1, 3, 4, 5 and 6 at their
             // defaults. Only payload, primary and lambda7 are used.
-            error.read(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda7(), pos, 12583302, 122);
+            SurfaceKt.Surface(payload, null, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons12.getLambda7(), pos, 12583302, 122);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ final class ComposableSingletons13$Lambda2 implements djm {
         ComposableSingletons13 singletons = ComposableSingletons13.INSTANCE;
         // getLambda1() is passed here as an argument, which makes this the only call site of
         // Lambda1 in these files.
-        error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons13.getLambda1(), pos, 12582912, 127);
+        SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons13.getLambda1(), pos, 12582912, 127);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.setBackgroundTintMode;
 
 @Metadata(
@@ -32,9 +32,9 @@ final class ComposableSingletons16$Lambda3 implements Function2 {
       Modifier modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
       long color = Color2.getBackgroundColor();
       // Wraps lambda9, the dialog that shows "Código inválido.", with the background color.
-      // 12583302 and 122 are passed through as flag masks. They must match error.read's parameter
+      // 12583302 and 122 are passed through as flag masks. They must match SurfaceKt.Surface's parameter
       // order if arguments change.
-      error.read(
+      SurfaceKt.Surface(
          modifier,
          null,
          color,

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.setBackgroundTintMode;
 
 @Metadata(
@@ -32,8 +32,8 @@ final class ComposableSingletons16$Lambda5 implements Function2 {
       Modifier modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
       long color = Color2.getBackgroundColor();
       // Wraps lambda2, the dialog with no message text, with the background color. 12583302 and
-      // 122 are flag masks that must stay in step with error.read's parameters.
-      error.read(
+      // 122 are flag masks that must stay in step with SurfaceKt.Surface's parameters.
+      SurfaceKt.Surface(
          modifier,
          null,
          color,

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.setBackgroundTintMode;
 
 @Metadata(
@@ -32,8 +32,8 @@ final class ComposableSingletons16$Lambda7 implements Function2 {
       Modifier modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
       long color = Color2.getBackgroundColor();
       // Wraps lambda6, the dialog whose primary action is a DialogCallback, with the background
-      // color. 12583302 and 122 are flag masks tied to error.read's parameter order.
-      error.read(
+      // color. 12583302 and 122 are flag masks tied to SurfaceKt.Surface's parameter order.
+      SurfaceKt.Surface(
          modifier,
          null,
          color,

@@ -23,8 +23,8 @@ final class ComposableSingletons17Lambda2 implements djm<getOffScreenYPos, Integ
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         ComposableSingletons17 composableSingletons17 = ComposableSingletons17.INSTANCE;
-        // Lambda1 is handed to error.read as its content argument.
-        error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons17.getLambda1(), composer, 12582912, 127);
+        // Lambda1 is handed to SurfaceKt.Surface as its content argument.
+        SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons17.getLambda1(), composer, 12582912, 127);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
 
@@ -29,7 +29,7 @@ final class ComposableSingletons2$Fab implements Function2<Composer, Integer, Un
             ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
             // Default mask 126 leaves bits 0 and 7 clear. The modifier and content are supplied,
             // and the six parameters between take defaults.
-            error.read(surfaceModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons2.getTopAppBar(), composer, 12582918, 126);
+            SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons2.getTopAppBar(), composer, 12582918, 126);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
 
@@ -28,7 +28,7 @@ final class ComposableSingletons2$Header implements Function2<Composer, Integer,
             Modifier surfaceModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(Modifier.Companion);
             ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
             // Same masks as Fab: 126 marks everything but the modifier and content as defaulted.
-            error.read(surfaceModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons2.getAppScaffoldTitle(), composer, 12582918, 126);
+            SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons2.getAppScaffoldTitle(), composer, 12582918, 126);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
     }

@@ -18,7 +18,7 @@ final class ComposableSingletons3Lambda6 implements Function2 {
         } else {
             ComposerTrace.traceEvent();
             ComposableSingletons3 composableSingletons3 = ComposableSingletons3.INSTANCE;
-            error.read(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.getLambda5(), composer, 12582912, 127);
+            app.ui.SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.getLambda5(), composer, 12582912, 127);
             ComposerTrace.traceEvent();
         }
         return Unit.INSTANCE;
@@ -32,7 +32,7 @@ final class ComposableSingletons3Lambda6 implements Function2 {
         }
         ComposerTrace.traceEvent();
         ComposableSingletons3 composableSingletons3 = ComposableSingletons3.INSTANCE;
-        error.read(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.getLambda5(), $composer, 12582912, 127);
+        app.ui.SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.getLambda5(), $composer, 12582912, 127);
         ComposerTrace.traceEvent();
     }
 }

@@ -7,7 +7,7 @@ final class ComposableSingletons4$Lambda6 implements djm {
     ComposableSingletons4$Lambda6() {
     }
 
-    // Passes Lambda5's content into error.read. Every other argument is null or zero, followed by
+    // Passes Lambda5's content into SurfaceKt.Surface. Every other argument is null or zero, followed by
     // 12582912 and 127.
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,7 +19,7 @@ final class ComposableSingletons4$Lambda6 implements djm {
         } else {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             ComposableSingletons4 holder = ComposableSingletons4.INSTANCE;
-            error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons4.getLambda5(), composer, 12582912, 127);
+            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons4.getLambda5(), composer, 12582912, 127);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         return ddn.INSTANCE;
@@ -33,7 +33,7 @@ final class ComposableSingletons4$Lambda6 implements djm {
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         ComposableSingletons4 holder = ComposableSingletons4.INSTANCE;
-        error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons4.getLambda5(), composer, 12582912, 127);
+        SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons4.getLambda5(), composer, 12582912, 127);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }

@@ -19,7 +19,7 @@ final class ComposableSingletons7Content2Lambda implements Function2 {
         } else {
             CompositionTracing.traceEventEnd();
             // The surface wraps content1, the lambda returned by getLambda2.
-            error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons7.INSTANCE.getLambda2(), composer, 12582912, 127);
+            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons7.INSTANCE.getLambda2(), composer, 12582912, 127);
             CompositionTracing.traceEventEnd();
         }
         return Unit.INSTANCE;
@@ -32,7 +32,7 @@ final class ComposableSingletons7Content2Lambda implements Function2 {
             return;
         }
         CompositionTracing.traceEventEnd();
-        error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons7.INSTANCE.getLambda2(), composer, 12582912, 127);
+        SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons7.INSTANCE.getLambda2(), composer, 12582912, 127);
         CompositionTracing.traceEventEnd();
     }
 }

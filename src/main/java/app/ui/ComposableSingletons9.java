@@ -97,7 +97,7 @@ public final class ComposableSingletons9 {
                         ComposableSingletons9 unused = ComposableSingletons9.INSTANCE;
                         // Nests itemLambda inside this one; 12583302 and 122 are passed through
                         // unchanged.
-                        error.read(name, null, color, 0L, 0.0F, 0.0F, null, ComposableSingletons9.getItemLambda(), pos, 12583302, 122);
+                        SurfaceKt.Surface(name, null, color, 0L, 0.0F, 0.0F, null, ComposableSingletons9.getItemLambda(), pos, 12583302, 122);
                         setDraggingDisabled.MediaBrowserCompatItemReceiver();
                     } else {
                         pos.setGroupDividerEnabled();

@@ -31,7 +31,7 @@ final class ComposeBodyWrapper implements Function2 {
             Color.Companion parcelizer = Color.Companion;
             // A new ComposeTaggedWrapper carrying the current text is built on every run that is
             // not skipped.
-            error.read(payload, null, Color.Companion.defaultColor(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdas.rememberLambda(1186365336, new ComposeTaggedWrapper(text), composer), composer, 12583302, 122);
+            SurfaceKt.Surface(payload, null, Color.Companion.defaultColor(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdas.rememberLambda(1186365336, new ComposeTaggedWrapper(text), composer), composer, 12583302, 122);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
@@ -45,7 +45,7 @@ final class ComposeBodyWrapper implements Function2 {
         ComposerKt.isTraceInProgress();
         Modifier payload = (Modifier) Modifier.Companion;
         Color.Companion parcelizer = Color.Companion;
-        error.read(payload, null, Color.Companion.defaultColor(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdas.rememberLambda(1186365336, new ComposeTaggedWrapper(text), composer), composer, 12583302, 122);
+        SurfaceKt.Surface(payload, null, Color.Companion.defaultColor(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdas.rememberLambda(1186365336, new ComposeTaggedWrapper(text), composer), composer, 12583302, 122);
         ComposerKt.isTraceInProgress();
     }
 

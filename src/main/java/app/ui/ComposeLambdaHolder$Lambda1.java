@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setDraggingDisabled;
 
@@ -27,7 +27,7 @@ final class ComposeLambdaHolder$Lambda1 implements djm {
          ComposeLambdaHolder holder = ComposeLambdaHolder.INSTANCE;
          // Passes getLambda1() as content, and getLambda1() holds the Lambda2 body, not this
          // class.
-         error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposeLambdaHolder.getLambda1(), composer, 12582912, 127);
+         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposeLambdaHolder.getLambda1(), composer, 12582912, 127);
          setDraggingDisabled.MediaBrowserCompatItemReceiver();
       }
       return ddn.INSTANCE;
@@ -40,7 +40,7 @@ final class ComposeLambdaHolder$Lambda1 implements djm {
       }
       setDraggingDisabled.MediaBrowserCompatItemReceiver();
       ComposeLambdaHolder holder = ComposeLambdaHolder.INSTANCE;
-      error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposeLambdaHolder.getLambda1(), composer, 12582912, 127);
+      SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposeLambdaHolder.getLambda1(), composer, 12582912, 127);
       setDraggingDisabled.MediaBrowserCompatItemReceiver();
    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.cleanInAppMessageIds;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.setDraggingDisabled;
@@ -33,7 +33,7 @@ public final class ContentPreviewRestart implements Function2 {
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long color = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             FooterLambdas singletons = FooterLambdas.INSTANCE;
-            error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) FooterLambdas.getFooterLambda(), restartComposer, 12583302, 122);
+            SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) FooterLambdas.getFooterLambda(), restartComposer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();

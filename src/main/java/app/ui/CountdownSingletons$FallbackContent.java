@@ -22,7 +22,7 @@ final class CountdownSingletons$FallbackContent implements Function2 {
             CountdownSingletons countdownSingletons = CountdownSingletons.INSTANCE;
             // countdownContent is passed in as the inner content, so the sample timer renders
             // inside this wrapper.
-            error.read(payload, null, 0L, 0L, 0.0f, 0.0f, null, CountdownSingletons.getCountdownContent(), composer, 12582918, 126);
+            SurfaceKt.Surface(payload, null, 0L, 0L, 0.0f, 0.0f, null, CountdownSingletons.getCountdownContent(), composer, 12582918, 126);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             return;
         }

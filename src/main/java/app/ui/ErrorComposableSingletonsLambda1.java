@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
@@ -29,7 +29,7 @@ final class ErrorComposableSingletonsLambda1 implements djm {
             setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
             // The flag words match the barcode surface: 12582918 is 0xC00006 and 126 is 0b1111110.
             // Keep them in step with the argument list.
-            error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ErrorComposableSingletons.getErrorTileLambda(),
+            SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ErrorComposableSingletons.getErrorTileLambda(),
                     $composer, 12582918, 126);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
@@ -44,7 +44,7 @@ final class ErrorComposableSingletonsLambda1 implements djm {
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
-        error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ErrorComposableSingletons.getErrorTileLambda(),
+        SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ErrorComposableSingletons.getErrorTileLambda(),
                 $composer, 12582918, 126);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }

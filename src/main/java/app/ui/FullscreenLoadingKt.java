@@ -16,7 +16,7 @@ import app.ui.Task;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getHeight;
 import app.ui.getLaunchURL;
 import app.ui.getLocationLongitude;
@@ -155,7 +155,7 @@ public final class FullscreenLoadingKt {
                     setDraggingDisabled.MediaBrowserCompatItemReceiver();
                 }
             }, startRestartGroup);
-            error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, materialize, startRestartGroup, 12582912, 127);
+            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, materialize, startRestartGroup, 12582912, 127);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class FullscreenLoadingKt {
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long background = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
-            error.read(materialize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), startRestartGroup, 12583302, 122);
+            SurfaceKt.Surface(materialize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), startRestartGroup, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -199,7 +199,7 @@ public final class FullscreenLoadingKt {
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long background = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
-            error.read(materialize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), startRestartGroup, 12583302, 122);
+            SurfaceKt.Surface(materialize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), startRestartGroup, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -225,7 +225,7 @@ public final class FullscreenLoadingKt {
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long background = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
-            error.read(materialize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), startRestartGroup, 12583302, 122);
+            SurfaceKt.Surface(materialize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), startRestartGroup, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

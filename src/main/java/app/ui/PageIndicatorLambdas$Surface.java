@@ -3,12 +3,12 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setDraggingDisabled;
 
 /**
- * Preview body that draws pageIndicators() through error.read, with every other argument null or
+ * Preview body that draws pageIndicators() through SurfaceKt.Surface, with every other argument null or
  * zero.
  */
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
@@ -22,7 +22,7 @@ final class PageIndicatorLambdas$Surface implements djm {
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
-        error.read(null, null, 0L, 0L, 0.0f, 0.0f, null, PageIndicatorLambdas.pageIndicators(), $composer, 12582912, 127);
+        SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, PageIndicatorLambdas.pageIndicators(), $composer, 12582912, 127);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 
@@ -36,7 +36,7 @@ final class PageIndicatorLambdas$Surface implements djm {
             PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
             // 12582912 and 127 are passed as given. PageDot calls the same function with its own
             // first three values and 120, which differs from 127 only in bits 1, 2 and 4.
-            error.read(null, null, 0L, 0L, 0.0f, 0.0f, null, PageIndicatorLambdas.pageIndicators(), p02, 12582912, 127);
+            SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, PageIndicatorLambdas.pageIndicators(), p02, 12582912, 127);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         return ddn.INSTANCE;

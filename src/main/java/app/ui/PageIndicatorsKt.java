@@ -8,7 +8,7 @@ import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djn;
 import app.ui.dkk;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.getWaiter;
@@ -120,7 +120,7 @@ public final class PageIndicatorsKt {
             }
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
-            error.read(scrollIndicatorMod, surfaceShape, dotColor, 0L, 0.0f, 0.0f, null, PageIndicatorLambdas.empty(), composer, 12582918, 120);
+            SurfaceKt.Surface(scrollIndicatorMod, surfaceShape, dotColor, 0L, 0.0f, 0.0f, null, PageIndicatorLambdas.empty(), composer, 12582918, 120);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setDraggingDisabled;
 import app.ui.setOneSignalPayload;
@@ -26,7 +26,7 @@ final class PanelFooterLambda implements djm {
             PanelComposables panelComposables = PanelComposables.INSTANCE;
             // getContent() is read on each invocation, so the footer always shows the instance
             // held by PanelComposables.
-            error.read(companion, null, 0L, 0L, 0.0F, 0.0F, null, PanelComposables.getContent(), $composer, 12582918, 126);
+            SurfaceKt.Surface(companion, null, 0L, 0L, 0.0F, 0.0F, null, PanelComposables.getContent(), $composer, 12582918, 126);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             $composer.setGroupDividerEnabled();
@@ -43,7 +43,7 @@ final class PanelFooterLambda implements djm {
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         PanelComposables panelComposables = PanelComposables.INSTANCE;
-        error.read(companion, null, 0L, 0L, 0.0F, 0.0F, null, PanelComposables.getContent(), $composer, 12582918, 126);
+        SurfaceKt.Surface(companion, null, 0L, 0L, 0.0F, 0.0F, null, PanelComposables.getContent(), $composer, 12582918, 126);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.accessrestoreSummary;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getLaunchURL;
 import app.ui.getWaiter;
 import app.ui.internalEnqueue;
@@ -98,7 +98,7 @@ public final class PrimaryIconContainerKt {
             $composer2.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             final String iconDescription = contentDescription2;
-            error.read(setBackgroundTintMode.MediaBrowserCompatItemReceiver(modifier2, openOrCreateDatabase.read(64.0F)),
+            SurfaceKt.Surface(setBackgroundTintMode.MediaBrowserCompatItemReceiver(modifier2, openOrCreateDatabase.read(64.0F)),
                     (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F)),
                     containerColor2, 0L, 0.0F, 0.0F, null, (Function2) getLaunchURL.RemoteActionCompatParcelizer(-147926039, new Function2() {
                 @Override

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.setDraggingDisabled;
 import app.ui.setJsonData;
 
@@ -22,7 +22,7 @@ final class PrimaryIconScaffoldSingletons$ScaffoldLambda implements Function2 {
             setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
             long color = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             PrimaryIconScaffoldSingletons singletons = PrimaryIconScaffoldSingletons.INSTANCE;
-            error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, PrimaryIconScaffoldSingletons.getPrimaryIconContainerLambda(), $composer, 12583302, 122);
+            SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, PrimaryIconScaffoldSingletons.getPrimaryIconContainerLambda(), $composer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             $composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ final class PrimaryIconScaffoldSingletons$ScaffoldLambda implements Function2 {
         setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
         long color = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
         PrimaryIconScaffoldSingletons singletons = PrimaryIconScaffoldSingletons.INSTANCE;
-        error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, PrimaryIconScaffoldSingletons.getPrimaryIconContainerLambda(), $composer, 12583302, 122);
+        SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, PrimaryIconScaffoldSingletons.getPrimaryIconContainerLambda(), $composer, 12583302, 122);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }

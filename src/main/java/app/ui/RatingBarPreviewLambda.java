@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
 import app.ui.setJsonData;
@@ -31,7 +31,7 @@ public final class RatingBarPreviewLambda implements Function2 {
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long l = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             ComposableLambdaHolder singletons = ComposableLambdaHolder.INSTANCE;
-            error.read(modifier, null, l, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), composer1, 12583302, 122);
+            SurfaceKt.Surface(modifier, null, l, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), composer1, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();

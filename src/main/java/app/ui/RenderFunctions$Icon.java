@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setDraggingDisabled;
 
@@ -27,7 +27,7 @@ final class RenderFunctions$Icon implements djm {
             RenderFunctions renderFunctions = RenderFunctions.INSTANCE;
             // The shared content lambda is passed in, so every icon render reuses that same
             // object.
-            error.read(null, null, 0L, 0L, 0.0F, 0.0F, null, RenderFunctions.content(), composer, 12582912, 127);
+            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, RenderFunctions.content(), composer, 12582912, 127);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             return;
         }

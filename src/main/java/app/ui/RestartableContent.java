@@ -139,7 +139,7 @@ final class RestartableContent extends Lambda implements Function2 {
             // groups (128 to 4096). The shift moves the border group (65536 to 262144) up by 12
             // bits into 0x70000000. Modifier, elevation and content bits are not forwarded,
             // because those values are wrapped or derived before the call.
-            error.read(onDismiss, Wrappers.wrap(modifier, (Function1) Indirect.INSTANCE), enabled, colors, enabled ? elevation.enabledPrimary : elevation.disabledPrimary, enabled ? elevation.enabledSecondary : elevation.disabledSecondary, 0.0f, 0.0f, null, border, (Function2) Lambdas.remember(-1560623888, new RestartArgs(content), composer1), composer1, (i2 & 8078) | ((i2 << 12) & 1879048192), 448);
+            SurfaceKt.Surface(onDismiss, Wrappers.wrap(modifier, (Function1) Indirect.INSTANCE), enabled, colors, enabled ? elevation.enabledPrimary : elevation.disabledPrimary, enabled ? elevation.enabledSecondary : elevation.disabledSecondary, 0.0f, 0.0f, null, border, (Function2) Lambdas.remember(-1560623888, new RestartArgs(content), composer1), composer1, (i2 & 8078) | ((i2 << 12) & 1879048192), 448);
             Tracing.trace();
         }
         // Re-run with the same arguments when the scope is invalidated.
@@ -240,7 +240,7 @@ final class RestartableContent extends Lambda implements Function2 {
             composer1.endDefaults();
             Tracing.trace();
             int i2 = bits2;
-            error.read(onDismiss, Wrappers.wrap(modifier, (Function1) Indirect.INSTANCE), enabled, colors, enabled ? elevation.enabledPrimary : elevation.disabledPrimary, enabled ? elevation.enabledSecondary : elevation.disabledSecondary, 0.0f, 0.0f, null, border, (Function2) Lambdas.remember(-1560623888, new RestartArgs(content), composer1), composer1, (i2 & 8078) | ((i2 << 12) & 1879048192), 448);
+            SurfaceKt.Surface(onDismiss, Wrappers.wrap(modifier, (Function1) Indirect.INSTANCE), enabled, colors, enabled ? elevation.enabledPrimary : elevation.disabledPrimary, enabled ? elevation.enabledSecondary : elevation.disabledSecondary, 0.0f, 0.0f, null, border, (Function2) Lambdas.remember(-1560623888, new RestartArgs(content), composer1), composer1, (i2 & 8078) | ((i2 << 12) & 1879048192), 448);
             Tracing.trace();
         }
         ScopeUpdate restartScope = composer1.endRestartGroup();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
@@ -32,7 +32,7 @@ final class ScanComposables$ScanBox implements djm {
             ScanComposables scanComposables = ScanComposables.INSTANCE;
             // This call differs from ScanFrame's only in setting the color and passing
             // EmptyContent instead of ScannerScreen.
-            error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, ScanComposables.getEmptyContent(), composer, 12583302, 122);
+            SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, ScanComposables.getEmptyContent(), composer, 12583302, 122);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             composer.setGroupDividerEnabled();
@@ -50,7 +50,7 @@ final class ScanComposables$ScanBox implements djm {
         setJsonData.RemoteActionCompatParcelizer companion = setJsonData.AudioAttributesCompatParcelizer;
         long color = setJsonData.RemoteActionCompatParcelizer.write();
         ScanComposables scanComposables = ScanComposables.INSTANCE;
-        error.read(modifier, null, color, 0L, 0.0F, 0.0F, null, ScanComposables.getEmptyContent(), composer, 12583302, 122);
+        SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, ScanComposables.getEmptyContent(), composer, 12583302, 122);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
 import app.ui.setOneSignalPayload;
 
 /**
- * Outermost block. It wraps ScannerScreen in error.read, using a modifier derived from the shared
+ * Outermost block. It wraps ScannerScreen in SurfaceKt.Surface, using a modifier derived from the shared
  * base modifier.
  */
 final class ScanComposables$ScanFrame implements djm {
@@ -29,7 +29,7 @@ final class ScanComposables$ScanFrame implements djm {
             setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
             ScanComposables scanComposables = ScanComposables.INSTANCE;
             // Only the modifier and content arguments are set; the rest stay null or zero.
-            error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ScanComposables.getScannerScreen(), composer, 12582918, 126);
+            SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ScanComposables.getScannerScreen(), composer, 12582918, 126);
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
         } else {
             composer.setGroupDividerEnabled();
@@ -45,7 +45,7 @@ final class ScanComposables$ScanFrame implements djm {
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
         ScanComposables scanComposables = ScanComposables.INSTANCE;
-        error.read(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ScanComposables.getScannerScreen(), composer, 12582918, 126);
+        SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ScanComposables.getScannerScreen(), composer, 12582918, 126);
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.error;
+import app.ui.SurfaceKt;
 import app.ui.setJsonData;
 import app.ui.setOneSignalPayload;
 
 /**
- * Places TopAppBarContent inside error.read, with the color supplied by
+ * Places TopAppBarContent inside SurfaceKt.Surface, with the color supplied by
  * setJsonData.RemoteActionCompatParcelizer.
  */
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
@@ -40,7 +40,7 @@ final class SurfaceContent implements Function2<Composer, Integer, Unit> {
         TopAppBarSingletons topAppBarSingletons = TopAppBarSingletons.INSTANCE;
         // Only the modifier, color and content slot are set. The other arguments are null, 0L or
         // 0.0f.
-        error.read(modifier, null, color, 0L, 0.0f, 0.0f, null, TopAppBarSingletons.getTopAppBarContent(), composer, 12583302, 122);
+        SurfaceKt.Surface(modifier, null, color, 0L, 0.0f, 0.0f, null, TopAppBarSingletons.getTopAppBarContent(), composer, 12583302, 122);
         ComposerKt.isTraceInProgress();
     }
 }

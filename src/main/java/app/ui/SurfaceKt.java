@@ -2,7 +2,6 @@
 package app.ui;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -11,18 +10,18 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 
-public final class error {
+public final class SurfaceKt {
     private static Method surface;
 
-    private error() {
+    private SurfaceKt() {
     }
 
     /** SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults). */
-    public static void read(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
         try {
             if (surface == null) {
-                for (Method m : SurfaceKt.class.getMethods()) {
+                for (Method m : androidx.compose.material3.SurfaceKt.class.getMethods()) {
                     if (m.getName().startsWith("Surface-") && m.getParameterCount() == 11 && m.getParameterTypes()[0] == Modifier.class) {
                         surface = m;
                     }
