@@ -21,7 +21,7 @@ import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getClosingMessage;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
 import app.ui.onAttachedToWindow;
@@ -71,7 +71,7 @@ final class CardButtonKt$CardButton$1 implements Function3<ColumnScope, Composer
             Painter icon = this.$icon;
             String label = this.$label;
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
-            getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(),
+            MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(),
                     verticalAlignment, $composer, 48);
             int compositeKeyHash = getHeight.read($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

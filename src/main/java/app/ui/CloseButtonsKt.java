@@ -17,7 +17,7 @@ import app.ui.dkk;
 import app.ui.getExecuteBucket;
 import app.ui.getHeight;
 import app.ui.getLaunchURL;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.initInAppMessage;
@@ -161,7 +161,7 @@ public final class CloseButtonsKt {
             RequestParams arrangement = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.write();
             SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(horizontalArrangement,
+            MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(horizontalArrangement,
                     SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), restartComposer, 6);
             int compositeKeyHash = getHeight.read(restartComposer);
             initInAppMessage localMap = restartComposer.setHasDecor();

@@ -14,7 +14,7 @@ import app.ui.dismiss;
 import app.ui.djm;
 import app.ui.dkk;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
@@ -49,7 +49,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
             SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+            MeasurePolicy measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
             int keyHash = getHeight.read(composer);
             initInAppMessage locals = composer.setHasDecor();
             setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
@@ -140,7 +140,7 @@ final class ComposableLambdaHolder2$Content implements djm {
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
         SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        getLocationLongitude measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+        MeasurePolicy measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
         int keyHash = getHeight.read(composer);
         initInAppMessage locals = composer.setHasDecor();
         setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

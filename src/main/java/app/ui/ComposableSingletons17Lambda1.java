@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -30,7 +31,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         setOneSignalPayload outerModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
                 openOrCreateDatabase.read(300.0F));
         SamsungHomeBadger.write outerAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        getLocationLongitude outerPolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        MeasurePolicy outerPolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
         int outerKey = getHeight.read(composer);
         initInAppMessage outerLocals = composer.setHasDecor();
         setOneSignalPayload outerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, outerModifier);
@@ -93,7 +94,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         setOneSignalPayload innerModifier = setBackgroundTintMode.write(outerScope.AudioAttributesCompatParcelizer(innerBase,
                 SamsungHomeBadger.write.MediaBrowserCompatItemReceiver()));
         SamsungHomeBadger.write innerPolicyAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        getLocationLongitude innerPolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
+        MeasurePolicy innerPolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
                 false);
         int innerKey = getHeight.read(composer);
         initInAppMessage innerLocals = composer.setHasDecor();

@@ -16,7 +16,7 @@ import app.ui.djm;
 import app.ui.dkk;
 import app.ui.getClosingMessage;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
@@ -53,7 +53,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          RequestParams columnArrangements = RequestParams.RemoteActionCompatParcelizer;
          RequestParams.RatingCompat verticalArrangement = RequestParams.MediaBrowserCompatItemReceiver();
          SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-         getLocationLongitude columnPolicy = zzfb.read(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+         MeasurePolicy columnPolicy = zzfb.read(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
          int columnKeyHash = getHeight.read(composer);
          initInAppMessage columnLocals = composer.setHasDecor();
          setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
@@ -96,7 +96,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          RequestParams rowArrangements = RequestParams.RemoteActionCompatParcelizer;
          RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
          SamsungHomeBadger.write rowAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-         getLocationLongitude rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(horizontalArrangement,
+         MeasurePolicy rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(horizontalArrangement,
                  SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
          int rowKeyHash = getHeight.read(composer);
          initInAppMessage rowLocals = composer.setHasDecor();
@@ -201,7 +201,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       RequestParams columnArrangements = RequestParams.RemoteActionCompatParcelizer;
       RequestParams.RatingCompat verticalArrangement = RequestParams.MediaBrowserCompatItemReceiver();
       SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-      getLocationLongitude columnPolicy = zzfb.read(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+      MeasurePolicy columnPolicy = zzfb.read(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
       int columnKeyHash = getHeight.read(composer);
       initInAppMessage columnLocals = composer.setHasDecor();
       setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
@@ -235,7 +235,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       RequestParams rowArrangements = RequestParams.RemoteActionCompatParcelizer;
       RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
       SamsungHomeBadger.write rowAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-      getLocationLongitude rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(horizontalArrangement,
+      MeasurePolicy rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(horizontalArrangement,
               SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
       int rowKeyHash = getHeight.read(composer);
       initInAppMessage rowLocals = composer.setHasDecor();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.SamsungHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.onSessionEnded;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
@@ -34,7 +34,7 @@ final class ContentLambda extends Lambda implements Function2
             final SamsungHomeBadger.write factory = SamsungHomeBadger.RemoteActionCompatParcelizer;
             SamsungHomeBadger create = SamsungHomeBadger.write.write();
             Function2<Composer, Integer, Unit> content = this.content;
-            getLocationLongitude resolveConstraints = DensityUtils.resolveConstraints(create, false);
+            MeasurePolicy resolveConstraints = DensityUtils.resolveConstraints(create, false);
             int key = CompositionSupport.currentKey(composer);
             ScopeValues values = composer.setHasDecor();
             setOneSignalPayload applyModifier = ModifierSupport.applyModifier(composer, then);

@@ -16,7 +16,7 @@ import app.ui.djp;
 import app.ui.dkk;
 import app.ui.dko;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.setBackgroundTintMode;
@@ -50,7 +50,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         SamsungHomeBadger.write alignmentHolder = SamsungHomeBadger.RemoteActionCompatParcelizer;
         SamsungHomeBadger.IconCompatParcelizer horizontalAlignment = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
         djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
-        getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(verticalArrangement, horizontalAlignment, composer, 54);
+        MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(verticalArrangement, horizontalAlignment, composer, 54);
         int currentKey = getHeight.read(composer);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
@@ -107,7 +107,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         SamsungHomeBadger.write alignmentHolder = SamsungHomeBadger.RemoteActionCompatParcelizer;
         SamsungHomeBadger.IconCompatParcelizer horizontalAlignment = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
         djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
-        getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(verticalArrangement, horizontalAlignment, composer, 54);
+        MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(verticalArrangement, horizontalAlignment, composer, 54);
         int currentKey = getHeight.read(composer);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);

@@ -18,7 +18,7 @@ import app.ui.djp;
 import app.ui.dkk;
 import app.ui.getClosingMessage;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.isHuaweiDeviceType;
@@ -54,7 +54,7 @@ final class DismissLambda implements djp {
             SamsungHomeBadger.write badgerRef = SamsungHomeBadger.RemoteActionCompatParcelizer;
             SamsungHomeBadger.IconCompatParcelizer style = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
-            getLocationLongitude longitude = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
+            MeasurePolicy longitude = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
             // groupKey is read here, before the node starts, and compared in the block further
             // down.
             int groupKey = getHeight.read(composer);
@@ -131,7 +131,7 @@ final class DismissLambda implements djp {
         SamsungHomeBadger.write badgerRef = SamsungHomeBadger.RemoteActionCompatParcelizer;
         SamsungHomeBadger.IconCompatParcelizer style = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
-        getLocationLongitude longitude = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
+        MeasurePolicy longitude = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
         int groupKey = getHeight.read(composer);
         initInAppMessage scope = composer.setHasDecor();
         setOneSignalPayload modifier1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, base);

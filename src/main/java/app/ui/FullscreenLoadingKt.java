@@ -19,7 +19,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.SurfaceKt;
 import app.ui.getHeight;
 import app.ui.getLaunchURL;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.handleActionTaken;
 import app.ui.handleIntent;
 import app.ui.saveInt;
@@ -64,7 +64,7 @@ public final class FullscreenLoadingKt {
                         setDraggingDisabled.MediaBrowserCompatItemReceiver();
                         Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(modifier3);
                         SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                        getLocationLongitude measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
+                        MeasurePolicy measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
                                 false);
                         int compositeKeyHash = getHeight.read(composer2);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class FullscreenLoadingKt {
                     setDraggingDisabled.MediaBrowserCompatItemReceiver();
                     Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(modifier3);
                     SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                    getLocationLongitude measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
+                    MeasurePolicy measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
                             false);
                     int compositeKeyHash = getHeight.read(composer2);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

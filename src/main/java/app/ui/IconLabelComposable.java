@@ -19,7 +19,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.createSubscriptionsFromOperation;
 import app.ui.dismiss;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.handleIntent;
 import app.ui.initInAppMessage;
@@ -81,7 +81,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             // iconSpacing is the only instance value in the row modifier, next to the fixed 0.0f
             // and 1. The result is then combined with textStyle by setLogoScaleType.
             setOneSignalPayload rowModifier = setLogoScaleType.RemoteActionCompatParcelizer(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 0.0f, iconSpacing, 1), textStyle);
-            getLocationLongitude rowPolicy = (getLocationLongitude) isHMSCoreInstalledAndEnabledFallback$MediaBrowserCompatItemReceiver$5.write_4;
+            MeasurePolicy rowPolicy = (MeasurePolicy) isHMSCoreInstalledAndEnabledFallback$MediaBrowserCompatItemReceiver$5.write_4;
             Function2<getOffScreenYPos, Integer, Unit> leadingIcon = this.leadingIcon;
             Function2<getOffScreenYPos, Integer, Unit> leadingIconAlt = this.leadingIconAlt;
             Function2<getOffScreenYPos, Integer, Unit> trailingIcon = this.trailingIcon;
@@ -139,7 +139,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
                 // This block is built when at least one of the two leading lambdas is non-null.
                 setOneSignalPayload leadingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "leadingIcon");
                 SamsungHomeBadger.write leadingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                getLocationLongitude leadingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
+                MeasurePolicy leadingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
                 int leadingHash = getHeight.read(composer);
                 initInAppMessage leadingLocals = composer.setHasDecor();
                 setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
@@ -197,7 +197,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             RequestParams labelParams = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer labelArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
             SamsungHomeBadger.write labelAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude labelPolicy = BottomAppBarBehavior.IconCompatParcelizer(labelArrangement, SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
+            MeasurePolicy labelPolicy = BottomAppBarBehavior.IconCompatParcelizer(labelArrangement, SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
             int labelHash = getHeight.read(composer);
             initInAppMessage labelLocals = composer.setHasDecor();
             setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);
@@ -237,7 +237,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             if (trailingIcon != null) {
                 setOneSignalPayload trailingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "trailingIcon");
                 SamsungHomeBadger.write trailingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                getLocationLongitude trailingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
+                MeasurePolicy trailingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
                 int trailingHash = getHeight.read(composer);
                 initInAppMessage trailingLocals = composer.setHasDecor();
                 setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);
@@ -292,7 +292,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         }
         setDraggingDisabled.MediaBrowserCompatItemReceiver();
         setOneSignalPayload rowModifier = setLogoScaleType.RemoteActionCompatParcelizer(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 0.0f, iconSpacing, 1), textStyle);
-        getLocationLongitude rowPolicy = (getLocationLongitude) isHMSCoreInstalledAndEnabledFallback$MediaBrowserCompatItemReceiver$5.write_4;
+        MeasurePolicy rowPolicy = (MeasurePolicy) isHMSCoreInstalledAndEnabledFallback$MediaBrowserCompatItemReceiver$5.write_4;
         Function2<getOffScreenYPos, Integer, Unit> leadingIcon = this.leadingIcon;
         Function2<getOffScreenYPos, Integer, Unit> leadingIconAlt = this.leadingIconAlt;
         Function2<getOffScreenYPos, Integer, Unit> trailingIcon = this.trailingIcon;
@@ -331,7 +331,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         if (leadingIcon != null || leadingIconAlt != null) {
             setOneSignalPayload leadingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "leadingIcon");
             SamsungHomeBadger.write leadingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude leadingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
+            MeasurePolicy leadingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
             int leadingHash = getHeight.read(composer);
             initInAppMessage leadingLocals = composer.setHasDecor();
             setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
@@ -383,7 +383,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         RequestParams labelParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer labelArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         SamsungHomeBadger.write labelAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        getLocationLongitude labelPolicy = BottomAppBarBehavior.IconCompatParcelizer(labelArrangement, SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
+        MeasurePolicy labelPolicy = BottomAppBarBehavior.IconCompatParcelizer(labelArrangement, SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
         int labelHash = getHeight.read(composer);
         initInAppMessage labelLocals = composer.setHasDecor();
         setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);
@@ -420,7 +420,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         if (trailingIcon != null) {
             setOneSignalPayload trailingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "trailingIcon");
             SamsungHomeBadger.write trailingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude trailingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
+            MeasurePolicy trailingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
             int trailingHash = getHeight.read(composer);
             initInAppMessage trailingLocals = composer.setHasDecor();
             setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);

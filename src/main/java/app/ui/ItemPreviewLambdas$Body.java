@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ItemPreviewLambdas$Body implements djp {
     public static final ItemPreviewLambdas$Body INSTANCE = new ItemPreviewLambdas$Body();
@@ -26,7 +28,7 @@ final class ItemPreviewLambdas$Body implements djp {
             // Emits an empty layout node padded by the surrounding scaffold.
             setOneSignalPayload modifier = setLogoScaleType.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, padding);
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
-            getLocationLongitude measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+            MeasurePolicy measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
             int compositeKeyHash = getHeight.read(composer);
             initInAppMessage localMap = composer.setHasDecor();
             setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

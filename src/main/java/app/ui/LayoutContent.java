@@ -20,7 +20,7 @@ import app.ui.djm;
 import app.ui.djp;
 import app.ui.dkk;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.handleIntent;
 import app.ui.initInAppMessage;
@@ -107,7 +107,7 @@ public final class LayoutContent implements djp {
                 RequestParams params = RequestParams.RemoteActionCompatParcelizer;
                 RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
                 SamsungHomeBadger.write badgerWrite1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                getLocationLongitude longitude1 = BottomAppBarBehavior.IconCompatParcelizer(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+                MeasurePolicy longitude1 = BottomAppBarBehavior.IconCompatParcelizer(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
                 int hash1 = getHeight.read(composer);
                 initInAppMessage message1 = composer.setHasDecor();
                 setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
@@ -149,7 +149,7 @@ public final class LayoutContent implements djp {
                 // base payload.
                 setOneSignalPayload filled2 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
                 SamsungHomeBadger.write badgerWrite2 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                getLocationLongitude longitude2 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+                MeasurePolicy longitude2 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
                 int hash2 = getHeight.read(composer);
                 initInAppMessage message2 = composer.setHasDecor();
                 setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
@@ -186,7 +186,7 @@ public final class LayoutContent implements djp {
                 setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read((float) 12)), composer);
                 setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
                 SamsungHomeBadger.write badgerWrite3 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                getLocationLongitude longitude3 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+                MeasurePolicy longitude3 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
                 int hash3 = getHeight.read(composer);
                 initInAppMessage message3 = composer.setHasDecor();
                 setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
@@ -257,7 +257,7 @@ public final class LayoutContent implements djp {
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
             SamsungHomeBadger.write badgerWrite1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude longitude1 = BottomAppBarBehavior.IconCompatParcelizer(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+            MeasurePolicy longitude1 = BottomAppBarBehavior.IconCompatParcelizer(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
             int hash1 = getHeight.read(composer);
             initInAppMessage message1 = composer.setHasDecor();
             setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
@@ -288,7 +288,7 @@ public final class LayoutContent implements djp {
             setFabCradleRoundedCornerRadius cradle = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
             setOneSignalPayload filled2 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
             SamsungHomeBadger.write badgerWrite2 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude longitude2 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy longitude2 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int hash2 = getHeight.read(composer);
             initInAppMessage message2 = composer.setHasDecor();
             setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
@@ -322,7 +322,7 @@ public final class LayoutContent implements djp {
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read((float) 12)), composer);
             setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
             SamsungHomeBadger.write badgerWrite3 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude longitude3 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy longitude3 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int hash3 = getHeight.read(composer);
             initInAppMessage message3 = composer.setHasDecor();
             setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);

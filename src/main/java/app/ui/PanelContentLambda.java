@@ -16,7 +16,7 @@ import app.ui.dkk;
 import app.ui.dlD;
 import app.ui.dlH;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
@@ -45,7 +45,7 @@ final class PanelContentLambda implements djm {
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
             SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
+            MeasurePolicy measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
             int compositeKey = getHeight.read($composer);
             initInAppMessage localMap = $composer.setHasDecor();
             setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
@@ -143,7 +143,7 @@ final class PanelContentLambda implements djm {
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
         SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        getLocationLongitude measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
+        MeasurePolicy measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
         int compositeKey = getHeight.read($composer);
         initInAppMessage localMap = $composer.setHasDecor();
         setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);

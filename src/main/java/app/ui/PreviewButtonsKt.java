@@ -17,7 +17,7 @@ import app.ui.dkk;
 import app.ui.enableTLS;
 import app.ui.getAlpha;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.initInAppMessage;
@@ -166,7 +166,7 @@ public final class PreviewButtonsKt {
          RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
          RequestParams.RatingCompat topArrangement = RequestParams.MediaBrowserCompatItemReceiver();
          SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-         getLocationLongitude outerPolicy = zzfb.read(topArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), restarted, 0);
+         MeasurePolicy outerPolicy = zzfb.read(topArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), restarted, 0);
          int outerKeyHash = getHeight.read(restarted);
          initInAppMessage outerLocals = restarted.setHasDecor();
          setOneSignalPayload outerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, shapedModifier);
@@ -197,7 +197,7 @@ public final class PreviewButtonsKt {
          enableTLS.read(null, 0.0F, 0L, restarted, 0, 7);
          setOneSignalPayload paddedModifier = setLogoScaleType.RemoteActionCompatParcelizer((setOneSignalPayload)setOneSignalPayload.RemoteActionCompatParcelizer_4, contentPadding);
          alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-         getLocationLongitude innerPolicy = zzfb.read(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), restarted, (dirty >> 3 & 112) >> 3 & 14);
+         MeasurePolicy innerPolicy = zzfb.read(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), restarted, (dirty >> 3 & 112) >> 3 & 14);
          int innerKeyHash = getHeight.read(restarted);
          initInAppMessage innerLocals = restarted.setHasDecor();
          setOneSignalPayload innerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, paddedModifier);

@@ -23,7 +23,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getExecuteBucket;
 import app.ui.getHeight;
 import app.ui.getLaunchURL;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getWaiter;
 import app.ui.setDraggingDisabled;
 
@@ -124,7 +124,7 @@ public final class RatingBarKt {
             restartComposer.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(arrangement1,
+            MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(arrangement1,
                     SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), restartComposer,
                     (dirty >> 9 & 0xe | dirty >> 15 & 0x70) >> 3 & 0xe);
             int compositeKeyHash = getHeight.read(restartComposer);

@@ -15,7 +15,7 @@ import app.ui.dismiss;
 import app.ui.djm;
 import app.ui.dkk;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
@@ -50,7 +50,7 @@ final class RenderFunctions$Content implements djm {
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat horizontalArrangement = (RequestParams.RatingCompat) RequestParams.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(16.0F));
             SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude rowMeasurePolicy = zzfb.read(horizontalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = zzfb.read(horizontalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 6);
             // The key hash and the local map are read before the node is started and are applied
             // to it below.
             int currentCompositeKeyHash = getHeight.read(composer);

@@ -19,7 +19,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getAlpha;
 import app.ui.getClosingMessage;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.initInAppMessage;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
@@ -71,7 +71,7 @@ public final class ScannerErrorTileKt {
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat columnArrangement = RequestParams.MediaBrowserCompatItemReceiver();
             SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude columnPolicy = zzfb.read(columnArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer,
+            MeasurePolicy columnPolicy = zzfb.read(columnArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer,
                     0);
             int columnKeyHash = getHeight.read(composer);
             initInAppMessage columnLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());
@@ -106,7 +106,7 @@ public final class ScannerErrorTileKt {
             RequestParams.write rowArrangements = RequestParams.write.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer rowArrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0F));
             SamsungHomeBadger.write rowAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(rowArrangement,
+            MeasurePolicy rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(rowArrangement,
                     SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
             int rowKeyHash = getHeight.read(composer);
             initInAppMessage rowLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());

@@ -12,7 +12,7 @@ import app.ui.djm;
 import app.ui.dkk;
 import app.ui.dko;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.handleIntent;
 import app.ui.initInAppMessage;
@@ -39,7 +39,7 @@ final class ScopedContentInvoker extends dko implements djm {
         setOneSignalPayload baseModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         setOneSignalPayload styledModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.MediaDescriptionCompat(), 0.0f, 2);
         djm<getOffScreenYPos, Integer, ddn> body = this.content;
-        getLocationLongitude measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        MeasurePolicy measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
         int compositeKeyHash = getHeight.read(composer);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, styledModifier);

@@ -14,7 +14,7 @@ import app.ui.dch;
 import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.getHeight;
-import app.ui.getLocationLongitude;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.handleIntent;
 import app.ui.initInAppMessage;
@@ -40,7 +40,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
             setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.valueOf(), 0.0f, 2);
             Function2<getOffScreenYPos, Integer, Unit> contentLambda = this.content;
             SamsungHomeBadger.write policySource = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            getLocationLongitude policy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy policy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int keyHash = getHeight.read(composer);
             initInAppMessage locals = composer.setHasDecor();
             setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
@@ -88,7 +88,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
         setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.valueOf(), 0.0f, 2);
         Function2<getOffScreenYPos, Integer, Unit> contentLambda = this.content;
         SamsungHomeBadger.write policySource = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        getLocationLongitude policy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        MeasurePolicy policy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
         int keyHash = getHeight.read(composer);
         initInAppMessage locals = composer.setHasDecor();
         setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

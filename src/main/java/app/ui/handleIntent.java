@@ -3,13 +3,14 @@ package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class handleIntent {
     private handleIntent() {
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy. */
-    public static getLocationLongitude read(Alignment alignment, boolean propagateMinConstraints) {
-        return getLocationLongitude.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static MeasurePolicy read(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

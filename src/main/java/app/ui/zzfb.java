@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class zzfb {
     private zzfb() {
     }
 
     /** ColumnKt.columnMeasurePolicy. */
-    public static getLocationLongitude read(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return getLocationLongitude.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static MeasurePolicy read(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
