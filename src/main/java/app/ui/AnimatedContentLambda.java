@@ -25,7 +25,7 @@ final class AnimatedContentLambda extends dko implements djm {
             SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
             SamsungHomeBadger build = SamsungHomeBadger.write.write();
             djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
-            androidx.compose.ui.layout.MeasurePolicy rememberTransition = handleIntent.read(build, false);
+            androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
             int measureIndex = getHeight.read(composer);
             initInAppMessage rememberAnchor = composer.setHasDecor();
             setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, animate);
@@ -75,7 +75,7 @@ final class AnimatedContentLambda extends dko implements djm {
         SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
         SamsungHomeBadger build = SamsungHomeBadger.write.write();
         djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
-        androidx.compose.ui.layout.MeasurePolicy rememberTransition = handleIntent.read(build, false);
+        androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
         int measureIndex = getHeight.read(composer);
         initInAppMessage rememberAnchor = composer.setHasDecor();
         setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, animate);

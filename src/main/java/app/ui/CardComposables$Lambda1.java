@@ -19,7 +19,7 @@ import app.ui.getClosingMessage;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.handleIntent;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
@@ -48,7 +48,7 @@ final class CardComposables$Lambda1 implements djp {
         if ((intValue & 17) != 16 || !composer.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy rememberBoxMeasurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             // The key hash, local map and modifier are read from composer before
             // setPrimaryBackground. The writes into composer2 below use them afterwards.
             int currentCompositeKeyHash = getHeight.read(composer);
@@ -100,7 +100,7 @@ final class CardComposables$Lambda1 implements djp {
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy rememberBoxMeasurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int currentCompositeKeyHash = getHeight.read(composer);
             initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
             setOneSignalPayload materializeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -31,7 +32,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         setOneSignalPayload outerModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
                 openOrCreateDatabase.read(300.0F));
         SamsungHomeBadger.write outerAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy outerPolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
         int outerKey = getHeight.read(composer);
         initInAppMessage outerLocals = composer.setHasDecor();
         setOneSignalPayload outerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, outerModifier);
@@ -94,7 +95,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         setOneSignalPayload innerModifier = setBackgroundTintMode.write(outerScope.AudioAttributesCompatParcelizer(innerBase,
                 SamsungHomeBadger.write.MediaBrowserCompatItemReceiver()));
         SamsungHomeBadger.write innerPolicyAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy innerPolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
+        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
                 false);
         int innerKey = getHeight.read(composer);
         initInAppMessage innerLocals = composer.setHasDecor();

@@ -19,7 +19,7 @@ import app.ui.Task;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getClosingMessage;
 import app.ui.getHeight;
-import app.ui.handleIntent;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
 import app.ui.setLogoScaleType;
@@ -47,7 +47,7 @@ final class ComposableSingletons2$Scaffold implements Function3<setTitleCentered
             // innerPadding reaches the box only through
             // setLogoScaleType.RemoteActionCompatParcelizer.
             Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(setLogoScaleType.RemoteActionCompatParcelizer(Modifier.Companion, innerPadding));
-            MeasurePolicy measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             // The key hash, locals and materialized modifier are read from the parent context
             // before the node is opened.
             int currentKeyHash = getHeight.read(composer);

@@ -14,7 +14,7 @@ import app.ui.dko;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.handleIntent;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
 import app.ui.setDraggingDisabled;
@@ -46,7 +46,7 @@ final class ContentInvoker extends dko implements djm {
         // horizontal padding only on the sides that have a leading or trailing slot
         setOneSignalPayload paddedModifier = setLogoScaleType.read(setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(this.modifier, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null), this.leadingContent != null ? TileComponents.slotPadding() : openOrCreateDatabase.read(0.0f), 0.0f, this.trailingContent != null ? TileComponents.slotPadding() : openOrCreateDatabase.read(0.0f), 0.0f, 10);
         djm<getOffScreenYPos, Integer, ddn> body = this.content;
-        MeasurePolicy measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
         int compositeKeyHash = getHeight.read(composer);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, paddedModifier);

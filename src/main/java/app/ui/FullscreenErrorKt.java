@@ -34,7 +34,7 @@ import app.ui.getAlpha;
 import app.ui.getClosingMessage;
 import app.ui.getFileStreamPath;
 import app.ui.getHeight;
-import app.ui.handleIntent;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.isOpaque;
 import app.ui.onAttachedToWindow;
 import app.ui.openOrCreateDatabase;
@@ -164,7 +164,7 @@ public final class FullscreenErrorKt {
 
          // header box holding the image
          Modifier headerModifier = getAlpha.read(setBackgroundTintMode.IconCompatParcelizer(setBackgroundTintMode.write(Modifier.Companion), 0.4F), frameColor, RectangleShapeKt.getRectangleShape());
-         MeasurePolicy boxPolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
          int boxHash = getHeight.read($composer);
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          Modifier boxContent = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, headerModifier);

@@ -21,7 +21,7 @@ import app.ui.getHeight;
 import app.ui.getLaunchURL;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.handleActionTaken;
-import app.ui.handleIntent;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.saveInt;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
@@ -64,7 +64,7 @@ public final class FullscreenLoadingKt {
                         setDraggingDisabled.MediaBrowserCompatItemReceiver();
                         Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(modifier3);
                         SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                        MeasurePolicy measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
                                 false);
                         int compositeKeyHash = getHeight.read(composer2);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class FullscreenLoadingKt {
                     setDraggingDisabled.MediaBrowserCompatItemReceiver();
                     Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(modifier3);
                     SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                    MeasurePolicy measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
                             false);
                     int compositeKeyHash = getHeight.read(composer2);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -21,7 +21,7 @@ import app.ui.dismiss;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.handleIntent;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.isHMSCoreInstalledAndEnabledFallback;
 import o.isHMSCoreInstalledAndEnabledFallback$MediaBrowserCompatItemReceiver$5;
@@ -139,7 +139,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
                 // This block is built when at least one of the two leading lambdas is non-null.
                 setOneSignalPayload leadingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "leadingIcon");
                 SamsungHomeBadger.write leadingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                MeasurePolicy leadingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
+                MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.write(), false);
                 int leadingHash = getHeight.read(composer);
                 initInAppMessage leadingLocals = composer.setHasDecor();
                 setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
@@ -237,7 +237,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             if (trailingIcon != null) {
                 setOneSignalPayload trailingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "trailingIcon");
                 SamsungHomeBadger.write trailingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                MeasurePolicy trailingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
+                MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.write(), false);
                 int trailingHash = getHeight.read(composer);
                 initInAppMessage trailingLocals = composer.setHasDecor();
                 setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);
@@ -331,7 +331,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         if (leadingIcon != null || leadingIconAlt != null) {
             setOneSignalPayload leadingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "leadingIcon");
             SamsungHomeBadger.write leadingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy leadingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
+            MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.write(), false);
             int leadingHash = getHeight.read(composer);
             initInAppMessage leadingLocals = composer.setHasDecor();
             setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
@@ -420,7 +420,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         if (trailingIcon != null) {
             setOneSignalPayload trailingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "trailingIcon");
             SamsungHomeBadger.write trailingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy trailingPolicy = handleIntent.read(SamsungHomeBadger.write.write(), false);
+            MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.write(), false);
             int trailingHash = getHeight.read(composer);
             initInAppMessage trailingLocals = composer.setHasDecor();
             setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);

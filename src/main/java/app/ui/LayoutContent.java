@@ -22,7 +22,7 @@ import app.ui.dkk;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.handleIntent;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
@@ -149,7 +149,7 @@ public final class LayoutContent implements djp {
                 // base payload.
                 setOneSignalPayload filled2 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
                 SamsungHomeBadger.write badgerWrite2 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                MeasurePolicy longitude2 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+                MeasurePolicy longitude2 = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
                 int hash2 = getHeight.read(composer);
                 initInAppMessage message2 = composer.setHasDecor();
                 setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
@@ -186,7 +186,7 @@ public final class LayoutContent implements djp {
                 setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read((float) 12)), composer);
                 setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
                 SamsungHomeBadger.write badgerWrite3 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                MeasurePolicy longitude3 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+                MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
                 int hash3 = getHeight.read(composer);
                 initInAppMessage message3 = composer.setHasDecor();
                 setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
@@ -288,7 +288,7 @@ public final class LayoutContent implements djp {
             setFabCradleRoundedCornerRadius cradle = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
             setOneSignalPayload filled2 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
             SamsungHomeBadger.write badgerWrite2 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy longitude2 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy longitude2 = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int hash2 = getHeight.read(composer);
             initInAppMessage message2 = composer.setHasDecor();
             setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
@@ -322,7 +322,7 @@ public final class LayoutContent implements djp {
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read((float) 12)), composer);
             setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
             SamsungHomeBadger.write badgerWrite3 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy longitude3 = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int hash3 = getHeight.read(composer);
             initInAppMessage message3 = composer.setHasDecor();
             setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);

@@ -28,7 +28,7 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
             long key = this.key;
             Function2<getOffScreenYPos, Integer, Unit> contentBlock = this.content;
             SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            androidx.compose.ui.layout.MeasurePolicy horizontal = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            androidx.compose.ui.layout.MeasurePolicy horizontal = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int key2 = getHeight.read(composer);
             initInAppMessage message = composer.setHasDecor();
             setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
@@ -84,7 +84,7 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
         long key = this.key;
         Function2<getOffScreenYPos, Integer, Unit> contentBlock = this.content;
         SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        androidx.compose.ui.layout.MeasurePolicy horizontal = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        androidx.compose.ui.layout.MeasurePolicy horizontal = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
         int key2 = getHeight.read(composer);
         initInAppMessage message = composer.setHasDecor();
         setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

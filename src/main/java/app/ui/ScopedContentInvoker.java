@@ -14,7 +14,7 @@ import app.ui.dko;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.handleIntent;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.onMessagePageChanged;
 import app.ui.setBackgroundTintMode;
@@ -39,7 +39,7 @@ final class ScopedContentInvoker extends dko implements djm {
         setOneSignalPayload baseModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         setOneSignalPayload styledModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.MediaDescriptionCompat(), 0.0f, 2);
         djm<getOffScreenYPos, Integer, ddn> body = this.content;
-        MeasurePolicy measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
         int compositeKeyHash = getHeight.read(composer);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, styledModifier);

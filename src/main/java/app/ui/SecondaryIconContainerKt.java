@@ -22,7 +22,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getAlpha;
 import app.ui.getHeight;
 import app.ui.getWaiter;
-import app.ui.handleIntent;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.internalEnqueue;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
@@ -58,7 +58,7 @@ public final class SecondaryIconContainerKt {
             String str3 = (i2 & 4) != 0 ? "" : str;
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             Modifier background = getAlpha.read(setBackgroundTintMode.MediaBrowserCompatItemReceiver(modifier3, openOrCreateDatabase.read(56.0F)), getWaiter.write(startRestartGroup).setExpandedActionViewsExclusive(), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(8.0F)));
-            MeasurePolicy boxMeasurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int currentCompositeKeyHash = getHeight.read(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);

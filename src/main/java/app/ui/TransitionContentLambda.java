@@ -16,7 +16,7 @@ import app.ui.dismiss;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.handleIntent;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.onMessagePageChanged;
 import app.ui.setBackgroundTintMode;
@@ -40,7 +40,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
             setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.valueOf(), 0.0f, 2);
             Function2<getOffScreenYPos, Integer, Unit> contentLambda = this.content;
             SamsungHomeBadger.write policySource = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy policy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int keyHash = getHeight.read(composer);
             initInAppMessage locals = composer.setHasDecor();
             setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
@@ -88,7 +88,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
         setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.valueOf(), 0.0f, 2);
         Function2<getOffScreenYPos, Integer, Unit> contentLambda = this.content;
         SamsungHomeBadger.write policySource = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy policy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
         int keyHash = getHeight.read(composer);
         initInAppMessage locals = composer.setHasDecor();
         setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
