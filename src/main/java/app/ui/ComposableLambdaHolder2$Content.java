@@ -22,7 +22,7 @@ import app.ui.setDraggingDisabled;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.zzac;
-import app.ui.zzfb;
+import androidx.compose.foundation.layout.ColumnKt;
 
 @dch(
         AudioAttributesCompatParcelizer = 3,
@@ -49,7 +49,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
             SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
             int keyHash = getHeight.read(composer);
             initInAppMessage locals = composer.setHasDecor();
             setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
@@ -140,7 +140,7 @@ final class ComposableLambdaHolder2$Content implements djm {
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
         SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
         int keyHash = getHeight.read(composer);
         initInAppMessage locals = composer.setHasDecor();
         setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

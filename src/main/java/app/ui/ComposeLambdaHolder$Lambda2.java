@@ -27,7 +27,7 @@ import app.ui.setIconPadding;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.zzac;
-import app.ui.zzfb;
+import androidx.compose.foundation.layout.ColumnKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -53,7 +53,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          RequestParams columnArrangements = RequestParams.RemoteActionCompatParcelizer;
          RequestParams.RatingCompat verticalArrangement = RequestParams.MediaBrowserCompatItemReceiver();
          SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-         MeasurePolicy columnPolicy = zzfb.read(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
          int columnKeyHash = getHeight.read(composer);
          initInAppMessage columnLocals = composer.setHasDecor();
          setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
@@ -201,7 +201,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       RequestParams columnArrangements = RequestParams.RemoteActionCompatParcelizer;
       RequestParams.RatingCompat verticalArrangement = RequestParams.MediaBrowserCompatItemReceiver();
       SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-      MeasurePolicy columnPolicy = zzfb.read(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
       int columnKeyHash = getHeight.read(composer);
       initInAppMessage columnLocals = composer.setHasDecor();
       setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);

@@ -41,7 +41,7 @@ import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
 import app.ui.setDraggingDisabled;
 import app.ui.setLogoScaleType;
-import app.ui.zzfb;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 @Metadata(
@@ -134,7 +134,7 @@ public final class FullscreenErrorKt {
          // outer column node
          Modifier columnModifier = IntrinsicKt.height(ScrollKt.verticalScroll(setBackgroundTintMode.RemoteActionCompatParcelizer(modifier), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), IntrinsicSize.Max);
          SamsungHomeBadger.AudioAttributesCompatParcelizer horizontalAlignment = SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer();
-         MeasurePolicy columnPolicy = zzfb.read(RequestParams.MediaBrowserCompatItemReceiver(), horizontalAlignment, $composer, 48);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), horizontalAlignment, $composer, 48);
          int columnHash = getHeight.read($composer);
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnContent = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, columnModifier);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ItemPreviewLambdas$Body implements djp {
@@ -28,7 +29,7 @@ final class ItemPreviewLambdas$Body implements djp {
             // Emits an empty layout node padded by the surrounding scaffold.
             setOneSignalPayload modifier = setLogoScaleType.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, padding);
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
-            MeasurePolicy measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
             int compositeKeyHash = getHeight.read(composer);
             initInAppMessage localMap = composer.setHasDecor();
             setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

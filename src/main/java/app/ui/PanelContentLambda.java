@@ -24,7 +24,7 @@ import app.ui.setDraggingDisabled;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.zzac;
-import app.ui.zzfb;
+import androidx.compose.foundation.layout.ColumnKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class PanelContentLambda implements djm {
@@ -45,7 +45,7 @@ final class PanelContentLambda implements djm {
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
             SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
             int compositeKey = getHeight.read($composer);
             initInAppMessage localMap = $composer.setHasDecor();
             setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
@@ -143,7 +143,7 @@ final class PanelContentLambda implements djm {
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
         SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy measurePolicy = zzfb.read(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
         int compositeKey = getHeight.read($composer);
         initInAppMessage localMap = $composer.setHasDecor();
         setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);

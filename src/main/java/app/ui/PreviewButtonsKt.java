@@ -30,7 +30,7 @@ import app.ui.setOneSignalPayload;
 import app.ui.setShapeAppearanceModel;
 import app.ui.setTitleCentered;
 import app.ui.zzac;
-import app.ui.zzfb;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 @dch(
@@ -166,7 +166,7 @@ public final class PreviewButtonsKt {
          RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
          RequestParams.RatingCompat topArrangement = RequestParams.MediaBrowserCompatItemReceiver();
          SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-         MeasurePolicy outerPolicy = zzfb.read(topArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), restarted, 0);
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), restarted, 0);
          int outerKeyHash = getHeight.read(restarted);
          initInAppMessage outerLocals = restarted.setHasDecor();
          setOneSignalPayload outerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, shapedModifier);
@@ -197,7 +197,7 @@ public final class PreviewButtonsKt {
          enableTLS.read(null, 0.0F, 0L, restarted, 0, 7);
          setOneSignalPayload paddedModifier = setLogoScaleType.RemoteActionCompatParcelizer((setOneSignalPayload)setOneSignalPayload.RemoteActionCompatParcelizer_4, contentPadding);
          alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-         MeasurePolicy innerPolicy = zzfb.read(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), restarted, (dirty >> 3 & 112) >> 3 & 14);
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), restarted, (dirty >> 3 & 112) >> 3 & 14);
          int innerKeyHash = getHeight.read(restarted);
          initInAppMessage innerLocals = restarted.setHasDecor();
          setOneSignalPayload innerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, paddedModifier);

@@ -26,7 +26,7 @@ import app.ui.setOneSignalPayload;
 import app.ui.upgradeToV4;
 import app.ui.upgradeToV7;
 import app.ui.zzac;
-import app.ui.zzfb;
+import androidx.compose.foundation.layout.ColumnKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class RenderFunctions$Content implements djm {
@@ -50,7 +50,7 @@ final class RenderFunctions$Content implements djm {
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat horizontalArrangement = (RequestParams.RatingCompat) RequestParams.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(16.0F));
             SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy rowMeasurePolicy = zzfb.read(horizontalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 6);
             // The key hash and the local map are read before the node is started and are applied
             // to it below.
             int currentCompositeKeyHash = getHeight.read(composer);

@@ -21,7 +21,7 @@ interface SamsungHomeBadger : Alignment {
         /** Alignment.TopStart. */
         @JvmStatic fun MediaBrowserCompatMediaItem(): SamsungHomeBadger = of(Alignment.TopStart)
 
-        /** Alignment.Start (ColumnKt's default, as zzfb's second argument). */
+        /** Alignment.Start (ColumnKt's default, as columnMeasurePolicy's second argument). */
         @JvmStatic fun MediaDescriptionCompat(): AudioAttributesCompatParcelizer = horizontal(Alignment.Start)
 
         /** Alignment.CenterVertically. */

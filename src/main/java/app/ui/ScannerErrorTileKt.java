@@ -35,7 +35,7 @@ import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.setTimestamp;
 import app.ui.zzac;
-import app.ui.zzfb;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 @Metadata(k = 2, xi = 48, d1 = {"\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a#\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00010\u0005H\u0001\u00a2\u0006\u0002\u0010\u0006\u001a\r\u0010\u0007\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\b\u00a8\u0006\t"}, mv = {2, 1, 0}, d2 = {"ScannerErrorTile", "", "message", "", "onClose", "Lkotlin/Function0;", "(Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
@@ -71,7 +71,7 @@ public final class ScannerErrorTileKt {
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat columnArrangement = RequestParams.MediaBrowserCompatItemReceiver();
             SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy columnPolicy = zzfb.read(columnArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer,
                     0);
             int columnKeyHash = getHeight.read(composer);
             initInAppMessage columnLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());

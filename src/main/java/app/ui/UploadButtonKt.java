@@ -129,7 +129,7 @@ public final class UploadButtonKt {
                         setDraggingDisabled.MediaBrowserCompatItemReceiver();
                         SamsungHomeBadger.AudioAttributesCompatParcelizer arrangement = SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer();
                         setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = zzfb.read(RequestParams.MediaBrowserCompatItemReceiver(), arrangement, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), arrangement, composer2, 48);
                         int compositeKeyHash = getHeight.read(composer2);
                         initInAppMessage localMap = composer2.setHasDecor();
                         setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer2, rowModifier);
@@ -170,7 +170,7 @@ public final class UploadButtonKt {
                     setDraggingDisabled.MediaBrowserCompatItemReceiver();
                     SamsungHomeBadger.AudioAttributesCompatParcelizer arrangement = SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer();
                     setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = zzfb.read(RequestParams.MediaBrowserCompatItemReceiver(), arrangement, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), arrangement, composer2, 48);
                     int compositeKeyHash = getHeight.read(composer2);
                     initInAppMessage localMap = composer2.setHasDecor();
                     setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer2, rowModifier);
