@@ -20,7 +20,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        androidx.compose.ui.layout.MeasurePolicy rememberTransition = BottomAppBarBehavior.IconCompatParcelizer(placement, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(placement, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
         int measureIndex = getHeight.read(composer);
         initInAppMessage rememberAnchor = composer.setHasDecor();
         setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, composed);
@@ -63,7 +63,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        androidx.compose.ui.layout.MeasurePolicy rememberTransition = BottomAppBarBehavior.IconCompatParcelizer(placement, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(placement, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
         int measureIndex = getHeight.read(composer);
         initInAppMessage rememberAnchor = composer.setHasDecor();
         setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, composed);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BottomAppBarBehavior;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.RequestParams;
 import app.ui.SamsungHomeBadger;
@@ -71,7 +71,7 @@ final class CardButtonKt$CardButton$1 implements Function3<ColumnScope, Composer
             Painter icon = this.$icon;
             String label = this.$label;
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
-            MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(),
                     verticalAlignment, $composer, 48);
             int compositeKeyHash = getHeight.read($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

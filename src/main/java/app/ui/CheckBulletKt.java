@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BottomAppBarBehavior;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.RequestParams;
 import app.ui.SamsungHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
@@ -73,7 +73,7 @@ public final class CheckBulletKt {
             int iconRes = z ? 2131231075 : 2131231201;
             Modifier then = setLogoScaleType.read(Modifier.Companion, 0.0f, openOrCreateDatabase.read(8.0f), 0.0f, 0.0f, 13).then(modifier3);
             SamsungHomeBadger.IconCompatParcelizer verticalAlignment = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
-            MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), verticalAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = getHeight.read(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, then);

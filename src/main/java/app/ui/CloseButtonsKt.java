@@ -4,7 +4,7 @@ import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.BottomAppBarBehavior;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.RequestParams;
 import app.ui.SamsungHomeBadger;
@@ -161,7 +161,7 @@ public final class CloseButtonsKt {
             RequestParams arrangement = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.write();
             SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(horizontalArrangement,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                     SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), restartComposer, 6);
             int compositeKeyHash = getHeight.read(restartComposer);
             initInAppMessage localMap = restartComposer.setHasDecor();

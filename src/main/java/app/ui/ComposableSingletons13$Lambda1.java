@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ComposableSingletons13$Lambda1 implements djm {
@@ -25,7 +26,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         SamsungHomeBadger.write companion = SamsungHomeBadger.RemoteActionCompatParcelizer;
         SamsungHomeBadger.IconCompatParcelizer parcelizer = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
-        MeasurePolicy longitude = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), parcelizer, pos, 48);
+        MeasurePolicy longitude = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), parcelizer, pos, 48);
         // keyHash is read from pos before pos1 exists, then compared with pos1's stored value
         // further down.
         int keyHash = getHeight.read(pos);

@@ -25,7 +25,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             SamsungHomeBadger.write boxScope = SamsungHomeBadger.RemoteActionCompatParcelizer;
             // The measure policy, key hash, locals and materialized modifier are all read before
             // setPrimaryBackground(), because the updater writes them into the node afterwards.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(center, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
             int currentCompositeKeyHash = getHeight.read(composer);
             initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
@@ -120,7 +120,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
         RequestParams alignmentCompanion = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer center = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         SamsungHomeBadger.write boxScope = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(center, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
         int currentCompositeKeyHash = getHeight.read(composer);
         initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

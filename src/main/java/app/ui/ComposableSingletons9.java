@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -34,7 +35,7 @@ public final class ComposableSingletons9 {
                         RequestParams arrangement = RequestParams.RemoteActionCompatParcelizer;
                         RequestParams.AudioAttributesCompatParcelizer arrangement2 = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
                         SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                        MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(arrangement2,
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement2,
                                 SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), pos, 0);
                         int hash = getHeight.read(pos);
                         initInAppMessage density = pos.setHasDecor();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.BottomAppBarBehavior;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.RequestParams;
 import app.ui.SamsungHomeBadger;
@@ -96,7 +96,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          RequestParams rowArrangements = RequestParams.RemoteActionCompatParcelizer;
          RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
          SamsungHomeBadger.write rowAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-         MeasurePolicy rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(horizontalArrangement,
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                  SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
          int rowKeyHash = getHeight.read(composer);
          initInAppMessage rowLocals = composer.setHasDecor();
@@ -235,7 +235,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       RequestParams rowArrangements = RequestParams.RemoteActionCompatParcelizer;
       RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
       SamsungHomeBadger.write rowAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-      MeasurePolicy rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(horizontalArrangement,
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
               SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
       int rowKeyHash = getHeight.read(composer);
       initInAppMessage rowLocals = composer.setHasDecor();

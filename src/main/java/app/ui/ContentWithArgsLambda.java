@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.BottomAppBarBehavior;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.RequestParams;
 import app.ui.SamsungHomeBadger;
@@ -50,7 +50,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         SamsungHomeBadger.write alignmentHolder = SamsungHomeBadger.RemoteActionCompatParcelizer;
         SamsungHomeBadger.IconCompatParcelizer horizontalAlignment = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
         djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
-        MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(verticalArrangement, horizontalAlignment, composer, 54);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         int currentKey = getHeight.read(composer);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
@@ -107,7 +107,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         SamsungHomeBadger.write alignmentHolder = SamsungHomeBadger.RemoteActionCompatParcelizer;
         SamsungHomeBadger.IconCompatParcelizer horizontalAlignment = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
         djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
-        MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(verticalArrangement, horizontalAlignment, composer, 54);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         int currentKey = getHeight.read(composer);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.BottomAppBarBehavior;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.RequestParams;
 import app.ui.SamsungHomeBadger;
@@ -54,7 +54,7 @@ final class DismissLambda implements djp {
             SamsungHomeBadger.write badgerRef = SamsungHomeBadger.RemoteActionCompatParcelizer;
             SamsungHomeBadger.IconCompatParcelizer style = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
-            MeasurePolicy longitude = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
+            MeasurePolicy longitude = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
             // groupKey is read here, before the node starts, and compared in the block further
             // down.
             int groupKey = getHeight.read(composer);
@@ -131,7 +131,7 @@ final class DismissLambda implements djp {
         SamsungHomeBadger.write badgerRef = SamsungHomeBadger.RemoteActionCompatParcelizer;
         SamsungHomeBadger.IconCompatParcelizer style = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
-        MeasurePolicy longitude = BottomAppBarBehavior.IconCompatParcelizer(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
+        MeasurePolicy longitude = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
         int groupKey = getHeight.read(composer);
         initInAppMessage scope = composer.setHasDecor();
         setOneSignalPayload modifier1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, base);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.BottomAppBarBehavior;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.PeriodicTask;
 import app.ui.RequestParams;
@@ -197,7 +197,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             RequestParams labelParams = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer labelArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
             SamsungHomeBadger.write labelAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy labelPolicy = BottomAppBarBehavior.IconCompatParcelizer(labelArrangement, SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelArrangement, SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
             int labelHash = getHeight.read(composer);
             initInAppMessage labelLocals = composer.setHasDecor();
             setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);
@@ -383,7 +383,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         RequestParams labelParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer labelArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         SamsungHomeBadger.write labelAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy labelPolicy = BottomAppBarBehavior.IconCompatParcelizer(labelArrangement, SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
+        MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelArrangement, SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
         int labelHash = getHeight.read(composer);
         initInAppMessage labelLocals = composer.setHasDecor();
         setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.res.Configuration;
 
-import app.ui.BottomAppBarBehavior;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.PeriodicTask;
 import app.ui.RequestParams;
@@ -107,7 +107,7 @@ public final class LayoutContent implements djp {
                 RequestParams params = RequestParams.RemoteActionCompatParcelizer;
                 RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
                 SamsungHomeBadger.write badgerWrite1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                MeasurePolicy longitude1 = BottomAppBarBehavior.IconCompatParcelizer(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+                MeasurePolicy longitude1 = RowKt.rowMeasurePolicy(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
                 int hash1 = getHeight.read(composer);
                 initInAppMessage message1 = composer.setHasDecor();
                 setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
@@ -257,7 +257,7 @@ public final class LayoutContent implements djp {
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
             SamsungHomeBadger.write badgerWrite1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy longitude1 = BottomAppBarBehavior.IconCompatParcelizer(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+            MeasurePolicy longitude1 = RowKt.rowMeasurePolicy(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
             int hash1 = getHeight.read(composer);
             initInAppMessage message1 = composer.setHasDecor();
             setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BottomAppBarBehavior;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.SamsungHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getExecuteBucket;
@@ -124,7 +124,7 @@ public final class RatingBarKt {
             restartComposer.endDefaults();
             setDraggingDisabled.MediaBrowserCompatItemReceiver();
             SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(arrangement1,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement1,
                     SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), restartComposer,
                     (dirty >> 9 & 0xe | dirty >> 15 & 0x70) >> 3 & 0xe);
             int compositeKeyHash = getHeight.read(restartComposer);

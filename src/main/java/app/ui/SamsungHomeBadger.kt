@@ -27,7 +27,7 @@ interface SamsungHomeBadger : Alignment {
         /** Alignment.CenterVertically. */
         @JvmStatic fun AudioAttributesImplApi26Parcelizer(): IconCompatParcelizer = vertical(Alignment.CenterVertically)
 
-        /** Alignment.Top (RowKt's default, as BottomAppBarBehavior's second argument). */
+        /** Alignment.Top (RowKt's default, as rowMeasurePolicy's second argument). */
         @JvmStatic fun MediaBrowserCompatSearchResultReceiver(): IconCompatParcelizer = vertical(Alignment.Top)
 
         /** Alignment.CenterHorizontally. */

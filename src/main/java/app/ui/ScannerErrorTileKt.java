@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BottomAppBarBehavior;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.RequestParams;
 import app.ui.SamsungHomeBadger;
@@ -106,7 +106,7 @@ public final class ScannerErrorTileKt {
             RequestParams.write rowArrangements = RequestParams.write.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer rowArrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0F));
             SamsungHomeBadger.write rowAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy rowPolicy = BottomAppBarBehavior.IconCompatParcelizer(rowArrangement,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
                     SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
             int rowKeyHash = getHeight.read(composer);
             initInAppMessage rowLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());

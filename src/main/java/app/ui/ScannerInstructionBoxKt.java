@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ScannerInstructionBoxKt {
     public static final void ScannerInstructionBox(final setTimestamp painter, final String str, getOffScreenYPos composer, final int i) {
@@ -28,7 +29,7 @@ public final class ScannerInstructionBoxKt {
             setOneSignalPayload boxModifier = getAlpha.read(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
                     Color2.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
             RequestParams.AudioAttributesCompatParcelizer arrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0F));
-            MeasurePolicy measurePolicy = BottomAppBarBehavior.IconCompatParcelizer(arrangement,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement,
                     SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), startRestartGroup, 54);
             int compositeKeyHash = getHeight.read(startRestartGroup);
             initInAppMessage localMap = startRestartGroup.setHasDecor();
