@@ -1,6 +1,6 @@
 package app.ui;
 
-@KotlinMetadata(kind = 2, xi = 48, stringData = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {2, 1, 0}, d2 = {"asDomain", "Lbr/com/quaderio/core/domain/address/AddressValue;", "Lbr/com/quaderio/core/domain/autenticacao/cadastro/EnderecoCompletoCorreios;", "core_release"})
+@Metadata(k = 2, xi = 48, d1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {2, 1, 0}, d2 = {"asDomain", "Lbr/com/quaderio/core/domain/address/AddressValue;", "Lbr/com/quaderio/core/domain/autenticacao/cadastro/EnderecoCompletoCorreios;", "core_release"})
 public final class AddressMappingsKt {
     
     private static AddressValue asDomain(EnderecoCompletoCorreios $this$asDomain) {

@@ -8,7 +8,7 @@ import android.content.Context;
 import java.io.IOException;
 
 @ScopedInstance
-@ClassMetadata(kind = 1, flags = 48, data = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \n2\u00020\u0001:\u0001\nB\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0010\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\tH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", version = {2, 1, 0}, strings = {"Lcom/example/freightapp/remote/util/network/interceptor/CacheControlInterceptor;", "Lokhttp3/Interceptor;", "app", "Lcom/example/freightapp/App;", "<init>", "(Lcom/example/freightapp/App;)V", "intercept", "Lokhttp3/Response;", "chain", "Lokhttp3/Interceptor$Chain;", "Companion", "app_productionRelease"})
+@Metadata(k = 1, xi = 48, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \n2\u00020\u0001:\u0001\nB\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0010\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\tH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", mv = {2, 1, 0}, d2 = {"Lcom/example/freightapp/remote/util/network/interceptor/CacheControlInterceptor;", "Lokhttp3/Interceptor;", "app", "Lcom/example/freightapp/App;", "<init>", "(Lcom/example/freightapp/App;)V", "intercept", "Lokhttp3/Response;", "chain", "Lokhttp3/Interceptor$Chain;", "Companion", "app_productionRelease"})
 public final class CacheControlInterceptor implements Interceptor {
     private static final int CACHE_TIME = 604800;
     private static final String HEADER_CACHE_CONTROL = "Cache-Control";
@@ -79,7 +79,7 @@ public final class CacheControlInterceptor implements Interceptor {
         throw (T) thrown;
     }
 
-    @ClassMetadata(kind = 1, flags = 48, data = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", version = {2, 1, 0}, strings = {"Lcom/example/freightapp/remote/util/network/interceptor/CacheControlInterceptor$Companion;", "", "<init>", "()V", "HEADER_CACHE_CONTROL", "", "CACHE_TIME", "", "app_productionRelease"})
+    @Metadata(k = 1, xi = 48, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", mv = {2, 1, 0}, d2 = {"Lcom/example/freightapp/remote/util/network/interceptor/CacheControlInterceptor$Companion;", "", "<init>", "()V", "HEADER_CACHE_CONTROL", "", "CACHE_TIME", "", "app_productionRelease"})
     public static final class Companion {
         public Companion(byte b) {
             this();

@@ -1,11 +1,11 @@
 package app.ui;
 
-@KotlinMetadata(
-        kind = 1,
-        bytecodeVersion = 48,
-        data1 = "",
-        version = {1, 8, 0},
-        data2 = {"Landroidx/lifecycle/LifecycleObserver;", "", "lifecycle-common"}
+@Metadata(
+        k = 1,
+        xi = 48,
+        d1 = "",
+        mv = {1, 8, 0},
+        d2 = {"Landroidx/lifecycle/LifecycleObserver;", "", "lifecycle-common"}
 )
 public interface Callback {
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Renders nothing. Apart from the skip check, it only records two trace marks.
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons10$lambda1 implements TwoArgFunction {
     public static final ComposableSingletons10$lambda1 INSTANCE = new ComposableSingletons10$lambda1();
 

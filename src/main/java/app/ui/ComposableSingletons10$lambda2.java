@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 /**
  * Shows a single text label taken from a string resource. The scope argument is never read.
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons10$lambda2 implements ThreeArgFunction {
     public static final ComposableSingletons10$lambda2 INSTANCE = new ComposableSingletons10$lambda2();
 

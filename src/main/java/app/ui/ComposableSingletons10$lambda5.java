@@ -6,7 +6,7 @@ import java.util.Date;
  * Renders an AppDatePickerContent preview from the current time and PreviewValues.secondValue().
  * lambda3 differs only in using firstValue().
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons10$lambda5 implements TwoArgFunction {
     public static final ComposableSingletons10$lambda5 INSTANCE = new ComposableSingletons10$lambda5();
 

@@ -4,7 +4,7 @@ package app.ui;
  * Wraps lambda5's AppDatePickerContent preview in a surface with the default modifier and every
  * other surface argument left at its default.
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons10$lambda6 implements TwoArgFunction {
     public static final ComposableSingletons10$lambda6 INSTANCE = new ComposableSingletons10$lambda6();
 

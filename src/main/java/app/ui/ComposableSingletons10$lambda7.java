@@ -4,7 +4,7 @@ package app.ui;
  * Outermost layer of this chain: AppTheme around lambda6, which is a surface around lambda5's
  * AppDatePickerContent preview.
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons10$lambda7 implements TwoArgFunction {
     public static final ComposableSingletons10$lambda7 INSTANCE = new ComposableSingletons10$lambda7();
 

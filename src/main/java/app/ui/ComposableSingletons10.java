@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Holds the shared content lambdas. Each one is built once, when the class loads, with its own
  * fixed key, and every caller gets that same instance through the getters.
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ComposableSingletons10 {
     public static final ComposableSingletons10 INSTANCE = new ComposableSingletons10();
     // The nesting is lambda7 → lambda6 → lambda5 and lambda4 → lambda3. Declaration order here

@@ -5,8 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.util.Log;
 
-@KotlinMetadata(kind = 1, extraInt = 48, data1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0010\u0010\u0004\u001a\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a8\u0006\b", metadataVersion = {2,
-        1, 0}, data2 = {"Lnet/soldevel/mobile/carguero/utils/connection/ConnectionCheck;", "", "<init>", "()V", "isOnline",
+@Metadata(k = 1, xi = 48, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0010\u0010\u0004\u001a\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a8\u0006\b", mv = {2,
+        1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/utils/connection/ConnectionCheck;", "", "<init>", "()V", "isOnline",
         "", "context", "Landroid/content/Context;", "app_productionRelease"})
 public final class ConnectionCheck {
     private static int counterA = 1;

@@ -2,8 +2,8 @@ package app.ui;
 
 import org.json.JSONObject;
 
-@KotlinMetadata(kind = 1, extraInt = 48, data1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\b\u0007\u0018\0 \u000b2\u00020\u0001:\u0001\u000bB\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\b\u001a\u00020\tH\u0016J\b\u0010\n\u001a\u00020\tH\u0016R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\f", metadataVersion = {2,
-        1, 0}, data2 = {"Lnet/soldevel/mobile/carguero/utils/contacts/ContactUsImpl;",
+@Metadata(k = 1, xi = 48, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\b\u0007\u0018\0 \u000b2\u00020\u0001:\u0001\u000bB\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\b\u001a\u00020\tH\u0016J\b\u0010\n\u001a\u00020\tH\u0016R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\f", mv = {2,
+        1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/utils/contacts/ContactUsImpl;",
         "Lnet/soldevel/mobile/carguero/utils/contacts/ContactUs;", "remoteConfig",
         "Lnet/soldevel/mobile/carguero/utils/remote_config/RemoteConfig;", "<init>",
         "(Lnet/soldevel/mobile/carguero/utils/remote_config/RemoteConfig;)V", "contacts", "Lorg/json/JSONObject;",
@@ -110,8 +110,8 @@ public final class ContactUsImpl implements ContactUs {
         throw (T) thrown;
     }
 
-    @KotlinMetadata(kind = 1, extraInt = 48, data1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0003\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", metadataVersion = {2,
-            1, 0}, data2 = {"Lnet/soldevel/mobile/carguero/utils/contacts/ContactUsImpl$Companion;", "", "<init>", "()V",
+    @Metadata(k = 1, xi = 48, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0003\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", mv = {2,
+            1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/utils/contacts/ContactUsImpl$Companion;", "", "<init>", "()V",
             "SUPPORT_WHATSAPP", "", "SUPPORT_PHONE", "EMPTY_STRING", "app_productionRelease"})
     public static final class Companion {
         private Companion() {}

@@ -3,12 +3,12 @@ package app.ui;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@ClassMetadata(
-   kind = 1,
-   extraInt = 48,
-   data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002",
-   metadataVersion = {1, 8, 0},
-   data2 = {"Landroidx/navigation/NavOptionsDsl;", "", "navigation-common_release"}
+@Metadata(
+   k = 1,
+   xi = 48,
+   d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002",
+   mv = {1, 8, 0},
+   d2 = {"Landroidx/navigation/NavOptionsDsl;", "", "navigation-common_release"}
 )
 @Retention(RetentionPolicy.RUNTIME)
 public @interface DslScope {

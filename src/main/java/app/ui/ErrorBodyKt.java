@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.IOException;
 
-@ClassMetadata(kind = 2, extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", metadataVersion = {2, 1, 0}, data2 = {"getDados", "", "Lretrofit2/HttpException;", "app_productionRelease"})
+@Metadata(k = 2, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {2, 1, 0}, d2 = {"getDados", "", "Lretrofit2/HttpException;", "app_productionRelease"})
 public final class ErrorBodyKt {
     private static int branchState;
     private static int branchSeed = 1;

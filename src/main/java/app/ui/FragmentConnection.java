@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
-@KotlinClassInfo(data = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J$\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u0014", strings = {"Lnet/soldevel/mobile/carguero/presentation/connectionCheck/view/FragmentConnection;",
+@Metadata(d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J$\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u0014", d2 = {"Lnet/soldevel/mobile/carguero/presentation/connectionCheck/view/FragmentConnection;",
         "Landroidx/fragment/app/Fragment;", "<init>", "()V", "binding",
         "Lnet/soldevel/mobile/carguero/databinding/FragmentConnectionBinding;", "connectionCheck",
         "Lnet/soldevel/mobile/carguero/utils/connection/ConnectionCheck;", "getConnectionCheck",
         "()Lnet/soldevel/mobile/carguero/utils/connection/ConnectionCheck;", "onCreateView", "Landroid/view/View;",
         "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState",
-        "Landroid/os/Bundle;", "onStart", "", "app_productionRelease"}, kind = 1, version = {2, 1, 0}, extraFlags = 48)
+        "Landroid/os/Bundle;", "onStart", "", "app_productionRelease"}, k = 1, mv = {2, 1, 0}, xi = 48)
 public final class FragmentConnection extends Fragment {
     private static int sequenceA = 1;
     private static int sequenceB;

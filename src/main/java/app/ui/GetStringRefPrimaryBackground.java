@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Exposes getString(int) of a CrlvValidFragment2 receiver as a one-argument function.
  */
-@ClassMetadata(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class GetStringRefPrimaryBackground extends ActionBase implements OneArgFunction {
     private static int counter = 0;
     private static int state = 1;

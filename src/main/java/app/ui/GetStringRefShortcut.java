@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Function view of CrlvValidFragment2.getString(int); the static fields are shared by every
  * instance.
  */
-@ClassMetadata(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class GetStringRefShortcut extends ActionBase implements OneArgFunction {
     private static int state = 1;
     private static int counter = 0;

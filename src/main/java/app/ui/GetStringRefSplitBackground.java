@@ -1,6 +1,6 @@
 package app.ui;
 
-@ClassMetadata(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class GetStringRefSplitBackground extends ActionBase implements OneArgFunction {
     private static int counter = 0;
     private static int state = 1;

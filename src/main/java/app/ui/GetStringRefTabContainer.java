@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Resolves a string resource through the bound CrlvValidFragment2, one int id in, one String out.
  */
-@ClassMetadata(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class GetStringRefTabContainer extends ActionBase implements OneArgFunction {
     private static int counter = 0;
     private static int state = 1;

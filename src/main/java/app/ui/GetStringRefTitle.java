@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Function wrapper over CrlvValidFragment2.getString(int).
  */
-@ClassMetadata(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class GetStringRefTitle extends ActionBase implements OneArgFunction {
     private static int state = 1;
     private static int counter = 0;

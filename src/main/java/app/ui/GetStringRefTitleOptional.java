@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Exposes CrlvValidFragment2.getString(int) as a one-argument function over a boxed resource id.
  */
-@ClassMetadata(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class GetStringRefTitleOptional extends ActionBase implements OneArgFunction {
     private static int counter = 0;
     private static int state = 1;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * One-argument function that turns a resource id into its String through the bound
  * CrlvValidFragment2.
  */
-@ClassMetadata(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class GetStringRefTransitioning extends ActionBase implements OneArgFunction {
     private static int state = 1;
     private static int counter = 0;

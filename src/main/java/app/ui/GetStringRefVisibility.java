@@ -4,7 +4,7 @@ package app.ui;
  * Binds getString(int) of a CrlvValidFragment2 receiver; both counters are static and shared by
  * all instances.
  */
-@ClassMetadata(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class GetStringRefVisibility extends ActionBase implements OneArgFunction {
     private static int state = 1;
     private static int counter = 0;

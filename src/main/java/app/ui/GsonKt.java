@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonParseException;
 import java.io.StringReader;
 
-@ClassMetadata(kind = 2, extraInt = 48, data1 = "\0\u0012\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\u001a$\u0010\0\u001a\u0004\u0018\u0001H\u0001\"\u0006\b\0\u0010\u0001\u0018\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004H\u0086\b\u00a2\u0006\u0002\u0010\u0005\u001a$\u0010\u0006\u001a\u0004\u0018\u0001H\u0001\"\u0006\b\0\u0010\u0001\u0018\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004H\u0086\b\u00a2\u0006\u0002\u0010\u0005\u00a8\u0006\u0007", metadataVersion = {2, 1, 0}, data2 = {"fromJson", "T", "Lcom/google/gson/Gson;", "json", "", "(Lcom/google/gson/Gson;Ljava/lang/String;)Ljava/lang/Object;", "tryParse", "app_productionRelease"})
+@Metadata(k = 2, xi = 48, d1 = "\0\u0012\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\u001a$\u0010\0\u001a\u0004\u0018\u0001H\u0001\"\u0006\b\0\u0010\u0001\u0018\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004H\u0086\b\u00a2\u0006\u0002\u0010\u0005\u001a$\u0010\u0006\u001a\u0004\u0018\u0001H\u0001\"\u0006\b\0\u0010\u0001\u0018\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004H\u0086\b\u00a2\u0006\u0002\u0010\u0005\u00a8\u0006\u0007", mv = {2, 1, 0}, d2 = {"fromJson", "T", "Lcom/google/gson/Gson;", "json", "", "(Lcom/google/gson/Gson;Ljava/lang/String;)Ljava/lang/Object;", "tryParse", "app_productionRelease"})
 public final class GsonKt {
     private static int branchState;
     private static int branchSeed = 1;

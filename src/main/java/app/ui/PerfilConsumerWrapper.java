@@ -1,6 +1,6 @@
 package app.ui;
 
-@ClassMetadata(kind = 3, extraInt = 48, metadataVersion = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class PerfilConsumerWrapper implements ValueConsumer, CallbackWrapperContract {
     public static int cpuTimeCounter;
     public static int cpuTimeCache;

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.ui.text.intl.PlatformLocaleDelegate;
 
-@KotlinMetadata(kind = 2, extraInt = 48, extraString = "", metadataVersion = {1,
-        9, 0}, data2 = {"platformLocaleDelegate", "Landroidx/compose/ui/text/intl/PlatformLocaleDelegate;",
+@Metadata(k = 2, xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"platformLocaleDelegate", "Landroidx/compose/ui/text/intl/PlatformLocaleDelegate;",
         "getPlatformLocaleDelegate", "()Landroidx/compose/ui/text/intl/PlatformLocaleDelegate;",
         "ui-text_release"})
 public final class PlatformLocaleDelegateKt {

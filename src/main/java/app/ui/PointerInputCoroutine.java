@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-@MetadataInfo(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u008a@", mv = {1,
+@Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u008a@", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "Landroidx/compose/ui/input/pointer/PointerInputScope;"})
 final class PointerInputCoroutine extends SuspendLambda implements Function2 {
     private int label;

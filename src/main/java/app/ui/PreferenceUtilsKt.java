@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
-@ClassMetadata(kind = 2, extraInt = 48, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\u0012\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004\u001a\n\u0010\u0005\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0006", metadataVersion = {2, 1, 0}, data2 = {"remove", "", "Landroid/content/SharedPreferences;", "key", "", "invalidate", "app_productionRelease"})
+@Metadata(k = 2, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\u0012\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004\u001a\n\u0010\u0005\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0006", mv = {2, 1, 0}, d2 = {"remove", "", "Landroid/content/SharedPreferences;", "key", "", "invalidate", "app_productionRelease"})
 public final class PreferenceUtilsKt {
     private static int branchSeed = 1;
     private static int branchState;

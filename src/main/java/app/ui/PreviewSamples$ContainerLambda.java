@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Wraps the preview row. ContentHost.render receives contentLambda as its body, so the four sample
  * fields are drawn inside the host.
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreviewSamples$ContainerLambda implements BinaryFunction {
     public static final PreviewSamples$ContainerLambda INSTANCE = new PreviewSamples$ContainerLambda();
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.UiApplier;
  * Builds the sample row. It holds four fields under the headings "Enabled", "Disabled" and
  * "Error", with every child placed between startNode and endNode.
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreviewSamples$ContentLambda implements BinaryFunction {
     public static final PreviewSamples$ContentLambda INSTANCE = new PreviewSamples$ContentLambda();
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Renders the fixed text "Empty". This is the label for the first field, whose text is "".
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreviewSamples$EmptyLabelLambda implements BinaryFunction {
     public static final PreviewSamples$EmptyLabelLambda INSTANCE = new PreviewSamples$EmptyLabelLambda();
 

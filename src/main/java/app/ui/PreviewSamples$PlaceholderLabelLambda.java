@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Renders the fixed text "Placeholder". It is passed next to emptyLabel for the empty-text field.
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreviewSamples$PlaceholderLabelLambda implements BinaryFunction {
     public static final PreviewSamples$PlaceholderLabelLambda INSTANCE = new PreviewSamples$PlaceholderLabelLambda();
 

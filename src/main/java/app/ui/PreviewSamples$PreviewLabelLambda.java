@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Renders the fixed text "Preview". PreviewSamples.previewLabel hands out the single INSTANCE.
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreviewSamples$PreviewLabelLambda implements BinaryFunction {
     public static final PreviewSamples$PreviewLabelLambda INSTANCE = new PreviewSamples$PreviewLabelLambda();
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Renders "Preview" for the second "test" field, the one under the "Disabled" heading.
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreviewSamples$PreviewLabelLambda2 implements BinaryFunction {
     public static final PreviewSamples$PreviewLabelLambda2 INSTANCE = new PreviewSamples$PreviewLabelLambda2();
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Renders the fixed text "Supporting" as the supporting label of the first "test" field, the one
  * after "Enabled".
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreviewSamples$SupportingLabelLambda implements BinaryFunction {
     public static final PreviewSamples$SupportingLabelLambda INSTANCE = new PreviewSamples$SupportingLabelLambda();
 

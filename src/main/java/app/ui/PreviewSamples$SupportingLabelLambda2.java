@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Renders "Supporting". PreviewSamples.supportingLabel3 returns this INSTANCE for the field under
  * "Error".
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreviewSamples$SupportingLabelLambda2 implements BinaryFunction {
     public static final PreviewSamples$SupportingLabelLambda2 INSTANCE = new PreviewSamples$SupportingLabelLambda2();
 

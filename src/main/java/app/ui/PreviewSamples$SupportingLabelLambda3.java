@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Renders "Supporting". PreviewSamples.supportingLabel2 returns this INSTANCE for the field under
  * "Disabled".
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreviewSamples$SupportingLabelLambda3 implements BinaryFunction {
     public static final PreviewSamples$SupportingLabelLambda3 INSTANCE = new PreviewSamples$SupportingLabelLambda3();
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Holds ten shared preview bodies as static singletons. Each is built once when the class loads,
  * and nothing here reassigns them, so every getter returns the same object on every call.
  */
-@ClassInfo(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class PreviewSamples {
     // This is the only instance. Every member is static, so the instance carries no state.
     public static final PreviewSamples INSTANCE = new PreviewSamples();

@@ -17,10 +17,10 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-@ClassInfo(kind = 1, extraInt = 48, packageName = "", version = {2, 0, 0}, strings = {"Lkotlinx/serialization/descriptors/PrimitiveKind;", "Lkotlinx/serialization/descriptors/SerialKind;", "<init>", "()V", "BOOLEAN", "BYTE", "CHAR", "SHORT", "INT", "LONG", "FLOAT", "DOUBLE", "STRING", "Lkotlinx/serialization/descriptors/PrimitiveKind$BOOLEAN;", "Lkotlinx/serialization/descriptors/PrimitiveKind$BYTE;", "Lkotlinx/serialization/descriptors/PrimitiveKind$CHAR;", "Lkotlinx/serialization/descriptors/PrimitiveKind$DOUBLE;", "Lkotlinx/serialization/descriptors/PrimitiveKind$FLOAT;", "Lkotlinx/serialization/descriptors/PrimitiveKind$INT;", "Lkotlinx/serialization/descriptors/PrimitiveKind$LONG;", "Lkotlinx/serialization/descriptors/PrimitiveKind$SHORT;", "Lkotlinx/serialization/descriptors/PrimitiveKind$STRING;", "kotlinx-serialization-core"})
+@Metadata(k = 1, xi = 48, pn = "", mv = {2, 0, 0}, d2 = {"Lkotlinx/serialization/descriptors/PrimitiveKind;", "Lkotlinx/serialization/descriptors/SerialKind;", "<init>", "()V", "BOOLEAN", "BYTE", "CHAR", "SHORT", "INT", "LONG", "FLOAT", "DOUBLE", "STRING", "Lkotlinx/serialization/descriptors/PrimitiveKind$BOOLEAN;", "Lkotlinx/serialization/descriptors/PrimitiveKind$BYTE;", "Lkotlinx/serialization/descriptors/PrimitiveKind$CHAR;", "Lkotlinx/serialization/descriptors/PrimitiveKind$DOUBLE;", "Lkotlinx/serialization/descriptors/PrimitiveKind$FLOAT;", "Lkotlinx/serialization/descriptors/PrimitiveKind$INT;", "Lkotlinx/serialization/descriptors/PrimitiveKind$LONG;", "Lkotlinx/serialization/descriptors/PrimitiveKind$SHORT;", "Lkotlinx/serialization/descriptors/PrimitiveKind$STRING;", "kotlinx-serialization-core"})
 public abstract class PrimitiveKindHelper extends SerialKindBase {
 
-    @ClassInfo(kind = 1, extraInt = 48, packageName = "", version = {2, 0, 0}, strings = {"Lkotlinx/serialization/descriptors/PrimitiveKind$BOOLEAN;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
+    @Metadata(k = 1, xi = 48, pn = "", mv = {2, 0, 0}, d2 = {"Lkotlinx/serialization/descriptors/PrimitiveKind$BOOLEAN;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
     public static final class BooleanKind extends PrimitiveKindHelper {
         public static final BooleanKind INSTANCE = new BooleanKind();
 
@@ -29,7 +29,7 @@ public abstract class PrimitiveKindHelper extends SerialKindBase {
         }
     }
 
-    @ClassInfo(kind = 1, extraInt = 48, packageName = "", version = {2, 0, 0}, strings = {"Lkotlinx/serialization/descriptors/PrimitiveKind$BYTE;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
+    @Metadata(k = 1, xi = 48, pn = "", mv = {2, 0, 0}, d2 = {"Lkotlinx/serialization/descriptors/PrimitiveKind$BYTE;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
     public static final class ByteKind extends PrimitiveKindHelper {
         public static final ByteKind INSTANCE = new ByteKind();
 
@@ -38,7 +38,7 @@ public abstract class PrimitiveKindHelper extends SerialKindBase {
         }
     }
 
-    @ClassInfo(kind = 1, extraInt = 48, packageName = "", version = {2, 0, 0}, strings = {"Lkotlinx/serialization/descriptors/PrimitiveKind$CHAR;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
+    @Metadata(k = 1, xi = 48, pn = "", mv = {2, 0, 0}, d2 = {"Lkotlinx/serialization/descriptors/PrimitiveKind$CHAR;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
     public static final class CharKind extends PrimitiveKindHelper {
         public static final CharKind INSTANCE = new CharKind();
 
@@ -47,7 +47,7 @@ public abstract class PrimitiveKindHelper extends SerialKindBase {
         }
     }
 
-    @ClassInfo(kind = 1, extraInt = 48, packageName = "", version = {2, 0, 0}, strings = {"Lkotlinx/serialization/descriptors/PrimitiveKind$DOUBLE;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
+    @Metadata(k = 1, xi = 48, pn = "", mv = {2, 0, 0}, d2 = {"Lkotlinx/serialization/descriptors/PrimitiveKind$DOUBLE;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
     public static final class DoubleKind extends PrimitiveKindHelper {
         public static final DoubleKind INSTANCE = new DoubleKind();
 
@@ -56,7 +56,7 @@ public abstract class PrimitiveKindHelper extends SerialKindBase {
         }
     }
 
-    @ClassInfo(kind = 1, extraInt = 48, packageName = "", version = {2, 0, 0}, strings = {"Lkotlinx/serialization/descriptors/PrimitiveKind$FLOAT;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
+    @Metadata(k = 1, xi = 48, pn = "", mv = {2, 0, 0}, d2 = {"Lkotlinx/serialization/descriptors/PrimitiveKind$FLOAT;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
     public static final class FloatKind extends PrimitiveKindHelper {
         public static final FloatKind INSTANCE = new FloatKind();
 
@@ -65,7 +65,7 @@ public abstract class PrimitiveKindHelper extends SerialKindBase {
         }
     }
 
-    @ClassInfo(kind = 1, extraInt = 48, packageName = "", version = {2, 0, 0}, strings = {"Lkotlinx/serialization/descriptors/PrimitiveKind$INT;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
+    @Metadata(k = 1, xi = 48, pn = "", mv = {2, 0, 0}, d2 = {"Lkotlinx/serialization/descriptors/PrimitiveKind$INT;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
     public static final class IntKind extends PrimitiveKindHelper {
         public static final IntKind INSTANCE = new IntKind();
 
@@ -74,7 +74,7 @@ public abstract class PrimitiveKindHelper extends SerialKindBase {
         }
     }
 
-    @ClassInfo(kind = 1, extraInt = 48, packageName = "", version = {2, 0, 0}, strings = {"Lkotlinx/serialization/descriptors/PrimitiveKind$LONG;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
+    @Metadata(k = 1, xi = 48, pn = "", mv = {2, 0, 0}, d2 = {"Lkotlinx/serialization/descriptors/PrimitiveKind$LONG;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
     public static final class LongKind extends PrimitiveKindHelper {
         public static final LongKind INSTANCE = new LongKind();
 
@@ -83,7 +83,7 @@ public abstract class PrimitiveKindHelper extends SerialKindBase {
         }
     }
 
-    @ClassInfo(kind = 1, extraInt = 48, packageName = "", version = {2, 0, 0}, strings = {"Lkotlinx/serialization/descriptors/PrimitiveKind$SHORT;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
+    @Metadata(k = 1, xi = 48, pn = "", mv = {2, 0, 0}, d2 = {"Lkotlinx/serialization/descriptors/PrimitiveKind$SHORT;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
     public static final class ShortKind extends PrimitiveKindHelper {
         public static final ShortKind INSTANCE = new ShortKind();
 
@@ -92,7 +92,7 @@ public abstract class PrimitiveKindHelper extends SerialKindBase {
         }
     }
 
-    @ClassInfo(kind = 1, extraInt = 48, packageName = "", version = {2, 0, 0}, strings = {"Lkotlinx/serialization/descriptors/PrimitiveKind$STRING;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
+    @Metadata(k = 1, xi = 48, pn = "", mv = {2, 0, 0}, d2 = {"Lkotlinx/serialization/descriptors/PrimitiveKind$STRING;", "Lkotlinx/serialization/descriptors/PrimitiveKind;", "<init>", "()V", "kotlinx-serialization-core"})
     public static final class StringKind extends PrimitiveKindHelper {
         public static final StringKind INSTANCE = new StringKind();
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Random;
 
-@ClassMetadata(kind = 3, extraInt = 48, metadataVersion = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class QRCodeScannerKt$HintText implements Callback2 {
     public static int callCount;
     public static int cachedValue;

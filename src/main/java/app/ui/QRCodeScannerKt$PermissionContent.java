@@ -6,7 +6,7 @@ import com.google.zxing.BarcodeFormat;
 
 import java.util.List;
 
-@ClassMetadata(kind = 3, extraInt = 48, metadataVersion = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class QRCodeScannerKt$PermissionContent implements Callback2 {
     private PermissionState permissionState;
     private QRCodeScannerState state;

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import net.soldevel.mobile.carguero.security.IncompatibleDeviceActivity;
 
-@Meta(kind = 1, xi = 48, xs = "", mv = {2,
+@Metadata(k = 1, xi = 48, xs = "", mv = {2,
         1, 0}, d1 = {"Lnet/soldevel/mobile/carguero/security/Rasp;", "", "<init>", "()V", "dialogCallback", "", "context", "Landroid/content/Context;", "debugInfo", "", "app_productionRelease"})
 public final class Rasp {
     private static int staticCounter;

@@ -6,7 +6,7 @@ import java.util.List;
  * Body of the composed skeleton modifier. While visible is true it paints an animated shimmer
  * gradient behind the content; otherwise it returns the incoming modifier unchanged.
  */
-@KotlinMetadata(kind = 3, flags = 48, version = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class SkeletonModifierFunction implements ThreeArgFunction {
     private boolean visible;
     private float targetValue;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.TextAppearanceSpan;
 
-@ClassMetadata(kind = 2, extraInt = 48, data1 = "\0\u001a\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\u001a\u001e\u0010\0\u001a\u00020\u0001*\u00020\u00022\b\u0010\u0003\u001a\u0004\u0018\u00010\u00042\b\b\u0001\u0010\u0005\u001a\u00020\u0006\u001a\u0014\u0010\u0007\u001a\u00020\u0001*\u00020\u00022\b\u0010\u0003\u001a\u0004\u0018\u00010\u0004\u001a\u0014\u0010\b\u001a\u00020\u0001*\u00020\u00022\b\u0010\u0003\u001a\u0004\u0018\u00010\u0004\u00a8\u0006\t", metadataVersion = {2, 1, 0}, data2 = {"formatStyle", "", "Landroid/text/SpannableString;", "context", "Landroid/content/Context;", "style", "", "formatStylePrimaryColor", "formatStyleSecondColor", "app_productionRelease"})
+@Metadata(k = 2, xi = 48, d1 = "\0\u001a\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\u001a\u001e\u0010\0\u001a\u00020\u0001*\u00020\u00022\b\u0010\u0003\u001a\u0004\u0018\u00010\u00042\b\b\u0001\u0010\u0005\u001a\u00020\u0006\u001a\u0014\u0010\u0007\u001a\u00020\u0001*\u00020\u00022\b\u0010\u0003\u001a\u0004\u0018\u00010\u0004\u001a\u0014\u0010\b\u001a\u00020\u0001*\u00020\u00022\b\u0010\u0003\u001a\u0004\u0018\u00010\u0004\u00a8\u0006\t", mv = {2, 1, 0}, d2 = {"formatStyle", "", "Landroid/text/SpannableString;", "context", "Landroid/content/Context;", "style", "", "formatStylePrimaryColor", "formatStyleSecondColor", "app_productionRelease"})
 public final class SpanFormatKt {
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,12 +1,12 @@
 package app.ui;
 
-@ClassMetadata(kind = 1, extraFlags = 48, protoData = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\f\b\u0017\u0018\u00002\u00020\u0001:\t\u0004\u0005\u0006\u0007\b\t\n\u000b\fB\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\r", version = {2, 1, 0}, strings = {"Lnet/soldevel/mobile/carguero/ViewState;", "", "<init>", "()V", "Loading", "LoadingCustom", "LoadingMore", "NotLoading", "Success", "Failure", "ErrorMessage", "ErrorMessage2", "Empty", "app_productionRelease"})
+@Metadata(k = 1, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\f\b\u0017\u0018\u00002\u00020\u0001:\t\u0004\u0005\u0006\u0007\b\t\n\u000b\fB\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\r", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ViewState;", "", "<init>", "()V", "Loading", "LoadingCustom", "LoadingMore", "NotLoading", "Success", "Failure", "ErrorMessage", "ErrorMessage2", "Empty", "app_productionRelease"})
 public class ViewState {
     private static int spareCounter;
     private static int reserveCounter;
     private static int initCounter = 1;
 
-    @ClassMetadata(kind = 1, extraFlags = 48, protoData = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u00c7\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", version = {2, 1, 0}, strings = {"Lnet/soldevel/mobile/carguero/ViewState$Empty;", "Lnet/soldevel/mobile/carguero/ViewState;", "<init>", "()V", "app_productionRelease"})
+    @Metadata(k = 1, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u00c7\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ViewState$Empty;", "Lnet/soldevel/mobile/carguero/ViewState;", "<init>", "()V", "app_productionRelease"})
     public static final class Empty extends ViewState {
         private static int initSeed;
         private static int spareCounter;
@@ -24,7 +24,7 @@ public class ViewState {
         }
     }
 
-    @ClassMetadata(kind = 1, extraFlags = 48, protoData = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\t\b\u0007\u0018\u00002\u00020\u0001B'\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0004\b\b\u0010\tR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0013\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0013\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0010", version = {2, 1, 0}, strings = {"Lnet/soldevel/mobile/carguero/ViewState$ErrorMessage;", "Lnet/soldevel/mobile/carguero/ViewState;", "message", "", "exception", "Ljava/lang/Exception;", "error", "Lnet/soldevel/mobile/carguero/utils/api/Error;", "<init>", "(Ljava/lang/String;Ljava/lang/Exception;Lnet/soldevel/mobile/carguero/utils/api/Error;)V", "getMessage", "()Ljava/lang/String;", "getException", "()Ljava/lang/Exception;", "getError", "()Lnet/soldevel/mobile/carguero/utils/api/Error;", "app_productionRelease"})
+    @Metadata(k = 1, xi = 48, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\t\b\u0007\u0018\u00002\u00020\u0001B'\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0004\b\b\u0010\tR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0013\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0013\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0010", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ViewState$ErrorMessage;", "Lnet/soldevel/mobile/carguero/ViewState;", "message", "", "exception", "Ljava/lang/Exception;", "error", "Lnet/soldevel/mobile/carguero/utils/api/Error;", "<init>", "(Ljava/lang/String;Ljava/lang/Exception;Lnet/soldevel/mobile/carguero/utils/api/Error;)V", "getMessage", "()Ljava/lang/String;", "getException", "()Ljava/lang/Exception;", "getError", "()Lnet/soldevel/mobile/carguero/utils/api/Error;", "app_productionRelease"})
     public static final class ErrorMessage extends ViewState {
         private static int counter = 1;
         private static int shadowCounter;
@@ -92,7 +92,7 @@ public class ViewState {
         }
     }
 
-    @ClassMetadata(kind = 1, extraFlags = 48, protoData = "\0 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\r\b\u0007\u0018\0*\u0004\b\0\u0010\u00012\u00020\u0002B3\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u0012\n\b\u0002\u0010\u0007\u001a\u0004\u0018\u00010\b\u0012\n\b\u0002\u0010\t\u001a\u0004\u0018\u00018\0\u00a2\u0006\u0004\b\n\u0010\u000bR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0013\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u0013\u0010\u0007\u001a\u0004\u0018\u00010\b\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0011R\u0015\u0010\t\u001a\u0004\u0018\u00018\0\u00a2\u0006\n\n\u0002\u0010\u0014\u001a\u0004\b\u0012\u0010\u0013\u00a8\u0006\u0015", version = {2, 1, 0}, strings = {"Lnet/soldevel/mobile/carguero/ViewState$ErrorMessage2;", "T", "Lnet/soldevel/mobile/carguero/ViewState;", "message", "", "exception", "Ljava/lang/Exception;", "error", "Lnet/soldevel/mobile/carguero/utils/api/Error;", "data", "<init>", "(Ljava/lang/String;Ljava/lang/Exception;Lnet/soldevel/mobile/carguero/utils/api/Error;Ljava/lang/Object;)V", "getMessage", "()Ljava/lang/String;", "getException", "()Ljava/lang/Exception;", "getError", "()Lnet/soldevel/mobile/carguero/utils/api/Error;", "getData", "()Ljava/lang/Object;", "Ljava/lang/Object;", "app_productionRelease"})
+    @Metadata(k = 1, xi = 48, d1 = "\0 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\r\b\u0007\u0018\0*\u0004\b\0\u0010\u00012\u00020\u0002B3\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u0012\n\b\u0002\u0010\u0007\u001a\u0004\u0018\u00010\b\u0012\n\b\u0002\u0010\t\u001a\u0004\u0018\u00018\0\u00a2\u0006\u0004\b\n\u0010\u000bR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0013\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u0013\u0010\u0007\u001a\u0004\u0018\u00010\b\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0011R\u0015\u0010\t\u001a\u0004\u0018\u00018\0\u00a2\u0006\n\n\u0002\u0010\u0014\u001a\u0004\b\u0012\u0010\u0013\u00a8\u0006\u0015", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ViewState$ErrorMessage2;", "T", "Lnet/soldevel/mobile/carguero/ViewState;", "message", "", "exception", "Ljava/lang/Exception;", "error", "Lnet/soldevel/mobile/carguero/utils/api/Error;", "data", "<init>", "(Ljava/lang/String;Ljava/lang/Exception;Lnet/soldevel/mobile/carguero/utils/api/Error;Ljava/lang/Object;)V", "getMessage", "()Ljava/lang/String;", "getException", "()Ljava/lang/Exception;", "getError", "()Lnet/soldevel/mobile/carguero/utils/api/Error;", "getData", "()Ljava/lang/Object;", "Ljava/lang/Object;", "app_productionRelease"})
     public static final class ErrorMessage2<T> extends ViewState {
         private static int counter = 1;
         private static int reserveCounter = 1;
@@ -213,7 +213,7 @@ public class ViewState {
         }
     }
 
-    @ClassMetadata(kind = 1, extraFlags = 48, protoData = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0003\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", version = {2, 1, 0}, strings = {"Lnet/soldevel/mobile/carguero/ViewState$Failure;", "Lnet/soldevel/mobile/carguero/ViewState;", "throwable", "", "<init>", "(Ljava/lang/Throwable;)V", "getThrowable", "()Ljava/lang/Throwable;", "app_productionRelease"})
+    @Metadata(k = 1, xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0003\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ViewState$Failure;", "Lnet/soldevel/mobile/carguero/ViewState;", "throwable", "", "<init>", "(Ljava/lang/Throwable;)V", "getThrowable", "()Ljava/lang/Throwable;", "app_productionRelease"})
     public static final class Failure extends ViewState {
         private static int seed;
         private static int counter = 1;
@@ -246,7 +246,7 @@ public class ViewState {
         }
     }
 
-    @ClassMetadata(kind = 1, extraFlags = 48, protoData = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0011\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0006\u00a8\u0006\u0007", version = {2, 1, 0}, strings = {"Lnet/soldevel/mobile/carguero/ViewState$Loading;", "Lnet/soldevel/mobile/carguero/ViewState;", "isLoading", "", "<init>", "(Z)V", "()Z", "app_productionRelease"})
+    @Metadata(k = 1, xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0011\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0006\u00a8\u0006\u0007", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ViewState$Loading;", "Lnet/soldevel/mobile/carguero/ViewState;", "isLoading", "", "<init>", "(Z)V", "()Z", "app_productionRelease"})
     public static final class Loading extends ViewState {
         private static int spareCounter;
         private static int counter = 1;
@@ -287,7 +287,7 @@ public class ViewState {
         }
     }
 
-    @ClassMetadata(kind = 1, extraFlags = 48, protoData = "\0\u0016\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0007\b\u0007\u0018\0*\u0004\b\0\u0010\u00012\u00020\u0002B\u0019\u0012\u0006\u0010\u0003\u001a\u00028\0\u0012\b\b\u0002\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007R\u0013\u0010\u0003\u001a\u00028\0\u00a2\u0006\n\n\u0002\u0010\n\u001a\u0004\b\b\u0010\tR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0004\u0010\u000b\u00a8\u0006\f", version = {2, 1, 0}, strings = {"Lnet/soldevel/mobile/carguero/ViewState$LoadingCustom;", "T", "Lnet/soldevel/mobile/carguero/ViewState;", "data", "isLoading", "", "<init>", "(Ljava/lang/Object;Z)V", "getData", "()Ljava/lang/Object;", "Ljava/lang/Object;", "()Z", "app_productionRelease"})
+    @Metadata(k = 1, xi = 48, d1 = "\0\u0016\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0007\b\u0007\u0018\0*\u0004\b\0\u0010\u00012\u00020\u0002B\u0019\u0012\u0006\u0010\u0003\u001a\u00028\0\u0012\b\b\u0002\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007R\u0013\u0010\u0003\u001a\u00028\0\u00a2\u0006\n\n\u0002\u0010\n\u001a\u0004\b\b\u0010\tR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0004\u0010\u000b\u00a8\u0006\f", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ViewState$LoadingCustom;", "T", "Lnet/soldevel/mobile/carguero/ViewState;", "data", "isLoading", "", "<init>", "(Ljava/lang/Object;Z)V", "getData", "()Ljava/lang/Object;", "Ljava/lang/Object;", "()Z", "app_productionRelease"})
     public static final class LoadingCustom<T> extends ViewState {
         private static int reserveCounter = 1;
         private static int counter = 1;
@@ -351,7 +351,7 @@ public class ViewState {
         }
     }
 
-    @ClassMetadata(kind = 1, extraFlags = 48, protoData = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0006\u00a8\u0006\u0007", version = {2, 1, 0}, strings = {"Lnet/soldevel/mobile/carguero/ViewState$LoadingMore;", "Lnet/soldevel/mobile/carguero/ViewState;", "isLoading", "", "<init>", "(Z)V", "()Z", "app_productionRelease"})
+    @Metadata(k = 1, xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0006\u00a8\u0006\u0007", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ViewState$LoadingMore;", "Lnet/soldevel/mobile/carguero/ViewState;", "isLoading", "", "<init>", "(Z)V", "()Z", "app_productionRelease"})
     public static final class LoadingMore extends ViewState {
         private static int spareCounter;
         private static int counter = 1;
@@ -384,7 +384,7 @@ public class ViewState {
         }
     }
 
-    @ClassMetadata(kind = 1, extraFlags = 48, protoData = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u00c7\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", version = {2, 1, 0}, strings = {"Lnet/soldevel/mobile/carguero/ViewState$NotLoading;", "Lnet/soldevel/mobile/carguero/ViewState;", "<init>", "()V", "app_productionRelease"})
+    @Metadata(k = 1, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u00c7\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ViewState$NotLoading;", "Lnet/soldevel/mobile/carguero/ViewState;", "<init>", "()V", "app_productionRelease"})
     public static final class NotLoading extends ViewState {
         private static int initSeed;
         private static int spareCounter;
@@ -402,7 +402,7 @@ public class ViewState {
         }
     }
 
-    @ClassMetadata(kind = 1, extraFlags = 48, protoData = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\0*\u0004\b\0\u0010\u00012\u00020\u0002B\u000f\u0012\u0006\u0010\u0003\u001a\u00028\0\u00a2\u0006\u0004\b\u0004\u0010\u0005R\u0013\u0010\u0003\u001a\u00028\0\u00a2\u0006\n\n\u0002\u0010\b\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\t", version = {2, 1, 0}, strings = {"Lnet/soldevel/mobile/carguero/ViewState$Success;", "T", "Lnet/soldevel/mobile/carguero/ViewState;", "data", "<init>", "(Ljava/lang/Object;)V", "getData", "()Ljava/lang/Object;", "Ljava/lang/Object;", "app_productionRelease"})
+    @Metadata(k = 1, xi = 48, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\0*\u0004\b\0\u0010\u00012\u00020\u0002B\u000f\u0012\u0006\u0010\u0003\u001a\u00028\0\u00a2\u0006\u0004\b\u0004\u0010\u0005R\u0013\u0010\u0003\u001a\u00028\0\u00a2\u0006\n\n\u0002\u0010\b\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\t", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ViewState$Success;", "T", "Lnet/soldevel/mobile/carguero/ViewState;", "data", "<init>", "(Ljava/lang/Object;)V", "getData", "()Ljava/lang/Object;", "Ljava/lang/Object;", "app_productionRelease"})
     public static final class Success<T> extends ViewState {
         private static int reserveCounter = 1;
         private static int counter = 1;

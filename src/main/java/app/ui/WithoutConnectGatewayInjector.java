@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.dkk;
 
-@Meta(kind = 1, xi = 48, xs = "", mv = {2,
+@Metadata(k = 1, xi = 48, xs = "", mv = {2,
         1, 0}, d1 = {"Lnet/soldevel/mobile/carguero/presentation/withoutConnect/gateway/WithoutConnectGatewayInjector;", "", "dogetConnect", "Lnet/soldevel/mobile/carguero/presentation/withoutConnect/business/GetConnectUseCase;", "getDogetConnect", "()Lnet/soldevel/mobile/carguero/presentation/withoutConnect/business/GetConnectUseCase;", "Companion", "app_productionRelease"})
 public interface WithoutConnectGatewayInjector {
     Companion COMPANION = Companion.INSTANCE;
 
-    @Meta(kind = 1, xi = 48, xs = "", mv = {2,
+    @Metadata(k = 1, xi = 48, xs = "", mv = {2,
             1, 0}, d1 = {"Lnet/soldevel/mobile/carguero/presentation/withoutConnect/gateway/WithoutConnectGatewayInjector$Companion;", "", "<init>", "()V", "self", "Lnet/soldevel/mobile/carguero/presentation/withoutConnect/gateway/WithoutConnectGatewayInjector;", "getSelf", "()Lnet/soldevel/mobile/carguero/presentation/withoutConnect/gateway/WithoutConnectGatewayInjector;", "setSelf", "(Lnet/soldevel/mobile/carguero/presentation/withoutConnect/gateway/WithoutConnectGatewayInjector;)V", "app_productionRelease"})
     public static final class Companion {
         private static int flowResult = 1;
