@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.SystemClock;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -15,16 +15,16 @@ public final class AcceptOfferUseCaseFactory implements cCw {
     private static int branchStep;
     private static int branchState = 1;
 
-    private final cCL<ContentHolder> provider;
+    private final Provider<ContentHolder> provider;
 
-    private AcceptOfferUseCaseFactory(cCL<ContentHolder> provider) {
+    private AcceptOfferUseCaseFactory(Provider<ContentHolder> provider) {
         this.provider = provider;
     }
 
     private AcceptOfferUseCase createUseCase() {
         int step = branchStep + 61;
         branchState = step % 128;
-        AcceptOfferUseCase createUseCase = newInstance(provider.write());
+        AcceptOfferUseCase createUseCase = newInstance(provider.get());
         int next = branchState + 1;
         branchStep = next % 128;
         if (next % 2 != 0) {
@@ -46,7 +46,7 @@ public final class AcceptOfferUseCaseFactory implements cCw {
         return useCase;
     }
 
-    private static AcceptOfferUseCaseFactory create(cCL<ContentHolder> provider) {
+    private static AcceptOfferUseCaseFactory create(Provider<ContentHolder> provider) {
         AcceptOfferUseCaseFactory factory = new AcceptOfferUseCaseFactory(provider);
         int step = branchState + 53;
         branchStep = step % 128;

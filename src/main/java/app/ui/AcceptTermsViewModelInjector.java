@@ -6,7 +6,7 @@ import android.os.SystemClock;
 
 import net.soldevel.mobile.carguero.presentation.terms.view.AcceptTermsViewModel;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.czQ;
 
 /**
@@ -18,8 +18,8 @@ public final class AcceptTermsViewModelInjector implements czQ {
     public static int publicCounterA;
     private static int stateB = 1;
     public static int publicCounterB;
-    private final cCL<AuthenticationRepository> authenticationRepositoryProvider;
-    private final cCL<Resources> resourcesProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
 
     @Override
     public final void read(Object obj) {
@@ -33,13 +33,13 @@ public final class AcceptTermsViewModelInjector implements czQ {
         int i4 = i3 % 2;
     }
 
-    private AcceptTermsViewModelInjector(cCL<AuthenticationRepository> provider, cCL<Resources> resourcesProvider) {
+    private AcceptTermsViewModelInjector(Provider<AuthenticationRepository> provider, Provider<Resources> resourcesProvider) {
         this.authenticationRepositoryProvider = provider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    private static czQ<AcceptTermsViewModel> create(cCL<AuthenticationRepository> provider,
-            cCL<Resources> resourcesProvider) {
+    private static czQ<AcceptTermsViewModel> create(Provider<AuthenticationRepository> provider,
+            Provider<Resources> resourcesProvider) {
         int i = 2 % 2;
         AcceptTermsViewModelInjector injector = new AcceptTermsViewModelInjector(provider, resourcesProvider);
         int i1 = stateA + 121;
@@ -57,8 +57,8 @@ public final class AcceptTermsViewModelInjector implements czQ {
         int i2 = i1 % 2;
         // Both providers are queried on every injection, repository first and then resources, so
         // each view model gets whatever the providers return at that moment.
-        injectAuthenticationRepository(acceptTermsViewModel, this.authenticationRepositoryProvider.write());
-        injectResources(acceptTermsViewModel, this.resourcesProvider.write());
+        injectAuthenticationRepository(acceptTermsViewModel, this.authenticationRepositoryProvider.get());
+        injectResources(acceptTermsViewModel, this.resourcesProvider.get());
         int i3 = stateB + 11;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {

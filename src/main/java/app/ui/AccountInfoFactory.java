@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.AppModule;
+import javax.inject.Provider;
 
 /**
  * Supplies ContactUs from AppModule.provideContactUs, using the RemoteConfig obtained from
@@ -9,7 +10,7 @@ import net.soldevel.mobile.carguero.di.module.AppModule;
 public final class AccountInfoFactory implements Supplier4 {
    // Call counters; their parity selects the branches below.
    private static int audioStateD = 1;
-   private final Provider3<RemoteConfig> configProvider;
+   private final Provider<RemoteConfig> configProvider;
    private final AppModule module;
    private static int audioStateC;
 
@@ -32,7 +33,7 @@ public final class AccountInfoFactory implements Supplier4 {
       return contactUs;
    }
 
-   private AccountInfoFactory(AppModule module, Provider3<RemoteConfig> configProvider) {
+   private AccountInfoFactory(AppModule module, Provider<RemoteConfig> configProvider) {
       this.module = module;
       this.configProvider = configProvider;
    }
@@ -55,7 +56,7 @@ public final class AccountInfoFactory implements Supplier4 {
       }
    }
 
-   private static AccountInfoFactory create(AppModule module, Provider3<RemoteConfig> configProvider) {
+   private static AccountInfoFactory create(AppModule module, Provider<RemoteConfig> configProvider) {
       int evenGuard79 = 2 % 2;
       AccountInfoFactory factory = new AccountInfoFactory(module, configProvider);
       int stepAudio79 = audioStateC + 31;

@@ -5,6 +5,7 @@ import okhttp3.OkHttpClient;
 
 import android.os.SystemClock;
 import net.soldevel.mobile.carguero.di.module.AccountsModule;
+import javax.inject.Provider;
 
 /**
  * Supplies an Retrofit from AccountsModule.provideRetrofitAccounts. A OkHttpClient and
@@ -17,8 +18,8 @@ public final class AccountRepositoryFactory implements Supplier4 {
    private static int audioStateH = 1;
    public static int stateA;
    private final AccountsModule module;
-   private final Provider3<OkHttpClient> mailboxProvider;
-   private final Provider3<Retrofit.Builder> optionsProvider;
+   private final Provider<OkHttpClient> mailboxProvider;
+   private final Provider<Retrofit.Builder> optionsProvider;
 
    @Override
    public final Object get() {
@@ -36,7 +37,7 @@ public final class AccountRepositoryFactory implements Supplier4 {
       return t;
    }
 
-   private AccountRepositoryFactory(AccountsModule module, Provider3<OkHttpClient> mailboxProvider, Provider3<Retrofit.Builder> optionsProvider) {
+   private AccountRepositoryFactory(AccountsModule module, Provider<OkHttpClient> mailboxProvider, Provider<Retrofit.Builder> optionsProvider) {
       this.module = module;
       this.mailboxProvider = mailboxProvider;
       this.optionsProvider = optionsProvider;
@@ -61,7 +62,7 @@ public final class AccountRepositoryFactory implements Supplier4 {
       return resolver;
    }
 
-   private static AccountRepositoryFactory create(AccountsModule module, Provider3<OkHttpClient> mailboxProvider, Provider3<Retrofit.Builder> optionsProvider) {
+   private static AccountRepositoryFactory create(AccountsModule module, Provider<OkHttpClient> mailboxProvider, Provider<Retrofit.Builder> optionsProvider) {
       int evenGuard25 = 2 % 2;
       AccountRepositoryFactory factory = new AccountRepositoryFactory(module, mailboxProvider, optionsProvider);
       int stepAudio65 = audioStateF + 37;

@@ -3,13 +3,14 @@ package app.ui;
 import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.AccountsModule;
+import javax.inject.Provider;
 
 // Factory responsible for providing an AuthenticationService instance
 public final class AccountSessionFactory implements Supplier4 {
    private final AccountsModule module;
    // Call counters; their parity selects the branches below.
    private static int sessionStateFlag = 1;
-   private final Provider3<Retrofit> resolverProvider;
+   private final Provider<Retrofit> resolverProvider;
    private static int sessionStateCounter;
 
    @Override
@@ -26,7 +27,7 @@ public final class AccountSessionFactory implements Supplier4 {
       return service;
    }
 
-   private AccountSessionFactory(AccountsModule module, Provider3<Retrofit> resolverProvider) {
+   private AccountSessionFactory(AccountsModule module, Provider<Retrofit> resolverProvider) {
       this.module = module;
       this.resolverProvider = resolverProvider;
    }
@@ -49,7 +50,7 @@ public final class AccountSessionFactory implements Supplier4 {
       return svc;
    }
 
-   private static AccountSessionFactory create(AccountsModule module, Provider3<Retrofit> resolverProvider) {
+   private static AccountSessionFactory create(AccountsModule module, Provider<Retrofit> resolverProvider) {
       int guard = 2 % 2;
       // The instance is built before the counters move, so nothing here depends on their values.
       AccountSessionFactory factory = new AccountSessionFactory(module, resolverProvider);

@@ -3,19 +3,20 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.agendamento.AgendamentoDetalheViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the view model's fields from five providers. Each provider is queried once per injection,
  * so the provider's scope decides whether instances are shared.
  */
 public final class AgendamentoDetalheInjector implements ResultCallback4 {
-    private final Provider3<SharedPreferences> sharedPreferencesProvider;
-    private final Provider3<AgendamentoRepository> agendamentoRepositoryProvider;
-    private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<Resources> resourcesProvider;
+    private final Provider<SharedPreferences> sharedPreferencesProvider;
+    private final Provider<AgendamentoRepository> agendamentoRepositoryProvider;
+    private final Provider<StatusAppRepository> statusAppRepositoryProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    private AgendamentoDetalheInjector(Provider3<SharedPreferences> sharedPreferencesProvider1, Provider3<AgendamentoRepository> agendamentoRepositoryProvider1, Provider3<StatusAppRepository> statusAppRepositoryProvider1, Provider3<Session> sessionProvider1, Provider3<Resources> resourcesProvider1) {
+    private AgendamentoDetalheInjector(Provider<SharedPreferences> sharedPreferencesProvider1, Provider<AgendamentoRepository> agendamentoRepositoryProvider1, Provider<StatusAppRepository> statusAppRepositoryProvider1, Provider<Session> sessionProvider1, Provider<Resources> resourcesProvider1) {
         this.sharedPreferencesProvider = sharedPreferencesProvider1;
         this.agendamentoRepositoryProvider = agendamentoRepositoryProvider1;
         this.statusAppRepositoryProvider = statusAppRepositoryProvider1;
@@ -31,7 +32,7 @@ public final class AgendamentoDetalheInjector implements ResultCallback4 {
         injectMembers((AgendamentoDetalheViewModel) obj);
     }
 
-    private static ResultCallback4<AgendamentoDetalheViewModel> create(Provider3<SharedPreferences> provider3, Provider3<AgendamentoRepository> provider32, Provider3<StatusAppRepository> provider33, Provider3<Session> provider34, Provider3<Resources> provider35) {
+    private static ResultCallback4<AgendamentoDetalheViewModel> create(Provider<SharedPreferences> provider3, Provider<AgendamentoRepository> provider32, Provider<StatusAppRepository> provider33, Provider<Session> provider34, Provider<Resources> provider35) {
         return new AgendamentoDetalheInjector(provider3, provider32, provider33, provider34, provider35);
     }
 

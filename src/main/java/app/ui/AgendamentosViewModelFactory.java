@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.agendamento.AgendamentosViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the five dependency fields of an existing AgendamentosViewModel. The setters write them
@@ -11,25 +12,25 @@ import net.soldevel.mobile.carguero.viewmodel.agendamento.AgendamentosViewModel;
  */
 public final class AgendamentosViewModelFactory implements ResultCallback4<AgendamentosViewModel> {
 
-  private final Provider3<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final Provider3<AgendamentoRepository> agendamentoRepositoryProvider;
+  private final Provider<AgendamentoRepository> agendamentoRepositoryProvider;
 
-  private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
+  private final Provider<StatusAppRepository> statusAppRepositoryProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   /**
    * Only providers are stored. Each injectMembers call reads all five again, so repeated injection
    * replaces every field.
    */
-  private AgendamentosViewModelFactory(final Provider3<SharedPreferences> preferencesProvider,
-                                       final Provider3<AgendamentoRepository> agendamentoRepositoryProvider,
-                                       final Provider3<StatusAppRepository> statusAppRepositoryProvider,
-                                       final Provider3<Session> sessionProvider,
-                                       final Provider3<Resources> resourcesProvider) {
+  private AgendamentosViewModelFactory(final Provider<SharedPreferences> preferencesProvider,
+                                       final Provider<AgendamentoRepository> agendamentoRepositoryProvider,
+                                       final Provider<StatusAppRepository> statusAppRepositoryProvider,
+                                       final Provider<Session> sessionProvider,
+                                       final Provider<Resources> resourcesProvider) {
 
     this.preferencesProvider = preferencesProvider;
     this.agendamentoRepositoryProvider = agendamentoRepositoryProvider;
@@ -38,11 +39,11 @@ public final class AgendamentosViewModelFactory implements ResultCallback4<Agend
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<AgendamentosViewModel> create(final Provider3<SharedPreferences> preferencesProvider,
-                                                         final Provider3<AgendamentoRepository> agendamentoRepositoryProvider,
-                                                         final Provider3<StatusAppRepository> statusAppRepositoryProvider,
-                                                         final Provider3<Session> sessionProvider,
-                                                         final Provider3<Resources> resourcesProvider) {
+  private static ResultCallback4<AgendamentosViewModel> create(final Provider<SharedPreferences> preferencesProvider,
+                                                         final Provider<AgendamentoRepository> agendamentoRepositoryProvider,
+                                                         final Provider<StatusAppRepository> statusAppRepositoryProvider,
+                                                         final Provider<Session> sessionProvider,
+                                                         final Provider<Resources> resourcesProvider) {
 
     return new AgendamentosViewModelFactory(preferencesProvider, agendamentoRepositoryProvider, statusAppRepositoryProvider, sessionProvider, resourcesProvider);
   }

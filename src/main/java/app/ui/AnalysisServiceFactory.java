@@ -3,6 +3,7 @@ package app.ui;
 import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.DocumentAnalisysModule;
+import javax.inject.Provider;
 
 public final class AnalysisServiceFactory implements Supplier4 {
     static public int seed;
@@ -17,7 +18,7 @@ public final class AnalysisServiceFactory implements Supplier4 {
         return provideService();
     }
 
-    private AnalysisServiceFactory(DocumentAnalisysModule module, Provider3<Retrofit> documentAnalisysProvider) {
+    private AnalysisServiceFactory(DocumentAnalisysModule module, Provider<Retrofit> documentAnalisysProvider) {
         this.module = module;
         this.bookingProvider = documentAnalisysProvider;
     }
@@ -26,9 +27,9 @@ public final class AnalysisServiceFactory implements Supplier4 {
         return provideService(module, bookingProvider.get());
     }
 
-    private final Provider3<Retrofit> bookingProvider;
+    private final Provider<Retrofit> bookingProvider;
 
-    private static AnalysisServiceFactory create(DocumentAnalisysModule module, Provider3<Retrofit> documentAnalisysProvider) {
+    private static AnalysisServiceFactory create(DocumentAnalisysModule module, Provider<Retrofit> documentAnalisysProvider) {
         return new AnalysisServiceFactory(module, documentAnalisysProvider);
     }
 

@@ -4,22 +4,22 @@ import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.czQ;
 
 /**
  * Sets the injected fields on an AnttViewModel that already exists; it never constructs one.
  */
 public final class AnttViewModelMembersInjector implements czQ<AnttViewModel> {
-    private final cCL<Resources> resourcesProvider;
-    private final cCL<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
-    private AnttViewModelMembersInjector(cCL<Resources> resourcesProvider2, cCL<RegistrationRepository> registrationRepositoryProvider2) {
+    private AnttViewModelMembersInjector(Provider<Resources> resourcesProvider2, Provider<RegistrationRepository> registrationRepositoryProvider2) {
         this.resourcesProvider = resourcesProvider2;
         this.registrationRepositoryProvider = registrationRepositoryProvider2;
     }
 
-    private static czQ<AnttViewModel> create(cCL<Resources> resourcesProvider2, cCL<RegistrationRepository> registrationRepositoryProvider2) {
+    private static czQ<AnttViewModel> create(Provider<Resources> resourcesProvider2, Provider<RegistrationRepository> registrationRepositoryProvider2) {
         return new AnttViewModelMembersInjector(resourcesProvider2, registrationRepositoryProvider2);
     }
 
@@ -33,8 +33,8 @@ public final class AnttViewModelMembersInjector implements czQ<AnttViewModel> {
      * fields.
      */
     private void inject(AnttViewModel instance) {
-        injectResources(instance, this.resourcesProvider.write());
-        injectRegistrationRepository(instance, this.registrationRepositoryProvider.write());
+        injectResources(instance, this.resourcesProvider.get());
+        injectRegistrationRepository(instance, this.registrationRepositoryProvider.get());
     }
 
     /**

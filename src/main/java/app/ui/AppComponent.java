@@ -108,9 +108,9 @@ public final class AppComponent {
 
     private synchronized Object get(Type type, String name) {
         Class<?> raw = raw(type);
-        if (raw == Provider.class || raw == cCL.class || raw == Provider3.class) {
+        if (raw == Provider.class) {
             Type inner = ((ParameterizedType) type).getActualTypeArguments()[0];
-            return provider(raw, inner, name);
+            return provider(inner, name);
         }
         Supplier<?> instance = instances.get(raw);
         if (instance != null && name == null) {
@@ -147,13 +147,7 @@ public final class AppComponent {
         throw new IllegalStateException("No binding for " + key);
     }
 
-    private Object provider(Class<?> raw, Type inner, String name) {
-        if (raw == cCL.class) {
-            return (cCL<Object>) () -> get(inner, name);
-        }
-        if (raw == Provider3.class) {
-            return (Provider3<Object>) () -> get(inner, name);
-        }
+    private Object provider(Type inner, String name) {
         return (Provider<Object>) () -> get(inner, name);
     }
 

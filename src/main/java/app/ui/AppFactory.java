@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.di.module.AppModule;
+import javax.inject.Provider;
 
 /**
  * Supplies an App built by AppModule.provideApp, with the Context taken from contextProvider on
@@ -12,7 +13,7 @@ public final class AppFactory implements Supplier4 {
    private final AppModule module;
    // Call counters; their parity selects the branches below.
    private static int audioStateC = 1;
-   private final Provider3<Context> contextProvider;
+   private final Provider<Context> contextProvider;
    private static int audioStateF;
 
    @Override
@@ -39,7 +40,7 @@ public final class AppFactory implements Supplier4 {
       return created;
    }
 
-   private AppFactory(AppModule module, Provider3<Context> contextProvider) {
+   private AppFactory(AppModule module, Provider<Context> contextProvider) {
       this.module = module;
       this.contextProvider = contextProvider;
    }
@@ -66,7 +67,7 @@ public final class AppFactory implements Supplier4 {
     * Static factory around the private constructor. It holds the module and provider without
     * resolving either.
     */
-   private static AppFactory create(AppModule module, Provider3<Context> contextProvider) {
+   private static AppFactory create(AppModule module, Provider<Context> contextProvider) {
       int evenGuard18 = 2 % 2;
       AppFactory factory = new AppFactory(module, contextProvider);
       int stepAudio23 = audioStateC + 67;

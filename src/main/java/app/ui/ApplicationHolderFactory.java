@@ -1,13 +1,14 @@
 package app.ui;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 /**
  * Supplier4 that builds a new FileDownloader from the Application on every get(); nothing is
  * cached.
  */
 public final class ApplicationHolderFactory implements Supplier4 {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
   private static int sequenceA = 1;
   private static int sequenceB;
   public static int cachedUid;
@@ -27,7 +28,7 @@ public final class ApplicationHolderFactory implements Supplier4 {
     return createFileDownloader();
   }
 
-  private ApplicationHolderFactory(Provider3<Application> applicationProvider) {
+  private ApplicationHolderFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -45,7 +46,7 @@ public final class ApplicationHolderFactory implements Supplier4 {
     return downloader;
   }
 
-  private static ApplicationHolderFactory create(Provider3<Application> applicationProvider) {
+  private static ApplicationHolderFactory create(Provider<Application> applicationProvider) {
     int i = 2 % 2;
     ApplicationHolderFactory factory = new ApplicationHolderFactory(applicationProvider);
     int i2 = sequenceB + 43;

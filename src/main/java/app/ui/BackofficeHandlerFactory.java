@@ -3,6 +3,7 @@ package app.ui;
 import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the BackofficeHandler that BackofficeModule builds around an Retrofit taken from a
@@ -14,7 +15,7 @@ public final class BackofficeHandlerFactory implements Supplier4 {
 
     private final BackofficeModule module;
 
-    private final Provider3<Retrofit> iconResolvers;
+    private final Provider<Retrofit> iconResolvers;
 
     @Override
     public final Object get() {
@@ -31,7 +32,7 @@ public final class BackofficeHandlerFactory implements Supplier4 {
     /**
      * Only stores the module and the provider; the Retrofit is not fetched yet.
      */
-    private BackofficeHandlerFactory(BackofficeModule backofficeModule, Provider3<Retrofit> iconResolvers) {
+    private BackofficeHandlerFactory(BackofficeModule backofficeModule, Provider<Retrofit> iconResolvers) {
         this.module = backofficeModule;
         this.iconResolvers = iconResolvers;
     }
@@ -52,7 +53,7 @@ public final class BackofficeHandlerFactory implements Supplier4 {
     /**
      * Constructor is private, so instances come only from here.
      */
-    private static BackofficeHandlerFactory create(BackofficeModule backofficeModule, Provider3<Retrofit> iconResolvers) {
+    private static BackofficeHandlerFactory create(BackofficeModule backofficeModule, Provider<Retrofit> iconResolvers) {
         int i = 2 % 2;
         BackofficeHandlerFactory backofficeHandlerFactory = new BackofficeHandlerFactory(backofficeModule, iconResolvers);
         int i2 = phase + 13;

@@ -4,6 +4,7 @@ import retrofit2.Retrofit;
 import okhttp3.OkHttpClient;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeModule;
+import javax.inject.Provider;
 
 /**
  * Supplies Retrofit instances that BackofficeModule builds from a OkHttpClient and an
@@ -16,9 +17,9 @@ public final class BackofficeIconResolverFactory implements Supplier4 {
 
     private final BackofficeModule module;
 
-    private final Provider3<OkHttpClient> mailboxes;
+    private final Provider<OkHttpClient> mailboxes;
 
-    private final Provider3<Retrofit.Builder> plainResolvers;
+    private final Provider<Retrofit.Builder> plainResolvers;
 
     @Override
     public final Object get() {
@@ -38,7 +39,7 @@ public final class BackofficeIconResolverFactory implements Supplier4 {
     /**
      * Only stores its arguments; nothing is looked up until get().
      */
-    private BackofficeIconResolverFactory(BackofficeModule backofficeModule, Provider3<OkHttpClient> mailboxes, Provider3<Retrofit.Builder> plainResolvers) {
+    private BackofficeIconResolverFactory(BackofficeModule backofficeModule, Provider<OkHttpClient> mailboxes, Provider<Retrofit.Builder> plainResolvers) {
         this.module = backofficeModule;
         this.mailboxes = mailboxes;
         this.plainResolvers = plainResolvers;
@@ -67,7 +68,7 @@ public final class BackofficeIconResolverFactory implements Supplier4 {
     /**
      * Constructor is private, so this is the only shown way to build the factory.
      */
-    private static BackofficeIconResolverFactory create(BackofficeModule backofficeModule, Provider3<OkHttpClient> mailboxes, Provider3<Retrofit.Builder> plainResolvers) {
+    private static BackofficeIconResolverFactory create(BackofficeModule backofficeModule, Provider<OkHttpClient> mailboxes, Provider<Retrofit.Builder> plainResolvers) {
         int i = 2 % 2;
         BackofficeIconResolverFactory backofficeIconResolverFactory = new BackofficeIconResolverFactory(backofficeModule, mailboxes, plainResolvers);
         int i2 = phase + 119;

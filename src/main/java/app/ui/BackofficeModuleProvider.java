@@ -3,6 +3,7 @@ package app.ui;
 import retrofit2.Retrofit;
 
 import android.os.SystemClock;
+import javax.inject.Provider;
 
 /**
  * Supplies a BackofficeHandler. Each get asks the provider for a fresh Retrofit and asks the
@@ -14,9 +15,9 @@ public final class BackofficeModuleProvider implements Supplier4 {
     public static int callCount;
     public static int cachedTime;
     private final net.soldevel.mobile.carguero.di.module.BackofficeModule module;
-    private final Provider3<Retrofit> provider;
+    private final Provider<Retrofit> provider;
 
-    private BackofficeModuleProvider(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<Retrofit> provider2) {
+    private BackofficeModuleProvider(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider<Retrofit> provider2) {
         this.module = module2;
         this.provider = provider2;
     }
@@ -49,7 +50,7 @@ public final class BackofficeModuleProvider implements Supplier4 {
         return handler;
     }
 
-    private static BackofficeModuleProvider create(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<Retrofit> provider2) {
+    private static BackofficeModuleProvider create(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider<Retrofit> provider2) {
         int i = 2 % 2;
         BackofficeModuleProvider backofficeModuleProvider = new BackofficeModuleProvider(module2, provider2);
         int i2 = counter + 27;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Supplies a PerfilService built by the module from a freshly provided Retrofit on each get.
@@ -12,9 +13,9 @@ public final class BackofficeServiceProvider implements Supplier4 {
     private static int counterB = 1;
     public static int callCount;
     private final net.soldevel.mobile.carguero.di.module.BackofficeModule module;
-    private final Provider3<Retrofit> provider;
+    private final Provider<Retrofit> provider;
 
-    private BackofficeServiceProvider(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<Retrofit> provider2) {
+    private BackofficeServiceProvider(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider<Retrofit> provider2) {
         this.module = module2;
         this.provider = provider2;
     }
@@ -46,7 +47,7 @@ public final class BackofficeServiceProvider implements Supplier4 {
         return service;
     }
 
-    private static BackofficeServiceProvider create(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider3<Retrofit> provider2) {
+    private static BackofficeServiceProvider create(net.soldevel.mobile.carguero.di.module.BackofficeModule module2, Provider<Retrofit> provider2) {
         int i = 2 % 2;
         BackofficeServiceProvider backofficeServiceProvider = new BackofficeServiceProvider(module2, provider2);
         int i2 = counterB + 121;

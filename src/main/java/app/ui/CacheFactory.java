@@ -2,6 +2,7 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.DatabaseModule;
 import net.soldevel.mobile.data.AppDatabase;
+import javax.inject.Provider;
 
 /**
  * Supplies the CategoryCnhDao that DatabaseModule builds from the provided AppDatabase.
@@ -13,7 +14,7 @@ public final class CacheFactory implements Supplier4 {
   public static int uptimeSample;
   public static int sampleCount;
   private final DatabaseModule module;
-  private final Provider3<AppDatabase> dbProvider;
+  private final Provider<AppDatabase> dbProvider;
 
   @Override
   public final Object get() {
@@ -28,7 +29,7 @@ public final class CacheFactory implements Supplier4 {
   }
 
   private CacheFactory(final DatabaseModule module,
-                           final Provider3<AppDatabase> dbProvider) {
+                           final Provider<AppDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -51,7 +52,7 @@ public final class CacheFactory implements Supplier4 {
   }
 
   private static CacheFactory create(final DatabaseModule module,
-                                        final Provider3<AppDatabase> dbProvider) {
+                                        final Provider<AppDatabase> dbProvider) {
     CacheFactory factory = new CacheFactory(module, dbProvider);
     int next = seed + 121;
     mix = next % 128;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -11,8 +11,8 @@ import app.ui.cCw;
 public final class CacheProvider implements cCw {
     private static int counter = 1;
     private static int token;
-    private final cCL<LivenessRepository> repositoryProvider;
-    private final cCL<Resources> resourcesProvider;
+    private final Provider<LivenessRepository> repositoryProvider;
+    private final Provider<Resources> resourcesProvider;
 
     @Override
     public final Object write() {
@@ -32,7 +32,7 @@ public final class CacheProvider implements cCw {
     /**
      * Private, so instances come only from create.
      */
-    private CacheProvider(cCL<LivenessRepository> repositoryProvider, cCL<Resources> resourcesProvider) {
+    private CacheProvider(Provider<LivenessRepository> repositoryProvider, Provider<Resources> resourcesProvider) {
         this.repositoryProvider = repositoryProvider;
         this.resourcesProvider = resourcesProvider;
     }
@@ -45,7 +45,7 @@ public final class CacheProvider implements cCw {
         int temp = next2 % 2;
         // Java evaluates arguments left to right, so the repository provider is read before the
         // resources provider.
-        LivenessInstructionsViewModel result = newViewModel(this.repositoryProvider.write(), this.resourcesProvider.write());
+        LivenessInstructionsViewModel result = newViewModel(this.repositoryProvider.get(), this.resourcesProvider.get());
         int next3 = token;
         int next4 = next3 + 39;
         counter = next4 % 128;
@@ -58,7 +58,7 @@ public final class CacheProvider implements cCw {
     /**
      * Wraps the two providers without reading them yet.
      */
-    private static CacheProvider create(cCL<LivenessRepository> repositoryProvider, cCL<Resources> resourcesProvider) {
+    private static CacheProvider create(Provider<LivenessRepository> repositoryProvider, Provider<Resources> resourcesProvider) {
         int zero = 2 % 2;
         CacheProvider result = new CacheProvider(repositoryProvider, resourcesProvider);
         int next = token;

@@ -1,21 +1,22 @@
 package app.ui;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 /**
  * Supplier4 that builds a new CanceladaStore on each get(), taking all five dependencies from
  * providers.
  */
 public final class CanceladaStoreFactory implements Supplier4 {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider3<GetViagemUseCase> getViagemUseCaseProvider;
+  private final Provider<GetViagemUseCase> getViagemUseCaseProvider;
 
-  private final Provider3<Result4> result4Provider;
+  private final Provider<Result4> result4Provider;
 
-  private final Provider3<CacheManager> cacheManagerProvider;
+  private final Provider<CacheManager> cacheManagerProvider;
 
-  private final Provider3<FileDownloader> fileDownloaderProvider;
+  private final Provider<FileDownloader> fileDownloaderProvider;
   private static int sequenceA;
   private static int sequenceB = 1;
 
@@ -33,7 +34,7 @@ public final class CanceladaStoreFactory implements Supplier4 {
     return createStore();
   }
 
-  private CanceladaStoreFactory(Provider3<Application> applicationProvider, Provider3<GetViagemUseCase> getViagemUseCaseProvider, Provider3<Result4> result4Provider, Provider3<CacheManager> cacheManagerProvider, Provider3<FileDownloader> fileDownloaderProvider) {
+  private CanceladaStoreFactory(Provider<Application> applicationProvider, Provider<GetViagemUseCase> getViagemUseCaseProvider, Provider<Result4> result4Provider, Provider<CacheManager> cacheManagerProvider, Provider<FileDownloader> fileDownloaderProvider) {
     this.applicationProvider = applicationProvider;
     this.getViagemUseCaseProvider = getViagemUseCaseProvider;
     this.result4Provider = result4Provider;
@@ -63,7 +64,7 @@ public final class CanceladaStoreFactory implements Supplier4 {
   /**
    * The only way to obtain the factory, since the constructor is private.
    */
-  private static CanceladaStoreFactory create(Provider3<Application> applicationProvider, Provider3<GetViagemUseCase> getViagemUseCaseProvider, Provider3<Result4> result4Provider, Provider3<CacheManager> cacheManagerProvider, Provider3<FileDownloader> fileDownloaderProvider) {
+  private static CanceladaStoreFactory create(Provider<Application> applicationProvider, Provider<GetViagemUseCase> getViagemUseCaseProvider, Provider<Result4> result4Provider, Provider<CacheManager> cacheManagerProvider, Provider<FileDownloader> fileDownloaderProvider) {
     int i = 2 % 2;
     CanceladaStoreFactory factory = new CanceladaStoreFactory(applicationProvider, getViagemUseCaseProvider, result4Provider, cacheManagerProvider, fileDownloaderProvider);
     int i2 = sequenceA + 45;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.agendamento.CancelarAgendamentoViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the five dependency fields of an existing CancelarAgendamentoViewModel, the same set and
@@ -12,24 +13,24 @@ import net.soldevel.mobile.carguero.viewmodel.agendamento.CancelarAgendamentoVie
  */
 public final class CancelarAgendamentoViewModelFactory implements ResultCallback4<CancelarAgendamentoViewModel> {
 
-  private final Provider3<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final Provider3<AgendamentoRepository> agendamentoRepositoryProvider;
+  private final Provider<AgendamentoRepository> agendamentoRepositoryProvider;
 
-  private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
+  private final Provider<StatusAppRepository> statusAppRepositoryProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   /**
    * Providers are held rather than values, so every injectMembers call asks each one again.
    */
-  private CancelarAgendamentoViewModelFactory(final Provider3<SharedPreferences> preferencesProvider,
-                                              final Provider3<AgendamentoRepository> agendamentoRepositoryProvider,
-                                              final Provider3<StatusAppRepository> statusAppRepositoryProvider,
-                                              final Provider3<Session> sessionProvider,
-                                              final Provider3<Resources> resourcesProvider) {
+  private CancelarAgendamentoViewModelFactory(final Provider<SharedPreferences> preferencesProvider,
+                                              final Provider<AgendamentoRepository> agendamentoRepositoryProvider,
+                                              final Provider<StatusAppRepository> statusAppRepositoryProvider,
+                                              final Provider<Session> sessionProvider,
+                                              final Provider<Resources> resourcesProvider) {
 
     this.preferencesProvider = preferencesProvider;
     this.agendamentoRepositoryProvider = agendamentoRepositoryProvider;
@@ -38,11 +39,11 @@ public final class CancelarAgendamentoViewModelFactory implements ResultCallback
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<CancelarAgendamentoViewModel> create(final Provider3<SharedPreferences> preferencesProvider,
-                                                                final Provider3<AgendamentoRepository> agendamentoRepositoryProvider,
-                                                                final Provider3<StatusAppRepository> statusAppRepositoryProvider,
-                                                                final Provider3<Session> sessionProvider,
-                                                                final Provider3<Resources> resourcesProvider) {
+  private static ResultCallback4<CancelarAgendamentoViewModel> create(final Provider<SharedPreferences> preferencesProvider,
+                                                                final Provider<AgendamentoRepository> agendamentoRepositoryProvider,
+                                                                final Provider<StatusAppRepository> statusAppRepositoryProvider,
+                                                                final Provider<Session> sessionProvider,
+                                                                final Provider<Resources> resourcesProvider) {
 
     return new CancelarAgendamentoViewModelFactory(preferencesProvider, agendamentoRepositoryProvider, statusAppRepositoryProvider, sessionProvider, resourcesProvider);
   }

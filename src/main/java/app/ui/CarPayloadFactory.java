@@ -1,16 +1,17 @@
 package app.ui;
 
 import app.ui.dgk;
+import javax.inject.Provider;
 
 public final class CarPayloadFactory implements Supplier4 {
 
-    private final Provider3<LivenessService> connectionStateProvider;
+    private final Provider<LivenessService> connectionStateProvider;
 
-    private final Provider3<dgk> contextProvider;
+    private final Provider<dgk> contextProvider;
     private static int flag = 1;
     private static int mark;
 
-    private CarPayloadFactory(Provider3<LivenessService> connectionStateProvider, Provider3<dgk> contextProvider) {
+    private CarPayloadFactory(Provider<LivenessService> connectionStateProvider, Provider<dgk> contextProvider) {
         this.connectionStateProvider = connectionStateProvider;
         this.contextProvider = contextProvider;
     }
@@ -35,7 +36,7 @@ public final class CarPayloadFactory implements Supplier4 {
         int i2 = i + 53;
         mark = i2 % 128;
         int i3 = i2 % 2;
-        LivenessRepository livenessRepository = liveness(this.connectionStateProvider.write(), this.contextProvider.write());
+        LivenessRepository livenessRepository = liveness(this.connectionStateProvider.get(), this.contextProvider.get());
         int i4 = flag + 97;
         mark = i4 % 128;
         if (i4 % 2 != 0) {
@@ -44,7 +45,7 @@ public final class CarPayloadFactory implements Supplier4 {
         return livenessRepository;
     }
 
-    private static CarPayloadFactory create(Provider3<LivenessService> provider3, Provider3<dgk> provider32) {
+    private static CarPayloadFactory create(Provider<LivenessService> provider3, Provider<dgk> provider32) {
         int flagVar = 2 % 2;
         CarPayloadFactory carPayloadFactory = new CarPayloadFactory(provider3, provider32);
         int i = mark;

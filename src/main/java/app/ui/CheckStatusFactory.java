@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a ValidateUser built around the repository the provider returns at the moment get() is
  * called.
@@ -7,7 +9,7 @@ package app.ui;
 public final class CheckStatusFactory implements Supplier4 {
     private static int sequence = 1;
     private static int savedSequence;
-    private final Provider3<LoginPhoneCodeRepository> repositoryProvider;
+    private final Provider<LoginPhoneCodeRepository> repositoryProvider;
 
     @Override
     public final Object get() {
@@ -23,7 +25,7 @@ public final class CheckStatusFactory implements Supplier4 {
         return re;
     }
 
-    private CheckStatusFactory(Provider3<LoginPhoneCodeRepository> repositoryProvider) {
+    private CheckStatusFactory(Provider<LoginPhoneCodeRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -46,7 +48,7 @@ public final class CheckStatusFactory implements Supplier4 {
     /**
      * The only way to create this factory, since the constructor is private.
      */
-    private static CheckStatusFactory of(Provider3<LoginPhoneCodeRepository> cl) {
+    private static CheckStatusFactory of(Provider<LoginPhoneCodeRepository> cl) {
         int i = 2 % 2;
         CheckStatusFactory rb = new CheckStatusFactory(cl);
         int i1 = savedSequence + 125;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new CheckStatusUseCase on each get(), built from the repository the provider returns
  * at that call.
@@ -7,7 +9,7 @@ package app.ui;
 public final class CheckStatusUseCaseFactory implements Supplier4 {
     private static int lastSequence;
     private static int sequence = 1;
-    private final Provider3<LoginPhoneCodeRepository> repositoryProvider;
+    private final Provider<LoginPhoneCodeRepository> repositoryProvider;
 
     @Override
     public final Object get() {
@@ -22,7 +24,7 @@ public final class CheckStatusUseCaseFactory implements Supplier4 {
         return rd;
     }
 
-    private CheckStatusUseCaseFactory(Provider3<LoginPhoneCodeRepository> repositoryProvider) {
+    private CheckStatusUseCaseFactory(Provider<LoginPhoneCodeRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -44,7 +46,7 @@ public final class CheckStatusUseCaseFactory implements Supplier4 {
      * Sole creation path, because the constructor is private. Each instance keeps the provider it
      * was given.
      */
-    private static CheckStatusUseCaseFactory of(Provider3<LoginPhoneCodeRepository> cl) {
+    private static CheckStatusUseCaseFactory of(Provider<LoginPhoneCodeRepository> cl) {
         int i = 2 % 2;
         CheckStatusUseCaseFactory rc = new CheckStatusUseCaseFactory(cl);
         int i1 = lastSequence + 11;

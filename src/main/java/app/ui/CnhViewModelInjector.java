@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.viewmodel.cnh.CnhViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects the user repository into a {@link CnhViewModel}.
@@ -12,7 +13,7 @@ public final class CnhViewModelInjector implements ResultCallback4 {
      */
     private static int counterA = 0;
     private static int counterB = 1;
-    private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
+    private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
 
     @Override // app.ui.ResultCallback4
     public final void inject(Object obj) {
@@ -26,7 +27,7 @@ public final class CnhViewModelInjector implements ResultCallback4 {
         int i5 = i4 % 2;
     }
 
-    private CnhViewModelInjector(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider) {
+    private CnhViewModelInjector(Provider<DriverRegistrationRepository> usuarioRepositoryProvider) {
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
     }
 
@@ -34,7 +35,7 @@ public final class CnhViewModelInjector implements ResultCallback4 {
      * Builds the injector without calling the provider. The provider's get() runs on every
      * injection, so each view model gets whatever the provider returns at that moment.
      */
-    private static ResultCallback4<CnhViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider) {
+    private static ResultCallback4<CnhViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider) {
         int i = 2 % 2;
         CnhViewModelInjector cnhViewModelInjector = new CnhViewModelInjector(usuarioRepositoryProvider);
         int i2 = counterA + 53;

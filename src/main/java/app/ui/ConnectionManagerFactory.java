@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Supplies a ConnectionManager3 built by the module from a Context and a GpsLocation, each taken
@@ -10,8 +11,8 @@ public final class ConnectionManagerFactory implements Supplier4 {
     private static int flag = 1;
     private static int seed;
     private final net.soldevel.mobile.carguero.di.module.MonitoramentoModule module;
-    private final Provider3<Context> contextProvider;
-    private final Provider3<GpsLocation> gpsLocationProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<GpsLocation> gpsLocationProvider;
 
     @Override
     public final Object get() {
@@ -30,8 +31,8 @@ public final class ConnectionManagerFactory implements Supplier4 {
     }
 
     private ConnectionManagerFactory(net.soldevel.mobile.carguero.di.module.MonitoramentoModule module,
-                                            Provider3<Context> contextProvider,
-                                            Provider3<GpsLocation> gpsLocationProvider) {
+                                            Provider<Context> contextProvider,
+                                            Provider<GpsLocation> gpsLocationProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.gpsLocationProvider = gpsLocationProvider;
@@ -52,8 +53,8 @@ public final class ConnectionManagerFactory implements Supplier4 {
     }
 
     private static ConnectionManagerFactory create(net.soldevel.mobile.carguero.di.module.MonitoramentoModule module,
-                                                          Provider3<Context> contextProvider,
-                                                          Provider3<GpsLocation> gpsLocationProvider) {
+                                                          Provider<Context> contextProvider,
+                                                          Provider<GpsLocation> gpsLocationProvider) {
         int guard = 2 % 2;
         ConnectionManagerFactory factory = new ConnectionManagerFactory(module, contextProvider, gpsLocationProvider);
         int next = seed + 83;

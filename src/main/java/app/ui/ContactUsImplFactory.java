@@ -1,10 +1,12 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new ContactUsImpl; nothing is cached here.
  */
 public final class ContactUsImplFactory implements Supplier4 {
-    private final Provider3<RemoteConfig> remoteConfigProvider;
+    private final Provider<RemoteConfig> remoteConfigProvider;
 
     private static int counterA = 1;
 
@@ -14,11 +16,11 @@ public final class ContactUsImplFactory implements Supplier4 {
 
     public static int cachedId;
 
-    private ContactUsImplFactory(Provider3<RemoteConfig> remoteConfigProvider) {
+    private ContactUsImplFactory(Provider<RemoteConfig> remoteConfigProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    private static ContactUsImplFactory create(Provider3<RemoteConfig> remoteConfigProvider) {
+    private static ContactUsImplFactory create(Provider<RemoteConfig> remoteConfigProvider) {
         int i1 = 2 % 2;
         ContactUsImplFactory contactUsImplFactory = new ContactUsImplFactory(remoteConfigProvider);
         int i = counterB + 85;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Fills the two injected fields of a ContainerActivity from its providers. Each provider is asked
  * again on every injection, and nothing is cached here.
@@ -8,12 +10,12 @@ public final class ContainerActivityInjector implements czQ {
 
     private static int marker = 0;
     private static int sequence = 1;
-    private final cCL<ConnectionManager3> connectionManagerProvider;
-    private final cCL<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
+    private final Provider<ConnectionManager3> connectionManagerProvider;
+    private final Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
 
     private ContainerActivityInjector(
-            cCL<ConnectionManager3> connectionManagerProvider,
-            cCL<FiltroOfertasRepository> filtroOfertasRepositoryProvider) {
+            Provider<ConnectionManager3> connectionManagerProvider,
+            Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider) {
         this.connectionManagerProvider = connectionManagerProvider;
         this.filtroOfertasRepositoryProvider = filtroOfertasRepositoryProvider;
     }
@@ -23,8 +25,8 @@ public final class ContainerActivityInjector implements czQ {
      * as given, with no null check.
      */
     private static czQ<net.soldevel.mobile.carguero.ui.ContainerActivity> create(
-            cCL<ConnectionManager3> provider,
-            cCL<FiltroOfertasRepository> provider2) {
+            Provider<ConnectionManager3> provider,
+            Provider<FiltroOfertasRepository> provider2) {
         int k = 2 % 2;
         ContainerActivityInjector containerActivityInjector =
                 new ContainerActivityInjector(provider, provider2);
@@ -55,7 +57,7 @@ public final class ContainerActivityInjector implements czQ {
     }
 
     /**
-     * Sets monitoringTracking before filtroOfertasRepository. Each provider's write() is called
+     * Sets monitoringTracking before filtroOfertasRepository. Each provider's get() is called
      * once per injection.
      */
     private void inject(net.soldevel.mobile.carguero.ui.ContainerActivity containerActivity) {
@@ -63,12 +65,12 @@ public final class ContainerActivityInjector implements czQ {
         int s = sequence + 93;
         marker = s % 128;
         if (s % 2 != 0) {
-            injectMonitoringTracking(containerActivity, connectionManagerProvider.write());
-            injectFiltroOfertasRepository(containerActivity, filtroOfertasRepositoryProvider.write());
+            injectMonitoringTracking(containerActivity, connectionManagerProvider.get());
+            injectFiltroOfertasRepository(containerActivity, filtroOfertasRepositoryProvider.get());
             throw null;
         }
-        injectMonitoringTracking(containerActivity, connectionManagerProvider.write());
-        injectFiltroOfertasRepository(containerActivity, filtroOfertasRepositoryProvider.write());
+        injectMonitoringTracking(containerActivity, connectionManagerProvider.get());
+        injectFiltroOfertasRepository(containerActivity, filtroOfertasRepositoryProvider.get());
     }
 
     /**

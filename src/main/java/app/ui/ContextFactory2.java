@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import net.soldevel.mobile.carguero.di.module.AppModule;
+import javax.inject.Provider;
 
 /**
  * Passes the provider's Context through AppModule.provideContext and supplies that result.
@@ -11,7 +12,7 @@ public final class ContextFactory2 implements Supplier4 {
    private static int witnessalpha = 1;
    private final AppModule module;
    private static int witnesssonic;
-   private final Provider3<Context> contextProvider;
+   private final Provider<Context> contextProvider;
 
    @Override
    public final Object get() {
@@ -31,7 +32,7 @@ public final class ContextFactory2 implements Supplier4 {
       return obj;
    }
 
-   private ContextFactory2(AppModule module, Provider3<Context> contextProvider) {
+   private ContextFactory2(AppModule module, Provider<Context> contextProvider) {
       this.module = module;
       this.contextProvider = contextProvider;
    }
@@ -55,7 +56,7 @@ public final class ContextFactory2 implements Supplier4 {
       return context;
    }
 
-   private static ContextFactory2 create(AppModule module, Provider3<Context> contextProvider) {
+   private static ContextFactory2 create(AppModule module, Provider<Context> contextProvider) {
       int evenGuard60 = 2 % 2;
       ContextFactory2 factory = new ContextFactory2(module, contextProvider);
       int step60 = witnessalpha + 85;

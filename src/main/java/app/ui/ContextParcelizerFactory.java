@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 // Supplies the mailbox client from the remote module.
 public final class ContextParcelizerFactory implements Supplier4 {
@@ -10,7 +11,7 @@ public final class ContextParcelizerFactory implements Supplier4 {
     private static int state;
     private static int seed = 1;
     private final net.soldevel.mobile.carguero.di.module.RemoteModule remoteModule;
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * Each call fetches a Context and asks the module for a new client lookup; nothing is cached
@@ -31,7 +32,7 @@ public final class ContextParcelizerFactory implements Supplier4 {
         return client;
     }
 
-    private ContextParcelizerFactory(net.soldevel.mobile.carguero.di.module.RemoteModule remoteModule, Provider3<Context> contextProvider) {
+    private ContextParcelizerFactory(net.soldevel.mobile.carguero.di.module.RemoteModule remoteModule, Provider<Context> contextProvider) {
         this.remoteModule = remoteModule;
         this.contextProvider = contextProvider;
     }
@@ -57,7 +58,7 @@ public final class ContextParcelizerFactory implements Supplier4 {
     /**
      * The constructor is private, so this is the only construction path.
      */
-    private static ContextParcelizerFactory create(net.soldevel.mobile.carguero.di.module.RemoteModule remoteModule, Provider3<Context> contextProvider) {
+    private static ContextParcelizerFactory create(net.soldevel.mobile.carguero.di.module.RemoteModule remoteModule, Provider<Context> contextProvider) {
         int i = 2 % 2;
         ContextParcelizerFactory factory = new ContextParcelizerFactory(remoteModule, contextProvider);
         int i1 = seed + 115;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextServiceProvider implements Supplier4 {
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private ContextServiceProvider(Provider3<Context> provider3) {
+    private ContextServiceProvider(Provider<Context> provider3) {
         this.contextProvider = provider3;
     }
 
@@ -22,7 +23,7 @@ public final class ContextServiceProvider implements Supplier4 {
         return newUtil(this.contextProvider.get());
     }
 
-    private static ContextServiceProvider create(Provider3<Context> provider3) {
+    private static ContextServiceProvider create(Provider<Context> provider3) {
         return new ContextServiceProvider(provider3);
     }
 

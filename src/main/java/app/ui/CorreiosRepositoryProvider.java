@@ -2,12 +2,12 @@ package app.ui;
 
 import dagger.internal.Factory;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 
 public final class CorreiosRepositoryProvider implements Factory<CorreiosRepository> {
-    private final cCL<CorreiosService> provider;
+    private final Provider<CorreiosService> provider;
 
-    private CorreiosRepositoryProvider(cCL<CorreiosService> provider) {
+    private CorreiosRepositoryProvider(Provider<CorreiosService> provider) {
         this.provider = provider;
     }
 
@@ -15,7 +15,7 @@ public final class CorreiosRepositoryProvider implements Factory<CorreiosReposit
         return newRepository(this.provider.get());
     }
 
-    private static CorreiosRepositoryProvider create(cCL<CorreiosService> provider) {
+    private static CorreiosRepositoryProvider create(Provider<CorreiosService> provider) {
         return new CorreiosRepositoryProvider(provider);
     }
 

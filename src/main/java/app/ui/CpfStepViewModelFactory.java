@@ -5,22 +5,23 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.CpfStepViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills six fields of a CpfStepViewModel, each taken from its own provider at injection time.
  */
 public final class CpfStepViewModelFactory implements ResultCallback4 {
-    private final Provider3<DriverRegistrationRepository> driverRegistrationRepositoryProvider;
+    private final Provider<DriverRegistrationRepository> driverRegistrationRepositoryProvider;
 
-    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-    private final Provider3<Resources> resourcesProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    private final Provider3<SharedPreferences> sharedPreferencesProvider;
+    private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-    private final Provider3<Session> sessionProvider;
+    private final Provider<Session> sessionProvider;
 
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * These are shared by every instance and thread because they are static, and the % 128 on each
@@ -30,7 +31,7 @@ public final class CpfStepViewModelFactory implements ResultCallback4 {
     private static int counterA = 1;
 
     private static int counterB;
-    private CpfStepViewModelFactory(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> sharedPreferencesProvider, Provider3<Session> sessionProvider, Provider3<Context> contextProvider) {
+    private CpfStepViewModelFactory(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Session> sessionProvider, Provider<Context> contextProvider) {
         // The driver registration provider arrives under the parameter name
         // usuarioRepositoryProvider and is written to model.usuarioRepository.
         this.driverRegistrationRepositoryProvider = usuarioRepositoryProvider;
@@ -44,7 +45,7 @@ public final class CpfStepViewModelFactory implements ResultCallback4 {
     /**
      * This is the only entry point for building the factory, since the constructor is private.
      */
-    private static ResultCallback4<CpfStepViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> sharedPreferencesProvider, Provider3<Session> sessionProvider, Provider3<Context> contextProvider) {
+    private static ResultCallback4<CpfStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Session> sessionProvider, Provider<Context> contextProvider) {
         int i1 = 2 % 2;
         CpfStepViewModelFactory cpfStepViewModelFactory = new CpfStepViewModelFactory(usuarioRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, sharedPreferencesProvider, sessionProvider, contextProvider);
         int i = counterA + 103;

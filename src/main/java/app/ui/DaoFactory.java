@@ -2,6 +2,7 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.DatabaseModule;
 import net.soldevel.mobile.data.AppDatabase;
+import javax.inject.Provider;
 
 /**
  * Supplies the MonitoringDao that DatabaseModule builds from the provided AppDatabase.
@@ -13,7 +14,7 @@ public final class DaoFactory implements Supplier4 {
   private static int mix;
   public static int threadIdSample;
   private final DatabaseModule module;
-  private final Provider3<AppDatabase> dbProvider;
+  private final Provider<AppDatabase> dbProvider;
 
   @Override
   public final Object get() {
@@ -29,7 +30,7 @@ public final class DaoFactory implements Supplier4 {
   }
 
   private DaoFactory(final DatabaseModule module,
-                         final Provider3<AppDatabase> dbProvider) {
+                         final Provider<AppDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -53,7 +54,7 @@ public final class DaoFactory implements Supplier4 {
   }
 
   private static DaoFactory create(final DatabaseModule module,
-                                      final Provider3<AppDatabase> dbProvider) {
+                                      final Provider<AppDatabase> dbProvider) {
     DaoFactory factory = new DaoFactory(module, dbProvider);
     int next = seed + 51;
     mix = next % 128;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -13,9 +13,9 @@ public final class DataLoaderFactory implements cCw {
     private static int branchState = 1;
     private static int branchStep;
 
-    private final cCL<InsuranceService> provider;
+    private final Provider<InsuranceService> provider;
 
-    private DataLoaderFactory(cCL<InsuranceService> provider) {
+    private DataLoaderFactory(Provider<InsuranceService> provider) {
         this.provider = provider;
     }
 
@@ -23,13 +23,13 @@ public final class DataLoaderFactory implements cCw {
         int step = branchState + 15;
         branchStep = step % 128;
         if (step % 2 != 0) {
-            newInstance(provider.write());
+            newInstance(provider.get());
             ((Object) null).hashCode();
             throw null;
         }
         // The provider is asked for a service once per createLoader() call on every path, the
         // odd-step branch included.
-        InsuranceLoader loader = newInstance(provider.write());
+        InsuranceLoader loader = newInstance(provider.get());
         int next = branchState + 45;
         branchStep = next % 128;
         if (next % 2 != 0) {
@@ -51,7 +51,7 @@ public final class DataLoaderFactory implements cCw {
         return loader;
     }
 
-    private static DataLoaderFactory create(cCL<InsuranceService> provider) {
+    private static DataLoaderFactory create(Provider<InsuranceService> provider) {
         DataLoaderFactory factory = new DataLoaderFactory(provider);
         int step = branchStep + 89;
         branchState = step % 128;

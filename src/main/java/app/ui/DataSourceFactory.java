@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -9,21 +9,21 @@ import app.ui.cCw;
  * one shared instance must keep it themselves.
  */
 public final class DataSourceFactory implements cCw {
-    private final cCL<DriverRegistrationRepository> registrationRepositoryProvider;
-    private final cCL<Resources> resourcesProvider;
+    private final Provider<DriverRegistrationRepository> registrationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    private DataSourceFactory(cCL<DriverRegistrationRepository> provider, cCL<Resources> provider2) {
+    private DataSourceFactory(Provider<DriverRegistrationRepository> provider, Provider<Resources> provider2) {
         this.registrationRepositoryProvider = provider;
         this.resourcesProvider = provider2;
     }
 
-    private static DataSourceFactory create(cCL<DriverRegistrationRepository> provider, cCL<Resources> provider2) {
+    private static DataSourceFactory create(Provider<DriverRegistrationRepository> provider, Provider<Resources> provider2) {
         return new DataSourceFactory(provider, provider2);
     }
 
     private GetTransportSetUseCase createUseCase() {
         // Both providers are read on each call, the repository first and then the resources.
-        return newUseCase(this.registrationRepositoryProvider.write(), this.resourcesProvider.write());
+        return newUseCase(this.registrationRepositoryProvider.get(), this.resourcesProvider.get());
     }
 
     private static GetTransportSetUseCase newUseCase(DriverRegistrationRepository driverRegistrationRepository, Resources resources) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -22,11 +22,11 @@ public final class DataSourceFactory2 implements cCw {
      * change that.
      */
     private static int sB = 1;
-    private final cCL<Context> context;
-    private final cCL<FiltroService> handlerProvider;
-    private final cCL<SharedPreferences> preferences;
+    private final Provider<Context> context;
+    private final Provider<FiltroService> handlerProvider;
+    private final Provider<SharedPreferences> preferences;
 
-    private DataSourceFactory2(cCL<Context> contextProvider, cCL<SharedPreferences> preferencesProvider, cCL<FiltroService> serviceProvider) {
+    private DataSourceFactory2(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider, Provider<FiltroService> serviceProvider) {
         this.context = contextProvider;
         this.preferences = preferencesProvider;
         this.handlerProvider = serviceProvider;
@@ -37,16 +37,16 @@ public final class DataSourceFactory2 implements cCw {
         int step = sA + 103;
         sB = step % 128;
         int parity = step % 2;
-        Context appContext = this.context.write();
+        Context appContext = this.context.get();
         if (parity == 0) {
-            newFiltroRepository(appContext, this.preferences.write(), this.handlerProvider.write());
+            newFiltroRepository(appContext, this.preferences.get(), this.handlerProvider.get());
             ((Object) null).hashCode();
             throw null;
         }
-        return newFiltroRepository(appContext, this.preferences.write(), this.handlerProvider.write());
+        return newFiltroRepository(appContext, this.preferences.get(), this.handlerProvider.get());
     }
 
-    private static DataSourceFactory2 create(cCL<Context> contextProvider, cCL<SharedPreferences> preferencesProvider, cCL<FiltroService> serviceProvider) {
+    private static DataSourceFactory2 create(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider, Provider<FiltroService> serviceProvider) {
         int ignored = 2 % 2;
         DataSourceFactory2 factory = new DataSourceFactory2(contextProvider, preferencesProvider, serviceProvider);
         int step = sA + 31;

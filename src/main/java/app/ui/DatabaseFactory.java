@@ -4,6 +4,7 @@ import android.content.Context;
 
 import net.soldevel.mobile.carguero.di.module.DatabaseModule;
 import net.soldevel.mobile.data.AppDatabase;
+import javax.inject.Provider;
 
 /**
  * Supplies the AppDatabase that DatabaseModule builds from the provided Context.
@@ -15,7 +16,7 @@ public final class DatabaseFactory implements Supplier4 {
   private static int seed = 1;
   public static int threadIdSample;
   private final DatabaseModule module;
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   @Override
   public final Object get() {
@@ -30,7 +31,7 @@ public final class DatabaseFactory implements Supplier4 {
   }
 
   private DatabaseFactory(final DatabaseModule module,
-      final Provider3<Context> contextProvider) {
+      final Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -49,7 +50,7 @@ public final class DatabaseFactory implements Supplier4 {
   }
 
   private static DatabaseFactory create(final DatabaseModule module,
-      final Provider3<Context> contextProvider) {
+      final Provider<Context> contextProvider) {
     DatabaseFactory factory = new DatabaseFactory(module, contextProvider);
     int next = seed + 93;
     mix = next % 128;

@@ -4,6 +4,7 @@ import retrofit2.Retrofit;
 import okhttp3.OkHttpClient;
 
 import net.soldevel.mobile.carguero.di.module.DocumentAnalisysModule;
+import javax.inject.Provider;
 
 public final class DocumentAnalysisFactory implements Supplier4 {
     private final DocumentAnalisysModule module;
@@ -18,8 +19,8 @@ public final class DocumentAnalysisFactory implements Supplier4 {
     }
 
     private DocumentAnalysisFactory(DocumentAnalisysModule module,
-                                    Provider3<OkHttpClient> BackReferencesProvider,
-                                    Provider3<Retrofit.Builder> documentAnalisysFactoryProvider) {
+                                    Provider<OkHttpClient> BackReferencesProvider,
+                                    Provider<Retrofit.Builder> documentAnalisysFactoryProvider) {
         this.module = module;
         this.mailboxProvider = BackReferencesProvider;
         this.factoryProvider = documentAnalisysFactoryProvider;
@@ -29,13 +30,13 @@ public final class DocumentAnalysisFactory implements Supplier4 {
         return provide(module, mailboxProvider.get(), factoryProvider.get());
     }
 
-    private final Provider3<OkHttpClient> mailboxProvider;
+    private final Provider<OkHttpClient> mailboxProvider;
 
-    private final Provider3<Retrofit.Builder> factoryProvider;
+    private final Provider<Retrofit.Builder> factoryProvider;
 
     private static DocumentAnalysisFactory create(DocumentAnalisysModule module,
-                                                  Provider3<OkHttpClient> BackReferencesProvider,
-                                                  Provider3<Retrofit.Builder> documentAnalisysFactoryProvider) {
+                                                  Provider<OkHttpClient> BackReferencesProvider,
+                                                  Provider<Retrofit.Builder> documentAnalisysFactoryProvider) {
         return new DocumentAnalysisFactory(module, BackReferencesProvider, documentAnalisysFactoryProvider);
     }
 

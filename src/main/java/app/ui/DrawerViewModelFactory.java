@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the dependency fields of an already constructed DrawerViewModel from nine providers. It
@@ -13,37 +14,37 @@ import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
  */
 public final class DrawerViewModelFactory implements ResultCallback4<DrawerViewModel> {
 
-  private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
+  private final Provider<StatusAppRepository> statusAppRepositoryProvider;
 
-  private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-  private final Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider;
+  private final Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider;
 
-  private final Provider3<MonitoringRepository> monitoringRepositoryProvider;
+  private final Provider<MonitoringRepository> monitoringRepositoryProvider;
 
-  private final Provider3<TravelRepository> viagemRepositoryProvider;
+  private final Provider<TravelRepository> viagemRepositoryProvider;
 
-  private final Provider3<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * The providers are kept rather than their values, so every injectMembers call asks each
    * provider again.
    */
-  private DrawerViewModelFactory(final Provider3<StatusAppRepository> statusAppRepositoryProvider,
-                                 final Provider3<AuthenticationRepository> authenticationRepositoryProvider,
-                                final Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider,
-                                final Provider3<MonitoringRepository> monitoringRepositoryProvider,
-                                final Provider3<TravelRepository> viagemRepositoryProvider,
-                                final Provider3<SharedPreferences> preferencesProvider,
-                                final Provider3<Session> sessionProvider,
-                                final Provider3<EventBus> eventBusProvider,
-                                final Provider3<Context> contextProvider) {
+  private DrawerViewModelFactory(final Provider<StatusAppRepository> statusAppRepositoryProvider,
+                                 final Provider<AuthenticationRepository> authenticationRepositoryProvider,
+                                final Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider,
+                                final Provider<MonitoringRepository> monitoringRepositoryProvider,
+                                final Provider<TravelRepository> viagemRepositoryProvider,
+                                final Provider<SharedPreferences> preferencesProvider,
+                                final Provider<Session> sessionProvider,
+                                final Provider<EventBus> eventBusProvider,
+                                final Provider<Context> contextProvider) {
 
     this.statusAppRepositoryProvider = statusAppRepositoryProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
@@ -56,15 +57,15 @@ public final class DrawerViewModelFactory implements ResultCallback4<DrawerViewM
     this.contextProvider = contextProvider;
   }
 
-  private static ResultCallback4<DrawerViewModel> create(final Provider3<StatusAppRepository> statusAppRepositoryProvider,
-                                                   final Provider3<AuthenticationRepository> authenticationRepositoryProvider,
-                                                   final Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider,
-                                                   final Provider3<MonitoringRepository> monitoringRepositoryProvider,
-                                                   final Provider3<TravelRepository> viagemRepositoryProvider,
-                                                   final Provider3<SharedPreferences> preferencesProvider,
-                                                   final Provider3<Session> sessionProvider,
-                                                   final Provider3<EventBus> eventBusProvider,
-                                                   final Provider3<Context> contextProvider) {
+  private static ResultCallback4<DrawerViewModel> create(final Provider<StatusAppRepository> statusAppRepositoryProvider,
+                                                   final Provider<AuthenticationRepository> authenticationRepositoryProvider,
+                                                   final Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider,
+                                                   final Provider<MonitoringRepository> monitoringRepositoryProvider,
+                                                   final Provider<TravelRepository> viagemRepositoryProvider,
+                                                   final Provider<SharedPreferences> preferencesProvider,
+                                                   final Provider<Session> sessionProvider,
+                                                   final Provider<EventBus> eventBusProvider,
+                                                   final Provider<Context> contextProvider) {
 
     return new DrawerViewModelFactory(statusAppRepositoryProvider, authenticationRepositoryProvider, uploadDocumentoRepositoryProvider, monitoringRepositoryProvider, viagemRepositoryProvider, preferencesProvider, sessionProvider, eventBusProvider, contextProvider);
   }

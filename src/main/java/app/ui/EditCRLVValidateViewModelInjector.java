@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.EditCRLVValidateViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills three dependencies of an EditCRLVValidateViewModel. The static counters are shared by all
@@ -11,11 +12,11 @@ public final class EditCRLVValidateViewModelInjector implements ResultCallback4 
   // Control-flow counters; their values only decide the guarded throws below.
   private static int flowState = 1;
   private static int flowCounter = 0;
-  private final Provider3<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
+  private final Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
 
-  private final Provider3<RegistrationRepository> registrationRepositoryProvider;
+  private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   /**
    * The guard parity is taken before injection. From flowCounter 0, 0 + 5 gives 5, odd, so no
@@ -32,13 +33,13 @@ public final class EditCRLVValidateViewModelInjector implements ResultCallback4 
     }
   }
 
-  private EditCRLVValidateViewModelInjector(Provider3<FiltroOfertasRepository> filtroOfertasRepositoryProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<Resources> resourcesProvider) {
+  private EditCRLVValidateViewModelInjector(Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<Resources> resourcesProvider) {
     this.filtroOfertasRepositoryProvider = filtroOfertasRepositoryProvider;
     this.registrationRepositoryProvider = registrationRepositoryProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<EditCRLVValidateViewModel> create(Provider3<FiltroOfertasRepository> filtroOfertasRepositoryProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<Resources> resourcesProvider) {
+  private static ResultCallback4<EditCRLVValidateViewModel> create(Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<Resources> resourcesProvider) {
     int i = 2 % 2;
     ResultCallback4<EditCRLVValidateViewModel> callback4 = new EditCRLVValidateViewModelInjector(filtroOfertasRepositoryProvider, registrationRepositoryProvider, resourcesProvider);
     int i2 = flowCounter + 99;

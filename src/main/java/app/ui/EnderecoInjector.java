@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.res.Resources;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.czQ;
 
 /**
@@ -12,11 +12,11 @@ import app.ui.czQ;
 public final class EnderecoInjector implements czQ {
     private static int state;
     private static int nextState = 1;
-    private final cCL<DriverRegistrationRepository> usuarioRepositoryProvider;
-    private final cCL<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
-    private final cCL<CorreiosRepository> correiosRepositoryProvider;
-    private final cCL<Resources> resourcesProvider;
-    private final cCL<Session> sessionProvider;
+    private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
+    private final Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
+    private final Provider<CorreiosRepository> correiosRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<Session> sessionProvider;
 
     /**
      * This is the entry point. The argument must be an EnderecoStepViewModel, or the cast throws a
@@ -44,7 +44,7 @@ public final class EnderecoInjector implements czQ {
      * from the field declaration order. create passes the providers straight through in this
      * order.
      */
-    private EnderecoInjector(cCL<DriverRegistrationRepository> provider3, cCL<CorreiosRepository> provider32, cCL<Resources> provider33, cCL<FiltroOfertasRepository> provider34, cCL<Session> provider35) {
+    private EnderecoInjector(Provider<DriverRegistrationRepository> provider3, Provider<CorreiosRepository> provider32, Provider<Resources> provider33, Provider<FiltroOfertasRepository> provider34, Provider<Session> provider35) {
         this.usuarioRepositoryProvider = provider3;
         this.correiosRepositoryProvider = provider32;
         this.resourcesProvider = provider33;
@@ -55,7 +55,7 @@ public final class EnderecoInjector implements czQ {
     /**
      * Each call returns a fresh injector; the providers are not checked.
      */
-    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel> create(cCL<DriverRegistrationRepository> provider3, cCL<CorreiosRepository> provider32, cCL<Resources> provider33, cCL<FiltroOfertasRepository> provider34, cCL<Session> provider35) {
+    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel> create(Provider<DriverRegistrationRepository> provider3, Provider<CorreiosRepository> provider32, Provider<Resources> provider33, Provider<FiltroOfertasRepository> provider34, Provider<Session> provider35) {
         EnderecoInjector enderecoInjector = new EnderecoInjector(provider3, provider32, provider33, provider34, provider35);
         int i = state + 125;
         nextState = i % 128;
@@ -73,11 +73,11 @@ public final class EnderecoInjector implements czQ {
         int i = state + 97;
         nextState = i % 128;
         int i2 = i % 2;
-        setUsuarioRepository(enderecoStepViewModel, this.usuarioRepositoryProvider.write());
-        setCorreiosRepository(enderecoStepViewModel, this.correiosRepositoryProvider.write());
-        setResources(enderecoStepViewModel, this.resourcesProvider.write());
-        setFiltroOfertasRepository(enderecoStepViewModel, this.filtroOfertasRepositoryProvider.write());
-        setSession(enderecoStepViewModel, this.sessionProvider.write());
+        setUsuarioRepository(enderecoStepViewModel, this.usuarioRepositoryProvider.get());
+        setCorreiosRepository(enderecoStepViewModel, this.correiosRepositoryProvider.get());
+        setResources(enderecoStepViewModel, this.resourcesProvider.get());
+        setFiltroOfertasRepository(enderecoStepViewModel, this.filtroOfertasRepositoryProvider.get());
+        setSession(enderecoStepViewModel, this.sessionProvider.get());
         int i3 = state + 41;
         nextState = i3 % 128;
         int i4 = i3 % 2;

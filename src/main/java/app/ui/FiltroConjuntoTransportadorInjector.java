@@ -3,7 +3,7 @@ package app.ui;
 import android.content.res.Resources;
 import android.os.SystemClock;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.czQ;
 
 /**
@@ -15,9 +15,9 @@ public final class FiltroConjuntoTransportadorInjector implements czQ {
     public static int cachedUptime;
     private static int state;
     private static int nextState = 1;
-    private final cCL<DriverRegistrationRepository> usuarioRepositoryProvider;
-    private final cCL<Resources> resourcesProvider;
-    private final cCL<Session> sessionProvider;
+    private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<Session> sessionProvider;
 
     /**
      * This is the entry point. The argument must be a FiltroConjuntoTransportadorStepViewModel, or
@@ -43,7 +43,7 @@ public final class FiltroConjuntoTransportadorInjector implements czQ {
      * The constructor is private, so instances come only from create, which passes the providers
      * in this same order.
      */
-    private FiltroConjuntoTransportadorInjector(cCL<DriverRegistrationRepository> provider3, cCL<Session> provider32, cCL<Resources> provider33) {
+    private FiltroConjuntoTransportadorInjector(Provider<DriverRegistrationRepository> provider3, Provider<Session> provider32, Provider<Resources> provider33) {
         this.usuarioRepositoryProvider = provider3;
         this.sessionProvider = provider32;
         this.resourcesProvider = provider33;
@@ -52,7 +52,7 @@ public final class FiltroConjuntoTransportadorInjector implements czQ {
     /**
      * Each call builds a new injector around the given providers without checking them.
      */
-    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.FiltroConjuntoTransportadorStepViewModel> create(cCL<DriverRegistrationRepository> provider3, cCL<Session> provider32, cCL<Resources> provider33) {
+    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.FiltroConjuntoTransportadorStepViewModel> create(Provider<DriverRegistrationRepository> provider3, Provider<Session> provider32, Provider<Resources> provider33) {
         FiltroConjuntoTransportadorInjector filtroConjuntoTransportadorInjector = new FiltroConjuntoTransportadorInjector(provider3, provider32, provider33);
         int i = nextState + 79;
         state = i % 128;
@@ -63,7 +63,7 @@ public final class FiltroConjuntoTransportadorInjector implements czQ {
     }
 
     /**
-     * Each call asks every provider for a fresh value through write(). Fields are assigned in the
+     * Each call asks every provider for a fresh value through get(). Fields are assigned in the
      * order repository, session, resources; if a provider throws, the later fields keep their
      * previous values.
      */
@@ -72,14 +72,14 @@ public final class FiltroConjuntoTransportadorInjector implements czQ {
         int i2 = i + 117;
         nextState = i2 % 128;
         if (i2 % 2 == 0) {
-            setUsuarioRepository(filtroConjuntoTransportadorStepViewModel, this.usuarioRepositoryProvider.write());
-            setSession(filtroConjuntoTransportadorStepViewModel, this.sessionProvider.write());
-            setResources(filtroConjuntoTransportadorStepViewModel, this.resourcesProvider.write());
+            setUsuarioRepository(filtroConjuntoTransportadorStepViewModel, this.usuarioRepositoryProvider.get());
+            setSession(filtroConjuntoTransportadorStepViewModel, this.sessionProvider.get());
+            setResources(filtroConjuntoTransportadorStepViewModel, this.resourcesProvider.get());
             int i3 = 90 / 0;
         } else {
-            setUsuarioRepository(filtroConjuntoTransportadorStepViewModel, this.usuarioRepositoryProvider.write());
-            setSession(filtroConjuntoTransportadorStepViewModel, this.sessionProvider.write());
-            setResources(filtroConjuntoTransportadorStepViewModel, this.resourcesProvider.write());
+            setUsuarioRepository(filtroConjuntoTransportadorStepViewModel, this.usuarioRepositoryProvider.get());
+            setSession(filtroConjuntoTransportadorStepViewModel, this.sessionProvider.get());
+            setResources(filtroConjuntoTransportadorStepViewModel, this.resourcesProvider.get());
         }
         int i4 = state + 19;
         nextState = i4 % 128;

@@ -1,17 +1,18 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 public final class FiltroOfertaViewModelInjector implements ResultCallback4 {
-    private final Provider3<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
+    private final Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
     
-    private FiltroOfertaViewModelInjector(final Provider3<FiltroOfertasRepository> provider3, final Provider3<SharedPreferences> provider4) {
+    private FiltroOfertaViewModelInjector(final Provider<FiltroOfertasRepository> provider3, final Provider<SharedPreferences> provider4) {
         this.filtroOfertasRepositoryProvider = provider3;
         this.preferencesProvider = provider4;
     }
     
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.filtro.FiltroOfertaViewModel> create(final Provider3<FiltroOfertasRepository> provider3, final Provider3<SharedPreferences> provider4) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.filtro.FiltroOfertaViewModel> create(final Provider<FiltroOfertasRepository> provider3, final Provider<SharedPreferences> provider4) {
         return new FiltroOfertaViewModelInjector(provider3, provider4);
     }
     

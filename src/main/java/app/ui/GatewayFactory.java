@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.os.Process;
 import net.soldevel.mobile.carguero.di.module.RepositoryModule;
+import javax.inject.Provider;
 
 /**
  * Builds a MonitoringRepository from RepositoryModule and four providers. Also holds the
@@ -10,10 +11,10 @@ import net.soldevel.mobile.carguero.di.module.RepositoryModule;
  */
 public final class GatewayFactory implements cCw {
     private final RepositoryModule module;
-    private final cCL<MonitoringDataSource> monitoringProvider;
-    private final cCL<Clock2> clockProvider;
-    private final cCL<MonitoringLoader> loaderProvider;
-    private final cCL<Context> contextProvider;
+    private final Provider<MonitoringDataSource> monitoringProvider;
+    private final Provider<Clock2> clockProvider;
+    private final Provider<MonitoringLoader> loaderProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * Shared by all instances. Every update is taken % 128, which keeps the values within 0..127.
@@ -42,10 +43,10 @@ public final class GatewayFactory implements cCw {
     }
 
     private GatewayFactory(RepositoryModule module,
-                           cCL<MonitoringDataSource> monitoringProvider,
-                           cCL<Clock2> clockProvider,
-                           cCL<MonitoringLoader> loaderProvider,
-                           cCL<Context> contextProvider) {
+                           Provider<MonitoringDataSource> monitoringProvider,
+                           Provider<Clock2> clockProvider,
+                           Provider<MonitoringLoader> loaderProvider,
+                           Provider<Context> contextProvider) {
         this.module = module;
         this.monitoringProvider = monitoringProvider;
         this.clockProvider = clockProvider;
@@ -61,10 +62,10 @@ public final class GatewayFactory implements cCw {
         // Java evaluates arguments left to right, so the providers are queried in this order:
         // monitoring, clock, loader, context. All four are queried on every call.
         MonitoringRepository repository = provideRepository(this.module,
-                this.monitoringProvider.write(),
-                this.clockProvider.write(),
-                this.loaderProvider.write(),
-                this.contextProvider.write());
+                this.monitoringProvider.get(),
+                this.clockProvider.get(),
+                this.loaderProvider.get(),
+                this.contextProvider.get());
         int next2 = lastSequence + 47;
         sequence = next2 % 128;
         int parity2 = next2 % 2;
@@ -72,10 +73,10 @@ public final class GatewayFactory implements cCw {
     }
 
     private static GatewayFactory create(RepositoryModule module,
-                                         cCL<MonitoringDataSource> monitoringProvider,
-                                         cCL<Clock2> clockProvider,
-                                         cCL<MonitoringLoader> loaderProvider,
-                                         cCL<Context> contextProvider) {
+                                         Provider<MonitoringDataSource> monitoringProvider,
+                                         Provider<Clock2> clockProvider,
+                                         Provider<MonitoringLoader> loaderProvider,
+                                         Provider<Context> contextProvider) {
         int check = 2 % 2;
         GatewayFactory factory = new GatewayFactory(module, monitoringProvider,
                 clockProvider, loaderProvider, contextProvider);

@@ -1,10 +1,12 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Supplier that builds a new GetMonitoringLogUseCase from the repository provider on every get().
  */
 public final class GetMonitoringLogUseCaseFactory implements Supplier {
-    private final Provider3<IMonitoringRepository> repositoryProvider;
+    private final Provider<IMonitoringRepository> repositoryProvider;
     private static int secondaryCounter = 0;
     /**
      * Public field that stays 0 until the first getCachedTid call.
@@ -13,7 +15,7 @@ public final class GetMonitoringLogUseCaseFactory implements Supplier {
     private static int primaryCounter = 1;
     public static int tidCallCount = 0;
 
-    private GetMonitoringLogUseCaseFactory(Provider3<IMonitoringRepository> repositoryProvider) {
+    private GetMonitoringLogUseCaseFactory(Provider<IMonitoringRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -32,7 +34,7 @@ public final class GetMonitoringLogUseCaseFactory implements Supplier {
         return useCase;
     }
 
-    private static GetMonitoringLogUseCaseFactory create(Provider3<IMonitoringRepository> repositoryProvider) {
+    private static GetMonitoringLogUseCaseFactory create(Provider<IMonitoringRepository> repositoryProvider) {
         int i = 2 % 2;
         GetMonitoringLogUseCaseFactory getMonitoringLogUseCaseFactory = new GetMonitoringLogUseCaseFactory(repositoryProvider);
         int i2 = primaryCounter + 87;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Supplier whose get() returns a new GetMonitoringUseCase. The repository provider is called once
  * per get().
@@ -7,7 +9,7 @@ package app.ui;
 public final class GetMonitoringUseCaseProvider implements Supplier4 {
     private static int counter = 1;
     private static int seed;
-    private final Provider3<IMonitoringRepository> repositoryProvider;
+    private final Provider<IMonitoringRepository> repositoryProvider;
 
     @Override
     public final Object get() {
@@ -25,7 +27,7 @@ public final class GetMonitoringUseCaseProvider implements Supplier4 {
         return provide;
     }
 
-    private GetMonitoringUseCaseProvider(Provider3<IMonitoringRepository> provider3) {
+    private GetMonitoringUseCaseProvider(Provider<IMonitoringRepository> provider3) {
         this.repositoryProvider = provider3;
     }
 
@@ -46,7 +48,7 @@ public final class GetMonitoringUseCaseProvider implements Supplier4 {
     /**
      * Only stores the provider. The repository is not requested until get().
      */
-    private static GetMonitoringUseCaseProvider newInstance(Provider3<IMonitoringRepository> provider3) {
+    private static GetMonitoringUseCaseProvider newInstance(Provider<IMonitoringRepository> provider3) {
         int i = 2 % 2;
         GetMonitoringUseCaseProvider getMonitoringUseCaseProvider = new GetMonitoringUseCaseProvider(provider3);
         int i2 = counter + 107;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -11,7 +11,7 @@ public final class GetTermsUseCaseFactory implements cCw {
 
     private static int branchState = 0;
     private static int branchCounter = 1;
-    private final cCL<LoginTermsRepository> repository;
+    private final Provider<LoginTermsRepository> repository;
 
     @Override
     public final Object write() {
@@ -29,7 +29,7 @@ public final class GetTermsUseCaseFactory implements cCw {
         return useCase;
     }
 
-    private GetTermsUseCaseFactory(cCL<LoginTermsRepository> provider) {
+    private GetTermsUseCaseFactory(Provider<LoginTermsRepository> provider) {
         this.repository = provider;
     }
 
@@ -38,19 +38,19 @@ public final class GetTermsUseCaseFactory implements cCw {
         int i1 = branchCounter + 63;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
-            createUseCase(this.repository.write());
+            createUseCase(this.repository.get());
             throw null;
         }
         // The repository is asked for on every call, so each use case wraps whatever instance the
         // repository provider returns at that moment.
-        GetTermsUseCase useCase = createUseCase(this.repository.write());
+        GetTermsUseCase useCase = createUseCase(this.repository.get());
         int i2 = branchCounter + 123;
         branchState = i2 % 128;
         int i3 = i2 % 2;
         return useCase;
     }
 
-    private static GetTermsUseCaseFactory create(cCL<LoginTermsRepository> provider) {
+    private static GetTermsUseCaseFactory create(Provider<LoginTermsRepository> provider) {
         int i = 2 % 2;
         GetTermsUseCaseFactory getTermsUseCaseFactory = new GetTermsUseCaseFactory(provider);
         int i1 = branchCounter + 37;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Supplies a new InternetInterceptor on every get(). None is kept between calls.
@@ -8,7 +9,7 @@ import android.content.Context;
 public final class HandlerFactory implements Supplier4 {
     private static int counterB = 1;
 
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     private static int counterA = 0;
 
@@ -30,7 +31,7 @@ public final class HandlerFactory implements Supplier4 {
         return createInterceptor;
     }
 
-    private HandlerFactory(Provider3<Context> provider3) {
+    private HandlerFactory(Provider<Context> provider3) {
         this.contextProvider = provider3;
     }
 
@@ -51,7 +52,7 @@ public final class HandlerFactory implements Supplier4 {
     /**
      * The constructor is private, so instances are built here.
      */
-    private static HandlerFactory create(Provider3<Context> provider3) {
+    private static HandlerFactory create(Provider<Context> provider3) {
         int i = 2 % 2;
         HandlerFactory handlerFactory = new HandlerFactory(provider3);
         int i2 = counterB + 93;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.documentos.HistoricoDocumentosViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects repository, session and resources into a HistoricoDocumentosViewModel.
@@ -11,9 +12,9 @@ public final class HistoricoDocumentosViewModelInjector implements ResultCallbac
     // Opaque-predicate counters, updated on every call
     private static int seed = 1;
     private static int state;
-    private final Provider3<TermoRepository> termoRepository;
-    private final Provider3<Session> session;
-    private final Provider3<Resources> resources;
+    private final Provider<TermoRepository> termoRepository;
+    private final Provider<Session> session;
+    private final Provider<Resources> resources;
 
     /**
      * z is computed before injection but tested after it, so the fields are already set when that
@@ -37,13 +38,13 @@ public final class HistoricoDocumentosViewModelInjector implements ResultCallbac
         }
     }
 
-    private HistoricoDocumentosViewModelInjector(Provider3<TermoRepository> provider, Provider3<Session> provider2, Provider3<Resources> provider3) {
+    private HistoricoDocumentosViewModelInjector(Provider<TermoRepository> provider, Provider<Session> provider2, Provider<Resources> provider3) {
         this.termoRepository = provider;
         this.session = provider2;
         this.resources = provider3;
     }
 
-    private static ResultCallback4<HistoricoDocumentosViewModel> create(Provider3<TermoRepository> provider, Provider3<Session> provider2, Provider3<Resources> provider3) {
+    private static ResultCallback4<HistoricoDocumentosViewModel> create(Provider<TermoRepository> provider, Provider<Session> provider2, Provider<Resources> provider3) {
         HistoricoDocumentosViewModelInjector result = new HistoricoDocumentosViewModelInjector(provider, provider2, provider3);
         int result2 = state + 91;
         seed = result2 % 128;
@@ -59,9 +60,9 @@ public final class HistoricoDocumentosViewModelInjector implements ResultCallbac
         int result = state + 75;
         seed = result % 128;
         if (result % 2 != 0) {
-            setTermoRepository(instance, this.termoRepository.write());
-            setSession(instance, this.session.write());
-            setResources(instance, this.resources.write());
+            setTermoRepository(instance, this.termoRepository.get());
+            setSession(instance, this.session.get());
+            setResources(instance, this.resources.get());
             int result2 = state + 59;
             seed = result2 % 128;
             if (result2 % 2 == 0) {
@@ -69,9 +70,9 @@ public final class HistoricoDocumentosViewModelInjector implements ResultCallbac
             }
             return;
         }
-        setTermoRepository(instance, this.termoRepository.write());
-        setSession(instance, this.session.write());
-        setResources(instance, this.resources.write());
+        setTermoRepository(instance, this.termoRepository.get());
+        setSession(instance, this.session.get());
+        setResources(instance, this.resources.get());
         ((Object) null).hashCode();
         throw null;
     }

@@ -4,19 +4,20 @@ import app.AuthenticationRepository;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.viagem.HistoricoViagensViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the four injected fields of a HistoricoViagensViewModel from the providers held by this
  * instance.
  */
 public final class HistoricoViagensViewModelInjector implements ResultCallback4 {
-  private final Provider3<HistoricoViagemRepository> historicoViagemRepositoryProvider;
+  private final Provider<HistoricoViagemRepository> historicoViagemRepositoryProvider;
 
-  private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider3<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
   /**
    * Static counters shared by all instances, kept in 0..127 by the modulo 128 on every update.
    */
@@ -39,7 +40,7 @@ public final class HistoricoViagensViewModelInjector implements ResultCallback4 
    * Only stores the providers; none is called here, so nothing is resolved until a model is
    * injected.
    */
-  private HistoricoViagensViewModelInjector(Provider3<HistoricoViagemRepository> historicoViagemRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+  private HistoricoViagensViewModelInjector(Provider<HistoricoViagemRepository> historicoViagemRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
     this.historicoViagemRepositoryProvider = historicoViagemRepositoryProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
     this.resourcesProvider = resourcesProvider;
@@ -49,7 +50,7 @@ public final class HistoricoViagensViewModelInjector implements ResultCallback4 
   /**
    * The only way to obtain an injector, since the constructor is private.
    */
-  private static ResultCallback4<HistoricoViagensViewModel> create(Provider3<HistoricoViagemRepository> historicoViagemRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+  private static ResultCallback4<HistoricoViagensViewModel> create(Provider<HistoricoViagemRepository> historicoViagemRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
     int i = 2 % 2;
     HistoricoViagensViewModelInjector injector = new HistoricoViagensViewModelInjector(historicoViagemRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider);
     int i2 = sequenceB + 89;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 public final class InfoFactory implements Supplier4 {
 
-    private final Provider3<TermosAceitacaoService> deviceConfigProvider;
+    private final Provider<TermosAceitacaoService> deviceConfigProvider;
     private static int flag = 1;
     private static int mark;
 
-    private InfoFactory(Provider3<TermosAceitacaoService> provider3) {
+    private InfoFactory(Provider<TermosAceitacaoService> provider3) {
         this.deviceConfigProvider = provider3;
     }
 
@@ -30,10 +32,10 @@ public final class InfoFactory implements Supplier4 {
         mark = i % 128;
         TermoRepository repository;
         if (i % 2 != 0) {
-            repository = repository(this.deviceConfigProvider.write());
+            repository = repository(this.deviceConfigProvider.get());
             int i2 = 83 / 0;
         } else {
-            repository = repository(this.deviceConfigProvider.write());
+            repository = repository(this.deviceConfigProvider.get());
         }
         int i2 = flag + 115;
         mark = i2 % 128;
@@ -43,7 +45,7 @@ public final class InfoFactory implements Supplier4 {
         return repository;
     }
 
-    private static InfoFactory create(Provider3<TermosAceitacaoService> provider3) {
+    private static InfoFactory create(Provider<TermosAceitacaoService> provider3) {
         int flagVar = 2 % 2;
         InfoFactory infoFactory = new InfoFactory(provider3);
         int i = mark + 123;

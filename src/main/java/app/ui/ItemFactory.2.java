@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Supplier4 factory for SetMonitoringUseCase. It is built from the module and a
  * MonitoringRepository provider.
@@ -15,7 +17,7 @@ public final class ItemFactory implements Supplier4 {
 
   private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
 
-  private final Provider3<MonitoringRepository> repositoryProvider;
+  private final Provider<MonitoringRepository> repositoryProvider;
 
   @Override
   public final Object get() {
@@ -37,7 +39,7 @@ public final class ItemFactory implements Supplier4 {
   }
 
   private ItemFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<MonitoringRepository> repositoryProvider) {
+      Provider<MonitoringRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -57,7 +59,7 @@ public final class ItemFactory implements Supplier4 {
   }
 
   private static ItemFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<MonitoringRepository> repositoryProvider) {
+      Provider<MonitoringRepository> repositoryProvider) {
         int i = 2%2;
         ItemFactory itemFactory = new ItemFactory(module, repositoryProvider);
         lastSeq = (sequence + 13) % 128;

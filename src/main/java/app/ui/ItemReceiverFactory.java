@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import net.soldevel.mobile.carguero.di.module.AppModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the PreferencesStore that AppModule builds from a Context. No instance is held here, so
@@ -16,7 +17,7 @@ public final class ItemReceiverFactory implements Supplier4 {
     private static int counter = 1;
     private static int marker;
     private final AppModule appModule;
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     @Override
     public final Object get() {
@@ -31,7 +32,7 @@ public final class ItemReceiverFactory implements Supplier4 {
         return provideInstance();
     }
 
-    private ItemReceiverFactory(AppModule appModule, Provider3<Context> contextProvider) {
+    private ItemReceiverFactory(AppModule appModule, Provider<Context> contextProvider) {
         this.appModule = appModule;
         this.contextProvider = contextProvider;
     }
@@ -72,7 +73,7 @@ public final class ItemReceiverFactory implements Supplier4 {
         return store;
     }
 
-    private static ItemReceiverFactory create(AppModule appModule, Provider3<Context> contextProvider) {
+    private static ItemReceiverFactory create(AppModule appModule, Provider<Context> contextProvider) {
         int i = 2 % 2;
         ItemReceiverFactory itemReceiverFactory = new ItemReceiverFactory(appModule, contextProvider);
         int i2 = counter + 81;

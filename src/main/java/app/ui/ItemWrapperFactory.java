@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.AppModule;
+import javax.inject.Provider;
 
 /**
  * Supplies a RemoteConfig from AppModule. It is built from a PreferencesStore that is taken from
@@ -10,7 +11,7 @@ public final class ItemWrapperFactory implements Supplier4 {
     private static int counter = 1;
     private static int marker;
     private final AppModule appModule;
-    private final Provider3<PreferencesStore> preferencesProvider;
+    private final Provider<PreferencesStore> preferencesProvider;
 
     @Override
     public final Object get() {
@@ -30,7 +31,7 @@ public final class ItemWrapperFactory implements Supplier4 {
     /**
      * Only stores references. The PreferencesStore provider is not read until get.
      */
-    private ItemWrapperFactory(AppModule appModule, Provider3<PreferencesStore> preferencesProvider) {
+    private ItemWrapperFactory(AppModule appModule, Provider<PreferencesStore> preferencesProvider) {
         this.appModule = appModule;
         this.preferencesProvider = preferencesProvider;
     }
@@ -49,7 +50,7 @@ public final class ItemWrapperFactory implements Supplier4 {
         return provideRemoteConfig(appModule, this.preferencesProvider.get());
     }
 
-    private static ItemWrapperFactory create(AppModule appModule, Provider3<PreferencesStore> preferencesProvider) {
+    private static ItemWrapperFactory create(AppModule appModule, Provider<PreferencesStore> preferencesProvider) {
         int i = 2 % 2;
         ItemWrapperFactory itemWrapperFactory = new ItemWrapperFactory(appModule, preferencesProvider);
         int i2 = counter + 35;

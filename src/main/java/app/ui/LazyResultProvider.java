@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new TripInput from the provider's TripInputDependency on every get().
  */
@@ -7,9 +9,9 @@ public final class LazyResultProvider implements Supplier4 {
     // Counters driving the guarded branches below.
     private static int flowCounter = 1;
     private static int flowState;
-    private final Provider3<TripInputDependency> provider;
+    private final Provider<TripInputDependency> provider;
 
-    private LazyResultProvider(Provider3<TripInputDependency> provider) {
+    private LazyResultProvider(Provider<TripInputDependency> provider) {
         this.provider = provider;
     }
 
@@ -45,7 +47,7 @@ public final class LazyResultProvider implements Supplier4 {
         return input;
     }
 
-    private static LazyResultProvider create(Provider3<TripInputDependency> provider) {
+    private static LazyResultProvider create(Provider<TripInputDependency> provider) {
         int zero = 2 % 2;
         LazyResultProvider created = new LazyResultProvider(provider);
         int step = flowCounter + 33;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * A supplier whose get builds a new GetTravelHistoryUseCase from the current values of both providers on
@@ -8,13 +9,13 @@ import android.content.res.Resources;
  */
 public final class LoaderFactory implements Supplier4 {
   private static int sequenceB = 1;
-  private final Provider3<HistoricoViagemRepository> repositoryProvider;
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<HistoricoViagemRepository> repositoryProvider;
+  private final Provider<Resources> resourcesProvider;
 
   private static int sequence;
 
-  private LoaderFactory(Provider3<HistoricoViagemRepository> repositoryProvider,
-      Provider3<Resources> resourcesProvider) {
+  private LoaderFactory(Provider<HistoricoViagemRepository> repositoryProvider,
+      Provider<Resources> resourcesProvider) {
     this.repositoryProvider = repositoryProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -42,8 +43,8 @@ public final class LoaderFactory implements Supplier4 {
     return dataSource;
   }
 
-  private static LoaderFactory create(Provider3<HistoricoViagemRepository> repositoryProvider,
-      Provider3<Resources> resourcesProvider) {
+  private static LoaderFactory create(Provider<HistoricoViagemRepository> repositoryProvider,
+      Provider<Resources> resourcesProvider) {
     int length = 2 % 2;
     LoaderFactory loaderFactory = new LoaderFactory(repositoryProvider, resourcesProvider);
     int i = sequence + 39;

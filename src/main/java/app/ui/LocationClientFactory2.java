@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import net.soldevel.mobile.carguero.service.location.LocationClient;
+import javax.inject.Provider;
 
 /**
  * Supplies a LocationClient that the module builds from a Context and a LocationClient3. Its
@@ -12,8 +13,8 @@ public final class LocationClientFactory2 implements Supplier4 {
     private static int flag = 1;
     private static int seed;
     private final net.soldevel.mobile.carguero.di.module.MonitoramentoModule module;
-    private final Provider3<Context> contextProvider;
-    private final Provider3<LocationClient3> locationClient3Provider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LocationClient3> locationClient3Provider;
 
     @Override
     public final Object get() {
@@ -29,8 +30,8 @@ public final class LocationClientFactory2 implements Supplier4 {
     }
 
     private LocationClientFactory2(net.soldevel.mobile.carguero.di.module.MonitoramentoModule module,
-                                          Provider3<Context> contextProvider,
-                                          Provider3<LocationClient3> locationClient3Provider) {
+                                          Provider<Context> contextProvider,
+                                          Provider<LocationClient3> locationClient3Provider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.locationClient3Provider = locationClient3Provider;
@@ -55,8 +56,8 @@ public final class LocationClientFactory2 implements Supplier4 {
     }
 
     private static LocationClientFactory2 create(net.soldevel.mobile.carguero.di.module.MonitoramentoModule module,
-                                                        Provider3<Context> contextProvider,
-                                                        Provider3<LocationClient3> locationClient3Provider) {
+                                                        Provider<Context> contextProvider,
+                                                        Provider<LocationClient3> locationClient3Provider) {
         int guard = 2 % 2;
         LocationClientFactory2 factory = new LocationClientFactory2(module, contextProvider, locationClient3Provider);
         int next = seed + 5;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class LocationContextFactory implements Supplier4 {
     private final net.soldevel.mobile.carguero.di.module.LocationModule module;
@@ -14,7 +15,7 @@ public final class LocationContextFactory implements Supplier4 {
         return createClient();
     }
 
-    private LocationContextFactory(net.soldevel.mobile.carguero.di.module.LocationModule module, Provider3<Context> contextProvider) {
+    private LocationContextFactory(net.soldevel.mobile.carguero.di.module.LocationModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -23,10 +24,10 @@ public final class LocationContextFactory implements Supplier4 {
         return provideClient(module, contextProvider.get());
     }
 
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     private static LocationContextFactory create(net.soldevel.mobile.carguero.di.module.LocationModule module,
-                                                 Provider3<Context> contextProvider) {
+                                                 Provider<Context> contextProvider) {
         return new LocationContextFactory(module, contextProvider);
     }
 

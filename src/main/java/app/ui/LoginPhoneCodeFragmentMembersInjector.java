@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Injects the biometric auth manager into a login phone code fragment. Each inject call makes one
  * provider lookup.
@@ -7,13 +9,13 @@ package app.ui;
 public final class LoginPhoneCodeFragmentMembersInjector implements ResultCallback4 {
     private static int counter;
     private static int seed = 1;
-    private final Provider3<BiometricAuthManager> biometricAuthManagerProvider;
+    private final Provider<BiometricAuthManager> biometricAuthManagerProvider;
 
-    private LoginPhoneCodeFragmentMembersInjector(Provider3<BiometricAuthManager> provider) {
+    private LoginPhoneCodeFragmentMembersInjector(Provider<BiometricAuthManager> provider) {
         this.biometricAuthManagerProvider = provider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment> create(Provider3<BiometricAuthManager> provider) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment> create(Provider<BiometricAuthManager> provider) {
         int i = 2 % 2;
         LoginPhoneCodeFragmentMembersInjector loginPhoneCodeFragmentMembersInjector = new LoginPhoneCodeFragmentMembersInjector(provider);
         int i2 = counter + 95;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Builds a new LoginPhoneCodeViewModel on every get(), then sets its five remaining dependencies
@@ -10,14 +11,14 @@ import android.content.SharedPreferences;
 public final class LoginPhoneCodeViewModelFactory implements Supplier4 {
     private static int counter;
     private static int seed = 1;
-    private final Provider3<Application> applicationProvider;
-    private final Provider3<CheckStatusUseCase> checkStatusUseCaseProvider;
-    private final Provider3<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<SendSmsUseCase> sendSmsUseCaseProvider;
-    private final Provider3<ValidateUser> validateUserProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<CheckStatusUseCase> checkStatusUseCaseProvider;
+    private final Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<SendSmsUseCase> sendSmsUseCaseProvider;
+    private final Provider<ValidateUser> validateUserProvider;
 
-    private LoginPhoneCodeViewModelFactory(Provider3<Application> provider, Provider3<ValidateUser> provider2, Provider3<CheckStatusUseCase> provider3, Provider3<SendSmsUseCase> provider4, Provider3<SharedPreferences> provider5, Provider3<FiltroOfertasRepository> provider6) {
+    private LoginPhoneCodeViewModelFactory(Provider<Application> provider, Provider<ValidateUser> provider2, Provider<CheckStatusUseCase> provider3, Provider<SendSmsUseCase> provider4, Provider<SharedPreferences> provider5, Provider<FiltroOfertasRepository> provider6) {
         this.applicationProvider = provider;
         this.validateUserProvider = provider2;
         this.checkStatusUseCaseProvider = provider3;
@@ -30,7 +31,7 @@ public final class LoginPhoneCodeViewModelFactory implements Supplier4 {
      * Arguments follow the constructor order: application, validateUser, checkStatus, sendSms,
      * preferences, filtroOfertas. Each call yields a new factory.
      */
-    private static LoginPhoneCodeViewModelFactory create(Provider3<Application> provider, Provider3<ValidateUser> provider2, Provider3<CheckStatusUseCase> provider3, Provider3<SendSmsUseCase> provider4, Provider3<SharedPreferences> provider5, Provider3<FiltroOfertasRepository> provider6) {
+    private static LoginPhoneCodeViewModelFactory create(Provider<Application> provider, Provider<ValidateUser> provider2, Provider<CheckStatusUseCase> provider3, Provider<SendSmsUseCase> provider4, Provider<SharedPreferences> provider5, Provider<FiltroOfertasRepository> provider6) {
         int i = 2 % 2;
         LoginPhoneCodeViewModelFactory loginPhoneCodeViewModelFactory = new LoginPhoneCodeViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6);
         int i2 = seed + 111;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Sets the five injected fields of an already constructed LoginPhoneCodeViewModel from its
@@ -13,17 +14,17 @@ public final class LoginPhoneCodeViewModelMembersInjector implements ResultCallb
      */
     private static int counter;
     private static int seed = 1;
-    private final Provider3<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<SendSmsUseCase> reSendSmsProvider;
-    private final Provider3<CheckStatusUseCase> statusProvider;
-    private final Provider3<ValidateUser> validateUserProvider;
+    private final Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<SendSmsUseCase> reSendSmsProvider;
+    private final Provider<CheckStatusUseCase> statusProvider;
+    private final Provider<ValidateUser> validateUserProvider;
 
     /**
      * Provider order is validateUser, status, reSendSms, preferences, filtroOfertasRepository.
      * create takes the same order.
      */
-    private LoginPhoneCodeViewModelMembersInjector(Provider3<ValidateUser> provider, Provider3<CheckStatusUseCase> provider2, Provider3<SendSmsUseCase> provider3, Provider3<SharedPreferences> provider4, Provider3<FiltroOfertasRepository> provider5) {
+    private LoginPhoneCodeViewModelMembersInjector(Provider<ValidateUser> provider, Provider<CheckStatusUseCase> provider2, Provider<SendSmsUseCase> provider3, Provider<SharedPreferences> provider4, Provider<FiltroOfertasRepository> provider5) {
         this.validateUserProvider = provider;
         this.statusProvider = provider2;
         this.reSendSmsProvider = provider3;
@@ -31,7 +32,7 @@ public final class LoginPhoneCodeViewModelMembersInjector implements ResultCallb
         this.filtroOfertasRepositoryProvider = provider5;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeViewModel> create(Provider3<ValidateUser> provider, Provider3<CheckStatusUseCase> provider2, Provider3<SendSmsUseCase> provider3, Provider3<SharedPreferences> provider4, Provider3<FiltroOfertasRepository> provider5) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeViewModel> create(Provider<ValidateUser> provider, Provider<CheckStatusUseCase> provider2, Provider<SendSmsUseCase> provider3, Provider<SharedPreferences> provider4, Provider<FiltroOfertasRepository> provider5) {
         int i = 2 % 2;
         LoginPhoneCodeViewModelMembersInjector loginPhoneCodeViewModelMembersInjector = new LoginPhoneCodeViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
         int i2 = seed + 113;

@@ -2,26 +2,26 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.features.onboarding.loginPhone.view.LoginPhoneViewModel;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 
 /**
- * Supplies a SendSmsUseCase to a LoginPhoneViewModel. The provider is queried through write() on
+ * Supplies a SendSmsUseCase to a LoginPhoneViewModel. The provider is queried through get() on
  * every inject call, not once at construction.
  */
 public final class LoginPhoneStateObserver implements ResultCallback4<LoginPhoneViewModel> {
     // Call counters; their parity guards branches that are never taken.
     private static int evenCounter;
     private static int oddCounter = 1;
-    private final cCL<SendSmsUseCase> smsUseCaseProvider;
+    private final Provider<SendSmsUseCase> smsUseCaseProvider;
 
-    private LoginPhoneStateObserver(cCL<SendSmsUseCase> smsUseCaseProvider) {
+    private LoginPhoneStateObserver(Provider<SendSmsUseCase> smsUseCaseProvider) {
         this.smsUseCaseProvider = smsUseCaseProvider;
     }
 
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    private static ResultCallback4<LoginPhoneViewModel> create(cCL<SendSmsUseCase> smsUseCaseProvider) {
+    private static ResultCallback4<LoginPhoneViewModel> create(Provider<SendSmsUseCase> smsUseCaseProvider) {
         int i = 2 % 2;
         LoginPhoneStateObserver observer = new LoginPhoneStateObserver(smsUseCaseProvider);
         int i1 = oddCounter + 35;
@@ -47,7 +47,7 @@ public final class LoginPhoneStateObserver implements ResultCallback4<LoginPhone
         int i1 = evenCounter + 117;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        setSms(model, this.smsUseCaseProvider.write());
+        setSms(model, this.smsUseCaseProvider.get());
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Application;
 
 import net.soldevel.mobile.carguero.features.onboarding.loginPhone.view.LoginPhoneViewModel;
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 public final class LoginPhoneViewModelFactory implements cCw {
@@ -11,13 +11,13 @@ public final class LoginPhoneViewModelFactory implements cCw {
    private static int branchCounter = 1;
    public static int uidCalls;
    private static int stepCounter;
-   private final cCL<Application> application;
-   private final cCL<SendSmsUseCase> sendSms;
+   private final Provider<Application> application;
+   private final Provider<SendSmsUseCase> sendSms;
 
    /**
     * Keeps the providers themselves, so nothing is resolved until a model is created.
     */
-   private LoginPhoneViewModelFactory(cCL<Application> application, cCL<SendSmsUseCase> sendSms) {
+   private LoginPhoneViewModelFactory(Provider<Application> application, Provider<SendSmsUseCase> sendSms) {
       this.application = application;
       this.sendSms = sendSms;
    }
@@ -28,19 +28,19 @@ public final class LoginPhoneViewModelFactory implements cCw {
       stepCounter = next % 128;
       int parity = next % 2;
       if(parity != 0) {
-         LoginPhoneStateObserver.setSms(provideViewModel(this.application.write()), this.sendSms.write());
+         LoginPhoneStateObserver.setSms(provideViewModel(this.application.get()), this.sendSms.get());
          Object missing = null;
          ((Object)missing).hashCode();
          throw null;
       } else {
          // The model has to exist before the send-SMS use case can be injected into it.
-         LoginPhoneViewModel model = provideViewModel(this.application.write());
-         LoginPhoneStateObserver.setSms(model, this.sendSms.write());
+         LoginPhoneViewModel model = provideViewModel(this.application.get());
+         LoginPhoneStateObserver.setSms(model, this.sendSms.get());
          return model;
       }
    }
 
-   private static LoginPhoneViewModelFactory newInstance(cCL<Application> application, cCL<SendSmsUseCase> sendSms) {
+   private static LoginPhoneViewModelFactory newInstance(Provider<Application> application, Provider<SendSmsUseCase> sendSms) {
       int zero = 2 % 2;
       LoginPhoneViewModelFactory factory = new LoginPhoneViewModelFactory(application, sendSms);
       int next = stepCounter + 117;

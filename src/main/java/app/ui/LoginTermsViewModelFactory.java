@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Application;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -13,9 +13,9 @@ public final class LoginTermsViewModelFactory implements cCw {
 
     private static int branchState = 0;
     private static int branchCounter = 1;
-    private final cCL<AcceptTermsUseCase> acceptTermsProvider;
-    private final cCL<Application> application;
-    private final cCL<GetTermsUseCase> getTermsProvider;
+    private final Provider<AcceptTermsUseCase> acceptTermsProvider;
+    private final Provider<Application> application;
+    private final Provider<GetTermsUseCase> getTermsProvider;
 
     @Override
     public final Object write() {
@@ -30,7 +30,7 @@ public final class LoginTermsViewModelFactory implements cCw {
         return createViewModel;
     }
 
-    private LoginTermsViewModelFactory(cCL<Application> provider, cCL<AcceptTermsUseCase> provider2, cCL<GetTermsUseCase> provider3) {
+    private LoginTermsViewModelFactory(Provider<Application> provider, Provider<AcceptTermsUseCase> provider2, Provider<GetTermsUseCase> provider3) {
         this.application = provider;
         this.acceptTermsProvider = provider2;
         this.getTermsProvider = provider3;
@@ -45,11 +45,11 @@ public final class LoginTermsViewModelFactory implements cCw {
         int i1 = branchCounter + 7;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel newViewModel = newViewModel(this.application.write());
+        net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel newViewModel = newViewModel(this.application.get());
         // Uses the injector's own setters, so field assignment is the same here as in
         // LoginTermsViewModelInjector.
-        LoginTermsViewModelInjector.injectAcceptTerms(newViewModel, this.acceptTermsProvider.write());
-        LoginTermsViewModelInjector.injectGetTerms(newViewModel, this.getTermsProvider.write());
+        LoginTermsViewModelInjector.injectAcceptTerms(newViewModel, this.acceptTermsProvider.get());
+        LoginTermsViewModelInjector.injectGetTerms(newViewModel, this.getTermsProvider.get());
         int i3 = branchCounter + 49;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -58,7 +58,7 @@ public final class LoginTermsViewModelFactory implements cCw {
         return newViewModel;
     }
 
-    private static LoginTermsViewModelFactory create(cCL<Application> provider, cCL<AcceptTermsUseCase> provider2, cCL<GetTermsUseCase> provider3) {
+    private static LoginTermsViewModelFactory create(Provider<Application> provider, Provider<AcceptTermsUseCase> provider2, Provider<GetTermsUseCase> provider3) {
         int i = 2 % 2;
         LoginTermsViewModelFactory loginTermsViewModelFactory = new LoginTermsViewModelFactory(provider, provider2, provider3);
         int i1 = branchState + 59;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.czQ;
 
 /**
@@ -10,8 +10,8 @@ import app.ui.czQ;
 public final class LoginTermsViewModelInjector implements czQ {
     private static int branchState = 0;
     private static int branchCounter = 1;
-    private final cCL<AcceptTermsUseCase> acceptTermsProvider;
-    private final cCL<GetTermsUseCase> getTermsProvider;
+    private final Provider<AcceptTermsUseCase> acceptTermsProvider;
+    private final Provider<GetTermsUseCase> getTermsProvider;
 
     @Override
     public final void read(Object obj) {
@@ -28,12 +28,12 @@ public final class LoginTermsViewModelInjector implements czQ {
         int i4 = i3 % 2;
     }
 
-    private LoginTermsViewModelInjector(cCL<AcceptTermsUseCase> provider, cCL<GetTermsUseCase> provider2) {
+    private LoginTermsViewModelInjector(Provider<AcceptTermsUseCase> provider, Provider<GetTermsUseCase> provider2) {
         this.acceptTermsProvider = provider;
         this.getTermsProvider = provider2;
     }
 
-    private static czQ<net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel> create(cCL<AcceptTermsUseCase> provider, cCL<GetTermsUseCase> provider2) {
+    private static czQ<net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel> create(Provider<AcceptTermsUseCase> provider, Provider<GetTermsUseCase> provider2) {
         int i = 2 % 2;
         LoginTermsViewModelInjector injector = new LoginTermsViewModelInjector(provider, provider2);
         int i1 = branchState + 45;
@@ -51,8 +51,8 @@ public final class LoginTermsViewModelInjector implements czQ {
         int i2 = i1 % 2;
         // acceptTerms is set before getTerms. Both providers are queried again on every call, so
         // repeated injection replaces both fields with whatever they return then.
-        injectAcceptTerms(loginTermsViewModel, this.acceptTermsProvider.write());
-        injectGetTerms(loginTermsViewModel, this.getTermsProvider.write());
+        injectAcceptTerms(loginTermsViewModel, this.acceptTermsProvider.get());
+        injectGetTerms(loginTermsViewModel, this.getTermsProvider.get());
         int i3 = branchState + 37;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

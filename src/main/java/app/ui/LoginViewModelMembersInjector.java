@@ -4,6 +4,7 @@ import app.AuthenticationRepository;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Fills each dependency field of a LoginViewModel from its provider. Each provider is asked once
@@ -12,13 +13,13 @@ import android.content.res.Resources;
 public final class LoginViewModelMembersInjector implements ResultCallback4 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
-    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
-    private final Provider3<AppUpdateChecker> appUpdateInfoWrapperProvider;
-    private final Provider3<ContactUs> contactUsProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<Context> contextProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<AppUpdateChecker> appUpdateInfoWrapperProvider;
+    private final Provider<ContactUs> contactUsProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<Context> contextProvider;
 
     @Override
     public final void inject(Object obj) {
@@ -38,7 +39,7 @@ public final class LoginViewModelMembersInjector implements ResultCallback4 {
      * Parameter order is authentication repository, filtro repository, preferences, resources,
      * context, contactUs, update checker. create forwards them in that same order.
      */
-    private LoginViewModelMembersInjector(Provider3<AuthenticationRepository> provider3, Provider3<FiltroOfertasRepository> provider32, Provider3<SharedPreferences> provider33, Provider3<Resources> provider34, Provider3<Context> provider35, Provider3<ContactUs> provider36, Provider3<AppUpdateChecker> provider37) {
+    private LoginViewModelMembersInjector(Provider<AuthenticationRepository> provider3, Provider<FiltroOfertasRepository> provider32, Provider<SharedPreferences> provider33, Provider<Resources> provider34, Provider<Context> provider35, Provider<ContactUs> provider36, Provider<AppUpdateChecker> provider37) {
         this.authenticationRepositoryProvider = provider3;
         this.filtroOfertasRepositoryProvider = provider32;
         this.preferencesProvider = provider33;
@@ -51,7 +52,7 @@ public final class LoginViewModelMembersInjector implements ResultCallback4 {
     /**
      * This is the only way to build an instance, because the constructor is private.
      */
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.LoginViewModel> create(Provider3<AuthenticationRepository> provider3, Provider3<FiltroOfertasRepository> provider32, Provider3<SharedPreferences> provider33, Provider3<Resources> provider34, Provider3<Context> provider35, Provider3<ContactUs> provider36, Provider3<AppUpdateChecker> provider37) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.LoginViewModel> create(Provider<AuthenticationRepository> provider3, Provider<FiltroOfertasRepository> provider32, Provider<SharedPreferences> provider33, Provider<Resources> provider34, Provider<Context> provider35, Provider<ContactUs> provider36, Provider<AppUpdateChecker> provider37) {
         int i = 2 % 2;
         final LoginViewModelMembersInjector loginViewModelMembersInjector = new LoginViewModelMembersInjector(provider3, provider32, provider33, provider34, provider35, provider36, provider37);
         int i1 = primaryCounter + 115;

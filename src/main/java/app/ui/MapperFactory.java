@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -15,9 +15,9 @@ public final class MapperFactory implements cCw {
      * never reached.
      */
     private static int sB = 1;
-    private final cCL<HistoricoViagemService> provider;
+    private final Provider<HistoricoViagemService> provider;
 
-    private MapperFactory(cCL<HistoricoViagemService> serviceProvider) {
+    private MapperFactory(Provider<HistoricoViagemService> serviceProvider) {
         this.provider = serviceProvider;
     }
 
@@ -26,7 +26,7 @@ public final class MapperFactory implements cCw {
         int step = sB + 9;
         sA = step % 128;
         int parity = step % 2;
-        HistoricoViagemRepository repository = newRepository(this.provider.write());
+        HistoricoViagemRepository repository = newRepository(this.provider.get());
         step = sB + 95;
         sA = step % 128;
         if (step % 2 != 0) {
@@ -35,7 +35,7 @@ public final class MapperFactory implements cCw {
         return repository;
     }
 
-    private static MapperFactory create(cCL<HistoricoViagemService> serviceProvider) {
+    private static MapperFactory create(Provider<HistoricoViagemService> serviceProvider) {
         int ignored = 2 % 2;
         MapperFactory factory = new MapperFactory(serviceProvider);
         int step = sB + 27;

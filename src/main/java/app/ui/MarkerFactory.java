@@ -2,6 +2,7 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.DatabaseModule;
 import net.soldevel.mobile.data.AppDatabase;
+import javax.inject.Provider;
 
 /**
  * Supplies the BancoDao that DatabaseModule builds from the provided AppDatabase.
@@ -11,7 +12,7 @@ public final class MarkerFactory implements Supplier4 {
   private static int seed = 1;
   private static int mix;
   private final DatabaseModule module;
-  private final Provider3<AppDatabase> dbProvider;
+  private final Provider<AppDatabase> dbProvider;
 
   @Override
   public final Object get() {
@@ -31,7 +32,7 @@ public final class MarkerFactory implements Supplier4 {
   }
 
   private MarkerFactory(final DatabaseModule module,
-                            final Provider3<AppDatabase> dbProvider) {
+                            final Provider<AppDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -51,7 +52,7 @@ public final class MarkerFactory implements Supplier4 {
   }
 
   private static MarkerFactory create(final DatabaseModule module,
-                                         final Provider3<AppDatabase> dbProvider) {
+                                         final Provider<AppDatabase> dbProvider) {
     MarkerFactory factory = new MarkerFactory(module, dbProvider);
     int next = seed + 37;
     mix = next % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Supplier4 factory for SaveMonitoringUseCase. Each get() builds a new one through the module.
  */
@@ -13,7 +15,7 @@ public final class ModelFactory implements Supplier4 {
 
   private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
 
-  private final Provider3<MonitoringRepository> repositoryProvider;
+  private final Provider<MonitoringRepository> repositoryProvider;
 
   @Override
   public final Object get() {
@@ -28,7 +30,7 @@ public final class ModelFactory implements Supplier4 {
   }
 
   private ModelFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<MonitoringRepository> repositoryProvider) {
+      Provider<MonitoringRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -47,7 +49,7 @@ public final class ModelFactory implements Supplier4 {
   }
 
   private static ModelFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<MonitoringRepository> repositoryProvider) {
+      Provider<MonitoringRepository> repositoryProvider) {
         int i = 2%2;
         ModelFactory modelFactory = new ModelFactory(module, repositoryProvider);
         // With lastSeq at 0, create sets sequence to 39.

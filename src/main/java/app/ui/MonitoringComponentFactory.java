@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Supplier whose get() returns a new MonitoringViewModel. All four providers are called on each
@@ -9,10 +10,10 @@ import android.content.Context;
 public final class MonitoringComponentFactory implements Supplier4 {
     private static int counter;
     private static int seed = 1;
-    private final Provider3<Context> contextProvider;
-    private final Provider3<DriverExistsStore> driverExistsStoreProvider;
-    private final Provider3<IMonitoringRepository> repositoryProvider;
-    private final Provider3<Session> sessionProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<DriverExistsStore> driverExistsStoreProvider;
+    private final Provider<IMonitoringRepository> repositoryProvider;
+    private final Provider<Session> sessionProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +28,7 @@ public final class MonitoringComponentFactory implements Supplier4 {
         return provide;
     }
 
-    private MonitoringComponentFactory(Provider3<Session> provider3, Provider3<IMonitoringRepository> provider32, Provider3<DriverExistsStore> provider33, Provider3<Context> provider34) {
+    private MonitoringComponentFactory(Provider<Session> provider3, Provider<IMonitoringRepository> provider32, Provider<DriverExistsStore> provider33, Provider<Context> provider34) {
         this.sessionProvider = provider3;
         this.repositoryProvider = provider32;
         this.driverExistsStoreProvider = provider33;
@@ -55,7 +56,7 @@ public final class MonitoringComponentFactory implements Supplier4 {
     /**
      * Only stores the four providers. Nothing is resolved until get().
      */
-    private static MonitoringComponentFactory newInstance(Provider3<Session> provider3, Provider3<IMonitoringRepository> provider32, Provider3<DriverExistsStore> provider33, Provider3<Context> provider34) {
+    private static MonitoringComponentFactory newInstance(Provider<Session> provider3, Provider<IMonitoringRepository> provider32, Provider<DriverExistsStore> provider33, Provider<Context> provider34) {
         int i = 2 % 2;
         MonitoringComponentFactory monitoringComponentFactory = new MonitoringComponentFactory(provider3, provider32, provider33, provider34);
         int i2 = counter + 9;

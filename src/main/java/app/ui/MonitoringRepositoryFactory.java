@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Despite the name, get() returns a MonitoringLogUseCase, not a repository. Session, repository
  * and driver-exists store are resolved afresh on each call.
@@ -7,9 +9,9 @@ package app.ui;
 public final class MonitoringRepositoryFactory implements Supplier4 {
     private static int counter = 1;
     private static int seed;
-    private final Provider3<SharedPreferencesDriverExists> driverExistsStoreProvider;
-    private final Provider3<IMonitoringRepository> repositoryProvider;
-    private final Provider3<Session> sessionProvider;
+    private final Provider<SharedPreferencesDriverExists> driverExistsStoreProvider;
+    private final Provider<IMonitoringRepository> repositoryProvider;
+    private final Provider<Session> sessionProvider;
 
     @Override
     public final Object get() {
@@ -24,7 +26,7 @@ public final class MonitoringRepositoryFactory implements Supplier4 {
         return provide;
     }
 
-    private MonitoringRepositoryFactory(Provider3<Session> provider3, Provider3<IMonitoringRepository> provider32, Provider3<SharedPreferencesDriverExists> provider33) {
+    private MonitoringRepositoryFactory(Provider<Session> provider3, Provider<IMonitoringRepository> provider32, Provider<SharedPreferencesDriverExists> provider33) {
         this.sessionProvider = provider3;
         this.repositoryProvider = provider32;
         this.driverExistsStoreProvider = provider33;
@@ -49,7 +51,7 @@ public final class MonitoringRepositoryFactory implements Supplier4 {
      * This overload takes providers and builds the factory. The overload below takes resolved
      * values and builds the use case, so the argument types decide which one runs.
      */
-    private static MonitoringRepositoryFactory newInstance(Provider3<Session> provider3, Provider3<IMonitoringRepository> provider32, Provider3<SharedPreferencesDriverExists> provider33) {
+    private static MonitoringRepositoryFactory newInstance(Provider<Session> provider3, Provider<IMonitoringRepository> provider32, Provider<SharedPreferencesDriverExists> provider33) {
         int i = 2 % 2;
         MonitoringRepositoryFactory monitoringRepositoryFactory = new MonitoringRepositoryFactory(provider3, provider32, provider33);
         int i2 = seed + 95;

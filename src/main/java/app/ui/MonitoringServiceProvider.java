@@ -1,28 +1,28 @@
 package app.ui;
 
 import dagger.internal.Factory;
-import app.ui.cCL;
+import javax.inject.Provider;
 
 // Dagger factory for SetMonitoringUseCase.
 public final class MonitoringServiceProvider implements Factory {
-    private final cCL<MonitoringRepository> repositoryProvider;
+    private final Provider<MonitoringRepository> repositoryProvider;
 
     @Override
     public final Object get() {
         return provide();
     }
 
-    private MonitoringServiceProvider(cCL<MonitoringRepository> repositoryProvider) {
+    private MonitoringServiceProvider(Provider<MonitoringRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     private SetMonitoringUseCase provide() {
-        // Each get() builds a new SetMonitoringUseCase from repositoryProvider.write(), so every
+        // Each get() builds a new SetMonitoringUseCase from repositoryProvider.get(), so every
         // call returns a distinct instance.
-        return createSetUseCase(repositoryProvider.write());
+        return createSetUseCase(repositoryProvider.get());
     }
 
-    private static MonitoringServiceProvider create(cCL<MonitoringRepository> repositoryProvider) {
+    private static MonitoringServiceProvider create(Provider<MonitoringRepository> repositoryProvider) {
         return new MonitoringServiceProvider(repositoryProvider);
     }
 

@@ -1,24 +1,25 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Supplier that builds a new MonitoringRepoImpl on every get(). No instance is kept between calls.
  */
 public final class MonitoringUseCaseFactory implements Supplier {
-    private final Provider3<Context> contextProvider;
-    private final Provider3<MonitoringService> serviceProvider;
-    private final Provider3<MonitoringDao> monitoringDaoProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<MonitoringService> serviceProvider;
+    private final Provider<MonitoringDao> monitoringDaoProvider;
     /**
      * Public field that stays 0 until the first getCachedUid call refreshes it.
      */
     public static int cachedUid = 0;
     private static int secondaryCounter = 0;
-    private final Provider3<MonitoringLogDao> logDaoProvider;
+    private final Provider<MonitoringLogDao> logDaoProvider;
     public static int uidCallCount = 0;
     private static int primaryCounter = 1;
 
-    private MonitoringUseCaseFactory(Provider3<MonitoringService> serviceProvider, Provider3<MonitoringDao> monitoringDaoProvider, Provider3<MonitoringLogDao> logDaoProvider, Provider3<Context> contextProvider) {
+    private MonitoringUseCaseFactory(Provider<MonitoringService> serviceProvider, Provider<MonitoringDao> monitoringDaoProvider, Provider<MonitoringLogDao> logDaoProvider, Provider<Context> contextProvider) {
         this.serviceProvider = serviceProvider;
         this.monitoringDaoProvider = monitoringDaoProvider;
         this.logDaoProvider = logDaoProvider;
@@ -38,7 +39,7 @@ public final class MonitoringUseCaseFactory implements Supplier {
         return repoImpl;
     }
 
-    private static MonitoringUseCaseFactory create(Provider3<MonitoringService> serviceProvider, Provider3<MonitoringDao> monitoringDaoProvider, Provider3<MonitoringLogDao> logDaoProvider, Provider3<Context> contextProvider) {
+    private static MonitoringUseCaseFactory create(Provider<MonitoringService> serviceProvider, Provider<MonitoringDao> monitoringDaoProvider, Provider<MonitoringLogDao> logDaoProvider, Provider<Context> contextProvider) {
         int i = 2 % 2;
         MonitoringUseCaseFactory monitoringUseCaseFactory = new MonitoringUseCaseFactory(serviceProvider, monitoringDaoProvider, logDaoProvider, contextProvider);
         int i2 = primaryCounter + 107;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 /**
  * Supplier whose get() returns a new ApproveFleetOwnerOfferViewModel. It stores the three
@@ -9,9 +10,9 @@ import android.app.Application;
 public final class MonitoringUseCaseProvider implements Supplier4 {
     private static int counter = 1;
     private static int seed;
-    private final Provider3<Application> application;
-    private final Provider3<ApproveFleetOwnerOfferUseCase> approveOfferUseCase;
-    private final Provider3<ApproveFleetOwnerOfferUpdateUseCase> updateUseCase;
+    private final Provider<Application> application;
+    private final Provider<ApproveFleetOwnerOfferUseCase> approveOfferUseCase;
+    private final Provider<ApproveFleetOwnerOfferUpdateUseCase> updateUseCase;
 
     @Override
     public final Object get() {
@@ -26,7 +27,7 @@ public final class MonitoringUseCaseProvider implements Supplier4 {
         return provide;
     }
 
-    private MonitoringUseCaseProvider(Provider3<Application> application2, Provider3<ApproveFleetOwnerOfferUseCase> approveFleetOwnerOfferUseCase, Provider3<ApproveFleetOwnerOfferUpdateUseCase> approveFleetOwnerOfferUpdateUseCase) {
+    private MonitoringUseCaseProvider(Provider<Application> application2, Provider<ApproveFleetOwnerOfferUseCase> approveFleetOwnerOfferUseCase, Provider<ApproveFleetOwnerOfferUpdateUseCase> approveFleetOwnerOfferUpdateUseCase) {
         this.application = application2;
         this.approveOfferUseCase = approveFleetOwnerOfferUseCase;
         this.updateUseCase = approveFleetOwnerOfferUpdateUseCase;
@@ -53,7 +54,7 @@ public final class MonitoringUseCaseProvider implements Supplier4 {
      * Only stores the providers. The overload below, createViewModel, is the step that takes
      * resolved values.
      */
-    private static MonitoringUseCaseProvider newInstance(Provider3<Application> application2, Provider3<ApproveFleetOwnerOfferUseCase> approveFleetOwnerOfferUseCase, Provider3<ApproveFleetOwnerOfferUpdateUseCase> approveFleetOwnerOfferUpdateUseCase) {
+    private static MonitoringUseCaseProvider newInstance(Provider<Application> application2, Provider<ApproveFleetOwnerOfferUseCase> approveFleetOwnerOfferUseCase, Provider<ApproveFleetOwnerOfferUpdateUseCase> approveFleetOwnerOfferUpdateUseCase) {
         int i = 2 % 2;
         MonitoringUseCaseProvider monitoringUseCaseProvider = new MonitoringUseCaseProvider(application2, approveFleetOwnerOfferUseCase, approveFleetOwnerOfferUpdateUseCase);
         int i2 = seed + 67;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Injects a NomeStepViewModel's repository and preferences fields. Each value comes from its own
@@ -9,8 +10,8 @@ import android.content.SharedPreferences;
 public final class NomeStepMembersInjector implements ResultCallback4 {
     private static int following = 1;
     private static int preceding;
-    private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
+    private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
 
     /**
      * The argument must be a NomeStepViewModel. Another type fails the cast with a
@@ -29,12 +30,12 @@ public final class NomeStepMembersInjector implements ResultCallback4 {
         }
     }
 
-    private NomeStepMembersInjector(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<SharedPreferences> preferencesProvider) {
+    private NomeStepMembersInjector(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<SharedPreferences> preferencesProvider) {
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.NomeStepViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<SharedPreferences> preferencesProvider) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.NomeStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<SharedPreferences> preferencesProvider) {
         int i = 2 % 2;
         NomeStepMembersInjector result = new NomeStepMembersInjector(usuarioRepositoryProvider, preferencesProvider);
         int i1 = following + 75;
@@ -50,8 +51,8 @@ public final class NomeStepMembersInjector implements ResultCallback4 {
         int i2 = i1 % 2;
         // The repository is set before the preferences. If the first provider throws, the
         // preferences field is left untouched.
-        injectUsuarioRepository(instance, usuarioRepositoryProvider.write());
-        injectPreferences(instance, preferencesProvider.write());
+        injectUsuarioRepository(instance, usuarioRepositoryProvider.get());
+        injectPreferences(instance, preferencesProvider.get());
         int i3 = following + 81;
         preceding = i3 % 128;
         if (i3 % 2 != 0) {

@@ -3,17 +3,18 @@ package app.ui;
 import app.AuthenticationRepository;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.NotificationViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the three injected fields of a NotificationViewModel from the providers held since
  * construction.
  */
 public final class NotificationViewModelFactory implements ResultCallback4 {
-    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-    private final Provider3<DriverRegistrationRepository> driverRegistrationRepositoryProvider;
+    private final Provider<DriverRegistrationRepository> driverRegistrationRepositoryProvider;
 
-    private final Provider3<Resources> resourcesProvider;
+    private final Provider<Resources> resourcesProvider;
 
     /**
      * Both counters are static, so every instance and thread shares them. Each write is reduced %
@@ -22,9 +23,9 @@ public final class NotificationViewModelFactory implements ResultCallback4 {
     private static int counterA;
 
     private static int counterB = 1;
-    private NotificationViewModelFactory(Provider3<AuthenticationRepository> authenticationRepositoryProvider,
-                                         Provider3<DriverRegistrationRepository> usuarioRepositoryProvider,
-                                         Provider3<Resources> resourcesProvider) {
+    private NotificationViewModelFactory(Provider<AuthenticationRepository> authenticationRepositoryProvider,
+                                         Provider<DriverRegistrationRepository> usuarioRepositoryProvider,
+                                         Provider<Resources> resourcesProvider) {
         this.authenticationRepositoryProvider = authenticationRepositoryProvider;
         // The parameter named usuarioRepositoryProvider is kept as
         // driverRegistrationRepositoryProvider, and its value ends up in model.usuarioRepository.
@@ -36,9 +37,9 @@ public final class NotificationViewModelFactory implements ResultCallback4 {
      * This is the only way to build the factory, since the constructor is private. Example: with
      * counterB still at its initial 1, counterA becomes 36.
      */
-    private static ResultCallback4<NotificationViewModel> create(Provider3<AuthenticationRepository> authenticationRepositoryProvider,
-                                                                 Provider3<DriverRegistrationRepository> usuarioRepositoryProvider,
-                                                                 Provider3<Resources> resourcesProvider) {
+    private static ResultCallback4<NotificationViewModel> create(Provider<AuthenticationRepository> authenticationRepositoryProvider,
+                                                                 Provider<DriverRegistrationRepository> usuarioRepositoryProvider,
+                                                                 Provider<Resources> resourcesProvider) {
         int i7 = 2 % 2;
         NotificationViewModelFactory notificationViewModelFactory = new NotificationViewModelFactory(authenticationRepositoryProvider, usuarioRepositoryProvider, resourcesProvider);
         int i = counterB + 35;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 import app.ui.eKJ;
 
@@ -16,43 +16,43 @@ public final class OfertaDetalheRepositoryFactory implements cCw {
 
   private static int pathSeed = 1;
 
-  private final cCL<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final cCL<OfferDetailRepositoryProvider> OfferDetailRepositoryProvider;
+  private final Provider<OfferDetailRepositoryProvider> OfferDetailRepositoryProvider;
 
-  private final cCL<PageHolder> pageHolderProvider;
+  private final Provider<PageHolder> pageHolderProvider;
 
-  private final cCL<RemoteActionProvider> remoteActionProvider;
+  private final Provider<RemoteActionProvider> remoteActionProvider;
 
-  private final cCL<AcceptOfferUseCase> AcceptOfferUseCaseProvider;
+  private final Provider<AcceptOfferUseCase> AcceptOfferUseCaseProvider;
 
-  private final cCL<OfferHandler> offerHandlerProvider;
+  private final Provider<OfferHandler> offerHandlerProvider;
 
-  private final cCL<RegistrationRepository> registrationRepositoryProvider;
+  private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
-  private final cCL<VehicleRepository> vehicleRepositoryProvider;
+  private final Provider<VehicleRepository> vehicleRepositoryProvider;
 
-  private final cCL<TermoRepository> termoRepositoryProvider;
+  private final Provider<TermoRepository> termoRepositoryProvider;
 
-  private final cCL<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final cCL<Session> session4Provider;
+  private final Provider<Session> session4Provider;
 
-  private final cCL<RemoteConfig> remoteConfigProvider;
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
   /**
    * Only stores the providers. Nothing is fetched until write() runs, so creating the factory
    * never touches a dependency.
    */
-  private OfertaDetalheRepositoryFactory(cCL<Application> applicationProvider,
-      cCL<OfferDetailRepositoryProvider> OfferDetailRepositoryProvider, cCL<PageHolder> pageHolderProvider,
-      cCL<RemoteActionProvider> remoteActionProvider,
-      cCL<AcceptOfferUseCase> AcceptOfferUseCaseProvider, cCL<OfferHandler> offerHandlerProvider,
-      cCL<RegistrationRepository> registrationRepositoryProvider,
-      cCL<VehicleRepository> vehicleRepositoryProvider,
-      cCL<TermoRepository> termoRepositoryProvider, cCL<SharedPreferences> preferencesProvider,
-      cCL<Session> session4Provider,
-      cCL<RemoteConfig> remoteConfigProvider) {
+  private OfertaDetalheRepositoryFactory(Provider<Application> applicationProvider,
+      Provider<OfferDetailRepositoryProvider> OfferDetailRepositoryProvider, Provider<PageHolder> pageHolderProvider,
+      Provider<RemoteActionProvider> remoteActionProvider,
+      Provider<AcceptOfferUseCase> AcceptOfferUseCaseProvider, Provider<OfferHandler> offerHandlerProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<VehicleRepository> vehicleRepositoryProvider,
+      Provider<TermoRepository> termoRepositoryProvider, Provider<SharedPreferences> preferencesProvider,
+      Provider<Session> session4Provider,
+      Provider<RemoteConfig> remoteConfigProvider) {
     this.applicationProvider = applicationProvider;
     this.OfferDetailRepositoryProvider = OfferDetailRepositoryProvider;
     this.pageHolderProvider = pageHolderProvider;
@@ -89,11 +89,11 @@ public final class OfertaDetalheRepositoryFactory implements cCw {
     int parity = step % 2;
     // Each provider's write() is called once per instance, left to right, in eKJ constructor
     // order. Whether a provider returns a shared or a new object is up to that provider.
-    eKJ instance = newFleetViewModel(applicationProvider.write(), OfferDetailRepositoryProvider.write(),
-        pageHolderProvider.write(), remoteActionProvider.write(), AcceptOfferUseCaseProvider.write(),
-        offerHandlerProvider.write(), registrationRepositoryProvider.write(), vehicleRepositoryProvider.write(),
-        termoRepositoryProvider.write(), preferencesProvider.write(), session4Provider.write(),
-        remoteConfigProvider.write());
+    eKJ instance = newFleetViewModel(applicationProvider.get(), OfferDetailRepositoryProvider.get(),
+        pageHolderProvider.get(), remoteActionProvider.get(), AcceptOfferUseCaseProvider.get(),
+        offerHandlerProvider.get(), registrationRepositoryProvider.get(), vehicleRepositoryProvider.get(),
+        termoRepositoryProvider.get(), preferencesProvider.get(), session4Provider.get(),
+        remoteConfigProvider.get());
     int nextStep = pathCounter + 69;
     pathSeed = nextStep % 128;
     if (nextStep % 2 == 0) {
@@ -105,15 +105,15 @@ public final class OfertaDetalheRepositoryFactory implements cCw {
   /**
    * The constructor is private, so this method is the only way the shown code creates a factory.
    */
-  private static OfertaDetalheRepositoryFactory create(cCL<Application> applicationProvider,
-      cCL<OfferDetailRepositoryProvider> OfferDetailRepositoryProvider, cCL<PageHolder> pageHolderProvider,
-      cCL<RemoteActionProvider> remoteActionProvider,
-      cCL<AcceptOfferUseCase> AcceptOfferUseCaseProvider, cCL<OfferHandler> offerHandlerProvider,
-      cCL<RegistrationRepository> registrationRepositoryProvider,
-      cCL<VehicleRepository> vehicleRepositoryProvider,
-      cCL<TermoRepository> termoRepositoryProvider, cCL<SharedPreferences> preferencesProvider,
-      cCL<Session> session4Provider,
-      cCL<RemoteConfig> remoteConfigProvider) {
+  private static OfertaDetalheRepositoryFactory create(Provider<Application> applicationProvider,
+      Provider<OfferDetailRepositoryProvider> OfferDetailRepositoryProvider, Provider<PageHolder> pageHolderProvider,
+      Provider<RemoteActionProvider> remoteActionProvider,
+      Provider<AcceptOfferUseCase> AcceptOfferUseCaseProvider, Provider<OfferHandler> offerHandlerProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<VehicleRepository> vehicleRepositoryProvider,
+      Provider<TermoRepository> termoRepositoryProvider, Provider<SharedPreferences> preferencesProvider,
+      Provider<Session> session4Provider,
+      Provider<RemoteConfig> remoteConfigProvider) {
     int zero = 2 % 2;
     OfertaDetalheRepositoryFactory ofertaDetalheRepositoryFactory = new OfertaDetalheRepositoryFactory(applicationProvider, OfferDetailRepositoryProvider, pageHolderProvider, remoteActionProvider, AcceptOfferUseCaseProvider, offerHandlerProvider, registrationRepositoryProvider, vehicleRepositoryProvider, termoRepositoryProvider, preferencesProvider, session4Provider, remoteConfigProvider);
     int step = pathSeed + 95;

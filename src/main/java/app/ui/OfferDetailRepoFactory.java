@@ -1,20 +1,20 @@
 package app.ui;
 
 import dagger.internal.Factory;
-import app.ui.cCL;
+import javax.inject.Provider;
 
 // Dagger factory for OfferDetailRepoImpl.
 public final class OfferDetailRepoFactory implements Factory {
-    private final cCL<OfertaDetalheService> serviceProvider;
-    private final cCL<SolicitarOfertaService> solicitarOfertaServiceProvider;
+    private final Provider<OfertaDetalheService> serviceProvider;
+    private final Provider<SolicitarOfertaService> solicitarOfertaServiceProvider;
 
     @Override
     public final Object get() {
         return provide();
     }
 
-    private OfferDetailRepoFactory(cCL<OfertaDetalheService> serviceProvider,
-            cCL<SolicitarOfertaService> solicitarOfertaServiceProvider) {
+    private OfferDetailRepoFactory(Provider<OfertaDetalheService> serviceProvider,
+            Provider<SolicitarOfertaService> solicitarOfertaServiceProvider) {
         this.serviceProvider = serviceProvider;
         this.solicitarOfertaServiceProvider = solicitarOfertaServiceProvider;
     }
@@ -22,11 +22,11 @@ public final class OfferDetailRepoFactory implements Factory {
     private OfferDetailRepoImpl provide() {
         // Both services are fetched on every get() and a new OfferDetailRepoImpl is built each
         // time; arguments must stay in constructor order, service then solicitarOfertaService.
-        return newInstance(serviceProvider.write(), solicitarOfertaServiceProvider.write());
+        return newInstance(serviceProvider.get(), solicitarOfertaServiceProvider.get());
     }
 
-    private static OfferDetailRepoFactory create(cCL<OfertaDetalheService> serviceProvider,
-            cCL<SolicitarOfertaService> solicitarOfertaServiceProvider) {
+    private static OfferDetailRepoFactory create(Provider<OfertaDetalheService> serviceProvider,
+            Provider<SolicitarOfertaService> solicitarOfertaServiceProvider) {
         return new OfferDetailRepoFactory(serviceProvider, solicitarOfertaServiceProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -16,10 +16,10 @@ public final class OfferDetailRepositoryFactory implements cCw {
      * therefore never take their throw branches.
      */
     private static int sB = 0;
-    private final cCL<OfertaDetalheService> detailHandlerProvider;
-    private final cCL<SolicitarOfertaService> solicitarProvider;
+    private final Provider<OfertaDetalheService> detailHandlerProvider;
+    private final Provider<SolicitarOfertaService> solicitarProvider;
 
-    private OfferDetailRepositoryFactory(cCL<OfertaDetalheService> detailProvider, cCL<SolicitarOfertaService> solicitarOfertaProvider) {
+    private OfferDetailRepositoryFactory(Provider<OfertaDetalheService> detailProvider, Provider<SolicitarOfertaService> solicitarOfertaProvider) {
         this.detailHandlerProvider = detailProvider;
         this.solicitarProvider = solicitarOfertaProvider;
     }
@@ -29,19 +29,19 @@ public final class OfferDetailRepositoryFactory implements cCw {
         int step = sB + 51;
         sA = step % 128;
         if (step % 2 == 0) {
-            newRepository(this.detailHandlerProvider.write(), this.solicitarProvider.write());
+            newRepository(this.detailHandlerProvider.get(), this.solicitarProvider.get());
             throw null;
         }
         // The detail provider is read before the solicitar provider, once each per repository
         // built.
-        OfferDetailRepositoryImpl repository = newRepository(this.detailHandlerProvider.write(), this.solicitarProvider.write());
+        OfferDetailRepositoryImpl repository = newRepository(this.detailHandlerProvider.get(), this.solicitarProvider.get());
         step = sA + 27;
         sB = step % 128;
         int parity = step % 2;
         return repository;
     }
 
-    private static OfferDetailRepositoryFactory create(cCL<OfertaDetalheService> detailProvider, cCL<SolicitarOfertaService> solicitarOfertaProvider) {
+    private static OfferDetailRepositoryFactory create(Provider<OfertaDetalheService> detailProvider, Provider<SolicitarOfertaService> solicitarOfertaProvider) {
         int ignored = 2 % 2;
         OfferDetailRepositoryFactory factory = new OfferDetailRepositoryFactory(detailProvider, solicitarOfertaProvider);
         int step = sB + 37;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -11,10 +11,10 @@ public final class OfferDetailRepositoryFactory2 implements cCw {
     // Counters stepped on every call; their parity selects the guard branches.
     private static int flowState;
     private static int flowCounter = 1;
-    private final cCL<RegistrationService> registrationServiceProvider;
-    private final cCL<Ticket> ticketProvider;
-    private final cCL<PreCadastroService> preCadastroServiceProvider;
-    private final cCL<BancoDao> bancoDaoProvider;
+    private final Provider<RegistrationService> registrationServiceProvider;
+    private final Provider<Ticket> ticketProvider;
+    private final Provider<PreCadastroService> preCadastroServiceProvider;
+    private final Provider<BancoDao> bancoDaoProvider;
 
     @Override
     public final Object write() {
@@ -37,7 +37,7 @@ public final class OfferDetailRepositoryFactory2 implements cCw {
      * Stores the providers, not resolved values, so each build sees whatever the providers return
      * at that time.
      */
-    private OfferDetailRepositoryFactory2(cCL<RegistrationService> registrationServiceProvider, cCL<Ticket> ticketProvider, cCL<PreCadastroService> preCadastroServiceProvider, cCL<BancoDao> bancoDaoProvider) {
+    private OfferDetailRepositoryFactory2(Provider<RegistrationService> registrationServiceProvider, Provider<Ticket> ticketProvider, Provider<PreCadastroService> preCadastroServiceProvider, Provider<BancoDao> bancoDaoProvider) {
         this.registrationServiceProvider = registrationServiceProvider;
         this.ticketProvider = ticketProvider;
         this.preCadastroServiceProvider = preCadastroServiceProvider;
@@ -49,7 +49,7 @@ public final class OfferDetailRepositoryFactory2 implements cCw {
         flowState = i % 128;
         int i2 = i % 2;
         // The four providers are read on every call, left to right in constructor-argument order.
-        RegistrationRepository repository = newInstance(this.registrationServiceProvider.write(), this.ticketProvider.write(), this.preCadastroServiceProvider.write(), this.bancoDaoProvider.write());
+        RegistrationRepository repository = newInstance(this.registrationServiceProvider.get(), this.ticketProvider.get(), this.preCadastroServiceProvider.get(), this.bancoDaoProvider.get());
         int i3 = flowState + 37;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -59,7 +59,7 @@ public final class OfferDetailRepositoryFactory2 implements cCw {
     /**
      * The only way to create this factory; the constructor is private.
      */
-    private static OfferDetailRepositoryFactory2 create(cCL<RegistrationService> registrationServiceProvider, cCL<Ticket> ticketProvider, cCL<PreCadastroService> preCadastroServiceProvider, cCL<BancoDao> bancoDaoProvider) {
+    private static OfferDetailRepositoryFactory2 create(Provider<RegistrationService> registrationServiceProvider, Provider<Ticket> ticketProvider, Provider<PreCadastroService> preCadastroServiceProvider, Provider<BancoDao> bancoDaoProvider) {
         OfferDetailRepositoryFactory2 offerDetailRepositoryFactory2 = new OfferDetailRepositoryFactory2(registrationServiceProvider, ticketProvider, preCadastroServiceProvider, bancoDaoProvider);
         int i = flowState + 5;
         flowCounter = i % 128;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -11,7 +11,7 @@ public final class OfferListRepositoryFactory implements cCw {
     // Counters stepped on every call; their parity selects the guard branches.
     private static int flowCounter = 1;
     private static int flowState;
-    private final cCL<ProdutoCategoriasService> serviceProvider;
+    private final Provider<ProdutoCategoriasService> serviceProvider;
 
     @Override
     public final Object write() {
@@ -25,7 +25,7 @@ public final class OfferListRepositoryFactory implements cCw {
         return repository;
     }
 
-    private OfferListRepositoryFactory(cCL<ProdutoCategoriasService> serviceProvider) {
+    private OfferListRepositoryFactory(Provider<ProdutoCategoriasService> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
@@ -36,7 +36,7 @@ public final class OfferListRepositoryFactory implements cCw {
         flowCounter = i % 128;
         int i2 = i % 2;
         // The provider is asked again on every call; no repository or service is cached.
-        ProdutoRepository repository = newInstance(this.serviceProvider.write());
+        ProdutoRepository repository = newInstance(this.serviceProvider.get());
         int i3 = flowCounter + 83;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -46,7 +46,7 @@ public final class OfferListRepositoryFactory implements cCw {
     /**
      * The constructor is private, so instances are built only here.
      */
-    private static OfferListRepositoryFactory create(cCL<ProdutoCategoriasService> serviceProvider) {
+    private static OfferListRepositoryFactory create(Provider<ProdutoCategoriasService> serviceProvider) {
         OfferListRepositoryFactory offerListRepositoryFactory = new OfferListRepositoryFactory(serviceProvider);
         int i = flowCounter + 93;
         flowState = i % 128;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -13,10 +13,10 @@ public final class OfferRepositoryFactory implements cCw {
     // Counters stepped on every call; their parity selects the guard branches.
     private static int flowState;
     private static int flowCounter = 1;
-    private final cCL<OfferService> serviceProvider;
-    private final cCL<SharedPreferences> preferencesProvider;
-    private final cCL<SolicitarOfertaService> solicitarOfertaServiceProvider;
-    private final cCL<Session> sessionProvider;
+    private final Provider<OfferService> serviceProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<SolicitarOfertaService> solicitarOfertaServiceProvider;
+    private final Provider<Session> sessionProvider;
 
     @Override
     public final Object write() {
@@ -34,7 +34,7 @@ public final class OfferRepositoryFactory implements cCw {
         return repository;
     }
 
-    private OfferRepositoryFactory(cCL<OfferService> serviceProvider, cCL<SharedPreferences> preferencesProvider, cCL<SolicitarOfertaService> solicitarOfertaServiceProvider, cCL<Session> sessionProvider) {
+    private OfferRepositoryFactory(Provider<OfferService> serviceProvider, Provider<SharedPreferences> preferencesProvider, Provider<SolicitarOfertaService> solicitarOfertaServiceProvider, Provider<Session> sessionProvider) {
         this.serviceProvider = serviceProvider;
         this.preferencesProvider = preferencesProvider;
         this.solicitarOfertaServiceProvider = solicitarOfertaServiceProvider;
@@ -47,7 +47,7 @@ public final class OfferRepositoryFactory implements cCw {
         int i2 = i % 2;
         // Arguments evaluate left to right, so every call queries the service, preferences, oferta
         // service and session providers in that order. Nothing is cached between calls.
-        SolicitacaoOfertaRepository repository = newInstance(this.serviceProvider.write(), this.preferencesProvider.write(), this.solicitarOfertaServiceProvider.write(), this.sessionProvider.write());
+        SolicitacaoOfertaRepository repository = newInstance(this.serviceProvider.get(), this.preferencesProvider.get(), this.solicitarOfertaServiceProvider.get(), this.sessionProvider.get());
         int i3 = flowCounter + 5;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -57,7 +57,7 @@ public final class OfferRepositoryFactory implements cCw {
     /**
      * The constructor is private, so this is the only way this file gives to obtain a factory.
      */
-    private static OfferRepositoryFactory create(cCL<OfferService> serviceProvider, cCL<SharedPreferences> preferencesProvider, cCL<SolicitarOfertaService> solicitarOfertaServiceProvider, cCL<Session> sessionProvider) {
+    private static OfferRepositoryFactory create(Provider<OfferService> serviceProvider, Provider<SharedPreferences> preferencesProvider, Provider<SolicitarOfertaService> solicitarOfertaServiceProvider, Provider<Session> sessionProvider) {
         OfferRepositoryFactory offerRepositoryFactory = new OfferRepositoryFactory(serviceProvider, preferencesProvider, solicitarOfertaServiceProvider, sessionProvider);
         int i = flowCounter + 103;
         flowState = i % 128;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -13,16 +13,16 @@ public final class OfferSyncRepositoryFactory implements cCw {
     // Counters stepped on every call; their parity selects the guard branches.
     private static int flowCounter = 1;
     private static int flowState;
-    private final cCL<UploadDocumentoService> uploadDocumentoServiceProvider;
-    private final cCL<PreCadastroService> preCadastroServiceProvider;
-    private final cCL<DocumentoService> documentoServiceProvider;
-    private final cCL<SharedPreferences> preferencesProvider;
-    private final cCL<Session> sessionProvider;
+    private final Provider<UploadDocumentoService> uploadDocumentoServiceProvider;
+    private final Provider<PreCadastroService> preCadastroServiceProvider;
+    private final Provider<DocumentoService> documentoServiceProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<Session> sessionProvider;
     /**
      * The factory holds a Context provider, never a Context itself. The Context reaches only the
      * repository that each build creates.
      */
-    private final cCL<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     @Override
     public final Object write() {
@@ -38,7 +38,7 @@ public final class OfferSyncRepositoryFactory implements cCw {
     /**
      * Private; instances come from create.
      */
-    private OfferSyncRepositoryFactory(cCL<UploadDocumentoService> uploadDocumentoServiceProvider, cCL<PreCadastroService> preCadastroServiceProvider, cCL<DocumentoService> documentoServiceProvider, cCL<SharedPreferences> preferencesProvider, cCL<Session> sessionProvider, cCL<Context> contextProvider) {
+    private OfferSyncRepositoryFactory(Provider<UploadDocumentoService> uploadDocumentoServiceProvider, Provider<PreCadastroService> preCadastroServiceProvider, Provider<DocumentoService> documentoServiceProvider, Provider<SharedPreferences> preferencesProvider, Provider<Session> sessionProvider, Provider<Context> contextProvider) {
         this.uploadDocumentoServiceProvider = uploadDocumentoServiceProvider;
         this.preCadastroServiceProvider = preCadastroServiceProvider;
         this.documentoServiceProvider = documentoServiceProvider;
@@ -55,7 +55,7 @@ public final class OfferSyncRepositoryFactory implements cCw {
         int i2 = i % 2;
         // All six providers are queried on every call, left to right in argument order. A new
         // repository gets freshly resolved dependencies each time.
-        UploadDocumentoRepository repository = newInstance(this.uploadDocumentoServiceProvider.write(), this.preCadastroServiceProvider.write(), this.documentoServiceProvider.write(), this.preferencesProvider.write(), this.sessionProvider.write(), this.contextProvider.write());
+        UploadDocumentoRepository repository = newInstance(this.uploadDocumentoServiceProvider.get(), this.preCadastroServiceProvider.get(), this.documentoServiceProvider.get(), this.preferencesProvider.get(), this.sessionProvider.get(), this.contextProvider.get());
         int i3 = flowState + 115;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -68,7 +68,7 @@ public final class OfferSyncRepositoryFactory implements cCw {
     /**
      * The only way this file offers to build the factory.
      */
-    private static OfferSyncRepositoryFactory create(cCL<UploadDocumentoService> uploadDocumentoServiceProvider, cCL<PreCadastroService> preCadastroServiceProvider, cCL<DocumentoService> documentoServiceProvider, cCL<SharedPreferences> preferencesProvider, cCL<Session> sessionProvider, cCL<Context> contextProvider) {
+    private static OfferSyncRepositoryFactory create(Provider<UploadDocumentoService> uploadDocumentoServiceProvider, Provider<PreCadastroService> preCadastroServiceProvider, Provider<DocumentoService> documentoServiceProvider, Provider<SharedPreferences> preferencesProvider, Provider<Session> sessionProvider, Provider<Context> contextProvider) {
         OfferSyncRepositoryFactory offerSyncRepositoryFactory = new OfferSyncRepositoryFactory(uploadDocumentoServiceProvider, preCadastroServiceProvider, documentoServiceProvider, preferencesProvider, sessionProvider, contextProvider);
         int i = flowState + 61;
         flowCounter = i % 128;

@@ -1,16 +1,18 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 public final class OffersRepositoryProvider implements Supplier4 {
 
     /**
      * Providers rather than resolved services are held, so both dependencies are fetched only when
      * get() runs.
      */
-    private final Provider3<OffersService> offersServiceProvider;
-    private final Provider3<SessionDao> sessionDaoProvider;
+    private final Provider<OffersService> offersServiceProvider;
+    private final Provider<SessionDao> sessionDaoProvider;
 
-    private OffersRepositoryProvider(Provider3<OffersService> offersServiceProvider,
-                                     Provider3<SessionDao> sessionDaoProvider) {
+    private OffersRepositoryProvider(Provider<OffersService> offersServiceProvider,
+                                     Provider<SessionDao> sessionDaoProvider) {
         this.offersServiceProvider = offersServiceProvider;
         this.sessionDaoProvider = sessionDaoProvider;
     }
@@ -21,8 +23,8 @@ public final class OffersRepositoryProvider implements Supplier4 {
     }
 
     private static OffersRepositoryProvider create(
-            Provider3<OffersService> offersServiceProvider,
-            Provider3<SessionDao> sessionDaoProvider) {
+            Provider<OffersService> offersServiceProvider,
+            Provider<SessionDao> sessionDaoProvider) {
         return new OffersRepositoryProvider(offersServiceProvider, sessionDaoProvider);
     }
 

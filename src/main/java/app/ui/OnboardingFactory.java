@@ -1,20 +1,21 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.OnboardingModule;
+import javax.inject.Provider;
 
 public final class OnboardingFactory implements Supplier4 {
     private static int counterA = 1;
     private static int counterB = 0;
 
     private final OnboardingModule module;
-    private final Provider3<RegistrationService> registrationProvider;
-    private final Provider3<AuthenticationService> authProvider;
-    private final Provider3<Session> sessionProvider;
+    private final Provider<RegistrationService> registrationProvider;
+    private final Provider<AuthenticationService> authProvider;
+    private final Provider<Session> sessionProvider;
 
     private OnboardingFactory(OnboardingModule module,
-                              Provider3<RegistrationService> registrationProvider,
-                              Provider3<AuthenticationService> authProvider,
-                              Provider3<Session> sessionProvider) {
+                              Provider<RegistrationService> registrationProvider,
+                              Provider<AuthenticationService> authProvider,
+                              Provider<Session> sessionProvider) {
         this.module = module;
         this.registrationProvider = registrationProvider;
         this.authProvider = authProvider;
@@ -49,9 +50,9 @@ public final class OnboardingFactory implements Supplier4 {
     }
 
     private static OnboardingFactory create(OnboardingModule module,
-                                            Provider3<RegistrationService> registrationProvider,
-                                            Provider3<AuthenticationService> authProvider,
-                                            Provider3<Session> sessionProvider) {
+                                            Provider<RegistrationService> registrationProvider,
+                                            Provider<AuthenticationService> authProvider,
+                                            Provider<Session> sessionProvider) {
         int parity = 2 % 2;
         OnboardingFactory factory = new OnboardingFactory(module, registrationProvider, authProvider, sessionProvider);
         int next = counterA + 103;

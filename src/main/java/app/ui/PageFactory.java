@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Supplier4 factory that builds a GetMonitoringUseCase from the module and a MonitoringRepository
  * provider. Each get() builds a new instance, and nothing is cached here.
@@ -15,7 +17,7 @@ public final class PageFactory implements Supplier4 {
 
   private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
 
-  private final Provider3<MonitoringRepository> repositoryProvider;
+  private final Provider<MonitoringRepository> repositoryProvider;
 
   @Override
   public final Object get() {
@@ -31,7 +33,7 @@ public final class PageFactory implements Supplier4 {
   }
 
   private PageFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<MonitoringRepository> repositoryProvider) {
+      Provider<MonitoringRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -53,7 +55,7 @@ public final class PageFactory implements Supplier4 {
   }
 
   private static PageFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<MonitoringRepository> repositoryProvider) {
+      Provider<MonitoringRepository> repositoryProvider) {
         int i = 2%2;
         PageFactory pageFactory = new PageFactory(module, repositoryProvider);
         int i2 = (step + 49) % 128;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.presentation.registerThanks.business.FeedbackUseCase;
+import javax.inject.Provider;
 
 /**
  * Builds a new FeedbackViewModel from the provider's FeedbackUseCase on every get().
@@ -11,9 +12,9 @@ public final class PageProvider implements Supplier4 {
     // Counters driving the guarded branches below.
     private static int flowState;
     private static int flowCounter = 1;
-    private final Provider3<FeedbackUseCase> provider;
+    private final Provider<FeedbackUseCase> provider;
 
-    private PageProvider(Provider3<FeedbackUseCase> provider) {
+    private PageProvider(Provider<FeedbackUseCase> provider) {
         this.provider = provider;
     }
 
@@ -52,7 +53,7 @@ public final class PageProvider implements Supplier4 {
         return viewModel;
     }
 
-    private static PageProvider create(Provider3<FeedbackUseCase> provider) {
+    private static PageProvider create(Provider<FeedbackUseCase> provider) {
         int zero = 2 % 2;
         PageProvider created = new PageProvider(provider);
         int step = flowCounter + 65;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Supplier4 factory for MonitoringUseCase. It is built from the module and four providers:
@@ -17,13 +18,13 @@ public final class PagerFactory implements Supplier4 {
 
   private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<MonitoringRepository> repositoryProvider;
+  private final Provider<MonitoringRepository> repositoryProvider;
 
-  private final Provider3<DriverExistsStore> storeProvider;
+  private final Provider<DriverExistsStore> storeProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   @Override
   public final Object get() {
@@ -42,8 +43,8 @@ public final class PagerFactory implements Supplier4 {
   }
 
   private PagerFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<Session> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
-      Provider3<DriverExistsStore> storeProvider, Provider3<Context> contextProvider) {
+      Provider<Session> sessionProvider, Provider<MonitoringRepository> repositoryProvider,
+      Provider<DriverExistsStore> storeProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.sessionProvider = sessionProvider;
     this.repositoryProvider = repositoryProvider;
@@ -68,8 +69,8 @@ public final class PagerFactory implements Supplier4 {
   }
 
   private static PagerFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<Session> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
-      Provider3<DriverExistsStore> storeProvider, Provider3<Context> contextProvider) {
+      Provider<Session> sessionProvider, Provider<MonitoringRepository> repositoryProvider,
+      Provider<DriverExistsStore> storeProvider, Provider<Context> contextProvider) {
         int i = 2%2;
         PagerFactory pagerFactory = new PagerFactory(module, sessionProvider, repositoryProvider, storeProvider, contextProvider);
         int i2 = (sequence + 113) % 128;

@@ -4,6 +4,7 @@ import app.AuthenticationRepository;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the five dependencies of a PerfilViewModel from their providers. Both flow counters are
@@ -13,15 +14,15 @@ public final class PerfilViewModelInjector implements ResultCallback4 {
   // Control-flow counters; their values only decide the guarded throws below.
   private static int flowCounter = 0;
   private static int flowState = 1;
-  private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
+  private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
 
-  private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-  private final Provider3<CorreiosRepository> correiosRepositoryProvider;
+  private final Provider<CorreiosRepository> correiosRepositoryProvider;
 
-  private final Provider3<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   /**
    * The cast is unchecked, so an argument that is not a PerfilViewModel fails with
@@ -42,7 +43,7 @@ public final class PerfilViewModelInjector implements ResultCallback4 {
     }
   }
 
-  private PerfilViewModelInjector(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<CorreiosRepository> correiosRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider) {
+  private PerfilViewModelInjector(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<CorreiosRepository> correiosRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
     this.usuarioRepositoryProvider = usuarioRepositoryProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
     this.correiosRepositoryProvider = correiosRepositoryProvider;
@@ -50,7 +51,7 @@ public final class PerfilViewModelInjector implements ResultCallback4 {
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<PerfilViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<CorreiosRepository> correiosRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider) {
+  private static ResultCallback4<PerfilViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<CorreiosRepository> correiosRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
     int i = 2 % 2;
     ResultCallback4<PerfilViewModel> callback4 = new PerfilViewModelInjector(usuarioRepositoryProvider, authenticationRepositoryProvider, correiosRepositoryProvider, preferencesProvider, resourcesProvider);
     int i2 = flowState + 97;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Supplies InitialLocationPreferences built from an injected Context provider.
@@ -8,7 +9,7 @@ import android.content.Context;
 public final class PermissionSheetProvider implements Supplier4 {
    private static int flowStep;
    private static int flowState = 1;
-   private final Provider3<Context> contextProvider;
+   private final Provider<Context> contextProvider;
 
    @Override
    public final Object get() {
@@ -30,7 +31,7 @@ public final class PermissionSheetProvider implements Supplier4 {
    /**
     * Private, so instances come only through create.
     */
-   private PermissionSheetProvider(Provider3<Context> contextProvider) {
+   private PermissionSheetProvider(Provider<Context> contextProvider) {
       this.contextProvider = contextProvider;
    }
 
@@ -54,7 +55,7 @@ public final class PermissionSheetProvider implements Supplier4 {
    /**
     * The provider is only wrapped here, never read, so no Context is needed until get().
     */
-   private static PermissionSheetProvider create(Provider3<Context> contextProvider) {
+   private static PermissionSheetProvider create(Provider<Context> contextProvider) {
       int remainder = 2 % 2;
       PermissionSheetProvider provider = new PermissionSheetProvider(contextProvider);
       int counter = flowStep + 117;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Fills the injected fields of a PersonalDataAddressViewModel from the provider held at
  * construction. One instance can serve any number of view models.
@@ -7,7 +9,7 @@ package app.ui;
 public final class PersonalDataAddressMembersInjector implements ResultCallback4 {
     private static int preceding;
     private static int following = 1;
-    private final Provider3<CorreiosRepository> correiosRepositoryProvider;
+    private final Provider<CorreiosRepository> correiosRepositoryProvider;
 
     /**
      * The argument must be a PersonalDataAddressViewModel. Any other type fails the cast with a
@@ -27,11 +29,11 @@ public final class PersonalDataAddressMembersInjector implements ResultCallback4
         int i4 = i3 % 2;
     }
 
-    private PersonalDataAddressMembersInjector(Provider3<CorreiosRepository> correiosRepositoryProvider) {
+    private PersonalDataAddressMembersInjector(Provider<CorreiosRepository> correiosRepositoryProvider) {
         this.correiosRepositoryProvider = correiosRepositoryProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.PersonalDataAddressViewModel> create(Provider3<CorreiosRepository> correiosRepositoryProvider) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.PersonalDataAddressViewModel> create(Provider<CorreiosRepository> correiosRepositoryProvider) {
         int i = 2 % 2;
         PersonalDataAddressMembersInjector result = new PersonalDataAddressMembersInjector(correiosRepositoryProvider);
         int i1 = preceding + 19;
@@ -49,7 +51,7 @@ public final class PersonalDataAddressMembersInjector implements ResultCallback4
         int i2 = i1 % 2;
         // The provider is asked for a value on every injection, so each view model gets whatever
         // the provider returns at that moment.
-        injectCorreiosRepository(instance, correiosRepositoryProvider.write());
+        injectCorreiosRepository(instance, correiosRepositoryProvider.get());
         int i3 = preceding + 29;
         following = i3 % 128;
         int i4 = i3 % 2;

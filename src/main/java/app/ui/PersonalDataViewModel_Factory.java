@@ -3,7 +3,7 @@ package app.ui;
 import app.AuthenticationRepository;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.plugin.feature.personalData.PersonalDataViewModel;
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.czQ;
 
 /**
@@ -11,19 +11,19 @@ import app.ui.czQ;
  * constructing one.
  */
 public final class PersonalDataViewModel_Factory implements czQ {
-    private final cCL<CorreiosRepository> correiosRepositoryProvider;
-    private final cCL<AppUpdateChecker> appUpdateCheckerProvider;
-    private final cCL<Session> sessionProvider;
-    private final cCL<AuthenticationRepository> authenticationRepositoryProvider;
-    private final cCL<Resources> resourcesProvider;
-    private final cCL<RegistrationRepository> registrationRepositoryProvider;
-    private final cCL<BindResult> usuarioRepositoryProvider;
+    private final Provider<CorreiosRepository> correiosRepositoryProvider;
+    private final Provider<AppUpdateChecker> appUpdateCheckerProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider<BindResult> usuarioRepositoryProvider;
     
     /**
      * Parameters come in a different order from the fields, with usuarioRepositoryProvider second,
      * and create passes them in that same order.
      */
-    private PersonalDataViewModel_Factory(cCL<CorreiosRepository> correiosRepositoryProvider, cCL<BindResult> usuarioRepositoryProvider, cCL<RegistrationRepository> registrationRepositoryProvider, cCL<AuthenticationRepository> authenticationRepositoryProvider, cCL<Session> sessionProvider, cCL<Resources> resourcesProvider, cCL<AppUpdateChecker> appUpdateCheckerProvider) {
+    private PersonalDataViewModel_Factory(Provider<CorreiosRepository> correiosRepositoryProvider, Provider<BindResult> usuarioRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider, Provider<AppUpdateChecker> appUpdateCheckerProvider) {
         this.correiosRepositoryProvider = correiosRepositoryProvider;
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.registrationRepositoryProvider = registrationRepositoryProvider;
@@ -33,7 +33,7 @@ public final class PersonalDataViewModel_Factory implements czQ {
         this.appUpdateCheckerProvider = appUpdateCheckerProvider;
     }
     
-    private static czQ<PersonalDataViewModel> create(cCL<CorreiosRepository> correiosRepositoryProvider, cCL<BindResult> usuarioRepositoryProvider, cCL<RegistrationRepository> registrationRepositoryProvider, cCL<AuthenticationRepository> authenticationRepositoryProvider, cCL<Session> sessionProvider, cCL<Resources> resourcesProvider, cCL<AppUpdateChecker> appUpdateCheckerProvider) {
+    private static czQ<PersonalDataViewModel> create(Provider<CorreiosRepository> correiosRepositoryProvider, Provider<BindResult> usuarioRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider, Provider<AppUpdateChecker> appUpdateCheckerProvider) {
         return new PersonalDataViewModel_Factory(correiosRepositoryProvider, usuarioRepositoryProvider, registrationRepositoryProvider, authenticationRepositoryProvider, sessionProvider, resourcesProvider, appUpdateCheckerProvider);
     }
     
@@ -45,17 +45,17 @@ public final class PersonalDataViewModel_Factory implements czQ {
     }
     
     /**
-     * Each provider's write() is called once per injection, in this fixed order. Whether repeated
+     * Each provider's get() is called once per injection, in this fixed order. Whether repeated
      * injections share objects depends on the provider.
      */
     private void injectFields(PersonalDataViewModel instance) {
-        injectCorreiosRepository(instance, correiosRepositoryProvider.write());
-        injectUsuarioRepository(instance, usuarioRepositoryProvider.write());
-        injectRegistrationRepository(instance, registrationRepositoryProvider.write());
-        injectAuthenticationRepository(instance, authenticationRepositoryProvider.write());
-        injectSession(instance, sessionProvider.write());
-        injectResources(instance, resourcesProvider.write());
-        injectAppUpdateChecker(instance, appUpdateCheckerProvider.write());
+        injectCorreiosRepository(instance, correiosRepositoryProvider.get());
+        injectUsuarioRepository(instance, usuarioRepositoryProvider.get());
+        injectRegistrationRepository(instance, registrationRepositoryProvider.get());
+        injectAuthenticationRepository(instance, authenticationRepositoryProvider.get());
+        injectSession(instance, sessionProvider.get());
+        injectResources(instance, resourcesProvider.get());
+        injectAppUpdateChecker(instance, appUpdateCheckerProvider.get());
     }
     
     /**

@@ -1,7 +1,9 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 public final class PhoneStepProvider implements Supplier4 {
-    private final Provider3<LoginPhoneRepository> provider;
+    private final Provider<LoginPhoneRepository> provider;
 
     @Override
     public final Object get() {
@@ -11,7 +13,7 @@ public final class PhoneStepProvider implements Supplier4 {
     /**
      * The constructor is private, so only newInstance creates a provider.
      */
-    private PhoneStepProvider(Provider3<LoginPhoneRepository> provider) {
+    private PhoneStepProvider(Provider<LoginPhoneRepository> provider) {
         this.provider = provider;
     }
 
@@ -23,7 +25,7 @@ public final class PhoneStepProvider implements Supplier4 {
         return create(this.provider.get());
     }
 
-    private static PhoneStepProvider newInstance(Provider3<LoginPhoneRepository> provider) {
+    private static PhoneStepProvider newInstance(Provider<LoginPhoneRepository> provider) {
         return new PhoneStepProvider(provider);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.presentation.detran.PlateDetranRegisterViewModel;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.czQ;
 
 /**
@@ -12,16 +12,16 @@ import app.ui.czQ;
 public final class PlateDetranRegisterObserver implements czQ {
     private static int step = 0;
     private static int seed = 1;
-    private final cCL<VehicleRepository> vehicleRepositoryProvider;
+    private final Provider<VehicleRepository> vehicleRepositoryProvider;
 
     /**
      * Private, so instances come only from create.
      */
-    private PlateDetranRegisterObserver(cCL<VehicleRepository> provider) {
+    private PlateDetranRegisterObserver(Provider<VehicleRepository> provider) {
         this.vehicleRepositoryProvider = provider;
     }
 
-    private static czQ<PlateDetranRegisterViewModel> create(cCL<VehicleRepository> provider) {
+    private static czQ<PlateDetranRegisterViewModel> create(Provider<VehicleRepository> provider) {
         int ignored = 2 % 2;
         PlateDetranRegisterObserver plateDetranRegisterObserver = new PlateDetranRegisterObserver(provider);
         int next = step + 53;
@@ -72,7 +72,7 @@ public final class PlateDetranRegisterObserver implements czQ {
         int next = step + 89;
         seed = next % 128;
         int parity = next % 2;
-        setVehicleRepository(plateDetranRegisterViewModel, this.vehicleRepositoryProvider.write());
+        setVehicleRepository(plateDetranRegisterViewModel, this.vehicleRepositoryProvider.get());
         if (parity == 0) {
             throw null;
         }

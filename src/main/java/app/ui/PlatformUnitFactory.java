@@ -2,6 +2,7 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Supplies a SolicitarOfertaService from PlataformaModule, passing the Booking taken from its
@@ -11,7 +12,7 @@ public final class PlatformUnitFactory implements Supplier4 {
     private static int marker;
     private static int counter = 1;
     private final PlataformaModule module;
-    private final Provider3<Retrofit> bookingProvider;
+    private final Provider<Retrofit> bookingProvider;
 
     @Override
     public final Object get() {
@@ -29,7 +30,7 @@ public final class PlatformUnitFactory implements Supplier4 {
     /**
      * Only stores references. The Booking provider is not read until get.
      */
-    private PlatformUnitFactory(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
+    private PlatformUnitFactory(PlataformaModule plataformaModule, Provider<Retrofit> bookingProvider) {
         this.module = plataformaModule;
         this.bookingProvider = bookingProvider;
     }
@@ -47,7 +48,7 @@ public final class PlatformUnitFactory implements Supplier4 {
         return provideSolicitarOfertaService(plataformaModule, this.bookingProvider.get());
     }
 
-    private static PlatformUnitFactory create(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
+    private static PlatformUnitFactory create(PlataformaModule plataformaModule, Provider<Retrofit> bookingProvider) {
         int i = 2 % 2;
         PlatformUnitFactory platformUnitFactory = new PlatformUnitFactory(plataformaModule, bookingProvider);
         int i2 = counter + 73;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.PreUploadViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects preferences, repository, session and resources into a PreUploadViewModel. Each value is
@@ -13,10 +14,10 @@ public final class PreUploadViewModelInjector implements ResultCallback4 {
     // Opaque-predicate counters, updated on every call
     private static int state;
     private static int seed = 1;
-    private final Provider3<SharedPreferences> preferences;
-    private final Provider3<DriverRegistrationRepository> usuarioRepository;
-    private final Provider3<Session> session;
-    private final Provider3<Resources> resources;
+    private final Provider<SharedPreferences> preferences;
+    private final Provider<DriverRegistrationRepository> usuarioRepository;
+    private final Provider<Session> session;
+    private final Provider<Resources> resources;
 
     /**
      * The parity of seed + 17 is fixed before injection, so the odd case throws only after all
@@ -41,14 +42,14 @@ public final class PreUploadViewModelInjector implements ResultCallback4 {
         }
     }
 
-    private PreUploadViewModelInjector(Provider3<SharedPreferences> provider3, Provider3<DriverRegistrationRepository> provider32, Provider3<Session> provider33, Provider3<Resources> provider34) {
+    private PreUploadViewModelInjector(Provider<SharedPreferences> provider3, Provider<DriverRegistrationRepository> provider32, Provider<Session> provider33, Provider<Resources> provider34) {
         this.preferences = provider3;
         this.usuarioRepository = provider32;
         this.session = provider33;
         this.resources = provider34;
     }
 
-    private static ResultCallback4<PreUploadViewModel> create(Provider3<SharedPreferences> provider3, Provider3<DriverRegistrationRepository> provider32, Provider3<Session> provider33, Provider3<Resources> provider34) {
+    private static ResultCallback4<PreUploadViewModel> create(Provider<SharedPreferences> provider3, Provider<DriverRegistrationRepository> provider32, Provider<Session> provider33, Provider<Resources> provider34) {
         PreUploadViewModelInjector result = new PreUploadViewModelInjector(provider3, provider32, provider33, provider34);
         int result2 = state + 97;
         seed = result2 % 128;
@@ -62,10 +63,10 @@ public final class PreUploadViewModelInjector implements ResultCallback4 {
         boolean z = result % 2 != 0;
         // Each setter advances the shared counters, so reordering these four calls changes which
         // later parity checks throw.
-        setPreferences(instance, this.preferences.write());
-        write(instance, this.usuarioRepository.write());
-        read(instance, this.session.write());
-        setResources(instance, this.resources.write());
+        setPreferences(instance, this.preferences.get());
+        write(instance, this.usuarioRepository.get());
+        read(instance, this.session.get());
+        setResources(instance, this.resources.get());
         int result2 = state + 91;
         seed = result2 % 128;
         if (result2 % 2 == 0) {

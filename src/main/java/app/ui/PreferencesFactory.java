@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import net.soldevel.mobile.carguero.di.module.AppModule;
+import javax.inject.Provider;
 
 /**
  * Supplies SharedPreferences from AppModule.provideSharedPreferences, using the Context obtained
@@ -12,7 +13,7 @@ public final class PreferencesFactory implements Supplier4 {
     // Call counters; their parity selects the branches below.
     private static int drawableStateA = 1;
     private final AppModule module;
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
     private static int drawableStateB;
 
     @Override
@@ -33,7 +34,7 @@ public final class PreferencesFactory implements Supplier4 {
         return result;
     }
 
-    private PreferencesFactory(AppModule module, Provider3<Context> contextProvider) {
+    private PreferencesFactory(AppModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -52,7 +53,7 @@ public final class PreferencesFactory implements Supplier4 {
         return providePreferences(appModule, contextProvider.get());
     }
 
-    private static PreferencesFactory create(AppModule module, Provider3<Context> contextProvider) {
+    private static PreferencesFactory create(AppModule module, Provider<Context> contextProvider) {
         int i = 2 % 2;
         PreferencesFactory factory = new PreferencesFactory(module, contextProvider);
         int step = drawableStateB + 97;

@@ -1,14 +1,15 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Builds an AvaliacaoViagemRepository from a service and SharedPreferences, one new instance per
  * write call.
  */
 public final class PreferencesRepositoryProvider implements cCw {
-    private final cCL<SharedPreferences> preferencesProvider;
-    private final cCL<AvaliacaoViagemService> serviceProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<AvaliacaoViagemService> serviceProvider;
 
     private static int tickA = 0;
     private static int tickB = 1;
@@ -17,7 +18,7 @@ public final class PreferencesRepositoryProvider implements cCw {
      * The service provider comes first and preferences second. The differing generic types make a
      * swapped call fail at compile time.
      */
-    private static PreferencesRepositoryProvider newInstance(cCL<AvaliacaoViagemService> provider, cCL<SharedPreferences> provider2) {
+    private static PreferencesRepositoryProvider newInstance(Provider<AvaliacaoViagemService> provider, Provider<SharedPreferences> provider2) {
         int i = 2 % 2;
         PreferencesRepositoryProvider factory = new PreferencesRepositoryProvider(provider, provider2);
         int i1 = tickA + 53;
@@ -26,7 +27,7 @@ public final class PreferencesRepositoryProvider implements cCw {
         return factory;
     }
 
-    private PreferencesRepositoryProvider(cCL<AvaliacaoViagemService> provider, cCL<SharedPreferences> provider2) {
+    private PreferencesRepositoryProvider(Provider<AvaliacaoViagemService> provider, Provider<SharedPreferences> provider2) {
         this.serviceProvider = provider;
         this.preferencesProvider = provider2;
     }
@@ -53,7 +54,7 @@ public final class PreferencesRepositoryProvider implements cCw {
         int i2 = i1 % 2;
         // Both providers are read on every call, service before preferences, matching the
         // repository constructor's argument order.
-        AvaliacaoViagemRepository repository = newRepository(this.serviceProvider.write(), this.preferencesProvider.write());
+        AvaliacaoViagemRepository repository = newRepository(this.serviceProvider.get(), this.preferencesProvider.get());
         int i3 = tickA + 7;
         tickB = i3 % 128;
         int i4 = i3 % 2;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import net.soldevel.mobile.carguero.di.module.AppModule;
+import javax.inject.Provider;
 
 /**
  * Supplies a SessionDao from AppModule, built from a SharedPreferences and a Session taken from
@@ -16,8 +17,8 @@ public final class PreferencesStoreFactory implements Supplier4 {
     private static int counter = 1;
     private static int marker;
     private final AppModule appModule;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<Session> sessionProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<Session> sessionProvider;
 
     @Override
     public final Object get() {
@@ -35,7 +36,7 @@ public final class PreferencesStoreFactory implements Supplier4 {
     /**
      * Only keeps references. Neither provider is read until get runs.
      */
-    private PreferencesStoreFactory(AppModule appModule, Provider3<SharedPreferences> preferencesProvider, Provider3<Session> sessionProvider) {
+    private PreferencesStoreFactory(AppModule appModule, Provider<SharedPreferences> preferencesProvider, Provider<Session> sessionProvider) {
         this.appModule = appModule;
         this.preferencesProvider = preferencesProvider;
         this.sessionProvider = sessionProvider;
@@ -59,7 +60,7 @@ public final class PreferencesStoreFactory implements Supplier4 {
         return dao;
     }
 
-    private static PreferencesStoreFactory create(AppModule appModule, Provider3<SharedPreferences> preferencesProvider, Provider3<Session> sessionProvider) {
+    private static PreferencesStoreFactory create(AppModule appModule, Provider<SharedPreferences> preferencesProvider, Provider<Session> sessionProvider) {
         int i = 2 % 2;
         PreferencesStoreFactory preferencesStoreFactory = new PreferencesStoreFactory(appModule, preferencesProvider, sessionProvider);
         int i2 = counter + 31;

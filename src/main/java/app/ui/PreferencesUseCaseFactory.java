@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetViagemUseCase built from a travel repository, shared preferences and a session.
@@ -14,9 +15,9 @@ public final class PreferencesUseCaseFactory implements Supplier4 {
      */
     private static int sequence;
     private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
-    private final Provider3<TravelRepository> travelRepositoryProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<Session> sessionProvider;
+    private final Provider<TravelRepository> travelRepositoryProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<Session> sessionProvider;
 
     @Override
     public final Object get() {
@@ -32,9 +33,9 @@ public final class PreferencesUseCaseFactory implements Supplier4 {
     }
 
     private PreferencesUseCaseFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-                                             Provider3<TravelRepository> travelRepositoryProvider,
-                                             Provider3<SharedPreferences> preferencesProvider,
-                                             Provider3<Session> sessionProvider) {
+                                             Provider<TravelRepository> travelRepositoryProvider,
+                                             Provider<SharedPreferences> preferencesProvider,
+                                             Provider<Session> sessionProvider) {
         this.module = module;
         this.travelRepositoryProvider = travelRepositoryProvider;
         this.preferencesProvider = preferencesProvider;
@@ -66,9 +67,9 @@ public final class PreferencesUseCaseFactory implements Supplier4 {
      * are private.
      */
     private static PreferencesUseCaseFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-                                                           Provider3<TravelRepository> travelRepositoryProvider,
-                                                           Provider3<SharedPreferences> preferencesProvider,
-                                                           Provider3<Session> sessionProvider) {
+                                                           Provider<TravelRepository> travelRepositoryProvider,
+                                                           Provider<SharedPreferences> preferencesProvider,
+                                                           Provider<Session> sessionProvider) {
         int guard = 2 % 2;
         PreferencesUseCaseFactory factory = new PreferencesUseCaseFactory(module, travelRepositoryProvider, preferencesProvider, sessionProvider);
         int next = flag + 69;

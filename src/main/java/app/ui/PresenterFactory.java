@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Supplier4 factory for InsuranceUseCase. It is built from an InsuranceGateway provider and a
@@ -17,9 +18,9 @@ public final class PresenterFactory implements Supplier4 {
 
   private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
 
-  private final Provider3<InsuranceGateway> gatewayProvider;
+  private final Provider<InsuranceGateway> gatewayProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   @Override
   public final Object get() {
@@ -36,7 +37,7 @@ public final class PresenterFactory implements Supplier4 {
   }
 
   private PresenterFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<InsuranceGateway> gatewayProvider, Provider3<Resources> resourcesProvider) {
+      Provider<InsuranceGateway> gatewayProvider, Provider<Resources> resourcesProvider) {
     this.module = module;
     this.gatewayProvider = gatewayProvider;
     this.resourcesProvider = resourcesProvider;
@@ -57,7 +58,7 @@ public final class PresenterFactory implements Supplier4 {
   }
 
   private static PresenterFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<InsuranceGateway> gatewayProvider, Provider3<Resources> resourcesProvider) {
+      Provider<InsuranceGateway> gatewayProvider, Provider<Resources> resourcesProvider) {
         int i = 2%2;
         PresenterFactory presenterFactory = new PresenterFactory(module, gatewayProvider, resourcesProvider);
         sequence = (lastSeq + 93) % 128;

@@ -1,13 +1,15 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 public final class ProdutosViewModelInjector implements ResultCallback4 {
-    private final Provider3<ProdutoRepository> produtoRepositoryProvider;
+    private final Provider<ProdutoRepository> produtoRepositoryProvider;
     
-    private ProdutosViewModelInjector(final Provider3<ProdutoRepository> provider3) {
+    private ProdutosViewModelInjector(final Provider<ProdutoRepository> provider3) {
         this.produtoRepositoryProvider = provider3;
     }
     
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.filtro.ProdutosViewModel> create(final Provider3<ProdutoRepository> provider3) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.filtro.ProdutosViewModel> create(final Provider<ProdutoRepository> provider3) {
         return new ProdutosViewModelInjector(provider3);
     }
     

@@ -3,6 +3,7 @@ package app.ui;
 import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.CorreioModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the CorreiosService that CorreioModule builds from the provided Retrofit.
@@ -12,7 +13,7 @@ public final class ProfileFactory implements Supplier4 {
   private static int mix;
   private static int seed = 1;
   private final CorreioModule module;
-  private final Provider3<Retrofit> resolverProvider;
+  private final Provider<Retrofit> resolverProvider;
 
   @Override
   public final Object get() {
@@ -30,7 +31,7 @@ public final class ProfileFactory implements Supplier4 {
   }
 
   private ProfileFactory(final CorreioModule module,
-                             final Provider3<Retrofit> resolverProvider) {
+                             final Provider<Retrofit> resolverProvider) {
     this.module = module;
     this.resolverProvider = resolverProvider;
   }
@@ -47,7 +48,7 @@ public final class ProfileFactory implements Supplier4 {
   }
 
   private static ProfileFactory create(final CorreioModule module,
-                                          final Provider3<Retrofit> resolverProvider) {
+                                          final Provider<Retrofit> resolverProvider) {
     ProfileFactory factory = new ProfileFactory(module, resolverProvider);
     int next = mix + 125;
     seed = next % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Each get wraps whatever travelRepositoryProvider returns in a new Result4; nothing is cached
  * between calls.
@@ -7,13 +9,13 @@ package app.ui;
 public final class ProviderFactory implements Supplier4 {
   private static int sequenceB = 1;
   public static int threadPriority;
-  private final Provider3<TravelRepository> travelRepositoryProvider;
+  private final Provider<TravelRepository> travelRepositoryProvider;
 
   private static int sequence;
 
   public static int priorityCalls;
 
-  private ProviderFactory(Provider3<TravelRepository> travelRepositoryProvider) {
+  private ProviderFactory(Provider<TravelRepository> travelRepositoryProvider) {
     this.travelRepositoryProvider = travelRepositoryProvider;
   }
 
@@ -51,7 +53,7 @@ public final class ProviderFactory implements Supplier4 {
     return createResult();
   }
 
-  private static ProviderFactory create(Provider3<TravelRepository> travelRepositoryProvider) {
+  private static ProviderFactory create(Provider<TravelRepository> travelRepositoryProvider) {
     int write = 2 % 2;
     ProviderFactory providerFactory = new ProviderFactory(travelRepositoryProvider);
     int i = sequenceB + 87;

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 
 import net.soldevel.mobile.carguero.di.module.OnboardingModule;
+import javax.inject.Provider;
 
 public final class ReaderFactory implements Supplier4 {
     private static int counterA = 1;
@@ -12,10 +13,10 @@ public final class ReaderFactory implements Supplier4 {
     public static int timestamp = 0;
 
     private final OnboardingModule module;
-    private final Provider3<AuthenticationService> authProvider;
+    private final Provider<AuthenticationService> authProvider;
 
     private ReaderFactory(OnboardingModule module,
-                          Provider3<AuthenticationService> authProvider) {
+                          Provider<AuthenticationService> authProvider) {
         this.module = module;
         this.authProvider = authProvider;
     }
@@ -54,7 +55,7 @@ public final class ReaderFactory implements Supplier4 {
     }
 
     private static ReaderFactory create(OnboardingModule module,
-                                        Provider3<AuthenticationService> authProvider) {
+                                        Provider<AuthenticationService> authProvider) {
         int parity = 2 % 2;
         ReaderFactory factory = new ReaderFactory(module, authProvider);
         int next = counterD + 5;

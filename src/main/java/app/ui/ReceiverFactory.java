@@ -4,6 +4,7 @@ import retrofit2.Retrofit;
 import okhttp3.OkHttpClient;
 
 import net.soldevel.mobile.carguero.di.module.CorreioModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the Retrofit that CorreioModule builds. OkHttpClient and Options are read from their
@@ -14,8 +15,8 @@ public final class ReceiverFactory implements Supplier4 {
   private static int seed = 1;
   private static int mix;
   private final CorreioModule module;
-  private final Provider3<OkHttpClient> mailboxProvider;
-  private final Provider3<Retrofit.Builder> optionsProvider;
+  private final Provider<OkHttpClient> mailboxProvider;
+  private final Provider<Retrofit.Builder> optionsProvider;
 
   @Override
   public final Object get() {
@@ -30,7 +31,7 @@ public final class ReceiverFactory implements Supplier4 {
   }
 
   private ReceiverFactory(final CorreioModule module,
-                              final Provider3<OkHttpClient> mailboxProvider, final Provider3<Retrofit.Builder> optionsProvider) {
+                              final Provider<OkHttpClient> mailboxProvider, final Provider<Retrofit.Builder> optionsProvider) {
     this.module = module;
     this.mailboxProvider = mailboxProvider;
     this.optionsProvider = optionsProvider;
@@ -51,8 +52,8 @@ public final class ReceiverFactory implements Supplier4 {
     return resolver;
   }
 
-  private static ReceiverFactory create(final CorreioModule module, final Provider3<OkHttpClient> mailboxProvider,
-                                           final Provider3<Retrofit.Builder> optionsProvider) {
+  private static ReceiverFactory create(final CorreioModule module, final Provider<OkHttpClient> mailboxProvider,
+                                           final Provider<Retrofit.Builder> optionsProvider) {
     ReceiverFactory factory = new ReceiverFactory(module, mailboxProvider, optionsProvider);
     int next = mix + 121;
     seed = next % 128;

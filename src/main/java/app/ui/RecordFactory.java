@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 // Supplies the content holder from the repository module.
 public final class RecordFactory implements Supplier4 {
     /**
@@ -8,8 +10,8 @@ public final class RecordFactory implements Supplier4 {
     private static int state;
     private static int seed = 1;
     private final net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule;
-    private final Provider3<ContentService> contentServiceProvider;
-    private final Provider3<SolicitarOfertaService> offerServiceProvider;
+    private final Provider<ContentService> contentServiceProvider;
+    private final Provider<SolicitarOfertaService> offerServiceProvider;
 
     /**
      * Each call resolves both services again and asks the module for a holder; no holder is kept
@@ -32,7 +34,7 @@ public final class RecordFactory implements Supplier4 {
         return holder;
     }
 
-    private RecordFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<ContentService> contentServiceProvider, Provider3<SolicitarOfertaService> offerServiceProvider) {
+    private RecordFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider<ContentService> contentServiceProvider, Provider<SolicitarOfertaService> offerServiceProvider) {
         this.repositoryModule = repositoryModule;
         this.contentServiceProvider = contentServiceProvider;
         this.offerServiceProvider = offerServiceProvider;
@@ -58,7 +60,7 @@ public final class RecordFactory implements Supplier4 {
     /**
      * The constructor is private, so this is the only construction path.
      */
-    private static RecordFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<ContentService> contentServiceProvider, Provider3<SolicitarOfertaService> offerServiceProvider) {
+    private static RecordFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider<ContentService> contentServiceProvider, Provider<SolicitarOfertaService> offerServiceProvider) {
         int i = 2 % 2;
         RecordFactory factory = new RecordFactory(repositoryModule, contentServiceProvider, offerServiceProvider);
         int i1 = state + 79;

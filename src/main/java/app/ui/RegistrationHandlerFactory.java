@@ -3,6 +3,7 @@ package app.ui;
 import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the RegistrationService that BackofficeRegistrationModule builds from Retrofit.
@@ -12,7 +13,7 @@ public final class RegistrationHandlerFactory implements Supplier4 {
     private static int phase = 1;
     private final BackofficeRegistrationModule module;
 
-    private final Provider3<Retrofit> iconResolvers;
+    private final Provider<Retrofit> iconResolvers;
 
     @Override
     public final Object get() {
@@ -34,7 +35,7 @@ public final class RegistrationHandlerFactory implements Supplier4 {
      * Stores its arguments only; the Retrofit provider is not queried until a handler is
      * requested.
      */
-    private RegistrationHandlerFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
+    private RegistrationHandlerFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider<Retrofit> iconResolvers) {
         this.module = backofficeRegistrationModule;
         this.iconResolvers = iconResolvers;
     }
@@ -57,7 +58,7 @@ public final class RegistrationHandlerFactory implements Supplier4 {
     /**
      * Constructor is private, so this is the only shown way to obtain the factory.
      */
-    private static RegistrationHandlerFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
+    private static RegistrationHandlerFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider<Retrofit> iconResolvers) {
         int i = 2 % 2;
         RegistrationHandlerFactory registrationHandlerFactory = new RegistrationHandlerFactory(backofficeRegistrationModule, iconResolvers);
         int i2 = phase + 1;

@@ -4,6 +4,7 @@ import retrofit2.Retrofit;
 import okhttp3.OkHttpClient;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
+import javax.inject.Provider;
 
 /**
  * Supplies Retrofit from BackofficeRegistrationModule, mirroring BackofficeIconResolverFactory
@@ -16,9 +17,9 @@ public final class RegistrationIconResolverFactory implements Supplier4 {
 
     private final BackofficeRegistrationModule module;
 
-    private final Provider3<OkHttpClient> mailboxes;
+    private final Provider<OkHttpClient> mailboxes;
 
-    private final Provider3<Retrofit.Builder> plainResolvers;
+    private final Provider<Retrofit.Builder> plainResolvers;
 
     @Override
     public final Object get() {
@@ -36,7 +37,7 @@ public final class RegistrationIconResolverFactory implements Supplier4 {
     /**
      * Stores its arguments only; neither provider is queried yet.
      */
-    private RegistrationIconResolverFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<OkHttpClient> mailboxes, Provider3<Retrofit.Builder> plainResolvers) {
+    private RegistrationIconResolverFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider<OkHttpClient> mailboxes, Provider<Retrofit.Builder> plainResolvers) {
         this.module = backofficeRegistrationModule;
         this.mailboxes = mailboxes;
         this.plainResolvers = plainResolvers;
@@ -64,7 +65,7 @@ public final class RegistrationIconResolverFactory implements Supplier4 {
     /**
      * Constructor is private, so this is the only shown way to build the factory.
      */
-    private static RegistrationIconResolverFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<OkHttpClient> mailboxes, Provider3<Retrofit.Builder> plainResolvers) {
+    private static RegistrationIconResolverFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider<OkHttpClient> mailboxes, Provider<Retrofit.Builder> plainResolvers) {
         int i = 2 % 2;
         RegistrationIconResolverFactory registrationIconResolverFactory = new RegistrationIconResolverFactory(backofficeRegistrationModule, mailboxes, plainResolvers);
         int i2 = phase + 45;

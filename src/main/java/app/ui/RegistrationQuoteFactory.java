@@ -3,6 +3,7 @@ package app.ui;
 import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the Quote that BackofficeRegistrationModule builds from an IconResolver.
@@ -14,7 +15,7 @@ public final class RegistrationQuoteFactory implements Supplier4 {
 
     private final BackofficeRegistrationModule module;
 
-    private final Provider3<Retrofit> iconResolvers;
+    private final Provider<Retrofit> iconResolvers;
 
     @Override
     public final Object get() {
@@ -36,7 +37,7 @@ public final class RegistrationQuoteFactory implements Supplier4 {
     /**
      * Stores its arguments only; the provider is not read until get().
      */
-    private RegistrationQuoteFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
+    private RegistrationQuoteFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider<Retrofit> iconResolvers) {
         this.module = backofficeRegistrationModule;
         this.iconResolvers = iconResolvers;
     }
@@ -67,7 +68,7 @@ public final class RegistrationQuoteFactory implements Supplier4 {
     /**
      * Constructor is private, so instances come only from here.
      */
-    private static RegistrationQuoteFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
+    private static RegistrationQuoteFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider<Retrofit> iconResolvers) {
         int i = 2 % 2;
         RegistrationQuoteFactory registrationQuoteFactory = new RegistrationQuoteFactory(backofficeRegistrationModule, iconResolvers);
         int i2 = phase + 1;

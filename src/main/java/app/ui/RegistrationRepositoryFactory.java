@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 // Supplies the registration repository from the repository module.
 public final class RegistrationRepositoryFactory implements Supplier4 {
     /**
@@ -8,10 +10,10 @@ public final class RegistrationRepositoryFactory implements Supplier4 {
     private static int seed = 1;
     private static int state;
     private final net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule;
-    private final Provider3<RegistrationService> registrationServiceProvider;
-    private final Provider3<TransporterSetService> transporterSetServiceProvider;
-    private final Provider3<DocumentService> documentServiceProvider;
-    private final Provider3<BancoDao> bancoDaoProvider;
+    private final Provider<RegistrationService> registrationServiceProvider;
+    private final Provider<TransporterSetService> transporterSetServiceProvider;
+    private final Provider<DocumentService> documentServiceProvider;
+    private final Provider<BancoDao> bancoDaoProvider;
 
     /**
      * Every call resolves all four dependencies again and asks the module for a repository;
@@ -38,7 +40,7 @@ public final class RegistrationRepositoryFactory implements Supplier4 {
         return repository;
     }
 
-    private RegistrationRepositoryFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<RegistrationService> registrationServiceProvider, Provider3<TransporterSetService> transporterSetServiceProvider, Provider3<DocumentService> documentServiceProvider, Provider3<BancoDao> bancoDaoProvider) {
+    private RegistrationRepositoryFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider<RegistrationService> registrationServiceProvider, Provider<TransporterSetService> transporterSetServiceProvider, Provider<DocumentService> documentServiceProvider, Provider<BancoDao> bancoDaoProvider) {
         this.repositoryModule = repositoryModule;
         this.registrationServiceProvider = registrationServiceProvider;
         this.transporterSetServiceProvider = transporterSetServiceProvider;
@@ -67,7 +69,7 @@ public final class RegistrationRepositoryFactory implements Supplier4 {
     /**
      * The constructor is private, so this is the only construction path.
      */
-    private static RegistrationRepositoryFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<RegistrationService> registrationServiceProvider, Provider3<TransporterSetService> transporterSetServiceProvider, Provider3<DocumentService> documentServiceProvider, Provider3<BancoDao> bancoDaoProvider) {
+    private static RegistrationRepositoryFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider<RegistrationService> registrationServiceProvider, Provider<TransporterSetService> transporterSetServiceProvider, Provider<DocumentService> documentServiceProvider, Provider<BancoDao> bancoDaoProvider) {
         int i = 2 % 2;
         RegistrationRepositoryFactory factory = new RegistrationRepositoryFactory(repositoryModule, registrationServiceProvider, transporterSetServiceProvider, documentServiceProvider, bancoDaoProvider);
         int i1 = seed + 111;

@@ -3,6 +3,7 @@ package app.ui;
 import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the TransportSetService built by BackofficeRegistrationModule. Not to be confused with
@@ -15,7 +16,7 @@ public final class RegistrationTransportSetServiceFactory implements Supplier4 {
 
     private final BackofficeRegistrationModule module;
 
-    private final Provider3<Retrofit> iconResolvers;
+    private final Provider<Retrofit> iconResolvers;
 
     @Override
     public final Object get() {
@@ -35,7 +36,7 @@ public final class RegistrationTransportSetServiceFactory implements Supplier4 {
     /**
      * Stores its arguments only; nothing is resolved at construction.
      */
-    private RegistrationTransportSetServiceFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
+    private RegistrationTransportSetServiceFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider<Retrofit> iconResolvers) {
         this.module = backofficeRegistrationModule;
         this.iconResolvers = iconResolvers;
     }
@@ -65,7 +66,7 @@ public final class RegistrationTransportSetServiceFactory implements Supplier4 {
     /**
      * Constructor is private, so this is the only shown way to obtain the factory.
      */
-    private static RegistrationTransportSetServiceFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
+    private static RegistrationTransportSetServiceFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider<Retrofit> iconResolvers) {
         int i = 2 % 2;
         RegistrationTransportSetServiceFactory registrationTransportSetServiceFactory = new RegistrationTransportSetServiceFactory(backofficeRegistrationModule, iconResolvers);
         int i2 = phase + 29;

@@ -3,6 +3,7 @@ package app.ui;
 import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the TransporterSetService built by BackofficeRegistrationModule. Distinct from
@@ -13,7 +14,7 @@ public final class RegistrationTransporterSetServiceFactory implements Supplier4
     private static int seed;
     private final BackofficeRegistrationModule module;
 
-    private final Provider3<Retrofit> iconResolvers;
+    private final Provider<Retrofit> iconResolvers;
 
     @Override
     public final Object get() {
@@ -30,7 +31,7 @@ public final class RegistrationTransporterSetServiceFactory implements Supplier4
     /**
      * Stores its arguments only; nothing is resolved at construction.
      */
-    private RegistrationTransporterSetServiceFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
+    private RegistrationTransporterSetServiceFactory(BackofficeRegistrationModule backofficeRegistrationModule, Provider<Retrofit> iconResolvers) {
         this.module = backofficeRegistrationModule;
         this.iconResolvers = iconResolvers;
     }
@@ -55,7 +56,7 @@ public final class RegistrationTransporterSetServiceFactory implements Supplier4
     /**
      * Constructor is private, so instances come only from here.
      */
-    private static RegistrationTransporterSetServiceFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider3<Retrofit> iconResolvers) {
+    private static RegistrationTransporterSetServiceFactory create(BackofficeRegistrationModule backofficeRegistrationModule, Provider<Retrofit> iconResolvers) {
         int i = 2 % 2;
         RegistrationTransporterSetServiceFactory registrationTransporterSetServiceFactory = new RegistrationTransporterSetServiceFactory(backofficeRegistrationModule, iconResolvers);
         int i2 = seed + 39;

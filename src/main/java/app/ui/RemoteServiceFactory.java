@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.RemoteModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the Mailbox that RemoteModule builds from a listener, an AppConfig3 and four
@@ -11,12 +12,12 @@ public final class RemoteServiceFactory implements Supplier4 {
     private static int counter = 1;
     private static int marker;
     private final RemoteModule module;
-    private final Provider3<Mailbox.Listener> listenerProvider;
-    private final Provider3<AuthInterceptor> authProvider;
-    private final Provider3<AppConfig3> configProvider;
-    private final Provider3<InternetInterceptor> internetProvider;
-    private final Provider3<UserAgentInterceptor> userAgentProvider;
-    private final Provider3<CacheControlInterceptor> cacheProvider;
+    private final Provider<Mailbox.Listener> listenerProvider;
+    private final Provider<AuthInterceptor> authProvider;
+    private final Provider<AppConfig3> configProvider;
+    private final Provider<InternetInterceptor> internetProvider;
+    private final Provider<UserAgentInterceptor> userAgentProvider;
+    private final Provider<CacheControlInterceptor> cacheProvider;
 
     @Override
     public final Object get() {
@@ -36,7 +37,7 @@ public final class RemoteServiceFactory implements Supplier4 {
      * Each provider is kept under its own type. None is read here, so a Mailbox is only built when
      * get runs.
      */
-    private RemoteServiceFactory(RemoteModule remoteModule, Provider3<Mailbox.Listener> listenerProvider, Provider3<AuthInterceptor> authProvider, Provider3<AppConfig3> configProvider, Provider3<InternetInterceptor> internetProvider, Provider3<UserAgentInterceptor> userAgentProvider, Provider3<CacheControlInterceptor> cacheProvider) {
+    private RemoteServiceFactory(RemoteModule remoteModule, Provider<Mailbox.Listener> listenerProvider, Provider<AuthInterceptor> authProvider, Provider<AppConfig3> configProvider, Provider<InternetInterceptor> internetProvider, Provider<UserAgentInterceptor> userAgentProvider, Provider<CacheControlInterceptor> cacheProvider) {
         this.module = remoteModule;
         this.listenerProvider = listenerProvider;
         this.authProvider = authProvider;
@@ -63,7 +64,7 @@ public final class RemoteServiceFactory implements Supplier4 {
         return mailbox;
     }
 
-    private static RemoteServiceFactory create(RemoteModule remoteModule, Provider3<Mailbox.Listener> listenerProvider, Provider3<AuthInterceptor> authProvider, Provider3<AppConfig3> configProvider, Provider3<InternetInterceptor> internetProvider, Provider3<UserAgentInterceptor> userAgentProvider, Provider3<CacheControlInterceptor> cacheProvider) {
+    private static RemoteServiceFactory create(RemoteModule remoteModule, Provider<Mailbox.Listener> listenerProvider, Provider<AuthInterceptor> authProvider, Provider<AppConfig3> configProvider, Provider<InternetInterceptor> internetProvider, Provider<UserAgentInterceptor> userAgentProvider, Provider<CacheControlInterceptor> cacheProvider) {
         int i = 2 % 2;
         RemoteServiceFactory remoteServiceFactory = new RemoteServiceFactory(remoteModule, listenerProvider, authProvider, configProvider, internetProvider, userAgentProvider, cacheProvider);
         int i2 = marker + 15;

@@ -2,6 +2,7 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.DatabaseModule;
 import net.soldevel.mobile.data.AppDatabase;
+import javax.inject.Provider;
 
 /**
  * Supplies the MonitoringLogDao that DatabaseModule builds from the provided AppDatabase.
@@ -11,7 +12,7 @@ public final class RepositoryFactory implements Supplier4 {
   private static int seed = 1;
   private static int mix;
   private final DatabaseModule module;
-  private final Provider3<AppDatabase> dbProvider;
+  private final Provider<AppDatabase> dbProvider;
 
   @Override
   public final Object get() {
@@ -27,7 +28,7 @@ public final class RepositoryFactory implements Supplier4 {
   }
 
   private RepositoryFactory(final DatabaseModule module,
-                                final Provider3<AppDatabase> dbProvider) {
+                                final Provider<AppDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -47,7 +48,7 @@ public final class RepositoryFactory implements Supplier4 {
   }
 
   private static RepositoryFactory create(final DatabaseModule module,
-                                             final Provider3<AppDatabase> dbProvider) {
+                                             final Provider<AppDatabase> dbProvider) {
     RepositoryFactory factory = new RepositoryFactory(module, dbProvider);
     int next = mix + 87;
     seed = next % 128;

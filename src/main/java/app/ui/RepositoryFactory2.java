@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 // Supplies the insurance gateway from the repository module.
 public final class RepositoryFactory2 implements Supplier4 {
     /**
@@ -15,7 +17,7 @@ public final class RepositoryFactory2 implements Supplier4 {
     private static int state;
     public static int cachedTotalMemory;
     private final net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule;
-    private final Provider3<InsuranceService> insuranceServiceProvider;
+    private final Provider<InsuranceService> insuranceServiceProvider;
 
     /**
      * The module is asked again on every call and nothing is cached here, so any reuse of a
@@ -37,7 +39,7 @@ public final class RepositoryFactory2 implements Supplier4 {
         return gateway;
     }
 
-    private RepositoryFactory2(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<InsuranceService> insuranceServiceProvider) {
+    private RepositoryFactory2(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider<InsuranceService> insuranceServiceProvider) {
         this.repositoryModule = repositoryModule;
         this.insuranceServiceProvider = insuranceServiceProvider;
     }
@@ -62,7 +64,7 @@ public final class RepositoryFactory2 implements Supplier4 {
     /**
      * The constructor is private, so this is the only way to build the factory.
      */
-    private static RepositoryFactory2 create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<InsuranceService> insuranceServiceProvider) {
+    private static RepositoryFactory2 create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider<InsuranceService> insuranceServiceProvider) {
         int i = 2 % 2;
         RepositoryFactory2 factory = new RepositoryFactory2(repositoryModule, insuranceServiceProvider);
         int i1 = seed + 75;

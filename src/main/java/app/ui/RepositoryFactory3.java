@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.RepositoryModule;
+import javax.inject.Provider;
 
 /**
  * Builds a TermoRepository from RepositoryModule and a TermosAceitacaoService taken from the provider on
@@ -14,7 +15,7 @@ public final class RepositoryFactory3 implements cCw {
     private static int sequence = 1;
     private static int lastSequence;
     private final RepositoryModule module;
-    private final cCL<TermosAceitacaoService> provider;
+    private final Provider<TermosAceitacaoService> provider;
 
     @Override
     public final Object write() {
@@ -33,7 +34,7 @@ public final class RepositoryFactory3 implements cCw {
         return repository;
     }
 
-    private RepositoryFactory3(RepositoryModule module, cCL<TermosAceitacaoService> provider) {
+    private RepositoryFactory3(RepositoryModule module, Provider<TermosAceitacaoService> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -44,14 +45,14 @@ public final class RepositoryFactory3 implements cCw {
         sequence = next % 128;
         int parity = next % 2;
         // A TermosAceitacaoService is requested from the provider on every call; this factory keeps none.
-        TermoRepository repository = provideRepository(this.module, this.provider.write());
+        TermoRepository repository = provideRepository(this.module, this.provider.get());
         int next2 = lastSequence + 49;
         sequence = next2 % 128;
         int parity2 = next2 % 2;
         return repository;
     }
 
-    private static RepositoryFactory3 create(RepositoryModule module, cCL<TermosAceitacaoService> provider) {
+    private static RepositoryFactory3 create(RepositoryModule module, Provider<TermosAceitacaoService> provider) {
         int check = 2 % 2;
         RepositoryFactory3 factory = new RepositoryFactory3(module, provider);
         int next = sequence + 71;

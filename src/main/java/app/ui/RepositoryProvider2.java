@@ -1,11 +1,13 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new AgendamentoRepository on every write call, using the data source its
  * provider hands out at that moment.
  */
 public final class RepositoryProvider2 implements cCw {
-    private final cCL<AgendamentoDataSource> handlerProvider;
+    private final Provider<AgendamentoDataSource> handlerProvider;
 
     private static int tickA = 0;
     private static int tickB = 1;
@@ -13,7 +15,7 @@ public final class RepositoryProvider2 implements cCw {
     /**
      * Static entry that only wraps the provider; no data source is requested until write runs.
      */
-    private static RepositoryProvider2 create(cCL<AgendamentoDataSource> provider) {
+    private static RepositoryProvider2 create(Provider<AgendamentoDataSource> provider) {
         int i = 2 % 2;
         RepositoryProvider2 factory = new RepositoryProvider2(provider);
         int i1 = tickA + 71;
@@ -24,7 +26,7 @@ public final class RepositoryProvider2 implements cCw {
         return factory;
     }
 
-    private RepositoryProvider2(cCL<AgendamentoDataSource> provider) {
+    private RepositoryProvider2(Provider<AgendamentoDataSource> provider) {
         this.handlerProvider = provider;
     }
 
@@ -48,7 +50,7 @@ public final class RepositoryProvider2 implements cCw {
         int i2 = i1 % 2;
         // The provider is read on each call, so repositories never share a data source unless the
         // provider returns the same one.
-        AgendamentoRepository repository = createAgendamento(this.handlerProvider.write());
+        AgendamentoRepository repository = createAgendamento(this.handlerProvider.get());
         int i3 = tickA + 77;
         tickB = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -13,16 +13,16 @@ public final class RequestFactory implements cCw {
     private static int branchState = 1;
     private static int branchStep;
 
-    private final cCL<ContentHolder> provider;
+    private final Provider<ContentHolder> provider;
 
-    private RequestFactory(cCL<ContentHolder> provider) {
+    private RequestFactory(Provider<ContentHolder> provider) {
         this.provider = provider;
     }
 
     private OfferDetailRepositoryProvider createProvider() {
         int step = branchState + 109;
         branchStep = step % 128;
-        OfferDetailRepositoryProvider provider = newInstance(this.provider.write());
+        OfferDetailRepositoryProvider provider = newInstance(this.provider.get());
         int next = branchStep + 113;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -49,7 +49,7 @@ public final class RequestFactory implements cCw {
         return provider;
     }
 
-    private static RequestFactory create(cCL<ContentHolder> provider) {
+    private static RequestFactory create(Provider<ContentHolder> provider) {
         RequestFactory factory = new RequestFactory(provider);
         int step = branchState + 73;
         branchStep = step % 128;

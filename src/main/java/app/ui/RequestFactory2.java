@@ -2,23 +2,24 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Process;
+import javax.inject.Provider;
 
 /**
  * Supplies a new AuthClient on every get(). Nothing is cached, so each caller gets its own client
  * built from the providers' current values.
  */
 public final class RequestFactory2 implements Supplier4 {
-    private final Provider3<Session> sessionProvider;
+    private final Provider<Session> sessionProvider;
 
-    private final Provider3<AuthenticationService> authServiceProvider;
+    private final Provider<AuthenticationService> authServiceProvider;
 
     public static int cachedUid;
 
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     private static int counterB;
 
-    private final Provider3<BiometricAuthManager> biometricProvider;
+    private final Provider<BiometricAuthManager> biometricProvider;
 
     public static int callCount;
 
@@ -53,7 +54,7 @@ public final class RequestFactory2 implements Supplier4 {
         return newClient;
     }
 
-    private RequestFactory2(Provider3<Session> provider3, Provider3<AuthenticationService> provider32, Provider3<BiometricAuthManager> provider33, Provider3<Context> provider34) {
+    private RequestFactory2(Provider<Session> provider3, Provider<AuthenticationService> provider32, Provider<BiometricAuthManager> provider33, Provider<Context> provider34) {
         this.sessionProvider = provider3;
         this.authServiceProvider = provider32;
         this.biometricProvider = provider33;
@@ -63,7 +64,7 @@ public final class RequestFactory2 implements Supplier4 {
     /**
      * The constructor is private, so this is the shown way to build the factory.
      */
-    private static RequestFactory2 create(Provider3<Session> provider3, Provider3<AuthenticationService> provider32, Provider3<BiometricAuthManager> provider33, Provider3<Context> provider34) {
+    private static RequestFactory2 create(Provider<Session> provider3, Provider<AuthenticationService> provider32, Provider<BiometricAuthManager> provider33, Provider<Context> provider34) {
         int i = 2 % 2;
         RequestFactory2 requestFactory2 = new RequestFactory2(provider3, provider32, provider33, provider34);
         int i2 = counterB + 9;

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 public final class RequestLocationPermissionInFragmentFactory implements cCw {
-   private final cCL<Context> contextProvider;
-   private final cCL<GpsLocation> gpsProvider;
+   private final Provider<Context> contextProvider;
+   private final Provider<GpsLocation> gpsProvider;
 
    /**
     * Returns the ConnectionManager3 built by provide(), typed as Object.
@@ -17,7 +17,7 @@ public final class RequestLocationPermissionInFragmentFactory implements cCw {
       return this.provide();
    }
 
-   private RequestLocationPermissionInFragmentFactory(cCL<Context> contextProvider, cCL<GpsLocation> gpsProvider) {
+   private RequestLocationPermissionInFragmentFactory(Provider<Context> contextProvider, Provider<GpsLocation> gpsProvider) {
       this.contextProvider = contextProvider;
       this.gpsProvider = gpsProvider;
    }
@@ -27,11 +27,11 @@ public final class RequestLocationPermissionInFragmentFactory implements cCw {
     * keeps no instance.
     */
    private ConnectionManager3 provide() {
-      Context context = this.contextProvider.write();
-      return newInstance(context, this.gpsProvider.write());
+      Context context = this.contextProvider.get();
+      return newInstance(context, this.gpsProvider.get());
    }
 
-   private static RequestLocationPermissionInFragmentFactory create(cCL<Context> contextProvider, cCL<GpsLocation> gpsProvider) {
+   private static RequestLocationPermissionInFragmentFactory create(Provider<Context> contextProvider, Provider<GpsLocation> gpsProvider) {
       return new RequestLocationPermissionInFragmentFactory(contextProvider, gpsProvider);
    }
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.presentation.resendDocument.view.FragmentResendDocumentsViewModel;
+import javax.inject.Provider;
 
 /**
  * Sets registrationRepository and resources on an existing FragmentResendDocumentsViewModel.
@@ -15,10 +16,10 @@ public final class ResendDocumentsMembersInjector implements ResultCallback4 {
      * Starts at 0 by default.
      */
     private static int branchState;
-    private final Provider3<RegistrationRepository> registrationRepositoryProvider;
-    private final Provider3<Resources> resourcesProvider;
+    private final Provider<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    private ResendDocumentsMembersInjector(Provider3<RegistrationRepository> registrationRepository, Provider3<Resources> resources) {
+    private ResendDocumentsMembersInjector(Provider<RegistrationRepository> registrationRepository, Provider<Resources> resources) {
         this.registrationRepositoryProvider = registrationRepository;
         this.resourcesProvider = resources;
     }
@@ -52,7 +53,7 @@ public final class ResendDocumentsMembersInjector implements ResultCallback4 {
         int nextParity = nextStep % 2;
     }
 
-    private static ResultCallback4<FragmentResendDocumentsViewModel> create(Provider3<RegistrationRepository> registrationRepository, Provider3<Resources> resources) {
+    private static ResultCallback4<FragmentResendDocumentsViewModel> create(Provider<RegistrationRepository> registrationRepository, Provider<Resources> resources) {
         int ignored = 2 % 2;
         ResendDocumentsMembersInjector resendDocumentsMembersInjector = new ResendDocumentsMembersInjector(registrationRepository, resources);
         int step = branchSeed + 55;

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.presentation.resendDocument.view.FragmentResendDocumentsViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds a new FragmentResendDocumentsViewModel on every get(); nothing is cached.
@@ -12,14 +13,14 @@ public final class ResendDocumentsViewModelProvider implements Supplier {
     // Counters driving the opaque branch checks.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private final Provider3<Application> applicationProvider;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
     /**
      * Instances are built through create.
      */
-    private ResendDocumentsViewModelProvider(Provider3<Application> application, Provider3<RegistrationRepository> registrationRepository, Provider3<Resources> resources) {
+    private ResendDocumentsViewModelProvider(Provider<Application> application, Provider<RegistrationRepository> registrationRepository, Provider<Resources> resources) {
         this.applicationProvider = application;
         this.registrationRepositoryProvider = registrationRepository;
         this.resourcesProvider = resources;
@@ -61,7 +62,7 @@ public final class ResendDocumentsViewModelProvider implements Supplier {
         throw null;
     }
 
-    private static ResendDocumentsViewModelProvider create(Provider3<Application> application, Provider3<RegistrationRepository> registrationRepository, Provider3<Resources> resources) {
+    private static ResendDocumentsViewModelProvider create(Provider<Application> application, Provider<RegistrationRepository> registrationRepository, Provider<Resources> resources) {
         int ignored = 2 % 2;
         ResendDocumentsViewModelProvider resendDocumentsViewModelProvider = new ResendDocumentsViewModelProvider(application, registrationRepository, resources);
         int step = branchState + 7;

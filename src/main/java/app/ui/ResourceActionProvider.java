@@ -1,29 +1,30 @@
 package app.ui;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Builds a new PostInsuranceUseCase per get() from three providers; no instance is reused between
  * calls.
  */
 public final class ResourceActionProvider implements Supplier4 {
-    private final Provider3<InsuranceGateway> gateway;
-    private final Provider3<Resources> resources;
-    private final Provider3<DriverExistsStore> driverExists;
+    private final Provider<InsuranceGateway> gateway;
+    private final Provider<Resources> resources;
+    private final Provider<DriverExistsStore> driverExists;
 
     private ResourceActionProvider(
-            Provider3<InsuranceGateway> gateway,
-            Provider3<Resources> resources,
-            Provider3<DriverExistsStore> driverExists) {
+            Provider<InsuranceGateway> gateway,
+            Provider<Resources> resources,
+            Provider<DriverExistsStore> driverExists) {
         this.gateway = gateway;
         this.resources = resources;
         this.driverExists = driverExists;
     }
 
     private static ResourceActionProvider create(
-            Provider3<InsuranceGateway> gateway,
-            Provider3<Resources> resources,
-            Provider3<DriverExistsStore> driverExists) {
+            Provider<InsuranceGateway> gateway,
+            Provider<Resources> resources,
+            Provider<DriverExistsStore> driverExists) {
         return new ResourceActionProvider(gateway, resources, driverExists);
     }
 

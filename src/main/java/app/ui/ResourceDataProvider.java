@@ -1,21 +1,22 @@
 package app.ui;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh InsuranceDataHandler on every get(); nothing is cached, so each caller receives
  * its own instance.
  */
 public final class ResourceDataProvider implements Supplier4 {
-    private final Provider3<InsuranceGateway> gateway;
-    private final Provider3<Resources> resources;
+    private final Provider<InsuranceGateway> gateway;
+    private final Provider<Resources> resources;
 
-    private ResourceDataProvider(Provider3<InsuranceGateway> gateway, Provider3<Resources> resources) {
+    private ResourceDataProvider(Provider<InsuranceGateway> gateway, Provider<Resources> resources) {
         this.gateway = gateway;
         this.resources = resources;
     }
 
-    private static ResourceDataProvider create(Provider3<InsuranceGateway> gateway, Provider3<Resources> resources) {
+    private static ResourceDataProvider create(Provider<InsuranceGateway> gateway, Provider<Resources> resources) {
         return new ResourceDataProvider(gateway, resources);
     }
 

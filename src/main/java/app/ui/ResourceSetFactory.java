@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Supplies DoRegistrationTransportSetUseCase instances built from a registration repository and
@@ -9,10 +10,10 @@ import android.content.res.Resources;
 public final class ResourceSetFactory implements Supplier4 {
     private static int counter;
     private static int seed = 1;
-    private final Provider3<RegistrationRepository> registrationRepositoryProvider;
-    private final Provider3<Resources> resourcesProvider;
+    private final Provider<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    private ResourceSetFactory(Provider3<RegistrationRepository> provider, Provider3<Resources> provider2) {
+    private ResourceSetFactory(Provider<RegistrationRepository> provider, Provider<Resources> provider2) {
         this.registrationRepositoryProvider = provider;
         this.resourcesProvider = provider2;
     }
@@ -21,7 +22,7 @@ public final class ResourceSetFactory implements Supplier4 {
      * Argument order is repository then resources, matching the constructor. Each call creates a
      * new factory.
      */
-    private static ResourceSetFactory create(Provider3<RegistrationRepository> provider, Provider3<Resources> provider2) {
+    private static ResourceSetFactory create(Provider<RegistrationRepository> provider, Provider<Resources> provider2) {
         int i = 2 % 2;
         ResourceSetFactory resourceSetFactory = new ResourceSetFactory(provider, provider2);
         int i2 = seed + 81;

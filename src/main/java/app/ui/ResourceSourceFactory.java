@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -9,21 +9,21 @@ import app.ui.cCw;
  * one shared instance must keep it themselves.
  */
 public final class ResourceSourceFactory implements cCw {
-    private final cCL<RegistrationRepository> registrationRepositoryProvider;
-    private final cCL<Resources> resourcesProvider;
+    private final Provider<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    private ResourceSourceFactory(cCL<RegistrationRepository> provider, cCL<Resources> provider2) {
+    private ResourceSourceFactory(Provider<RegistrationRepository> provider, Provider<Resources> provider2) {
         this.registrationRepositoryProvider = provider;
         this.resourcesProvider = provider2;
     }
 
-    private static ResourceSourceFactory create(cCL<RegistrationRepository> provider, cCL<Resources> provider2) {
+    private static ResourceSourceFactory create(Provider<RegistrationRepository> provider, Provider<Resources> provider2) {
         return new ResourceSourceFactory(provider, provider2);
     }
 
     private UpdateTransportSetUseCase createUseCase() {
         // Both providers are read on each call, the repository first and then the resources.
-        return newUseCase(this.registrationRepositoryProvider.write(), this.resourcesProvider.write());
+        return newUseCase(this.registrationRepositoryProvider.get(), this.resourcesProvider.get());
     }
 
     private static UpdateTransportSetUseCase newUseCase(RegistrationRepository registrationRepository, Resources resources) {

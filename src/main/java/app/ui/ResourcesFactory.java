@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.di.module.AppModule;
+import javax.inject.Provider;
 
 /**
  * Supplies Resources from AppModule.provideResources, asking contextProvider for a Context on
@@ -13,7 +14,7 @@ public final class ResourcesFactory implements Supplier4 {
    private static int audioStateI = 1;
    private static int audioStateJ;
    private final AppModule module;
-   private final Provider3<Context> contextProvider;
+   private final Provider<Context> contextProvider;
 
    @Override
    public final Object get() {
@@ -30,7 +31,7 @@ public final class ResourcesFactory implements Supplier4 {
       }
    }
 
-   private ResourcesFactory(AppModule module, Provider3<Context> contextProvider) {
+   private ResourcesFactory(AppModule module, Provider<Context> contextProvider) {
       this.module = module;
       this.contextProvider = contextProvider;
    }
@@ -53,7 +54,7 @@ public final class ResourcesFactory implements Supplier4 {
       return resources;
    }
 
-   private static ResourcesFactory create(AppModule module, Provider3<Context> contextProvider) {
+   private static ResourcesFactory create(AppModule module, Provider<Context> contextProvider) {
       int evenGuard30 = 2 % 2;
       ResourcesFactory factory = new ResourcesFactory(module, contextProvider);
       int stepAudio67 = audioStateJ + 103;

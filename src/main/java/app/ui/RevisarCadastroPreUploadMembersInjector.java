@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Injects four fields of a RevisarCadastroPreUploadViewModel: preferences, repository, session and
@@ -10,10 +11,10 @@ import android.content.res.Resources;
 public final class RevisarCadastroPreUploadMembersInjector implements ResultCallback4 {
     private static int following = 1;
     private static int preceding;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<Resources> resourcesProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<Resources> resourcesProvider;
 
     /**
      * Accepts only a RevisarCadastroPreUploadViewModel. Other objects fail the cast with a
@@ -41,14 +42,14 @@ public final class RevisarCadastroPreUploadMembersInjector implements ResultCall
      * Private, so instances come only from create, which passes the providers through in this
      * order: preferences, repository, session, resources.
      */
-    private RevisarCadastroPreUploadMembersInjector(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private RevisarCadastroPreUploadMembersInjector(Provider<SharedPreferences> preferencesProvider, Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         this.preferencesProvider = preferencesProvider;
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.sessionProvider = sessionProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroPreUploadViewModel> create(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroPreUploadViewModel> create(Provider<SharedPreferences> preferencesProvider, Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         int i = 2 % 2;
         RevisarCadastroPreUploadMembersInjector result = new RevisarCadastroPreUploadMembersInjector(preferencesProvider, usuarioRepositoryProvider, sessionProvider, resourcesProvider);
         int i1 = following + 95;
@@ -67,10 +68,10 @@ public final class RevisarCadastroPreUploadMembersInjector implements ResultCall
         int i2 = i1 % 2;
         // Order matters only when a provider fails. The fields before it keep their new values and
         // the ones after it keep their old ones.
-        injectPreferences(instance, preferencesProvider.write());
-        injectUsuarioRepository(instance, usuarioRepositoryProvider.write());
-        injectSession(instance, sessionProvider.write());
-        injectResources(instance, resourcesProvider.write());
+        injectPreferences(instance, preferencesProvider.get());
+        injectUsuarioRepository(instance, usuarioRepositoryProvider.get());
+        injectSession(instance, sessionProvider.get());
+        injectResources(instance, resourcesProvider.get());
         int i3 = preceding + 111;
         following = i3 % 128;
         if (i3 % 2 == 0) {

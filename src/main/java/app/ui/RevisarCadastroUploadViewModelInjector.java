@@ -4,6 +4,7 @@ import app.AuthenticationRepository;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroUploadViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects the repositories, resources and preferences into a {@link RevisarCadastroUploadViewModel}.
@@ -15,10 +16,10 @@ public final class RevisarCadastroUploadViewModelInjector implements ResultCallb
      */
     private static int counterA = 0;
     private static int counterB = 1;
-    private final Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider;
-    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
+    private final Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
 
     @Override // app.ui.ResultCallback4
     public final void inject(Object obj) {
@@ -36,14 +37,14 @@ public final class RevisarCadastroUploadViewModelInjector implements ResultCallb
      * Private, so create is the only shown way to build one. The providers are stored unchecked,
      * so a null provider throws NullPointerException only when injectMembers calls its get().
      */
-    private RevisarCadastroUploadViewModelInjector(Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+    private RevisarCadastroUploadViewModelInjector(Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
         this.uploadDocumentoRepositoryProvider = uploadDocumentoRepositoryProvider;
         this.authenticationRepositoryProvider = authenticationRepositoryProvider;
         this.resourcesProvider = resourcesProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    private static ResultCallback4<RevisarCadastroUploadViewModel> create(Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+    private static ResultCallback4<RevisarCadastroUploadViewModel> create(Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
         int i = 2 % 2;
         RevisarCadastroUploadViewModelInjector revisarCadastroUploadViewModelInjector = new RevisarCadastroUploadViewModelInjector(uploadDocumentoRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider);
         int i2 = counterB + 9;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects the preferences, repositories, session and resources into a {@link RevisarCadastroViewModel}.
@@ -14,12 +15,12 @@ public final class RevisarCadastroViewModelInjector implements ResultCallback4 {
      */
     private static int counterA = 0;
     private static int counterB = 1;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
-    private final Provider3<VehicleRepository> veiculosRepositoryProvider;
-    private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<Resources> resourcesProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
+    private final Provider<VehicleRepository> veiculosRepositoryProvider;
+    private final Provider<StatusAppRepository> statusAppRepositoryProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<Resources> resourcesProvider;
 
     @Override // app.ui.ResultCallback4
     public final void inject(Object obj) {
@@ -39,7 +40,7 @@ public final class RevisarCadastroViewModelInjector implements ResultCallback4 {
     /**
      * Private. The six providers are kept as given and are first called from injectMembers.
      */
-    private RevisarCadastroViewModelInjector(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private RevisarCadastroViewModelInjector(Provider<SharedPreferences> preferencesProvider, Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<VehicleRepository> veiculosRepositoryProvider, Provider<StatusAppRepository> statusAppRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         this.preferencesProvider = preferencesProvider;
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.veiculosRepositoryProvider = veiculosRepositoryProvider;
@@ -48,7 +49,7 @@ public final class RevisarCadastroViewModelInjector implements ResultCallback4 {
         this.resourcesProvider = resourcesProvider;
     }
 
-    private static ResultCallback4<RevisarCadastroViewModel> create(Provider3<SharedPreferences> preferencesProvider, Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private static ResultCallback4<RevisarCadastroViewModel> create(Provider<SharedPreferences> preferencesProvider, Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<VehicleRepository> veiculosRepositoryProvider, Provider<StatusAppRepository> statusAppRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         int i = 2 % 2;
         RevisarCadastroViewModelInjector revisarCadastroViewModelInjector = new RevisarCadastroViewModelInjector(preferencesProvider, usuarioRepositoryProvider, veiculosRepositoryProvider, statusAppRepositoryProvider, sessionProvider, resourcesProvider);
         int i2 = counterA + 111;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -8,18 +8,18 @@ import app.ui.cCw;
  * is kept between calls.
  */
 public final class RiskManagerInteractorFactory implements cCw {
-    private final cCL<RiskManagerRepository> repositoryProvider;
+    private final Provider<RiskManagerRepository> repositoryProvider;
 
-    private RiskManagerInteractorFactory(cCL<RiskManagerRepository> provider) {
+    private RiskManagerInteractorFactory(Provider<RiskManagerRepository> provider) {
         this.repositoryProvider = provider;
     }
 
-    private static RiskManagerInteractorFactory create(cCL<RiskManagerRepository> provider) {
+    private static RiskManagerInteractorFactory create(Provider<RiskManagerRepository> provider) {
         return new RiskManagerInteractorFactory(provider);
     }
 
     private RiskManagerInteractor createInteractor() {
-        return newInteractor(this.repositoryProvider.write());
+        return newInteractor(this.repositoryProvider.get());
     }
 
     private static RiskManagerInteractor newInteractor(RiskManagerRepository riskManagerRepository) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -8,18 +8,18 @@ import app.ui.cCw;
  * kept between calls.
  */
 public final class RiskManagerRepositoryFactory implements cCw {
-    private final cCL<RiskManagerService> serviceProvider;
+    private final Provider<RiskManagerService> serviceProvider;
 
-    private RiskManagerRepositoryFactory(cCL<RiskManagerService> provider) {
+    private RiskManagerRepositoryFactory(Provider<RiskManagerService> provider) {
         this.serviceProvider = provider;
     }
 
-    private static RiskManagerRepositoryFactory create(cCL<RiskManagerService> provider) {
+    private static RiskManagerRepositoryFactory create(Provider<RiskManagerService> provider) {
         return new RiskManagerRepositoryFactory(provider);
     }
 
     private RiskManagerRepository createRepository() {
-        return newRepository(this.serviceProvider.write());
+        return newRepository(this.serviceProvider.get());
     }
 
     private static RiskManagerRepository newRepository(RiskManagerService riskManagerService) {

@@ -1,28 +1,28 @@
 package app.ui;
 
 import dagger.internal.Factory;
-import app.ui.cCL;
+import javax.inject.Provider;
 
 // Dagger factory for SaveMonitoringUseCase.
 public final class SaveMonitoringUseCaseProvider implements Factory {
-    private final cCL<IMonitoringRepository> repositoryProvider;
+    private final Provider<IMonitoringRepository> repositoryProvider;
 
     @Override
     public final Object get() {
         return provide();
     }
 
-    private SaveMonitoringUseCaseProvider(cCL<IMonitoringRepository> repositoryProvider) {
+    private SaveMonitoringUseCaseProvider(Provider<IMonitoringRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     private SaveMonitoringUseCase provide() {
-        // Each get() builds a new SaveMonitoringUseCase from whatever repositoryProvider.write()
+        // Each get() builds a new SaveMonitoringUseCase from whatever repositoryProvider.get()
         // returns at that moment; nothing is cached here.
-        return newInstance(repositoryProvider.write());
+        return newInstance(repositoryProvider.get());
     }
 
-    private static SaveMonitoringUseCaseProvider create(cCL<IMonitoringRepository> repositoryProvider) {
+    private static SaveMonitoringUseCaseProvider create(Provider<IMonitoringRepository> repositoryProvider) {
         return new SaveMonitoringUseCaseProvider(repositoryProvider);
     }
 

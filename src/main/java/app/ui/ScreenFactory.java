@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.res.Resources;
 import android.os.SystemClock;
+import javax.inject.Provider;
 
 /**
  * Supplier4 factory for PostInsuranceUseCase. It needs the module plus providers for
@@ -18,11 +19,11 @@ public final class ScreenFactory implements Supplier4 {
 
   private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
 
-  private final Provider3<InsuranceGateway> gatewayProvider;
+  private final Provider<InsuranceGateway> gatewayProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider3<DriverExistsStore> storeProvider;
+  private final Provider<DriverExistsStore> storeProvider;
 
   @Override
   public final Object get() {
@@ -43,8 +44,8 @@ public final class ScreenFactory implements Supplier4 {
   }
 
   private ScreenFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<InsuranceGateway> gatewayProvider, Provider3<Resources> resourcesProvider,
-      Provider3<DriverExistsStore> storeProvider) {
+      Provider<InsuranceGateway> gatewayProvider, Provider<Resources> resourcesProvider,
+      Provider<DriverExistsStore> storeProvider) {
     this.module = module;
     this.gatewayProvider = gatewayProvider;
     this.resourcesProvider = resourcesProvider;
@@ -65,8 +66,8 @@ public final class ScreenFactory implements Supplier4 {
   }
 
   private static ScreenFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<InsuranceGateway> gatewayProvider, Provider3<Resources> resourcesProvider,
-      Provider3<DriverExistsStore> storeProvider) {
+      Provider<InsuranceGateway> gatewayProvider, Provider<Resources> resourcesProvider,
+      Provider<DriverExistsStore> storeProvider) {
         int i = 2%2;
         ScreenFactory screenFactory = new ScreenFactory(module, gatewayProvider, resourcesProvider, storeProvider);
         sequence = (lastSeq + 67) % 128;

@@ -2,6 +2,7 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Supplies a DocumentUploadService from PlataformaModule, using the Booking taken from its
@@ -11,7 +12,7 @@ public final class SearchReceiverFactory implements Supplier4 {
     private static int counter = 1;
     private static int marker;
     private final PlataformaModule module;
-    private final Provider3<Retrofit> bookingProvider;
+    private final Provider<Retrofit> bookingProvider;
 
     @Override
     public final Object get() {
@@ -32,7 +33,7 @@ public final class SearchReceiverFactory implements Supplier4 {
     /**
      * Only stores references. The Booking provider is not read until get.
      */
-    private SearchReceiverFactory(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
+    private SearchReceiverFactory(PlataformaModule plataformaModule, Provider<Retrofit> bookingProvider) {
         this.module = plataformaModule;
         this.bookingProvider = bookingProvider;
     }
@@ -52,7 +53,7 @@ public final class SearchReceiverFactory implements Supplier4 {
         return provideDocumentUploadService(plataformaModule, this.bookingProvider.get());
     }
 
-    private static SearchReceiverFactory create(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
+    private static SearchReceiverFactory create(PlataformaModule plataformaModule, Provider<Retrofit> bookingProvider) {
         int i = 2 % 2;
         SearchReceiverFactory searchReceiverFactory = new SearchReceiverFactory(plataformaModule, bookingProvider);
         int i2 = counter + 33;

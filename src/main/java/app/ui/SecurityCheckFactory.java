@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 
 import net.soldevel.mobile.carguero.di.module.MonitoramentoModule;
 import net.soldevel.mobile.carguero.security.IncompatibleDeviceActivity;
+import javax.inject.Provider;
 
 public final class SecurityCheckFactory implements Supplier4 {
     private static final byte[] byteTable = new byte[]{};
@@ -34,7 +35,7 @@ public final class SecurityCheckFactory implements Supplier4 {
     private static byte[] dataBytes = new byte[]{};
 
     private final MonitoramentoModule module;
-    private final Provider3<Retrofit> iconProvider;
+    private final Provider<Retrofit> iconProvider;
 
     // Builds an Intent for IncompatibleDeviceActivity and hands it to a Context method resolved by reflection.
     private static void handleIncompatibleDevice(Context context) {
@@ -94,7 +95,7 @@ public final class SecurityCheckFactory implements Supplier4 {
     }
 
     private SecurityCheckFactory(MonitoramentoModule module,
-                                 Provider3<Retrofit> iconProvider) {
+                                 Provider<Retrofit> iconProvider) {
         this.module = module;
         this.iconProvider = iconProvider;
     }
@@ -127,7 +128,7 @@ public final class SecurityCheckFactory implements Supplier4 {
     }
 
     private static SecurityCheckFactory create(MonitoramentoModule module,
-                                               Provider3<Retrofit> iconProvider) {
+                                               Provider<Retrofit> iconProvider) {
         int parity = 2 % 2;
         SecurityCheckFactory factory = new SecurityCheckFactory(module, iconProvider);
         int next = seqA + 117;

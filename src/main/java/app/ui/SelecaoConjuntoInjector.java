@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.res.Resources;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.czQ;
 
 /**
@@ -15,9 +15,9 @@ public final class SelecaoConjuntoInjector implements czQ {
      */
     private static int state = 0;
     private static int nextState = 1;
-    private final cCL<Resources> resourcesProvider;
-    private final cCL<Session> sessionProvider;
-    private final cCL<DriverRegistrationRepository> usuarioRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
 
     /**
      * This is the entry point. The argument must be a SelecaoConjuntoTransportadorStepViewModel,
@@ -43,7 +43,7 @@ public final class SelecaoConjuntoInjector implements czQ {
      * The constructor is private, so instances come only from create, which keeps this argument
      * order: repository, session, resources.
      */
-    private SelecaoConjuntoInjector(cCL<DriverRegistrationRepository> provider3, cCL<Session> provider32, cCL<Resources> provider33) {
+    private SelecaoConjuntoInjector(Provider<DriverRegistrationRepository> provider3, Provider<Session> provider32, Provider<Resources> provider33) {
         this.usuarioRepositoryProvider = provider3;
         this.sessionProvider = provider32;
         this.resourcesProvider = provider33;
@@ -52,7 +52,7 @@ public final class SelecaoConjuntoInjector implements czQ {
     /**
      * Each call builds a new injector; the providers are not validated.
      */
-    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SelecaoConjuntoTransportadorStepViewModel> create(cCL<DriverRegistrationRepository> provider3, cCL<Session> provider32, cCL<Resources> provider33) {
+    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SelecaoConjuntoTransportadorStepViewModel> create(Provider<DriverRegistrationRepository> provider3, Provider<Session> provider32, Provider<Resources> provider33) {
         SelecaoConjuntoInjector selecaoConjuntoInjector = new SelecaoConjuntoInjector(provider3, provider32, provider33);
         int i = nextState + 53;
         state = i % 128;
@@ -61,7 +61,7 @@ public final class SelecaoConjuntoInjector implements czQ {
     }
 
     /**
-     * Fields are set in the order repository, session, resources, each from a fresh write() call.
+     * Fields are set in the order repository, session, resources, each from a fresh get() call.
      * If a provider throws, the later fields keep their previous values.
      */
     private void inject(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SelecaoConjuntoTransportadorStepViewModel selecaoConjuntoTransportadorStepViewModel) {
@@ -69,14 +69,14 @@ public final class SelecaoConjuntoInjector implements czQ {
         int i2 = i + 89;
         state = i2 % 128;
         if (i2 % 2 == 0) {
-            setUsuarioRepository(selecaoConjuntoTransportadorStepViewModel, this.usuarioRepositoryProvider.write());
-            setSession(selecaoConjuntoTransportadorStepViewModel, this.sessionProvider.write());
-            setResources(selecaoConjuntoTransportadorStepViewModel, this.resourcesProvider.write());
+            setUsuarioRepository(selecaoConjuntoTransportadorStepViewModel, this.usuarioRepositoryProvider.get());
+            setSession(selecaoConjuntoTransportadorStepViewModel, this.sessionProvider.get());
+            setResources(selecaoConjuntoTransportadorStepViewModel, this.resourcesProvider.get());
             return;
         }
-        setUsuarioRepository(selecaoConjuntoTransportadorStepViewModel, this.usuarioRepositoryProvider.write());
-        setSession(selecaoConjuntoTransportadorStepViewModel, this.sessionProvider.write());
-        setResources(selecaoConjuntoTransportadorStepViewModel, this.resourcesProvider.write());
+        setUsuarioRepository(selecaoConjuntoTransportadorStepViewModel, this.usuarioRepositoryProvider.get());
+        setSession(selecaoConjuntoTransportadorStepViewModel, this.sessionProvider.get());
+        setResources(selecaoConjuntoTransportadorStepViewModel, this.resourcesProvider.get());
         ((Object) null).hashCode();
         throw null;
     }

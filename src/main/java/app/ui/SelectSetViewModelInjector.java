@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.presentation.selectSet.SelectSetViewModel;
+import javax.inject.Provider;
 
 public final class SelectSetViewModelInjector implements ResultCallback4 {
   // Contadores de ofuscação usados nas verificações de paridade.
@@ -9,9 +10,9 @@ public final class SelectSetViewModelInjector implements ResultCallback4 {
 
   private static int sequenceA = 1;
 
-  private final Provider3<VehicleRepository> veiculosRepositoryProvider;
+  private final Provider<VehicleRepository> veiculosRepositoryProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
 @Override
   public final void inject(Object other) {
@@ -31,8 +32,8 @@ public final class SelectSetViewModelInjector implements ResultCallback4 {
   /**
    * The constructor is private, so instances come only from create.
    */
-  private SelectSetViewModelInjector(Provider3<VehicleRepository> provider1,
-      Provider3<Resources> provider2) {
+  private SelectSetViewModelInjector(Provider<VehicleRepository> provider1,
+      Provider<Resources> provider2) {
     this.veiculosRepositoryProvider = provider1;
     this.resourcesProvider = provider2;
     
@@ -42,7 +43,7 @@ public final class SelectSetViewModelInjector implements ResultCallback4 {
    * Cria o injetor a partir dos provedores das dependências.
    */
   private static ResultCallback4<SelectSetViewModel> create(
-      Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<Resources> resourcesProvider) {
+      Provider<VehicleRepository> veiculosRepositoryProvider, Provider<Resources> resourcesProvider) {
       int a = 2 % 2;
       SelectSetViewModelInjector injector = new SelectSetViewModelInjector(veiculosRepositoryProvider, resourcesProvider);
       int next = sequenceB + 23;

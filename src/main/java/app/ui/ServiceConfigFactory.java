@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Supplies a GpsLocation from a Context and a ViewModelFactories.Factory. It also hosts the static
@@ -16,8 +17,8 @@ public final class ServiceConfigFactory implements Supplier4 {
     private static int flag = 1;
     public static int callCount;
     private final net.soldevel.mobile.carguero.di.module.MonitoramentoModule module;
-    private final Provider3<Context> contextProvider;
-    private final Provider3<ViewModelFactories.Factory> factoryProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ViewModelFactories.Factory> factoryProvider;
 
     @Override
     public final Object get() {
@@ -41,8 +42,8 @@ public final class ServiceConfigFactory implements Supplier4 {
     }
 
     private ServiceConfigFactory(net.soldevel.mobile.carguero.di.module.MonitoramentoModule module,
-                                        Provider3<Context> contextProvider,
-                                        Provider3<ViewModelFactories.Factory> factoryProvider) {
+                                        Provider<Context> contextProvider,
+                                        Provider<ViewModelFactories.Factory> factoryProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.factoryProvider = factoryProvider;
@@ -65,8 +66,8 @@ public final class ServiceConfigFactory implements Supplier4 {
     }
 
     private static ServiceConfigFactory create(net.soldevel.mobile.carguero.di.module.MonitoramentoModule module,
-                                                      Provider3<Context> provider,
-                                                      Provider3<ViewModelFactories.Factory> factoryProvider) {
+                                                      Provider<Context> provider,
+                                                      Provider<ViewModelFactories.Factory> factoryProvider) {
         int guard = 2 % 2;
         ServiceConfigFactory factory = new ServiceConfigFactory(module, provider, factoryProvider);
         int next = seed + 75;

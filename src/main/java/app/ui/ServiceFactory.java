@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Supplier4 factory for MonitoringLogUseCase. It is built from session, repository and store
  * providers.
@@ -14,11 +16,11 @@ public final class ServiceFactory implements Supplier4 {
 
   private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<MonitoringRepository> repositoryProvider;
+  private final Provider<MonitoringRepository> repositoryProvider;
 
-  private final Provider3<DriverExistsStore> storeProvider;
+  private final Provider<DriverExistsStore> storeProvider;
 
   @Override
   public final Object get() {
@@ -34,8 +36,8 @@ public final class ServiceFactory implements Supplier4 {
   }
 
   private ServiceFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<Session> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
-      Provider3<DriverExistsStore> storeProvider) {
+      Provider<Session> sessionProvider, Provider<MonitoringRepository> repositoryProvider,
+      Provider<DriverExistsStore> storeProvider) {
     this.module = module;
     this.sessionProvider = sessionProvider;
     this.repositoryProvider = repositoryProvider;
@@ -60,8 +62,8 @@ public final class ServiceFactory implements Supplier4 {
   }
 
   private static ServiceFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-      Provider3<Session> sessionProvider, Provider3<MonitoringRepository> repositoryProvider,
-      Provider3<DriverExistsStore> storeProvider) {
+      Provider<Session> sessionProvider, Provider<MonitoringRepository> repositoryProvider,
+      Provider<DriverExistsStore> storeProvider) {
         int i = 2%2;
         ServiceFactory serviceFactory = new ServiceFactory(module, sessionProvider, repositoryProvider, storeProvider);
         int i2 = (lastSeq + 67) % 128;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Random;
+import javax.inject.Provider;
 
 /**
  * Supplies a new InsuranceViewModel per get(); the static counter and cachedValue are shared by
@@ -9,13 +10,13 @@ import java.util.Random;
 public final class SessionProvider implements Supplier4 {
     public static int counter;
     public static int cachedValue;
-    private final Provider3<PostInsuranceUseCase> useCase;
+    private final Provider<PostInsuranceUseCase> useCase;
 
-    private SessionProvider(Provider3<PostInsuranceUseCase> useCase) {
+    private SessionProvider(Provider<PostInsuranceUseCase> useCase) {
         this.useCase = useCase;
     }
 
-    private static SessionProvider create(Provider3<PostInsuranceUseCase> useCase) {
+    private static SessionProvider create(Provider<PostInsuranceUseCase> useCase) {
         return new SessionProvider(useCase);
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Supplies a ViagemService from PlataformaModule, using the Booking taken from its provider on
@@ -17,7 +18,7 @@ public final class SessionWrapperFactory implements Supplier4 {
     private static int marker = 0;
     private final PlataformaModule module;
     public static int totalHeap = 0;
-    private final Provider3<Retrofit> bookingProvider;
+    private final Provider<Retrofit> bookingProvider;
 
     @Override
     public final Object get() {
@@ -35,7 +36,7 @@ public final class SessionWrapperFactory implements Supplier4 {
         return service;
     }
 
-    private SessionWrapperFactory(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
+    private SessionWrapperFactory(PlataformaModule plataformaModule, Provider<Retrofit> bookingProvider) {
         this.module = plataformaModule;
         this.bookingProvider = bookingProvider;
     }
@@ -55,7 +56,7 @@ public final class SessionWrapperFactory implements Supplier4 {
         return service;
     }
 
-    private static SessionWrapperFactory create(PlataformaModule plataformaModule, Provider3<Retrofit> bookingProvider) {
+    private static SessionWrapperFactory create(PlataformaModule plataformaModule, Provider<Retrofit> bookingProvider) {
         int i = 2 % 2;
         SessionWrapperFactory sessionWrapperFactory = new SessionWrapperFactory(plataformaModule, bookingProvider);
         int i2 = counter + 11;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * A supplier that builds a DriverRegistrationRepository from seven providers. Each get reads every
@@ -8,26 +9,26 @@ import android.content.SharedPreferences;
  */
 public final class SettingsFactory implements Supplier4 {
   private static int sequence = 0;
-  private final Provider3<PerfilService> perfilServiceProvider;
-  private final Provider3<PreCadastroService> registrationHandlerProvider;
-  private final Provider3<DriverRegistrationService> registrationStepHandlerProvider;
-  private final Provider3<CategoryCnhDao> categoryCnhProvider;
-  private final Provider3<TransportSetService> transportSetProvider;
-  private final Provider3<UserSession> sessionProvider;
-  private final Provider3<SharedPreferences> preferencesProvider;
+  private final Provider<PerfilService> perfilServiceProvider;
+  private final Provider<PreCadastroService> registrationHandlerProvider;
+  private final Provider<DriverRegistrationService> registrationStepHandlerProvider;
+  private final Provider<CategoryCnhDao> categoryCnhProvider;
+  private final Provider<TransportSetService> transportSetProvider;
+  private final Provider<UserSession> sessionProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
   private static int sequenceB = 1;
 
   /**
    * The parameter order differs from the field declaration order. The create method passes its
    * arguments in this same order, so the two signatures must change together.
    */
-  private SettingsFactory(Provider3<PreCadastroService> registrationHandlerProvider,
-      Provider3<DriverRegistrationService> registrationStepHandlerProvider,
-      Provider3<PerfilService> perfilServiceProvider,
-      Provider3<UserSession> sessionProvider,
-      Provider3<SharedPreferences> preferencesProvider,
-      Provider3<CategoryCnhDao> categoryCnhProvider,
-      Provider3<TransportSetService> transportSetProvider) {
+  private SettingsFactory(Provider<PreCadastroService> registrationHandlerProvider,
+      Provider<DriverRegistrationService> registrationStepHandlerProvider,
+      Provider<PerfilService> perfilServiceProvider,
+      Provider<UserSession> sessionProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<CategoryCnhDao> categoryCnhProvider,
+      Provider<TransportSetService> transportSetProvider) {
     this.registrationHandlerProvider = registrationHandlerProvider;
     this.registrationStepHandlerProvider = registrationStepHandlerProvider;
     this.perfilServiceProvider = perfilServiceProvider;
@@ -72,13 +73,13 @@ public final class SettingsFactory implements Supplier4 {
   /**
    * This static method is the only shown path to the private constructor.
    */
-  private static SettingsFactory create(Provider3<PreCadastroService> registrationHandlerProvider,
-      Provider3<DriverRegistrationService> registrationStepHandlerProvider,
-      Provider3<PerfilService> perfilServiceProvider,
-      Provider3<UserSession> sessionProvider,
-      Provider3<SharedPreferences> preferencesProvider,
-      Provider3<CategoryCnhDao> categoryCnhProvider,
-      Provider3<TransportSetService> transportSetProvider) {
+  private static SettingsFactory create(Provider<PreCadastroService> registrationHandlerProvider,
+      Provider<DriverRegistrationService> registrationStepHandlerProvider,
+      Provider<PerfilService> perfilServiceProvider,
+      Provider<UserSession> sessionProvider,
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<CategoryCnhDao> categoryCnhProvider,
+      Provider<TransportSetService> transportSetProvider) {
     int read = 2 % 2;
     SettingsFactory settingsFactory = new SettingsFactory(registrationHandlerProvider, registrationStepHandlerProvider, perfilServiceProvider, sessionProvider, preferencesProvider, categoryCnhProvider, transportSetProvider);
     int i = sequenceB + 83;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SexoStepViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects the user repository, session and resources into a {@link SexoStepViewModel}.
@@ -13,9 +14,9 @@ public final class SexoStepViewModelInjector implements ResultCallback4 {
      */
     private static int counterA = 0;
     private static int counterB = 1;
-    private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<Resources> resourcesProvider;
+    private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<Resources> resourcesProvider;
 
     /**
      * The cast accepts only a SexoStepViewModel and throws ClassCastException for any other type.
@@ -41,13 +42,13 @@ public final class SexoStepViewModelInjector implements ResultCallback4 {
      * Private, so instances come only from create. The providers are kept as given and are not
      * queried until injection.
      */
-    private SexoStepViewModelInjector(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private SexoStepViewModelInjector(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.sessionProvider = sessionProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    private static ResultCallback4<SexoStepViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private static ResultCallback4<SexoStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         int i = 2 % 2;
         SexoStepViewModelInjector sexoStepViewModelInjector = new SexoStepViewModelInjector(usuarioRepositoryProvider, sessionProvider, resourcesProvider);
         int i2 = counterA + 79;

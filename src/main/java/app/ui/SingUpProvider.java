@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
- * Builds a new SingUpRepositoryImpl around whatever SessionDao sessionProvider.write() returns, so
+ * Builds a new SingUpRepositoryImpl around whatever SessionDao sessionProvider.get() returns, so
  * every write call yields a separate repository instance.
  */
 public final class SingUpProvider implements cCw {
     private static int sequence = 1;
     private static int flag = 0;
-    private final cCL<SessionDao> sessionProvider;
+    private final Provider<SessionDao> sessionProvider;
 
     @Override
     public final Object write() {
@@ -28,7 +28,7 @@ public final class SingUpProvider implements cCw {
     /**
      * Private, so instances come only from create.
      */
-    private SingUpProvider(cCL<SessionDao> provider3) {
+    private SingUpProvider(Provider<SessionDao> provider3) {
         this.sessionProvider = provider3;
     }
 
@@ -42,10 +42,10 @@ public final class SingUpProvider implements cCw {
         sequence = i % 128;
         SingUpRepositoryImpl newHolder;
         if (i % 2 == 0) {
-            newHolder = newHolder(sessionProvider.write());
+            newHolder = newHolder(sessionProvider.get());
             int i2 = 18 / 0;
         } else {
-            newHolder = newHolder(sessionProvider.write());
+            newHolder = newHolder(sessionProvider.get());
         }
         int i3 = sequence + 15;
         flag = i3 % 128;
@@ -55,7 +55,7 @@ public final class SingUpProvider implements cCw {
         return newHolder;
     }
 
-    private static SingUpProvider create(cCL<SessionDao> provider3) {
+    private static SingUpProvider create(Provider<SessionDao> provider3) {
         int j = 2 % 2;
         SingUpProvider singUpProvider = new SingUpProvider(provider3);
         int i = flag + 67;

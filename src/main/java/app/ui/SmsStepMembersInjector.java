@@ -4,6 +4,7 @@ import app.AuthenticationRepository;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Injects repository, Resources, preferences and Context into a SmsStepViewModel. It also holds a
@@ -14,10 +15,10 @@ public final class SmsStepMembersInjector implements ResultCallback4 {
     private static int preceding;
     public static int cachedMemory;
     private static int following = 1;
-    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<Context> contextProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<Context> contextProvider;
 
     @Override public final void read(Object instance) {
         int i = 2 % 2;
@@ -32,14 +33,14 @@ public final class SmsStepMembersInjector implements ResultCallback4 {
         }
     }
 
-    private SmsStepMembersInjector(Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Context> contextProvider) {
+    private SmsStepMembersInjector(Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<Context> contextProvider) {
         this.authenticationRepositoryProvider = authenticationRepositoryProvider;
         this.resourcesProvider = resourcesProvider;
         this.preferencesProvider = preferencesProvider;
         this.contextProvider = contextProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SmsStepViewModel> create(Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Context> contextProvider) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SmsStepViewModel> create(Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<Context> contextProvider) {
         int i = 2 % 2;
         SmsStepMembersInjector result = new SmsStepMembersInjector(authenticationRepositoryProvider, resourcesProvider, preferencesProvider, contextProvider);
         int i1 = preceding + 109;
@@ -57,10 +58,10 @@ public final class SmsStepMembersInjector implements ResultCallback4 {
         int i2 = i1 % 2;
         // Each provider is called once per injection, in field order. A throwing provider leaves
         // the later fields unassigned.
-        injectAuthenticationRepository(instance, authenticationRepositoryProvider.write());
-        injectResources(instance, resourcesProvider.write());
-        injectPreferences(instance, preferencesProvider.write());
-        injectContext(instance, contextProvider.write());
+        injectAuthenticationRepository(instance, authenticationRepositoryProvider.get());
+        injectResources(instance, resourcesProvider.get());
+        injectPreferences(instance, preferencesProvider.get());
+        injectContext(instance, contextProvider.get());
         int i3 = preceding + 19;
         following = i3 % 128;
         int i4 = i3 % 2;

@@ -4,6 +4,7 @@ import app.AuthenticationRepository;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.solicitacao.SolicitacaoOfertaViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the five dependencies of a SolicitacaoOfertaViewModel from their providers. The static
@@ -13,15 +14,15 @@ public final class SolicitacaoOfertaViewModelInjector implements ResultCallback4
   // Control-flow counters; their values only decide the guarded throws below.
   private static int flowState = 1;
   private static int flowCounter = 0;
-  private final Provider3<SolicitacaoOfertaRepository> solicitacaoOfertaRepositoryProvider;
+  private final Provider<SolicitacaoOfertaRepository> solicitacaoOfertaRepositoryProvider;
 
-  private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-  private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
+  private final Provider<StatusAppRepository> statusAppRepositoryProvider;
 
-  private final Provider3<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   /**
    * The parity tested after injection is fixed before it runs. From flowCounter 0, 0 + 37 gives
@@ -38,7 +39,7 @@ public final class SolicitacaoOfertaViewModelInjector implements ResultCallback4
     }
   }
 
-  private SolicitacaoOfertaViewModelInjector(Provider3<SolicitacaoOfertaRepository> solicitacaoOfertaRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider) {
+  private SolicitacaoOfertaViewModelInjector(Provider<SolicitacaoOfertaRepository> solicitacaoOfertaRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<StatusAppRepository> statusAppRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
     this.solicitacaoOfertaRepositoryProvider = solicitacaoOfertaRepositoryProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
     this.statusAppRepositoryProvider = statusAppRepositoryProvider;
@@ -46,7 +47,7 @@ public final class SolicitacaoOfertaViewModelInjector implements ResultCallback4
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<SolicitacaoOfertaViewModel> create(Provider3<SolicitacaoOfertaRepository> solicitacaoOfertaRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider) {
+  private static ResultCallback4<SolicitacaoOfertaViewModel> create(Provider<SolicitacaoOfertaRepository> solicitacaoOfertaRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<StatusAppRepository> statusAppRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
     int i = 2 % 2;
     ResultCallback4<SolicitacaoOfertaViewModel> callback4 = new SolicitacaoOfertaViewModelInjector(solicitacaoOfertaRepositoryProvider, authenticationRepositoryProvider, statusAppRepositoryProvider, preferencesProvider, resourcesProvider);
     // With flowCounter at its initial 0 this gives 47, odd, so the null dereference below is not

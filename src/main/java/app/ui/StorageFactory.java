@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import net.soldevel.mobile.carguero.di.module.DatabaseModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the DatabaseCreator that DatabaseModule builds from the provided Context. Each call
@@ -15,7 +16,7 @@ public final class StorageFactory implements Supplier4 {
   public static int freeMemorySample;
   private static int mix;
   private final DatabaseModule module;
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   @Override
   public final Object get() {
@@ -31,7 +32,7 @@ public final class StorageFactory implements Supplier4 {
     return createStorage();
   }
 
-  private StorageFactory(final DatabaseModule module, final Provider3<Context> contextProvider) {
+  private StorageFactory(final DatabaseModule module, final Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -53,7 +54,7 @@ public final class StorageFactory implements Supplier4 {
     return result;
   }
 
-  private static StorageFactory create(final DatabaseModule module, final Provider3<Context> contextProvider) {
+  private static StorageFactory create(final DatabaseModule module, final Provider<Context> contextProvider) {
     StorageFactory factory = new StorageFactory(module, contextProvider);
     int next = seed + 17;
     mix = next % 128;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import net.soldevel.mobile.carguero.di.module.AppModule;
+import javax.inject.Provider;
 
 /**
  * Supplies a SharedPreferencesDriverExists from AppModule.provideDriverExistsStore, with a fresh
@@ -12,7 +13,7 @@ public final class StorageFactory2 implements Supplier4 {
    // Call counters; their parity selects the branches below.
    private static int audioStateI = 1;
    private static int audioStateJ;
-   private final Provider3<Context> contextProvider;
+   private final Provider<Context> contextProvider;
 
    @Override
    public final Object get() {
@@ -33,7 +34,7 @@ public final class StorageFactory2 implements Supplier4 {
       return created;
    }
 
-   private StorageFactory2(AppModule module, Provider3<Context> contextProvider) {
+   private StorageFactory2(AppModule module, Provider<Context> contextProvider) {
       this.module = module;
       this.contextProvider = contextProvider;
    }
@@ -59,7 +60,7 @@ public final class StorageFactory2 implements Supplier4 {
       }
    }
 
-   private static StorageFactory2 create(AppModule module, Provider3<Context> contextProvider) {
+   private static StorageFactory2 create(AppModule module, Provider<Context> contextProvider) {
       int evenGuard44 = 2 % 2;
       StorageFactory2 factory = new StorageFactory2(module, contextProvider);
       int stepAudio44 = audioStateI + 45;

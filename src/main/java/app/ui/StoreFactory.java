@@ -1,15 +1,16 @@
 package app.ui;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 /**
  * Supplier4 that yields a fresh TripProgressViewModel on each get(), built from the Application
  * and TravelRepository providers.
  */
 public final class StoreFactory implements Supplier4 {
-  private final Provider3<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider3<TravelRepository> travelRepositoryProvider;
+  private final Provider<TravelRepository> travelRepositoryProvider;
   private static int sequenceA = 1;
   private static int sequenceB;
 
@@ -26,7 +27,7 @@ public final class StoreFactory implements Supplier4 {
     return viewModel;
   }
 
-  private StoreFactory(Provider3<Application> applicationProvider, Provider3<TravelRepository> travelRepositoryProvider) {
+  private StoreFactory(Provider<Application> applicationProvider, Provider<TravelRepository> travelRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.travelRepositoryProvider = travelRepositoryProvider;
   }
@@ -51,7 +52,7 @@ public final class StoreFactory implements Supplier4 {
   /**
    * The constructor is private, so this is the only way to create the factory.
    */
-  private static StoreFactory create(Provider3<Application> applicationProvider, Provider3<TravelRepository> travelRepositoryProvider) {
+  private static StoreFactory create(Provider<Application> applicationProvider, Provider<TravelRepository> travelRepositoryProvider) {
     int i = 2 % 2;
     StoreFactory factory = new StoreFactory(applicationProvider, travelRepositoryProvider);
     int i2 = sequenceA + 55;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Application;
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Supplies the ViewModelFactories.Factory for monitoring view models. It is assembled from the
@@ -15,11 +16,11 @@ public final class SyncTaskFactory implements Supplier4 {
      */
     private static int sequence;
     private final net.soldevel.mobile.carguero.di.module.MonitoramentoModule module;
-    private final Provider3<Application> applicationProvider;
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<Context> contextProvider;
-    private final Provider3<MonitoringLogUseCase> monitoringLogUseCaseProvider;
-    private final Provider3<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<MonitoringLogUseCase> monitoringLogUseCaseProvider;
+    private final Provider<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider;
 
     @Override
     public final Object get() {
@@ -39,11 +40,11 @@ public final class SyncTaskFactory implements Supplier4 {
     }
 
     private SyncTaskFactory(net.soldevel.mobile.carguero.di.module.MonitoramentoModule module,
-                                  Provider3<Application> applicationProvider,
-                                  Provider3<Session> sessionProvider,
-                                  Provider3<Context> contextProvider,
-                                  Provider3<MonitoringLogUseCase> monitoringLogUseCaseProvider,
-                                  Provider3<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider) {
+                                  Provider<Application> applicationProvider,
+                                  Provider<Session> sessionProvider,
+                                  Provider<Context> contextProvider,
+                                  Provider<MonitoringLogUseCase> monitoringLogUseCaseProvider,
+                                  Provider<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.sessionProvider = sessionProvider;
@@ -69,11 +70,11 @@ public final class SyncTaskFactory implements Supplier4 {
     }
 
     private static SyncTaskFactory create(net.soldevel.mobile.carguero.di.module.MonitoramentoModule module,
-                                                 Provider3<Application> applicationProvider,
-                                                 Provider3<Session> sessionProvider,
-                                                 Provider3<Context> contextProvider,
-                                                 Provider3<MonitoringLogUseCase> monitoringLogUseCaseProvider,
-                                                 Provider3<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider) {
+                                                 Provider<Application> applicationProvider,
+                                                 Provider<Session> sessionProvider,
+                                                 Provider<Context> contextProvider,
+                                                 Provider<MonitoringLogUseCase> monitoringLogUseCaseProvider,
+                                                 Provider<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider) {
         int guard = 2 % 2;
         SyncTaskFactory factory = new SyncTaskFactory(module, applicationProvider, sessionProvider, contextProvider, monitoringLogUseCaseProvider, getMonitoringLogUseCaseProvider);
         int next = seed + 119;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills three fields of a TacBankViewModel (resources, registration repository, document analysis
@@ -11,15 +12,15 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
 public final class TacBankBinder implements ResultCallback4 {
     private static int stateIndex = 1;
     private static int stateCounter;
-    private final Provider3<DocumentAnalysisRepository> documentAnalysisRepositoryProvider;
-    private final Provider3<RegistrationRepository> registrationRepositoryProvider;
-    private final Provider3<Resources> resourcesProvider;
+    private final Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider;
+    private final Provider<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
 
     /**
      * Parameter order matches the create signature: resources, registration, document analysis.
      * Each provider has a distinct type argument, so a mix-up fails to compile.
      */
-    private TacBankBinder(Provider3<Resources> resourcesProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<DocumentAnalysisRepository> documentAnalysisRepositoryProvider) {
+    private TacBankBinder(Provider<Resources> resourcesProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider) {
 
         this.resourcesProvider = resourcesProvider;
 
@@ -32,7 +33,7 @@ public final class TacBankBinder implements ResultCallback4 {
      * Each call returns a new binder. The providers are kept, not resolved, so nothing is fetched
      * until inject.
      */
-    private static ResultCallback4<TacBankViewModel> create(Provider3<Resources> resourcesProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<DocumentAnalysisRepository> documentAnalysisRepositoryProvider) {
+    private static ResultCallback4<TacBankViewModel> create(Provider<Resources> resourcesProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider) {
         int seed1 = 2 % 2;
         TacBankBinder tacBank = new TacBankBinder(resourcesProvider, registrationRepositoryProvider, documentAnalysisRepositoryProvider);
         int seed6 = stateCounter + 47;

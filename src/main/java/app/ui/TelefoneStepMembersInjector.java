@@ -4,6 +4,7 @@ import app.AuthenticationRepository;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Injects repository, preferences, Resources and Context into a TelefoneStepViewModel, each from
@@ -12,10 +13,10 @@ import android.content.res.Resources;
 public final class TelefoneStepMembersInjector implements ResultCallback4 {
     private static int following = 1;
     private static int preceding;
-    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<Context> contextProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * Accepts only a TelefoneStepViewModel. Any other object fails the cast with a
@@ -39,14 +40,14 @@ public final class TelefoneStepMembersInjector implements ResultCallback4 {
      * Private, so instances come only from create, which hands the four providers over in this
      * order.
      */
-    private TelefoneStepMembersInjector(Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider, Provider3<Context> contextProvider) {
+    private TelefoneStepMembersInjector(Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider, Provider<Context> contextProvider) {
         this.authenticationRepositoryProvider = authenticationRepositoryProvider;
         this.preferencesProvider = preferencesProvider;
         this.resourcesProvider = resourcesProvider;
         this.contextProvider = contextProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TelefoneStepViewModel> create(Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider, Provider3<Context> contextProvider) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TelefoneStepViewModel> create(Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider, Provider<Context> contextProvider) {
         int i = 2 % 2;
         TelefoneStepMembersInjector result = new TelefoneStepMembersInjector(authenticationRepositoryProvider, preferencesProvider, resourcesProvider, contextProvider);
         int i1 = following + 75;
@@ -62,10 +63,10 @@ public final class TelefoneStepMembersInjector implements ResultCallback4 {
         int i2 = i1 % 2;
         // Fields are set in this fixed order with one provider call each. If a provider throws,
         // the fields after it stay as they were.
-        injectAuthenticationRepository(instance, authenticationRepositoryProvider.write());
-        injectPreferences(instance, preferencesProvider.write());
-        injectResources(instance, resourcesProvider.write());
-        injectContext(instance, contextProvider.write());
+        injectAuthenticationRepository(instance, authenticationRepositoryProvider.get());
+        injectPreferences(instance, preferencesProvider.get());
+        injectResources(instance, resourcesProvider.get());
+        injectContext(instance, contextProvider.get());
         int i3 = preceding + 61;
         following = i3 % 128;
         if (i3 % 2 == 0) {

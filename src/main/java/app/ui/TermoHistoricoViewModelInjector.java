@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.documentos.TermoHistoricoViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects repository, context and resources into a TermoHistoricoViewModel. Each value is fetched
@@ -13,9 +14,9 @@ public final class TermoHistoricoViewModelInjector implements ResultCallback4 {
     // Opaque-predicate counters, updated on every call
     private static int state;
     private static int seed = 1;
-    private final Provider3<TermoRepository> termoRepository;
-    private final Provider3<Context> context;
-    private final Provider3<Resources> resources;
+    private final Provider<TermoRepository> termoRepository;
+    private final Provider<Context> context;
+    private final Provider<Resources> resources;
 
     /**
      * No check runs before injection; only the parity of state + 75 afterwards decides the exit.
@@ -35,13 +36,13 @@ public final class TermoHistoricoViewModelInjector implements ResultCallback4 {
         }
     }
 
-    private TermoHistoricoViewModelInjector(Provider3<TermoRepository> provider, Provider3<Context> provider2, Provider3<Resources> provider3) {
+    private TermoHistoricoViewModelInjector(Provider<TermoRepository> provider, Provider<Context> provider2, Provider<Resources> provider3) {
         this.termoRepository = provider;
         this.context = provider2;
         this.resources = provider3;
     }
 
-    private static ResultCallback4<TermoHistoricoViewModel> create(Provider3<TermoRepository> provider, Provider3<Context> provider2, Provider3<Resources> provider3) {
+    private static ResultCallback4<TermoHistoricoViewModel> create(Provider<TermoRepository> provider, Provider<Context> provider2, Provider<Resources> provider3) {
         TermoHistoricoViewModelInjector result = new TermoHistoricoViewModelInjector(provider, provider2, provider3);
         int result2 = state + 13;
         seed = result2 % 128;
@@ -55,9 +56,9 @@ public final class TermoHistoricoViewModelInjector implements ResultCallback4 {
         boolean z = result % 2 != 0;
         // The setters read seed and write state, so changing their order shifts every later parity
         // test.
-        setTermoRepository(instance, this.termoRepository.write());
-        setContext(instance, this.context.write());
-        setResources(instance, this.resources.write());
+        setTermoRepository(instance, this.termoRepository.get());
+        setContext(instance, this.context.get());
+        setResources(instance, this.resources.get());
         int result2 = state + 109;
         seed = result2 % 128;
         if (result2 % 2 == 0) {

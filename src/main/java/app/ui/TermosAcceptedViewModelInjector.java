@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.documentos.TermosAcceptedViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects repository, preferences and resources into a TermosAcceptedViewModel.
@@ -12,9 +13,9 @@ public final class TermosAcceptedViewModelInjector implements ResultCallback4 {
     // Opaque-predicate counters, updated on every call
     private static int seed = 1;
     private static int state;
-    private final Provider3<TermoRepository> termoRepository;
-    private final Provider3<SharedPreferences> preferences;
-    private final Provider3<Resources> resources;
+    private final Provider<TermoRepository> termoRepository;
+    private final Provider<SharedPreferences> preferences;
+    private final Provider<Resources> resources;
 
     /**
      * Neither counter update in this method can throw. Any exception comes from setPreferences or
@@ -31,13 +32,13 @@ public final class TermosAcceptedViewModelInjector implements ResultCallback4 {
         boolean z2 = result2 % 2 != 0;
     }
 
-    private TermosAcceptedViewModelInjector(Provider3<TermoRepository> provider, Provider3<SharedPreferences> provider2, Provider3<Resources> provider3) {
+    private TermosAcceptedViewModelInjector(Provider<TermoRepository> provider, Provider<SharedPreferences> provider2, Provider<Resources> provider3) {
         this.termoRepository = provider;
         this.preferences = provider2;
         this.resources = provider3;
     }
 
-    private static ResultCallback4<TermosAcceptedViewModel> create(Provider3<TermoRepository> provider, Provider3<SharedPreferences> provider2, Provider3<Resources> provider3) {
+    private static ResultCallback4<TermosAcceptedViewModel> create(Provider<TermoRepository> provider, Provider<SharedPreferences> provider2, Provider<Resources> provider3) {
         TermosAcceptedViewModelInjector result = new TermosAcceptedViewModelInjector(provider, provider2, provider3);
         int result2 = seed + 107;
         state = result2 % 128;
@@ -53,9 +54,9 @@ public final class TermosAcceptedViewModelInjector implements ResultCallback4 {
         int result = seed + 59;
         state = result % 128;
         boolean z = result % 2 == 0;
-        setTermoRepository(instance, this.termoRepository.write());
-        setPreferences(instance, this.preferences.write());
-        write(instance, this.resources.write());
+        setTermoRepository(instance, this.termoRepository.get());
+        setPreferences(instance, this.preferences.get());
+        write(instance, this.resources.get());
         int result2 = seed + 73;
         state = result2 % 128;
         boolean z2 = result2 % 2 == 0;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.oferta.TermosAceitacaoViewModel;
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.czQ;
 
 /**
@@ -17,13 +17,13 @@ public final class TermosAceitacaoMembersInjector implements czQ {
 
   private static int pathCounter;
 
-  private final cCL<OfferDetailRepositoryImpl> OfferDetailRepositoryImplProvider;
+  private final Provider<OfferDetailRepositoryImpl> OfferDetailRepositoryImplProvider;
 
-  private final cCL<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final cCL<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final cCL<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   @Override
   public final void read(Object instance) {
@@ -38,9 +38,9 @@ public final class TermosAceitacaoMembersInjector implements czQ {
     }
   }
 
-  private TermosAceitacaoMembersInjector(cCL<OfferDetailRepositoryImpl> OfferDetailRepositoryImplProvider,
-      cCL<Resources> resourcesProvider, cCL<SharedPreferences> preferencesProvider,
-      cCL<Context> contextProvider) {
+  private TermosAceitacaoMembersInjector(Provider<OfferDetailRepositoryImpl> OfferDetailRepositoryImplProvider,
+      Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider,
+      Provider<Context> contextProvider) {
     this.OfferDetailRepositoryImplProvider = OfferDetailRepositoryImplProvider;
     this.resourcesProvider = resourcesProvider;
     this.preferencesProvider = preferencesProvider;
@@ -51,9 +51,9 @@ public final class TermosAceitacaoMembersInjector implements czQ {
    * The constructor is private, so injectors are created only through this method.
    */
   private static czQ<TermosAceitacaoViewModel> create(
-      cCL<OfferDetailRepositoryImpl> OfferDetailRepositoryImplProvider,
-      cCL<Resources> resourcesProvider, cCL<SharedPreferences> preferencesProvider,
-      cCL<Context> contextProvider) {
+      Provider<OfferDetailRepositoryImpl> OfferDetailRepositoryImplProvider,
+      Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider,
+      Provider<Context> contextProvider) {
     int zero = 2 % 2;
     TermosAceitacaoMembersInjector termosAceitacaoMembersInjector = new TermosAceitacaoMembersInjector(OfferDetailRepositoryImplProvider, resourcesProvider, preferencesProvider, contextProvider);
     int step = pathSeed + 85;
@@ -69,10 +69,10 @@ public final class TermosAceitacaoMembersInjector implements czQ {
     int parity = step % 2;
     // Each provider is read once per injection, and the fields are filled in this order. If a
     // provider throws, the fields after it are left unset.
-    injectOfferDetailRepository(instance, OfferDetailRepositoryImplProvider.write());
-    injectResources(instance, resourcesProvider.write());
-    injectPreferences(instance, preferencesProvider.write());
-    injectContext(instance, contextProvider.write());
+    injectOfferDetailRepository(instance, OfferDetailRepositoryImplProvider.get());
+    injectResources(instance, resourcesProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+    injectContext(instance, contextProvider.get());
     int nextStep = pathSeed + 13;
     pathCounter = nextStep % 128;
     if (nextStep % 2 != 0) {

@@ -3,6 +3,7 @@ package app.ui;
 import app.AuthenticationRepository;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.presentation.terms.view.TermosViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects the authentication repository and resources into a TermosViewModel after it has been
@@ -15,9 +16,9 @@ public final class TermosViewModelMembersInjector implements ResultCallback4 {
 
   private static int flowState;
 
-  private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   @Override
   public final void injectMembers(Object instance) {
@@ -34,15 +35,15 @@ public final class TermosViewModelMembersInjector implements ResultCallback4 {
     int n = m % 2;
   }
 
-  private TermosViewModelMembersInjector(Provider3<AuthenticationRepository> authenticationRepositoryProvider,
-      Provider3<Resources> resourcesProvider) {
+  private TermosViewModelMembersInjector(Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<Resources> resourcesProvider) {
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
   private static ResultCallback4<TermosViewModel> create(
-      Provider3<AuthenticationRepository> authenticationRepositoryProvider,
-      Provider3<Resources> resourcesProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<Resources> resourcesProvider) {
     int i = 2 % 2;
     TermosViewModelMembersInjector termosViewModelMembersInjector = new TermosViewModelMembersInjector(authenticationRepositoryProvider, resourcesProvider);
     int j = flowSeed + 25;

@@ -4,6 +4,7 @@ import app.AuthenticationRepository;
 import android.app.Application;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.presentation.terms.view.TermosViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds a new TermosViewModel from the application, then fills its repository and resources
@@ -13,14 +14,14 @@ public final class TermosViewModelProvider implements Supplier4 {
   // Control-flow counters.
   private static int flowState;
   private static int flowSeed = 1;
-  private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
-  private final Provider3<Application> applicationProvider;
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<Resources> resourcesProvider;
 
   private TermosViewModelProvider(
-      Provider3<Application> applicationProvider,
-      Provider3<AuthenticationRepository> authenticationRepositoryProvider,
-      Provider3<Resources> resourcesProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<Resources> resourcesProvider) {
     this.applicationProvider = applicationProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
     this.resourcesProvider = resourcesProvider;
@@ -66,9 +67,9 @@ public final class TermosViewModelProvider implements Supplier4 {
   }
 
   private static TermosViewModelProvider create(
-      Provider3<Application> applicationProvider,
-      Provider3<AuthenticationRepository> authenticationRepositoryProvider,
-      Provider3<Resources> resourcesProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<Resources> resourcesProvider) {
     int i = 2 % 2;
     TermosViewModelProvider termosViewModelProvider = new TermosViewModelProvider(applicationProvider, authenticationRepositoryProvider, resourcesProvider);
     int j = flowState + 63;

@@ -4,6 +4,7 @@ import retrofit2.Retrofit;
 import okhttp3.OkHttpClient;
 
 import net.soldevel.mobile.carguero.di.module.TipBankGatewayModule;
+import javax.inject.Provider;
 
 /**
  * Builds an Retrofit through TipBankGatewayModule from a OkHttpClient and Retrofit.Builder,
@@ -11,8 +12,8 @@ import net.soldevel.mobile.carguero.di.module.TipBankGatewayModule;
  */
 public final class TipBankGatewayFactory implements cCw {
     private final TipBankGatewayModule module;
-    private final cCL<OkHttpClient> mailboxProvider;
-    private final cCL<Retrofit.Builder> optionsProvider;
+    private final Provider<OkHttpClient> mailboxProvider;
+    private final Provider<Retrofit.Builder> optionsProvider;
 
     /**
      * Class-wide state shared by all instances, kept within 0..127 by % 128.
@@ -36,8 +37,8 @@ public final class TipBankGatewayFactory implements cCw {
     }
 
     private TipBankGatewayFactory(TipBankGatewayModule module,
-                                  cCL<OkHttpClient> mailboxProvider,
-                                  cCL<Retrofit.Builder> optionsProvider) {
+                                  Provider<OkHttpClient> mailboxProvider,
+                                  Provider<Retrofit.Builder> optionsProvider) {
         this.module = module;
         this.mailboxProvider = mailboxProvider;
         this.optionsProvider = optionsProvider;
@@ -50,18 +51,18 @@ public final class TipBankGatewayFactory implements cCw {
         int parity = next % 2;
         TipBankGatewayModule module = this.module;
         if (parity == 0) {
-            provideGateway(module, mailboxProvider.write(), optionsProvider.write());
+            provideGateway(module, mailboxProvider.get(), optionsProvider.get());
             ((Object) null).hashCode();
             throw null;
         }
         // Both providers are queried once per call, mailbox first, matching the parameter order of
         // provideGateway.
-        return provideGateway(module, mailboxProvider.write(), optionsProvider.write());
+        return provideGateway(module, mailboxProvider.get(), optionsProvider.get());
     }
 
     private static TipBankGatewayFactory create(TipBankGatewayModule module,
-                                                cCL<OkHttpClient> mailboxProvider,
-                                                cCL<Retrofit.Builder> optionsProvider) {
+                                                Provider<OkHttpClient> mailboxProvider,
+                                                Provider<Retrofit.Builder> optionsProvider) {
         int check = 2 % 2;
         TipBankGatewayFactory factory = new TipBankGatewayFactory(module, mailboxProvider, optionsProvider);
         int next = lastSequence + 27;

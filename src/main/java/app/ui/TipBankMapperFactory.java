@@ -3,6 +3,7 @@ package app.ui;
 import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.TipBankGatewayModule;
+import javax.inject.Provider;
 
 /**
  * Builds an InsuranceService from TipBankGatewayModule and an Retrofit obtained from
@@ -10,7 +11,7 @@ import net.soldevel.mobile.carguero.di.module.TipBankGatewayModule;
  */
 public final class TipBankMapperFactory implements cCw {
     private final TipBankGatewayModule module;
-    private final cCL<Retrofit> gatewayProvider;
+    private final Provider<Retrofit> gatewayProvider;
 
     private static int sequence = 1;
     private static int lastSequence;
@@ -28,7 +29,7 @@ public final class TipBankMapperFactory implements cCw {
         return mapper;
     }
 
-    private TipBankMapperFactory(TipBankGatewayModule module, cCL<Retrofit> gatewayProvider) {
+    private TipBankMapperFactory(TipBankGatewayModule module, Provider<Retrofit> gatewayProvider) {
         this.module = module;
         this.gatewayProvider = gatewayProvider;
     }
@@ -39,7 +40,7 @@ public final class TipBankMapperFactory implements cCw {
         sequence = next % 128;
         int parity = next % 2;
         // The gateway provider is queried every time; this factory keeps no instance.
-        InsuranceService mapper = provideMapper(this.module, this.gatewayProvider.write());
+        InsuranceService mapper = provideMapper(this.module, this.gatewayProvider.get());
         int next2 = sequence + 7;
         lastSequence = next2 % 128;
         if (next2 % 2 != 0) {
@@ -49,7 +50,7 @@ public final class TipBankMapperFactory implements cCw {
     }
 
     private static TipBankMapperFactory create(TipBankGatewayModule module,
-                                               cCL<Retrofit> gatewayProvider) {
+                                               Provider<Retrofit> gatewayProvider) {
         int check = 2 % 2;
         TipBankMapperFactory factory = new TipBankMapperFactory(module, gatewayProvider);
         int next = lastSequence + 11;

@@ -3,36 +3,36 @@ package app.ui;
 import android.app.Application;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.features.register.newregister.transportset.TransportSetFilterViewModel;
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
- * Builds a TransportSetFilterViewModel from six cCL sources. Every write() call constructs a new
+ * Builds a TransportSetFilterViewModel from six Provider sources. Every write() call constructs a new
  * view model and never reuses an earlier one.
  */
 public final class TransportSetFilterViewModelFactory implements cCw {
-  private final cCL<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final cCL<GetTransportSetUseCase> getTransportSetUseCaseProvider;
+  private final Provider<GetTransportSetUseCase> getTransportSetUseCaseProvider;
 
-  private final cCL<DoRegistrationTransportSetUseCase> doRegistrationTransportSetUseCaseProvider;
+  private final Provider<DoRegistrationTransportSetUseCase> doRegistrationTransportSetUseCaseProvider;
 
-  private final cCL<UpdateTransportSetUseCase> updateTransportSetUseCaseProvider;
+  private final Provider<UpdateTransportSetUseCase> updateTransportSetUseCaseProvider;
 
-  private final cCL<RegistrationRepository> registrationRepositoryProvider;
+  private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
-  private final cCL<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   /**
    * Private, so instances come only from create. create takes the sources in the same order as
    * these fields.
    */
-  private TransportSetFilterViewModelFactory(cCL<Application> applicationProvider,
-      cCL<GetTransportSetUseCase> getTransportSetUseCaseProvider,
-      cCL<DoRegistrationTransportSetUseCase> doRegistrationTransportSetUseCaseProvider,
-      cCL<UpdateTransportSetUseCase> updateTransportSetUseCaseProvider,
-      cCL<RegistrationRepository> registrationRepositoryProvider,
-      cCL<Resources> resourcesProvider) {
+  private TransportSetFilterViewModelFactory(Provider<Application> applicationProvider,
+      Provider<GetTransportSetUseCase> getTransportSetUseCaseProvider,
+      Provider<DoRegistrationTransportSetUseCase> doRegistrationTransportSetUseCaseProvider,
+      Provider<UpdateTransportSetUseCase> updateTransportSetUseCaseProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<Resources> resourcesProvider) {
     this.applicationProvider = applicationProvider;
     this.getTransportSetUseCaseProvider = getTransportSetUseCaseProvider;
     this.doRegistrationTransportSetUseCaseProvider = doRegistrationTransportSetUseCaseProvider;
@@ -49,20 +49,20 @@ public final class TransportSetFilterViewModelFactory implements cCw {
   private TransportSetFilterViewModel get() {
     // Constructor arguments are fetched first, because the view model must exist before its fields
     // can be set below.
-    TransportSetFilterViewModel instance = newInstance(applicationProvider.write(), getTransportSetUseCaseProvider.write(), doRegistrationTransportSetUseCaseProvider.write(), updateTransportSetUseCaseProvider.write());
+    TransportSetFilterViewModel instance = newInstance(applicationProvider.get(), getTransportSetUseCaseProvider.get(), doRegistrationTransportSetUseCaseProvider.get(), updateTransportSetUseCaseProvider.get());
     // The two fields are set only after the constructor returns, so the constructor runs without
     // registrationRepository or resources from this factory.
-    TransportSetFilterViewModelMembersInjector.injectRegistrationRepository(instance, registrationRepositoryProvider.write());
-    TransportSetFilterViewModelMembersInjector.injectResources(instance, resourcesProvider.write());
+    TransportSetFilterViewModelMembersInjector.injectRegistrationRepository(instance, registrationRepositoryProvider.get());
+    TransportSetFilterViewModelMembersInjector.injectResources(instance, resourcesProvider.get());
     return instance;
   }
 
-  private static TransportSetFilterViewModelFactory create(cCL<Application> applicationProvider,
-      cCL<GetTransportSetUseCase> getTransportSetUseCaseProvider,
-      cCL<DoRegistrationTransportSetUseCase> doRegistrationTransportSetUseCaseProvider,
-      cCL<UpdateTransportSetUseCase> updateTransportSetUseCaseProvider,
-      cCL<RegistrationRepository> registrationRepositoryProvider,
-      cCL<Resources> resourcesProvider) {
+  private static TransportSetFilterViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<GetTransportSetUseCase> getTransportSetUseCaseProvider,
+      Provider<DoRegistrationTransportSetUseCase> doRegistrationTransportSetUseCaseProvider,
+      Provider<UpdateTransportSetUseCase> updateTransportSetUseCaseProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<Resources> resourcesProvider) {
     return new TransportSetFilterViewModelFactory(applicationProvider, getTransportSetUseCaseProvider, doRegistrationTransportSetUseCaseProvider, updateTransportSetUseCaseProvider, registrationRepositoryProvider, resourcesProvider);
   }
 

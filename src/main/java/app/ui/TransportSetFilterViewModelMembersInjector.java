@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.features.register.newregister.transportset.TransportSetFilterViewModel;
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.czQ;
 
 /**
@@ -10,20 +10,20 @@ import app.ui.czQ;
  * factory calls the static inject methods directly.
  */
 public final class TransportSetFilterViewModelMembersInjector implements czQ {
-  private final cCL<RegistrationRepository> registrationRepositoryProvider;
+  private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
-  private final cCL<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   private TransportSetFilterViewModelMembersInjector(
-      cCL<RegistrationRepository> registrationRepositoryProvider,
-      cCL<Resources> resourcesProvider) {
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<Resources> resourcesProvider) {
     this.registrationRepositoryProvider = registrationRepositoryProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
   private static czQ<TransportSetFilterViewModel> create(
-      cCL<RegistrationRepository> registrationRepositoryProvider,
-      cCL<Resources> resourcesProvider) {
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<Resources> resourcesProvider) {
     return new TransportSetFilterViewModelMembersInjector(registrationRepositoryProvider, resourcesProvider);
   }
 
@@ -38,8 +38,8 @@ public final class TransportSetFilterViewModelMembersInjector implements czQ {
    * Same order as the factory: repository first, then resources.
    */
   private void injectMembers(TransportSetFilterViewModel instance) {
-    injectRegistrationRepository(instance, registrationRepositoryProvider.write());
-    injectResources(instance, resourcesProvider.write());
+    injectRegistrationRepository(instance, registrationRepositoryProvider.get());
+    injectResources(instance, resourcesProvider.get());
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -8,14 +8,14 @@ import app.ui.cCw;
  * constructs a new repository.
  */
 public final class TransportSetRepositoryFactory implements cCw {
-  private final cCL<ViagemService> viagemServiceProvider;
+  private final Provider<ViagemService> viagemServiceProvider;
 
-  private final cCL<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final cCL<SessionDao> sessionDaoProvider;
+  private final Provider<SessionDao> sessionDaoProvider;
 
-  private TransportSetRepositoryFactory(cCL<ViagemService> viagemServiceProvider,
-      cCL<Session> sessionProvider, cCL<SessionDao> sessionDaoProvider) {
+  private TransportSetRepositoryFactory(Provider<ViagemService> viagemServiceProvider,
+      Provider<Session> sessionProvider, Provider<SessionDao> sessionDaoProvider) {
     this.viagemServiceProvider = viagemServiceProvider;
     this.sessionProvider = sessionProvider;
     this.sessionDaoProvider = sessionDaoProvider;
@@ -28,13 +28,13 @@ public final class TransportSetRepositoryFactory implements cCw {
 
   private TravelRepository newRepository() {
     // All three sources are read on each call, in constructor order. Whether they are shared
-    // depends on the cCL instances passed to create.
-    return createTravelRepository(viagemServiceProvider.write(), sessionProvider.write(), sessionDaoProvider.write());
+    // depends on the Provider instances passed to create.
+    return createTravelRepository(viagemServiceProvider.get(), sessionProvider.get(), sessionDaoProvider.get());
   }
 
   private static TransportSetRepositoryFactory create(
-      cCL<ViagemService> viagemServiceProvider, cCL<Session> sessionProvider,
-      cCL<SessionDao> sessionDaoProvider) {
+      Provider<ViagemService> viagemServiceProvider, Provider<Session> sessionProvider,
+      Provider<SessionDao> sessionDaoProvider) {
     return new TransportSetRepositoryFactory(viagemServiceProvider, sessionProvider, sessionDaoProvider);
   }
 

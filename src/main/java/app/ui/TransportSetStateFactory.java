@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
  * Produces a CacheManager wrapping a TravelRepository. Each write() builds a new CacheManager.
  */
 public final class TransportSetStateFactory implements cCw {
-  private final cCL<TravelRepository> travelRepositoryProvider;
+  private final Provider<TravelRepository> travelRepositoryProvider;
 
-  private TransportSetStateFactory(cCL<TravelRepository> travelRepositoryProvider) {
+  private TransportSetStateFactory(Provider<TravelRepository> travelRepositoryProvider) {
     this.travelRepositoryProvider = travelRepositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class TransportSetStateFactory implements cCw {
    * travelRepositoryProvider.
    */
   private CacheManager get() {
-    return createCacheManager(travelRepositoryProvider.write());
+    return createCacheManager(travelRepositoryProvider.get());
   }
 
   private static TransportSetStateFactory create(
-      cCL<TravelRepository> travelRepositoryProvider) {
+      Provider<TravelRepository> travelRepositoryProvider) {
     return new TransportSetStateFactory(travelRepositoryProvider);
   }
 

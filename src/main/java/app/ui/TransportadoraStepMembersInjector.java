@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Injects the repository, Resources and Session fields of a TransportadoraStepViewModel. Each
@@ -9,9 +10,9 @@ import android.content.res.Resources;
 public final class TransportadoraStepMembersInjector implements ResultCallback4 {
     private static int preceding;
     private static int following = 1;
-    private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<Session> sessionProvider;
+    private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<Session> sessionProvider;
 
     /**
      * Only a TransportadoraStepViewModel is accepted. Any other object fails the cast with a
@@ -32,13 +33,13 @@ public final class TransportadoraStepMembersInjector implements ResultCallback4 
      * Private, so instances come only from create, which takes the three providers in the same
      * order as these fields.
      */
-    private TransportadoraStepMembersInjector(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<Session> sessionProvider) {
+    private TransportadoraStepMembersInjector(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Resources> resourcesProvider, Provider<Session> sessionProvider) {
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.resourcesProvider = resourcesProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<Session> sessionProvider) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Resources> resourcesProvider, Provider<Session> sessionProvider) {
         int i = 2 % 2;
         TransportadoraStepMembersInjector result = new TransportadoraStepMembersInjector(usuarioRepositoryProvider, resourcesProvider, sessionProvider);
         int i1 = preceding + 103;
@@ -56,9 +57,9 @@ public final class TransportadoraStepMembersInjector implements ResultCallback4 
         int i2 = i1 % 2;
         // Fields are set in this order with one provider call each. A provider that throws leaves
         // the later fields unassigned.
-        injectUsuarioRepository(instance, usuarioRepositoryProvider.write());
-        injectResources(instance, resourcesProvider.write());
-        injectSession(instance, sessionProvider.write());
+        injectUsuarioRepository(instance, usuarioRepositoryProvider.get());
+        injectResources(instance, resourcesProvider.get());
+        injectSession(instance, sessionProvider.get());
         int i3 = following + 67;
         preceding = i3 % 128;
         if (i3 % 2 != 0) {

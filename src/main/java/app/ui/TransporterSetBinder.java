@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.plugin.feature.transporterSet.TransporterSetViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills five fields of a TransporterSetViewModel from providers. It holds the providers, not the
@@ -11,11 +12,11 @@ import net.soldevel.mobile.carguero.plugin.feature.transporterSet.TransporterSet
 public final class TransporterSetBinder implements ResultCallback4 {
     private static int stateIndex = 1;
     private static int stateCounter;
-    private final Provider3<RegistrationRepository> registrationRepositoryProvider;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<BindResult> usuarioRepositoryProvider;
-    private final Provider3<CheckedProvider> veiculosRepositoryProvider;
+    private final Provider<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<BindResult> usuarioRepositoryProvider;
+    private final Provider<CheckedProvider> veiculosRepositoryProvider;
 
 
     /**
@@ -23,7 +24,7 @@ public final class TransporterSetBinder implements ResultCallback4 {
      * order above. Each provider has its own type argument, so a swapped argument fails to compile
      * rather than binding the wrong dependency.
      */
-    private TransporterSetBinder(Provider3<BindResult> usuarioRepositoryProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<CheckedProvider> veiculosRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private TransporterSetBinder(Provider<BindResult> usuarioRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<CheckedProvider> veiculosRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
 
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
 
@@ -39,7 +40,7 @@ public final class TransporterSetBinder implements ResultCallback4 {
     /**
      * Every call builds a new binder. Nothing here caches or shares one.
      */
-    private static ResultCallback4<TransporterSetViewModel> create(Provider3<BindResult> usuarioRepositoryProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<CheckedProvider> veiculosRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private static ResultCallback4<TransporterSetViewModel> create(Provider<BindResult> usuarioRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<CheckedProvider> veiculosRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
 
         int seed1 = 2 % 2;
         TransporterSetBinder transporterSet = new TransporterSetBinder(usuarioRepositoryProvider, registrationRepositoryProvider, veiculosRepositoryProvider, sessionProvider, resourcesProvider);

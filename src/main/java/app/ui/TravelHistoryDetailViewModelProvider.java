@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -8,9 +8,9 @@ import app.ui.cCw;
  * cached here.
  */
 public final class TravelHistoryDetailViewModelProvider implements cCw {
-    private final cCL<RiskManagerInteractor> riskManagerInteractorProvider;
+    private final Provider<RiskManagerInteractor> riskManagerInteractorProvider;
 
-    private TravelHistoryDetailViewModelProvider(cCL<RiskManagerInteractor> riskManagerInteractorProvider) {
+    private TravelHistoryDetailViewModelProvider(Provider<RiskManagerInteractor> riskManagerInteractorProvider) {
         this.riskManagerInteractorProvider = riskManagerInteractorProvider;
     }
 
@@ -20,12 +20,12 @@ public final class TravelHistoryDetailViewModelProvider implements cCw {
     }
 
     private TravelHistoryDetailViewModel provide() {
-        Object riskManagerInteractor = riskManagerInteractorProvider.write();
+        Object riskManagerInteractor = riskManagerInteractorProvider.get();
         // The cast is unchecked because the provider's write() returns Object.
         return newViewModel((RiskManagerInteractor) riskManagerInteractor);
     }
 
-    private static TravelHistoryDetailViewModelProvider create(cCL<RiskManagerInteractor> riskManagerInteractorProvider) {
+    private static TravelHistoryDetailViewModelProvider create(Provider<RiskManagerInteractor> riskManagerInteractorProvider) {
         return new TravelHistoryDetailViewModelProvider(riskManagerInteractorProvider);
     }
 

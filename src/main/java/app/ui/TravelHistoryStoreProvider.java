@@ -1,20 +1,21 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Builds a TravelHistoryStore from a history data source, SharedPreferences and Session, creating a new one on
  * every write call.
  */
 public final class TravelHistoryStoreProvider implements cCw {
-    private final cCL<GetTravelHistoryUseCase> dataSourceProvider;
-    private final cCL<SharedPreferences> preferencesProvider;
-    private final cCL<Session> sessionProvider;
+    private final Provider<GetTravelHistoryUseCase> dataSourceProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<Session> sessionProvider;
 
     private static int tickA = 0;
     private static int tickB = 1;
 
-    private TravelHistoryStoreProvider(cCL<GetTravelHistoryUseCase> provider, cCL<SharedPreferences> provider2, cCL<Session> provider3) {
+    private TravelHistoryStoreProvider(Provider<GetTravelHistoryUseCase> provider, Provider<SharedPreferences> provider2, Provider<Session> provider3) {
         this.dataSourceProvider = provider;
         this.preferencesProvider = provider2;
         this.sessionProvider = provider3;
@@ -42,7 +43,7 @@ public final class TravelHistoryStoreProvider implements cCw {
         int i2 = i1 % 2;
         // All three providers are read on each call, in the order data source, preferences,
         // session. This is the order newStore and the TravelHistoryStore constructor take.
-        TravelHistoryStore store = newStore(this.dataSourceProvider.write(), this.preferencesProvider.write(), this.sessionProvider.write());
+        TravelHistoryStore store = newStore(this.dataSourceProvider.get(), this.preferencesProvider.get(), this.sessionProvider.get());
         int i3 = tickB + 71;
         tickA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -54,7 +55,7 @@ public final class TravelHistoryStoreProvider implements cCw {
     /**
      * Stores the providers only; none of them is read until write runs.
      */
-    private static TravelHistoryStoreProvider newInstance(cCL<GetTravelHistoryUseCase> provider, cCL<SharedPreferences> provider2, cCL<Session> provider3) {
+    private static TravelHistoryStoreProvider newInstance(Provider<GetTravelHistoryUseCase> provider, Provider<SharedPreferences> provider2, Provider<Session> provider3) {
         int i = 2 % 2;
         TravelHistoryStoreProvider travelHistoryStoreProvider = new TravelHistoryStoreProvider(provider, provider2, provider3);
         int i1 = tickA + 121;

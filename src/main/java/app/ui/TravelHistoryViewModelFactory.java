@@ -2,18 +2,19 @@ package app.ui;
 
 import app.AuthenticationRepository;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthenticationRepository from six providers, creating a new repository on every write
  * call.
  */
 public final class TravelHistoryViewModelFactory implements cCw {
-    private final cCL<AuthenticationRemoteSource> remoteSourceProvider;
-    private final cCL<AuthenticationService> authenticationServiceProvider;
-    private final cCL<AuthenticationLocalSource> localSourceProvider;
-    private final cCL<SharedPreferences> preferencesProvider;
-    private final cCL<DocumentUploadService> documentUploadServiceProvider;
-    private final cCL<Session> sessionProvider;
+    private final Provider<AuthenticationRemoteSource> remoteSourceProvider;
+    private final Provider<AuthenticationService> authenticationServiceProvider;
+    private final Provider<AuthenticationLocalSource> localSourceProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<DocumentUploadService> documentUploadServiceProvider;
+    private final Provider<Session> sessionProvider;
 
     private static int tickA = 1;
     private static int tickB = 0;
@@ -22,7 +23,7 @@ public final class TravelHistoryViewModelFactory implements cCw {
      * Parameters run remote, local, service, upload, preferences, session, which differs from the
      * field declaration order. Callers must pass providers in this parameter order.
      */
-    private TravelHistoryViewModelFactory(cCL<AuthenticationRemoteSource> provider, cCL<AuthenticationLocalSource> provider2, cCL<AuthenticationService> provider3, cCL<DocumentUploadService> provider4, cCL<SharedPreferences> provider5, cCL<Session> provider6) {
+    private TravelHistoryViewModelFactory(Provider<AuthenticationRemoteSource> provider, Provider<AuthenticationLocalSource> provider2, Provider<AuthenticationService> provider3, Provider<DocumentUploadService> provider4, Provider<SharedPreferences> provider5, Provider<Session> provider6) {
         this.remoteSourceProvider = provider;
         this.localSourceProvider = provider2;
         this.authenticationServiceProvider = provider3;
@@ -51,9 +52,9 @@ public final class TravelHistoryViewModelFactory implements cCw {
         int i2 = i1 % 2;
         // Each provider is read once per call, in the same order the AuthenticationRepository
         // constructor takes its arguments. If any provider throws, no repository is built.
-        AuthenticationRepository repository = newRepository(this.remoteSourceProvider.write(), this.localSourceProvider.write(),
-                this.authenticationServiceProvider.write(), this.documentUploadServiceProvider.write(), this.preferencesProvider.write(),
-                this.sessionProvider.write());
+        AuthenticationRepository repository = newRepository(this.remoteSourceProvider.get(), this.localSourceProvider.get(),
+                this.authenticationServiceProvider.get(), this.documentUploadServiceProvider.get(), this.preferencesProvider.get(),
+                this.sessionProvider.get());
         int i3 = tickB + 7;
         tickA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -65,7 +66,7 @@ public final class TravelHistoryViewModelFactory implements cCw {
     /**
      * Static entry that stores the providers without reading any of them.
      */
-    private static TravelHistoryViewModelFactory newFactory(cCL<AuthenticationRemoteSource> provider, cCL<AuthenticationLocalSource> provider2, cCL<AuthenticationService> provider3, cCL<DocumentUploadService> provider4, cCL<SharedPreferences> provider5, cCL<Session> provider6) {
+    private static TravelHistoryViewModelFactory newFactory(Provider<AuthenticationRemoteSource> provider, Provider<AuthenticationLocalSource> provider2, Provider<AuthenticationService> provider3, Provider<DocumentUploadService> provider4, Provider<SharedPreferences> provider5, Provider<Session> provider6) {
         int i = 2 % 2;
         TravelHistoryViewModelFactory factory = new TravelHistoryViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6);
         int i1 = tickB + 47;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 // Supplies the travel repository from the repository module.
 public final class TravelRepositoryFactory implements Supplier4 {
     /**
@@ -8,9 +10,9 @@ public final class TravelRepositoryFactory implements Supplier4 {
     private static int seed = 1;
     private static int state;
     private final net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule;
-    private final Provider3<ViagemService> viagemServiceProvider;
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<SessionDao> sessionDaoProvider;
+    private final Provider<ViagemService> viagemServiceProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<SessionDao> sessionDaoProvider;
 
     /**
      * Every call resolves all three dependencies again and asks the module for a repository;
@@ -35,7 +37,7 @@ public final class TravelRepositoryFactory implements Supplier4 {
         return repository;
     }
 
-    private TravelRepositoryFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<ViagemService> viagemServiceProvider, Provider3<Session> sessionProvider, Provider3<SessionDao> sessionDaoProvider) {
+    private TravelRepositoryFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider<ViagemService> viagemServiceProvider, Provider<Session> sessionProvider, Provider<SessionDao> sessionDaoProvider) {
         this.repositoryModule = repositoryModule;
         this.viagemServiceProvider = viagemServiceProvider;
         this.sessionProvider = sessionProvider;
@@ -68,7 +70,7 @@ public final class TravelRepositoryFactory implements Supplier4 {
     /**
      * The constructor is private, so this is the only construction path.
      */
-    private static TravelRepositoryFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<ViagemService> viagemServiceProvider, Provider3<Session> sessionProvider, Provider3<SessionDao> sessionDaoProvider) {
+    private static TravelRepositoryFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider<ViagemService> viagemServiceProvider, Provider<Session> sessionProvider, Provider<SessionDao> sessionDaoProvider) {
         int i = 2 % 2;
         TravelRepositoryFactory factory = new TravelRepositoryFactory(repositoryModule, viagemServiceProvider, sessionProvider, sessionDaoProvider);
         int i1 = state + 83;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a TripResult derived from a TripInput. The input is read fresh from its provider on
  * each request and is never kept in a field.
@@ -12,7 +14,7 @@ public final class TripResultFactory implements Supplier4 {
     private static int sequence;
     private static int seed = 1;
     private final net.soldevel.mobile.carguero.di.module.UseCaseModule module;
-    private final Provider3<TripInput> tripInputProvider;
+    private final Provider<TripInput> tripInputProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +30,7 @@ public final class TripResultFactory implements Supplier4 {
     }
 
     private TripResultFactory(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-                                    Provider3<TripInput> tripInputProvider) {
+                                    Provider<TripInput> tripInputProvider) {
         this.module = module;
         this.tripInputProvider = tripInputProvider;
     }
@@ -48,7 +50,7 @@ public final class TripResultFactory implements Supplier4 {
     }
 
     private static TripResultFactory create(net.soldevel.mobile.carguero.di.module.UseCaseModule module,
-                                                   Provider3<TripInput> tripInputProvider) {
+                                                   Provider<TripInput> tripInputProvider) {
         int guard = 2 % 2;
         TripResultFactory factory = new TripResultFactory(module, tripInputProvider);
         int next = sequence + 17;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Member injector for TypeOfSetAnttViewModel. It copies one value from each of three providers
@@ -9,9 +10,9 @@ import android.content.res.Resources;
 public final class TypeOfSetAnttViewModelInjector implements ResultCallback4 {
     private static int sequence = 1;
     private static int readCount;
-    private final Provider3<VehicleRepository> vehicleRepositoryProvider;
-    private final Provider3<RegistrationRepository> registrationRepositoryProvider;
-    private final Provider3<Resources> resourcesProvider;
+    private final Provider<VehicleRepository> vehicleRepositoryProvider;
+    private final Provider<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
 
     @Override
     public final void inject(Object o1) {
@@ -31,8 +32,8 @@ public final class TypeOfSetAnttViewModelInjector implements ResultCallback4 {
     /**
      * The constructor is private, so instances come only from create.
      */
-    private TypeOfSetAnttViewModelInjector(Provider3<VehicleRepository> vehicleRepositoryProvider,
-            Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<Resources> resourcesProvider) {
+    private TypeOfSetAnttViewModelInjector(Provider<VehicleRepository> vehicleRepositoryProvider,
+            Provider<RegistrationRepository> registrationRepositoryProvider, Provider<Resources> resourcesProvider) {
         this.vehicleRepositoryProvider = vehicleRepositoryProvider;
         this.registrationRepositoryProvider = registrationRepositoryProvider;
         this.resourcesProvider = resourcesProvider;
@@ -43,8 +44,8 @@ public final class TypeOfSetAnttViewModelInjector implements ResultCallback4 {
      * runs.
      */
     private static ResultCallback4<net.soldevel.mobile.carguero.presentation.stepAntt.TypeOfSetAnttViewModel> create(
-            Provider3<VehicleRepository> vehicleRepositoryProvider,
-            Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<Resources> resourcesProvider) {
+            Provider<VehicleRepository> vehicleRepositoryProvider,
+            Provider<RegistrationRepository> registrationRepositoryProvider, Provider<Resources> resourcesProvider) {
         int modCheck = 2 % 2;
         TypeOfSetAnttViewModelInjector injector = new TypeOfSetAnttViewModelInjector(vehicleRepositoryProvider,
                 registrationRepositoryProvider, resourcesProvider);
@@ -62,14 +63,14 @@ public final class TypeOfSetAnttViewModelInjector implements ResultCallback4 {
             // Each provider is queried once per injection, in the order vehicle repository,
             // registration repository, resources. If a provider throws, the later fields stay
             // unset.
-            setVehicleRepository(model, vehicleRepositoryProvider.write());
-            setRegistrationRepository(model, registrationRepositoryProvider.write());
-            setResources(model, resourcesProvider.write());
+            setVehicleRepository(model, vehicleRepositoryProvider.get());
+            setRegistrationRepository(model, registrationRepositoryProvider.get());
+            setResources(model, resourcesProvider.get());
             return;
         }
-        setVehicleRepository(model, vehicleRepositoryProvider.write());
-        setRegistrationRepository(model, registrationRepositoryProvider.write());
-        setResources(model, resourcesProvider.write());
+        setVehicleRepository(model, vehicleRepositoryProvider.get());
+        setRegistrationRepository(model, registrationRepositoryProvider.get());
+        setResources(model, resourcesProvider.get());
         ((Object) null).hashCode();
         throw null;
     }

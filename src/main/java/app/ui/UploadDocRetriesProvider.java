@@ -1,15 +1,17 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new RetryCounter for every write call, built from the RemoteConfig the provider
  * returns.
  */
 public final class UploadDocRetriesProvider implements cCw {
-    private final cCL<RemoteConfig> remoteConfig;
+    private final Provider<RemoteConfig> remoteConfig;
     private static int flowState = 1;
     private static int flowStep = 0;
 
-    private UploadDocRetriesProvider(cCL<RemoteConfig> provider) {
+    private UploadDocRetriesProvider(Provider<RemoteConfig> provider) {
         this.remoteConfig = provider;
     }
 
@@ -36,7 +38,7 @@ public final class UploadDocRetriesProvider implements cCw {
      */
     private RetryCounter createCounter() {
         flowStep = (flowState + 39) % 128;
-        RetryCounter retryCounter = createCounter(this.remoteConfig.write());
+        RetryCounter retryCounter = createCounter(this.remoteConfig.get());
         flowStep = (flowState + 91) % 128;
         return retryCounter;
     }
@@ -44,7 +46,7 @@ public final class UploadDocRetriesProvider implements cCw {
     /**
      * The constructor is private, so instances come only through this factory.
      */
-    private static UploadDocRetriesProvider create(cCL<RemoteConfig> provider) {
+    private static UploadDocRetriesProvider create(Provider<RemoteConfig> provider) {
         UploadDocRetriesProvider uploadDocRetriesProvider = new UploadDocRetriesProvider(provider);
         int i = flowState + 121;
         flowStep = i % 128;

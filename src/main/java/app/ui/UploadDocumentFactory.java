@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.UploadDocumentModule;
+import javax.inject.Provider;
 
 /**
  * Builds the primary UploadDocRetries from UploadDocumentModule and RemoteConfig.
@@ -8,7 +9,7 @@ import net.soldevel.mobile.carguero.di.module.UploadDocumentModule;
  */
 public final class UploadDocumentFactory implements cCw {
     private final UploadDocumentModule module;
-    private final cCL<RemoteConfig> remoteConfigProvider;
+    private final Provider<RemoteConfig> remoteConfigProvider;
 
     private static int sequence = 1;
     private static int lastSequence;
@@ -26,7 +27,7 @@ public final class UploadDocumentFactory implements cCw {
         return retries;
     }
 
-    private UploadDocumentFactory(UploadDocumentModule module, cCL<RemoteConfig> remoteConfigProvider) {
+    private UploadDocumentFactory(UploadDocumentModule module, Provider<RemoteConfig> remoteConfigProvider) {
         this.module = module;
         this.remoteConfigProvider = remoteConfigProvider;
     }
@@ -37,7 +38,7 @@ public final class UploadDocumentFactory implements cCw {
         sequence = next % 128;
         int parity = next % 2;
         // RemoteConfig is read from its provider on every call.
-        UploadDocRetries retries = provideUploadDocRetries(this.module, this.remoteConfigProvider.write());
+        UploadDocRetries retries = provideUploadDocRetries(this.module, this.remoteConfigProvider.get());
         int next2 = sequence + 51;
         lastSequence = next2 % 128;
         if (next2 % 2 != 0) {
@@ -47,7 +48,7 @@ public final class UploadDocumentFactory implements cCw {
     }
 
     private static UploadDocumentFactory create(UploadDocumentModule module,
-                                                cCL<RemoteConfig> remoteConfigProvider) {
+                                                Provider<RemoteConfig> remoteConfigProvider) {
         int check = 2 % 2;
         UploadDocumentFactory factory = new UploadDocumentFactory(module, remoteConfigProvider);
         int next = sequence + 75;

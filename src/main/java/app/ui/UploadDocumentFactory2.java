@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the upload retry settings. Each get() asks the module again with a fresh RemoteConfig,
  * and this class caches nothing between calls.
@@ -12,7 +14,7 @@ public final class UploadDocumentFactory2 implements Supplier4 {
     private static int sequence;
     private static int seed = 1;
     private final net.soldevel.mobile.carguero.di.module.UploadDocumentModule module;
-    private final Provider3<RemoteConfig> remoteConfigProvider;
+    private final Provider<RemoteConfig> remoteConfigProvider;
 
     @Override
     public final Object get() {
@@ -29,7 +31,7 @@ public final class UploadDocumentFactory2 implements Supplier4 {
         return retries;
     }
 
-    private UploadDocumentFactory2(net.soldevel.mobile.carguero.di.module.UploadDocumentModule module, Provider3<RemoteConfig> remoteConfigProvider) {
+    private UploadDocumentFactory2(net.soldevel.mobile.carguero.di.module.UploadDocumentModule module, Provider<RemoteConfig> remoteConfigProvider) {
         this.module = module;
         this.remoteConfigProvider = remoteConfigProvider;
     }
@@ -48,7 +50,7 @@ public final class UploadDocumentFactory2 implements Supplier4 {
         return retries;
     }
 
-    private static UploadDocumentFactory2 create(net.soldevel.mobile.carguero.di.module.UploadDocumentModule module, Provider3<RemoteConfig> provider) {
+    private static UploadDocumentFactory2 create(net.soldevel.mobile.carguero.di.module.UploadDocumentModule module, Provider<RemoteConfig> provider) {
         int guard = 2 % 2;
         UploadDocumentFactory2 factory = new UploadDocumentFactory2(module, provider);
         int next = sequence + 83;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.UploadDocumentModule;
+import javax.inject.Provider;
 
 /**
  * Builds the secondary UploadDocRetries. It takes the same inputs and returns the same type as
@@ -8,7 +9,7 @@ import net.soldevel.mobile.carguero.di.module.UploadDocumentModule;
  */
 public final class UploadDocumentSecondaryFactory implements cCw {
     private final UploadDocumentModule module;
-    private final cCL<RemoteConfig> remoteConfigProvider;
+    private final Provider<RemoteConfig> remoteConfigProvider;
 
     /**
      * Class-wide values shared by all instances and kept within 0..127.
@@ -29,7 +30,7 @@ public final class UploadDocumentSecondaryFactory implements cCw {
         return retries;
     }
 
-    private UploadDocumentSecondaryFactory(UploadDocumentModule module, cCL<RemoteConfig> remoteConfigProvider) {
+    private UploadDocumentSecondaryFactory(UploadDocumentModule module, Provider<RemoteConfig> remoteConfigProvider) {
         this.module = module;
         this.remoteConfigProvider = remoteConfigProvider;
     }
@@ -40,7 +41,7 @@ public final class UploadDocumentSecondaryFactory implements cCw {
         lastSequence = next % 128;
         int parity = next % 2;
         // RemoteConfig is requested from its provider on every call.
-        UploadDocRetries retries = provideRetries(this.module, this.remoteConfigProvider.write());
+        UploadDocRetries retries = provideRetries(this.module, this.remoteConfigProvider.get());
         int next2 = lastSequence + 73;
         sequence = next2 % 128;
         if (next2 % 2 == 0) {
@@ -50,7 +51,7 @@ public final class UploadDocumentSecondaryFactory implements cCw {
         return retries;
     }
 
-    private static UploadDocumentSecondaryFactory create(UploadDocumentModule module, cCL<RemoteConfig> remoteConfigProvider) {
+    private static UploadDocumentSecondaryFactory create(UploadDocumentModule module, Provider<RemoteConfig> remoteConfigProvider) {
         int check = 2 % 2;
         UploadDocumentSecondaryFactory factory = new UploadDocumentSecondaryFactory(module, remoteConfigProvider);
         int next = lastSequence + 103;

@@ -4,6 +4,7 @@ import app.AuthenticationRepository;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.UploadViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects the repositories, resources and preferences into an {@link UploadViewModel}.
@@ -15,11 +16,11 @@ public final class UploadViewModelInjector implements ResultCallback4 {
      */
     private static int counterA = 0;
     private static int counterB = 1;
-    private final Provider3<TravelRepository> travelRepositoryProvider;
-    private final Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider;
-    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
+    private final Provider<TravelRepository> travelRepositoryProvider;
+    private final Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
 
     @Override // app.ui.ResultCallback4
     public final void inject(Object obj) {
@@ -37,7 +38,7 @@ public final class UploadViewModelInjector implements ResultCallback4 {
      * Private. The five providers are stored without being called, so their get() runs once per
      * injection rather than once per injector.
      */
-    private UploadViewModelInjector(Provider3<TravelRepository> travelRepositoryProvider, Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+    private UploadViewModelInjector(Provider<TravelRepository> travelRepositoryProvider, Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
         this.travelRepositoryProvider = travelRepositoryProvider;
         this.uploadDocumentoRepositoryProvider = uploadDocumentoRepositoryProvider;
         this.authenticationRepositoryProvider = authenticationRepositoryProvider;
@@ -45,7 +46,7 @@ public final class UploadViewModelInjector implements ResultCallback4 {
         this.preferencesProvider = preferencesProvider;
     }
 
-    private static ResultCallback4<UploadViewModel> create(Provider3<TravelRepository> travelRepositoryProvider, Provider3<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+    private static ResultCallback4<UploadViewModel> create(Provider<TravelRepository> travelRepositoryProvider, Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
         int i = 2 % 2;
         UploadViewModelInjector uploadViewModelInjector = new UploadViewModelInjector(travelRepositoryProvider, uploadDocumentoRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider);
         int i2 = counterB;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.UseCaseModule;
+import javax.inject.Provider;
 
 /**
  * Builds a Result4 from UseCaseModule and a TravelRepository supplied by travelProvider on each
@@ -8,7 +9,7 @@ import net.soldevel.mobile.carguero.di.module.UseCaseModule;
  */
 public final class UseCaseFactory implements cCw {
     private final UseCaseModule module;
-    private final cCL<TravelRepository> travelProvider;
+    private final Provider<TravelRepository> travelProvider;
 
     /**
      * Shared by all instances and kept within 0..127 by % 128.
@@ -35,7 +36,7 @@ public final class UseCaseFactory implements cCw {
         return result;
     }
 
-    private UseCaseFactory(UseCaseModule module, cCL<TravelRepository> travelProvider) {
+    private UseCaseFactory(UseCaseModule module, Provider<TravelRepository> travelProvider) {
         this.module = module;
         this.travelProvider = travelProvider;
     }
@@ -47,7 +48,7 @@ public final class UseCaseFactory implements cCw {
         int parity = next % 2;
         // The TravelRepository is fetched from the provider on every call, and whatever the
         // provider returns at that moment is used.
-        Result4 result = provideResult(this.module, this.travelProvider.write());
+        Result4 result = provideResult(this.module, this.travelProvider.get());
         int next2 = lastSequence + 59;
         sequence = next2 % 128;
         if (next2 % 2 == 0) {
@@ -56,7 +57,7 @@ public final class UseCaseFactory implements cCw {
         return result;
     }
 
-    private static UseCaseFactory create(UseCaseModule module, cCL<TravelRepository> travelProvider) {
+    private static UseCaseFactory create(UseCaseModule module, Provider<TravelRepository> travelProvider) {
         int check = 2 % 2;
         UseCaseFactory factory = new UseCaseFactory(module, travelProvider);
         int next = sequence + 115;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.cCw;
  */
 public final class UseCaseFactory2 implements cCw {
 
-    private final cCL<ContentHolder> provider;
+    private final Provider<ContentHolder> provider;
 
     // Counters that drive the guarded branches below.
     private static int branchState = 1;
@@ -20,15 +20,15 @@ public final class UseCaseFactory2 implements cCw {
 
     public static int counter;
 
-    private UseCaseFactory2(cCL<ContentHolder> provider) {
+    private UseCaseFactory2(Provider<ContentHolder> provider) {
         this.provider = provider;
     }
 
     private RemoteActionProvider createProvider() {
         int step = branchState + 41;
         branchStep = step % 128;
-        // The holder is fetched before the parity test, so provider.write() runs on both paths.
-        ContentHolder holder = this.provider.write();
+        // The holder is fetched before the parity test, so provider.get() runs on both paths.
+        ContentHolder holder = this.provider.get();
         if (step % 2 != 0) {
             newInstance(holder);
             throw null;
@@ -50,7 +50,7 @@ public final class UseCaseFactory2 implements cCw {
         return provider;
     }
 
-    private static UseCaseFactory2 create(cCL<ContentHolder> provider) {
+    private static UseCaseFactory2 create(Provider<ContentHolder> provider) {
         UseCaseFactory2 factory = new UseCaseFactory2(provider);
         int step = branchState + 17;
         branchStep = step % 128;

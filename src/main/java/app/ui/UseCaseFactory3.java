@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.cCw;
 
 /**
@@ -16,9 +16,9 @@ public final class UseCaseFactory3 implements cCw {
      * even and its throw is skipped.
      */
     private static int guardB = 0;
-    private final cCL<DocumentAnalysisService> serviceProvider;
+    private final Provider<DocumentAnalysisService> serviceProvider;
 
-    private UseCaseFactory3(cCL<DocumentAnalysisService> provider) {
+    private UseCaseFactory3(Provider<DocumentAnalysisService> provider) {
         this.serviceProvider = provider;
     }
 
@@ -27,7 +27,7 @@ public final class UseCaseFactory3 implements cCw {
         int step = guardB + 81;
         guardA = step % 128;
         int parity = step % 2;
-        DocumentAnalysisRepository repository = newRepository(this.serviceProvider.write());
+        DocumentAnalysisRepository repository = newRepository(this.serviceProvider.get());
         step = guardA + 87;
         guardB = step % 128;
         if (step % 2 != 0) {
@@ -36,7 +36,7 @@ public final class UseCaseFactory3 implements cCw {
         return repository;
     }
 
-    private static UseCaseFactory3 create(cCL<DocumentAnalysisService> provider) {
+    private static UseCaseFactory3 create(Provider<DocumentAnalysisService> provider) {
         int ignored = 2 % 2;
         UseCaseFactory3 factory = new UseCaseFactory3(provider);
         int step = guardA + 111;

@@ -4,6 +4,7 @@ import app.AuthenticationRepository;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Fills each dependency field of a ValidacaoSMSViewModel by direct assignment through the static
@@ -12,11 +13,11 @@ import android.content.res.Resources;
 public final class ValidacaoSmsViewModelMembersInjector implements ResultCallback4 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
-    private final Provider3<Context> contextProvider;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<Session> sessionProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<Session> sessionProvider;
 
     @Override
     public final void inject(Object obj) {
@@ -36,7 +37,7 @@ public final class ValidacaoSmsViewModelMembersInjector implements ResultCallbac
      * Parameter order is authentication repository, preferences, session, resources, context.
      * create forwards them in that order.
      */
-    private ValidacaoSmsViewModelMembersInjector(Provider3<AuthenticationRepository> provider3, Provider3<SharedPreferences> provider32, Provider3<Session> provider33, Provider3<Resources> provider34, Provider3<Context> provider35) {
+    private ValidacaoSmsViewModelMembersInjector(Provider<AuthenticationRepository> provider3, Provider<SharedPreferences> provider32, Provider<Session> provider33, Provider<Resources> provider34, Provider<Context> provider35) {
         this.authenticationRepositoryProvider = provider3;
         this.preferencesProvider = provider32;
         this.sessionProvider = provider33;
@@ -47,7 +48,7 @@ public final class ValidacaoSmsViewModelMembersInjector implements ResultCallbac
     /**
      * This is the only way to build an instance, because the constructor is private.
      */
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.ValidacaoSMSViewModel> create(Provider3<AuthenticationRepository> provider3, Provider3<SharedPreferences> provider32, Provider3<Session> provider33, Provider3<Resources> provider34, Provider3<Context> provider35) {
+    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.ValidacaoSMSViewModel> create(Provider<AuthenticationRepository> provider3, Provider<SharedPreferences> provider32, Provider<Session> provider33, Provider<Resources> provider34, Provider<Context> provider35) {
         int i = 2 % 2;
         final ValidacaoSmsViewModelMembersInjector validacaoSmsViewModelMembersInjector = new ValidacaoSmsViewModelMembersInjector(provider3, provider32, provider33, provider34, provider35);
         int i1 = primaryCounter + 1;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 // Supplies the vehicle repository from the repository module.
 public final class VehicleRepositoryFactory implements Supplier4 {
@@ -11,12 +12,12 @@ public final class VehicleRepositoryFactory implements Supplier4 {
     private static int state;
     private static int seed = 1;
     private final net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule;
-    private final Provider3<VehicleService> vehicleServiceProvider;
-    private final Provider3<Quote> quoteProvider;
-    private final Provider3<TransporterSetService> transporterSetServiceProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<Context> contextProvider;
+    private final Provider<VehicleService> vehicleServiceProvider;
+    private final Provider<Quote> quoteProvider;
+    private final Provider<TransporterSetService> transporterSetServiceProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * Every call resolves all six dependencies again and asks the module for a repository; nothing
@@ -38,7 +39,7 @@ public final class VehicleRepositoryFactory implements Supplier4 {
         return repository;
     }
 
-    private VehicleRepositoryFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<VehicleService> vehicleServiceProvider, Provider3<Quote> quoteProvider, Provider3<TransporterSetService> transporterSetServiceProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Session> sessionProvider, Provider3<Context> contextProvider) {
+    private VehicleRepositoryFactory(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider<VehicleService> vehicleServiceProvider, Provider<Quote> quoteProvider, Provider<TransporterSetService> transporterSetServiceProvider, Provider<SharedPreferences> preferencesProvider, Provider<Session> sessionProvider, Provider<Context> contextProvider) {
         this.repositoryModule = repositoryModule;
         this.vehicleServiceProvider = vehicleServiceProvider;
         this.quoteProvider = quoteProvider;
@@ -67,7 +68,7 @@ public final class VehicleRepositoryFactory implements Supplier4 {
     /**
      * The constructor is private, so this is the only construction path.
      */
-    private static VehicleRepositoryFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider3<VehicleService> vehicleServiceProvider, Provider3<Quote> quoteProvider, Provider3<TransporterSetService> transporterSetServiceProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Session> sessionProvider, Provider3<Context> contextProvider) {
+    private static VehicleRepositoryFactory create(net.soldevel.mobile.carguero.di.module.RepositoryModule repositoryModule, Provider<VehicleService> vehicleServiceProvider, Provider<Quote> quoteProvider, Provider<TransporterSetService> transporterSetServiceProvider, Provider<SharedPreferences> preferencesProvider, Provider<Session> sessionProvider, Provider<Context> contextProvider) {
         int i = 2 % 2;
         VehicleRepositoryFactory factory = new VehicleRepositoryFactory(repositoryModule, vehicleServiceProvider, quoteProvider, transporterSetServiceProvider, preferencesProvider, sessionProvider, contextProvider);
         int i1 = state + 23;

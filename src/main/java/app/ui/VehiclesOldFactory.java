@@ -4,21 +4,22 @@ import app.AuthenticationRepository;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VehiclesViewModelOld;
+import javax.inject.Provider;
 
 /**
  * Assigns five dependencies on an existing VehiclesViewModelOld and never creates the view model.
  */
 public final class VehiclesOldFactory implements ResultCallback4<VehiclesViewModelOld> {
-    private final Provider3<VehicleRepository> veiculosRepositoryProvider;
-    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
+    private final Provider<VehicleRepository> veiculosRepositoryProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<StatusAppRepository> statusAppRepositoryProvider;
 
     /**
      * Providers are held unresolved, and each read asks them again.
      */
-    private VehiclesOldFactory(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider) {
+    private VehiclesOldFactory(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<StatusAppRepository> statusAppRepositoryProvider) {
         this.veiculosRepositoryProvider = veiculosRepositoryProvider;
         this.authenticationRepositoryProvider = authenticationRepositoryProvider;
         this.resourcesProvider = resourcesProvider;
@@ -35,20 +36,20 @@ public final class VehiclesOldFactory implements ResultCallback4<VehiclesViewMod
         injectMembers(vehiclesViewModelOld);
     }
 
-    private static ResultCallback4<VehiclesViewModelOld> create(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider) {
+    private static ResultCallback4<VehiclesViewModelOld> create(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<StatusAppRepository> statusAppRepositoryProvider) {
         return new VehiclesOldFactory(veiculosRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider, statusAppRepositoryProvider);
     }
 
     /**
-     * write() is called in the order below. If statusAppRepositoryProvider throws, the other four
+     * get() is called in the order below. If statusAppRepositoryProvider throws, the other four
      * fields are already set and statusAppRepository keeps its old value.
      */
     private void injectMembers(VehiclesViewModelOld instance) {
-        injectVeiculosRepository(instance, this.veiculosRepositoryProvider.write());
-        injectAuthenticationRepository(instance, this.authenticationRepositoryProvider.write());
-        injectResources(instance, this.resourcesProvider.write());
-        injectPreferences(instance, this.preferencesProvider.write());
-        injectStatusAppRepository(instance, this.statusAppRepositoryProvider.write());
+        injectVeiculosRepository(instance, this.veiculosRepositoryProvider.get());
+        injectAuthenticationRepository(instance, this.authenticationRepositoryProvider.get());
+        injectResources(instance, this.resourcesProvider.get());
+        injectPreferences(instance, this.preferencesProvider.get());
+        injectStatusAppRepository(instance, this.statusAppRepositoryProvider.get());
     }
 
     /**

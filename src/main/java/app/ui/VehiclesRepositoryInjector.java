@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.cCL;
+import javax.inject.Provider;
 import app.ui.czQ;
 
 /**
@@ -8,16 +8,16 @@ import app.ui.czQ;
  */
 public final class VehiclesRepositoryInjector implements czQ {
 
-    private final cCL<CheckedProvider> repositoryProvider;
+    private final Provider<CheckedProvider> repositoryProvider;
 
-    private VehiclesRepositoryInjector(cCL<CheckedProvider> provider) {
+    private VehiclesRepositoryInjector(Provider<CheckedProvider> provider) {
         this.repositoryProvider = provider;
     }
 
     /**
      * The constructor is private, so instances come only from this method.
      */
-    private static czQ<net.soldevel.mobile.carguero.presentation.picture.viewModel.FragmentPreUploadCRLVImplViewModel> create(cCL<CheckedProvider> provider) {
+    private static czQ<net.soldevel.mobile.carguero.presentation.picture.viewModel.FragmentPreUploadCRLVImplViewModel> create(Provider<CheckedProvider> provider) {
         int i = 2 % 2;
         VehiclesRepositoryInjector vehiclesRepositoryInjector = new VehiclesRepositoryInjector(provider);
         return vehiclesRepositoryInjector;
@@ -33,7 +33,7 @@ public final class VehiclesRepositoryInjector implements czQ {
     private void inject(net.soldevel.mobile.carguero.presentation.picture.viewModel.FragmentPreUploadCRLVImplViewModel viewModel) {
         int i = 2 % 2;
         // The provider is asked for a value on every injection, not once at construction.
-        injectRepository(viewModel, this.repositoryProvider.write());
+        injectRepository(viewModel, this.repositoryProvider.get());
     }
 
     public static void injectRepository(net.soldevel.mobile.carguero.presentation.picture.viewModel.FragmentPreUploadCRLVImplViewModel viewModel, CheckedProvider veiculosRepository) {

@@ -2,17 +2,18 @@ package app.ui;
 
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoFiltroConjuntoTransportadorViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a VeiculoFiltroConjuntoTransportadorViewModel that already exists.
  * It never constructs the view model itself.
  */
 public final class VeiculoFiltroFactory implements ResultCallback4<VeiculoFiltroConjuntoTransportadorViewModel> {
-    private final Provider3<DriverRegistrationRepository> usuarioRepositoryProvider;
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<Resources> resourcesProvider;
+    private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    private VeiculoFiltroFactory(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private VeiculoFiltroFactory(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         this.usuarioRepositoryProvider = usuarioRepositoryProvider;
         this.sessionProvider = sessionProvider;
         this.resourcesProvider = resourcesProvider;
@@ -23,18 +24,18 @@ public final class VeiculoFiltroFactory implements ResultCallback4<VeiculoFiltro
         injectMembers(veiculoFiltroConjuntoTransportadorViewModel);
     }
 
-    private static ResultCallback4<VeiculoFiltroConjuntoTransportadorViewModel> create(Provider3<DriverRegistrationRepository> usuarioRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider) {
+    private static ResultCallback4<VeiculoFiltroConjuntoTransportadorViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         return new VeiculoFiltroFactory(usuarioRepositoryProvider, sessionProvider, resourcesProvider);
     }
 
     /**
-     * Each provider's write() is called once per injection, in field order. If one throws, the
+     * Each provider's get() is called once per injection, in field order. If one throws, the
      * fields assigned before it stay set and the rest keep their previous values.
      */
     private void injectMembers(VeiculoFiltroConjuntoTransportadorViewModel instance) {
-        injectUsuarioRepository(instance, this.usuarioRepositoryProvider.write());
-        injectSession(instance, this.sessionProvider.write());
-        injectResources(instance, this.resourcesProvider.write());
+        injectUsuarioRepository(instance, this.usuarioRepositoryProvider.get());
+        injectSession(instance, this.sessionProvider.get());
+        injectResources(instance, this.resourcesProvider.get());
     }
 
     /**

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoPreUploadViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the single SharedPreferences field of a VeiculoPreUploadViewModel. inject writes flowState
@@ -11,7 +12,7 @@ public final class VeiculoPreUploadViewModelInjector implements ResultCallback4 
   // Control-flow counters; their values only decide the guarded throws below.
   private static int flowState = 1;
   private static int flowCounter = 0;
-  private final Provider3<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
   @Override
   public final void inject(Object instance) {
@@ -23,11 +24,11 @@ public final class VeiculoPreUploadViewModelInjector implements ResultCallback4 
     int i3 = flowState % 2;
   }
 
-  private VeiculoPreUploadViewModelInjector(Provider3<SharedPreferences> preferencesProvider) {
+  private VeiculoPreUploadViewModelInjector(Provider<SharedPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
-  private static ResultCallback4<VeiculoPreUploadViewModel> create(Provider3<SharedPreferences> preferencesProvider) {
+  private static ResultCallback4<VeiculoPreUploadViewModel> create(Provider<SharedPreferences> preferencesProvider) {
     int i = 2 % 2;
     ResultCallback4<VeiculoPreUploadViewModel> callback4 = new VeiculoPreUploadViewModelInjector(preferencesProvider);
     int i2 = flowCounter + 81;

@@ -3,18 +3,19 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoSelecaoConjuntoTransportadorViewModel;
+import javax.inject.Provider;
 
 /**
  * Uses the same pattern with SharedPreferences added. It only assigns fields on an existing
  * VeiculoSelecaoConjuntoTransportadorViewModel.
  */
 public final class VeiculoSelecaoFactory implements ResultCallback4<VeiculoSelecaoConjuntoTransportadorViewModel> {
-    private final Provider3<VehicleRepository> veiculosRepositoryProvider;
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
+    private final Provider<VehicleRepository> veiculosRepositoryProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
 
-    private VeiculoSelecaoFactory(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+    private VeiculoSelecaoFactory(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
         this.veiculosRepositoryProvider = veiculosRepositoryProvider;
         this.sessionProvider = sessionProvider;
         this.resourcesProvider = resourcesProvider;
@@ -33,7 +34,7 @@ public final class VeiculoSelecaoFactory implements ResultCallback4<VeiculoSelec
     /**
      * Stores the providers only, and nothing is resolved until read runs.
      */
-    private static ResultCallback4<VeiculoSelecaoConjuntoTransportadorViewModel> create(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<Session> sessionProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+    private static ResultCallback4<VeiculoSelecaoConjuntoTransportadorViewModel> create(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
         return new VeiculoSelecaoFactory(veiculosRepositoryProvider, sessionProvider, resourcesProvider, preferencesProvider);
     }
 
@@ -42,10 +43,10 @@ public final class VeiculoSelecaoFactory implements ResultCallback4<VeiculoSelec
      * leaves only the earlier fields replaced.
      */
     private void injectMembers(VeiculoSelecaoConjuntoTransportadorViewModel instance) {
-        injectVeiculosRepository(instance, this.veiculosRepositoryProvider.write());
-        injectSession(instance, this.sessionProvider.write());
-        injectResources(instance, this.resourcesProvider.write());
-        injectPreferences(instance, this.preferencesProvider.write());
+        injectVeiculosRepository(instance, this.veiculosRepositoryProvider.get());
+        injectSession(instance, this.sessionProvider.get());
+        injectResources(instance, this.resourcesProvider.get());
+        injectPreferences(instance, this.preferencesProvider.get());
     }
 
     public static void injectVeiculosRepository(VeiculoSelecaoConjuntoTransportadorViewModel instance, VehicleRepository veiculosRepository) {

@@ -3,17 +3,18 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoUploadViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the three injected fields of a VeiculoUploadViewModel from the providers given at
  * construction.
  */
 public final class VeiculoUploadViewModelInjector implements ResultCallback4 {
-  private final Provider3<VehicleRepository> vehicleRepositoryProvider;
+  private final Provider<VehicleRepository> vehicleRepositoryProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider3<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
   /**
    * Static counters shared by every instance; each update takes the value modulo 128, so they stay
    * in 0..127.
@@ -40,7 +41,7 @@ public final class VeiculoUploadViewModelInjector implements ResultCallback4 {
     }
   }
 
-  private VeiculoUploadViewModelInjector(Provider3<VehicleRepository> vehicleRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+  private VeiculoUploadViewModelInjector(Provider<VehicleRepository> vehicleRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
     this.resourcesProvider = resourcesProvider;
     this.preferencesProvider = preferencesProvider;
@@ -49,7 +50,7 @@ public final class VeiculoUploadViewModelInjector implements ResultCallback4 {
   /**
    * The constructor is private, so this is the only way to build the injector.
    */
-  private static ResultCallback4<VeiculoUploadViewModel> create(Provider3<VehicleRepository> vehicleRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider) {
+  private static ResultCallback4<VeiculoUploadViewModel> create(Provider<VehicleRepository> vehicleRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
     int i = 2 % 2;
     VeiculoUploadViewModelInjector injector = new VeiculoUploadViewModelInjector(vehicleRepositoryProvider, resourcesProvider, preferencesProvider);
     int i2 = sequenceA + 91;

@@ -4,24 +4,25 @@ import app.AuthenticationRepository;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects six dependencies into an existing VeiculosViewModel. It is the only factory here that
  * also supplies a RegistrationRepository.
  */
 public final class VeiculosFactory implements ResultCallback4<VeiculosViewModel> {
-    private final Provider3<VehicleRepository> veiculosRepositoryProvider;
-    private final Provider3<RegistrationRepository> registrationRepositoryProvider;
-    private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
-    private final Provider3<Resources> resourcesProvider;
-    private final Provider3<SharedPreferences> preferencesProvider;
-    private final Provider3<StatusAppRepository> statusAppRepositoryProvider;
+    private final Provider<VehicleRepository> veiculosRepositoryProvider;
+    private final Provider<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<StatusAppRepository> statusAppRepositoryProvider;
 
     /**
      * Only stores the providers. None is resolved here, so building the factory cannot fail on a
      * dependency.
      */
-    private VeiculosFactory(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider) {
+    private VeiculosFactory(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<StatusAppRepository> statusAppRepositoryProvider) {
         this.veiculosRepositoryProvider = veiculosRepositoryProvider;
         this.registrationRepositoryProvider = registrationRepositoryProvider;
         this.authenticationRepositoryProvider = authenticationRepositoryProvider;
@@ -41,22 +42,22 @@ public final class VeiculosFactory implements ResultCallback4<VeiculosViewModel>
     /**
      * The factory returned here resolves nothing until read is called.
      */
-    private static ResultCallback4<VeiculosViewModel> create(Provider3<VehicleRepository> veiculosRepositoryProvider, Provider3<RegistrationRepository> registrationRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<Resources> resourcesProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<StatusAppRepository> statusAppRepositoryProvider) {
+    private static ResultCallback4<VeiculosViewModel> create(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<StatusAppRepository> statusAppRepositoryProvider) {
         return new VeiculosFactory(veiculosRepositoryProvider, registrationRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider, statusAppRepositoryProvider);
     }
 
     /**
-     * write() is called in this order: vehicles, registration, authentication, resources,
+     * get() is called in this order: vehicles, registration, authentication, resources,
      * preferences, status. A throw midway leaves the earlier fields replaced and the later ones
      * unchanged.
      */
     private void injectMembers(VeiculosViewModel instance) {
-        injectVeiculosRepository(instance, this.veiculosRepositoryProvider.write());
-        injectRegistrationRepository(instance, this.registrationRepositoryProvider.write());
-        injectAuthenticationRepository(instance, this.authenticationRepositoryProvider.write());
-        injectResources(instance, this.resourcesProvider.write());
-        injectPreferences(instance, this.preferencesProvider.write());
-        injectStatusAppRepository(instance, this.statusAppRepositoryProvider.write());
+        injectVeiculosRepository(instance, this.veiculosRepositoryProvider.get());
+        injectRegistrationRepository(instance, this.registrationRepositoryProvider.get());
+        injectAuthenticationRepository(instance, this.authenticationRepositoryProvider.get());
+        injectResources(instance, this.resourcesProvider.get());
+        injectPreferences(instance, this.preferencesProvider.get());
+        injectStatusAppRepository(instance, this.statusAppRepositoryProvider.get());
     }
 
     /**

@@ -4,19 +4,20 @@ import app.AuthenticationRepository;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.viagem.ViagemCanceladaViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the four injected fields of a ViagemCanceladaViewModel from the providers held by this
  * instance.
  */
 public final class ViagemCanceladaViewModelInjector implements ResultCallback4 {
-  private final Provider3<TravelRepository> travelRepositoryProvider;
+  private final Provider<TravelRepository> travelRepositoryProvider;
 
-  private final Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-  private final Provider3<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
   /**
    * Static counters shared by all instances, kept in 0..127 by the modulo 128 on each update.
    */
@@ -42,7 +43,7 @@ public final class ViagemCanceladaViewModelInjector implements ResultCallback4 {
   /**
    * Stores the providers in the same order in which injectMembers uses them; none is called here.
    */
-  private ViagemCanceladaViewModelInjector(Provider3<TravelRepository> travelRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider) {
+  private ViagemCanceladaViewModelInjector(Provider<TravelRepository> travelRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
     this.travelRepositoryProvider = travelRepositoryProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
     this.preferencesProvider = preferencesProvider;
@@ -52,7 +53,7 @@ public final class ViagemCanceladaViewModelInjector implements ResultCallback4 {
   /**
    * Only way to build the injector, since the constructor is private.
    */
-  private static ResultCallback4<ViagemCanceladaViewModel> create(Provider3<TravelRepository> travelRepositoryProvider, Provider3<AuthenticationRepository> authenticationRepositoryProvider, Provider3<SharedPreferences> preferencesProvider, Provider3<Resources> resourcesProvider) {
+  private static ResultCallback4<ViagemCanceladaViewModel> create(Provider<TravelRepository> travelRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
     int i = 2 % 2;
     ViagemCanceladaViewModelInjector injector = new ViagemCanceladaViewModelInjector(travelRepositoryProvider, authenticationRepositoryProvider, preferencesProvider, resourcesProvider);
     int i2 = sequenceA + 25;

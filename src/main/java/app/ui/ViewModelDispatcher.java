@@ -70,7 +70,7 @@ import app.ui.bqL;
 import app.ui.cAv;
 import app.ui.cAw;
 import app.ui.cCA;
-import app.ui.cCL;
+import javax.inject.Provider;
 import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
 import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentANTTViewModel;
 import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentCNHViewModel;
@@ -2347,7 +2347,7 @@ public final class ViewModelDispatcher {
     }
 
     /**
-     * One Provider3 field per binding. initializeProvidersA, initializeProvidersB and
+     * One Provider field per binding. initializeProvidersA, initializeProvidersB and
      * initializeProvidersC fill them, and the repository and use case methods below read them.
      * Those methods assume the initializers have already run.
      */
@@ -2363,149 +2363,149 @@ public final class ViewModelDispatcher {
         private static int slot;
         private static int cursor = 1;
 
-        Provider3<FreightService> freightServiceProvider;
+        Provider<FreightService> freightServiceProvider;
 
-        Provider3<ConnectionState2> connectionState2Provider;
+        Provider<ConnectionState2> connectionState2Provider;
 
-        Provider3<MonitoringLogUseCase> monitoringLogUseCaseProvider;
+        Provider<MonitoringLogUseCase> monitoringLogUseCaseProvider;
 
-        Provider3<RouteService> routeServiceProvider;
+        Provider<RouteService> routeServiceProvider;
 
-        private Provider3<OffersService> offersServiceProvider;
+        private Provider<OffersService> offersServiceProvider;
 
-        Provider3<OkHttpClient> mailboxProvider;
+        Provider<OkHttpClient> mailboxProvider;
 
-        Provider3<TravelRepository> travelRepositoryProvider;
+        Provider<TravelRepository> travelRepositoryProvider;
 
-        Provider3<AuthenticationService> authenticationServiceProvider;
+        Provider<AuthenticationService> authenticationServiceProvider;
 
-        Provider3<Resources> resourcesProvider;
+        Provider<Resources> resourcesProvider;
 
-        Provider3<TripResult> tripResultProvider;
+        Provider<TripResult> tripResultProvider;
 
-        Provider3<ApproveFleetOwnerOfferService> approveFleetOwnerOfferServiceProvider;
+        Provider<ApproveFleetOwnerOfferService> approveFleetOwnerOfferServiceProvider;
 
-        private Provider3<ProdutoCategoriasService> produtoCategoriasServiceProvider;
+        private Provider<ProdutoCategoriasService> produtoCategoriasServiceProvider;
 
-        Provider3<DocumentUploadService> documentUploadServiceProvider;
+        Provider<DocumentUploadService> documentUploadServiceProvider;
 
-        Provider3<DriverExistsStore> driverExistsStoreProvider;
+        Provider<DriverExistsStore> driverExistsStoreProvider;
 
-        Provider3<BancoDao> bancoDaoProvider;
+        Provider<BancoDao> bancoDaoProvider;
 
-        Provider3<TransporterSetService> transporterSetServiceProvider;
+        Provider<TransporterSetService> transporterSetServiceProvider;
 
-        private Provider3<DriverService> driverServiceProvider;
+        private Provider<DriverService> driverServiceProvider;
 
-        private Provider3<PaymentService> paymentServiceProvider;
+        private Provider<PaymentService> paymentServiceProvider;
 
-        private Provider3<DocumentAnalysisService> documentAnalysisServiceProvider;
+        private Provider<DocumentAnalysisService> documentAnalysisServiceProvider;
 
-        Provider3<PostInsuranceUseCase> postInsuranceUseCaseProvider;
+        Provider<PostInsuranceUseCase> postInsuranceUseCaseProvider;
 
-        Provider3<Clock2> clock2Provider;
+        Provider<Clock2> clock2Provider;
 
-        Provider3<BiometricAuthManager> biometricAuthManagerProvider;
+        Provider<BiometricAuthManager> biometricAuthManagerProvider;
 
-        private Provider3<UploadDocRetries> uploadDocRetriesProvider;
+        private Provider<UploadDocRetries> uploadDocRetriesProvider;
 
-        private Provider3<CategoryCnhDao> categoryCnhDaoProvider;
+        private Provider<CategoryCnhDao> categoryCnhDaoProvider;
 
         /**
          * Several fields share the Retrofit type and differ only by index. Injection must go
          * through the named field, not by type.
          */
-        Provider3<Retrofit> progressIconResolverProvider;
+        Provider<Retrofit> progressIconResolverProvider;
 
-        Provider3<Mailbox.Factory> mailboxIconProvider;
+        Provider<Mailbox.Factory> mailboxIconProvider;
 
-        Provider3<SolicitarOfertaService> solicitarOfertaServiceProvider;
+        Provider<SolicitarOfertaService> solicitarOfertaServiceProvider;
 
-        Provider3<Quote> quoteProvider;
+        Provider<Quote> quoteProvider;
 
-        Provider3<Retrofit> transitioningIconResolverProvider;
+        Provider<Retrofit> transitioningIconResolverProvider;
 
-        Provider3<SessionDao> sessionDaoProvider;
+        Provider<SessionDao> sessionDaoProvider;
 
-        Provider3<Session> session4Provider;
+        Provider<Session> session4Provider;
 
-        Provider3<GpsLocation> gpsLocationProvider;
+        Provider<GpsLocation> gpsLocationProvider;
 
-        private Provider3<TransportSetService> transportSetServiceProvider;
+        private Provider<TransportSetService> transportSetServiceProvider;
 
-        Provider3<VehicleService> vehicleServiceProvider;
+        Provider<VehicleService> vehicleServiceProvider;
 
-        Provider3<ConnectionManager3> connectionManager3Provider;
+        Provider<ConnectionManager3> connectionManager3Provider;
 
-        Provider3<CacheControlInterceptor> cacheControlInterceptorProvider;
+        Provider<CacheControlInterceptor> cacheControlInterceptorProvider;
 
-        private Provider3<CargueroService> cargueroServiceProvider;
+        private Provider<CargueroService> cargueroServiceProvider;
 
-        private Provider3<ContactUs> contactUsProvider;
+        private Provider<ContactUs> contactUsProvider;
 
-        Provider3<Retrofit> titleOptionalIconResolverProvider;
+        Provider<Retrofit> titleOptionalIconResolverProvider;
 
-        Provider3<InsuranceGateway> insuranceGatewayProvider;
+        Provider<InsuranceGateway> insuranceGatewayProvider;
 
-        Provider3<LoginService> loginServiceProvider;
+        Provider<LoginService> loginServiceProvider;
 
-        Provider3<EntityLoader> entityLoaderProvider;
+        Provider<EntityLoader> entityLoaderProvider;
 
-        Provider3<ViagemService> viagemServiceProvider;
+        Provider<ViagemService> viagemServiceProvider;
 
-        Provider3<Retrofit.Builder> iconCompatProvider;
+        Provider<Retrofit.Builder> iconCompatProvider;
 
-        Provider3<MonitoringService> monitoringServiceProvider;
+        Provider<MonitoringService> monitoringServiceProvider;
 
-        private Provider3<PerfilService> perfilServiceProvider;
+        private Provider<PerfilService> perfilServiceProvider;
 
-        Provider3<TermoRepository> termoRepositoryProvider;
+        Provider<TermoRepository> termoRepositoryProvider;
 
-        Provider3<Retrofit> hideOffsetIconResolverProvider;
+        Provider<Retrofit> hideOffsetIconResolverProvider;
 
-        Provider3<PreCadastroService> preCadastroServiceProvider;
+        Provider<PreCadastroService> preCadastroServiceProvider;
 
-        Provider3<PreferencesStore> preferencesStoreProvider;
+        Provider<PreferencesStore> preferencesStoreProvider;
 
-        private Provider3<CorreiosService> correiosServiceProvider;
+        private Provider<CorreiosService> correiosServiceProvider;
 
-        Provider3<MonitoringRepository> monitoringRepositoryProvider;
+        Provider<MonitoringRepository> monitoringRepositoryProvider;
 
-        private Provider3<AvaliacaoViagemService> avaliacaoViagemServiceProvider;
+        private Provider<AvaliacaoViagemService> avaliacaoViagemServiceProvider;
 
-        Provider3<Retrofit> tabContainerIconResolverProvider;
+        Provider<Retrofit> tabContainerIconResolverProvider;
 
-        Provider3<Retrofit> customViewIconResolverProvider;
+        Provider<Retrofit> customViewIconResolverProvider;
 
-        Provider3<ContentHolder> contentHolderProvider;
+        Provider<ContentHolder> contentHolderProvider;
 
-        Provider3<Retrofit> nonEmbeddedTabsIconResolverProvider;
+        Provider<Retrofit> nonEmbeddedTabsIconResolverProvider;
 
-        Provider3<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider;
+        Provider<GetMonitoringLogUseCase> getMonitoringLogUseCaseProvider;
 
-        Provider3<InsuranceService> insuranceServiceProvider;
+        Provider<InsuranceService> insuranceServiceProvider;
 
-        Provider3<VehicleRepository> vehicleRepositoryProvider;
+        Provider<VehicleRepository> vehicleRepositoryProvider;
 
         /**
          * Assigned index 1 in initializeProvidersA. SharedPreferences uses index 2 and Session
          * uses index 0.
          */
-        Provider3<Context> contextProvider;
+        Provider<Context> contextProvider;
 
-        Provider3<SharedPreferences> sharedPreferencesProvider;
+        Provider<SharedPreferences> sharedPreferencesProvider;
 
-        Provider3<AuthenticationRepository> authenticationRepositoryProvider;
+        Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-        Provider3<RegistrationRepository> registrationRepositoryProvider;
+        Provider<RegistrationRepository> registrationRepositoryProvider;
 
-        Provider3<NetworkClient> networkClientProvider;
+        Provider<NetworkClient> networkClientProvider;
 
-        Provider3<net.soldevel.mobile.carguero.App> appProvider;
+        Provider<net.soldevel.mobile.carguero.App> appProvider;
 
-        Provider3<Retrofit> hasDecorIconResolverProvider;
+        Provider<Retrofit> hasDecorIconResolverProvider;
 
-        Provider3<net.soldevel.mobile.data.AppDatabase> appDatabaseProvider;
+        Provider<net.soldevel.mobile.data.AppDatabase> appDatabaseProvider;
 
         /**
          * Builds a new repository on every call, from whatever documentAnalysisServiceProvider
@@ -2707,10 +2707,10 @@ public final class ViewModelDispatcher {
             networkClientProvider = ProviderFactory.wrap(new IndexedProvider<>(componentImpl, 7));
             appProvider = ProviderFactory.wrap(new IndexedProvider<>(componentImpl, 13));
             cacheControlInterceptorProvider = ProviderFactory.wrap(new IndexedProvider<>(componentImpl, 12));
-            Provider3<OkHttpClient> provider = mailboxProvider;
-            Provider3<OkHttpClient> delegateProvider = ProviderFactory.wrap(new IndexedProvider<>(componentImpl, 5));
+            Provider<OkHttpClient> provider = mailboxProvider;
+            Provider<OkHttpClient> delegateProvider = ProviderFactory.wrap(new IndexedProvider<>(componentImpl, 5));
             // This cast holds only because the field was given a DelegateProvider above. Assigning
-            // any other Provider3 there would make it throw ClassCastException.
+            // any other Provider there would make it throw ClassCastException.
             DelegateProvider mailboxDelegate = (DelegateProvider) provider;
             // The delegate of the mailbox provider may only be set once.
             if (mailboxDelegate.delegate == null) {
@@ -2836,22 +2836,22 @@ public final class ViewModelDispatcher {
         private static int branchSeed = 1;
         /**
          * These provider fields have no initializer and are not final. They must be assigned
-         * before any inject method runs, or the write() calls below throw NullPointerException.
+         * before any inject method runs, or the get() calls below throw NullPointerException.
          */
-        cCL<TermsRepository> termsRepositoryProvider;
-        cCL<SessionManager> sessionManagerProvider;
-        cCL<UserRepository> userRepositoryProvider;
-        cCL<DriverRepository> driverRepositoryProvider;
-        cCL<TripRepository> tripRepositoryProvider;
-        cCL<DocumentRepository> documentRepositoryProvider;
-        cCL<OnboardingRepository> onboardingRepositoryProvider;
-        cCL<NotificationRepository> notificationRepositoryProvider;
-        cCL<ApiClient> apiClientProvider;
-        cCL<PlateRepository> plateRepositoryProvider;
-        cCL<ServiceClient> primaryServiceClientProvider;
-        cCL<ServiceClient> secondaryServiceClientProvider;
-        cCL<RemoteConfig.Settings> remoteConfigSettingsProvider;
-        cCL<RemoteConfig> remoteConfigProvider;
+        Provider<TermsRepository> termsRepositoryProvider;
+        Provider<SessionManager> sessionManagerProvider;
+        Provider<UserRepository> userRepositoryProvider;
+        Provider<DriverRepository> driverRepositoryProvider;
+        Provider<TripRepository> tripRepositoryProvider;
+        Provider<DocumentRepository> documentRepositoryProvider;
+        Provider<OnboardingRepository> onboardingRepositoryProvider;
+        Provider<NotificationRepository> notificationRepositoryProvider;
+        Provider<ApiClient> apiClientProvider;
+        Provider<PlateRepository> plateRepositoryProvider;
+        Provider<ServiceClient> primaryServiceClientProvider;
+        Provider<ServiceClient> secondaryServiceClientProvider;
+        Provider<RemoteConfig.Settings> remoteConfigSettingsProvider;
+        Provider<RemoteConfig> remoteConfigProvider;
 
         /**
          * Fills the tracker, vehicle repository and resources on the model it was given and
@@ -2868,8 +2868,8 @@ public final class ViewModelDispatcher {
             // The tracker comes from analyticsTracker() on every call, while the repository and
             // resources come from their provider fields.
             CRLVValidateViewModelInjector.injectAnalyticsTracker(model, analyticsTracker());
-            CRLVValidateViewModelInjector.injectVehicleRepository(model, vehicleRepositoryProvider.write());
-            CRLVValidateViewModelInjector.injectResources(model, resourcesProvider.write());
+            CRLVValidateViewModelInjector.injectVehicleRepository(model, vehicleRepositoryProvider.get());
+            CRLVValidateViewModelInjector.injectResources(model, resourcesProvider.get());
             int i3 = branchSeed + 9;
             branchState = i3 % 128;
             int i4 = i3 % 2;
@@ -2882,13 +2882,13 @@ public final class ViewModelDispatcher {
             branchSeed = i1 % 128;
             if (i1 % 2 == 0) {
                 EditCRLVValidateViewModelInjector.injectAnalyticsTracker(model, analyticsTracker());
-                EditCRLVValidateViewModelInjector.injectVehicleRepository(model, vehicleRepositoryProvider.write());
-                EditCRLVValidateViewModelInjector.injectResources(model, resourcesProvider.write());
+                EditCRLVValidateViewModelInjector.injectVehicleRepository(model, vehicleRepositoryProvider.get());
+                EditCRLVValidateViewModelInjector.injectResources(model, resourcesProvider.get());
                 throw null;
             }
             EditCRLVValidateViewModelInjector.injectAnalyticsTracker(model, analyticsTracker());
-            EditCRLVValidateViewModelInjector.injectVehicleRepository(model, vehicleRepositoryProvider.write());
-            EditCRLVValidateViewModelInjector.injectResources(model, resourcesProvider.write());
+            EditCRLVValidateViewModelInjector.injectVehicleRepository(model, vehicleRepositoryProvider.get());
+            EditCRLVValidateViewModelInjector.injectResources(model, resourcesProvider.get());
             return model;
         }
 
@@ -2897,13 +2897,13 @@ public final class ViewModelDispatcher {
             int i1 = branchState + 123;
             branchSeed = i1 % 128;
             if (i1 % 2 == 0) {
-                AcceptTermsViewModelInjector.injectTermsRepository(model, termsRepositoryProvider.write());
-                AcceptTermsViewModelInjector.injectResources(model, resourcesProvider.write());
+                AcceptTermsViewModelInjector.injectTermsRepository(model, termsRepositoryProvider.get());
+                AcceptTermsViewModelInjector.injectResources(model, resourcesProvider.get());
                 ((Object) null).hashCode();
                 throw null;
             }
-            AcceptTermsViewModelInjector.injectTermsRepository(model, termsRepositoryProvider.write());
-            AcceptTermsViewModelInjector.injectResources(model, resourcesProvider.write());
+            AcceptTermsViewModelInjector.injectTermsRepository(model, termsRepositoryProvider.get());
+            AcceptTermsViewModelInjector.injectResources(model, resourcesProvider.get());
             return model;
         }
 
@@ -2921,12 +2921,12 @@ public final class ViewModelDispatcher {
             int i1 = branchSeed + 83;
             branchState = i1 % 128;
             if (i1 % 2 != 0) {
-                TermosViewModelInjector.injectTermsRepository(model, component.termsRepositoryProvider.write());
-                TermosViewModelInjector.injectResources(model, component.resourcesProvider.write());
+                TermosViewModelInjector.injectTermsRepository(model, component.termsRepositoryProvider.get());
+                TermosViewModelInjector.injectResources(model, component.resourcesProvider.get());
                 int i2 = 62 / 0;
             } else {
-                TermosViewModelInjector.injectTermsRepository(model, component.termsRepositoryProvider.write());
-                TermosViewModelInjector.injectResources(model, component.resourcesProvider.write());
+                TermosViewModelInjector.injectTermsRepository(model, component.termsRepositoryProvider.get());
+                TermosViewModelInjector.injectResources(model, component.resourcesProvider.get());
             }
             return model;
         }
@@ -2981,12 +2981,12 @@ public final class ViewModelDispatcher {
             int i1 = branchState + 39;
             branchSeed = i1 % 128;
             if (i1 % 2 == 0) {
-                TransportSetFilterViewModelInjector.injectVehicleRepository(model, vehicleRepositoryProvider.write());
-                TransportSetFilterViewModelInjector.injectResources(model, resourcesProvider.write());
+                TransportSetFilterViewModelInjector.injectVehicleRepository(model, vehicleRepositoryProvider.get());
+                TransportSetFilterViewModelInjector.injectResources(model, resourcesProvider.get());
                 throw null;
             }
-            TransportSetFilterViewModelInjector.injectVehicleRepository(model, vehicleRepositoryProvider.write());
-            TransportSetFilterViewModelInjector.injectResources(model, resourcesProvider.write());
+            TransportSetFilterViewModelInjector.injectVehicleRepository(model, vehicleRepositoryProvider.get());
+            TransportSetFilterViewModelInjector.injectResources(model, resourcesProvider.get());
             int i2 = branchSeed + 27;
             branchState = i2 % 128;
             int i3 = i2 % 2;
@@ -3028,7 +3028,7 @@ public final class ViewModelDispatcher {
             // Cast to PhoneCodeRepository; a different result type throws ClassCastException.
             LoginPhoneCodeViewModelInjector.injectPhoneCodeRepository(model, (PhoneCodeRepository) dispatch(args, -981460466, eFh.read(), i3, 981460475, key1, key2));
             LoginPhoneCodeViewModelInjector.injectLoginService(model, loginService());
-            LoginPhoneCodeViewModelInjector.injectSharedPreferences(model, sharedPreferencesProvider.write());
+            LoginPhoneCodeViewModelInjector.injectSharedPreferences(model, sharedPreferencesProvider.get());
             LoginPhoneCodeViewModelInjector.injectAnalyticsTracker(model, analyticsTracker());
             int i4 = branchSeed + 99;
             branchState = i4 % 128;
@@ -3392,17 +3392,17 @@ public final class ViewModelDispatcher {
          * calls.
          */
         private static int guardB = 1;
-        cCL<MonitoringDAO> monitoringDao;
-        cCL<StatusResult> statusResult;
-        cCL<TripResult> tripResult;
-        cCL<Booking> booking;
-        cCL<CacheManager> cacheManager;
-        cCL<GetViagemUseCase> getViagemUseCase;
-        cCL<FileDownloader> fileDownloader;
-        cCL<TravelRepository> travelRepository;
-        cCL<RiskManagerService> riskManagerService;
-        cCL<GetMonitoringLogUseCase> monitoringLogUseCase;
-        cCL<NetworkClient> networkClient;
+        Provider<MonitoringDAO> monitoringDao;
+        Provider<StatusResult> statusResult;
+        Provider<TripResult> tripResult;
+        Provider<Booking> booking;
+        Provider<CacheManager> cacheManager;
+        Provider<GetViagemUseCase> getViagemUseCase;
+        Provider<FileDownloader> fileDownloader;
+        Provider<TravelRepository> travelRepository;
+        Provider<RiskManagerService> riskManagerService;
+        Provider<GetMonitoringLogUseCase> monitoringLogUseCase;
+        Provider<NetworkClient> networkClient;
         private final DispatcherImpl dispatcher;
 
         private void initProviders() {
@@ -3894,13 +3894,13 @@ public final class ViewModelDispatcher {
      */
     private static int branchSeed = 1;
 
-    Provider3<RegistrationRepository> registrationRepositoryProvider;
+    Provider<RegistrationRepository> registrationRepositoryProvider;
 
-    Provider3<StateHandler> stateHandlerProvider;
+    Provider<StateHandler> stateHandlerProvider;
 
-    Provider3<ContentHolder> contentHolderProvider;
+    Provider<ContentHolder> contentHolderProvider;
 
-    Provider3<DriverExistsStore> driverExistsStoreProvider;
+    Provider<DriverExistsStore> driverExistsStoreProvider;
 
     @Override
     public final void inject(NotificationViewModel viewModel) {
@@ -5024,19 +5024,19 @@ public final class ViewModelDispatcher {
          * Each injection calls get() on these providers, so a view model receives whatever
          * instance the provider yields at that moment.
          */
-        Provider3<AuthenticationRepository> authenticationRepository;
-        Provider3<BancoDao> bancoDao;
-        Provider3<SharedPreferences> preferences;
-        Provider3<GpsLocation> gpsLocation;
-        Provider3<Context> context;
-        Provider3<ApproveFleetOwnerOfferService> approveFleetOwnerOfferService;
-        Provider3<VehicleRepository> vehicleRepository;
-        Provider3<OfferRepository> offerRepository;
-        Provider3<Resources> resources;
-        Provider3<Session> session;
-        Provider3<DocumentoService> documentoService;
-        Provider3<TermosService> termosService;
-        Provider3<SolicitacaoService> solicitacaoService;
+        Provider<AuthenticationRepository> authenticationRepository;
+        Provider<BancoDao> bancoDao;
+        Provider<SharedPreferences> preferences;
+        Provider<GpsLocation> gpsLocation;
+        Provider<Context> context;
+        Provider<ApproveFleetOwnerOfferService> approveFleetOwnerOfferService;
+        Provider<VehicleRepository> vehicleRepository;
+        Provider<OfferRepository> offerRepository;
+        Provider<Resources> resources;
+        Provider<Session> session;
+        Provider<DocumentoService> documentoService;
+        Provider<TermosService> termosService;
+        Provider<SolicitacaoService> solicitacaoService;
 
         /**
          * From the initial state (sSlotB = 1), step is 1 + 5 = 6, so sSlotA becomes 6 and parity
@@ -5145,7 +5145,7 @@ public final class ViewModelDispatcher {
             int step = sSlotA + 13;
             sSlotB = step % 128;
             int parity = step % 2;
-            Provider3<SharedPreferences> prefsProvider = p.preferences;
+            Provider<SharedPreferences> prefsProvider = p.preferences;
             // This must be filled before the dispatch call below, because dispatch reads the
             // Providers from slot 0.
             dispatchArgs[0] = p;
@@ -5180,7 +5180,7 @@ public final class ViewModelDispatcher {
             sSlotA = step % 128;
             int parity = step % 2;
             SolicitacaoCanceladaMembersInjector.injectPreferences(viewModel, p.preferences.get());
-            Provider3<Context> contextProvider = p.context;
+            Provider<Context> contextProvider = p.context;
             // Slot 0 is set after the preferences injection but before the dispatch call that
             // depends on it.
             dispatchArgs[0] = p;
@@ -5194,7 +5194,7 @@ public final class ViewModelDispatcher {
             int shift = KeyShift.value();
             SolicitacaoCanceladaMembersInjector.injectHistoricoViagemRepository(viewModel,
                     (HistoricoViagemRepository) dispatch(dispatchArgs, -1044486060, KeyBase.value(), mask, 1044486061, salt, shift));
-            // This is obtained through a method rather than a Provider3 field, so how it is scoped
+            // This is obtained through a method rather than a Provider field, so how it is scoped
             // depends on that getter.
             SolicitacaoCanceladaMembersInjector.injectSolicitacaoRepository(viewModel, p.getSolicitacaoRepository());
             SolicitacaoCanceladaMembersInjector.injectResources(viewModel, p.resources.get());
@@ -5442,7 +5442,7 @@ public final class ViewModelDispatcher {
             int step = sSlotB + 67;
             sSlotA = step % 128;
             int parity = step % 2;
-            Provider3<SharedPreferences> prefsProvider = p.preferences;
+            Provider<SharedPreferences> prefsProvider = p.preferences;
             dispatchArgs[0] = p;
             RevisarCadastroPreUploadMembersInjector.injectPreferences(viewModel, prefsProvider.get());
             int seed = KeySeed.value();
@@ -5546,21 +5546,21 @@ public final class ViewModelDispatcher {
         /**
          * Each provider is read through get() at the point of injection, once per injected model.
          */
-        Provider3<AuthenticationRepository> authenticationRepository;
-        Provider3<SharedPreferences> preferences;
-        Provider3<Context> context;
-        private Provider3<UploadDocRetries> uploadRetries;
-        Provider3<VehicleRepository> vehicleRepository;
-        Provider3<ApproveFleetOwnerOfferService> fleetOfferService;
-        Provider3<Resources> resources;
-        private Provider3<ContactUs> contactUs;
-        Provider3<TermoRepository> termoRepository;
-        Provider3<ConnectionState2> connectionState;
-        Provider3<ServiceHandler> serviceHandler;
-        Provider3<Session> session;
-        private Provider3<UploadDocRetries> uploadRetriesList;
-        private Provider3<UploadDocRetries> uploadRetriesMode;
-        Provider3<RegistrationRepository> registrationRepository;
+        Provider<AuthenticationRepository> authenticationRepository;
+        Provider<SharedPreferences> preferences;
+        Provider<Context> context;
+        private Provider<UploadDocRetries> uploadRetries;
+        Provider<VehicleRepository> vehicleRepository;
+        Provider<ApproveFleetOwnerOfferService> fleetOfferService;
+        Provider<Resources> resources;
+        private Provider<ContactUs> contactUs;
+        Provider<TermoRepository> termoRepository;
+        Provider<ConnectionState2> connectionState;
+        Provider<ServiceHandler> serviceHandler;
+        Provider<Session> session;
+        private Provider<UploadDocRetries> uploadRetriesList;
+        private Provider<UploadDocRetries> uploadRetriesMode;
+        Provider<RegistrationRepository> registrationRepository;
 
         /**
          * Injects the driver registration repository, which comes from dispatch, then session and
@@ -6467,87 +6467,87 @@ public final class ViewModelDispatcher {
 
     static final class AppComponentImpl extends App_HiltComponents.AppComponent {
         /**
-         * These provider fields are not final and are read by SwitchingProvider at write() time.
+         * These provider fields are not final and are read by SwitchingProvider at get() time.
          * Each one must be assigned before any binding that reads it is written, or the read
          * throws NullPointerException.
          */
-        cCL<ProfileRepository> profileRepositoryProvider;
-        cCL<RegistrationDraftStore> registrationDraftStoreProvider;
-        cCL<net.soldevel.mobile.data.AppDatabase> appDatabaseProvider;
-        cCL<DocumentStore> documentStoreProvider;
-        cCL<CacheControlInterceptor> cacheControlInterceptorProvider;
-        cCL<SharedPreferences> sharedPreferencesProvider;
-        cCL<net.soldevel.mobile.carguero.App> appProvider;
-        cCL<BankAccountStore> bankAccountStoreProvider;
-        cCL<Context> contextProvider;
-        cCL<LocationService> locationServiceProvider;
-        cCL<TripCache> tripCacheProvider;
-        cCL<TextFormatter> textFormatterProvider;
-        cCL<ConnectionManager> connectionManagerProvider;
-        cCL<AppLifecycleTracker> appLifecycleTrackerProvider;
+        Provider<ProfileRepository> profileRepositoryProvider;
+        Provider<RegistrationDraftStore> registrationDraftStoreProvider;
+        Provider<net.soldevel.mobile.data.AppDatabase> appDatabaseProvider;
+        Provider<DocumentStore> documentStoreProvider;
+        Provider<CacheControlInterceptor> cacheControlInterceptorProvider;
+        Provider<SharedPreferences> sharedPreferencesProvider;
+        Provider<net.soldevel.mobile.carguero.App> appProvider;
+        Provider<BankAccountStore> bankAccountStoreProvider;
+        Provider<Context> contextProvider;
+        Provider<LocationService> locationServiceProvider;
+        Provider<TripCache> tripCacheProvider;
+        Provider<TextFormatter> textFormatterProvider;
+        Provider<ConnectionManager> connectionManagerProvider;
+        Provider<AppLifecycleTracker> appLifecycleTrackerProvider;
         /**
-         * Each cCL<Retrofit> field holds the Retrofit for one backend. They all share the same type, so
+         * Each Provider<Retrofit> field holds the Retrofit for one backend. They all share the same type, so
          * passing the wrong field still compiles.
          */
-        cCL<Retrofit> mediaRetrofitProvider;
-        cCL<MonitoringDao> monitoringDaoProvider;
-        cCL<ErrorHandler> errorHandlerProvider;
-        cCL<Retrofit.Builder> retrofitBuilderProvider;
-        cCL<Resources> resourcesProvider;
-        cCL<Retrofit> locationRetrofitProvider;
-        cCL<DocumentService> documentServiceProvider;
-        cCL<Retrofit> cloudRetrofitProvider;
-        cCL<Retrofit> serviceRetrofitProvider;
-        cCL<SettingsStore> settingsStoreProvider;
-        cCL<AccountManager> accountManagerProvider;
-        cCL<BankService> bankServiceProvider;
-        cCL<NetworkMonitor> networkMonitorProvider;
-        cCL<DriverDao> driverDaoProvider;
-        cCL<PaymentService> paymentServiceProvider;
-        cCL<AuthService> authServiceProvider;
-        cCL<UserPreferences> userPreferencesProvider;
-        cCL<DriverService> driverServiceProvider;
-        cCL<Retrofit> plataformaRetrofitProvider;
-        cCL<TripDao> tripDaoProvider;
-        cCL<TripService> tripServiceProvider;
-        cCL<OkHttpClient.Builder> httpClientBuilderProvider;
-        cCL<VehicleService> vehicleServiceProvider;
-        cCL<SessionStore> sessionStoreProvider;
-        cCL<Retrofit> correioRetrofitProvider;
-        cCL<OfferService> offerServiceProvider;
-        cCL<Retrofit> backofficeRetrofitProvider;
-        cCL<Retrofit> registrationRetrofitProvider;
-        cCL<FreightService> freightServiceProvider;
-        cCL<RegistrationService> registrationServiceProvider;
-        cCL<MonitoringService> monitoringServiceProvider;
-        cCL<OkHttpClient> httpClientProvider;
-        cCL<BiometricAuthManager> biometricAuthManagerProvider;
+        Provider<Retrofit> mediaRetrofitProvider;
+        Provider<MonitoringDao> monitoringDaoProvider;
+        Provider<ErrorHandler> errorHandlerProvider;
+        Provider<Retrofit.Builder> retrofitBuilderProvider;
+        Provider<Resources> resourcesProvider;
+        Provider<Retrofit> locationRetrofitProvider;
+        Provider<DocumentService> documentServiceProvider;
+        Provider<Retrofit> cloudRetrofitProvider;
+        Provider<Retrofit> serviceRetrofitProvider;
+        Provider<SettingsStore> settingsStoreProvider;
+        Provider<AccountManager> accountManagerProvider;
+        Provider<BankService> bankServiceProvider;
+        Provider<NetworkMonitor> networkMonitorProvider;
+        Provider<DriverDao> driverDaoProvider;
+        Provider<PaymentService> paymentServiceProvider;
+        Provider<AuthService> authServiceProvider;
+        Provider<UserPreferences> userPreferencesProvider;
+        Provider<DriverService> driverServiceProvider;
+        Provider<Retrofit> plataformaRetrofitProvider;
+        Provider<TripDao> tripDaoProvider;
+        Provider<TripService> tripServiceProvider;
+        Provider<OkHttpClient.Builder> httpClientBuilderProvider;
+        Provider<VehicleService> vehicleServiceProvider;
+        Provider<SessionStore> sessionStoreProvider;
+        Provider<Retrofit> correioRetrofitProvider;
+        Provider<OfferService> offerServiceProvider;
+        Provider<Retrofit> backofficeRetrofitProvider;
+        Provider<Retrofit> registrationRetrofitProvider;
+        Provider<FreightService> freightServiceProvider;
+        Provider<RegistrationService> registrationServiceProvider;
+        Provider<MonitoringService> monitoringServiceProvider;
+        Provider<OkHttpClient> httpClientProvider;
+        Provider<BiometricAuthManager> biometricAuthManagerProvider;
 
         // Creates the binding selected by id; the counter arithmetic is opaque and its results are unused.
-        static final class SwitchingProvider<T> implements cCL<T> {
+        static final class SwitchingProvider<T> implements Provider<T> {
             private static int branchSeed = 1;
             private static int branchState;
             /**
-             * Dependencies are read from this component's provider fields each time write() runs,
+             * Dependencies are read from this component's provider fields each time get() runs,
              * not captured at construction. Reassigning one of those fields changes what later
              * calls receive.
              */
             private final AppComponentImpl component;
             /**
              * Fixed per instance and expected to lie between 0 and 78. Any other value is not
-             * rejected at construction; it throws AssertionError the first time write() runs.
+             * rejected at construction; it throws AssertionError the first time get() runs.
              */
             private final int id;
 
             @Override
-            public final T write() {
+            public final T get() {
                 int i = 2 % 2;
                 // Every case returns or throws, so no case falls through into the next one.
                 switch (this.id) {
                     case 0:
                         {
-                            Context context = component.contextProvider.write();
-                            // write() itself constructs a new NetworkMonitor on every call for
+                            Context context = component.contextProvider.get();
+                            // get() itself constructs a new NetworkMonitor on every call for
                             // this id.
                             return (T) new NetworkMonitor(context);
                         }
@@ -6584,23 +6584,23 @@ public final class ViewModelDispatcher {
                         // All Plataforma API cases read plataformaRetrofitProvider. Any change to
                         // that Retrofit reaches every one of them.
                         return (T) PlataformaDriverApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 4:
                         // Every per-backend Retrofit is built from the same httpClientProvider and
                         // retrofitBuilderProvider, and only the module differs. This applies to
                         // cloud, media, location, service, backoffice, registration, Correio and
                         // this one.
                         return (T) PlataformaRetrofitFactory.provide(component.plataformaModule,
-                                component.httpClientProvider.write(), component.retrofitBuilderProvider.write());
+                                component.httpClientProvider.get(), component.retrofitBuilderProvider.get());
                     case 5:
                         // Java evaluates arguments left to right, so the HTTP client builder and
                         // connection manager providers run before the handler and use case are
                         // created. A new UserAgentInterceptor is constructed on every call.
                         return (T) RemoteServiceFactory.provide(component.remoteModule,
-                                component.httpClientBuilderProvider.write(), component.connectionManagerProvider.write(),
+                                component.httpClientBuilderProvider.get(), component.connectionManagerProvider.get(),
                                 RemoteHandlerFactory.provide(component.remoteModule),
                                 component.postInsuranceUseCaseProvider(), new UserAgentInterceptor(),
-                                component.cacheControlInterceptorProvider.write());
+                                component.cacheControlInterceptorProvider.get());
                     case 6:
                         {
                             net.soldevel.mobile.carguero.di.module.RemoteModule module = component.remoteModule;
@@ -6619,21 +6619,21 @@ public final class ViewModelDispatcher {
                         }
                     case 7:
                         {
-                            NetworkMonitor networkMonitor = component.networkMonitorProvider.write();
+                            NetworkMonitor networkMonitor = component.networkMonitorProvider.get();
                             // AuthService is passed as a dagger.Lazy, so by that interface's
                             // contract it is obtained on the first get(), not while this
                             // ConnectionManager is being built.
                             dagger.Lazy lazy = cCA.write(component.authServiceProvider);
-                            BiometricAuthManager biometricAuthManager = component.biometricAuthManagerProvider.write();
-                            Context context = component.contextProvider.write();
+                            BiometricAuthManager biometricAuthManager = component.biometricAuthManagerProvider.get();
+                            Context context = component.contextProvider.get();
                             return (T) new ConnectionManager(networkMonitor, lazy, biometricAuthManager, context);
                         }
                     case 8:
                         return (T) CloudApiFactory.provide(component.cloudModule,
-                                component.cloudRetrofitProvider.write());
+                                component.cloudRetrofitProvider.get());
                     case 9:
                         return (T) CloudRetrofitFactory.provide(component.cloudModule,
-                                component.httpClientProvider.write(), component.retrofitBuilderProvider.write());
+                                component.httpClientProvider.get(), component.retrofitBuilderProvider.get());
                     case 10:
                         return (T) RemoteRetrofitBuilderFactory.provide(component.remoteModule);
                     case 11:
@@ -6641,7 +6641,7 @@ public final class ViewModelDispatcher {
                         return (T) new BiometricAuthManager();
                     case 12:
                         {
-                            net.soldevel.mobile.carguero.App app = component.appProvider.write();
+                            net.soldevel.mobile.carguero.App app = component.appProvider.get();
                             // The interceptor is given the App instance from appProvider, not the
                             // generic application Context.
                             return (T) new CacheControlInterceptor(app);
@@ -6657,7 +6657,7 @@ public final class ViewModelDispatcher {
                         }
                     case 14:
                         return (T) PlataformaVehicleApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 15:
                         {
                             Object[] args = {component};
@@ -6669,7 +6669,7 @@ public final class ViewModelDispatcher {
                             // any other type.
                             return (T) CorreioApiFactory.provide((net.soldevel.mobile.carguero.di.module.CorreioModule) AppComponentImpl.dispatch(args,
                                     -1545543682, CallTable.Entry.value(), i1,
-                                    1545543715, stamp, i2), component.correioRetrofitProvider.write());
+                                    1545543715, stamp, i2), component.correioRetrofitProvider.get());
                         }
                     case 16:
                         {
@@ -6682,14 +6682,14 @@ public final class ViewModelDispatcher {
                             // like the other backends.
                             return (T) CorreioRetrofitFactory.provide((net.soldevel.mobile.carguero.di.module.CorreioModule) AppComponentImpl.dispatch(args,
                                     -1545543682, CallTable.Entry.value(), i1,
-                                    1545543715, stamp, i2), component.httpClientProvider.write(), component.retrofitBuilderProvider.write());
+                                    1545543715, stamp, i2), component.httpClientProvider.get(), component.retrofitBuilderProvider.get());
                         }
                     case 17:
                         return (T) BackofficeDriverApiFactory.provide(component.backofficeModule,
-                                component.backofficeRetrofitProvider.write());
+                                component.backofficeRetrofitProvider.get());
                     case 18:
                         return (T) BackofficeRetrofitFactory.provide(component.backofficeModule,
-                                component.httpClientProvider.write(), component.retrofitBuilderProvider.write());
+                                component.httpClientProvider.get(), component.retrofitBuilderProvider.get());
                     case 19:
                         {
                             Object[] args = {component};
@@ -6702,7 +6702,7 @@ public final class ViewModelDispatcher {
                             return (T) RegistrationDriverApiFactory.provide((net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule) AppComponentImpl.dispatch(args,
                                     532429597,
                                     MediaControllerCompat.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatCustomActionResultReceiver(),
-                                    i1, -532429571, count, i2), component.registrationRetrofitProvider.write());
+                                    i1, -532429571, count, i2), component.registrationRetrofitProvider.get());
                         }
                     case 20:
                         {
@@ -6713,14 +6713,14 @@ public final class ViewModelDispatcher {
                             return (T) RegistrationRetrofitFactory.provide((net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule) AppComponentImpl.dispatch(args,
                                     532429597,
                                     MediaControllerCompat.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatCustomActionResultReceiver(),
-                                    i1, -532429571, count, i2), component.httpClientProvider.write(), component.retrofitBuilderProvider.write());
+                                    i1, -532429571, count, i2), component.httpClientProvider.get(), component.retrofitBuilderProvider.get());
                         }
                     case 21:
                         return (T) BackofficeVehicleApiFactory.provide(component.backofficeModule,
-                                component.backofficeRetrofitProvider.write());
+                                component.backofficeRetrofitProvider.get());
                     case 22:
                         return (T) DatabaseDriverDaoFactory.provide(component.databaseModule,
-                                component.appDatabaseProvider.write());
+                                component.appDatabaseProvider.get());
                     case 23:
                         {
                             net.soldevel.mobile.carguero.di.module.DatabaseModule module = component.databaseModule;
@@ -6739,12 +6739,12 @@ public final class ViewModelDispatcher {
                             return (T) RegistrationVehicleApiFactory.provide((net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule) AppComponentImpl.dispatch(args,
                                     532429597,
                                     MediaControllerCompat.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatCustomActionResultReceiver(),
-                                    i1, -532429571, count, i2), component.registrationRetrofitProvider.write());
+                                    i1, -532429571, count, i2), component.registrationRetrofitProvider.get());
                         }
                     case 25:
                         return (T) BankRepositoryFactory.provide(component.repositoryModule,
-                                component.vehicleServiceProvider.write(), component.bankServiceProvider.write(),
-                                component.driverServiceProvider.write(), component.bankAccountStoreProvider.write());
+                                component.vehicleServiceProvider.get(), component.bankServiceProvider.get(),
+                                component.driverServiceProvider.get(), component.bankAccountStoreProvider.get());
                     case 26:
                         {
                             Object[] args = {component};
@@ -6754,26 +6754,26 @@ public final class ViewModelDispatcher {
                             return (T) RegistrationDocumentApiFactory.provide((net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule) AppComponentImpl.dispatch(args,
                                     532429597,
                                     MediaControllerCompat.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatCustomActionResultReceiver(),
-                                    i1, -532429571, count, i2), component.registrationRetrofitProvider.write());
+                                    i1, -532429571, count, i2), component.registrationRetrofitProvider.get());
                         }
                     case 27:
                         return (T) DatabaseTripDaoFactory.provide(component.databaseModule,
-                                component.appDatabaseProvider.write());
+                                component.appDatabaseProvider.get());
                     case 28:
                         {
-                            DriverService driverService = component.driverServiceProvider.write();
-                            VehicleService vehicleService = component.vehicleServiceProvider.write();
-                            AuthService authService = component.authServiceProvider.write();
-                            DriverDao driverDao = component.driverDaoProvider.write();
-                            SharedPreferences preferences = component.sharedPreferencesProvider.write();
-                            NetworkMonitor networkMonitor = component.networkMonitorProvider.write();
+                            DriverService driverService = component.driverServiceProvider.get();
+                            VehicleService vehicleService = component.vehicleServiceProvider.get();
+                            AuthService authService = component.authServiceProvider.get();
+                            DriverDao driverDao = component.driverDaoProvider.get();
+                            SharedPreferences preferences = component.sharedPreferencesProvider.get();
+                            NetworkMonitor networkMonitor = component.networkMonitorProvider.get();
                             // Each dependency is first fetched into a local, so all six are
                             // obtained in this order before the constructor runs.
                             return (T) new ProfileRepository(driverService, vehicleService, authService, driverDao, preferences, networkMonitor);
                         }
                     case 29:
                         return (T) PlataformaTripApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 30:
                         {
                             net.soldevel.mobile.carguero.di.module.AppModule module = component.appModule;
@@ -6788,31 +6788,31 @@ public final class ViewModelDispatcher {
                         }
                     case 31:
                         return (T) MediaLocationFactory.provide(component.mediaModule,
-                                component.contextProvider.write(), component.locationServiceProvider.write());
+                                component.contextProvider.get(), component.locationServiceProvider.get());
                     case 32:
                         return (T) MediaUploaderFactory.provide(component.mediaModule,
-                                component.contextProvider.write(), component.storageConfig());
+                                component.contextProvider.get(), component.storageConfig());
                     case 33:
                         return (T) ScreenNavigatorFactory.provide(component.screenModule,
-                                component.networkMonitorProvider.write(), component.userPreferencesProvider.write(),
-                                component.errorHandlerProvider.write());
+                                component.networkMonitorProvider.get(), component.userPreferencesProvider.get(),
+                                component.errorHandlerProvider.get());
                     case 34:
                         return (T) RegistrationRepositoryFactory.provide(component.repositoryModule,
-                                component.registrationServiceProvider.write(), component.registrationDraftStoreProvider.write(),
-                                component.documentStoreProvider.write(),
-                                component.contextProvider.write());
+                                component.registrationServiceProvider.get(), component.registrationDraftStoreProvider.get(),
+                                component.documentStoreProvider.get(),
+                                component.contextProvider.get());
                     case 35:
                         return (T) MediaApiFactory.provide(component.mediaModule,
-                                component.mediaRetrofitProvider.write());
+                                component.mediaRetrofitProvider.get());
                     case 36:
                         return (T) MediaRetrofitFactory.provide(component.mediaModule,
-                                component.httpClientProvider.write(), component.retrofitBuilderProvider.write());
+                                component.httpClientProvider.get(), component.retrofitBuilderProvider.get());
                     case 37:
                         return (T) DatabaseDocumentDaoFactory.provide(component.databaseModule,
-                                component.appDatabaseProvider.write());
+                                component.appDatabaseProvider.get());
                     case 38:
                         return (T) DatabaseMonitoringDaoFactory.provide(component.databaseModule,
-                                component.appDatabaseProvider.write());
+                                component.appDatabaseProvider.get());
                     case 39:
                         {
                             net.soldevel.mobile.carguero.di.module.AppModule module = component.appModule;
@@ -6834,18 +6834,18 @@ public final class ViewModelDispatcher {
                         }
                     case 40:
                         return (T) ScreenPreferencesFactory.provide(component.screenModule,
-                                component.userPreferencesProvider.write());
+                                component.userPreferencesProvider.get());
                     case 41:
                         return (T) PlataformaOfferApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 42:
                         {
                             net.soldevel.mobile.carguero.di.module.RepositoryModule module = component.repositoryModule;
-                            TripService tripService = component.tripServiceProvider.write();
-                            TripDao tripDao = component.tripDaoProvider.write();
-                            BankService bankService = component.bankServiceProvider.write();
-                            SharedPreferences preferences = component.sharedPreferencesProvider.write();
-                            NetworkMonitor networkMonitor = component.networkMonitorProvider.write();
+                            TripService tripService = component.tripServiceProvider.get();
+                            TripDao tripDao = component.tripDaoProvider.get();
+                            BankService bankService = component.bankServiceProvider.get();
+                            SharedPreferences preferences = component.sharedPreferencesProvider.get();
+                            NetworkMonitor networkMonitor = component.networkMonitorProvider.get();
                             // The context is read and null-checked only after the five providers
                             // above have run. A null context therefore fails after those
                             // dependencies have already been created.
@@ -6857,7 +6857,7 @@ public final class ViewModelDispatcher {
                         }
                     case 43:
                         return (T) BackofficeDocumentApiFactory.provide(component.backofficeModule,
-                                component.backofficeRetrofitProvider.write());
+                                component.backofficeRetrofitProvider.get());
                     case 44:
                         {
                             Object[] args = {component};
@@ -6867,24 +6867,24 @@ public final class ViewModelDispatcher {
                             return (T) RegistrationBankApiFactory.provide((net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule) AppComponentImpl.dispatch(args,
                                     532429597,
                                     MediaControllerCompat.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatCustomActionResultReceiver(),
-                                    i1, -532429571, count, i2), component.registrationRetrofitProvider.write());
+                                    i1, -532429571, count, i2), component.registrationRetrofitProvider.get());
                         }
                     case 45:
                         return (T) MonitoringRepositoryFactory.provide(component.repositoryModule,
-                                component.monitoringServiceProvider.write(), component.networkMonitorProvider.write(),
-                                component.monitoringDaoProvider.write());
+                                component.monitoringServiceProvider.get(), component.networkMonitorProvider.get(),
+                                component.monitoringDaoProvider.get());
                     case 46:
                         return (T) PlataformaPaymentApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 47:
-                        return (T) AppSessionFactory.provide(component.appModule, component.sharedPreferencesProvider.write(),
-                                component.networkMonitorProvider.write());
+                        return (T) AppSessionFactory.provide(component.appModule, component.sharedPreferencesProvider.get(),
+                                component.networkMonitorProvider.get());
                     case 48:
                         return (T) AppSessionStoreFactory.provide(component.appModule,
-                                component.sessionStoreProvider.write());
+                                component.sessionStoreProvider.get());
                     case 49:
                         return (T) AppSettingsFactory.provide(component.appModule,
-                                component.settingsStoreProvider.write());
+                                component.settingsStoreProvider.get());
                     case 50:
                         {
                             net.soldevel.mobile.carguero.di.module.AppModule module = component.appModule;
@@ -6896,69 +6896,69 @@ public final class ViewModelDispatcher {
                         }
                     case 51:
                         return (T) PlataformaBankApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 52:
                         return (T) PlataformaDocumentApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 53:
                         return (T) PlataformaFreightApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 54:
                         return (T) PlataformaRatingApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 55:
                         return (T) PlataformaRouteApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 56:
                         return (T) PlataformaCargoApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 57:
                         return (T) LocationApiFactory.provide(component.locationModule,
-                                component.locationRetrofitProvider.write());
+                                component.locationRetrofitProvider.get());
                     case 58:
                         return (T) LocationRetrofitFactory.provide(component.locationModule,
-                                component.httpClientProvider.write(), component.retrofitBuilderProvider.write());
+                                component.httpClientProvider.get(), component.retrofitBuilderProvider.get());
                     case 59:
                         return (T) SecurityTokenFactory.provide(component.securityModule,
-                                component.sessionStoreProvider.write());
+                                component.sessionStoreProvider.get());
                     case 60:
                         return (T) SecurityCredentialsFactory.provide(component.securityModule,
-                                component.sessionStoreProvider.write());
+                                component.sessionStoreProvider.get());
                     case 61:
                         return (T) SecurityBiometricsFactory.provide(component.securityModule,
-                                component.sessionStoreProvider.write());
+                                component.sessionStoreProvider.get());
                     case 62:
                         return (T) FreightRepositoryFactory.provide(component.repositoryModule,
-                                component.freightServiceProvider.write());
+                                component.freightServiceProvider.get());
                     case 63:
                         return (T) PlataformaContractApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 64:
                         return (T) PlataformaInvoiceApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 65:
                         return (T) PlataformaSupportApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 66:
                         return (T) ScreenUploadFactory.provide(component.screenModule,
                                 component.uploadOptions());
                     case 67:
                         return (T) ScreenMessagesFactory.provide(component.screenModule,
-                                component.textFormatterProvider.write(), component.resourcesProvider.write(),
-                                component.errorHandlerProvider.write());
+                                component.textFormatterProvider.get(), component.resourcesProvider.get(),
+                                component.errorHandlerProvider.get());
                     case 68:
                         return (T) DocumentRepositoryFactory.provide(component.repositoryModule,
-                                component.documentServiceProvider.write());
+                                component.documentServiceProvider.get());
                     case 69:
                         return (T) ServiceApiFactory.provide(component.serviceModule,
-                                component.serviceRetrofitProvider.write());
+                                component.serviceRetrofitProvider.get());
                     case 70:
                         return (T) ServiceRetrofitFactory.provide(component.serviceModule,
-                                component.httpClientProvider.write(), component.retrofitBuilderProvider.write());
+                                component.httpClientProvider.get(), component.retrofitBuilderProvider.get());
                     case 71:
                         {
                             NotificationService notificationService = PlataformaNotificationApiFactory.provide(component.plataformaModule,
-                                    component.plataformaRetrofitProvider.write());
+                                    component.plataformaRetrofitProvider.get());
                             int i1 = branchSeed + 81;
                             branchState = i1 % 128;
                             if (i1 % 2 != 0) {
@@ -6968,23 +6968,23 @@ public final class ViewModelDispatcher {
                         }
                     case 72:
                         return (T) OfferRepositoryFactory.provide(component.repositoryModule,
-                                component.offerServiceProvider.write(), component.paymentServiceProvider.write());
+                                component.offerServiceProvider.get(), component.paymentServiceProvider.get());
                     case 73:
                         return (T) ScreenStringsFactory.provide(component.screenModule,
-                                component.textFormatterProvider.write(), component.resourcesProvider.write());
+                                component.textFormatterProvider.get(), component.resourcesProvider.get());
                     case 74:
                         return (T) PlataformaProfileApiFactory.provide(component.plataformaModule,
-                                component.plataformaRetrofitProvider.write());
+                                component.plataformaRetrofitProvider.get());
                     case 75:
                         return (T) ScreenAccountFactory.provide(component.screenModule,
-                                component.accountManagerProvider.write(), component.sharedPreferencesProvider.write(),
-                                component.networkMonitorProvider.write());
+                                component.accountManagerProvider.get(), component.sharedPreferencesProvider.get(),
+                                component.networkMonitorProvider.get());
                     case 76:
                         return (T) ScreenProfileFactory.provide(component.screenModule,
-                                component.accountManagerProvider.write());
+                                component.accountManagerProvider.get());
                     case 77:
                         return (T) ScreenLoginFactory.provide(component.screenModule,
-                                component.accountManagerProvider.write());
+                                component.accountManagerProvider.get());
                     case 78:
                         {
                             // Unlike the other cases, this uses write(), which yields the
@@ -7236,22 +7236,22 @@ public final class ViewModelDispatcher {
         private final ViewModelImpl self = this;
         private final ActivityRetainedImpl activityRetained;
         private final SingletonImpl singleton;
-        private Provider3<TripProgressViewModel> tripProgressViewModelProvider;
-        private Provider3<CanceladaStore> canceladaStoreProvider;
-        private Provider3<InsuranceViewModel> insuranceViewModelProvider;
-        private Provider3<FeedbackViewModel> feedbackViewModelProvider;
-        private Provider3<net.soldevel.mobile.carguero.plugin.feature.personalData.PersonalDataViewModel> personalDataViewModelProvider;
-        private Provider3<net.soldevel.mobile.carguero.features.onboarding.loginPhone.view.LoginPhoneViewModel> loginPhoneViewModelProvider;
-        private Provider3<net.soldevel.mobile.carguero.features.register.newregister.transportset.TransportSetFilterViewModel> transportSetFilterViewModelProvider;
-        private Provider3<LivenessStarterViewModel> livenessStarterViewModelProvider;
-        private Provider3<net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeViewModel> loginPhoneCodeViewModelProvider;
-        private Provider3<LivenessInstructionsViewModel> livenessInstructionsViewModelProvider;
-        private Provider3<TravelHistoryStore> travelHistoryStoreProvider;
-        private Provider3<MonitoringViewModel> monitoringViewModelProvider;
-        private Provider3<TravelHistoryViewModel> travelHistoryViewModelProvider;
-        private Provider3<ApproveFleetOwnerOfferViewModel> approveFleetOwnerOfferViewModelProvider;
-        private Provider3<FleetViewModel> fleetViewModelProvider;
-        private Provider3<net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel> loginTermsViewModelProvider;
+        private Provider<TripProgressViewModel> tripProgressViewModelProvider;
+        private Provider<CanceladaStore> canceladaStoreProvider;
+        private Provider<InsuranceViewModel> insuranceViewModelProvider;
+        private Provider<FeedbackViewModel> feedbackViewModelProvider;
+        private Provider<net.soldevel.mobile.carguero.plugin.feature.personalData.PersonalDataViewModel> personalDataViewModelProvider;
+        private Provider<net.soldevel.mobile.carguero.features.onboarding.loginPhone.view.LoginPhoneViewModel> loginPhoneViewModelProvider;
+        private Provider<net.soldevel.mobile.carguero.features.register.newregister.transportset.TransportSetFilterViewModel> transportSetFilterViewModelProvider;
+        private Provider<LivenessStarterViewModel> livenessStarterViewModelProvider;
+        private Provider<net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeViewModel> loginPhoneCodeViewModelProvider;
+        private Provider<LivenessInstructionsViewModel> livenessInstructionsViewModelProvider;
+        private Provider<TravelHistoryStore> travelHistoryStoreProvider;
+        private Provider<MonitoringViewModel> monitoringViewModelProvider;
+        private Provider<TravelHistoryViewModel> travelHistoryViewModelProvider;
+        private Provider<ApproveFleetOwnerOfferViewModel> approveFleetOwnerOfferViewModelProvider;
+        private Provider<FleetViewModel> fleetViewModelProvider;
+        private Provider<net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel> loginTermsViewModelProvider;
 
         // Mixes the arguments into an index and calls the factory method it selects.
         public static Object dispatch(int base, int key, int shift, int mask, int salt, Object[] args, int check) {
@@ -7892,29 +7892,29 @@ public final class ViewModelDispatcher {
 
     private final ComponentImpl componentImpl;
 
-    private Provider3<FeedbackViewModel> feedbackViewModelProvider;
+    private Provider<FeedbackViewModel> feedbackViewModelProvider;
 
-    private Provider3<InsuranceViewModel> insuranceViewModelProvider;
+    private Provider<InsuranceViewModel> insuranceViewModelProvider;
 
-    private Provider3<LivenessStarterViewModel> livenessStarterViewModelProvider;
+    private Provider<LivenessStarterViewModel> livenessStarterViewModelProvider;
 
-    private Provider3<net.soldevel.mobile.carguero.features.onboarding.loginPhone.view.LoginPhoneViewModel> loginPhoneViewModelProvider;
+    private Provider<net.soldevel.mobile.carguero.features.onboarding.loginPhone.view.LoginPhoneViewModel> loginPhoneViewModelProvider;
 
-    private Provider3<net.soldevel.mobile.carguero.plugin.feature.personalData.PersonalDataViewModel> personalDataViewModelProvider;
+    private Provider<net.soldevel.mobile.carguero.plugin.feature.personalData.PersonalDataViewModel> personalDataViewModelProvider;
 
-    private Provider3<net.soldevel.mobile.carguero.features.register.newregister.transportset.TransportSetFilterViewModel> transportSetFilterViewModelProvider;
+    private Provider<net.soldevel.mobile.carguero.features.register.newregister.transportset.TransportSetFilterViewModel> transportSetFilterViewModelProvider;
 
-    private Provider3<RiskManagerProvider> riskManagerProvider;
+    private Provider<RiskManagerProvider> riskManagerProvider;
 
-    private Provider3<TravelHistoryStore> travelHistoryStoreProvider;
+    private Provider<TravelHistoryStore> travelHistoryStoreProvider;
 
-    private Provider3<CanceladaStore> canceladaStoreProvider;
+    private Provider<CanceladaStore> canceladaStoreProvider;
 
     /**
      * One provider class serves every binding in this factory set; the id fixed at construction
      * picks the branch in get(), so an id must stay tied to the type its branch builds.
      */
-    static final class SwitchingProvider<T> implements Provider3<T> {
+    static final class SwitchingProvider<T> implements Provider<T> {
       // Counters stepped on some branches; their parity decides the branches below.
       private static int providerStep;
 

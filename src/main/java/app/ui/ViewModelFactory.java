@@ -1,11 +1,13 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Wraps a freshly fetched ContentHolder in a new PageHolder on every get().
  */
 public final class ViewModelFactory implements Supplier4 {
-    private final Provider3<ContentHolder> holder;
-    private ViewModelFactory(Provider3<ContentHolder> holder) {
+    private final Provider<ContentHolder> holder;
+    private ViewModelFactory(Provider<ContentHolder> holder) {
         this.holder = holder;
     }
 
@@ -13,7 +15,7 @@ public final class ViewModelFactory implements Supplier4 {
         return newPageHolder(holder.get());
     }
 
-    private static ViewModelFactory create(Provider3<ContentHolder> holder) {
+    private static ViewModelFactory create(Provider<ContentHolder> holder) {
         return new ViewModelFactory(holder);
     }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import app.ui.cCw;
 import app.ui.eKB;
+import javax.inject.Provider;
 
 public final class ViewModelFactoryProvider implements cCw {
 
@@ -11,16 +12,16 @@ public final class ViewModelFactoryProvider implements cCw {
  * Call counter for nextId, shared by all instances.
  */
 public static int guardA;
-    private final Provider3<Application> application;
-    private final Provider3<MonitoringLogUseCase> monitoringLogUseCaseProvider;
+    private final Provider<Application> application;
+    private final Provider<MonitoringLogUseCase> monitoringLogUseCaseProvider;
 
-    private final Provider3<GetMonitoringLogUseCase> getMonitoringLogUseCase;
-    private final Provider3<Session> session;
-    private final Provider3<Context> context;
+    private final Provider<GetMonitoringLogUseCase> getMonitoringLogUseCase;
+    private final Provider<Session> session;
+    private final Provider<Context> context;
 
     public static int instanceId = 0;
 
-    private ViewModelFactoryProvider(final Provider3<Application> provider3, final Provider3<MonitoringLogUseCase> provider4, final Provider3<GetMonitoringLogUseCase> provider5, final Provider3<Session> provider6, final Provider3<Context> provider7) {
+    private ViewModelFactoryProvider(final Provider<Application> provider3, final Provider<MonitoringLogUseCase> provider4, final Provider<GetMonitoringLogUseCase> provider5, final Provider<Session> provider6, final Provider<Context> provider7) {
         this.application = provider3;
         this.monitoringLogUseCaseProvider = provider4;
         this.getMonitoringLogUseCase = provider5;
@@ -39,7 +40,7 @@ public static int guardA;
         return provideInstance;
     }
 
-    private static ViewModelFactoryProvider create(final Provider3<Application> provider3, final Provider3<MonitoringLogUseCase> provider4, final Provider3<GetMonitoringLogUseCase> provider5, final Provider3<Session> provider6, final Provider3<Context> provider7) {
+    private static ViewModelFactoryProvider create(final Provider<Application> provider3, final Provider<MonitoringLogUseCase> provider4, final Provider<GetMonitoringLogUseCase> provider5, final Provider<Session> provider6, final Provider<Context> provider7) {
         return new ViewModelFactoryProvider(provider3, provider4, provider5, provider6, provider7);
     }
 
