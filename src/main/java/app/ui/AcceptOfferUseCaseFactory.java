@@ -3,13 +3,13 @@ package app.ui;
 import android.os.SystemClock;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Each write() builds a fresh AcceptOfferUseCase around the ContentHolder from the provider, so no
+ * Each get() builds a fresh AcceptOfferUseCase around the ContentHolder from the provider, so no
  * use case is shared between calls.
  */
-public final class AcceptOfferUseCaseFactory implements cCw {
+public final class AcceptOfferUseCaseFactory implements Factory {
 
     // Counters that drive the guarded branches below.
     private static int branchStep;
@@ -34,7 +34,7 @@ public final class AcceptOfferUseCaseFactory implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int step = branchState + 29;
         branchStep = step % 128;
         AcceptOfferUseCase useCase = createUseCase();

@@ -2,12 +2,13 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.AppModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ContactUs from AppModule.provideContactUs, using the RemoteConfig obtained from
  * configProvider on each build.
  */
-public final class AccountInfoFactory implements Supplier4 {
+public final class AccountInfoFactory implements Factory {
    // Call counters; their parity selects the branches below.
    private static int audioStateD = 1;
    private final Provider<RemoteConfig> configProvider;

@@ -6,12 +6,13 @@ import okhttp3.OkHttpClient;
 import android.os.SystemClock;
 import net.soldevel.mobile.carguero.di.module.AccountsModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies an Retrofit from AccountsModule.provideRetrofitAccounts. A OkHttpClient and
  * Retrofit.Builder are pulled from their providers on every build.
  */
-public final class AccountRepositoryFactory implements Supplier4 {
+public final class AccountRepositoryFactory implements Factory {
    public static int elapsedCallCount;
    // Call counters; their parity selects the branches below.
    private static int audioStateF;

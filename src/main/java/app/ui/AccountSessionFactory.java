@@ -4,9 +4,10 @@ import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.AccountsModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // Factory responsible for providing an AuthenticationService instance
-public final class AccountSessionFactory implements Supplier4 {
+public final class AccountSessionFactory implements Factory {
    private final AccountsModule module;
    // Call counters; their parity selects the branches below.
    private static int sessionStateFlag = 1;

@@ -4,8 +4,9 @@ import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.DocumentAnalisysModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AnalysisServiceFactory implements Supplier4 {
+public final class AnalysisServiceFactory implements Factory {
     static public int seed;
     private final net.soldevel.mobile.carguero.di.module.DocumentAnalisysModule module;
 

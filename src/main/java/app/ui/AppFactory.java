@@ -4,12 +4,13 @@ import android.content.Context;
 import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.di.module.AppModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies an App built by AppModule.provideApp, with the Context taken from contextProvider on
  * every build.
  */
-public final class AppFactory implements Supplier4 {
+public final class AppFactory implements Factory {
    private final AppModule module;
    // Call counters; their parity selects the branches below.
    private static int audioStateC = 1;

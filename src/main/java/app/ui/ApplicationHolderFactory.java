@@ -2,12 +2,13 @@ package app.ui;
 
 import android.app.Application;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier4 that builds a new FileDownloader from the Application on every get(); nothing is
+ * Factory that builds a new FileDownloader from the Application on every get(); nothing is
  * cached.
  */
-public final class ApplicationHolderFactory implements Supplier4 {
+public final class ApplicationHolderFactory implements Factory {
   private final Provider<Application> applicationProvider;
   private static int sequenceA = 1;
   private static int sequenceB;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.features.offers.approvefleetownertravel.ApproveFleetOwnerOfferViewModel_HiltModules;
+import dagger.internal.Factory;
 
-public final class ApproveFleetOwnerOfferProvider implements Supplier4 {
+public final class ApproveFleetOwnerOfferProvider implements Factory {
 
   private static ApproveFleetOwnerOfferProvider getInstance() {
     return ApproveFleetOwnerOfferProvider.Holder.INSTANCE;

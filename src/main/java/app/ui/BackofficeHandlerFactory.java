@@ -4,12 +4,13 @@ import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the BackofficeHandler that BackofficeModule builds around an Retrofit taken from a
  * provider at call time.
  */
-public final class BackofficeHandlerFactory implements Supplier4 {
+public final class BackofficeHandlerFactory implements Factory {
     private static int seed;
     private static int phase = 1;
 

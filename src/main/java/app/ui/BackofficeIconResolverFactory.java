@@ -5,12 +5,13 @@ import okhttp3.OkHttpClient;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies Retrofit instances that BackofficeModule builds from a OkHttpClient and an
  * Retrofit.Builder. Dependencies are held as providers and resolved only when get() runs.
  */
-public final class BackofficeIconResolverFactory implements Supplier4 {
+public final class BackofficeIconResolverFactory implements Factory {
     private static int seed;
 
     private static int phase = 1;

@@ -4,12 +4,13 @@ import retrofit2.Retrofit;
 
 import android.os.SystemClock;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a BackofficeHandler. Each get asks the provider for a fresh Retrofit and asks the
  * module for a handler. Nothing is cached here.
  */
-public final class BackofficeModuleProvider implements Supplier4 {
+public final class BackofficeModuleProvider implements Factory {
     private static int counter;
     private static int counterB = 1;
     public static int callCount;

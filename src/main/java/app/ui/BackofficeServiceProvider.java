@@ -2,12 +2,13 @@ package app.ui;
 
 import retrofit2.Retrofit;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a PerfilService built by the module from a freshly provided Retrofit on each get.
  * Nothing is cached here.
  */
-public final class BackofficeServiceProvider implements Supplier4 {
+public final class BackofficeServiceProvider implements Factory {
     private static int counter;
     public static int cachedCount;
     private static int counterB = 1;

@@ -1,20 +1,20 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.viewmodel.oferta.OfertaDetalheViewModel_HiltModules;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Supplies the flag from OfertaDetalheViewModel_HiltModules.KeyModule. It keeps no state apart
  * from its branch counters.
  */
-public final class BooleanProvider implements cCw {
+public final class BooleanProvider implements Factory {
   // Branch counters; they only steer the guarded paths below.
   private static int pathCounter;
 
   private static int pathSeed = 1;
 
   @Override
-  public final Object write() {
+  public final Object get() {
     int zero = 2 % 2;
     int step = pathCounter + 105;
     pathSeed = step % 128;

@@ -2,20 +2,20 @@ package app.ui;
 
 import android.content.res.Resources;
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Builds a LivenessInstructionsViewModel from a LivenessRepository and Resources. Both are fetched again from their
  * providers on every write call and are not kept here.
  */
-public final class CacheProvider implements cCw {
+public final class CacheProvider implements Factory {
     private static int counter = 1;
     private static int token;
     private final Provider<LivenessRepository> repositoryProvider;
     private final Provider<Resources> resourcesProvider;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int zero = 2 % 2;
         int next = counter;
         int next2 = next + 103;

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.app.Application;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier4 that builds a new CanceladaStore on each get(), taking all five dependencies from
+ * Factory that builds a new CanceladaStore on each get(), taking all five dependencies from
  * providers.
  */
-public final class CanceladaStoreFactory implements Supplier4 {
+public final class CanceladaStoreFactory implements Factory {
   private final Provider<Application> applicationProvider;
 
   private final Provider<GetViagemUseCase> getViagemUseCaseProvider;

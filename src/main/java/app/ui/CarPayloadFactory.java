@@ -2,8 +2,9 @@ package app.ui;
 
 import app.ui.dgk;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class CarPayloadFactory implements Supplier4 {
+public final class CarPayloadFactory implements Factory {
 
     private final Provider<LivenessService> connectionStateProvider;
 

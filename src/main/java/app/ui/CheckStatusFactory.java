@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ValidateUser built around the repository the provider returns at the moment get() is
  * called.
  */
-public final class CheckStatusFactory implements Supplier4 {
+public final class CheckStatusFactory implements Factory {
     private static int sequence = 1;
     private static int savedSequence;
     private final Provider<LoginPhoneCodeRepository> repositoryProvider;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new CheckStatusUseCase on each get(), built from the repository the provider returns
  * at that call.
  */
-public final class CheckStatusUseCaseFactory implements Supplier4 {
+public final class CheckStatusUseCaseFactory implements Factory {
     private static int lastSequence;
     private static int sequence = 1;
     private final Provider<LoginPhoneCodeRepository> repositoryProvider;

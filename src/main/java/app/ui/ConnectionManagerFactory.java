@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ConnectionManager3 built by the module from a Context and a GpsLocation, each taken
  * from its own provider.
  */
-public final class ConnectionManagerFactory implements Supplier4 {
+public final class ConnectionManagerFactory implements Factory {
     private static int flag = 1;
     private static int seed;
     private final net.soldevel.mobile.carguero.di.module.MonitoramentoModule module;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new ContactUsImpl; nothing is cached here.
  */
-public final class ContactUsImplFactory implements Supplier4 {
+public final class ContactUsImplFactory implements Factory {
     private final Provider<RemoteConfig> remoteConfigProvider;
 
     private static int counterA = 1;

@@ -3,11 +3,12 @@ package app.ui;
 import android.content.Context;
 import net.soldevel.mobile.carguero.di.module.AppModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Passes the provider's Context through AppModule.provideContext and supplies that result.
  */
-public final class ContextFactory2 implements Supplier4 {
+public final class ContextFactory2 implements Factory {
    // Call counters; their parity selects the branches below.
    private static int witnessalpha = 1;
    private final AppModule module;

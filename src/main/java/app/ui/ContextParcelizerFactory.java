@@ -2,9 +2,10 @@ package app.ui;
 
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // Supplies the mailbox client from the remote module.
-public final class ContextParcelizerFactory implements Supplier4 {
+public final class ContextParcelizerFactory implements Factory {
     /**
      * state and seed only receive a non-negative sum modulo 128, so both stay between 0 and 127.
      */

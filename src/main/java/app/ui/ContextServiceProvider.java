@@ -2,8 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ContextServiceProvider implements Supplier4 {
+public final class ContextServiceProvider implements Factory {
     private final Provider<Context> contextProvider;
 
     private ContextServiceProvider(Provider<Context> provider3) {

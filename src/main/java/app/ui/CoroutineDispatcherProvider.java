@@ -1,8 +1,9 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.utils.coroutines.CoroutineModule;
+import dagger.internal.Factory;
 
-public final class CoroutineDispatcherProvider implements Supplier4 {
+public final class CoroutineDispatcherProvider implements Factory {
     private static int counterA;
 
     private static int counterB = 1;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.CoroutinesScopesModule;
+import dagger.internal.Factory;
 
 /**
  * Supplies the scope held by CoroutinesScopesModule.scopes. The factory keeps no per-instance
  * state, so one shared instance serves every caller.
  */
-public final class CoroutineScopeFactory implements Supplier4 {
+public final class CoroutineScopeFactory implements Factory {
     private static int phase = 1;
 
     private static int seed;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Each write() builds a new InsuranceLoader around the InsuranceService the provider returns at
+ * Each get() builds a new InsuranceLoader around the InsuranceService the provider returns at
  * that moment, so no loader is cached or shared.
  */
-public final class DataLoaderFactory implements cCw {
+public final class DataLoaderFactory implements Factory {
 
     // Counters that drive the guarded branches below.
     private static int branchState = 1;
@@ -39,7 +39,7 @@ public final class DataLoaderFactory implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int step = branchStep + 105;
         branchState = step % 128;
         InsuranceLoader loader = createLoader();

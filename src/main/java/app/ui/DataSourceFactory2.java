@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Factory for FiltroOfertasRepository. Each write() builds a new repository and reads the context,
+ * Factory for FiltroOfertasRepository. Each get() builds a new repository and reads the context,
  * preferences and service providers once each.
  */
-public final class DataSourceFactory2 implements cCw {
+public final class DataSourceFactory2 implements Factory {
     public static int counter = 0;
     public static int memoryLimit = 0;
     // Counters whose parity picks the branches below.
@@ -84,7 +84,7 @@ public final class DataSourceFactory2 implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int ignored = 2 % 2;
         int step = sB + 51;
         sA = step % 128;

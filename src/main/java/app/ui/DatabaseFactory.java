@@ -5,11 +5,12 @@ import android.content.Context;
 import net.soldevel.mobile.carguero.di.module.DatabaseModule;
 import net.soldevel.mobile.data.AppDatabase;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the AppDatabase that DatabaseModule builds from the provided Context.
  */
-public final class DatabaseFactory implements Supplier4 {
+public final class DatabaseFactory implements Factory {
   public static int sampleCount;
   // Static counters that drive the branch guards below.
   private static int mix;

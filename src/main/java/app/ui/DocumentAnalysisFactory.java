@@ -5,8 +5,9 @@ import okhttp3.OkHttpClient;
 
 import net.soldevel.mobile.carguero.di.module.DocumentAnalisysModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DocumentAnalysisFactory implements Supplier4 {
+public final class DocumentAnalysisFactory implements Factory {
     private final DocumentAnalisysModule module;
 
     /**

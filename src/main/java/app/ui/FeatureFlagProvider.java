@@ -1,18 +1,19 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.features.travel.travelhistory.TravelHistoryViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Supplies a Boolean taken from TravelHistoryViewModel_HiltModules.KeyModule.provide(). The value
  * is fetched again on every write call, not cached.
  */
-public final class FeatureFlagProvider implements cCw {
+public final class FeatureFlagProvider implements Factory {
     private static int tickA = 0;
 
     private static int tickB = 1;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = tickB + 1;
         tickA = i1 % 128;

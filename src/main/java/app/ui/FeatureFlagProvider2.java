@@ -1,8 +1,9 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.viewmodel.viagem.ViagemAndamentoViewModel_HiltModules;
+import dagger.internal.Factory;
 
-public final class FeatureFlagProvider2 implements Supplier4 {
+public final class FeatureFlagProvider2 implements Factory {
     // Counters that steer the branch checks in every method
     private static int sequence = 1;
     private static int savedSequence;

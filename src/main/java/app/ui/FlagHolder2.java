@@ -1,11 +1,12 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.presentation.registerThanks.business.FeedbackViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Boolean from KeyModule.provide(), boxed, on each get().
  */
-public final class FlagHolder2 implements Supplier4 {
+public final class FlagHolder2 implements Factory {
     // Counters driving the guarded branches below.
     private static int flowState;
     private static int flowCounter = 1;

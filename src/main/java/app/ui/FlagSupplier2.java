@@ -1,12 +1,13 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.viewmodel.viagem.ViagemViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Supplies the boolean from KeyModule.provide() through readFlag and readKeyFlag. tick and phase
  * always stay between 0 and 127.
  */
-public final class FlagSupplier2 implements Supplier4 {
+public final class FlagSupplier2 implements Factory {
     private static int tick;
     private static int phase = 1;
 

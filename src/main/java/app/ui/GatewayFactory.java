@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.Process;
 import net.soldevel.mobile.carguero.di.module.RepositoryModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a MonitoringRepository from RepositoryModule and four providers. Also holds the
  * process-start value cache read by nextValue().
  */
-public final class GatewayFactory implements cCw {
+public final class GatewayFactory implements Factory {
     private final RepositoryModule module;
     private final Provider<MonitoringDataSource> monitoringProvider;
     private final Provider<Clock2> clockProvider;
@@ -30,7 +31,7 @@ public final class GatewayFactory implements cCw {
     public static int cachedValue;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int check = 2 % 2;
         int next = sequence + 115;
         lastSequence = next % 128;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplier whose get() returns a new GetMonitoringUseCase. The repository provider is called once
  * per get().
  */
-public final class GetMonitoringUseCaseProvider implements Supplier4 {
+public final class GetMonitoringUseCaseProvider implements Factory {
     private static int counter = 1;
     private static int seed;
     private final Provider<IMonitoringRepository> repositoryProvider;

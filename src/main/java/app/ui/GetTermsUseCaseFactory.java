@@ -1,20 +1,20 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds a new GetTermsUseCase on each write call. Construction goes through the
  * static create method.
  */
-public final class GetTermsUseCaseFactory implements cCw {
+public final class GetTermsUseCaseFactory implements Factory {
 
     private static int branchState = 0;
     private static int branchCounter = 1;
     private final Provider<LoginTermsRepository> repository;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = branchState + 61;
         branchCounter = i1 % 128;

@@ -2,11 +2,12 @@ package app.ui;
 
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new InternetInterceptor on every get(). None is kept between calls.
  */
-public final class HandlerFactory implements Supplier4 {
+public final class HandlerFactory implements Factory {
     private static int counterB = 1;
 
     private final Provider<Context> contextProvider;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class InfoFactory implements Supplier4 {
+public final class InfoFactory implements Factory {
 
     private final Provider<TermosAceitacaoService> deviceConfigProvider;
     private static int flag = 1;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.features.dialogs.insurance.viewModel.InsuranceViewModel_HiltModules;
+import dagger.internal.Factory;
 
-public final class InsuranceCheck implements Supplier4 {
+public final class InsuranceCheck implements Factory {
     private static int cursor = 1;
     private static int slot;
 
-    @Override // app.ui.Supplier4
+    @Override // Factory
     public final Object get() {
         int i = 2 % 2;
         int i2 = cursor + 83;

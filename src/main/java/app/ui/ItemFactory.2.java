@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier4 factory for SetMonitoringUseCase. It is built from the module and a
+ * Factory factory for SetMonitoringUseCase. It is built from the module and a
  * MonitoringRepository provider.
  */
-public final class ItemFactory implements Supplier4 {
+public final class ItemFactory implements Factory {
   /**
    * lastSeq starts at 0 and sequence at 1. Both are static, shared by every ItemFactory, and stay
    * within 0..127.

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import net.soldevel.mobile.carguero.di.module.AppModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the PreferencesStore that AppModule builds from a Context. No instance is held here, so
  * every get asks the module again with a freshly fetched Context.
  */
-public final class ItemReceiverFactory implements Supplier4 {
+public final class ItemReceiverFactory implements Factory {
     /**
      * counter and marker are only ever assigned a value modulo 128 of a non-negative sum, so both
      * always stay in 0..127.

@@ -2,12 +2,13 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.AppModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemoteConfig from AppModule. It is built from a PreferencesStore that is taken from
  * its provider on every get, and nothing is cached in this class.
  */
-public final class ItemWrapperFactory implements Supplier4 {
+public final class ItemWrapperFactory implements Factory {
     private static int counter = 1;
     private static int marker;
     private final AppModule appModule;

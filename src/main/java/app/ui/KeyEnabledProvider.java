@@ -1,15 +1,15 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.features.register.newregister.transportset.TransportSetFilterViewModel_HiltModules;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Stateless, with one shared instance kept in InstanceHolder. Each write() boxes the current
+ * Stateless, with one shared instance kept in InstanceHolder. Each get() boxes the current
  * result of KeyModule.provide().
  */
-public final class KeyEnabledProvider implements cCw {
+public final class KeyEnabledProvider implements Factory {
   @Override
-  public Object write() {
+  public Object get() {
     return get();
   }
 

@@ -1,11 +1,12 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new TripInput from the provider's TripInputDependency on every get().
  */
-public final class LazyResultProvider implements Supplier4 {
+public final class LazyResultProvider implements Factory {
     // Counters driving the guarded branches below.
     private static int flowCounter = 1;
     private static int flowState;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.ui.liveness.instructions.LivenessInstructionsViewModel_HiltModules;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Provides the value supplied by the liveness instructions key module
  */
-public final class LivenessFlagProvider implements cCw {
+public final class LivenessFlagProvider implements Factory {
 
     /**
      * Created once, on first call, through the holder's class initialization.
@@ -19,7 +19,7 @@ public final class LivenessFlagProvider implements cCw {
      * Returns the key module's flag, boxed as a Boolean.
      */
     @Override
-    public final Object write() {
+    public final Object get() {
         return checkFlag();
     }
 

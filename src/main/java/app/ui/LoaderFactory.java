@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * A supplier whose get builds a new GetTravelHistoryUseCase from the current values of both providers on
  * every call.
  */
-public final class LoaderFactory implements Supplier4 {
+public final class LoaderFactory implements Factory {
   private static int sequenceB = 1;
   private final Provider<HistoricoViagemRepository> repositoryProvider;
   private final Provider<Resources> resourcesProvider;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import net.soldevel.mobile.carguero.service.location.LocationClient;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LocationClient that the module builds from a Context and a LocationClient3. Its
  * provideLocationClient is private, so no other class can call it directly.
  */
-public final class LocationClientFactory2 implements Supplier4 {
+public final class LocationClientFactory2 implements Factory {
     private static int flag = 1;
     private static int seed;
     private final net.soldevel.mobile.carguero.di.module.MonitoramentoModule module;

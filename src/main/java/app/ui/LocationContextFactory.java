@@ -2,8 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LocationContextFactory implements Supplier4 {
+public final class LocationContextFactory implements Factory {
     private final net.soldevel.mobile.carguero.di.module.LocationModule module;
 
     /**

@@ -3,12 +3,13 @@ package app.ui;
 import android.app.Application;
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LoginPhoneCodeViewModel on every get(), then sets its five remaining dependencies
  * from providers.
  */
-public final class LoginPhoneCodeViewModelFactory implements Supplier4 {
+public final class LoginPhoneCodeViewModelFactory implements Factory {
     private static int counter;
     private static int seed = 1;
     private final Provider<Application> applicationProvider;

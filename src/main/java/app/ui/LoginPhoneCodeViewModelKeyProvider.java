@@ -1,12 +1,13 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Boolean view model key from KeyModule.provideKey(). The provider is recomputed on
  * every get() call.
  */
-public final class LoginPhoneCodeViewModelKeyProvider implements Supplier4 {
+public final class LoginPhoneCodeViewModelKeyProvider implements Factory {
     private static int counter = 0;
     private static int seed = 1;
 

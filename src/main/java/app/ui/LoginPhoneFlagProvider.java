@@ -1,12 +1,12 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.features.onboarding.loginPhone.view.LoginPhoneViewModel_HiltModules;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Supplies the Hilt key module's boolean as a boxed Boolean through write().
+ * Supplies the Hilt key module's boolean as a boxed Boolean through get().
  */
-public final class LoginPhoneFlagProvider implements cCw {
+public final class LoginPhoneFlagProvider implements Factory {
    private static int counter;
    private static int index = 1;
 
@@ -62,7 +62,7 @@ public final class LoginPhoneFlagProvider implements cCw {
    }
 
    @Override
-   public final Object write() {
+   public final Object get() {
       int zero = 2 % 2;
       int next = index + 49;
       counter = next % 128;

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import net.soldevel.mobile.carguero.features.onboarding.loginPhone.view.LoginPhoneViewModel;
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
-public final class LoginPhoneViewModelFactory implements cCw {
+public final class LoginPhoneViewModelFactory implements Factory {
    public static int uidCache;
    private static int branchCounter = 1;
    public static int uidCalls;
@@ -53,7 +53,7 @@ public final class LoginPhoneViewModelFactory implements cCw {
    }
 
    /**
-    * Sets only the Application, not the send-SMS use case; use write() to get a fully wired model.
+    * Sets only the Application, not the send-SMS use case; use get() to get a fully wired model.
     */
    public static LoginPhoneViewModel provideViewModel(Application application) {
       int zero = 2 % 2;
@@ -65,7 +65,7 @@ public final class LoginPhoneViewModelFactory implements cCw {
    }
 
    @Override
-   public final Object write() {
+   public final Object get() {
       int zero = 2 % 2;
       int next = branchCounter + 63;
       stepCounter = next % 128;

@@ -3,13 +3,13 @@ package app.ui;
 import android.app.Application;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds a new, fully injected LoginTermsViewModel on every write call. No instance
  * is shared between calls.
  */
-public final class LoginTermsViewModelFactory implements cCw {
+public final class LoginTermsViewModelFactory implements Factory {
 
     private static int branchState = 0;
     private static int branchCounter = 1;
@@ -18,7 +18,7 @@ public final class LoginTermsViewModelFactory implements cCw {
     private final Provider<GetTermsUseCase> getTermsProvider;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = branchCounter + 81;
         branchState = i1 % 128;

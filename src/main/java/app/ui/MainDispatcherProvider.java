@@ -2,11 +2,12 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.utils.coroutines.CoroutineModule;
 import app.ui.dgk;
+import dagger.internal.Factory;
 
 /**
  * Supplies the main dispatcher from CoroutineModule; get() returns it typed as Object.
  */
-public final class MainDispatcherProvider implements Supplier4 {
+public final class MainDispatcherProvider implements Factory {
     // Counters for the parity checks below.
     private static int state = 1;
     private static int seed;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Each write() builds a new HistoricoViagemRepository from the service provider.
+ * Each get() builds a new HistoricoViagemRepository from the service provider.
  */
-public final class MapperFactory implements cCw {
+public final class MapperFactory implements Factory {
     // Counters whose parity picks the branches below.
     private static int sA = 0;
     /**
@@ -56,7 +56,7 @@ public final class MapperFactory implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int ignored = 2 % 2;
         int step = sA + 91;
         sB = step % 128;

@@ -3,11 +3,12 @@ package app.ui;
 import net.soldevel.mobile.carguero.di.module.DatabaseModule;
 import net.soldevel.mobile.data.AppDatabase;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the BancoDao that DatabaseModule builds from the provided AppDatabase.
  */
-public final class MarkerFactory implements Supplier4 {
+public final class MarkerFactory implements Factory {
   // Static counters that drive the branch guards below.
   private static int seed = 1;
   private static int mix;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier4 factory for SaveMonitoringUseCase. Each get() builds a new one through the module.
+ * Factory factory for SaveMonitoringUseCase. Each get() builds a new one through the module.
  */
-public final class ModelFactory implements Supplier4 {
+public final class ModelFactory implements Factory {
   /**
    * Static counters are shared across instances and kept within 0..127 by modulo 128.
    */

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplier whose get() returns a new MonitoringViewModel. All four providers are called on each
  * get(), so every view model gets whatever those providers hand out at that moment.
  */
-public final class MonitoringComponentFactory implements Supplier4 {
+public final class MonitoringComponentFactory implements Factory {
     private static int counter;
     private static int seed = 1;
     private final Provider<Context> contextProvider;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.viewmodel.monitoring.MonitoringViewModel_HiltModules;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 public final class MonitoringFlagProvider implements dagger.internal.Factory<Object> {
 

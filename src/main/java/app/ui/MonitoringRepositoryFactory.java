@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Despite the name, get() returns a MonitoringLogUseCase, not a repository. Session, repository
  * and driver-exists store are resolved afresh on each call.
  */
-public final class MonitoringRepositoryFactory implements Supplier4 {
+public final class MonitoringRepositoryFactory implements Factory {
     private static int counter = 1;
     private static int seed;
     private final Provider<SharedPreferencesDriverExists> driverExistsStoreProvider;

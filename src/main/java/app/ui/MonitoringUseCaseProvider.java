@@ -2,12 +2,13 @@ package app.ui;
 
 import android.app.Application;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplier whose get() returns a new ApproveFleetOwnerOfferViewModel. It stores the three
  * providers, not their values, so nothing is resolved until get() runs.
  */
-public final class MonitoringUseCaseProvider implements Supplier4 {
+public final class MonitoringUseCaseProvider implements Factory {
     private static int counter = 1;
     private static int seed;
     private final Provider<Application> application;

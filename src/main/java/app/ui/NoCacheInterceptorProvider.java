@@ -1,10 +1,12 @@
 package app.ui;
 
+import dagger.internal.Factory;
+
 /**
  * Each get call builds a new NoCacheInterceptor, while the provider itself is a single shared
  * instance held in Holder.
  */
-public final class NoCacheInterceptorProvider implements Supplier4 {
+public final class NoCacheInterceptorProvider implements Factory {
     private static int seed;
     private static int state = 1;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.service.onesignal.NotificationServiceExtension;
+import dagger.internal.Factory;
 
 /**
  * Each get() hands out a new NotificationServiceExtension. Only the provider itself is shared,
  * through Holder.
  */
-public final class NotificationExtensionProvider implements Supplier4 {
+public final class NotificationExtensionProvider implements Factory {
     private static int callParity;
     private static int callCount = 1;
 

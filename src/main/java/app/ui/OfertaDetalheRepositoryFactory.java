@@ -3,14 +3,14 @@ package app.ui;
 import android.app.Application;
 import android.content.SharedPreferences;
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 import app.ui.eKJ;
 
 /**
- * Builds a new eKJ on every write() call from twelve providers, one for each eKJ constructor
+ * Builds a new eKJ on every get() call from twelve providers, one for each eKJ constructor
  * argument.
  */
-public final class OfertaDetalheRepositoryFactory implements cCw {
+public final class OfertaDetalheRepositoryFactory implements Factory {
   // Branch counters; they only steer the guarded paths below.
   private static int pathCounter;
 
@@ -41,7 +41,7 @@ public final class OfertaDetalheRepositoryFactory implements cCw {
   private final Provider<RemoteConfig> remoteConfigProvider;
 
   /**
-   * Only stores the providers. Nothing is fetched until write() runs, so creating the factory
+   * Only stores the providers. Nothing is fetched until get() runs, so creating the factory
    * never touches a dependency.
    */
   private OfertaDetalheRepositoryFactory(Provider<Application> applicationProvider,
@@ -68,7 +68,7 @@ public final class OfertaDetalheRepositoryFactory implements cCw {
   }
 
   @Override
-  public final Object write() {
+  public final Object get() {
     int zero = 2 % 2;
     // pathSeed starts at 1, so the first call gives step 86 and pathCounter 86. Every counter is
     // kept with % 128 on non-negative sums, so it stays within 0 to 127.
@@ -87,7 +87,7 @@ public final class OfertaDetalheRepositoryFactory implements cCw {
     int step = pathCounter + 43;
     pathSeed = step % 128;
     int parity = step % 2;
-    // Each provider's write() is called once per instance, left to right, in eKJ constructor
+    // Each provider's get() is called once per instance, left to right, in eKJ constructor
     // order. Whether a provider returns a shared or a new object is up to that provider.
     eKJ instance = newFleetViewModel(applicationProvider.get(), OfferDetailRepositoryProvider.get(),
         pageHolderProvider.get(), remoteActionProvider.get(), AcceptOfferUseCaseProvider.get(),

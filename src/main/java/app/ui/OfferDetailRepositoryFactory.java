@@ -1,13 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Builds an OfferDetailRepositoryImpl from the detail and solicitar service providers on every
- * write() call.
+ * get() call.
  */
-public final class OfferDetailRepositoryFactory implements cCw {
+public final class OfferDetailRepositoryFactory implements Factory {
     // Counters whose parity picks the branches below.
     private static int sA = 1;
     /**
@@ -63,7 +63,7 @@ public final class OfferDetailRepositoryFactory implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int ignored = 2 % 2;
         int step = sA + 53;
         sB = step % 128;

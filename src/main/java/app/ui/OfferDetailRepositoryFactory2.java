@@ -1,13 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Builds a RegistrationRepository from registration service, ticket, pre-cadastro service and
- * banco DAO providers. Each write() returns a new repository.
+ * banco DAO providers. Each get() returns a new repository.
  */
-public final class OfferDetailRepositoryFactory2 implements cCw {
+public final class OfferDetailRepositoryFactory2 implements Factory {
     // Counters stepped on every call; their parity selects the guard branches.
     private static int flowState;
     private static int flowCounter = 1;
@@ -17,7 +17,7 @@ public final class OfferDetailRepositoryFactory2 implements cCw {
     private final Provider<BancoDao> bancoDaoProvider;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = flowCounter + 31;
         // The sum is reduced mod 128. For example, flowCounter 97 plus 31 gives 128, which is
         // stored as 0 and is even.

@@ -1,20 +1,20 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Factory for ProdutoRepository. It holds one provider and returns a new repository from each
- * write().
+ * get().
  */
-public final class OfferListRepositoryFactory implements cCw {
+public final class OfferListRepositoryFactory implements Factory {
     // Counters stepped on every call; their parity selects the guard branches.
     private static int flowCounter = 1;
     private static int flowState;
     private final Provider<ProdutoCategoriasService> serviceProvider;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = flowState + 45;
         flowCounter = i % 128;
         int i2 = i % 2;

@@ -3,13 +3,13 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Factory for SolicitacaoOfertaRepository. It keeps only the four providers and builds a new
- * repository on every write().
+ * repository on every get().
  */
-public final class OfferRepositoryFactory implements cCw {
+public final class OfferRepositoryFactory implements Factory {
     // Counters stepped on every call; their parity selects the guard branches.
     private static int flowState;
     private static int flowCounter = 1;
@@ -19,7 +19,7 @@ public final class OfferRepositoryFactory implements cCw {
     private final Provider<Session> sessionProvider;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = flowState + 71;
         // Reducing mod 128 keeps the counter in 0..127. For example, flowState 100 plus 71 gives
         // 171, which is stored as 43.

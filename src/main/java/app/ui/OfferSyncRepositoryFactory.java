@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Factory for UploadDocumentoRepository, built from six providers including the Android Context.
  */
-public final class OfferSyncRepositoryFactory implements cCw {
+public final class OfferSyncRepositoryFactory implements Factory {
     // Counters stepped on every call; their parity selects the guard branches.
     private static int flowCounter = 1;
     private static int flowState;
@@ -25,7 +25,7 @@ public final class OfferSyncRepositoryFactory implements cCw {
     private final Provider<Context> contextProvider;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = flowCounter + 99;
         flowState = i % 128;
         if (i % 2 != 0) {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class OffersRepositoryProvider implements Supplier4 {
+public final class OffersRepositoryProvider implements Factory {
 
     /**
      * Providers rather than resolved services are held, so both dependencies are fetched only when

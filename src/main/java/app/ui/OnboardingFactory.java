@@ -2,8 +2,9 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.OnboardingModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class OnboardingFactory implements Supplier4 {
+public final class OnboardingFactory implements Factory {
     private static int counterA = 1;
     private static int counterB = 0;
 

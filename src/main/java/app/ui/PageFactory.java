@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier4 factory that builds a GetMonitoringUseCase from the module and a MonitoringRepository
+ * Factory factory that builds a GetMonitoringUseCase from the module and a MonitoringRepository
  * provider. Each get() builds a new instance, and nothing is cached here.
  */
-public final class PageFactory implements Supplier4 {
+public final class PageFactory implements Factory {
   /**
    * step and lastStep are static, so every PageFactory instance shares them. Each update is taken
    * modulo 128, which keeps them within 0..127.

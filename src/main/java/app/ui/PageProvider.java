@@ -2,11 +2,12 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.presentation.registerThanks.business.FeedbackUseCase;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FeedbackViewModel from the provider's FeedbackUseCase on every get().
  */
-public final class PageProvider implements Supplier4 {
+public final class PageProvider implements Factory {
     public static int counter;
     public static int cachedId;
     // Counters driving the guarded branches below.

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier4 factory for MonitoringUseCase. It is built from the module and four providers:
+ * Factory factory for MonitoringUseCase. It is built from the module and four providers:
  * session, repository, store and Context.
  */
-public final class PagerFactory implements Supplier4 {
+public final class PagerFactory implements Factory {
   /**
    * Both counters are static, so all PagerFactory instances share them. Modulo 128 keeps each
    * within 0..127.

@@ -2,11 +2,12 @@ package app.ui;
 
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies InitialLocationPreferences built from an injected Context provider.
  */
-public final class PermissionSheetProvider implements Supplier4 {
+public final class PermissionSheetProvider implements Factory {
    private static int flowStep;
    private static int flowState = 1;
    private final Provider<Context> contextProvider;

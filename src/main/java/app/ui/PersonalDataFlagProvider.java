@@ -1,16 +1,16 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.plugin.feature.personalData.PersonalDataViewModel_HiltModules;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
-public final class PersonalDataFlagProvider implements cCw {
+public final class PersonalDataFlagProvider implements Factory {
     
     /**
      * Each call reads the flag again, so nothing is cached. The boolean is boxed only to fit the
      * Object return type.
      */
     @Override
-    public final Object write() {
+    public final Object get() {
         return boxedFlag();
     }
     

@@ -1,8 +1,9 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PhoneStepProvider implements Supplier4 {
+public final class PhoneStepProvider implements Factory {
     private final Provider<LoginPhoneRepository> provider;
 
     @Override

@@ -3,12 +3,13 @@ package app.ui;
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 import retrofit2.Retrofit;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SolicitarOfertaService from PlataformaModule, passing the Booking taken from its
  * provider. Each get resolves the Booking again and asks the module again.
  */
-public final class PlatformUnitFactory implements Supplier4 {
+public final class PlatformUnitFactory implements Factory {
     private static int marker;
     private static int counter = 1;
     private final PlataformaModule module;

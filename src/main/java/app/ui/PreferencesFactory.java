@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import net.soldevel.mobile.carguero.di.module.AppModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SharedPreferences from AppModule.provideSharedPreferences, using the Context obtained
  * from contextProvider on each build.
  */
-public final class PreferencesFactory implements Supplier4 {
+public final class PreferencesFactory implements Factory {
     // Call counters; their parity selects the branches below.
     private static int drawableStateA = 1;
     private final AppModule module;

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an AvaliacaoViagemRepository from a service and SharedPreferences, one new instance per
  * write call.
  */
-public final class PreferencesRepositoryProvider implements cCw {
+public final class PreferencesRepositoryProvider implements Factory {
     private final Provider<SharedPreferences> preferencesProvider;
     private final Provider<AvaliacaoViagemService> serviceProvider;
 
@@ -33,7 +34,7 @@ public final class PreferencesRepositoryProvider implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = tickA + 79;
         tickB = i1 % 128;

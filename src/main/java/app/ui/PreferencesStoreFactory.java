@@ -4,12 +4,13 @@ import android.content.SharedPreferences;
 
 import net.soldevel.mobile.carguero.di.module.AppModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SessionDao from AppModule, built from a SharedPreferences and a Session taken from
  * their providers. get returns it typed as Object.
  */
-public final class PreferencesStoreFactory implements Supplier4 {
+public final class PreferencesStoreFactory implements Factory {
     /**
      * Both static counters are only assigned values modulo 128 of non-negative sums, so they stay
      * within 0..127.

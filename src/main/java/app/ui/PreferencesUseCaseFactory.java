@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GetViagemUseCase built from a travel repository, shared preferences and a session.
  * Each of these comes from its own provider.
  */
-public final class PreferencesUseCaseFactory implements Supplier4 {
+public final class PreferencesUseCaseFactory implements Factory {
     private static int flag = 1;
     /**
      * These are static counters shared by all instances. Every write takes a sum modulo 128, so

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier4 factory for InsuranceUseCase. It is built from an InsuranceGateway provider and a
+ * Factory factory for InsuranceUseCase. It is built from an InsuranceGateway provider and a
  * Resources provider.
  */
-public final class PresenterFactory implements Supplier4 {
+public final class PresenterFactory implements Factory {
   /**
    * sequence and lastSeq are static, shared by all instances, and stay within 0..127 through
    * modulo 128.

@@ -4,11 +4,12 @@ import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.CorreioModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CorreiosService that CorreioModule builds from the provided Retrofit.
  */
-public final class ProfileFactory implements Supplier4 {
+public final class ProfileFactory implements Factory {
   // Static counters that drive the branch guards below.
   private static int mix;
   private static int seed = 1;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get wraps whatever travelRepositoryProvider returns in a new Result4; nothing is cached
  * between calls.
  */
-public final class ProviderFactory implements Supplier4 {
+public final class ProviderFactory implements Factory {
   private static int sequenceB = 1;
   public static int threadPriority;
   private final Provider<TravelRepository> travelRepositoryProvider;

@@ -4,8 +4,9 @@ import android.os.SystemClock;
 
 import net.soldevel.mobile.carguero.di.module.OnboardingModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ReaderFactory implements Supplier4 {
+public final class ReaderFactory implements Factory {
     private static int counterA = 1;
     private static int counterD = 0;
 

@@ -5,12 +5,13 @@ import okhttp3.OkHttpClient;
 
 import net.soldevel.mobile.carguero.di.module.CorreioModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Retrofit that CorreioModule builds. OkHttpClient and Options are read from their
  * providers on every get().
  */
-public final class ReceiverFactory implements Supplier4 {
+public final class ReceiverFactory implements Factory {
   // Static counters that drive the branch guards below.
   private static int seed = 1;
   private static int mix;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // Supplies the content holder from the repository module.
-public final class RecordFactory implements Supplier4 {
+public final class RecordFactory implements Factory {
     /**
      * state and seed only receive a non-negative sum modulo 128, so both stay between 0 and 127.
      */

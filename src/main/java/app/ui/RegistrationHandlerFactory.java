@@ -4,11 +4,12 @@ import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the RegistrationService that BackofficeRegistrationModule builds from Retrofit.
  */
-public final class RegistrationHandlerFactory implements Supplier4 {
+public final class RegistrationHandlerFactory implements Factory {
     private static int seed;
     private static int phase = 1;
     private final BackofficeRegistrationModule module;

@@ -5,12 +5,13 @@ import okhttp3.OkHttpClient;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies Retrofit from BackofficeRegistrationModule, mirroring BackofficeIconResolverFactory
  * but bound to the registration module.
  */
-public final class RegistrationIconResolverFactory implements Supplier4 {
+public final class RegistrationIconResolverFactory implements Factory {
     private static int phase = 1;
 
     private static int seed;

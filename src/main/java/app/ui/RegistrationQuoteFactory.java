@@ -4,11 +4,12 @@ import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Quote that BackofficeRegistrationModule builds from an IconResolver.
  */
-public final class RegistrationQuoteFactory implements Supplier4 {
+public final class RegistrationQuoteFactory implements Factory {
     private static int seed;
 
     private static int phase = 1;

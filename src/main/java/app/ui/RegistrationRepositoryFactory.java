@@ -1,9 +1,10 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // Supplies the registration repository from the repository module.
-public final class RegistrationRepositoryFactory implements Supplier4 {
+public final class RegistrationRepositoryFactory implements Factory {
     /**
      * seed and state only receive a non-negative sum modulo 128, so both stay between 0 and 127.
      */

@@ -4,12 +4,13 @@ import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the TransportSetService built by BackofficeRegistrationModule. Not to be confused with
  * RegistrationTransporterSetServiceFactory, which calls provideTransporterSetService.
  */
-public final class RegistrationTransportSetServiceFactory implements Supplier4 {
+public final class RegistrationTransportSetServiceFactory implements Factory {
     private static int phase = 1;
 
     private static int seed;

@@ -4,12 +4,13 @@ import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.BackofficeRegistrationModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the TransporterSetService built by BackofficeRegistrationModule. Distinct from
  * RegistrationTransportSetServiceFactory, which calls a different module method.
  */
-public final class RegistrationTransporterSetServiceFactory implements Supplier4 {
+public final class RegistrationTransporterSetServiceFactory implements Factory {
     private static int phase = 1;
     private static int seed;
     private final BackofficeRegistrationModule module;

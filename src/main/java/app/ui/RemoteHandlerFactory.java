@@ -1,12 +1,13 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.RemoteModule;
+import dagger.internal.Factory;
 
 /**
  * Supplies the AppConfig3 that RemoteModule builds with no arguments. It has no providers, so each
  * get only asks the module.
  */
-public final class RemoteHandlerFactory implements Supplier4 {
+public final class RemoteHandlerFactory implements Factory {
     private static int counter = 1;
     private static int marker;
     private final RemoteModule module;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import retrofit2.Retrofit;
+import dagger.internal.Factory;
 
 // Supplies the icon resolver from the remote module.
-public final class RemoteParcelizerFactory implements Supplier4 {
+public final class RemoteParcelizerFactory implements Factory {
     /**
      * state and seed only receive a non-negative sum modulo 128, so both stay between 0 and 127.
      */

@@ -2,13 +2,14 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.RemoteModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Mailbox that RemoteModule builds from a listener, an AppConfig3 and four
  * interceptors: auth, internet, user agent and cache control. Each get resolves all six providers
  * again.
  */
-public final class RemoteServiceFactory implements Supplier4 {
+public final class RemoteServiceFactory implements Factory {
     private static int counter = 1;
     private static int marker;
     private final RemoteModule module;

@@ -3,11 +3,12 @@ package app.ui;
 import net.soldevel.mobile.carguero.di.module.DatabaseModule;
 import net.soldevel.mobile.data.AppDatabase;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the MonitoringLogDao that DatabaseModule builds from the provided AppDatabase.
  */
-public final class RepositoryFactory implements Supplier4 {
+public final class RepositoryFactory implements Factory {
   // Static counters that drive the branch guards below.
   private static int seed = 1;
   private static int mix;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // Supplies the insurance gateway from the repository module.
-public final class RepositoryFactory2 implements Supplier4 {
+public final class RepositoryFactory2 implements Factory {
     /**
      * seed and state are only ever assigned a non-negative sum taken modulo 128, so both stay
      * between 0 and 127.

@@ -2,12 +2,13 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.RepositoryModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a TermoRepository from RepositoryModule and a TermosAceitacaoService taken from the provider on
- * each write() call.
+ * each get() call.
  */
-public final class RepositoryFactory3 implements cCw {
+public final class RepositoryFactory3 implements Factory {
     /**
      * Class-wide values shared by every instance. Each update takes % 128 of a non-negative sum,
      * so both stay within 0..127.
@@ -18,7 +19,7 @@ public final class RepositoryFactory3 implements cCw {
     private final Provider<TermosAceitacaoService> provider;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int check = 2 % 2;
         int next = lastSequence + 41;
         sequence = next % 128;

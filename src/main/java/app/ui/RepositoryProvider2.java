@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a new AgendamentoRepository on every write call, using the data source its
  * provider hands out at that moment.
  */
-public final class RepositoryProvider2 implements cCw {
+public final class RepositoryProvider2 implements Factory {
     private final Provider<AgendamentoDataSource> handlerProvider;
 
     private static int tickA = 0;
@@ -31,7 +32,7 @@ public final class RepositoryProvider2 implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = tickA + 101;
         tickB = i1 % 128;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Each write() returns a new OfferDetailRepositoryProvider wrapping the ContentHolder from the
+ * Each get() returns a new OfferDetailRepositoryProvider wrapping the ContentHolder from the
  * provider.
  */
-public final class RequestFactory implements cCw {
+public final class RequestFactory implements Factory {
 
     // Counters that drive the guarded branches below.
     private static int branchState = 1;
@@ -32,12 +32,12 @@ public final class RequestFactory implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int step = branchState + 65;
         branchStep = step % 128;
         OfferDetailRepositoryProvider provider;
-        // createProvider() is called on both branches, so the provider's write() runs exactly once
-        // per write().
+        // createProvider() is called on both branches, so the provider's get() runs exactly once
+        // per get().
         if (step % 2 != 0) {
             provider = createProvider();
             int result = 97 / 0;

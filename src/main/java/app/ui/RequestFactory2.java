@@ -3,12 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.os.Process;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new AuthClient on every get(). Nothing is cached, so each caller gets its own client
  * built from the providers' current values.
  */
-public final class RequestFactory2 implements Supplier4 {
+public final class RequestFactory2 implements Factory {
     private final Provider<Session> sessionProvider;
 
     private final Provider<AuthenticationService> authServiceProvider;

@@ -3,9 +3,9 @@ package app.ui;
 import android.content.Context;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
-public final class RequestLocationPermissionInFragmentFactory implements cCw {
+public final class RequestLocationPermissionInFragmentFactory implements Factory {
    private final Provider<Context> contextProvider;
    private final Provider<GpsLocation> gpsProvider;
 
@@ -13,7 +13,7 @@ public final class RequestLocationPermissionInFragmentFactory implements cCw {
     * Returns the ConnectionManager3 built by provide(), typed as Object.
     */
    @Override
-   public final Object write() {
+   public final Object get() {
       return this.provide();
    }
 

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PostInsuranceUseCase per get() from three providers; no instance is reused between
  * calls.
  */
-public final class ResourceActionProvider implements Supplier4 {
+public final class ResourceActionProvider implements Factory {
     private final Provider<InsuranceGateway> gateway;
     private final Provider<Resources> resources;
     private final Provider<DriverExistsStore> driverExists;

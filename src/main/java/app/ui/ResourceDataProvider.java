@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh InsuranceDataHandler on every get(); nothing is cached, so each caller receives
  * its own instance.
  */
-public final class ResourceDataProvider implements Supplier4 {
+public final class ResourceDataProvider implements Factory {
     private final Provider<InsuranceGateway> gateway;
     private final Provider<Resources> resources;
 

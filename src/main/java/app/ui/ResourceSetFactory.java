@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DoRegistrationTransportSetUseCase instances built from a registration repository and
  * resources, whatever the class name suggests.
  */
-public final class ResourceSetFactory implements Supplier4 {
+public final class ResourceSetFactory implements Factory {
     private static int counter;
     private static int seed = 1;
     private final Provider<RegistrationRepository> registrationRepositoryProvider;

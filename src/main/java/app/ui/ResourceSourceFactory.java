@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.res.Resources;
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Builds a new UpdateTransportSetUseCase on every write(); nothing is cached, so callers that need
+ * Builds a new UpdateTransportSetUseCase on every get(); nothing is cached, so callers that need
  * one shared instance must keep it themselves.
  */
-public final class ResourceSourceFactory implements cCw {
+public final class ResourceSourceFactory implements Factory {
     private final Provider<RegistrationRepository> registrationRepositoryProvider;
     private final Provider<Resources> resourcesProvider;
 
@@ -31,7 +31,7 @@ public final class ResourceSourceFactory implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         return createUseCase();
     }
 }

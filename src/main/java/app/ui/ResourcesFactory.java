@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.di.module.AppModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies Resources from AppModule.provideResources, asking contextProvider for a Context on
  * every build.
  */
-public final class ResourcesFactory implements Supplier4 {
+public final class ResourcesFactory implements Factory {
    // Call counters; their parity selects the branches below.
    private static int audioStateI = 1;
    private static int audioStateJ;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Each write() reads the repository provider and returns a new RiskManagerInteractor; no instance
+ * Each get() reads the repository provider and returns a new RiskManagerInteractor; no instance
  * is kept between calls.
  */
-public final class RiskManagerInteractorFactory implements cCw {
+public final class RiskManagerInteractorFactory implements Factory {
     private final Provider<RiskManagerRepository> repositoryProvider;
 
     private RiskManagerInteractorFactory(Provider<RiskManagerRepository> provider) {
@@ -27,7 +27,7 @@ public final class RiskManagerInteractorFactory implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         return createInteractor();
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Each write() reads the service provider and returns a new RiskManagerRepository; no instance is
+ * Each get() reads the service provider and returns a new RiskManagerRepository; no instance is
  * kept between calls.
  */
-public final class RiskManagerRepositoryFactory implements cCw {
+public final class RiskManagerRepositoryFactory implements Factory {
     private final Provider<RiskManagerService> serviceProvider;
 
     private RiskManagerRepositoryFactory(Provider<RiskManagerService> provider) {
@@ -27,7 +27,7 @@ public final class RiskManagerRepositoryFactory implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         return createRepository();
     }
 }

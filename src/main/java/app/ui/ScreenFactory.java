@@ -3,12 +3,13 @@ package app.ui;
 import android.content.res.Resources;
 import android.os.SystemClock;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier4 factory for PostInsuranceUseCase. It needs the module plus providers for
+ * Factory factory for PostInsuranceUseCase. It needs the module plus providers for
  * InsuranceGateway, Resources and DriverExistsStore.
  */
-public final class ScreenFactory implements Supplier4 {
+public final class ScreenFactory implements Factory {
   /**
    * sequence and lastSeq are static and shared by all instances. Each update is reduced modulo
    * 128, so both stay within 0..127.

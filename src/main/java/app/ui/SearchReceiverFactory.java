@@ -3,12 +3,13 @@ package app.ui;
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 import retrofit2.Retrofit;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a DocumentUploadService from PlataformaModule, using the Booking taken from its
  * provider on every get. Nothing is cached here.
  */
-public final class SearchReceiverFactory implements Supplier4 {
+public final class SearchReceiverFactory implements Factory {
     private static int counter = 1;
     private static int marker;
     private final PlataformaModule module;

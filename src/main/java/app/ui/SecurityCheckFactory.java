@@ -19,8 +19,9 @@ import java.lang.reflect.Method;
 import net.soldevel.mobile.carguero.di.module.MonitoramentoModule;
 import net.soldevel.mobile.carguero.security.IncompatibleDeviceActivity;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SecurityCheckFactory implements Supplier4 {
+public final class SecurityCheckFactory implements Factory {
     private static final byte[] byteTable = new byte[]{};
     private static short[] shortTable = null;
     private static final int stringLength = 23;

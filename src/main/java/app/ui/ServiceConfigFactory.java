@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GpsLocation from a Context and a ViewModelFactories.Factory. It also hosts the static
  * memory() helper and its cache.
  */
-public final class ServiceConfigFactory implements Supplier4 {
+public final class ServiceConfigFactory implements Factory {
     private static int seed;
     /**
      * These fields are public and static, so every caller shares one cache and one call count, and

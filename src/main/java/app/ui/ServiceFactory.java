@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier4 factory for MonitoringLogUseCase. It is built from session, repository and store
+ * Factory factory for MonitoringLogUseCase. It is built from session, repository and store
  * providers.
  */
-public final class ServiceFactory implements Supplier4 {
+public final class ServiceFactory implements Factory {
   /**
    * Both counters are static and shared by all instances. Modulo 128 keeps them within 0..127.
    */

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.cCw;
+import dagger.internal.Factory;
 
-public final class SessionFactory implements cCw {
+public final class SessionFactory implements Factory {
    private static int seedA = 1;
    private static int seedB;
 
@@ -10,7 +10,7 @@ public final class SessionFactory implements cCw {
    }
 
    @Override
-   public final Object write() {
+   public final Object get() {
       int unused = 2 % 2;
       int step = seedB + 49;
       seedA = step % 128;

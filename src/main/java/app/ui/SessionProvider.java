@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.Random;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new InsuranceViewModel per get(); the static counter and cachedValue are shared by
  * all instances.
  */
-public final class SessionProvider implements Supplier4 {
+public final class SessionProvider implements Factory {
     public static int counter;
     public static int cachedValue;
     private final Provider<PostInsuranceUseCase> useCase;

@@ -3,12 +3,13 @@ package app.ui;
 import net.soldevel.mobile.carguero.di.module.PlataformaModule;
 import retrofit2.Retrofit;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ViagemService from PlataformaModule, using the Booking taken from its provider on
  * every get.
  */
-public final class SessionWrapperFactory implements Supplier4 {
+public final class SessionWrapperFactory implements Factory {
     private static int counter = 1;
     /**
      * calls and totalHeap are public, so any class can change calls and thereby move the next

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * A supplier that builds a DriverRegistrationRepository from seven providers. Each get reads every
  * provider exactly once.
  */
-public final class SettingsFactory implements Supplier4 {
+public final class SettingsFactory implements Factory {
   private static int sequence = 0;
   private final Provider<PerfilService> perfilServiceProvider;
   private final Provider<PreCadastroService> registrationHandlerProvider;

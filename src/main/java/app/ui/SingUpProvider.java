@@ -1,19 +1,19 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Builds a new SingUpRepositoryImpl around whatever SessionDao sessionProvider.get() returns, so
  * every write call yields a separate repository instance.
  */
-public final class SingUpProvider implements cCw {
+public final class SingUpProvider implements Factory {
     private static int sequence = 1;
     private static int flag = 0;
     private final Provider<SessionDao> sessionProvider;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int j = 2 % 2;
         int i = sequence + 59;
         flag = i % 128;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import net.soldevel.mobile.carguero.di.module.DatabaseModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the DatabaseCreator that DatabaseModule builds from the provided Context. Each call
  * reaches the module again, and nothing is cached here.
  */
-public final class StorageFactory implements Supplier4 {
+public final class StorageFactory implements Factory {
   public static int sampleCount;
   // Static counters that drive the branch guards below.
   private static int seed = 1;

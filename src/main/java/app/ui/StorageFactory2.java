@@ -3,12 +3,13 @@ package app.ui;
 import android.content.Context;
 import net.soldevel.mobile.carguero.di.module.AppModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SharedPreferencesDriverExists from AppModule.provideDriverExistsStore, with a fresh
  * contextProvider lookup per build.
  */
-public final class StorageFactory2 implements Supplier4 {
+public final class StorageFactory2 implements Factory {
    private final AppModule module;
    // Call counters; their parity selects the branches below.
    private static int audioStateI = 1;

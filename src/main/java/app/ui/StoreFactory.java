@@ -2,12 +2,13 @@ package app.ui;
 
 import android.app.Application;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier4 that yields a fresh TripProgressViewModel on each get(), built from the Application
+ * Factory that yields a fresh TripProgressViewModel on each get(), built from the Application
  * and TravelRepository providers.
  */
-public final class StoreFactory implements Supplier4 {
+public final class StoreFactory implements Factory {
   private final Provider<Application> applicationProvider;
 
   private final Provider<TravelRepository> travelRepositoryProvider;

@@ -3,12 +3,13 @@ package app.ui;
 import android.app.Application;
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the ViewModelFactories.Factory for monitoring view models. It is assembled from the
  * application, the session, a context, and the two monitoring log use cases.
  */
-public final class SyncTaskFactory implements Supplier4 {
+public final class SyncTaskFactory implements Factory {
     private static int seed = 1;
     /**
      * Static counters shared by all instances. Each write is a sum modulo 128, so the values stay

@@ -5,12 +5,13 @@ import android.app.Application;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.presentation.terms.view.TermosViewModel;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new TermosViewModel from the application, then fills its repository and resources
  * fields through the injector's static setters.
  */
-public final class TermosViewModelProvider implements Supplier4 {
+public final class TermosViewModelProvider implements Factory {
   // Control-flow counters.
   private static int flowState;
   private static int flowSeed = 1;

@@ -1,18 +1,18 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel_HiltModules;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
  * Supplier whose write call returns the Boolean produced by the key module's provide call.
  */
-public final class TermsAcceptedSupplier implements cCw {
+public final class TermsAcceptedSupplier implements Factory {
 
     private static int branchState;
     private static int branchCounter = 1;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = branchState + 111;
         branchCounter = i1 % 128;

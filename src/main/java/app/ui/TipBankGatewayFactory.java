@@ -5,12 +5,13 @@ import okhttp3.OkHttpClient;
 
 import net.soldevel.mobile.carguero.di.module.TipBankGatewayModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an Retrofit through TipBankGatewayModule from a OkHttpClient and Retrofit.Builder,
- * both taken from providers on each write() call.
+ * both taken from providers on each get() call.
  */
-public final class TipBankGatewayFactory implements cCw {
+public final class TipBankGatewayFactory implements Factory {
     private final TipBankGatewayModule module;
     private final Provider<OkHttpClient> mailboxProvider;
     private final Provider<Retrofit.Builder> optionsProvider;
@@ -22,7 +23,7 @@ public final class TipBankGatewayFactory implements cCw {
     private static int lastSequence;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int check = 2 % 2;
         int next = lastSequence + 109;
         sequence = next % 128;

@@ -4,12 +4,13 @@ import retrofit2.Retrofit;
 
 import net.soldevel.mobile.carguero.di.module.TipBankGatewayModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an InsuranceService from TipBankGatewayModule and an Retrofit obtained from
- * gatewayProvider on each write() call.
+ * gatewayProvider on each get() call.
  */
-public final class TipBankMapperFactory implements cCw {
+public final class TipBankMapperFactory implements Factory {
     private final TipBankGatewayModule module;
     private final Provider<Retrofit> gatewayProvider;
 
@@ -17,7 +18,7 @@ public final class TipBankMapperFactory implements cCw {
     private static int lastSequence;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int check = 2 % 2;
         int next = lastSequence + 75;
         sequence = next % 128;

@@ -4,13 +4,13 @@ import android.app.Application;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.features.register.newregister.transportset.TransportSetFilterViewModel;
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Builds a TransportSetFilterViewModel from six Provider sources. Every write() call constructs a new
+ * Builds a TransportSetFilterViewModel from six Provider sources. Every get() call constructs a new
  * view model and never reuses an earlier one.
  */
-public final class TransportSetFilterViewModelFactory implements cCw {
+public final class TransportSetFilterViewModelFactory implements Factory {
   private final Provider<Application> applicationProvider;
 
   private final Provider<GetTransportSetUseCase> getTransportSetUseCaseProvider;
@@ -42,7 +42,7 @@ public final class TransportSetFilterViewModelFactory implements cCw {
   }
 
   @Override
-  public Object write() {
+  public Object get() {
     return get();
   }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Produces a TravelRepository from a ViagemService, a Session and a SessionDao. Every write()
+ * Produces a TravelRepository from a ViagemService, a Session and a SessionDao. Every get()
  * constructs a new repository.
  */
-public final class TransportSetRepositoryFactory implements cCw {
+public final class TransportSetRepositoryFactory implements Factory {
   private final Provider<ViagemService> viagemServiceProvider;
 
   private final Provider<Session> sessionProvider;
@@ -22,7 +22,7 @@ public final class TransportSetRepositoryFactory implements cCw {
   }
 
   @Override
-  public Object write() {
+  public Object get() {
     return newRepository();
   }
 

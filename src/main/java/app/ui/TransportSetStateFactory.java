@@ -1,12 +1,12 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Produces a CacheManager wrapping a TravelRepository. Each write() builds a new CacheManager.
+ * Produces a CacheManager wrapping a TravelRepository. Each get() builds a new CacheManager.
  */
-public final class TransportSetStateFactory implements cCw {
+public final class TransportSetStateFactory implements Factory {
   private final Provider<TravelRepository> travelRepositoryProvider;
 
   private TransportSetStateFactory(Provider<TravelRepository> travelRepositoryProvider) {
@@ -14,7 +14,7 @@ public final class TransportSetStateFactory implements cCw {
   }
 
   @Override
-  public Object write() {
+  public Object get() {
     return get();
   }
 

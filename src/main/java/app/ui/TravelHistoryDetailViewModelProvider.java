@@ -1,13 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Every write() call builds a new TravelHistoryDetailViewModel from a freshly fetched RiskManagerInteractor; nothing is
+ * Every get() call builds a new TravelHistoryDetailViewModel from a freshly fetched RiskManagerInteractor; nothing is
  * cached here.
  */
-public final class TravelHistoryDetailViewModelProvider implements cCw {
+public final class TravelHistoryDetailViewModelProvider implements Factory {
     private final Provider<RiskManagerInteractor> riskManagerInteractorProvider;
 
     private TravelHistoryDetailViewModelProvider(Provider<RiskManagerInteractor> riskManagerInteractorProvider) {
@@ -15,13 +15,13 @@ public final class TravelHistoryDetailViewModelProvider implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         return provide();
     }
 
     private TravelHistoryDetailViewModel provide() {
         Object riskManagerInteractor = riskManagerInteractorProvider.get();
-        // The cast is unchecked because the provider's write() returns Object.
+        // The cast is unchecked because the provider's get() returns Object.
         return newViewModel((RiskManagerInteractor) riskManagerInteractor);
     }
 

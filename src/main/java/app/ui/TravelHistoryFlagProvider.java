@@ -2,13 +2,13 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.features.travel.travelhistory.travelhistorydetails.TravelHistoryDetailViewModel_HiltModules;
 
-import app.ui.cCw;
+import dagger.internal.Factory;
 
-public final class TravelHistoryFlagProvider implements cCw {
+public final class TravelHistoryFlagProvider implements Factory {
 
     @Override
-    public final Object write() {
-        // Re-reads the flag from KeyModule on every call, then boxes it because write() returns
+    public final Object get() {
+        // Re-reads the flag from KeyModule on every call, then boxes it because get() returns
         // Object.
         return getFlag();
     }

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a TravelHistoryStore from a history data source, SharedPreferences and Session, creating a new one on
  * every write call.
  */
-public final class TravelHistoryStoreProvider implements cCw {
+public final class TravelHistoryStoreProvider implements Factory {
     private final Provider<GetTravelHistoryUseCase> dataSourceProvider;
     private final Provider<SharedPreferences> preferencesProvider;
     private final Provider<Session> sessionProvider;
@@ -22,7 +23,7 @@ public final class TravelHistoryStoreProvider implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = tickB + 11;
         tickA = i1 % 128;

@@ -3,12 +3,13 @@ package app.ui;
 import app.AuthenticationRepository;
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an AuthenticationRepository from six providers, creating a new repository on every write
  * call.
  */
-public final class TravelHistoryViewModelFactory implements cCw {
+public final class TravelHistoryViewModelFactory implements Factory {
     private final Provider<AuthenticationRemoteSource> remoteSourceProvider;
     private final Provider<AuthenticationService> authenticationServiceProvider;
     private final Provider<AuthenticationLocalSource> localSourceProvider;
@@ -33,7 +34,7 @@ public final class TravelHistoryViewModelFactory implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = tickA + 55;
         tickB = i1 % 128;

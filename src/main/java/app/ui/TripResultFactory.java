@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a TripResult derived from a TripInput. The input is read fresh from its provider on
  * each request and is never kept in a field.
  */
-public final class TripResultFactory implements Supplier4 {
+public final class TripResultFactory implements Factory {
     /**
      * Static counters shared across instances. Each assignment is a sum modulo 128, so the values
      * stay in 0..127.

@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new RetryCounter for every write call, built from the RemoteConfig the provider
  * returns.
  */
-public final class UploadDocRetriesProvider implements cCw {
+public final class UploadDocRetriesProvider implements Factory {
     private final Provider<RemoteConfig> remoteConfig;
     private static int flowState = 1;
     private static int flowStep = 0;
@@ -16,7 +17,7 @@ public final class UploadDocRetriesProvider implements cCw {
     }
 
     @Override
-    public Object write() {
+    public Object get() {
         RetryCounter retryCounter;
         int i2 = flowStep + 35;
         flowState = i2 % 128;

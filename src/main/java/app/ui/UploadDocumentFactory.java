@@ -2,12 +2,13 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.UploadDocumentModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the primary UploadDocRetries from UploadDocumentModule and RemoteConfig.
  * UploadDocumentSecondaryFactory yields the same type through a different module method.
  */
-public final class UploadDocumentFactory implements cCw {
+public final class UploadDocumentFactory implements Factory {
     private final UploadDocumentModule module;
     private final Provider<RemoteConfig> remoteConfigProvider;
 
@@ -15,7 +16,7 @@ public final class UploadDocumentFactory implements cCw {
     private static int lastSequence;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int check = 2 % 2;
         int next = lastSequence + 5;
         sequence = next % 128;

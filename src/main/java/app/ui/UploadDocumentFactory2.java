@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the upload retry settings. Each get() asks the module again with a fresh RemoteConfig,
  * and this class caches nothing between calls.
  */
-public final class UploadDocumentFactory2 implements Supplier4 {
+public final class UploadDocumentFactory2 implements Factory {
     /**
      * Both counters are static, so every instance of this class shares them. Each update stores a
      * sum modulo 128, which keeps a non-negative start within 0..127.

@@ -2,12 +2,13 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.UploadDocumentModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the secondary UploadDocRetries. It takes the same inputs and returns the same type as
  * UploadDocumentFactory, but goes through provideSecondaryUploadDocRetries.
  */
-public final class UploadDocumentSecondaryFactory implements cCw {
+public final class UploadDocumentSecondaryFactory implements Factory {
     private final UploadDocumentModule module;
     private final Provider<RemoteConfig> remoteConfigProvider;
 
@@ -18,7 +19,7 @@ public final class UploadDocumentSecondaryFactory implements cCw {
     private static int lastSequence;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int check = 2 % 2;
         int next = lastSequence + 97;
         sequence = next % 128;

@@ -2,12 +2,13 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.di.module.UseCaseModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a Result4 from UseCaseModule and a TravelRepository supplied by travelProvider on each
- * write() call.
+ * get() call.
  */
-public final class UseCaseFactory implements cCw {
+public final class UseCaseFactory implements Factory {
     private final UseCaseModule module;
     private final Provider<TravelRepository> travelProvider;
 
@@ -18,7 +19,7 @@ public final class UseCaseFactory implements cCw {
     private static int lastSequence;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int check = 2 % 2;
         int next = sequence + 93;
         lastSequence = next % 128;

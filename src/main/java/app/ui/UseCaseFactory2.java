@@ -1,13 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Each write() wraps the ContentHolder from the provider in a new RemoteActionProvider; nothing is
+ * Each get() wraps the ContentHolder from the provider in a new RemoteActionProvider; nothing is
  * cached between calls.
  */
-public final class UseCaseFactory2 implements cCw {
+public final class UseCaseFactory2 implements Factory {
 
     private final Provider<ContentHolder> provider;
 
@@ -37,7 +37,7 @@ public final class UseCaseFactory2 implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int step = branchState + 51;
         branchStep = step % 128;
         RemoteActionProvider provider = createProvider();

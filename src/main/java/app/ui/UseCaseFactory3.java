@@ -1,13 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.cCw;
+import dagger.internal.Factory;
 
 /**
- * Factory for DocumentAnalysisRepository. Each write() builds a new repository around the service
+ * Factory for DocumentAnalysisRepository. Each get() builds a new repository around the service
  * the provider returns.
  */
-public final class UseCaseFactory3 implements cCw {
+public final class UseCaseFactory3 implements Factory {
     // Counters whose parity picks the branches below.
     private static int guardA = 1;
     /**
@@ -55,7 +55,7 @@ public final class UseCaseFactory3 implements cCw {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int ignored = 2 % 2;
         int step = guardB + 73;
         guardA = step % 128;

@@ -3,9 +3,10 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // Supplies the vehicle repository from the repository module.
-public final class VehicleRepositoryFactory implements Supplier4 {
+public final class VehicleRepositoryFactory implements Factory {
     /**
      * state and seed only receive a non-negative sum modulo 128, so both stay between 0 and 127.
      */

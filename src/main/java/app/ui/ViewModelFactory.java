@@ -1,11 +1,12 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps a freshly fetched ContentHolder in a new PageHolder on every get().
  */
-public final class ViewModelFactory implements Supplier4 {
+public final class ViewModelFactory implements Factory {
     private final Provider<ContentHolder> holder;
     private ViewModelFactory(Provider<ContentHolder> holder) {
         this.holder = holder;

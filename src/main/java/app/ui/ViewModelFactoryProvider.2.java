@@ -2,11 +2,11 @@ package app.ui;
 
 import android.app.Application;
 import android.content.Context;
-import app.ui.cCw;
+import dagger.internal.Factory;
 import app.ui.eKB;
 import javax.inject.Provider;
 
-public final class ViewModelFactoryProvider implements cCw {
+public final class ViewModelFactoryProvider implements Factory {
 
 /**
  * Call counter for nextId, shared by all instances.

@@ -3,8 +3,9 @@ package app.ui;
 import androidx.hilt.work.WorkerFactoryModule;
 
 import java.util.Map;
+import dagger.internal.Factory;
 
-public final class WorkerFactoryProvider implements Supplier4 {
+public final class WorkerFactoryProvider implements Factory {
   private final Provider4<Map<String, Provider4<Supplier<? extends ListenableWorker>>>> mapProvider;
 
   private WorkerFactoryProvider(
