@@ -1,11 +1,11 @@
 package o;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each Boolean it receives to UploadCnhFragment.onFirstBooleanChanged for the fragment
  * given at construction.
  */
-public final class FirstBooleanConsumer implements aO {
+public final class FirstBooleanConsumer implements Observer {
     public static int cachedTotalMemory;
     public static int memoryCallCount;
     private static int primaryCounter = 1;
@@ -17,7 +17,7 @@ public final class FirstBooleanConsumer implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int zero = 2 % 2;
         int next = primaryCounter + 1;
         secondaryCounter = next % 128;

@@ -1,10 +1,10 @@
 package o;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
  * Hands each received OcrError to UploadCnhFragment.onOcrError.
  */
-public final class OcrErrorConsumer implements aO {
+public final class OcrErrorConsumer implements Observer {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private UploadCnhFragment fragment;
@@ -14,7 +14,7 @@ public final class OcrErrorConsumer implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int zero = 2 % 2;
         int next = secondaryCounter + 85;
         primaryCounter = next % 128;

@@ -1,11 +1,11 @@
 package o;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
  * Passes each received Boolean to UploadCnhFragment.onSecondBooleanChanged. A null or non-Boolean
  * argument throws before the call.
  */
-public final class SecondBooleanConsumer implements aO {
+public final class SecondBooleanConsumer implements Observer {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private UploadCnhFragment fragment;
@@ -15,7 +15,7 @@ public final class SecondBooleanConsumer implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int zero = 2 % 2;
         int next = primaryCounter + 27;
         secondaryCounter = next % 128;

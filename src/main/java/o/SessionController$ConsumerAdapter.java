@@ -6,21 +6,21 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Metadata;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
- * Wraps a Kotlin Function1 as an aO; equals and hashCode both go by the wrapped function, so two
+ * Wraps a Kotlin Function1 as an Observer; equals and hashCode both go by the wrapped function, so two
  * adapters over the same function match.
  */
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class SessionController$ConsumerAdapter implements aO, FunctionAdapter {
+final class SessionController$ConsumerAdapter implements Observer, FunctionAdapter {
     // Counters that steer the guarded branches in each method.
     private static int flowState = 1;
     private static int flowCounter;
     private final Function1 function;
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object newInfo) {
+    public final void onChanged(Object newInfo) {
         int zero = 2 % 2;
         // From the initial flowState of 1, step is 94, so flowCounter becomes 94 and the even
         // branch runs.
@@ -79,9 +79,9 @@ final class SessionController$ConsumerAdapter implements aO, FunctionAdapter {
         flowCounter = counter;
         int parity = step % 2;
         boolean same;
-        // Only an object that is both aO and FunctionAdapter can match; null fails instanceof and
+        // Only an object that is both Observer and FunctionAdapter can match; null fails instanceof and
         // gives false.
-        if (other instanceof aO && other instanceof FunctionAdapter) {
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
             counter += 47;
             flowState = counter % 128;
             int branchParity = counter % 2;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ActivityFlagSetter implements aO {
+import androidx.lifecycle.Observer;
+
+public final class ActivityFlagSetter implements Observer {
 
     private net.soldevel.mobile.carguero.ui.ContainerActivity activity;
 
@@ -12,7 +14,7 @@ public final class ActivityFlagSetter implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int b = 2 % 2;
         int s = lastSequence + 13;
         sequence = s % 128;

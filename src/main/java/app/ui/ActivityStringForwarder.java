@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Passes each string payload on to ContainerActivity.forwardString for the activity given at
  * construction.
  */
-public final class ActivityStringForwarder implements aO {
+public final class ActivityStringForwarder implements Observer {
 
     private net.soldevel.mobile.carguero.ui.ContainerActivity activity;
 
@@ -16,7 +18,7 @@ public final class ActivityStringForwarder implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object o) {
+    public final void onChanged(Object o) {
         int j = 2 % 2;
         int s = lastSequence + 109;
         sequence = s % 128;

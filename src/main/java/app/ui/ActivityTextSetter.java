@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ActivityTextSetter implements aO {
+import androidx.lifecycle.Observer;
+
+public final class ActivityTextSetter implements Observer {
 
     private net.soldevel.mobile.carguero.ui.ContainerActivity activity;
 
@@ -28,7 +30,7 @@ public final class ActivityTextSetter implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int s = 2 % 2;
         int s2 = sequence + 67;
         lastSequence = s2 % 128;

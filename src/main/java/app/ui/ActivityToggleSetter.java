@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ActivityToggleSetter implements aO {
+import androidx.lifecycle.Observer;
+
+public final class ActivityToggleSetter implements Observer {
 
     private net.soldevel.mobile.carguero.ui.ContainerActivity activity;
 
@@ -12,7 +14,7 @@ public final class ActivityToggleSetter implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int c = 2 % 2;
         int s = sequence + 95;
         lastSequence = s % 128;

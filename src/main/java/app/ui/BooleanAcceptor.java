@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
- * aO callback forwarding a Boolean to FiltroConjuntoTransportadorStepFragment.loadingChanged.
+ * Observer callback forwarding a Boolean to FiltroConjuntoTransportadorStepFragment.loadingChanged.
  */
-public final class BooleanAcceptor implements aO {
+public final class BooleanAcceptor implements Observer {
     public static int startTimeCalls;
     // Counters whose parity drives opaque branches.
     private static int tally = 1;
@@ -30,7 +32,7 @@ public final class BooleanAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = tally + 115;
         sequence = i1 % 128;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
  * Passes each accepted value to setNotifications; anything but a Boolean or null fails the cast.
  */
-public final class BooleanCallback2 implements aO {
+public final class BooleanCallback2 implements Observer {
 
     private static int state;
 
@@ -17,7 +17,7 @@ public final class BooleanCallback2 implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object bool) {
+    public final void onChanged(Object bool) {
         int i = 2 % 2;
         int i1 = index + 19;
         state = i1 % 128;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class BooleanConsumer implements aO {
+import androidx.lifecycle.Observer;
+
+public final class BooleanConsumer implements Observer {
    private static int stateB = 1;
    private DialogPresenter presenter;
    private static int stateA = 0;
@@ -10,7 +12,7 @@ public final class BooleanConsumer implements aO {
    }
 
    @Override
-   public final void AudioAttributesCompatParcelizer(Object result) {
+   public final void onChanged(Object result) {
       int zero = 2 % 2;
       int next = stateB + 49;
       stateA = next % 128;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class BooleanConsumer3 implements aO {
+public final class BooleanConsumer3 implements Observer {
     private static int offset = 1;
     private static int generation = 0;
     private CadastroController controller;
@@ -12,7 +12,7 @@ public final class BooleanConsumer3 implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object p1) {
+    public final void onChanged(Object p1) {
         // Both paths pack controller and p1 into one args array. Each passes it to dispatch with
         // the fixed pair -2088567079 and 2088567086.
         int gen = generation;

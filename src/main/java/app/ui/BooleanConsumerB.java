@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class BooleanConsumerB implements aO {
+public final class BooleanConsumerB implements Observer {
     private static int marker = 0;
     private static int generation = 1;
     private CadastroController controller;
@@ -12,7 +12,7 @@ public final class BooleanConsumerB implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object p1) {
+    public final void onChanged(Object p1) {
         int gen = marker;
         int g1 = gen + 39;
         generation = g1 % 128;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class BooleanHandler implements aO {
+public final class BooleanHandler implements Observer {
     private static int stateA = 1;
     private static int stateB;
     private ResultPresenter presenter;
@@ -12,7 +12,7 @@ public final class BooleanHandler implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int guard = 2 % 2;
         // stateA is never written here, so i is always 26 and next2 always 98; both are even, so
         // no exception follows handleBoolean.

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
- * Receives the callback value through aO and hands it to UploadCnhFragment.onBooleanResult.
+ * Receives the callback value through Observer and hands it to UploadCnhFragment.onBooleanResult.
  */
-public final class BooleanResultListener2 implements aO {
+public final class BooleanResultListener2 implements Observer {
     private static int sequence;
     private static int counter = 1;
     private final UploadCnhFragment presenter;
@@ -15,7 +15,7 @@ public final class BooleanResultListener2 implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i2 = sequence + 29;
         counter = i2 % 128;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 import app.ui.dbX;
 import app.ui.dch;
 import app.ui.djb;
@@ -8,7 +8,7 @@ import app.ui.dke;
 import app.ui.dkk;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
-final class CallbackConsumer implements aO, dke {
+final class CallbackConsumer implements Observer, dke {
     public static int cachedUid;
     public static int uidCallCount;
     private final djb function;
@@ -32,7 +32,7 @@ final class CallbackConsumer implements aO, dke {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -41,7 +41,7 @@ final class CallbackConsumer implements aO, dke {
         boolean z = false;
         // Equality and hashCode both go through the wrapped function, so two consumers around the
         // same function match.
-        if ((obj instanceof aO) && (obj instanceof dke)) {
+        if ((obj instanceof Observer) && (obj instanceof dke)) {
             z = dkk.read(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
         }
         return z;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Forwards each filter change to ActionController.onFiltroChanged along with the captured binding
  * and controller.
  */
-public final class CallbackDispatcher implements aO {
+public final class CallbackDispatcher implements Observer {
     private static int flowState = 1;
     private static int flowCheck;
     private ConverterBinding binding;
@@ -16,7 +18,7 @@ public final class CallbackDispatcher implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int next = flowState + 71;
         flowCheck = next % 128;

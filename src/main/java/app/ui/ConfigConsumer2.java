@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class ConfigConsumer2 implements aO {
+public final class ConfigConsumer2 implements Observer {
     private static int tick;
     private static int counter = 1;
     private TermoHistoricoFragment termoFragment;
@@ -16,7 +16,7 @@ public final class ConfigConsumer2 implements aO {
      * and any other type throws ClassCastException.
      */
     @Override
-    public final void AudioAttributesCompatParcelizer(Object termo) {
+    public final void onChanged(Object termo) {
         int zero = 2 % 2;
         int next = counter;
         int next2 = next + 21;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ConfirmCallback implements aO {
+import androidx.lifecycle.Observer;
+
+public final class ConfirmCallback implements Observer {
     // Call counters; they are only updated by the arithmetic below.
     private static int counter = 1;
 
@@ -12,7 +14,7 @@ public final class ConfirmCallback implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = slot + 119;
         counter = i1 % 128;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
  * Unlike StringAcceptor, this holds only the binding and writes the received String straight into
  * it through Presenter.setText.
  */
-public final class DelegatingStringAcceptor implements aO {
+public final class DelegatingStringAcceptor implements Observer {
     private static int seqB = 0;
     private static int seqD = 1;
     private CheckoutStepBinding binding;
@@ -16,7 +16,7 @@ public final class DelegatingStringAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object param) {
+    public final void onChanged(Object param) {
         int i = 2 % 2;
         int i2 = seqD + 93;
         seqB = i2 % 128;

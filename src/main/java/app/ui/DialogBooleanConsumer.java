@@ -1,13 +1,13 @@
 package app.ui;
 
 import android.app.AlertDialog;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards a value to PlateNavigator.toggleDialog for the dialog captured at construction. A
  * non-Boolean argument raises ClassCastException.
  */
-public final class DialogBooleanConsumer implements aO {
+public final class DialogBooleanConsumer implements Observer {
   // Control-flow counters.
   private static int flowSeed = 1;
 
@@ -20,7 +20,7 @@ public final class DialogBooleanConsumer implements aO {
   }
 
   @Override
-  public final void AudioAttributesCompatParcelizer(Object object) {
+  public final void onChanged(Object object) {
     int k = 2 % 2;
     int i = flowState;
     int j = i + 25;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.app.AlertDialog;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class DialogChoiceHandler implements aO {
+public final class DialogChoiceHandler implements Observer {
     private static int stateA;
     private static int stateB = 1;
     private AlertDialog dialog;
@@ -15,7 +15,7 @@ public final class DialogChoiceHandler implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int guard = 2 % 2;
         // stateA starts at 0 and stays even, so next2 is always even and the division after
         // handleDialogChoice never runs: 0+51=51, 51+75=126.

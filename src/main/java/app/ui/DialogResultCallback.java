@@ -3,8 +3,9 @@ package app.ui;
 import android.app.AlertDialog;
 
 import java.util.Random;
+import androidx.lifecycle.Observer;
 
-public final class DialogResultCallback implements aO {
+public final class DialogResultCallback implements Observer {
     public static int callCount;
     public static int seed;
     private static int slot;
@@ -30,7 +31,7 @@ public final class DialogResultCallback implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = slot + 45;
         counter = i1 % 128;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import android.app.AlertDialog;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
  * Applies each Boolean received to the visibility of the one AlertDialog given at construction.
  */
-public final class DialogVisibilityAcceptor implements aO {
+public final class DialogVisibilityAcceptor implements Observer {
     private static int seqA = 0;
     private static int seqD = 1;
     private AlertDialog dialog;
@@ -16,7 +16,7 @@ public final class DialogVisibilityAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object param) {
+    public final void onChanged(Object param) {
         int i = 2 % 2;
         int i2 = seqD + 17;
         seqA = i2 % 128;

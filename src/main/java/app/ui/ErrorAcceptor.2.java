@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class ErrorAcceptor implements aO {
+public final class ErrorAcceptor implements Observer {
     private static int seqA = 0;
     private static int seqD = 1;
     private Presenter presenter;
@@ -12,7 +12,7 @@ public final class ErrorAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object param) {
+    public final void onChanged(Object param) {
         int i = 2 % 2;
         int i2 = seqD + 49;
         seqA = i2 % 128;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
- * aO callback forwarding a Throwable to FiltroConjuntoTransportadorStepFragment.failureChanged for
+ * Observer callback forwarding a Throwable to FiltroConjuntoTransportadorStepFragment.failureChanged for
  * the captured fragment.
  */
-public final class ErrorAcceptor implements aO {
+public final class ErrorAcceptor implements Observer {
     // Counters whose parity drives opaque branches.
     private static int sequence;
     private static int tally = 1;
@@ -15,7 +17,7 @@ public final class ErrorAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         // Both counters are written here. On the first call i1 is 81 and tally becomes 81, then i2
         // is 140 and sequence becomes 12.

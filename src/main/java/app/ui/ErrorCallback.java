@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ErrorCallback implements aO {
+import androidx.lifecycle.Observer;
+
+public final class ErrorCallback implements Observer {
     private static int slot;
     // Call counters; they are only updated by the arithmetic below.
     private static int counter = 1;
@@ -11,7 +13,7 @@ public final class ErrorCallback implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = counter + 77;
         slot = i1 % 128;

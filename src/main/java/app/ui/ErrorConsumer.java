@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 import app.ui.dbX;
 import app.ui.dch;
 import app.ui.djb;
@@ -12,13 +12,13 @@ import app.ui.dkk;
  * be a dbX, or IconCompatParcelizer fails its cast.
  */
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
-public final class ErrorConsumer implements aO, dke, Consumer {
+public final class ErrorConsumer implements Observer, dke, Consumer {
     private static int state;
     private static int seed = 1;
     private final djb callback;
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i2 = seed + 61;
         state = i2 % 128;
@@ -72,9 +72,9 @@ public final class ErrorConsumer implements aO, dke, Consumer {
         state = i3;
         int i4 = i2 % 2;
         boolean result = false;
-        // Only objects implementing both aO and dke can compare equal; anything else returns
+        // Only objects implementing both Observer and dke can compare equal; anything else returns
         // false.
-        if ((obj instanceof aO) && (obj instanceof dke)) {
+        if ((obj instanceof Observer) && (obj instanceof dke)) {
             i3 += 39;
             seed = i3 % 128;
             int i5 = i3 % 2;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ErrorObserver2 implements aO {
+import androidx.lifecycle.Observer;
+
+public final class ErrorObserver2 implements Observer {
     private static int sequence;
     private static int guard = 1;
     private FragmentNotTacAddress fragmentNotTacAddress;
@@ -10,7 +12,7 @@ public final class ErrorObserver2 implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int unused = 2 % 2;
         int next = sequence + 91;
         guard = next % 128;

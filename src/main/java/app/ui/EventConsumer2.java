@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class EventConsumer2 implements aO {
+public final class EventConsumer2 implements Observer {
     private static int sequence;
     private static int slot = 1;
     private AnttValidFragment fragment;
@@ -12,7 +12,7 @@ public final class EventConsumer2 implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = sequence + 51;
         slot = i % 128;
         int i2 = i % 2;

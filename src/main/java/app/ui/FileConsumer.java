@@ -1,9 +1,9 @@
 package app.ui;
 
 import java.io.File;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class FileConsumer implements aO {
+public final class FileConsumer implements Observer {
     private static int counter;
     private static int tick = 1;
     private TermoHistoricoFragment termoFragment;
@@ -17,7 +17,7 @@ public final class FileConsumer implements aO {
      * argument with ClassCastException.
      */
     @Override
-    public final void AudioAttributesCompatParcelizer(Object file) {
+    public final void onChanged(Object file) {
         int zero = 2 % 2;
         int next = counter;
         int next2 = next + 67;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
- * aO consumer that hands each value to the fragment's flag update.
+ * Observer consumer that hands each value to the fragment's flag update.
  */
-public final class FlagConsumer6 implements aO {
+public final class FlagConsumer6 implements Observer {
     private FragmentTacAddress fragment;
     private static int seed = 1;
     private static int lastSeed;
@@ -15,7 +15,7 @@ public final class FlagConsumer6 implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object value) {
+    public final void onChanged(Object value) {
         int outerCheck = 2 % 2;
         int tempSeed = lastSeed;
         int updated = tempSeed + 5;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class FlagHandler implements aO {
+public final class FlagHandler implements Observer {
     private static int stateA;
     private static int stateB = 1;
     private ResultPresenter presenter;
@@ -12,7 +12,7 @@ public final class FlagHandler implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int guard = 2 % 2;
         // stateB starts at 1 and stays odd, so i is always even and next2 always odd; neither
         // exception is reached: 1+39=40, 40+119=159 leaves stateB 31.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 import app.ui.aI;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.aI;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 import app.ui.bhl;
 import app.ui.bho;
 import app.ui.dcd;
@@ -89,7 +89,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
     private final dcf viewModelEnderecoDelegate;
     private final dy argsDelegate;
     private ArrayList<String> listaSiglas;
-    private final aO<String> messageCallback;
+    private final Observer<String> messageCallback;
     private TextWatcher estadoTextWatcher;
 
     static {

@@ -5,21 +5,21 @@ import app.ui.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
- * Adapts a Kotlin Function1 to the aO interface; as a FunctionAdapter, its equality and hashing
+ * Adapts a Kotlin Function1 to the Observer interface; as a FunctionAdapter, its equality and hashing
  * follow the wrapped function rather than the adapter.
  */
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class Function2Consumer implements aO, FunctionAdapter {
+final class Function2Consumer implements Observer, FunctionAdapter {
     private final Function1 function;
 
     private static int sequence = 1, offset;
 
     // Forwards each value to the wrapped function and discards whatever it returns.
     @Override
-    public final void AudioAttributesCompatParcelizer(Object t) {
+    public final void onChanged(Object t) {
         int i = 2 % 2;
         sequence = (offset + 25) % 128;
         if ((offset + 25) % 128 % 2 == 0) {
@@ -68,7 +68,7 @@ final class Function2Consumer implements aO, FunctionAdapter {
         return delegate;
     }
 
-    // Equal only to another aO that is also a FunctionAdapter with an equal delegate; anything
+    // Equal only to another Observer that is also a FunctionAdapter with an equal delegate; anything
     // else, null included, is unequal.
     @Override
     public final boolean equals(Object other) {
@@ -78,7 +78,7 @@ final class Function2Consumer implements aO, FunctionAdapter {
         sequence = step;
         int parity = next % 2;
         boolean z = false;
-        if (parity == 0 ? other instanceof aO : other instanceof aO) {
+        if (parity == 0 ? other instanceof Observer : other instanceof Observer) {
             step += 35;
             int after = step % 128;
             offset = after;

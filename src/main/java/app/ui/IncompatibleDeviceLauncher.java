@@ -14,13 +14,13 @@ import java.lang.reflect.Method;
 
 import net.soldevel.mobile.carguero.security.IncompatibleDeviceActivity;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
  * Accepts a Throwable and hands it to showError. launch and decode build and start the
  * IncompatibleDeviceActivity intent.
  */
-public final class IncompatibleDeviceLauncher implements aO {
+public final class IncompatibleDeviceLauncher implements Observer {
 
     private static int slotL;
     private static int slotM = 1;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import androidx.lifecycle.Observer;
 
 /**
- * aO callback passing a list to ResultPresenter.onListReceived for the captured presenter.
+ * Observer callback passing a list to ResultPresenter.onListReceived for the captured presenter.
  */
-public final class ListAcceptor implements aO {
+public final class ListAcceptor implements Observer {
     // Counters whose parity drives opaque branches.
     private static int tally = 1;
     private static int sequence;
@@ -16,7 +17,7 @@ public final class ListAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = sequence + 111;
         tally = i1 % 128;

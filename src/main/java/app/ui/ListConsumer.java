@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import androidx.lifecycle.Observer;
 
-public final class ListConsumer implements aO {
+public final class ListConsumer implements Observer {
    private static int stateB = 1;
    public static int uid = 0;
    public static int callCount = 0;
@@ -14,7 +15,7 @@ public final class ListConsumer implements aO {
    }
 
    @Override
-   public final void AudioAttributesCompatParcelizer(Object result) {
+   public final void onChanged(Object result) {
       int zero = 2 % 2;
       int next = stateB + 33;
       stateA = next % 128;

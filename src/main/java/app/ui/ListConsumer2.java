@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
- * Adapts aO callbacks to the fragment. step and seed are static, so every instance shares them.
+ * Adapts Observer callbacks to the fragment. step and seed are static, so every instance shares them.
  */
-public final class ListConsumer2 implements aO {
+public final class ListConsumer2 implements Observer {
     private static int step = 0;
     private static int seed = 1;
     private FragmentNotTacAddress fragment;
@@ -17,7 +17,7 @@ public final class ListConsumer2 implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int ignored = 2 % 2;
         int next = step + 75;
         seed = next % 128;

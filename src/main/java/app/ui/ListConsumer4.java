@@ -1,9 +1,9 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class ListConsumer4 implements aO {
+public final class ListConsumer4 implements Observer {
     private static int tick = 1;
     public static int counter;
     private static int phase;
@@ -29,7 +29,7 @@ public final class ListConsumer4 implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object response) {
+    public final void onChanged(Object response) {
         int zero = 2 % 2;
         int next = tick;
         int next2 = next + 51;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class MemoryUsageConsumer implements aO {
+public final class MemoryUsageConsumer implements Observer {
     public static int counter;
     public static int totalMemory;
     private static int sequence;
@@ -27,7 +27,7 @@ public final class MemoryUsageConsumer implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = slot + 13;
         sequence = i % 128;
         if (i % 2 != 0) {

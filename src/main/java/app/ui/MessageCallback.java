@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.os.Process;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class MessageCallback implements aO {
+public final class MessageCallback implements Observer {
     private FragmentNotTacAddress fragment;
     public static int startUptime;
     public static int callCount;
@@ -29,7 +29,7 @@ public final class MessageCallback implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object t) {
+    public final void onChanged(Object t) {
         int n = 2 % 2;
         int next = slotCounter + 69;
         lastSlot = next % 128;

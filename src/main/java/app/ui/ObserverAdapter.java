@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ObserverAdapter implements aO {
+import androidx.lifecycle.Observer;
+
+public final class ObserverAdapter implements Observer {
     private static int sequence;
     private static int counter = 1;
     private BaseControllerBottomSheet owner;
@@ -10,7 +12,7 @@ public final class ObserverAdapter implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object value) {
+    public final void onChanged(Object value) {
         int zero = 2 % 2;
         int step = counter + 99;
         sequence = step % 128;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
- * aO callback passing a Boolean to ListPanel.onBooleanChanged together with the panel and binding
+ * Observer callback passing a Boolean to ListPanel.onBooleanChanged together with the panel and binding
  * captured at construction.
  */
-public final class PairBooleanAcceptor implements aO {
+public final class PairBooleanAcceptor implements Observer {
     // Counters whose parity drives opaque branches.
     private static int sequence;
     private static int tally = 1;
@@ -17,7 +19,7 @@ public final class PairBooleanAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         // This class never writes tally, so i1 is always 72 and sequence stays 72.
         int i1 = tally + 71;

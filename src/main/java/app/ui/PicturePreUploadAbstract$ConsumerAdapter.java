@@ -2,18 +2,18 @@ package app.ui;
 
 import app.ui.Metadata;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 import app.ui.dbX;
 import app.ui.djb;
 import app.ui.dke;
 import app.ui.dkk;
 
 /**
- * Wraps a djb handler as an aO observer; initBackStack uses it to pass the photo tips result to a
+ * Wraps a djb handler as an Observer observer; initBackStack uses it to pass the photo tips result to a
  * BooleanResultHandler.
  */
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
-final class PicturePreUploadAbstract$ConsumerAdapter implements aO, dke {
+final class PicturePreUploadAbstract$ConsumerAdapter implements Observer, dke {
     private static int sCounterA = 1;
     private static int sCounterB;
     private final djb function;
@@ -24,7 +24,7 @@ final class PicturePreUploadAbstract$ConsumerAdapter implements aO, dke {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object value) {
+    public final void onChanged(Object value) {
         int i = 2 % 2;
         int i2 = sCounterA + 61;
         sCounterB = i2 % 128;
@@ -44,7 +44,7 @@ final class PicturePreUploadAbstract$ConsumerAdapter implements aO, dke {
         int i3 = i2 % 2;
         // Only the wrapped handler decides equality, so two adapters around the same handler
         // compare equal.
-        boolean result = other instanceof aO && other instanceof dke
+        boolean result = other instanceof Observer && other instanceof dke
                 ? dkk.read(((dke) this).IconCompatParcelizer(), ((dke) other).IconCompatParcelizer()) : false;
         int i4 = sCounterB + 95;
         sCounterA = i4 % 128;

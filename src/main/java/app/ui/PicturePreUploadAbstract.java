@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.Metadata;
 
 import app.ui.aI;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 import app.ui.aW;
 import app.ui.ddn;
 import app.ui.dkk;
@@ -139,7 +139,7 @@ public abstract class PicturePreUploadAbstract extends BaseScreenFragment {
                 MutableLiveData<Boolean> showPhotoTipsResult = savedState.getLiveData("SHOW_PHOTO_TIPS", false);
                 dkk.IconCompatParcelizer(showPhotoTipsResult, "");
                 if (showPhotoTipsResult != null) {
-                    showPhotoTipsResult.observe(getViewOwner(), (aO) new PicturePreUploadAbstract$ConsumerAdapter(new BooleanResultHandler(this)));
+                    showPhotoTipsResult.observe(getViewOwner(), (Observer) new PicturePreUploadAbstract$ConsumerAdapter(new BooleanResultHandler(this)));
                 }
             }
         }

@@ -1,15 +1,17 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
-final class PlateDetranFragment$ConsumerWrapper implements aO, dke {
+final class PlateDetranFragment$ConsumerWrapper implements Observer, dke {
     private static int stateB = 1;
     private static int stateC;
     private final djb function;
 
     // Passes each value to the wrapped function unchanged.
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i2 = stateC + 119;
         stateB = i2 % 128;
@@ -56,12 +58,12 @@ final class PlateDetranFragment$ConsumerWrapper implements aO, dke {
         return delegate;
     }
 
-    // Equal only to another object that is both aO and dke with an equal delegate, so two wrappers
+    // Equal only to another object that is both Observer and dke with an equal delegate, so two wrappers
     // around the same function compare equal.
     @Override
     public final boolean equals(Object obj) {
         int i = 2 % 2;
-        boolean x = obj instanceof aO;
+        boolean x = obj instanceof Observer;
         boolean x1 = false;
         if (x && obj instanceof dke) {
             int i5 = stateB + 77;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 import app.ui.dbX;
 import app.ui.dch;
 import app.ui.djb;
@@ -9,7 +9,7 @@ import app.ui.dkk;
 
 // Adapts a one-argument function to the callback interface.
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
-final class PreUploadFragment$FunctionWrapper implements aO, dke {
+final class PreUploadFragment$FunctionWrapper implements Observer, dke {
     // Call counters; their parity selects the trap branches.
     private static int counter = 0;
     // Each write adds an odd offset to the other counter, so counter stays even and savedCounter
@@ -23,7 +23,7 @@ final class PreUploadFragment$FunctionWrapper implements aO, dke {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 69;
         savedCounter = i2 % 128;
@@ -80,12 +80,12 @@ final class PreUploadFragment$FunctionWrapper implements aO, dke {
         int i3 = i2 + 79;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        boolean isCallback = obj instanceof aO;
+        boolean isCallback = obj instanceof Observer;
         boolean equal = false;
         if (isCallback) {
             i2 += 45;
             counter = i2 % 128;
-            // savedCounter is odd, so i2 is even here. An aO is equal only if it is also a dke
+            // savedCounter is odd, so i2 is even here. An Observer is equal only if it is also a dke
             // whose IconCompatParcelizer() passes dkk.read with this one's.
             if (i2 % 2 != 0) {
                 if (!(obj instanceof dke)) {

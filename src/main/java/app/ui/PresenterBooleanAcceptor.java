@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
- * aO callback forwarding a Boolean to SectionPresenter.onBooleanChanged.
+ * Observer callback forwarding a Boolean to SectionPresenter.onBooleanChanged.
  */
-public final class PresenterBooleanAcceptor implements aO {
+public final class PresenterBooleanAcceptor implements Observer {
     // Counters whose parity drives opaque branches.
     private static int sequence;
     private static int tally = 1;
@@ -14,7 +16,7 @@ public final class PresenterBooleanAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         // First call: i1 is 60, sequence 60, then i3 is 179 and tally becomes 51.
         int i1 = tally + 59;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class PrimaryTextHandler implements aO {
+public final class PrimaryTextHandler implements Observer {
     private static int stateA = 1;
     private static int stateB;
     private ResultPresenter presenter;
@@ -12,7 +12,7 @@ public final class PrimaryTextHandler implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int guard = 2 % 2;
         // stateA is never written here, so i is always 1+55=56 and only the second dispatch call
         // runs, passing the presenter and the received string in that order.

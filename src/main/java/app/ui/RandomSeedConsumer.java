@@ -1,9 +1,9 @@
 package app.ui;
 
 import java.util.Random;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class RandomSeedConsumer implements aO {
+public final class RandomSeedConsumer implements Observer {
     private static int sequence = 1;
     public static int counter;
     private static int slot;
@@ -29,7 +29,7 @@ public final class RandomSeedConsumer implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = sequence + 23;
         slot = i % 128;
         int i2 = i % 2;

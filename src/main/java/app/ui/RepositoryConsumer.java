@@ -1,9 +1,9 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class RepositoryConsumer implements aO {
+public final class RepositoryConsumer implements Observer {
     private static int tick = 1;
     private static int counter;
     private TermosAcceptedFragment fragment;
@@ -17,7 +17,7 @@ public final class RepositoryConsumer implements aO {
      * is a List, not its element type.
      */
     @Override
-    public final void AudioAttributesCompatParcelizer(Object termos) {
+    public final void onChanged(Object termos) {
         int zero = 2 % 2;
         int next = counter;
         int next2 = next + 103;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ResultAcceptor implements aO {
+import androidx.lifecycle.Observer;
+
+public final class ResultAcceptor implements Observer {
     // Counters whose parity drives opaque branches.
     private static int sequence;
     private static int tally = 1;
@@ -11,7 +13,7 @@ public final class ResultAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = sequence + 97;
         tally = i1 % 128;

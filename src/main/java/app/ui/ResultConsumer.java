@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ResultConsumer implements aO {
+import androidx.lifecycle.Observer;
+
+public final class ResultConsumer implements Observer {
    private DialogPresenter presenter;
    private static int stateB;
    private static int stateA = 1;
@@ -10,7 +12,7 @@ public final class ResultConsumer implements aO {
    }
 
    @Override
-   public final void AudioAttributesCompatParcelizer(Object result) {
+   public final void onChanged(Object result) {
       int zero = 2 % 2;
       int next = stateA + 101;
       stateB = next % 128;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
  * Result callback for UploadCnhFragment. The incoming object is cast to ResultValue before
  * handleResult, so any other type fails with ClassCastException.
  */
-public final class ResultConsumer2 implements aO {
+public final class ResultConsumer2 implements Observer {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private UploadCnhFragment uploadCnhFragment;
@@ -16,7 +16,7 @@ public final class ResultConsumer2 implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i2 = lastSequence + 95;
         sequence = i2 % 128;

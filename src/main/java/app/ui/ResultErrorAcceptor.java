@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
- * aO callback forwarding a Throwable to ResultPresenter.onError for the captured presenter.
+ * Observer callback forwarding a Throwable to ResultPresenter.onError for the captured presenter.
  */
-public final class ResultErrorAcceptor implements aO {
+public final class ResultErrorAcceptor implements Observer {
     // Counters whose parity drives opaque branches.
     private static int sequence;
     private static int tally = 1;
@@ -14,7 +16,7 @@ public final class ResultErrorAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = sequence + 35;
         tally = i1 % 128;

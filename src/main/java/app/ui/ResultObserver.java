@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ResultObserver implements aO {
+import androidx.lifecycle.Observer;
+
+public final class ResultObserver implements Observer {
     private static int guard = 1;
     private static int sequence;
     private FragmentNotTacAddress fragmentNotTacAddress;
@@ -10,7 +12,7 @@ public final class ResultObserver implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int unused = 2 % 2;
         int next = sequence + 17;
         guard = next % 128;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
- * aO callback passing text to ListPanel.onRowText with only the binding; no ListPanel instance is
+ * Observer callback passing text to ListPanel.onRowText with only the binding; no ListPanel instance is
  * held.
  */
-public final class RowTextAcceptor implements aO {
+public final class RowTextAcceptor implements Observer {
     // Counters whose parity drives opaque branches.
     private static int tally = 1;
     private static int sequence;
@@ -15,7 +17,7 @@ public final class RowTextAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = tally + 7;
         sequence = i1 % 128;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
- * Adapts the aO callback to the presenter: each value received becomes the presenter's new text.
+ * Adapts the Observer callback to the presenter: each value received becomes the presenter's new text.
  */
-public final class StringAcceptor implements aO {
+public final class StringAcceptor implements Observer {
     private static int seqA = 1;
     private static int seqB = 0;
 
@@ -16,7 +16,7 @@ public final class StringAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object param) {
+    public final void onChanged(Object param) {
         int i = 2 % 2;
         int i2 = seqA + 37;
         seqB = i2 % 128;

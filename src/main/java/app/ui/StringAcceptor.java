@@ -1,17 +1,19 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
- * aO callback that hands its argument to SexoStepFragment.onText for the fragment captured at
+ * Observer callback that hands its argument to SexoStepFragment.onText for the fragment captured at
  * construction.
  */
-public final class StringAcceptor implements aO {
+public final class StringAcceptor implements Observer {
     // Counters whose parity drives opaque branches.
     private static int sequence;
     private static int tally = 1;
     private SexoStepFragment fragment;
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = tally + 107;
         sequence = i1 % 128;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StringConsumer implements aO {
+import androidx.lifecycle.Observer;
+
+public final class StringConsumer implements Observer {
    private static int stateA = 1;
    private DialogPresenter presenter;
    private static int stateB = 0;
@@ -10,7 +12,7 @@ public final class StringConsumer implements aO {
    }
 
    @Override
-   public final void AudioAttributesCompatParcelizer(Object result) {
+   public final void onChanged(Object result) {
       int zero = 2 % 2;
       int next = stateA + 7;
       stateB = next % 128;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class StringConsumer3 implements aO {
+public final class StringConsumer3 implements Observer {
     private static int readCount;
     private static int sequence = 1;
     private SessionController controller;
@@ -12,7 +12,7 @@ public final class StringConsumer3 implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object o1) {
+    public final void onChanged(Object o1) {
         int modCheck = 2 % 2;
         int next = readCount + 15;
         sequence = next % 128;

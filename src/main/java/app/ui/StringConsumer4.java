@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards a String, together with the captured fragment, to FragmentTacAddress.dispatch.
  */
-public final class StringConsumer4 implements aO {
+public final class StringConsumer4 implements Observer {
   // Control-flow counters.
   private static int flowSeed = 1;
 
@@ -18,7 +18,7 @@ public final class StringConsumer4 implements aO {
   }
 
   @Override
-  public final void AudioAttributesCompatParcelizer(Object object) {
+  public final void onChanged(Object object) {
     int i = 2 % 2;
     int j = flowSeed + 69;
     flowState = j % 128;

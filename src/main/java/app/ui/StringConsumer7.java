@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class StringConsumer7 implements aO {
+public final class StringConsumer7 implements Observer {
     private static int counter = 1;
     private static int tick;
     private HistoricoDocumentosFragment fragment;
@@ -16,7 +16,7 @@ public final class StringConsumer7 implements aO {
      * the cast throws ClassCastException.
      */
     @Override
-    public final void AudioAttributesCompatParcelizer(Object message) {
+    public final void onChanged(Object message) {
         int zero = 2 % 2;
         int next = tick;
         int next2 = next + 39;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class StringFieldSetter implements aO {
+public final class StringFieldSetter implements Observer {
     private static int stateA = 1;
     private static int stateB;
     private CpfStepFragment step;
@@ -12,7 +12,7 @@ public final class StringFieldSetter implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int guard = 2 % 2;
         // stateA starts at 1 and stays odd, so i is always even and handleText runs through the
         // else branch: 1+33=34, then 34+105=139 makes stateA 11.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class StringSender implements aO {
+public final class StringSender implements Observer {
     private static int guardState = 1;
     private static int guardCount;
     private ActivityMainBinding binding;
@@ -12,7 +12,7 @@ public final class StringSender implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object object) {
+    public final void onChanged(Object object) {
         int zero = 2 % 2;
         // Counter arithmetic; the throwing branch is never taken.
         int step = guardCount + 97;

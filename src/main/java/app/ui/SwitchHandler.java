@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SwitchHandler implements aO {
+import androidx.lifecycle.Observer;
+
+public final class SwitchHandler implements Observer {
     private FiltroConjuntoTransportadorStepFragment fragment;
 
     public SwitchHandler(FiltroConjuntoTransportadorStepFragment filtroConjuntoTransportadorStepFragment) {
@@ -8,7 +10,7 @@ public final class SwitchHandler implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         // The cast runs before the counter update, so a non-Boolean value throws
         // ClassCastException with seed untouched; null reaches conjuntosReadyChanged as is.
         Boolean bool = (Boolean) obj;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
- * aO callback forwarding text to FiltroConjuntoTransportadorStepFragment.errorMessageChanged for
+ * Observer callback forwarding text to FiltroConjuntoTransportadorStepFragment.errorMessageChanged for
  * the fragment captured at construction.
  */
-public final class TextAcceptor implements aO {
+public final class TextAcceptor implements Observer {
     // Counters whose parity drives opaque branches.
     private static int tally = 1;
     private static int sequence;
@@ -15,7 +17,7 @@ public final class TextAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = tally + 105;
         sequence = i1 % 128;

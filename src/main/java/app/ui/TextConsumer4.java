@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Passes each text value to OfertaDetalheScreen.onTextChanged. The argument must be a String or
  * null, or the cast throws.
  */
-public final class TextConsumer4 implements aO {
+public final class TextConsumer4 implements Observer {
     private static int flowState = 1;
     private static int flowCheck;
     private OfertaDetalheScreen screen;
@@ -14,7 +16,7 @@ public final class TextConsumer4 implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int next = flowState + 19;
         flowCheck = next % 128;

@@ -1,16 +1,18 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
- * aO callback routing its argument to SexoStepFragment.onError for the captured fragment.
+ * Observer callback routing its argument to SexoStepFragment.onError for the captured fragment.
  */
-public final class ThrowableAcceptor implements aO {
+public final class ThrowableAcceptor implements Observer {
     // Counters whose parity drives opaque branches.
     private static int tally = 1;
     private SexoStepFragment fragment;
     private static int sequence;
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = sequence + 29;
         tally = i1 % 128;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class ThrowableConsumer implements aO {
+public final class ThrowableConsumer implements Observer {
     private static int generation = 1;
     private static int marker = 0;
     private CadastroController controller;
@@ -12,7 +12,7 @@ public final class ThrowableConsumer implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object p1) {
+    public final void onChanged(Object p1) {
         int gen = generation;
         int g1 = gen + 41;
         marker = g1 % 128;

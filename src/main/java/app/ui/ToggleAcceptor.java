@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
- * aO callback forwarding a Boolean to FiltroConjuntoTransportadorStepFragment.formValidChanged.
+ * Observer callback forwarding a Boolean to FiltroConjuntoTransportadorStepFragment.formValidChanged.
  */
-public final class ToggleAcceptor implements aO {
+public final class ToggleAcceptor implements Observer {
     // Counters whose parity drives opaque branches.
     private static int tally = 1;
     private static int sequence;
@@ -14,7 +16,7 @@ public final class ToggleAcceptor implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         // This class never writes sequence, so i1 is always 91.
         int i1 = sequence + 91;

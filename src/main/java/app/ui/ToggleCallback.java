@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
-public final class ToggleCallback implements aO {
+public final class ToggleCallback implements Observer {
 
     private static int counter = 1;
 
@@ -14,7 +14,7 @@ public final class ToggleCallback implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object bool) {
+    public final void onChanged(Object bool) {
         int i = 2 % 2;
         int i4 = index + 125;
         counter = i4 % 128;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ToggleSwitchHandler implements aO {
+import androidx.lifecycle.Observer;
+
+public final class ToggleSwitchHandler implements Observer {
     private FiltroConjuntoTransportadorStepFragment fragment;
 
     public ToggleSwitchHandler(FiltroConjuntoTransportadorStepFragment filtroConjuntoTransportadorStepFragment) {
@@ -8,7 +10,7 @@ public final class ToggleSwitchHandler implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int originalY = 88 % 2;
         int i = slot + 89;
         seed = i % 128;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 
 /**
  * Passes each String it receives to SolicitacaoOfertaFragment.handleText for the stored fragment.
  */
-public final class VehicleEventHandler implements aO {
+public final class VehicleEventHandler implements Observer {
     private static int counter = 1;
     private static int residue = 0;
     private SolicitacaoOfertaFragment fragment;
@@ -15,7 +15,7 @@ public final class VehicleEventHandler implements aO {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = 2 % 2;
         // residue is never written here, so step is always 109 with parity 1, and counter ends at
         // 109.

@@ -24,7 +24,7 @@ import java.util.List;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoTransportadoraViewModel;
 
 import app.ui.Yq;
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 import app.ui.ax;
 import app.ui.dcP;
 import app.ui.dcd;
@@ -333,16 +333,16 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         FragmentTransportadoraStepBinding js = binding;
         getViewModel().getLoading()
                 .AudioAttributesCompatParcelizer(getViewLifecycleOwner(),
-                (aO) value -> applyTacEnabledCallback(js, (Boolean) value));
+                (Observer) value -> applyTacEnabledCallback(js, (Boolean) value));
         getViewModel().getTac()
                 .AudioAttributesCompatParcelizer(getViewLifecycleOwner(),
-                (aO) value -> onTacChangedCallback(js, this, (Boolean) value));
+                (Observer) value -> onTacChangedCallback(js, this, (Boolean) value));
         getViewModel().getError()
                 .AudioAttributesCompatParcelizer(getViewLifecycleOwner(),
-                (aO) value -> onErrorCallback(this, (Throwable) value));
+                (Observer) value -> onErrorCallback(this, (Throwable) value));
         getViewModel().getProceed()
                 .AudioAttributesCompatParcelizer(getViewLifecycleOwner(),
-                (aO) value -> onProceedCallback(this, (Boolean) value));
+                (Observer) value -> onProceedCallback(this, (Boolean) value));
         int i4 = indexB + 27;
         indexA = i4 % 128;
         int i5 = i4 % 2;

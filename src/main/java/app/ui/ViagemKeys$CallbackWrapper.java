@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 import app.ui.dbX;
 import app.ui.dch;
 import app.ui.djb;
@@ -8,11 +8,11 @@ import app.ui.dke;
 import app.ui.dkk;
 
 /**
- * Adapts a djb to aO. Each value given to AudioAttributesCompatParcelizer goes to function.invoke,
+ * Adapts a djb to Observer. Each value given to AudioAttributesCompatParcelizer goes to function.invoke,
  * and the result is dropped.
  */
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
-final class ViagemKeys$CallbackWrapper implements aO, dke {
+final class ViagemKeys$CallbackWrapper implements Observer, dke {
     private static int parity = 0;
     private static int counter = 1;
     private final djb function;
@@ -22,8 +22,8 @@ final class ViagemKeys$CallbackWrapper implements aO, dke {
         this.function = function;
     }
 
-    @Override // o.aO
-    public final void AudioAttributesCompatParcelizer(Object value) {
+    @Override // o.Observer
+    public final void onChanged(Object value) {
         int i = 2 % 2;
         int i2 = parity + 13;
         counter = i2 % 128;
@@ -73,7 +73,7 @@ final class ViagemKeys$CallbackWrapper implements aO, dke {
         return iHashCode;
     }
 
-    // Only an object that implements both aO and dke can be equal. The wrapped functions of both
+    // Only an object that implements both Observer and dke can be equal. The wrapped functions of both
     // sides go to dkk.read for the answer.
     @Override
     public final boolean equals(Object obj) {
@@ -82,7 +82,7 @@ final class ViagemKeys$CallbackWrapper implements aO, dke {
         int i3 = i2 + 111;
         parity = i3 % 128;
         int i4 = i3 % 2;
-        if (!(obj instanceof aO)) {
+        if (!(obj instanceof Observer)) {
             return false;
         }
         int i5 = i2 + 47;

@@ -1,6 +1,6 @@
 package net.soldevel.mobile.carguero;
 
-import app.ui.aO;
+import androidx.lifecycle.Observer;
 import app.ui.dbX;
 import app.ui.dch;
 import app.ui.djb;
@@ -8,17 +8,17 @@ import app.ui.dke;
 import app.ui.dkk;
 
 /**
- * Wraps a djb so it can be used where an aO is expected; equality and hashing both derive from the
+ * Wraps a djb so it can be used where an Observer is expected; equality and hashing both derive from the
  * wrapped function.
  */
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
-final class StartActivity$ConsumerAdapter implements aO, dke {
+final class StartActivity$ConsumerAdapter implements Observer, dke {
     private static int guard;
     private static int counter = 1;
     private final djb function;
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object value) {
+    public final void onChanged(Object value) {
         int mod = 2 % 2;
         int next = guard + 69;
         counter = next % 128;
@@ -58,8 +58,8 @@ final class StartActivity$ConsumerAdapter implements aO, dke {
         counter = next % 128;
         int parity = next % 2;
         // Both sides of the parity test run the same check, so the outcome depends only on other
-        // being both an aO and a dke.
-        if ((parity == 0 ? other instanceof aO : other instanceof aO) && other instanceof dke) {
+        // being both an Observer and a dke.
+        if ((parity == 0 ? other instanceof Observer : other instanceof Observer) && other instanceof dke) {
             z = dkk.read(IconCompatParcelizer(), ((dke) other).IconCompatParcelizer());
         } else {
             z = false;
