@@ -5,16 +5,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 /**
  * Holds references to the views of an inflated layout.
  */
 public final class ActionRowBinding3 implements rO {
-    private final RootLayout root;
+    private final LinearLayout root;
     public final ActionRowView actionRow;
 
     private ActionRowBinding3(
-            RootLayout root,
+            LinearLayout root,
             ActionRowView actionRow,
             TextView text,
             TextView image) {
@@ -31,7 +32,7 @@ public final class ActionRowBinding3 implements rO {
         return rootLayout();
     }
 
-    public RootLayout rootLayout() {
+    public LinearLayout rootLayout() {
         return root;
     }
 
@@ -49,7 +50,7 @@ public final class ActionRowBinding3 implements rO {
 
     /**
      * Requires actionRow, text and image children, checked in that order. The first missing one's
-     * resource name goes into a NullPointerException. The root is cast to RootLayout only once all
+     * resource name goes into a NullPointerException. The root is cast to LinearLayout only once all
      * three are found.
      */
     public static ActionRowBinding3 bind(View rootViewObj) {
@@ -62,7 +63,7 @@ public final class ActionRowBinding3 implements rO {
                 id = 2131362551;
                 TextView image = (TextView) ViewFinder.findChildViewById(rootViewObj, 2131362551);
                 if (image != null) {
-                    return new ActionRowBinding3((RootLayout) rootViewObj, actionRow, text, image);
+                    return new ActionRowBinding3((LinearLayout) rootViewObj, actionRow, text, image);
                 }
             } else {
                 id = 2131362550;

@@ -3,13 +3,14 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A view binding of the {@code anchored_item} layout.
  */
 public final class AnchoredItemBinding implements Flavor {
   // The root layout will always be returned from rootView().
-  private final RootLayout root;
+  private final LinearLayout root;
 
   public final AnchoredDragView dragView;
 
@@ -17,7 +18,7 @@ public final class AnchoredItemBinding implements Flavor {
 
   private View anchor;
 
-  private AnchoredItemBinding(RootLayout root, TextElement text,
+  private AnchoredItemBinding(LinearLayout root, TextElement text,
       AnchoredDragView dragView, View anchor) {
     this.root = root;
     this.text = text;
@@ -30,7 +31,7 @@ public final class AnchoredItemBinding implements Flavor {
     return getRoot();
   }
 
-  public final RootLayout getRoot() {
+  public final LinearLayout getRoot() {
     return root;
   }
 
@@ -78,8 +79,8 @@ public final class AnchoredItemBinding implements Flavor {
         break missingId;
       }
 
-      // The cast throws ClassCastException if the layout root is not a RootLayout.
-      return new AnchoredItemBinding((RootLayout) rootView, text, dragView, anchor);
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new AnchoredItemBinding((LinearLayout) rootView, text, dragView, anchor);
     }
     // This line is reached only through a break, and id names the view that was missing.
     String resourceName = rootView.getResources().getResourceName(id);

@@ -7,22 +7,23 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * View binding of bank_adapter_new (net.soldevel.mobile.carguero.databinding.BankAdapterNewBinding): one bank row of
  * SearchBankAdapter, its name text.
  */
 public final class BankAdapterNewBinding implements ViewBinding {
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
     public final TextView nameText;
 
-    private BankAdapterNewBinding(RootLayout rootView, TextView nameText) {
+    private BankAdapterNewBinding(LinearLayout rootView, TextView nameText) {
         this.rootView = rootView;
         this.nameText = nameText;
     }
 
     @Override
-    public final RootLayout getRoot() {
+    public final LinearLayout getRoot() {
         return this.rootView;
     }
 
@@ -35,6 +36,6 @@ public final class BankAdapterNewBinding implements ViewBinding {
         if (nameText == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.name_text));
         }
-        return new BankAdapterNewBinding((RootLayout) view, nameText);
+        return new BankAdapterNewBinding((LinearLayout) view, nameText);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of R.layout.button_card. Every field and every other method is private, so
@@ -19,7 +20,7 @@ public final class ButtonCardBinding implements ViewBinding {
     private static int stateCounter = 1;
     private static int stateIndex = 0;
     private Button actionButton;
-    private final RootLayout root;
+    private final LinearLayout root;
     private TextView primaryText;
     private ImageView previewImage;
     private TextView secondaryText;
@@ -37,14 +38,14 @@ public final class ButtonCardBinding implements ViewBinding {
             obj.hashCode();
             throw null;
         }
-        RootLayout rootLayout = rootView();
+        LinearLayout rootLayout = rootView();
         int i5 = stateCounter + 31;
         stateIndex = i5 % 128;
         int i6 = i5 % 2;
         return rootLayout;
     }
 
-    private ButtonCardBinding(RootLayout rootLayout, Button button, TextView textView, ImageView imageView, TextView textView2, View view) {
+    private ButtonCardBinding(LinearLayout rootLayout, Button button, TextView textView, ImageView imageView, TextView textView2, View view) {
         this.root = rootLayout;
         this.actionButton = button;
         this.primaryText = textView;
@@ -53,13 +54,13 @@ public final class ButtonCardBinding implements ViewBinding {
         this.titleSpace = view;
     }
 
-    private RootLayout rootView() {
+    private LinearLayout rootView() {
         int i = 2 % 2;
         int i2 = stateCounter;
         int i3 = i2 + 119;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
-        RootLayout rootLayout = this.root;
+        LinearLayout rootLayout = this.root;
         int i5 = i2 + 7;
         stateIndex = i5 % 128;
         int i6 = i5 % 2;
@@ -132,8 +133,8 @@ public final class ButtonCardBinding implements ViewBinding {
                         View space = ViewBindings.findChildViewById(view, R.id.title_space);
                         if (space != null) {
                             // Reached only when all five children exist. The root cast requires
-                            // the layout's root to be a RootLayout.
-                            return new ButtonCardBinding((RootLayout) view, button, textView, imageView, textView2, space);
+                            // the layout's root to be a LinearLayout.
+                            return new ButtonCardBinding((LinearLayout) view, button, textView, imageView, textView2, space);
                         }
                     }
                 }

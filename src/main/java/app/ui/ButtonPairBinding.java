@@ -6,9 +6,10 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
 
 /**
- * Binding for a layout with two buttons and two text views. The root is cast to RootLayout only
+ * Binding for a layout with two buttons and two text views. The root is cast to LinearLayout only
  * after all four are found.
  */
 public final class ButtonPairBinding implements ViewBinding {
@@ -21,7 +22,7 @@ public final class ButtonPairBinding implements ViewBinding {
     public final Button     secondButton;
     public final TextView   firstText;
     public final TextView   secondText;
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
 
     /* ---------- root ---------- */
     @Override
@@ -32,7 +33,7 @@ public final class ButtonPairBinding implements ViewBinding {
 
         // getRootView runs before the parity check, so its counter updates happen even when this
         // call then throws.
-        RootLayout root = getRootView();
+        LinearLayout root = getRootView();
 
         // a is even exactly when counterB is odd, and then dividing by zero throws
         // ArithmeticException. With counterB at 0, a is 103 and the root is returned.
@@ -44,7 +45,7 @@ public final class ButtonPairBinding implements ViewBinding {
     }
 
     /* ---------- constructor ---------- */
-    private ButtonPairBinding(RootLayout rootView,
+    private ButtonPairBinding(LinearLayout rootView,
                               Button  firstButton,
                               Button  secondButton,
                               TextView firstText,
@@ -58,12 +59,12 @@ public final class ButtonPairBinding implements ViewBinding {
     }
 
     /* ---------- getRootView ---------- */
-    public final RootLayout getRootView() {
+    public final LinearLayout getRootView() {
 
         int a = counterB + 113;       counterA = a % 128;
         boolean parity = a % 2 != 0;
 
-        RootLayout local = rootView;
+        LinearLayout local = rootView;
 
         // This overwrites counterA from the same counterB, so only b's result remains. With
         // counterB at 0, counterA ends at 67.
@@ -135,10 +136,10 @@ public final class ButtonPairBinding implements ViewBinding {
             TextView t2 = (TextView) ViewBindings.findChildViewById(root, idToReport);
             if (t2 == null) break missing;
 
-            // A root that is not a RootLayout throws ClassCastException here, only after every
+            // A root that is not a LinearLayout throws ClassCastException here, only after every
             // child was found.
             ButtonPairBinding result = new ButtonPairBinding(
-                    (RootLayout) root, b1, b2, t1, t2);
+                    (LinearLayout) root, b1, b2, t1, t2);
 
             return result;
         }

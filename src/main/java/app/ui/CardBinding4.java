@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Binds a card with a required image, title and subtitle. container and root refer to the same
- * RootLayout.
+ * LinearLayout.
  */
 public final class CardBinding4 implements ViewBinding {
-    private final RootLayout root;
+    private final LinearLayout root;
 
-    public final RootLayout container;
+    public final LinearLayout container;
 
     public final ImageView image;
 
@@ -34,7 +35,7 @@ public final class CardBinding4 implements ViewBinding {
         return getRootView();
     }
 
-    private CardBinding4(RootLayout root, RootLayout container, ImageView image, TextView title, TextView subtitle) {
+    private CardBinding4(LinearLayout root, LinearLayout container, ImageView image, TextView title, TextView subtitle) {
         this.root = root;
         this.container = container;
         this.image = image;
@@ -43,12 +44,12 @@ public final class CardBinding4 implements ViewBinding {
     }
 
 
-    public final RootLayout getRootView() {
+    public final LinearLayout getRootView() {
         int i = 2 % 2;
         int i2 = sequence + 101;
         savedSequence = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = this.root;
+        LinearLayout rootLayout = this.root;
         if (i3 != 0) {
             int i4 = 52 / 0;
         }
@@ -86,7 +87,7 @@ public final class CardBinding4 implements ViewBinding {
         int i3 = i2 % 2;
         // The cast happens before any lookup, so a root of the wrong type throws
         // ClassCastException ahead of any missing-view check.
-        RootLayout rootLayout = (RootLayout) view;
+        LinearLayout rootLayout = (LinearLayout) view;
         // i4 starts at the image ID and is set to the title or subtitle ID on the branch where the
         // earlier children were found. For example, image and title present but subtitle absent
         // reports 2131363829.

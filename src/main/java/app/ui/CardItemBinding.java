@@ -6,21 +6,22 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import app.ui.rN;
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 /**
- * Binding whose root is a RootLayout. The root and layout fields end up holding the same object,
+ * Binding whose root is a LinearLayout. The root and layout fields end up holding the same object,
  * because bind passes rootLayout for both.
  */
 public final class CardItemBinding implements rO {
-    private final RootLayout root;
+    private final LinearLayout root;
     public final ContentView contentView;
     public final Button button;
     private static int stateA;
-    private RootLayout layout;
+    private LinearLayout layout;
     public final ProgressRowHolder progressRow;
     private static int stateB = 1;
 
-    private CardItemBinding(RootLayout root, ProgressRowHolder progressRow, RootLayout layout, Button button, ContentView contentView) {
+    private CardItemBinding(LinearLayout root, ProgressRowHolder progressRow, LinearLayout layout, Button button, ContentView contentView) {
         this.root = root;
         this.progressRow = progressRow;
         this.layout = layout;
@@ -29,7 +30,7 @@ public final class CardItemBinding implements rO {
     }
 
     /**
-     * Returns the RootLayout from rootLayout(), typed as a plain View for the rO contract.
+     * Returns the LinearLayout from rootLayout(), typed as a plain View for the rO contract.
      */
     @Override
     public View AudioAttributesImplBaseParcelizer() {
@@ -43,7 +44,7 @@ public final class CardItemBinding implements rO {
         return rootLayout();
     }
 
-    public RootLayout rootLayout() {
+    public LinearLayout rootLayout() {
         int i = 2 % 2;
         int i2 = stateB + 115;
         int i3 = i2 % 128;
@@ -51,7 +52,7 @@ public final class CardItemBinding implements rO {
         if (i2 % 2 != 0) {
             throw null;
         }
-        RootLayout rootLayout = this.root;
+        LinearLayout rootLayout = this.root;
         i3 += 55;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -96,9 +97,9 @@ public final class CardItemBinding implements rO {
             int i3 = i2 % 2;
             // The progress row is bound as its own nested binding from the view found by id.
             ProgressRowHolder progressRow = ProgressRowHolder.bind(progressView);
-            // The cast assumes the layout root is a RootLayout. Any other root type raises
+            // The cast assumes the layout root is a LinearLayout. Any other root type raises
             // ClassCastException.
-            RootLayout rootLayout = (RootLayout) rootView;
+            LinearLayout rootLayout = (LinearLayout) rootView;
             id = 2131363455;
             Button button = (Button) rN.RemoteActionCompatParcelizer(rootView, 2131363455);
             if (button != null) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /** View binding for {@code R.layout.card}. */
 public final class CardViewHolder implements RootViewSource {
@@ -18,7 +19,7 @@ public final class CardViewHolder implements RootViewSource {
    */
   private static int sCounterB = 0;
 
-  private final RootLayout root;
+  private final LinearLayout root;
 
   private SelectableItem primaryItem;
 
@@ -32,7 +33,7 @@ public final class CardViewHolder implements RootViewSource {
 
   private View footerView;
 
-  private RootLayout container;
+  private LinearLayout container;
 
   private SelectableItem chipItem;
 
@@ -42,10 +43,10 @@ public final class CardViewHolder implements RootViewSource {
 
   private SelectableItem labelItem;
 
-  private CardViewHolder(RootLayout root, SelectableItem primaryItem,
+  private CardViewHolder(LinearLayout root, SelectableItem primaryItem,
       SelectableItem secondaryItem, ActionView primaryAction,
       ActionView secondaryAction, ImageView imageView,
-      RootLayout container, SelectableItem chipItem,
+      LinearLayout container, SelectableItem chipItem,
       TextView titleView, TextView subtitleView,
       SelectableItem labelItem, View footerView) {
     this.root = root;
@@ -71,7 +72,7 @@ public final class CardViewHolder implements RootViewSource {
     int sumB = sumA % 2;
     // getRootLayout rewrites both counters, so the sCounterA read on the next line is the value it
     // left, not the one set above.
-    RootLayout rootView = getRootLayout();
+    LinearLayout rootView = getRootLayout();
     int sumC = sCounterA + 35;
     sCounterB = sumC % 128;
     if (sumC % 2 != 0) {
@@ -80,13 +81,13 @@ public final class CardViewHolder implements RootViewSource {
     return rootView;
   }
 
-  public RootLayout getRootLayout() {
+  public LinearLayout getRootLayout() {
     int hashA = 2 % 2;
     int countA = sCounterA;
     int sumA = countA + 67;
     sCounterB = sumA % 128;
     int sumB = sumA % 2;
-    RootLayout rootView = root;
+    LinearLayout rootView = root;
     int sumC = sCounterB;
     int sumD = sumC + 107;
     sCounterA = sumD % 128;
@@ -179,7 +180,7 @@ public final class CardViewHolder implements RootViewSource {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     viewId = R.id.card_group;
-    RootLayout cardGroup = (RootLayout) ViewFinder.find(rootView, R.id.card_group);
+    LinearLayout cardGroup = (LinearLayout) ViewFinder.find(rootView, R.id.card_group);
     if (cardGroup == null) {
       String missingId = rootView.getResources().getResourceName(viewId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -226,8 +227,8 @@ public final class CardViewHolder implements RootViewSource {
       String missingId = rootView.getResources().getResourceName(viewId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    // R.layout.card must have a RootLayout root, or this cast throws ClassCastException. Argument
+    // R.layout.card must have a LinearLayout root, or this cast throws ClassCastException. Argument
     // order must match the constructor: cardGroup becomes container and scrollFooter is last.
-    return new CardViewHolder((RootLayout) rootView, primaryItem, secondaryItem, primaryButton, secondaryButton, cardImage, cardGroup, cardChip, title, subtitle, labelChip, scrollFooter);
+    return new CardViewHolder((LinearLayout) rootView, primaryItem, secondaryItem, primaryButton, secondaryButton, cardImage, cardGroup, cardChip, title, subtitle, labelChip, scrollFooter);
   }
 }

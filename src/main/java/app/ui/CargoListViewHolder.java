@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of the item_cargo_list layout. Instances come only from bind, so every field
@@ -19,7 +20,7 @@ public final class CargoListViewHolder implements ViewBinding {
      * example, flowStep 0 plus 73 gives 73, and 73 % 128 is 73.
      */
     private static int flowStep;
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
     private ContainerLayout containerLayout;
     public final SummaryView summaryView;
     private ItemRootBinding includeItem;
@@ -28,7 +29,7 @@ public final class CargoListViewHolder implements ViewBinding {
     /**
      * This is the same object as rootView, because bind passes the cast root for both arguments.
      */
-    private RootLayout rootLayout;
+    private LinearLayout rootLayout;
     public final RecyclerView recyclerView;
     public final SelectableView selectableThird;
     public final SelectableView selectableThree;
@@ -69,7 +70,7 @@ public final class CargoListViewHolder implements ViewBinding {
             obj.hashCode();
             throw null;
         }
-        RootLayout root = getRootLayout();
+        LinearLayout root = getRootLayout();
         int i12 = flowState + 61;
         flowStep = i12 % 128;
         if (i12 % 2 != 0) {
@@ -77,7 +78,7 @@ public final class CargoListViewHolder implements ViewBinding {
         return root;
     }
 
-    private CargoListViewHolder(RootLayout rootView, ContainerLayout containerLayout, SummaryView summaryView, ItemRootBinding includeItem, SelectableView selectableFourth, StatusView statusView, RootLayout rootLayout, RecyclerView recyclerView, SelectableView selectableThird, SelectableView selectableThree, SelectableView selectableTwo, SelectableView selectableTop) {
+    private CargoListViewHolder(LinearLayout rootView, ContainerLayout containerLayout, SummaryView summaryView, ItemRootBinding includeItem, SelectableView selectableFourth, StatusView statusView, LinearLayout rootLayout, RecyclerView recyclerView, SelectableView selectableThird, SelectableView selectableThree, SelectableView selectableTwo, SelectableView selectableTop) {
         this.rootView = rootView;
         this.containerLayout = containerLayout;
         this.summaryView = summaryView;
@@ -92,14 +93,14 @@ public final class CargoListViewHolder implements ViewBinding {
         this.selectableTop = selectableTop;
     }
 
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         int i10 = 2 % 2;
         int i11 = flowState + 67;
         flowStep = i11 % 128;
         if (i11 % 2 != 0) {
             throw null;
         }
-        RootLayout root = this.rootView;
+        LinearLayout root = this.rootView;
         int i12 = flowStep + 73;
         flowState = i12 % 128;
         if (i12 % 2 == 0) {
@@ -169,9 +170,9 @@ public final class CargoListViewHolder implements ViewBinding {
                         // exception.
                         StatusView statusView = (StatusView) ViewFinder.findChildViewById(rootView, R.id.selectableSecond);
                         if (statusView != null) {
-                            // The root needs no id lookup, but it must be a RootLayout or this
+                            // The root needs no id lookup, but it must be a LinearLayout or this
                             // cast throws. It can never trigger the missing-view message.
-                            RootLayout rootLayout = (RootLayout) rootView;
+                            LinearLayout rootLayout = (LinearLayout) rootView;
                             i12 = R.id.selectableStart;
                             RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.selectableStart);
                             if (recyclerView != null) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of the content row layout. Children are looked up in a fixed order, and bind
@@ -14,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 public final class ContentRowLayoutBinding implements ViewBinding {
 	public final Button button;
 	public final FooterView footer;
-	private final RootLayout rootView;
+	private final LinearLayout rootView;
 	public final SelectableRowBinding2 selectableRow;
 	public final TextView subtitle;
 	private TextView textView;
@@ -40,7 +41,7 @@ public final class ContentRowLayoutBinding implements ViewBinding {
 		}
 	}
 
-	private ContentRowLayoutBinding(RootLayout rootView, FooterView footer, TextView textView, LabelView label, TextView subtitle, Button button, SelectableRowBinding2 selectableRow) {
+	private ContentRowLayoutBinding(LinearLayout rootView, FooterView footer, TextView textView, LabelView label, TextView subtitle, Button button, SelectableRowBinding2 selectableRow) {
 		super();
 		this.rootView = rootView;
 		this.footer = footer;
@@ -51,7 +52,7 @@ public final class ContentRowLayoutBinding implements ViewBinding {
 		this.selectableRow = selectableRow;
 	}
 
-	public final RootLayout getRootView() {
+	public final LinearLayout getRootView() {
 		int zero = 2 % 2;
 		int base = counterA;
 		int next = base + 39;
@@ -59,7 +60,7 @@ public final class ContentRowLayoutBinding implements ViewBinding {
 		if(next % 2 == 0) {
 			throw null;
 		} else {
-			RootLayout root = this.rootView;
+			LinearLayout root = this.rootView;
 			int after = base + 55;
 			counterB = after % 128;
 			if(after % 2 == 0) {
@@ -157,7 +158,7 @@ public final class ContentRowLayoutBinding implements ViewBinding {
 								// The root is cast only here, after every child has been found, so
 								// a wrong root type fails with ClassCastException rather than the
 								// missing-view message.
-								return new ContentRowLayoutBinding((RootLayout)view, footer, textView, label, subtitle, button, selectableRow);
+								return new ContentRowLayoutBinding((LinearLayout)view, footer, textView, label, subtitle, button, selectableRow);
 							}
 							// Reached only when the row lookup returned null.
 							missingId = 2131363107;

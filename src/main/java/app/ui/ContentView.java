@@ -1,10 +1,11 @@
-// Stands for android.widget.LinearLayout (through RootLayout, as image_row's root is both): the app's ContentView view of the generated bindings' layouts.
+// Stands for android.widget.LinearLayout: the app's ContentView view of the generated bindings' layouts.
 package app.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
-public class ContentView extends RootLayout {
+public class ContentView extends LinearLayout {
     public ContentView(Context context) {
         super(context);
     }

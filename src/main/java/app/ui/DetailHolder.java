@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Holds the inflated detail layout, including a nested ItemRootBinding for one of its children.
  */
 public final class DetailHolder implements ViewBinding {
-  private final RootLayout root;
+  private final LinearLayout root;
 
   public final TitleView titleView;
 
@@ -48,7 +49,7 @@ public final class DetailHolder implements ViewBinding {
     return root();
   }
 
-  private DetailHolder(final RootLayout root, final TitleView titleView, final IconView icon,
+  private DetailHolder(final LinearLayout root, final TitleView titleView, final IconView icon,
       final IconView flag, final BadgeView tagOne, final BadgeView tagTwo,
       final ItemRootBinding binding, final ButtonView primaryButton,
       final ButtonView secondaryButton, final ItemView caption, final TextView captionText,
@@ -72,7 +73,7 @@ public final class DetailHolder implements ViewBinding {
     this.footer = footer;
   }
 
-  public final RootLayout root() {
+  public final LinearLayout root() {
     return this.root;
   }
 
@@ -129,10 +130,10 @@ public final class DetailHolder implements ViewBinding {
                                 // footer, like bindingView, is kept as a plain View with no cast,
                                 // so a view of any type with this id is accepted.
                                 if ((footer = ViewFinder.findChildViewById(rootView, id = R.id.footer)) != null) {
-                                  // The root is cast to RootLayout; a layout with another root
+                                  // The root is cast to LinearLayout; a layout with another root
                                   // type fails here with ClassCastException, not the missing-view
                                   // error.
-                                  return new DetailHolder((RootLayout) rootView, titleView, icon, flag, tagOne, tagTwo, binding, primaryButton, secondaryButton, caption, captionText, action, actionIcon, actionText, extra, footer);
+                                  return new DetailHolder((LinearLayout) rootView, titleView, icon, flag, tagOne, tagTwo, binding, primaryButton, secondaryButton, caption, captionText, action, actionIcon, actionText, extra, footer);
                                 }
                               }
                             }

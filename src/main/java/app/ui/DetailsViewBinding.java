@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Holds direct references to the views of one inflated layout, each resolved once in bind, so
@@ -16,8 +17,8 @@ import net.soldevel.mobile.carguero.R;
 public final class DetailsViewBinding implements ViewBinding {
     public final Button button;
     public final Button button1;
-    private final RootLayout rootView;
-    public final RootLayout rootLayout;
+    private final LinearLayout rootView;
+    public final LinearLayout rootLayout;
     public final SelectableRowBinding2 selectableRow;
     public final FooterView footerView;
     private TextView textView;
@@ -30,7 +31,7 @@ public final class DetailsViewBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private DetailsViewBinding(RootLayout rootView, RootLayout rootLayout,
+    private DetailsViewBinding(LinearLayout rootView, LinearLayout rootLayout,
                                SelectableRowBinding2 selectableRow, ProgressBar progressBar,
                                Button button, FooterView footerView,
                                TextView textView, LabelView labelView,
@@ -47,7 +48,7 @@ public final class DetailsViewBinding implements ViewBinding {
         this.button1 = button1;
     }
 
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         return rootView;
     }
 
@@ -74,7 +75,7 @@ public final class DetailsViewBinding implements ViewBinding {
         int i = R.id.res_0x7f0a0523;
         // This cast runs before any lookup, so a root of another type throws ClassCastException
         // even when every child exists.
-        RootLayout rootLayout = (RootLayout) rootView;
+        LinearLayout rootLayout = (LinearLayout) rootView;
         View findViewById = ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a0523);
         if (findViewById == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 public final class DialClockBinding implements ViewBinding {
     // Counters advanced on every call; their parity selects the branches below.
@@ -22,7 +23,7 @@ public final class DialClockBinding implements ViewBinding {
     public final DayTextView txtThur;
     public final HourTextView txtHour;
     public final View viewDivider;
-    private final RootLayout root;
+    private final LinearLayout root;
 
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
@@ -32,7 +33,7 @@ public final class DialClockBinding implements ViewBinding {
         int i2 = stateCounter + 113;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = rootView();
+        LinearLayout rootLayout = rootView();
         int i4 = stateIndex + 43;
         stateCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -43,7 +44,7 @@ public final class DialClockBinding implements ViewBinding {
      * Parameters take hour before minute, unlike the field order, and match the order in which
      * bind looks the views up.
      */
-    private DialClockBinding(RootLayout rootLayout, ToggleView toggleView, ToggleView toggleView2, ToggleView toggleView3, HourTextView hourTextView, MinuteTextView minuteTextView, DayTextView dayTextView, DayTextView dayTextView2, DayTextView dayTextView3, DayTextView dayTextView4, View view) {
+    private DialClockBinding(LinearLayout rootLayout, ToggleView toggleView, ToggleView toggleView2, ToggleView toggleView3, HourTextView hourTextView, MinuteTextView minuteTextView, DayTextView dayTextView, DayTextView dayTextView2, DayTextView dayTextView3, DayTextView dayTextView4, View view) {
         this.root = rootLayout;
         this.toggleMorning = toggleView;
         this.toggleNight = toggleView2;
@@ -57,7 +58,7 @@ public final class DialClockBinding implements ViewBinding {
         this.viewDivider = view;
     }
 
-    public final RootLayout rootView() {
+    public final LinearLayout rootView() {
         int i = 2 % 2;
         int i2 = stateCounter;
         int i3 = i2 + 103;
@@ -67,7 +68,7 @@ public final class DialClockBinding implements ViewBinding {
             obj.hashCode();
             throw null;
         }
-        RootLayout rootLayout = this.root;
+        LinearLayout rootLayout = this.root;
         int i4 = i2 + 35;
         stateIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -100,7 +101,7 @@ public final class DialClockBinding implements ViewBinding {
 
     /**
      * Resolves each required child in a fixed order and stops at the first one absent. The view
-     * must be a RootLayout, or the cast in the constructor call throws ClassCastException.
+     * must be a LinearLayout, or the cast in the constructor call throws ClassCastException.
      */
     private static DialClockBinding bind(View view) {
         int i = 2 % 2;
@@ -148,7 +149,7 @@ public final class DialClockBinding implements ViewBinding {
                                             i2 = R.id.view_divider;
                                             View divider = ViewBindings.findChildViewById(view, R.id.view_divider);
                                             if (divider != null) {
-                                                DialClockBinding dialClockBinding = new DialClockBinding((RootLayout) view, toggleView, toggleView2, toggleView3, hourTextView, minuteTextView, dayTextView, dayTextView2, dayTextView3, dayTextView4, divider);
+                                                DialClockBinding dialClockBinding = new DialClockBinding((LinearLayout) view, toggleView, toggleView2, toggleView3, hourTextView, minuteTextView, dayTextView, dayTextView2, dayTextView3, dayTextView4, divider);
                                                 int i18 = stateIndex + 115;
                                                 stateCounter = i18 % 128;
                                                 int i19 = i18 % 2;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Binding for R.layout.dialog_footer. button, iconImage and primaryText are public; the other
@@ -22,7 +23,7 @@ public final class DialogFooterBinding implements ViewBinding {
     public final Button button;
     public final ImageView iconImage;
     public final TextView primaryText;
-    private final RootLayout root;
+    private final LinearLayout root;
     private TextView strokePrimary;
     private TextView secondaryText;
     private View titleSpace;
@@ -32,7 +33,7 @@ public final class DialogFooterBinding implements ViewBinding {
         int i = 2 % 2;
         int i2 = stateIndex + 107;
         stateCounter = i2 % 128;
-        RootLayout rootLayout;
+        LinearLayout rootLayout;
         if (i2 % 2 == 0) {
             rootLayout = rootView();
             int i3 = 76 / 0;
@@ -49,7 +50,7 @@ public final class DialogFooterBinding implements ViewBinding {
      * textView2 is the stroke_primary view and textView3 the secondary_text view; bind passes them
      * in that order.
      */
-    private DialogFooterBinding(RootLayout rootLayout, Button button, TextView textView, ImageView imageView, TextView textView2, TextView textView3, View view) {
+    private DialogFooterBinding(LinearLayout rootLayout, Button button, TextView textView, ImageView imageView, TextView textView2, TextView textView3, View view) {
         this.root = rootLayout;
         this.button = button;
         this.primaryText = textView;
@@ -59,13 +60,13 @@ public final class DialogFooterBinding implements ViewBinding {
         this.titleSpace = view;
     }
 
-    public final RootLayout rootView() {
+    public final LinearLayout rootView() {
         int i = 2 % 2;
         int i2 = stateCounter + 37;
         int i3 = i2 % 128;
         stateIndex = i3;
         int i4 = i2 % 2;
-        RootLayout rootLayout = this.root;
+        LinearLayout rootLayout = this.root;
         // stateIndex is written before this line, so this step builds on the value just stored.
         // Example: stateCounter 1 gives 38, then 38 + 97 = 135 wraps to 7.
         int i5 = i3 + 97;
@@ -144,7 +145,7 @@ public final class DialogFooterBinding implements ViewBinding {
                             i4 = R.id.title_space;
                             View space = ViewBindings.findChildViewById(view, R.id.title_space);
                             if (space != null) {
-                                return new DialogFooterBinding((RootLayout) view, button, textView, imageView, textView2, textView3, space);
+                                return new DialogFooterBinding((LinearLayout) view, button, textView, imageView, textView2, textView3, space);
                             }
                         }
                     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import app.ui.rN;
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 /**
  * Typed holder for the views of a form layout: buttons, a check box, radio choices, a spinner,
@@ -40,7 +41,7 @@ public final class FormLayoutBinding implements rO {
     public final LabelView labelOne;
     public final LabelView labelThree;
     public final LabelView labelTwo;
-    private RootLayout contentLayout;
+    private LinearLayout contentLayout;
     public final RadioButton radioButton1;
     public final RadioButton radioButton2;
     public final RadioGroup radioGroup;
@@ -64,7 +65,7 @@ public final class FormLayoutBinding implements rO {
     /**
      * Private so the presence checks in bind cannot be bypassed.
      */
-    private FormLayoutBinding(ContainerLayout containerLayout, Button continueLaterButton, Button proceedButton, CheckBox checkBox, RootLayout contentLayout, RadioGroup radioGroup, RadioButton radioButton1, RadioButton radioButton2, Spinner spinner, FooterView footerOne, FooterView footerTwo, FooterView footerThree, FooterView footerFour, FooterView footerFive, LabelView labelOne, LabelView labelTwo, LabelView labelThree, LabelView labelFour, LabelView labelFive, TextView textView1, TextView textView2) {
+    private FormLayoutBinding(ContainerLayout containerLayout, Button continueLaterButton, Button proceedButton, CheckBox checkBox, LinearLayout contentLayout, RadioGroup radioGroup, RadioButton radioButton1, RadioButton radioButton2, Spinner spinner, FooterView footerOne, FooterView footerTwo, FooterView footerThree, FooterView footerFour, FooterView footerFive, LabelView labelOne, LabelView labelTwo, LabelView labelThree, LabelView labelFour, LabelView labelFive, TextView textView1, TextView textView2) {
         this.containerLayout = containerLayout;
         this.continueLaterButton = continueLaterButton;
         this.proceedButton = proceedButton;
@@ -164,7 +165,7 @@ public final class FormLayoutBinding implements rO {
                     missingId = 2131362885;
                     // A nested layout found by ID. It is distinct from the root container that the
                     // constructor also receives.
-                    RootLayout contentLayout = (RootLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362885);
+                    LinearLayout contentLayout = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362885);
                     if (contentLayout != null) {
                         int contentStep = stateB + 61;
                         stateA = contentStep % 128;

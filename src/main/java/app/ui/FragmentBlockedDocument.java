@@ -18,6 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import android.widget.LinearLayout;
 
 /**
  * Screen for a blocked document. Creating the view tracks one analytics event, registers a handler
@@ -152,14 +153,14 @@ public final class FragmentBlockedDocument extends Fragment {
         if (next % 2 == 0) {
             Intrinsics.checkNotNullParameter(layoutInflater, "");
             this.binding = FragmentDocumentDivergentBinding.inflate(layoutInflater, viewGroup);
-            RootLayout root = this.binding.getRoot();
+            LinearLayout root = this.binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "");
             view = (View) root;
             int trap = 41 / 0;
         } else {
             Intrinsics.checkNotNullParameter(layoutInflater, "");
             this.binding = FragmentDocumentDivergentBinding.inflate(layoutInflater, viewGroup);
-            RootLayout root = this.binding.getRoot();
+            LinearLayout root = this.binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "");
             view = (View) root;
         }

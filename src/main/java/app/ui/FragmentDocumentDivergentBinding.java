@@ -8,22 +8,23 @@ import android.widget.Button;
 import androidx.viewbinding.ViewBinding;
 
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * The view binding of fragment_document_divergent (the blocked-documents screen): its root and the button
  * that contacts support.
  */
 public final class FragmentDocumentDivergentBinding implements ViewBinding {
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
     public final Button contactButton;
 
-    private FragmentDocumentDivergentBinding(RootLayout rootView, Button contactButton) {
+    private FragmentDocumentDivergentBinding(LinearLayout rootView, Button contactButton) {
         this.rootView = rootView;
         this.contactButton = contactButton;
     }
 
     @Override
-    public RootLayout getRoot() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -38,6 +39,6 @@ public final class FragmentDocumentDivergentBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: "
                     + root.getResources().getResourceName(R.id.contact_button));
         }
-        return new FragmentDocumentDivergentBinding((RootLayout) root, contactButton);
+        return new FragmentDocumentDivergentBinding((LinearLayout) root, contactButton);
     }
 }

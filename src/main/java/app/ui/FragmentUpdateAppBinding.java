@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Binding for the fragment_update_app layout, holding every child view found by bind().
@@ -20,7 +21,7 @@ public final class FragmentUpdateAppBinding implements rO {
     private static int branchCounter;
     private static int branchResult = 1;
     public static int pidCallCount;
-    private final RootLayout rootLayout;
+    private final LinearLayout rootLayout;
     public final ActionButton firstButton;
     public final ActionButton secondButton;
     public final ImageView imageOne;
@@ -39,7 +40,7 @@ public final class FragmentUpdateAppBinding implements rO {
         // The % 128 keeps branchResult within 0 to 127.
         branchResult = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout RootLayout = RootLayout();
+        LinearLayout RootLayout = RootLayout();
         int i4 = branchCounter + 47;
         branchResult = i4 % 128;
         if (i4 % 2 == 0) {
@@ -48,7 +49,7 @@ public final class FragmentUpdateAppBinding implements rO {
         return RootLayout;
     }
 
-    private FragmentUpdateAppBinding(RootLayout RootLayout, ActionButton ActionButton, ActionButton ActionButton2, ImageView ImageView, ImageView ImageView2, ImageView ImageView3, ImageView ImageView4, TextItem TextItem, TextItem TextItem2, TextItem TextItem3, TextItem TextItem4) {
+    private FragmentUpdateAppBinding(LinearLayout RootLayout, ActionButton ActionButton, ActionButton ActionButton2, ImageView ImageView, ImageView ImageView2, ImageView ImageView3, ImageView ImageView4, TextItem TextItem, TextItem TextItem2, TextItem TextItem3, TextItem TextItem4) {
         this.rootLayout = RootLayout;
         this.firstButton = ActionButton;
         this.secondButton = ActionButton2;
@@ -62,13 +63,13 @@ public final class FragmentUpdateAppBinding implements rO {
         this.textFour = TextItem4;
     }
 
-    public final RootLayout RootLayout() {
+    public final LinearLayout RootLayout() {
         int i = 2 % 2;
         int i2 = branchCounter;
         int i3 = i2 + 119;
         branchResult = i3 % 128;
         int i4 = i3 % 2;
-        RootLayout RootLayout = this.rootLayout;
+        LinearLayout RootLayout = this.rootLayout;
         int i5 = i2 + 83;
         branchResult = i5 % 128;
         if (i5 % 2 == 0) {
@@ -164,10 +165,10 @@ public final class FragmentUpdateAppBinding implements rO {
                                             missingId = R.id.text_four;
                                             TextItem TextItem4 = (TextItem) ViewFinder.findChildView(root, R.id.text_four);
                                             if (TextItem4 != null) {
-                                                // The inflated root is cast to RootLayout, so the
+                                                // The inflated root is cast to LinearLayout, so the
                                                 // layout's top element must be that type or the cast
                                                 // fails.
-                                                return new FragmentUpdateAppBinding((RootLayout) root, ActionButton, ActionButton2, imageView, imageView2, imageView3, imageView4, TextItem, TextItem2, TextItem3, TextItem4);
+                                                return new FragmentUpdateAppBinding((LinearLayout) root, ActionButton, ActionButton2, imageView, imageView2, imageView3, imageView4, TextItem, TextItem2, TextItem3, TextItem4);
                                             }
                                         }
                                     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /** View binding for {@code R.layout.frame}. */
 public final class FrameViewHolder implements RootViewSource {
@@ -17,7 +18,7 @@ public final class FrameViewHolder implements RootViewSource {
    */
   private static int sCounterF;
 
-  private final RootLayout root;
+  private final LinearLayout root;
 
   public final ActionView action;
 
@@ -29,7 +30,7 @@ public final class FrameViewHolder implements RootViewSource {
 
   private View footerView;
 
-  private FrameViewHolder(RootLayout root, ActionView action,
+  private FrameViewHolder(LinearLayout root, ActionView action,
       FrameLayout frame, TextView titleView, TextView subtitleView,
       View footerView) {
     this.root = root;
@@ -46,7 +47,7 @@ public final class FrameViewHolder implements RootViewSource {
     // From the starting values: 0 + 9 = 9, so sCounterE becomes 9 and the else branch runs.
     int sumE = sCounterF + 9;
     sCounterE = sumE % 128;
-    RootLayout rootView;
+    LinearLayout rootView;
     if (sumE % 2 == 0) {
       rootView = getRootLayout();
       int flag = 20 / 0;
@@ -59,13 +60,13 @@ public final class FrameViewHolder implements RootViewSource {
     return rootView;
   }
 
-  public RootLayout getRootLayout() {
+  public LinearLayout getRootLayout() {
     int hashE = 2 % 2;
     int countE = sCounterE;
     int sumE = countE + 67;
     sCounterF = sumE % 128;
     boolean branch = sumE % 2 != 0;
-    RootLayout rootView = root;
+    LinearLayout rootView = root;
     int countF = sCounterF;
     int sumF = countF + 91;
     sCounterE = sumF % 128;
@@ -162,7 +163,7 @@ public final class FrameViewHolder implements RootViewSource {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    // The view passed in must be a RootLayout, or this cast throws ClassCastException.
-    return new FrameViewHolder((RootLayout) rootView, action, frame, title, subtitle, footer);
+    // The view passed in must be a LinearLayout, or this cast throws ClassCastException.
+    return new FrameViewHolder((LinearLayout) rootView, action, frame, title, subtitle, footer);
   }
 }

@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
- * Binds a header layout whose root RootLayout holds a required action button and label. The
+ * Binds a header layout whose root LinearLayout holds a required action button and label. The
  * constructor is private, so instances come only from bind.
  */
 public final class HeaderBinding4 implements ViewBinding {
-    private final RootLayout root;
+    private final LinearLayout root;
 
     public final ActionButton actionButton;
 
@@ -28,20 +29,20 @@ public final class HeaderBinding4 implements ViewBinding {
         return getRootView();
     }
 
-    private HeaderBinding4(RootLayout root, ActionButton actionButton, TextView label) {
+    private HeaderBinding4(LinearLayout root, ActionButton actionButton, TextView label) {
         this.root = root;
         this.actionButton = actionButton;
         this.label = label;
     }
 
 
-    private RootLayout getRootView() {
+    private LinearLayout getRootView() {
         int i = 2 % 2;
         int i2 = sequence + 7;
         int i3 = i2 % 128;
         savedSequence = i3;
         int i4 = i2 % 2;
-        RootLayout rootLayout = this.root;
+        LinearLayout rootLayout = this.root;
         int i5 = i3 + 9;
         sequence = i5 % 128;
         if (i5 % 2 == 0) {
@@ -77,7 +78,7 @@ public final class HeaderBinding4 implements ViewBinding {
     }
 
     /**
-     * The view must itself be the RootLayout. It is cast only after both children are found, so a
+     * The view must itself be the LinearLayout. It is cast only after both children are found, so a
      * root of another type throws ClassCastException at that point.
      */
     public static HeaderBinding4 bind(View view) {
@@ -98,7 +99,7 @@ public final class HeaderBinding4 implements ViewBinding {
             }
             TextView textView = (TextView) ViewFinder.find(view, 2131363989);
             if (textView != null) {
-                HeaderBinding4 binding = new HeaderBinding4((RootLayout) view, actionButton, textView);
+                HeaderBinding4 binding = new HeaderBinding4((LinearLayout) view, actionButton, textView);
                 int i6 = sequence + 65;
                 savedSequence = i6 % 128;
                 int i7 = i6 % 2;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import app.ui.rN;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Binding for the icon_text_row layout. The fields ivIcon and tvTitle are bound from the IDs
@@ -20,9 +21,9 @@ public final class IconTextRowBinding implements rO {
 
     public final TextView tvTitle;
 
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
 
-    private RootLayout root;
+    private LinearLayout root;
     private static int counterB = 1;
     @Override
     public final View AudioAttributesImplBaseParcelizer() {
@@ -33,7 +34,7 @@ public final class IconTextRowBinding implements rO {
             getRootLayout();
             throw null;
         }
-        RootLayout rootLayout = getRootLayout();
+        LinearLayout rootLayout = getRootLayout();
         int i5 = counterA + 29;
         counterB = i5 % 128;
         int i6 = i5 % 2;
@@ -42,7 +43,7 @@ public final class IconTextRowBinding implements rO {
     /**
      * bind passes the same inflated view as both rootView and root.
      */
-    private IconTextRowBinding(RootLayout rootView, RootLayout rootLayout, ImageView ivIcon, TextView tvTitle) {
+    private IconTextRowBinding(LinearLayout rootView, LinearLayout rootLayout, ImageView ivIcon, TextView tvTitle) {
         this.rootView = rootView;
         this.root = rootLayout;
         this.ivIcon = ivIcon;
@@ -53,12 +54,12 @@ public final class IconTextRowBinding implements rO {
      * This method is public here. It reads counterB just after this method's own write to it, and
      * an odd sum with 3 throws.
      */
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = counterA + 79;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = this.rootView;
+        LinearLayout rootLayout = this.rootView;
         int i4 = counterB + 3;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -98,7 +99,7 @@ public final class IconTextRowBinding implements rO {
     }
 
     /**
-     * The root is cast before any lookup. A root that is not a RootLayout fails with
+     * The root is cast before any lookup. A root that is not a LinearLayout fails with
      * ClassCastException before the missing-view check can run.
      */
     private static IconTextRowBinding bind(View rootView) {
@@ -106,7 +107,7 @@ public final class IconTextRowBinding implements rO {
         int i2 = counterB + 55;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = (RootLayout) rootView;
+        LinearLayout rootLayout = (LinearLayout) rootView;
         // i4 holds the ID being looked up, so the exception names the first missing view.
         int i4 = R.id.ivRowIcon;
         ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(rootView, R.id.ivRowIcon);
@@ -117,7 +118,7 @@ public final class IconTextRowBinding implements rO {
             i4 = R.id.tvRowTitle;
             TextView textView = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.tvRowTitle);
             if (textView != null) {
-                IconTextRowBinding iconTextRowBinding = new IconTextRowBinding(rootLayout, (RootLayout) rootView, imageView, textView);
+                IconTextRowBinding iconTextRowBinding = new IconTextRowBinding(rootLayout, (LinearLayout) rootView, imageView, textView);
                 int i6 = counterA + 5;
                 counterB = i6 % 128;
                 if (i6 % 2 == 0) {

@@ -7,18 +7,19 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
- * Binding whose root and contentLayout are both RootLayout but are different views. The latter is
+ * Binding whose root and contentLayout are both LinearLayout but are different views. The latter is
  * a child found by ID inside the root.
  */
 public final class ImageListItemBinding implements ViewBinding {
     public final ActionView firstAction;
     public final ActionView secondAction;
-    private final RootLayout rootLayout;
+    private final LinearLayout rootLayout;
     public final SelectableView selectableView2;
     private ImageView imageView;
-    private RootLayout contentLayout;
+    private LinearLayout contentLayout;
     private ProgressBar progressBar;
     private SelectableView selectableView;
     private SelectableView selectableView1;
@@ -32,9 +33,9 @@ public final class ImageListItemBinding implements ViewBinding {
      * Parameters follow the lookup order in bind. The three SelectableView arguments land in
      * selectableView, selectableView1 and selectableView2 in turn, so only the third is public.
      */
-    private ImageListItemBinding(RootLayout rootLayout, ActionView actionView,
+    private ImageListItemBinding(LinearLayout rootLayout, ActionView actionView,
                                  ActionView actionView2, ImageView imageView,
-                                 RootLayout rootLayout2, ProgressBar progressBar,
+                                 LinearLayout rootLayout2, ProgressBar progressBar,
                                  SelectableView selectableView, SelectableView selectableView2,
                                  SelectableView selectableView3) {
         this.rootLayout = rootLayout;
@@ -48,7 +49,7 @@ public final class ImageListItemBinding implements ViewBinding {
         this.selectableView2 = selectableView3;
     }
 
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -86,7 +87,7 @@ public final class ImageListItemBinding implements ViewBinding {
         }
         i = R.id.res_0x7f0a0422;
         // A child with its own ID, separate from the root that is cast at the end.
-        RootLayout rootLayout = (RootLayout) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a0422);
+        LinearLayout rootLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a0422);
         if (rootLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
@@ -112,6 +113,6 @@ public final class ImageListItemBinding implements ViewBinding {
         }
         // The root is cast last, so missing children are reported before a wrong root type would
         // be.
-        return new ImageListItemBinding((RootLayout) rootView, actionView, actionView2, imageView, rootLayout, progressBar, selectableView, selectableView2, selectableView3);
+        return new ImageListItemBinding((LinearLayout) rootView, actionView, actionView2, imageView, rootLayout, progressBar, selectableView, selectableView2, selectableView3);
     }
 }

@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
- * Binds R.layout.image_row. container is a child RootLayout found by id, separate from the root
+ * Binds R.layout.image_row. container is a child LinearLayout found by id, separate from the root
  * that getRootLayout returns.
  */
 public final class ImageRowBinding3 implements RootLayoutSource {
-    private final RootLayout rootLayout;
-    private RootLayout container;
+    private final LinearLayout rootLayout;
+    private LinearLayout container;
     public final ImageView image;
     public final TextView caption;
     public final TextView subtitle;
@@ -21,7 +22,7 @@ public final class ImageRowBinding3 implements RootLayoutSource {
     public final ActionView actionView;
     public final TextView title;
 
-    private ImageRowBinding3(RootLayout rootLayout, ActionView actionView, RootLayout container,
+    private ImageRowBinding3(LinearLayout rootLayout, ActionView actionView, LinearLayout container,
             ImageView image, TextView title, TextView subtitle,
             TextView caption, TextView footer) {
         this.rootLayout = rootLayout;
@@ -35,7 +36,7 @@ public final class ImageRowBinding3 implements RootLayoutSource {
     }
 
     @Override
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -57,7 +58,7 @@ public final class ImageRowBinding3 implements RootLayoutSource {
             throw missingId(root, id);
         }
         id = R.id.container;
-        RootLayout container = (RootLayout) ViewFinder.findChildViewById(root, id);
+        LinearLayout container = (LinearLayout) ViewFinder.findChildViewById(root, id);
         if (container == null) {
             throw missingId(root, id);
         }
@@ -86,7 +87,7 @@ public final class ImageRowBinding3 implements RootLayoutSource {
         if (footer == null) {
             throw missingId(root, id);
         }
-        return new ImageRowBinding3((RootLayout) root, actionView, container, image, title, subtitle, caption, footer);
+        return new ImageRowBinding3((LinearLayout) root, actionView, container, image, title, subtitle, caption, footer);
     }
 
     private static NullPointerException missingId(View root, int id) {

@@ -7,20 +7,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 /**
- * Binds a RootLayout root holding required icon, image and text views.
+ * Binds a LinearLayout root holding required icon, image and text views.
  */
 public final class ImageTextBinding implements rO {
-    private final RootLayout root;
+    private final LinearLayout root;
     private ImageView icon;
     public final ImageView image;
-    public final RootLayout container;
+    public final LinearLayout container;
 
-    private ImageTextBinding(RootLayout root,
+    private ImageTextBinding(LinearLayout root,
                                   ImageView icon,
                                   ImageView image,
-                                  RootLayout container,
+                                  LinearLayout container,
                                   TextView text) {
         this.root = root;
         this.icon = icon;
@@ -36,7 +37,7 @@ public final class ImageTextBinding implements rO {
 
     public final TextView text;
 
-    private RootLayout rootLayout() {
+    private LinearLayout rootLayout() {
         return root;
     }
 
@@ -63,7 +64,7 @@ public final class ImageTextBinding implements rO {
             ImageView image = (ImageView) ViewFinder.findChildViewById(rootViewObj, 2131362790);
             if (image != null) {
                 // The same root object is passed as both root and container.
-                RootLayout root = (RootLayout) rootViewObj;
+                LinearLayout root = (LinearLayout) rootViewObj;
                 // Set before the lookup so a missing text view reports its own id.
                 id = 2131363774;
                 TextView text = (TextView) ViewFinder.findChildViewById(rootViewObj, 2131363774);

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.removeViewsInLayout;
+import android.widget.LinearLayout;
 
 /**
  * Data-binding base for the item layout. The public views are final and set once in the
@@ -17,7 +18,7 @@ import app.ui.removeViewsInLayout;
 public abstract class ItemBinding extends removeViewsInLayout {
     public final ImageView statusIcon;
     public final View divider;
-    public final RootLayout rootLayout;
+    public final LinearLayout rootLayout;
     public final Button actionButton;
     public final TextView messageText;
     private static int stateA;
@@ -27,7 +28,7 @@ public abstract class ItemBinding extends removeViewsInLayout {
     private ImageView imageView;
     public final TextView titleText;
 
-    protected ItemBinding(Object _bindingComponent, View _root, FrameLayout iconBackground, ImageView imageView, ImageView statusIcon, View divider, RootLayout rootLayout, TextView titleText, Button actionButton, TextView messageText) {
+    protected ItemBinding(Object _bindingComponent, View _root, FrameLayout iconBackground, ImageView imageView, ImageView statusIcon, View divider, LinearLayout rootLayout, TextView titleText, Button actionButton, TextView messageText) {
         super(_bindingComponent, _root, 0);
         this.iconBackground = iconBackground;
         this.imageView = imageView;

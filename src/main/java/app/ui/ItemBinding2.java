@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Binds the inflated item layout to its three required child views. Instances come only through
  * bind, which finds every child before the constructor runs.
  */
 public final class ItemBinding2 implements RootBinding {
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
     public final HeaderView headerView;
     public final ImageView imageView;
     public final TextView textView;
@@ -29,14 +30,14 @@ public final class ItemBinding2 implements RootBinding {
             rootView();
             throw null;
         }
-        RootLayout rootView = rootView();
+        LinearLayout rootView = rootView();
         int i3 = primaryCounter + 95;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
         return rootView;
     }
 
-    private ItemBinding2(RootLayout rootView, HeaderView headerView, ImageView imageView, TextView textView) {
+    private ItemBinding2(LinearLayout rootView, HeaderView headerView, ImageView imageView, TextView textView) {
         this.rootView = rootView;
         this.headerView = headerView;
         this.imageView = imageView;
@@ -44,11 +45,11 @@ public final class ItemBinding2 implements RootBinding {
     }
 
     /**
-     * Returns the same stored root that getRoot hands out, typed as RootLayout.
+     * Returns the same stored root that getRoot hands out, typed as LinearLayout.
      */
-    public final RootLayout rootView() {
+    public final LinearLayout rootView() {
         int i = 2 % 2;
-        RootLayout rootLayout = this.rootView;
+        LinearLayout rootLayout = this.rootView;
         int i2 = secondaryCounter + 27;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -106,9 +107,9 @@ public final class ItemBinding2 implements RootBinding {
                 i2 = R.id.textview_item;
                 TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.textview_item);
                 if (!(textView == null)) {
-                    // The inflated root itself must be a RootLayout, or this cast throws
+                    // The inflated root itself must be a LinearLayout, or this cast throws
                     // ClassCastException.
-                    ItemBinding2 itemBinding2 = new ItemBinding2((RootLayout) view, headerView, imageView, textView);
+                    ItemBinding2 itemBinding2 = new ItemBinding2((LinearLayout) view, headerView, imageView, textView);
                     int i6 = primaryCounter + 49;
                     secondaryCounter = i6 % 128;
                     int i7 = i6 % 2;

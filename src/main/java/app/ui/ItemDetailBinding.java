@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.removeViewsInLayout;
+import android.widget.LinearLayout;
 
 /**
  * Concrete binding for the item layout. mDirtyFlags records whether a rebind is pending, and every
@@ -53,7 +54,7 @@ public final class ItemDetailBinding extends ItemBinding {
     private ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers do not follow parameter order. For example, slot 4 becomes icon and slot 3
         // becomes divider.
-        super(bindingComponent, root, (FrameLayout)bindings[1], (ImageView)bindings[2], (ImageView)bindings[4], (View)bindings[3], (RootLayout)bindings[0], (TextView)bindings[6], (Button)bindings[7], (TextView)bindings[5]);
+        super(bindingComponent, root, (FrameLayout)bindings[1], (ImageView)bindings[2], (ImageView)bindings[4], (View)bindings[3], (LinearLayout)bindings[0], (TextView)bindings[6], (Button)bindings[7], (TextView)bindings[5]);
         // Starts as -1 so every bit reads as dirty until the first reset.
         this.mDirtyFlags = -1;
         this.rootLayout.setTag((Object)null);

@@ -7,9 +7,10 @@ import android.widget.ImageView;
 import app.ui.rN;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 public final class ItemDetailBinding2 implements rO {
-    private final RootLayout root;
+    private final LinearLayout root;
     public final StatusView statusView;
     private View contentView;
     private ImageView iconView;
@@ -21,7 +22,7 @@ public final class ItemDetailBinding2 implements rO {
       return getRootLayout();
   }
 
-  private ItemDetailBinding2 (RootLayout rootView, SelectableView title, SelectableView subtitle,
+  private ItemDetailBinding2 (LinearLayout rootView, SelectableView title, SelectableView subtitle,
       StatusView statusView, ImageView icon, View content) {
       this.root = rootView;
       this.titleView = title;
@@ -31,7 +32,7 @@ public final class ItemDetailBinding2 implements rO {
       this.contentView = content;
   }
 
-  public final RootLayout getRootLayout() {
+  public final LinearLayout getRootLayout() {
       return root;
   }
 
@@ -86,9 +87,9 @@ public final class ItemDetailBinding2 implements rO {
           if (content == null)
               break missingId;
 
-          // The root is cast only after all five views are found; a root that is not a RootLayout
+          // The root is cast only after all five views are found; a root that is not a LinearLayout
           // throws ClassCastException.
-          return new ItemDetailBinding2((RootLayout) rootView, title,
+          return new ItemDetailBinding2((LinearLayout) rootView, title,
                   subtitle, status, icon, content);
       }
       String missingId = rootView.getResources().getResourceName(id);

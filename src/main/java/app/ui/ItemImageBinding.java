@@ -6,20 +6,21 @@ import android.widget.ImageView;
 import app.ui.rN;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 public final class ItemImageBinding implements rO {
-  private final RootLayout rootView;
+  private final LinearLayout rootView;
 
   private ImageView icon;
 
   private ImageView image;
 
-  public final RootLayout root;
+  public final LinearLayout root;
 
   private SelectableView title;
 
-  private ItemImageBinding(RootLayout rootView, ImageView icon, ImageView image,
-      RootLayout root, SelectableView title) {
+  private ItemImageBinding(LinearLayout rootView, ImageView icon, ImageView image,
+      LinearLayout root, SelectableView title) {
     this.rootView = rootView;
     this.icon = icon;
     this.image = image;
@@ -32,7 +33,7 @@ public final class ItemImageBinding implements rO {
     return getRootView();
   }
 
-  private RootLayout getRootView() {
+  private LinearLayout getRootView() {
     return rootView;
   }
 
@@ -65,9 +66,9 @@ public final class ItemImageBinding implements rO {
         break missingId;
       }
 
-      // The root is cast only after icon and image are present; a root that is not a RootLayout
+      // The root is cast only after icon and image are present; a root that is not a LinearLayout
       // throws ClassCastException here.
-      RootLayout root = (RootLayout) rootView;
+      LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.v1;
       SelectableView title = (SelectableView) rN.RemoteActionCompatParcelizer(rootView, id);

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of one inflated item layout. bind fails with a NullPointerException naming the
@@ -15,9 +16,9 @@ import androidx.viewbinding.ViewBinding;
 public final class ItemLayoutBinding implements ViewBinding {
 	public final ItemView focusOwner;
 	public final Button button;
-	private final RootLayout rootView;
+	private final LinearLayout rootView;
 	private ImageView imageView;
-	private RootLayout container;
+	private LinearLayout container;
 	private TextView textView;
 
 	// Counters mixed into the control flow; some parities deliberately throw.
@@ -32,14 +33,14 @@ public final class ItemLayoutBinding implements ViewBinding {
 		// example, counterA 0 gives next 3, so counterB becomes 3.
 		counterB = next % 128;
 		int parity = next % 2;
-		RootLayout root = getRootView();
+		LinearLayout root = getRootView();
 		int after = counterB + 83;
 		counterA = after % 128;
 		int afterParity = after % 2;
 		return root;
 	}
 
-	private ItemLayoutBinding(RootLayout rootView, ImageView imageView, RootLayout container, Button button, TextView textView, ItemView focusOwner) {
+	private ItemLayoutBinding(LinearLayout rootView, ImageView imageView, LinearLayout container, Button button, TextView textView, ItemView focusOwner) {
 		super();
 		this.rootView = rootView;
 		this.imageView = imageView;
@@ -49,13 +50,13 @@ public final class ItemLayoutBinding implements ViewBinding {
 		this.focusOwner = focusOwner;
 	}
 
-	public final RootLayout getRootView() {
+	public final LinearLayout getRootView() {
 		int zero = 2 % 2;
 		int base = counterA;
 		int next = base + 115;
 		counterB = next % 128;
 		int parity = next % 2;
-		RootLayout root = this.rootView;
+		LinearLayout root = this.rootView;
 		int after = base + 95;
 		counterB = after % 128;
 		if(after % 2 == 0) {
@@ -103,7 +104,7 @@ public final class ItemLayoutBinding implements ViewBinding {
 		if(imageView != null) {
 			// The root is passed as both rootView and container, so those two fields always refer
 			// to the same view.
-			RootLayout root = (RootLayout)view;
+			LinearLayout root = (LinearLayout)view;
 			// missingId is set before each lookup, so the error path reports the id whose lookup
 			// came back null.
 			missingId = 2131363399;

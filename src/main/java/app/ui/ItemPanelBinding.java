@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of one inflated item panel layout. Every field is filled by bind, which throws
@@ -26,7 +27,7 @@ public final class ItemPanelBinding implements ViewBinding {
 
     public final ActionButton secondAction;
 
-    private final RootLayout root;
+    private final LinearLayout root;
 
     // Counters that drive the guarded branches; a taken guarded branch fails on purpose.
     private static int tokenCounter = 1;
@@ -41,7 +42,7 @@ public final class ItemPanelBinding implements ViewBinding {
 
     private LabelView labelF;
 
-    private RootLayout header;
+    private LinearLayout header;
 
     private View viewG;
 
@@ -72,18 +73,18 @@ public final class ItemPanelBinding implements ViewBinding {
         int parity = next % 2;
         // This is fetched before the parity check, so getRootLayout's own update of stateCounter
         // happens even on the guarded path.
-        RootLayout rootLayout = getRootLayout();
+        LinearLayout rootLayout = getRootLayout();
         if (parity != 0) {
             int trap = 9 / 0;
         }
         return rootLayout;
     }
 
-    private ItemPanelBinding(@NonNull RootLayout rootView, @NonNull ActionButton firstAction,
+    private ItemPanelBinding(@NonNull LinearLayout rootView, @NonNull ActionButton firstAction,
             @NonNull ActionButton secondAction, @NonNull View viewA, @NonNull View viewB,
             @NonNull View viewC, @NonNull View viewD, @NonNull LabelView labelA,
             @NonNull LabelView labelB, @NonNull LabelView labelC, @NonNull LabelView labelD,
-            @NonNull RootLayout header, @NonNull LabelView labelE, @NonNull LabelView labelF,
+            @NonNull LinearLayout header, @NonNull LabelView labelE, @NonNull LabelView labelF,
             @NonNull LabelView labelG, @NonNull View viewE, @NonNull View viewF,
             @NonNull View viewG) {
         this.root = rootView;
@@ -107,13 +108,13 @@ public final class ItemPanelBinding implements ViewBinding {
     }
 
     @NonNull
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         // With tokenCounter 1, next is 102, which is even, so the root is returned without the
         // guarded division. Both branches yield the same field.
         int counter = tokenCounter;
         int next = counter + 101;
         stateCounter = next % 128;
-        RootLayout rootLayout;
+        LinearLayout rootLayout;
         if (next % 2 != 0) {
             rootLayout = this.root;
             int trap = 94 / 0;
@@ -230,7 +231,7 @@ public final class ItemPanelBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362786)));
         }
 
-        RootLayout header = (RootLayout) ViewFinder.findView(rootView,
+        LinearLayout header = (LinearLayout) ViewFinder.findView(rootView,
                 2131362828);
         if (header == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362828)));
@@ -286,9 +287,9 @@ public final class ItemPanelBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364062)));
         }
 
-        // rootView must itself be a RootLayout, or this cast throws ClassCastException even after
+        // rootView must itself be a LinearLayout, or this cast throws ClassCastException even after
         // every lookup succeeded.
-        ItemPanelBinding binding = new ItemPanelBinding((RootLayout) rootView, firstAction, secondAction, viewA, viewB, viewC, viewD, labelA, labelB, labelC, labelD, header, labelE, labelF, labelG, viewE, viewF, viewG);
+        ItemPanelBinding binding = new ItemPanelBinding((LinearLayout) rootView, firstAction, secondAction, viewA, viewB, viewC, viewD, labelA, labelB, labelC, labelD, header, labelE, labelF, labelG, viewE, viewF, viewG);
         // Uses stateCounter as set from step above. 48 + 25 = 73 is odd, so the binding is
         // returned and tokenCounter becomes 73.
         int after = stateCounter + 25;

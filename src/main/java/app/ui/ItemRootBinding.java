@@ -4,20 +4,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 public final class ItemRootBinding implements rO {
-  private final RootLayout root;
+  private final LinearLayout root;
 
   @Override
   public final View AudioAttributesImplBaseParcelizer() {
       return getRootView();
   }
 
-  private ItemRootBinding (RootLayout root) {
+  private ItemRootBinding (LinearLayout root) {
       this.root = root;
   }
 
-  private RootLayout getRootView() {
+  private LinearLayout getRootView() {
       return root;
   }
 
@@ -30,13 +31,13 @@ public final class ItemRootBinding implements rO {
   }
 
   /**
-   * No child views are required, so only a null root is rejected; a root that is not a RootLayout
+   * No child views are required, so only a null root is rejected; a root that is not a LinearLayout
    * throws ClassCastException.
    */
   public static ItemRootBinding bind(View rootView) {
     if (rootView == null)
         throw new NullPointerException("rootView");
 
-    return new ItemRootBinding((RootLayout) rootView);
+    return new ItemRootBinding((LinearLayout) rootView);
   }
 }

@@ -8,16 +8,17 @@ import android.widget.TextView;
 import app.ui.rN;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
- * Binding for the item_row layout. It holds the inflated RootLayout and the image and text views
+ * Binding for the item_row layout. It holds the inflated LinearLayout and the image and text views
  * found in it by ID.
  */
 public final class ItemRowBinding5 implements rO {
     // Branch counters; their parity selects the paths that throw.
     private static int counterA = 0;
     private static int counterB = 1;
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
 
     public final ImageView ivFirst;
 
@@ -25,7 +26,7 @@ public final class ItemRowBinding5 implements rO {
 
     private ImageView ivIcon;
 
-    public final RootLayout root;
+    public final LinearLayout root;
 
     public final TextView tvSubtitle;
 
@@ -51,11 +52,11 @@ public final class ItemRowBinding5 implements rO {
      * The first argument is stored as rootView and the fifth as root. bind passes the same
      * inflated view in both, so the two fields name one view.
      */
-    private ItemRowBinding5(RootLayout root,
+    private ItemRowBinding5(LinearLayout root,
                             ImageView ivIcon,
                             ImageView ivFirst,
                             ImageView ivSecond,
-                            RootLayout rootView,
+                            LinearLayout rootView,
                             TextView tvTitle,
                             TextView tvSubtitle,
                             TextView tvDetail,
@@ -76,12 +77,12 @@ public final class ItemRowBinding5 implements rO {
      * sums always share a parity. For example, with counterA at 42, the sums 61 and 69 are both
      * odd, and rootView is returned.
      */
-    private RootLayout getRootLayout() {
+    private LinearLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 19;
         counterB = i3 % 128;
-        RootLayout rootLayout;
+        LinearLayout rootLayout;
         if (i3 % 2 == 0) {
             rootLayout = this.rootView;
             int i4 = 66 / 0;
@@ -150,9 +151,9 @@ public final class ItemRowBinding5 implements rO {
                 i2 = R.id.ivSecond;
                 ImageView imageView3 = (ImageView) rN.RemoteActionCompatParcelizer(rootView, R.id.ivSecond);
                 if (imageView3 != null) {
-                    // The root must be a RootLayout. Another type fails with ClassCastException,
+                    // The root must be a LinearLayout. Another type fails with ClassCastException,
                     // but only once the three image views have been found.
-                    RootLayout rootLayout = (RootLayout) rootView;
+                    LinearLayout rootLayout = (LinearLayout) rootView;
                     i2 = R.id.tvTitle;
                     TextView textView = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.tvTitle);
                     if (textView != null) {
@@ -175,7 +176,7 @@ public final class ItemRowBinding5 implements rO {
                                 }
                                 View findViewById = rN.RemoteActionCompatParcelizer(rootView, R.id.container);
                                 if (findViewById != null) {
-                                    return new ItemRowBinding5((RootLayout) rootView, imageView, imageView2, imageView3, rootLayout, textView, textView2, textView3, findViewById);
+                                    return new ItemRowBinding5((LinearLayout) rootView, imageView, imageView2, imageView3, rootLayout, textView, textView2, textView3, findViewById);
                                 }
                                 i2 = R.id.container;
                             }

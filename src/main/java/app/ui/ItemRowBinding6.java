@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Binds the views of R.layout.item_row. All of them are required, so an instance exists only after
@@ -14,7 +15,7 @@ public final class ItemRowBinding6 implements RootLayoutSource {
     public final ActionView actionView;
     public final ContentView content;
     private BadgeView badge;
-    private final RootLayout rootLayout;
+    private final LinearLayout rootLayout;
     private TextView label1;
     private TextView label2;
     private TextView label3;
@@ -22,7 +23,7 @@ public final class ItemRowBinding6 implements RootLayoutSource {
     private FormInputView firstInput;
     private FormInputView secondInput;
 
-    private ItemRowBinding6(RootLayout rootLayout, ActionView actionView, FormInputView firstInput,
+    private ItemRowBinding6(LinearLayout rootLayout, ActionView actionView, FormInputView firstInput,
             FormInputView secondInput, ContentView content, BadgeView badge,
             TextView label1, TextView label2, TextView label3, TextView label4) {
         this.rootLayout = rootLayout;
@@ -38,7 +39,7 @@ public final class ItemRowBinding6 implements RootLayoutSource {
     }
 
     @Override
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -106,9 +107,9 @@ public final class ItemRowBinding6 implements RootLayoutSource {
         if (label4 == null) {
             throw missingId(root, id);
         }
-        // The root is cast only here, so a root that is not a RootLayout is caught only after all
+        // The root is cast only here, so a root that is not a LinearLayout is caught only after all
         // children were found.
-        return new ItemRowBinding6((RootLayout) root, actionView, firstInput, secondInput, content, regularBadge, label1, label2, label3, label4);
+        return new ItemRowBinding6((LinearLayout) root, actionView, firstInput, secondInput, content, regularBadge, label1, label2, label3, label4);
     }
 
     /**

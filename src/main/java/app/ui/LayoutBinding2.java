@@ -11,6 +11,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.ui.rN;
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 /**
  * Typed holder for the child views of one inflated layout. Instances come only from bind, which
@@ -33,7 +34,7 @@ public final class LayoutBinding2 implements rO {
     public final ProgressBar progressBar;
     public final ProgressBar progressBar2;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    private final RootLayout rootLayout;
+    private final LinearLayout rootLayout;
     public final SelectableView selectableView;
     private TextView textView;
     private HintView hintView;
@@ -45,7 +46,7 @@ public final class LayoutBinding2 implements rO {
         int zero = 2 % 2;
         int step = stateB + 11;
         stateA = step % 128;
-        RootLayout root;
+        LinearLayout root;
         if (step % 2 != 0) {
             root = getContainer();
             int crash = 22 / 0;
@@ -63,7 +64,7 @@ public final class LayoutBinding2 implements rO {
     /**
      * Private so callers cannot skip the all-present check done in bind.
      */
-    private LayoutBinding2(RootLayout rootLayout, Button actionButton, FooterView footerView, SimpleRowHolder rowHolder, FloatingActionButton fab, IndicatorView indicatorOne, IndicatorView indicatorTwo, ProgressBar progressBar, ProgressBar progressBar2, androidx.recyclerview.widget.RecyclerView recyclerView, LabelView labelView, SelectableView selectableView, TextView textView, HintView hintView) {
+    private LayoutBinding2(LinearLayout rootLayout, Button actionButton, FooterView footerView, SimpleRowHolder rowHolder, FloatingActionButton fab, IndicatorView indicatorOne, IndicatorView indicatorTwo, ProgressBar progressBar, ProgressBar progressBar2, androidx.recyclerview.widget.RecyclerView recyclerView, LabelView labelView, SelectableView selectableView, TextView textView, HintView hintView) {
         this.rootLayout = rootLayout;
         this.actionButton = actionButton;
         this.footerView = footerView;
@@ -84,12 +85,12 @@ public final class LayoutBinding2 implements rO {
      * The root handed to bind, i.e. the top view of the inflated layout, not any parent it was
      * attached to.
      */
-    public final RootLayout getContainer() {
+    public final LinearLayout getContainer() {
         int zero = 2 % 2;
         int step = stateA + 55;
         int next = stateB = step % 128;
         int parity = step % 2;
-        RootLayout root = this.rootLayout;
+        LinearLayout root = this.rootLayout;
         int nextStep = next + 17;
         stateA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -232,10 +233,10 @@ public final class LayoutBinding2 implements rO {
                                                         HintView hintView = (HintView) rN.RemoteActionCompatParcelizer(rootView, 2131363687);
                                                         if (hintView != null) {
                                                             // The cast requires the inflated root to be a
-                                                            // RootLayout. Any other root type fails here with
+                                                            // LinearLayout. Any other root type fails here with
                                                             // ClassCastException instead of the missing-view
                                                             // message.
-                                                            return new LayoutBinding2((RootLayout) rootView, button, footerView, rowHolder, fab, indicatorOne, indicatorTwo, progressBar, progressBar2, recyclerView, labelView, selectableView, textView, hintView);
+                                                            return new LayoutBinding2((LinearLayout) rootView, button, footerView, rowHolder, fab, indicatorOne, indicatorTwo, progressBar, progressBar2, recyclerView, labelView, selectableView, textView, hintView);
                                                         }
                                                     }
                                                 }

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import app.ui.rO;
 
 public final class LinearListBinding implements rO {
-    private final RootLayout root;
+    private final LinearLayout root;
     private LinearLayout list;
 
     private LinearListBinding(
-            RootLayout root,
+            LinearLayout root,
             LinearLayout list
     ) {
         this.root = root;
@@ -23,7 +23,7 @@ public final class LinearListBinding implements rO {
         return list();
     }
 
-    public RootLayout list() {
+    public LinearLayout list() {
         return root;
     }
 
@@ -37,7 +37,7 @@ public final class LinearListBinding implements rO {
 
     /**
      * The list is the single required child; if absent, its resource name goes into a
-     * NullPointerException. Otherwise the root must be a RootLayout, and
+     * NullPointerException. Otherwise the root must be a LinearLayout, and
      * AudioAttributesImplBaseParcelizer returns that root, not the list.
      */
     public static LinearListBinding bind(View rootViewObj) {
@@ -46,6 +46,6 @@ public final class LinearListBinding implements rO {
             String missingId = rootViewObj.getResources().getResourceName(2131362917);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        return new LinearListBinding((RootLayout) rootViewObj, list);
+        return new LinearListBinding((LinearLayout) rootViewObj, list);
     }
 }

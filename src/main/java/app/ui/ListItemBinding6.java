@@ -4,17 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Binds a list item whose root is also exposed as container. row is a plain View held privately,
  * and selectable is required.
  */
 public final class ListItemBinding6 implements ViewBinding {
-    private final RootLayout root;
+    private final LinearLayout root;
 
     private View row;
 
-    public final RootLayout container;
+    public final LinearLayout container;
 
     public final SelectableView selectable;
 
@@ -24,7 +25,7 @@ public final class ListItemBinding6 implements ViewBinding {
         int i2 = sequence + 51;
         savedSequence = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = getRootView();
+        LinearLayout rootLayout = getRootView();
         int i4 = sequence + 123;
         savedSequence = i4 % 128;
         if (i4 % 2 != 0) {
@@ -34,7 +35,7 @@ public final class ListItemBinding6 implements ViewBinding {
         return rootLayout;
     }
 
-    private ListItemBinding6(RootLayout root, View row, RootLayout container, SelectableView selectable) {
+    private ListItemBinding6(LinearLayout root, View row, LinearLayout container, SelectableView selectable) {
         this.root = root;
         this.row = row;
         this.container = container;
@@ -42,7 +43,7 @@ public final class ListItemBinding6 implements ViewBinding {
     }
 
 
-    public final RootLayout getRootView() {
+    public final LinearLayout getRootView() {
         int i = 2 % 2;
         int i2 = savedSequence;
         int i3 = i2 + 79;
@@ -51,7 +52,7 @@ public final class ListItemBinding6 implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        RootLayout rootLayout = this.root;
+        LinearLayout rootLayout = this.root;
         int i4 = i2 + 17;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {
@@ -113,7 +114,7 @@ public final class ListItemBinding6 implements ViewBinding {
         if (find != null) {
             // The root is cast before the selectable lookup. A root of another type throws
             // ClassCastException even if the selectable view is also missing.
-            RootLayout rootLayout = (RootLayout) view;
+            LinearLayout rootLayout = (LinearLayout) view;
             SelectableView selectableView = (SelectableView) ViewFinder.find(view, 2131363996);
             if (selectableView != null) {
                 int i5 = sequence + 5;

@@ -7,13 +7,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Holds the inflated row and its required children, all looked up once in bind, so later code
  * never searches the view tree again.
  */
 public final class ListItemHolder implements ViewBinding {
-  private final RootLayout root;
+  private final LinearLayout root;
 
   private FrameLayout frame;
 
@@ -23,9 +24,9 @@ public final class ListItemHolder implements ViewBinding {
 
   private ImageView avatar;
 
-  private RootLayout first;
+  private LinearLayout first;
 
-  private RootLayout second;
+  private LinearLayout second;
 
   private ItemView firstItem;
 
@@ -42,9 +43,9 @@ public final class ListItemHolder implements ViewBinding {
     return root();
   }
 
-  private ListItemHolder(final RootLayout root, final FrameLayout frame,
+  private ListItemHolder(final LinearLayout root, final FrameLayout frame,
       final TitleView titleView, final ImageView icon, final ImageView avatar,
-      final RootLayout first, final RootLayout second, final ItemView firstItem,
+      final LinearLayout first, final LinearLayout second, final ItemView firstItem,
       final ItemView secondItem, final ItemView thirdItem, final ItemView fourthItem,
       final ItemView fifthItem) {
     this.root = root;
@@ -61,7 +62,7 @@ public final class ListItemHolder implements ViewBinding {
     this.fifthItem = fifthItem;
   }
 
-  public final RootLayout root() {
+  public final LinearLayout root() {
     return this.root;
   }
 
@@ -91,10 +92,10 @@ public final class ListItemHolder implements ViewBinding {
         if ((icon = (ImageView) ViewFinder.findChildViewById(rootView, id = R.id.icon)) != null) {
           ImageView avatar;
           if ((avatar = (ImageView) ViewFinder.findChildViewById(rootView, id = R.id.avatar)) != null) {
-            RootLayout first;
-            if ((first = (RootLayout) ViewFinder.findChildViewById(rootView, id = R.id.first)) != null) {
-              RootLayout second;
-              if ((second = (RootLayout) ViewFinder.findChildViewById(rootView, id = R.id.second)) != null) {
+            LinearLayout first;
+            if ((first = (LinearLayout) ViewFinder.findChildViewById(rootView, id = R.id.first)) != null) {
+              LinearLayout second;
+              if ((second = (LinearLayout) ViewFinder.findChildViewById(rootView, id = R.id.second)) != null) {
                 ItemView firstItem;
                 if ((firstItem = (ItemView) ViewFinder.findChildViewById(rootView, id = R.id.firstItem)) != null) {
                   ItemView secondItem;
@@ -105,9 +106,9 @@ public final class ListItemHolder implements ViewBinding {
                       if ((fourthItem = (ItemView) ViewFinder.findChildViewById(rootView, id = R.id.fourthItem)) != null) {
                         ItemView fifthItem;
                         if ((fifthItem = (ItemView) ViewFinder.findChildViewById(rootView, id = R.id.fifthItem)) != null) {
-                          // The root is cast to RootLayout; a layout with another root type fails
+                          // The root is cast to LinearLayout; a layout with another root type fails
                           // here with ClassCastException, not the missing-view error.
-                          return new ListItemHolder((RootLayout) rootView, frame, titleView, icon, avatar, first, second, firstItem, secondItem, thirdItem, fourthItem, fifthItem);
+                          return new ListItemHolder((LinearLayout) rootView, frame, titleView, icon, avatar, first, second, firstItem, secondItem, thirdItem, fourthItem, fifthItem);
                         }
                       }
                     }

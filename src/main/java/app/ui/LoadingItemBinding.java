@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.LinearLayout;
 
 /**
  * A view binding of the {@code loading_item} layout.
  */
 public final class LoadingItemBinding implements Flavor {
   // The root layout will always be returned from rootView().
-  private final RootLayout root;
+  private final LinearLayout root;
 
   public final ImageView image;
 
@@ -20,7 +21,7 @@ public final class LoadingItemBinding implements Flavor {
 
   private TextElement text;
 
-  private LoadingItemBinding(RootLayout root, ContentFrame contentFrame,
+  private LoadingItemBinding(LinearLayout root, ContentFrame contentFrame,
       ImageView image, ProgressBar progress, TextElement text) {
     this.root = root;
     this.contentFrame = contentFrame;
@@ -34,7 +35,7 @@ public final class LoadingItemBinding implements Flavor {
     return getRoot();
   }
 
-  public final RootLayout getRoot() {
+  public final LinearLayout getRoot() {
     return root;
   }
 
@@ -85,8 +86,8 @@ public final class LoadingItemBinding implements Flavor {
         break missingId;
       }
 
-      // The cast throws ClassCastException if the inflated root is not a RootLayout.
-      return new LoadingItemBinding((RootLayout) rootView, contentFrame, image, progress, text);
+      // The cast throws ClassCastException if the inflated root is not a LinearLayout.
+      return new LoadingItemBinding((LinearLayout) rootView, contentFrame, image, progress, text);
     }
     // This line is reached only through a break, and it turns the numeric ID into a resource name
     // for the message.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * A view binding class for the R.layout.activity_main layout.
@@ -22,7 +23,7 @@ public final class MainScreenBinding implements ViewBinding {
 	/**
 	 * The root view of this binding.
 	 */
-	private final RootLayout root;
+	private final LinearLayout root;
 
 	/**
 	 * The R.id.button_primary view of this binding.
@@ -42,7 +43,7 @@ public final class MainScreenBinding implements ViewBinding {
 	/**
 	 * The R.id.content_in_main view of this binding.
 	 */
-	private RootLayout contentLayout;
+	private LinearLayout contentLayout;
 
 	/**
 	 * The R.id.file_image view of this binding.
@@ -52,7 +53,7 @@ public final class MainScreenBinding implements ViewBinding {
 	/**
 	 * The root view of this binding, held a second time.
 	 */
-	private RootLayout rootAgain;
+	private LinearLayout rootAgain;
 
 	/**
 	 * The R.id.text_0 view of this binding.
@@ -200,7 +201,7 @@ public final class MainScreenBinding implements ViewBinding {
 		int i1 = sequenceA + 115;
 		sequenceB = i1 % 128;
 		int i2 = i1 % 2;
-		RootLayout rootLayout = getRootLayout();
+		LinearLayout rootLayout = getRootLayout();
 		int i3 = sequenceA + 59;
 		sequenceB = i3 % 128;
 		int i4 = i3 % 2;
@@ -210,7 +211,7 @@ public final class MainScreenBinding implements ViewBinding {
 	/**
 	 * Constructs an instance of MainScreenBinding with all provided parameters.
 	 */
-	private MainScreenBinding(@NonNull RootLayout root, Button primaryButton, Button readButton, ToolbarView2 toolbar, RootLayout contentLayout, ImageView imageView, RootLayout rootAgain, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView text17, TextView text18, TextView text19, TextView text20, View extraView1, View extraView2, View extraView3, View extraView4, View extraView5, View extraView6, View extraView7) {
+	private MainScreenBinding(@NonNull LinearLayout root, Button primaryButton, Button readButton, ToolbarView2 toolbar, LinearLayout contentLayout, ImageView imageView, LinearLayout rootAgain, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView text17, TextView text18, TextView text19, TextView text20, View extraView1, View extraView2, View extraView3, View extraView4, View extraView5, View extraView6, View extraView7) {
 		// The constructor is private, and within this class only bind calls it, after every lookup
 		// returned non-null. So no view field is null once construction finishes.
 		this.root = root;
@@ -250,10 +251,10 @@ public final class MainScreenBinding implements ViewBinding {
 	}
 
 	/**
-	 * The same root object as getRoot, typed as RootLayout for callers that need that type.
+	 * The same root object as getRoot, typed as LinearLayout for callers that need that type.
 	 */
 	@NonNull
-	public final RootLayout getRootLayout() {
+	public final LinearLayout getRootLayout() {
 		int i = 2 % 2;
 		int i1 = sequenceA + 51;
 		int i2 = i1 % 128;
@@ -262,7 +263,7 @@ public final class MainScreenBinding implements ViewBinding {
 			((Object) null).hashCode();
 			throw null;
 		}
-		RootLayout rootLayout = root;
+		LinearLayout rootLayout = root;
 		i2 += 113;
 		sequenceA = i2 % 128;
 		if (i2 % 2 != 0) {
@@ -341,7 +342,7 @@ public final class MainScreenBinding implements ViewBinding {
 				ToolbarView2 toolbar = ViewFinder.findChildViewById(view, R.id.toolbar_in_home);
 				if (toolbar != null) {
 					id = R.id.content_in_main;
-					RootLayout contentLayout = ViewFinder.findChildViewById(view, R.id.content_in_main);
+					LinearLayout contentLayout = ViewFinder.findChildViewById(view, R.id.content_in_main);
 					if (contentLayout != null) {
 						int i5 = sequenceA + 87;
 						sequenceB = i5 % 128;
@@ -355,9 +356,9 @@ public final class MainScreenBinding implements ViewBinding {
 						ImageView imageView = ViewFinder.findChildViewById(view, R.id.file_image);
 						if (imageView != null) {
 							// The inflated view is itself the root. A layout whose root is not a
-							// RootLayout fails here with a ClassCastException, after the first six
+							// LinearLayout fails here with a ClassCastException, after the first six
 							// lookups have succeeded.
-							RootLayout root = (RootLayout)view;
+							LinearLayout root = (LinearLayout)view;
 							id = R.id.text_0;
 							TextView text1 = ViewFinder.findChildViewById(view, R.id.text_0);
 							if (text1 != null) {
@@ -486,9 +487,9 @@ public final class MainScreenBinding implements ViewBinding {
 																																		// parameter order. Most of them are TextView or
 																																		// View, so swapping two of them still compiles but
 																																		// binds the wrong views. The root is passed twice,
-																																		// as (RootLayout) view and as root, so root and
+																																		// as (LinearLayout) view and as root, so root and
 																																		// rootAgain hold the same object.
-																																		return new MainScreenBinding((RootLayout) view, primaryButton, readButton, toolbar, contentLayout, imageView, root, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, text15, text16, text17, text18, text19, text20, extraView1, extraView2, extraView3, extraView4, extraView5, extraView6, extraView7);
+																																		return new MainScreenBinding((LinearLayout) view, primaryButton, readButton, toolbar, contentLayout, imageView, root, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, text15, text16, text17, text18, text19, text20, extraView1, extraView2, extraView3, extraView4, extraView5, extraView6, extraView7);
 																																	}
 																																	id = R.id.view_u3;
 																																} else {

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Binds a media card with seven required children, including a nested header bound through
  * HeaderBinding2. gif, header and subtitle are kept only in private fields.
  */
 public final class MediaCardBinding implements ViewBinding {
-    private final RootLayout root;
+    private final LinearLayout root;
 
     public final ImageView image;
 
@@ -37,14 +38,14 @@ public final class MediaCardBinding implements ViewBinding {
             getRootView();
             throw null;
         }
-        RootLayout rootLayout = getRootView();
+        LinearLayout rootLayout = getRootView();
         int i3 = sequence + 111;
         savedSequence = i3 % 128;
         int i4 = i3 % 2;
         return rootLayout;
     }
 
-    private MediaCardBinding(RootLayout rootLayout, ImageView imageView, pl.droidsonroids.gif.GifImageView gifImageView, ContentView contentView, FocusView focusView, HeaderBinding2 headerBinding2, TextView textView, TextView textView2) {
+    private MediaCardBinding(LinearLayout rootLayout, ImageView imageView, pl.droidsonroids.gif.GifImageView gifImageView, ContentView contentView, FocusView focusView, HeaderBinding2 headerBinding2, TextView textView, TextView textView2) {
         this.root = rootLayout;
         this.image = imageView;
         this.gif = gifImageView;
@@ -56,12 +57,12 @@ public final class MediaCardBinding implements ViewBinding {
     }
 
 
-    public final RootLayout getRootView() {
+    public final LinearLayout getRootView() {
         int i = 2 % 2;
         int i2 = savedSequence + 55;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = this.root;
+        LinearLayout rootLayout = this.root;
         int i4 = savedSequence + 93;
         sequence = i4 % 128;
         int i5 = i4 % 2;
@@ -140,9 +141,9 @@ public final class MediaCardBinding implements ViewBinding {
                                 TextView textView2 = (TextView) ViewFinder.find(view, 2131363875);
                                 if (textView2 != null) {
                                     // The root is cast only once every child is found. A root that
-                                    // is not a RootLayout throws ClassCastException here rather
+                                    // is not a LinearLayout throws ClassCastException here rather
                                     // than a missing-view exception.
-                                    return new MediaCardBinding((RootLayout) view, imageView, gifImageView, contentView, focusView, bind, textView, textView2);
+                                    return new MediaCardBinding((LinearLayout) view, imageView, gifImageView, contentView, focusView, bind, textView, textView2);
                                 }
                                 i4 = 2131363875;
                             }

@@ -8,9 +8,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
- * Binding whose root is a ScrollView. The RootLayout field is a child found by ID inside it, not
+ * Binding whose root is a ScrollView. The LinearLayout field is a child found by ID inside it, not
  * the root.
  */
 public final class ProceedScreenBinding implements ViewBinding {
@@ -18,7 +19,7 @@ public final class ProceedScreenBinding implements ViewBinding {
     public final Button secondaryButton;
     public final FooterView footerView;
     public final LabelView labelView;
-    private RootLayout rootLayout;
+    private LinearLayout rootLayout;
     private TextView textView;
     public final TextView textView1;
     private final ScrollView scrollView;
@@ -29,7 +30,7 @@ public final class ProceedScreenBinding implements ViewBinding {
     }
 
     private ProceedScreenBinding(ScrollView scrollView, Button button, Button button2,
-                                 RootLayout rootLayout, FooterView footerView,
+                                 LinearLayout rootLayout, FooterView footerView,
                                  LabelView labelView, TextView textView, TextView textView1) {
         this.scrollView = scrollView;
         this.proceedButton = button;
@@ -75,7 +76,7 @@ public final class ProceedScreenBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         }
         i = R.id.res_0x7f0a0444;
-        RootLayout findViewById3 = (RootLayout) ViewFinder.findChildViewById(view, R.id.res_0x7f0a0444);
+        LinearLayout findViewById3 = (LinearLayout) ViewFinder.findChildViewById(view, R.id.res_0x7f0a0444);
         if (findViewById3 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         }

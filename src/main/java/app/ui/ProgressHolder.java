@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Holds the inflated progress layout with its bar and size child.
  */
 public final class ProgressHolder implements ViewBinding {
-  private final RootLayout root;
+  private final LinearLayout root;
 
   public final ProgressBar progress;
 
@@ -22,14 +23,14 @@ public final class ProgressHolder implements ViewBinding {
     return root();
   }
 
-  private ProgressHolder(final RootLayout root, final ProgressBar progress,
+  private ProgressHolder(final LinearLayout root, final ProgressBar progress,
       final SizeView sizeView) {
     this.root = root;
     this.progress = progress;
     this.sizeView = sizeView;
   }
 
-  public final RootLayout root() {
+  public final LinearLayout root() {
     return this.root;
   }
 
@@ -52,8 +53,8 @@ public final class ProgressHolder implements ViewBinding {
     if ((progress = (ProgressBar) ViewFinder.findChildViewById(rootView, id = R.id.prog)) != null) {
       SizeView sizeElement;
       if ((sizeElement = (SizeView) ViewFinder.findChildViewById(rootView, id = R.id.sizeElement)) != null) {
-        // A root that is not a RootLayout fails here with ClassCastException.
-        return new ProgressHolder((RootLayout) rootView, progress, sizeElement);
+        // A root that is not a LinearLayout fails here with ClassCastException.
+        return new ProgressHolder((LinearLayout) rootView, progress, sizeElement);
       }
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import app.ui.isChildrenDrawingOrderEnabled;
 import app.ui.removeViewsInLayout;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 public final class ProgressItemBinding extends ItemBindingBase {
   private static final removeViewsInLayout.RemoteActionCompatParcelizer sIncludes = null;
@@ -21,7 +22,7 @@ public final class ProgressItemBinding extends ItemBindingBase {
     sViewsWithIds.put(R.id.textView, 6);
   }
   // views
-  private final RootLayout mboundView0;
+  private final LinearLayout mboundView0;
   private final ProgressBar mboundView3;
   /**
    * Starts with every bit set; the constructor's last call replaces this with 0x4, so a new
@@ -40,7 +41,7 @@ public final class ProgressItemBinding extends ItemBindingBase {
         , (TextView) bindings[6]
         );
     this.itemStatus.setTag(null);
-    this.mboundView0 = (RootLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView3 = (ProgressBar) bindings[3];
     this.mboundView3.setTag(null);

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of the progress item layout, including a nested binding for the selectable row.
@@ -18,8 +19,8 @@ public final class ProgressItemLayoutBinding implements ViewBinding {
 	public final TextView caption;
 	public final Button button;
 	public final FooterView footer;
-	public final RootLayout container;
-	private final RootLayout rootView;
+	public final LinearLayout container;
+	private final LinearLayout rootView;
 	public final SelectableRowBinding2 selectableRow;
 	private TextView textView;
 
@@ -42,7 +43,7 @@ public final class ProgressItemLayoutBinding implements ViewBinding {
 		}
 	}
 
-	private ProgressItemLayoutBinding(RootLayout rootView, RootLayout container, Button button, SelectableRowBinding2 selectableRow, FooterView footer, TextView textView, LabelView label, TextView caption, ProgressBar progressBar) {
+	private ProgressItemLayoutBinding(LinearLayout rootView, LinearLayout container, Button button, SelectableRowBinding2 selectableRow, FooterView footer, TextView textView, LabelView label, TextView caption, ProgressBar progressBar) {
 		super();
 		this.rootView = rootView;
 		this.container = container;
@@ -55,12 +56,12 @@ public final class ProgressItemLayoutBinding implements ViewBinding {
 		this.progressBar = progressBar;
 	}
 
-	public final RootLayout getRootView() {
+	public final LinearLayout getRootView() {
 		int zero = 2 % 2;
 		int next = counterA + 17;
 		counterB = next % 128;
 		int parity = next % 2;
-		RootLayout root = this.rootView;
+		LinearLayout root = this.rootView;
 		if(parity == 0) {
 			int crash = 54 / 0;
 		}
@@ -103,7 +104,7 @@ public final class ProgressItemLayoutBinding implements ViewBinding {
 		int zero = 2 % 2;
 		// The cast runs before any lookup, so a root of another type fails with ClassCastException
 		// instead of the missing-view message.
-		RootLayout root = (RootLayout)view;
+		LinearLayout root = (LinearLayout)view;
 		// Id reported when a required child view is missing.
 		int missingId = 2131363071;
 		Button button = (Button) ViewFinder.findChildViewById(view, 2131363071);

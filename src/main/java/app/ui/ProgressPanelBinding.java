@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Binding for a layout with message, customView, progressBar and title children. The first three
@@ -20,7 +21,7 @@ public final class ProgressPanelBinding implements ViewBinding {
   private static int sequenceB = 0;
 
   @NonNull
-  private final RootLayout root;
+  private final LinearLayout root;
 
   @NonNull
   public final TextView message;
@@ -35,7 +36,7 @@ public final class ProgressPanelBinding implements ViewBinding {
   private TextView title;
 
   private ProgressPanelBinding(
-      @NonNull RootLayout root,
+      @NonNull LinearLayout root,
       @NonNull TextView message,
       @NonNull CustomView customView,
       @NonNull ProgressBar progressBar,
@@ -57,7 +58,7 @@ public final class ProgressPanelBinding implements ViewBinding {
       getRootLayout();
       throw null;
     }
-    RootLayout rootLayout = getRootLayout();
+    LinearLayout rootLayout = getRootLayout();
     int i3 = sequenceB + 21;
     sequenceA = i3 % 128;
     if (i3 % 2 == 0) {
@@ -67,7 +68,7 @@ public final class ProgressPanelBinding implements ViewBinding {
     return rootLayout;
   }
 
-  public final RootLayout getRootLayout() {
+  public final LinearLayout getRootLayout() {
     int i = 2 % 2;
     // sequenceA is read once, and both writes to sequenceB derive from it. For example, a
     // sequenceA of 1 gives 96, then 84.
@@ -78,7 +79,7 @@ public final class ProgressPanelBinding implements ViewBinding {
       ((Object) null).hashCode();
       throw null;
     }
-    RootLayout getrootlayout = this.root;
+    LinearLayout getrootlayout = this.root;
     i2 += 83;
     sequenceB = i2 % 128;
     int i4 = i2 % 2;
@@ -147,9 +148,9 @@ public final class ProgressPanelBinding implements ViewBinding {
                 break missing;
               }
             }
-            // The root view is cast to RootLayout, so a layout whose top element has another type
+            // The root view is cast to LinearLayout, so a layout whose top element has another type
             // fails here with ClassCastException.
-            ProgressPanelBinding progressPanelBinding = new ProgressPanelBinding((RootLayout) rootView, textView, customView, progressBar, textView2);
+            ProgressPanelBinding progressPanelBinding = new ProgressPanelBinding((LinearLayout) rootView, textView, customView, progressBar, textView2);
             int i5 = sequenceB + 49;
             sequenceA = i5 % 128;
             int i6 = i5 % 2;

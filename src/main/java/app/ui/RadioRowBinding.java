@@ -6,20 +6,21 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Binds R.layout.radio_row. The container field is the root itself, not a separate child.
  */
 public final class RadioRowBinding implements RootLayoutSource {
-    private final RootLayout rootLayout;
+    private final LinearLayout rootLayout;
     public final CardRootLayout cardRoot;
-    public final RootLayout container;
+    public final LinearLayout container;
     public final ImageView icon;
     public final RadioButton radio;
     public final SelectableView primaryCheck;
     public final SelectableView secondaryCheck;
 
-    private RadioRowBinding(RootLayout rootLayout, RootLayout container, ImageView icon,
+    private RadioRowBinding(LinearLayout rootLayout, LinearLayout container, ImageView icon,
             RadioButton radio, CardRootLayout cardRoot, SelectableView primaryCheck,
             SelectableView secondaryCheck) {
         this.rootLayout = rootLayout;
@@ -32,7 +33,7 @@ public final class RadioRowBinding implements RootLayoutSource {
     }
 
     @Override
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -46,9 +47,9 @@ public final class RadioRowBinding implements RootLayoutSource {
     }
 
     private static RadioRowBinding bind(View root) {
-        // The cast comes before any lookup, so a root that is not a RootLayout fails with
+        // The cast comes before any lookup, so a root that is not a LinearLayout fails with
         // ClassCastException ahead of any missing-id error.
-        RootLayout base = (RootLayout) root;
+        LinearLayout base = (LinearLayout) root;
         int id = R.id.icon;
         ImageView icon = (ImageView) ViewFinder.findChildViewById(root, id);
         if (icon == null) {

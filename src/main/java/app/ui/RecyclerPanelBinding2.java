@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of one inflated layout. Instances come only from bind, which builds one only
@@ -18,7 +19,7 @@ public final class RecyclerPanelBinding2 implements ViewBinding {
   private static int sequenceB = 0;
 
   @NonNull
-  private final RootLayout root;
+  private final LinearLayout root;
 
   @NonNull
   private Button firstButton;
@@ -39,7 +40,7 @@ public final class RecyclerPanelBinding2 implements ViewBinding {
   private TextView thirdText;
 
   private RecyclerPanelBinding2(
-      @NonNull RootLayout root,
+      @NonNull LinearLayout root,
       @NonNull Button firstButton,
       @NonNull TextView firstText,
       @NonNull TextView secondText,
@@ -64,14 +65,14 @@ public final class RecyclerPanelBinding2 implements ViewBinding {
     int i2 = sequenceA + 55;
     sequenceB = i2 % 128;
     int i3 = i2 % 2;
-    RootLayout getrootlayout = getRootLayout();
+    LinearLayout getrootlayout = getRootLayout();
     int i4 = sequenceB + 119;
     sequenceA = i4 % 128;
     int i5 = i4 % 2;
     return getrootlayout;
   }
 
-  private RootLayout getRootLayout() {
+  private LinearLayout getRootLayout() {
     int i = 2 % 2;
     int i2 = sequenceB + 97;
     sequenceA = i2 % 128;
@@ -160,9 +161,9 @@ public final class RecyclerPanelBinding2 implements ViewBinding {
                     break missing;
                   }
                 }
-                // The root view is cast to RootLayout, so a layout whose top element has another
+                // The root view is cast to LinearLayout, so a layout whose top element has another
                 // type fails here with ClassCastException.
-                RecyclerPanelBinding2 recyclerPanelBinding2 = new RecyclerPanelBinding2((RootLayout) rootView, button, textView, textView2, button2, recyclerView, textView3);
+                RecyclerPanelBinding2 recyclerPanelBinding2 = new RecyclerPanelBinding2((LinearLayout) rootView, button, textView, textView2, button2, recyclerView, textView3);
                 int i8 = sequenceA + 29;
                 sequenceB = i8 % 128;
                 int i9 = i8 % 2;

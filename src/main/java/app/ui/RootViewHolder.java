@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 /** View binding for {@code R.layout.root}. */
 public final class RootViewHolder implements LayoutBinding {
@@ -13,9 +14,9 @@ public final class RootViewHolder implements LayoutBinding {
    */
   private static int sCounterH = 1;
 
-  private final RootLayout root;
+  private final LinearLayout root;
 
-  private RootViewHolder(RootLayout root) {
+  private RootViewHolder(LinearLayout root) {
     this.root = root;
   }
 
@@ -33,13 +34,13 @@ public final class RootViewHolder implements LayoutBinding {
     return getRootLayout();
   }
 
-  private RootLayout getRootLayout() {
+  private LinearLayout getRootLayout() {
     int hashG = 2 % 2;
     int countH = sCounterH;
     int sumH = countH + 89;
     sCounterG = sumH % 128;
     int sumI = sumH % 2;
-    RootLayout rootView = this.root;
+    LinearLayout rootView = this.root;
     // countH was read before sCounterG was written above, so both writes start from the same
     // sCounterH. From the start: 1 + 43 = 44.
     int sumJ = countH + 43;
@@ -101,8 +102,8 @@ public final class RootViewHolder implements LayoutBinding {
       throw new NullPointerException("rootView");
     }
 
-    // R.layout.root must inflate to a RootLayout for this cast.
-    RootViewHolder holder = new RootViewHolder((RootLayout) rootView);
+    // R.layout.root must inflate to a LinearLayout for this cast.
+    RootViewHolder holder = new RootViewHolder((LinearLayout) rootView);
     int countH = sCounterH;
     int sumI = countH + 17;
     sCounterG = sumI % 128;

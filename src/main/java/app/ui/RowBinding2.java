@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.LinearLayout;
 
 /**
  * View binding for one row layout: holds the inflated root and every required child found by ID,
@@ -81,7 +82,7 @@ public final class RowBinding2 implements ViewBinding {
 
     private View decorView;
 
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
 
     public final TextView text12;
 
@@ -130,7 +131,7 @@ public final class RowBinding2 implements ViewBinding {
         // The parity of the sum decides the branch. On a first call, stackedSeed is 1, so 1 + 19 =
         // 20, primarySeed becomes 20, and the even path returns the root.
         if (i2 % 2 == 0) {
-            final RootLayout rootLayout = getRootLayout();
+            final LinearLayout rootLayout = getRootLayout();
             int i3 = stackedSeed + 105;
             primarySeed = i3 % 128;
             int i4 = i3 % 2;
@@ -145,7 +146,7 @@ public final class RowBinding2 implements ViewBinding {
      * not the field declaration order: keepView, decorView and progressView come before
      * imageView1, for example.
      */
-    private RowBinding2(RootLayout rootView, AutoCompleteTextView autoCompleteView, HeaderView header, SwitchView switchView, ActionView actionView1, ActionView actionView2, ActionView actionView3, ActionView actionView4, ActionView actionView5, View checkableView, View backgroundView, View keepView, View decorView, View progressView, View itemInvokerView, ImageView imageView1, ItemRootBinding itemRoot, ActionView actionView6, ActionView actionView7, ActionView actionView8, ImageView imageView2, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView text17, TextView text18, LabelView labelView, View contentHeightView) {
+    private RowBinding2(LinearLayout rootView, AutoCompleteTextView autoCompleteView, HeaderView header, SwitchView switchView, ActionView actionView1, ActionView actionView2, ActionView actionView3, ActionView actionView4, ActionView actionView5, View checkableView, View backgroundView, View keepView, View decorView, View progressView, View itemInvokerView, ImageView imageView1, ItemRootBinding itemRoot, ActionView actionView6, ActionView actionView7, ActionView actionView8, ImageView imageView2, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView text17, TextView text18, LabelView labelView, View contentHeightView) {
         this.rootView = rootView;
         this.autoCompleteView = autoCompleteView;
         this.header = header;
@@ -194,7 +195,7 @@ public final class RowBinding2 implements ViewBinding {
      * stored in primarySeed, and 92 + 53 = 145 gives stackedSeed 145 % 128 = 17. Because 145 is
      * odd, the field is returned.
      */
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = stackedSeed + 91;
         primarySeed = i2 % 128;
@@ -437,14 +438,14 @@ public final class RowBinding2 implements ViewBinding {
                                                                                                 i2 = 2131364044;
                                                                                                 final View viewById8 = ViewBindings.findChildViewById(view, 2131364044);
                                                                                                 if (viewById8 != null) {
-                                                                                                // The root is cast to RootLayout, so a layout whose
+                                                                                                // The root is cast to LinearLayout, so a layout whose
                                                                                                 // top element is another type fails with
                                                                                                 // ClassCastException, not NullPointerException. Many
                                                                                                 // neighbouring arguments share a type. Swapping two
                                                                                                 // of them still compiles and binds the wrong view to
                                                                                                 // a field, so keep this list in the constructor's
                                                                                                 // parameter order.
-                                                                                                final RowBinding2 rowBinding2 = new RowBinding2((RootLayout) view, autoCompleteTextView, headerView, switchView, actionView, actionView2, actionView3, actionView4, actionView5, viewById, viewById2, viewById3, viewById4, viewById5, viewById6, imageView, bind, actionView6, actionView7, actionView8, imageView2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, labelView, viewById8);
+                                                                                                final RowBinding2 rowBinding2 = new RowBinding2((LinearLayout) view, autoCompleteTextView, headerView, switchView, actionView, actionView2, actionView3, actionView4, actionView5, viewById, viewById2, viewById3, viewById4, viewById5, viewById6, imageView, bind, actionView6, actionView7, actionView8, imageView2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, labelView, viewById8);
                                                                                                 final int i22 = stackedSeed + 3;
                                                                                                 primarySeed = i22 % 128;
                                                                                                 return rowBinding2;

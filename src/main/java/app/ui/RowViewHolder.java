@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /** View binding for {@code R.layout.row}. */
 public final class RowViewHolder implements RootViewSource {
@@ -24,7 +25,7 @@ public final class RowViewHolder implements RootViewSource {
 
   private static int sCounterD = 0;
 
-  private final RootLayout root;
+  private final LinearLayout root;
 
   private SelectableItem item;
 
@@ -34,7 +35,7 @@ public final class RowViewHolder implements RootViewSource {
 
   private View footerView;
 
-  private RowViewHolder(RootLayout root, SelectableItem item,
+  private RowViewHolder(LinearLayout root, SelectableItem item,
       ActionView primaryAction, ActionView secondaryAction,
       View footerView) {
     this.root = root;
@@ -53,7 +54,7 @@ public final class RowViewHolder implements RootViewSource {
       getRootLayout();
       throw null;
     }
-    RootLayout layoutRoot = getRootLayout();
+    LinearLayout layoutRoot = getRootLayout();
     int sumD = sCounterC + 51;
     sCounterD = sumD % 128;
     if (sumD % 2 != 0) {
@@ -62,13 +63,13 @@ public final class RowViewHolder implements RootViewSource {
     return layoutRoot;
   }
 
-  private RootLayout getRootLayout() {
+  private LinearLayout getRootLayout() {
     int hashReset = 2 % 2;
     int countC = sCounterD;
     int sumC = countC + 37;
     sCounterC = sumC % 128;
     int sum = sumC % 2;
-    RootLayout layoutRoot = root;
+    LinearLayout layoutRoot = root;
     int countD = sCounterC;
     int sumD = countD + 77;
     sCounterD = sumD % 128;
@@ -143,8 +144,8 @@ public final class RowViewHolder implements RootViewSource {
     int endSum = endCount + 115;
     sCounterC = endSum % 128;
     boolean doneFlag = endSum % 2 != 0;
-    // R.layout.row must have a RootLayout root for this cast.
-    return new RowViewHolder((RootLayout) rootView, item, actionPrimary, actionSecondary, footer);
+    // R.layout.row must have a LinearLayout root for this cast.
+    return new RowViewHolder((LinearLayout) rootView, item, actionPrimary, actionSecondary, footer);
   }
 
   /** Returns the cached uptime, refreshing it once every 8492522 calls. */

@@ -12,6 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Binds a screen whose two helper children are wrapped in nested bindings, ImageTextBinding3 and
@@ -23,7 +24,7 @@ public final class ScreenLayoutBinding implements ViewBinding {
   private static int sequenceB = 0;
 
   @NonNull
-  private final RootLayout rootLayout;
+  private final LinearLayout rootLayout;
 
   @NonNull
   public final ImageTextBinding3 aguardando;
@@ -44,7 +45,7 @@ public final class ScreenLayoutBinding implements ViewBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   private ScreenLayoutBinding(
-      @NonNull RootLayout rootView,
+      @NonNull LinearLayout rootView,
       @NonNull AppBarLayout appBar,
       @NonNull ProgressBar progressBar,
       @NonNull androidx.recyclerview.widget.RecyclerView recyclerView,
@@ -67,7 +68,7 @@ public final class ScreenLayoutBinding implements ViewBinding {
     int i2 = sequenceB + 59;
     sequenceA = i2 % 128;
     int i3 = i2 % 2;
-    RootLayout rootLayout = getRootLayout();
+    LinearLayout rootLayout = getRootLayout();
     int i4 = sequenceA + 59;
     sequenceB = i4 % 128;
     if (i4 % 2 != 0) {
@@ -76,7 +77,7 @@ public final class ScreenLayoutBinding implements ViewBinding {
     return rootLayout;
   }
 
-  public final RootLayout getRootLayout() {
+  public final LinearLayout getRootLayout() {
     int i = 2 % 2;
     // sequenceA is read once, and both writes to sequenceB derive from it. For example, a
     // sequenceA of 1 gives 88, then 48.
@@ -87,7 +88,7 @@ public final class ScreenLayoutBinding implements ViewBinding {
       ((Object) null).hashCode();
       throw null;
     }
-    RootLayout getrootlayout = this.rootLayout;
+    LinearLayout getrootlayout = this.rootLayout;
     i2 += 47;
     sequenceB = i2 % 128;
     int i4 = i2 % 2;
@@ -182,14 +183,14 @@ public final class ScreenLayoutBinding implements ViewBinding {
                 // The constructor takes its arguments in a different order from the field
                 // declarations, so the argument order here must match the constructor, not the
                 // fields.
-                return new ScreenLayoutBinding((RootLayout) rootView, appBarLayout, progressBar, recyclerView, contentLayout, imageTextBinding3, singleLinearBinding);
+                return new ScreenLayoutBinding((LinearLayout) rootView, appBarLayout, progressBar, recyclerView, contentLayout, imageTextBinding3, singleLinearBinding);
               }
             }
           }
         }
       }
     }
-    // Reached from any failed lookup. The root view is cast to RootLayout only on success, so this
+    // Reached from any failed lookup. The root view is cast to LinearLayout only on success, so this
     // throw happens before that cast.
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i4)));
   }

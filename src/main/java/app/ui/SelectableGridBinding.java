@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
 
 /**
  * Binding for a layout with a header view, an item root wrapped by ItemRootBinding, and five
@@ -21,7 +22,7 @@ public final class SelectableGridBinding implements ViewBinding {
     private SelectableElement fifthElement;
     private ItemRootBinding itemRoot;
     private View headerView;
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
 
     @Override
     public final View getRoot() {
@@ -32,7 +33,7 @@ public final class SelectableGridBinding implements ViewBinding {
 
         // From counterB 0: sum1 is 85, getRootView then sets counterB to 48 (176 % 128) and
         // counterA to 125, and sum2 makes counterA 103.
-        RootLayout root = getRootView();
+        LinearLayout root = getRootView();
 
         int sum2 = counterB + 55;
         counterA = sum2 % 128;
@@ -40,7 +41,7 @@ public final class SelectableGridBinding implements ViewBinding {
         return root;
     }
 
-    private SelectableGridBinding(RootLayout root,
+    private SelectableGridBinding(LinearLayout root,
                                   View headerView,
                                   ItemRootBinding itemRoot,
                                   SelectableElement first,
@@ -58,7 +59,7 @@ public final class SelectableGridBinding implements ViewBinding {
         this.fifthElement = fifth;
     }
 
-    private RootLayout getRootView() {
+    private LinearLayout getRootView() {
         int extra = 2 % 2;
         int step1 = counterA + 91;
         counterB = step1 % 128;
@@ -69,7 +70,7 @@ public final class SelectableGridBinding implements ViewBinding {
             throw null;
         }
 
-        RootLayout result = rootView;
+        LinearLayout result = rootView;
 
         int step2 = counterB + 77;
         counterA = step2 % 128;
@@ -167,10 +168,10 @@ public final class SelectableGridBinding implements ViewBinding {
             SelectableElement fifth = (SelectableElement) ViewBindings.findChildViewById(root, resA);
             if (fifth == null) break missing;
 
-            // A root that is not a RootLayout throws ClassCastException here, after all children
+            // A root that is not a LinearLayout throws ClassCastException here, after all children
             // are found.
             SelectableGridBinding binding = new SelectableGridBinding(
-                    (RootLayout) root, header, itemRootBinding,
+                    (LinearLayout) root, header, itemRootBinding,
                     first, second, third, fourth, fifth);
 
             return binding;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
 
 /**
  * Binding for a layout with a toolbar and three selectable elements. Every field is private, so
@@ -12,12 +13,12 @@ import androidx.viewbinding.ViewBindings;
 public final class SelectableListBinding implements ViewBinding {
     private static int counterA = 1;
     private static int counterB;
-    private   RootLayout                     root;
+    private   LinearLayout                     root;
     private   ToolbarView                    toolbar;
     private   SelectableElement              firstElement;
     private   SelectableElement              secondElement;
     private   SelectableElement              thirdElement ;
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
 
     @Override
     public final View getRoot() {
@@ -28,14 +29,14 @@ public final class SelectableListBinding implements ViewBinding {
 
         // Starting from counterA 1 and counterB 0: incrA sets counterA to 95, getRootView sets
         // counterB to 24 (152 % 128) and counterA to 95, and incrB gives 95 again.
-        RootLayout layout = getRootView();
+        LinearLayout layout = getRootView();
 
         int incrB = counterB + 71;
         counterA = incrB % 128;
         return layout;
     }
 
-    private SelectableListBinding(RootLayout rootLayout, RootLayout secondaryRoot,
+    private SelectableListBinding(LinearLayout rootLayout, LinearLayout secondaryRoot,
                                   ToolbarView toolbarView, SelectableElement element1,
                                   SelectableElement element2, SelectableElement element3) {
         rootView = rootLayout;
@@ -46,12 +47,12 @@ public final class SelectableListBinding implements ViewBinding {
         thirdElement = element3;
     }
 
-    private RootLayout getRootView() {
+    private LinearLayout getRootView() {
         int x = 2 % 2;
         int calc = counterA + 57;
         counterB = calc % 128;
         int evenCheck = calc % 2;
-        RootLayout layout = rootView;
+        LinearLayout layout = rootView;
         int final1 = counterB + 71;
         counterA = final1 % 128;
         return layout;
@@ -95,9 +96,9 @@ public final class SelectableListBinding implements ViewBinding {
 
     public static SelectableListBinding bind(View view) {
         int start = 2 % 2;
-        // The cast comes before any lookup, so a view that is not a RootLayout throws
+        // The cast comes before any lookup, so a view that is not a LinearLayout throws
         // ClassCastException even when every child is present.
-        RootLayout rootA = (RootLayout) view;
+        LinearLayout rootA = (LinearLayout) view;
         int reference = 2131362960;
         missing: {
             ToolbarView toolbarView = (ToolbarView) ViewBindings.findChildViewById(view, reference);

@@ -10,16 +10,16 @@ import net.soldevel.mobile.carguero.R;
 
 /**
  * Binding for the selectable_row layout: a LinearLayout and two SelectableElement children under a
- * RootLayout root.
+ * LinearLayout root.
  */
 public final class SelectableRowBinding implements rO {
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
     // Branch counters; their parity selects the paths that throw.
     private static int counterA = 1;
 
     public final SelectableElement first;
 
-    public final RootLayout root;
+    public final LinearLayout root;
 
     private LinearLayout layout;
 
@@ -32,7 +32,7 @@ public final class SelectableRowBinding implements rO {
         int i2 = counterB + 63;
         counterA = i2 % 128;
         int i4 = i2 % 2;
-        RootLayout rootLayout = getRootLayout();
+        LinearLayout rootLayout = getRootLayout();
         int i5 = counterB + 91;
         counterA = i5 % 128;
         int i6 = i5 % 2;
@@ -41,7 +41,7 @@ public final class SelectableRowBinding implements rO {
     /**
      * bind passes the same inflated view as both rootView and root.
      */
-    private SelectableRowBinding(RootLayout rootView, LinearLayout layout, RootLayout root, SelectableElement first, SelectableElement second) {
+    private SelectableRowBinding(LinearLayout rootView, LinearLayout layout, LinearLayout root, SelectableElement first, SelectableElement second) {
         this.rootView = rootView;
         this.layout = layout;
         this.root = root;
@@ -49,13 +49,13 @@ public final class SelectableRowBinding implements rO {
         this.second = second;
     }
 
-    private RootLayout getRootLayout() {
+    private LinearLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 73;
         counterA = i3 % 128;
         int i4 = i3 % 2;
-        RootLayout rootLayout = this.rootView;
+        LinearLayout rootLayout = this.rootView;
         int i5 = i2 + 119;
         counterA = i5 % 128;
         int i6 = i5 % 2;
@@ -102,7 +102,7 @@ public final class SelectableRowBinding implements rO {
         }
         LinearLayout linearLayout2 = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, R.id.layout);
         if (linearLayout2 != null) {
-            RootLayout rootLayout = (RootLayout) rootView;
+            LinearLayout rootLayout = (LinearLayout) rootView;
             i4 = R.id.first;
             SelectableElement selectableElement = (SelectableElement) rN.RemoteActionCompatParcelizer(rootView, R.id.first);
             if (selectableElement != null) {
@@ -112,7 +112,7 @@ public final class SelectableRowBinding implements rO {
                     // The binding is built before the last parity check. For example, after
                     // counterB is set to 98, the sum 98 + 47 = 145 is odd, so the binding is
                     // returned.
-                    SelectableRowBinding selectableRowBinding = new SelectableRowBinding((RootLayout) rootView, linearLayout2, rootLayout, selectableElement, selectableElement2);
+                    SelectableRowBinding selectableRowBinding = new SelectableRowBinding((LinearLayout) rootView, linearLayout2, rootLayout, selectableElement, selectableElement2);
                     int i6 = counterB + 47;
                     counterA = i6 % 128;
                     if (i6 % 2 == 0) {

@@ -3,17 +3,18 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Binds a row layout with a required size view and selectable view. container and root are the
- * same RootLayout object.
+ * same LinearLayout object.
  */
 public final class SelectableRowBinding2 implements ViewBinding {
-    private final RootLayout root;
+    private final LinearLayout root;
 
     public final SizeView size;
 
-    private RootLayout container;
+    private LinearLayout container;
 
     public final SelectableView selectable;
 
@@ -23,7 +24,7 @@ public final class SelectableRowBinding2 implements ViewBinding {
         int i2 = savedSequence + 61;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = getRootView();
+        LinearLayout rootLayout = getRootView();
         int i4 = sequence + 9;
         savedSequence = i4 % 128;
         if (i4 % 2 != 0) {
@@ -32,7 +33,7 @@ public final class SelectableRowBinding2 implements ViewBinding {
         return rootLayout;
     }
 
-    private SelectableRowBinding2(RootLayout root, SizeView size, RootLayout container, SelectableView selectable) {
+    private SelectableRowBinding2(LinearLayout root, SizeView size, LinearLayout container, SelectableView selectable) {
         this.root = root;
         this.size = size;
         this.container = container;
@@ -40,13 +41,13 @@ public final class SelectableRowBinding2 implements ViewBinding {
     }
 
 
-    private RootLayout getRootView() {
+    private LinearLayout getRootView() {
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 85;
         savedSequence = i3 % 128;
         int i4 = i3 % 2;
-        RootLayout rootLayout = this.root;
+        LinearLayout rootLayout = this.root;
         int i5 = i2 + 73;
         savedSequence = i5 % 128;
         int i6 = i5 % 2;
@@ -104,7 +105,7 @@ public final class SelectableRowBinding2 implements ViewBinding {
             }
             // A root of another type throws ClassCastException here, after the size view has
             // already been found.
-            RootLayout rootLayout = (RootLayout) view;
+            LinearLayout rootLayout = (LinearLayout) view;
             SelectableView selectableView = (SelectableView) ViewFinder.find(view, 2131363565);
             if (selectableView != null) {
                 SelectableRowBinding2 binding = new SelectableRowBinding2(rootLayout, sizeView, rootLayout, selectableView);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Binds R.layout.selectable_row: two checks, two actions and a divider, all required.
@@ -14,9 +15,9 @@ public final class SelectableRowBinding3 implements RootLayoutSource {
     private SelectableView firstCheck;
     private SelectableView secondCheck;
     private View divider;
-    private final RootLayout rootLayout;
+    private final LinearLayout rootLayout;
 
-    private SelectableRowBinding3(RootLayout rootLayout, SelectableView firstCheck, SelectableView secondCheck,
+    private SelectableRowBinding3(LinearLayout rootLayout, SelectableView firstCheck, SelectableView secondCheck,
             ActionView firstAction, ActionView secondAction, View divider) {
         this.rootLayout = rootLayout;
         this.firstCheck = firstCheck;
@@ -27,7 +28,7 @@ public final class SelectableRowBinding3 implements RootLayoutSource {
     }
 
     @Override
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -75,7 +76,7 @@ public final class SelectableRowBinding3 implements RootLayoutSource {
         if (divider == null) {
             throw missingId(root, id);
         }
-        return new SelectableRowBinding3((RootLayout) root, firstCheck, secondCheck, firstAction, secondAction, divider);
+        return new SelectableRowBinding3((LinearLayout) root, firstCheck, secondCheck, firstAction, secondAction, divider);
     }
 
     private static NullPointerException missingId(View root, int id) {

@@ -2,19 +2,20 @@ package app.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 /**
  * A view binding of the {@code size_item} layout.
  */
 public final class SizeItemBinding implements Flavor {
   // The root layout will always be returned from rootView().
-  private final RootLayout root;
+  private final LinearLayout root;
 
   public final SizeView sizeView;
 
   private TextElement text;
 
-  private SizeItemBinding(RootLayout root, SizeView sizeView,
+  private SizeItemBinding(LinearLayout root, SizeView sizeView,
       TextElement text) {
     this.root = root;
     this.sizeView = sizeView;
@@ -26,7 +27,7 @@ public final class SizeItemBinding implements Flavor {
     return getRoot();
   }
 
-  public final RootLayout getRoot() {
+  public final LinearLayout getRoot() {
     return root;
   }
 
@@ -66,8 +67,8 @@ public final class SizeItemBinding implements Flavor {
         break missingId;
       }
 
-      // The cast throws ClassCastException if the layout root is not a RootLayout.
-      return new SizeItemBinding((RootLayout) rootView, sizeView, text);
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new SizeItemBinding((LinearLayout) rootView, sizeView, text);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

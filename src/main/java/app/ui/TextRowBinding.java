@@ -7,12 +7,13 @@ import android.widget.TextView;
 import app.ui.rN;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Binding for the text_row layout. Its one TextView field, tvTitle, is bound from the ID tvText.
  */
 public final class TextRowBinding implements rO {
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
     // Branch counters; their parity selects the paths that throw.
     private static int counterA = 1;
     private static int counterB = 0;
@@ -27,24 +28,24 @@ public final class TextRowBinding implements rO {
             getRootLayout();
             throw null;
         }
-        RootLayout rootLayout = getRootLayout();
+        LinearLayout rootLayout = getRootLayout();
         int i4 = counterA + 29;
         counterB = i4 % 128;
         int i5 = i4 % 2;
         return rootLayout;
     }
-    private TextRowBinding(RootLayout rootView, TextView tvTitle) {
+    private TextRowBinding(LinearLayout rootView, TextView tvTitle) {
         this.rootView = rootView;
         this.tvTitle = tvTitle;
     }
 
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 87;
         counterB = i3 % 128;
         int i4 = i3 % 2;
-        RootLayout rootLayout = this.rootView;
+        LinearLayout rootLayout = this.rootView;
         int i5 = i2 + 65;
         counterB = i5 % 128;
         int i6 = i5 % 2;
@@ -101,7 +102,7 @@ public final class TextRowBinding implements rO {
             String resourceName = rootView.getResources().getResourceName(R.id.tvText);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        TextRowBinding textRowBinding = new TextRowBinding((RootLayout) rootView, textView);
+        TextRowBinding textRowBinding = new TextRowBinding((LinearLayout) rootView, textView);
         int i12 = counterB + 75;
         counterA = i12 % 128;
         int i13 = i12 % 2;

@@ -20,7 +20,7 @@ public final class TripDetailBinding2 implements rO {
     // Counters that drive the opaque branch checks in every method.
     private static int stepCount = 0;
     private static int stepSeed = 1;
-    private final RootLayout rootLayout;
+    private final LinearLayout rootLayout;
     private ToolbarView2 toolbarView;
     public final ItemImageBinding itemImageBinding;
     private ImageView imageView;
@@ -44,7 +44,7 @@ public final class TripDetailBinding2 implements rO {
         stepCount = i1 % 128;
         int i2 = i1 % 2;
         // Returns the same root that getRootLayout returns.
-        RootLayout root = getRootLayout();
+        LinearLayout root = getRootLayout();
         if (i2 != 0) {
             int i3 = 63 / 0;
         }
@@ -54,7 +54,7 @@ public final class TripDetailBinding2 implements rO {
     /**
      * Private: bind is the only caller, and it has already null-checked every argument.
      */
-    private TripDetailBinding2(RootLayout rootLayout, ToolbarView2 toolbarView, ItemImageBinding itemImageBinding, ImageView imageView, TripListBinding tripListBinding, LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, ContentView contentView, ItemTextView itemTextView, ImageTextBinding3 imageTextBinding, RootLinearBinding rootLinearBinding, SingleLinearBinding singleLinearBinding, TextView textView, LinearListBinding linearListBinding) {
+    private TripDetailBinding2(LinearLayout rootLayout, ToolbarView2 toolbarView, ItemImageBinding itemImageBinding, ImageView imageView, TripListBinding tripListBinding, LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, ContentView contentView, ItemTextView itemTextView, ImageTextBinding3 imageTextBinding, RootLinearBinding rootLinearBinding, SingleLinearBinding singleLinearBinding, TextView textView, LinearListBinding linearListBinding) {
         this.rootLayout = rootLayout;
         this.toolbarView = toolbarView;
         this.itemImageBinding = itemImageBinding;
@@ -71,7 +71,7 @@ public final class TripDetailBinding2 implements rO {
         this.linearListBinding = linearListBinding;
     }
 
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         int i = 2 % 2;
         // The counters are static, so every instance and every call advances the same values.
         int i1 = stepSeed + 43;
@@ -182,9 +182,9 @@ public final class TripDetailBinding2 implements rO {
                                                         if (tripTypeView != null) {
                                                             LinearListBinding linearListBinding = LinearListBinding.bind(tripTypeView);
                                                             // The root cast requires the inflated top view to be
-                                                            // a RootLayout; otherwise a ClassCastException is
+                                                            // a LinearLayout; otherwise a ClassCastException is
                                                             // thrown instead of the missing-view message.
-                                                            TripDetailBinding2 binding = new TripDetailBinding2((RootLayout) view, toolbarView, itemImageBinding, imageView, tripListBinding, linearLayout, recyclerView, contentView, itemTextView, imageTextBinding, rootLinearBinding, singleLinearBinding, textView, linearListBinding);
+                                                            TripDetailBinding2 binding = new TripDetailBinding2((LinearLayout) view, toolbarView, itemImageBinding, imageView, tripListBinding, linearLayout, recyclerView, contentView, itemTextView, imageTextBinding, rootLinearBinding, singleLinearBinding, textView, linearListBinding);
                                                             int i5 = stepSeed + 83;
                                                             stepCount = i5 % 128;
                                                             int i6 = i5 % 2;

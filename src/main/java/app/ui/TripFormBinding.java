@@ -17,7 +17,7 @@ public final class TripFormBinding implements rO {
     // Counters that drive the opaque branch checks in every method.
     private static int stepCount = 0;
     private static int stepSeed = 1;
-    private final RootLayout rootLayout;
+    private final LinearLayout rootLayout;
     public final ActionRowBinding3 actionRowBinding;
     public final ItemImageBinding itemImageBinding;
     public final TripListBinding tripListBinding;
@@ -38,7 +38,7 @@ public final class TripFormBinding implements rO {
         // stepCount + 47 mod 128 sets stepSeed; from the starting 0 this is 47, which is odd.
         int i1 = stepCount + 47;
         stepSeed = i1 % 128;
-        RootLayout root;
+        LinearLayout root;
         if (i1 % 2 == 0) {
             root = getRootLayout();
             int i2 = 12 / 0;
@@ -55,7 +55,7 @@ public final class TripFormBinding implements rO {
     /**
      * Only bind calls this, after every lookup returned a non-null view.
      */
-    private TripFormBinding(RootLayout rootLayout, ActionRowBinding3 actionRowBinding, ItemImageBinding itemImageBinding, TripListBinding tripListBinding, ButtonRowBinding4 buttonRowBinding, LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, ContentView contentView, ItemTextView itemTextView, ImageTextBinding3 imageTextBinding, FooterBinding2 footerBinding, RootLinearBinding rootLinearBinding, SingleLinearBinding singleLinearBinding, LinearListBinding linearListBinding) {
+    private TripFormBinding(LinearLayout rootLayout, ActionRowBinding3 actionRowBinding, ItemImageBinding itemImageBinding, TripListBinding tripListBinding, ButtonRowBinding4 buttonRowBinding, LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, ContentView contentView, ItemTextView itemTextView, ImageTextBinding3 imageTextBinding, FooterBinding2 footerBinding, RootLinearBinding rootLinearBinding, SingleLinearBinding singleLinearBinding, LinearListBinding linearListBinding) {
         this.rootLayout = rootLayout;
         this.actionRowBinding = actionRowBinding;
         this.itemImageBinding = itemImageBinding;
@@ -72,14 +72,14 @@ public final class TripFormBinding implements rO {
         this.linearListBinding = linearListBinding;
     }
 
-    public final RootLayout getRootLayout() {
+    public final LinearLayout getRootLayout() {
         int i = 2 % 2;
         // Example: stepCount 0 gives 119, so stepSeed becomes 119. stepCount then becomes (119 +
         // 35) % 128 = 26.
         int i1 = stepCount + 119;
         int i2 = stepSeed = i1 % 128;
         int i3 = i1 % 2;
-        RootLayout root = this.rootLayout;
+        LinearLayout root = this.rootLayout;
         int i4 = i2 + 35;
         stepCount = i4 % 128;
         int i5 = i4 % 2;
@@ -201,9 +201,9 @@ public final class TripFormBinding implements rO {
                                                         if (tripTypeView != null) {
                                                             LinearListBinding linearListBinding = LinearListBinding.bind(tripTypeView);
                                                             // The root cast requires the inflated top view to be
-                                                            // a RootLayout; otherwise a ClassCastException is
+                                                            // a LinearLayout; otherwise a ClassCastException is
                                                             // thrown instead of the missing-view message.
-                                                            TripFormBinding binding = new TripFormBinding((RootLayout) view, actionRowBinding, itemImageBinding, tripListBinding, buttonRowBinding, linearLayout, recyclerView, contentView, itemTextView, imageTextBinding, footerBinding, rootLinearBinding, singleLinearBinding, linearListBinding);
+                                                            TripFormBinding binding = new TripFormBinding((LinearLayout) view, actionRowBinding, itemImageBinding, tripListBinding, buttonRowBinding, linearLayout, recyclerView, contentView, itemTextView, imageTextBinding, footerBinding, rootLinearBinding, singleLinearBinding, linearListBinding);
                                                             int i8 = stepSeed + 31;
                                                             stepCount = i8 % 128;
                                                             if (i8 % 2 != 0) {

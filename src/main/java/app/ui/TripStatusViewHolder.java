@@ -16,7 +16,7 @@ public final class TripStatusViewHolder implements ViewBinding {
     // Counters updated by the obfuscated control flow; their parity picks the branch taken
     private static int flowState = 1;
     private static int flowStep;
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
     /**
      * Kept as a plain View with no cast, so the layout may use any view type for this id.
      */
@@ -39,14 +39,14 @@ public final class TripStatusViewHolder implements ViewBinding {
         int i11 = flowState + 19;
         flowStep = i11 % 128;
         int i12 = i11 % 2;
-        RootLayout root = getRootLayout();
+        LinearLayout root = getRootLayout();
         if (i12 != 0) {
             int i13 = 81 / 0;
         }
         return root;
     }
 
-    private TripStatusViewHolder(RootLayout rootView, View cardAwaitingLoad, TripCardView cardTripInProgress, ImageView imgStatus, LinearLayout llStatusLoading, TextView tvCreatedAt, LinearContentBinding awaitingLoadHelper, TextView tvStatus, RootLinearBinding tripInProgress, SimpleLinearBinding tripInProgressHelper) {
+    private TripStatusViewHolder(LinearLayout rootView, View cardAwaitingLoad, TripCardView cardTripInProgress, ImageView imgStatus, LinearLayout llStatusLoading, TextView tvCreatedAt, LinearContentBinding awaitingLoadHelper, TextView tvStatus, RootLinearBinding tripInProgress, SimpleLinearBinding tripInProgressHelper) {
         this.rootView = rootView;
         this.cardAwaitingLoad = cardAwaitingLoad;
         this.cardTripInProgress = cardTripInProgress;
@@ -59,7 +59,7 @@ public final class TripStatusViewHolder implements ViewBinding {
         this.tripInProgressHelper = tripInProgressHelper;
     }
 
-    private RootLayout getRootLayout() {
+    private LinearLayout getRootLayout() {
         int i10 = 2 % 2;
         int i11 = flowStep + 45;
         flowState = i11 % 128;
@@ -68,7 +68,7 @@ public final class TripStatusViewHolder implements ViewBinding {
             obj.hashCode();
             throw null;
         }
-        RootLayout rootLayout = this.rootView;
+        LinearLayout rootLayout = this.rootView;
         return rootLayout;
     }
 
@@ -173,7 +173,7 @@ public final class TripStatusViewHolder implements ViewBinding {
                                             // The last included helper is bound inline, so a
                                             // missing child inside it surfaces from
                                             // SimpleLinearBinding rather than from this method.
-                                            TripStatusViewHolder tripStatusViewHolder = new TripStatusViewHolder((RootLayout) view2, awaitingLoadView, tripCardView, imageView, linearLayout, textView, awaitingLoadHelper, textView2, tripInProgress, SimpleLinearBinding.bind(tripHelperView));
+                                            TripStatusViewHolder tripStatusViewHolder = new TripStatusViewHolder((LinearLayout) view2, awaitingLoadView, tripCardView, imageView, linearLayout, textView, awaitingLoadHelper, textView2, tripInProgress, SimpleLinearBinding.bind(tripHelperView));
                                             return tripStatusViewHolder;
                                         }
                                     }

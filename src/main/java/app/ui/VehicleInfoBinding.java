@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.LinearLayout;
 
 /**
- * Holds the child views of one inflated layout. The root handed to bind is cast to RootLayout
+ * Holds the child views of one inflated layout. The root handed to bind is cast to LinearLayout
  * without a check, so the layout's root must be of that type.
  */
 public final class VehicleInfoBinding implements rO {
@@ -16,11 +17,11 @@ public final class VehicleInfoBinding implements rO {
      */
     private static int counterA;
     private static int counterB = 1;
-    private final RootLayout rootView;
+    private final LinearLayout rootView;
 
     public final DragSignal dragSignal;
 
-    private RootLayout contentRoot;
+    private LinearLayout contentRoot;
 
     private ImageView icon;
 
@@ -36,7 +37,7 @@ public final class VehicleInfoBinding implements rO {
         int i2 = counterA + 123;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout b = getContentRoot();
+        LinearLayout b = getContentRoot();
         int i4 = counterB + 11;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -45,7 +46,7 @@ public final class VehicleInfoBinding implements rO {
         return b;
     }
 
-    private VehicleInfoBinding(RootLayout rootView,  DragSignal dragSignal,  RootLayout contentRoot, ImageView icon, TextView titleView, TextView subtitleView, TextView valueView) {
+    private VehicleInfoBinding(LinearLayout rootView,  DragSignal dragSignal,  LinearLayout contentRoot, ImageView icon, TextView titleView, TextView subtitleView, TextView valueView) {
         this.rootView = rootView;
         this.dragSignal = dragSignal;
         this.contentRoot = contentRoot;
@@ -59,12 +60,12 @@ public final class VehicleInfoBinding implements rO {
      * Both branches read rootView. The contentRoot field is never returned here, even though the
      * method name suggests it.
      */
-    public RootLayout getContentRoot() {
+    public LinearLayout getContentRoot() {
         int i = 2 % 2;
         int i2 = counterB + 15;
         int i3 = i2 % 128;
         counterA = i3;
-        RootLayout b;
+        LinearLayout b;
         if (i2 % 2 != 0) {
             b = this.rootView;
             int i4 = 68 / 0;
@@ -115,11 +116,11 @@ public final class VehicleInfoBinding implements rO {
             int i4 = i3 % 2;
             i2 = 2131362333;
             if (i4 == 0) {
-                RootLayout rootLayout = (RootLayout) ViewFinder.findViewById(rootView, 2131362333);
+                LinearLayout rootLayout = (LinearLayout) ViewFinder.findViewById(rootView, 2131362333);
                 ((Object) null).hashCode();
                 throw null;
             }
-            RootLayout rootLayout = (RootLayout) ViewFinder.findViewById(rootView, 2131362333);
+            LinearLayout rootLayout = (LinearLayout) ViewFinder.findViewById(rootView, 2131362333);
             if (rootLayout != null) {
                 i2 = 2131362727;
                 ImageView imageView = (ImageView) ViewFinder.findViewById(rootView, 2131362727);
@@ -143,7 +144,7 @@ public final class VehicleInfoBinding implements rO {
                             if (textView3 != null) {
                                 // The constructor is reached only when every lookup returned
                                 // non-null, so a binding never holds a null child.
-                                VehicleInfoBinding vehicleInfoBinding = new VehicleInfoBinding((RootLayout) rootView, dragSignal, rootLayout, imageView, textView, textView2, textView3);
+                                VehicleInfoBinding vehicleInfoBinding = new VehicleInfoBinding((LinearLayout) rootView, dragSignal, rootLayout, imageView, textView, textView2, textView3);
                                 int i7 = counterB + 3;
                                 counterA = i7 % 128;
                                 if (i7 % 2 != 0) {
