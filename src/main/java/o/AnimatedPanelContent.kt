@@ -8,6 +8,7 @@ import kotlin.Function3
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
+import androidx.compose.runtime.isTraceInProgress
 /**
  * Composable body for an animated-visibility slot. It receives the scope, the composer and the
  * change flags, and it emits one layout node that holds the decoration and the content.
@@ -20,7 +21,7 @@ internal class AnimatedPanelContent(
 
     override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope, pos: Composer, flags: Int) {
         // This call is repeated after endNode, so both calls bracket the whole emission.
-        setDraggingDisabled.MediaBrowserCompatItemReceiver()
+        isTraceInProgress()
         // Reading LocalConfiguration through consume makes this body recompose when the screen
         // height changes, which in turn refreshes both remembered heights.
         val screenHeight = openOrCreateDatabase.read(pos.consume(LocalConfiguration).screenHeightDp.toFloat())
@@ -96,14 +97,14 @@ internal class AnimatedPanelContent(
         // This closes the node opened by startReusableNode, and every path through the method
         // reaches it.
         pos.endNode()
-        setDraggingDisabled.MediaBrowserCompatItemReceiver()
+        isTraceInProgress()
     }
 
     /**
      * Runs the same steps as invoke, without the AnimatedVisibilityScope argument.
      */
     private fun composeContent(pos: Composer) {
-        setDraggingDisabled.MediaBrowserCompatItemReceiver()
+        isTraceInProgress()
         val screenHeight = openOrCreateDatabase.read(pos.consume(LocalConfiguration).screenHeightDp.toFloat())
         // Two thirds of the screen height, remembered per screen height
         val changedHeight = pos.changed(screenHeight)
@@ -162,6 +163,6 @@ internal class AnimatedPanelContent(
         enableTLS.read(null, 0.0f, listenerValue.decoration, pos, 0, 3)
         contentValue.invoke(binder, pos, 6)
         pos.endNode()
-        setDraggingDisabled.MediaBrowserCompatItemReceiver()
+        isTraceInProgress()
     }
 }

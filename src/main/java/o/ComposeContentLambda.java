@@ -8,6 +8,7 @@ import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Holds one set of arguments and re-runs the body with them. Each run hands a new copy of itself
@@ -108,7 +109,7 @@ final class ComposeContentLambda extends dko implements djm {
                 }
             }
             composer2.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             peekWallpaper local = (peekWallpaper) composer2.IconCompatParcelizer((setOffScreenYPos) CnhViewModel.read());
             getRemoteResource direction = getRemoteResource.Horizontal;
             boolean localChanged = composer2.AudioAttributesCompatParcelizer(local);
@@ -124,7 +125,7 @@ final class ComposeContentLambda extends dko implements djm {
             isFinished.read(state, direction, rememberedLambda, alignment, 0, modifier, height, error, content, composer2,
                     shifted & 0x1c00000 | (dirty & 0xe | 0x6030 | dirty >> 6 & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted)
                     | dirty << 6 & 0xe000000, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer2.setContentView();
         if (endRestartGroup != null) {
@@ -231,7 +232,7 @@ final class ComposeContentLambda extends dko implements djm {
                 }
             }
             composer2.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             peekWallpaper local = (peekWallpaper) composer2.IconCompatParcelizer((setOffScreenYPos) CnhViewModel.read());
             getRemoteResource direction = getRemoteResource.Horizontal;
             boolean localChanged = composer2.AudioAttributesCompatParcelizer(local);
@@ -254,7 +255,7 @@ final class ComposeContentLambda extends dko implements djm {
             isFinished.read(state, direction, rememberedLambda, alignment, 0, modifier, height, error, content, composer2,
                     shifted & 0x1c00000 | (dirty & 0xe | 0x6030 | dirty >> 6 & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted)
                     | dirty << 6 & 0xe000000, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // A non-null result receives a fresh copy of this lambda. It gets the resolved values with
         // the same flags and defaults, so defaulted arguments are resolved again on the next run.

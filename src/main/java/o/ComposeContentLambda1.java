@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.Metadata;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restartable body for a five-argument call: three keys, a lifecycle owner and content. In the
@@ -90,7 +91,7 @@ final class ComposeContentLambda1 extends Lambda implements Function2 {
                 dirty &= -7169;
             }
             restartComposer.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             boolean key1Changed = restartComposer.changed(key1);
             boolean key2Changed = restartComposer.changed(key2);
             boolean key3Changed = restartComposer.changed(key3);
@@ -107,7 +108,7 @@ final class ComposeContentLambda1 extends Lambda implements Function2 {
             // (bits 13-15) down by 6 into bits 7-9. For example, owner 1024 becomes 2 and content
             // 8192 becomes 128.
             ComposeContent.readBody(lifecycleOwner, (ComposeStateBox) state, content, restartComposer, dirty >> 6 & 896 | dirty >> 9 & 14);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -168,7 +169,7 @@ final class ComposeContentLambda1 extends Lambda implements Function2 {
                 dirty &= -7169;
             }
             restartComposer.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             boolean key1Changed = restartComposer.changed(key1);
             boolean key2Changed = restartComposer.changed(key2);
             boolean key3Changed = restartComposer.changed(key3);
@@ -179,7 +180,7 @@ final class ComposeContentLambda1 extends Lambda implements Function2 {
                 restartComposer.updateRememberedValue(state);
             }
             ComposeContent.readBody(lifecycleOwner, (ComposeStateBox) state, content, restartComposer, dirty >> 6 & 896 | dirty >> 9 & 14);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

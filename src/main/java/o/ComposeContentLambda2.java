@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.Metadata;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restartable body for a three-argument call: one key, a lifecycle owner and content. In the
@@ -71,7 +72,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
                 dirty &= -113;
             }
             restartComposer.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             boolean keyChanged = restartComposer.changed(key);
             boolean ownerChanged = restartComposer.AudioAttributesCompatParcelizer(lifecycleOwner);
             Object state = restartComposer.rememberedValue();
@@ -84,7 +85,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
             // Content stays in bits 7-9. The owner slot moves down by 3 into bits 1-3, so 16
             // becomes 2.
             ComposeContent.writeBody(lifecycleOwner, (ComposeSlotBox) state, content, restartComposer, dirty & 896 | dirty >> 3 & 14);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -132,7 +133,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
                 dirty &= -113;
             }
             restartComposer.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             boolean keyChanged = restartComposer.changed(key);
             boolean ownerChanged = restartComposer.AudioAttributesCompatParcelizer(lifecycleOwner);
             Object state = restartComposer.rememberedValue();
@@ -141,7 +142,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
                 restartComposer.updateRememberedValue(state);
             }
             ComposeContent.writeBody(lifecycleOwner, (ComposeSlotBox) state, content, restartComposer, dirty & 896 | dirty >> 3 & 14);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

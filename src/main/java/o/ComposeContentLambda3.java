@@ -11,6 +11,7 @@ import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.Unit;
 
 import java.util.Arrays;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restartable body for a call with a variable number of keys, a lifecycle owner and content. All
@@ -80,7 +81,7 @@ final class ComposeContentLambda3 extends Lambda implements Function2 {
                 dirty &= -113;
             }
             restartComposer.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // The remembered state is keyed on all values plus the lifecycle owner.
             SpreadBuilder spreadBuilder = new SpreadBuilder(2);
             spreadBuilder.addSpread(copyOf);
@@ -101,7 +102,7 @@ final class ComposeContentLambda3 extends Lambda implements Function2 {
             // Moves the owner slot down by 3 into bits 1-3 (16 becomes 2) and keeps content in
             // bits 7-9.
             ComposeContent.readBody(lifecycleOwner, (ComposeStateBox) state, content, restartComposer, dirty >> 3 & 14 | dirty & 896);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -153,7 +154,7 @@ final class ComposeContentLambda3 extends Lambda implements Function2 {
                 dirty &= -113;
             }
             restartComposer.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             SpreadBuilder spreadBuilder = new SpreadBuilder(2);
             spreadBuilder.addSpread(copyOf);
             spreadBuilder.list.add(lifecycleOwner);
@@ -168,7 +169,7 @@ final class ComposeContentLambda3 extends Lambda implements Function2 {
                 restartComposer.updateRememberedValue(state);
             }
             ComposeContent.readBody(lifecycleOwner, (ComposeStateBox) state, content, restartComposer, dirty >> 3 & 14 | dirty & 896);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

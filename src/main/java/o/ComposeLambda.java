@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Two-argument callable that re-renders with captured arguments. It computes per-argument change
  * bits, fills defaulted arguments, calls the renderer, and re-registers itself for the next pass.
@@ -142,7 +144,7 @@ final class ComposeLambda extends dko
                 }
                 if ((colored & 16) != 0) {
                     activity.IconCompatParcelizer(389287465);
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     final isValidOperation elevatedOverlay = accessprocessQueueForever.AudioAttributesCompatParcelizer(getWaiter.write(activity),
                             ((setJsonData) activity.IconCompatParcelizer((setOffScreenYPos) accessget_installIdServicep.IconCompatParcelizer()))
                                     .MediaBrowserCompatMediaItem());
@@ -153,14 +155,14 @@ final class ComposeLambda extends dko
                     // is used unchanged. Otherwise it is rebuilt with e and a value derived from e
                     // with 0.38f.
                     if (setJsonData.AudioAttributesCompatParcelizer(elevatedOverlay.IconCompatParcelizer, e)) {
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         activity.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                         colors = elevatedOverlay;
                     } else {
                         colors = elevatedOverlay.read(elevatedOverlay.RemoteActionCompatParcelizer, e,
                                 elevatedOverlay.AudioAttributesCompatParcelizer,
                                 setJsonData.IconCompatParcelizer(e, 0.38f));
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         activity.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                     }
                     changedFlags &= -57345;
@@ -176,7 +178,7 @@ final class ComposeLambda extends dko
                 }
             }
             activity.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             final setOneSignalPayload full = setIntValues.IconCompatParcelizer(ignored,
                     (djb) getExecuteBucket$MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer);
             // show selects the first pair of color fields, otherwise the second pair. Colors must
@@ -194,7 +196,7 @@ final class ComposeLambda extends dko
             final int shiftedFlags = changedFlags << 9;
             error.AudioAttributesCompatParcelizer(onDismissRequest, full, show, properties, primaryColor, secondaryColor, 0.0f, 0.0f, accumulator, result, wrappedCallback,
                     activity, changedFlags & 0x1F8E | 0xE000000 & shiftedFlags | shiftedFlags & 0x70000000, 192);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // Register this lambda again so the content can be recomposed.
         final cleanInAppMessageIds endRestartGroupDeprecated = activity.setContentView();
@@ -317,7 +319,7 @@ final class ComposeLambda extends dko
                 }
                 if ((colored & 16) != 0) {
                     activity.IconCompatParcelizer(389287465);
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     final isValidOperation elevatedOverlay = accessprocessQueueForever.AudioAttributesCompatParcelizer(getWaiter.write(activity),
                             ((setJsonData) activity.IconCompatParcelizer((setOffScreenYPos) accessget_installIdServicep.IconCompatParcelizer()))
                                     .MediaBrowserCompatMediaItem());
@@ -325,7 +327,7 @@ final class ComposeLambda extends dko
                             .IconCompatParcelizer((setOffScreenYPos) accessget_installIdServicep.IconCompatParcelizer()))
                                     .MediaBrowserCompatMediaItem();
                     if (setJsonData.AudioAttributesCompatParcelizer(elevatedOverlay.IconCompatParcelizer, e)) {
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         activity.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                         colors = elevatedOverlay;
                     } else {
@@ -334,7 +336,7 @@ final class ComposeLambda extends dko
                         colors = elevatedOverlay.read(elevatedOverlay.RemoteActionCompatParcelizer, e,
                                 elevatedOverlay.AudioAttributesCompatParcelizer,
                                 setJsonData.IconCompatParcelizer(e, 0.38f));
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         activity.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                     }
                     changedFlags &= -57345;
@@ -348,7 +350,7 @@ final class ComposeLambda extends dko
                 }
             }
             activity.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             final setOneSignalPayload full = setIntValues.IconCompatParcelizer(ignored,
                     (djb) getExecuteBucket$MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer);
             final long primaryColor = show ? colors.RemoteActionCompatParcelizer : colors.AudioAttributesCompatParcelizer;
@@ -360,7 +362,7 @@ final class ComposeLambda extends dko
             final int shiftedFlags = changedFlags << 9;
             error.AudioAttributesCompatParcelizer(onDismissRequest, full, show, properties, primaryColor, secondaryColor, 0.0f, 0.0f, accumulator, result, wrappedCallback,
                     activity, changedFlags & 0x1F8E | 0xE000000 & shiftedFlags | shiftedFlags & 0x70000000, 192);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // Register this lambda again so the content can be recomposed.
         final cleanInAppMessageIds endRestartGroupDeprecated = activity.setContentView();

@@ -2,6 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
+import androidx.compose.runtime.isTraceInProgress
 /**
  * Restart lambda for the group keyed -1476019057. Each run resolves the default
  * arguments, builds or reuses the remembered result and, when the group can be
@@ -172,7 +173,7 @@ internal class RestartGroupLambda(
                 any = if (`$default` and 0x400 != 0) null else any
             }
             restartComposer.MediaDescriptionCompat()
-            setDraggingDisabled.MediaBrowserCompatItemReceiver()
+            isTraceInProgress()
             val initialChanged = restartComposer.AudioAttributesCompatParcelizer(initialValue)
             val valueChanged = restartComposer.AudioAttributesCompatParcelizer(value)
             // This is true only when the slot for block reads exactly 32, meaning it compared
@@ -207,7 +208,7 @@ internal class RestartGroupLambda(
                     or (shifted and 0x1c00000) or ((`$dirty1` shl 24) and 0xe000000),
                 0,
             )
-            setDraggingDisabled.MediaBrowserCompatItemReceiver()
+            isTraceInProgress()
         }
         // When the returned scope is null, nothing is registered for a later restart.
         val scope = restartComposer.setContentView()
@@ -353,7 +354,7 @@ internal class RestartGroupLambda(
                 }
             }
             restartComposer.MediaDescriptionCompat()
-            setDraggingDisabled.MediaBrowserCompatItemReceiver()
+            isTraceInProgress()
             val initialChanged = restartComposer.AudioAttributesCompatParcelizer(initialValue)
             val valueChanged = restartComposer.AudioAttributesCompatParcelizer(value)
             val blockChanged = `$dirty1` and 0x70 == 32
@@ -373,7 +374,7 @@ internal class RestartGroupLambda(
                     or (shifted and 0x1c00000) or ((`$dirty1` shl 24) and 0xe000000),
                 0,
             )
-            setDraggingDisabled.MediaBrowserCompatItemReceiver()
+            isTraceInProgress()
         }
         val scope = restartComposer.setContentView()
         if (scope != null) {

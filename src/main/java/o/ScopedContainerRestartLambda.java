@@ -9,6 +9,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.setOneSignalPayload;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(RemoteActionCompatParcelizer = {1, 8, 0}, AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48)
 final class ScopedContainerRestartLambda extends dko implements djm {
@@ -158,7 +159,7 @@ final class ScopedContainerRestartLambda extends dko implements djm {
                 shadowElevation = shadowDefault != 0 ? openOrCreateDatabase.read(0.0f) : shadowElevation;
             }
             composer.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // This group must be closed at 163 on both branches.
             composer.IconCompatParcelizer(-333850415);
             setOneSignalPayload decoratedModifier;
@@ -196,7 +197,7 @@ final class ScopedContainerRestartLambda extends dko implements djm {
             int shifted = dirty >> 6;
             SurfaceKt.Surface(decoratedModifier, shape, containerColor, 0L, tonalElevation, shadowElevation, null, wrappedContent, composer,
                     shifted & 112 | 12582912 | dirty >> 9 & 896 | 57344 & shifted | shifted & 458752, 72);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // A restart copy is registered only when the composer returns an update scope.
         cleanInAppMessageIds scopeUpdate = composer.setContentView();

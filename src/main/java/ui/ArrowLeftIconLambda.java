@@ -14,7 +14,7 @@ import app.ui.openOrCreateDatabase;
 import app.ui.replaceAll;
 import app.ui.sendSavedOutcomeEvent;
 import app.ui.setAbort;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setSessionTime;
 import app.ui.setSuccessfulResultCode;
@@ -49,7 +49,7 @@ final class ArrowLeftIconLambda extends dko implements djm {
         if((changed&3) != 2 || !composer.setExpandedFormat()) {
             // Drawing runs unless the low two bits of changed equal 2, as with 2, 6 or 10, and the
             // composer also allows skipping.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             replaceAll.write.read iconStyle = replaceAll.write.read.AudioAttributesCompatParcelizer;
             // The icon is cached in onModelRemoved.RemoteActionCompatParcelizer_4 and built only
             // while that field is null. The date range icon uses a field of the same name on
@@ -104,7 +104,7 @@ final class ArrowLeftIconLambda extends dko implements djm {
             internalEnqueue.RemoteActionCompatParcelizer(temp,setTagsToRemove.AudioAttributesCompatParcelizer(accessevaluateInAppMessages.read(2131952105),composer),null,0L,composer,0,12);
             // This closes the pair opened at the top of the branch, and no early return sits
             // between the two calls.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }else{
             // If the composer is skipping, skip to the group end
             // 如果合成器正在跳过,跳过到组末

@@ -14,7 +14,7 @@ import app.ui.replace;
 import app.ui.replaceAll;
 import app.ui.sendSavedOutcomeEvent;
 import app.ui.setAbort;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setSessionTime;
 import app.ui.setSuccessfulResultCode;
@@ -50,7 +50,7 @@ final class ArrowRightIconLambda extends dko implements djm {
         if((changed&3) != 2 || !composer.setExpandedFormat()) {
             // Drawing runs unless the low two bits of changed equal 2 and the composer allows
             // skipping. Changed = 1 or 3 therefore always draws.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             replaceAll.write.read iconStyle = replaceAll.write.read.AudioAttributesCompatParcelizer;
             // The icon is cached in replace.write and built only while that field is null.
             // Afterwards every call draws the same object, so the field must stay unique to this
@@ -105,7 +105,7 @@ final class ArrowRightIconLambda extends dko implements djm {
             internalEnqueue.RemoteActionCompatParcelizer(temp,setTagsToRemove.AudioAttributesCompatParcelizer(accessevaluateInAppMessages.read(2131952104),composer),null,0L,composer,0,12);
             // This closes the pair opened at the top of the branch. The skip branch makes neither
             // call.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }else{
             // If the composer is skipping, skip to the group end
             // 如果合成器正在跳过,跳过到组末

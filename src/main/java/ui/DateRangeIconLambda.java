@@ -13,7 +13,7 @@ import app.ui.openOrCreateDatabase;
 import app.ui.replaceAll;
 import app.ui.sendSavedOutcomeEvent;
 import app.ui.setAbort;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setMapModelPropertydefault;
 import app.ui.setSessionTime;
@@ -50,7 +50,7 @@ final class DateRangeIconLambda extends dko implements djm {
             // This branch is skipped only when changed has low two bits equal to 2 and
             // composer.setExpandedFormat() is true. For example, changed = 2 with a composer that
             // allows skipping goes to setGroupDividerEnabled instead.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             replaceAll.AudioAttributesCompatParcelizer iconStyle = replaceAll.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
             // The icon is cached in setMapModelPropertydefault.RemoteActionCompatParcelizer_4. It
             // is filled on the first draw and reused afterwards, so no other icon may write this
@@ -142,7 +142,7 @@ final class DateRangeIconLambda extends dko implements djm {
             internalEnqueue.RemoteActionCompatParcelizer(temp,setTagsToRemove.AudioAttributesCompatParcelizer(accessevaluateInAppMessages.read(2131952101),composer),null,0L,composer,0,12);
             // This closes the pair opened at the top of the drawing branch. The skip branch calls
             // neither.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }else{
             // If the composer is skipping, skip to the group end
             // 如果合成器正在跳过,跳过到组末

@@ -13,7 +13,7 @@ import app.ui.openOrCreateDatabase;
 import app.ui.replaceAll;
 import app.ui.sendSavedOutcomeEvent;
 import app.ui.setAbort;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setOptBooleanPropertydefault;
 import app.ui.setSessionTime;
@@ -51,7 +51,7 @@ final class EditIconLambda extends dko implements djm {
             // composer.setExpandedFormat() returns false. Only those two bits are tested. With
             // changed = 3 the icon is always drawn, while changed = 6 (binary 110) has low bits 2
             // and may still skip.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             replaceAll.AudioAttributesCompatParcelizer iconStyle = replaceAll.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
             // The icon is kept in the static field
             // setOptBooleanPropertydefault.IconCompatParcelizer and is built only while that field
@@ -113,7 +113,7 @@ final class EditIconLambda extends dko implements djm {
             internalEnqueue.RemoteActionCompatParcelizer(temp,setTagsToRemove.AudioAttributesCompatParcelizer(accessevaluateInAppMessages.read(2131952103),composer),null,0L,composer,0,12);
             // This closes the pair with the identical call at the top of this branch. The skip
             // branch makes neither call.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }else{
             // If the composer is skipping, skip to the group end
             // 如果合成器正在跳过,跳过到组末

@@ -10,7 +10,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(
@@ -60,14 +60,14 @@ public final class ActionButtonKt {
          if (enabledDefault != 0) {
             enabled = true;
          }
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          dkk.write(currentModifier, "");
          setOneSignalPayload buttonModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(currentModifier,
                openOrCreateDatabase.read(56.0F)));
          ResourceComposableSingletons singletons = ResourceComposableSingletons.INSTANCE;
          Ec.write(onClick, buttonModifier, enabled, null, null, null, null, null, null, ResourceComposableSingletons.getCancelButtonContent(), composer,
                dirty & 0xe | 0x30000000 | dirty & 0x380, 504);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
       cleanInAppMessageIds scope = composer.setContentView();
       if (scope != null) {
@@ -80,10 +80,10 @@ public final class ActionButtonKt {
       if (changed == 0 && composer.setExpandedFormat()) {
          composer.setGroupDividerEnabled();
       } else {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ResourceComposableSingletons singletons = ResourceComposableSingletons.INSTANCE;
          AppThemeKt.AppTheme(null, null, null, ResourceComposableSingletons.getPreviewContent(), composer, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
       cleanInAppMessageIds scope = composer.setContentView();
       if (scope != null) {
@@ -98,10 +98,10 @@ public final class ActionButtonKt {
       if (updatedChanged == 0 && composer.setExpandedFormat()) {
          composer.setGroupDividerEnabled();
       } else {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ResourceComposableSingletons singletons = ResourceComposableSingletons.INSTANCE;
          AppThemeKt.AppTheme(null, null, null, ResourceComposableSingletons.getPreviewContent(), composer, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
       cleanInAppMessageIds scope = composer.setContentView();
       if (scope != null) {
@@ -122,10 +122,10 @@ public final class ActionButtonKt {
       if (updatedChanged == 0 && composer.setExpandedFormat()) {
          composer.setGroupDividerEnabled();
       } else {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ResourceComposableSingletons singletons = ResourceComposableSingletons.INSTANCE;
          AppThemeKt.AppTheme(null, null, null, ResourceComposableSingletons.getPreviewContent(), composer, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
       cleanInAppMessageIds scope = composer.setContentView();
       if (scope != null) {

@@ -11,7 +11,7 @@ import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.openOrCreateDatabase;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
 import app.ui.setOneSignalPayload;
 import app.ui.setTimestamp;
@@ -84,7 +84,7 @@ public final class ActionButtonLambda implements djm {
             modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
          }
          // Called before and after the card; keep both calls around the body.
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          accessrestoreSummary padding = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
          AppCardDefaults buttonDefaults = AppCardDefaults.INSTANCE;
          long onSurfaceColor = Color2.getCardContainer();
@@ -93,7 +93,7 @@ public final class ActionButtonLambda implements djm {
          AppCardKt.AppCard(null, padding, AppCardDefaults.INSTANCE.colors(onSurfaceColor, surfaceColor, composer, 54), null,
                (djp) getLaunchURL.RemoteActionCompatParcelizer(-869094723,
                new CardButtonKt$CardButton$1(onClick, modifier, colors, text), composer), composer, 24576, 9);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
       // Registers a copy of this lambda so the group can restart on recomposition.
       cleanInAppMessageIds scope = composer.setContentView();

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = { 2, 1, 0 })
@@ -20,12 +20,12 @@ final class ActionContent implements djm {
 		if ( ( changed & 3 ) == 2 && composer.setExpandedFormat ( ) ) {
 			composer.setGroupDividerEnabled ( );
 		} else {
-			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			ComposerKt.isTraceInProgress ( );
 			setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
 			// Passing getBodyLambda() here ties this draw to ComposableLambdas being initialised.
 			// The two trailing ints are passed through unchanged.
 			SurfaceKt.Surface ( modifier , null , 0L , 0L , 0.0F , 0.0F , null , ComposableLambdas.INSTANCE.getBodyLambda ( ) , composer , 12582918 , 126 );
-			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			ComposerKt.isTraceInProgress ( );
 		}
 	}
 	

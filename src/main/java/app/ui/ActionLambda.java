@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
 final class ActionLambda extends dko implements djm {
     final RemoteCreatorRemoteCreatorException config;
@@ -14,9 +16,9 @@ final class ActionLambda extends dko implements djm {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             warn.write.RemoteActionCompatParcelizer(this.enabled, this.visible, this.config, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, this.service, this.summary, warn.AudioAttributesCompatParcelizer(), warn.MediaBrowserCompatItemReceiver(), composer, 114822144, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }

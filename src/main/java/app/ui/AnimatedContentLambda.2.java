@@ -6,15 +6,15 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 final class AnimatedContentLambda
 extends Lambda implements Function4 {
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
 
     private static void touchRuntime() {
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class AnimatedContentLambda extends dko implements djm {
     final djm<getOffScreenYPos, Integer, ddn> content;
@@ -16,7 +18,7 @@ final class AnimatedContentLambda extends dko implements djm {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             makeRedisplayMessagesAvailableWithTriggers tokens = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer;
             float dimension = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer();
@@ -56,7 +58,7 @@ final class AnimatedContentLambda extends dko implements djm {
             PeriodicTask placeholders = (PeriodicTask) Task.write_4;
             function2.invoke(composer, 0);
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -66,7 +68,7 @@ final class AnimatedContentLambda extends dko implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         makeRedisplayMessagesAvailableWithTriggers tokens = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer;
         float dimension = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer();
@@ -106,6 +108,6 @@ final class AnimatedContentLambda extends dko implements djm {
         PeriodicTask placeholders = (PeriodicTask) Task.write_4;
         function2.invoke(composer, 0);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

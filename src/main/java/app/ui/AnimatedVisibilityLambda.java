@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "Landroidx/compose/animation/AnimatedVisibilityScope;", "invoke", "(Landroidx/compose/animation/AnimatedVisibilityScope;Landroidx/compose/runtime/Composer;I)V"})
 final class AnimatedVisibilityLambda extends dko implements djp {
     final djm<getOffScreenYPos, Integer, ddn> content;
@@ -14,7 +16,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         RuntimeVersionProtobufRuntimeVersionException animatedVisibilityScope = (RuntimeVersionProtobufRuntimeVersionException) obj;
         getOffScreenYPos composer = (getOffScreenYPos) obj2;
         Number changed = (Number) obj3;
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (djb) WriteSemanticsReceiver.INSTANCE);
         djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
@@ -52,12 +54,12 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, AnimatedBoxes.contentSize()), composer);
         function2.invoke(composer, 0);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         return ddn.INSTANCE;
     }
 
     private void renderContent(getOffScreenYPos composer) {
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (djb) WriteSemanticsReceiver.INSTANCE);
         djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
@@ -95,6 +97,6 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, AnimatedBoxes.contentSize()), composer);
         function2.invoke(composer, 0);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -23,7 +23,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.getWaiter;
 import app.ui.isChangingConfigurations;
 import app.ui.onActionModeFinished;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setSecondaryProgress;
 
 public final class AnnotatedTextHighlighter {
@@ -163,7 +163,7 @@ public final class AnnotatedTextHighlighter {
     private static getApplication rememberHighlight(String str, getOffScreenYPos composer) {
         dkk.write((Object) str, "");
         composer.IconCompatParcelizer(1177551920);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         getApplication.IconCompatParcelizer builder = new getApplication.IconCompatParcelizer((byte) 0);
         getWaiter theme = getWaiter.AudioAttributesCompatParcelizer;
         int themeFlags = getWaiter.write;
@@ -177,7 +177,7 @@ public final class AnnotatedTextHighlighter {
             builder.RemoteActionCompatParcelizer(styleIndex);
         }
         getApplication highlighted = builder.RemoteActionCompatParcelizer();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return highlighted;
     }

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.os.SystemClock;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Objects;
+import androidx.compose.runtime.ComposerKt;
 
 @KotlinMetadataInfo(kind = 2, extraInt = 48, data1 = "\0^\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0010\u000e\n\u0002\b\u0003\u001a\u00c8\u0001\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0011\u0010\u0004\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0011\u0010\u0007\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\u00052\u0011\u0010\t\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0015\b\u0002\u0010\n\u001a\u000f\u0012\u0004\u0012\u00020\u0001\u0018\u00010\u0005\u00a2\u0006\u0002\b\u00062 \b\u0002\u0010\u000b\u001a\u001a\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\u0001\u0018\u00010\f\u00a2\u0006\u0002\b\u0006\u00a2\u0006\u0002\b\u000e2\u0013\b\u0002\u0010\u000f\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\b\b\u0002\u0010\u0010\u001a\u00020\u00112\b\b\u0002\u0010\u0012\u001a\u00020\u00132\b\b\u0002\u0010\u0014\u001a\u00020\u0015H\u0007\u00a2\u0006\u0002\u0010\u0016\u001a\u00be\u0001\u0010\u0017\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0011\u0010\u0004\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0011\u0010\u0007\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0011\u0010\t\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\u00052\b\b\u0002\u0010\u0018\u001a\u00020\u00192\u0013\b\u0002\u0010\u000f\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062 \b\u0002\u0010\u000b\u001a\u001a\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\u0001\u0018\u00010\f\u00a2\u0006\u0002\b\u0006\u00a2\u0006\u0002\b\u000e2\u0015\b\u0002\u0010\n\u001a\u000f\u0012\u0004\u0012\u00020\u0001\u0018\u00010\u0005\u00a2\u0006\u0002\b\u00062\b\b\u0002\u0010\u0012\u001a\u00020\u0013H\u0007\u00a2\u0006\u0002\u0010\u001a\u001a7\u0010\u001b\u001a\u00020\u00012\u0011\u0010\t\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0015\b\u0002\u0010\n\u001a\u000f\u0012\u0004\u0012\u00020\u0001\u0018\u00010\u0005\u00a2\u0006\u0002\b\u0006H\u0003\u00a2\u0006\u0002\u0010\u001c\u001aA\u0010\u001d\u001a\u00020\u00132\b\b\u0002\u0010\u001e\u001a\u00020\u001f2\b\b\u0002\u0010 \u001a\u00020\u001f2\b\b\u0002\u0010!\u001a\u00020\"2\b\b\u0002\u0010#\u001a\u00020\"2\b\b\u0002\u0010$\u001a\u00020\u001fH\u0007\u00a2\u0006\u0004\b%\u0010&\u001a\r\u0010'\u001a\u00020\u0013H\u0007\u00a2\u0006\u0002\u0010(\u001a\r\u0010)\u001a\u00020\u0013H\u0007\u00a2\u0006\u0002\u0010(\u001aA\u0010*\u001a\u00020\u00132\b\b\u0002\u0010\u001e\u001a\u00020\u001f2\b\b\u0002\u0010 \u001a\u00020\u001f2\b\b\u0002\u0010!\u001a\u00020\"2\b\b\u0002\u0010#\u001a\u00020\"2\b\b\u0002\u0010$\u001a\u00020\u001fH\u0007\u00a2\u0006\u0004\b+\u0010&\u001a\u0017\u0010,\u001a\u00020\u00012\b\b\u0001\u0010-\u001a\u00020.H\u0003\u00a2\u0006\u0002\u0010/\u001a\u0017\u00100\u001a\u00020\u00012\b\b\u0001\u0010-\u001a\u00020.H\u0003\u00a2\u0006\u0002\u0010/\u00a8\u00061", version = {2, 1, 0}, data2 = {"AppBottomSheet", "", "painter", "Landroidx/compose/ui/graphics/painter/Painter;", "title", "Lkotlin/Function0;", "Landroidx/compose/runtime/Composable;", "message", "onDismiss", "primaryAction", "secondaryAction", "complementContent", "Lkotlin/Function1;", "Landroidx/compose/foundation/layout/ColumnScope;", "Lkotlin/ExtensionFunctionType;", "closeButton", "state", "Landroidx/compose/material3/SheetState;", "colors", "Lbr/com/strada/ui/widget/AppBottomSheetColors;", "properties", "Landroidx/compose/material3/ModalBottomSheetProperties;", "(Landroidx/compose/ui/graphics/painter/Painter;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function3;Lkotlin/jvm/functions/Function2;Landroidx/compose/material3/SheetState;Lbr/com/strada/ui/widget/AppBottomSheetColors;Landroidx/compose/material3/ModalBottomSheetProperties;Landroidx/compose/runtime/Composer;III)V", "AppBottomSheetContent", "modifier", "Landroidx/compose/ui/Modifier;", "(Landroidx/compose/ui/graphics/painter/Painter;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function3;Lkotlin/jvm/functions/Function2;Lbr/com/strada/ui/widget/AppBottomSheetColors;Landroidx/compose/runtime/Composer;II)V", "Actions2", "(Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V", "appBottomSheetColors", "iconContainerColor", "Landroidx/compose/ui/graphics/Color;", "iconContentColor", "primaryButtonColors", "Landroidx/compose/material3/ButtonColors;", "secondaryButtonColors", "containerColor", "appBottomSheetColors-exolhfY", "(JJLandroidx/compose/material3/ButtonColors;Landroidx/compose/material3/ButtonColors;JLandroidx/compose/runtime/Composer;II)Lbr/com/strada/ui/widget/AppBottomSheetColors;", "successBottomSheetColors", "(Landroidx/compose/runtime/Composer;I)Lbr/com/strada/ui/widget/AppBottomSheetColors;", "warningBottomSheetColors", "dangerousBottomSheetColors", "dangerousBottomSheetColors-exolhfY", "PreviewOneAction", "text", "", "(Ljava/lang/String;Landroidx/compose/runtime/Composer;I)V", "PreviewTwoActions", "dskit_release"})
 public final class AppBottomSheetKt {
@@ -124,9 +125,9 @@ public final class AppBottomSheetKt {
                                 composer2.skipToGroupEnd();
                                 return;
                             }
-                            ComposeTracing.traceMarker();
+                            ComposerKt.isTraceInProgress();
                             CloseButtonsKt.CloseButton(null, 0L, onDismiss, composer2, 0, 3);
-                            ComposeTracing.traceMarker();
+                            ComposerKt.isTraceInProgress();
                         }
 
                         @Override
@@ -135,9 +136,9 @@ public final class AppBottomSheetKt {
                             if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();
                             } else {
-                                ComposeTracing.traceMarker();
+                                ComposerKt.isTraceInProgress();
                                 CloseButtonsKt.CloseButton(null, 0L, onDismiss, composer2, 0, 3);
-                                ComposeTracing.traceMarker();
+                                ComposerKt.isTraceInProgress();
                             }
                             return UnitResult.INSTANCE;
                         }
@@ -166,7 +167,7 @@ public final class AppBottomSheetKt {
                 }
             }
             startRestartGroup.endDefaults();
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
             RoundedSheetShape sheetShape = RoundedShapes.topRounded(Dimens.dp(24.0F), Dimens.dp(24.0F));
             long containerColor = defaultedColors.containerColor;
             OutlineShape shape = (OutlineShape) sheetShape;
@@ -175,7 +176,7 @@ public final class AppBottomSheetKt {
             AppBottomSheetKt$SheetContent content;
             content = new AppBottomSheetKt$SheetContent(painter, title, message, primaryAction, onDismiss, closeButtonSlot, complementFinal = complementSlot, secondaryActionSlot, resolved = defaultedColors);
             SheetComposables.modalBottomSheet(onDismiss, null, resolvedState, 0.0F, shape, containerColor, 0L, 0.0F, 0L, dragHandle, null, resolvedProps, (ThreeArgFunction) ComposableLambdas.rememberLambda(2138200100, content, startRestartGroup), startRestartGroup, dirty >> 9 & 0xe | 0x30000000 | dirty >> 18 & 0x380, dirty1 << 3 & 0x70 | 0x180, 1482);
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -272,9 +273,9 @@ public final class AppBottomSheetKt {
                             composer2.skipToGroupEnd();
                             return;
                         }
-                        ComposeTracing.traceMarker();
+                        ComposerKt.isTraceInProgress();
                         CloseButtonsKt.CloseButton(null, 0L, onDismiss, composer2, 0, 3);
-                        ComposeTracing.traceMarker();
+                        ComposerKt.isTraceInProgress();
                     }
 
                     @Override
@@ -283,9 +284,9 @@ public final class AppBottomSheetKt {
                         if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            ComposeTracing.traceMarker();
+                            ComposerKt.isTraceInProgress();
                             CloseButtonsKt.CloseButton(null, 0L, onDismiss, composer2, 0, 3);
-                            ComposeTracing.traceMarker();
+                            ComposerKt.isTraceInProgress();
                         }
                         return UnitResult.INSTANCE;
                     }
@@ -300,7 +301,7 @@ public final class AppBottomSheetKt {
                 }
             }
             startRestartGroup.endDefaults();
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
 
             // Column holding the whole sheet content
             Arrangements columnArrangements = Arrangements.INSTANCE;
@@ -420,9 +421,9 @@ public final class AppBottomSheetKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComposeTracing.traceMarker();
+                        ComposerKt.isTraceInProgress();
                         title.invoke(composer2, 0);
-                        ComposeTracing.traceMarker();
+                        ComposerKt.isTraceInProgress();
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -432,9 +433,9 @@ public final class AppBottomSheetKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    ComposeTracing.traceMarker();
+                    ComposerKt.isTraceInProgress();
                     title.invoke(composer2, 0);
-                    ComposeTracing.traceMarker();
+                    ComposerKt.isTraceInProgress();
                 }
             }, startRestartGroup), startRestartGroup, 54);
             startRestartGroup.endNode();
@@ -484,7 +485,7 @@ public final class AppBottomSheetKt {
             Actions2(primaryAction, secondaryActionSlot, startRestartGroup, dirty >> 9 & 0xe | dirty >> 21 & 0x70, 0);
             Spacers.spacer(Sizes.height((UiModifier) UiModifier.companion, Dimens.dp(24.0F)), startRestartGroup);
             startRestartGroup.endNode();
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -514,10 +515,10 @@ public final class AppBottomSheetKt {
             if (secondaryDefault != 0) {
                 secondaryAction = null;
             }
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
             Configuration configuration = (Configuration) startRestartGroup.consume((LocalKey) AndroidCompositionLocals_androidKt.read());
             PreviewButtonsKt.PreviewButtons(null, null, null, (ThreeArgFunction) ComposableLambdas.rememberLambda(1298910453, new AppBottomSheetKt$ActionsRow(secondaryAction, primaryAction, configuration), startRestartGroup), startRestartGroup, 3072, 7);
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -541,10 +542,10 @@ public final class AppBottomSheetKt {
         if ((defaults & 4) != 0) {
             ButtonColorDefaults buttonDefaults = ButtonColorDefaults.INSTANCE;
             int buttonStable = ButtonColorDefaults.stableFlag;
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
             ComposableHolder holder = ComposableHolder.INSTANCE;
             localPrimary = ButtonColorDefaults.primaryColors(ComposableHolder.colorScheme(composer));
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
         } else {
             localPrimary = primaryButtonColors;
         }
@@ -553,27 +554,27 @@ public final class AppBottomSheetKt {
             ColorValues.Companion colorValues = ColorValues.companion;
             containerColor = ColorValues.Companion.getDefault();
         }
-        ComposeTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         AppBottomSheetColors appBottomSheetColors = new AppBottomSheetColors(iconContainerColor, iconContentColor, localPrimary, localSecondary, containerColor, (byte) 0);
-        ComposeTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return appBottomSheetColors;
     }
 
     private static AppBottomSheetColors successBottomSheetColors(UiComposer composer) {
         composer.startReplaceableGroup(-1469667881);
-        ComposeTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         AppBottomSheetColors appBottomSheetColors = appBottomSheetColors(Color2.getPrimary(), Color2.getOnPrimary(), null, null, 0L, composer, 28);
-        ComposeTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return appBottomSheetColors;
     }
 
     public static final AppBottomSheetColors warningBottomSheetColors(UiComposer composer) {
         composer.startReplaceableGroup(2003701808);
-        ComposeTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         AppBottomSheetColors appBottomSheetColors = appBottomSheetColors(Color2.getError(), Color2.getOnError(), null, null, 0L, composer, 28);
-        ComposeTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return appBottomSheetColors;
     }
@@ -584,16 +585,16 @@ public final class AppBottomSheetKt {
         long iconContentColor = Color2.getOnSurface();
         ButtonColorDefaults buttonDefaults = ButtonColorDefaults.INSTANCE;
         int buttonStable = ButtonColorDefaults.stableFlag;
-        ComposeTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         ComposableHolder holder = ComposableHolder.INSTANCE;
         ButtonColorSet primaryColors = ButtonColorDefaults.primaryColors(ComposableHolder.colorScheme(composer));
-        ComposeTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         ButtonColorSet secondaryColors = SecondaryButtonDefaults.colors(composer);
         ColorValues.Companion colorValues = ColorValues.companion;
         long containerColor = ColorValues.Companion.getDefault();
-        ComposeTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         AppBottomSheetColors appBottomSheetColors = appBottomSheetColors(iconContainerColor, iconContentColor, primaryColors, secondaryColors, containerColor, composer, 0);
-        ComposeTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return appBottomSheetColors;
     }
@@ -602,9 +603,9 @@ public final class AppBottomSheetKt {
         UiComposer startRestartGroup = composer.startRestartGroup(493723252);
         int i2 = (i & 6) == 0 ? i | (startRestartGroup.changedInstance(str) ? 4 : 2) : i;
         if ((i2 & 3) != 2 || !startRestartGroup.getSkipping()) {
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, (TwoArgFunction) ComposableLambdas.rememberLambda(1481860332, new AppBottomSheetKt$PreviewOneActionContent(str), startRestartGroup), startRestartGroup, 3072, 7);
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -619,9 +620,9 @@ public final class AppBottomSheetKt {
         UiComposer startRestartGroup = composer.startRestartGroup(-857007285);
         int i2 = (i & 6) == 0 ? i | (startRestartGroup.changedInstance(str) ? 4 : 2) : i;
         if ((i2 & 3) != 2 || !startRestartGroup.getSkipping()) {
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, (TwoArgFunction) ComposableLambdas.rememberLambda(-289528877, new AppBottomSheetKt$PreviewTwoActionsContent(str), startRestartGroup), startRestartGroup, 3072, 7);
-            ComposeTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

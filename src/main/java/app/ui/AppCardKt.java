@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 2, xi = 48, d1 = {"\u00004\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u001aY\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00072\u000e\b\u0002\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\u001c\u0010\n\u001a\u0018\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\u00010\u000b\u00a2\u0006\u0002\b\r\u00a2\u0006\u0002\b\u000eH\u0007\u00a2\u0006\u0002\u0010\u000f\u001a\r\u0010\u0010\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0011\u00a8\u0006\u0012"}, d2 = {"AppCard", "", "modifier", "Landroidx/compose/ui/Modifier;", "shape", "Landroidx/compose/ui/graphics/Shape;", "colors", "Landroidx/compose/material3/CardColors;", "onClick", "Lkotlin/Function0;", "content", "Lkotlin/Function1;", "Landroidx/compose/foundation/layout/ColumnScope;", "Landroidx/compose/runtime/Composable;", "Lkotlin/ExtensionFunctionType;", "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/CardColors;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V", "PreviewOutlinedCard", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"}, mv = {2, 1, 0})
 public final class AppCardKt {
@@ -128,12 +129,12 @@ public final class AppCardKt {
 				onClickValue = onClick;
 			}
 			restartComposer.endDefaults();
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 			final Modifier clippedModifier = ClipKt.clip(modifier, shape);
 			final BorderStroke border = ComposeCtors.borderStroke(openOrCreateDatabase.read(1.0f), (Brush) ComposeCtors.solidColor(Color2.getCardBorder()));
 			final int shiftedDirty = dirty << 6;
 			CardKt.Card((Function0) onClickValue, clippedModifier, false, shape, colors, null, border, null, content, restartComposer, shiftedDirty & 0xE000 | (dirty >> 9 & 0xE | 0x180000 | shiftedDirty & 0x1C00) | dirty << 12 & 0xE000000, 164);
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 		}
 		final ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
@@ -148,9 +149,9 @@ public final class AppCardKt {
 	private static final void PreviewOutlinedCard(final Composer composer, final int changed) {
 		final Composer restartComposer = composer.startRestartGroup(-915888707);
 		if (changed != 0 || !restartComposer.getSkipping()) {
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 			AppThemeKt.AppTheme(null, null, null, CardComposables.getLambda3(), restartComposer, 3072, 7);
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 		} else {
 			restartComposer.skipToGroupEnd();
 		}
@@ -164,9 +165,9 @@ public final class AppCardKt {
 		final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
 		final Composer restartComposer = composer.startRestartGroup(-915888707);
 		if (updatedChanged != 0 || !restartComposer.getSkipping()) {
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 			AppThemeKt.AppTheme(null, null, null, CardComposables.getLambda3(), restartComposer, 3072, 7);
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 		} else {
 			restartComposer.skipToGroupEnd();
 		}
@@ -190,9 +191,9 @@ public final class AppCardKt {
 		final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
 		final Composer restartComposer = composer.startRestartGroup(-915888707);
 		if (updatedChanged != 0 || !restartComposer.getSkipping()) {
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 			AppThemeKt.AppTheme(null, null, null, CardComposables.getLambda3(), restartComposer, 3072, 7);
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 		} else {
 			restartComposer.skipToGroupEnd();
 		}

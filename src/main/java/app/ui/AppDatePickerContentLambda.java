@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Sheet body handed to the bottom sheet; it renders AppDatePickerContent for the captured picker
  * state.
@@ -21,11 +23,11 @@ final class AppDatePickerContentLambda implements djp {
         if ((intValue & 17) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Default mask 6 (2 | 4) marks modifier and dateFormatter as defaulted, so these nulls
             // become the empty modifier and the remembered formatter.
             AppDatePickerKt.AppDatePickerContent(pickerState, null, null, onDismiss, onClickConfirm, composer, 0, 6);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -36,9 +38,9 @@ final class AppDatePickerContentLambda implements djp {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         AppDatePickerKt.AppDatePickerContent(pickerState, null, null, onDismiss, onClickConfirm, composer, 0, 6);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     // The dismiss callback doubles as the close button's action.

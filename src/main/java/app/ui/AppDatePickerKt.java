@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0*\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\u001aC\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00010\tH\u0007\u00a2\u0006\u0002\u0010\u000b\u001aE\u0010\f\u001a\u00020\u00012\u0006\u0010\r\u001a\u00020\u00052\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\f\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00010\tH\u0003\u00a2\u0006\u0002\u0010\u0011\u001a\r\u0010\u0012\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u001a\r\u0010\u0014\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u00a8\u0006\u0015", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"AppDatePicker", "", "modifier", "Landroidx/compose/ui/Modifier;", "pickerState", "Landroidx/compose/material3/DatePickerState;", "bottomSheetState", "Landroidx/compose/material3/SheetState;", "onDismiss", "Lkotlin/Function0;", "onClickConfirm", "(Landroidx/compose/ui/Modifier;Landroidx/compose/material3/DatePickerState;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "AppDatePickerContent", "state", "dateFormatter", "Landroidx/compose/material3/DatePickerFormatter;", "onClickClose", "(Landroidx/compose/material3/DatePickerState;Landroidx/compose/ui/Modifier;Landroidx/compose/material3/DatePickerFormatter;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "PreviewAppDatePicker", "(Landroidx/compose/runtime/Composer;I)V", "PreviewFullScreen", "dskit_release"})
 public final class AppDatePickerKt {
@@ -58,14 +59,14 @@ public final class AppDatePickerKt {
             if (i4 != 0) {
                 modifier1 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setScrollPosition cornerShape = setOnTabSelectedListener.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F));
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long j = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             accessrestoreSummary acCardShape = (accessrestoreSummary) cornerShape;
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(onDismiss, modifier1, sheetState, 0.0F, acCardShape, j, 0L, 0.0F, 0L, ComposableSingletons10.getLambda1(), null, null, (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerContentLambda(pickerState, onDismiss, onClickConfirm), restartGroup), restartGroup, i3 >> 9 & 0xe | 0x30030000 | i3 << 3 & 0x70 | i3 & 0x380, 384, 3528);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
         if (endRestartGroup != null) {
@@ -152,7 +153,7 @@ public final class AppDatePickerKt {
                 }
             }
             restartGroup.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             RequestParams alignmentCompanion = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat horizontalAlignment = RequestParams.MediaBrowserCompatItemReceiver();
             SamsungHomeBadger.write arrangementCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
@@ -233,7 +234,7 @@ public final class AppDatePickerKt {
             DV.read(onClickConfirm, confirmModifier, hasSelection, null, null, null, null, null, null, ComposableSingletons10.getLambda2(), restartGroup, i3 >> 12 & 0xe | 0x30000030, 504);
             setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F)), restartGroup);
             restartGroup.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
         if (endRestartGroup != null) {
@@ -246,11 +247,11 @@ public final class AppDatePickerKt {
         final int i2 = i;
         getOffScreenYPos restartGroup = composer.read(-560071208);
         if (i2 != 0 || !restartGroup.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda4(), restartGroup, 3072, 7);
             composer2 = restartGroup;
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer2 = restartGroup;
             composer2.setGroupDividerEnabled();
@@ -266,11 +267,11 @@ public final class AppDatePickerKt {
         final int i2 = i;
         getOffScreenYPos restartGroup = composer.read(416059878);
         if (i2 != 0 || !restartGroup.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda6(), restartGroup, 3072, 7);
             composer2 = restartGroup;
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer2 = restartGroup;
             composer2.setGroupDividerEnabled();
@@ -288,10 +289,10 @@ public final class AppDatePickerKt {
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
             restartGroup.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda6(), restartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
         if (endRestartGroup != null) {
@@ -349,14 +350,14 @@ public final class AppDatePickerKt {
             if (i4 != 0) {
                 modifier1 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setScrollPosition cornerShape = setOnTabSelectedListener.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F));
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long j = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             accessrestoreSummary acCardShape = (accessrestoreSummary) cornerShape;
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(onDismiss, modifier1, sheetState, 0.0F, acCardShape, j, 0L, 0.0F, 0L, ComposableSingletons10.getLambda1(), null, null, (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerContentLambda(pickerState, onDismiss, onClickConfirm), restartGroup), restartGroup, i3 >> 9 & 0xe | 0x30030000 | i3 << 3 & 0x70 | i3 & 0x380, 384, 3528);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
         if (endRestartGroup != null) {
@@ -372,10 +373,10 @@ public final class AppDatePickerKt {
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
             restartGroup.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda4(), restartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
         if (endRestartGroup != null) {
@@ -440,14 +441,14 @@ public final class AppDatePickerKt {
             if (i4 != 0) {
                 modifier1 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setScrollPosition cornerShape = setOnTabSelectedListener.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F));
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long j = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             accessrestoreSummary acCardShape = (accessrestoreSummary) cornerShape;
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(onDismiss, modifier1, sheetState, 0.0F, acCardShape, j, 0L, 0.0F, 0L, ComposableSingletons10.getLambda1(), null, null, (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerContentLambda(pickerState, onDismiss, onClickConfirm), restartGroup), restartGroup, i3 >> 9 & 0xe | 0x30030000 | i3 << 3 & 0x70 | i3 & 0x380, 384, 3528);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
         if (endRestartGroup != null) {
@@ -462,10 +463,10 @@ public final class AppDatePickerKt {
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
             restartGroup.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda4(), restartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
         if (endRestartGroup != null) {
@@ -480,10 +481,10 @@ public final class AppDatePickerKt {
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
             restartGroup.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda6(), restartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = restartGroup.setContentView();
         if (endRestartGroup != null) {

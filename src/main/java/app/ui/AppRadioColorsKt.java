@@ -1,17 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\u0000\u0012\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\u001a\r\u0010\u0000\u001a\u00020\u0001H\u0007¢\u0006\u0002\u0010\u0002\u001a\r\u0010\u0003\u001a\u00020\u0004H\u0003¢\u0006\u0002\u0010\u0005¨\u0006\u0006", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"appRadioColors", "Landroidx/compose/material3/RadioButtonColors;", "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/material3/RadioButtonColors;", "PreviewAppRadioColors", "", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class AppRadioColorsKt {
     public static final getLongdefault appRadioColors(getOffScreenYPos pos) {
         pos.IconCompatParcelizer(-1278696841);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         getStringSetdefault setdefault = getStringSetdefault.IconCompatParcelizer;
         setJsonData.RemoteActionCompatParcelizer parcelizer = setJsonData.AudioAttributesCompatParcelizer;
         long l = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         long l2 = Color2.MediaSessionCompatResultReceiverWrapper();
         int i = getStringSetdefault.RemoteActionCompatParcelizer_4;
         getLongdefault longdefault = getStringSetdefault.IconCompatParcelizer(l, l2, pos);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         pos.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return longdefault;
     }
@@ -22,10 +24,10 @@ public final class AppRadioColorsKt {
         if (i2 == 0 && pos1.setExpandedFormat()) {
             pos1.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons13 singletons = ComposableSingletons13.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons13.getLambda2(), pos1, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds ids = pos1.setContentView();
         if (ids != null) {
@@ -39,10 +41,10 @@ public final class AppRadioColorsKt {
         if (i == 0 && pos1.setExpandedFormat()) {
             pos1.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons13 singletons = ComposableSingletons13.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons13.getLambda2(), pos1, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds ids = pos1.setContentView();
         if (ids != null) {
@@ -56,10 +58,10 @@ public final class AppRadioColorsKt {
         if (i2 == 0 && pos1.setExpandedFormat()) {
             pos1.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons13 singletons = ComposableSingletons13.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons13.getLambda2(), pos1, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds ids = pos1.setContentView();
         if (ids != null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
 final class AppSliderKt$AppSlider implements djp {
@@ -20,11 +22,11 @@ final class AppSliderKt$AppSlider implements djp {
         if (($changed & 0x11) == 16 && $composer.setExpandedFormat()) {
             $composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Default mask 18 is 2 | 16, so AppThumb supplies its own modifier and a 32 by 32
             // thumb size, and the null and 0L passed here are ignored.
             AppSliderKt.AppThumb(this.interactionSource, null, this.colors, this.enabled, 0L, $composer, 0, 18);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -35,9 +37,9 @@ final class AppSliderKt$AppSlider implements djp {
             $composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         AppSliderKt.AppThumb(this.interactionSource, null, this.colors, this.enabled, 0L, $composer, 0, 18);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     // Refreshes the cached process id once every 9851614 calls.

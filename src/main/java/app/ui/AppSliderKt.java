@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.SystemClock;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0H\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0007\u001a}\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0012\u0010\u0004\u001a\u000e\u0012\u0004\u0012\u00020\u0003\u0012\u0004\u0012\u00020\u00010\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\t2\u000e\b\u0002\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00030\u000b2\u0010\b\u0002\u0010\f\u001a\n\u0012\u0004\u0012\u00020\u0001\u0018\u00010\r2\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\b\b\u0002\u0010\u0010\u001a\u00020\u00112\b\b\u0002\u0010\u0012\u001a\u00020\u0013H\u0007\u00a2\u0006\u0002\u0010\u0014\u001a?\u0010\u0015\u001a\u00020\u00012\u0006\u0010\u0010\u001a\u00020\u00112\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\b\b\u0002\u0010\b\u001a\u00020\t2\b\b\u0002\u0010\u0016\u001a\u00020\u0017H\u0003\u00a2\u0006\u0004\b\u0018\u0010\u0019\u001a\r\u0010\u001a\u001a\u00020\u000fH\u0007\u00a2\u0006\u0002\u0010\u001b\u001a\r\u0010\u001c\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u001d\u00a8\u0006\u001e", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"AppSlider", "", "value", "", "onValueChange", "Lkotlin/Function1;", "modifier",
@@ -150,7 +151,7 @@ public final class AppSliderKt {
                 steps = defaultSteps != 0 ? 0 : steps;
             }
             $composer2.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             djp thumb = (djp) getLaunchURL.RemoteActionCompatParcelizer(-503638045,
                     new AppSliderKt$AppSlider(interactionSource2, colors2, enabled), $composer2);
             int shifted = $dirty >> 3;
@@ -158,7 +159,7 @@ public final class AppSliderKt {
                     colors2, interactionSource2, steps, thumb, null, valueRange2, $composer2,
                     $dirty & 0xe | 0x6000000 | $dirty & 0x70 | $dirty & 0x380 | $dirty & 0x1c00 | 0xe000 & shifted
                     | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000, $dirty >> 12 & 0xe, 512);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
@@ -243,10 +244,10 @@ public final class AppSliderKt {
                 }
                 if (($default & 4) != 0) {
                     onServiceDisconnected sliderDefaults = onServiceDisconnected.RemoteActionCompatParcelizer_4;
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     getWaiter theme = getWaiter.AudioAttributesCompatParcelizer;
                     colors2 = onServiceDisconnected.write(getWaiter.write($composer2));
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     $dirty &= ~0x380;
                 }
                 if (defaultEnabled != 0) {
@@ -258,13 +259,13 @@ public final class AppSliderKt {
                 }
             }
             $composer2.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             long color = enabled ? Color2.getPrimary() : Color2.getOnSurface();
             onServiceDisconnected.RemoteActionCompatParcelizer_4.RemoteActionCompatParcelizer(interactionSource,
                     setCurrentItem.RemoteActionCompatParcelizer(modifier2, openOrCreateDatabase.read(2.0F), color,
                     (accessrestoreSummary) setOnTabSelectedListener.write()), colors2, enabled, thumbSize, $composer2,
                     $dirty & 0xe | 0x30000 | $dirty & 0x380 | $dirty & 0x1c00 | $dirty & 0xe000, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
@@ -279,11 +280,11 @@ public final class AppSliderKt {
 
     private static androidx.compose.material3.SliderColors appSliderColors(getOffScreenYPos $composer) {
         $composer.IconCompatParcelizer(2071096824);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         onServiceDisconnected sliderDefaults = onServiceDisconnected.RemoteActionCompatParcelizer_4;
         androidx.compose.material3.SliderColors colors$default = onServiceDisconnected.IconCompatParcelizer(Color2.getSecondary(),
                 Color2.getPrimary(), Color2.getSurface(), Color2.getTertiary(), $composer);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return colors$default;
     }
@@ -293,9 +294,9 @@ public final class AppSliderKt {
         if ($changed == 0 && $composer2.setExpandedFormat()) {
             $composer2.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, PanelComposables.INSTANCE.getContent(), $composer2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
@@ -318,9 +319,9 @@ public final class AppSliderKt {
         if (changed == 0 && $composer2.setExpandedFormat()) {
             $composer2.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, PanelComposables.INSTANCE.getContent(), $composer2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
@@ -343,9 +344,9 @@ public final class AppSliderKt {
         if (changed == 0 && $composer2.setExpandedFormat()) {
             $composer2.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, PanelComposables.INSTANCE.getContent(), $composer2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {

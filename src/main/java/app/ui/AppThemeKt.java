@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 2, xi = 48, d1 = {"\0(\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u001aB\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00012\n\b\u0002\u0010\u0007\u001a\u0004\u0018\u00010\b2\u0011\u0010\t\u001a\r\u0012\u0004\u0012\u00020\u00030\n\u00a2\u0006\u0002\b\u000bH\u0007\u00a2\u0006\u0004\b\f\u0010\r\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e"}, d2 = {"LightColors", "Landroidx/compose/material3/ColorScheme;", "AppTheme", "", "typography", "Landroidx/compose/material3/Typography;", "colorScheme", "statusBarColor", "Landroidx/compose/ui/graphics/Color;", "content", "Lkotlin/Function0;", "Landroidx/compose/runtime/Composable;", "AppTheme-drOMvmE", "(Landroidx/compose/material3/Typography;Landroidx/compose/material3/ColorScheme;Landroidx/compose/ui/graphics/Color;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V", "dskit_release"}, mv = {2, 1, 0})
 public final class AppThemeKt {
@@ -69,7 +70,7 @@ public final class AppThemeKt {
                 }
             }
             restartComposer.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             View view = (View) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             restartComposer.startReplaceGroup(-1431535675);
             if (!view.isInEditMode() && statusBarColor != null) {
@@ -87,7 +88,7 @@ public final class AppThemeKt {
             }
             restartComposer.endReplaceGroup();
             androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, null, typography, content, restartComposer, dirty >> 3 & 0xe | dirty << 6 & 0x380 | dirty & 0x1c00, 2);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = cleanInAppMessageIds.of(restartComposer.endRestartGroup());
         if (scope != null) {

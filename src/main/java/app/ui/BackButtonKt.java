@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.getExecuteBucket;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 2, xi = 48, d1 = {"\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\u001a/\u0010\0\u001a\u00020\u00012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00010\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0007H\u0007\u00a2\u0006\u0002\u0010\b\u001a\r\u0010\t\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\n\u00a8\u0006\u000b"}, mv = {2, 1, 0}, d2 = {"BackButton", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/runtime/Composer;II)V", "PreviewBackButton", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class BackButtonKt {
     private static final void PreviewBackButton(Composer composer, int i) {
         Composer groupComposer = composer.startRestartGroup(-591197620);
         if (i != 0 || !groupComposer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.getActionLambda(), groupComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             groupComposer.skipToGroupEnd();
         }
@@ -69,11 +69,11 @@ public final class BackButtonKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableLambdas composableLambdas = ComposableLambdas.INSTANCE;
             IconButtonKt.IconButton(onClick, modifier, enabled, null, null, (Function2) ComposableLambdas.getIconLambda(),
                     groupComposer, dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380, 24);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         Modifier finalModifier = modifier;
         ScopeUpdateScope scope = groupComposer.endRestartGroup();

@@ -4,7 +4,7 @@ import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
@@ -23,12 +23,12 @@ final class BarcodeTargetComposableSingletonsLambda1 implements djm {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.setExpandedFormat()) {
             $composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Defaults 0 keeps BarcodeTarget from replacing the modifier. With flags 6, (6 & 6) !=
             // 0, so the modifier check there is skipped, and 6 & 3 == 2 still allows skipping.
             BarcodeTargetKt.BarcodeTarget((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                     $composer, 6, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -39,9 +39,9 @@ final class BarcodeTargetComposableSingletonsLambda1 implements djm {
             $composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         BarcodeTargetKt.BarcodeTarget((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                 $composer, 6, 0);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

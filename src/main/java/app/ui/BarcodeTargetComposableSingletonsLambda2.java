@@ -6,7 +6,7 @@ import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
@@ -23,13 +23,13 @@ final class BarcodeTargetComposableSingletonsLambda2 implements djm {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.setExpandedFormat()) {
             $composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
             // The lambda goes in the eighth argument. 12582918 is 0xC00006, that is 3 << 22 plus
             // 6. 126 is 0b1111110, so bits 1 to 6 are set and bit 0 is clear.
             SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, BarcodeTargetComposableSingletons.getBarcodeTargetLambda(),
                     $composer, 12582918, 126);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -40,10 +40,10 @@ final class BarcodeTargetComposableSingletonsLambda2 implements djm {
             $composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
         SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, BarcodeTargetComposableSingletons.getBarcodeTargetLambda(),
                 $composer, 12582918, 126);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

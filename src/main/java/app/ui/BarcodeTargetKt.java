@@ -17,7 +17,7 @@ import app.ui.handleActionTaken;
 import app.ui.openOrCreateDatabase;
 import app.ui.r8lambdai6F7fJCj1Oil1kwlJpXxulDyDkc;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setOnPageChangeListener;
 import app.ui.setOneSignalPayload;
@@ -42,7 +42,7 @@ public final class BarcodeTargetKt {
             if (defaultModifier != 0) {
                 modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload canvasModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(modifier);
             pstart.IconCompatParcelizer(1849434622);
             Object it$iv = pstart.setTitle();
@@ -53,7 +53,7 @@ public final class BarcodeTargetKt {
             djb it = (djb) it$iv;
             pstart.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             setOnPageChangeListener.read(canvasModifier, it, pstart, 48);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = pstart.setContentView();
         if (endRestartGroup != null) {
@@ -118,10 +118,10 @@ public final class BarcodeTargetKt {
         if (changed == 0 && pstart.setExpandedFormat()) {
             pstart.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, BarcodeTargetComposableSingletons.getSurfaceLambda(), pstart, 3072,
                     7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = pstart.setContentView();
         if (endRestartGroup != null) {

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = { 2, 1, 0 })
@@ -20,7 +20,7 @@ final class BodyContent implements djm {
 		if ( ( changed & 3 ) == 2 && composer.setExpandedFormat ( ) ) {
 			composer.setGroupDividerEnabled ( );
 		} else {
-			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			ComposerKt.isTraceInProgress ( );
 			setOneSignalPayload.read modifier = setOneSignalPayload.RemoteActionCompatParcelizer_4;
 			// The key is passed before setTitle() reads the stored value.
 			composer.IconCompatParcelizer ( 1849434622 );
@@ -36,7 +36,7 @@ final class BodyContent implements djm {
 			composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver ( );
 			// The flags 54 and 4 are passed unchanged.
 			BackButtonKt.BackButton ( callback , (setOneSignalPayload) modifier , false , composer , 54 , 4 );
-			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			ComposerKt.isTraceInProgress ( );
 		}
 	}
 	

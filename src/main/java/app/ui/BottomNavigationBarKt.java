@@ -28,7 +28,7 @@ import app.ui.getLaunchURL;
 import app.ui.openOrCreateDatabase;
 import app.ui.query;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setShapeAppearanceModel;
 
@@ -71,7 +71,7 @@ public final class BottomNavigationBarKt {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             final Modifier finalModifier = modifier2;
             SurfaceKt.Surface(null, null, setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), Color2.getSurfaceVariant(), 0.0f, 0.0f, null, (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1631420992, new Function2<Composer, Integer, Unit>() {
                 private void BottomNavigationBarContent(Composer $composer4, int $changed2) {
@@ -81,7 +81,7 @@ public final class BottomNavigationBarKt {
                         $composer4.skipToGroupEnd();
                         return;
                     }
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     Modifier finalModifier2 = setShapeAppearanceModel.RemoteActionCompatParcelizer(finalModifier, query.AudioAttributesCompatParcelizer($composer4));
 
                     // Column layout node
@@ -147,7 +147,7 @@ public final class BottomNavigationBarKt {
                     // stay paired with the two startReusableNode calls.
                     $composer4.endNode();
                     $composer4.endNode();
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                 }
 
                 @Override
@@ -156,7 +156,7 @@ public final class BottomNavigationBarKt {
                     return Unit.INSTANCE;
                 }
             }, $composer2), $composer2, 12586368, 115);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // The scope is null when nothing in the body can restart it; otherwise it reruns with the
         // resolved modifier and the original flags.
@@ -173,11 +173,11 @@ public final class BottomNavigationBarKt {
         if ($changed == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // 3072 is 6 << 9, marking the fourth argument as static; the mask 7 marks the first
             // three as omitted, so their nulls take defaults.
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), $composer2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope model = $composer2.endRestartGroup();
         if (model != null) {
@@ -195,9 +195,9 @@ public final class BottomNavigationBarKt {
         if (flags == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), $composer2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope model = $composer2.endRestartGroup();
         if (model != null) {
@@ -221,9 +221,9 @@ public final class BottomNavigationBarKt {
         if (flags == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), $composer2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope model = $composer2.endRestartGroup();
         if (model != null) {

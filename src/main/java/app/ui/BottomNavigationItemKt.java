@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0(\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a=\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\b\b\u0002\u0010\n\u001a\u00020\u000bH\u0007\u00a2\u0006\u0002\u0010\f\u001a\r\u0010\r\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u000e\u00a8\u0006\u000f", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"BottomNavigationItem", "", "text", "", "icon", "Landroidx/compose/ui/graphics/painter/Painter;", "selected", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "(Ljava/lang/String;Landroidx/compose/ui/graphics/painter/Painter;ZLkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class BottomNavigationItemKt {
@@ -43,7 +44,7 @@ public final class BottomNavigationItemKt {
             if ((defaults & 16) != 0) {
                 modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             startRestartGroup.IconCompatParcelizer(1849434622);
             Object rememberedValue = startRestartGroup.setTitle();
             if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -100,7 +101,7 @@ public final class BottomNavigationItemKt {
             setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) modifierDefault, openOrCreateDatabase.read(4.0f)), startRestartGroup);
             getClosingMessage.IconCompatParcelizer(text, null, contentColor, 0L, null, selected ? setSecondaryProgress.AudioAttributesCompatParcelizer.AudioAttributesImplBaseParcelizer() : setSecondaryProgress.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), null, 0L, null, null, 0L, 0, false, 0, 0, null, TextTokens.getLabel(), startRestartGroup, textFlags, 0, 65498);
             startRestartGroup.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }
@@ -113,10 +114,10 @@ public final class BottomNavigationItemKt {
     private static final void Preview(getOffScreenYPos composer, int changed) {
         getOffScreenYPos startRestartGroup = composer.read(1022816216);
         if (changed != 0 || !startRestartGroup.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons8 singletons = ComposableSingletons8.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }
@@ -130,10 +131,10 @@ public final class BottomNavigationItemKt {
         int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
         getOffScreenYPos startRestartGroup = composer.read(1022816216);
         if (updatedChanged != 0 || !startRestartGroup.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons8 singletons = ComposableSingletons8.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }
@@ -153,10 +154,10 @@ public final class BottomNavigationItemKt {
         int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
         getOffScreenYPos startRestartGroup = composer.read(1022816216);
         if (updatedChanged != 0 || !startRestartGroup.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons8 singletons = ComposableSingletons8.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Re-runs the preview body with the flags it was built with, then registers a fresh copy of itself
  * carrying the recomputed flags, so each later restart starts from the updated value.
@@ -17,10 +19,10 @@ public final class BottomNavigationPreviewLambda implements djm {
         // The body is skipped only when the recomputed flags are zero and setExpandedFormat
         // returns true.
         if (updatedChanged != 0 || !startRestartGroup.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons8 singletons = ComposableSingletons8.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class ButtonContent implements djm {
     public static int lastId;
     public static int seed;
@@ -71,7 +73,7 @@ public final class ButtonContent implements djm {
             if ((changedFlags & 1) != 0) {
                 modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setScrollPosition size = setOnTabSelectedListener.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(24.0F),
                     openOrCreateDatabase.read(24.0F));
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
@@ -84,7 +86,7 @@ public final class ButtonContent implements djm {
                     ComposableSingletons10.getLambda1(), null, null,
                     (djp) getLaunchURL.RemoteActionCompatParcelizer(96724525, new AppDatePickerContentLambda(state, content, contentDesc), pos2), pos2,
                     i >> 9 & 0xe | 0x30030000 | i << 3 & 0x70 | i & 0x380, 384, 3528);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds updateScope = pos2.setContentView();
         if (updateScope != null) {

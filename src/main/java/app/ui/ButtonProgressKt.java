@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 
 /**
@@ -66,12 +66,12 @@ public final class ButtonProgressKt {
             }
 
             $composer.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             saveInt.AudioAttributesCompatParcelizer(
                 setBackgroundTintMode.MediaBrowserCompatItemReceiver(currentModifier, DpKt.getDp(18.0F)), color, DpKt.getDp(2.0F),
                 0L, 0, $composer, $dirty & 0x70 | 384, 24
             );
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
 
         // Null means nothing here can be invalidated, so no restart block is registered.
@@ -85,7 +85,7 @@ public final class ButtonProgressKt {
     private static final void PreviewButtonProgress(Composer $composer, int $changed) {
         $composer = $composer.startRestartGroup(260574272);
         if ($changed != 0 || !$composer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier modifier = (Modifier) Modifier.Companion;
             setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
             long surfaceColor = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
@@ -97,7 +97,7 @@ public final class ButtonProgressKt {
                     0.0F, null,
                     FooterLambdas.getFooterLambda(),
                     $composer, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -121,7 +121,7 @@ public final class ButtonProgressKt {
         // with the original.
         Composer composer = $composer.startRestartGroup(260574272);
         if (changedFlags != 0 || !composer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier modifier = (Modifier) Modifier.Companion;
             setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
             long surfaceColor = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
@@ -133,7 +133,7 @@ public final class ButtonProgressKt {
                     0.0F, null,
                     FooterLambdas.getFooterLambda(),
                     composer, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.skipToGroupEnd();
         }
@@ -149,7 +149,7 @@ public final class ButtonProgressKt {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         Composer composer = $composer.startRestartGroup(260574272);
         if (changedFlags != 0 || !composer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier modifier = (Modifier) Modifier.Companion;
             setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
             long surfaceColor = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
@@ -161,7 +161,7 @@ public final class ButtonProgressKt {
                     0.0F, null,
                     FooterLambdas.getFooterLambda(),
                     composer, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.skipToGroupEnd();
         }

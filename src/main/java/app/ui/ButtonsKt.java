@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @Metadata(mv = {2, 1, 0}, k = 2, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0002\n\u0002\b\u0005\u001a\r\u0010\0\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\u0003\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\u0004\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\u0005\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\u0006\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\u0007\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\b\u001a\u00020\tH\u0007\u00a2\u0006\u0002\u0010\n\u001a\u0015\u0010\u000b\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\r\u00a8\u0006\u000e", d2 = {"primaryButtonColors", "Landroidx/compose/material3/ButtonColors;", "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/material3/ButtonColors;", "secondaryButtonColors", "tertiaryButtonColors", "linkButtonColors", "textButtonColors", "destructiveButtonColors", "PreviewButtonColors", "", "(Landroidx/compose/runtime/Composer;I)V", "ShowButton", "colors", "(Landroidx/compose/material3/ButtonColors;Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class ButtonsKt {
     private static void PreviewShowButton(ButtonColorSet colors, UiComposer composer) {
@@ -8,7 +10,7 @@ public final class ButtonsKt {
 
     public static final ButtonColorSet primaryButtonColors(UiComposer composer) {
         composer.startReplaceableGroup(-1428430460);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         ButtonStyles styles = ButtonStyles.INSTANCE;
         ThemeTokens theme = ThemeTokens.INSTANCE;
         int themeStability = ThemeTokens.stability;
@@ -20,14 +22,14 @@ public final class ButtonsKt {
         long containerColor = ColorTokens.getContainerColor();
         int styleStability = ButtonStyles.stability;
         ButtonColorSet colors = ButtonStyles.makeButtonColors(onSurface, onSurfaceVariant, containerColor, contentColor, composer);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return colors;
     }
 
     public static final ButtonColorSet secondaryButtonColors(UiComposer composer) {
         composer.startReplaceableGroup(-382076938);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         ButtonStyles styles = ButtonStyles.INSTANCE;
         SchemeColors.Palette palette = SchemeColors.PALETTE;
         long secondaryColor = SchemeColors.Palette.getSecondaryColor();
@@ -36,14 +38,14 @@ public final class ButtonsKt {
         long contentColor = ColorTokens.getContentColor();
         int styleStability = ButtonStyles.stability;
         ButtonColorSet colors = ButtonStyles.makeTonalColors(secondaryColor, primaryColor, containerColor, contentColor, composer);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return colors;
     }
 
     public static final ButtonColorSet tertiaryButtonColors(UiComposer composer) {
         composer.startReplaceableGroup(-983549008);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         ButtonStyles styles = ButtonStyles.INSTANCE;
         SchemeColors.Palette palette = SchemeColors.PALETTE;
         long secondaryColor = SchemeColors.Palette.getSecondaryColor();
@@ -52,40 +54,40 @@ public final class ButtonsKt {
         long contentColor = ColorTokens.getContentColor();
         int styleStability = ButtonStyles.stability;
         ButtonColorSet colors = ButtonStyles.makeTonalColors(secondaryColor, primaryColor, containerColor, contentColor, composer);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return colors;
     }
 
     public static final ButtonColorSet linkButtonColors(UiComposer composer) {
         composer.startReplaceableGroup(660652120);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         ButtonStyles styles = ButtonStyles.INSTANCE;
         long tertiaryColor = ColorTokens.getTertiaryColor();
         long disabledContentColor = ColorTokens.getDisabledContentColor();
         int styleStability = ButtonStyles.stability;
         ButtonColorSet colors = ButtonStyles.makeTextColors(0L, tertiaryColor, 0L, disabledContentColor, composer, 5);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return colors;
     }
 
     public static final ButtonColorSet textButtonColors(UiComposer composer) {
         composer.startReplaceableGroup(671971019);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         ButtonStyles styles = ButtonStyles.INSTANCE;
         long primaryColor = ColorTokens.getPrimaryColor();
         long disabledContentColor = ColorTokens.getDisabledContentColor();
         int styleStability = ButtonStyles.stability;
         ButtonColorSet colors = ButtonStyles.makeTextColors(0L, primaryColor, 0L, disabledContentColor, composer, 5);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return colors;
     }
 
     public static final ButtonColorSet destructiveButtonColors(UiComposer composer) {
         composer.startReplaceableGroup(-736591868);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         ButtonStyles styles = ButtonStyles.INSTANCE;
         long errorColor = ColorTokens.getSecondaryColor();
         SchemeColors.Palette palette = SchemeColors.PALETTE;
@@ -94,7 +96,7 @@ public final class ButtonsKt {
         long contentColor = ColorTokens.getContentColor();
         int styleStability = ButtonStyles.stability;
         ButtonColorSet colors = ButtonStyles.makeButtonColors(errorColor, secondaryColor, containerColor, contentColor, composer);
-        Tracing.traceEventMarker();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return colors;
     }
@@ -104,10 +106,10 @@ public final class ButtonsKt {
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
             RenderFunctions functions = RenderFunctions.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, RenderFunctions.getLambda1(), group, 3072, 7);
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
         }
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -126,7 +128,7 @@ public final class ButtonsKt {
         if ((dirty & 3) == 2 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
             // Column with 16-unit spacing, centred horizontally, holding the two sample buttons
             Spacing spacing = Spacing.INSTANCE;
             Spacing.Gap gap = (Spacing.Gap) Spacing.spacedBy(Length.of(16.0F));
@@ -184,7 +186,7 @@ public final class ButtonsKt {
             RenderFunctions functions2 = RenderFunctions.INSTANCE;
             ButtonWidgets.button(secondClick, null, false, null, colors, null, null, null, null, RenderFunctions.getValue(), group, colorsFlags | 0x30000186, 490);
             group.endNode();
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
         }
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -215,10 +217,10 @@ public final class ButtonsKt {
         if (updatedFlags == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
             RenderFunctions functions = RenderFunctions.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, RenderFunctions.getLambda1(), group, 3072, 7);
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
         }
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -237,10 +239,10 @@ public final class ButtonsKt {
         if (updatedFlags == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
             RenderFunctions functions = RenderFunctions.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, RenderFunctions.getLambda1(), group, 3072, 7);
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
         }
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {

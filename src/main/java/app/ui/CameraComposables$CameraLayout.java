@@ -4,7 +4,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Wraps CameraPrompt in SurfaceKt.Surface with a null first argument where ScanFrame and ScanBox pass a
@@ -23,10 +23,10 @@ final class CameraComposables$CameraLayout implements djm {
         // Skipped only when the low two bits equal 2 and setExpandedFormat() is true; otherwise it
         // always emits.
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             CameraComposables cameraComposables = CameraComposables.INSTANCE;
             SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, CameraComposables.getCameraPrompt(), composer, 12582912, 127);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -38,9 +38,9 @@ final class CameraComposables$CameraLayout implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         CameraComposables cameraComposables = CameraComposables.INSTANCE;
         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, CameraComposables.getCameraPrompt(), composer, 12582912, 127);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

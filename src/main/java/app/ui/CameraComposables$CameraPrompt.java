@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.isOpaque;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Instruction box with the frame_not_found drawable and a fixed prompt, built the same way as
@@ -24,9 +24,9 @@ final class CameraComposables$CameraPrompt implements djm {
         // Skipped only when the low two bits equal 2 and setExpandedFormat() is true. The prompt
         // literal must be edited here to change it.
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ScannerInstructionBoxKt.ScannerInstructionBox(isOpaque.write(R.drawable.frame_not_found, composer), "Posicione a câmera", composer, 48);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -38,8 +38,8 @@ final class CameraComposables$CameraPrompt implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         ScannerInstructionBoxKt.ScannerInstructionBox(isOpaque.write(R.drawable.frame_not_found, composer), "Posicione a câmera", composer, 48);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

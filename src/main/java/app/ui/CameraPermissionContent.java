@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restartable composable body for the camera permission screen. Each of the six parameters has a
@@ -103,7 +104,7 @@ public final class CameraPermissionContent implements TwoArgFunction {
             if ((defaults & 32) != 0) {
                 resolvedVisible = false;
             }
-            ComposeTrace.traceMarker();
+            ComposerKt.isTraceInProgress();
             PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, (Composer) wrapper, 6, 2);
             TwoArgFunction permissionContent = (TwoArgFunction) ComposableLambdas.rememberLambda(126696630, new PermissionLambda(permissionState, scope), wrapper);
             // Style's slot shifts down into slot 0, and slot 1 (the permission lambda) is marked
@@ -127,7 +128,7 @@ public final class CameraPermissionContent implements TwoArgFunction {
             String rationaleText = StringResources.stringResource(2131952392, wrapper);
             // Shifting by 3 moves onGranted's slot into slot 1, its position in this call.
             RationaleKt.permissionRationale(permissionState, resolvedGranted, rationaleText, scope.rationaleContent, wrapper, (local >> 3) & 112);
-            ComposeTrace.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         RestartScope restartScope = wrapper.endRestartGroup();
         if (restartScope != null) {

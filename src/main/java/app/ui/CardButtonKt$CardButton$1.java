@@ -27,7 +27,7 @@ import app.ui.isOpaque;
 import app.ui.onAttachedToWindow;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setPageTransformer;
@@ -60,7 +60,7 @@ final class CardButtonKt$CardButton$1 implements Function3<ColumnScope, Composer
         // 16. In that case skipToGroupEnd reuses the previous output, so nothing below is
         // re-emitted.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // The stored click handler goes into the built-in modifier chain. The caller's
             // modifier is appended afterwards with then, so it extends that chain instead of
             // replacing it.
@@ -123,7 +123,7 @@ final class CardButtonKt$CardButton$1 implements Function3<ColumnScope, Composer
             // This closes the node opened by startReusableNode. The icon, label and trailing icon
             // must all be emitted between the two calls to become children of the row.
             $composer.endNode();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import app.ui.accessrestoreSummary;
 import app.ui.getLaunchURL;
 import app.ui.handleActionTaken;
 import app.ui.openOrCreateDatabase;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
 import app.ui.AppCardDefaults;
 
@@ -60,7 +60,7 @@ public final class CardButtonKt {
             if (($default & 8) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             final Modifier modifier3 = modifier2;
             composer = $composer2;
             accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
@@ -69,7 +69,7 @@ public final class CardButtonKt {
             long contentColor = Color2.getCardContent();
             int cardDefaultsStability = AppCardDefaults.$stable;
             AppCardKt.AppCard(null, shape, AppCardDefaults.INSTANCE.colors(containerColor, contentColor, $composer2, 54), null, (Function3) getLaunchURL.RemoteActionCompatParcelizer(-869094723, new CardButtonKt$CardButton$1(onClick, modifier3, icon, label), $composer2), $composer2, 24576, 9);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             modifier2 = modifier3;
         } else {
             $composer2.skipToGroupEnd();
@@ -118,14 +118,14 @@ public final class CardButtonKt {
             if (($default & 8) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
             AppCardDefaults cardDefaults = AppCardDefaults.INSTANCE;
             long containerColor = Color2.getCardContainer();
             long contentColor = Color2.getCardContent();
             int cardDefaultsStability = AppCardDefaults.$stable;
             AppCardKt.AppCard(null, shape, AppCardDefaults.INSTANCE.colors(containerColor, contentColor, $composer2, 54), null, (Function3) getLaunchURL.RemoteActionCompatParcelizer(-869094723, new CardButtonKt$CardButton$1(onClick, modifier2, icon, label), $composer2), $composer2, 24576, 9);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -171,14 +171,14 @@ public final class CardButtonKt {
             if (($default & 8) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
             AppCardDefaults cardDefaults = AppCardDefaults.INSTANCE;
             long containerColor = Color2.getCardContainer();
             long contentColor = Color2.getCardContent();
             int cardDefaultsStability = AppCardDefaults.$stable;
             AppCardKt.AppCard(null, shape, AppCardDefaults.INSTANCE.colors(containerColor, contentColor, $composer2, 54), null, (Function3) getLaunchURL.RemoteActionCompatParcelizer(-869094723, new CardButtonKt$CardButton$1(onClick, modifier2, icon, label), $composer2), $composer2, 24576, 9);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

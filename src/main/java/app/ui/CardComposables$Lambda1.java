@@ -22,7 +22,7 @@ import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -46,7 +46,7 @@ final class CardComposables$Lambda1 implements djp {
         dkk.write(boxScope, "");
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             // The key hash, local map and modifier are read from composer before
@@ -87,7 +87,7 @@ final class CardComposables$Lambda1 implements djp {
             // which is called once per non-skipped pass.
             getClosingMessage.IconCompatParcelizer("This is a Card.", ((PeriodicTask) Task.write_4).AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, SamsungHomeBadger.write.write()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             // On a skipped pass the text and every composer2 write are left out entirely.
             composer.setGroupDividerEnabled();
@@ -98,7 +98,7 @@ final class CardComposables$Lambda1 implements djp {
     private static void content(asBinder boxScope, getOffScreenYPos composer, int changed) {
         dkk.write(boxScope, "");
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int currentCompositeKeyHash = getHeight.read(composer);
@@ -125,7 +125,7 @@ final class CardComposables$Lambda1 implements djp {
             createAndSwitchToNewUserdefault.read(composer2, materializeModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
             getClosingMessage.IconCompatParcelizer("This is a Card.", ((PeriodicTask) Task.write_4).AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, SamsungHomeBadger.write.write()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }

@@ -7,7 +7,7 @@ import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 
@@ -27,7 +27,7 @@ final class CardComposables$Lambda2 implements djm {
         getOffScreenYPos composer = (getOffScreenYPos) obj;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Rebuilt on every non-skipped pass. The base modifier goes through setLogoScaleType
             // with 40.0f, then setBackgroundTintMode.write, then
             // setBackgroundTintMode.AudioAttributesCompatParcelizer with 250.0f. Reordering the
@@ -37,7 +37,7 @@ final class CardComposables$Lambda2 implements djm {
             // getLambda1() supplies the card body, so Lambda1 runs inside AppCard with an asBinder
             // receiver.
             AppCardKt.AppCard(modifier, null, null, null, (Function3) CardComposables.getLambda1(), composer, 24582, 14);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             // On a skipped pass setGroupDividerEnabled stands in for the whole body, so nothing
             // inside is recomputed.
@@ -48,11 +48,11 @@ final class CardComposables$Lambda2 implements djm {
 
     private static void content(getOffScreenYPos composer, int changed) {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(40.0f))), openOrCreateDatabase.read(250.0f));
             CardComposables cardComposables = CardComposables.INSTANCE;
             AppCardKt.AppCard(modifier, null, null, null, (Function3) CardComposables.getLambda1(), composer, 24582, 14);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }

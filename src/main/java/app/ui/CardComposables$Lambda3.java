@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(
@@ -26,13 +26,13 @@ final class CardComposables$Lambda3 implements djm {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.setExpandedFormat()) {
             // Paired with the identical call after SurfaceKt.Surface, so the content sits between two
             // matching calls on every non-skipped pass.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             long defaultColor = Color2.primary();
             CardComposables cardComposables = CardComposables.INSTANCE;
             // getLambda2() is the content here, so the Lambda2 card is nested inside this call.
             SurfaceKt.Surface(modifier, null, defaultColor, 0L, 0.0f, 0.0f, null, CardComposables.getLambda2(), composer, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -42,12 +42,12 @@ final class CardComposables$Lambda3 implements djm {
 
     private static void content(getOffScreenYPos composer, int changed) {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             long defaultColor = Color2.primary();
             CardComposables cardComposables = CardComposables.INSTANCE;
             SurfaceKt.Surface(modifier, null, defaultColor, 0L, 0.0f, 0.0f, null, CardComposables.getLambda2(), composer, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }

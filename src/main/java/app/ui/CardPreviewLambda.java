@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Re-runs the PreviewOutlinedCard body on restart. Key -915888707 must match that function so the
@@ -20,9 +21,9 @@ public final class CardPreviewLambda implements Function2 {
 		final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
 		final Composer restartComposer = composer.startRestartGroup(-915888707);
 		if ((updatedChanged != 0 || restartComposer.getSkipping() ^ true)) {
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 			AppThemeKt.AppTheme(null, null, null, CardComposables.getLambda3(), restartComposer, 3072, 7);
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 		} else {
 			restartComposer.skipToGroupEnd();
 		}

@@ -7,7 +7,7 @@ import app.ui.djm;
 import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 
 // Re-runs the orientation request when the composition restarts.
@@ -39,7 +39,7 @@ public final class CardViewRenderer implements djm {
         if ((dirtyFlags & 3) == 2 && innerComposer.setExpandedFormat()) {
             innerComposer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ddn unit = ddn.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
@@ -56,7 +56,7 @@ public final class CardViewRenderer implements djm {
             djm effect = (djm) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = innerComposer.setContentView();
         if (scope != null) {

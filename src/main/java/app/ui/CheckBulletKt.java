@@ -24,7 +24,7 @@ import app.ui.internalEnqueue;
 import app.ui.isOpaque;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setIconPadding;
 import app.ui.setLogoScaleType;
 
@@ -67,7 +67,7 @@ public final class CheckBulletKt {
             Modifier modifier3 = (i2 & 4) != 0 ? Modifier.Companion : modifier;
             long defaultCheckedColor = (i2 & 8) != 0 ? Color2.defaultCheckedColor() : j;
             long defaultUncheckedColor = (i2 & 16) != 0 ? Color2.defaultUncheckedColor() : j2;
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             long j7 = z ? defaultCheckedColor : defaultUncheckedColor;
             // Drawable resource for the checked or unchecked state
             int iconRes = z ? 2131231075 : 2131231201;
@@ -101,7 +101,7 @@ public final class CheckBulletKt {
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver(Modifier.Companion, openOrCreateDatabase.read(8.0f)), startRestartGroup);
             getClosingMessage.IconCompatParcelizer(str, null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), startRestartGroup, i3 >> 3 & 14, 1572864, 65530);
             startRestartGroup.endNode();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             modifier2 = modifier3;
             j5 = defaultCheckedColor;
             j6 = defaultUncheckedColor;
@@ -127,9 +127,9 @@ public final class CheckBulletKt {
     private static final void Preview(Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(70344132);
         if (i != 0 || !startRestartGroup.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, CheckBulletSingletons.previewContent(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

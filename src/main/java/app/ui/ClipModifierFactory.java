@@ -9,7 +9,7 @@ import app.ui.djb;
 import app.ui.djp;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import app.ui.setOneSignalPayload;
 
@@ -20,7 +20,7 @@ final class ClipModifierFactory extends dko implements djp {
 
     private setOneSignalPayload invoke(setOneSignalPayload companion, getOffScreenYPos composer) {
         composer.IconCompatParcelizer(-196777734);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         long key = ((adddefault) composer.IconCompatParcelizer((setOffScreenYPos) cleardefault.IconCompatParcelizer())).IconCompatParcelizer;
         boolean keyChanged = composer.IconCompatParcelizer(key);
         boolean conditionChanged = composer.AudioAttributesCompatParcelizer((Object) condition);
@@ -34,7 +34,7 @@ final class ClipModifierFactory extends dko implements djp {
             composer.IconCompatParcelizer(remembered);
         }
         setOneSignalPayload result = createNotification.IconCompatParcelizer(companion, (djb) remembered);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return result;
     }

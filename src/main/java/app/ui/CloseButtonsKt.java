@@ -23,7 +23,7 @@ import app.ui.handleActionTaken;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
@@ -67,12 +67,12 @@ public final class CloseButtonsKt {
             if (tintDefault != 0) {
                 tint = Color2.getDefault();
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             long iconTint = tint;
             getExecuteBucket.RemoteActionCompatParcelizer(onClose, currentModifier, false, null, null,
                     (Function2) getLaunchURL.RemoteActionCompatParcelizer(-888192016, new ButtonContentLambda(iconTint), restartComposer),
                     restartComposer, dirty >> 6 & 0xe | 0x30000 | dirty << 3 & 0x70, 28);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // Schedule recomposition of this call with the same arguments
         cleanInAppMessageIds scope = restartComposer.setContentView();
@@ -117,12 +117,12 @@ public final class CloseButtonsKt {
             if (tintDefault != 0) {
                 tint = Color2.getDefault();
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             long iconTint = tint;
             getExecuteBucket.RemoteActionCompatParcelizer(onClose, currentModifier, false, null, null,
                     (Function2) getLaunchURL.RemoteActionCompatParcelizer(539539698, new CloseIconLambda(iconTint), restartComposer),
                     restartComposer, dirty >> 6 & 0xe | 0x30000 | dirty << 3 & 0x70, 28);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // Schedule recomposition of this call with the same arguments
         cleanInAppMessageIds scope = restartComposer.setContentView();
@@ -155,7 +155,7 @@ public final class CloseButtonsKt {
             if (modifierDefault != 0) {
                 modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload rowModifier = setLogoScaleType.AudioAttributesCompatParcelizer(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
                     openOrCreateDatabase.read(8.0F)).IconCompatParcelizer(modifier);
             RequestParams arrangement = RequestParams.RemoteActionCompatParcelizer;
@@ -195,7 +195,7 @@ public final class CloseButtonsKt {
             setFabCradleRoundedCornerRadius rowScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
             CloseButton(null, 0L, onClose, restartComposer, dirty << 3 & 0x380, 3);
             restartComposer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();
         if (scope != null) {
@@ -208,10 +208,10 @@ public final class CloseButtonsKt {
         if (changed == 0 && restartComposer.setExpandedFormat()) {
             restartComposer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposeLambdaHolder singletons = ComposeLambdaHolder.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposeLambdaHolder.getLambda1(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();
         if (scope != null) {
@@ -231,10 +231,10 @@ public final class CloseButtonsKt {
         if (updatedChanged == 0 && restartComposer.setExpandedFormat()) {
             restartComposer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposeLambdaHolder singletons = ComposeLambdaHolder.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposeLambdaHolder.getLambda1(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();
         if (scope != null) {
@@ -261,10 +261,10 @@ public final class CloseButtonsKt {
         if (updatedChanged == 0 && restartComposer.setExpandedFormat()) {
             restartComposer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposeLambdaHolder singletons = ComposeLambdaHolder.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposeLambdaHolder.getLambda1(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();
         if (scope != null) {

@@ -8,7 +8,7 @@ import app.ui.isOpaque;
 import app.ui.openNativeFileDescriptor;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 /**
@@ -30,7 +30,7 @@ final class CloseIconLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // 32.0F here against 24.0F in ButtonContentLambda; the drawable id also differs, while
             // the string resource is shared.
             setOneSignalPayload iconModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
@@ -38,7 +38,7 @@ final class CloseIconLambda implements Function2 {
             internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231079, composer),
                     openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951650, composer), iconModifier,
                     tint, composer, 384, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -52,12 +52,12 @@ final class CloseIconLambda implements Function2 {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload iconModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                 openOrCreateDatabase.read(32.0F));
         internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231079, composer),
                 openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951650, composer), iconModifier,
                 tint, composer, 384, 0);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

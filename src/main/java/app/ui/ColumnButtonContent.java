@@ -12,7 +12,7 @@ import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.getWaiter;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setNonPrimaryAlpha;
 import app.ui.setOneSignalPayload;
@@ -153,12 +153,12 @@ final class ColumnButtonContent extends dko implements djm {
                 }
                 if ((defaults & 0x10) != 0) {
                     ComposeDefaults defaultsHolder = ComposeDefaults.INSTANCE;
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     getWaiter waiter = getWaiter.AudioAttributesCompatParcelizer;
                     // Reading the arrangement default needs composer1, so it sits between the same
-                    // two setDraggingDisabled calls that surround Content.
+                    // two isTraceInProgress calls that surround Content.
                     arrangement = ComposeDefaults.arrangement(getWaiter.write(composer1));
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     mask2 &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -193,11 +193,11 @@ final class ColumnButtonContent extends dko implements djm {
                 }
             }
             composer1.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // 0x7ffffffe drops bit 0 and bit 31 and keeps the parameter slots. Defaults go as 0
             // because every omitted parameter now carries a value.
             ColumnButton.Content(factory, modifier, flag, alignment, arrangement, shape, brush, textStyle, painter, content, composer1, mask2 & 0x7ffffffe, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
 
         // A null scope means nothing asked to rerun this call, so no replacement is registered.
@@ -308,10 +308,10 @@ final class ColumnButtonContent extends dko implements djm {
                 }
                 if ((defaults & 0x10) != 0) {
                     ComposeDefaults defaultsHolder = ComposeDefaults.INSTANCE;
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     getWaiter waiter = getWaiter.AudioAttributesCompatParcelizer;
                     arrangement = ComposeDefaults.arrangement(getWaiter.write(composer1));
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     mask2 &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -342,9 +342,9 @@ final class ColumnButtonContent extends dko implements djm {
                 }
             }
             composer1.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ColumnButton.Content(factory, modifier, flag, alignment, arrangement, shape, brush, textStyle, painter, content, composer1, mask2 & 0x7ffffffe, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
 
         cleanInAppMessageIds scope = composer1.setContentView();

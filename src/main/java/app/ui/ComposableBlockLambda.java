@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restartable body of a button-like composable: it holds every argument so its recompose scope can
@@ -173,10 +174,10 @@ final class ComposableBlockLambda extends Lambda implements Function2 {
 
                 if((flags & 16) != 0) {
                     FilledButtonDefaults defaults = FilledButtonDefaults.INSTANCE;
-                    TraceMarkers.mark();
+                    ComposerKt.isTraceInProgress();
                     ThemeAccess theme = ThemeAccess.INSTANCE;
                     colors = FilledButtonDefaults.colors(ThemeAccess.colorScheme(composer));
-                    TraceMarkers.mark();
+                    ComposerKt.isTraceInProgress();
                     // 0xFFFF1FFF clears bits 13-15, the colors slot, for the same reason as the
                     // shape.
                     dirty &= 0xFFFF1FFF;
@@ -188,13 +189,13 @@ final class ComposableBlockLambda extends Lambda implements Function2 {
             }
 
             composer.endDefaults();
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
             // The packed mask keeps the onDismiss, enabled and shape slots as they are (0x1F8E
             // keeps bits 1-3 and 7-12). It moves the interaction slot from bits 16-18 to 28-30, so
             // 0x10000 becomes 0x10000000. The modifier and content slots are dropped because both
             // are wrapped before being passed.
             Surfaces.clickableSurface(onDismiss, SemanticsModifiers.semantics(modifier, (Function1) RoleSemanticsLambda.INSTANCE), enabled, shape, (enabled ? colors.containerColor : colors.disabledContainerColor), (enabled ? colors.contentColor : colors.disabledContentColor), 0f, 0f, null, interaction, (Function2) ComposableLambdas.remember(-1772884636, new SurfaceContentLambda(content), composer), composer, dirty & 0x1F8E | dirty << 12 & 0x70000000, 0x1C0);
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -320,10 +321,10 @@ final class ComposableBlockLambda extends Lambda implements Function2 {
 
                 if((flags & 16) != 0) {
                     FilledButtonDefaults defaults = FilledButtonDefaults.INSTANCE;
-                    TraceMarkers.mark();
+                    ComposerKt.isTraceInProgress();
                     ThemeAccess theme = ThemeAccess.INSTANCE;
                     colors = FilledButtonDefaults.colors(ThemeAccess.colorScheme(composer));
-                    TraceMarkers.mark();
+                    ComposerKt.isTraceInProgress();
                     dirty &= 0xFFFF1FFF;
                 }
 
@@ -333,9 +334,9 @@ final class ComposableBlockLambda extends Lambda implements Function2 {
             }
 
             composer.endDefaults();
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
             Surfaces.clickableSurface(onDismiss, SemanticsModifiers.semantics(modifier, (Function1) RoleSemanticsLambda.INSTANCE), enabled, shape, (enabled ? colors.containerColor : colors.disabledContainerColor), (enabled ? colors.contentColor : colors.disabledContentColor), 0f, 0f, null, interaction, (Function2) ComposableLambdas.remember(-1772884636, new SurfaceContentLambda(content), composer), composer, dirty & 0x1F8E | dirty << 12 & 0x70000000, 0x1C0);
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();

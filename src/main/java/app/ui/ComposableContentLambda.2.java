@@ -6,7 +6,7 @@ import app.ui.djm;
 import app.ui.djp;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", RemoteActionCompatParcelizer = {1,
         8, 0}, read = {"<anonymous>", "", "Landroidx/compose/foundation/layout/BoxScope;", "invoke",
@@ -26,18 +26,18 @@ final class ComposableContentLambda extends dko implements djp {
         if ((((Number) changed).intValue() & 0x11) == 16 && $composer.setExpandedFormat()) {
             $composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             this.$content.invoke($composer, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
 
     private void invoke(getOffScreenYPos $composer, int $changed) {
         if (((($changed & 17) ^ 16) == 0 && $composer.setExpandedFormat()) ? false : true) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             this.$content.invoke($composer, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             $composer.setGroupDividerEnabled();
         }

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -28,7 +29,7 @@ final class ComposableContentLambda extends LambdaBase implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
             CompositionLocals context = CompositionLocals.INSTANCE;
             CompositionLocals.Context context1 = (CompositionLocals.Context) CompositionLocals.current();
             Function3<RowScope, Composer, Integer, Unit> content1 = content;
@@ -143,7 +144,7 @@ final class ComposableContentLambda extends LambdaBase implements Function2 {
                     composer), composer, 384);
             composer.endNode();
             composer.endNode();
-            CompositionTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -153,7 +154,7 @@ final class ComposableContentLambda extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        CompositionTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         CompositionLocals context = CompositionLocals.INSTANCE;
         CompositionLocals.Context context1 = (CompositionLocals.Context) CompositionLocals.current();
         Function3<RowScope, Composer, Integer, Unit> content1 = content;
@@ -268,7 +269,7 @@ final class ComposableContentLambda extends LambdaBase implements Function2 {
                 composer), composer, 384);
         composer.endNode();
         composer.endNode();
-        CompositionTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
     }
 
     ComposableContentLambda(Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.zzac;
@@ -44,7 +44,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             composer.setGroupDividerEnabled();
         } else {
             // Paired with the same call at the end, so every non-skip path is bracketed by both.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
@@ -123,7 +123,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             ComposableLambdaHolder2 holder1 = ComposableLambdaHolder2.INSTANCE;
             DV.read(onDisabledClick, disabledModifier, false, null, null, null, null, null, null, ComposableLambdaHolder2.getLambda2(), composer, 805306806, 504);
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -135,7 +135,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
@@ -196,7 +196,7 @@ final class ComposableLambdaHolder2$Content implements djm {
         ComposableLambdaHolder2 holder1 = ComposableLambdaHolder2.INSTANCE;
         DV.read(onDisabledClick, disabledModifier, false, null, null, null, null, null, null, ComposableLambdaHolder2.getLambda2(), composer, 805306806, 504);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final ddn invoke$lambda$1() {

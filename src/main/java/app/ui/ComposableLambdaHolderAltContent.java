@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableLambdaHolderAltContent implements Function2 {
@@ -21,7 +22,7 @@ final class ComposableLambdaHolderAltContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTracing.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
             UiModifier modifier = (UiModifier) UiModifier.EMPTY;
             PaginatedRecyclerView paginatedRecyclerView = PaginatedRecyclerView.INSTANCE;
             PaginatedRecyclerView.Placement placement = PaginatedRecyclerView.defaultPlacement();
@@ -93,7 +94,7 @@ final class ComposableLambdaHolderAltContent implements Function2 {
             // Closes the node opened by startReusableNode. Both bars become its children, so this
             // must come after them.
             composer.endNode();
-            ComposeTracing.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -104,7 +105,7 @@ final class ComposableLambdaHolderAltContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ComposeTracing.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
         UiModifier modifier = (UiModifier) UiModifier.EMPTY;
         PaginatedRecyclerView paginatedRecyclerView = PaginatedRecyclerView.INSTANCE;
         PaginatedRecyclerView.Placement placement = PaginatedRecyclerView.defaultPlacement();
@@ -159,7 +160,7 @@ final class ComposableLambdaHolderAltContent implements Function2 {
         composer.endReplaceableGroup();
         RatingBarKt.rating(2, 5, onSecondRatingChange, secondRatingModifier, false, null, null, composer, 28086, 96);
         composer.endNode();
-        ComposeTracing.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final Unit firstRatingNoOp() {

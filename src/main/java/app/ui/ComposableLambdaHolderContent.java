@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableLambdaHolderContent implements Function2 {
@@ -16,9 +17,9 @@ final class ComposableLambdaHolderContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTracing.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
             FullscreenLoadingKt.FullscreenLoading((UiModifier) UiModifier.EMPTY, composer, 6, 0);
-            ComposeTracing.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -29,8 +30,8 @@ final class ComposableLambdaHolderContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ComposeTracing.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
         FullscreenLoadingKt.FullscreenLoading((UiModifier) UiModifier.EMPTY, composer, 6, 0);
-        ComposeTracing.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 }

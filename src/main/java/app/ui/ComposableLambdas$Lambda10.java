@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djp;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"})
@@ -18,8 +18,8 @@ final class ComposableLambdas$Lambda10 extends dko implements djp {
 
     private static void content(getOffScreenYPos composer, int changed) {
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -30,8 +30,8 @@ final class ComposableLambdas$Lambda10 extends dko implements djp {
         setFabCradleRoundedCornerRadius rowScope = (setFabCradleRoundedCornerRadius) scopeArg;
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class ComposableLambdas$Lambda17 extends dko implements djm {
@@ -17,8 +17,8 @@ final class ComposableLambdas$Lambda17 extends dko implements djm {
 
     private static void content(getOffScreenYPos composer, int changed) {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -28,8 +28,8 @@ final class ComposableLambdas$Lambda17 extends dko implements djm {
     public final Object invoke(Object composerArg, Object changedArg) {
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }

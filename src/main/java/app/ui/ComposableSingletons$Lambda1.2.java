@@ -7,7 +7,7 @@ import app.ui.djp;
 import app.ui.dko;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setTagsToRemove;
 
@@ -26,10 +26,10 @@ final class ComposableSingletons$Lambda1 extends dko implements djp {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             accessevaluateInAppMessages.AudioAttributesCompatParcelizer companion = accessevaluateInAppMessages.IconCompatParcelizer;
             getClosingMessage.IconCompatParcelizer(setTagsToRemove.AudioAttributesCompatParcelizer(accessevaluateInAppMessages.read(2131952136), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -39,9 +39,9 @@ final class ComposableSingletons$Lambda1 extends dko implements djp {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         accessevaluateInAppMessages.AudioAttributesCompatParcelizer companion = accessevaluateInAppMessages.IconCompatParcelizer;
         getClosingMessage.IconCompatParcelizer(setTagsToRemove.AudioAttributesCompatParcelizer(accessevaluateInAppMessages.read(2131952136), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

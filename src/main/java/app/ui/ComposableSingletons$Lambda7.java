@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class ComposableSingletons$Lambda7 extends Lambda implements Function2 {
@@ -18,9 +18,9 @@ final class ComposableSingletons$Lambda7 extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         ComposeElements.render(null, 0.0f, 0L, $composer, 0, 7);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -30,9 +30,9 @@ final class ComposableSingletons$Lambda7 extends Lambda implements Function2 {
         if ((((p22 & 3) == 2 && p12.getSkipping()))) {
             p12.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposeElements.render(null, 0.0f, 0L, p12, 0, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Renders nothing. Apart from the skip check, it only records two trace marks.
  */
@@ -14,8 +16,8 @@ final class ComposableSingletons10$lambda1 implements TwoArgFunction {
             composer.skipGroup();
             return;
         }
-        CompositionTrace.mark();
-        CompositionTrace.mark();
+        ComposerKt.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -25,8 +27,8 @@ final class ComposableSingletons10$lambda1 implements TwoArgFunction {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            CompositionTrace.mark();
-            CompositionTrace.mark();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         }
         return UnitValue.INSTANCE;
     }

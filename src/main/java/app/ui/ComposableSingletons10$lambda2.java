@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Shows a single text label taken from a string resource. The scope argument is never read.
@@ -20,11 +21,11 @@ final class ComposableSingletons10$lambda2 implements ThreeArgFunction {
         if ((changed & 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            CompositionTrace.mark();
+            ComposerKt.isTraceInProgress();
             // Only the string and the composer are given. Every other argument is null, zero or
             // false.
             getClosingMessage.IconCompatParcelizer(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951823, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            CompositionTrace.mark();
+            ComposerKt.isTraceInProgress();
         }
         return UnitValue.INSTANCE;
     }
@@ -35,8 +36,8 @@ final class ComposableSingletons10$lambda2 implements ThreeArgFunction {
             composer.skipGroup();
             return;
         }
-        CompositionTrace.mark();
+        ComposerKt.isTraceInProgress();
         getClosingMessage.IconCompatParcelizer(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951823, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        CompositionTrace.mark();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Date;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders an AppDatePickerContent preview from the current time and PreviewValues.secondValue().
@@ -16,7 +17,7 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            CompositionTrace.mark();
+            ComposerKt.isTraceInProgress();
             UiModifier.Companion defaultModifier = UiModifier.DEFAULT;
             // The clock is read every time this branch runs, so each recomposition passes a fresh
             // timestamp into the preview state.
@@ -47,7 +48,7 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
             NoArgFunction secondCallback = (NoArgFunction) rememberedSecond;
             composer.endGroup();
             AppDatePickerKt.AppDatePickerContent(state, setOneSignalPayload.of(modifier), null, (diY) firstCallback::invoke, (diY) secondCallback::invoke, getOffScreenYPos.of(composer), 27696, 4);
-            CompositionTrace.mark();
+            ComposerKt.isTraceInProgress();
         }
         return UnitValue.INSTANCE;
     }
@@ -59,7 +60,7 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
             composer.skipGroup();
             return;
         }
-        CompositionTrace.mark();
+        ComposerKt.isTraceInProgress();
         UiModifier.Companion defaultModifier = UiModifier.DEFAULT;
         long time = new Date().getTime();
         PreviewValues.Defaults defaults = PreviewValues.DEFAULTS;
@@ -83,7 +84,7 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
         NoArgFunction secondCallback = (NoArgFunction) rememberedSecond;
         composer.endGroup();
         AppDatePickerKt.AppDatePickerContent(state, setOneSignalPayload.of(modifier), null, (diY) firstCallback::invoke, (diY) secondCallback::invoke, getOffScreenYPos.of(composer), 27696, 4);
-        CompositionTrace.mark();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final UnitValue emptyFirstCallback() {

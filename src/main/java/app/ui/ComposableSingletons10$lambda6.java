@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Wraps lambda5's AppDatePickerContent preview in a surface with the default modifier and every
  * other surface argument left at its default.
@@ -14,13 +16,13 @@ final class ComposableSingletons10$lambda6 implements TwoArgFunction {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            CompositionTrace.mark();
+            ComposerKt.isTraceInProgress();
             UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             // The content is the shared lambda5 instance, read through its getter at call time
             // rather than captured.
             SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons10.getLambda5(), composer, 12582918, 126);
-            CompositionTrace.mark();
+            ComposerKt.isTraceInProgress();
         }
         return UnitValue.INSTANCE;
     }
@@ -31,10 +33,10 @@ final class ComposableSingletons10$lambda6 implements TwoArgFunction {
             composer.skipGroup();
             return;
         }
-        CompositionTrace.mark();
+        ComposerKt.isTraceInProgress();
         UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
         ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
         SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons10.getLambda5(), composer, 12582918, 126);
-        CompositionTrace.mark();
+        ComposerKt.isTraceInProgress();
     }
 }

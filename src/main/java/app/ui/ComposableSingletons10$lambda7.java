@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Outermost layer of this chain: AppTheme around lambda6, which is a surface around lambda5's
  * AppDatePickerContent preview.
@@ -14,11 +16,11 @@ final class ComposableSingletons10$lambda7 implements TwoArgFunction {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            CompositionTrace.mark();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             // The first three theme arguments are null, so only the content lambda is supplied.
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda6(), composer, 3072, 7);
-            CompositionTrace.mark();
+            ComposerKt.isTraceInProgress();
         }
         return UnitValue.INSTANCE;
     }
@@ -29,9 +31,9 @@ final class ComposableSingletons10$lambda7 implements TwoArgFunction {
             composer.skipGroup();
             return;
         }
-        CompositionTrace.mark();
+        ComposerKt.isTraceInProgress();
         ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
         AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda6(), composer, 3072, 7);
-        CompositionTrace.mark();
+        ComposerKt.isTraceInProgress();
     }
 }

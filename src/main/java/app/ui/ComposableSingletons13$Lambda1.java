@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ComposableSingletons13$Lambda1 implements djm {
@@ -21,7 +22,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         }
         // This matches the identical call that closes the body, and the early return above reaches
         // neither call.
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload payload = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0f));
         SamsungHomeBadger.write companion = SamsungHomeBadger.RemoteActionCompatParcelizer;
         SamsungHomeBadger.IconCompatParcelizer parcelizer = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
@@ -109,7 +110,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         getClosingMessage.IconCompatParcelizer("N\u00E3o", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, window1, pos4, 6, 0, 65534);
         getOffScreenYPos pos5 = pos4;
         pos5.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final ddn emptyClickSecond() {

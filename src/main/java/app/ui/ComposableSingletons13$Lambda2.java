@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ComposableSingletons13$Lambda2 implements djm {
     public static final ComposableSingletons13$Lambda2 INSTANCE = new ComposableSingletons13$Lambda2();
@@ -11,12 +13,12 @@ final class ComposableSingletons13$Lambda2 implements djm {
             pos.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         ComposableSingletons13 singletons = ComposableSingletons13.INSTANCE;
         // getLambda1() is passed here as an argument, which makes this the only call site of
         // Lambda1 in these files.
         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons13.getLambda1(), pos, 12582912, 127);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override

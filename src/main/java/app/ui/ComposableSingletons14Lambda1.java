@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
 final class ComposableSingletons14Lambda1 implements Function2 {
@@ -33,7 +34,7 @@ final class ComposableSingletons14Lambda1 implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             SamsungHomeBadger.write write1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
             // False: the Box does not pass its minimum constraints down to the indicator.
@@ -75,7 +76,7 @@ final class ComposableSingletons14Lambda1 implements Function2 {
             // Must follow all node updates. Leaving it out unbalances the group opened by
             // startReusableNode.
             composer.endNode();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -85,7 +86,7 @@ final class ComposableSingletons14Lambda1 implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
         SamsungHomeBadger.write write1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
@@ -116,6 +117,6 @@ final class ComposableSingletons14Lambda1 implements Function2 {
                 PullToRefreshKt.rememberPullToRefreshState(composer, 0), true,
                 (Modifier) Modifier.Companion, getOffScreenYPos.of(composer), 3462, 0);
         composer.endNode();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

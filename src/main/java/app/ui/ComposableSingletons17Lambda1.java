@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -27,7 +28,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
             return;
         }
         // Called again as the last step of body; keep the two calls as a pair.
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         // outer container
         setOneSignalPayload outerModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
                 openOrCreateDatabase.read(300.0F));
@@ -160,7 +161,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         TargetOverlayKt.Target((beginEnqueueingWork) ((evaluateAndTriggers) state).IconCompatParcelizer(),
                 null, 0L, composer, 0, 6);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final beginEnqueueingWork getComposeView(onAnimationUpdate<beginEnqueueingWork> update) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
 final class ComposableSingletons17Lambda2 implements djm<getOffScreenYPos, Integer, ddn> {
@@ -21,10 +23,10 @@ final class ComposableSingletons17Lambda2 implements djm<getOffScreenYPos, Integ
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         ComposableSingletons17 composableSingletons17 = ComposableSingletons17.INSTANCE;
         // Lambda1 is handed to SurfaceKt.Surface as its content argument.
         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons17.getLambda1(), composer, 12582912, 127);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -12,7 +12,7 @@ import app.ui.Ec;
 import app.ui.asBinder;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons2$Actions implements Function3<asBinder, Composer, Integer, Unit> {
@@ -29,7 +29,7 @@ final class ComposableSingletons2$Actions implements Function3<asBinder, Compose
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Both remember blocks use key 1849434622. Each sits in its own replace group, so
             // their slots stay separate by position.
             composer.startReplaceGroup(1849434622);
@@ -68,7 +68,7 @@ final class ComposableSingletons2$Actions implements Function3<asBinder, Compose
             // Default mask 508 versus 510 for the primary call. Bit 1 is cleared because a
             // modifier is passed here.
             Ec.write(secondaryOnClick, secondaryModifier, false, null, null, null, null, null, null, ComposableSingletons2.getSecondaryAction(), composer, 805306374, 508);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
     }
 

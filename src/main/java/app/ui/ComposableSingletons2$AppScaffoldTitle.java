@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons2$AppScaffoldTitle implements Function2<Composer, Integer, Unit> {
@@ -24,7 +24,7 @@ final class ComposableSingletons2$AppScaffoldTitle implements Function2<Composer
             composer.skipToGroupEnd();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         // Remembered no-op action, so AppScaffold gets the same instance on every pass. The group
         // must stay paired with endReplaceGroup.
         composer.startReplaceGroup(1849434622);
@@ -42,6 +42,6 @@ final class ComposableSingletons2$AppScaffoldTitle implements Function2<Composer
         // Default mask 112 versus 120 in TopAppBar, because bit 3 is cleared when actions are
         // passed. The change mask is 3072 higher for the same argument.
         AppScaffoldKt.AppScaffold("App Scaffold Title", action, companion, actions, null, null, false, (Function3) ComposableSingletons2.getBottomBar(), composer, 12586422, 112);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

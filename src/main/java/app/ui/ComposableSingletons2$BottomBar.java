@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.setBackgroundTintMode;
 import app.ui.setCheckedIcon;
 import app.ui.setChipEndPaddingResource;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setTitleCentered;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -30,7 +30,7 @@ final class ComposableSingletons2$BottomBar implements Function3<setTitleCentere
             composer.skipToGroupEnd();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         Modifier listModifier = setBackgroundTintMode.write(Modifier.Companion);
         // The content lambda captures nothing, so it is created once and remembered. A new
         // instance on each pass would not be equal to the old one and would count as a changed
@@ -54,7 +54,7 @@ final class ComposableSingletons2$BottomBar implements Function3<setTitleCentere
         // Default mask 510 leaves bits 0 and 9 clear. Only the modifier and content are supplied;
         // the parameters in between take defaults.
         setCheckedIcon.write(listModifier, null, null, false, null, null, null, false, null, content, composer, 805306374, 510);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     // Same body as the remembered lambda above; keep the two identical.

@@ -6,7 +6,7 @@ import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons2$EmptyRow implements Function3<RowScope, Composer, Integer, Unit> {
@@ -25,8 +25,8 @@ final class ComposableSingletons2$EmptyRow implements Function3<RowScope, Compos
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         }
     }
 

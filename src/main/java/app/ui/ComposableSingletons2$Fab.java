@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.SurfaceKt;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons2$Fab implements Function2<Composer, Integer, Unit> {
@@ -24,13 +24,13 @@ final class ComposableSingletons2$Fab implements Function2<Composer, Integer, Un
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier surfaceModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(Modifier.Companion);
             ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
             // Default mask 126 leaves bits 0 and 7 clear. The modifier and content are supplied,
             // and the six parameters between take defaults.
             SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons2.getTopAppBar(), composer, 12582918, 126);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
     }
 

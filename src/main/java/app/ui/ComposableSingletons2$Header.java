@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.SurfaceKt;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons2$Header implements Function2<Composer, Integer, Unit> {
@@ -24,12 +24,12 @@ final class ComposableSingletons2$Header implements Function2<Composer, Integer,
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier surfaceModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(Modifier.Companion);
             ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
             // Same masks as Fab: 126 marks everything but the modifier and content as defaulted.
             SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons2.getAppScaffoldTitle(), composer, 12582918, 126);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.getLaunchURL;
 import app.ui.loadSavedOperationscom_onesignal_core;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons2$Items implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
@@ -29,11 +29,11 @@ final class ComposableSingletons2$Items implements Function4<LazyItemScope, Inte
         if ((((i2 & 48) == 0 ? i2 | (composer.changed(i) ? 32 : 16) : i2) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Builds a new ItemText capturing the current index on each run, passed with key
             // 800105347 to getLaunchURL.RemoteActionCompatParcelizer.
             loadSavedOperationscom_onesignal_core.RemoteActionCompatParcelizer((Function2) getLaunchURL.RemoteActionCompatParcelizer(800105347, new ComposableSingletons2$Items$ItemText(i), composer), null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
     }
 }

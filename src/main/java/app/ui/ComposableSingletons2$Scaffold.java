@@ -21,7 +21,7 @@ import app.ui.getClosingMessage;
 import app.ui.getHeight;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setTitleCentered;
 
@@ -43,7 +43,7 @@ final class ComposableSingletons2$Scaffold implements Function3<setTitleCentered
         if ((((i & 6) == 0 ? i | (composer.changed(innerPadding) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // innerPadding reaches the box only through
             // setLogoScaleType.RemoteActionCompatParcelizer.
             Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(setLogoScaleType.RemoteActionCompatParcelizer(Modifier.Companion, innerPadding));
@@ -85,7 +85,7 @@ final class ComposableSingletons2$Scaffold implements Function3<setTitleCentered
             Composer composer2 = composer;
             getClosingMessage.IconCompatParcelizer("Scaffold Content", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
             composer2.endNode();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
     }
 }

@@ -7,7 +7,7 @@ import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons2$TopAppBar implements Function2<Composer, Integer, Unit> {
@@ -24,7 +24,7 @@ final class ComposableSingletons2$TopAppBar implements Function2<Composer, Integ
             composer.skipToGroupEnd();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         // On first composition the no-op action is stored. Later passes return that same instance,
         // so AppScaffold sees an unchanged argument. startReplaceGroup and endReplaceGroup must
         // stay paired.
@@ -41,6 +41,6 @@ final class ComposableSingletons2$TopAppBar implements Function2<Composer, Integ
         // The two trailing ints are the change and default masks for AppScaffold. They must be
         // updated whenever the arguments passed here change.
         AppScaffoldKt.AppScaffold("Top App Bar", action, companion, null, null, null, false, (Function3) ComposableSingletons2.getScaffold(), composer, 12583350, 120);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

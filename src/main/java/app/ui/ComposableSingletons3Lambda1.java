@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.ui.Metadata;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons3Lambda1 implements Function2 {
@@ -16,9 +17,9 @@ final class ComposableSingletons3Lambda1 implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        ComposerTrace.traceEvent();
+        ComposerKt.isTraceInProgress();
         internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231112, $composer), "", null, 0L, $composer, 48, 12);
-        ComposerTrace.traceEvent();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -27,9 +28,9 @@ final class ComposableSingletons3Lambda1 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTrace.traceEvent();
+            ComposerKt.isTraceInProgress();
             internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231112, composer), "", null, 0L, composer, 48, 12);
-            ComposerTrace.traceEvent();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.ui.Metadata;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons3Lambda4 implements Function2 {
@@ -16,9 +17,9 @@ final class ComposableSingletons3Lambda4 implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        ComposerTrace.traceEvent();
+        ComposerKt.isTraceInProgress();
         getClosingMessage.IconCompatParcelizer("Disabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-        ComposerTrace.traceEvent();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -27,9 +28,9 @@ final class ComposableSingletons3Lambda4 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTrace.traceEvent();
+            ComposerKt.isTraceInProgress();
             getClosingMessage.IconCompatParcelizer("Disabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            ComposerTrace.traceEvent();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons3Lambda5 implements Function2 {
@@ -28,7 +29,7 @@ final class ComposableSingletons3Lambda5 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTrace.traceEvent();
+            ComposerKt.isTraceInProgress();
             Modifier paddedModifier = ModifierKt.padding((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0F));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             MaterialTheme.ColorScheme colors = MaterialTheme.getColors();
@@ -109,7 +110,7 @@ final class ComposableSingletons3Lambda5 implements Function2 {
             UploadButtonKt.Button(onClick2, fillWidthModifier2, false, null, null, null, contentLambda2, ComposableSingletons3.getLambda4(), null, composer, 14156214, 312);
             // Closes the node opened by startNode.
             composer.endNode();
-            ComposerTrace.traceEvent();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -121,7 +122,7 @@ final class ComposableSingletons3Lambda5 implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        ComposerTrace.traceEvent();
+        ComposerKt.isTraceInProgress();
         Modifier paddedModifier = ModifierKt.padding((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0F));
         MaterialTheme theme = MaterialTheme.INSTANCE;
         MaterialTheme.ColorScheme colors = MaterialTheme.getColors();
@@ -183,7 +184,7 @@ final class ComposableSingletons3Lambda5 implements Function2 {
         ComposableSingletons3 composableSingletons34 = ComposableSingletons3.INSTANCE;
         UploadButtonKt.Button(onClick2, fillWidthModifier2, false, null, null, null, lambda32, ComposableSingletons3.getLambda4(), null, $composer, 14156214, 312);
         $composer.endNode();
-        ComposerTrace.traceEvent();
+        ComposerKt.isTraceInProgress();
     }
 
     // Does nothing and returns Unit, matching the inline click lambdas.

@@ -5,6 +5,7 @@ import app.ui.Metadata;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SurfaceKt;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons3Lambda6 implements Function2 {
@@ -16,10 +17,10 @@ final class ComposableSingletons3Lambda6 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTrace.traceEvent();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons3 composableSingletons3 = ComposableSingletons3.INSTANCE;
             app.ui.SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.getLambda5(), composer, 12582912, 127);
-            ComposerTrace.traceEvent();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -30,9 +31,9 @@ final class ComposableSingletons3Lambda6 implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        ComposerTrace.traceEvent();
+        ComposerKt.isTraceInProgress();
         ComposableSingletons3 composableSingletons3 = ComposableSingletons3.INSTANCE;
         app.ui.SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.getLambda5(), $composer, 12582912, 127);
-        ComposerTrace.traceEvent();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ComposableSingletons4$Lambda1 implements djm {
     public static final ComposableSingletons4$Lambda1 INSTANCE = new ComposableSingletons4$Lambda1();
@@ -17,9 +19,9 @@ final class ComposableSingletons4$Lambda1 implements djm {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             getClosingMessage.IconCompatParcelizer("Item 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -30,8 +32,8 @@ final class ComposableSingletons4$Lambda1 implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         getClosingMessage.IconCompatParcelizer("Item 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.R;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ComposableSingletons4$Lambda4 implements djm {
@@ -18,11 +19,11 @@ final class ComposableSingletons4$Lambda4 implements djm {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
             // ic_down_24 here pairs with ic_up_24 in Lambda2.
             internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(R.drawable.ic_down_24, composer), "", modifier, 0L, composer, 432, 8);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -33,9 +34,9 @@ final class ComposableSingletons4$Lambda4 implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
         internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(R.drawable.ic_down_24, composer), "", modifier, 0L, composer, 432, 8);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ComposableSingletons4$Lambda5 implements djm {
     public static final ComposableSingletons4$Lambda5 INSTANCE = new ComposableSingletons4$Lambda5();
@@ -18,7 +20,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
             RequestParams alignmentCompanion = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer center = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
@@ -103,7 +105,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             AppButtonKt.AppButton(secondText, false, onSecondClick, secondModifier, false, ComposableSingletons4.getLambda4(), null, null, null, null, null, composer, 200118, 0, 2000);
             // Pairs with setPrimaryBackground(). Both run exactly once on every full pass.
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -115,7 +117,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
         RequestParams alignmentCompanion = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer center = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
@@ -179,7 +181,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
         ComposableSingletons4 secondIconHolder = ComposableSingletons4.INSTANCE;
         AppButtonKt.AppButton(secondText, false, onSecondClick, secondModifier, false, ComposableSingletons4.getLambda4(), null, null, null, null, null, composer, 200118, 0, 2000);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final ddn firstButtonClick() {

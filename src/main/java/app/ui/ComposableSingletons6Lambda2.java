@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -20,7 +20,7 @@ final class ComposableSingletons6Lambda2 implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Opened here and closed by the call after the remembered value is read. The key and
             // the pairing must stay fixed for the stored value to be found again.
             composer.IconCompatParcelizer(1849434622);
@@ -37,7 +37,7 @@ final class ComposableSingletons6Lambda2 implements Function2 {
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // 54 is 6 | 48, setting bits 1-2 and 4-5. The trailing 4 is bit 2.
             ShareButtonKt.ShareButton(onClick, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, false, composer, 54, 4);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -48,7 +48,7 @@ final class ComposableSingletons6Lambda2 implements Function2 {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -58,7 +58,7 @@ final class ComposableSingletons6Lambda2 implements Function2 {
         diY onClick = (diY) rememberedValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ShareButtonKt.ShareButton(onClick, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, false, composer, 54, 4);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final Unit noOpClick() {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(mv = {2, 1, 0}, k = 3, xi = 48)
 final class ComposableSingletons7Content1Lambda implements Function2 {
@@ -23,7 +24,7 @@ final class ComposableSingletons7Content1Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracing.traceEventEnd();
+            ComposerKt.isTraceInProgress();
             // Padding is applied after fillMaxSize, so the 16 dp inset lies inside the full-size
             // bounds.
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion), DpUnits.dp(16.0F));
@@ -66,7 +67,7 @@ final class ComposableSingletons7Content1Lambda implements Function2 {
             CheckItemKt.CheckItem(false, "Check 3", null, 0L, 0L, composer, 54, 28);
             // Closes the node opened by startReusableNode.
             composer.endNode();
-            CompositionTracing.traceEventEnd();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -77,7 +78,7 @@ final class ComposableSingletons7Content1Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        CompositionTracing.traceEventEnd();
+        ComposerKt.isTraceInProgress();
         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion), DpUnits.dp(16.0F));
         Arrangements.Vertical verticalArrangement = Arrangements.INSTANCE.top();
         LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, Alignments.DEFAULTS.start(), composer, 0);
@@ -108,6 +109,6 @@ final class ComposableSingletons7Content1Lambda implements Function2 {
         CheckItemKt.CheckItem(true, "Check 2", null, 0L, 0L, composer, 54, 28);
         CheckItemKt.CheckItem(false, "Check 3", null, 0L, 0L, composer, 54, 28);
         composer.endNode();
-        CompositionTracing.traceEventEnd();
+        ComposerKt.isTraceInProgress();
     }
 }

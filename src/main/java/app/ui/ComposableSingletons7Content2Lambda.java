@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(mv = {2, 1, 0}, k = 3, xi = 48)
 final class ComposableSingletons7Content2Lambda implements Function2 {
@@ -17,10 +18,10 @@ final class ComposableSingletons7Content2Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracing.traceEventEnd();
+            ComposerKt.isTraceInProgress();
             // The surface wraps content1, the lambda returned by getLambda2.
             SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons7.INSTANCE.getLambda2(), composer, 12582912, 127);
-            CompositionTracing.traceEventEnd();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -31,8 +32,8 @@ final class ComposableSingletons7Content2Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        CompositionTracing.traceEventEnd();
+        ComposerKt.isTraceInProgress();
         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons7.INSTANCE.getLambda2(), composer, 12582912, 127);
-        CompositionTracing.traceEventEnd();
+        ComposerKt.isTraceInProgress();
     }
 }

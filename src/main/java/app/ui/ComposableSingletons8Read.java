@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> {
     public static final ComposableSingletons8Read INSTANCE = new ComposableSingletons8Read();
@@ -30,7 +32,7 @@ final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRa
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload firstItemModifier = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(barBottomAppBar, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
         setTimestamp firstIcon = isOpaque.write(2131231183, composer);
         composer.IconCompatParcelizer(1849434622);
@@ -59,7 +61,7 @@ final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRa
         diY secondOnClick = (diY) rememberedValue2;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         BottomNavigationItemKt.BottomNavigationItem("Menu", secondIcon, false, secondOnClick, secondItemModifier, composer, 3462, 0);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final ddn noOpSelectedClick() {

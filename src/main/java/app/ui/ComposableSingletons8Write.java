@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ComposableSingletons8Write implements djm<getOffScreenYPos, Integer, ddn> {
     public static final ComposableSingletons8Write INSTANCE = new ComposableSingletons8Write();
@@ -20,10 +22,10 @@ final class ComposableSingletons8Write implements djm<getOffScreenYPos, Integer,
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         ComposableSingletons8 composableSingletons8 = ComposableSingletons8.INSTANCE;
         // null is passed for the first argument together with defaults 1.
         BottomNavigationBarKt.BottomNavigationBar(null, (kotlin.jvm.functions.Function3) ComposableSingletons8.getRowContent(), composer, 48, 1);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -29,7 +30,7 @@ public final class ComposableSingletons9 {
                     if ((i & 3) != 2 || !pos.setExpandedFormat()) {
                         // Pairs with the matching call at the end of this branch; keep both when
                         // moving code.
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         setOneSignalPayload padding = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                                 openOrCreateDatabase.read(16.0F));
                         RequestParams arrangement = RequestParams.RemoteActionCompatParcelizer;
@@ -76,7 +77,7 @@ public final class ComposableSingletons9 {
                         CarouselKt.CarouselItem(isOpaque.write(2131230928, pos), "Item Text Lines", null, null, null, null, pos, 48, 60);
                         // Must run after both texts and before the closing bracket call.
                         pos.ParcelableVolumeInfo();
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                     } else {
                         pos.setGroupDividerEnabled();
                     }
@@ -93,7 +94,7 @@ public final class ComposableSingletons9 {
 
                 private void render(getOffScreenYPos pos, int i) {
                     if ((i & 3) != 2 || !pos.setExpandedFormat()) {
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         setOneSignalPayload name = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                         setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
                         long color = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
@@ -101,7 +102,7 @@ public final class ComposableSingletons9 {
                         // Nests itemLambda inside this one; 12583302 and 122 are passed through
                         // unchanged.
                         SurfaceKt.Surface(name, null, color, 0L, 0.0F, 0.0F, null, ComposableSingletons9.getItemLambda(), pos, 12583302, 122);
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                     } else {
                         pos.setGroupDividerEnabled();
                     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.Metadata;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -21,7 +22,7 @@ final class ComposeContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Tracing.trace();
+            ComposerKt.isTraceInProgress();
             Modifier modifier = (Modifier) Modifier.Companion;
             CompositionLocals context = CompositionLocals.INSTANCE;
             Modifier modifier1 = Modifiers.combine(modifier, CompositionLocals.current());
@@ -62,7 +63,7 @@ final class ComposeContent extends Lambda implements Function2 {
             Marker marker = (Marker) Markers.INSTANCE;
             content1.invoke(composer, 0);
             composer.endNode();
-            Tracing.trace();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -73,7 +74,7 @@ final class ComposeContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Tracing.trace();
+        ComposerKt.isTraceInProgress();
         Modifier modifier = (Modifier) Modifier.Companion;
         CompositionLocals context = CompositionLocals.INSTANCE;
         Modifier modifier1 = Modifiers.combine(modifier, CompositionLocals.current());
@@ -112,7 +113,7 @@ final class ComposeContent extends Lambda implements Function2 {
         Marker marker = (Marker) Markers.INSTANCE;
         content1.invoke(composer, 0);
         composer.endNode();
-        Tracing.trace();
+        ComposerKt.isTraceInProgress();
     }
 
     ComposeContent(Function2<? super Composer, ? super Integer, Unit> content) {

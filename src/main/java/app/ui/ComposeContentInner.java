@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -29,7 +30,7 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composerState.getSkipping()) {
             composerState.skipToGroupEnd();
         } else {
-            CompositionTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
             BoxScope binder = this.binder;
             Modifier payload = PaddingModifiers.padding((Modifier) Modifier.Companion,
                     LayoutComponents.contentPadding());
@@ -72,7 +73,7 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
             ContentScope task = (ContentScope) ContentScopes.DEFAULT;
             content.invoke(composerState, 0);
             composerState.endNode();
-            CompositionTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -82,7 +83,7 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        CompositionTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         BoxScope binder = this.binder;
         Modifier payload = PaddingModifiers.padding((Modifier) Modifier.Companion,
                 LayoutComponents.contentPadding());
@@ -123,7 +124,7 @@ final class ComposeContentInner extends LambdaBase implements Function2 {
         ContentScope task = (ContentScope) ContentScopes.DEFAULT;
         content.invoke(composer, 0);
         composer.endNode();
-        CompositionTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
     }
 
     ComposeContentInner(BoxScope binder,

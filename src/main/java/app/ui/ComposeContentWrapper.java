@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.ui.Metadata;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -18,7 +19,7 @@ final class ComposeContentWrapper extends LambdaBase implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composerState.getSkipping()) {
             composerState.skipToGroupEnd();
         } else {
-            CompositionTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
             Function2<Composer, Integer, Unit> content = leadingContent;
             // the optional content gets its own group
             composerState.startReplaceGroup(1497073862);
@@ -28,7 +29,7 @@ final class ComposeContentWrapper extends LambdaBase implements Function2 {
             }
             composerState.endReplaceGroup();
             mainContent.invoke(composerState, 0);
-            CompositionTracing.traceMarker();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -38,7 +39,7 @@ final class ComposeContentWrapper extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        CompositionTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
         Function2<Composer, Integer, Unit> content = leadingContent;
         composer.startReplaceGroup(1497073862);
         if (content != null) {
@@ -47,7 +48,7 @@ final class ComposeContentWrapper extends LambdaBase implements Function2 {
         }
         composer.endReplaceGroup();
         mainContent.invoke(composer, 0);
-        CompositionTracing.traceMarker();
+        ComposerKt.isTraceInProgress();
     }
 
     ComposeContentWrapper(Function2<? super Composer, ? super Integer, Unit> leadingContent,

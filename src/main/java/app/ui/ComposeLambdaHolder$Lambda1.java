@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -23,12 +23,12 @@ final class ComposeLambdaHolder$Lambda1 implements djm {
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
          composer.setGroupDividerEnabled();
       } else {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ComposeLambdaHolder holder = ComposeLambdaHolder.INSTANCE;
          // Passes getLambda1() as content, and getLambda1() holds the Lambda2 body, not this
          // class.
          SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposeLambdaHolder.getLambda1(), composer, 12582912, 127);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
       return ddn.INSTANCE;
    }
@@ -38,9 +38,9 @@ final class ComposeLambdaHolder$Lambda1 implements djm {
          composer.setGroupDividerEnabled();
          return;
       }
-      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      ComposerKt.isTraceInProgress();
       ComposeLambdaHolder holder = ComposeLambdaHolder.INSTANCE;
       SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposeLambdaHolder.getLambda1(), composer, 12582912, 127);
-      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      ComposerKt.isTraceInProgress();
    }
 }

@@ -21,7 +21,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setIconPadding;
 import app.ui.setLogoScaleType;
@@ -47,7 +47,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          // Skips the whole layout, so no node, callback or cache slot is touched.
          composer.setGroupDividerEnabled();
       } else {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          // outer vertical layout node
          setOneSignalPayload columnModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
          RequestParams columnArrangements = RequestParams.RemoteActionCompatParcelizer;
@@ -179,7 +179,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          // outside that node.
          composer.ParcelableVolumeInfo();
          // Paired with the same call at the top of this branch; the skip branch runs neither.
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
       return ddn.INSTANCE;
    }
@@ -196,7 +196,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          composer.setGroupDividerEnabled();
          return;
       }
-      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      ComposerKt.isTraceInProgress();
       setOneSignalPayload columnModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
       RequestParams columnArrangements = RequestParams.RemoteActionCompatParcelizer;
       RequestParams.RatingCompat verticalArrangement = RequestParams.MediaBrowserCompatItemReceiver();
@@ -303,7 +303,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
       CloseButtonsKt.CloseRow(null, closeAction, composer, 48, 1);
       composer.ParcelableVolumeInfo();
-      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      ComposerKt.isTraceInProgress();
    }
 
    // Returns ddn.INSTANCE, like the second cached callback.

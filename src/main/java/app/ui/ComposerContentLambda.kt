@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.jvm.internal.Lambda
 
+import androidx.compose.runtime.isTraceInProgress
 internal class HeadingText(private val text: String) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // A value of 2 in the low bits means no parameter changed, so the whole group can be
@@ -9,7 +10,7 @@ internal class HeadingText(private val text: String) : Lambda<Unit>(2), (Compose
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            ComposeTrace.traceMarker()
+            isTraceInProgress()
             val textChanged = composer.changed(text)
             var semantics = composer.rememberedValue()
             // The semantics lambda is rebuilt only for new text or on first composition, so the
@@ -41,7 +42,7 @@ internal class HeadingText(private val text: String) : Lambda<Unit>(2), (Compose
                 0,
                 131068
             )
-            ComposeTrace.traceMarker()
+            isTraceInProgress()
         }
     }
 }

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -23,7 +23,7 @@ final class ConfirmButtonLambda implements djm {
         if (skip) {
             ((getOffScreenYPos) composer).setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             getOffScreenYPos current = (getOffScreenYPos) composer;
             // The keyed call comes before the setTitle() lookup and is matched by the call after
             // the store, so both must stay around the lookup.
@@ -40,7 +40,7 @@ final class ConfirmButtonLambda implements djm {
             // in is always non-null.
             current.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             ConfirmButtonKt.ConfirmButton((diY) remembered, ButtonShape.Default, false, current, 54, 4);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -51,7 +51,7 @@ final class ConfirmButtonLambda implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.IconCompatParcelizer(1849434622);
         Object remembered = composer.setTitle();
         if (remembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -61,7 +61,7 @@ final class ConfirmButtonLambda implements djm {
         diY action = (diY) remembered;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ConfirmButtonKt.ConfirmButton(action, ButtonShape.Default, false, composer, 54, 4);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final ddn emptyAction() {

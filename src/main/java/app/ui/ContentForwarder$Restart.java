@@ -19,7 +19,7 @@ import app.ui.openOrCreateDatabase;
 import app.ui.r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE;
 import app.ui.r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs;
 import app.ui.safeExecSQL;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setIconSize;
 import app.ui.setOneSignalPayload;
 
@@ -205,13 +205,13 @@ final class ContentForwarder$Restart extends dko implements djm {
             }
             // Runs on both branches, after defaults are settled and before the inner call.
             startRestartGroup.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // i2 & 2147483646 drops bit 0. i3 & 1008 keeps bits 4 to 9 (shape and item) and drops
             // padding's slot, since padding is passed inside a new
             // ContentForwarder$PaddingProvider on every call. The trailing 0 passes no defaults
             // because each defaulted argument has been filled in above.
             r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(block, style, state, f, scope, key, key1, f2, key2, content, (djm) new ContentForwarder$PaddingProvider(padding), shape, item, startRestartGroup, i2 & 2147483646, i3 & 1008, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
         if (endRestartGroup != null) {
@@ -359,9 +359,9 @@ final class ContentForwarder$Restart extends dko implements djm {
                 }
             }
             startRestartGroup.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(block, style, state, f, scope, key, key1, f2, key2, content, (djm) new ContentForwarder$PaddingProvider(padding), shape, item, startRestartGroup, i2 & 2147483646, i3 & 1008, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
         if (endRestartGroup != null) {

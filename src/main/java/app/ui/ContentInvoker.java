@@ -17,7 +17,7 @@ import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
@@ -42,7 +42,7 @@ final class ContentInvoker extends dko implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         // horizontal padding only on the sides that have a leading or trailing slot
         setOneSignalPayload paddedModifier = setLogoScaleType.read(setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(this.modifier, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null), this.leadingContent != null ? TileComponents.slotPadding() : openOrCreateDatabase.read(0.0f), 0.0f, this.trailingContent != null ? TileComponents.slotPadding() : openOrCreateDatabase.read(0.0f), 0.0f, 10);
         djm<getOffScreenYPos, Integer, ddn> body = this.content;
@@ -71,7 +71,7 @@ final class ContentInvoker extends dko implements djm {
         createAndSwitchToNewUserdefault.read(updater, materializedModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
         body.invoke(composer, 0);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override

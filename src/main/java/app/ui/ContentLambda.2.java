@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, d1 = {"\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003"}, mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class ContentLambda extends Lambda implements Function2 {
@@ -26,7 +27,7 @@ final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
             UiModifier modifier = (UiModifier) UiModifier.NONE;
             UiModifier sized = SizeModifiers.size(modifier, ContainerTokens.INSTANCE.width(), ContainerTokens.INSTANCE.height());
             ContentAlignment.Defaults defaults = ContentAlignment.DEFAULTS;
@@ -63,7 +64,7 @@ final class ContentLambda extends Lambda implements Function2 {
             ContainerScope scope = (ContainerScope) ContainerScopes.INSTANCE;
             content.invoke(composer, 0);
             composer.endNode();
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -73,7 +74,7 @@ final class ContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        TraceMarkers.mark();
+        ComposerKt.isTraceInProgress();
         UiModifier modifier = (UiModifier) UiModifier.NONE;
         UiModifier sized = SizeModifiers.size(modifier, ContainerTokens.INSTANCE.width(), ContainerTokens.INSTANCE.height());
         ContentAlignment.Defaults defaults = ContentAlignment.DEFAULTS;
@@ -110,6 +111,6 @@ final class ContentLambda extends Lambda implements Function2 {
         ContainerScope scope = (ContainerScope) ContainerScopes.INSTANCE;
         content.invoke(composer, 0);
         composer.endNode();
-        TraceMarkers.mark();
+        ComposerKt.isTraceInProgress();
     }
 }

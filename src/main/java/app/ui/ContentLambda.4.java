@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -23,7 +24,7 @@ final class ContentLambda extends Lambda implements Function2 {
 
    private void invoke(Composer composer, int changed) {
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         Tracing.begin();
+         ComposerKt.isTraceInProgress();
          Modifier modifier = (Modifier)Modifier.Companion;
          ModifierDefaults defaults = ModifierDefaults.INSTANCE;
          float scale = ModifierDefaults.getScale();
@@ -67,7 +68,7 @@ final class ContentLambda extends Lambda implements Function2 {
          ContentScope scope = (ContentScope)ContentScopeInstance.INSTANCE;
          block.invoke(composer, 0);
          composer.endNode();
-         Tracing.begin();
+         ComposerKt.isTraceInProgress();
       } else {
          composer.skipToGroupEnd();
       }

@@ -12,7 +12,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.onSessionEnded;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @Metadata(mv = { 1, 8, 0 }, k = 3, xi = 48, d1 = {"\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003" }, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -27,7 +27,7 @@ final class ContentLambda extends Lambda implements Function2
 
     private final void render(final Composer composer, int n) {
         if ((n & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload payload = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             final onSessionEnded sessionEnded = onSessionEnded.write;
             setOneSignalPayload then = setBackgroundTintMode.MediaBrowserCompatItemReceiver(payload, onSessionEnded.read());
@@ -67,7 +67,7 @@ final class ContentLambda extends Lambda implements Function2
             final RecordedTag tag = (RecordedTag) ComposeTags.tag;
             content.invoke((Object)composer, 0);
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         else {
             composer.setGroupDividerEnabled();

@@ -7,7 +7,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.setCallingWorkSourceUid;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8,
@@ -275,11 +275,11 @@ final class ContentLambda extends LambdaBase implements djm {
                  }
               }
               restartable.MediaDescriptionCompat();
-              setDraggingDisabled.MediaBrowserCompatItemReceiver();
+              ComposerKt.isTraceInProgress();
               // Bit 0 and bit 31 are dropped from dirty (0x7ffffffe). dirty1 keeps only bits 1-12
               // (0x1ffe), the four 3-bit slots.
               ContentHost.Content(onDismiss, titleContent, modifier, subtitleContent, iconContent, actionContent, trailingContent, state, colorA, colorB, colorC, colorD, elevation, padding, restartable, dirty & 0x7ffffffe, dirty1 & 0x1ffe);
-              setDraggingDisabled.MediaBrowserCompatItemReceiver();
+              ComposerKt.isTraceInProgress();
            }
 
            // Hand the scope a copy of this lambda so it can run again with the same arguments
@@ -489,9 +489,9 @@ final class ContentLambda extends LambdaBase implements djm {
                  }
               }
               restartable.MediaDescriptionCompat();
-              setDraggingDisabled.MediaBrowserCompatItemReceiver();
+              ComposerKt.isTraceInProgress();
               ContentHost.Content(onDismiss, titleContent, modifier, subtitleContent, iconContent, actionContent, trailingContent, state, colorA, colorB, colorC, colorD, elevation, padding, restartable, dirty & 0x7ffffffe, dirty1 & 0x1ffe);
-              setDraggingDisabled.MediaBrowserCompatItemReceiver();
+              ComposerKt.isTraceInProgress();
            }
 
            cleanInAppMessageIds scope = restartable.setContentView();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
 final class ContentLambda extends dko implements djm {
     final int $changed;
@@ -65,10 +67,10 @@ final class ContentLambda extends dko implements djm {
                 }
             }
             started.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload payload = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             warn.RemoteActionCompatParcelizer(z, z2, config, payload, service, summary, warn.RemoteActionCompatParcelizer_4, warn.AudioAttributesCompatParcelizer, started, ((i2 & 14) | ((i2 << 3) & 458752) | ((i2 << 9) & 234881024) | (i2 & 112) | (i2 & 896) | (57344 & (i2 << 3))) | 3072, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = started.setContentView();
         if (scope != null) {

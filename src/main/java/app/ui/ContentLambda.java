@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class ContentLambda implements BinaryFunction {
     private int changed;
     public ContentLambda(int changed) {
@@ -16,10 +18,10 @@ public final class ContentLambda implements BinaryFunction {
         // time.
         UiComposer group = composer.startRestartGroup(-1246255569);
         if (updatedFlags != 0 || !group.getSkipping()) {
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
             ComposableLambdaHolder2 holder = ComposableLambdaHolder2.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableLambdaHolder2.getLambda4(), group, 3072, 7);
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
         } else {
             group.skipToGroupEnd();
         }

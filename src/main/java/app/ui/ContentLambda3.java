@@ -7,7 +7,7 @@ import app.ui.Et;
 import app.ui.cleanInAppMessageIds;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 public final class ContentLambda3 implements Function2 {
@@ -84,13 +84,13 @@ public final class ContentLambda3 implements Function2 {
             if (enabledDefault == 0) {
                 enabledValue = enabled;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Et et = Et.IconCompatParcelizer_4;
             // 0x6000 sets bits 13-14 for the fifth argument. The rest copies the four parameters'
             // bits 1-12.
             LoadingButtonKt.LoadingButton(loading, onClick, modifier, enabledValue, Et.RemoteActionCompatParcelizer(), restartComposer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
-            if (!setDraggingDisabled.MediaBrowserCompatItemReceiver()) {
+            if (!ComposerKt.isTraceInProgress()) {
                 enabled = enabledValue;
                 enabledValue = enabled;
             }

@@ -6,7 +6,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setOneSignalPayload;
 
@@ -28,13 +28,13 @@ public final class ContentPreviewRestart implements Function2 {
         if (updatedChanged == 0 && restartComposer.setExpandedFormat()) {
             restartComposer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long color = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             FooterLambdas singletons = FooterLambdas.INSTANCE;
             SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) FooterLambdas.getFooterLambda(), restartComposer, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();
         if (scope != null) {

@@ -5,6 +5,7 @@ import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -22,11 +23,11 @@ final class ContentSlotLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTrace.traceBoundary();
+            ComposerKt.isTraceInProgress();
             TextFieldDecorations.INSTANCE.TextField(enabled, singleLine, (FieldState) value, null, modifier, textStyle,
                     0.0f, 0.0f,
                     composer, 100663296, 200);
-            ComposeTrace.traceBoundary();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -36,11 +37,11 @@ final class ContentSlotLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ComposeTrace.traceBoundary();
+        ComposerKt.isTraceInProgress();
         TextFieldDecorations.INSTANCE.TextField(enabled, singleLine, (FieldState) value, null, modifier, textStyle,
                 0.0f, 0.0f,
                 composer, 100663296, 200);
-        ComposeTrace.traceBoundary();
+        ComposerKt.isTraceInProgress();
     }
 
     ContentSlotLambda(boolean z, boolean z2, FieldValue textFieldValue, FieldModifier modifier,

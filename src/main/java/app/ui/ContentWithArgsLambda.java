@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
@@ -39,7 +39,7 @@ final class ContentWithArgsLambda extends dko implements djm {
             return ddn.INSTANCE;
         }
 
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         ComposeDefaults weightDefaults = ComposeDefaults.INSTANCE;
         float weightVal = ComposeDefaults.weight();
@@ -86,7 +86,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         createAndSwitchToNewUserdefault.read(composer2, resolvedModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
         content.IconCompatParcelizer(BottomSheetBehavior.write, composer, 6);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         return ddn.INSTANCE;
     }
 
@@ -96,7 +96,7 @@ final class ContentWithArgsLambda extends dko implements djm {
             return;
         }
 
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         ComposeDefaults weightDefaults = ComposeDefaults.INSTANCE;
         float weightVal = ComposeDefaults.weight();
@@ -142,7 +142,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         createAndSwitchToNewUserdefault.read(composer2, resolvedModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
         content.IconCompatParcelizer(BottomSheetBehavior.write, composer, 6);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     ContentWithArgsLambda(setTitleCentered textStyle, djp<? super setFabCradleRoundedCornerRadius, ? super getOffScreenYPos, ? super Integer, ddn> content) {

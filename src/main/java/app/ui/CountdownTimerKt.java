@@ -21,6 +21,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 2, xi = 48, d1 = "\0*\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u000e\n\0\u001a3\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00012\u0006\u0010\u0005\u001a\u00020\u00012\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\tH\u0007\u00a2\u0006\u0004\b\n\u0010\u000b\u001a\r\u0010\f\u001a\u00020\u0003H\u0003\u00a2\u0006\u0002\u0010\r\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e\u00b2\u0006\n\u0010\u000f\u001a\u00020\u0010X\u008a\u0084\u0002\u00b2\u0006\n\u0010\u0011\u001a\u00020\u0012X\u008a\u0084\u0002\u00b2\u0006\n\u0010\u0013\u001a\u00020\u0010X\u008a\u0084\u0002", mv = {2, 1, 0}, d2 = {"MINUTE_IN_SECONDS", "", "CountdownTimer", "", "totalSeconds", "remainingSeconds", "modifier", "Landroidx/compose/ui/Modifier;", "color", "Landroidx/compose/ui/graphics/Color;", "CountdownTimer-ww6aTOc", "(IILandroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V", "PreviewCountdownTimer", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release", "progress", "", "time", "", "progressAnimation"})
 public final class CountdownTimerKt {
@@ -74,7 +75,7 @@ public final class CountdownTimerKt {
             if (colorDefault != 0) {
                 color2 = setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             pos.startReplaceGroup(-1633490746);
             int totalBits = dirty & 14;
             boolean totalChanged = totalBits == 4;
@@ -140,7 +141,7 @@ public final class CountdownTimerKt {
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, openOrCreateDatabase.read(8.0f)), pos);
             getClosingMessage.IconCompatParcelizer(stringValueOf(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(AppTypography.getTextStyle(), Color2.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), pos, 0, 0, 65534);
             pos.endNode();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             modifier = modifier2;
             color = color2;
         }
@@ -166,10 +167,10 @@ public final class CountdownTimerKt {
     private static final void PreviewCountdownTimer(Composer composer, int changed) {
         Composer pos = composer.startRestartGroup(-890611832);
         if (changed != 0 || !pos.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             CountdownSingletons countdownSingletons = CountdownSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, CountdownSingletons.getSurfaceContent(), pos, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             pos.skipToGroupEnd();
         }
@@ -215,10 +216,10 @@ public final class CountdownTimerKt {
         int updated = handleActionTaken.IconCompatParcelizer(changed | 1);
         Composer pos = composer.startRestartGroup(-890611832);
         if (updated != 0 || !pos.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             CountdownSingletons countdownSingletons = CountdownSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, CountdownSingletons.getSurfaceContent(), pos, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             pos.skipToGroupEnd();
         }
@@ -237,10 +238,10 @@ public final class CountdownTimerKt {
         int updated = handleActionTaken.IconCompatParcelizer(changed | 1);
         Composer pos = composer.startRestartGroup(-890611832);
         if (updated != 0 || !pos.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             CountdownSingletons countdownSingletons = CountdownSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, CountdownSingletons.getSurfaceContent(), pos, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             pos.skipToGroupEnd();
         }

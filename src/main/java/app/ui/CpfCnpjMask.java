@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import androidx.compose.ui.text.input.VisualTransformation;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 public final class CpfCnpjMask {
     private static final int CPF_LENGTH = 11;
@@ -14,7 +14,7 @@ public final class CpfCnpjMask {
     private static VisualTransformation rememberCpfCnpjMask(String str, getOffScreenYPos composer) {
         dkk.write((Object) str, "");
         composer.IconCompatParcelizer(-2049977235);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         int length = str.length();
         composer.IconCompatParcelizer(5004770);
         boolean changed = composer.RemoteActionCompatParcelizer(length);
@@ -33,7 +33,7 @@ public final class CpfCnpjMask {
         }
         VisualTransformation mask = (MaskVisualTransformation) remembered;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return mask;
     }

@@ -9,7 +9,7 @@ import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
@@ -25,7 +25,7 @@ final class DialogContentLambda implements djm {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload base = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             dkk.write(base, "");
             // Applies openOrCreateDatabase.read(56.0f) to base. The result is the second argument
@@ -45,7 +45,7 @@ final class DialogContentLambda implements djm {
             // The nested content is the shared ButtonIconLambdaAlt instance from
             // DialogComposables, not a new one. The last argument is 508.
             Ec.write(content, sized, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambdaAlt(), composer, 805306374, 508);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -56,7 +56,7 @@ final class DialogContentLambda implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload base = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         dkk.write(base, "");
         setOneSignalPayload sized = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(base, openOrCreateDatabase.read(56.0f)));
@@ -69,7 +69,7 @@ final class DialogContentLambda implements djm {
         diY content = (diY) slot;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         Ec.write(content, sized, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambdaAlt(), composer, 805306374, 508);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final ddn unitResult() {

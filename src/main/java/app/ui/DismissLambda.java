@@ -23,7 +23,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.isHuaweiDeviceType;
 import app.ui.openOrCreateDatabase;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
@@ -46,7 +46,7 @@ final class DismissLambda implements djp {
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // base comes from setLogoScaleType.read, with openOrCreateDatabase.read(8.0f) in the
             // first and fourth value positions, 0.0f in the two between, and 6 as the last
             // argument.
@@ -114,7 +114,7 @@ final class DismissLambda implements djp {
             // Closes the sequence opened at setPrimaryBackground. Both sit on the same non-skipped
             // path, so nothing may return between them.
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -126,7 +126,7 @@ final class DismissLambda implements djp {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload base = setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f), 0.0f, 0.0f, openOrCreateDatabase.read(8.0f), 6);
         SamsungHomeBadger.write badgerRef = SamsungHomeBadger.RemoteActionCompatParcelizer;
         SamsungHomeBadger.IconCompatParcelizer style = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
@@ -171,7 +171,7 @@ final class DismissLambda implements djp {
         isHuaweiDeviceType.read(true, onDismiss, null, false, null, null, composer, 54, 60);
         getClosingMessage.IconCompatParcelizer("Não mostrar novamente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextTokens.getLabel(), composer, 6, 1572864, 65534);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final ddn unitResult() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class DividerLambda implements BinaryFunction {
     private int changed;
     public DividerLambda(int changed) {
@@ -15,10 +17,10 @@ public final class DividerLambda implements BinaryFunction {
         UiComposer group = composer.startRestartGroup(-1444469740);
         // The body runs unless the flags are zero and the composer allows skipping.
         if (updatedFlags != 0 || !group.getSkipping()) {
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceContent(), group, 3072, 7);
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
         } else {
             group.skipToGroupEnd();
         }

@@ -4,21 +4,21 @@ import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class EmptyDialogLambda implements djm {
     public static final EmptyDialogLambda INSTANCE = new EmptyDialogLambda();
 
-    // Same as invoke: nothing is emitted between the two setDraggingDisabled calls. Keep both in
+    // Same as invoke: nothing is emitted between the two isTraceInProgress calls. Keep both in
     // step.
     private static void renderContent(getOffScreenYPos composer, int changed) {
         if ((changed & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -29,8 +29,8 @@ final class EmptyDialogLambda implements djm {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }

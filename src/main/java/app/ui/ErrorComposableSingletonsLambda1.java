@@ -6,7 +6,7 @@ import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
@@ -25,13 +25,13 @@ final class ErrorComposableSingletonsLambda1 implements djm {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.setExpandedFormat()) {
             $composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
             // The flag words match the barcode surface: 12582918 is 0xC00006 and 126 is 0b1111110.
             // Keep them in step with the argument list.
             SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ErrorComposableSingletons.getErrorTileLambda(),
                     $composer, 12582918, 126);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -42,10 +42,10 @@ final class ErrorComposableSingletonsLambda1 implements djm {
             $composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
         SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ErrorComposableSingletons.getErrorTileLambda(),
                 $composer, 12582918, 126);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

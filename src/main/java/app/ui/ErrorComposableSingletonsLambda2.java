@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -21,7 +21,7 @@ final class ErrorComposableSingletonsLambda2 implements djm {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.setExpandedFormat()) {
             $composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // This group key is the same one BarcodeTarget uses around its cached draw lambda.
             $composer.IconCompatParcelizer(1849434622);
             Object it$iv = $composer.setTitle();
@@ -35,7 +35,7 @@ final class ErrorComposableSingletonsLambda2 implements djm {
             $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // The message is a fixed literal, not a parameter. 54 is the flag word passed with it.
             ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", onRetry, $composer, 54);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -45,7 +45,7 @@ final class ErrorComposableSingletonsLambda2 implements djm {
             $composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         // Same caching steps as invoke. The stored lambda is created only when the sentinel comes
         // back.
         $composer.IconCompatParcelizer(1849434622);
@@ -57,7 +57,7 @@ final class ErrorComposableSingletonsLambda2 implements djm {
         diY onRetry = (diY) it$iv;
         $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", onRetry, $composer, 54);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     // Same body as the inline retry lambda: it returns ddn.INSTANCE and has no other effect.

@@ -4,7 +4,7 @@ import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setOneSignalPayload;
 
@@ -22,12 +22,12 @@ final class FooterContent implements djm {
 			composer.setGroupDividerEnabled ( );
 		} else {
 			// This call and the matching one after ButtonProgress bracket the draw, so keep both.
-			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			ComposerKt.isTraceInProgress ( );
 			setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
 			setJsonData.RemoteActionCompatParcelizer companion = setJsonData.AudioAttributesCompatParcelizer;
 			// The modifier and the value from setJsonData are passed as is, with flags 54 and 0.
 			ButtonProgressKt.ButtonProgress ( modifier , setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver ( ) , composer , 54 , 0 );
-			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			ComposerKt.isTraceInProgress ( );
 		}
 	}
 	

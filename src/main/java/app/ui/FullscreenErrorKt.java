@@ -39,7 +39,7 @@ import app.ui.isOpaque;
 import app.ui.onAttachedToWindow;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -129,7 +129,7 @@ public final class FullscreenErrorKt {
          }
 
          $composer.endDefaults();
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
 
          // outer column node
          Modifier columnModifier = IntrinsicKt.height(ScrollKt.verticalScroll(setBackgroundTintMode.RemoteActionCompatParcelizer(modifier), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), IntrinsicSize.Max);
@@ -218,7 +218,7 @@ public final class FullscreenErrorKt {
 
          $composer.endReplaceGroup();
          $composer.endNode();
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -234,9 +234,9 @@ public final class FullscreenErrorKt {
       if ($changed == 0 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          AppThemeKt.AppTheme(null, null, null, ComposableSingletons11.getLambda1(), $composer, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -252,9 +252,9 @@ public final class FullscreenErrorKt {
       if (changedFlags == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          AppThemeKt.AppTheme(null, null, null, ComposableSingletons11.getLambda1(), composer, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -276,9 +276,9 @@ public final class FullscreenErrorKt {
       if (changedFlags == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          AppThemeKt.AppTheme(null, null, null, ComposableSingletons11.getLambda1(), composer, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

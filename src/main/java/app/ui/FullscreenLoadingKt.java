@@ -24,7 +24,7 @@ import app.ui.handleActionTaken;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.saveInt;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u0017\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u001a\r\u0010\u0005\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", d2 = {"FullscreenLoading", "", "modifier", "Landroidx/compose/ui/Modifier;", "(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "PreviewFullscreenLoading", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"}, mv = {2, 1, 0})
@@ -52,7 +52,7 @@ public final class FullscreenLoadingKt {
             if ((i2 & 1) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             final Modifier modifier3 = modifier2;
             Function2 materialize = (Function2) getLaunchURL.RemoteActionCompatParcelizer(842021068, new Function2() {
                 @Override
@@ -61,7 +61,7 @@ public final class FullscreenLoadingKt {
                     if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(modifier3);
                         SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
@@ -102,7 +102,7 @@ public final class FullscreenLoadingKt {
                         saveInt.AudioAttributesCompatParcelizer(boxScope.AudioAttributesCompatParcelizer(companion,
                                 SamsungHomeBadger.write.write()), 0L, 0.0F, 0L, 0, composer2, 0, 30);
                         composer2.endNode();
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                     }
                     return Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class FullscreenLoadingKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(modifier3);
                     SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
@@ -152,11 +152,11 @@ public final class FullscreenLoadingKt {
                     saveInt.AudioAttributesCompatParcelizer(boxScope.AudioAttributesCompatParcelizer(companion,
                             SamsungHomeBadger.write.write()), 0L, 0.0F, 0L, 0, composer2, 0, 30);
                     composer2.endNode();
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                 }
             }, startRestartGroup);
             SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, materialize, startRestartGroup, 12582912, 127);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -173,13 +173,13 @@ public final class FullscreenLoadingKt {
         if (i == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier materialize = setBackgroundTintMode.RemoteActionCompatParcelizer(Modifier.Companion);
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long background = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
             SurfaceKt.Surface(materialize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), startRestartGroup, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -194,13 +194,13 @@ public final class FullscreenLoadingKt {
         if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier materialize = setBackgroundTintMode.RemoteActionCompatParcelizer(Modifier.Companion);
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long background = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
             SurfaceKt.Surface(materialize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), startRestartGroup, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -220,13 +220,13 @@ public final class FullscreenLoadingKt {
         if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier materialize = setBackgroundTintMode.RemoteActionCompatParcelizer(Modifier.Companion);
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long background = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
             SurfaceKt.Surface(materialize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), startRestartGroup, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

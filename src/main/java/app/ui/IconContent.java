@@ -7,7 +7,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
 import app.ui.openNativeFileDescriptor;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = { 2, 1, 0 })
 final class IconContent implements djm {
@@ -25,9 +25,9 @@ final class IconContent implements djm {
 		} else {
 			// This call and the one after the draw bracket the drawing step, so keep them as a
 			// pair.
-			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			ComposerKt.isTraceInProgress ( );
 			internalEnqueue.RemoteActionCompatParcelizer ( isOpaque.write ( 2131231034, composer ) , openNativeFileDescriptor.RemoteActionCompatParcelizer ( 2131951647, composer ) , null , 0L , composer , 0 , 12 );
-			setDraggingDisabled.MediaBrowserCompatItemReceiver ( );
+			ComposerKt.isTraceInProgress ( );
 		}
 	}
 	

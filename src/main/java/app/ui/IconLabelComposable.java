@@ -27,7 +27,7 @@ import app.ui.isHMSCoreInstalledAndEnabledFallback;
 import o.isHMSCoreInstalledAndEnabledFallback$MediaBrowserCompatItemReceiver$5;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setJsonData;
 import app.ui.setLogoScaleType;
@@ -77,7 +77,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         } else {
             // Called once before any slot and once more at the end of this branch. The pair
             // brackets all slot content, and neither call is made on the short path.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // iconSpacing is the only instance value in the row modifier, next to the fixed 0.0f
             // and 1. The result is then combined with textStyle by setLogoScaleType.
             setOneSignalPayload rowModifier = setLogoScaleType.RemoteActionCompatParcelizer(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 0.0f, iconSpacing, 1), textStyle);
@@ -273,7 +273,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             // Closes the node opened at the top of this branch. It has to come after the trailing
             // key is closed, since the pairs nest.
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -290,7 +290,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload rowModifier = setLogoScaleType.RemoteActionCompatParcelizer(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 0.0f, iconSpacing, 1), textStyle);
         MeasurePolicy rowPolicy = (MeasurePolicy) isHMSCoreInstalledAndEnabledFallback$MediaBrowserCompatItemReceiver$5.write_4;
         Function2<getOffScreenYPos, Integer, Unit> leadingIcon = this.leadingIcon;
@@ -454,6 +454,6 @@ final class IconLabelComposable extends Lambda implements Function2 {
         }
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

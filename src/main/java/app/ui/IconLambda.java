@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class IconLambda implements BinaryFunction {
     private int changed;
     public IconLambda(int changed) {
@@ -15,10 +17,10 @@ public final class IconLambda implements BinaryFunction {
         UiComposer group = composer.startRestartGroup(-1306400275);
         // The body runs on any nonzero flag, even if the composer could skip.
         if (updatedFlags != 0 || !group.getSkipping()) {
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons5 singletons = ComposableSingletons5.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons5.getLambda1(), group, 3072, 7);
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
         } else {
             group.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.ui.dch;
 import app.ui.djm;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setIconSize;
 
 @dch(
@@ -28,18 +28,18 @@ final class IconSizeComposable extends dko implements djm {
       getOffScreenYPos composer = (getOffScreenYPos) o1;
       Number changed = (Number) o2;
       composer.IconCompatParcelizer(-2061903609);
-      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      ComposerKt.isTraceInProgress();
       setIconSize result = this.iconSize;
-      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      ComposerKt.isTraceInProgress();
       composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
       return result;
    }
 
    private setIconSize currentInsets(getOffScreenYPos composer) {
       composer.IconCompatParcelizer(-2061903609);
-      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      ComposerKt.isTraceInProgress();
       setIconSize result = this.iconSize;
-      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      ComposerKt.isTraceInProgress();
       composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
       return result;
    }

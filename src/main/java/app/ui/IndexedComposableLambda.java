@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 // Restart lambda for a themed preview.
 public final class IndexedComposableLambda implements djm {
@@ -26,10 +26,10 @@ public final class IndexedComposableLambda implements djm {
       // Nonzero flags always render getExtraPreview inside AppTheme. Zero flags skip it only when
       // setExpandedFormat is true.
       if (flags != 0 || !((getOffScreenYPos)composer).setExpandedFormat()) {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ComposableSingletons12 previews = ComposableSingletons12.INSTANCE;
          AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda6(), (getOffScreenYPos)composer, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       } else {
          ((getOffScreenYPos)composer).setGroupDividerEnabled();
       }

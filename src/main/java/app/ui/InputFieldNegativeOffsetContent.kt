@@ -10,7 +10,7 @@ import app.ui.getOffScreenYPos
 import app.ui.handleIntent
 import app.ui.onProductDataResponse
 import app.ui.openOrCreateDatabase
-import app.ui.setDraggingDisabled
+import androidx.compose.runtime.isTraceInProgress
 import app.ui.setOneSignalPayload
 import app.ui.setTitlePositionInterpolator
 
@@ -30,7 +30,7 @@ internal class InputFieldNegativeOffsetContent(
             return
         }
         // This is called again at the end, and the early return above skips both calls.
-        setDraggingDisabled.MediaBrowserCompatItemReceiver()
+        isTraceInProgress()
         // This matches InputFieldOffsetContent except that the
         // MediaBrowserCompatCustomActionResultReceiver() value is negated and passed through
         // openOrCreateDatabase.read first.
@@ -67,7 +67,7 @@ internal class InputFieldNegativeOffsetContent(
         // content always receives 0, not the changed value passed in.
         block.invoke(composer, 0)
         composer.ParcelableVolumeInfo()
-        setDraggingDisabled.MediaBrowserCompatItemReceiver()
+        isTraceInProgress()
     }
 
 }

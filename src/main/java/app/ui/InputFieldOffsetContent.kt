@@ -9,7 +9,7 @@ import app.ui.getHeight
 import app.ui.getOffScreenYPos
 import app.ui.handleIntent
 import app.ui.onProductDataResponse
-import app.ui.setDraggingDisabled
+import androidx.compose.runtime.isTraceInProgress
 import app.ui.setOneSignalPayload
 import app.ui.setTitlePositionInterpolator
 
@@ -29,7 +29,7 @@ internal class InputFieldOffsetContent(
             return
         }
         // This is called again at the end, and the early return above skips both calls.
-        setDraggingDisabled.MediaBrowserCompatItemReceiver()
+        isTraceInProgress()
         // The cast throws ClassCastException if the value is not a setOneSignalPayload.
         val modifier = setTitlePositionInterpolator.read(setOneSignalPayload.RemoteActionCompatParcelizer_4 as setOneSignalPayload,
                 onProductDataResponse.MediaBrowserCompatCustomActionResultReceiver(), 0.0f, 2)
@@ -63,7 +63,7 @@ internal class InputFieldOffsetContent(
         // content always receives 0, not the changed value passed in.
         block.invoke(composer, 0)
         composer.ParcelableVolumeInfo()
-        setDraggingDisabled.MediaBrowserCompatItemReceiver()
+        isTraceInProgress()
     }
 
 }

@@ -6,7 +6,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class IntentLambda implements djm {
@@ -20,7 +20,7 @@ final class IntentLambda implements djm {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             composer.IconCompatParcelizer(1849434622);
             Object slot = composer.setTitle();
             if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -33,7 +33,7 @@ final class IntentLambda implements djm {
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // Same DV.read call as TitleContentLambda, but the nested content is ButtonIconLambda.
             DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambda(), composer, 805306374, 510);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -48,7 +48,7 @@ final class IntentLambda implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.IconCompatParcelizer(1849434622);
         Object slot = composer.setTitle();
         if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -58,7 +58,7 @@ final class IntentLambda implements djm {
         diY content = (diY) slot;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambda(), composer, 805306374, 510);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     public static ddn unit() {

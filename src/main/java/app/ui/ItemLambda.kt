@@ -14,7 +14,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import kotlin.coroutines.EmptyCoroutineContext
 import app.ui.getHeight
-import app.ui.setDraggingDisabled
+import androidx.compose.runtime.isTraceInProgress
 import app.ui.setLineSpacingAdd
 
 /**
@@ -29,7 +29,7 @@ internal class ItemLambda(
         // Skipping is allowed only when the low two bits equal 2 and the composer permits
         // skipping.
         if ((force and 3) != 2 || !composer.skipping) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver()
+            isTraceInProgress()
             // Remembered slots are read in a fixed order, so reordering these blocks would
             // mismatch stored values on recomposition.
             var rememberedCanceller = composer.rememberedValue()
@@ -85,7 +85,7 @@ internal class ItemLambda(
             // Header and footer compose inside this node before endNode closes it.
             productId.invoke(composer, 0)
             composer.endNode()
-            setDraggingDisabled.MediaBrowserCompatItemReceiver()
+            isTraceInProgress()
             return
         }
         composer.skipToGroupEnd()

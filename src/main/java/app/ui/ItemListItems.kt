@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.jvm.internal.Lambda
 
+import androidx.compose.runtime.isTraceInProgress
 internal class ItemListItems(
     private val items: ItemCollection,
     private val writer: ListItemResolver,
@@ -55,7 +56,7 @@ internal class ItemRowContent(
         if ((dirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            ComposeTrace.traceMarker()
+            isTraceInProgress()
             // Each row's item is looked up by its position, so index must stay within
             // ItemList.itemCount.
             val item = writer.resolve(weight, index)
@@ -107,7 +108,7 @@ internal class ItemRowContent(
             // Closes the node opened by startReusableNode, so itemRow's content is nested inside
             // the box.
             composer.endNode()
-            ComposeTrace.traceMarker()
+            isTraceInProgress()
         }
     }
 }

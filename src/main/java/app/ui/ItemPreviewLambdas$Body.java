@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ItemPreviewLambdas$Body implements djp {
@@ -25,7 +26,7 @@ final class ItemPreviewLambdas$Body implements djp {
             changed |= composer.AudioAttributesCompatParcelizer(padding) ? 4 : 2;
         }
         if ((changed & 19) != 18 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Emits an empty layout node padded by the surrounding scaffold.
             setOneSignalPayload modifier = setLogoScaleType.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, padding);
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
@@ -61,7 +62,7 @@ final class ItemPreviewLambdas$Body implements djp {
             }
             createAndSwitchToNewUserdefault.read(updater, materialized, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
         composer.setGroupDividerEnabled();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ItemPreviewLambdas$Buttons implements djm {
     public static final ItemPreviewLambdas$Buttons INSTANCE = new ItemPreviewLambdas$Buttons();
@@ -17,9 +19,9 @@ final class ItemPreviewLambdas$Buttons implements djm {
     // arguments are null; the final 7 has its low three bits set, one per leading null.
     private static void render(getOffScreenYPos composer, int changed) {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PreviewButtonsKt.ActionContainer(null, null, null, ItemPreviewLambdas.getSectionsLambda(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
         composer.setGroupDividerEnabled();

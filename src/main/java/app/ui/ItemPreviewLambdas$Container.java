@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ItemPreviewLambdas$Container implements djm {
     public static final ItemPreviewLambdas$Container INSTANCE = new ItemPreviewLambdas$Container();
@@ -18,10 +20,10 @@ final class ItemPreviewLambdas$Container implements djm {
     // every pass.
     private static void render(getOffScreenYPos composer, int changed) {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             djm<getOffScreenYPos, Integer, ddn> buttons = ItemPreviewLambdas.getButtonsLambda();
             MangledComposables.Scaffold(null, null, buttons, null, null, 0, 0L, 0L, null, ItemPreviewLambdas.getBodyLambda(), composer, 805306752, 507);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
         composer.setGroupDividerEnabled();

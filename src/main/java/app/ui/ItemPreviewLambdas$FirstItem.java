@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ItemPreviewLambdas$FirstItem implements djp {
     public static final ItemPreviewLambdas$FirstItem INSTANCE = new ItemPreviewLambdas$FirstItem();
@@ -19,9 +21,9 @@ final class ItemPreviewLambdas$FirstItem implements djp {
     private static void render(setFabCradleRoundedCornerRadius scope, getOffScreenYPos composer, int changed) {
         dkk.write(scope, "");
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             getClosingMessage.IconCompatParcelizer("First Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
         composer.setGroupDividerEnabled();

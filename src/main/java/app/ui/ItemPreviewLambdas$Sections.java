@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ItemPreviewLambdas$Sections implements djp {
     public static final ItemPreviewLambdas$Sections INSTANCE = new ItemPreviewLambdas$Sections();
@@ -19,7 +21,7 @@ final class ItemPreviewLambdas$Sections implements djp {
     private static void render(asBinder scope, getOffScreenYPos composer, int changed) {
         dkk.write(scope, "");
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             dkk.write(companion, "");
             setOneSignalPayload firstModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(companion, openOrCreateDatabase.read(56.0f)));
@@ -52,7 +54,7 @@ final class ItemPreviewLambdas$Sections implements djp {
             // The mask 492 is 508 with bit 16 cleared. That is the one position where this call
             // supplies a value (secondColors) and the first call passes null.
             upgradeToV3.AudioAttributesCompatParcelizer(secondOnClick, secondModifier, false, null, secondColors, null, null, null, null, ItemPreviewLambdas.getSecondItemLambda(), composer, 805306374, 492);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
         composer.setGroupDividerEnabled();

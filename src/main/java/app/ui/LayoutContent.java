@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setIconPadding;
 import app.ui.setOneSignalPayload;
@@ -87,7 +87,7 @@ public final class LayoutContent implements djp {
         } else {
             // Matched by the same call after the branches, so every non-skipped path runs it
             // exactly twice.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Checked before orientation, so the landscape and default branches can rely on
             // content being non-null.
             if (this.content == null) {
@@ -230,7 +230,7 @@ public final class LayoutContent implements djp {
                 this.content.invoke(composer, 0);
                 composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -244,7 +244,7 @@ public final class LayoutContent implements djp {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         if (this.content == null) {
             composer.IconCompatParcelizer(-1582535996);
             this.fallback.invoke(composer, 0);
@@ -361,6 +361,6 @@ public final class LayoutContent implements djp {
             this.content.invoke(composer, 0);
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

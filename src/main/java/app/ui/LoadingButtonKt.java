@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 2, xi = 48, d1 = {"\0$\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u001aJ\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00010\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\u00032\u0011\u0010\t\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\nH\u0007\u00a2\u0006\u0002\u0010\u000b\u00a8\u0006\f"}, mv = {2, 1, 0}, d2 = {"LoadableAppButton", "", "isLoading", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "content", "Landroidx/compose/runtime/Composable;", "(ZLkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V", "dskit_release"})
 public final class LoadingButtonKt {
@@ -53,7 +54,7 @@ public final class LoadingButtonKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             boolean buttonEnabled = enabled || isLoading;
             // While loading, clicks are routed to a remembered no-op action.
             if (isLoading) {
@@ -80,7 +81,7 @@ public final class LoadingButtonKt {
                     if ((flags & 17) == 16 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         if (isLoading) {
                             buttonComposer.startReplaceableGroup(2103359095);
                             ButtonProgressKt.ButtonProgress(null, 0L, buttonComposer, 0, 3);
@@ -90,7 +91,7 @@ public final class LoadingButtonKt {
                             content.invoke(buttonComposer, 0);
                             buttonComposer.endReplaceableGroup();
                         }
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                     }
                     return Unit.INSTANCE;
                 }
@@ -100,7 +101,7 @@ public final class LoadingButtonKt {
                         buttonComposer.skipToGroupEnd();
                         return;
                     }
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     if (isLoading) {
                         buttonComposer.startReplaceableGroup(2103359095);
                         ButtonProgressKt.ButtonProgress(null, 0L, buttonComposer, 0, 3);
@@ -110,10 +111,10 @@ public final class LoadingButtonKt {
                         content.invoke(buttonComposer, 0);
                         buttonComposer.endReplaceableGroup();
                     }
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                 }
             }, startRestartGroup), startRestartGroup, (dirty >> 3) & 112 | 805306368, 504);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.navigation.NavBackStackEntry;
 import java.lang.ref.WeakReference;
+import androidx.compose.runtime.ComposerKt;
 
 public final class LocalOwnersProviderKt {
     /**
@@ -34,7 +35,7 @@ public final class LocalOwnersProviderKt {
         $dirty = i;
         // Skip when all inputs are unchanged and the composer allows skipping.
         if ((($dirty & 147) ^ 146) != 0 || !content2.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             $composer2 = content2;
             ce locals = ce.write;
             // The three values are provided together, so content sees all of them. Only the inner
@@ -47,14 +48,14 @@ public final class LocalOwnersProviderKt {
                     if ((changed & 3) == 2 && $composer.setExpandedFormat()) {
                         $composer.setGroupDividerEnabled();
                     } else {
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         LocalOwnersProviderKt.SaveableStateProvider(saveableStateHolder, content, $composer, 0);
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                     }
                     return ddn.INSTANCE;
                 }
             }, content2), content2, 56);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             content2.setGroupDividerEnabled();
             $composer2 = content2;
@@ -93,7 +94,7 @@ public final class LocalOwnersProviderKt {
             i |= $composer2.write(function22) ? 32 : 16;
         }
         if ((i & 19) != 18 || !$composer2.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             int $dirty3 = i;
             $composer2.write(1729797275);
             ce locals2 = ce.write;
@@ -112,7 +113,7 @@ public final class LocalOwnersProviderKt {
             $composer2.values();
             ((ex) vi).read = new WeakReference(contentLayout);
             contentLayout.IconCompatParcelizer(((ex) vi).RemoteActionCompatParcelizer, function22, $composer2, (($dirty3 << 6) & 896) | (i & 112));
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             $composer2.setGroupDividerEnabled();
         }
@@ -151,7 +152,7 @@ public final class LocalOwnersProviderKt {
         // Mask 19 covers bit 0 and both unchanged bits. A value of 2 | 16 = 18 means both
         // arguments are unchanged and no rerun is forced.
         if ((i & 19) != 18 || !$composer2.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             int $dirty2 = i;
             $composer2.write(1729797275);
             ce locals = ce.write;
@@ -176,7 +177,7 @@ public final class LocalOwnersProviderKt {
             // first slot zero. Example: i = 18 gives (18 << 6) & 896 = 128, plus 18 & 112 = 16, so
             // 144.
             contentLayout.IconCompatParcelizer(((ex) vi).RemoteActionCompatParcelizer, function22, $composer2, (($dirty2 << 6) & 896) | (i & 112));
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             $composer2.setGroupDividerEnabled();
         }

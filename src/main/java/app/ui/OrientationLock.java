@@ -8,7 +8,7 @@ import app.ui.djm;
 import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005",
@@ -27,7 +27,7 @@ public final class OrientationLock {
         if ((dirtyFlags & 3) == 2 && innerComposer.setExpandedFormat()) {
             innerComposer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ddn unit = ddn.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
@@ -41,7 +41,7 @@ public final class OrientationLock {
             djm effect = (djm) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = innerComposer.setContentView();
         if (scope != null) {
@@ -63,7 +63,7 @@ public final class OrientationLock {
         if ((dirtyFlags & 3) == 2 && innerComposer.setExpandedFormat()) {
             innerComposer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ddn unit = ddn.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
@@ -77,7 +77,7 @@ public final class OrientationLock {
             djm effect = (djm) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = innerComposer.setContentView();
         if (scope != null) {
@@ -100,7 +100,7 @@ public final class OrientationLock {
         if ((dirtyFlags & 3) == 2 && innerComposer.setExpandedFormat()) {
             innerComposer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ddn unit = ddn.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
@@ -114,7 +114,7 @@ public final class OrientationLock {
             djm effect = (djm) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = innerComposer.setContentView();
         if (scope != null) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart body for a separate preview. Key -432470404 and its content differ from
@@ -21,9 +22,9 @@ public final class OutlinedCardPreviewLambda implements Function2 {
 		final Composer restartComposer = composer.startRestartGroup(-432470404);
 		// Skips only when updatedChanged is 0 and setExpandedFormat() returns true.
 		if ((updatedChanged != 0 || restartComposer.getSkipping() ^ true)) {
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 			AppThemeKt.AppTheme(null, null, null, ComposableSingletons3.getLambda6(), restartComposer, 3072, 7);
-			setDraggingDisabled.MediaBrowserCompatItemReceiver();
+			ComposerKt.isTraceInProgress();
 		} else {
 			restartComposer.skipToGroupEnd();
 		}

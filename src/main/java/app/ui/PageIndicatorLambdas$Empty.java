@@ -4,7 +4,7 @@ import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class PageIndicatorLambdas$Empty implements djm {
@@ -15,8 +15,8 @@ final class PageIndicatorLambdas$Empty implements djm {
             $composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -27,8 +27,8 @@ final class PageIndicatorLambdas$Empty implements djm {
         if ((((Number) p2).intValue() & 3) == 2 && p02.setExpandedFormat()) {
             p02.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }

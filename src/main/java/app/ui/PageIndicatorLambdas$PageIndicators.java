@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.openOrCreateDatabase;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 
@@ -22,9 +22,9 @@ final class PageIndicatorLambdas$PageIndicators implements djm {
             $composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         PageIndicatorsKt.PageIndicators(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0f)), 5, 1, $composer, 438, 0);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -33,12 +33,12 @@ final class PageIndicatorLambdas$PageIndicators implements djm {
         if ((((Number) p2).intValue() & 3) == 2 && p02.setExpandedFormat()) {
             p02.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // 438 already holds bits 6, 48 and 384, so PageIndicators queries nothing. Since 438 &
             // 147 = 146, its setGroupDividerEnabled() branch can be taken. Neither changed check
             // fires, because 438 & 112 = 48 and 438 & 896 = 384.
             PageIndicatorsKt.PageIndicators(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0f)), 5, 1, p02, 438, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }

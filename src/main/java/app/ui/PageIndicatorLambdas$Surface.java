@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Preview body that draws pageIndicators() through SurfaceKt.Surface, with every other argument null or
@@ -20,10 +20,10 @@ final class PageIndicatorLambdas$Surface implements djm {
             $composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
         SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, PageIndicatorLambdas.pageIndicators(), $composer, 12582912, 127);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -32,12 +32,12 @@ final class PageIndicatorLambdas$Surface implements djm {
         if ((((Number) p2).intValue() & 3) == 2 && p02.setExpandedFormat()) {
             p02.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
             // 12582912 and 127 are passed as given. PageDot calls the same function with its own
             // first three values and 120, which differs from 127 only in bits 1, 2 and 4.
             SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, PageIndicatorLambdas.pageIndicators(), p02, 12582912, 127);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }

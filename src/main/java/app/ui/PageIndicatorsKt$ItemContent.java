@@ -6,7 +6,7 @@ import app.ui.djn;
 import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Per-item body: draws one PageDot, focused only when the item index equals selectedIndex.
@@ -33,10 +33,10 @@ final class PageIndicatorsKt$ItemContent implements djn {
                 & 145) == 144 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Passing 0 as the flags makes PageDot query isFocused itself every time.
             PageIndicatorsKt.PageDot(index == selectedIndex, composer, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -48,8 +48,8 @@ final class PageIndicatorsKt$ItemContent implements djn {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         PageIndicatorsKt.PageDot(index == selectedIndex, composer, 0);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

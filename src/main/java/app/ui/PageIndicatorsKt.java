@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.setCheckedIcon;
 import app.ui.setChipEndPaddingResource;
 import kotlin.jvm.functions.Function2;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
 import app.ui.setOneSignalPayload;
 
@@ -66,7 +66,7 @@ public final class PageIndicatorsKt {
             if (defaultModifier != 0) {
                 modifier2 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             RequestParams.write arrangement = RequestParams.write.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer spacing = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0f));
             composer.IconCompatParcelizer(-1633490746);
@@ -81,7 +81,7 @@ public final class PageIndicatorsKt {
             djb rowContent = (djb) it$iv$iv;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             setCheckedIcon.IconCompatParcelizer(modifier2, null, null, false, spacing, null, null, false, null, rowContent, composer, (i2 & 14) | 24576, 494);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -106,7 +106,7 @@ public final class PageIndicatorsKt {
         if (((($changed & 6) == 0 ? (composer.write(isFocused) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload scrollIndicatorMod = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f));
             accessrestoreSummary surfaceShape = (accessrestoreSummary) setOnTabSelectedListener.write();
             composer.IconCompatParcelizer(-382797283);
@@ -121,7 +121,7 @@ public final class PageIndicatorsKt {
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
             SurfaceKt.Surface(scrollIndicatorMod, surfaceShape, dotColor, 0L, 0.0f, 0.0f, null, PageIndicatorLambdas.empty(), composer, 12582918, 120);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -134,10 +134,10 @@ public final class PageIndicatorsKt {
         if ($changed == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, PageIndicatorLambdas.surface(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -151,10 +151,10 @@ public final class PageIndicatorsKt {
         if (changed == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, PageIndicatorLambdas.surface(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -174,10 +174,10 @@ public final class PageIndicatorsKt {
         if (changed == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, PageIndicatorLambdas.surface(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.zzac;
@@ -40,7 +40,7 @@ final class PanelContentLambda implements djm {
     public final Object invoke(Object p1, Object p2) {
         getOffScreenYPos $composer = (getOffScreenYPos) p1;
         if ((((Number) p2).intValue() & 3) != 2 || !$composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
@@ -123,7 +123,7 @@ final class PanelContentLambda implements djm {
             // This comes after both sliders, mirroring setPrimaryBackground() earlier. Both
             // sliders must stay between the two calls.
             $composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             // A skipped pass emits nothing else and still returns ddn.INSTANCE.
             $composer.setGroupDividerEnabled();
@@ -138,7 +138,7 @@ final class PanelContentLambda implements djm {
             $composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
@@ -195,7 +195,7 @@ final class PanelContentLambda implements djm {
         $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         AppSliderKt.AppSlider(1500.0F, update2, padded2, false, range2, null, null, null, 0, $composer, 438, 488);
         $composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     // All four helpers return the same ddn.INSTANCE.

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
@@ -21,13 +21,13 @@ final class PanelFooterLambda implements djm {
         // This uses the same skip rule as PanelContentLambda. Nothing is emitted only when p2 & 3
         // equals 2 and setExpandedFormat() returns true.
         if ((((Number) p2).intValue() & 3) != 2 || !$composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             PanelComposables panelComposables = PanelComposables.INSTANCE;
             // getContent() is read on each invocation, so the footer always shows the instance
             // held by PanelComposables.
             SurfaceKt.Surface(companion, null, 0L, 0L, 0.0F, 0.0F, null, PanelComposables.getContent(), $composer, 12582918, 126);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             $composer.setGroupDividerEnabled();
         }
@@ -40,10 +40,10 @@ final class PanelFooterLambda implements djm {
             $composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         PanelComposables panelComposables = PanelComposables.INSTANCE;
         SurfaceKt.Surface(companion, null, 0L, 0L, 0.0F, 0.0F, null, PanelComposables.getContent(), $composer, 12582918, 126);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

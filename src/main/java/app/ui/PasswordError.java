@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 final class PasswordError implements BinaryFunction {
     public static final PasswordError INSTANCE = new PasswordError();
 
@@ -20,7 +22,7 @@ final class PasswordError implements BinaryFunction {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            Tracing.mark();
+            ComposerKt.isTraceInProgress();
             composer.startGroup(1849434622);
             // The no-op change handler is created once and kept by the composer
             Object value = composer.cachedValue();
@@ -35,7 +37,7 @@ final class PasswordError implements BinaryFunction {
             // it has no fill width, mask or range, and ComposableHolder.content() fills the slot
             // that PasswordField leaves null.
             ComposeRuntimeBridge.codeField(6, "123", onValueChange, PaddingModifiers.pad((ElementModifier) ElementModifier.BASE, Dimensions.dp(24.0f)), null, null, ComposableHolder.content(), 0, false, "Senha incorreta", 0.0f, null, null, composer, 907546038, 0, 7344);
-            Tracing.mark();
+            ComposerKt.isTraceInProgress();
         }
         return UnitValue.INSTANCE;
     }
@@ -48,7 +50,7 @@ final class PasswordError implements BinaryFunction {
             composer.skipGroup();
             return;
         }
-        Tracing.mark();
+        ComposerKt.isTraceInProgress();
         composer.startGroup(1849434622);
         Object value = composer.cachedValue();
         if (value == ComposerContext.Companion.emptyValue()) {
@@ -58,6 +60,6 @@ final class PasswordError implements BinaryFunction {
         UnaryFunction onValueChange = (UnaryFunction) value;
         composer.endGroup();
         ComposeRuntimeBridge.codeField(6, "123", onValueChange, PaddingModifiers.pad((ElementModifier) ElementModifier.BASE, Dimensions.dp(24.0f)), null, null, ComposableHolder.content(), 0, false, "Senha incorreta", 0.0f, null, null, composer, 907546038, 0, 7344);
-        Tracing.mark();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 final class PasswordErrorHost implements BinaryFunction {
     public static final PasswordErrorHost INSTANCE = new PasswordErrorHost();
 
@@ -13,14 +15,14 @@ final class PasswordErrorHost implements BinaryFunction {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            // The two Tracing.mark calls bracket the render, one before and one after.
-            Tracing.mark();
+            // The two isTraceInProgress calls bracket the render, one before and one after.
+            ComposerKt.isTraceInProgress();
             ElementModifier payload = (ElementModifier) ElementModifier.BASE;
             PasswordComposables composables = PasswordComposables.INSTANCE;
             // Nests the PasswordError lambda, as returned by passwordFieldContent(), inside
             // ContentContainer.
             ContentContainer.render(payload, null, 0L, 0L, 0.0f, 0.0f, null, PasswordComposables.passwordFieldContent(), composer, 12582918, 126);
-            Tracing.mark();
+            ComposerKt.isTraceInProgress();
         }
         // Returns the unit value on both the skip and render paths.
         return UnitValue.INSTANCE;
@@ -34,10 +36,10 @@ final class PasswordErrorHost implements BinaryFunction {
             composer.skipGroup();
             return;
         }
-        Tracing.mark();
+        ComposerKt.isTraceInProgress();
         ElementModifier payload = (ElementModifier) ElementModifier.BASE;
         PasswordComposables composables = PasswordComposables.INSTANCE;
         ContentContainer.render(payload, null, 0L, 0L, 0.0f, 0.0f, null, PasswordComposables.passwordFieldContent(), composer, 12582918, 126);
-        Tracing.mark();
+        ComposerKt.isTraceInProgress();
     }
 }

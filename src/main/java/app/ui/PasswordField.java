@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 final class PasswordField implements BinaryFunction {
     public static final PasswordField INSTANCE = new PasswordField();
 
@@ -27,7 +29,7 @@ final class PasswordField implements BinaryFunction {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            Tracing.mark();
+            ComposerKt.isTraceInProgress();
             // startGroup and endGroup enclose only the cached-value lookup, so keep them paired.
             composer.startGroup(1849434622);
             // The change handler is created once and kept by the composer
@@ -43,7 +45,7 @@ final class PasswordField implements BinaryFunction {
             // Fills the width with 24 dp padding and masks each character with '*'. Typed text
             // goes to MemorySampler, which discards it.
             ComposeRuntimeBridge.codeField(4, "152", onValueChange, WidthModifiers.fill(PaddingModifiers.pad((ElementModifier) ElementModifier.BASE, Dimensions.dp(24.0f))), (TextTransform) new MaskTransform('*'), (RangeType) new ValueRange(0.0f, 0.3f), null, 0, true, null, 0.0f, null, null, composer, 100863414, 0, 7872);
-            Tracing.mark();
+            ComposerKt.isTraceInProgress();
         }
         return UnitValue.INSTANCE;
     }
@@ -56,7 +58,7 @@ final class PasswordField implements BinaryFunction {
             composer.skipGroup();
             return;
         }
-        Tracing.mark();
+        ComposerKt.isTraceInProgress();
         composer.startGroup(1849434622);
         Object value = composer.cachedValue();
         if (value == ComposerContext.Companion.emptyValue()) {
@@ -66,6 +68,6 @@ final class PasswordField implements BinaryFunction {
         UnaryFunction onValueChange = (UnaryFunction) value;
         composer.endGroup();
         ComposeRuntimeBridge.codeField(4, "152", onValueChange, WidthModifiers.fill(PaddingModifiers.pad((ElementModifier) ElementModifier.BASE, Dimensions.dp(24.0f))), (TextTransform) new MaskTransform('*'), (RangeType) new ValueRange(0.0f, 0.3f), null, 0, true, null, 0.0f, null, null, composer, 100863414, 0, 7872);
-        Tracing.mark();
+        ComposerKt.isTraceInProgress();
     }
 }

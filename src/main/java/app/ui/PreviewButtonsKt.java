@@ -23,7 +23,7 @@ import app.ui.handleActionTaken;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
 import app.ui.query;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
@@ -44,10 +44,10 @@ public final class PreviewButtonsKt {
    private static final void PreviewWithButtons(getOffScreenYPos composer, int changed) {
       getOffScreenYPos restarted = composer.read(1371300244);
       if (changed != 0 || !restarted.setExpandedFormat()) {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ItemPreviewLambdas previews = ItemPreviewLambdas.INSTANCE;
          AppThemeKt.AppTheme(null, null, null, ItemPreviewLambdas.getContainerLambda(), restarted, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       } else {
          restarted.setGroupDividerEnabled();
       }
@@ -63,10 +63,10 @@ public final class PreviewButtonsKt {
       int flags = handleActionTaken.IconCompatParcelizer(changed | 1);
       getOffScreenYPos restarted = composer.read(1371300244);
       if (flags != 0 || !restarted.setExpandedFormat()) {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ItemPreviewLambdas previews = ItemPreviewLambdas.INSTANCE;
          AppThemeKt.AppTheme(null, null, null, ItemPreviewLambdas.getContainerLambda(), restarted, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       } else {
          restarted.setGroupDividerEnabled();
       }
@@ -83,10 +83,10 @@ public final class PreviewButtonsKt {
       int flags = handleActionTaken.IconCompatParcelizer(changed | 1);
       getOffScreenYPos restarted = composer.read(1371300244);
       if (flags != 0 || !restarted.setExpandedFormat()) {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ItemPreviewLambdas previews = ItemPreviewLambdas.INSTANCE;
          AppThemeKt.AppTheme(null, null, null, ItemPreviewLambdas.getContainerLambda(), restarted, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       } else {
          restarted.setGroupDividerEnabled();
       }
@@ -157,7 +157,7 @@ public final class PreviewButtonsKt {
             verticalArrangement = (RequestParams.RatingCompat)RequestParams.write.write(openOrCreateDatabase.read(16.0F));
          }
 
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          setJsonData.RemoteActionCompatParcelizer jsonData = setJsonData.AudioAttributesCompatParcelizer;
          setOneSignalPayload alphaModifier = getAlpha.read(modifier, setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), RectangleShapeKt.getRectangleShape());
          query queryInstance = query.write_4;
@@ -227,7 +227,7 @@ public final class PreviewButtonsKt {
          content.IconCompatParcelizer((asBinder)zzac.AudioAttributesCompatParcelizer, restarted, dirty >> 6 & 112 | 6);
          restarted.ParcelableVolumeInfo();
          restarted.ParcelableVolumeInfo();
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
 
       setOneSignalPayload finalModifier = modifier;

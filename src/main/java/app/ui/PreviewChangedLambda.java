@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PreviewChangedLambda implements djm {
     private int changed;
@@ -22,12 +22,12 @@ public final class PreviewChangedLambda implements djm {
         if (updatedChanged == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PreviewComposableSingletons previewComposableSingletons = PreviewComposableSingletons.INSTANCE;
             // 7 = 1 | 2 | 4 marks the three null leading arguments as defaulted. 3072 is the flag
             // word for the content lambda.
             AppThemeKt.AppTheme(null, null, null, PreviewComposableSingletons.getLambda_1$dskit_release(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PreviewCheckBulletLambda implements Function2<Composer, Integer, Unit> {
     private int changed;
@@ -17,9 +17,9 @@ public final class PreviewCheckBulletLambda implements Function2<Composer, Integ
         int i2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Composer startRestartGroup = composer.startRestartGroup(953750597);
         if (i2 != 0 || !startRestartGroup.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, PrimaryIconScaffoldSingletons.getScaffoldLambda(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart block for Preview, with the same key -1996024243 and the same body. It then registers a
@@ -30,10 +30,10 @@ public final class PreviewContentWithFlags implements djm {
         if (i == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, PageIndicatorLambdas.surface(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {

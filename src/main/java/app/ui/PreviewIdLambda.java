@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart lambda for BackButtonKt.PreviewBackButton. Its group key must stay equal to the one used
@@ -42,12 +42,12 @@ public final class PreviewIdLambda implements Function2 {
         if (i == 0 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableLambdas composableLambdas = ComposableLambdas.INSTANCE;
             // Same content and flags (3072, mask 7) as PreviewBackButton, so a restart draws the
             // same thing.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.getActionLambda(), groupComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart block for Preview. It repeats Preview's body inline rather than calling it.
@@ -29,10 +29,10 @@ public final class PreviewLambda implements Function2 {
         if (i2 == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ScannerErrorTileSingletons singletons = ScannerErrorTileSingletons.INSTANCE;
             ErrorTileKt.ErrorTile(null, null, null, ScannerErrorTileSingletons.previewContent(), composer2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PreviewLambda implements djm {
     private int changed;
@@ -20,11 +20,11 @@ public final class PreviewLambda implements djm {
         if (updatedChanged == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
             // 3072 and 7 match the values in ShareButtonKt.Preview. Change them together.
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda3(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart lambda for the preview; with no arguments, only the changed bits are kept.
@@ -25,10 +25,10 @@ public final class PreviewLambda2 implements djm {
       if (updatedChanged == 0 && composer.setExpandedFormat()) {
          composer.setGroupDividerEnabled();
       } else {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ResourceComposableSingletons singletons = ResourceComposableSingletons.INSTANCE;
          AppThemeKt.AppTheme(null, null, null, ResourceComposableSingletons.getPreviewContent(), composer, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       }
       cleanInAppMessageIds scope = composer.setContentView();
       if (scope != null) {

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart callback for the preview. It repeats the body of BarcodeTargetKt.Preview inline instead
@@ -25,10 +25,10 @@ public final class PreviewLambda3 implements djm {
         if ($changed == 0 && pstart.setExpandedFormat()) {
             pstart.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, BarcodeTargetComposableSingletons.getSurfaceLambda(), pstart, 3072,
                     7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds it = pstart.setContentView();
         if (it != null) {

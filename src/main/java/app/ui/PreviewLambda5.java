@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class PreviewLambda5 implements djm {
     private int changed;
 
@@ -11,9 +13,9 @@ public final class PreviewLambda5 implements djm {
         int updateChangedFlags = handleActionTaken.IconCompatParcelizer(i | 1);
         getOffScreenYPos pos2 = pos.read(-24079632);
         if (updateChangedFlags != 0 || !pos2.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ScanComposables.getLambda(), pos2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             pos2.setGroupDividerEnabled();
         }

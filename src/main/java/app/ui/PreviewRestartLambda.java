@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart callback for a themed preview that re-enters the preview group directly.
@@ -22,10 +22,10 @@ public final class PreviewRestartLambda implements Function2 {
         // not line up.
         Composer restartComposer = composer.startRestartGroup(-171958918);
         if (flags != 0 || !restartComposer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PreviewSingletons singletons = PreviewSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, PreviewSingletons.getPreviewContent(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             restartComposer.skipToGroupEnd();
         }

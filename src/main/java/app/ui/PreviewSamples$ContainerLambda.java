@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Wraps the preview row. ContentHost.render receives contentLambda as its body, so the four sample
@@ -18,9 +19,9 @@ final class PreviewSamples$ContainerLambda implements BinaryFunction {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
             ContentHost.render(null, null, 0L, 0L, 0.0f, 0.0f, null, PreviewSamples.contentLambda(), composer, 12582912, 127);
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
         }
         return VoidResult.INSTANCE;
     }
@@ -30,8 +31,8 @@ final class PreviewSamples$ContainerLambda implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        TraceMarkers.mark();
+        ComposerKt.isTraceInProgress();
         ContentHost.render(null, null, 0L, 0L, 0.0f, 0.0f, null, PreviewSamples.contentLambda(), composer, 12582912, 127);
-        TraceMarkers.mark();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Builds the sample row. It holds four fields under the headings "Enabled", "Disabled" and
@@ -24,7 +25,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
             // The row gets 24dp padding on all sides and 16dp gaps between its children, with the
             // children centered.
             Modifier modifier = ModifierKt.padding((Modifier) Modifier.INSTANCE, Dimens.dp(24.0f));
@@ -141,7 +142,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
             // This closes the node opened by startNode. It must run after the last field and
             // before the closing trace mark.
             composer4.endNode();
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
         }
         return VoidResult.INSTANCE;
     }
@@ -151,7 +152,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        TraceMarkers.mark();
+        ComposerKt.isTraceInProgress();
         Modifier modifier = ModifierKt.padding((Modifier) Modifier.INSTANCE, Dimens.dp(24.0f));
         Arrangement.Horizontal horizontal = Arrangement.Horizontal.INSTANCE;
         Arrangement.Spacing spacing = (Arrangement.Spacing) Arrangement.Horizontal.spacedBy(Dimens.dp(16.0f));
@@ -242,7 +243,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
         Composer composer4 = composer3;
         ButtonKt.button(text4, onValueChange4, null, false, false, null, previewLabel3, null, null, null, null, null, supportingLabel3, true, null, null, null, false, 0, 0, null, null, null, composer4, 1572918, 3456, 0, 8376252);
         composer4.endNode();
-        TraceMarkers.mark();
+        ComposerKt.isTraceInProgress();
     }
 
     // Discards the typed text after handing it to Checks.checkParameter. It never stores or

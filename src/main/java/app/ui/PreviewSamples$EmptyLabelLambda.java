@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders the fixed text "Empty". This is the label for the first field, whose text is "".
@@ -14,9 +15,9 @@ final class PreviewSamples$EmptyLabelLambda implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        TraceMarkers.mark();
+        ComposerKt.isTraceInProgress();
         PreviewLabel.show("Empty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        TraceMarkers.mark();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -27,9 +28,9 @@ final class PreviewSamples$EmptyLabelLambda implements BinaryFunction {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
             PreviewLabel.show("Empty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
         }
         return VoidResult.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders "Supporting". PreviewSamples.supportingLabel3 returns this INSTANCE for the field under
@@ -15,9 +16,9 @@ final class PreviewSamples$SupportingLabelLambda2 implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        TraceMarkers.mark();
+        ComposerKt.isTraceInProgress();
         PreviewLabel.show("Supporting", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        TraceMarkers.mark();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -28,9 +29,9 @@ final class PreviewSamples$SupportingLabelLambda2 implements BinaryFunction {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
             PreviewLabel.show("Supporting", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            TraceMarkers.mark();
+            ComposerKt.isTraceInProgress();
         }
         return VoidResult.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PreviewSecondaryIconContainerLambda implements Function2<Composer, Integer, Unit> {
     private int changed;
@@ -19,9 +19,9 @@ public final class PreviewSecondaryIconContainerLambda implements Function2<Comp
         // replaces.
         Composer startRestartGroup = composer.startRestartGroup(81251205);
         if (i2 != 0 || !startRestartGroup.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, PrimaryIconSingletons.getScaffoldLambda(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import app.ui.accessgetGetPurchasesMethod;
 import app.ui.dch;
 import app.ui.getOffScreenYPos;
 import app.ui.peekWallpaper;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import app.ui.trackIAP;
 
@@ -16,7 +16,7 @@ public final class PreviewSheetState {
     // Remembers a sheet state that starts expanded.
     private static accessgetGetPurchasesMethod rememberPreviewSheetState(getOffScreenYPos composer) {
         composer.IconCompatParcelizer(-1530000455);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         peekWallpaper wallpaper = (peekWallpaper) composer.IconCompatParcelizer((setOffScreenYPos)
                 CnhViewModel.read());
         composer.IconCompatParcelizer(1849434622);
@@ -29,7 +29,7 @@ public final class PreviewSheetState {
         }
         accessgetGetPurchasesMethod sheetState = (accessgetGetPurchasesMethod) value;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return sheetState;
     }

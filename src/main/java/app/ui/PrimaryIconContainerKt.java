@@ -16,7 +16,7 @@ import app.ui.getWaiter;
 import app.ui.internalEnqueue;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setOnTabSelectedListener;
 
@@ -96,7 +96,7 @@ public final class PrimaryIconContainerKt {
             }
             final long iconTint = contentColor2;
             $composer2.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             final String iconDescription = contentDescription2;
             SurfaceKt.Surface(setBackgroundTintMode.MediaBrowserCompatItemReceiver(modifier2, openOrCreateDatabase.read(64.0F)),
                     (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F)),
@@ -107,13 +107,13 @@ public final class PrimaryIconContainerKt {
                     if ((((Number) changedArg).intValue() & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         internalEnqueue.RemoteActionCompatParcelizer(painter, iconDescription,
                                 setLogoScaleType.AudioAttributesCompatParcelizer(setBackgroundTintMode.MediaBrowserCompatItemReceiver((Modifier) Modifier.Companion,
                                 openOrCreateDatabase.read(32.0F)), openOrCreateDatabase.read(16.0F))
                                 .then(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "icone_em_container")),
                                 iconTint, $composer3, 384, 0);
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                     }
                     return Unit.INSTANCE;
                 }
@@ -123,16 +123,16 @@ public final class PrimaryIconContainerKt {
                         $composer3.skipToGroupEnd();
                         return;
                     }
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     internalEnqueue.RemoteActionCompatParcelizer(painter, iconDescription,
                             setLogoScaleType.AudioAttributesCompatParcelizer(setBackgroundTintMode.MediaBrowserCompatItemReceiver((Modifier) Modifier.Companion,
                             openOrCreateDatabase.read(32.0F)), openOrCreateDatabase.read(16.0F))
                             .then(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "icone_em_container")),
                             iconTint, $composer3, 384, 0);
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                 }
             }, $composer2), $composer2, (($dirty >> 3) & 896) | 12582912, 120);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -143,10 +143,10 @@ public final class PrimaryIconContainerKt {
     private static final void PreviewPrimaryIconContainer(Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(953750597);
         if ($changed != 0 || !$composer2.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PrimaryIconScaffoldSingletons singletons = PrimaryIconScaffoldSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, PrimaryIconScaffoldSingletons.getScaffoldLambda(), $composer2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -162,10 +162,10 @@ public final class PrimaryIconContainerKt {
         if ($changed2 == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PrimaryIconScaffoldSingletons singletons = PrimaryIconScaffoldSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, PrimaryIconScaffoldSingletons.getScaffoldLambda(), $composer2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -186,10 +186,10 @@ public final class PrimaryIconContainerKt {
         if ($changed2 == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PrimaryIconScaffoldSingletons singletons = PrimaryIconScaffoldSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, PrimaryIconScaffoldSingletons.getScaffoldLambda(), $composer2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.isOpaque;
 import app.ui.openOrCreateDatabase;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -19,10 +19,10 @@ final class PrimaryIconScaffoldSingletons$PrimaryIconContainerLambda implements 
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier modifier = setLogoScaleType.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, openOrCreateDatabase.read(16.0F));
             PrimaryIconContainerKt.PrimaryIconContainer(isOpaque.write(R.drawable.ic_twitter, $composer), modifier, null, 0L, 0L, $composer, 48, 28);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -34,9 +34,9 @@ final class PrimaryIconScaffoldSingletons$PrimaryIconContainerLambda implements 
             $composer.skipToGroupEnd();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         Modifier modifier = setLogoScaleType.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, openOrCreateDatabase.read(16.0F));
         PrimaryIconContainerKt.PrimaryIconContainer(isOpaque.write(R.drawable.ic_twitter, $composer), modifier, null, 0L, 0L, $composer, 48, 28);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

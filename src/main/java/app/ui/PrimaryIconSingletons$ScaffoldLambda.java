@@ -6,7 +6,7 @@ import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.SurfaceKt;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -17,13 +17,13 @@ final class PrimaryIconSingletons$ScaffoldLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier modifier = (Modifier) Modifier.Companion;
             setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
             long color = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             PrimaryIconSingletons singletons = PrimaryIconSingletons.INSTANCE;
             SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, PrimaryIconSingletons.getSecondaryIconLambda(), $composer, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -35,12 +35,12 @@ final class PrimaryIconSingletons$ScaffoldLambda implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         Modifier modifier = (Modifier) Modifier.Companion;
         setJsonData.RemoteActionCompatParcelizer colors = setJsonData.AudioAttributesCompatParcelizer;
         long color = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
         PrimaryIconSingletons singletons = PrimaryIconSingletons.INSTANCE;
         SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, PrimaryIconSingletons.getSecondaryIconLambda(), $composer, 12583302, 122);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class PrimaryRefreshAction implements djm {
     private int changed;
 
@@ -19,10 +21,10 @@ public final class PrimaryRefreshAction implements djm {
         if (flags == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, PasswordComposables.read(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds composerCacheWriteQueue = composer.setContentView();
         // A non-null queue gets a new action carrying the derived flags; a null result registers

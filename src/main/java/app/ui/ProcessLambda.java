@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 // Restart lambda for a themed preview.
 public final class ProcessLambda implements djm {
@@ -43,10 +43,10 @@ public final class ProcessLambda implements djm {
       // With zero flags and setExpandedFormat true, the preview is skipped and
       // setGroupDividerEnabled is called instead.
       if (flags != 0 || !((getOffScreenYPos)restarted).setExpandedFormat()) {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ComposableSingletons12 previews = ComposableSingletons12.INSTANCE;
          AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda10(), (getOffScreenYPos)restarted, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       } else {
          ((getOffScreenYPos)restarted).setGroupDividerEnabled();
       }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 2, xi = 48, d1 = "\u00004\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u001aU\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00010\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\t2\u001c\u0010\n\u001a\u0018\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\u00010\u000b\u00a2\u0006\u0002\b\r\u00a2\u0006\u0002\b\u000eH\u0007\u00a2\u0006\u0002\u0010\u000f\u00a8\u0006\u0010", mv = {2, 1, 0}, d2 = {"AppPullToRefresh", "", "isRefreshing", "", "onRefresh", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "state", "Landroidx/compose/material3/pulltorefresh/PullToRefreshState;", "content", "Lkotlin/Function1;", "Landroidx/compose/foundation/layout/BoxScope;", "Landroidx/compose/runtime/Composable;", "Lkotlin/ExtensionFunctionType;", "(ZLkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;Landroidx/compose/material3/pulltorefresh/PullToRefreshState;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V", "dskit_release"})
 public final class PullToRefreshComposables {
@@ -86,11 +87,11 @@ public final class PullToRefreshComposables {
                 }
             }
             startRestartGroup.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PullToRefreshKt.PullToRefreshBox(z, function0, modifier2, pullToRefreshState2, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1680551779, true, new PullToRefreshIndicatorLambda(pullToRefreshState2, z), startRestartGroup, 54), function3,
                     startRestartGroup, (i6 & 14) | 196608 | (i6 & 112) | (i6 & 896) | (i6 & 7168) | ((i6 << 6) & 3670016), 16);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -171,11 +172,11 @@ public final class PullToRefreshComposables {
                 }
             }
             startRestartGroup.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PullToRefreshKt.PullToRefreshBox(z, function0, modifier2, pullToRefreshState2, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1680551779, true, new PullToRefreshIndicatorLambda(pullToRefreshState2, z), startRestartGroup, 54), function3,
                     startRestartGroup, (i6 & 14) | 196608 | (i6 & 112) | (i6 & 896) | (i6 & 7168) | ((i6 << 6) & 3670016), 16);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -258,11 +259,11 @@ public final class PullToRefreshComposables {
                 }
             }
             startRestartGroup.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PullToRefreshKt.PullToRefreshBox(z, function0, modifier2, pullToRefreshState2, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1680551779, true, new PullToRefreshIndicatorLambda(pullToRefreshState2, z), startRestartGroup, 54), function3,
                     startRestartGroup, (i6 & 14) | 196608 | (i6 & 112) | (i6 & 896) | (i6 & 7168) | ((i6 << 6) & 3670016), 16);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -8,6 +8,7 @@ import app.ui.Metadata;
 import app.ui.SamsungHomeBadger;
 import app.ui.dkk;
 import app.ui.getOffScreenYPos;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(d1 = "\0 \n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a+\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\b\u0002\u0010\u0007\u001a\u00020\bH\u0001\u00a2\u0006\u0002\u0010\t\u001a\r\u0010\n\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u000b\u00a8\u0006\f", d2 = {"PullToRefreshIndicator", "", "Landroidx/compose/foundation/layout/BoxScope;", "pullState", "Landroidx/compose/material3/pulltorefresh/PullToRefreshState;", "isLoading", "", "modifier", "Landroidx/compose/ui/Modifier;", "(Landroidx/compose/foundation/layout/BoxScope;Landroidx/compose/material3/pulltorefresh/PullToRefreshState;ZLandroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"}, k = 2, mv = {2, 1, 0}, xi = 48)
 public final class PullToRefreshIndicatorKt {
@@ -56,11 +57,11 @@ public final class PullToRefreshIndicatorKt {
             if ((i2 & 4) != 0) {
                 modifier3 = Modifier.Companion;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             IndicatorRenderer indicatorRenderer = IndicatorRenderer.INSTANCE;
             modifier2 = task2.align(modifier3, SamsungHomeBadger.write.RatingCompat());
             indicatorRenderer.render(pullToRefreshState2, z2, modifier2, PullToRefreshDefaults.INSTANCE.getContainerColor(startRestartGroup, 6), PullToRefreshDefaults.INSTANCE.getIndicatorColor(startRestartGroup, 6), 0.0F, startRestartGroup, (i3 >> 3) & 126, 32);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }
@@ -73,9 +74,9 @@ public final class PullToRefreshIndicatorKt {
     private static final void Preview(getOffScreenYPos composer, int i) {
         getOffScreenYPos startRestartGroup = composer.read(-1585224931);
         if (i != 0 || !startRestartGroup.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons14.getLambda1(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }

@@ -9,6 +9,7 @@ import app.ui.getOffScreenYPos;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Two lambdas of the pull-to-refresh indicator: as a restart block (two arguments) it reruns the
@@ -30,9 +31,9 @@ public final class PullToRefreshIndicatorLambda implements djm, Function3 {
         if (updated == 0 && startRestartGroup.setExpandedFormat()) {
             startRestartGroup.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons14.getLambda1(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
         if (endRestartGroup != null) {
@@ -55,9 +56,9 @@ public final class PullToRefreshIndicatorLambda implements djm, Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         PullToRefreshIndicatorKt.PullToRefreshIndicator(boxScope, this.$state, this.$isRefreshing, null, getOffScreenYPos.of(composer), i & 14, 4);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -76,11 +77,11 @@ public final class PullToRefreshIndicatorLambda implements djm, Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Only the receiver's slot (intValue & 14) is forwarded. Null with defaults mask 4
             // leaves the modifier at PullToRefreshIndicator's default.
             PullToRefreshIndicatorKt.PullToRefreshIndicator(boxScope, this.$state, this.$isRefreshing, null, getOffScreenYPos.of(composer), intValue & 14, 4);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

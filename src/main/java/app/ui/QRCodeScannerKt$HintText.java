@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Random;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class QRCodeScannerKt$HintText implements Callback2 {
@@ -20,7 +21,7 @@ public final class QRCodeScannerKt$HintText implements Callback2 {
 
     private void read(UiComposer composer, int i) {
         if ((i & 3) != 2 || !composer.isSkipping()) {
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
             ImagePainter painter = PainterResourcesKt.loadPainter(2131231174, composer);
             String hint;
             // The hint text depends only on isLoading; the icon is the same in both cases.
@@ -34,7 +35,7 @@ public final class QRCodeScannerKt$HintText implements Callback2 {
                 composer.endGroup();
             }
             ScannerInstructionBoxKt.showInstruction(painter, hint, composer, 0);
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
             return;
         }
         composer.skipToEnd();

@@ -5,6 +5,7 @@ import com.google.accompanist.permissions.PermissionsUtilKt;
 import com.google.zxing.BarcodeFormat;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class QRCodeScannerKt$PermissionContent implements Callback2 {
@@ -26,7 +27,7 @@ final class QRCodeScannerKt$PermissionContent implements Callback2 {
     private void content(UiComposer composer, int i) {
         // Flag bits equal to 2 mean nothing changed; only then may the composer skip this content.
         if ((i & 3) != 2 || !composer.isSkipping()) {
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
             boolean inPreview = ComposeUtils.isInPreview(composer);
             PermissionState permissionState = this.permissionState;
             // In preview, or while the camera permission is not granted, a placeholder surface is
@@ -73,7 +74,7 @@ final class QRCodeScannerKt$PermissionContent implements Callback2 {
                 ZXingCameraViewKt.cameraView(supportedFormats, qrResult, composer, 0, 0);
                 composer.endGroup();
             }
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
             return;
         }
         composer.skipToEnd();

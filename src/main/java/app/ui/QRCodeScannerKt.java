@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 2, xi = 48, d1 = "\u00002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\u001aU\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\u000e\b\u0002\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\u000e\b\u0002\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\n2\b\b\u0002\u0010\u000b\u001a\u00020\fH\u0007\u00a2\u0006\u0002\u0010\r\u001a`\u0010\u000e\u001a\u00020\u00012\b\b\u0002\u0010\u0004\u001a\u00020\u00052\u0011\u0010\u000f\u001a\r\u0012\u0004\u0012\u00020\u00010\u0007\u00a2\u0006\u0002\b\u00102\u000e\b\u0002\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\u000e\b\u0002\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\n2\b\b\u0002\u0010\u000b\u001a\u00020\fH\u0003\u00a2\u0006\u0002\u0010\u0011\u001a\r\u0010\u0012\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u001a\r\u0010\u0014\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u001a\r\u0010\u0015\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u00a8\u0006\u0016", mv = {2, 1, 0}, d2 = {"QRCodeScanner", "", "state", "Lbr/com/strada/ui/widget/scanner/QRCodeScannerState;", "modifier", "Landroidx/compose/ui/Modifier;", "onClose", "Lkotlin/Function0;", "onDismissError", "errorMessage", "", "isLoading", "", "(Lbr/com/strada/ui/widget/scanner/QRCodeScannerState;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Ljava/lang/String;ZLandroidx/compose/runtime/Composer;II)V", "QRCodeScannerContent", "cameraView", "Landroidx/compose/runtime/Composable;", "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Ljava/lang/String;ZLandroidx/compose/runtime/Composer;II)V", "PreviewQRCodeScanner", "(Landroidx/compose/runtime/Composer;I)V", "PreviewQRCodeScannerLoading", "PreviewError", "dskit_release"})
 public final class QRCodeScannerKt {
@@ -111,7 +112,7 @@ public final class QRCodeScannerKt {
             if (loadingDefault != 0) {
                 isLoading = false;
             }
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
             PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, (Composer) restartComposer, 6, 2);
             Callback2 cameraView = (Callback2) ComposableLambdas.rememberLambda(-1530986416, new QRCodeScannerKt$PermissionContent(permissionState, state), restartComposer);
             int shifted = dirty >> 3;
@@ -129,7 +130,7 @@ public final class QRCodeScannerKt {
             restartComposer.endGroup();
             SideEffects.disposableEffect(effectKey, statusBarEffect, restartComposer);
             PermissionRationaleKt.showRationale(permissionState, onClose2, StringResources.getString(2131952392, restartComposer), state.permissionRequest, restartComposer, shifted & 0x70);
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
         }
         RestartScope endRestartGroup = restartComposer.endRestart();
         if (endRestartGroup != null) {
@@ -249,7 +250,7 @@ public final class QRCodeScannerKt {
             if (loadingDefault != 0) {
                 isLoading = false;
             }
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
             restartComposer.startGroup(-1581734958);
             if (errorMessage2 != null) {
                 String message = errorMessage2;
@@ -260,9 +261,9 @@ public final class QRCodeScannerKt {
                             inner.skipToEnd();
                             return;
                         }
-                        ComposerTrace.isTracing();
+                        ComposerKt.isTraceInProgress();
                         ScanErrorKt.showError(message, dismiss, inner, 0);
-                        ComposerTrace.isTracing();
+                        ComposerKt.isTraceInProgress();
                     }
 
                     @Override
@@ -271,9 +272,9 @@ public final class QRCodeScannerKt {
                         if ((((Number) obj2).intValue() & 3) == 2 && inner.isSkipping()) {
                             inner.skipToEnd();
                         } else {
-                            ComposerTrace.isTracing();
+                            ComposerKt.isTraceInProgress();
                             ScanErrorKt.showError(message, dismiss, inner, 0);
-                            ComposerTrace.isTracing();
+                            ComposerKt.isTraceInProgress();
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -282,7 +283,7 @@ public final class QRCodeScannerKt {
             restartComposer.endGroup();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             ScannerScaffoldKt.scaffold(cameraView, ComposableSingletons12.getLambda2(), (Callback2) ComposableLambdas.rememberLambda(-1016101269, new QRCodeScannerKt$HintText(isLoading), restartComposer), errorContent, onClose2, isLoading, modifier2, restartComposer, dirty >> 3 & 0xe | 0x1b0 | 0xe000 & dirty << 6 | 0x70000 & dirty | dirty << 18 & 0x380000, 0);
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
         }
         RestartScope endRestartGroup = restartComposer.endRestart();
         if (endRestartGroup != null) {
@@ -301,10 +302,10 @@ public final class QRCodeScannerKt {
     private static final void PreviewQRCodeScanner(UiComposer composer, int changed) {
         UiComposer previewComposer = composer.startRestart(-1389184028);
         if (changed != 0 || !previewComposer.isSkipping()) {
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda6(), previewComposer, 3072, 7);
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
         } else {
             previewComposer.skipToEnd();
         }
@@ -317,10 +318,10 @@ public final class QRCodeScannerKt {
     private static final void PreviewQRCodeScannerLoading(UiComposer composer, int changed) {
         UiComposer previewComposer = composer.startRestart(947518492);
         if (changed != 0 || !previewComposer.isSkipping()) {
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda10(), previewComposer, 3072, 7);
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
         } else {
             previewComposer.skipToEnd();
         }
@@ -333,10 +334,10 @@ public final class QRCodeScannerKt {
     private static final void PreviewError(UiComposer composer, int changed) {
         UiComposer previewComposer = composer.startRestart(-1163211156);
         if (changed != 0 || !previewComposer.isSkipping()) {
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda14(), previewComposer, 3072, 7);
-            ComposerTrace.isTracing();
+            ComposerKt.isTraceInProgress();
         } else {
             previewComposer.skipToEnd();
         }

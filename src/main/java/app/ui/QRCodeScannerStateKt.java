@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0016\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0005H\u0007\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"rememberQRCodeScannerState", "Lbr/com/strada/ui/widget/scanner/QRCodeScannerState;",
         "permissionRationale", "",
@@ -11,7 +13,7 @@ public final class QRCodeScannerStateKt {
     private static QRCodeScannerState rememberQRCodeScannerState(String permissionRationale, getOffScreenYPos composer) {
         dkk.write((Object) permissionRationale, "");
         composer.IconCompatParcelizer(863910719);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -22,7 +24,7 @@ public final class QRCodeScannerStateKt {
         }
         QRCodeScannerState qRCodeScannerState = (QRCodeScannerState) rememberedValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return qRCodeScannerState;
     }
@@ -30,7 +32,7 @@ public final class QRCodeScannerStateKt {
     private static QRCodeScannerState rememberQRCodeScannerState(getApplication permissionRationale, getOffScreenYPos composer) {
         dkk.write(permissionRationale, "");
         composer.IconCompatParcelizer(-95181153);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -39,7 +41,7 @@ public final class QRCodeScannerStateKt {
         }
         QRCodeScannerState qRCodeScannerState = (QRCodeScannerState) rememberedValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return qRCodeScannerState;
     }

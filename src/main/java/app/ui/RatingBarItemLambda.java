@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setTimestamp;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -33,7 +33,7 @@ final class RatingBarItemLambda implements Function2<Composer, Integer, Unit> {
         if ((num.intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setTimestamp painter;
             // Stars numbered above the rating take the first drawable and the rest take the
             // second. With rating 3 and five stars, stars 4 and 5 use the first and stars 1 to 3
@@ -52,7 +52,7 @@ final class RatingBarItemLambda implements Function2<Composer, Integer, Unit> {
             // The tint depends only on the enabled flag, not on the rating, and reads colors, so
             // colors must not be null here.
             internalEnqueue.RemoteActionCompatParcelizer(painter, "", null, this.enabled ? this.colors.enabledTint : this.colors.disabledTint, composer2, 48, 4);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -64,7 +64,7 @@ final class RatingBarItemLambda implements Function2<Composer, Integer, Unit> {
             composer.skipToGroupEnd();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setTimestamp painter;
         if (this.rating < this.starIndex) {
             composer.startReplaceableGroup(-370700256);
@@ -76,7 +76,7 @@ final class RatingBarItemLambda implements Function2<Composer, Integer, Unit> {
             composer.endReplaceableGroup();
         }
         internalEnqueue.RemoteActionCompatParcelizer(painter, "", null, this.enabled ? this.colors.enabledTint : this.colors.disabledTint, composer, 48, 4);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     // Re-reads the free memory only once every 8235439 calls and returns the cached value otherwise.

@@ -25,7 +25,7 @@ import app.ui.getHeight;
 import app.ui.getLaunchURL;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getWaiter;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 2, xi = 48, d1 = "\08\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\u001aY\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00032\u0012\u0010\u0005\u001a\u000e\u0012\u0004\u0012\u00020\u0003\u0012\u0004\u0012\u00020\u00010\u00062\b\b\u0002\u0010\u0007\u001a\u00020\b2\b\b\u0002\u0010\t\u001a\u00020\n2\b\b\u0002\u0010\u000b\u001a\u00020\f2\b\b\u0002\u0010\r\u001a\u00020\u000eH\u0007\u00a2\u0006\u0002\u0010\u000f\u001a#\u0010\u0010\u001a\u00020\f2\b\b\u0002\u0010\u0011\u001a\u00020\u00122\b\b\u0002\u0010\u0013\u001a\u00020\u0012H\u0007\u00a2\u0006\u0004\b\u0014\u0010\u0015\u001a\r\u0010\u0016\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0017\u00a8\u0006\u0018", d2 = {"RatingBar", "", "rating", "", "maxRating", "onChangeRating", "Lkotlin/Function1;", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "colors", "Lbr/com/strada/ui/widget/RatingBarColors;", "horizontalArrangement", "Landroidx/compose/foundation/layout/Arrangement$Horizontal;", "(IILkotlin/jvm/functions/Function1;Landroidx/compose/ui/Modifier;ZLbr/com/strada/ui/widget/RatingBarColors;Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/runtime/Composer;II)V", "ratingBarColors", "enabledTint", "Landroidx/compose/ui/graphics/Color;", "disabledTint", "ratingBarColors-dgg9oW8", "(JJLandroidx/compose/runtime/Composer;II)Lbr/com/strada/ui/widget/RatingBarColors;", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"}, mv = {2, 1, 0})
 public final class RatingBarKt {
@@ -122,7 +122,7 @@ public final class RatingBarKt {
                 }
             }
             restartComposer.endDefaults();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement1,
                     SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), restartComposer,
@@ -176,7 +176,7 @@ public final class RatingBarKt {
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -195,9 +195,9 @@ public final class RatingBarKt {
         int themeStable = getWaiter.write;
         long enabledTint = getWaiter.write(composer).setMenu();
         long disabledTint = AppColors.getDisabledTint();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         RatingBarColors ratingBarColors = new RatingBarColors(enabledTint, disabledTint, (byte) 0);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return ratingBarColors;
     }
@@ -205,10 +205,10 @@ public final class RatingBarKt {
     private static final void Preview(Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-171958918);
         if (i != 0 || !restartComposer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableLambdaHolderAlt holder = ComposableLambdaHolderAlt.INSTANCE;
             ComposeRenderer.render(null, null, null, ComposableLambdaHolderAlt.getPreviewContent(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -235,10 +235,10 @@ public final class RatingBarKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableLambdaHolderAlt holder = ComposableLambdaHolderAlt.INSTANCE;
             ComposeRenderer.render(null, null, null, ComposableLambdaHolderAlt.getPreviewContent(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -253,10 +253,10 @@ public final class RatingBarKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableLambdaHolderAlt holder = ComposableLambdaHolderAlt.INSTANCE;
             ComposeRenderer.render(null, null, null, ComposableLambdaHolderAlt.getPreviewContent(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.SurfaceKt;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 
 public final class RatingBarPreviewLambda implements Function2 {
@@ -26,13 +26,13 @@ public final class RatingBarPreviewLambda implements Function2 {
         if (i1 == 0 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long l = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             ComposableLambdaHolder singletons = ComposableLambdaHolder.INSTANCE;
             SurfaceKt.Surface(modifier, null, l, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.getLambda(), composer1, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {

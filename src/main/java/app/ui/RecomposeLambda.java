@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RecomposeLambda implements Function2 {
     private int changed;
@@ -21,10 +22,10 @@ public final class RecomposeLambda implements Function2 {
         // Recomposes when the updated flags are nonzero or the composer cannot skip. Otherwise the
         // whole group is skipped.
         if (updateChangedFlags != 0 || !composerStartRestartGroup.getSkipping()) {
-            CompositionTracing.traceEventEnd();
+            ComposerKt.isTraceInProgress();
             composer = composerStartRestartGroup;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons8.getPreview(), composerStartRestartGroup, 3072, 7);
-            CompositionTracing.traceEventEnd();
+            ComposerKt.isTraceInProgress();
         } else {
             composer = composerStartRestartGroup;
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 // Restart lambda for the ActionContainer preview.
 public final class RecomposeLambda3 implements djm {
@@ -25,10 +25,10 @@ public final class RecomposeLambda3 implements djm {
       // Any nonzero flags run the preview body. With zero flags the body is skipped only when
       // setExpandedFormat is true, and setGroupDividerEnabled runs instead.
       if (flags != 0 || !restarted.setExpandedFormat()) {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ItemPreviewLambdas previews = ItemPreviewLambdas.INSTANCE;
          AppThemeKt.AppTheme(null, null, null, ItemPreviewLambdas.getContainerLambda(), restarted, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       } else {
          restarted.setGroupDividerEnabled();
       }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class RecomposeLambda4 implements djm<getOffScreenYPos, Integer, ddn> {
     private int key;
     public RecomposeLambda4(int i) {
@@ -20,10 +22,10 @@ public final class RecomposeLambda4 implements djm<getOffScreenYPos, Integer, dd
         // The body runs when changedFlags is nonzero or setExpandedFormat() is false; otherwise it
         // is skipped.
         if (changedFlags != 0 || !composerStartRestartGroup.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons17 composableSingletons17 = ComposableSingletons17.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons17.getLambda2(), composerStartRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composerStartRestartGroup.setGroupDividerEnabled();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class RecomposeScopeLambda implements djm {
     private int $$changed;
 
@@ -19,10 +21,10 @@ public final class RecomposeScopeLambda implements djm {
         if (changedFlags == 0 && restartComposer.setExpandedFormat()) {
             restartComposer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             RenderFunctions renderFunctions = RenderFunctions.INSTANCE;
             PreviewContentKt.write(null, null, null, RenderFunctions.write(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = restartComposer.setContentView();
         // A null scope means nothing is registered. Otherwise this lambda re-registers itself,

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -18,7 +19,7 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload.read base = setOneSignalPayload.RemoteActionCompatParcelizer_4;
             float small = removeLifecycleListener.AudioAttributesImplBaseParcelizer();
             float medium = removeLifecycleListener.RemoteActionCompatParcelizer();
@@ -64,7 +65,7 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
                     .read(setJsonData.write(key)), getClosingMessage.AudioAttributesCompatParcelizer().read(window)},
                     contentBlock, composer, 8);
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -74,7 +75,7 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload.read base = setOneSignalPayload.RemoteActionCompatParcelizer_4;
         float small = removeLifecycleListener.AudioAttributesImplBaseParcelizer();
         float medium = removeLifecycleListener.RemoteActionCompatParcelizer();
@@ -120,7 +121,7 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
                 .read(setJsonData.write(key)), getClosingMessage.AudioAttributesCompatParcelizer().read(window)}, contentBlock,
                 composer, 8);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     RemoveTriggersContent(long key, Function2<? super getOffScreenYPos, ? super Integer, Unit> content) {

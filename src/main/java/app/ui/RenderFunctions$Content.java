@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.openOrCreateDatabase;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
@@ -44,7 +44,7 @@ final class RenderFunctions$Content implements djm {
     // Same skip rule as the icon: of the low two bits, only the value 2 on its own allows a skip.
     private static void compose(getOffScreenYPos composer, int i) {
         if (((i & 3) ^ 2) != 0 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // The padding and the horizontal spacing are both built from 16.0F.
             setOneSignalPayload paddedModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
@@ -93,7 +93,7 @@ final class RenderFunctions$Content implements djm {
             // MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
             // before the next one opens. Keep the pairs intact and in this order.
             composer.IconCompatParcelizer(-382076938);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             upgradeToV4 firstDefaults = upgradeToV4.RemoteActionCompatParcelizer_4;
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long firstColor1 = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
@@ -104,13 +104,13 @@ final class RenderFunctions$Content implements djm {
             // Colors are passed in slot order 1, 2, 3, 4, even though slot 3 is read before slot
             // 2.
             upgradeToV7 firstColors = upgradeToV4.IconCompatParcelizer(firstColor1, firstColor2, firstColor3, firstColor4, composer);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             DZ.write(firstColors, composer, 0);
             // This extra DZ write sits only between the first and second color sets.
             DZ.write(DZ.read(composer), composer, 0);
             composer.IconCompatParcelizer(-736591868);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             upgradeToV4 secondDefaults = upgradeToV4.RemoteActionCompatParcelizer_4;
             long secondColor1 = Cl.RemoteActionCompatParcelizer();
             setJsonData.RemoteActionCompatParcelizer colorCompanion2 = setJsonData.AudioAttributesCompatParcelizer;
@@ -121,11 +121,11 @@ final class RenderFunctions$Content implements djm {
             // The second set goes through upgradeToV4.read rather than IconCompatParcelizer and
             // moves the setJsonData color from slot 1 to slot 2.
             upgradeToV7 secondColors = upgradeToV4.read(secondColor1, secondColor2, secondColor3, secondColor4, composer);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             DZ.write(secondColors, composer, 0);
             composer.IconCompatParcelizer(660652120);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             upgradeToV4 thirdDefaults = upgradeToV4.RemoteActionCompatParcelizer_4;
             long thirdColor2 = Cl.valueOf();
             long thirdColor4 = Cl.ParcelableVolumeInfo();
@@ -133,22 +133,22 @@ final class RenderFunctions$Content implements djm {
             // The third and fourth sets leave slots 1 and 3 at 0L and pass 5. They differ only in
             // slot 2.
             upgradeToV7 thirdColors = upgradeToV4.IconCompatParcelizer(0L, thirdColor2, 0L, thirdColor4, composer, 5);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             DZ.write(thirdColors, composer, 0);
             composer.IconCompatParcelizer(671971019);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             upgradeToV4 fourthDefaults = upgradeToV4.RemoteActionCompatParcelizer_4;
             long fourthColor2 = Cl.AudioAttributesImplApi21Parcelizer();
             long fourthColor4 = Cl.ParcelableVolumeInfo();
             int fourthDefaultsFlags = upgradeToV4.IconCompatParcelizer;
             upgradeToV7 fourthColors = upgradeToV4.IconCompatParcelizer(0L, fourthColor2, 0L, fourthColor4, composer, 5);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             DZ.write(fourthColors, composer, 0);
             // Runs once, after the last color group is closed.
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
         // On the skip path nothing is built and only setGroupDividerEnabled() is called.

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class RenderFunctions$Icon implements djm {
@@ -23,12 +23,12 @@ final class RenderFunctions$Icon implements djm {
     // Mask 3 keeps the values 1 and 2, so i = 2 may skip while i = 3 or i = 0 always renders.
     private static void compose(getOffScreenYPos composer, int i) {
         if (((i & 3) ^ 2) != 0 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             RenderFunctions renderFunctions = RenderFunctions.INSTANCE;
             // The shared content lambda is passed in, so every icon render reuses that same
             // object.
             SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, RenderFunctions.content(), composer, 12582912, 127);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
         composer.setGroupDividerEnabled();

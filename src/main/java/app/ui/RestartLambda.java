@@ -12,7 +12,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.getOffScreenYPos;
 import app.ui.getWaiter;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setNonPrimaryAlpha;
 import app.ui.setOneSignalPayload;
@@ -149,10 +149,10 @@ final class RestartLambda extends Lambda implements Function2 {
                 }
                 if ((defaultFlags & 16) != 0) {
                     upgradeToV4 defaults = upgradeToV4.RemoteActionCompatParcelizer_4;
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     getWaiter waiter = getWaiter.AudioAttributesCompatParcelizer;
                     first = upgradeToV4.IconCompatParcelizer(getWaiter.write(current));
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     // -57345 is ~0xE000, which clears first's slot (bits 13 to 15).
                     dirty &= -57345;
                 }
@@ -187,11 +187,11 @@ final class RestartLambda extends Lambda implements Function2 {
                 }
             }
             current.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // 2147483646 is 0x7FFFFFFE, which drops bit 0 and the sign bit before the flags are
             // handed on.
             upgradeToV3.IconCompatParcelizer(block, payload, enabled, summary, first, second, alpha, centered, e, content, current, dirty & 2147483646, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // The new lambda captures the values after default resolution, but keeps the original
         // defaultFlags. The default branches therefore run again on every restart.
@@ -276,10 +276,10 @@ final class RestartLambda extends Lambda implements Function2 {
                 }
                 if ((defaultFlags & 16) != 0) {
                     upgradeToV4 defaults = upgradeToV4.RemoteActionCompatParcelizer_4;
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     getWaiter waiter = getWaiter.AudioAttributesCompatParcelizer;
                     first = upgradeToV4.IconCompatParcelizer(getWaiter.write(current));
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     dirty &= -57345;
                 }
                 if ((defaultFlags & 32) != 0) {
@@ -310,9 +310,9 @@ final class RestartLambda extends Lambda implements Function2 {
                 }
             }
             current.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             upgradeToV3.IconCompatParcelizer(block, payload, enabled, summary, first, second, alpha, centered, e, content, current, dirty & 2147483646, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds scope = current.setContentView();
         if (scope != null) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.ddn;
 import app.ui.djm;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RestartableComposeAction implements djm {
     private int $$changed;
@@ -21,10 +22,10 @@ public final class RestartableComposeAction implements djm {
         getOffScreenYPos backgroundCompose = background.read(1824472798);
         if (changedFlags != 0 || !backgroundCompose.setExpandedFormat()) {
             // Called before and after drawing; keep the two calls paired.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons16 singletons = ComposableSingletons16.INSTANCE;
             AppTheme.write(null, null, null, ComposableSingletons16.content(), backgroundCompose, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             backgroundCompose.setGroupDividerEnabled();
         }

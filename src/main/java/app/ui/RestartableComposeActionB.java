@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.ddn;
 import app.ui.djm;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RestartableComposeActionB implements djm {
     private int $$changed;
@@ -21,10 +22,10 @@ public final class RestartableComposeActionB implements djm {
         getOffScreenYPos backgroundCompose = background.read(133344692);
         if (changedFlags != 0 || !backgroundCompose.setExpandedFormat()) {
             // Called before and after drawing; keep the two calls paired.
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons16 singletons = ComposableSingletons16.INSTANCE;
             AppTheme.write(null, null, null, ComposableSingletons16.write(), backgroundCompose, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             backgroundCompose.setGroupDividerEnabled();
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.Metadata;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
@@ -109,10 +110,10 @@ final class RestartableContent extends Lambda implements Function2 {
                 }
                 if ((flags & 16) != 0) {
                     Defaults defaults2 = Defaults.INSTANCE;
-                    Tracing.trace();
+                    ComposerKt.isTraceInProgress();
                     Animations animations = Animations.INSTANCE;
                     elevation = Defaults.elevation(Animations.current(composer1));
-                    Tracing.trace();
+                    ComposerKt.isTraceInProgress();
                     // -57345 is ~57344 and clears the elevation group (8192|16384|32768) for the
                     // same reason.
                     bits2 &= -57345;
@@ -133,14 +134,14 @@ final class RestartableContent extends Lambda implements Function2 {
                 }
             }
             composer1.endDefaults();
-            Tracing.trace();
+            ComposerKt.isTraceInProgress();
             int i2 = bits2;
             // The mask 8078 forwards the onDismiss bits (2, 4, 8) and the enabled and colors
             // groups (128 to 4096). The shift moves the border group (65536 to 262144) up by 12
             // bits into 0x70000000. Modifier, elevation and content bits are not forwarded,
             // because those values are wrapped or derived before the call.
             SurfaceKt.Surface(onDismiss, Wrappers.wrap(modifier, (Function1) Indirect.INSTANCE), enabled, colors, enabled ? elevation.enabledPrimary : elevation.disabledPrimary, enabled ? elevation.enabledSecondary : elevation.disabledSecondary, 0.0f, 0.0f, null, border, (Function2) Lambdas.remember(-1560623888, new RestartArgs(content), composer1), composer1, (i2 & 8078) | ((i2 << 12) & 1879048192), 448);
-            Tracing.trace();
+            ComposerKt.isTraceInProgress();
         }
         // Re-run with the same arguments when the scope is invalidated.
         ScopeUpdate restartScope = composer1.endRestartGroup();
@@ -219,10 +220,10 @@ final class RestartableContent extends Lambda implements Function2 {
                 }
                 if ((flags & 16) != 0) {
                     Defaults defaults2 = Defaults.INSTANCE;
-                    Tracing.trace();
+                    ComposerKt.isTraceInProgress();
                     Animations animations = Animations.INSTANCE;
                     elevation = Defaults.elevation(Animations.current(composer1));
-                    Tracing.trace();
+                    ComposerKt.isTraceInProgress();
                     bits2 &= -57345;
                 }
                 if ((flags & 32) != 0) {
@@ -238,10 +239,10 @@ final class RestartableContent extends Lambda implements Function2 {
                 }
             }
             composer1.endDefaults();
-            Tracing.trace();
+            ComposerKt.isTraceInProgress();
             int i2 = bits2;
             SurfaceKt.Surface(onDismiss, Wrappers.wrap(modifier, (Function1) Indirect.INSTANCE), enabled, colors, enabled ? elevation.enabledPrimary : elevation.disabledPrimary, enabled ? elevation.enabledSecondary : elevation.disabledSecondary, 0.0f, 0.0f, null, border, (Function2) Lambdas.remember(-1560623888, new RestartArgs(content), composer1), composer1, (i2 & 8078) | ((i2 << 12) & 1879048192), 448);
-            Tracing.trace();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdate restartScope = composer1.endRestartGroup();
         if (restartScope != null) {

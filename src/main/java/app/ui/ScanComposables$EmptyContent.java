@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
- * Emits nothing between the two setDraggingDisabled calls. ScanBox passes it as its content block.
+ * Emits nothing between the two isTraceInProgress calls. ScanBox passes it as its content block.
  */
 final class ScanComposables$EmptyContent implements djm {
     public static final ScanComposables$EmptyContent INSTANCE = new ScanComposables$EmptyContent();
@@ -21,8 +21,8 @@ final class ScanComposables$EmptyContent implements djm {
         // Even with nothing to emit, it keeps the skip rule and calls setGroupDividerEnabled when
         // skipping.
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -34,7 +34,7 @@ final class ScanComposables$EmptyContent implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 }

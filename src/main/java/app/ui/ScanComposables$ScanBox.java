@@ -5,7 +5,7 @@ import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setOneSignalPayload;
 
@@ -23,7 +23,7 @@ final class ScanComposables$ScanBox implements djm {
         getOffScreenYPos composer = (getOffScreenYPos) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
             setJsonData.RemoteActionCompatParcelizer companion = setJsonData.AudioAttributesCompatParcelizer;
             // The color is fetched from setJsonData.RemoteActionCompatParcelizer.write() on every
@@ -33,7 +33,7 @@ final class ScanComposables$ScanBox implements djm {
             // This call differs from ScanFrame's only in setting the color and passing
             // EmptyContent instead of ScannerScreen.
             SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, ScanComposables.getEmptyContent(), composer, 12583302, 122);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -45,12 +45,12 @@ final class ScanComposables$ScanBox implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
         setJsonData.RemoteActionCompatParcelizer companion = setJsonData.AudioAttributesCompatParcelizer;
         long color = setJsonData.RemoteActionCompatParcelizer.write();
         ScanComposables scanComposables = ScanComposables.INSTANCE;
         SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, ScanComposables.getEmptyContent(), composer, 12583302, 122);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -5,7 +5,7 @@ import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 /**
@@ -25,12 +25,12 @@ final class ScanComposables$ScanFrame implements djm {
         // Same skip rule as the other blocks: if the low two bits equal 2 and setExpandedFormat()
         // is true, nothing is emitted.
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
             ScanComposables scanComposables = ScanComposables.INSTANCE;
             // Only the modifier and content arguments are set; the rest stay null or zero.
             SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ScanComposables.getScannerScreen(), composer, 12582918, 126);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -42,10 +42,10 @@ final class ScanComposables$ScanFrame implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload modifier = setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
         ScanComposables scanComposables = ScanComposables.INSTANCE;
         SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ScanComposables.getScannerScreen(), composer, 12582918, 126);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

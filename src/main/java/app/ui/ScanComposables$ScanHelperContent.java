@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Delegates entirely to BarcodeTargetKt.BarcodeTarget with null and constant ints. The incoming int
@@ -21,9 +21,9 @@ final class ScanComposables$ScanHelperContent implements djm {
         int intValue = ((Number) obj2).intValue();
         // Skipped only when the low two bits equal 2 and setExpandedFormat() is true.
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             BarcodeTargetKt.BarcodeTarget(null, composer, 0, 1);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -35,8 +35,8 @@ final class ScanComposables$ScanHelperContent implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         BarcodeTargetKt.BarcodeTarget(null, composer, 0, 1);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.isOpaque;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Instruction over the scan area: the frame_scan drawable with a fixed prompt.
@@ -22,11 +22,11 @@ final class ScanComposables$ScanInstruction implements djm {
         int intValue = ((Number) obj2).intValue();
         // Skipped only when the low two bits equal 2 and setExpandedFormat() is true.
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // The prompt is a literal rather than a resource, so changing its wording or language
             // means editing this line.
             ScannerInstructionBoxKt.ScannerInstructionBox(isOpaque.write(R.drawable.frame_scan, composer), "Posicione o código na marcação", composer, 48);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -38,8 +38,8 @@ final class ScanComposables$ScanInstruction implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         ScannerInstructionBoxKt.ScannerInstructionBox(isOpaque.write(R.drawable.frame_scan, composer), "Posicione o código na marcação", composer, 48);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -4,7 +4,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Error tile with a fixed message and a noOp reference held by the composer.
@@ -20,7 +20,7 @@ final class ScanComposables$ScannerError implements djm {
         getOffScreenYPos composer = (getOffScreenYPos) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // A noOp reference is built only when the read-back value equals the sentinel.
             // After that, one instance serves every later call at this spot instead of a new one
             // each time.
@@ -34,7 +34,7 @@ final class ScanComposables$ScannerError implements djm {
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // The message is a literal, and the callback passed is the held instance.
             ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", callback, composer, 54);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -46,7 +46,7 @@ final class ScanComposables$ScannerError implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -56,7 +56,7 @@ final class ScanComposables$ScannerError implements djm {
         diY callback = (diY) rememberedValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", callback, composer, 54);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final ddn noOp() {

@@ -4,7 +4,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 /**
@@ -25,7 +25,7 @@ final class ScanComposables$ScannerScreen implements djm {
         // composer.setExpandedFormat() is true; setGroupDividerEnabled then runs instead. For
         // example, 6 & 3 = 2 may skip, while 5 & 3 = 1 always emits.
         if ((intValue & 3) != 2 || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload.read modifier = setOneSignalPayload.RemoteActionCompatParcelizer_4;
             ScanComposables scanComposables = ScanComposables.INSTANCE;
             // These blocks are read from ScanComposables on every call, so they are always the
@@ -51,7 +51,7 @@ final class ScanComposables$ScannerScreen implements djm {
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // The two trailing ints are constants here and are not derived from the incoming int.
             ScannerScaffoldKt.Scaffold(scanBox, scanHelperContent, scanInstruction, scannerError, callback, true, (setOneSignalPayload) modifier, composer, 1797558, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -63,7 +63,7 @@ final class ScanComposables$ScannerScreen implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload.read modifier = setOneSignalPayload.RemoteActionCompatParcelizer_4;
         ScanComposables scanComposables = ScanComposables.INSTANCE;
         djm<getOffScreenYPos, Integer, ddn> scanBox = ScanComposables.getScanBox();
@@ -82,7 +82,7 @@ final class ScanComposables$ScannerScreen implements djm {
         diY callback = (diY) rememberedValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ScannerScaffoldKt.Scaffold(scanBox, scanHelperContent, scanInstruction, scannerError, callback, true, (setOneSignalPayload) modifier, composer, 1797558, 0);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final ddn noOp() {

@@ -27,7 +27,7 @@ import app.ui.onAttachedToWindow;
 import app.ui.openNativeFileDescriptor;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setIconPadding;
 import app.ui.setJsonData;
@@ -65,7 +65,7 @@ public final class ScannerErrorTileKt {
         if (($dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload columnModifier = getAlpha.read(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
                     Color2.tileBackground(), RectangleShapeKt.getRectangleShape());
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
@@ -164,7 +164,7 @@ public final class ScannerErrorTileKt {
                     openOrCreateDatabase.read(4.0F)), composer);
             composer.endNode();
             composer.endNode();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -175,10 +175,10 @@ public final class ScannerErrorTileKt {
     private static final void Preview(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-701904174);
         if ($changed != 0 || !composer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ErrorComposableSingletons singletons = ErrorComposableSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ErrorComposableSingletons.getSurfaceLambda(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ScannerInstructionBoxKt {
     public static final void ScannerInstructionBox(final setTimestamp painter, final String str, getOffScreenYPos composer, final int i) {
@@ -25,7 +26,7 @@ public final class ScannerInstructionBoxKt {
         // (2 | 16) and bit 0 clear. For example, i = 0 with nothing changed gives i3 = 18, so it
         // skips if setExpandedFormat() is true.
         if ((i3 & 19) != 18 || !startRestartGroup.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload boxModifier = getAlpha.read(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
                     Color2.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
             RequestParams.AudioAttributesCompatParcelizer arrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0F));
@@ -79,7 +80,7 @@ public final class ScannerInstructionBoxKt {
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                     openOrCreateDatabase.read(24.0F)), startRestartGroup);
             startRestartGroup.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }
@@ -95,9 +96,9 @@ public final class ScannerInstructionBoxKt {
         getOffScreenYPos startRestartGroup = composer.read(1477847017);
         // Any non-zero i rules out the skip path.
         if (i != 0 || !startRestartGroup.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, CameraComposables.getCameraLayout(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }

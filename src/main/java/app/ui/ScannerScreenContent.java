@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restartable body for the scanner screen. It is invoked with the composer and the changed flags,
@@ -121,7 +122,7 @@ public final class ScannerScreenContent implements djm {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null,
                     (Composer) startRestartGroup, 6, 2);
             djm content = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1530986416,
@@ -151,7 +152,7 @@ public final class ScannerScreenContent implements djm {
             PermissionRequestKt.PermissionRequest(permissionState, onQRCodeScanned,
                     openNativeFileDescriptor.RemoteActionCompatParcelizer(2131952392, startRestartGroup),
                     scannerState.permissionRationale, startRestartGroup, shiftedDirty & 0x70);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // Null means nothing read here can trigger a restart. Otherwise the restart reuses the
         // resolved values with the original flag masks.

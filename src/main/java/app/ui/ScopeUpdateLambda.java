@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class ScopeUpdateLambda implements djm {
     private int changed;
 
@@ -16,10 +18,10 @@ public final class ScopeUpdateLambda implements djm {
         if (updatedChanged == 0 && restartComposer.setExpandedFormat()) {
             restartComposer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons9 singletons = ComposableSingletons9.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons9.getIconLambda(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // Re-register so the group can be restarted with the updated flags
         cleanInAppMessageIds endRestartGroup = restartComposer.setContentView();

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.onMessagePageChanged;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -35,7 +35,7 @@ final class ScopedContentInvoker extends dko implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload baseModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         setOneSignalPayload styledModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.MediaDescriptionCompat(), 0.0f, 2);
         djm<getOffScreenYPos, Integer, ddn> body = this.content;
@@ -64,7 +64,7 @@ final class ScopedContentInvoker extends dko implements djm {
         createAndSwitchToNewUserdefault.read(updater, materializedModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
         body.invoke(composer, 0);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override

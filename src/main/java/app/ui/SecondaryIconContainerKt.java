@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import app.ui.internalEnqueue;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0004\u001a)\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0007H\u0007\u00a2\u0006\u0002\u0010\b\u001a\r\u0010\t\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\n\u00a8\u0006\u000b", mv = {2, 1, 0}, d2 = {"SecondaryIconContainer", "", "painter", "Landroidx/compose/ui/graphics/painter/Painter;", "modifier", "Landroidx/compose/ui/Modifier;", "contentDescription", "", "(Landroidx/compose/ui/graphics/painter/Painter;Landroidx/compose/ui/Modifier;Ljava/lang/String;Landroidx/compose/runtime/Composer;II)V", "PreviewSecondaryIconContainer", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
@@ -56,7 +56,7 @@ public final class SecondaryIconContainerKt {
         if (((i3 & 147) ^ 146) != 0 || !startRestartGroup.getSkipping()) {
             Modifier modifier3 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
             String str3 = (i2 & 4) != 0 ? "" : str;
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             Modifier background = getAlpha.read(setBackgroundTintMode.MediaBrowserCompatItemReceiver(modifier3, openOrCreateDatabase.read(56.0F)), getWaiter.write(startRestartGroup).setExpandedActionViewsExclusive(), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(8.0F)));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
             int currentCompositeKeyHash = getHeight.read(startRestartGroup);
@@ -85,7 +85,7 @@ public final class SecondaryIconContainerKt {
             Modifier iconModifier = boxScope.AudioAttributesCompatParcelizer(setBackgroundTintMode.MediaBrowserCompatItemReceiver(Modifier.Companion, openOrCreateDatabase.read(24.0F)), SamsungHomeBadger.write.write());
             internalEnqueue.RemoteActionCompatParcelizer(painter, str3, iconModifier, getWaiter.write(startRestartGroup).setHasNonEmbeddedTabs(), startRestartGroup, i3 & 14 | i3 >> 3 & 112, 0);
             startRestartGroup.endNode();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             modifier2 = modifier3;
             str2 = str3;
         } else {
@@ -103,9 +103,9 @@ public final class SecondaryIconContainerKt {
     private static final void PreviewSecondaryIconContainer(Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(81251205);
         if (i != 0 || !startRestartGroup.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, PrimaryIconSingletons.getScaffoldLambda(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

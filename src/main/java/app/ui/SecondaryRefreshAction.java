@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Same steps as PrimaryRefreshAction, but with its own key for read and
  * PasswordComposables.write() in place of read().
@@ -22,10 +24,10 @@ public final class SecondaryRefreshAction implements djm {
         if (flags == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, PasswordComposables.write(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds composerCacheWriteQueue = composer.setContentView();
         // A new action carrying the derived flags is queued only when setContentView returns

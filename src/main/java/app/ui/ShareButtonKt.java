@@ -7,7 +7,7 @@ import app.ui.diY;
 import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0007\u001a/\u0010\0\u001a\u00020\u00012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00010\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0007H\u0007\u00a2\u0006\u0002\u0010\b\u001a7\u0010\t\u001a\u00020\u00012\u0006\u0010\n\u001a\u00020\u00072\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00010\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0007H\u0007\u00a2\u0006\u0002\u0010\u000b\u001a\r\u0010\f\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\r\u00a8\u0006\u000e", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"ShareButton", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/runtime/Composer;II)V", "LoadableShareButton", "isLoading", "(ZLkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
@@ -53,12 +53,12 @@ public final class ShareButtonKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
             DV.read(onClick, currentModifier, enabled, null, null, null, null, null, null,
                     ComposableSingletons6.getLambda1(), composer,
                     dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380, 504);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -104,12 +104,12 @@ public final class ShareButtonKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
             LoadingButtonKt.LoadableAppButton(isLoading, (kotlin.jvm.functions.Function0) onClick, modifier, enabled,
                     (kotlin.jvm.functions.Function2) ComposableSingletons6.getLambda2(), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -122,10 +122,10 @@ public final class ShareButtonKt {
         if ($changed == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda3(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -173,12 +173,12 @@ public final class ShareButtonKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
             LoadingButtonKt.LoadableAppButton(isLoading, onClick, modifier, enabled,
                     (kotlin.jvm.functions.Function2) ComposableSingletons6.getLambda2(), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -194,10 +194,10 @@ public final class ShareButtonKt {
         if (updatedChanged == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda3(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -252,12 +252,12 @@ public final class ShareButtonKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
             LoadingButtonKt.LoadableAppButton(isLoading, onClick, modifier, enabled,
                     (kotlin.jvm.functions.Function2) ComposableSingletons6.getLambda2(), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -272,10 +272,10 @@ public final class ShareButtonKt {
         if (updatedChanged == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons6.getLambda3(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {

@@ -7,7 +7,7 @@ import app.ui.djm;
 import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 // Re-runs LoadableShareButton when its scope is invalidated.
@@ -77,14 +77,14 @@ public final class ShareButtonLambda implements djm {
             if (enabledDefault == 0) {
                 currentEnabled = enabled;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons6 composableSingletons6 = ComposableSingletons6.INSTANCE;
             // 0x6000 fills the fifth slot with constant flags, since the content comes from the
             // singleton rather than from a field.
             LoadingButtonKt.LoadableAppButton(isLoading, (kotlin.jvm.functions.Function0) onClick, modifier, currentEnabled,
                     (kotlin.jvm.functions.Function2) ComposableSingletons6.getLambda2(), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class SkeletonContentLambda implements TwoArgFunction {
     private int changed;
 
@@ -15,10 +17,10 @@ public final class SkeletonContentLambda implements TwoArgFunction {
         if (changed2 == 0 && startRestartGroup.isSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ComposeTracing.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
             PanelComposables singletons = PanelComposables.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, PanelComposables.getContent(), startRestartGroup, 3072, 7);
-            ComposeTracing.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

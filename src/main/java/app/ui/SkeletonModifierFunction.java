@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Body of the composed skeleton modifier. While visible is true it paints an animated shimmer
@@ -21,7 +22,7 @@ final class SkeletonModifierFunction implements ThreeArgFunction {
         Number changed = (Number) obj3;
         NullChecks.requireParameter(modifier, "");
         composer.startGroup(-285846886);
-        ComposeTracing.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
         // When hidden, nothing is appended, but the outer group is still opened and closed so
         // start and end calls stay paired.
         if (this.visible) {
@@ -29,7 +30,7 @@ final class SkeletonModifierFunction implements ThreeArgFunction {
             int duration = this.duration;
             long color = this.color;
             composer.startGroup(1108573487);
-            ComposeTracing.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
             // Alpha 0.6, 0.2, 0.6: the fainter middle band is the part that appears to sweep
             // across.
             List colors = ListUtils.listOf(new UiColor[]{UiColor.box(UiColor.copyWithAlpha(color, 0.6f)), UiColor.box(UiColor.copyWithAlpha(color, 0.2f)), UiColor.box(UiColor.copyWithAlpha(color, 0.6f))});
@@ -50,7 +51,7 @@ final class SkeletonModifierFunction implements ThreeArgFunction {
             long allBits = -1;
             // x goes into the high 32 bits, y into the low 32 bits
             UiBrush brush = UiBrush.Factory.linearGradient(colors, start, UiOffset.of((allBits - (allBits >> 63 << 32) | (long) 0 << 32) & yBits | xBits << 32));
-            ComposeTracing.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
             // Closes the brush group before the background is appended.
             composer.endGroup();
             UiShape shape = this.shape;
@@ -59,7 +60,7 @@ final class SkeletonModifierFunction implements ThreeArgFunction {
             // incoming modifier.
             modifier = modifier.then((UiModifier) new androidx.compose.foundation.BackgroundElement(0L, brush, 1.0f, shape, inspectorInfo, 1));
         }
-        ComposeTracing.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
         composer.endGroup();
         return modifier;
     }
@@ -69,13 +70,13 @@ final class SkeletonModifierFunction implements ThreeArgFunction {
         UiModifier result = modifier;
         NullChecks.requireParameter(modifier, "");
         composer.startGroup(-285846886);
-        ComposeTracing.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
         if (this.visible) {
             float targetValue = this.targetValue;
             int duration = this.duration;
             long color = this.color;
             composer.startGroup(1108573487);
-            ComposeTracing.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
             List colors = ListUtils.listOf(new UiColor[]{UiColor.box(UiColor.copyWithAlpha(color, 0.6f)), UiColor.box(UiColor.copyWithAlpha(color, 0.2f)), UiColor.box(UiColor.copyWithAlpha(color, 0.6f))});
             ValueState<Float> progress$delegate = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("skeleton", composer, 0), 0.0f, targetValue, AnimationSpecs.infiniteRepeatable((DurationBasedSpec) AnimationSpecs.tween(duration, 0, null, 6), RepeatBehavior.Restart, 0L, 4), "skeleton", composer, 28728, 0);
             UiBrush.Factory factory = UiBrush.FACTORY;
@@ -88,13 +89,13 @@ final class SkeletonModifierFunction implements ThreeArgFunction {
             long allBits = -1;
             // x goes into the high 32 bits, y into the low 32 bits
             UiBrush brush = UiBrush.Factory.linearGradient(colors, start, UiOffset.of((allBits - (allBits >> 63 << 32) | (long) 0 << 32) & yBits | xBits << 32));
-            ComposeTracing.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
             composer.endGroup();
             UiShape shape = this.shape;
             OneArgFunction inspectorInfo = InspectorSupport.isEnabled() ? (OneArgFunction) new Backgrounds$InspectorLambda(1.0f, brush, shape) : InspectorSupport.noInspectorInfo();
             result = modifier.then((UiModifier) new androidx.compose.foundation.BackgroundElement(0L, brush, 1.0f, shape, inspectorInfo, 1));
         }
-        ComposeTracing.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
         composer.endGroup();
         return result;
     }

@@ -6,7 +6,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 public final class StatusContentLambda implements Function2 {
     private String text;
@@ -30,9 +30,9 @@ public final class StatusContentLambda implements Function2 {
         if ((((flags & 6) == 0 ? (composer.AudioAttributesCompatParcelizer(str) ? 4 : 2) | flags : flags) & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, (Function2) getLaunchURL.RemoteActionCompatParcelizer(-289528877, new AppBottomSheetKt$Content(str), composer), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // A copy with the derived flags is registered only when setContentView returns a scope.
         cleanInAppMessageIds scope = composer.setContentView();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.getLaunchURL;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart lambda for the title composable. It keeps the title and the flags it was called with so
@@ -33,11 +33,11 @@ public final class StringContentLambda implements Function2 {
         if ((((i & 6) == 0 ? ((groupComposer.changed(title) ? 4 : 2) | i) : i) & 3) == 2 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposeRenderer.render(null, null, null,
                     (Function2) getLaunchURL.RemoteActionCompatParcelizer(1481860332,
                     new AppBottomSheetKt.TitleContent(title), groupComposer), groupComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {

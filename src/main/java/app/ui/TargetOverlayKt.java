@@ -16,7 +16,7 @@ import app.ui.isNotificationWithinTTL;
 import app.ui.openOrCreateDatabase;
 import app.ui.r8lambdai6F7fJCj1Oil1kwlJpXxulDyDkc;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setOnPageChangeListener;
 import app.ui.setOneSignalPayload;
@@ -73,7 +73,7 @@ public final class TargetOverlayKt {
                 scrimColor = setJsonData.IconCompatParcelizer(setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
                         0.5F);
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload actualModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(modifier);
             composer.IconCompatParcelizer(-1633490746);
             int rectChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -91,7 +91,7 @@ public final class TargetOverlayKt {
             djb onDraw = (djb) local;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             setOnPageChangeListener.read(actualModifier, onDraw, composer, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         // The restart lambda keeps the original flags, so defaults are applied again on every
         // recomposition.
@@ -137,9 +137,9 @@ public final class TargetOverlayKt {
         if ($changed == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons17.getLambda1(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -163,9 +163,9 @@ public final class TargetOverlayKt {
         if (changed == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons17.getLambda1(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
@@ -180,9 +180,9 @@ public final class TargetOverlayKt {
         if (changed == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons17.getLambda1(), composer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0011\u0010\u0002\u001a\r\u0012\u0004\u0012\u00020\u00010\u0003\u00a2\u0006\u0002\b\u0004H\u000b\u00a2\u0006\u0004\b\u0005\u0010\u0006", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "innerTextField", "Lkotlin/Function0;", "Landroidx/compose/runtime/Composable;", "invoke", "(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V"})
@@ -37,13 +38,13 @@ final class TextFieldOuterLambda extends Lambda implements Function3 {
         if ((updated & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTrace.traceBoundary();
+            ComposerKt.isTraceInProgress();
             TextFieldDecorations.INSTANCE.TextFieldWithDecorations(text, function2, enabled, readOnly, layout, (FieldState) value, singleLine, label, placeholder,
                     leadingIcon, trailingIcon, prefix, suffix, supportingText, modifier,
                     null, (Function2) ComposableLambdaKt.rememberComposableLambda(2108828640, true,
                             new TextFieldContentLambda(enabled, singleLine, value, modifier, textStyle), composer, 54),
                     composer, (updated << 3) & 112, 14155776, 32768);
-            ComposeTrace.traceBoundary();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -56,13 +57,13 @@ final class TextFieldOuterLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        ComposeTrace.traceBoundary();
+        ComposerKt.isTraceInProgress();
         TextFieldDecorations.INSTANCE.TextFieldWithDecorations(text, function2, enabled, readOnly, layout, (FieldState) value, singleLine, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, modifier,
                 null, (Function2) ComposableLambdaKt.rememberComposableLambda(2108828640, true,
                         new TextFieldContentLambda(enabled, singleLine, value, modifier, textStyle), composer, 54),
                 composer, (updated << 3) & 112, 14155776, 32768);
-        ComposeTrace.traceBoundary();
+        ComposerKt.isTraceInProgress();
     }
 
     TextFieldOuterLambda(String str, boolean z, boolean z2, TextFieldLayout textFieldLayout,

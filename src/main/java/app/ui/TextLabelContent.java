@@ -6,7 +6,7 @@ import app.ui.djm;
 import app.ui.dod;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws a fixed text as a label. The text is passed through dod.read with 50 before drawing.
@@ -26,10 +26,10 @@ final class TextLabelContent implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         // Same call as in invoke; keep the argument lists identical.
         getClosingMessage.IconCompatParcelizer(dod.read(this.text, 50), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override
@@ -38,9 +38,9 @@ final class TextLabelContent implements djm {
         if ((((Number) numObject).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             getClosingMessage.IconCompatParcelizer(dod.read(this.text, 50), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }

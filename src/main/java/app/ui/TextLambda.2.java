@@ -6,7 +6,7 @@ import app.ui.djm;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
 import app.ui.openNativeFileDescriptor;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -23,10 +23,10 @@ final class TextLambda implements djm {
         if (skip) {
             ((getOffScreenYPos) composer).setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // The arguments match ScopeLambda's call exactly, so change both together.
             getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951823, (getOffScreenYPos) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (getOffScreenYPos) composer, 0, 0, 131070);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -37,8 +37,8 @@ final class TextLambda implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951823, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

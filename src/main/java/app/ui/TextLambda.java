@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class TextLambda implements BinaryFunction {
     private int changed;
     public TextLambda(int changed) {
@@ -16,10 +18,10 @@ public final class TextLambda implements BinaryFunction {
         // The body is skipped only when updatedFlags is zero and the composer reports skipping.
         // Otherwise AppTheme runs again.
         if (updatedFlags != 0 || !group.getSkipping()) {
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceWithTopAppBarContent(), group, 3072, 7);
-            Tracing.traceEventMarker();
+            ComposerKt.isTraceInProgress();
         } else {
             group.skipToGroupEnd();
         }

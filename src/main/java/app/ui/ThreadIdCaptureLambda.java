@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ThreadIdCaptureLambda implements Function2 {
     public static int cachedTid;
@@ -19,10 +20,10 @@ public final class ThreadIdCaptureLambda implements Function2 {
         // Recomposes when the updated flags are nonzero or the composer cannot skip. Otherwise the
         // whole group is skipped.
         if (updateChangedFlags != 0 || !composerStartRestartGroup.getSkipping()) {
-            CompositionTracing.traceEventEnd();
+            ComposerKt.isTraceInProgress();
             composer = composerStartRestartGroup;
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons7.INSTANCE.getLambda1(), composerStartRestartGroup, 3072, 7);
-            CompositionTracing.traceEventEnd();
+            ComposerKt.isTraceInProgress();
         } else {
             composer = composerStartRestartGroup;
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 // Restart lambda for a themed preview.
 public final class ThreadLambda implements djm {
@@ -42,10 +42,10 @@ public final class ThreadLambda implements djm {
       // returned object, including setContentView, not the incoming argument.
       composer = ((getOffScreenYPos)composer).read(-1163211156);
       if (flags != 0 || !((getOffScreenYPos)composer).setExpandedFormat()) {
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
          ComposableSingletons12 previews = ComposableSingletons12.INSTANCE;
          AppThemeKt.AppTheme(null, null, null, ComposableSingletons12.getLambda14(), (getOffScreenYPos)composer, 3072, 7);
-         setDraggingDisabled.MediaBrowserCompatItemReceiver();
+         ComposerKt.isTraceInProgress();
       } else {
          ((getOffScreenYPos)composer).setGroupDividerEnabled();
       }

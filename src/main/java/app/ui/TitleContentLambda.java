@@ -6,7 +6,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class TitleContentLambda implements djm {
@@ -20,7 +20,7 @@ final class TitleContentLambda implements djm {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Key 1849434622 always pairs with the call after the cast. The no-op lambda is stored
             // on the first pass and read back afterwards.
             composer.IconCompatParcelizer(1849434622);
@@ -35,7 +35,7 @@ final class TitleContentLambda implements djm {
             // DialogContentLambda uses Ec.write with a modifier and 508. The nested content is
             // OkButtonLambda.
             DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getOkButtonLambda(), composer, 805306374, 510);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;
     }
@@ -46,7 +46,7 @@ final class TitleContentLambda implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.IconCompatParcelizer(1849434622);
         Object slot = composer.setTitle();
         if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -56,7 +56,7 @@ final class TitleContentLambda implements djm {
         diY content = (diY) slot;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getOkButtonLambda(), composer, 805306374, 510);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     private static final ddn unitResult() {

@@ -18,7 +18,7 @@ import app.ui.getClosingMessage;
 import app.ui.getLaunchURL;
 import app.ui.getWaiter;
 import app.ui.moveToFirst;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setPaused;
 
 @Metadata(d1 = {"\u00002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\u001a_\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u0011\u0010\u0004\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0013\b\u0002\u0010\u0007\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u001e\b\u0002\u0010\b\u001a\u0018\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u00010\t\u00a2\u0006\u0002\b\u0006\u00a2\u0006\u0002\b\u000bH\u0007\u00a2\u0006\u0002\u0010\f\u001a_\u0010\r\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u0011\u0010\u0004\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0013\b\u0002\u0010\u0007\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u001e\b\u0002\u0010\b\u001a\u0018\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u00010\t\u00a2\u0006\u0002\b\u0006\u00a2\u0006\u0002\b\u000bH\u0007\u00a2\u0006\u0002\u0010\f\u001a\r\u0010\u000e\u001a\u00020\u000fH\u0007\u00a2\u0006\u0002\u0010\u0010\u001a\r\u0010\u0011\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0012\u001a\r\u0010\u0013\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0012\u00a8\u0006\u0014"}, d2 = {"PrimaryTopBar", "", "modifier", "Landroidx/compose/ui/Modifier;", "title", "Lkotlin/Function0;", "Landroidx/compose/runtime/Composable;", "navIcon", "actions", "Lkotlin/Function1;", "Landroidx/compose/foundation/layout/RowScope;", "Lkotlin/ExtensionFunctionType;", "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V", "SurfaceTopBar", "topBarColors", "Landroidx/compose/material3/TopAppBarColors;", "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/material3/TopAppBarColors;", "PreviewPrimaryTopBar", "(Landroidx/compose/runtime/Composer;I)V", "PreviewSurfaceTopBar", "dskit_release"}, k = 2, mv = {2, 1, 0}, xi = 48)
@@ -67,15 +67,15 @@ public final class TopBarKt {
                 TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
                 currentActions = TopAppBarSingletons.getEmptyScopeContent();
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             TopAppBarColors topBarColors = topBarColors(restartComposer);
             moveToFirst.write((Function2) getLaunchURL.RemoteActionCompatParcelizer(-1453184072, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer titleComposer, Integer titleChanged) {
                     if ((titleChanged.intValue() & 3) != 2 || !titleComposer.getSkipping()) {
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(AppTypography.defaultTypography().getTitleLarge()), title, titleComposer, 6);
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                     } else {
                         titleComposer.skipToGroupEnd();
                     }
@@ -87,12 +87,12 @@ public final class TopBarKt {
                         titleComposer.skipToGroupEnd();
                         return;
                     }
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(AppTypography.defaultTypography().getTitleLarge()), title, titleComposer, 6);
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                 }
             }, restartComposer), currentModifier, currentNavIcon, currentActions, 0.0f, null, topBarColors, null, restartComposer, ((dirty << 3) & 112) | 6 | (dirty & 896) | (dirty & 7168), 176);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -146,9 +146,9 @@ public final class TopBarKt {
                 TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
                 currentActions = TopAppBarSingletons.getEmptyScopeContent2();
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             moveToFirst.write((Function2) getLaunchURL.RemoteActionCompatParcelizer(-701678035, new SurfaceTitleLambda(title), restartComposer), currentModifier, currentNavIcon, currentActions, 0.0f, null, null, null, restartComposer, ((dirty << 3) & 112) | 6 | (dirty & 896) | (dirty & 7168), 240);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -161,7 +161,7 @@ public final class TopBarKt {
 
     private static TopAppBarColors topBarColors(Composer composer) {
         composer.startReplaceGroup(-1875160859);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setPaused defaults = setPaused.read;
         getWaiter theme = getWaiter.AudioAttributesCompatParcelizer;
         int themeFlags = getWaiter.write;
@@ -177,7 +177,7 @@ public final class TopBarKt {
         long fourthColor = getWaiter.write(composer).setTabContainer();
         int defaultsFlags = setPaused.AudioAttributesCompatParcelizer_3;
         TopAppBarColors colors = setPaused.write(firstColor, secondColor, thirdColor, fourthColor, composer);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.endReplaceGroup();
         return colors;
     }
@@ -185,10 +185,10 @@ public final class TopBarKt {
     private static final void PreviewPrimaryTopBar(Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-1444469740);
         if (i != 0 || !restartComposer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceContent(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -201,10 +201,10 @@ public final class TopBarKt {
     private static final void PreviewSurfaceTopBar(Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(188866825);
         if (i != 0 || !restartComposer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceWithTopAppBarContent(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -224,10 +224,10 @@ public final class TopBarKt {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Composer restartComposer = composer.startRestartGroup(-1444469740);
         if (flags != 0 || !restartComposer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceContent(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -242,10 +242,10 @@ public final class TopBarKt {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Composer restartComposer = composer.startRestartGroup(188866825);
         if (flags != 0 || !restartComposer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceWithTopAppBarContent(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -265,10 +265,10 @@ public final class TopBarKt {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Composer restartComposer = composer.startRestartGroup(-1444469740);
         if (flags != 0 || !restartComposer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceContent(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -283,10 +283,10 @@ public final class TopBarKt {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Composer restartComposer = composer.startRestartGroup(188866825);
         if (flags != 0 || !restartComposer.getSkipping()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
             AppThemeKt.AppTheme(null, null, null, TopAppBarSingletons.getSurfaceWithTopAppBarContent(), restartComposer, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -317,9 +317,9 @@ public final class TopBarKt {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                ComposerKt.isTraceInProgress();
                 CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(AppTypography.defaultTypography().getTitleLarge()), title, composer, 6);
-                setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                ComposerKt.isTraceInProgress();
             } else {
                 composer.skipToGroupEnd();
             }
@@ -331,9 +331,9 @@ public final class TopBarKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(AppTypography.defaultTypography().getTitleLarge()), title, composer, 6);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
 
         // Returns the cached process uid, refreshing it once every 7189868 calls.

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.onMessagePageChanged;
 import app.ui.setBackgroundTintMode;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1,
@@ -34,7 +34,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload baseModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             onMessagePageChanged companion = onMessagePageChanged.AudioAttributesCompatParcelizer;
             setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.valueOf(), 0.0f, 2);
@@ -71,7 +71,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
             PeriodicTask task = (PeriodicTask) Task.write_4;
             contentLambda.invoke(composer, 0);
             composer.ParcelableVolumeInfo();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }
@@ -82,7 +82,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setOneSignalPayload baseModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         onMessagePageChanged companion = onMessagePageChanged.AudioAttributesCompatParcelizer;
         setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.valueOf(), 0.0f, 2);
@@ -119,7 +119,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
         PeriodicTask task = (PeriodicTask) Task.write_4;
         contentLambda.invoke(composer, 0);
         composer.ParcelableVolumeInfo();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     TransitionContentLambda(Function2<? super getOffScreenYPos, ? super Integer, Unit> content) {

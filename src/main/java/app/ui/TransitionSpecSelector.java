@@ -6,7 +6,7 @@ import app.ui.ProcessLifecycleInitializer;
 import app.ui.dch;
 import app.ui.getOffScreenYPos;
 import app.ui.setAccessibilityDelegateCompat;
-import app.ui.setDraggingDisabled;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.setProgressViewEndTarget;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0016\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u0007\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00040\u0003H\u000b\u00a2\u0006\u0004\b\u0005\u0010\u0006", RemoteActionCompatParcelizer = {1,
@@ -22,9 +22,9 @@ final class TransitionSpecSelector extends Lambda implements Function3 {
         getOffScreenYPos composer = (getOffScreenYPos) obj2;
         Number changed = (Number) obj3;
         composer.IconCompatParcelizer(-1355418157);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setAccessibilityDelegateCompat spec = segment.IconCompatParcelizer(Boolean.FALSE, Boolean.TRUE) ? (setAccessibilityDelegateCompat) ProcessLifecycleInitializer.AudioAttributesCompatParcelizer(30, 0, null, 6) : (setAccessibilityDelegateCompat) ProcessLifecycleInitializer.AudioAttributesCompatParcelizer(75, 0, null, 6);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return spec;
     }
@@ -33,9 +33,9 @@ final class TransitionSpecSelector extends Lambda implements Function3 {
     private static setAccessibilityDelegateCompat<Float> selectSpec(setProgressViewEndTarget.read<Boolean> segment,
             getOffScreenYPos composer) {
         composer.IconCompatParcelizer(-1355418157);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         setAccessibilityDelegateCompat spec = segment.IconCompatParcelizer(Boolean.FALSE, Boolean.TRUE) ? (setAccessibilityDelegateCompat) ProcessLifecycleInitializer.AudioAttributesCompatParcelizer(30, 0, null, 6) : (setAccessibilityDelegateCompat) ProcessLifecycleInitializer.AudioAttributesCompatParcelizer(75, 0, null, 6);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return spec;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 final class TransportadoraStepViewModelLambda extends Lambda implements Function2 {
 
@@ -22,8 +23,8 @@ final class TransportadoraStepViewModelLambda extends Lambda implements Function
             composer.skipToGroupEnd();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Stored as the update block, so this content can be run again with the same flags.
  */
@@ -16,10 +18,10 @@ public final class UpdateScopeBlock implements djm {
         getOffScreenYPos pos2 = pos.read(-64593742);
         // Skipped only when i is 0 and setExpandedFormat() is true.
         if (i != 0 || !pos2.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             ComposableSingletons4 singletons = ComposableSingletons4.INSTANCE;
             ComposeRendererKt.render(null, null, null, ComposableSingletons4.getContentLambda(), pos2, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             pos2.setGroupDividerEnabled();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0B\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u007f\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00030\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\t2\b\b\u0002\u0010\n\u001a\u00020\u000b2\n\b\u0002\u0010\f\u001a\u0004\u0018\u00010\r2\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\u0011\u0010\u0010\u001a\r\u0012\u0004\u0012\u00020\u00030\u0005\u00a2\u0006\u0002\b\u00112\u0011\u0010\u0012\u001a\r\u0012\u0004\u0012\u00020\u00030\u0005\u00a2\u0006\u0002\b\u00112\b\b\u0002\u0010\u0013\u001a\u00020\u0014H\u0007\u00a2\u0006\u0002\u0010\u0015\u001a\r\u0010\u0016\u001a\u00020\u0003H\u0003\u00a2\u0006\u0002\u0010\u0017\"\u000e\u0010\0\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"LINE_DASH_WIDTH", "", "UploadButton", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "colors", "Landroidx/compose/material3/ButtonColors;", "elevation", "Landroidx/compose/material3/ButtonElevation;", "contentPadding", "Landroidx/compose/foundation/layout/PaddingValues;", "icon", "Landroidx/compose/runtime/Composable;", "label", "interactionSource", "Landroidx/compose/foundation/interaction/MutableInteractionSource;", "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/material3/ButtonColors;Landroidx/compose/material3/ButtonElevation;Landroidx/compose/foundation/layout/PaddingValues;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class UploadButtonKt {
     public static int callCount;
@@ -102,7 +104,7 @@ public final class UploadButtonKt {
                 }
             }
             startRestartGroup.MediaDescriptionCompat();
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             setOneSignalPayload defaultMinSize = setBackgroundTintMode.IconCompatParcelizer(modifier, openOrCreateDatabase.read(140.0F), 0.0F, 2);
             startRestartGroup.IconCompatParcelizer(-1633490746);
             int i8 = dirty & 896;
@@ -126,7 +128,7 @@ public final class UploadButtonKt {
                     if ((changed2 & 0x11) == 16 && composer2.setExpandedFormat()) {
                         composer2.setGroupDividerEnabled();
                     } else {
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                         SamsungHomeBadger.AudioAttributesCompatParcelizer arrangement = SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer();
                         setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), arrangement, composer2, 48);
@@ -156,7 +158,7 @@ public final class UploadButtonKt {
                         setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0F)), composer2);
                         getClosingMessage.AudioAttributesCompatParcelizer(LabelTextStyle.get(), (djm) getLaunchURL.RemoteActionCompatParcelizer(-1848228890, new UploadButtonLambda(function24), composer2), composer2, 54);
                         composer2.ParcelableVolumeInfo();
-                        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                        ComposerKt.isTraceInProgress();
                     }
                     return ddn.INSTANCE;
                 }
@@ -167,7 +169,7 @@ public final class UploadButtonKt {
                         composer2.setGroupDividerEnabled();
                         return;
                     }
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                     SamsungHomeBadger.AudioAttributesCompatParcelizer arrangement = SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer();
                     setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), arrangement, composer2, 48);
@@ -197,12 +199,12 @@ public final class UploadButtonKt {
                     setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0F)), composer2);
                     getClosingMessage.AudioAttributesCompatParcelizer(LabelTextStyle.get(), (djm) getLaunchURL.RemoteActionCompatParcelizer(-1848228890, new UploadButtonLambda(function24), composer2), composer2, 54);
                     composer2.ParcelableVolumeInfo();
-                    setDraggingDisabled.MediaBrowserCompatItemReceiver();
+                    ComposerKt.isTraceInProgress();
                 }
             }, startRestartGroup);
             int i9 = dirty << 3;
             upgradeToV3.IconCompatParcelizer(function0, composed, z, roundedCornerShape, buttonColors, buttonElevation, null, paddingValues, mutableInteractionSource, content, startRestartGroup, i8 | (dirty & 14 | 0x30180000) | 57344 & i9 | i9 & 458752 | 29360128 & (dirty << 6) | dirty & 234881024, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }
@@ -235,9 +237,9 @@ public final class UploadButtonKt {
     private static final void Preview(getOffScreenYPos composer, int i) {
         getOffScreenYPos startRestartGroup = composer.read(-432470404);
         if ((i != 0) || !startRestartGroup.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons3.getLambda6(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             startRestartGroup.setGroupDividerEnabled();
         }
@@ -277,9 +279,9 @@ public final class UploadButtonKt {
         if (i1 == 0 && startRestartGroup.setExpandedFormat()) {
             startRestartGroup.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons3.getLambda6(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
         if (endRestartGroup != null) {
@@ -294,9 +296,9 @@ public final class UploadButtonKt {
         if (i1 == 0 && startRestartGroup.setExpandedFormat()) {
             startRestartGroup.setGroupDividerEnabled();
         } else {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons3.getLambda6(), startRestartGroup, 3072, 7);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
         if (endRestartGroup != null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class UploadButtonLambda implements djm {
     public static int callCount;
@@ -12,10 +14,10 @@ final class UploadButtonLambda implements djm {
         // Runs the content unless the low two flag bits equal 2 and the composer allows skipping;
         // any other flag value makes the content run again.
         if (((((Number) o2).intValue() & 3) != 2) || !composer.setExpandedFormat()) {
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             // Flags of 0 are passed, so no change information reaches the content.
             content.invoke(composer, 0);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         } else {
             composer.setGroupDividerEnabled();
         }
@@ -28,9 +30,9 @@ final class UploadButtonLambda implements djm {
             composer.setGroupDividerEnabled();
             return;
         }
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         content.invoke(composer, 0);
-        setDraggingDisabled.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 
     // Returns the process id, re-read once every 7443927 calls

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class VisibilityToggler implements TwoArgFunction {
   private int changed;
 
@@ -10,9 +12,9 @@ public final class VisibilityToggler implements TwoArgFunction {
     if (flags == 0 && obj.isSkipping()) {
       obj.skipToGroupEnd();
     } else {
-      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      ComposerKt.isTraceInProgress();
       AppThemeKt.AppTheme(null, null, null, ComposeLambdaHolder.getLambda1(), obj, 0b110000000000, 7);
-      setDraggingDisabled.MediaBrowserCompatItemReceiver();
+      ComposerKt.isTraceInProgress();
     }
     RestartScope scope = obj.endRestartGroup();
     if (scope != null) {

@@ -11,6 +11,7 @@ import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerKt;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\u00000\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\u001a1\u0010\0\u001a\u00020\u00012\u000e\b\u0002\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u00032\u0012\u0010\u0005\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\u00010\u0006H\u0007\u00a2\u0006\u0002\u0010\b\u001a\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002\u00a8\u0006\r\u00b2\u0006\u0016\u0010\u000e\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\u00010\u0006X\u008a\u0084\u0002\u00b2\u0006\n\u0010\u000f\u001a\u00020\u0010X\u008a\u008e\u0002", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"ZXingCameraView", "", "formats", "", "Lcom/google/zxing/BarcodeFormat;", "callback",
@@ -42,7 +43,7 @@ public final class ZXingCameraViewKt {
             if ((defaults & 1) != 0) {
                 formats = deb.write();
             }
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             final evaluateAndTriggers currentOnResult = getInAppMessageIdShowing.write(onResult, startRestartGroup, (dirty >> 3) & 14);
             startRestartGroup.IconCompatParcelizer(1849434622);
             Object rememberedValue = startRestartGroup.setTitle();
@@ -109,7 +110,7 @@ public final class ZXingCameraViewKt {
             }
             startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             LifecycleEffectKt.LifecycleEffect(null, null, (diY) rememberedValue5, (diY) rememberedValue6, null, null, null, startRestartGroup, 3456, 115);
-            setDraggingDisabled.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
         if (endRestartGroup != null) {
